@@ -1,0 +1,145 @@
+package app.account;
+
+import io.reactivex.rxjava3.core.Observable;
+import tuple.Single;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.internal.operators.observable.w_2;
+import io.reactivex.rxjava3.internal.util.OpenHashSet;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import app.crashlytics.TaggedHandler;
+import app.dispatch4.TaskDispatcher;
+import app.mapping.ItemMapper;
+
+import api.AccountApi;
+
+import datasource.AccountEvents;
+import datasource.LocalAccountSource;
+import datasource.RemoteAccountSource;
+
+import model.Passenger;
+import model.Wallet;
+
+import records.AccountItem;
+
+import payload.QueryOption;
+
+/**
+ * Reads go to the local source, except query and deleteAll, which go to the remote source. The
+ * constructor links remote changes and account events to the local source.
+ */
+public final class AccountRepository implements AccountApi
+{
+
+    public AccountRepository(RemoteAccountSource remote, LocalAccountSource local, AccountEvents accountEvents)
+    {
+        this.remote = remote;
+        this.local = local;
+        // Each subscription starts as soon as its array entry is built, in array order. Both
+        // sources and accountEvents must be usable before construction.
+        Disposable[] disposables = {
+                RxJavaPlugins.b(new u_2(remote.observeChanges(), new TaggedHandler(local, 4))).subscribe(),
+                RxJavaPlugins.b(new u_2(remote.observeRemoteAccount(), new ItemMapper(local, 9))).subscribe(),
+                RxJavaPlugins.b(new u_2(accountEvents.observeAccountChanges(), new TaskDispatcher(local, 26))).subscribe()
+        };
+        // Subscriptions stay active for the lifetime of the repository; they are collected like a CompositeDisposable does.
+        OpenHashSet<Disposable> subscriptions = new OpenHashSet<>(disposables.length + 1);
+        for (Disposable disposable : disposables)
+        {
+            Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
+            subscriptions.add(disposable);
+        }
+    }
+
+    @Override public final AccountItem getItem(Wallet wallet)
+    {
+        return local.getItem(wallet);
+    }
+
+    @Override public final String getName(Wallet wallet)
+    {
+        return local.getName(wallet);
+    }
+
+    @Override public final i_2<AccountItem> query(Wallet wallet, List<QueryOption> options)
+    {
+        return remote.query(wallet, options);
+    }
+
+    @Override public final Collection<Collection<AccountItem>> getGroups()
+    {
+        return local.getGroups();
+    }
+
+    @Override public final Collection<AccountItem> getPending()
+    {
+        return local.getPending();
+    }
+
+    @Override public final Collection<AccountItem> findByName(String name)
+    {
+        return local.findByName(name);
+    }
+
+    @Override public final Collection<AccountItem> getAllItems()
+    {
+        return local.getAllItems();
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 deleteAll(Collection<Wallet> wallets)
+    {
+        // The per-wallet work is built around the remote source, not the local one.
+        return Observable.z(wallets).x(new ItemMapper(remote, 8));
+    }
+
+    @Override public final Single<List<Passenger>> loadList(String str)
+    {
+        // findByName runs when loadList is called, not when the returned Single is subscribed. The
+        // list is a snapshot taken at call time.
+        Observable observable = Observable.z(local.findByName(str));
+        return RxJavaPlugins.onAssembly(new w_2<>(observable, new TaggedHandler(this, 3))).Q();
+    }
+
+    @Override public final Observable<AccountItem> observeDefaults()
+    {
+        return local.observeDefaults();
+    }
+
+    @Override public final Observable<AccountItem> observeRecent()
+    {
+        // Combines local.observeAllItems with local.observeOlder. local.observeRecent is read only
+        // by observeOlder below.
+        return Observable.C(local.observeAllItems(), local.observeOlder());
+    }
+
+    @Override public final Observable<AccountItem> observeOlder()
+    {
+        return Observable.C(local.observeDefaults(), local.observeRecent());
+    }
+
+    @Override public final Observable<AccountItem> observeAllItems()
+    {
+        return local.observeAllItems();
+    }
+
+    @Override public final Observable<Collection<AccountItem>> observeGroups()
+    {
+        return local.observeGroups();
+    }
+
+    @Override public final Observable<Collection<Collection<AccountItem>>> observeNestedGroups()
+    {
+        return local.observeNestedGroups();
+    }
+
+    public final RemoteAccountSource remote;
+
+    public final LocalAccountSource local;
+}

@@ -1,0 +1,60 @@
+package app.actions2;
+
+import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.SideListPresenter;
+import app.navigation.Transition;
+import app.screens.BaseScreenManager;
+import app.view.BasePresenter;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Every get() builds a new presenter over the same stored list, which is not copied.
+ */
+public final class BundleListSupplier implements Supplier {
+
+    public final int kind;
+    public final ScreenManager context;
+    public final List items;
+
+    public BundleListSupplier(ScreenManager screenManager, List list, int kind) {
+        this.kind = kind;
+        this.context = screenManager;
+        this.items = list;
+    }
+
+    @Override
+    public final Object get() {
+        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
+        switch (kind) {
+            case 0: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                BasePresenter presenter = new SideListPresenter(manager.appContext, list);
+                // Only kind 0 gives a side list, sliding left to right.
+                presenter.transition = Transition.Kind.LEFT_TO_RIGHT;
+                return presenter;
+            }
+            case 1: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                Objects.requireNonNull(manager);
+                // Kind 1 passes false. Every kind above 1 passes true. Both slide to the bottom.
+                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, false);
+                presenter.transition = transition;
+                return presenter;
+            }
+            default: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                Objects.requireNonNull(manager);
+                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, true);
+                presenter.transition = transition;
+                return presenter;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.actions2;
+
+import app.domain.GeoPoint;
+import app.domain.SortOrder;
+import app.filter.model.FilterRoot;
+import app.filters.FilterListPresenter;
+import app.navigation.Transition;
+import app.screens.BaseScreenManager;
+import app.state.ScreenState;
+import app.view.BasePresenter;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+/**
+ * Every get() builds a new FilterListPresenter from the six values captured at construction.
+ */
+public final class ListActionSupplier implements Supplier {
+
+    public final ScreenManager context;
+    public final FilterRoot source;
+    public final List items;
+    public final ScreenState filter;
+    public final SortOrder sort;
+    public final GeoPoint layout;
+
+    /**
+     * None of the values is null-checked here, and the list is stored as given, not copied.
+     */
+    public ListActionSupplier(ScreenManager screenManager, FilterRoot filterRoot, List list, ScreenState state, SortOrder sortOrder, GeoPoint point) {
+        this.context = screenManager;
+        this.source = filterRoot;
+        this.items = list;
+        this.filter = state;
+        this.sort = sortOrder;
+        this.layout = point;
+    }
+
+    @Override
+    public final Object get() {
+        BaseScreenManager manager = this.context;
+        FilterRoot filterRoot = this.source;
+        List list = this.items;
+        ScreenState state = this.filter;
+        SortOrder sortOrder = this.sort;
+        GeoPoint point = layout;
+        BasePresenter presenter = new FilterListPresenter(manager.appContext, filterRoot, list, state, sortOrder, point);
+        // Unlike most suppliers here, this one slides left to right.
+        presenter.transition = Transition.Kind.LEFT_TO_RIGHT;
+        return presenter;
+    }
+}

@@ -1,0 +1,63 @@
+package app.actions2;
+
+import app.booking.presenter.CouponActivationPresenter;
+import app.booking.presenter.CouponPresenter;
+import app.navigation.Transition;
+import app.orders.CouponInfo;
+import app.screens.BaseScreenManager;
+import app.view.BasePresenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Every get() builds a new presenter for the same coupon, always sliding to the bottom.
+ */
+public final class OrderActionSupplier implements Supplier {
+
+    public final int kind;
+    public final ScreenManager context;
+    public final CouponInfo source;
+
+    public OrderActionSupplier(ScreenManager screenManager, CouponInfo coupon, int kind) {
+        this.kind = kind;
+        this.context = screenManager;
+        this.source = coupon;
+    }
+
+    @Override
+    public final Object get() {
+        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
+        switch (kind) {
+            // Kind 2 repeats kind 0, and every kind other than 0 and 2 gives the activation
+            // presenter.
+            case 0: {
+                BaseScreenManager manager = this.context;
+                CouponInfo coupon = source;
+                BasePresenter presenter = new CouponPresenter(manager.appContext, coupon);
+                presenter.transition = transition;
+                return presenter;
+            }
+            case 1: {
+                BaseScreenManager manager = this.context;
+                CouponInfo coupon = source;
+                BasePresenter presenter = new CouponActivationPresenter(manager.appContext, coupon);
+                presenter.transition = transition;
+                return presenter;
+            }
+            case 2: {
+                BaseScreenManager manager = this.context;
+                CouponInfo coupon = source;
+                BasePresenter presenter = new CouponPresenter(manager.appContext, coupon);
+                presenter.transition = transition;
+                return presenter;
+            }
+            default: {
+                BaseScreenManager manager = this.context;
+                CouponInfo coupon = source;
+                BasePresenter presenter = new CouponActivationPresenter(manager.appContext, coupon);
+                presenter.transition = transition;
+                return presenter;
+            }
+        }
+    }
+}

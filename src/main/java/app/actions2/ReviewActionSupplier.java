@@ -1,0 +1,60 @@
+package app.actions2;
+
+import app.booking.presenter.OptionsPresenter;
+import app.navigation.Transition;
+import app.screens.BaseScreenManager;
+import app.view.BasePresenter;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Every get() builds a new OptionsPresenter over the same view. Kind 1 and all kinds above it
+ * behave the same way.
+ */
+public final class ReviewActionSupplier implements Supplier {
+
+    public final int kind;
+    public final ScreenManager context;
+    public final androidx.appcompat.widget.m_2 view;
+
+    public ReviewActionSupplier(ScreenManager screenManager, androidx.appcompat.widget.m_2 view, int kind) {
+        this.kind = kind;
+        this.context = screenManager;
+        this.view = view;
+    }
+
+    @Override
+    public final Object get() {
+        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
+        switch (kind) {
+            case 0: {
+                BaseScreenManager manager = this.context;
+                androidx.appcompat.widget.m_2 currentView = view;
+                // Throws NullPointerException before any presenter is built when no manager was
+                // given.
+                Objects.requireNonNull(manager);
+                // Kind 0 passes false and leaves the transition unset. The other kinds pass true
+                // and slide to the bottom.
+                return new OptionsPresenter(manager.appContext, currentView, false);
+            }
+            case 1: {
+                BaseScreenManager manager = this.context;
+                androidx.appcompat.widget.m_2 currentView = view;
+                Objects.requireNonNull(manager);
+                BasePresenter presenter = new OptionsPresenter(manager.appContext, currentView, true);
+                presenter.transition = transition;
+                return presenter;
+            }
+            default: {
+                BaseScreenManager manager = this.context;
+                androidx.appcompat.widget.m_2 currentView = view;
+                Objects.requireNonNull(manager);
+                BasePresenter presenter = new OptionsPresenter(manager.appContext, currentView, true);
+                presenter.transition = transition;
+                return presenter;
+            }
+        }
+    }
+}

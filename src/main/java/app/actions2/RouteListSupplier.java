@@ -1,0 +1,94 @@
+package app.actions2;
+
+import app.booking.presenter.ItemListPresenter;
+import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.SideListPresenter;
+import app.navigation.Transition;
+import app.screens.BaseScreenManager;
+import app.view.BasePresenter;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Every get() builds a new presenter over the same list reference, which is stored as given and
+ * not copied.
+ */
+public final class RouteListSupplier implements Supplier {
+
+    public final int kind;
+    public final ScreenManager context;
+    public final List items;
+
+    public RouteListSupplier(ScreenManager screenManager, List list, int kind) {
+        this.kind = kind;
+        this.context = screenManager;
+        this.items = list;
+    }
+
+    @Override
+    public final Object get() {
+        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
+        Transition.Kind fade = Transition.Kind.FADE;
+        switch (kind) {
+            // Kind 0 is the only side list and the only one sliding left to right.
+            case 0: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                BasePresenter presenter = new SideListPresenter(manager.appContext, list);
+                presenter.transition = Transition.Kind.LEFT_TO_RIGHT;
+                return presenter;
+            }
+            // Kinds 1, 3 and any kind above 5 give the same fading ItemListPresenter.
+            case 1: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                BasePresenter presenter = new ItemListPresenter(manager.appContext, list);
+                presenter.transition = fade;
+                return presenter;
+            }
+            // Kinds 2, 4 and 5 give the same OptionsPresenter, with true, sliding to the bottom.
+            case 2: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                // Throws NullPointerException early when no manager was given.
+                Objects.requireNonNull(manager);
+                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, true);
+                presenter.transition = transition;
+                return presenter;
+            }
+            case 3: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                BasePresenter presenter = new ItemListPresenter(manager.appContext, list);
+                presenter.transition = fade;
+                return presenter;
+            }
+            case 4: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                Objects.requireNonNull(manager);
+                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, true);
+                presenter.transition = transition;
+                return presenter;
+            }
+            case 5: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                Objects.requireNonNull(manager);
+                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, true);
+                presenter.transition = transition;
+                return presenter;
+            }
+            default: {
+                BaseScreenManager manager = this.context;
+                List list = this.items;
+                BasePresenter presenter = new ItemListPresenter(manager.appContext, list);
+                presenter.transition = fade;
+                return presenter;
+            }
+        }
+    }
+}

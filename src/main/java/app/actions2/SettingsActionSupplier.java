@@ -1,0 +1,41 @@
+package app.actions2;
+
+import app.booking.presenter.PersonalInfoPresenter;
+import app.core.AppContext;
+import app.domain.UserProfile;
+import app.navigation.Transition;
+import app.screens.BaseScreenManager;
+
+import j$.util.function.Supplier;
+
+/**
+ * Every get() builds a new PersonalInfoPresenter for the stored profile.
+ */
+public final class SettingsActionSupplier implements Supplier {
+
+    public final ScreenManager context;
+    public final UserProfile source;
+    public final boolean flag;
+
+    public SettingsActionSupplier(ScreenManager screenManager, UserProfile profile) {
+        this.context = screenManager;
+        this.source = profile;
+        // The only constructor sets this flag to false, so editMode is always false.
+        this.flag = false;
+    }
+
+    @Override
+    public final Object get() {
+        BaseScreenManager manager = this.context;
+        UserProfile profile = this.source;
+        boolean flag = this.flag;
+        AppContext appContext = manager.appContext;
+        Transition.Kind enterTransition;
+        Transition.Kind exitTransition = enterTransition = Transition.Kind.TO_BOTTOM;
+        // Enter and exit transitions are both TO_BOTTOM.
+        PersonalInfoPresenter presenter = new PersonalInfoPresenter(appContext, profile, false, true, true, enterTransition, exitTransition, true);
+        // Set after construction, so it overrides whatever the constructor chose.
+        presenter.editMode = flag;
+        return presenter;
+    }
+}

@@ -1,0 +1,36 @@
+package app.actions2;
+
+import app.booking.presenter.WaypointPresenter2;
+import app.navigation.Transition;
+import app.screens.BaseScreenManager;
+import app.state.ScreenState;
+import app.view.BasePresenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Every get() builds a new WaypointPresenter2 from values captured at construction.
+ */
+public final class WorkflowSupplier implements Supplier {
+
+    public final ScreenManager context;
+    public final ScreenState source;
+    public final int mode;
+
+    public WorkflowSupplier(ScreenManager screenManager, ScreenState state, int mode) {
+        this.context = screenManager;
+        this.source = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object get() {
+        BaseScreenManager manager = this.context;
+        ScreenState state = this.source;
+        int mode = this.mode;
+        // mode is passed through unchanged, and nothing here checks its range.
+        BasePresenter presenter = new WaypointPresenter2(manager.appContext, state, mode);
+        presenter.transition = Transition.Kind.TO_BOTTOM;
+        return presenter;
+    }
+}

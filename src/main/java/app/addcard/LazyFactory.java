@@ -1,0 +1,80 @@
+package app.addcard;
+
+import actors.ActorBase;
+
+import cards.CardDetailsPresenter;
+
+import j$.util.function.Supplier;
+
+import app.actions2.ScreenManager;
+
+import nav.Navigator;
+
+import app.debugmenu.PresenterBase;
+import presenters.ScreenTransition;
+
+import protocol.WalletCommand;
+
+import selection.WalletSelection;
+
+import messaging.SessionPresenter;
+
+import state.ScreenState;
+
+import transitions.Transition;
+
+import wallets.Wallet;
+
+// The kind selects which object this supplier builds
+public final class LazyFactory implements Supplier {
+    public final int kind;
+    public final Object source;
+    public final Object payload;
+    public final Object extra;
+
+    public LazyFactory(Object source, Object payload, Object extra, int kind) {
+        this.source = source;
+        this.payload = payload;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    static private Object compute(int kind, Object source, Object payload, Object extra) {
+        switch(kind) {
+            case 0: {
+                CardListPresenter.Section section = (CardListPresenter.Section) source;
+                String label = (String) payload;
+                WalletSelection selection = (WalletSelection) extra;
+                // A section with exactly one item slides to the bottom. Zero or several items
+                // slide right to left.
+                Transition.Direction direction = section.items.size() != 1 ? Transition.Direction.RIGHT_TO_LEFT : Transition.Direction.TO_BOTTOM;
+                PresenterBase presenter = section.owner;
+                Navigator navigator = presenter.navigator;
+                ActorBase actor = (SessionPresenter) presenter.getActor();
+                Wallet wallet = selection.entry.wallet;
+                // The wallet command is created when get() runs, not when the factory is
+                // constructed.
+                io.reactivex.rxjava3.core.a_2 command = actor.sendCommand(new WalletCommand(wallet));
+                return new ScreenTransition<>(navigator, label, direction, command);
+            }
+            default:
+                // Every kind other than 0 lands here. source, payload and extra must then be a
+                // ScreenManager, a ScreenState and a Callback, or the casts fail.
+                ScreenManager manager = (ScreenManager)source;
+                ScreenState state = (ScreenState)payload;
+                CardDetailsPresenter.Callback callback = (CardDetailsPresenter.Callback)extra;
+                Navigator navigator = manager.controller;
+
+                PresenterBase presenter = new CardDetailsPresenter(navigator, state, callback);
+                presenter.transition = Transition.Direction.TO_BOTTOM;
+                return presenter;
+        }
+    }
+
+    @Override
+    public final Object get() {
+        // Nothing is cached. Each get() builds a new object and, for kind 0, calls sendCommand
+        // again.
+        return compute(this.kind, this.source, this.payload, this.extra);
+    }
+}

@@ -1,0 +1,34 @@
+package app.booking.presenter;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import mvi.ViewPresenter;
+import states.CardsViewState;
+
+/**
+ * One Rx consumer for two CardsPresenter callbacks. Kind 0 expects a Double and sets it as the
+ * tips value. Any other kind ignores the value and shows card-processing progress.
+ */
+public final class ActionConsumer implements Consumer {
+    public final int kind;
+    public final CardsPresenter presenter;
+
+    public ActionConsumer(CardsPresenter presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int kind = this.kind;
+        ViewPresenter presenter = this.presenter;
+        switch (kind) {
+            case 0:
+                presenter.setState(CardsViewState.Property.SET_TIPS, (Double) obj);
+                return;
+            default:
+                presenter.setState(CardsViewState.Property.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                return;
+        }
+    }
+}

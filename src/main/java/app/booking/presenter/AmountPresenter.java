@@ -1,0 +1,74 @@
+package app.booking.presenter;
+
+import app.amount.AmountStore;
+import app.base.BasePresenter;
+import app.core.BaseIntent;
+import app.data.TipsRepository;
+import app.checkout.presenter.AppComponent;
+import app.di.Injector;
+import app.handlers.AmountConsumer;
+import app.dispatch2.MviHost;
+import app.intent.FormAction;
+import app.listeners.AmountListener;
+import app.mvi.ScreenStyle;
+import interactor.TipsSource;
+import app.state.ListEvent;
+import app.state.ListState;
+import app.ui.Transition;
+
+/**
+ * Tip amount screen. It passes a chosen amount to the tips repository and listens for amount
+ * updates.
+ */
+public final class AmountPresenter extends BasePresenter<AmountStore> {
+
+    public TipsSource amountSource;
+
+    public AmountPresenter(MviHost<ListState, ListEvent> host) {
+        super(host);
+        screenStyle = ScreenStyle.TIP_AMOUNT;
+    }
+
+    @Override
+    public final void handleAction(BaseIntent action) {
+        final FormAction iAction = (FormAction) action;
+        switch ((FormAction.Type) iAction.type) {
+            // INITIAL closes the screen without saving any amount.
+            case INITIAL:
+                finish();
+                break;
+            case AMOUNT:
+                // The value must be a Double. A null would throw when it is unboxed.
+                final double amount = (double) iAction.value;
+                disposables.addAll(
+                        ((TipsRepository) amountSource.repository).setAmount(amount)
+                                .subscribe(new AmountConsumer(this, 28)));
+                break;
+        }
+    }
+
+    @Override
+    public final void subscribeStreams() {
+        super.subscribeStreams();
+        disposables.addAll(
+                amountSource.amounts()
+                        .subscribe(new AmountListener(this, 6))
+        );
+    }
+
+    @Override
+    public final Transition.Kind getTransition() {
+        return Transition.Kind.FADE;
+    }
+
+    /**
+     * bindComponent sets store and amountSource. handleAction and subscribeStreams use
+     * amountSource without a null check.
+     */
+    @Override
+    public final void bindComponent(Injector injector) {
+        final AppComponent component = (AppComponent) injector;
+        store = new AmountStore(component.core.componentData());
+        amountSource = component.pathResolver();
+    }
+}

@@ -1,0 +1,42 @@
+package app.booking.presenter;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import viewstate.CardTopUpState;
+
+/**
+ * Mode 0 resolves the selected card and refreshes card, continue and fee. Otherwise the Boolean is
+ * stored before the test, so false is kept too, and a null value fails on unboxing.
+ */
+public final class CardConsumer implements Consumer {
+
+	public final int mode;
+	public final CardTopupPresenter target;
+
+	public CardConsumer(CardTopupPresenter target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void accept(Object obj) {
+		switch (this.mode) {
+			case 0:
+			{
+				CardTopupPresenter target = this.target;
+
+				target.selectedCard = target.walletState.findCard(target.params.cardResolver.resolve(target.params.cardKey));
+				target.setValue(CardTopUpState.Key.SHOW_CARD, target.selectedCard);
+				target.updateContinueEnabled();
+				target.updateFee();
+				break;
+			}
+			default:
+			{
+				CardTopupPresenter target = this.target;
+
+				if (target.lastResult = (Boolean) obj) target.close();
+				break;
+			}
+		}
+	}
+}

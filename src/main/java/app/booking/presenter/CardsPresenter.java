@@ -1,0 +1,187 @@
+package app.booking.presenter;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import app.comm.DispatchingCallback;
+import callbacks.ValueCallback;
+import cards.CardsView;
+import converters.Converters;
+import core.BaseIntent;
+import core.ViewContext;
+import app.referral.ReferralLookup;
+import app.referral.ReferralStore;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
+import entities.CardItem;
+import app.presenter2.ErrorReporter;
+import interactor.SwipeDemoHelper;
+import interactor.TipsSource;
+import app.dispatch2.MviHost;
+import intents.CardsIntent;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import app.onboarding.LoggingErrorConsumer;
+import mapping.CardItemMapper;
+import model.CardResult;
+import model.Wallet;
+import presenter.BasePresenter;
+import screens.CardsRoute;
+import screens.Route;
+import screens.RouteHandler;
+import screens.RouteResultHandler;
+import app.actions2.ScreenManager;
+import states.CardsViewState;
+import style.PaymentScreenStyles;
+import util.Lists;
+
+/**
+ * Cards screen. It lists saved cards, selects, processes and adds cards, runs the swipe demo, and
+ * shows the tips state.
+ */
+public final class CardsPresenter extends BasePresenter<CardsView> {
+
+    public final boolean tipsAllowed;
+
+    public final List<Wallet> cards;
+
+    public ScreenManager tripInteractor;
+
+    public ReferralLookup tipsConfig;
+
+    public ReferralStore cardRepository;
+
+    public SwipeDemoHelper demoHelper;
+
+    public TipsSource tipNavigator;
+
+    public CardsPresenter(MviHost mviHost, List list) {
+        super(mviHost);
+        // This is final and false here. updateTipsVisibility therefore always sets SHOW_TIPS to
+        // false, without reaching tipsConfig.
+        tipsAllowed = false;
+        // The caller's list is kept as is, so later changes to it are seen here.
+        cards = list;
+        style = PaymentScreenStyles.CARDS;
+    }
+
+    @Override
+    public final void handleAction(BaseIntent intent) {
+        CardsIntent event = (CardsIntent) intent;
+        // Branches follow the declaration order of CardsIntent.Type. Reordering its constants
+        // reroutes actions.
+        int ordinal = ((CardsIntent.Type) event.type).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                Disposable[] subscriptions = new Disposable[1];
+                                ScreenManager screenManager = this.tripInteractor;
+                                io.reactivex.rxjava3.core.a_2 completable = screenManager.show(this, new Route(screenManager, 3), new RouteHandler(screenManager, 10));
+                                Logger logger = this.logger;
+                                // The subscription joins disposables so it ends with the
+                                // presenter.
+                                subscriptions[0] = completable.l(new ErrorReporter(logger, 7)).r().subscribe();
+                                disposables.addAll(subscriptions);
+                            }
+                        } else {
+                            // The intent value is the card id. It goes to the repository api call
+                            // and to ValueCallback.
+                            String id = (String) event.value;
+                            Disposable[] subscriptions = new Disposable[1];
+                            ReferralStore repository = this.cardRepository;
+                            Single single = repository.api.process(id);
+                            Converters mapper = Converters.CARD_RESULT;
+                            Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(single, mapper));
+                            Logger storeLogger = repository.logger;
+                            ErrorReporter errorReporter = new ErrorReporter(storeLogger, 5);
+                            Single recovered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.h_2<>(mapped, errorReporter)).v(CardResult.ERROR);
+                            ValueCallback callback = new ValueCallback(this, id, 8);
+                            Single handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(recovered, callback));
+                            CardsAction action = new CardsAction(this, 0);
+                            // The result ends in CardsResultConsumer kind 1. The subscription is
+                            // kept in disposables.
+                            subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(handled, action)).subscribe(new CardsResultConsumer(this, 1));
+                            disposables.addAll(subscriptions);
+                        }
+                    } else {
+                        String cardId = (String) event.value;
+                        // Selection runs over the presenter's cards list. ActionConsumer kind 1
+                        // shows processing progress while it runs.
+                        Disposable disposable = cardRepository.select(cardId, cards).n(new ActionConsumer(this, 1)).o(new CardsAction(this, 1)).subscribe();
+                        disposables.addAll(new Disposable[]{disposable});
+                    }
+                } else {
+                    // The route gets the current cards list. Its result is handled by
+                    // CardsConsumer kind 0.
+                    disposables.addAll(new Disposable[]{tripInteractor.showForResult(this, new CardsRoute(tripInteractor, cards, 1), new RouteResultHandler(tripInteractor, 6)).subscribe(new CardsConsumer(this, 0))});
+                }
+            } else {
+                demoHelper.dismiss(SwipeDemoHelper.Section.CARDS);
+            }
+        } else {
+            close();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Disposable[] subscriptions = new Disposable[2];
+        // The tips stream feeds SET_TIPS through ActionConsumer kind 0.
+        subscriptions[0] = tipNavigator.tips().subscribe(new ActionConsumer(this, 0));
+        Observable changes = cardRepository.changes();
+        CardsConsumer onNext = new CardsConsumer(this, 1);
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 consumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 action = io.reactivex.rxjava3.internal.functions.a_2.c;
+        // Repository changes are subscribed before the first snapshot is drawn below.
+        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(changes, onNext, consumer, action)).subscribe(new CardsResultConsumer(this, 0));
+        disposables.addAll(subscriptions);
+        // Adding a card is allowed only when the presenter's cards list is not empty.
+        setState(CardsViewState.Property.ALLOW_ADD_CARD, Boolean.valueOf(!cards.isEmpty()));
+        showCards(this.cardRepository.cards());
+        updateTipsVisibility();
+    }
+
+    @Override
+    public final void inject(ComponentHolder componentHolder) {
+        AppComponent componentImpl = (AppComponent) componentHolder;
+        ViewContext coreFeaturesHost = componentImpl.views.context();
+        Objects.requireNonNull(coreFeaturesHost, "Cannot return null from a non-@Nullable component method");
+        view = new CardsView(coreFeaturesHost);
+        ReferralLookup referralConfig = componentImpl.data.referralLookup();
+        Objects.requireNonNull(referralConfig, "Cannot return null from a non-@Nullable component method");
+        tipsConfig = referralConfig;
+        ReferralStore cardRepositoryImpl = componentImpl.data.referralStore();
+        Objects.requireNonNull(cardRepositoryImpl, "Cannot return null from a non-@Nullable component method");
+        cardRepository = cardRepositoryImpl;
+        demoHelper = componentImpl.swipeDemoHelper();
+        tipNavigator = componentImpl.tipsSource();
+        tripInteractor = componentImpl.screenManager.get();
+    }
+
+    public final void showCards(Collection<Collection<CardItem>> collection) {
+        List list = Lists.map(collection, new CardItemMapper(this, 3));
+        setState(CardsViewState.Property.SHOW_CARDS, list);
+        io.reactivex.rxjava3.core.a_2 completable = demoHelper.play(list, SwipeDemoHelper.Section.CARDS);
+        // play returns null when there is no demo to run. Nothing is subscribed then.
+        if (completable != null) {
+            Disposable[] disposableArray = new Disposable[1];
+
+            // Errors from the demo go to the logger instead of the screen.
+            disposableArray[0] = completable.subscribe(new DispatchingCallback(this, 27), new LoggingErrorConsumer(logger, 4));
+            disposables.addAll(disposableArray);
+        }
+    }
+
+    public final void updateTipsVisibility() {
+        setState(CardsViewState.Property.SHOW_TIPS, tipsAllowed && tipsConfig.isTipsEnabled());
+    }
+}

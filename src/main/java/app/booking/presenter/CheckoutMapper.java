@@ -1,0 +1,123 @@
+package app.booking.presenter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import fj.WalletMenuState;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function4;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import app.addcard.CheckoutFunctions;
+import app.payment.select.MaybeMappers;
+import app.permission.TopUpRequest;
+import app.permission.WalletRequest;
+import vd.Wallet;
+import app.actions2.CompanyRequest;
+import app.actions2.FailureHandler;
+import app.actions2.PaymentFlowCoordinator;
+import app.actions2.ResultHandler;
+import app.ui.binding.PresenterCallback;
+import xg.PaymentMethod;
+import xi.Company;
+
+/**
+ * Behaviour is chosen by kind. 0 runs a wallet request, 1 selects a company, 2 starts a top-up by
+ * the company's method, and any other kind passes a list on or falls back. The four-argument apply
+ * ignores kind and builds the wallet menu items.
+ */
+public final class CheckoutMapper
+implements Function,
+Function4 {
+    public final int kind;
+    public final CardTopupPresenter presenter;
+
+    public CheckoutMapper(CardTopupPresenter presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind) {
+            case 0: {
+                CardTopupPresenter presenter = this.presenter;
+                Wallet wallet = (Wallet)object;
+                PaymentFlowCoordinator coordinator = presenter.paymentFlowCoordinator;
+                Objects.requireNonNull(coordinator);
+                return coordinator.execute(presenter, new WalletRequest(coordinator, wallet, 7), new ResultHandler(coordinator, 3));
+            }
+            case 1: {
+                CardTopupPresenter presenter = this.presenter;
+                Company company = (Company)object;
+                return presenter.companySelector.select(company, new PresenterCallback(presenter, 3));
+            }
+            case 2: {
+                CardTopupPresenter presenter = this.presenter;
+                Company company = (Company)object;
+                Objects.requireNonNull(presenter);
+                // Ordinal 0 runs a TopUpRequest and ordinal 1 runs a CompanyRequest. Any other
+                // ordinal returns an error Maybe instead of throwing, so the failure travels down
+                // the stream.
+                int ordinal = company.topUpMethod.ordinal();
+                Maybe result;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        result = Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
+                    } else {
+                        PaymentFlowCoordinator coordinator = presenter.paymentFlowCoordinator;
+                        Objects.requireNonNull(coordinator);
+                        Maybe request = coordinator.executeMaybe(presenter, new CompanyRequest(coordinator, company, 0), new ResultHandler(coordinator, 2));
+                        CheckoutFunctions mapper = CheckoutFunctions.COMPANY_RESULT;
+                        Objects.requireNonNull(request);
+                        result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, mapper));
+                    }
+                } else {
+                    PaymentFlowCoordinator coordinator = presenter.paymentFlowCoordinator;
+                    Objects.requireNonNull(coordinator);
+                    Maybe request = coordinator.executeMaybe(presenter, new TopUpRequest(coordinator, company, 10), new FailureHandler(coordinator, 3));
+                    MaybeMappers mapper = MaybeMappers.TOP_UP_RESULT;
+                    Objects.requireNonNull(request);
+                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, mapper));
+                }
+                return result;
+            }
+            default: {
+                CardTopupPresenter presenter = this.presenter;
+                List list = (List)object;
+                Objects.requireNonNull(presenter);
+                // An empty list is replaced by fallbackSource.load(). Otherwise the list itself is
+                // passed on.
+                return list.isEmpty() ? presenter.fallbackSource.load() : io.reactivex.rxjava3.core.o.A(list);
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object object, Object object2, Object object3, Object object4) {
+        CardTopupPresenter presenter = this.presenter;
+        // Unboxing throws NullPointerException if any of the four arguments is null.
+        boolean showTransactions = (Boolean)object;
+        List list = (List)object2;
+        boolean hasPaymentOptions = (Boolean)object3;
+        double tips = (Double)object4;
+        // Side effect: every combination stores the latest payment methods on the presenter.
+        presenter.paymentMethods = list;
+        ArrayList arrayList = new ArrayList<>();
+        // Rows keep the order payments, tips, transactions. Payments appears when a method exists
+        // or options are available, and its label is null when no preferred method is found. Tips
+        // always appears. Example: empty list, no options and showTransactions true give [TIPS,
+        // TRANSACTIONS].
+        if (!list.isEmpty() || hasPaymentOptions) {
+            PaymentMethod paymentMethod = presenter.paymentMethodSelector.findPreferred(list);
+            String label = paymentMethod != null ? paymentMethod.getLabel() : null;
+            arrayList.add(new WalletMenuState.Item(WalletMenuState.ItemType.PAYMENTS, label));
+        }
+        arrayList.add(new WalletMenuState.Item(WalletMenuState.ItemType.TIPS, Double.valueOf(tips)));
+        if (showTransactions) {
+            arrayList.add(new WalletMenuState.Item(WalletMenuState.ItemType.TRANSACTIONS, null));
+        }
+        return arrayList;
+    }
+}

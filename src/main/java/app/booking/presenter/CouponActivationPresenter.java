@@ -1,0 +1,158 @@
+package app.booking.presenter;
+
+import java.util.Objects;
+
+import actions.CouponActivationAction;
+import analytics.Analytics;
+import app.actions2.ScreenManager;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
+import app.core2.StringUtils;
+import app.crashlytics.ResultDispatcher;
+import app.dispatch2.MviHost;
+import app.flow.ActionDispatcher;
+import app.presentation.DispatchingConsumer;
+import app.referral.Mappers;
+import attribute.CouponActivationEvent;
+import base.BasePresenter;
+import couponactivation.CouponActivationView;
+import domain.Wallet;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import mvi.BaseIntent;
+import mvi.ComponentData;
+import interactor.PaymentStateProvider;
+import reactive.RxUtils;
+import state.ListEvent;
+import state.ListState;
+import tracking.AnalyticsEvents;
+import ui.ScreenTag;
+import wallet.TopUpInfo;
+
+/**
+ * Activates a coupon code into a wallet. If activationArgs has no wallet id yet, it creates the
+ * wallet first.
+ */
+public final class CouponActivationPresenter extends BasePresenter<CouponActivationView> {
+
+    public PaymentStateProvider walletSource;
+    public ScreenManager walletUseCase;
+    /**
+     * Its walletId is filled in once a wallet is created, so later attempts skip creating it.
+     */
+    public final TopUpInfo activationArgs;
+
+    public CouponActivationPresenter(MviHost<ListState, ListEvent> host, TopUpInfo activationArgs) {
+        super(host);
+        int eventsMode = AnalyticsEvents.mode;
+        Analytics.logEvent("Wallet_CouponActivationStart");
+        this.activationArgs = activationArgs;
+        screenTag = ScreenTag.COUPON_ACTIVATION;
+    }
+
+    @Override
+    public final void inject(ComponentHolder holder) {
+        AppComponent root = (AppComponent) holder;
+        ComponentData data = root.parent.getPhoneUtils();
+        Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
+        viewModel = new CouponActivationView(data);
+        walletSource = root.getTopUpState();
+        walletUseCase = root.routerProvider.get();
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+    }
+
+    @Override
+    public final void handleAction(BaseIntent action) {
+        BaseIntent intent = (CouponActivationAction) action;
+
+        // Branches are chosen by enum ordinal, so reordering the CouponActivationAction.Type
+        // constants changes which branch runs.
+        switch (((CouponActivationAction.Type) intent.type).ordinal()) {
+            case 1: {
+                // Stores the typed code. Activate is allowed only when the code has text.
+                String code = activationCode = (String) intent.payload;
+                setAttribute(CouponActivationEvent.Key.ALLOW_ACTIVATE,
+                    StringUtils.hasText(code));
+                break;
+            }
+
+            case 0:
+                close();
+                break;
+
+            case 2: {
+                int eventsMode = AnalyticsEvents.mode;
+                Analytics.logEvent("Wallet_CouponActivationValidation");
+
+                // Use the known wallet, or create one first.
+                Maybe existingWallet = RxUtils.justOrEmpty(activationArgs.walletId);
+                Wallet wallet = activationArgs.wallet;
+                Single creation = walletSource.repository.createWallet(wallet);
+                Single trackedCreation = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.k_2<>(
+                        creation,
+                        new WalletResultConsumer(this, 1)
+                    )
+                );
+                Maybe createdWallet = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.p_2<>(
+                        trackedCreation,
+                        Mappers.RESULT
+                    )
+                );
+                Maybe resolvedWallet = existingWallet
+                    .z(
+                        createdWallet
+                            .m(new ValueAssigner(activationArgs, 1))
+                    );
+                Maybe validation = RxJavaPlugins.onAssembly(
+                        new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
+                            resolvedWallet,
+                            new ResultDispatcher(this, 8)
+                        )
+                    )
+                    .m(
+                        new DispatchingConsumer(this, 4)
+                    );
+                Disposable[] subscriptions = {
+                    RxJavaPlugins.onAssembly(
+                            new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
+                                validation,
+                                new PresenterCallback(this, 5)
+                            )
+                        )
+                        .l(
+                            new WalletResultConsumer(this, 0)
+                        )
+                        .b(
+                            new ActionDispatcher(
+                                this,
+                                20
+                            )
+                        )
+                        .subscribe(
+                            new ResultDispatcher(this, 29)
+                        )
+                };
+                disposables.addAll(subscriptions);
+                break;
+            }
+
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Last code the user typed, or null if nothing has been typed yet.
+     */
+    public String activationCode;
+    public Boolean activateEnabled;
+
+}

@@ -1,0 +1,103 @@
+package app.booking.presenter;
+
+import app.actions2.FallbackHandler;
+import app.actions2.ScreenManager;
+import app.cart.Cart;
+import app.cart.CartItem;
+import app.command.PresenterCommand;
+import app.delivery.DeliveryResult;
+import app.delivery.link.DeliveryLink;
+import app.model.Debt;
+import app.palette.FunctionDispatcher;
+import app.permission.FactorySupplier;
+import app.rx.IgnoringConsumers;
+import app.topup.DebtSummary;
+import app.topup.TopUpInfo;
+import io.reactivex.rxjava3.functions.Consumer;
+import j$.util.Optional;
+import java.util.Iterator;
+import java.util.List;
+import location.LocationDialogFlow;
+
+/**
+ * The kind picks the branch applied to each incoming value.
+ */
+public final class EventConsumer implements Consumer {
+
+    public final OrderPresenter2 owner;
+    public final int kind;
+
+    public EventConsumer(OrderPresenter2 owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        switch (kind) {
+            case 0:
+                owner.updateAddCardMessage();
+                break;
+            case 1:
+                List items = (List) t;
+                owner.dispatch(PresenterCommand.Type.SHOW_RECENT_PLACES, items);
+                break;
+            case 2:
+                Optional summary = (Optional) t;
+                DebtSummary debtSummary = (DebtSummary) summary.orElse(null);
+                // the first debt with a negative amount, if any
+                Debt debt = null;
+                if (debtSummary != null) {
+                    Iterator<Debt> iterator = debtSummary.debts.iterator();
+                    while (iterator.hasNext()) {
+                        Debt candidate = iterator.next();
+                        // Only strictly negative amounts qualify, so an amount of zero is skipped.
+                        if (candidate.amount < 0L) {
+                            debt = candidate;
+                            break;
+                        }
+                    }
+                }
+                // null is dispatched too, both when there is no summary and when no amount is
+                // negative.
+                owner.dispatch(PresenterCommand.Type.SHOW_WALLET_DEBT, debt);
+                // Becomes null when the summary is empty.
+                owner.topUpInfo = (TopUpInfo) summary.map(new FunctionDispatcher(debt, 4)).orElse(null);
+                break;
+            case 3:
+                Cart cart = owner.cart;
+                // The size is read once. Each replace works at the same index, so the loop still
+                // visits every item.
+                for (int i = 0, size = cart.size(); i < size; i++) {
+                    CartItem item = cart.itemAt(i);
+                    if (item.needsRelativeAddress()) {
+                        cart.replace(i, item, Cart.AddressLine.RelativeAddressLine);
+                    }
+                }
+                break;
+            case 4:
+                // The flag lets the location request be dispatched only the first time. Later
+                // values are ignored.
+                if (!owner.initialized) {
+                    owner.dispatch(PresenterCommand.Type.REQUEST_LOCATION_SERVICES, (LocationDialogFlow.DialogRequest) t);
+                    owner.initialized = true;
+                }
+                break;
+            default:
+                DeliveryResult result = (DeliveryResult) t;
+                // Links flagged for the browser leave the app. All others open through the in-app
+                // navigation flow.
+                if (result.openInBrowser) {
+                    owner.dispatch(PresenterCommand.Type.OPEN_EXTERNAL_BROWSER, result.link);
+                } else {
+                    ScreenManager coordinator = owner.paymentFlowCoordinator;
+                    DeliveryLink link = new DeliveryLink(result.link, result.label);
+                    owner.disposables.addAll(coordinator.navigate(
+                            owner, new FactorySupplier(coordinator, link, 12),
+                            new FallbackHandler(coordinator, 1))
+                            .subscribe(IgnoringConsumers.IGNORE));
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.booking.presenter;
+
+import java.util.Objects;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * Handles the order cancellation screen. It uses the TopUpInfo passed in when one exists, and a
+ * separate screen call when it does not.
+ */
+public final class OrderCancelPresenter extends base.BasePresenter<cancelview.OrderCancelView> {
+    public interactor.TopUpInteractor flow;
+    public app.referral.ReferralLookup formatter;
+    public app.actions2.ScreenManager screenManager;
+    public final topup.TopUpInfo cancellation;
+    public final screens.ScreenState order;
+    public Boolean confirmed;
+
+    /**
+     * info may be null. Action 1 checks it before use.
+     */
+    public OrderCancelPresenter(app.dispatch2.Store<session.ListState, session.ListEvent> store, screens.ScreenState screenState, topup.TopUpInfo info) {
+        super(store);
+        this.order = screenState;
+        this.cancellation = info;
+    }
+
+    @Override
+    public final void handleAction(mvi.BaseIntent intent) {
+        // Matched by ordinal: 0 closes, 1 cancels, 2 starts the order screen call. Reordering the
+        // intent types changes the behaviour.
+        int ordinal = ((intents.OrderCancelIntent) intent).type.ordinal();
+        if (ordinal == 0) {
+            close();
+        } else if (ordinal == 1) {
+            topup.TopUpInfo info = this.cancellation;
+            if (info != null) {
+                // The reason is cleared on each attempt, so a reason from an earlier attempt is
+                // not sent again.
+                info.reason = null;
+                Maybe source = Maybe.t(info);
+                Maybe firstStep = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(source,
+                        new OrderCancelCallback(this, 0)));
+                Maybe secondStep = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(firstStep,
+                        new mapping.CancelMapper(this, 11)));
+                Maybe thirdStep = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(secondStep,
+                        new PresenterMapper(this, 1)));
+                // The chain runs as its steps are ordered, and errors go to the error consumer.
+                // The disposable is tracked so detaching ends it.
+                this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(thirdStep,
+                        new OrderCancelCallback(this, 1))).subscribe(new consumers.ResultConsumer(this, 2), new errors.ErrorConsumer(this, 26))});
+            } else {
+                this.disposables.addAll(new Disposable[]{this.screenManager.call(this,
+                        new app.actions2.ScreenCall(this.screenManager, 5),
+                        new app.actions2.ResultHandler(this.screenManager, 18)).subscribe(new app.flow.ActionDispatcher(this, 19))});
+            }
+        } else if (ordinal == 2) {
+            this.disposables.addAll(new Disposable[]{this.screenManager.call(this,
+                    new app.actions2.OrderScreenCall(this.screenManager, this.order, 2),
+                    new app.actions2.ResponseHandler(this.screenManager, 22)).subscribe(new app.dispatch2.SwitchRunnable(this, 16))});
+        }
+    }
+
+    @Override
+    public final void inject(app.checkout.presenter.ComponentHolder componentHolder) {
+        app.checkout.presenter.AppComponent appComponent = (app.checkout.presenter.AppComponent) componentHolder;
+        mvi.ComponentData componentData = appComponent.appModule.componentData();
+        Objects.requireNonNull(componentData, "Cannot return null from a non-@Nullable component method");
+        this.view = new cancelview.OrderCancelView(componentData);
+        this.flow = appComponent.routeClient();
+        app.referral.ReferralLookup referralLookup = appComponent.bridgeModule.referralLookup();
+        Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
+        this.formatter = referralLookup;
+        this.screenManager = appComponent.routerProvider.get();
+    }
+
+}

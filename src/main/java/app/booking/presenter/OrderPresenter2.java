@@ -1,0 +1,786 @@
+package app.booking.presenter;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.BiFunction;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import actions.CheckoutActions;
+import app.onboarding.FunctionAdapter;
+import app.onboarding.LoggingErrorConsumer;
+import analytics.AnalyticsEvents;
+import analytics.IntParam;
+import billing.PaymentContext;
+import cart.CartAddAction;
+import cart.CartItem;
+import cart.CartIterator;
+import cart.CartManager;
+import checkout.CheckoutController;
+import app.addcard.CheckoutFunctions;
+import clock.Clock;
+import collections.ObservableList;
+import combiners.PaymentCombiners;
+import consumers.SlideConsumers;
+import database.Database;
+import db.CheckoutRepository;
+import db.SlideRepository;
+import delivery.DeliveryResult;
+import di.OrderComponent;
+import di.OrderComponentImpl;
+import app.api.TaskDispatcher;
+import filters.OrderStateFilter;
+import finalizers.ProgressHider;
+import functional.BoundFunction;
+import geo.LocationService;
+import host.AppHost;
+import host.PresenterArgs;
+import location.LocationPolicyHelper;
+import location.LocationDialogFlow;
+import mappers.StateMappers;
+import metrics.EventLog;
+import model.Callback;
+import model.Coordinates;
+import model.Place;
+import model.RestrictedProfile;
+import model.Route;
+import model.Wallet;
+import mvi.BaseIntent;
+import mvi.ComponentData;
+import orderactions.OrderAction;
+import orderflow.DestinationDialog;
+import orderflow.OrderScreen;
+import orderui.OrderScreenModel;
+import orderui.OrderView;
+import interactor.DeliveryOrderInteractor;
+import interactor.PaymentOptionsSource;
+import interactor.PaymentStateProvider;
+import interactor.TopUpInteractor;
+import places.PredefinedDestination;
+import predicates.EventPredicates;
+import prefs.FeatureFlags;
+import prefs.PreferenceStore;
+import preorder.PreorderOptions;
+import presentation.AnalyticsParams;
+import presentation.BackStackPolicy;
+import presentation.Presenter;
+import presenter.BasePresenter;
+import presenter.ChildPresenterCallback;
+import presenter.ChildPresenterObserver;
+import presenter.ChildPresenters;
+import referral.ReferralFunctions;
+import app.referral.ReferralLookup;
+import referral.ReferralOperators;
+import app.referral.ReferralService;
+import route.RouteController;
+import route.RouteState;
+import routesession.RouteSessionFactory;
+import routing.RoutingClient;
+import routingapi.RoutingApi;
+import rxutil.MaybeMapper;
+import screen.BaseState;
+import screen.ScreenView;
+import screens.ScreenBuilder;
+import screens.ScreenCallback;
+import app.actions2.ScreenManager;
+import screens.ScreenMappers;
+import screens.ScreenResultHandler;
+import screens.ScreenResultListener;
+import screens.ScreenSupplier;
+import app.search2.NearbySearch;
+import session.AppMode;
+import session.OrderDraft;
+import session.SessionInfo;
+import sessions.SessionSwitcher;
+import app.menu.MenuContract;
+import slides.SlideMapper;
+import slides.SlidePredicates;
+import slides.SlideSource;
+import state.ListEvent;
+import state.ListState;
+import state.SlideState;
+import storage.KeyValueStore;
+import system.PermissionChecker;
+import system.SystemEvents;
+import system.SystemSettings;
+import taskfactory.TaskFactory;
+import tasks.TaskQueue;
+import taskstate.TaskRegistry;
+import taskstate.TaskSource;
+import threading.Dispatcher;
+import time.OrderTimes;
+import app.timezone.ActiveOrder;
+import topup.TopUpInfo;
+import tracking.Tracker;
+import util.Lists;
+import util.TimeMath;
+import util.UserSession;
+import util.UserSettings;
+import viewcommands.OrderCommands;
+import views.Observer;
+
+/**
+ * Presenter for the order screen. It owns the cart, the route controller and the current route
+ * session, and it keeps a child presenter per slide plus the side menu presenter.
+ */
+public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> implements OrderScreen {
+
+    public NearbySearch nearbySearch;
+
+    public ReferralLookup referralLookup;
+
+    public Coordinates retryPolicy;
+
+    public DestinationDialog.DialogHandle dialogHandle;
+
+    public RestrictedProfile restrictedProfile;
+
+    public Runnable pendingPermissionAction;
+
+    public LocationPolicyHelper locationPolicyHelper;
+
+    public ReferralService orderRepository;
+
+    public PaymentStateProvider paymentStateProvider;
+
+    public TopUpInteractor topUpInteractor;
+
+    public PaymentOptionsSource paymentOptionsSource;
+
+    public KeyValueStore keyValueStore;
+
+    public TaskDispatcher passengerTaskDispatcher;
+
+    public TaskDispatcher passengerStateTaskDispatcher;
+
+    public ScreenManager paymentFlowCoordinator;
+
+    public CheckoutController checkoutController;
+
+    public DeliveryOrderInteractor deliveryStateMachine;
+
+    public TopUpInfo topUpInfo;
+    public boolean preorderMode;
+    /**
+     * Both flag subjects start at FALSE, so a subscriber gets a value before the first real wallet
+     * or debt update.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> debtSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> walletBalanceSubject;
+    public final ChildPresenters childPresenters;
+    public final MenuPresenter menuPresenter;
+    public final io.reactivex.rxjava3.disposables.Disposable subscription;
+    public RouteSessionFactory routeSession;
+    public final LocationDialogFlow orderFlow;
+    public final CartManager cart;
+    public final RouteController routeController;
+
+    public List<PredefinedDestination> rideTypeRepositoryItems;
+    public boolean initialized;
+    public boolean pendingLoadFlag;
+
+    public OrderPresenter2(PresenterArgs<ListState, ListEvent> args) {
+        super(args);
+        Boolean initial = Boolean.FALSE;
+        debtSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(initial);
+        walletBalanceSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(initial);
+        childPresenters = new ChildPresenters(this);
+        menuPresenter = new MenuPresenter(args, this);
+        orderFlow = new LocationDialogFlow(host.locationProvider(), host.geocoder(), host.settings());
+        AppHost<ListState, ListEvent> appHost = host;
+        BaseState state = (ListState) getState();
+        backStackPolicy = BackStackPolicy.KEEP;
+        // The map is centred during construction, before any view is attached, using the pickup
+        // already held in the state.
+        centerMap();
+        Dispatcher dispatcher = appHost.dispatcher;
+        // The cart must exist before the route session below, which is built on it.
+        cart = new CartManager(dispatcher, state);
+        Tracker tracker = appHost.analytics();
+        routeController = new RouteController(tracker, appHost.clock, new Callback(this, 22), state.session);
+        routeController.options = ((ListState) getState()).routeOptions.current();
+        // The route controller starts hidden, with the route options current at construction time.
+        routeController.setVisible(false);
+        (routeSession = new RouteSessionFactory(cart, (ListState) getState())).start(null);
+        io.reactivex.rxjava3.core.Observable flags = io.reactivex.rxjava3.core.Observable
+                .e(walletBalanceSubject, debtSubject, ReferralFunctions.COMBINE_FLAGS).m();
+        ReferralOperators flagFilter = ReferralOperators.FLAG_FILTER;
+        // Kept in its own field rather than in disposables; the shown code touches it again only
+        // in onDestroy, so it lives as long as the presenter.
+        subscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(flags, flagFilter))
+                .subscribe(new OrderPresenterHandler(this, 0));
+    }
+
+    /**
+     * Dispatch is by the ordinal of the action type, so reordering the type's constants changes
+     * which branch runs. Only cases 1 and 2 reach the onboarding wallet check after the switch,
+     * and case 2 reaches it only when topUpInfo is null.
+     */
+    @Override
+    public final void onIntent(BaseIntent intent) {
+        BaseIntent action = (OrderAction) intent;
+        switch (((OrderAction.Type) action.type).ordinal()) {
+            case 0:
+                closeMode = BasePresenter.CloseMode.EXIT;
+                close();
+                return;
+            case 1:
+                {
+                    // forces AnalyticsEvents class initialization
+                    int eventsReady = AnalyticsEvents.ready;
+                    EventLog.track("Wallet_BalanceButton_Tap");
+                    break;
+                }
+            case 2:
+                {
+                    int eventsReady = AnalyticsEvents.ready;
+                    EventLog.track("Wallet_BalanceButton_Tap");
+                    // With top-up info present, the chain is started and the method returns
+                    // without the onboarding wallet check. With none, the error is logged and the
+                    // check still runs.
+                    TopUpInfo topUpInfo = this.topUpInfo;
+                    if (topUpInfo != null) {
+                        // The previous pending result is cleared before the new chain is built
+                        // from this info.
+                        topUpInfo.pendingResult = null;
+                        // The one-slot array lets the subscription go through addAll, so it is
+                        // tracked with the presenter's other subscriptions.
+                        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+                        io.reactivex.rxjava3.core.Maybe info = io.reactivex.rxjava3.core.Maybe.t(topUpInfo);
+                        OrderPresenterHandler infoHandler = new OrderPresenterHandler(this, 2);
+                        io.reactivex.rxjava3.core.Maybe checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(info, infoHandler));
+                        MaybeMapper mapper = new MaybeMapper(this, 10);
+                        io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(checked, mapper));
+                        OrderPresenterFilter filter = new OrderPresenterFilter(this);
+                        io.reactivex.rxjava3.core.Maybe filtered = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(mapped, filter));
+                        OrderPresenterHandler completion = new OrderPresenterHandler(this, 3);
+                        subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                                new io.reactivex.rxjava3.internal.operators.maybe.o<>(filtered, completion))
+                                .l(new OrderPresenterHandler(this, 5)).r().subscribe();
+                        disposables.addAll(subscriptions);
+                        return;
+                    }
+                    logger.error("topUpInfo is null on top up wallet with debt.");
+                    break;
+                }
+            case 3:
+                {
+                    int eventsReady = AnalyticsEvents.ready;
+                    EventLog.track("Oder_PreorderClick");
+                    openPreorder(null);
+                    return;
+                }
+            case 4:
+                {
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+                    ScreenManager screenManager = paymentFlowCoordinator;
+                    // The wallet list passed on is null when the session has no wallet.
+                    List<Wallet> wallets = selectedWallets();
+                    subscriptions[0] = screenManager.open(this, new ListArgumentBinder(screenManager, wallets, 15),
+                            new ScreenResultListener(screenManager, 23)).subscribe();
+                    disposables.addAll(subscriptions);
+                    return;
+                }
+            case 5:
+                {
+                    // In preorder mode the destination button opens the preorder flow instead,
+                    // with the same tracking as case 3.
+                    if (preorderMode) {
+                        int eventsReady = AnalyticsEvents.ready;
+                        EventLog.track("Oder_PreorderClick");
+                        openPreorder(null);
+                        return;
+                    }
+                    int eventsReady = AnalyticsEvents.ready;
+                    EventLog.track("Order_WhereyougoClick");
+                    openDestination(null);
+                    return;
+                }
+            case 6:
+                {
+                    // The payload must be a valid index into rideTypeRepositoryItems, and that
+                    // list must already be set; an index out of range throws.
+                    int intValue = (Integer) action.payload;
+                    int eventsReady = AnalyticsEvents.ready;
+                    EventLog.trackWithParams("Order_DropoffPredefinedClick", new IntParam(intValue));
+                    Place place = rideTypeRepositoryItems.get(intValue).place;
+                    CartItem item = cart.itemFor(place);
+                    // The predefined place becomes a cart item that follows the first entry added
+                    // by openPreorder or openDestination.
+                    if (preorderMode) {
+                        openPreorder(item);
+                        return;
+                    }
+                    openDestination(item);
+                    return;
+                }
+            case 7:
+                {
+                    // The dialog result goes to the flow first, then any action waiting on
+                    // permission runs. That action is cleared after it runs, so it runs once per
+                    // result.
+                    orderFlow.onResult((LocationDialogFlow.Result) action.payload);
+                    Runnable pendingAction = pendingPermissionAction;
+                    if (pendingAction != null) {
+                        pendingAction.run();
+                        pendingPermissionAction = null;
+                    }
+                    return;
+                }
+            // With this flag set, later view attaches skip the policy notification and go straight
+            // to listening for the location dialog.
+            case 8:
+                ((PreferenceStore) locationPolicyHelper.preferences).setFlag("locationPolicyAccepted");
+                listenLocationDialog();
+                return;
+            case 9:
+                {
+                    int eventsReady = AnalyticsEvents.ready;
+                    EventLog.trackWithParams("Delivery_Open", AnalyticsParams.NONE);
+                    // Shows progress and runs the delivery request against the current route and
+                    // payment context.
+                    runWithProgress(new FunctionAdapter(this, 1));
+                    return;
+                }
+            default:
+                return;
+        }
+        // Reached only when a case breaks instead of returning.
+        checkOnboardingWallet();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Order matters: the route session stops before the cart is emptied, and super.onDestroy
+        // runs last, after the menu and child subscriptions are released.
+        subscription.c();
+        routeSession.stop();
+        // Nulled so onSystemEvent ignores time zone events that arrive after destruction.
+        routeSession = null;
+        routeController.release();
+        CartIterator items = cart;
+        // Items are removed from the last index down, so the remaining indices stay valid. With 3
+        // items, indices 2, 1, then 0 are removed.
+        while (items.size() > 0) {
+            items.remove(items.size() - 1);
+        }
+        menuPresenter.release();
+        childPresenters.disposables.g();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        AppHost appHost = host;
+        ListState state = (ListState) getState();
+        appHost.setSideMenu(menuPresenter.sideMenu());
+        centerMap();
+        RouteState routeState = routeController.state;
+        // Route state is started only once; a repeated onStart finds it active and leaves it
+        // running.
+        if (!routeState.active) {
+            routeState.active = true;
+            routeState.start();
+        }
+        // The demo view is shown only when the session mode is DEMO.
+        boolean demo = ((SessionInfo) ((ListState) getState()).sessionInfo).mode == AppMode.DEMO;
+        send(OrderCommands.Command.SHOW_DEMO_VIEW, demo);
+        updateAddCardMessage();
+        UserSession session = state.session;
+        // The array size must match the slots filled below: 13, indices 0 to 12. A new
+        // subscription needs a larger array.
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[13];
+        subscriptions[0] = ((TaskQueue) (TaskSource) passengerTaskDispatcher.source).store.observe()
+                .B(StateMappers.TASK_COUNT).subscribe(new OrderPresenterSubscriber(this, 0));
+        CheckoutController checkout = this.checkoutController;
+        io.reactivex.rxjava3.core.Observable checkoutState = io.reactivex.rxjava3.core.Observable.e(
+                checkout.orderSource.observe(), checkout.pricingSource.observe(), StateMappers.CHECKOUT_STATE);
+        CheckoutFunctions checkoutFunction = new CheckoutFunctions(checkout, 2);
+        subscriptions[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.u_2<>(checkoutState, checkoutFunction))
+                .l(new CheckoutActions(checkout, 26)).r().subscribe();
+        subscriptions[2] = state.walletState.subscribe(new OrderPresenterHandler(this, 3));
+        subscriptions[3] = state.promotions.subscribe(new OrderPresenterSubscriber(this, 3));
+        subscriptions[4] = state.orderState.subscribe(new OrderPresenterConsumer(this, 3));
+        subscriptions[5] = state.currentOrder.subscribe(new OrderPresenterHandler(this, 4));
+        io.reactivex.rxjava3.subjects.BehaviorSubject currentOrder = state.currentOrder;
+        OrderPresenterFilter orderFilter = new OrderPresenterFilter(this);
+        // Current order updates go through the presenter filter and the order filter before
+        // switching sessions. Values are ignored and errors are only logged.
+        io.reactivex.rxjava3.core.Observable activeOrders = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(currentOrder, orderFilter))
+                .n(ReferralOperators.ORDER_FILTER).M(new SessionSwitcher(this, session, 26));
+        io.reactivex.rxjava3.internal.functions.Functions.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.d;
+        Logger logger = this.logger;
+        subscriptions[6] = activeOrders.subscribe(emptyConsumer, new LoggingErrorConsumer(logger, 6));
+        io.reactivex.rxjava3.subjects.BehaviorSubject orderUpdates = state.currentOrder;
+        OrderPresenterHandler updateFilter = new OrderPresenterHandler(this, 1);
+        subscriptions[7] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(orderUpdates, updateFilter))
+                .M(new OrderPresenterHandler(this, 0)).subscribe(new OrderPresenterHandler(this, 1));
+        subscriptions[8] = ((ListState) getState()).predefinedPlaces.changes().subscribe(new OrderPresenterSubscriber(this, 1));
+        subscriptions[9] = io.reactivex.rxjava3.core.Observable.C(referralLookup.source.updates(), referralLookup.source.changes())
+                .subscribe(new OrderPresenterConsumer(this, 0));
+        io.reactivex.rxjava3.core.Observable orderStates = state.orderState.K(OrderStateFilter.INSTANCE);
+        NearbySearch search = nearbySearch;
+        io.reactivex.rxjava3.core.Observable nearby = search.observe(new FunctionAdapter(search, 2));
+        OrderPresenterHandler nearbyHandler = new OrderPresenterHandler(this, 2);
+        io.reactivex.rxjava3.internal.functions.Functions.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.c;
+        subscriptions[10] = io.reactivex.rxjava3.core.Observable.e(orderStates,
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(nearby,
+                nearbyHandler, emptyConsumer, emptyAction)), ReferralFunctions.COMBINE_STATE).subscribe(new OrderPresenterConsumer(this, 1));
+        subscriptions[11] = io.reactivex.rxjava3.core.Observable.e(paymentStateProvider.observeState(),
+                paymentOptionsSource.observeOptions(), PaymentCombiners.PAYMENT_STATE).subscribe(new OrderPresenterSubscriber(this, 2));
+        subscriptions[12] = paymentStateProvider.store.changes().B(ScreenMappers.STORE_STATE)
+                .subscribe(new OrderPresenterConsumer(this, 2));
+        this.disposables.addAll(subscriptions);
+        // Attach and detach run once per view, so registrations and the menu and route bindings
+        // follow the view's lifetime, not onStart.
+        views.observe(new Observer<ScreenView>() {
+            @Override
+            public final void onAttach(ScreenView screenView) {
+                OrderView view = (OrderView) screenView;
+                OrderPresenter2.this.trace("getPassengerSideMenuView");
+                MenuContract sideMenu = view.sideMenuView();
+                OrderPresenter2.this.menuPresenter.attach(sideMenu);
+                OrderPresenter2.this.routeController.attachView(view);
+                AppHost registeredHost = appHost;
+                // the first registration also registers the host itself and resumes the map
+                if (registeredHost.registrations == 0) {
+                    registeredHost.register(registeredHost, false);
+                    registeredHost.map.resume();
+                }
+                // The counter grows on every attach, so the host's own registration and the map
+                // resume happen only when it is still zero.
+                registeredHost.registrations++;
+                appHost.register(this, true);
+                OrderPresenter2 presenter = OrderPresenter2.this;
+                LocationPolicyHelper helper = presenter.locationPolicyHelper;
+                ((PermissionChecker) helper.permissionChecker).refresh();
+                // The permission state is refreshed first. Until the policy is accepted, the
+                // notification is shown and the location dialog is not listened to; acceptance
+                // arrives as intent case 8.
+                if (!((PreferenceStore) helper.preferences).isFlagSet("locationPolicyAccepted")) {
+                    presenter.send(OrderCommands.Command.SHOW_LOCATION_POLICY_NOTIFICATION,
+                            (String) presenter.host.config.locationPolicy.get());
+                } else {
+                    presenter.listenLocationDialog();
+                }
+            }
+
+            @Override
+            public final void onDetach(ScreenView screenView) {
+                appHost.release();
+                appHost.unregister(this);
+                // Views are unbound after the host unregistration, so neither controller keeps the
+                // detached view.
+                OrderPresenter2.this.routeController.attachView(null);
+                OrderPresenter2.this.menuPresenter.attach(null);
+            }
+        });
+        // Children for slides already in the state are added before started is set and before the
+        // added and removed streams are subscribed.
+        ChildPresenters children = childPresenters;
+        ListState childState = children.presenter.getState();
+        Iterator<SlideState> iterator = childState.slides.iterator();
+        while (true) {
+            ObservableList.Cursor cursor = (ObservableList.Cursor) iterator;
+            if (!cursor.hasMore) {
+                break;
+            }
+            children.addChild((SlideState) cursor.next());
+        }
+        children.started = true;
+        io.reactivex.rxjava3.disposables.CompositeDisposable childDisposables = children.disposables;
+        // Five slots, indices 0 to 4, all added to the child presenters' own disposables.
+        io.reactivex.rxjava3.disposables.Disposable[] childSubscriptions = new io.reactivex.rxjava3.disposables.Disposable[5];
+        childSubscriptions[0] = childState.walletState.subscribe(new ChildPresenterHandler(children, 9));
+        childSubscriptions[1] = childState.slideAdded.subscribe(new ChildPresenterObserver(children, 1));
+        childSubscriptions[2] = childState.slideRemoved.subscribe(new ChildPresenterCallback(children, 0));
+        SlideSource slideSource = children.slideSource;
+        SlideRepository repository = (SlideRepository) slideSource.repository;
+        // Slide changes come from the repository's dao. The first pipeline keeps added slides, and
+        // the second, built on a separate observe call, keeps removed ones.
+        io.reactivex.rxjava3.core.Observable slides = repository.dao.observe();
+        BoundFunction slideFunction = new BoundFunction(repository, 14);
+        io.reactivex.rxjava3.core.Observable mappedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(slides, slideFunction));
+        SlidePredicates forAdded = SlidePredicates.FOR_ADDED;
+        io.reactivex.rxjava3.core.Observable addedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(mappedSlides, forAdded));
+        SlideMapper slideMapper = new SlideMapper(slideSource, 1);
+        io.reactivex.rxjava3.core.Observable transformedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(addedSlides, slideMapper));
+        SlideConsumers logSlide = SlideConsumers.LOG_SLIDE;
+        io.reactivex.rxjava3.internal.functions.Functions.i_2 slideConsumer = io.reactivex.rxjava3.internal.functions.Functions.d;
+        io.reactivex.rxjava3.internal.functions.Functions.h_2 slideAction = io.reactivex.rxjava3.internal.functions.Functions.c;
+        childSubscriptions[3] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.l_2<>(transformedSlides,
+                logSlide, slideConsumer, slideAction)).subscribe(new ChildPresenterObserver(children, 2));
+        SlideSource removedSource = children.slideSource;
+        SlideRepository removedRepository = (SlideRepository) removedSource.repository;
+        io.reactivex.rxjava3.core.Observable removedSlides = removedRepository.dao.observe();
+        BoundFunction removedFunction = new BoundFunction(removedRepository, 14);
+        io.reactivex.rxjava3.core.Observable mappedRemoved = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(removedSlides, removedFunction));
+        SlidePredicates forRemoved = SlidePredicates.FOR_REMOVED;
+        childSubscriptions[4] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(mappedRemoved, forRemoved))
+                .v(new SlideMapper(removedSource, 0)).B(ScreenMappers.SLIDE_STATE).subscribe(new ChildPresenterCallback(children, 1));
+        childDisposables.addAll(childSubscriptions);
+        // Runs after all child subscriptions exist.
+        children.update();
+    }
+
+    @Override
+    public final void onSystemEvent(SystemEvents.Type type) {
+        // Only time zone events with a live route session are handled.
+        ActiveOrder activeOrder = this.routeSession;
+        if (activeOrder != null && type == SystemEvents.Type.TIMEZONE) {
+            // re-align the running timer with the changed time zone
+            Long remaining = OrderTimes.remaining(activeOrder);
+            // The timer shifts only while time remains. lastSync is still refreshed, so the next
+            // adjustment counts from this event.
+            if (remaining > 0L) {
+                long adjusted = TimeMath.adjust(remaining, activeOrder.lastSync);
+                activeOrder.timer.shift(adjusted);
+            }
+            activeOrder.lastSync = Clock.now();
+        }
+    }
+
+    @Override
+    public final void inject(OrderComponent orderComponent) {
+        OrderComponentImpl impl = (OrderComponentImpl) orderComponent;
+        ComponentData data = impl.coreComponent.componentData();
+        // Each non-null component method result is checked at injection, so a missing binding
+        // fails here, not at first use.
+        Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
+        component = new OrderScreenModel(data);
+        nearbySearch = impl.nearbySearch();
+        ReferralLookup lookup = impl.appComponent.referralLookup();
+        Objects.requireNonNull(lookup, "Cannot return null from a non-@Nullable component method");
+        referralLookup = lookup;
+        PreferenceStore preferences = impl.coreComponent.preferences();
+        Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
+        PermissionChecker permissionChecker = impl.coreComponent.permissionChecker();
+        Objects.requireNonNull(permissionChecker, "Cannot return null from a non-@Nullable component method");
+        // Location policy checks combine the shared preferences and the permission checker.
+        locationPolicyHelper = new LocationPolicyHelper(preferences, permissionChecker, 9, null);
+        impl.deliveryTasks();
+        ReferralService service = impl.appComponent.referralService();
+        Objects.requireNonNull(service, "Cannot return null from a non-@Nullable component method");
+        orderRepository = service;
+        paymentStateProvider = impl.paymentStateProvider();
+        topUpInteractor = impl.topUpInteractor();
+        paymentOptionsSource = impl.paymentOptionsSource();
+        PreferenceStore storePreferences = impl.coreComponent.preferences();
+        Objects.requireNonNull(storePreferences, "Cannot return null from a non-@Nullable component method");
+        keyValueStore = new KeyValueStore(storePreferences);
+        passengerTaskDispatcher = impl.taskDispatcher();
+        FeatureFlags featureFlags = impl.coreComponent.featureFlags();
+        Objects.requireNonNull(featureFlags, "Cannot return null from a non-@Nullable component method");
+        // Its own dispatcher, separate from the injected passengerTaskDispatcher, built from
+        // feature flags.
+        passengerStateTaskDispatcher = new TaskDispatcher(featureFlags, 13);
+        paymentFlowCoordinator = impl.screenManagerProvider.get();
+        Database database = impl.databaseProvider.get();
+        CheckoutRepository checkoutRepository = new CheckoutRepository(database);
+        TaskRegistry taskRegistry = impl.taskRegistryProvider.get();
+        LocationService locationService = impl.appComponent.locationService();
+        Objects.requireNonNull(locationService, "Cannot return null from a non-@Nullable component method");
+        SystemSettings systemSettings = impl.systemSettingsProvider.get();
+        UserSettings userSettings = impl.userSettingsProvider.get();
+        checkoutController = new CheckoutController(checkoutRepository, taskRegistry, locationService, systemSettings, userSettings);
+        RoutingApi routingApi = impl.routingApiProvider.get();
+        RoutingClient routingClient = new RoutingClient(routingApi);
+        TaskFactory routingTasks = new TaskFactory(routingClient, 21);
+        TaskFactory deliveryTasks = impl.deliveryTasks();
+        // Delivery orders combine a routing task factory over the routing API with the injected
+        // delivery tasks.
+        deliveryStateMachine = new DeliveryOrderInteractor(routingTasks, deliveryTasks);
+    }
+
+    /**
+     * Starts a new route, then opens the destination dialog unless the profile is restricted. A
+     * restricted profile gets only a notification, and the cart stays reset.
+     */
+    public final void openDestination(CartItem item) {
+        resetRoute();
+        // When retryPolicy is set, the first cart entry uses those coordinates; otherwise it is
+        // the cart's default entry. A given item is always added after it.
+        if (retryPolicy != null) {
+            AppHost<ListState, ListEvent> appHost = host;
+            Tracker tracker = appHost.analytics();
+            UserSession session = appHost.userSession;
+            Dispatcher dispatcher = appHost.dispatcher;
+            CartAddAction addAction = new CartAddAction(cart, tracker, session, dispatcher);
+            addAction.setLocation(retryPolicy, true);
+            cart.add(addAction);
+        } else {
+            CartManager manager = cart;
+            manager.add(manager.createDefault());
+        }
+        if (item != null) {
+            cart.add(item);
+        }
+        RestrictedProfile restrictedProfile = this.restrictedProfile;
+        if (restrictedProfile != null) {
+            send(OrderCommands.Command.NOTIFY_PROFILE_RESTRICTED, restrictedProfile);
+        } else {
+            io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> subject = debtSubject;
+            (dialogHandle = (DestinationDialog.DialogHandle) DestinationDialog.show(this, this, new Callback(subject, 23))).start();
+        }
+    }
+
+    /**
+     * Like openDestination, except the first cart entry is always the default one, and the
+     * preorder screen opens instead of the destination dialog.
+     */
+    public final void openPreorder(CartItem item) {
+        resetRoute();
+        CartManager manager = cart;
+        manager.add(manager.createDefault());
+        if (item != null) {
+            cart.add(item);
+        }
+        RestrictedProfile restrictedProfile = this.restrictedProfile;
+        if (restrictedProfile != null) {
+            send(OrderCommands.Command.NOTIFY_PROFILE_RESTRICTED, restrictedProfile);
+        } else {
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {
+                    paymentFlowCoordinator.openPreorder(this, new PreorderOptions()).subscribe(new OrderPresenterSubscriber(this, 5))};
+            disposables.addAll(subscriptions);
+        }
+    }
+
+    /**
+     * Returns null, not an empty list, when the session has no wallet; callers must handle null.
+     */
+    public final List<Wallet> selectedWallets() {
+        Wallet wallet = ((SessionInfo) ((ListState) getState()).sessionInfo).wallet;
+        return wallet != null ? Collections.singletonList(wallet) : null;
+    }
+
+    /**
+     * The selected pickup wins over the draft pickup. With neither, the map is left where it is.
+     */
+    public final void centerMap() {
+        BaseState state = (ListState) getState();
+        Coordinates pickup = state.selectedPickup;
+        if (pickup == null) {
+            pickup = ((OrderDraft) state.draft).pickup;
+        }
+        if (pickup != null) {
+            host.map.center(pickup, true);
+        }
+    }
+
+    /**
+     * The old session stops before the cart is cleared, and the new session starts on an empty
+     * cart. Callers then add their own entries.
+     */
+    public final void resetRoute() {
+        routeSession.stop();
+        CartIterator items = cart;
+        while (items.size() > 0) {
+            items.remove(items.size() - 1);
+        }
+        (routeSession = new RouteSessionFactory(cart, (ListState) getState())).start(null);
+    }
+
+    /**
+     * When the onboarding key is present, the wallet screen opens directly. Otherwise the
+     * onboarding screen opens first, with its own action attached, chained to the same wallet
+     * screen open.
+     */
+    public final void checkOnboardingWallet() {
+        if (keyValueStore.values.get("ONBOARDING_WALLET_KEY") != null) {
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+            ScreenManager screenManager = paymentFlowCoordinator;
+            subscriptions[0] = screenManager.open(this, new ScreenBuilder(screenManager, 1), new ScreenCallback(screenManager, 22)).subscribe();
+            disposables.addAll(subscriptions);
+        } else {
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+            ScreenManager screenManager = paymentFlowCoordinator;
+            io.reactivex.rxjava3.core.Completable onboarding = screenManager.open(this, new ScreenSupplier(screenManager, 6),
+                    new ScreenResultHandler(screenManager, 19));
+            OrderPresenterAction onboardingAction = new OrderPresenterAction(this, 1);
+            io.reactivex.rxjava3.core.Completable tracked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, onboardingAction));
+            ScreenManager walletScreens = paymentFlowCoordinator;
+            subscriptions[0] = tracked.d(walletScreens.open(this, new ScreenBuilder(walletScreens, 1),
+                    new ScreenCallback(walletScreens, 22))).subscribe();
+            disposables.addAll(subscriptions);
+        }
+    }
+
+    /**
+     * Does nothing when there is no state. Progress is shown before the request is built, and
+     * ProgressHider is attached to the resulting stream.
+     */
+    public final void runWithProgress(BiFunction<Route, PaymentContext, io.reactivex.rxjava3.core.s_2<DeliveryResult>> function) {
+        if ((ListState) getState() == null) {
+            return;
+        }
+        Route route = ((ListState) getState()).route;
+        PaymentContext paymentContext = host.payments.current();
+        send(OrderCommands.Command.SHOW_PROGRESS, Boolean.TRUE);
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {function.apply(route, paymentContext).b(new ProgressHider(this, 23))
+                .subscribe(new OrderPresenterConsumer(this, 5), new OrderPresenterHandler(this, 6))};
+        disposables.addAll(subscriptions);
+    }
+
+    /**
+     * Each call adds another subscription, filtering host events down to location events and
+     * passing them through the dialog flow together with its pending result.
+     */
+    public final void listenLocationDialog() {
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+        LocationDialogFlow flow = orderFlow;
+        io.reactivex.rxjava3.subjects.d_2 events = host.events;
+        EventPredicates locationEvent = EventPredicates.LOCATION_EVENT;
+        io.reactivex.rxjava3.core.Observable locationEvents = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(events, locationEvent));
+        BoundFunction flowFunction = new BoundFunction(flow, 13);
+        io.reactivex.rxjava3.core.Observable results = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(locationEvents, flowFunction));
+        io.reactivex.rxjava3.core.Maybe pending = flow.pending();
+        // Checked at assembly, so a flow with no pending Maybe fails here.
+        Objects.requireNonNull(pending, "other is null");
+        subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.observable.f0_2<>(results, pending))
+                .subscribe(new OrderPresenterConsumer(this, 4));
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final Presenter<?, ?, ?> parent() {
+        return super.parent();
+    }
+
+    @Override
+    public final ScreenView.Transition transition() {
+        // Closing through intent case 0 sets EXIT, which uses the system default transition
+        // instead of right to left.
+        if (closeMode == BasePresenter.CloseMode.EXIT) {
+            return ScreenView.Transition.DEFAULT_SYSTEM;
+        }
+        return ScreenView.Transition.RIGHT_TO_LEFT;
+    }
+
+    public final void updateAddCardMessage() {
+        // The add card message shows only when referral lookup is disabled and there is no wallet,
+        // which covers the null from selectedWallets.
+        boolean show = !referralLookup.isEnabled() ? Lists.isNullOrEmpty(selectedWallets()) : false;
+        send(OrderCommands.Command.SHOW_ADD_CARD_MESSAGE, show);
+    }
+}

@@ -1,0 +1,348 @@
+package app.booking.presenter;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeZipArray;
+import io.reactivex.rxjava3.internal.operators.mixed.MaybeFlatMapObservable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import billing.Payment;
+import billing.PaymentMethod;
+import billing.PaymentStatus;
+import billing.Price;
+import billing.Wallet;
+
+import model.TripDetails;
+
+import screen.PaymentScreen;
+
+/**
+ * Drives the trip payment screen from the slide state: the payable amount, the payments breakdown,
+ * the card action, the processing flag and the SOS button.
+ */
+public final class PaymentPresenter extends base.BasePresenter<payment.card.PaymentPresenter> {
+    /**
+     * Used with matches(), so the whole input must be 3 or 4 digits. For example, "123" and "1234"
+     * pass, while "12" and "12a3" do not.
+     */
+    public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
+
+    public app.referral.ReferralLookup formatter;
+    public app.actions2.ScreenManager screenManager;
+    public final session.SlideState state;
+    public final alerts.Notifier notifier;
+    public boolean cardPaymentStarted;
+    public boolean processing;
+    public cards.PaymentCard selectedCard;
+    public final app.api.TaskDispatcher sosContacts;
+
+    public PaymentPresenter(app.dispatch2.Store<session.ListState, session.ListEvent> store, session.SlideState slideState) {
+        super(store);
+        // After collectNames runs, target holds the SOS contact names that the SOS action and
+        // button read.
+        this.sosContacts = new app.api.TaskDispatcher(18);
+        this.stateReducer = app.settings.IndexedStringBiFunction.ENUM_PAIR;
+        this.state = slideState;
+        this.notifier = Notifiers.create();
+        subscribeTo(this.state.updates());
+    }
+
+    @Override
+    public final void handleAction(mvi.BaseIntent intent) {
+        intents.PaymentIntent paymentIntent = (intents.PaymentIntent) intent;
+        // Actions are matched by ordinal, so reordering PaymentIntent.Action changes which branch
+        // runs.
+        int ordinal = ((intents.PaymentIntent.Action) paymentIntent.type).ordinal();
+        if (ordinal == 0) {
+            // Opens the card search and preselects the current card's id, if a card is selected.
+            this.disposables.addAll(new Disposable[]{this.screenManager.searchItems(this, this.state.getWallets(),
+                    this.selectedCard != null ? this.selectedCard.getId() : null).subscribe(new PaymentCallback(this, 0))});
+        } else if (ordinal == 1) {
+            tracking.EventTracker.track("TripComplete_PayByCard");
+            // With no card selected, paying by card goes through adding a card first.
+            if (this.selectedCard == null) {
+                this.disposables.addAll(new Disposable[]{this.screenManager.callWithProgress(this,
+                        new app.actions2.CardCall(this.screenManager, app.events2.CardRequests.forOrder(this.state), 0),
+                        new app.actions2.ResponseHandler(this.screenManager, 12)).subscribe(new PaymentCallback(this, 2))});
+            } else {
+                Payment payment = this.state.getPayment();
+                // Status ordinal 2 is the case that renderPayWithCardAction shows as choosing
+                // another card. Here a new card is picked instead of charging again.
+                if (payment != null && payment.status.ordinal() == 2) {
+                    this.disposables.addAll(new Disposable[]{this.screenManager.searchItems(this, this.state.getWallets(),
+                            this.selectedCard != null ? this.selectedCard.getId() : null).subscribe(new PaymentUpdateConsumer(this, 2))});
+                } else {
+                    this.payWithCard(null);
+                }
+            }
+        } else if (ordinal == 2) {
+            this.disposables.addAll(new Disposable[]{this.screenManager.call(this,
+                    new app.actions2.OrderCall(this.screenManager, this.state, 0),
+                    new app.actions2.ResultHandler(this.screenManager, 8)).subscribe()});
+        } else if (ordinal == 3) {
+            // The names come from the last renderSosButton call. One name is sent to directly, two
+            // or more offer the first two, and none sends nothing. The event is tracked in every
+            // case.
+            List<String> names = (List<String>) this.sosContacts.target;
+            if (names.size() == 1) {
+                analytics.AnalyticsEvents.prompt(analytics.Analytics.INSTANTLY);
+                this.notifier.send(names.get(0));
+            } else if (names.size() > 1) {
+                String firstName = names.get(0);
+                String secondName = names.get(1);
+                this.disposables.addAll(new Disposable[]{this.screenManager.call(this,
+                        new calls.SosCallRequest(this.screenManager, firstName, secondName, 3),
+                        new app.actions2.ResponseHandler(this.screenManager, 7)).subscribe()});
+            }
+            tracking.EventTracker.trackWithParam("Trip_SOS", new metrics.EventParam("finished", 1));
+        } else if (ordinal == 4) {
+            // This action carries the entered CVV as its payload.
+            this.payWithCard((String) paymentIntent.payload);
+        }
+    }
+
+    public final void onCardSelected(cards.PaymentCard card, boolean payNow) {
+        // A null card is ignored and the current selection is kept.
+        if (card == null) {
+            return;
+        }
+        setPaymentCard(card);
+        if (payNow) {
+            payWithCard(null);
+        }
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        session.ListState listState = (session.ListState) getModel();
+        Payment payment = this.state.getPayment();
+        if (payment != null) {
+            // The steps run in order: show any existing payment error, preselect the first wallet
+            // card, render, then subscribe. Later events then update an already rendered screen.
+            showPaymentError(payment);
+        }
+        setPaymentCard(this.formatter.findFirst(this.state.getWallets()));
+        renderPaymentState(this.state);
+        renderSosButton();
+        this.disposables.addAll(new Disposable[]{listState.events.subscribe(new PaymentUpdateConsumer(this, 0)),
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(listState.cardResults,
+                        new PaymentCallback(this, 0))).B(app.referral.Mappers.CARD_MAPPER).subscribe(new PaymentUpdateConsumer(this, 1)),
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(listState.paymentResults,
+                        new PaymentCallback(this, 1))).subscribe(new PaymentCallback(this, 1)),
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(this.formatter.repository.changes(),
+                        new PresenterMapper(this, 12))).subscribe(new PaymentEventConsumer(this, 0))});
+    }
+
+    /**
+     * s is the entered CVV or null. selectedCard is dereferenced, so it must be set before this is
+     * called.
+     */
+    public final void payWithCard(String s) {
+        // A card that needs a CVV is only charged with a well-formed one
+        if (this.selectedCard.info.requiresCvv && (s == null || !CVV_PATTERN.matcher(s).matches())) {
+            this.send(PaymentScreen.Key.SHOW_CARD_CVV_INPUT);
+            return;
+        }
+        Maybe paymentSource;
+        // Without a CVV, the wallet is paired with null and no card lookup is made.
+        if (s == null) {
+            Wallet wallet = this.selectedCard.info.wallet;
+            paymentSource = Maybe.t(new util.Pair<>(wallet, null));
+        } else {
+            Maybe walletSource = Maybe.t(this.selectedCard.info.wallet);
+            session.ListState listState = (session.ListState) this.getModel();
+            // The lookup is limited to the selected card's id.
+            List ids = Collections.singletonList(this.selectedCard.info.cardId);
+            model.CardsRequest request = new model.CardsRequest();
+            request.ids = ids;
+            Maybe cardsSource = listState.loadCards(request).q(responses.ResponseMappers.BODY);
+            Maybe cvvSource = RxJavaPlugins.onAssembly(new MaybeFlatMapObservable<>(cardsSource,
+                    places.PlaceOperators.listToSingle)).t()
+                    .q(new app.comm.DispatchingCallback(this, s, 27));
+            app.referral.Mappers mappers = app.referral.Mappers.MAPPER_21;
+            Objects.requireNonNull(walletSource, "source1 is null");
+            Objects.requireNonNull(cvvSource, "source2 is null");
+            paymentSource = RxJavaPlugins.onAssembly(new MaybeZipArray<>(new MaybeSource[] { walletSource, cvvSource },
+                    Functions.toFunction(mappers)));
+        }
+        // Processing is shown before the request is subscribed.
+        setProcessing(true);
+        this.disposables.addAll(new Disposable[]{paymentSource.u(places.PlaceOperators.optionalOfSelf)
+                .f(Optional.empty())
+                .n(new PaymentCallback(this, 2))
+                .j(new app.flow.ActionDispatcher(this, 25))
+                .subscribe(EmptyConsumer.INSTANCE, new PaymentEventConsumer(this, 1))});
+    }
+
+    public final void renderPaymentState(session.SlideState slideState) {
+        boolean cardPaymentAllowed;
+        // On the first render of an open order, only the payment check starts and the rest of this
+        // render is skipped.
+        if (this.startPaymentCheck()) {
+            return;
+        }
+        this.renderPayableAmount();
+        this.renderPayments();
+        Payment payment = slideState.getPayment();
+        // Processing shows only while the current payment is PROCESSING. Having no payment clears
+        // it.
+        this.setProcessing(payment != null && payment.status == PaymentStatus.PROCESSING);
+        cardPaymentAllowed = false;
+        // Card payment is enabled only for an active order that accepts CREDIT_CARD. The
+        // pay-with-card action below uses the same rule.
+        if (status.OrderStatuses.isActive(this.state.getStatus())) {
+            PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
+            cardPaymentAllowed = this.state.getPaymentMethods().contains(creditCard);
+        }
+        this.render(PaymentScreen.Key.ENABLE_CARD_PAYMENT, cardPaymentAllowed);
+        this.renderPayWithCardAction();
+        cardPaymentAllowed = false;
+        if (status.OrderStatuses.isActive(this.state.getStatus())) {
+            PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
+            cardPaymentAllowed = this.state.getPaymentMethods().contains(creditCard);
+        }
+        this.render(PaymentScreen.Key.SHOW_PAY_WITH_CARD_ACTION, cardPaymentAllowed);
+    }
+
+    public final void setProcessing(boolean flow) {
+        // Renders only on a change, so repeated calls with the same value post nothing.
+        if (this.processing != flow) {
+            this.processing = flow;
+            this.render(PaymentScreen.Key.SHOW_PAYMENT_PROCESSING, flow);
+        }
+    }
+
+    /**
+     * A null card is stored and rendered too. The card action then falls back to ADD_CARD unless
+     * the payment needs another card.
+     */
+    public final void setPaymentCard(cards.PaymentCard card) {
+        this.selectedCard = card;
+        this.render(PaymentScreen.Key.SET_PAYMENT_CARD, card);
+        this.renderPayWithCardAction();
+    }
+
+    public final PaymentScreen.PaymentError buildPaymentError(int errorType, String string) {
+        Price paidAmount = this.state.getPaidAmount();
+        return new PaymentScreen.PaymentError(paidAmount, errorType, string);
+    }
+
+    @Override
+    public final void inject(app.checkout.presenter.ComponentHolder holder) {
+        app.checkout.presenter.AppComponent appComponent = (app.checkout.presenter.AppComponent) holder;
+        mvi.ComponentData componentData = appComponent.appModule.componentData();
+        Objects.requireNonNull(componentData, "Cannot return null from a non-@Nullable component method");
+        this.view = new payment.card.PaymentPresenter(componentData);
+        app.referral.ReferralLookup referralLookup = appComponent.bridgeModule.referralLookup();
+        Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
+        this.formatter = referralLookup;
+        this.screenManager = appComponent.routerProvider.get();
+    }
+
+    public final void renderPayableAmount() {
+        // The final price is used when present, otherwise the estimate. The paid amount is
+        // subtracted: for example, a final price of 20.00 with 5.00 paid shows 15.00. With neither
+        // price, null is rendered.
+        Price price = this.state.getFinalPrice() == null ? this.state.getEstimatedPrice() : this.state.getFinalPrice();
+        if (price != null) {
+            price = util.Prices.subtract(price, this.state.getPaidAmount());
+        }
+        this.render(PaymentScreen.Key.SHOW_PAYABLE, price);
+    }
+
+    public final void renderPayments() {
+        List<PaymentScreen.Item> items = new ArrayList<>();
+        Price price = this.state.getFinalPrice() == null ? this.state.getEstimatedPrice() : this.state.getFinalPrice();
+        Price paidAmount = this.state.getPaidAmount();
+        // The breakdown appears only when a paid amount exists and differs from the price.
+        // Otherwise an empty list is rendered.
+        boolean partlyPaid = paidAmount != null && !util.Prices.isEqual(price, paidAmount);
+        if (partlyPaid) {
+            if (price != null) {
+                items.add(new PaymentScreen.Item(null, price, null));
+            }
+
+            List<Payment> payments = this.state.getPayments();
+            for (Payment payment : payments) {
+                // Only PAID payments are listed, after the total. Card payments are labelled by
+                // their card token.
+                if (payment.status == PaymentStatus.PAID) {
+                    String cardName = null;
+                    if (payment.method == PaymentMethod.CREDIT_CARD) {
+                        cardName = this.formatter.getKey(payment.cardToken);
+                    }
+                    items.add(new PaymentScreen.Item(payment.method, payment.amount, cardName));
+                }
+            }
+        }
+
+        this.render(PaymentScreen.Key.SHOW_PAYMENTS, items);
+    }
+
+    public final void renderSosButton() {
+        this.sosContacts.collectNames(this.state.getDriver(), (TripDetails) ((session.ListState) getModel()).trip);
+        this.render(PaymentScreen.Key.SHOW_SOS_BUTTON, !((List<String>) this.sosContacts.target).isEmpty());
+    }
+
+    public final boolean startPaymentCheck() {
+        // Starts at most once per presenter and never for a closed order. Returns true only when
+        // the check was started now.
+        if (!this.cardPaymentStarted && !status.OrderStatuses.isClosed(this.state.getStatus())) {
+            this.showLoading();
+            this.disposables.addAll(new Disposable[]{this.screenManager.callWithProgress(this,
+                    new app.actions2.OrderCall(this.screenManager, this.state, 2),
+                    new app.actions2.ResultHandler(this.screenManager, 16)).subscribe(new PaymentCallback(this, 3))});
+            this.cardPaymentStarted = true;
+            return true;
+        }
+        return false;
+    }
+
+    public final void showPaymentError(Payment payment) {
+        // The processing flag follows the given payment, while the error details come from the
+        // current payment in state.
+        boolean flow = payment.status == PaymentStatus.PROCESSING;
+        this.setProcessing(flow);
+        this.renderPayableAmount();
+        this.renderPayments();
+
+        Payment current = this.state.getPayment();
+        if (current != null) {
+            String string = null;
+            int errorType = 1;
+            // A REJECTED payment gives error type 3, carrying the card name for card payments.
+            // Every other status gives type 1.
+            if (current.status == PaymentStatus.REJECTED) {
+                if (current.method == PaymentMethod.CREDIT_CARD) {
+                    string = this.formatter.getKey(current.cardToken);
+                }
+                errorType = 3;
+            }
+
+            this.render(PaymentScreen.Key.SHOW_PAYMENT_ERROR, this.buildPaymentError(errorType, string));
+        }
+        this.renderPayWithCardAction();
+        this.startPaymentCheck();
+    }
+
+    public final void renderPayWithCardAction() {
+        Payment payment = this.state.getPayment();
+        // Status ordinal 2 on a card payment asks for another card. Otherwise the action is
+        // ADD_CARD with no selected card and PAY with one.
+        boolean credit_card_invalid = payment != null && payment.method == PaymentMethod.CREDIT_CARD && payment.status.ordinal() == 2;
+        PaymentScreen.CardAction action = credit_card_invalid ? PaymentScreen.CardAction.SELECT_ANOTHER_CARD : this.selectedCard == null ? PaymentScreen.CardAction.ADD_CARD : PaymentScreen.CardAction.PAY;
+        this.render(PaymentScreen.Key.SET_PAY_WITH_CARD_ACTION, action);
+    }
+
+}

@@ -1,0 +1,126 @@
+package app.booking.presenter;
+
+import actions.CompleteAction;
+import addressscreens.AddressScreenFactory;
+import common.ResultPredicates;
+import flow.FlowAction;
+import host.HostAction;
+import app.dispatch2.MviHost;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
+import intents.PlaceDetailsEvent;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import model.AddressModel;
+import model.Place;
+import mvi.BaseIntent;
+import app.debugmenu.ErrorLogConsumer;
+import navigation.ResultMapper;
+import app.actions2.ScreenManager;
+import placedetails.PlaceDetailsViewModel;
+import app.search2.NearbySearch;
+import presenterbase.BasePresenter;
+import screens.Screen;
+import state.ListEvent;
+import state.ListState;
+import viewstate.PlaceDetailsState;
+
+/**
+ * Place details screen. newPlace picks create or update on save, and it hides delete for a place
+ * that is not yet stored.
+ */
+public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewModel> {
+
+    public NearbySearch placeUseCases;
+    public ScreenManager flowCoordinator;
+    public String placeName;
+    public String placeTitle;
+    public Integer placeId;
+    public Place placeModel;
+    public final boolean newPlace;
+
+    public PlaceDetailsPresenter(MviHost<ListState, ListEvent> host, Place place, boolean newPlace) {
+        super(host);
+        this.placeModel = place;
+        this.newPlace = newPlace;
+        screen = Screen.PLACE_DETAILS;
+        // Saving is enabled only when the place has an address. The place itself must not be null
+        // here.
+        setValue(PlaceDetailsState.Key.ALLOW_SAVE, place.address != null);
+    }
+
+    @Override
+    public final void handleAction(BaseIntent intent) {
+        BaseIntent event = (PlaceDetailsEvent) intent;
+        // The branch is chosen by the ordinal of the kind, so reordering the
+        // PlaceDetailsEvent.Kind constants changes what each branch does.
+        switch (((PlaceDetailsEvent.Kind) event.kind).ordinal()) {
+            case 0:
+                close();
+                break;
+            case 1: {
+                // Pick a new address for the place.
+                ScreenManager navigator = flowCoordinator;
+                AddressModel address = placeModel.address;
+                // The address screen opens with the place's current address.
+                Maybe picked = navigator.openForResult(this, new AddressScreenFactory(navigator, address, 12), new ResultMapper(navigator, 14));
+                Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(picked,
+                        ResultPredicates.PLACE_RESULT));
+                Disposable[] subscriptions = new Disposable[1];
+                subscriptions[0] = filtered.subscribe(new ResultConsumer(this, 3), new ErrorLogConsumer(logger, 9), new CompleteAction(this, 21));
+                disposables.addAll(subscriptions);
+                break;
+            }
+            case 2: {
+                // Save the place: create a new one or update the existing one.
+                Place place = placeModel;
+                // This writes the edited name into the shared place's address before sending. It
+                // throws when the address is null, and that is the case the constructor leaves
+                // with saving disabled.
+                place.address.name = placeName;
+                io.reactivex.rxjava3.core.a_2 request;
+                if (newPlace) {
+                    request = placeUseCases.api.create(place, placeTitle);
+                } else {
+                    request = placeUseCases.api.update(placeId, placeModel, placeTitle);
+                }
+                Disposable[] subscriptions = new Disposable[1];
+                subscriptions[0] = request.subscribe(new HostAction(this, 19));
+                disposables.addAll(subscriptions);
+                break;
+            }
+            case 3: {
+                Disposable[] subscriptions = new Disposable[1];
+                // Delete is only offered for a place that is not new, as startObservers sets
+                // ALLOW_DELETE to !newPlace.
+                subscriptions[0] = placeUseCases.api.delete(placeId).subscribe(new FlowAction(this, 29));
+                disposables.addAll(subscriptions);
+                break;
+            }
+            case 4:
+                // placeName and placeTitle hold only the latest text. Nothing is sent until save.
+                placeName = (String) event.payload;
+                break;
+            case 5:
+                placeTitle = (String) event.payload;
+                break;
+        }
+    }
+
+    @Override
+    public final void bindComponent(ComponentHolder componentHolder) {
+        AppComponent component = (AppComponent) componentHolder;
+
+        viewModel = new PlaceDetailsViewModel(component.core.viewContext());
+        placeUseCases = component.dataSource();
+        flowCoordinator = component.screenManagerProvider.get();
+    }
+
+    @Override
+    public final void startObservers() {
+        super.startObservers();
+        setValue(PlaceDetailsState.Key.ALLOW_DELETE, !newPlace);
+        setValue(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(placeModel.address, placeTitle, placeName));
+    }
+}

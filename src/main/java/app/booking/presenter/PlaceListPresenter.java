@@ -1,0 +1,120 @@
+package app.booking.presenter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.actions2.ScreenAction;
+import app.actions2.ScreenActionFactory;
+import app.actions2.ScreenManager;
+import app.base.BasePresenter;
+import app.booking.event.PlaceListEvent;
+import app.booking.model.PlaceListModel;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
+import app.core2.Lists;
+import app.core2.SimpleEntry;
+import app.crashlytics.ErrorHandler;
+import app.debugmenu.ActionFactory;
+import interactor.SwipeDemoHelper;
+import app.dispatch2.MviHost;
+import app.driver.Driver;
+import app.intent.BaseIntent;
+import app.intent.ComponentData;
+import app.list.ListEvent;
+import app.list.ListState;
+import app.payment.select.PipelineOps;
+import app.permission.ComponentSupplier;
+import app.presentation.DispatchingConsumer;
+import app.search2.NearbySearch;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import tuple.Pair;
+
+public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
+    public ScreenManager interactor;
+    public SwipeDemoHelper repository;
+    public NearbySearch dataSource;
+    public List<Driver> places;
+
+    public PlaceListPresenter(MviHost<ListState, ListEvent> mviHost) {
+        super(mviHost);
+        this.mapper = ActionFactory.paymentFactory;
+    }
+
+    @Override
+    public final void bindComponent(ComponentHolder componentHolder) {
+        AppComponent appComponent = (AppComponent) componentHolder;
+        ComponentData data = appComponent.appModule.dataSource();
+        Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
+        this.model = new PlaceListModel(data);
+        this.dataSource = appComponent.dataSource();
+        this.repository = appComponent.cryptoClient();
+        this.interactor = appComponent.routerProvider.get();
+    }
+
+    @Override
+    public final void onEvent(BaseIntent intent) {
+        PlaceListEvent placeListEvent = (PlaceListEvent) intent;
+        // Handling depends on the enum's declaration order, so reordering PlaceListEvent.Type
+        // constants changes which branch runs.
+        int ordinal = ((PlaceListEvent.Type) placeListEvent.type).ordinal();
+        if (ordinal == 0) {
+            close();
+        } else if (ordinal == 1) {
+            ScreenManager screenManager = this.interactor;
+            Objects.requireNonNull(screenManager);
+            Maybe loaded = screenManager.loadAll(this, new ScreenAction(screenManager, 2), new ScreenActionFactory(screenManager, 7));
+            Objects.requireNonNull(loaded);
+            // Filtered through EMPTY_OR_LIST; the subscription is held in disposables so it ends
+            // with the presenter.
+            Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(loaded, PipelineOps.EMPTY_OR_LIST));
+            Objects.requireNonNull(filtered);
+            this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(filtered, new ErrorHandler(this, 9))).subscribe()});
+        } else if (ordinal == 2) {
+            // The payload is an index into places and must be within its bounds, or get throws.
+            int intValue = ((Integer) placeListEvent.data).intValue();
+            Driver place = this.places.get(intValue);
+            ScreenManager screenManager = this.interactor;
+            Objects.requireNonNull(screenManager);
+            this.disposables.addAll(new Disposable[]{screenManager.execute(this, new ComponentSupplier(screenManager, place, 11), new ScreenActionFactory(screenManager, 5)).subscribe()});
+        } else if (ordinal == 3) {
+            SimpleEntry simpleEntry = (SimpleEntry) placeListEvent.data;
+            int intValue2 = ((Integer) simpleEntry.key).intValue();
+            int intValue3 = ((Integer) simpleEntry.value).intValue();
+            // Works on a copy so the move never alters places; the shown order changes only when
+            // the reordered ids come back from the store.
+            List arrayList = new ArrayList(this.places);
+            Lists.move(arrayList, intValue2, intValue3);
+            // New positions are numbered from 1
+            List<Pair<Integer, Integer>> arrayList2 = new ArrayList<>(arrayList.size());
+            for (int i = 0; i < arrayList.size(); i++) {
+                // For three places after the move, this sends (id0, 1), (id1, 2), (id2, 3).
+                arrayList2.add(new Pair<Integer, Integer>(((Driver) arrayList.get(i)).id, Integer.valueOf(i + 1)));
+            }
+            // The whole list is rewritten, not just the two moved entries.
+            this.disposables.addAll(new Disposable[]{this.dataSource.dao.reorder(arrayList2).subscribe()});
+        } else if (ordinal == 4) {
+            int intValue4 = ((Integer) placeListEvent.data).intValue();
+            // This payload goes straight to remove and is not looked up in places, unlike the
+            // index used above.
+            this.disposables.addAll(new Disposable[]{this.dataSource.dao.remove(intValue4).subscribe()});
+        } else if (ordinal == 5) {
+            this.repository.reset(SwipeDemoHelper.DemoListType.PLACES);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // A new subscription is made on each start and added to disposables, so every update
+        // passes through the callback before dispatch.
+        Observable placeUpdates = this.dataSource.dao.observePlaces().B(PipelineOps.NMEA_0183_CONVERTER);
+        PresenterCallback callback = new PresenterCallback(this, 1);
+        Objects.requireNonNull(placeUpdates);
+        this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(placeUpdates,
+                callback, io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)).subscribe(new DispatchingConsumer(this, 8))});
+    }
+}

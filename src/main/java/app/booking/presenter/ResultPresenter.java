@@ -1,0 +1,38 @@
+package app.booking.presenter;
+
+import app.dispatch2.MviHost;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
+import intents.ResultIntent;
+import mvi.BaseIntent;
+import presenterbase.BasePresenter;
+import resultscreen.ResultData;
+import resultscreen.ResultViewModel;
+import state.ListEvent;
+import state.ListState;
+import viewstate.PropertyInvalidityReason;
+
+/**
+ * Result screen. The result data is sent once, from the constructor. Only EXIT is handled, by
+ * closing, and other intents are ignored.
+ */
+public final class ResultPresenter extends BasePresenter<ResultViewModel> {
+
+    public ResultPresenter(MviHost<ListState, ListEvent> host, ResultData r) {
+        super(host);
+        send(new PropertyInvalidityReason(r));
+    }
+
+    @Override
+    public final void bindComponent(ComponentHolder componentHolder) {
+        AppComponent component = (AppComponent) componentHolder;
+
+        viewModel = new ResultViewModel(component.core.viewContext());
+    }
+
+    @Override
+    public final void handleAction(BaseIntent intent) {
+        if (((ResultIntent) intent).kind == ResultIntent.Kind.EXIT)
+            close();
+    }
+}

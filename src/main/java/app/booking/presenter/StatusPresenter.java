@@ -1,0 +1,52 @@
+package app.booking.presenter;
+
+import java.util.Objects;
+
+import app.base.BasePresenter;
+import app.booking.event.NavigationEvent;
+import app.booking.model.StatusViewModel;
+import app.booking.state.StatusModel;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
+import app.dispatch2.MviHost;
+import app.geo.LocationSource;
+import app.intent.BaseIntent;
+import app.intent.ComponentData;
+import app.list.ListEvent;
+import app.list.ListState;
+import app.settings.IndexedObjectBiFunction;
+import app.status.StatusSource;
+
+public final class StatusPresenter extends BasePresenter<StatusViewModel> {
+    public final StatusModel.Interactor status;
+
+    public StatusPresenter(MviHost<ListState, ListEvent> mviHost, StatusSource statusSource, LocationSource locationSource, String str) {
+        super(mviHost);
+        this.mapper = IndexedObjectBiFunction.STATUS_MAPPER;
+        this.status = new StatusModel.Interactor(statusSource, locationSource, str);
+    }
+
+    @Override
+    public final void bindComponent(ComponentHolder componentHolder) {
+        ComponentData data = ((AppComponent) componentHolder).appModule.dataSource();
+        // Fails fast with an NPE if the component hands back no data source.
+        Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
+        this.model = new StatusViewModel(data);
+    }
+
+    @Override
+    public final void onEvent(BaseIntent intent) {
+        // Any intent other than a NavigationEvent throws ClassCastException; types other than EXIT
+        // are ignored.
+        if (((NavigationEvent) intent).type == NavigationEvent.NavigationType.EXIT) {
+            close();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The interactor built in the constructor is posted again on every start.
+        post(StatusModel.Event.SHOW_STATUS, this.status);
+    }
+}

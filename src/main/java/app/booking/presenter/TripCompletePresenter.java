@@ -1,0 +1,147 @@
+package app.booking.presenter;
+
+import analytics.Analytics;
+import complete.TripCompleteView;
+import core.BaseIntent;
+import core.ViewContext;
+import app.referral.ReferralLookup;
+import app.referral.ReviewLauncher;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
+import helpers.Objects2;
+import host.MviConsumer;
+import app.dispatch2.MviHost;
+import intents.TripCompleteIntent;
+import io.reactivex.rxjava3.disposables.Disposable;
+import messaging.Trip;
+import model.Driver;
+import prefs.PreferenceStore;
+import presenter.BasePresenter;
+import screens.RouteCallback;
+import app.actions2.ScreenManager;
+import screens.TripRoute;
+import states.TripCompleteViewState;
+import style.TripScreenStyles;
+import tracking.AnalyticsEvents;
+import trip.ListEvent;
+import trip.SlideState;
+import trip.TDataHost;
+import tripstatus.PaymentStatusView;
+
+import java.util.Objects;
+
+/**
+ * Post-trip screen for one trip. It shows payment status and rating, takes a driver note, and
+ * saves and sends the rating.
+ */
+public final class TripCompletePresenter extends BasePresenter<TripCompleteView> {
+
+    public final SlideState trip;
+
+    public ScreenManager screenManager;
+    public ReferralLookup tripFormatter;
+    public ReviewLauncher ratingRepository;
+
+    public String driverNote;
+
+    public int rating;
+
+    public TripCompletePresenter(MviHost<TDataHost, ListEvent> mviHost, SlideState slideState) {
+        super(mviHost);
+        rating = 0;
+        this.trip = slideState;
+        style = TripScreenStyles.TRIP_COMPLETE;
+        bind(slideState.key());
+    }
+
+    @Override
+    public final void handleAction(BaseIntent intent) {
+        TripCompleteIntent event = (TripCompleteIntent) intent;
+        // Branches depend on the declaration order of TripCompleteIntent.Type. Reordering its
+        // constants changes which action runs.
+        int ordinal = ((TripCompleteIntent.Type) event.type).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 4) {
+                        driverNote = (String) event.value;
+                        return;
+                    }
+                    // Ordinal 3 and ordinals above 5 do nothing. Ordinal 5 falls through to
+                    // rateTrip with whatever rating is stored.
+                    if (ordinal != 5) {
+                        return;
+                    }
+                } else {
+                    rating = ((Integer) event.value).intValue();
+                    // A rating of 1 to 3 is only redrawn and waits for a later submit. A rating of
+                    // 4 or 5 is sent at once.
+                    if (rating < 4) {
+                        setState(TripCompleteViewState.Property.SHOW_RATING, Integer.valueOf(rating));
+                        return;
+                    }
+                }
+                rateTrip();
+                return;
+            }
+
+            int i = AnalyticsEvents.marker;
+            Analytics.logEvent("TripComplete_TripDetailsClick");
+            // The details route's subscription is added to disposables, so it is released together
+            // with the presenter.
+            disposables.addAll(new Disposable[]{screenManager.show(this, new TripRoute(this.screenManager, this.trip, 2), new RouteCallback(this.screenManager, 16)).subscribe()});
+        } else {
+            // The destination is set before close so that close sees it.
+            destination = BasePresenter.Destination.PICKUP_LOCATION;
+            close();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        Trip trip = this.trip;
+        Driver driver = trip.driver();
+        // The driver name stays null when the trip has no driver.
+        String DriverName = driver != null ? tripFormatter.format(driver.nameKey) : null;
+        int tripId = Objects2.tripId(trip);
+        PaymentStatusView.Model status = new PaymentStatusView.Model(tripId, trip.fare(), DriverName, trip.status(), trip.pickup());
+        setState(TripCompleteViewState.Property.SHOW_PAYMENT_STATUS, status);
+        // Shows the stored rating, which is 0 until the user picks one.
+        setState(TripCompleteViewState.Property.SHOW_RATING, Integer.valueOf(rating));
+    }
+
+    @Override
+    public final void inject(ComponentHolder componentHolder) {
+        AppComponent appComponent = (AppComponent) componentHolder;
+        ViewContext coreFeaturesHost = appComponent.views.context();
+        Objects.requireNonNull(coreFeaturesHost, "Cannot return null from a non-@Nullable component method");
+        this.view = new TripCompleteView(coreFeaturesHost);
+        ReferralLookup referralLookup = appComponent.data.referralLookup();
+        Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
+        this.tripFormatter = referralLookup;
+        ReviewLauncher reviewLauncher = appComponent.data.reviewLauncher();
+        Objects.requireNonNull(reviewLauncher, "Cannot return null from a non-@Nullable component method");
+        this.ratingRepository = reviewLauncher;
+        this.screenManager = appComponent.screenManager.get();
+    }
+
+    public final void rateTrip() {
+        ReviewLauncher ratingRepository = this.ratingRepository;
+        int i = this.rating;
+
+        // Local totals are updated before sending. The count is written as ordersCount() plus one,
+        // and the rating is added to the stored sum. For example, a sum of 9 and a rating of 5
+        // leave 14.
+        ratingRepository.preferences.putInt("store_review_orders_count_tag", ratingRepository.ordersCount() + 1);
+        PreferenceStore preferences = ratingRepository.preferences;
+        preferences.putInt("store_review_rating_sum_tag", preferences.getInt("store_review_rating_sum_tag", 0) + i);
+        Disposable[] subscriptions = new Disposable[1];
+
+        // The reply goes to MviConsumer kind 20. The subscription is kept in disposables.
+        subscriptions[0] = this.ratingRepository.sendRating("rate", this.rating, 5).subscribe(new MviConsumer(this, 20));
+        disposables.addAll(subscriptions);
+
+    }
+}

@@ -1,0 +1,92 @@
+package app.booking.presenter;
+
+import j$.util.function.Function;
+
+import java.util.List;
+import java.util.Objects;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import app.ui.order.Extractors;
+import app.actions2.CoordinatorMappers;
+import app.actions2.ListRequest;
+import app.actions2.PaymentFlowCoordinator;
+import app.actions2.ResultHandler;
+
+/**
+ * Kind 0 runs a list request and maps it with LIST_MAPPER. Any other kind runs a list request,
+ * maps it with DETAIL_MAPPER, then wraps the result with EXTRACT_DISTANCE.
+ */
+public final class WalletLoadMapper
+implements Function {
+    public final OrderPresenter2 owner;
+    public final int kind;
+
+    public WalletLoadMapper(OrderPresenter2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind) {
+            case 0: {
+                OrderPresenter2 owner = this.owner;
+                List list = (List)object;
+                PaymentFlowCoordinator coordinator = owner.paymentFlowCoordinator;
+                // Throws at apply time if the owner has no coordinator, before any request is
+                // built.
+                Objects.requireNonNull(coordinator);
+                Maybe request = coordinator.executeMaybe(owner, new ListRequest(coordinator, list, 6), new ResultHandler(coordinator, 25));
+                CoordinatorMappers mapper = CoordinatorMappers.LIST_MAPPER;
+                Objects.requireNonNull(request);
+                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, mapper));
+            }
+            default: {
+                OrderPresenter2 owner = this.owner;
+                List list = (List)object;
+                PaymentFlowCoordinator coordinator = owner.paymentFlowCoordinator;
+                Objects.requireNonNull(coordinator);
+                // Uses different request and handler codes from kind 0, so the two kinds issue
+                // distinct requests for the same list.
+                Maybe request = coordinator.executeMaybe(owner, new ListRequest(coordinator, list, 5), new ResultHandler(coordinator, 23));
+                CoordinatorMappers mapper = CoordinatorMappers.DETAIL_MAPPER;
+                Objects.requireNonNull(request);
+                Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, mapper));
+                Extractors extractor = Extractors.EXTRACT_DISTANCE;
+                Objects.requireNonNull(mapped);
+                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(mapped, extractor));
+            }
+        }
+    }
+
+    /**
+     * Both kinds use the interface's default composition.
+     */
+    @Override
+    public final Function andThen(Function function) {
+        switch (this.kind) {
+            case 0: {
+                return Function.super.andThen(function);
+            }
+            default: {
+                return Function.super.andThen(function);
+            }
+        }
+    }
+
+    /**
+     * Both kinds use the interface's default composition.
+     */
+    @Override
+    public final Function compose(Function function) {
+        switch (this.kind) {
+            case 0: {
+                return Function.super.compose(function);
+            }
+            default: {
+                return Function.super.compose(function);
+            }
+        }
+    }
+}

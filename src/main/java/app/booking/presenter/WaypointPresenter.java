@@ -1,0 +1,124 @@
+package app.booking.presenter;
+
+import java.util.Objects;
+
+import app.base.BasePresenter;
+import app.booking.event.WaypointEvent;
+import app.booking.model.WaypointModel;
+import app.booking.state.WaypointState;
+import app.cart.CartAddAction;
+import app.cart.CartManager;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
+import app.core.Transition;
+import app.core2.ServerClock;
+import app.dispatch2.MviHost;
+import app.dispatch2.PassengerSession;
+import app.geo.Coordinates;
+import app.geo.MapCallback;
+import app.geo.Place;
+import app.intent.BaseIntent;
+import app.intent.ComponentData;
+import app.list.ListEvent;
+import app.list.ListState;
+import app.map.MapController;
+import app.network.NetworkClient;
+import app.referral.Mappers;
+import app.settings.IndexedObjectBiFunction;
+import app.util.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import location.LocationDialogFlow;
+import logging.LoggingWrapper;
+
+public final class WaypointPresenter extends BasePresenter<WaypointModel> {
+    public final CartManager itemStack;
+    public final ItemSelectionListener listener;
+    public final LocationDialogFlow locationFlow;
+    public final CartAddAction itemView;
+    public final MapController mapController;
+    public Place currentItem;
+    public Runnable pendingAction;
+
+    public WaypointPresenter(MviHost<ListState, ListEvent> mviHost) {
+        super(mviHost);
+        // Created before the stack so the same instance can be added on start and removed on stop.
+        this.listener = new ItemSelectionListener(this);
+        PassengerSession<ListState, ListEvent> passengerSession = this.host;
+        ListState state = getState();
+        NetworkClient networkClient = passengerSession.networkClient();
+        LoggingWrapper loggingWrapper = passengerSession.logging;
+        ServerClock serverClock = state.clock;
+        this.locationFlow = new LocationDialogFlow(passengerSession.locationHelper(), passengerSession.stateStore(), passengerSession.settingsSource());
+        this.mapper = IndexedObjectBiFunction.WAYPOINT_MAPPER;
+        CartManager explorationStack = new CartManager(loggingWrapper, state);
+        this.itemStack = explorationStack;
+        CartAddAction geocodingReportView = new CartAddAction(explorationStack, networkClient, serverClock, loggingWrapper);
+        this.itemView = geocodingReportView;
+        // Starts from the state's coordinates; they are applied again on each start.
+        geocodingReportView.setCoordinates(state.coordinates, false);
+        // The view sits in slot 0, the only slot ItemSelectionListener reacts to.
+        explorationStack.attach(0, geocodingReportView);
+        this.mapController = new MapController(0, explorationStack, geocodingReportView, networkClient, new MapCallback(this, 24));
+    }
+
+    @Override
+    public final void bindComponent(ComponentHolder componentHolder) {
+        ComponentData data = ((AppComponent) componentHolder).appModule.dataSource();
+        Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
+        this.model = new WaypointModel(data);
+    }
+
+    @Override
+    public final void onEvent(BaseIntent intent) {
+        WaypointEvent waypointEvent = (WaypointEvent) intent;
+        int ordinal = ((WaypointEvent.Type) waypointEvent.type).ordinal();
+        // Ordinal 0 closes; ordinal 1 stores the slot-0 item and then also falls through to
+        // close().
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                this.currentItem = (Place) this.itemStack.getItem(0).first;
+            } else if (ordinal != 2) {
+                return;
+            } else {
+                this.locationFlow.handleSelection((LocationDialogFlow.Selection) waypointEvent.data);
+                // The pending action runs at most once per assignment and is cleared only after it
+                // returns, so a throwing action stays pending.
+                Runnable runnable = this.pendingAction;
+                if (runnable != null) {
+                    runnable.run();
+                    this.pendingAction = null;
+                    return;
+                }
+                return;
+            }
+        }
+        close();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ListState state = getState();
+        this.transitions.addObserver((Observer<Transition>) (Observer) this.mapController);
+        // Paired with removeListener in onStop; adding without that removal would deliver
+        // selections twice after a restart.
+        this.itemStack.addListener(this.listener);
+        Coordinates coordinates = state.coordinates;
+        // Reapplies coordinates that may have changed since construction, then centers the map on
+        // them.
+        this.itemView.setCoordinates(coordinates, false);
+        this.mapController.centerOn(coordinates);
+        this.disposables.addAll(new Disposable[]{state.changes.subscribe(new PresenterCallback(this, 4)), Observable.e(this.mapController.routes(), this.mapController.routeSource, Mappers.COMBINE_ROUTES).subscribe(new RxCallbackRouter(this, 6))});
+        // Posted last, after the subscriptions are in place.
+        post(WaypointState.Key.SET_WAYPOINT_TYPE, WaypointState.Mode.PLACE);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Detached before the listener is removed, mirroring the start order in reverse.
+        this.mapController.detach();
+        this.itemStack.removeListener(this.listener);
+    }
+}

@@ -1,0 +1,178 @@
+package app.booking.presenter;
+
+import java.util.Objects;
+
+import location.LocationDialogFlow;
+import logging.LoggingWrapperP;
+import ai.ListEvent;
+import ai.ListState;
+import app.crashlytics.FunctionAdapter;
+import fh.AnalyticsEvents;
+import fh.MapSelectParams;
+import fj.WaypointViewCommand;
+import gj.WaypointIntent;
+import hh.BasePresenter;
+import ia.IService;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import app.dispatch2.MviHost;
+import app.dispatch2.PassengerSession;
+import ll.ScreenStateStreams;
+import analytics.Analytics;
+import na.BaseState;
+import na.Transition;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.DaggerAppComponent;
+import qk.WaypointView;
+import uh.RouteController;
+import vd.Callbacks;
+import vd.Coordinates;
+import wb.Observer;
+import app.referral.PredicateFactory;
+import app.core2.ServerClock;
+import yg.CartAddAction;
+import yg.CartItem;
+import yg.CartManager;
+import zb.BaseIntent;
+import zb.ViewContext;
+
+/**
+ * Edits one waypoint of the cart. Index 0 is the pickup and every other index is a dropoff. On
+ * exit it restores the waypoint found at construction unless a map selection is pending.
+ */
+public final class WaypointPresenter2
+extends BasePresenter<qk.WaypointView> {
+    public final ag.ScreenState request;
+    public Runnable onComplete;
+    public final LocationDialogFlow waypointHelper;
+    public final boolean isPickup;
+    public final RouteController routeController;
+    public final CartManager waypoints;
+    public final CartAddAction itemPresenter;
+    public final CartItem originalWaypoint;
+    public boolean awaitingResult = false;
+    public final int waypointIndex;
+
+    /**
+     * Keeps the waypoint found at index n before anything changes it, so onExit can roll back to
+     * it.
+     */
+    public WaypointPresenter2(MviHost<ListState, ListEvent> host, ag.ScreenState request, int n) {
+        super(host);
+        CartManager cartManager;
+        this.request = request;
+        PassengerSession<ListState, ListEvent> passengerSession = this.session;
+        BaseState state = (ListState)this.getState();
+        IService iService = passengerSession.getService();
+        LoggingWrapperP logger = passengerSession.logger;
+        ServerClock clock = state.clock;
+        this.waypointHelper = new LocationDialogFlow(passengerSession.getActivityProvider(), passengerSession.getPermissionManager(), passengerSession.getLocationSettings());
+        this.isPickup = n == 0;
+        this.waypointIndex = n;
+        this.waypoints = cartManager = request.cartManager;
+        this.itemPresenter = new CartAddAction(cartManager, iService, clock, logger);
+        this.originalWaypoint = cartManager.getItem(n);
+        // An empty slot, or one without a place, is seeded with the current location when one is
+        // known. The slot then holds itemPresenter, no longer originalWaypoint, so onExit rolls
+        // this seeding back unless a result is awaited.
+        if ((this.originalWaypoint == null || this.originalWaypoint.place == null) && state.currentLocation != null) {
+            this.itemPresenter.updateLocation(state.currentLocation, false);
+            this.waypoints.setItem(n, this.itemPresenter);
+        }
+        this.routeController = new RouteController(n, this.waypoints, this.itemPresenter, iService, new Callbacks(this, 23));
+    }
+
+    @Override
+    public final void onEnter() {
+        super.onEnter();
+        BaseState state = (ListState)this.getState();
+        Coordinates coordinates = state.currentLocation;
+        this.children.attach((Observer<Transition>)(Observer)this.routeController);
+        this.itemPresenter.updateLocation(coordinates, false);
+        this.routeController.moveTo(coordinates);
+        // The current item is shown only when the cart has an entry at this index. An unseeded new
+        // slot may not have one.
+        if (this.waypoints.getItemCount() > this.waypointIndex) {
+            CartItem item = this.waypoints.getItem(this.waypointIndex);
+            this.emit(new WaypointViewCommand(WaypointViewCommand.Kind.SHOW_CURRENT_ITEM, item));
+        }
+        Disposable[] subscriptions = new Disposable[3];
+        subscriptions[0] = state.changes.subscribe(new ToggleConsumer(this, 0));
+        io.reactivex.rxjava3.subjects.d_2 screenTransitions = this.request.screenTransitions;
+        FunctionAdapter mapper = new FunctionAdapter(this, 14);
+        Objects.requireNonNull(screenTransitions);
+        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(screenTransitions, mapper)).subscribe(new ViewStateForwarder(this, 0));
+        subscriptions[2] = io.reactivex.rxjava3.core.o.e(this.routeController.observeRoute(), this.routeController.addressChanges, PredicateFactory.PAIR_COMBINER).subscribe(new StateForwarder(this, 0));
+        // All three subscriptions join the presenter's disposables in one call.
+        this.disposables.addAll(subscriptions);
+        // Confirm starts enabled for dropoffs and disabled for the pickup. Only the pickup
+        // subscribes to the three extra screen-state streams below.
+        this.emit(new WaypointViewCommand(WaypointViewCommand.Kind.ENABLE_CONFIRM, !this.isPickup));
+        if (this.isPickup) {
+            this.disposables.addAll(new Disposable[]{ScreenStateStreams.changes(this.request).subscribe(new ViewStateForwarder(this, 1)), ScreenStateStreams.sideChanges(this.request, true).subscribe(new ToggleConsumer(this, 1)), ScreenStateStreams.sideChanges(this.request, false).subscribe(new StateForwarder(this, 1))});
+        }
+        WaypointViewCommand.WaypointType waypointType = this.waypointIndex == 0 ? WaypointViewCommand.WaypointType.PICKUP : WaypointViewCommand.WaypointType.DROPOFF;
+        this.emit(new WaypointViewCommand(WaypointViewCommand.Kind.SET_WAYPOINT_TYPE, waypointType));
+    }
+
+    @Override
+    public final void attachState(AppComponent component) {
+        ViewContext viewContext = ((DaggerAppComponent)component).dependencies.viewContext();
+        Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
+        this.view = new WaypointView(viewContext);
+    }
+
+    @Override
+    public final void onExit() {
+        super.onExit();
+        this.routeController.release();
+        // Editing mode is cleared before the rollback below, even when no rollback happens.
+        this.waypoints.setEditing(false);
+        // Reference comparison: any other instance in the slot counts as a change. If the slot was
+        // empty at construction, the entry is removed rather than restored.
+        if (!this.awaitingResult && this.waypoints.getItem(this.waypointIndex) != this.originalWaypoint) {
+            if (this.originalWaypoint == null) {
+                this.waypoints.removeItem(this.waypointIndex);
+            } else {
+                this.waypoints.setItem(this.waypointIndex, this.originalWaypoint);
+            }
+        }
+    }
+
+    @Override
+    public final void handleEvent(BaseIntent intent) {
+        BaseIntent waypointIntent = (WaypointIntent)intent;
+        switch (((WaypointIntent.Action)waypointIntent.action).ordinal()) {
+            // Cases 0 and 1 both log Map_Select with this index and differ only in the flag. Both
+            // fall through to render().
+            case 0: {
+                int index = this.waypointIndex;
+                int eventCount = AnalyticsEvents.eventCount;
+                Analytics.logEventWithParams("Map_Select", new MapSelectParams(false, index));
+                break;
+            }
+            case 1: {
+                int index = this.waypointIndex;
+                int eventCount = AnalyticsEvents.eventCount;
+                Analytics.logEventWithParams("Map_Select", new MapSelectParams(true, index));
+                // Marks a map selection as pending, so onExit keeps the edited waypoint instead of
+                // rolling it back.
+                this.awaitingResult = true;
+                break;
+            }
+            case 2: {
+                this.waypointHelper.handleSelection((LocationDialogFlow.Selection)waypointIntent.payload);
+                // onComplete runs at most once per assignment because it is cleared after running.
+                // This case returns without render().
+                if (this.onComplete != null) {
+                    this.onComplete.run();
+                    this.onComplete = null;
+                }
+                return;
+            }
+            default:
+                return;
+        }
+        this.render();
+    }
+}

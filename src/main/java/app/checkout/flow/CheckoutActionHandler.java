@@ -1,0 +1,236 @@
+package app.checkout.flow;
+
+import app.actions.ConfirmAction;
+import app.actions.PaymentAction;
+import app.actions.PhoneAction;
+
+import app.balance.BalancePresenter;
+import app.balance.BalanceView;
+
+import app.cardform.CardFormPresenter;
+import app.cardform.CardFormState;
+
+import app.cards.Card;
+
+import app.confirm.ConfirmDialogPresenter;
+
+import app.contact.ContactPresenter;
+
+import app.core2.StringUtils;
+
+import app.domain.PaymentKind;
+
+import app.options.SettingsMapper;
+
+import app.orders.OrderSettings;
+import app.orders.Price;
+
+import app.payment.methods.PaymentMethodsPresenter;
+
+import app.presenter2.BasePresenter2;
+
+import app.pricing.PriceFormatter;
+
+import app.route.RoutePresenter;
+
+import app.screens.ConfirmScreen;
+import app.screens.LedgerScreen;
+
+import app.stops.StopsPresenter;
+import app.stops.StopsView;
+
+import app.summary.SummaryPresenter;
+import app.summary.SummaryView;
+
+import app.tasks.ClickHandlers;
+
+import app.viewbind.BoundView;
+import app.viewbind.ViewBinder;
+
+import app.widgets.ValueWidget;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+import j$.util.Optional;
+
+/**
+ * Shared handler whose behaviour is selected by {@code kind}.
+ */
+public final class CheckoutActionHandler implements Predicate, Function, ViewBinder, WheelPicker.a_2 {
+    /**
+     * kind picks the branch in apply() and bind(). target must have the type that branch casts to,
+     * or a ClassCastException follows. test() ignores kind and always treats target as a Card.
+     */
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public Object apply(Object o) {
+        switch (kind) {
+            case 1:
+                {
+                    CardFormPresenter presenter = (CardFormPresenter) this.target;
+                    Optional optional = (Optional) o;
+                    // Only a truncated value replaces the input. Text within the limit is returned
+                    // as received, not in its normalised form, and empty or null-normalised input
+                    // passes through unchanged.
+                    if (optional.isPresent()) {
+                        String text = StringUtils.normalize((String) optional.get());
+                        if (text != null) {
+                            int length = text.length();
+                            int maxLength = presenter.maxLength;
+                            // Input longer than allowed is cut and written back to the form.
+                            if (length > maxLength) {
+                                // With maxLength 16 and a 20-character normalised text, characters
+                                // 0 to 15 are kept.
+                                String truncated = text.substring(0, maxLength);
+                                ((CardFormState) presenter.model).input.setText(truncated);
+                                optional = Optional.of(truncated);
+                            }
+                        }
+                    }
+                    return optional;
+                }
+            case 3:
+                {
+                    ConfirmDialogPresenter presenter = (ConfirmDialogPresenter) this.target;
+                    // Only DELETE mode maps to a delete action; every other mode confirms.
+                    return new ConfirmAction(
+                            presenter.mode == ConfirmScreen.Mode.DELETE
+                                    ? ConfirmAction.Type.DELETE
+                                    : ConfirmAction.Type.CONFIRM
+                    );
+                }
+            case 4:
+                {
+                    ContactPresenter presenter = (ContactPresenter) this.target;
+                    return new PhoneAction(PhoneAction.Type.CALL_PHONE, presenter.phoneNumber);
+                }
+            case 5:
+                {
+                    PaymentMethodsPresenter.MethodItem item = (PaymentMethodsPresenter.MethodItem) o;
+                    PaymentAction.Type addCard = PaymentAction.Type.ADD_CARD;
+                    // Dispatch relies on the declaration order of item.type's enum: 0 is a card
+                    // item, 1 adds a card, 2 wallet, 3 terminal, 4 cash. Reordering the constants
+                    // changes the action, and any ordinal past 4 throws.
+                    int ordinal = item.type.ordinal();
+                    PaymentAction action;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        throw new IllegalArgumentException("Unknown payment type: " + item.type);
+                                    }
+                                    action = new PaymentAction(PaymentAction.Type.SELECT_CASH);
+                                } else {
+                                    action = new PaymentAction(PaymentAction.Type.SELECT_TERMINAL);
+                                }
+                            } else {
+                                action = new PaymentAction(PaymentAction.Type.SELECT_WALLET);
+                            }
+                        } else {
+                            action = new PaymentAction(addCard);
+                        }
+                    } else {
+                        // At ordinal 0 the item must be a CardItem. Its addNew flag yields the
+                        // same ADD_CARD action as ordinal 1; otherwise the stored card is
+                        // selected.
+                        PaymentMethodsPresenter.CardItem cardItem = (PaymentMethodsPresenter.CardItem) item;
+                        action = cardItem.addNew
+                                ? new PaymentAction(addCard)
+                                : new PaymentAction(PaymentAction.Type.STORE_SELECTED_CARD, cardItem.card);
+                    }
+                    return action;
+                }
+            default:
+                return ((SettingsMapper) this.target).apply((OrderSettings) o);
+        }
+    }
+
+    @Override
+    public void bind(Object o, BoundView view) {
+        switch (kind) {
+            case 2:
+                {
+                    BasePresenter2 presenter = (SummaryPresenter) this.target;
+                    Price price = (Price) o;
+                    SummaryView.Row row = (SummaryView.Row) view;
+                    row.total().setValue(PriceFormatter.format(price, presenter.strings()));
+                    return;
+                }
+            case 6:
+                {
+                    BalancePresenter presenter = (BalancePresenter) this.target;
+                    LedgerScreen.Line line = (LedgerScreen.Line) o;
+                    BalanceView.Entry entry = (BalanceView.Entry) view;
+                    ValueWidget nameWidget = entry.name();
+                    PaymentKind paymentKind = line.kind;
+                    String label;
+                    if (paymentKind == null) {
+                        label = presenter.resources().noneLabel();
+                    } else {
+                        // Labels depend on PaymentKind declaration order. Ordinal 1 shows the
+                        // account, or the default label when the account is empty. Ordinal 5 shows
+                        // the other label, and any other kind shows its toString().
+                        int ordinal = paymentKind.ordinal();
+                        label = ordinal != 1 ? ordinal != 5 ? line.kind.toString() : presenter.texts().otherLabel()
+                                : StringUtils.isNotEmpty(line.account)
+                                        ? presenter.texts().accountLabel(line.account)
+                                        : presenter.texts().defaultAccountLabel();
+                    }
+                    nameWidget.setValue(label);
+                    entry.value().setValue(presenter.formatter().formatAmount(line.amount));
+                    return;
+                }
+            default:
+                {
+                    RoutePresenter presenter = (StopsPresenter) this.target;
+                    StopsPresenter.Item item = (StopsPresenter.Item) o;
+                    // Both row types show the add label and hide the icon, details, badge and
+                    // status. A stop row carries its title and address and shows the action only
+                    // if actionVisible. Any other item clears both texts and always shows the
+                    // action.
+                    if (item instanceof StopsPresenter.StopItem) {
+                        StopsPresenter.StopItem stop = (StopsPresenter.StopItem) item;
+                        StopsView.Row row = (StopsView.Row) view;
+                        row.stopName().setValue(stop.title);
+                        row.stopAddress().setValue(stop.subtitle);
+                        row.stopAction().setVisible(stop.actionVisible);
+                        row.stopAction().setValue(presenter.labels().addLabel());
+                        row.stopAction().setOnClick(new ClickHandlers(presenter, stop, 18));
+                        row.stopIcon().setVisible(false);
+                        row.stopDetails().setVisible(false);
+                        row.stopBadge().setVisible(false);
+                        row.status().setVisible(false);
+                    } else {
+                        StopsView.Row row = (StopsView.Row) view;
+                        row.stopName().setValue(null);
+                        row.stopAddress().setValue(null);
+                        row.stopAction().setVisible(true);
+                        row.stopAction().setValue(presenter.labels().addLabel());
+                        row.stopAction().setOnClick(new androidx.emoji2.text.k_2(presenter, 25));
+                        row.stopIcon().setVisible(false);
+                        row.stopDetails().setVisible(false);
+                        row.stopBadge().setVisible(false);
+                        row.status().setVisible(false);
+                    }
+                    return;
+                }
+        }
+    }
+
+    public CheckoutActionHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public boolean test(Object o) {
+        Card card = (Card) this.target;
+        return o == card;
+    }
+}

@@ -1,0 +1,695 @@
+package app.checkout.presenter;
+
+import account.AccountCoordinator;
+import account.StoreFactory;
+
+import app.actions2.ScreenManager;
+
+import adapter.ValueAdapter;
+
+import binding.Binding;
+import binding.Wiring;
+
+import cache.CacheStore;
+import cache.ListProvider;
+
+import chain.ChainedAdapter;
+
+import config.ConfigSource;
+import config.ConfigStore;
+
+import context.ContextCache;
+import context.Session;
+
+import app.contract.ContractStore;
+import app.contract.HistoryStore;
+import app.contract.ImageList;
+import app.contract.ImageStore;
+import app.contract.SyncRepository;
+import app.contract.TaskStore;
+
+import app.controller.ControllerRegistry;
+
+import app.core2.EventFactory;
+
+import data.ComponentData;
+
+import db.ProviderFactory;
+import db.ServiceFactory;
+
+import dependencies.AppDependencies;
+
+import di.ImageListFactory;
+import di.ProfileDataSource;
+import di.Timer;
+
+import app.dispatch2.PassengerSession;
+
+import app.injection.AppGraph;
+import app.injection.ServiceProvider;
+import app.injection.ServiceProviderB;
+
+import interactor.CardInteractor;
+import interactor.ContractInteractor;
+import interactor.PassengerInteractor;
+import interactor.ProfileInteractor;
+import interactor.RouteInteractor;
+import interactor.ServiceInteractor;
+import interactor.SettingsInteractor;
+import interactor.StorageInteractor;
+import interactor.WalletInteractor;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.Objects;
+
+import list.ListEvent;
+import list.ListState;
+
+import location.LocationPolicyHelper;
+
+import memo.Memoizer;
+
+import modules.AppModule;
+
+import profile.ProfileRepository;
+import profile.ScheduleRepository;
+
+import provider.Provider;
+
+import provision.ContractProvider;
+
+import app.remote.EntryResolver;
+
+import repository.ApiClient;
+import repository.CardRepository;
+import repository.ContractRepository;
+import repository.ImageRepository;
+import repository.MessageRepository;
+import repository.PassengerRepository;
+import repository.PaymentRepository;
+import repository.RouteRepository;
+import repository.SearchService;
+import repository.TaskRepository;
+import repository.WalletRepository;
+
+import resources.ResourceProvider;
+
+import schedule.ScheduleInteractor;
+
+import search.ApiInteractor;
+import search.SearchInteractor;
+
+import secondary.SecondaryStoreFactory;
+
+import data.ComponentFactory;
+import services.ProfileMapper;
+import data.SecondaryStore;
+import services.ServiceHolder;
+
+import settings.PreferenceStore;
+import settings.Settings2;
+import settings.SettingsStore;
+
+import sources.Cache;
+import sources.ImageSource;
+import sources.LocationSource;
+import sources.OrderSource;
+import sources.PaymentSource;
+import sources.ProfileSource;
+import sources.TaskSource;
+import sources.TaskStoreFactory;
+import sources.WalletSource;
+
+import state.LocationPolicy;
+import state.ProfileState;
+
+import storage.Storage;
+
+import tracking.Clock;
+import tracking.EventStream;
+import tracking.Logger;
+
+import util.Objects2;
+
+import value.ValueProvider;
+
+/**
+ * Wires the provider graph once in the constructor and builds interactors and adapters on demand.
+ * Every public method creates a new object on each call, while the repositories it uses come from
+ * the same provider fields every time.
+ */
+public final class AppComponent implements ComponentHolder {
+  public SessionProvider appModuleProvider;
+  public Provider<PassengerSession<ListState, ListEvent>> sessionProvider;
+  public Provider<ListState> trackProvider;
+  public Provider<Storage> dbProvider;
+  public ServiceFactory dbModule;
+  public TrackerProvider stateTracker;
+  public ComponentFactory repoFactory;
+  public Provider<ProfileRepository> reminderProvider;
+  public ServiceFactory prefsModule;
+  public Provider<ImageStore> clockProvider;
+  public StoreFactory storeFactory;
+  public Provider<ScheduleRepository> schedulerProvider;
+  public SchedulerProvider dispatcherProvider;
+  public ComponentFactory gatewayFactory;
+  public Provider<TaskRepository> loaderProvider;
+  public ServiceFactory cacheStoreModule;
+  public Provider<SecondaryStore> sinkProvider;
+  public Wiring fileModule;
+  public ComponentFactory presenterFactory;
+  public Provider<RouteRepository> viewProvider;
+  public Wiring logModule;
+  public StoreFactory syncFactory;
+  public Provider<CardRepository> syncProvider;
+  public Binding jsonModule;
+  public Provider<SyncRepository> formatProvider;
+  public StoreFactory formFactory;
+  public Provider<PassengerRepository> themeProvider;
+  public Wiring sharedModule;
+  public Provider<HistoryStore> localeProvider;
+  public ComponentFactory mapperFactory;
+  public Provider<WalletRepository> eventProvider;
+  public Provider<ContractStore> fetchProvider;
+  public ServiceFactory queueModule;
+  public StoreFactory queueFactory;
+  public Provider<ContractRepository> bufferProvider;
+  public PreferenceProvider contextHolder;
+  public Binding encoderModule;
+  public ServiceFactory hashModule;
+  public Wiring retryModule;
+  public ServiceFactory pathModule;
+  public ServiceFactory routeFactory;
+  public ServiceFactory sizeModule;
+  public Wiring routeModule;
+  public Binding tokenModule;
+  public ServiceFactory authModule;
+  public Provider<ContextCache> authProvider;
+  public StorageProvider networkProvider;
+  public Binding retryPolicyModule;
+  public NetworkProvider storageProvider;
+  public ClockProvider timerProvider;
+  public ServiceProviderB loggerModule;
+  public AccountCoordinator loggerFactory;
+  public Provider<ApiClient> stateProvider;
+  public TelemetryProvider tokenProvider;
+  public Provider<ScreenManager> routerProvider;
+  public CacheProvider cacheProvider;
+  public ServiceFactory memoModule;
+  public ContractProvider ioFactory;
+  public Provider<ImageRepository> accountProvider;
+  public Provider<Session> profileProvider;
+  public Provider<EntryResolver> tagProvider;
+  public Provider<EventFactory> imageProvider;
+  public Wiring jobModule;
+  public ProviderFactory jobFactory;
+  public Provider<PaymentRepository> jobProvider;
+  public KeyProvider pageProvider;
+  public Binding pageModule;
+  public Provider<TaskStore> uriProvider;
+  public ProviderFactory uriFactory;
+  public Provider<SearchService> pageStateProvider;
+  public Provider<ImageList> lifecycleProvider;
+  public final AppModule networkModule;
+  public final AppDependencies appModule;
+  public final AppGraph bridgeModule;
+
+  /**
+   * module and networkModule share a type but are used differently: module feeds the
+   * SwitchProvider, ModuleProvider, ServiceProvider and one StoreFactory, while networkModule is
+   * only stored. objects is read only by loggerModule.
+   */
+  public AppComponent(
+      AppModule module, Objects2 objects, AppModule networkModule,
+      AppDependencies appModule, AppGraph bridgeModule) {
+    // The assignment order matters: each provider receives earlier fields as arguments, and a
+    // field read before it is assigned is still null. Moving a line above the one it depends on
+    // hands a null into that provider.
+    this.bridgeModule = bridgeModule;
+    this.networkModule = networkModule;
+    this.appModule = appModule;
+    // appModuleProvider is the root for the session-backed providers; sessionProvider,
+    // authProvider, profileProvider, tagProvider and imageProvider all read it.
+    this.appModuleProvider = new SessionProvider(appModule);
+    this.sessionProvider = Memoizer.of(new ServiceProvider(module, appModuleProvider, 2));
+    // trackProvider takes ModuleProvider's default branch, which yields the session state as a
+    // ListState. dbProvider then takes SwitchProvider branch 2, which reads that ListState's
+    // presenter. In the shown providers a null at either step throws NullPointerException on
+    // get().
+    this.trackProvider = Memoizer.of(new ModuleProvider(module, sessionProvider, 2));
+    this.dbProvider = Memoizer.of(new SwitchProvider(module, trackProvider, 2));
+    // dbModule, prefsModule, cacheStoreModule, queueModule, fileModule, logModule, jsonModule,
+    // sharedModule and jobModule all wrap the same dbProvider; only their class and trailing
+    // number differ.
+    this.dbModule = new ServiceFactory(dbProvider, 14);
+    // stateTracker is passed to every store and component factory below, and it asks bridgeModule
+    // for the event stream on each get().
+    this.stateTracker = new TrackerProvider(bridgeModule);
+    this.repoFactory =
+        new ComponentFactory(dbModule, ProfileDataSource.Holder.INSTANCE, stateTracker, 3);
+    this.reminderProvider = Memoizer.of(repoFactory);
+    this.prefsModule = new ServiceFactory(dbProvider, 12);
+    this.clockProvider = Memoizer.of(Timer.Holder.INSTANCE);
+    this.storeFactory =
+        new StoreFactory(prefsModule, stateTracker, clockProvider, 4);
+    this.schedulerProvider = Memoizer.of(storeFactory);
+    this.dispatcherProvider = new SchedulerProvider(bridgeModule);
+    this.gatewayFactory =
+        new ComponentFactory(
+            dispatcherProvider, TaskSource.Holder.INSTANCE, stateTracker, 0);
+    this.loaderProvider = Memoizer.of(gatewayFactory);
+    this.cacheStoreModule = new ServiceFactory(dbProvider, 13);
+    this.sinkProvider =
+        Memoizer.of(
+            new SecondaryStoreFactory(
+                cacheStoreModule, Cache.Holder.INSTANCE, stateTracker, 2));
+    this.fileModule = new Wiring(dbProvider, 3);
+    this.presenterFactory =
+        new ComponentFactory(fileModule, ProfileSource.Holder.INSTANCE, stateTracker, 1);
+    this.viewProvider = Memoizer.of(presenterFactory);
+    this.logModule = new Wiring(dbProvider, 4);
+    this.syncFactory =
+        new StoreFactory(logModule, LocationSource.Holder.INSTANCE, stateTracker, 2);
+    this.syncProvider = Memoizer.of(syncFactory);
+    this.jsonModule = new Binding(dbProvider, 7);
+    this.formatProvider = Memoizer.of(WalletSource.Holder.INSTANCE);
+    this.formFactory =
+        new StoreFactory(jsonModule, formatProvider, stateTracker, 3);
+    this.themeProvider = Memoizer.of(formFactory);
+    this.sharedModule = new Wiring(dbProvider, 5);
+    this.localeProvider = Memoizer.of(ResourceProvider.Holder.INSTANCE);
+    this.mapperFactory =
+        new ComponentFactory(sharedModule, localeProvider, stateTracker, 2);
+    this.eventProvider = Memoizer.of(mapperFactory);
+    this.fetchProvider = Memoizer.of(OrderSource.Holder.INSTANCE);
+    this.queueModule = new ServiceFactory(dbProvider, 11);
+    // The argument order differs from the other four-argument StoreFactory calls: the source
+    // provider comes first and the ServiceFactory second.
+    this.queueFactory
+        = new StoreFactory(fetchProvider, queueModule, stateTracker, 1);
+    this.bufferProvider = Memoizer.of(queueFactory);
+    // contextHolder is shared by the nine Binding, ServiceFactory and Wiring objects that follow,
+    // each with a different trailing number.
+    this.contextHolder = new PreferenceProvider(appModule);
+    this.encoderModule = new Binding(contextHolder, 4);
+    this.hashModule = new ServiceFactory(contextHolder, 9);
+    this.retryModule = new Wiring(contextHolder, 1);
+    this.pathModule = new ServiceFactory(contextHolder, 7);
+    this.routeFactory = new ServiceFactory(contextHolder, 8);
+    this.sizeModule = new ServiceFactory(contextHolder, 5);
+    this.routeModule = new Wiring(contextHolder, 2);
+    this.tokenModule = new Binding(contextHolder, 5);
+    this.authModule = new ServiceFactory(contextHolder, 6);
+    // SwitchProvider branch 1 expects appModuleProvider to yield a PassengerSession and returns
+    // the ContextCache from its bridge provider.
+    this.authProvider = Memoizer.of(new SwitchProvider(module, appModuleProvider, 1));
+    networkProvider = new StorageProvider(appModule);
+    retryPolicyModule = new Binding(networkProvider, 3);
+    storageProvider = new NetworkProvider(appModule);
+    timerProvider = new ClockProvider(bridgeModule);
+    // loggerModule reads trackProvider, so this line must stay after trackProvider is assigned.
+    loggerModule = new ServiceProviderB(objects, trackProvider, 1);
+    loggerFactory =
+        new AccountCoordinator(
+            retryPolicyModule, storageProvider, timerProvider, loggerModule, 1);
+    stateProvider = Memoizer.of(loggerFactory);
+    tokenProvider = new TelemetryProvider(appModule);
+    // This StoreFactory takes the module, the session provider and tokenProvider, unlike the
+    // four-argument form used above.
+    routerProvider = Memoizer.of(new StoreFactory(module, sessionProvider, tokenProvider));
+    final CacheProvider cacheProvider = this.cacheProvider = new CacheProvider(appModule);
+    this.memoModule = new ServiceFactory(cacheProvider, 10);
+    this.ioFactory = new ContractProvider(ImageSource.Holder.INSTANCE, memoModule, 1);
+    accountProvider = Memoizer.of(ioFactory);
+    // profileProvider, tagProvider and imageProvider pick different branches over the same
+    // appModuleProvider. ModuleProvider 0 gives the Session, ModuleProvider 1 gives the
+    // EntryResolver, and SwitchProvider 0 gives the LocalizationHolder from the session presenter.
+    profileProvider = Memoizer.of(new ModuleProvider(module, appModuleProvider, 0));
+    tagProvider = Memoizer.of(new ModuleProvider(module, appModuleProvider, 1));
+    imageProvider = Memoizer.of(new SwitchProvider(module, appModuleProvider, 0));
+    jobModule = new Wiring(dbProvider, 6);
+    jobFactory = new ProviderFactory(jobModule, PaymentSource.Holder.INSTANCE, 2);
+    jobProvider = Memoizer.of(jobFactory);
+    pageProvider = new KeyProvider(appModule);
+    pageModule = new Binding(pageProvider, 6);
+    uriProvider = Memoizer.of(TaskStoreFactory.Holder.INSTANCE);
+    uriFactory = new ProviderFactory(pageModule, uriProvider, 1);
+    pageStateProvider = Memoizer.of(uriFactory);
+    lifecycleProvider = Memoizer.of(ImageListFactory.Holder.INSTANCE);
+  }
+
+  /**
+   * The cast throws ClassCastException unless the SecondaryStore held by sinkProvider is also a
+   * MessageRepository.
+   */
+  public final ValueAdapter messageValueAdapter() {
+    return new ValueAdapter((MessageRepository) sinkProvider.get(), 23);
+  }
+
+  /**
+   * A null settings store throws NullPointerException before the session store is even read, so
+   * nothing is constructed on failure.
+   */
+  public final ServiceInteractor serviceInteractor() {
+    // Reads the companion before building the interactor
+    Object companion = ServiceInteractor.Companion;
+    SettingsStore settingsStore = appModule.settingsStore();
+    Objects.requireNonNull(
+        settingsStore, "Cannot return null from a non-@Nullable component method");
+    Logger logger = bridgeModule.getSessionStore();
+    Objects.requireNonNull(logger, "Cannot return null from a non-@Nullable component method");
+    ServiceHolder serviceHolder = new ServiceHolder(settingsStore, logger);
+    return new ServiceInteractor(serviceHolder);
+  }
+
+  /**
+   * contractInteractor, passengerInteractor and walletInteractor all take their
+   * PassengerRepository from themeProvider but get a fresh interactor each call.
+   */
+  public final ContractInteractor contractInteractor() {
+    ContractRepository contractRepository = bufferProvider.get();
+    PassengerRepository passengerRepository = themeProvider.get();
+    ProfileState profileState = bridgeModule.getProfileState();
+    Objects.requireNonNull(
+        profileState, "Cannot return null from a non-@Nullable component method");
+    return new ContractInteractor(contractRepository, passengerRepository, profileState);
+  }
+
+  public final ScheduleInteractor scheduleInteractor() {
+    ProfileRepository profileRepository = reminderProvider.get();
+    ScheduleRepository scheduleRepository = schedulerProvider.get();
+    return new ScheduleInteractor(profileRepository, scheduleRepository);
+  }
+
+  public final LocationPolicyHelper locationPolicyHelper() {
+    SettingsStore settingsStore = appModule.settingsStore();
+    Objects.requireNonNull(
+        settingsStore, "Cannot return null from a non-@Nullable component method");
+    ValueProvider valueProvider = new ValueProvider(settingsStore, 22);
+    LocationPolicy locationPolicy = bridgeModule.getLocationPolicy();
+    Objects.requireNonNull(
+        locationPolicy, "Cannot return null from a non-@Nullable component method");
+    return new LocationPolicyHelper(valueProvider, locationPolicy, 8, null);
+  }
+
+  public final SettingsInteractor settingsInteractor() {
+    SettingsStore settingsStore = appModule.settingsStore();
+    Objects.requireNonNull(
+        settingsStore, "Cannot return null from a non-@Nullable component method");
+    r_2 scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new SettingsInteractor(settingsStore, scheduler);
+  }
+
+  public final ValueProvider imageValueProvider() {
+    return new ValueProvider((ImageRepository) accountProvider.get(), 23);
+  }
+
+  /**
+   * A new CacheStore and ProfileMapper wrap dbProvider's value on every call. profileInteractor
+   * builds its own pair, so the two never share a mapper.
+   */
+  public final ValueAdapter storageValueAdapter() {
+    return new ValueAdapter(new ProfileMapper(new CacheStore(dbProvider.get())), 22);
+  }
+
+  /**
+   * imageValueProvider() is called here, so each RouteInteractor gets its own ValueProvider.
+   */
+  public final RouteInteractor routeInteractor() {
+    RouteRepository routeRepository = viewProvider.get();
+    ValueProvider valueProvider = imageValueProvider();
+    r_2 scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new RouteInteractor(routeRepository, valueProvider, scheduler);
+  }
+
+  /**
+   * The storage is wrapped twice: first in a ValueAdapter, then in a ChainedAdapter around it.
+   */
+  public final StorageInteractor storageInteractor() {
+    ValueAdapter valueAdapter = new ValueAdapter((Storage) dbProvider.get(), 24);
+    ChainedAdapter chainedAdapter = new ChainedAdapter(valueAdapter, 23);
+    r_2 scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new StorageInteractor(chainedAdapter, scheduler);
+  }
+
+  public final ApiInteractor apiInteractor() {
+    ApiClient apiClient = stateProvider.get();
+    Settings2 settings = appModule.settings();
+    Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
+    return new ApiInteractor(apiClient, settings);
+  }
+
+  public final SearchInteractor searchInteractor() {
+    SearchService searchService = pageStateProvider.get();
+    Settings2 settings = appModule.settings();
+    Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
+    return new SearchInteractor(searchService, settings);
+  }
+
+  public final CardInteractor cardInteractor() {
+    CardRepository cardRepository = syncProvider.get();
+    Settings2 settings = appModule.settings();
+    Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
+    r_2 scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new CardInteractor(cardRepository, settings, scheduler);
+  }
+
+  public final ProfileInteractor profileInteractor() {
+    Storage storage = dbProvider.get();
+    CacheStore cacheStore = new CacheStore(storage);
+    ProfileMapper profileMapper = new ProfileMapper(cacheStore);
+    ProfileState profileState = bridgeModule.getProfileState();
+    Objects.requireNonNull(
+        profileState, "Cannot return null from a non-@Nullable component method");
+    return new ProfileInteractor(profileMapper, profileState);
+  }
+
+  /**
+   * contractInteractor() runs first, so its profile-state check can throw before this one.
+   * getProfileState() is therefore read twice per call, once there and once here.
+   */
+  public final PassengerInteractor passengerInteractor() {
+    ContractInteractor contractInteractor = contractInteractor();
+    PassengerRepository passengerRepository = themeProvider.get();
+    ProfileState profileState = bridgeModule.getProfileState();
+    Objects.requireNonNull(
+        profileState, "Cannot return null from a non-@Nullable component method");
+    return new PassengerInteractor(contractInteractor, passengerRepository, profileState);
+  }
+
+  public final WalletInteractor walletInteractor() {
+    PassengerRepository passengerRepository = themeProvider.get();
+    ProfileState profileState = bridgeModule.getProfileState();
+    Objects.requireNonNull(
+        profileState, "Cannot return null from a non-@Nullable component method");
+    WalletRepository walletRepository = eventProvider.get();
+    return new WalletInteractor(passengerRepository, profileState, walletRepository);
+  }
+
+  /**
+   * The null checks run in order, config store then scheduler. The storage from dbProvider is
+   * passed without a check here.
+   */
+  public final ValueAdapter listValueAdapter() {
+    Storage storage = dbProvider.get();
+    ConfigStore configStore = appModule.configStore();
+    Objects.requireNonNull(configStore, "Cannot return null from a non-@Nullable component method");
+    r_2 scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    ListProvider listProvider = new ListProvider(storage, configStore, scheduler);
+    return new ValueAdapter(listProvider, 20);
+  }
+
+  /**
+   * Returns appModule's ComponentData on every get() without caching it here. A null return throws
+   * NullPointerException at that get(), not when the provider is built.
+   */
+  public static final class PreferenceProvider implements Provider {
+    public final AppDependencies appModule;
+
+    public PreferenceProvider(AppDependencies appModule) {
+      this.appModule = appModule;
+    }
+
+    @Override
+    public final Object get() {
+      ComponentData componentData = appModule.componentData();
+      Objects.requireNonNull(
+          componentData, "Cannot return null from a non-@Nullable component method");
+      return componentData;
+    }
+  }
+
+  /**
+   * Same pattern as PreferenceProvider, returning appModule's controller registry on each get().
+   */
+  public static final class TelemetryProvider implements Provider {
+    public final AppDependencies appModule;
+
+    public TelemetryProvider(AppDependencies appModule) {
+      this.appModule = appModule;
+    }
+
+    @Override
+    public final Object get() {
+      ControllerRegistry controllerRegistry = appModule.controllerRegistry();
+      Objects.requireNonNull(
+          controllerRegistry, "Cannot return null from a non-@Nullable component method");
+      return controllerRegistry;
+    }
+  }
+
+  /**
+   * Returns bridgeModule's session store on each get(), throwing NullPointerException if it is
+   * null.
+   */
+  public static final class ClockProvider implements Provider {
+    public final AppGraph bridgeModule;
+
+    public ClockProvider(AppGraph bridgeModule) {
+      this.bridgeModule = bridgeModule;
+    }
+
+    @Override
+    public final Object get() {
+      Logger sessionStore = bridgeModule.getSessionStore();
+      Objects.requireNonNull(sessionStore, "Cannot return null from a non-@Nullable component method");
+      return sessionStore;
+    }
+  }
+
+  /**
+   * Returns appModule's passenger session on each get(). Every session-backed provider in the
+   * constructor reaches the session through this class.
+   */
+  public static final class SessionProvider implements Provider {
+    public final AppDependencies appModule;
+
+    public SessionProvider(AppDependencies appModule) {
+      this.appModule = appModule;
+    }
+
+    @Override
+    public final Object get() {
+      PassengerSession session = appModule.passengerSession();
+      Objects.requireNonNull(
+          session, "Cannot return null from a non-@Nullable component method");
+      return session;
+    }
+  }
+
+  /**
+   * Returns appModule's config source on each get(), throwing NullPointerException if it is null.
+   */
+  public static final class KeyProvider implements Provider {
+    public final AppDependencies appModule;
+
+    public KeyProvider(AppDependencies appModule) {
+      this.appModule = appModule;
+    }
+
+    @Override
+    public final Object get() {
+      ConfigSource configSource = appModule.configSource();
+      Objects.requireNonNull(configSource, "Cannot return null from a non-@Nullable component method");
+      return configSource;
+    }
+  }
+
+  /**
+   * Returns appModule's settings store on each get(), throwing NullPointerException if it is null.
+   */
+  public static final class StorageProvider implements Provider {
+    public final AppDependencies appModule;
+
+    public StorageProvider(AppDependencies appModule) {
+      this.appModule = appModule;
+    }
+
+    @Override
+    public final Object get() {
+      SettingsStore settingsStore = appModule.settingsStore();
+      Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable component method");
+      return settingsStore;
+    }
+  }
+
+  /**
+   * Returns appModule's preferences on each get(), throwing NullPointerException if they are null.
+   */
+  public static final class NetworkProvider implements Provider {
+    public final AppDependencies appModule;
+
+    public NetworkProvider(AppDependencies appModule) {
+      this.appModule = appModule;
+    }
+
+    @Override
+    public final Object get() {
+      PreferenceStore preferenceStore = appModule.preferences();
+      Objects.requireNonNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
+      return preferenceStore;
+    }
+  }
+
+  /**
+   * Returns appModule's config store on each get(), throwing NullPointerException if it is null.
+   */
+  public static final class CacheProvider implements Provider {
+    public final AppDependencies appModule;
+
+    public CacheProvider(AppDependencies appModule) {
+      this.appModule = appModule;
+    }
+
+    @Override
+    public final Object get() {
+      ConfigStore cacheStore = appModule.configStore();
+      Objects.requireNonNull(cacheStore, "Cannot return null from a non-@Nullable component method");
+      return cacheStore;
+    }
+  }
+
+  /**
+   * Returns bridgeModule's event stream on each get(), throwing NullPointerException if it is
+   * null.
+   */
+  public static final class TrackerProvider implements Provider {
+    public final AppGraph bridgeModule;
+
+    public TrackerProvider(AppGraph bridgeModule) {
+      this.bridgeModule = bridgeModule;
+    }
+
+    @Override
+    public final Object get() {
+      EventStream eventStream = bridgeModule.getEventStream();
+      Objects.requireNonNull(
+          eventStream, "Cannot return null from a non-@Nullable component method");
+      return eventStream;
+    }
+  }
+
+  /**
+   * Returns bridgeModule's clock on each get(), throwing NullPointerException if it is null.
+   */
+  public static final class SchedulerProvider implements Provider {
+    public final AppGraph bridgeModule;
+
+    public SchedulerProvider(AppGraph bridgeModule) {
+      this.bridgeModule = bridgeModule;
+    }
+
+    @Override
+    public final Object get() {
+      Clock clock = bridgeModule.getClock();
+      Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
+      return clock;
+    }
+  }
+}

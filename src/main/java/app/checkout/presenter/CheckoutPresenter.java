@@ -1,0 +1,221 @@
+package app.checkout.presenter;
+
+import app.addcard.CheckoutFunctions;
+
+import app.cards.Card;
+import app.cards.PaymentDetails;
+
+import app.checkout.model.CheckoutModel;
+
+import app.core2.GeoUtils;
+
+import app.domain.AddressModel;
+import app.domain.Coordinates;
+import app.domain.OrderOption;
+import app.domain.Wallet;
+
+import app.fallbacks.AddressFallbacks;
+
+import app.geo.AddressResolverApi;
+
+import app.geocoding.GeocodingFunctions;
+
+import app.injection.ResponseDispatcher;
+
+import app.orders.OrderEstimate;
+import app.orders.OrderLimits;
+import app.orders.OrderRequest;
+import app.orders.OrderSettings;
+import app.orders.SubmitResult;
+import app.orders.UnitDetails;
+
+import app.payment.select.PipelineOps;
+
+import app.state.ListState;
+
+import app.subscriptions.SubscriptionCallbacks;
+
+import app.tasks.StateMappers;
+
+import app.ui.order.OrderFunctions;
+
+import app.validation.Validation;
+
+import com.lanviren.core.log.Logger;
+
+import delivery.DeliveryWrapper;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import tuple.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.g0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import messaging.MessagingLog;
+
+import tuple.Pair;
+
+/**
+ * Presenter over the shared ListState. Most accessors return the state's own fields without
+ * mapping, so every caller gets the same stream instance.
+ */
+public final class CheckoutPresenter extends ResponseDispatcher<ListState> implements CheckoutModel {
+    @Override
+    public Observable<Card> cardSelections() {
+        return state.cardSelectedEvents.B(OrderFunctions.IDENTITY);
+    }
+
+    /**
+     * Submits the order through state.submit. Address resolution is attempted only when the order
+     * request is valid and the payment selection is not; every other case submits the raw
+     * coordinates at once.
+     */
+    @Override
+    public Single<SubmitResult> submitOrder(
+            Wallet wallet,
+            OrderRequest orderRequest,
+            PaymentDetails payment,
+            Coordinates coordinates,
+            AddressResolverApi coordinatesAddressResolverApi,
+            Scheduler delayScheduler
+    ) {
+        Logger logger = MessagingLog.LOG;
+        Single<SubmitResult> submitOrder;
+        if (Validation.isValid(orderRequest) && !Validation.isValid(payment.selection)) {
+            Maybe addressMaybe;
+            // Without coordinates there is nothing to resolve, and submit later receives a null
+            // address.
+            if (coordinates == null) {
+                addressMaybe = Maybe.n();
+            } else {
+                // GEOCODING_ERROR is applied to the resolver result before the time limit and
+                // IGNORE_ERROR wrappers are added around it.
+                Maybe<AddressModel> resolvedAddress = coordinatesAddressResolverApi
+                        .resolve(GeoUtils.toLocation(coordinates))
+                        .k(GeocodingFunctions.GEOCODING_ERROR);
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                // Resolving the address is given up after five seconds.
+                Maybe timeoutIndicator = Maybe.C(5000L, delayScheduler);
+                Objects.requireNonNull(timeoutIndicator, "timeoutIndicator is null");
+                Maybe timedAddress = RxJavaPlugins.onAssembly(new g0_2<>(resolvedAddress, timeoutIndicator, null));
+                addressMaybe = RxJavaPlugins.onAssembly(new z<>(timedAddress, AddressFallbacks.IGNORE_ERROR));
+            }
+
+            // The Optional supplied here is never itself null. It wraps an address built from the
+            // raw coordinates, or is empty when coordinates is null.
+            Single<Optional<AddressModel>> addressSingle = RxJavaPlugins
+                    .onAssembly(new x<>(addressMaybe, AddressFallbacks.WRAP_OPTIONAL))
+                    .f(
+                            Optional.ofNullable(
+                                    coordinates != null
+                                            ? new AddressModel(GeoUtils.toLocation(coordinates))
+                                            : null
+                            )
+                    );
+            // submit runs only after the address step has produced its Optional. An empty one
+            // becomes a null address, matching what the else branch passes when coordinates is
+            // null.
+            submitOrder = RxJavaPlugins.onAssembly(new n_2<>(
+                    addressSingle,
+                    (Optional<AddressModel> addressModel) ->
+                            state.submit(wallet, payment, addressModel.orElse(null))));
+        } else {
+            // No lookup happens here. The raw coordinates are submitted as they are, or null when
+            // absent.
+            submitOrder = state.submit(
+                    wallet,
+                    payment,
+                    coordinates != null ? new AddressModel(GeoUtils.toLocation(coordinates)) : null
+            );
+        }
+
+        // Both branches leave through the same SubscriptionCallbacks wrapper tied to
+        // state.disposables, so the caller gets one Single whichever path ran.
+        return RxJavaPlugins.onAssembly(new j_2<>(submitOrder, new SubscriptionCallbacks(state.disposables, 24)));
+    }
+
+    @Override
+    public Observable<Card> cardConfirmations() {
+        return state.cardConfirmedEvents.B(CheckoutFunctions.CARD_MAPPER);
+    }
+
+    @Override
+    public Observable<List<OrderOption>> routeOptions() {
+        return state.routeOptions.B(new StateMappers(state, 17)).m();
+    }
+
+    @Override
+    public Observable<UnitDetails> unitDetails() {
+        return state.unitDetailsSource.B(PipelineOps.AS_UNIT_DETAILS);
+    }
+
+    public CheckoutPresenter(ListState listState) {
+        super(listState);
+    }
+
+    @Override
+    public Observable<DeliveryWrapper> currentDelivery() {
+        return state.currentDelivery;
+    }
+
+    @Override
+    public Observable<List<OrderOption>> availableOptions() {
+        return state.availableOptions;
+    }
+
+    @Override
+    public Observable<OrderEstimate> orderEstimate() {
+        return state.orderEstimate;
+    }
+
+    @Override
+    public Observable<OrderOption> selectedOption() {
+        return state.selectedOption;
+    }
+
+    @Override
+    public Observable<DeliveryWrapper> pendingDelivery() {
+        return state.pendingDelivery;
+    }
+
+    @Override
+    public Observable<Wallet> wallet() {
+        return state.walletUpdates;
+    }
+
+    @Override
+    public int selectionLimit() {
+        return state.selectionLimit;
+    }
+
+    @Override
+    public long refreshInterval() {
+        return state.refreshInterval;
+    }
+
+    @Override
+    public Observable<OrderLimits> orderLimits() {
+        return state.orderLimits;
+    }
+
+    @Override
+    public Observable<OrderSettings> orderSettings() {
+        return state.orderSettings;
+    }
+
+    @Override
+    public Observable<Pair<Wallet, Coordinates>> walletLocation() {
+        return state.walletLocation;
+    }
+}

@@ -1,0 +1,956 @@
+package app.comm;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+
+import addresses.AddressFilter;
+import addresses.AddressSelector;
+
+import binding.Binder;
+import binding.BindingTarget;
+
+import cards.CardInfoMapper;
+
+import combine.PlaceCombiners;
+
+import common.Converters;
+import reactive.RxUtils;
+import common.Strings;
+import common.TimeSource;
+
+import core.BasePresenter;
+
+import enums.EnumCache;
+
+import events.Command;
+import events.ScreenState;
+
+import fallbacks.LookupFallback;
+
+import fares.FareEstimator;
+
+import filters.WalletFilter;
+
+import geo.Geocoder;
+
+import handlers.LookupErrorHandler;
+import handlers.LookupSuccessHandler;
+
+import keys.WalletFilterKey;
+
+import location.Location;
+
+import app.remote.ErrorHandler;
+import app.remote.LogAction;
+import logs.LogSettings;
+import logs.LogStorage;
+import logs.LogStorageCallback;
+
+import lookup.AddressLookup;
+
+import map.LocationSource;
+import map.MapView;
+
+import mappers.LookupMapper;
+
+import messages.Message;
+
+import model.AddressModel;
+import model.Amount;
+import model.Booking;
+import model.Coordinates;
+import model.GeoPoint;
+import model.PlaceReference;
+import model.TopUpRequest;
+import model.Wallet;
+
+import nearby.NearbyPlaceDetails;
+import nearby.NearbyPlacesSource;
+
+import payment.AddCardInfo;
+import payment.NewCardInfo;
+
+import pickup.PickupSelector;
+
+import platform.PlatformPlaceDetails;
+import platform.TaskEmitters;
+
+import prefetch.CompletionValue;
+import prefetch.FailureMapper;
+import prefetch.PrefetchResult;
+import prefetch.Prefetcher;
+
+import app.booking.presenter.CardsPresenter;
+import app.booking.presenter.OrderPresenter2;
+import app.booking.presenter.PaymentPresenter;
+import app.booking.presenter.PersonalInfoPresenter;
+import presenters.TopUpFunctions;
+import app.booking.presenter.TopUpHandler;
+import app.booking.presenter.WalletTopUpPresenter;
+
+import recaptcha.RecaptchaVerifier;
+
+import records.UploadRecord;
+
+import requests.HttpRequest;
+
+import results.Results;
+
+import routes.RoutePoint;
+
+import routing.RouteCalculator;
+
+import saved.SavedPlaceOrderer;
+
+import search.PlaceSearchPresenter;
+import search.SearchFunctions;
+
+import session.SessionStore;
+
+import socket.SocketClient;
+import socket.SocketSender;
+
+import status.NearbyState;
+
+import streams.NearbyPlacesStream;
+
+import topup.TopUpView;
+
+import transforms.LocationTransforms;
+
+import uploads.UploadErrorHandler;
+import uploads.UploadLoader;
+
+import view.BaseView;
+
+import wallets.WalletActivation;
+
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+import com.lanviren.taxi.design.customviews.TextField;
+
+import h9.b0_2;
+import h9.d0_2;
+import h9.e0_2;
+import h9.l0_2;
+import h9.m0_2;
+import h9.o0_2;
+
+import ha.v_2;
+
+import im.q0_2;
+
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.internal.operators.completable.x;
+
+import j$.util.function.Supplier;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+import java.util.regex.Pattern;
+
+import t9.y_2;
+
+import app.events2.i_2;
+
+/**
+ * One object serves many single-method callback interfaces. kind picks the branch inside apply,
+ * accept and onSuccess. first and second are values captured for that branch, and their types
+ * depend on kind.
+ */
+public final class DispatchingCallback implements io.reactivex.rxjava3.functions.Consumer, u2.g_2.a_2, a4.b_2.a_2,
+        FirebaseInAppMessagingDisplay, io.reactivex.functions.a_2, io.reactivex.functions.e, a6.f_2,
+        io.reactivex.functions.f_2, a6.a_2, io.reactivex.rxjava3.core.l_2, io.reactivex.rxjava3.functions.Function,
+        a6.d_2, n.a_2.e {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    /**
+     * Nothing is checked here. A kind paired with objects of the wrong types only fails with
+     * ClassCastException when the callback runs.
+     */
+    public DispatchingCallback(Object obj, Object obj2, int index) {
+        this.kind = index;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Dispatches on kind. Any kind without its own case, such as 0 to 3 or 16, falls to default
+     * and casts first to RouteCalculator. Any throwable, including checked ones, leaves unchanged
+     * through rethrow.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        try {
+            switch (this.kind) {
+                case 4: {
+                    h9.u_2 storageClient = (h9.u_2) this.first;
+                    HashSet set = (HashSet) this.second;
+                    ga.b_2 impressions = (ga.b_2) obj;
+                    ga.b_2 emptyImpressions = h9.u_2.c;
+                    Objects.requireNonNull(storageClient);
+                    i_2.w("Existing impressions: " + impressions.toString());
+                    v_2.a_2 reTry = ga.b_2.C();
+                    // Only impressions whose B() is absent from the set are kept, in their
+                    // original order. If every entry matches, an empty list is stored.
+                    for (ga.a_2 impression : impressions.A()) {
+                        if (!set.contains(impression.B())) {
+                            // m() precedes every write to a builder's q in this file. Keep that
+                            // pairing whenever a field is added.
+                            reTry.m();
+                            ga.b_2.z((ga.b_2) reTry.q, impression);
+                        }
+                    }
+                    ga.b_2 reTry2 = (ga.b_2) reTry.k();
+                    i_2.w("New cleared impression list: " + reTry2.toString());
+                    // The filtered list is written first. The kind-6 action built from the same
+                    // list runs only after that write completes.
+                    return storageClient.a.b(reTry2).b((io.reactivex.functions.a_2) new DispatchCallback(storageClient, reTry2, 6));
+                }
+                case 5: {
+                    b0_2 streamManager = (b0_2) this.first;
+                    String str = (String) this.second;
+                    fa.b_2 response = (fa.b_2) obj;
+                    Objects.requireNonNull(streamManager);
+                    io.reactivex.h_2 result;
+                    // The rate limit is consulted only when response.C() is false and the trigger
+                    // string is exactly "ON_FOREGROUND". Any other case passes the response
+                    // through untouched.
+                    if (!response.C() && str.equals("ON_FOREGROUND")) {
+                        o0_2 rateLimiterClient = streamManager.h;
+                        l9.n_2 rateLimit = streamManager.i;
+                        io.reactivex.h_2 storedLimits = rateLimiterClient.a();
+                        // If nothing is stored, the limits fall back to the m0_2.A() default, so
+                        // the check still produces a value.
+                        io.reactivex.h_2 defaultLimits = io.reactivex.h_2.f(m0_2.A());
+                        io.reactivex.internal.operators.maybe.s_2 limits = new io.reactivex.internal.operators.maybe.s_2<>(
+                                storedLimits, defaultLimits);
+                        io.reactivex.internal.operators.maybe.n_2 counters = new io.reactivex.internal.operators.maybe.n_2<>(
+                                limits, new h9.n0_2(rateLimiterClient, rateLimit, 1));
+                        io.reactivex.internal.operators.maybe.e filtered = new io.reactivex.internal.operators.maybe.e<>(
+                                counters, new DispatchingCallback(rateLimiterClient, rateLimit, 8));
+                        io.reactivex.internal.operators.maybe.l_2 anyLimited = new io.reactivex.internal.operators.maybe.l_2<>(
+                                filtered);
+                        io.reactivex.internal.operators.single.b_2 mapped = new io.reactivex.internal.operators.single.b_2<>(
+                                anyLimited, h9.n_2.s);
+                        Objects.requireNonNull(Boolean.FALSE, "item is null");
+                        io.reactivex.internal.operators.single.c_2 fallback = new io.reactivex.internal.operators.single.c_2<>();
+                        io.reactivex.internal.functions.a_2.g_2 fallbackFunction = new io.reactivex.internal.functions.a_2.g_2<>(
+                                fallback);
+                        // An error in the limit check resumes through fallbackFunction instead of
+                        // failing the whole result.
+                        io.reactivex.internal.operators.single.d_2 resumed = new io.reactivex.internal.operators.single.d_2<>(
+                                mapped, fallbackFunction);
+                        io.reactivex.internal.operators.maybe.f_2 notLimited = new io.reactivex.internal.operators.maybe.f_2<>(
+                                resumed, q2.m_2.H);
+                        // The output is the original response object itself, not a copy. Only the
+                        // chain around it decides whether it is emitted.
+                        result = new io.reactivex.internal.operators.maybe.n_2<>(notLimited, new q2.h_2(response, 10));
+                    } else {
+                        result = io.reactivex.h_2.f(response);
+                    }
+                    return result;
+                }
+                case 6: {
+                    b0_2 streamManager = (b0_2) this.first;
+                    ga.b_2 impressions = (ga.b_2) this.second;
+                    d0_2 installation = (d0_2) obj;
+                    h9.c_2 apiClient = streamManager.e_3;
+                    Objects.requireNonNull(apiClient);
+                    i_2.y("Fetching campaigns from service.");
+                    h9.j0_2 providerInstaller = apiClient.e;
+                    Objects.requireNonNull(providerInstaller);
+                    // Failures of w5.a_2.a are only printed. The fetch goes on regardless.
+                    try {
+                        w5.a_2.a(providerInstaller.a);
+                    } catch (l4.g_2 e) {
+                        e.printStackTrace();
+                    } catch (l4.h_2 e2) {
+                        e2.printStackTrace();
+                    }
+                    h9.r_2 stub = apiClient.a.get();
+                    v_2.a_2 requestBuilder = ga.d_2.E();
+                    q7.e app = apiClient.b;
+                    app.a();
+                    String projectNumber = app.c.e;
+                    requestBuilder.m();
+                    ga.d_2.z((ga.d_2) requestBuilder.q, projectNumber);
+                    List<ga.a_2> alreadySeen = impressions.A();
+                    requestBuilder.m();
+                    ga.d_2.A((ga.d_2) requestBuilder.q, alreadySeen);
+                    v_2.a_2 clientInfoBuilder = p7.a_2.D();
+                    String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
+                    clientInfoBuilder.m();
+                    p7.a_2.B((p7.a_2) clientInfoBuilder.q, sdkVersion);
+                    String locale = Locale.getDefault().toString();
+                    clientInfoBuilder.m();
+                    p7.a_2.C((p7.a_2) clientInfoBuilder.q, locale);
+                    String id = TimeZone.getDefault().getID();
+                    clientInfoBuilder.m();
+                    p7.a_2.A((p7.a_2) clientInfoBuilder.q, id);
+                    // The version name is optional. A missing package or an empty name leaves the
+                    // field unset rather than failing the request.
+                    String versionName = null;
+                    try {
+                        versionName = apiClient.c.getPackageManager().getPackageInfo(apiClient.c.getPackageName(), 0).versionName;
+                    } catch (PackageManager.NameNotFoundException e3) {
+                        i_2.x("Error finding versionName : " + e3.getMessage());
+                    }
+                    if (!TextUtils.isEmpty(versionName)) {
+                        clientInfoBuilder.m();
+                        p7.a_2.z((p7.a_2) clientInfoBuilder.q, versionName);
+                    }
+                    p7.a_2 clientInfo = (p7.a_2) clientInfoBuilder.k();
+                    requestBuilder.m();
+                    ga.d_2.B((ga.d_2) requestBuilder.q, clientInfo);
+                    v_2.a_2 requesterBuilder = ga.c_2.C();
+                    q7.e app2 = apiClient.b;
+                    app2.a();
+                    String appId = app2.c.b;
+                    requesterBuilder.m();
+                    ga.c_2.z((ga.c_2) requesterBuilder.q, appId);
+                    String installationId = installation.a();
+                    requesterBuilder.m();
+                    ga.c_2.A((ga.c_2) requesterBuilder.q, installationId);
+                    String installationToken = installation.b().a();
+                    requesterBuilder.m();
+                    ga.c_2.B((ga.c_2) requesterBuilder.q, installationToken);
+                    ga.c_2 requesterInfo = (ga.c_2) requesterBuilder.k();
+                    requestBuilder.m();
+                    ga.d_2.C((ga.d_2) requestBuilder.q, requesterInfo);
+                    ga.d_2 request = (ga.d_2) requestBuilder.k();
+                    pm.b_2 blockingStub = stub.a;
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    im.d_2 channel = blockingStub.a;
+                    im.c_2 callOptions = blockingStub.b;
+                    Objects.requireNonNull(callOptions);
+                    im.r_2.a_2 ticker = im.r_2.s;
+                    Objects.requireNonNull(timeUnit, "units");
+                    // The deadline is 30000 ms, which is 30 seconds from when this options object
+                    // is created, not from when the call starts.
+                    im.r_2 deadline = new im.r_2(timeUnit.toNanos(30000L));
+                    im.c_2 optionsWithDeadline = new im.c_2(callOptions);
+                    optionsWithDeadline.a = deadline;
+                    i_2.k(channel, "channel");
+                    q0_2<ga.d_2, ga.e> method = ga.f_2.a;
+                    if (method == null) {
+                        // The descriptor is built lazily with double-checked locking. The second
+                        // read inside the lock stops two threads that both saw null from each
+                        // building and publishing their own descriptor.
+                        synchronized (ga.f_2.class) {
+                            method = ga.f_2.a;
+                            if (method == null) {
+                                q0_2.b_2 methodType = q0_2.b_2.UNARY;
+                                String fullMethodName = q0_2.a(
+                                        "google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServing",
+                                        "FetchEligibleCampaigns");
+                                ga.d_2 requestDefault = ga.d_2.D();
+                                ha.n_2 registry = om.b_2.a;
+                                om.b_2.a_2 requestMarshaller = new om.b_2.a_2<>(requestDefault);
+                                ga.e responseDefault = ga.e.A();
+                                om.b_2.a_2 responseMarshaller = new om.b_2.a_2<>(responseDefault);
+                                method = new q0_2<>(methodType, fullMethodName, requestMarshaller, responseMarshaller, true);
+                                ga.f_2.a = method;
+                            }
+                        }
+                    }
+                    Logger logger = pm.c_2.a;
+                    pm.c_2.d_2 executor = new pm.c_2.d_2();
+                    im.c_2 blockingOptions = new im.c_2(optionsWithDeadline.e(pm.c_2.c, pm.c_2.c_3.BLOCKING));
+                    blockingOptions.b = executor;
+                    im.f_2 call = channel.h(method, blockingOptions);
+                    boolean interrupted = false;
+                    ga.e response;
+                    try {
+                        n7.e future = pm.c_2.b(call, request);
+                        // Drain the blocking executor until the call completes
+                        while (!((n7.a_2) future).isDone()) {
+                            try {
+                                executor.a();
+                            } catch (InterruptedException e4) {
+                                interrupted = true;
+                                call.a("Thread interrupted", e4);
+                            }
+                        }
+                        executor.shutdown();
+                        response = (ga.e) pm.c_2.c(future);
+                    } catch (RuntimeException e5) {
+                        pm.c_2.a(call, e5);
+                        throw null;
+                    } catch (Error e6) {
+                        pm.c_2.a(call, e6);
+                        throw null;
+                    } finally {
+                        // The interrupt was swallowed inside the loop. Restoring the flag here
+                        // lets callers further up still see it, whether the call succeeded or
+                        // failed.
+                        if (interrupted) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                    long expiration = response.B();
+                    long now = apiClient.d.a();
+                    // A cached campaign response keeps its own expiration only if it falls between
+                    // one minute and three days from now. Anything outside that window is replaced
+                    // with now plus one day. For example, with now = 0, an expiration of 30 000 ms
+                    // (30 s) becomes 86 400 000 ms, and so does one four days out. The clock is
+                    // read separately for each bound, so the two checks use slightly different
+                    // instants.
+                    if (expiration >= TimeUnit.MINUTES.toMillis(1L) + now) {
+                        long expiration2 = response.B();
+                        long currentTime = apiClient.d.a();
+                        if (expiration2 <= TimeUnit.DAYS.toMillis(3L) + currentTime) {
+                            return response;
+                        }
+                    }
+                    v_2.a_2 responseBuilder = (ga.e.a_2) response.a();
+                    long defaultExpiration = TimeUnit.DAYS.toMillis(1L) + apiClient.d.a();
+                    responseBuilder.m();
+                    ga.e.z((ga.e) responseBuilder.q, defaultExpiration);
+                    return (ga.e) responseBuilder.k();
+                }
+                case 11: {
+                    AddressLookup.Request lookupRequest = (AddressLookup.Request) this.first;
+                    String str5 = (String) this.second;
+                    Geocoder geocoder = (Geocoder) obj;
+                    Objects.requireNonNull(lookupRequest);
+                    // The lookup result is observed on the request's scheduler, and LookupFallback
+                    // is attached afterwards.
+                    io.reactivex.rxjava3.core.i_2 places = geocoder.lookup(str5).l(new LookupSuccessHandler(lookupRequest, 8))
+                            .j(new LookupErrorHandler(lookupRequest, 8)).k(new LookupMapper(lookupRequest, 6))
+                            .m(lookupRequest.this$0.scheduler);
+                    LookupFallback fallback = new LookupFallback(lookupRequest, 4);
+                    Objects.requireNonNull(places);
+                    return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(places,
+                            fallback));
+                }
+                case 12: {
+                    NearbyPlaceDetails placeDetails = (NearbyPlaceDetails) this.first;
+                    Booking booking = (Booking) this.second;
+                    Throwable th3 = (Throwable) obj;
+                    // A lookup failure is logged and replaced by whatever the cache holds for this
+                    // booking, so the error does not propagate.
+                    placeDetails.logger.error(th3, "Error on obtain nearby place details (" + booking + ")");
+                    return placeDetails.cache().get(booking);
+                }
+                case 13:
+                    // The setting is read by the key in second before the function in first is
+                    // applied.
+                    return Results.of(((io.reactivex.rxjava3.functions.Function) this.first)
+                            .apply(((LogSettings) obj).valueFor((String) this.second)));
+                case 14: {
+                    Prefetcher prefetcher = (Prefetcher) this.first;
+                    String key = (String) this.second;
+                    io.reactivex.rxjava3.core.a_2 prefetch = prefetcher.prefetch(key);
+                    CompletionValue completionValue = CompletionValue.INSTANCE;
+                    Objects.requireNonNull(prefetch);
+                    s_2 completed = io.reactivex.rxjava3.plugins.a_2.f(new x<>(prefetch, completionValue, null));
+                    // The prefetch completion maps to CompletionValue.INSTANCE, and failures pass
+                    // through FailureMapper. FAILED is given as the final fallback status.
+                    FailureMapper failureMapper = FailureMapper.INSTANCE;
+                    Objects.requireNonNull(completed);
+                    return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.h_2<>(completed,
+                            failureMapper)).v(PrefetchResult.Status.FAILED);
+                }
+                case 15: {
+                    SocketSender sender = (SocketSender) this.first;
+                    Supplier supplier = (Supplier) this.second;
+                    Throwable th4 = (Throwable) obj;
+                    Objects.requireNonNull(sender);
+                    // The supplier is evaluated only here, when a failure arrives.
+                    return sender.handleFailure(supplier.get(), th4);
+                }
+                case 17: {
+                    PlatformPlaceDetails platformDetails = (PlatformPlaceDetails) this.first;
+                    Booking booking = (Booking) this.second;
+                    n5.d_2 placeResponse = (n5.d_2) obj;
+                    Objects.requireNonNull(platformDetails);
+                    try {
+                        // Only the first element is used. An empty result or a bad cast is
+                        // rethrown as an Exception naming the place id.
+                        return z2.k_2.p((n5.b_2) ((o4.a_2) (m4.k_2) placeResponse.q).get(0));
+                    } catch (Exception e7) {
+                        platformDetails.logger.warn(e7, "Error on loading place details on android platform for nearby place " + booking.placeId);
+                        StringBuilder sb = new StringBuilder("Error on loading place details on android platform for nearby place ");
+                        sb.append(booking.placeId);
+                        Exception exc = new Exception(sb.toString(), e7);
+                        throw exc;
+                    } finally {
+                        // The response is released on every path, including the rethrow.
+                        placeResponse.release();
+                    }
+                }
+                case 18: {
+                    an.a_2 enumsSupplier = (an.a_2) this.first;
+                    String str6 = (String) this.second;
+                    String str7 = (String) obj;
+                    EnumCache enumCache = EnumCache.INSTANCE;
+                    bn.g_2.f(enumsSupplier, "$enumsSupplier");
+                    bn.g_2.f(str6, "$key");
+                    EnumCache.CachedEnum[] values = (EnumCache.CachedEnum[]) enumsSupplier.a();
+                    EnumCache.CachedEnum cached = null;
+                    // This is a linear scan, and the first value whose cacheKey matches wins if
+                    // keys repeat. No match gives an empty result. str6 is used only in the log
+                    // line.
+                    for (EnumCache.CachedEnum value : values) {
+                        if (bn.g_2.a(value.cacheKey(), str7)) {
+                            cached = value;
+                            break;
+                        }
+                    }
+                    if (cached != null) {
+                        EnumCache.LOGGER.debug("Enum " + str6 + " state from cache: " + cached.cacheKey());
+                        return io.reactivex.rxjava3.core.i_2.t(cached);
+                    }
+                    return io.reactivex.rxjava3.core.i_2.n();
+                }
+                case 20: {
+                    MapView mapView = (MapView) this.first;
+                    LocationSource locationSource = (LocationSource) this.second;
+                    Location currentLocation = (Location) obj;
+                    Objects.requireNonNull(currentLocation);
+                    // Null is rejected before this check. A location that is EMPTY, or missing
+                    // either coordinate, is replaced by the nearby-places stream. Otherwise the
+                    // location is emitted as is.
+                    if (currentLocation == Location.EMPTY || currentLocation.latitude == null || currentLocation.longitude == null) {
+                        NearbyPlacesSource nearbyPlaces = mapView.nearbyPlaces;
+                        io.reactivex.rxjava3.core.o nearbyState;
+                        if (nearbyPlaces == null) {
+                            // Without a nearby source the stream emits UNAVAILABLE once, rather
+                            // than nothing.
+                            nearbyState = io.reactivex.rxjava3.core.o.A(NearbyState.UNAVAILABLE);
+                        } else {
+                            io.reactivex.rxjava3.core.o locations = locationSource.locations;
+                            io.reactivex.rxjava3.core.o positions = locations.B(LocationTransforms.TO_POSITION);
+                            io.reactivex.rxjava3.core.o addresses = locations.B(PlaceCombiners.TO_ADDRESS);
+                            nearbyState = io.reactivex.rxjava3.core.o.e(locations,
+                                    new NearbyPlacesStream(nearbyPlaces, positions, addresses).places, PlaceCombiners.COMBINER)
+                                    .B(new o0.b_2(locationSource, 28));
+                        }
+                        return nearbyState.B(LocationTransforms.TO_RESULT);
+                    }
+                    return io.reactivex.rxjava3.core.o.A(currentLocation);
+                }
+                case 21:
+                    return ((WalletActivation) this.first).repository.activate((Wallet) this.second, (String) obj).u((String) obj);
+                case 23:
+                    return ((UploadLoader) this.first).source.load().k(new ArgumentCallback((String) this.second, 21));
+                case 24: {
+                    WalletTopUpPresenter walletTopUpPresenter = (WalletTopUpPresenter) this.first;
+                    String str8 = (String) this.second;
+                    Wallet wallet = (Wallet) obj;
+                    Wallet wallet2 = walletTopUpPresenter.session.user.wallet;
+                    Amount amount = walletTopUpPresenter.amount;
+                    // Argument order matters. The incoming wallet goes first and the session
+                    // user's wallet second.
+                    s_2 topUp = walletTopUpPresenter.walletService.api.topUp(wallet, wallet2, amount, str8);
+                    TopUpFunctions topUpFunction = new TopUpFunctions(walletTopUpPresenter, 3);
+                    Objects.requireNonNull(topUp);
+                    return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.single.p_2<>(topUp,
+                            topUpFunction));
+                }
+                case 25: {
+                    WalletTopUpPresenter walletTopUpPresenter2 = (WalletTopUpPresenter) this.first;
+                    TopUpRequest topUpRequest = (TopUpRequest) this.second;
+                    Boolean bool = (Boolean) obj;
+                    Objects.requireNonNull(walletTopUpPresenter2);
+                    // A false flag completes empty without touching the view.
+                    if (!bool.booleanValue()) {
+                        return io.reactivex.rxjava3.core.i_2.n();
+                    }
+                    Wallet wallet3 = topUpRequest.wallet;
+                    MapView topUpView = (TopUpView) walletTopUpPresenter2.getView();
+                    io.reactivex.rxjava3.core.i_2 walletUpdate;
+                    // With no view attached there is nothing to wait for, so the result completes
+                    // empty.
+                    if (topUpView == null) {
+                        walletUpdate = io.reactivex.rxjava3.core.i_2.n();
+                    } else {
+                        io.reactivex.rxjava3.subjects.a_2 updates = topUpView.updates;
+                        TopUpFunctions walletMatcher = new TopUpFunctions(wallet3, 4);
+                        Objects.requireNonNull(updates);
+                        walletUpdate = io.reactivex.rxjava3.plugins.a_2.e(
+                                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(updates, walletMatcher))
+                                .B(SearchFunctions.TO_RESULT).t();
+                    }
+                    TopUpHandler topUpHandler = new TopUpHandler(walletTopUpPresenter2, 1);
+                    Objects.requireNonNull(walletUpdate);
+                    return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(walletUpdate,
+                            topUpHandler));
+                }
+                case 26: {
+                    OrderPresenter2 orderPresenter = (OrderPresenter2) this.first;
+                    TimeSource timeSource = (TimeSource) this.second;
+                    Coordinates coordinates = (Coordinates) obj;
+                    m4.j_2 estimatorHolder = orderPresenter.fareEstimator;
+                    GeoPoint point = Converters.toGeoPoint(coordinates);
+                    // The time is read per coordinate, so each estimate uses the moment it was
+                    // requested.
+                    long now = timeSource.now();
+                    return ((FareEstimator) estimatorHolder.q).estimate(point, now).z();
+                }
+                case 27: {
+                    BasePresenter paymentPresenter = (PaymentPresenter) this.first;
+                    String str9 = (String) this.second;
+                    AddCardInfo cardInfo = (AddCardInfo) obj;
+                    Pattern pattern = PaymentPresenter.CARD_PATTERN;
+                    Objects.requireNonNull(paymentPresenter);
+                    // Only NewCardInfo is supported. Any other subtype becomes an error carrying
+                    // its toString. A null input throws when building that message.
+                    if (cardInfo instanceof NewCardInfo) {
+                        return io.reactivex.rxjava3.core.i_2.t(((CardInfoMapper) paymentPresenter.dependencies.payments.cardInfoMapper.get())
+                                .map(str9, ((NewCardInfo) cardInfo).card));
+                    }
+                    StringBuilder sb3 = new StringBuilder("Unknown type of addCardInfo: ");
+                    sb3.append(cardInfo.toString());
+                    return io.reactivex.rxjava3.core.i_2.o(new RuntimeException(sb3.toString()));
+                }
+                case 28: {
+                    Wallet wallet4 = (Wallet) this.first;
+                    WalletFilter walletFilter = (WalletFilter) this.second;
+                    Map map = (Map) ((Map) obj).get(new WalletFilterKey(wallet4, walletFilter));
+                    // A missing key yields an empty map, so callers never see null.
+                    return map == null ? Collections.emptyMap() : map;
+                }
+                default:
+                    return ((RouteCalculator) this.first).calculate((RoutePoint) this.second);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void run() {
+        h9.o displayCallbacks = (h9.o) this.first;
+        x8.o.b_2 dismissType = (x8.o.b_2) this.second;
+        e0_2 metricsLoggerClient = displayCallbacks.f;
+        l9.i_2 message = displayCallbacks.h;
+        Objects.requireNonNull(metricsLoggerClient);
+        // Metrics are skipped when message.b.c is set. Listeners below are notified either way.
+        if (!message.b.c) {
+            metricsLoggerClient.c.getId().g(new z3.p_2(metricsLoggerClient, message, dismissType, 2));
+        }
+        for (h9.j_2.c_2 listener : (Collection<h9.j_2.c_2>) metricsLoggerClient.f.c.values()) {
+            ThreadPoolExecutor listenerExecutor = h9.j_2.f;
+            Objects.requireNonNull(listener);
+            // Each listener runs on the shared executor, so these calls finish after run returns
+            // and in no guaranteed order.
+            listenerExecutor.execute(new e3.i_2(listener, message, dismissType, 1));
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                SocketClient socketClient = (AcknowledgedSocketClient) this.first;
+                y_2 callSite = (y_2) this.second;
+                socketClient.logger.error((Throwable) obj, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + i_2.u(callSite));
+                return;
+            }
+            case 1: {
+                AddressSelector addressSelector = (AddressSelector) this.first;
+                PlaceReference placeReference = (PlaceReference) this.second;
+                AddressModel addressModel = (AddressModel) obj;
+                Objects.requireNonNull(addressSelector);
+                String str = placeReference.placeId;
+                // The save subscription is held in disposables so it is disposed together with the
+                // selector.
+                addressSelector.disposables.b(addressSelector.addressRepository.save(addressModel, str).subscribe());
+                return;
+            }
+            case 2: {
+                LogStorage logStorage = (LogStorage) this.first;
+                String str2 = (String) this.second;
+                Throwable th = (Throwable) obj;
+                // Nothing happens unless a log file exists and persistent logging is enabled.
+                if (logStorage.logFile != null && logStorage.settings.isPersistentLoggingEnabled()) {
+                    io.reactivex.rxjava3.disposables.b_2 disposables = logStorage.disposables;
+                    s_2 saveError = logStorage.saveError(LogStorage.class.getSimpleName(), "Can't save log to permanent storage", th);
+                    LogStorageCallback storageCallback = new LogStorageCallback(logStorage, 1);
+                    Objects.requireNonNull(saveError);
+                    disposables.b(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(saveError,
+                            storageCallback)).subscribe(LogAction.EMPTY_ACTION, ErrorHandler.IGNORE_ERROR));
+                    // The error record is subscribed first, then the pending text, and reset comes
+                    // only after both saves are started.
+                    logStorage.save(str2).subscribe();
+                    logStorage.reset();
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                SessionStore sessionStore = (SessionStore) this.first;
+                BaseView screen = (BaseView) this.second;
+                Objects.requireNonNull(sessionStore);
+                Wallet wallet = screen.sessionId;
+                // A null session id leaves the previously stored value in place.
+                if (wallet != null) {
+                    sessionStore.put("USER_SESSION_ID_KEY", wallet.toString());
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                BindingTarget bindingTarget = (BindingTarget) this.first;
+                Binder binder = (Binder) this.second;
+                Objects.requireNonNull(bindingTarget);
+                binder.bind(bindingTarget);
+                return;
+            }
+            case 6: {
+                PlaceSearchPresenter searchPresenter = (PlaceSearchPresenter) this.first;
+                Map map = (Map) this.second;
+                Throwable th2 = (Throwable) obj;
+                Pattern pattern = PlaceSearchPresenter.QUERY_PATTERN;
+                searchPresenter.logger.report(th2);
+                // After reporting, the list is cleared with empty results so stale entries are not
+                // shown.
+                searchPresenter.showResults(Collections.emptyList(), map);
+                return;
+            }
+            case 7: {
+                UploadErrorHandler uploadErrorHandler = (UploadErrorHandler) this.first;
+                UploadRecord uploadRecord = (UploadRecord) this.second;
+                Objects.requireNonNull(uploadErrorHandler);
+                // The status is set before update so the stored record carries it.
+                uploadRecord.status = 2;
+                uploadErrorHandler.store.update(uploadRecord);
+                return;
+            }
+            case 8: {
+                CardsPresenter cardsPresenter = (CardsPresenter) this.first;
+                String str3 = (String) this.second;
+                // The progress flag is raised before the card subscription starts. The
+                // subscription is tracked by the presenter.
+                cardsPresenter.setFlag(ScreenState.Flag.SHOW_CARD_PROCESSING_PROGRESS, Boolean.valueOf(true));
+                cardsPresenter.track(RxUtils.subscribe(cardsPresenter.cardRepository.cards(), new AddressFilter(str3, 1)));
+                return;
+            }
+            case 9: {
+                BasePresenter personalInfoPresenter = (PersonalInfoPresenter) this.first;
+                String str4 = (String) this.second;
+                Objects.requireNonNull(personalInfoPresenter);
+                personalInfoPresenter.show(new Message(Message.Type.CUSTOM, new Command(Command.Type.SHOW_REFERRAL_CODE_ERROR, str4)));
+                return;
+            }
+            case 10: {
+                PickupSelector pickupSelector = (PickupSelector) this.first;
+                Booking booking = (Booking) this.second;
+                AddressModel addressModel2 = (AddressModel) obj;
+                Objects.requireNonNull(pickupSelector);
+                String str5 = booking.placeId;
+                // The address is saved under the booking's place id, and the subscription is
+                // disposed with the selector.
+                pickupSelector.disposables.b(pickupSelector.addressRepository.save(addressModel2, str5).subscribe());
+                return;
+            }
+            default: {
+                SavedPlaceOrderer savedPlaceOrderer = (SavedPlaceOrderer) this.first;
+                Integer num = (Integer) this.second;
+                Throwable th5 = (Throwable) obj;
+                savedPlaceOrderer.logger.error(th5, "Trying to order to saved place when it's no longer available" + num);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        o0_2 rateLimiterClient = (o0_2) this.first;
+        l9.n_2 rateLimit = (l9.n_2) this.second;
+        l0_2 counter = (l0_2) obj;
+        m0_2 emptyLimits = o0_2.d;
+        // A counter passes if rateLimiterClient.b says so, or if its count is below the limit. For
+        // example, with a() = 3, a count of 2 passes and a count of 3 depends on b alone.
+        return rateLimiterClient.b(counter, rateLimit) || counter.E() < rateLimit.a();
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.rxjava3.core.j_2 emitter) {
+        RequestExecutor requestExecutor = (RequestExecutor) this.first;
+        HttpRequest request = (HttpRequest) this.second;
+        IOException iOException = RequestExecutor.DEFAULT_ERROR;
+        // The third argument is always null here.
+        requestExecutor.execute(request, emitter, null);
+    }
+
+    @Override
+    public final void g(a6.i_2 task) {
+        TaskEmitters taskEmitters = (TaskEmitters) this.first;
+        t_2 emitter = (t_2) this.second;
+        Throwable completedError = TaskEmitters.COMPLETED_ERROR;
+        bn.g_2.f(taskEmitters, "this$0");
+        bn.g_2.f(emitter, "$emitter");
+        bn.g_2.f(task, "it");
+        // detach returns null when no emitter is attached, and then nothing is signalled.
+        // Otherwise the emitter fails with "Task was completed."
+        t_2 detached = taskEmitters.detach(emitter);
+        if (detached != null) {
+            detached.onError(new RuntimeException("Task was completed."));
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.kind) {
+            case 7: {
+                e0_2 metricsLoggerClient = (e0_2) this.first;
+                l9.i_2 message = (l9.i_2) this.second;
+                String str = (String) obj;
+                e0_2.b_2 engagementLogger = metricsLoggerClient.a;
+                ((q2.h_2) engagementLogger).c(metricsLoggerClient.b(message, str, x8.i_2.CLICK_EVENT_TYPE).g());
+                return;
+            }
+            default: {
+                RecaptchaVerifier recaptchaVerifier = (RecaptchaVerifier) this.first;
+                t_2 emitter = (t_2) this.second;
+                m4.j_2 tokenResponse = (v5.d_2) obj;
+                Objects.requireNonNull(recaptchaVerifier);
+                String token = ((v5.e) (m4.k_2) tokenResponse.q).a();
+                // A successful call with an empty token still counts as failure. Only a non-empty
+                // token reaches onSuccess.
+                if (Strings.isNotEmpty(token)) {
+                    recaptchaVerifier.logger.info("Recaptcha succeeded");
+                    emitter.onSuccess(token);
+                    return;
+                }
+                emitter.onError(new RuntimeException("Recaptcha operation succeeded, but token is empty"));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void a(View view) {
+        TextField textField = (TextField) this.first;
+        an.l_2 onInflated = (an.l_2) this.second;
+        int i = TextField.DEFAULT_VALUE;
+        bn.g_2.f(textField, "this$0");
+        bn.g_2.f(onInflated, "$callback");
+        bn.g_2.f(view, "view");
+        // The view is added before the callback runs, so the callback always sees an attached
+        // view.
+        textField.addView(view);
+        onInflated.b(view);
+    }
+
+    @Override
+    public final Object c() {
+        y3.j_2 uploader = (y3.j_2) this.first;
+        Map map = (Map) this.second;
+        Objects.requireNonNull(uploader);
+        // Each entry is reported as an invalid payload using its Integer value. An empty map
+        // reports nothing. A null value throws on unboxing.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String str = (String) entry.getKey();
+            uploader.i.d(((Integer) entry.getValue()).intValue(), v3.c_2.a_2.INVALID_PAYLOD, str);
+        }
+        return null;
+    }
+
+    public final void b() {
+        e3.h_2 settings = (e3.h_2) this.first;
+        String str = (String) this.second;
+        if (!j3.a_2.b(u2.c_2.class)) {
+            try {
+                bn.g_2.f(str, "$appId");
+                boolean z = false;
+                // A null settings object counts as disabled.
+                boolean enabled = settings == null ? false : settings.f;
+                q2.q_2 q_2 = q2.q_2.a;
+                q2.m0_2 gateKeepers = q2.m0_2.a;
+                if (!j3.a_2.b(q2.m0_2.class)) {
+                    try {
+                        gateKeepers.d();
+                        z = q2.m0_2.g.a();
+                    } catch (Throwable th) {
+                        j3.a_2.a(th, q2.m0_2.class);
+                    }
+                }
+                // Both the settings flag and the gatekeeper must be true. Any throwable is handed
+                // to j3.a_2.a and never reaches the caller.
+                if (enabled && z) {
+                    u2.c_2.a.a(str);
+                }
+            } catch (Throwable th2) {
+                j3.a_2.a(th2, u2.c_2.class);
+            }
+        }
+    }
+
+    @Override
+    public final Object h(a6.i_2 task) {
+        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.first;
+        Date date = (Date) this.second;
+        int[] backoffDurations = com.google.firebase.remoteconfig.internal.a_2.j;
+        Objects.requireNonNull(fetchHandler);
+        // On success the status becomes -1 and the fetch time is recorded. A w9.e failure stores
+        // 2, any other failure stores 1. A failed task with no exception writes nothing.
+        if (task.r()) {
+            com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
+            // Writes are made under metadata.b so concurrent status updates do not interleave.
+            // apply() persists asynchronously.
+            synchronized (metadata.b) {
+                metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
+            }
+        } else {
+            Exception exception = task.m();
+            if (exception != null) {
+                if (exception instanceof w9.e) {
+                    com.google.firebase.remoteconfig.internal.b_2 metadata2 = fetchHandler.g;
+                    synchronized (metadata2.b) {
+                        metadata2.a.edit().putInt("last_fetch_status", 2).apply();
+                    }
+                } else {
+                    com.google.firebase.remoteconfig.internal.b_2 metadata3 = fetchHandler.g;
+                    synchronized (metadata3.b) {
+                        metadata3.a.edit().putInt("last_fetch_status", 1).apply();
+                    }
+                }
+            }
+        }
+        // The task is returned unchanged, so later continuations see the same outcome.
+        return task;
+    }
+
+    @Override
+    public final void displayMessage(l9.i_2 i_2, x8.o oVar) {
+        z8.a_2 display = (z8.a_2) this.first;
+        Activity activity = (Activity) this.second;
+        // Only one message is shown at a time. y and z are set before e(activity) so the display
+        // code can read them.
+        if (display.y == null) {
+            Objects.requireNonNull(display.p);
+            display.y = i_2;
+            display.z = oVar;
+            display.e(activity);
+            return;
+        }
+        v2.d_2.r("Active FIAM exists. Skipping trigger");
+    }
+
+    // Throws any throwable unchecked so apply can serve interfaces without a throws clause
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // This never returns normally. The return type only lets callers write throw rethrow(t).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,584 @@
+package app.contact.verify;
+
+import app.actions.CancellationInfo;
+
+import app.cards.CardFormatter;
+
+import app.checkout.CodeVerificationPresenter;
+
+import app.component.BaseAction;
+import app.component.ComponentData;
+
+import signin.MergeAccountAction;
+
+import app.onboarding.ContactInfo;
+
+import app.debugmenu.ActionFactory;
+
+import app.contact.routes.ContactRoutes;
+import app.contact.routes.ProfileRoutes;
+
+import app.contacts.ContactFunctions;
+
+import app.messages.ActionKind;
+import app.messages.Card;
+import app.messages.Row;
+import app.messages.Screen;
+
+import app.model.ContactType;
+
+import app.network.NetworkClient;
+
+import app.passenger.ActionConsumer;
+
+import app.payment.PaymentCard;
+
+import app.permission.PermissionAction;
+
+import app.phone.PhoneNumber;
+
+import app.presenter.BasePresenter;
+
+import app.presenter2.ActionBinder;
+
+import app.review.ReviewMapFunction;
+import app.review.ReviewTitleMapFunction;
+
+import app.strings.Transition;
+
+import app.text.Strings;
+
+import app.timer.TickTimer;
+
+import app.ui.binding.InputBinding;
+
+import app.core2.ServerClock;
+import app.core2.StringUtils;
+
+import io.reactivex.rxjava3.core.o;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import ui.binding.ViewModel;
+
+public final class ContactPresenter extends BasePresenter
+{
+	/**
+	 * Counts down to deadline = now + period on the server clock. It reports the remaining
+	 * milliseconds on each tick and stops once the deadline has passed.
+	 */
+	public static final class CountdownTimer extends TickTimer
+	{
+		public final ServerClock clock;
+
+		public final Consumer<Long> onTick;
+
+		public final long deadline;
+
+		public CountdownTimer(final NetworkClient system, final ServerClock stamper, final Consumer<Long> callback, final long period)
+		{
+			super(system);
+
+			this.clock = stamper;
+			this.onTick = callback;
+
+			this.deadline = now() + period;
+
+			// Ticks at once, so the first callback gets about the full period without waiting a
+			// second.
+			tick();
+		}
+
+		public final long now()
+		{
+			return clock.now();
+		}
+
+		@Override
+		public final void tick()
+		{
+			final long moment = now();
+
+			final long delay = deadline - moment;
+			// A remaining time of exactly 0 is still reported. Only a negative value stops the
+			// timer, and it does so without a callback.
+			if (delay < 0)
+			{
+				cancel();
+			}
+			else
+			{
+				onTick.accept(delay);
+				// next tick is aligned to the start of the following second
+				final long at = 1000 - moment % 1000 + moment;
+				cancel();
+				// Example: a moment of 12345 gives at = 13000, about 655 ms. The wait is measured
+				// after the callback has run, so the time it spent is subtracted.
+				final long waits = at - now();
+				if (waits >= 0)
+				{
+					scheduled = true;
+					handler.postDelayed(tickRunnable, waits);
+				}
+				else
+				{
+					// If the boundary already passed while the callback ran, tick again right away
+					// instead of posting a negative delay.
+					tick();
+				}
+			}
+		}
+	}
+
+	public final class FinishedState extends State
+	{
+		@Override
+		public final void enter()
+		{
+			((ContactView)view).noCodeButton.setEnabled(true);
+			((ContactView)view).noCodeButton.setValue(getLocalizedStrings().cancelledTitle());
+		}
+	}
+
+	public final class PreviousState extends State
+	{
+		public final State previous;
+
+		public PreviousState(final State state)
+		{
+			previous = state;
+		}
+
+		@Override
+		public final void enter()
+		{
+			((ContactView)view).noCodeButton.setEnabled(true);
+			((ContactView)view).noCodeButton.setValue(getLocalizedStrings().noCodeTitle());
+		}
+
+		@Override
+		public final void revert()
+		{
+			switchState(previous);
+		}
+	}
+
+	public final class CountdownState extends State
+	{
+		public final CodeVerificationPresenter.TimeLineInfo info;
+
+		public CountdownTimer timer;
+
+		public CountdownState(final CodeVerificationPresenter.TimeLineInfo data)
+		{
+			info = data;
+		}
+
+		@Override
+		public final void enter()
+		{
+			// enter may run again on the same state, so the old timer is stopped before a new one
+			// replaces it.
+			if (timer != null)
+			{
+				timer.cancel();
+			}
+			((ContactView)view).noCodeButton.setEnabled(false);
+
+			final ServerClock clock = info.clock;
+			// A missing clock counts as time 0, so the delay becomes expiresAt itself.
+			final long now = clock != null ? clock.now() : 0;
+
+			final long delay = info.expiresAt - now;
+
+			// A past expiry is clamped to 0. The timer then reports 0 once and stops on its next
+			// tick.
+			timer = new CountdownTimer(info.client, clock, new ActionConsumer(this, 6), delay > 0 ? delay : 0);
+		}
+
+		@Override
+		public final void leave()
+		{
+			if (timer != null)
+			{
+				timer.cancel();
+			}
+		}
+	}
+
+	public final class ErrorState extends State
+	{
+		public final State previous;
+
+		public ErrorState(final State state)
+		{
+			previous = state;
+		}
+
+		@Override
+		public final void enter()
+		{
+			((ContactView)view).noCodeButton.setEnabled(false);
+			((ContactView)view).noCodeButton.setValue(getLocalizedStrings().sendingTitle());
+		}
+
+		@Override
+		public final void revert()
+		{
+			switchState(previous);
+		}
+	}
+
+	/**
+	 * Base state whose hooks do nothing. revert is meaningful only in ErrorState and
+	 * PreviousState, which return to the state they wrapped.
+	 */
+	public static class State
+	{
+		public void enter()
+		{
+		}
+
+		public void leave()
+		{
+		}
+
+		public void revert()
+		{
+		}
+	}
+
+	/**
+	 * Starts as a no-op state, so the first switchState can call leave safely.
+	 */
+	public State state = new State();
+
+	public ContactPresenter(final ComponentData argument)
+	{
+		super(argument);
+
+		((ContactView)this.view).backButton.setValue(entries.getEntry("ARROW_LEFT"));
+		((ContactView)view).backButton.setContentDescription(getStrings().back());
+	}
+
+	@Override
+	public final ViewModel createModel()
+	{
+		return new ContactView(this);
+	}
+
+	@Override
+	public final o<MergeAccountAction> onBind()
+	{
+		final ActionBinder.Builder b = new ActionBinder.Builder<>(ActionFactory.CREATE);
+		b.bindClick(((ContactView)view).backButton, MergeAccountAction.Type.EXIT);
+		b.bindClick(((ContactView)view).noCodeButton, MergeAccountAction.Type.NO_CODE);
+		b.bindText(((ContactView)view).codeField, MergeAccountAction.Type.CODE_CHANGED, new androidx.emoji2.text.k_2(this, 23));
+		b.merge(((ContactView)view).messageRow.actions);
+		return b.build();
+	}
+
+	@Override
+	public final void handleUpdate(final BaseAction action)
+	{
+		final CodeVerificationPresenter update = (CodeVerificationPresenter)action;
+
+		final ContactType PHONE = ContactType.PHONE;
+
+		final ContactType EMAIL = ContactType.EMAIL;
+
+		final Transition.Level primary = Transition.Level.PRIMARY;
+
+		final Strings localization = getStrings();
+
+		// Cases 0, 1, 3 and 10 break and then fall through to handleEvent for state changes. Every
+		// other case returns after updating the view.
+		switch (update.kind.ordinal())
+		{
+			case 0:
+			{
+				// The value must be non-null, because the Boolean is unboxed. Input is disabled
+				// while a code is sending and refocused once sending stops.
+				final boolean sending = (Boolean)(update.value);
+				((ContactView)view).codeField.setEnabled(!sending);
+				if (!sending)
+				{
+					((ContactView)view).codeField.requestFocus();
+				}
+				break;
+			}
+			case 1:
+			case 3:
+			case 10:
+				break;
+
+			case 6:
+			{
+				final CodeVerificationPresenter.CodeInfo code = (CodeVerificationPresenter.CodeInfo)(update.value);
+				((ContactView)view).codeField.setInputType(code.inputType);
+				((ContactView)view).codeField.setPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(code.length)));
+
+				final InputBinding field = ((ContactView)view).codeField;
+				// One 'X' per code digit, for example "XXXX" for a length of 4.
+				final char[] asterisks = new char[code.length];
+				Arrays.fill(asterisks, 'X');
+				field.setValue(new String(asterisks));
+
+				((ContactView)view).codeField.setError(null);
+				return;
+			}
+			case 7:
+			{
+				// Only ordinal 2 shows the expired text. Every other result shows the invalid-code
+				// text.
+				final String errorText = ((CodeVerificationPresenter.CodeCheckResult)(update.value)).ordinal() != 2 ? getStrings().invalidCode() : getStrings().codeExpired();
+				((ContactView)view).codeField.setError(errorText);
+				return;
+			}
+			case 9:
+			{
+				final CodeVerificationPresenter.MessageInfo messageInfo = (CodeVerificationPresenter.MessageInfo)update.value;
+
+				final PhoneNumber channel = messageInfo.phone;
+				// Ordinals 0 and 1 show the phone number, with null shown as empty. Ordinal 2
+				// shows the email. Any other channel leaves both fields untouched.
+				switch (messageInfo.channel.ordinal())
+				{
+					case 0:
+						((ContactView)view).contactField.setValue(StringUtils.emptyIfNull(channel.getNumber()));
+						((ContactView)view).hintField.setValue(localization.smsCodeHint());
+						break;
+					case 1:
+						((ContactView)view).contactField.setValue(StringUtils.emptyIfNull(channel.getNumber()));
+						((ContactView)view).hintField.setValue(localization.callCodeHint());
+						break;
+					case 2:
+						final String email = messageInfo.email;
+						((ContactView)view).contactField.setValue(email);
+						((ContactView)view).hintField.setValue(localization.emailCodeHint());
+						break;
+					default:
+						return;
+				}
+				return;
+			}
+			case 11:
+			{
+				final CodeVerificationPresenter.TimeLineHolder line = (CodeVerificationPresenter.TimeLineHolder)update.value;
+				final String repeatTime = getTimeFormatter().formatDuration(line.resendDelay);
+
+				final PermissionAction targetAction = new PermissionAction(ContactRoutes.REQUEST_CONTACT, new Transition.Button(localization.ok(), primary));
+
+				// Title and caption stay null for any contact type other than email or phone.
+				String title = null;
+				if (line.contactType != null)
+				{
+					if (line.contactType == EMAIL)
+					{
+						title = localization.emailSentTitle();
+					}
+					else if (line.contactType == PHONE)
+					{
+						title = localization.smsSentTitle();
+					}
+				}
+
+				String caption = null;
+				if (line.contactType != null)
+				{
+					if (line.contactType == EMAIL)
+					{
+						caption = localization.emailResendIn(repeatTime);
+					}
+					else if (line.contactType == PHONE)
+					{
+						caption = localization.smsResendIn(repeatTime);
+					}
+				}
+
+				((ContactView)view).messageRow.setValue(new Row(title, caption, targetAction));
+				return;
+			}
+			case 12:
+			{
+				final PermissionAction targetAction = new PermissionAction(ActionKind.MERGE_RETRY, new Transition.Button(localization.ok(), primary));
+				final String caption = localization.mergeError();
+				((ContactView)view).messageRow.setValue(new Row(null, caption, targetAction));
+				return;
+			}
+			case 13:
+			{
+				final Screen.Builder extendedScreen = new Screen.Builder(ReviewTitleMapFunction.MERGE_ACTION, localization.ok());
+
+				extendedScreen.message = localization.mergeMessage();
+				extendedScreen.cancelable = true;
+				final Supplier supplier = ContactRoutes.SKIP_CONTACTS;
+				extendedScreen.setSecondaryAction(supplier, localization.cancel());
+
+				((ContactView)view).messageRow.setValue(extendedScreen.build());
+				return;
+			}
+			case 14:
+			{
+				final Screen.Builder screenBuilder = new Screen.Builder(ReviewMapFunction.INFO_ACTION, localization.ok());
+
+				screenBuilder.message = localization.infoMessage();
+				screenBuilder.cancelable = true;
+				final Supplier supplier = ProfileRoutes.CLOSE_INFO;
+				screenBuilder.setSecondaryAction(supplier, localization.cancel());
+
+				((ContactView)view).messageRow.setValue(screenBuilder.build());
+				return;
+			}
+			case 15:
+			{
+				final ContactInfo contact = (ContactInfo)update.value;
+
+				final Card.Builder cardBuilder = new Card.Builder();
+
+				cardBuilder.title = ContactFunctions.describe(localization, contact);
+
+				cardBuilder.message = localization.mergedMessage();
+
+				cardBuilder.setPrimaryAction(ContactRoutes.REVIEW_CONTACTS, localization.continueLabel());
+				cardBuilder.setSecondaryAction(ActionKind.CLOSE, localization.cancel());
+
+				((ContactView)view).messageRow.setValue(cardBuilder.build());
+				return;
+			}
+			case 16:
+			{
+				final CodeVerificationPresenter.ProfileStreams profile = (CodeVerificationPresenter.ProfileStreams)(update.value);
+
+				final PermissionAction targetAction = new PermissionAction(ProfileRoutes.CONTACT_INFO, new Transition.Button(localization.ok(), primary));
+
+				final String title = ContactFunctions.describe(localization, profile.contact);
+				final String hint = localization.profileDescription(profile.channel.name, profile.channel.value);
+				((ContactView)view).messageRow.setValue(new Row(title, hint, targetAction));
+				return;
+			}
+			case 17:
+			{
+				final CodeVerificationPresenter.IdentityStreams identity = (CodeVerificationPresenter.IdentityStreams)(update.value);
+
+				final String title = localization.identityTitle();
+				final ContactInfo info = identity.contact;
+
+				String hint = null;
+				// Statuses without a case leave the hint null. Statuses 3 and 5 also need a
+				// contact of type email or phone.
+				switch (identity.status.ordinal())
+				{
+					case 1:
+						hint = localization.identityHint();
+						break;
+
+					case 2:
+					case 4:
+						hint = localization.identityGenericHint();
+						break;
+
+					case 3:
+						if (info != null)
+						{
+							if (info.type == EMAIL)
+							{
+								hint = localization.emailInUse();
+							}
+							else if (info.type == PHONE)
+							{
+								hint = localization.phoneInUse();
+							}
+						}
+						break;
+
+					case 5:
+						if (info != null)
+						{
+							if (info.type == EMAIL)
+							{
+								hint = localization.emailLinked();
+							}
+							else if (info.type == PHONE)
+							{
+								hint = localization.phoneLinked();
+							}
+						}
+						break;
+				}
+
+				final PermissionAction targetAction = new PermissionAction(ProfileRoutes.EDIT_CONTACT, new Transition.Button(localization.ok(), primary));
+				((ContactView)view).messageRow.setValue(new Row(title, hint, targetAction));
+				return;
+			}
+			case 18:
+			{
+				final PaymentCard paymentCard = (PaymentCard)(update.value);
+
+				final PermissionAction targetAction = new PermissionAction(ActionKind.PAYMENT, new Transition.Button(localization.ok(), primary));
+
+				final String title = CardFormatter.title(paymentCard, localization);
+				final String caption = CardFormatter.description(paymentCard, localization);
+				((ContactView)view).messageRow.setValue(new Row(title, caption, targetAction));
+				return;
+			}
+			default:
+				return;
+		}
+
+		handleEvent(update);
+	}
+
+	public final void handleEvent(final CodeVerificationPresenter update)
+	{
+		switch (update.kind.ordinal())
+		{
+			case 0:
+				// true wraps the current state in an error state. false falls through to revert.
+				if ((Boolean)(update.value))
+				{
+					switchState(new ErrorState(state));
+					return;
+				}
+				break;
+			case 1:
+				final CodeVerificationPresenter.TimeLineInfo timeLine = (CodeVerificationPresenter.TimeLineInfo)update.value;
+				switchState(new CountdownState(timeLine));
+				return;
+			case 3:
+				// the value is only checked for its type
+				final CancellationInfo cancellation = (CancellationInfo)update.value;
+				switchState(new FinishedState());
+				return;
+			case 10:
+				// true wraps the current state so that revert can restore it later. false falls
+				// through to revert.
+				if ((Boolean)(update.value))
+				{
+					switchState(new PreviousState(state));
+					return;
+				}
+				break;
+			default:
+				return;
+		}
+		// Reached only for kind 0 or kind 10 with false. The current state goes back to the one it
+		// wrapped, if it wrapped one.
+		state.revert();
+	}
+
+	/**
+	 * The old state leaves before the field changes, so a countdown's timer is stopped before the
+	 * new state enters.
+	 */
+	public final void switchState(final State state)
+	{
+		this.state.leave();
+		this.state = state;
+		state.enter();
+	}
+}

@@ -1,0 +1,23 @@
+package app.contract;
+
+import entities.Favorite;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.i_2;
+
+import java.util.Collection;
+
+import model.Wallet;
+
+/**
+ * Favorites are observed one at a time by wallet id.
+ */
+public interface ItemStore {
+
+    Observable<Collection<Favorite>> observeItems();
+    i_2<Favorite> observeItem(Wallet favoriteId);
+    Completable saveItem(Favorite favorite);
+    Completable deleteItem(Favorite favorite);
+    Completable clearItems();
+}

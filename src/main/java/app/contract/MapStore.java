@@ -1,0 +1,20 @@
+package app.contract;
+
+import api.CacheKey;
+
+import data.CacheEntry;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.i_2;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Only the requested key set is looked up.
+ */
+public interface MapStore {
+
+    Completable saveMap(Map<CacheKey, CacheEntry> map);
+    i_2<Map<CacheKey, CacheEntry>> observeMap(Set<CacheKey> keys);
+}

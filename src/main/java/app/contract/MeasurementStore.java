@@ -1,0 +1,33 @@
+package app.contract;
+
+import drivers.Driver;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.s_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import model.OrderId;
+
+import tuple.Pair;
+
+/**
+ * Measurements are addressed by int index or by OrderId. getCount returns a boxed Integer.
+ */
+public interface MeasurementStore {
+
+    Observable<List<Driver>> observeMeasurements();
+    Integer getCount();
+    i_2<Driver> findMeasurement(OrderId orderId);
+    s_2<Driver> loadMeasurement(int index);
+    Completable saveMeasurement(Driver measurement);
+    /**
+     * Ranges are integer pairs saved as one batch.
+     */
+    Completable saveRanges(Collection<Pair<Integer, Integer>> newRanges);
+    Completable removeMeasurement(int index);
+    Completable clearMeasurements();
+}

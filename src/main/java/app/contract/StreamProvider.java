@@ -1,0 +1,16 @@
+package app.contract;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import model.Wallet;
+
+import records.Contract;
+
+/**
+ * Two independent streams, one of wallets and one of contracts.
+ */
+public interface StreamProvider {
+
+    Observable<Wallet> observeFirst();
+    Observable<Contract> observeSecond();
+}

@@ -1,0 +1,47 @@
+package app.controller;
+
+import actors.ChildManager;
+import actors.Presenter;
+
+import analytics.Role;
+
+import app.debugmenu.UserInfoPresenter;
+import app.dispatch2.MviHost;
+
+import config.ScreenConfig;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import j$.util.Optional;
+
+import places.PlaceOperators;
+
+public class UserInfoHost
+        <TActor extends Presenter, TChildManager extends ChildManager> extends ControllerHost<TActor, TChildManager> {
+    public UserInfoHost(
+            ControllerRegistry registry,
+            MviHost<TActor, TChildManager> controller,
+            TChildManager childManager
+    ) {
+        super(registry, controller, childManager);
+    }
+
+    public final Maybe<Optional<ScreenConfig>> loadUserInfo(
+            UserInfoPresenter<?, ?> loaderController,
+            ScreenConfig config,
+            Role descriptor
+    ) {
+        // Factory kind 0 and listener kind 2: once registered, the child is shown via showChild;
+        // the result is wrapped in an Optional and stays empty when creation is refused.
+        return observeController(
+                loaderController,
+                new SecondaryControllerFactory(
+                        this, config, descriptor,
+                        loaderController, 0),
+                new IndexListener(
+                        this, 2)
+        ).map(
+                PlaceOperators.toOptional
+        );
+    }
+}

@@ -1,0 +1,55 @@
+package app.core3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.storage.Store;
+
+/**
+ * Stores strings only. Booleans are saved as "true" or "false" text and must be parsed after
+ * get().
+ */
+public final class PreferenceStore implements Store {
+
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(Context context) {
+        this.preferences = f1.a_2.a(context);
+    }
+
+    @Override
+    public final String get(String key) {
+        // A missing key returns null.
+        return preferences.getString(key, null);
+    }
+
+    @Override
+    public final void put(String key, String value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString(key, value);
+        // apply() updates memory at once and writes to disk later without reporting write
+        // failures.
+        editor.apply();
+    }
+
+    @Override
+    public final void putBoolean(String key, boolean value) {
+        put(key, String.valueOf(value));
+    }
+
+
+    @Override
+    public final void clear() {
+        SharedPreferences.Editor editor = preferences.edit();
+        // Removes every key in this preferences file, not just keys written through this class.
+        editor.clear();
+        editor.apply();
+    }
+
+    @Override
+    public final void remove(String key) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.remove(key);
+        editor.apply();
+    }
+}

@@ -1,0 +1,41 @@
+package app.crashlytics;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.Locale;
+
+/**
+ * Analytics listener for analytics events.
+ */
+public final class AnalyticsListener implements u7.a_2.b_2 {
+    /**
+     * Each handler may be null; an event routed to a null handler is dropped without any message.
+     */
+    public d8.b_2 crashlyticsHandler;
+    public d8.b_2 defaultHandler;
+
+    @Override
+    public final void a(int messageCode, Bundle message) {
+        String logMessage = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s",
+                Integer.valueOf(messageCode), message);
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+            Log.v("FirebaseCrashlytics", logMessage, null);
+        }
+        // Messages without a "name" string are ignored. A missing "params" bundle becomes an empty
+        // one, so the origin check and the handler always get a bundle.
+        String name = message.getString("name");
+        if (name != null) {
+            Bundle params = message.getBundle("params");
+            if (params == null) {
+                params = new Bundle();
+            }
+            // Events whose origin is "clx" go to the Crashlytics handler, all others to the default one.
+            d8.b_2 eventHandler = "clx".equals(params.getString("_o")) ?
+                    crashlyticsHandler : defaultHandler;
+            if (eventHandler != null) {
+                eventHandler.f(name, params);
+            }
+        }
+    }
+}

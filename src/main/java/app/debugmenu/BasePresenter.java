@@ -1,0 +1,129 @@
+package app.debugmenu;
+
+import app.checkout.ViewEvent;
+import app.dispatch2.MviHost;
+import app.dispatch2.SwitchConsumer;
+import app.dispatch2.SwitchRunnable;
+import app.dispatch3.DispatchHandler;
+import app.tasks.ErrorFilter;
+import app.tasks.ResultMapper;
+import components.Component;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.i_2;
+import io.reactivex.rxjava3.internal.operators.maybe.q_2;
+import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import model.ProfileUpdate;
+import model.UpdateStatus;
+import observers.ResultObserver;
+import presentation.ChildManager;
+import presentation.Presenter;
+import presentation.ScreenView;
+import presentation.Transition;
+import reactive.RxUtils;
+
+/**
+ * Base for screens with a working indicator. updateView casts this to UserInfoPresenter, so every
+ * concrete subclass must be one.
+ */
+public abstract class BasePresenter<TActor extends Presenter, TChildManager extends ChildManager, TView extends WorkingView> extends ScreenController<TActor, TChildManager> {
+    public boolean working;
+    public boolean forward;
+    public Transition.Direction transition = Transition.Direction.LEFT_TO_RIGHT;
+    public final ResultObserver observer = new ResultObserver(this, 1);
+    public Disposable subscription;
+
+    /**
+     * Asks the component to load profile, settings and media as soon as the presenter is built.
+     */
+    public BasePresenter(MviHost host) {
+        super(host);
+        Component component = getComponent();
+        component.loadProfile();
+        component.loadSettings();
+        component.loadMedia();
+    }
+
+    @Override
+    public final Transition.Direction getTransition() {
+        return transition;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Disposes the pending profile update so its callbacks do not run after destroy.
+        RxUtils.disposeQuietly(subscription);
+    }
+
+    @Override
+    public final void onViewAttached(ScreenView view) {
+        // The attached view must implement WorkingView; any other view fails here with
+        // ClassCastException.
+        WorkingView n = (WorkingView) view;
+        updateView();
+    }
+
+    @Override
+    public final void onTransitionViewAttached(Transition t) {
+        WorkingView n = (WorkingView) t;
+        updateView();
+    }
+
+    public abstract void setForward(boolean forward);
+
+    public void moveForward() {
+        setForward(true);
+    }
+
+    public abstract void showUpdateError(UpdateStatus status);
+
+    public void updateWorking(boolean b) {
+        working = b;
+        updateView();
+    }
+
+    public final void updateView() {
+        // Without an attached view nothing is pushed. onViewAttached calls this again, so the
+        // current state still reaches a view attached later.
+        if (getView() != null) {
+            trace("setWorking", working);
+            ((WorkingView) getView()).setWorking(working);
+            UserInfoPresenter p = (UserInfoPresenter) this;
+            p.send(new ViewEvent(ViewEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(p.phoneEnabled)));
+            p.send(new ViewEvent(ViewEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(p.emailEnabled)));
+        }
+    }
+
+    /**
+     * Disposes any earlier update first, so only one profile update is in flight. When name and
+     * avatar are both null, no ProfileUpdate is built and the update step is left out. The chain
+     * is subscribed here with observer and also returned to the caller.
+     */
+    public final Maybe requestVerification(String name, String avatar) {
+        RxUtils.disposeQuietly(subscription);
+        ProfileUpdate requestVerificationSuccess = null;
+        if (name != null || avatar != null) {
+            ProfileUpdate update = new ProfileUpdate();
+            update.name = name;
+            update.avatar = avatar;
+            requestVerificationSuccess = update;
+        }
+
+        Maybe transform3 = null;
+        if (requestVerificationSuccess != null) {
+            Maybe transform2 = RxJavaPlugins.onAssembly(new q_2<>(getActor().updateProfile(requestVerificationSuccess), ResultMapper.INSTANCE));
+            transform3 = RxJavaPlugins.onAssembly(new z<>(transform2, ErrorFilter.INSTANCE));
+        }
+
+        Maybe end = RxJavaPlugins.onAssembly(new q_2<>(Maybe.n(), new DispatchHandler(transform3, 12)))
+                .z(transform3 == null ? Maybe.n() : transform3).d();
+
+        // Stored so onDestroy can dispose it and submit can refuse to start while it is still
+        // live.
+        subscription = RxJavaPlugins.onAssembly(new i_2<>(end.l(new SwitchConsumer(this, 3)), new SwitchRunnable(this, 3)))
+                .subscribe(observer);
+        return end;
+    }
+}

@@ -1,0 +1,72 @@
+package app.debugmenu;
+
+import app.checkout.CheckoutAction;
+import app.dialog.Operation;
+import app.dispatch2.MviHost;
+import app.nav.ChildManager;
+import app.nav.Presenter;
+import app.nav.Transition;
+import app.core.Reducer;
+import app.core.BaseIntent;
+import app.core.BaseAction;
+import app.core.ComponentData;
+import app.permission.ComponentSupplier;
+import app.signin.SignInEventAction;
+
+import java.util.Collections;
+
+/**
+ * Presenter whose state is seeded with CheckoutAction kinds at construction and whose intents
+ * arrive as SignInEventAction.
+ */
+public final class StartupPresenter<TActor extends Presenter, TChildManager extends ChildManager> extends BasePresenter<TActor, TChildManager, Transition> {
+
+    public StartupPresenter(MviHost<TActor, TChildManager> mviHost) {
+        super(mviHost);
+
+        // State entries are built by statePairFactory, which pairs each CheckoutAction.Kind with
+        // its value.
+        this.actionFactory = ActionFactory.statePairFactory;
+
+        // Initial state holds the view's texts and the demo image flag, with the update switch off
+        // and OK as the only operation.
+        putState(CheckoutAction.Kind.SET_TEXTS, new CheckoutAction.SetTexts(getView().getTexts()));
+        putFlag(CheckoutAction.Kind.SHOW_DEMO_IMAGE);
+        putState(CheckoutAction.Kind.SHOW_UPDATE_AVAILABLE_SWITCH, false);
+        putState(CheckoutAction.Kind.SHOW_OPERATIONS, Collections.singletonList(Operation.OK));
+    }
+
+    @Override
+    public final void handleAction(BaseIntent intent) {
+        SignInEventAction action = (SignInEventAction) intent;
+        // Cases follow the declaration order of SignInEventKind.
+        switch (((SignInEventAction.SignInEventKind) action.kind).ordinal()) {
+            case 0:
+                dispatchEvent(true, "backClicked");
+                break;
+            case 1:
+                Operation button = (Operation) action.value;
+                dispatchEvent(true, "buttonClicked", button);
+                // Progress is set before refresh() so that the refresh includes it.
+                putState(CheckoutAction.Kind.SHOW_PROGRESS, true);
+                refresh();
+                break;
+            case 2:
+                boolean showAppUpdateAvailable = ((Boolean) action.value).booleanValue();
+                dispatchEvent(false, "showAppUpdateAvailable", showAppUpdateAvailable);
+                break;
+        }
+    }
+
+    @Override
+    public final Transition.TransitionType getCurrentState() {
+        // Returns RIGHT_TO_LEFT whatever the current state is.
+        return Transition.TransitionType.RIGHT_TO_LEFT;
+    }
+
+    @Override
+    public final Reducer<Transition, ? extends BaseAction, ? extends BaseIntent>
+    createReducer(ComponentData componentData) {
+        return createStore(new ComponentSupplier(this, componentData, 1));
+    }
+}

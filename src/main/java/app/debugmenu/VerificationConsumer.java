@@ -1,0 +1,99 @@
+package app.debugmenu;
+
+import com.lanviren.core.log.Logger;
+
+import app.checkout.CheckoutIntent;
+import app.errors.VerificationError;
+import app.events2.ErrorMapper;
+import app.functions.SharedFunctions;
+import app.model.Route;
+import app.model.VerificationResult;
+import app.model.VerificationStatus;
+import app.permission.RouteSupplier;
+import app.phone.PhoneCode;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+/**
+ * kind 0 handles a VerificationResult. Kind 1 and any other kind take an Optional PhoneCode, for
+ * the emergency code and the main code respectively.
+ */
+public final class VerificationConsumer implements io.reactivex.rxjava3.functions.Consumer {
+    public final UserInfoPresenter presenter;
+    public final int kind;
+
+    public VerificationConsumer(UserInfoPresenter userInfoPresenter, int i) {
+        this.kind = i;
+        this.presenter = userInfoPresenter;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public final void accept(Object obj) {
+        int i = this.kind;
+        UserInfoPresenter userInfoPresenter = this.presenter;
+        switch (i) {
+            case 0:
+                VerificationResult verificationResult = (VerificationResult) obj;
+                Objects.requireNonNull(userInfoPresenter);
+                VerificationStatus verificationStatus = verificationResult.status;
+                // The error intent is sent before the status is examined, so the status branch
+                // below still runs after an error.
+                VerificationError extractError = ErrorMapper.extractError(verificationResult);
+                if (extractError != null) {
+                    userInfoPresenter.sendIntent(new CheckoutIntent(CheckoutIntent.Type.SHOW_VERIFICATION_ERROR, extractError));
+                }
+                // Ordinals 1 and 4 fall through and start the observed flow. Ordinal 2 either
+                // requests verification for the pending user info or moves forward. Any other
+                // ordinal does nothing more.
+                int ordinal = verificationStatus.ordinal();
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        if (userInfoPresenter.needsVerification) {
+                            Route route = userInfoPresenter.pendingUserInfo;
+                            userInfoPresenter.requestVerification(route.countryCode, route.phoneNumber);
+                            return;
+                        }
+                        userInfoPresenter.moveForward();
+                        return;
+                    }
+                    if (ordinal != 4) {
+                        return;
+                    }
+                }
+                // The subscription is handed to the presenter's model, so it is disposed along
+                // with it. Errors from the source are passed to ErrorLogConsumer kind 0.
+                Disposable[] disposables = new Disposable[1];
+                io.reactivex.rxjava3.core.i_2 source = userInfoPresenter.viewHolder.observe(userInfoPresenter, new RouteSupplier(userInfoPresenter, verificationResult, 2), new ActionConsumer2(userInfoPresenter, 1));
+                Logger logger = userInfoPresenter.logger;
+                io.reactivex.rxjava3.core.i_2 logged = source.k(new ErrorLogConsumer(logger, 0)).v();
+                disposables[0] = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.maybe.o<>(logged, SharedFunctions.FILTER)).subscribe(new VerificationResultConsumer(userInfoPresenter, 1));
+                userInfoPresenter.model.addAll(disposables);
+                return;
+            case 1:
+                Optional optional = (Optional) obj;
+                Objects.requireNonNull(userInfoPresenter);
+                // An empty Optional leaves the stored code unchanged and sends no intent.
+                PhoneCode phoneCode2 = (PhoneCode) optional.orElse(null);
+                if (phoneCode2 != null) {
+                    userInfoPresenter.emergencyPhoneCode = phoneCode2;
+                    userInfoPresenter.sendIntent(new CheckoutIntent(CheckoutIntent.Type.SET_EMERGENCY_PHONE_CODE, phoneCode2));
+                    return;
+                }
+                return;
+            default:
+                Optional optional2 = (Optional) obj;
+                Objects.requireNonNull(userInfoPresenter);
+                PhoneCode phoneCode3 = (PhoneCode) optional2.orElse(null);
+                if (phoneCode3 != null) {
+                    userInfoPresenter.phoneCode = phoneCode3;
+                    userInfoPresenter.sendIntent(new CheckoutIntent(CheckoutIntent.Type.SET_PHONE_CODE, phoneCode3));
+                    return;
+                }
+                return;
+        }
+    }
+}

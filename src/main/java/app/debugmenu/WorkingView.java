@@ -1,0 +1,10 @@
+package app.debugmenu;
+
+import presentation.Transition;
+
+/**
+ * Screen view driven by BasePresenter; setWorking receives the working flag on every updateView.
+ */
+public interface WorkingView extends Transition, AvatarPickerView {
+    void setWorking(boolean working);
+}

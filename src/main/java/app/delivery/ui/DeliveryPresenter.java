@@ -1,0 +1,234 @@
+package app.delivery.ui;
+
+import app.actions.ActionType;
+import app.cardform.ValueSupplier;
+import app.core2.EventFactory;
+import app.core2.FareCalculator;
+import app.core2.Lists;
+import app.core2.StringUtils;
+import location.LocationDialogFlow;
+import app.order.detail.DetailKey;
+import app.passenger.ActionConsumer;
+import app.passenger.PassengerFunctions;
+import app.permission.ActionSetBuilder;
+import app.permission.ActionSpec;
+import app.presenter2.ViewIntents;
+import app.settings.IndexedStringBiFunction;
+import app.strings.LocalizedStrings;
+
+import base.BaseAction;
+import base.ComponentData;
+
+import components.ComponentPresenter;
+
+import controls.Status;
+
+import deliveryflow.DeliveryAction;
+
+import dialogs.Banner;
+import dialogs.Notice;
+
+import drivers.Driver;
+
+import formatters.DriverTextFormatter;
+
+import io.reactivex.rxjava3.core.o;
+
+import items.DiffItem;
+
+import java.util.Collection;
+import java.util.List;
+
+import model.CancellationReason;
+import model.Money;
+import model.RestrictedProfile;
+
+import navigation.Transition;
+
+import orderflow.OrderAction;
+
+import viewmodel.ViewModel;
+
+public final class DeliveryPresenter extends ComponentPresenter {
+
+	/**
+	 * Start-delivery and top-up buttons start hidden and only appear once the matching actions
+	 * (ordinals 7 and 3) arrive.
+	 */
+	public DeliveryPresenter(final ComponentData componentData) {
+		super(componentData);
+
+		final LocalizedStrings strings = getStrings();
+
+		((DeliveryScreenState) state).headerText.setValue(strings.headerText());
+
+		((DeliveryScreenState) state).startDeliveryOrderButton.setValue(strings.startDeliveryOrderLabel());
+		((DeliveryScreenState) state).chooseTimeButton.setValue(strings.chooseTimeLabel());
+		((DeliveryScreenState) state).destinationPlace.setMapper(PassengerFunctions.DESTINATION_MAPPER);
+
+		((DeliveryScreenState) state).topUpWalletButton.setVisible(false);
+		((DeliveryScreenState) state).topUpWalletButton.labelView.setText(texts.get("MAP_CARD_ADD_CARD"));
+		((DeliveryScreenState) state).topUpWalletButton.actionLabel.setText(strings.topUpLabel());
+
+		((DeliveryScreenState) state).startDeliveryOrderButton.setVisible(false);
+
+	}
+
+	@Override
+	public final void handleAction(final BaseAction action) {
+		final DeliveryAction deliveryAction = (DeliveryAction) action;
+		// Cases follow the declaration order of DeliveryAction.Kind.
+		switch (((DeliveryAction.Kind) deliveryAction.kind).ordinal()) {
+			case 0: {
+				final String noticeText = (String) deliveryAction.payload;
+				final Notice.Builder builder = new Notice.Builder();
+				builder.title = getStrings2().noticeTitle();
+				builder.message = getStrings().formatNoticeMessage(noticeText);
+				builder.addAction(ActionType.CONFIRM, getStrings2().getSupportMessage());
+				((DeliveryScreenState) state).itemsPresenter.show(builder.build());
+				break;
+			}
+			case 1:
+				// A null payload throws NullPointerException when unboxed. When hidden, the label
+				// is cleared as well.
+				final Boolean visible = (Boolean) deliveryAction.payload;
+				((DeliveryScreenState) state).openWalletButton.setText(visible ? getStrings().openWalletLabel() : null);
+				((DeliveryScreenState) state).openWalletButton.setVisible(visible);
+				break;
+			case 2:
+				// A null credit hides the button and clears its text. Otherwise the text is the
+				// formatted amount.
+				final Money credit = (Money) deliveryAction.payload;
+				((DeliveryScreenState) state).openWalletButton.setText(credit != null
+						? getMoneyFormatter().format(credit)
+						: null);
+				((DeliveryScreenState) state).openWalletButton.setVisible(credit != null);
+				break;
+			case 3:
+				final Money debt = (Money) deliveryAction.payload;
+				((DeliveryScreenState) state).topUpWalletButton.setVisible(debt != null);
+				if (debt != null) {
+					// The sign is flipped for display. For example, an amount of -500 is shown as
+					// 500 in the same currency.
+					final Money amount = new Money(-debt.amount, debt.currency);
+					((DeliveryScreenState) state).topUpWalletButton.valueView.setText(getStrings().formatWithBalance(getMoneyFormatter().format(amount)));
+				} else {
+					((DeliveryScreenState) state).topUpWalletButton.valueView.setText(null);
+				}
+				break;
+			case 4:
+				// True hides time choice and shows the create label. False shows time choice with
+				// the unavailable label.
+				final Boolean invisible = (Boolean) deliveryAction.payload;
+				((DeliveryScreenState) state).chooseTimeButton.setVisible(!invisible);
+				((DeliveryScreenState) state).createOrderButton.setText(invisible
+						? getStrings().createOrderLabel()
+						: getStrings().createOrderUnavailableLabel());
+				break;
+			case 6:
+				((DeliveryScreenState) state).progressView.setVisible((Boolean) deliveryAction.payload);
+				break;
+			case 7:
+				((DeliveryScreenState) state).startDeliveryOrderButton.setVisible((Boolean) deliveryAction.payload);
+				break;
+			case 8:
+				// Each Driver is mapped with kind 0. The list's visibility follows
+				// FareCalculator.hasAny on the mapped list.
+				final List<DeliveryStatusItem> streamList = Lists.map((Collection) deliveryAction.payload,
+						new MappingFunction(eventFactory, 0));
+				((DeliveryScreenState) state).destinationPlace.setItems(streamList);
+				((DeliveryScreenState) state).destinationPlace.setVisible(FareCalculator.hasAny(streamList));
+				break;
+			case 9:
+				final LocationDialogFlow.DialogRequest dialogRequest = (LocationDialogFlow.DialogRequest) deliveryAction.payload;
+				((DeliveryScreenState) state).itemsPresenter.show(ActionSetBuilder
+						.createNotice(dialogRequest, DetailKey.DELIVERY_STATUS, getStrings2()));
+				break;
+			case 10:
+				// Throws NullPointerException if the payload is null, since fields are read
+				// directly.
+				final RestrictedProfile apiKey = (RestrictedProfile) deliveryAction.payload;
+				((DeliveryScreenState) state).itemsPresenter.show(new Banner(getStrings2().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
+						apiKey.cancellationReason == CancellationReason.TOO_MANY_CANCELLATIONS ?
+								getStrings2().tooManyCancellationsMessage() :
+								getStrings2().genericErrorMessage(),
+						new ActionSpec(ActionType.CANCELLATION,
+								new Transition.Label(getStrings2().getSupportMessage(),
+										Transition.Style.PRIMARY))));
+				break;
+			case 11:
+				// A null payload throws NullPointerException when unboxed.
+				if ((Boolean) deliveryAction.payload) {
+					((DeliveryScreenState) state).listPresenter.show(new ValueSupplier(getStrings2(), 1), null);
+				} else {
+					((DeliveryScreenState) state).listPresenter.hide();
+				}
+				break;
+			case 12:
+				getOptionalView().ifPresent(new ActionConsumer(deliveryAction, 2));
+				break;
+			default:
+				break;
+		}
+	}
+
+	@Override
+	public final o<OrderAction> getActions() {
+		// Each control maps to one OrderAction kind. All of them, plus the items renderer, are
+		// merged into a single stream.
+		final ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(IndexedStringBiFunction.ORDER_ACTION_FACTORY);
+		builder.bindLocation(((DeliveryScreenState) state).exitButton, OrderAction.Kind.EXIT);
+		builder.bindLocation(((DeliveryScreenState) state).openWalletButton, OrderAction.Kind.OPEN_WALLET);
+		builder.bindLocation(((DeliveryScreenState) state).chooseTimeButton, OrderAction.Kind.CHOOSE_TIME);
+		builder.bindLocation(((DeliveryScreenState) state).topUpWalletButton, OrderAction.Kind.TOP_UP_WALLET);
+		builder.bindLocation(((DeliveryScreenState) state).startDeliveryOrderButton, OrderAction.Kind.START_DELIVERY_ORDER);
+		builder.bindLocation(((DeliveryScreenState) state).createOrderButton, OrderAction.Kind.CREATE_ORDER);
+		builder.bindMapped(((DeliveryScreenState) state).destinationPlace.selectionSource, OrderAction.Kind.SET_DESTINATION_PLACE, DetailKey.DESTINATION_PLACE);
+		builder.addIntent(((DeliveryScreenState) state).itemsPresenter.renderer);
+		return builder.merge();
+	}
+
+	@Override
+	public final ViewModel createViewModel() {
+		// Every cast to DeliveryScreenState in this class relies on this being the state type.
+		return new DeliveryScreenState(this);
+	}
+
+	public static final class DeliveryStatusItem extends DiffItem {
+
+		public final int code;
+		public final String text;
+		public final Status.Level status;
+
+		public DeliveryStatusItem(final Driver driver, final EventFactory factory) {
+			this.code = driver.code;
+			this.text = DriverTextFormatter.format(driver, factory);
+			// A failed driver gets NORMAL, and all others get SUCCESS.
+			this.status = driver.failed ? Status.Level.NORMAL : Status.Level.SUCCESS;
+		}
+
+		@Override
+		public final boolean isContentSame(final DiffItem diffItem) {
+			if (diffItem instanceof DeliveryStatusItem) {
+				final DeliveryStatusItem statusItem = (DeliveryStatusItem) diffItem;
+				return StringUtils.equals(text, statusItem.text)
+						&& status == statusItem.status;
+			} else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isItemSame(final DiffItem diffItem) {
+			// Row identity is the driver code alone, so two drivers sharing a code are treated as
+			// one row.
+			if (diffItem instanceof DeliveryStatusItem) {
+				final DeliveryStatusItem streamItem = (DeliveryStatusItem) diffItem;
+				return code == streamItem.code;
+			} else {
+				return false;
+			}
+		}
+	}
+
+}

@@ -1,0 +1,550 @@
+package app.dispatch;
+
+import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
+
+import addresses.AddressMapper;
+
+import h9.b0_2;
+import h9.e0_2;
+import h9.l0_2;
+import h9.m0_2;
+import h9.s0_2;
+import h9.t_2;
+import h9.u_2;
+
+import ha.i0_2;
+
+import io.reactivex.internal.operators.maybe.n_2;
+import io.reactivex.internal.operators.maybe.s_2;
+import io.reactivex.rxjava3.core.l_2;
+import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.internal.operators.observable.g0_2;
+import io.reactivex.rxjava3.internal.operators.single.r_2;
+
+import j$.util.List$_EL;
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import flows.BoundFunction;
+
+import n4.f0_2;
+import n4.w_2;
+
+import p3.h_2;
+
+import p4.p_2;
+
+import app.tasks.k_2;
+import app.tasks.m_2;
+
+import model.Address;
+import model.Capabilities;
+import model.Place;
+import model.GeoPoint;
+import model.MapItem;
+import model.MapItemType;
+import model.WalletId;
+import model.PushProvider;
+
+import api.Quote;
+import api.ByIdQuery;
+
+import util.Checks;
+
+import app.events2.g_2;
+import app.events2.i_2;
+
+import z3.q_2;
+
+import ui.LiveField;
+
+/**
+ * Shared callback object; {@code kind} selects which of the bundled behaviours runs.
+ */
+public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, io.reactivex.functions.a_2,
+        io.reactivex.functions.e, a6.f_2, a6.a_2, l_2, j_2, v_2, a6.e, binding.Binder {
+    /**
+     * kind is fixed at construction and picks the branch in every switch below. Methods without a
+     * switch ignore it, so any instance can reach them; first and second are then cast to whatever
+     * that method expects.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final void a(File file) {
+        FileSync.Slave slave = (FileSync.Slave) first;
+        FileOrigin origin = (FileOrigin) this.second;
+        slave.origin = origin;
+        slave.file = file;
+        Runnable onReady = slave.onReady;
+        if (onReady != null) {
+            onReady.run();
+        }
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        // Any kind not listed here falls to the distance sort in default. An unexpected kind
+        // therefore fails with a ClassCastException there rather than being reported as unknown.
+        switch (kind) {
+            case 2:
+                {
+                    q_2 store = (q_2) first;
+                    s3.q_2 transportContext = (s3.q_2) this.second;
+                    SQLiteDatabase database = (SQLiteDatabase) input;
+                    // If no id is found for this transport context, the answer is FALSE without
+                    // querying events. Otherwise LIMIT 1 stops at the first matching event.
+                    Long contextId = store.f(database, transportContext);
+                    return contextId == null ? Boolean.FALSE
+                            : (Boolean) q_2.r(store.e()
+                            .rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()}),
+                            m_2.z_2);
+                }
+            case 7:
+                {
+                    b0_2 streamManager = (b0_2) first;
+                    io.reactivex.h_2 cached = (io.reactivex.h_2) this.second;
+                    ga.b_2 request = (ga.b_2) input;
+                    io.reactivex.h_2 result;
+                    // With collection disabled, no cache or service stage is built. The result is
+                    // just the value from b0_2.a().
+                    if (!streamManager.n.a()) {
+                        i_2.y("Automatic data collection is disabled, not attempting campaign fetch from service.");
+                        result = io.reactivex.h_2.f(b0_2.a());
+                    } else {
+                        k_2 validFilter = k_2.F;
+                        Objects.requireNonNull(cached);
+                        io.reactivex.internal.operators.maybe.e filtered = new io.reactivex.internal.operators.maybe.e<>(cached,
+                                validFilter);
+                        BoundFunction fetchCampaigns = new BoundFunction(streamManager, request, 6);
+                        n_2 fetched = new n_2<>(filtered, fetchCampaigns);
+                        io.reactivex.h_2 emptyResponse = io.reactivex.h_2.f(b0_2.a());
+                        s_2 withFallback = new s_2<>(fetched, emptyResponse);
+                        h9.m_2 logFetched = h9.m_2.r;
+                        io.reactivex.internal.functions.a_2.c_2 emptyConsumer;
+                        // The stages below are wrapped in this order: log, check, cache,
+                        // test-device update, then error logging. Each wraps the previous one, so
+                        // caching only sees values that passed the earlier stages.
+                        io.reactivex.internal.operators.maybe.q_2 logged = new io.reactivex.internal.operators.maybe.q_2<>(withFallback,
+                                logFetched, emptyConsumer = io.reactivex.internal.functions.a_2.d);
+                        x8.m_2 checkCampaigns = new x8.m_2(streamManager, 4);
+                        io.reactivex.internal.operators.maybe.q_2 checked = new io.reactivex.internal.operators.maybe.q_2<>(logged,
+                                checkCampaigns, emptyConsumer);
+                        h9.b_2 campaignCache = streamManager.j;
+                        Objects.requireNonNull(campaignCache);
+                        t_2 cacheCampaigns = new t_2(campaignCache, 1);
+                        io.reactivex.internal.operators.maybe.q_2 stored = new io.reactivex.internal.operators.maybe.q_2<>(checked,
+                                cacheCampaigns, emptyConsumer);
+                        s0_2 testDeviceHelper = streamManager.k;
+                        Objects.requireNonNull(testDeviceHelper);
+                        h9.e updateTestDevice = new h9.e(testDeviceHelper, 2);
+                        io.reactivex.internal.operators.maybe.q_2 updated = new io.reactivex.internal.operators.maybe.q_2<>(stored,
+                                updateTestDevice, emptyConsumer);
+                        h9.n_2 logError = h9.n_2.t;
+                        result = new io.reactivex.internal.operators.maybe.q_2<>(updated, emptyConsumer, logError)
+                                .g(io.reactivex.internal.operators.maybe.d_2.p);
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    m0_2 impressionCounts = (m0_2) first;
+                    l9.n_2 campaign = (l9.n_2) this.second;
+                    l0_2 count = (l0_2) input;
+                    ha.v_2.a_2 countBuilder = l0_2.G(count);
+                    countBuilder.m();
+                    l0_2.A((l0_2) countBuilder.q);
+                    // The stored count is incremented by one, for example 4 becomes 5. The result
+                    // replaces the campaign's entry in a rebuilt counts map.
+                    long nextCount = count.E() + 1L;
+                    countBuilder.m();
+                    l0_2.z((l0_2) countBuilder.q, nextCount);
+                    l0_2 updatedCount = (l0_2) countBuilder.k();
+                    ha.v_2.a_2 countsBuilder = m0_2.C(impressionCounts);
+                    String campaignId = campaign.b();
+                    // A null campaign id throws here, before the counts map is touched.
+                    Objects.requireNonNull(campaignId);
+                    countsBuilder.m();
+                    ((i0_2) m0_2.z((m0_2) countsBuilder.q)).put(campaignId, updatedCount);
+                    return (m0_2) countsBuilder.k();
+                }
+            case 12:
+                {
+                    push.FirebasePushChannel channel = (push.FirebasePushChannel) first;
+                    String token = (String) this.second;
+                    // The error value is not inspected. Every failure maps to the same Maybe built
+                    // from the channel and token.
+                    Throwable error = (Throwable) input;
+                    Objects.requireNonNull(channel);
+                    deferred.DeferredCall call = new deferred.DeferredCall(channel, token, 1);
+                    return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.e<>(call));
+                }
+            case 13:
+                {
+                    notifications.NotificationManager manager = (notifications.NotificationManager) first;
+                    String token = (String) this.second;
+                    Capabilities capabilities = (Capabilities) input;
+                    // The token is stored before the channel is built, so it is already set when
+                    // the channel starts emitting.
+                    manager.token = token;
+                    boolean contains = capabilities.providers.contains(PushProvider.FIREBASE);
+                    injection.AppGraph graph = manager.graph;
+                    notifications.ManagerCallback onMessage = new notifications.ManagerCallback(manager, 0);
+                    notifications.ManagerErrorCallback onFailure = new notifications.ManagerErrorCallback(manager, 0);
+                    push.PushChannel channel;
+                    resolve: {
+                        // The Firebase channel is used only when the capabilities list FIREBASE
+                        // and a messaging client is available. Either condition failing falls
+                        // through to the default channel.
+                        if (contains) {
+                            messaging.MessagingClient messagingClient = (messaging.MessagingClient) graph.services.messagingClient.get();
+                            util.Schedulers schedulers = graph.schedulers;
+                            if (messagingClient != null) {
+                                channel = new push.FirebasePushChannel(messagingClient, schedulers, onMessage,
+                                        new callbacks.PairCallback(onMessage, onFailure, 4));
+                                break resolve;
+                            }
+                        }
+                        channel = new push.DefaultPushChannel(onMessage, onFailure);
+                    }
+                    manager.channel = channel;
+                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = {channel.events().subscribe(new consumers.BoundConsumer(manager, 2))};
+                    manager.disposables.f(subscriptions);
+                    // The listener is set on the channel read back from the manager after
+                    // subscribing. The returned value is that same channel.
+                    push.PushChannel current = manager.channel;
+                    current.listener = manager.pushListener;
+                    return current;
+                }
+            case 14:
+                {
+                    geo.GeocodingRepository repository = (geo.GeocodingRepository) first;
+                    GeoPoint point = (GeoPoint) this.second;
+                    Throwable error = (Throwable) input;
+                    // The error is logged, then the same point is answered from the fallback
+                    // lookup.
+                    repository.logger.error(error, "Error on geocoding.");
+                    return repository.fallback.lookup(point);
+                }
+            case 15:
+                {
+                    connection.ConnectionLoop loop = (connection.ConnectionLoop) first;
+                    Function handler = (Function) this.second;
+                    connection.Job job = (connection.Job) input;
+                    io.reactivex.rxjava3.core.f_2 completion;
+                    // While forwardTo is set the handler is never called. A job that is not
+                    // forwardable is dropped without reaching either the forward target or the
+                    // handler.
+                    if (loop.forwardTo != null) {
+                        loop.logger.debug("Connection loop {} forwarding job: {}", new connection.LoopDescription(loop, job, 1));
+                        if (job.isForwardable()) {
+                            loop.forwardTo.onNext(job);
+                        }
+                        completion = io.reactivex.rxjava3.core.a_2.g();
+                    } else {
+                        loop.logger.debug("Connection loop {} handling job: {}", new callbacks.PairCallback(loop, job, 11));
+                        completion = (io.reactivex.rxjava3.core.f_2) handler.apply(job);
+                    }
+                    return completion;
+                }
+            case 19:
+                {
+                    flows.CachedSource source = (trading.TradingRepository) first;
+                    trading.Instrument instrument = (trading.Instrument) this.second;
+                    io.reactivex.rxjava3.core.o result;
+                    // An empty optional emits Loadables.EMPTY without calling fetch.
+                    if (((Optional) input).isPresent()) {
+                        Objects.requireNonNull(source);
+                        io.reactivex.rxjava3.core.s_2 single = source.fetch(new ByIdQuery(instrument.getId()));
+                        mapping.MapperLambda unwrap = mapping.MapperLambda.UNWRAP;
+                        Objects.requireNonNull(single);
+                        result = io.reactivex.rxjava3.plugins.a_2.f(new r_2<>(single, unwrap)).z().M(new BoundFunction(source, instrument, 20));
+                    } else {
+                        result = io.reactivex.rxjava3.core.o.A(state.Loadables.EMPTY);
+                    }
+                    return result;
+                }
+            case 20:
+                {
+                    sync.Synchronizer synchronizer = (sync.Synchronizer) first;
+                    sync.SyncTarget target = (sync.SyncTarget) this.second;
+                    io.reactivex.rxjava3.core.o updates = synchronizer.observe(input);
+                    BoundFunction onUpdate = new BoundFunction(synchronizer, target, 5);
+                    io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+                    io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+                    Objects.requireNonNull(updates);
+                    return io.reactivex.rxjava3.core.o.g(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(updates,
+                            onUpdate, emptyConsumer, emptyAction)), io.reactivex.rxjava3.plugins.a_2.e(g0_2.p));
+                }
+            case 21:
+                {
+                    orders.OrderValidator validator = (orders.OrderValidator) first;
+                    Quote quote = (Quote) this.second;
+                    Optional optional = (Optional) input;
+                    Objects.requireNonNull(validator);
+                    trading.Asset asset;
+                    if (optional.isPresent()) {
+                        asset = (trading.Asset) optional.get();
+                    } else {
+                        asset = null;
+                    }
+                    // The quote is rejected only when all three hold: the amount is zero or
+                    // negative, allowEmpty is off, and there is no asset with a code. For example,
+                    // amount 0 with an asset whose code is set still passes and emits the pair.
+                    return quote.amount <= 0L && !validator.allowEmpty && (asset == null || !Checks.hasValue(asset.code)) ? io.reactivex.rxjava3.core.i_2.o(orders.OrderValidator.NO_AMOUNT)
+                            : io.reactivex.rxjava3.core.i_2.t(new util.Pair<>(asset, quote));
+                }
+            case 22:
+                {
+                    AddressMapper mapper = (AddressMapper) first;
+                    search.SearchResult searchResult = (search.SearchResult) this.second;
+                    Address address = (Address) input;
+                    Objects.requireNonNull(mapper);
+                    String label = searchResult.query.text;
+                    MapItem item = new MapItem(MapItemType.ADDRESS_POINT);
+                    item.address = address;
+                    item.label = label;
+                    // A missing score gives weight 0.0. The label comes from the search query, not
+                    // from the address.
+                    item.weight = app.core2.GeoUtils.valueOr(address.score, 0.0F);
+                    return item;
+                }
+            case 23:
+                {
+                    wallets.WalletService service = (wallets.WalletService) first;
+                    WalletId walletId = (WalletId) this.second;
+                    Collection collection = (Collection) input;
+                    Objects.requireNonNull(service);
+                    io.reactivex.rxjava3.core.i_2<walletdata.Wallet> wallet;
+                    // The first entry whose id matches wins, and later duplicates are ignored. An
+                    // empty collection goes straight to the error.
+                    for (walletdata.WalletEntry entry : (Collection<walletdata.WalletEntry>) collection) {
+                        if (Objects.equals(walletId, entry.id)) {
+                            wallet = service.open(entry.data);
+                            return wallet;
+                        }
+                    }
+                    wallet = io.reactivex.rxjava3.core.i_2.o(new RuntimeException("Can't find wallet by Id."));
+                    return wallet;
+                }
+            default:
+                {
+                    nearby.NearbySorter sorter = (nearby.NearbySorter) first;
+                    Place place = (Place) this.second;
+                    List list = (List) input;
+                    Objects.requireNonNull(sorter);
+                    GeoPoint origin = app.core2.GeoUtils.toPoint(place);
+                    // The sort runs on a copy, so the caller's list keeps its order.
+                    ArrayList sorted = new ArrayList<>(list);
+                    // Entries are ordered by their distance from the place's point.
+                    List$_EL.sort(sorted, new app.search2.DistanceComparator(origin));
+                    return sorted;
+                }
+        }
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 4:
+                ((h9.f_2) first).d = (ga.e) this.second;
+                return;
+            case 5:
+                {
+                    h9.o listenerAdapter = (h9.o) first;
+                    l9.a_2 action = (l9.a_2) this.second;
+                    e0_2 metricsLogger = listenerAdapter.f;
+                    l9.i_2 message = listenerAdapter.h;
+                    Objects.requireNonNull(metricsLogger);
+                    // The fiam_action metrics are logged only when this flag is false. Listeners
+                    // are notified in either case.
+                    if (!message.b.c) {
+                        metricsLogger.c.getId().g(new BoundFunction(metricsLogger, message, 7));
+                        metricsLogger.d(message, "fiam_action", true);
+                    }
+                    // Each listener gets its own task on the shared executor, so no listener waits
+                    // on another.
+                    for (h9.j_2.a_2 listener : (Collection<h9.j_2.a_2>) metricsLogger.f.a.values()) {
+                        ThreadPoolExecutor executor = h9.j_2.f;
+                        Objects.requireNonNull(listener);
+                        executor.execute(new e3.i_2(listener, message, action, 2));
+                    }
+                    return;
+                }
+            default:
+                {
+                    u_2 cache = (u_2) first;
+                    ga.b_2 response = (ga.b_2) this.second;
+                    Objects.requireNonNull(cache);
+                    // Later reads of the cache get this response as a Maybe.
+                    cache.b = io.reactivex.h_2.f(response);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.rxjava3.core.j_2 emitter) {
+        flows.RequestSource source = (flows.RequestSource) first;
+        requests.Request request = (requests.Request) this.second;
+        source.subscribeRequest(request, emitter, false);
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.rxjava3.core.t_2 emitter) {
+        switch (kind) {
+            case 16:
+                {
+                    a6.i_2 task = (a6.i_2) first;
+                    bridge.TaskBridge taskBridge = (bridge.TaskBridge) this.second;
+                    task.g(new flows.BoundListener(taskBridge, emitter, 17));
+                    // This nested instance uses kind 17, which has no case of its own. It serves
+                    // as the failure listener and ends up in d0.
+                    task.e(new MultiCallback(taskBridge, emitter, 17));
+                    task.c(new BoundFunction(taskBridge, emitter, 16));
+                    return;
+                }
+            default:
+                {
+                    captcha.RecaptchaVerifier verifier = (captcha.RecaptchaVerifier) first;
+                    String siteKey = (String) this.second;
+                    m4.e safetyNetClient = verifier.client;
+                    Objects.requireNonNull(safetyNetClient);
+                    b3.b_2 safetyNetApi = v5.c_2.b;
+                    f0_2 apiClient = safetyNetClient.h;
+                    Objects.requireNonNull(safetyNetApi);
+                    // Empty or null site keys throw here, before any call is queued on the API
+                    // client.
+                    if (TextUtils.isEmpty(siteKey)) {
+                        throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
+                    }
+                    j5.f_2 call = new j5.f_2(apiClient, siteKey);
+                    apiClient.b.c(0, call);
+                    a6.i_2 task = p_2.a(call, new v5.d_2());
+                    Activity activity = verifier.activity;
+                    BoundFunction successCallback = new BoundFunction(verifier, emitter, 19);
+                    a6.u_2 taskImpl = (a6.u_2) task;
+                    Objects.requireNonNull(taskImpl);
+                    w_2 mainExecutor;
+                    // Success and failure listeners share the same executor. Each registration is
+                    // followed by y() on the task.
+                    a6.q_2 successListener = new a6.q_2(mainExecutor = a6.k_2.a, successCallback);
+                    taskImpl.b.i(successListener);
+                    a6.t_2 successLifecycle = a6.t_2.i(activity);
+                    synchronized (successLifecycle.q) {
+                        // The listener is held through a WeakReference, so this registration does
+                        // not keep it alive. The add is synchronized on the shared list.
+                        successLifecycle.q.add(new WeakReference(successListener));
+                    }
+                    taskImpl.y();
+                    Activity failureActivity = verifier.activity;
+                    Objects.requireNonNull(emitter);
+                    emitters.EmitterCallback failureCallback = new emitters.EmitterCallback(emitter, 3);
+                    a6.p_2 failureListener = new a6.p_2(mainExecutor, failureCallback);
+                    taskImpl.b.i(failureListener);
+                    a6.t_2 failureLifecycle = a6.t_2.i(failureActivity);
+                    synchronized (failureLifecycle.q) {
+                        failureLifecycle.q.add(new WeakReference(failureListener));
+                    }
+                    taskImpl.y();
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Argument order is (first, second, kind), unlike the field order. Nested instances such as
+     * the one in the task subscription rely on this order.
+     */
+    public MultiCallback(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void bind(Object item, binding.Holder holder) {
+        screens.ListModel list = (items.ItemList) first;
+        text.Formatter formatter = (text.Formatter) this.second;
+        items.ItemList.Entry entry = (items.ItemList.Entry) item;
+        items.ItemView.Holder view = (items.ItemView.Holder) holder;
+        Objects.requireNonNull(list);
+        view.title().setValue(format.Labels.title(list.primary(), list.secondary(), entry.titleKey, entry.titleArg));
+        LiveField countField = view.count();
+        Integer count = entry.count;
+        // A null count leaves the field null rather than formatting it. The total below is handled
+        // the same way.
+        countField.setValue(count != null ? formatter.formatCount(String.valueOf(count)) : null);
+        view.label().setValue(entry.label);
+        LiveField totalField = view.total();
+        Long total = entry.total;
+        totalField.setValue(total != null ? formatter.formatTotal(String.valueOf(total)) : null);
+    }
+
+    @Override
+    public final Object c() {
+        y3.j_2 uploader = (y3.j_2) first;
+        s3.q_2 transportContext = (s3.q_2) this.second;
+        return uploader.c.o(transportContext);
+    }
+
+    @Override
+    public final void d0(Exception exception) {
+        bridge.TaskBridge taskBridge = (bridge.TaskBridge) first;
+        io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) this.second;
+        // If takeEmitter yields null, the exception is dropped and no emitter sees it.
+        io.reactivex.rxjava3.core.t_2 pending = taskBridge.takeEmitter(emitter);
+        if (pending != null) {
+            pending.onError(exception);
+        }
+    }
+
+    @Override
+    public final void f(Exception exception) {
+        a6.j_2 completionSource = (a6.j_2) first;
+        f8.z result = (f8.z) this.second;
+        // A non-null exception takes priority, and result is then ignored.
+        if (exception != null) {
+            completionSource.c(exception);
+        } else {
+            completionSource.d(result);
+        }
+    }
+
+    @Override
+    public final Object h(a6.i_2 task) {
+        t9.x deduplicator = (t9.x) first;
+        String key = (String) this.second;
+        // The key is removed while holding the deduplicator's lock. The task is passed through
+        // unchanged.
+        synchronized (deduplicator) {
+            deduplicator.b.remove(key);
+            return task;
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        e0_2 metricsLogger = (e0_2) first;
+        l9.i_2 message = (l9.i_2) this.second;
+        String installationId = (String) result;
+        e0_2.b_2 transport = metricsLogger.a;
+        // The installation id delivered to onSuccess is encoded into the impression event before
+        // sending.
+        byte[] bytes = metricsLogger.b(message, installationId, x8.i_2.IMPRESSION_EVENT_TYPE).g();
+        ((q2.h_2) transport).c(bytes);
+    }
+}

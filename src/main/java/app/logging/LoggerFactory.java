@@ -1,0 +1,17 @@
+package app.logging;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.List;
+
+import logcore.BaseLoggerFactory;
+
+/**
+ * Every logger it creates is a DebugLogger, whatever the class or tags.
+ */
+public final class LoggerFactory extends BaseLoggerFactory {
+    @Override
+    public Logger createLogger(Class<?> cls, List<String> tags) {
+        return new DebugLogger(cls, tags);
+    }
+}

@@ -1,0 +1,132 @@
+package app.login;
+
+import androidx.appcompat.widget.z0_2;
+
+import app.actions.ConstantSupplier;
+import app.alerts.AlertContent;
+import app.binding.Binding;
+import app.binding.ViewModel;
+import app.booking.presenter.RxFunctionRouter;
+import app.checkout.PhoneVerificationPresenter;
+import app.component.BaseAction;
+import app.component.ComponentData;
+import app.debugmenu.ActionFactory;
+import app.errors.ErrorInfo;
+import app.events2.ErrorTexts;
+import app.geo.Country;
+import app.navigation.Transition;
+import app.ordering.SharedFunctions;
+import app.permission.PermissionRequest;
+import app.presenter2.Intents;
+import app.presenters.PresenterBase;
+import app.strings.AppStrings;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.l_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.Objects;
+
+import signin.SignInAction;
+
+public final class LoginPresenter extends PresenterBase {
+    @Override
+    public final void onAction(BaseAction baseAction) {
+        // The action must be a PhoneVerificationPresenter, and each case casts its payload to the
+        // type it expects.
+        PhoneVerificationPresenter phoneVerificationPresenter = (PhoneVerificationPresenter) baseAction;
+        Binding<?, ?> binding;
+        boolean enabled;
+        // Kinds with ordinal 0, 4 or above 7 do nothing.
+        switch (((PhoneVerificationPresenter.PhoneVerificationAction) phoneVerificationPresenter.kind).ordinal()) {
+            case 1:
+                // A null payload throws on unboxing. While loading, the number fields and the
+                // agree box are disabled.
+                boolean booleanValue = ((Boolean) phoneVerificationPresenter.payload).booleanValue();
+                ((LoginState) this.model).loadingRelay.setFlag(booleanValue);
+                binding = ((LoginState) this.model).nationalNumberRelay;
+                enabled = !booleanValue;
+                binding.setEnabled(enabled);
+                ((LoginState) this.model).numberChangedRelay.setEnabled(enabled);
+                // The agree box gets the same enabled value in the shared step after the switch.
+                binding = ((LoginState) this.model).agreedRelay;
+                break;
+            case 2:
+                Country country = (Country) phoneVerificationPresenter.payload;
+                ((LoginState) this.model).countryRelay.setValue(country != null ? country.getCountry() : null);
+                LoginState loginState = (LoginState) this.model;
+                loginState.nationalNumberRelay.setValue(country != null ? country.getNationalNumber() : null);
+                return;
+            case 3:
+                ((LoginState) this.model).numberChangedRelay.setText((String) phoneVerificationPresenter.payload);
+                return;
+            case 5:
+                LoginView loginView = (LoginView) this.viewHolder.view;
+                // With no attached view the message is dropped.
+                if (loginView != null) {
+                    loginView.showMessage((String) phoneVerificationPresenter.payload);
+                }
+                return;
+            case 6:
+                binding = ((LoginState) this.model).requestCodeRelay;
+                // A null payload throws on unboxing.
+                enabled = ((Boolean) phoneVerificationPresenter.payload).booleanValue();
+                break;
+            case 7:
+                ErrorInfo errorInfo = (ErrorInfo) phoneVerificationPresenter.payload;
+                // Errors of kind 3 are shown on the number field, all others as an alert.
+                if (errorInfo.kind == 3) {
+                    ((LoginState) this.model).numberChangedRelay.setMessage(ErrorTexts.messageFor(errorInfo, getStringsV2()));
+                    return;
+                } else {
+                    ((LoginState) this.model).itemsPresenter.setValue(new AlertContent(ErrorTexts.titleFor(errorInfo, getStringsV2()), ErrorTexts.messageFor(errorInfo, getStringsV2()), new PermissionRequest(ConstantSupplier.FACTORY_10, new Transition.Label(getStringsV2().getCountryName(), Transition.Kind.PRIMARY))));
+                    return;
+                }
+            default:
+                return;
+        }
+        // Both cases that break out of the switch assign binding and enabled before this step.
+        binding.setEnabled(enabled);
+    }
+
+    public LoginPresenter(ComponentData componentData) {
+        super(componentData);
+        // The screen starts not loading, with terms not agreed, company info off and localized
+        // labels set.
+        AppStrings strings = getStrings();
+        ((LoginState) this.model).loadingRelay.setFlag(false);
+        ((LoginState) this.model).numberChangedRelay.setValue(strings.getPhoneHint());
+        ((LoginState) this.model).requestCodeRelay.setValue(strings.getRequestCodeLabel());
+        ((LoginState) this.model).agreedRelay.setValue(Boolean.FALSE);
+        ((LoginState) this.model).termsRelay.setValue(strings.getTermsLabel());
+        ((LoginState) this.model).showTermsRelay.setValue(strings.getShowTermsLabel());
+        ((LoginState) this.model).companyInfoRelay.setFlag(false);
+    }
+
+    @Override
+    public final ViewModel createModel() {
+        return new LoginState(this);
+    }
+
+    @Override
+    public final Observable<SignInAction> createIntents() {
+        Intents.IntentBuilder intentBuilder = new Intents.IntentBuilder<>(ActionFactory.notificationFactory);
+        intentBuilder.bindLocation(((LoginState) this.model).exitRelay, SignInAction.SignInStep.EXIT);
+        d_2 subject = ((LoginState) this.model).nationalNumberRelay.subject;
+        RxFunctionRouter rxFunctionRouter = new RxFunctionRouter(this, 18);
+        Functions.i_2 noOpHandler = Functions.d;
+        Functions.h_2 noOpAction = Functions.c;
+        // Fails fast on a missing subject before it is wrapped with the router and no-op handlers.
+        Objects.requireNonNull(subject);
+        intentBuilder.addIntent(RxJavaPlugins.onAssembly(new l_2<>(subject, rxFunctionRouter, noOpHandler, noOpAction)).B(SharedFunctions.OPTION_U));
+        intentBuilder.bindRunnable(((LoginState) this.model).numberChangedRelay, SignInAction.SignInStep.NATIONAL_NUMBER_CHANGED, new z0_2(this, 23));
+        intentBuilder.bindObservable(((LoginState) this.model).agreedRelay, SignInAction.SignInStep.AGREE_WITH_TERMS);
+        intentBuilder.bindLocation(((LoginState) this.model).showTermsRelay, SignInAction.SignInStep.SHOW_TERMS);
+        intentBuilder.bindLocation(((LoginState) this.model).requestCodeRelay, SignInAction.SignInStep.REQUEST_CODE);
+        intentBuilder.bindLocation(((LoginState) this.model).companyInfoRelay, SignInAction.SignInStep.SHOW_COMPANY_INFO);
+        intentBuilder.bindObservable(((LoginState) this.model).internationalNumberRelay, SignInAction.SignInStep.INTERNATIONAL_NUMBER_CHANGED);
+        return intentBuilder.merge();
+    }
+}

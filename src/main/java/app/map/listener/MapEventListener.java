@@ -1,0 +1,14 @@
+package app.map.listener;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import image.ImageData;
+import image.ImageOptions;
+
+public interface MapEventListener {
+
+	void onCameraMoved(int type, int reason);
+	void onZoomChanged(float zoom);
+	void onMapClicked(LatLng latLng);
+	void onImageReady(ImageData imageData, ImageOptions options);
+}

@@ -1,0 +1,27 @@
+package app.menu;
+
+import app.format.MoneyFormatter;
+import app.strings.AppStrings;
+import app.core2.SimpleEntry;
+
+import j$.util.function.Function;
+
+/**
+ * Builds one MenuItem per section/value entry, passing the same strings and formatter to every
+ * row.
+ */
+public final class MenuItemMapper implements Function<SimpleEntry<MenuSection, Object>, MenuItem> {
+
+    public final AppStrings profile;
+    public final MoneyFormatter resources;
+
+    public MenuItemMapper(AppStrings profile, MoneyFormatter resources) {
+        this.profile = profile;
+        this.resources = resources;
+    }
+
+    @Override
+    public final MenuItem apply(SimpleEntry<MenuSection, Object> section) {
+        return new MenuItem(section, profile, resources);
+    }
+}

@@ -1,0 +1,128 @@
+package app.menu;
+
+import app.actions.MenuAction;
+import app.component.BaseAction;
+import app.component.ComponentData;
+import app.di.StringsComponent;
+import app.format.MoneyFormatter;
+import app.images.AvatarData;
+import app.images.Icon;
+import app.intents.MenuIntent;
+import app.menuintents.MenuIntentFactory;
+import app.menuviews.MenuViewGetters;
+import app.phone.Phone;
+import app.phone.PhoneParser;
+import app.presenter2.BasePresenter2;
+import app.strings.AppStrings;
+import app.util.ListUtils;
+import app.core2.StringUtils;
+import app.viewmodel.ScreenModel;
+import app.widget.ImageElement;
+import app.widget.TextElement;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+public final class MenuPresenter extends BasePresenter2 {
+
+    public PhoneParser parser;
+
+    public MenuPresenter(ComponentData data) {
+        super(data);
+
+        // Strings are requested with a null argument and used for the initial labels.
+        final AppStrings profile = ((StringsComponent) component).getStrings(null);
+
+        ((MenuView) model).avatar.setDescription(profile.avatarDescription());
+
+        ImageElement userInfo = ((MenuView) model).userInfo;
+        Icon placeholder = icons.get("AVATAR_PLACEHOLDER");
+        // The placeholder is set once here; case 0 only supplies avatar data.
+        userInfo.image.setPlaceholder(placeholder);
+
+        ((MenuView) model).loadingVisible.setVisible(false);
+        ((MenuView) model).menuList.setItemListener(this::dispatchSimply);
+        ((MenuView) model).becomeDriverButton.setText(profile.becomeDriver());
+        ((MenuView) model).driverToggle.setText(profile.allPaid());
+    }
+
+    @Override
+    public final void handleAction(BaseAction action) {
+        final BaseAction menuAction = (MenuAction) action;
+        // Branches follow the declaration order of MenuAction.Type.
+        switch (((MenuAction.Type) menuAction.type).ordinal()) {
+            case 0:
+                ((MenuView) model).userInfo.setAvatar((AvatarData) menuAction.payload);
+                break;
+
+            case 1: {
+                TextElement phoneField = ((MenuView) model).phoneField;
+                String phone = (String) menuAction.payload;
+                String text = null;
+                // A null or empty phone clears the field. An unparseable number is reported and
+                // shown raw instead of being dropped.
+                if (!StringUtils.isEmpty(phone)) {
+                    // The parser must be assigned before a non-empty phone arrives.
+                    Phone parsed = parser.parse(phone);
+                    if (parsed == null) {
+                        errorReporter.report(new RuntimeException(
+                                "Can't create Phone object from international phone: " + phone));
+                        text = phone;
+                    } else {
+                        text = StringUtils.normalize(parsed.getNumber());
+                    }
+                }
+                phoneField.setText(text);
+                break;
+            }
+
+            case 2: {
+                // Strings and formatter are fetched again on each update, and every row is built
+                // with them.
+                final AppStrings strings = ((StringsComponent) component).getStrings(null);
+                MoneyFormatter formatter = formatter();
+                List sections = (List) menuAction.payload;
+
+                ((MenuView) model).menuList.setItems(ListUtils.map(sections, new MenuItemMapper(strings, formatter)));
+                break;
+            }
+
+            case 3:
+                ((MenuView) model).becomeDriverButton.setVisible((Boolean) menuAction.payload);
+                break;
+
+            case 4:
+                ((MenuView) model).driverToggle.setVisible((Boolean) menuAction.payload);
+                break;
+
+            case 5:
+                // This action is forwarded unchanged to the parent; with no parent it is dropped.
+                parent().ifPresent(parent -> parent.onChildAction(menuAction));
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final Observable<MenuIntent> createIntents() {
+        final IntentBuilder b = new IntentBuilder<>(MenuIntentFactory.INSTANCE);
+
+        b.bindLocation(((MenuView) model).userInfo, MenuIntent.Type.SHOW_USER_INFO);
+        // Clicks are mapped through MENU_ITEM_KEY so the intent carries the row key.
+        b.bindMapped(((MenuView) model).menuList.clicks, MenuIntent.Type.SELECT_MENU_ITEM, MenuViewGetters.MENU_ITEM_KEY);
+
+        b.bindObservable(((MenuView) model).menuToggle, MenuIntent.Type.TOGGLE_MENU);
+
+        b.bindLocation(((MenuView) model).becomeDriverButton, MenuIntent.Type.BECOME_DRIVER);
+
+        return b.merge();
+    }
+
+    @Override
+    public final ScreenModel createModel() {
+        return new MenuView(this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.onboarding;
+
+import app.debugmenu.RequestCallbacks;
+import app.dispatch2.StepRequest;
+import core.Screen;
+import login.LoginProcessor;
+
+/**
+ * Launcher step that stays open until sign-in has produced an account or is under way.
+ */
+public final class AuthStep extends LauncherStep {
+
+    @Override
+    public final boolean isCompleted() {
+        LoginProcessor login = controller.processor.login;
+        // With no account, the step still counts as completed while an authentication subscription
+        // is active.
+        if (login.account == null) {
+            io.reactivex.rxjava3.disposables.c_2 authSubscription = login.authSubscription;
+            if (authSubscription == null || authSubscription.e()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void execute() {
+        controller.authPending = false;
+        request(
+                new StepRequest(this, 2),
+                new RequestCallbacks(this, 3))
+                        .subscribe();
+    }
+
+    public PhoneSignInController signInController;
+
+    @Override
+    public final String getName() {
+        return "AuthStep";
+    }
+
+    @Override
+    public final void onFinished() {
+        // Passes the launcher's transition to the sign-in screen and its code child, marks the
+        // child to close, then closes the sign-in screen.
+        PhoneSignInController signIn = signInController;
+        if (signIn != null) {
+            Screen.Transition transition = signIn.transition = controller.transition;
+            SmsCodeOnLoginController sms = signIn.step;
+            if (sms != null) {
+                sms.transition = transition;
+                sms.closePending = true;
+            }
+            signIn.close();
+        }
+    }
+
+    public AuthStep(LauncherController launcherController) {
+        super(launcherController);
+    }
+
+}

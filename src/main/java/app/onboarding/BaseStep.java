@@ -1,0 +1,73 @@
+package app.onboarding;
+
+import appstate.AppFlow;
+import com.lanviren.core.log.Logger;
+import app.debugmenu.PresenterBase;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+import logging.Loggers;
+import presentation.ChildManager;
+import presentation.Presenter;
+import rxmapping.ToCompletable;
+import steps.Step;
+
+/**
+ * Base for launcher steps. All session state is reached through the controller's session, never
+ * held by the step.
+ */
+public abstract class BaseStep<TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView>
+        extends Step {
+    public final Logger logger = Loggers.forObject(this);
+    public final TController controller;
+
+    public BaseStep(TController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onStop() {
+        // This is final so that every step reports its stop to the controller.
+        controller.onStepStopped();
+    }
+
+    /**
+     * Steps check this before launching children so that nothing opens on a controller that is no
+     * longer running.
+     */
+    public final boolean canProceed() {
+        return controller.isRunning();
+    }
+
+    public final TChildManager getChildManager() {
+        return controller.session.childManager;
+    }
+
+    public final AppFlow getAppState() {
+        return controller.session.appFlow;
+    }
+
+    public final <T extends PresenterBase<?, ?, ?>>
+    Maybe<T> observeChild(Supplier<T> childProvider,
+                          Consumer<Integer> actionConsumer) {
+        // Launching is delegated to the controller's childLauncher. The action consumer receives
+        // the child's integer actions.
+        return controller.childLauncher.launch(controller, childProvider, actionConsumer);
+    }
+
+    public final <T extends PresenterBase<?, ?, ?>>
+    Completable completeChild(Supplier<T> childProvider,
+                              Consumer<Integer> actionConsumer) {
+        // Drops the child's result and keeps only completion or error, for steps that just wait
+        // for the child to close.
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(
+                observeChild(childProvider, actionConsumer), ToCompletable.INSTANCE));
+    }
+
+    public final void logEvent(String name, Object... args) {
+        controller.logEvent(name, args);
+    }
+}

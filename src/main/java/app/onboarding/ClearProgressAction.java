@@ -1,0 +1,26 @@
+package app.onboarding;
+
+/**
+ * Clears the progress of a contact confirmation. Every kind does the same thing.
+ */
+public final class ClearProgressAction implements io.reactivex.rxjava3.functions.a_2 {
+    public final int kind;
+    public final ContactConfirmationController owner;
+
+    public ClearProgressAction(ContactConfirmationController step, int kind) {
+        this.kind = kind;
+        owner = step;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                owner.setProgress(false);
+                return;
+            default:
+                owner.setProgress(false);
+                return;
+        }
+    }
+}

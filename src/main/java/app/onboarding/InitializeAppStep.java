@@ -1,0 +1,191 @@
+package app.onboarding;
+
+import app.dispatch2.PassengerSession;
+import appstate.AppFlow;
+import appstate.FlowAction;
+import analytics.DispatchingConsumer;
+import analytics.MultiEventConsumer;
+import flows.Flow;
+import io.reactivex.rxjava3.core.Completable;
+import prefs.Preferences;
+import presentation.ChildManager;
+import presentation.Presenter;
+import presenters.PresenterSupplier;
+import suppliers.StateFlowSupplier;
+
+/**
+ * Runs app initialization, listening to AppFlow state changes and showing a state child flow when
+ * needed.
+ */
+public final class InitializeAppStep<TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView>
+        extends BaseStep<TController, TActor, TChildManager, TView> {
+    public final AppFlow appState;
+    public final Preferences preferences;
+    public Flow<TActor, TChildManager> childFlow;
+    public AppDisabledStep disabledStep;
+    public boolean started;
+    public final Flow.Listener flowListener = new Flow.Listener() {
+        @Override
+        public final void onCancel() {
+        }
+
+        @Override
+        public final void onRetry() {
+            restartInitialization();
+        }
+
+        @Override
+        public final void restartInitialization() {
+            final AppFlow appState = InitializeAppStep.this.appState;
+            // The state and initializer are reset before reinitializing. Cached data is preferred,
+            // as in onStart.
+            appState.setState(AppFlow.State.InitializingApp);
+            appState.initializer.reset();
+            if (appState.hasCachedData()) {
+                appState.initializeFromCache();
+            } else {
+                appState.initialize();
+            }
+        }
+
+        @Override
+        public final void onFinished() {
+            InitializeAppStep.this.stop();
+        }
+
+        @Override
+        public final Completable beforeHide() {
+            return null;
+        }
+
+        @Override
+        public final Completable afterHide() {
+            return null;
+        }
+    };
+    public final AppFlow.Listener stateListener = new AppFlow.Listener() {
+        @Override
+        public final void onStateChanged(final AppFlow.State state) {
+            // Branches on enum ordinals, so reordering AppFlow.State constants changes which
+            // states are shown, dismissed or ignored. AppVersionActual stops the step directly.
+            if (state != AppFlow.State.AppVersionActual) {
+                int ordinal = state.ordinal();
+                // Ordinal 1 is shown only once onResume has set started.
+                if (ordinal == 1) {
+                    if (!started) {
+                        return;
+                    }
+                    dispatchState(state);
+                    return;
+                }
+                // Ordinals 9, 4 and 5 are always shown.
+                if (ordinal == 9 || ordinal == 4 || ordinal == 5) {
+                    dispatchState(state);
+                    return;
+                }
+                // Ordinals other than 1, 4, 5, 6, 7 and 9 are ignored.
+                if (ordinal != 6) {
+                    if (ordinal != 7) {
+                        return;
+                    }
+                    if (childFlow != null) {
+                        childFlow.dismiss();
+                    }
+                    if (InitializeAppStep.this.canProceed()) {
+                        completeChild(
+                                new PresenterSupplier(InitializeAppStep.this, 6),
+                                new MultiEventConsumer(InitializeAppStep.this, 5))
+                                .r()
+                                .j(new TransitionRunnable(InitializeAppStep.this, 1))
+                                .subscribe();
+                    }
+                    // Cleared even when no child was launched.
+                    controller.transitionPending = false;
+                    return;
+                }
+                // Ordinal 6 is shown unless the user opted out. With the preference set, the step
+                // stops instead.
+                if (!Boolean.valueOf(preferences.getBoolean("app_update_available_do_not_show_more"))) {
+                    dispatchState(state);
+                    return;
+                }
+            }
+            InitializeAppStep.this.stop();
+        }
+    };
+
+    public InitializeAppStep(TController controller) {
+        super(controller);
+
+        final PassengerSession session = controller.session;
+        appState = session.appFlow;
+        preferences = session.preferences;
+    }
+
+    @Override
+    public final String getStepName() {
+        return "InitializeAppStep";
+    }
+
+    @Override
+    public final void onResume() {
+        // The listener is removed here and added back in onStart. Removing before adding there
+        // keeps it registered only once.
+        appState.removeListener(stateListener);
+        resume();
+        if (disabledStep != null) {
+            disabledStep.dismiss();
+        }
+        // Becomes true only after the first resume. From then on onStart shows InitializingApp at
+        // once.
+        started = true;
+    }
+
+    @Override
+    public final void onStart() {
+        appState.removeListener(stateListener);
+        appState.addListener(stateListener);
+        if (started) {
+            dispatchState(AppFlow.State.InitializingApp);
+        }
+        if (appState.hasCachedData()) {
+            appState.initializeFromCache();
+        } else {
+            appState.initialize();
+        }
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        return appState.state == AppFlow.State.SignedIn;
+    }
+
+    /**
+     * Reuses an existing child flow when there is one. Otherwise a new one is launched for this
+     * state.
+     */
+    public final void dispatchState(final AppFlow.State state) {
+        if (childFlow != null) {
+            // stateInfo is updated before showState so the flow renders the current info.
+            childFlow.stateInfo = appState.stateInfo;
+            childFlow.showState(state);
+        } else {
+            if (canProceed()) {
+                completeChild(
+                        new StateFlowSupplier(InitializeAppStep.this, state, 7),
+                        new DispatchingConsumer(InitializeAppStep.this, 1))
+                        .j(new FlowAction(InitializeAppStep.this, 5))
+                        .subscribe(new TransitionRunnable(InitializeAppStep.this, 0));
+            }
+            // Cleared whether or not a child was launched.
+            controller.transitionPending = false;
+        }
+    }
+
+    public final void resume() {
+        if (childFlow != null) {
+            childFlow.dismiss();
+        }
+    }
+}

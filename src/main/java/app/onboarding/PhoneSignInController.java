@@ -1,0 +1,546 @@
+package app.onboarding;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Objects;
+
+import actions.ChildFactory;
+import actions.ControllerTask;
+import analytics.Analytics;
+import analytics.PhoneCountryConsumer;
+import analytics.StringEventConsumer;
+import app.checkout.CodeVerificationPresenter;
+import app.checkout.PhoneVerificationPresenter;
+import app.controller.ControllerFactory;
+import app.controller.UserInfoCallbacks;
+import app.controller.UserInfoHost;
+import app.debugmenu.Controller;
+import app.debugmenu.LoggingConsumer;
+import app.debugmenu.ParentController;
+import app.debugmenu.RequestCallbacks;
+import app.dispatch2.ControllerConsumer;
+import app.dispatch2.ControllerSupplier;
+import app.dispatch2.Processor;
+import app.signin.CodeRequestFunction;
+import app.signin.LoginErrors;
+import app.sync.ControllerResultConsumer;
+import app.tasks.AuthFunctions;
+import app.tasks.ResultMappers;
+import core.ChildManager;
+import core.Presenter;
+import core.Screen;
+import errors.ErrorMessages;
+import events.PhoneSignInEvent;
+import filters.SuccessFilter;
+import login.AuthErrorLogger;
+import login.AuthResultCheck;
+import login.AuthResultConsumer;
+import login.AuthResultMapper;
+import login.LoginProcessor;
+import messages.ErrorMessage;
+import messaging.ChildController;
+import messaging.ChildKey;
+import messaging.ChildView;
+import messaging.Message;
+import model.AppConfig;
+import model.AuthRequest;
+import model.AuthResult;
+import model.CodeResult;
+import model.VerificationStatus;
+import phone.auth.OAuthProvider;
+import phone.auth.PhoneAuthFlow;
+import phone.auth.PhoneNumberStore;
+import phonedata.Country;
+import phonedata.PhoneDirectory;
+import phonedata.PhoneNumber;
+import reactive.RxUtils;
+import text.AuthKeys;
+import app.core2.StringUtils;
+import verification.CodeSending;
+
+/**
+ * Screen controller for phone sign-in. It keeps the chosen country and national number, requests
+ * SMS codes, and runs provider sign-in from an OAuth token or from a token and provider left
+ * pending on the login processor.
+ */
+public final class PhoneSignInController extends ParentController<Presenter, ChildManager, Object> {
+    public boolean inProgress;
+    public boolean requestCodeAllowed;
+    public SmsCodeOnLoginController step;
+    public String authProvider;
+    public String providerToken;
+    public OAuthProvider oAuthRequest;
+    public boolean resendPending;
+    public String lastPhone;
+    public PhoneAuthFlow smsCodeSender;
+    /**
+     * Subscription for the current authentication result. startAuthentication replaces it and
+     * onDestroy disposes it.
+     */
+    public io.reactivex.rxjava3.disposables.c_2 subscription;
+    public final io.reactivex.rxjava3.subjects.d_2 requestSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public boolean retried = false; // toggled on each retry of the OAuth request
+    /**
+     * Receives the status produced by startAuthentication. The switch is on the ordinal, so
+     * reordering the VerificationStatus constants changes which branch runs.
+     */
+    public final io.reactivex.rxjava3.functions.f_2 verificationHandler = new io.reactivex.rxjava3.functions.f_2() {
+        @Override
+        public final void accept(Object value) {
+            VerificationStatus status = (VerificationStatus) value;
+            PhoneVerificationPresenter.PhoneVerificationAction showError =
+                    PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR;
+            switch (status.ordinal()) {
+                case 0:
+                    // step stays null until the code-entry child exists, and only then is there
+                    // something to close.
+                    if (step != null) {
+                        Analytics.log("Sign up", new StringEventConsumer("phone number", 0));
+                        step.closePending = true;
+                    }
+                    break;
+                case 1:
+                case 3:
+                case 4:
+                case 6:
+                    // For providers other than "phone" and "com.google.firebase", these statuses
+                    // restart the OAuth request instead of showing a code error. retried flips on
+                    // each pass. On every second pass progress is cleared, and then startOAuth
+                    // sets it again.
+                    if (!"phone".equals(authProvider) && !"com.google.firebase".equals(authProvider)) {
+                        retried = !retried;
+                        if (!retried) {
+                            setProgress(false);
+                        }
+                        startOAuth(oAuthRequest);
+                        break;
+                    }
+                    // For phone-based providers, the status is shown as a code error on the
+                    // code-entry child.
+                    handleVerificationError(PhoneSignInController.this, status);
+                    break;
+                case 2:
+                case 8:
+                    hideProgress();
+                    onNext(new PhoneVerificationPresenter(showError, new ErrorMessage(14)));
+                    break;
+                case 5:
+                case 7:
+                    hideProgress();
+                    onNext(new PhoneVerificationPresenter(showError, new ErrorMessage(13)));
+                    break;
+                case 9:
+                    hideProgress();
+                    onNext(new PhoneVerificationPresenter(showError, new ErrorMessage(9)));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        // Ends the child's verification as failed, if the child exists, then clears this screen's
+        // progress.
+        public final void hideProgress() {
+            SmsCodeOnLoginController current = step;
+            if (current != null) {
+                current.finishVerification(false);
+            }
+            setProgress(false);
+        }
+    };
+    /**
+     * Reported with each code-request event. It starts at 1 and is post-incremented, so the first
+     * request reports 1 and the second reports 2.
+     */
+    public int requestCount = 1;
+    /**
+     * Result of a code request. It is ignored once the controller is destroyed, so a late result
+     * does not push presenters to a closed screen.
+     */
+    public final io.reactivex.rxjava3.functions.f_2 resultHandler = new io.reactivex.rxjava3.functions.f_2() {
+        @Override
+        public final void accept(Object value) {
+            CodeResult result = (CodeResult) value;
+            if (!destroyed) {
+                ErrorMessage errorMessage = ErrorMessages.fromResult(result);
+                // A null message means nothing needs showing. The status below is checked either
+                // way.
+                if (errorMessage != null) {
+                    onNext(new PhoneVerificationPresenter(
+                            PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR,
+                            errorMessage));
+                }
+                // Only ordinals 1 and 4 continue to the follow-up task. Ordinal 2 means no code is
+                // required, which this login flow rejects by throwing. Every other status stops
+                // here.
+                int ordinal = result.status.ordinal();
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        throw new RuntimeException(
+                                "NotRequired verification code on login by phone");
+                    }
+                    if (ordinal != 4) {
+                        return;
+                    }
+                }
+                Controller owner = PhoneSignInController.this;
+                // A one-element array because disposables.f takes an array of subscriptions.
+                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.core.i_2 request = owner.requestRunner.run(owner,
+                        new ControllerTask(owner, result, 5), new RequestCallbacks(owner, 2));
+                Logger logger = owner.logger;
+                subscriptions[0] = request.k(new LoggingConsumer(logger, 1)).v().r(ResultMappers.IGNORE)
+                        .subscribe(new ControllerConsumer(owner, 7));
+                owner.disposables.f(subscriptions);
+            }
+        }
+    };
+    public Screen.Transition transition = Screen.Transition.RIGHT_TO_LEFT;
+    public final LauncherController controller;
+    public UserInfoHost<? extends Presenter<?>, ? extends ChildManager> loginService;
+    public final PhoneDirectory phoneDirectory;
+    public final PhoneNumberStore phoneModel;
+    public final PhoneVerifier codeVerifier;
+
+    public PhoneSignInController(LauncherController launcherController)
+    {
+        super(launcherController.parentContext);
+        this.controller = launcherController;
+        final Processor<Presenter, ChildManager> processor = this.processor;
+        loginService = getActor().services.userInfo.get();
+
+        final LoginProcessor loginProcessor = processor.login;
+        phoneDirectory = processor.phoneDirectory();
+        phoneModel = new PhoneNumberStore(phoneDirectory);
+        // Only values that pass AuthFunctions.NOT_EMPTY reach the callbacks.
+        final io.reactivex.rxjava3.disposables.c_2[] subscriptions = {
+                requestSubject.n(AuthFunctions.NOT_EMPTY).subscribe(new PhoneSignInCallbacks(this, 0))};
+
+        disposables.f(subscriptions);
+        // A token and provider left on the login processor resume sign-in here. Both are cleared
+        // before use, so a later instance does not replay them.
+        String nonceForGoogleSignIn = loginProcessor.pendingToken;
+        String providerForFutureSignIn = loginProcessor.pendingProvider;
+        if (nonceForGoogleSignIn != null && providerForFutureSignIn != null) {
+            setProgress(true);
+            loginProcessor.pendingProvider = null;
+            loginProcessor.pendingToken = null;
+            // Only "com.google" and "phone" start authentication. Pending values for any other
+            // provider are simply discarded.
+            if (providerForFutureSignIn.equals("com.google") || providerForFutureSignIn
+                    .equals("phone")) {
+                setProgress(true);
+                this.startAuthentication(providerForFutureSignIn, nonceForGoogleSignIn);
+            }
+        }
+        // Registered in components and released in onDestroy.
+        codeVerifier = new PhoneVerifier();
+        components.add(codeVerifier);
+        // The default country is set and the phone service is sent to the view before the
+        // request-code button state is computed.
+        setPhoneNumber(phoneDirectory.getDefaultCountry());
+        onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_PHONE_SERVICE, phoneDirectory));
+        updateRequestCodeEnabled();
+    }
+
+    /**
+     * Maps ordinal 3 to CODE_DOES_NOT_MATCH, 4 to CODE_IS_EXPIRED and 6 to CODE_NOT_FOUND. Any
+     * other ordinal sends a null error. Nothing happens when there is no code-entry child.
+     */
+    public static void handleVerificationError(PhoneSignInController signIn,
+            VerificationStatus reason) {
+        SmsCodeOnLoginController current = signIn.step;
+        if (current != null) {
+            current.setProgress(false);
+            Controller stepController = signIn.step;
+            Objects.requireNonNull(stepController);
+            int ordinal = reason.ordinal();
+            CodeVerificationPresenter.CodeError error = ordinal != 3
+                    ? ordinal != 4 ? ordinal != 6 ? null : CodeVerificationPresenter.CodeError.CODE_NOT_FOUND
+                            : CodeVerificationPresenter.CodeError.CODE_IS_EXPIRED
+                    : CodeVerificationPresenter.CodeError.CODE_DOES_NOT_MATCH;
+            stepController.onNext(new CodeVerificationPresenter(
+                    CodeVerificationPresenter.CodeVerificationAction.SHOW_CODE_ERROR, error));
+        }
+    }
+
+    /**
+     * Dispatches on the ordinal of PhoneSignInEvent.Type, so the case numbers must follow the
+     * enum's order.
+     */
+    @Override
+    public final void onEvent(Message message) {
+        PhoneVerificationPresenter.PhoneVerificationAction showWebPage =
+                PhoneVerificationPresenter.PhoneVerificationAction.SHOW_WEB_PAGE;
+        Message event = (PhoneSignInEvent) message;
+        switch (((PhoneSignInEvent.Type) event.type).ordinal()) {
+            case 0:
+                trackAction(true, "backClicked");
+                // Leaving by back uses the system transition instead of right-to-left.
+                this.transition = Screen.Transition.DEFAULT_SYSTEM;
+                this.controller.close();
+                break;
+            case 1: {
+                trackAction(true, "okClicked");
+                // An invalid number shows an error and never reaches the analytics event or the
+                // code request.
+                if (!phoneModel.isValid()) {
+                    onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new ErrorMessage(3)));
+                    break;
+                }
+                Country country = phoneModel.country;
+                // resendPending records whether the number changed since the previous request
+                // (events 3 and 4 set it). It is reported along with the count and then cleared.
+                Analytics.track("Phone_SMSCodeRequest", new PhoneCountryConsumer(country != null ? country.getCode() : null, this.requestCount++, this.resendPending));
+                this.resendPending = false;
+                this.codeVerifier.request();
+                break;
+            }
+            case 2: {
+                // Requests user info for the current country. Only results that pass SuccessFilter
+                // reach the consumer.
+                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                UserInfoHost host = this.loginService;
+                Country country = phoneModel.country;
+                Objects.requireNonNull(host);
+                io.reactivex.rxjava3.core.i_2 request = host.request(this, new ControllerFactory(host, country, this, 1), new UserInfoCallbacks(host, 1));
+                SuccessFilter filter = SuccessFilter.INSTANCE;
+                Objects.requireNonNull(request);
+                subscriptions[0] = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.x<>(request,
+                        filter)).subscribe(new ControllerResultConsumer(this, 5));
+                disposables.f(subscriptions);
+                break;
+            }
+            case 3: {
+                String nationalNumber = (String) event.payload;
+                // Editing the number marks the next code request as made for a changed number.
+                this.resendPending = true;
+                this.phoneModel.nationalNumber = nationalNumber;
+                break;
+            }
+            case 4: {
+                String number = (String) event.payload;
+                this.resendPending = true;
+                // When findByNumber returns null, only resendPending changes.
+                PhoneNumber phoneNumber = this.phoneDirectory.findByNumber(number);
+                if (phoneNumber != null) {
+                    this.setPhoneNumber(phoneNumber.getCountry());
+                    String localNumber = phoneNumber.getNationalNumber();
+                    this.phoneModel.nationalNumber = localNumber;
+                    onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_NATIONAL_NUMBER, localNumber));
+                }
+                break;
+            }
+            case 5: {
+                OAuthProvider oAuthResult = (OAuthProvider) event.payload;
+                trackAction(true, "oAuthSignInClicked");
+                this.startOAuth(oAuthResult);
+                break;
+            }
+            case 6: {
+                Objects.requireNonNull((PhoneSignInEvent.OAuthSuccess) event.payload);
+                trackAction(true, "oAuthRequestSucceeded");
+                throw null;
+            }
+            case 7: {
+                Objects.requireNonNull((PhoneSignInEvent.OAuthFailure) event.payload);
+                trackAction(true, "oAuthRequestFailed");
+                this.setProgress(false);
+                // Dropping the stored request means the next startOAuth logs no earlier provider
+                // or token.
+                this.oAuthRequest = null;
+                break;
+            }
+            case 8:
+                // Combined with inProgress in updateRequestCodeEnabled.
+                this.requestCodeAllowed = (Boolean) event.payload;
+                this.updateRequestCodeEnabled();
+                break;
+            case 9: {
+                AppConfig config = processor.login.config;
+                // Falls back to a built-in terms page when the config has no URL.
+                String termsUrl = StringUtils.isNotEmpty(config.termsUrl) ? config.termsUrl : "https://app.example/terms-and-conditions";
+                onNext(new PhoneVerificationPresenter(showWebPage, termsUrl));
+                break;
+            }
+            case 10:
+                onNext(new PhoneVerificationPresenter(showWebPage, "https://app.example"));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * A repeat call with the same provider and token is ignored while the previous subscription is
+     * still active. Otherwise the old subscription is disposed and the login session is reset
+     * before the new request.
+     */
+    public final void startAuthentication(String authProvider, String token) {
+        if (StringUtils.areEqual(this.authProvider, authProvider)
+                && StringUtils.areEqual(providerToken, token)) {
+            io.reactivex.rxjava3.disposables.c_2 current = this.subscription;
+            if (current != null && !current.e()) {
+                return;
+            }
+        }
+        RxUtils.dispose(this.subscription);
+        this.authProvider = authProvider;
+        this.providerToken = token;
+        Processor<Presenter, ChildManager> processor = this.processor;
+        // With no processor, the provider and token are already stored but no authentication runs.
+        if (processor == null) {
+            this.logger.logMessage("processor is null");
+            return;
+        }
+        LoginProcessor login = processor.login;
+        // Clears the previous auth subscription and every session field, so data from an earlier
+        // sign-in cannot leak into this one.
+        RxUtils.dispose(login.authSubscription);
+        login.clearSession();
+        login.account = null;
+        login.profile = null;
+        login.userId = null;
+        login.session = null;
+        login.credential = null;
+        login.disposables.c();
+        String key = AuthKeys.join(authProvider, token);
+        AuthRequest authRequest = login.authRequest = new AuthRequest(key);
+        io.reactivex.rxjava3.core.i_2 result;
+        prepare: {
+            io.reactivex.rxjava3.core.i_2 source;
+            // If login is ready, the request goes out now. Otherwise a subject is handed to login
+            // to deliver the result later. If login cannot authenticate at all, the result fails
+            // with LoginErrors.NOT_AVAILABLE.
+            if (login.ready) {
+                source = login.authenticate(authRequest);
+            } else {
+                if (!login.canAuthenticate()) {
+                    result = io.reactivex.rxjava3.core.i_2.o(LoginErrors.NOT_AVAILABLE);
+                    break prepare;
+                }
+                io.reactivex.rxjava3.subjects.c_2<AuthResult> authSubject = new io.reactivex.rxjava3.subjects.c_2<>();
+                source = authSubject;
+                login.authResultSubject = authSubject;
+            }
+            AuthResultMapper mapper = new AuthResultMapper(login, 1);
+            Objects.requireNonNull(source);
+            io.reactivex.rxjava3.core.i_2 shared = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(source,
+                    mapper)).d();
+            AuthResultCheck check = new AuthResultCheck(login, 2);
+            Objects.requireNonNull(shared);
+            io.reactivex.rxjava3.core.i_2 checked = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(shared,
+                    check));
+            AuthFunctions onAuthError = AuthFunctions.ON_AUTH_ERROR;
+            Objects.requireNonNull(checked);
+            // The same mapped source feeds both login's own subscription here and the result
+            // returned to this screen below.
+            login.authSubscription = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.z<>(checked, onAuthError))
+                    .k(new AuthErrorLogger(login, 2)).subscribe(new AuthResultConsumer(login, 4));
+            AuthFunctions toResult = AuthFunctions.TO_RESULT;
+            result = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.x<>(shared, toResult));
+        }
+        // Statuses go to verificationHandler and errors go to PhoneSignInCallbacks.
+        this.subscription = result.subscribe(verificationHandler, new PhoneSignInCallbacks(this, 1));
+    }
+
+    /**
+     * Acts only on a change, so repeating the same value sends nothing to the view.
+     */
+    public final void setProgress(boolean progress) {
+        if (inProgress != progress) {
+            inProgress = progress;
+            onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SHOW_PROGRESS, progress));
+            updateRequestCodeEnabled();
+        }
+    }
+
+    public final void setPhoneNumber(Country info) {
+        phoneModel.country = info;
+        onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_PHONE_CODE, info));
+    }
+
+    public static void showVerificationFailure(PhoneSignInController signIn) {
+        signIn.onNext(new PhoneVerificationPresenter(
+                PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR,
+                new ErrorMessage(10)));
+    }
+
+    @Override
+    public final Screen.Transition getTransition() {
+        return transition;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        RxUtils.dispose(subscription);
+        codeVerifier.release();
+    }
+
+    /**
+     * When the same request object comes back, the current token is logged as the previous one.
+     * Progress is shown before the view is asked for a token.
+     */
+    public final void startOAuth(OAuthProvider request) {
+        setProgress(true);
+        var oldRequest = oAuthRequest;
+        var oldProvider = oldRequest == request ? authProvider : null;
+        var oldToken = oldRequest == request ? providerToken : null;
+        oAuthRequest = request;
+        logCall("requestOAuthToken", request, null, oldToken,
+                oldProvider != null, false);
+        onNext(new PhoneVerificationPresenter(
+                PhoneVerificationPresenter.PhoneVerificationAction.REQUEST_OAUTH_TOKEN,
+                new PhoneVerificationPresenter.PhoneVerificationState()));
+    }
+
+    /**
+     * Enabled only when code requests are allowed and nothing is in progress. The state is sent on
+     * every call, even when unchanged.
+     */
+    public final void updateRequestCodeEnabled() {
+        boolean requestCodeEnabled = requestCodeAllowed && !inProgress;
+        onNext(new PhoneVerificationPresenter(
+                        PhoneVerificationPresenter.PhoneVerificationAction.ENABLE_REQUEST_CODE,
+                        requestCodeEnabled));
+    }
+
+    @Override
+    public final ChildController<Object, ? extends ChildView, ? extends Message> createChild(ChildKey key) {
+        return wrapChild(new ChildFactory(this, key, 6));
+    }
+
+    public final class PhoneVerifier extends CodeSender {
+        @Override
+        public final void onResult(CodeSending.Result result) {
+            // Ordinal 0 shows the message from showVerificationFailure. Any other value shows the
+            // same message as onError.
+            if (result.ordinal() != 0) {
+                PhoneSignInController.this.onNext(new PhoneVerificationPresenter(
+                        PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR,
+                        new ErrorMessage(11)));
+            } else {
+                showVerificationFailure(PhoneSignInController.this);
+            }
+        }
+
+        @Override
+        public final io.reactivex.rxjava3.core.i_2<CodeResult> send(String code) {
+            // An invalid number yields an empty result, so no request is sent and no error is
+            // raised.
+            if (PhoneSignInController.this.phoneModel.isValid()) {
+                return io.reactivex.rxjava3.core.i_2.g(new ControllerSupplier(PhoneSignInController.this, 4))
+                        .q(new CodeRequestFunction(this, code, 11));
+            }
+            return io.reactivex.rxjava3.core.i_2.n();
+        }
+
+        @Override
+        public final void onError() {
+            PhoneSignInController.this.onNext(new PhoneVerificationPresenter(
+                    PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR,
+                    new ErrorMessage(11)));
+        }
+    }
+}

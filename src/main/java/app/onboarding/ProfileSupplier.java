@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import j$.util.function.Supplier;
+
+import app.debugmenu.Controller;
+import app.debugmenu.ProfileSupplierResult;
+
+/**
+ * Builds the profile result from the current auth flow state. This constructor always sets reload
+ * to false.
+ */
+public final class ProfileSupplier implements Supplier {
+    public final ProfileStep step;
+    public final boolean reload;
+
+    @Override
+    public final Object get() {
+        BaseStep step = this.step;
+        boolean reload = this.reload;
+        Controller launcher = step.launcher;
+        return new ProfileSupplierResult<>(launcher.host, launcher.sessionHolder.authManager.flowState, reload);
+    }
+
+    public ProfileSupplier(ProfileStep step) {
+        this.step = step;
+        reload = false;
+    }
+}

@@ -1,0 +1,53 @@
+package app.onboarding;
+
+import io.reactivex.rxjava3.subjects.h_2;
+
+import j$.util.function.Consumer;
+
+import model.Wallet;
+
+import phone.Region;
+
+import places.Place;
+
+/**
+ * Pushes values into a subject. kind fixes the expected type, so a value of another type throws
+ * ClassCastException and never reaches subscribers.
+ */
+public final class SubjectConsumer implements Consumer {
+    public final int kind;
+    public final h_2 subject;
+
+    public SubjectConsumer(h_2 aSubject, int i) {
+        this.kind = i;
+        subject = aSubject;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 0:
+                subject.onNext((Region) value);
+                break;
+            case 1:
+                subject.onNext((Place) value);
+                break;
+            default:
+                subject.onNext((Wallet) value);
+                break;
+        }
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        // Every kind uses the default composition.
+        switch (this.kind) {
+            case 0:
+                return Consumer.super.andThen((Consumer) consumer);
+            case 1:
+                return Consumer.super.andThen((Consumer)consumer);
+            default:
+                return Consumer.super.andThen((Consumer)consumer);
+        }
+    }
+}

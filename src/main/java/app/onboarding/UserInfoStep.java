@@ -1,0 +1,168 @@
+package app.onboarding;
+
+import api.ContactInfoRequest;
+import api.ContactType;
+import api.SignInCodeRequest;
+import api.SignInCodeRequestWithPassword;
+import api.SignInResponse;
+import api.SmsKind;
+import api.UserInfoResponse;
+import app.dispatch2.MviHost;
+import app.dispatch2.SwitchConsumer;
+import client.CommClient;
+import app.sync.DispatchCallback;
+import intent.BaseIntent;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import signin.MergeAccountAction;
+import phone.ParsedPhone;
+import phone.PhoneFormatter;
+import presentation.ChildManager;
+import presentation.Presenter;
+import presentation.Transition;
+import reactive.RxUtils;
+import app.checkout.CodeAction;
+
+/**
+ * Code entry step for one contact, which can also collect an account-merge code and password
+ * before it submits the contact info. The contact type decides whether a phone number is
+ * available.
+ */
+public abstract class UserInfoStep<TActor extends Presenter, TChildManager extends ChildManager> extends CodeEntryController<UserInfoResponse, TActor, TChildManager> {
+    public final ContactInfo userInfo;
+    public final boolean mergeEnabled;
+
+    public boolean mergeAvailable;
+    public String mergeCode;
+    public String mergePassword;
+    public boolean passwordRequested;
+
+    public Disposable submitSubscription;
+    public Disposable passwordSubscription;
+
+    public UserInfoStep(MviHost mviHost, ContactInfo info, SignInResponse data,
+            Transition.Direction inDirection, Transition.Direction outDirection) {
+        super(mviHost, data, "UserInfo", inDirection, outDirection);
+
+        this.userInfo = info;
+        addAction(new CodeAction(CodeAction.Type.SET_IDENTITY_TEXTS, info));
+
+        // This is read once at construction, so later changes to the config do not affect this
+        // step.
+        mergeEnabled = getActor().config.accountSharingSupported;
+    }
+
+    @Override
+    public final CodeRequestFactory createSmsSender() {
+        return new SmsRequestFactory();
+    }
+
+    @Override
+    public final Maybe<SignInResponse> requestCode(String code, String urlName) {
+        // This path asks for verification by call. SMS requests go through SmsRequestFactory
+        // instead.
+        return getActor().requestVerification(code, SmsKind.CALL, urlName);
+    }
+
+    @Override
+    public final void onResendRequested() {
+    }
+
+    @Override
+    public final void onCodeComplete(String code) {
+        // Disposing the earlier request first means that completing the code again replaces the
+        // pending request rather than running alongside it.
+        RxUtils.disposeQuietly(passwordSubscription);
+        CommClient client = getActor();
+        SignInCodeRequest request = new SignInCodeRequest(userInfo.contactType, userInfo.contact);
+        request.code = code;
+        Single observable = client.send(request);
+        setProgress(true);
+        passwordSubscription = RxJavaPlugins.onAssembly(
+                new io.reactivex.rxjava3.internal.operators.single.g_2<>(observable, new ClearProgressAction(this, 0)))
+                .subscribe(new SwitchConsumer(this, 9), new ResultConsumer(this, 0));
+    }
+
+    @Override
+    public final void handleAction(BaseIntent action) {
+        // Every action that reaches this method must be a MergeAccountAction, because the cast
+        // happens before the default branch is reached.
+        switch ((MergeAccountAction.Step) ((MergeAccountAction) action).step) {
+            case MERGE_CODE:
+                mergeCode = (String) ((MergeAccountAction) action).data;
+                // When a merge is available, the stored code waits for confirmation. Otherwise it
+                // is submitted at once.
+                if (mergeAvailable) {
+                    addAction(new CodeAction(CodeAction.Type.REQUEST_CONFIRM_MERGE, userInfo));
+                    break;
+                }
+                submitUserInfo();
+                break;
+            case MERGE_PASSWORD:
+                mergePassword = (String) ((MergeAccountAction) action).data;
+                submitUserInfo();
+                break;
+            case MERGE_PASSWORD_REQUESTED:
+                // This flag is set before the branch, so any later submitUserInfo sends the
+                // password variant.
+                passwordRequested = true;
+                if (mergeAvailable) {
+                    addAction(new CodeAction(CodeAction.Type.REQUEST_MERGE_PASSWORD));
+                    break;
+                }
+                submitUserInfo();
+                break;
+            default:
+                super.handleAction(action);
+        }
+    }
+
+    /**
+     * Builds the request from enteredCode and whatever mergeCode and mergePassword have arrived so
+     * far. Either of them may still be null.
+     */
+    public final void submitUserInfo() {
+        // Only the latest submission's result is handled.
+        RxUtils.disposeQuietly(submitSubscription);
+        Single observable;
+        if (passwordRequested) {
+            ContactInfoRequest request = new ContactInfoRequest(userInfo.contactType, userInfo.contact);
+            request.code = enteredCode;
+            request.mergeCode = mergeCode;
+            SignInCodeRequestWithPassword passwordRequest = new SignInCodeRequestWithPassword(request);
+            passwordRequest.password = mergePassword;
+            observable = getActor().send(passwordRequest);
+        } else {
+            ContactInfoRequest request = new ContactInfoRequest(userInfo.contactType, userInfo.contact);
+            request.code = enteredCode;
+            request.mergeCode = mergeCode;
+            observable = getActor().send(request);
+        }
+        setProgress(true);
+        submitSubscription = observable
+                .h(new ClearProgressAction(this, 1))
+                .i(new LoggingErrorConsumer(log, 0))
+                .subscribe(new ResultConsumer(this, 1), new DispatchCallback(this, 7));
+    }
+
+    @Override
+    public final ParsedPhone getPhoneNumber() {
+        final PhoneFormatter formatter = session.getPhoneFormatter();
+        // Non-phone contacts give null. SmsRequestFactory calls format() on the result, so it
+        // relies on a phone contact.
+        if (userInfo.contactType == ContactType.PHONE) {
+            return formatter.parse(userInfo.contact);
+        }
+        return null;
+    }
+
+    public final class SmsRequestFactory extends CodeRequest {
+        @Override
+        public final Maybe createRequest(String code) {
+            return UserInfoStep.this.getActor().requestVerification(UserInfoStep.this.getPhoneNumber().format(),
+                    SmsKind.SMS, code);
+        }
+    }
+}

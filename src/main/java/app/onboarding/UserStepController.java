@@ -1,0 +1,30 @@
+package app.onboarding;
+
+import app.debugmenu.ActionConsumer2;
+import app.dispatch2.SwitchSupplier;
+import app.sync.DispatchCallback;
+
+import navigation.ChildManager;
+import navigation.Presenter;
+
+public class UserStepController<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends Presenter, TChildManager extends ChildManager, TLauncherView extends LauncherView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+    public UserStepController(TLauncherController aLauncherController) {
+        super(aLauncherController);
+    }
+
+    @Override
+    public final void onLoad() {
+        // Nothing is observed unless the step can proceed.
+        if (!canProceed()) {
+            return;
+        }
+
+        observeChild(new SwitchSupplier(this, 5), new ActionConsumer2(this, 6)).subscribe(new DispatchCallback(this, 10));
+    }
+
+    @Override
+    public final String getStepName() {
+        // Fixed name that identifies this step.
+        return "UserStep";
+    }
+}

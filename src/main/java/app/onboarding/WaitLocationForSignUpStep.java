@@ -1,0 +1,62 @@
+package app.onboarding;
+
+import java.util.Objects;
+
+import app.debugmenu.ChildSlot;
+import app.debugmenu.RequestCallbacks;
+import app.dispatch2.StepRequest;
+import app.signin.LocationConsumer;
+import callbacks.StepCallback;
+import core.ChildManager;
+import core.Presenter;
+import reactive.RxUtils;
+
+/**
+ * Sign-up step that issues a step request and listens to location updates. It always reports
+ * itself completed.
+ */
+public final class WaitLocationForSignUpStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView>
+        extends  LauncherStep<TController, TActor, TChildManager, TView> {
+    public WaitLocationForSignUpStep(TController controller) {
+            super(controller);
+        }
+
+    @Override
+    public final boolean isCompleted() {
+        Objects.requireNonNull(controller);
+        return true;
+    }
+
+    public ChildSlot<TActor, TChildManager> subscriber;
+    public boolean waiting;
+    public io.reactivex.rxjava3.disposables.c_2 locationSubscription;
+    public final StepCallback handler = new StepCallback(this, 9);
+
+    @Override
+    public final void execute() {
+        request(
+                new StepRequest(this, 6),
+                new RequestCallbacks(this, 7))
+                        .subscribe();
+        // The previous subscription is disposed first, so calling execute again leaves only one
+        // location listener.
+        RxUtils.dispose(locationSubscription);
+        locationSubscription = getLocationManager().locationUpdates.subscribe(
+                new LocationConsumer(this, 5));
+    }
+
+    @Override
+    public final String getName() {
+        return "WaitLocationForSignUpStep";
+    }
+
+    /**
+     * Drops the location subscription and clears waiting, so the step can run again.
+     */
+    @Override
+    public final void reset() {
+        super.reset();
+        RxUtils.dispose(locationSubscription);
+        waiting = false;
+    }
+}

@@ -1,0 +1,99 @@
+package app.options;
+
+import app.core2.ListUtils;
+import app.presenter2.BasePresenter2;
+import app.review.ReviewActions;
+import app.review.ReviewMapFunction;
+import app.sync.DispatchCallback;
+
+import actions.OptionsAction;
+
+import lists.ListAction;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.List;
+import java.util.Objects;
+
+import presenters.ActionPresenter;
+
+import state.ItemDiff;
+
+import intents.IntentSource;
+
+import binding.ViewModel;
+
+import items.OptionItem;
+
+import components.BaseAction;
+import components.ComponentData;
+
+public final class OptionsPresenter extends ActionPresenter {
+
+    /**
+     * One row of the option list, paired with whether it is selected.
+     */
+    public static final class OptionItemDiff extends ItemDiff {
+        public final OptionItem item;
+        public final boolean selected;
+
+        public OptionItemDiff(OptionItem optionItem, boolean z) {
+            this.item = optionItem;
+            this.selected = z;
+        }
+
+        @Override
+        public final boolean areContentsTheSame(ItemDiff itemDiff) {
+            Objects.requireNonNull(itemDiff);
+            // Throws ClassCastException if compared with any other ItemDiff subtype.
+            OptionItemDiff other = (OptionItemDiff) itemDiff;
+            // Only the selected flag counts as content, so a row counts as changed only when its
+            // selection flips.
+            return this.selected == other.selected;
+        }
+
+        @Override
+        public final boolean areItemsTheSame(ItemDiff itemDiff) {
+            Objects.requireNonNull(itemDiff);
+            OptionItemDiff other = (OptionItemDiff) itemDiff;
+            // Identity, not equals: rows match only when they wrap the same OptionItem instance.
+            return this.item == other.item;
+        }
+    }
+
+    public OptionsPresenter(ComponentData componentData) {
+        // The casts below assume the view from createModel, an OptionsViewHolder.
+        super(componentData);
+        ((OptionsViewHolder) this.view).deselectButton.bind(getContext().getItems());
+        ((OptionsViewHolder) this.view).doneButton.bind(getContext().getSelection());
+        ((OptionsViewHolder) this.view).selectionPresenter2.subscribe(new DispatchCallback(this, 14));
+    }
+
+    @Override
+    public final ViewModel createModel() {
+        return new OptionsViewHolder(this);
+    }
+
+    @Override
+    public final o<ListAction> actions() {
+        // Each button binding is mapped to its action kind, selection changes go through
+        // CHANGE_ACTION, and every source is merged into one stream.
+        BasePresenter2.IntentBuilder builder = new BasePresenter2.IntentBuilder(IntentSource.DEFAULT);
+        builder.bindLocation(((OptionsViewHolder) this.view).exitButton, ListAction.Kind.EXIT);
+        builder.bindLocation(((OptionsViewHolder) this.view).deselectButton, ListAction.Kind.DESELECT_ALL);
+        builder.bindLocation(((OptionsViewHolder) this.view).doneButton, ListAction.Kind.DONE);
+        builder.bindMapped(((OptionsViewHolder) this.view).selectionPresenter2.source, ListAction.Kind.CHANGE_SELECTION, ReviewActions.CHANGE_ACTION);
+        builder.addIntent(((OptionsViewHolder) this.view).itemsPresenter.items);
+        return builder.merge();
+    }
+
+    @Override
+    public final void handleAction(BaseAction baseAction) {
+        OptionsAction optionsAction = (OptionsAction) baseAction;
+        // Other action kinds are ignored. The payload is cast unchecked to a List, and each
+        // element is mapped before the rows are pushed.
+        if (optionsAction.kind == OptionsAction.Kind.SHOW_OPTIONS) {
+            ((OptionsViewHolder) this.view).selectionPresenter2.push(ListUtils.map((List) optionsAction.payload, ReviewMapFunction.DETAILS_VISIBILITY_SELECTOR));
+        }
+    }
+}

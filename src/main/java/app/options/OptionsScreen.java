@@ -1,0 +1,37 @@
+package app.options;
+
+import events.UiEvent;
+
+import state.ViewState;
+
+import navigation.Screen;
+
+import holders.Holder;
+
+import widgets.ButtonPresenter;
+import widgets.ChatListPresenter;
+import widgets.ItemsList;
+import widgets.TextStateHolder;
+
+/**
+ * Screen contract for the options view: three buttons plus a list of option states.
+ */
+public interface OptionsScreen extends Screen {
+
+    /**
+     * State of one option entry, holding its items and header text.
+     */
+    public interface OptionsState extends ViewState {
+        ItemsList getItems();
+
+        TextStateHolder getHeader();
+    }
+
+    ButtonPresenter getDeselectButton();
+
+    ButtonPresenter getDoneButton();
+
+    ChatListPresenter<Holder<OptionsState, UiEvent>> getOptionsState();
+
+    ButtonPresenter getExitButton();
+}

@@ -1,0 +1,30 @@
+package app.options;
+
+import events.UiEvent;
+
+import app.presenter2.BaseListPresenter;
+import app.review.ReviewActions;
+import app.review.ReviewMapFunction;
+import app.review.ReviewSelectors;
+
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
+
+/**
+ * Each binding reads one part of the screen through a selector; OptionsPresenter binds data into
+ * these and turns their events into actions.
+ */
+public final class OptionsViewHolder extends BaseListPresenter<OptionsScreen> {
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.Binding exitButton = new Binding(ReviewSelectors.EXIT_SELECTOR);
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.Binding deselectButton = new Binding(ReviewMapFunction.DETAILS_LABEL_SELECTOR);
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.Binding doneButton = new Binding(ReviewActions.DONE_ACTION);
+    /**
+     * List binding for the option rows; OptionItemDiff decides which rows changed when new rows
+     * are pushed.
+     */
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.ListBinding<OptionsPresenter.OptionItemDiff, OptionsScreen.OptionsState, UiEvent> selectionPresenter2 = new ListBinding<>(ReviewSelectors.SELECTION_SELECTOR);
+
+    public OptionsViewHolder(ViewModelFactory<OptionsScreen> viewModelFactory) {
+        super(viewModelFactory);
+    }
+}

@@ -1,0 +1,66 @@
+package app.order.detail;
+
+import app.items.HeaderBase;
+import app.items.ItemList;
+import app.items.ListItemBase;
+
+import app.list.Triple;
+
+import app.presenter2.ViewContract;
+
+import app.state.AmountHolder;
+import app.state.ListHolder;
+import app.state.ListStateHolder;
+import app.state.TextStateHolder;
+import app.state.ValueStateHolder;
+import app.state.ViewStateHolder;
+
+public interface DetailView extends ViewContract
+{
+	ListStateHolder<ItemList<ItemView>> getPaymentItems();
+	ViewStateHolder getTitleLabel();
+	TextStateHolder getPaymentCaption();
+	TextStateHolder getRouteCaption();
+	TextStateHolder getServiceCaption();
+	TextStateHolder getDateText();
+	TextStateHolder getStartText();
+	TextStateHolder getSummaryText();
+
+	/**
+	 * Sections in the shape the list binding expects: header view, row view and row type.
+	 */
+	ListHolder<Triple<HeaderView, ActionItem, ItemType>> getSections();
+	TextStateHolder getDetailsCaption();
+	TextStateHolder getEndText();
+
+	public interface ItemView extends ListItemBase
+	{
+		ViewStateHolder getContent();
+	}
+
+	public interface ActionItem extends ListItemBase
+	{
+		ValueStateHolder<Boolean> isEnabled();
+		AmountHolder getAmount();
+		TextStateHolder getCaption();
+		TextStateHolder getIcon();
+		TextStateHolder getBadge();
+	}
+
+	public interface HeaderView extends HeaderBase
+	{
+		TextStateHolder getHeaderButton();
+	}
+
+	/**
+	 * View types returned by the list rows. HEADER is used for HeaderItem. The other three come
+	 * from InfoItem's kind and its nested flag.
+	 */
+	public enum ItemType
+	{
+		HEADER,
+		EXPANDABLE_INFO,
+		INFO,
+		NESTED_INFO
+	}
+}

@@ -1,0 +1,69 @@
+package app.ordering;
+
+import app.comm.DispatchingCallback;
+import app.flow.SupplierDispatcher;
+import app.navigation.NavigationRequest;
+import app.presentation.DispatchingConsumer;
+
+import db.StateHolder;
+import db.TaskRunnable;
+
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.maybe.e;
+import io.reactivex.rxjava3.internal.operators.single.h_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Objects;
+
+/**
+ * Maps navigation requests and station ids to reactive streams; the mapping used is chosen by the case index.
+ */
+public final class IndexedMapper implements Function {
+    /**
+     * Selects the mapping in apply: 0 and 1 take a NavigationRequest, and every other value takes
+     * an Integer station id.
+     */
+    public final int caseIndex;
+    public final ScreenDependencies owner;
+
+    @Override
+    public final Object apply(Object object) {
+        switch (caseIndex) {
+            case 0: {
+                ScreenDependencies dependencies = this.owner;
+                NavigationRequest item = (NavigationRequest) object;
+                StateHolder stateHolder = (StateHolder) dependencies.store;
+                // A cast lets null through, so this check makes a missing store fail here rather
+                // than later.
+                Objects.requireNonNull(stateHolder);
+                return io.reactivex.rxjava3.core.a_2.q(new TaskRunnable(stateHolder, item, 0)).f(o.A(item));
+            }
+            case 1: {
+                ScreenDependencies dependencies = this.owner;
+                NavigationRequest item = (NavigationRequest) object;
+                // The owner must be non-null before it is handed to the dispatcher and consumer
+                // built below.
+                Objects.requireNonNull(dependencies);
+                SupplierDispatcher dispatcher = new SupplierDispatcher(dependencies, item, 7);
+                return RxJavaPlugins.d(new e<>(dispatcher)).k(new DispatchingConsumer(dependencies, 24)).v();
+            }
+            default: {
+                ScreenDependencies dependencies = this.owner;
+                Integer station = (Integer) object;
+                // The router result must not be null, or the next check throws
+                // NullPointerException.
+                s_2 single = dependencies.router.fetch(station);
+                DispatchingCallback callback = new DispatchingCallback(dependencies, station, 11);
+                Objects.requireNonNull(single);
+                return RxJavaPlugins.f(new h_2<>(single, callback)).y();
+            }
+        }
+    }
+
+    public IndexedMapper(ScreenDependencies owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ordering;
+
+import app.api.ApiClient;
+import app.common.StringFormatter;
+import app.storage.DataStore;
+
+import com.lanviren.core.log.Logger;
+
+/**
+ * Holds the logger, store and API client used by the mappers in this package, all fixed at
+ * construction.
+ */
+public final class ScreenDependencies {
+    public final Logger logger;
+    public final DataStore store;
+    public final ApiClient router;
+
+    public ScreenDependencies(DataStore store, ApiClient router) {
+        this.logger = StringFormatter.getLogger(this);
+        this.store = store;
+        this.router = router;
+    }
+}

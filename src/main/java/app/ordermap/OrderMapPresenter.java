@@ -1,0 +1,328 @@
+package app.ordermap;
+
+import app.actions.ButtonActions;
+import app.actions.ConstantSupplier;
+import app.alerts.AlertButton;
+import app.alerts.Alerts;
+import app.availability.ServiceAvailability;
+import app.base.BaseAction;
+import app.base.ComponentData;
+import app.cardform.FieldSelectors;
+import app.cart.CartItem;
+import app.common.StringFormatter;
+import app.core2.PlaceDetails;
+import app.debugmenu.ActionFactory;
+import app.debugmenu.ObjectSupplier;
+import app.dialogs.DialogOptions;
+import app.dialogs.MessageDialog;
+import app.dialogs.OptionsDialog;
+import app.errors.ErrorResult;
+import app.fields.DetailField;
+import app.fields.PopupField;
+import app.intents.OrderMapIntent;
+import app.localization.Localizer;
+import app.mapactions.OrderMapAction;
+import app.mapview.ProgressIndicator;
+import app.model.InfoItem;
+import app.presenter2.BasePresenter2;
+import app.presenter2.Intents;
+import app.pricing.PriceTexts;
+import app.strings.ClientStrings;
+import app.strings2.LocalizedStrings;
+import app.ui.Buttons;
+import app.viewmodel.ScreenModel;
+import app.viewmodel.ViewElement;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.List;
+
+/**
+ * Presenter for the order map screen. It turns OrderMapAction values into updates on
+ * OrderMapState.
+ */
+public final class OrderMapPresenter
+extends BasePresenter2 {
+    public OrderMapPresenter(ComponentData componentData) {
+        super(componentData);
+    }
+
+    // The ETA is shown in whole minutes, never less than one.
+    public final void updateEtaText(Long l) {
+        ((OrderMapState) this.model).etaValue.setValue(l != null ? getTimeUnits().strings.getMinutesUnit() : null);
+        ((OrderMapState) this.model).etaTitle.setValue(l != null ? getDurationFormatter().formatMinutes(Math.round((double) Math.max(l, 60000L) / 60000.0)) : null);
+    }
+
+    @Override
+    public final ScreenModel createModel() {
+        // The presenter itself serves as the view-model factory for its state.
+        return new OrderMapState(this);
+    }
+
+    // The payload type depends on the ordinal of the action type.
+    @Override
+    public final void handle(BaseAction baseAction) {
+        // Any other action subtype throws ClassCastException here.
+        BaseAction action = (OrderMapAction) baseAction;
+        // Shared button style for the single-button dialogs in cases 8, 9 and 12.
+        Buttons.Style style = Buttons.Style.PRIMARY;
+        // Branches follow the declaration order of OrderMapAction.Type, so reordering that enum
+        // changes which branch runs.
+        int ordinal = ((OrderMapAction.Type) action.type).ordinal();
+        switch (ordinal) {
+            case 0: {
+                // A null cart item clears both pickup texts.
+                CartItem cartItem = (CartItem) action.payload;
+                PlaceDetails details;
+                if (cartItem != null) {
+                    details = cartItem.describe(language, true);
+                } else {
+                    details = null;
+                }
+                ((OrderMapState) this.model).pickupTitle.setValue(details != null ? details.name : null);
+                ((OrderMapState) this.model).pickupSubtitle.setValue(details != null ? details.alias : null);
+                break;
+            }
+            case 1: {
+                ServiceAvailability availability = (ServiceAvailability) action.payload;
+                ((OrderMapState) this.model).lockedState.setVisible(availability != ServiceAvailability.UNKNOWN && availability != ServiceAvailability.AVAILABLE);
+                switch (availability.ordinal()) {
+                    // Ordinals 0 and 2 clear the card texts, so reordering ServiceAvailability
+                    // changes which states show text.
+                    case 0:
+                    case 2: {
+                        ((OrderMapState) this.model).lockedState.title.setValue(null);
+                        ((OrderMapState) this.model).lockedState.message.setValue(null);
+                        ((OrderMapState) this.model).lockedState.button.setValue(null);
+                        break;
+                    }
+                    case 1: {
+                        ((OrderMapState) this.model).lockedState.title.setValue(analytics.get("MAP_CARD_NO_SERVICE"));
+                        ((OrderMapState) this.model).lockedState.message.setValue(getStrings().getNoServiceMessage());
+                        ((OrderMapState) this.model).lockedState.button.setValue(getStrings().getNoServiceAction());
+                        break;
+                    }
+                    case 3: {
+                        ((OrderMapState) this.model).lockedState.title.setValue(analytics.get("MAP_CARD_THIRD_PARTY"));
+                        ((OrderMapState) this.model).lockedState.message.setValue(getStrings().getThirdPartyMessage());
+                        ((OrderMapState) this.model).lockedState.button.setValue(getStrings().getThirdPartyAction());
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                break;
+            }
+            case 2: {
+                // A null payload throws on unboxing.
+                if ((Boolean) action.payload) {
+                    PopupField<OrderMapView> listPresenter = ((OrderMapState) this.model).listPresenter;
+                    LocalizedStrings localizedStrings = getCommonStrings();
+                    // The list presenter receives a supplier of the loading text, not the string
+                    // itself.
+                    listPresenter.show(new DelegatingSupplier(localizedStrings, 0), null);
+                    break;
+                }
+                ((OrderMapState) this.model).listPresenter.hide();
+                break;
+            }
+            case 3: {
+                OrderMapAction.Progress progress = (OrderMapAction.Progress) action.payload;
+                switch (progress.state.ordinal()) {
+                    // Empty and progress states clear the ETA. Dragging leaves the ETA as it was.
+                    case 0: {
+                        ((OrderMapState) this.model).progressState.setValue(ProgressIndicator.State.EMPTY);
+                        this.updateEtaText(null);
+                        break;
+                    }
+                    case 1: {
+                        ((OrderMapState) this.model).progressState.setValue(ProgressIndicator.State.PROGRESS);
+                        this.updateEtaText(null);
+                        break;
+                    }
+                    case 2: {
+                        ((OrderMapState) this.model).progressState.setValue(ProgressIndicator.State.TIME);
+                        // ETA in minutes: 20,000 ms is raised to 60,000 and shows 1, and 150,000
+                        // ms gives 2.5, which rounds to 3. A null value clears both ETA texts.
+                        this.updateEtaText(progress.etaMillis);
+                        break;
+                    }
+                    case 3: {
+                        ((OrderMapState) this.model).progressState.setValue(ProgressIndicator.State.DRAGGING);
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                break;
+            }
+            case 4: {
+                ((OrderMapState) this.model).orderButton.setEnabled((Boolean) action.payload);
+                break;
+            }
+            case 5: {
+                DetailField orderButton = ((OrderMapState) this.model).orderButton;
+                OrderMapAction.Price price = (OrderMapAction.Price) action.payload;
+                String priceText = null;
+                if (price != null) {
+                    // Kind 0 gets descriptive price text, kind 1 an approximate amount with a "~ "
+                    // prefix, and kind 2 the plain amount. A null price or any other kind clears
+                    // the detail.
+                    int kind = price.kind.ordinal();
+                    if (kind == 0) {
+                        priceText = PriceTexts.describe(price.amount, getStrings(), getPriceFormatter());
+                    } else if (kind == 1) {
+                        priceText = android.support.v4.media.d_2.b("~ ", getPriceFormatter().formatApprox(price.amount));
+                    } else if (kind == 2) {
+                        priceText = getPriceFormatter().format(price.amount);
+                    }
+                }
+                orderButton.setDetail(priceText);
+                break;
+            }
+            case 6: {
+                boolean flag = (Boolean) action.payload;
+                ViewElement exitButton = ((OrderMapState) this.model).exitButton;
+                // A true flag shows the status text and hides the exit, order and pickup-details
+                // controls. False does the reverse.
+                boolean inverse = !flag;
+                exitButton.setVisible(inverse);
+                ((OrderMapState) this.model).statusText.setVisible(flag);
+                ((OrderMapState) this.model).orderButton.setVisible(inverse);
+                ((OrderMapState) this.model).pickupDetails.setVisible(inverse);
+                break;
+            }
+            case 7: {
+                ClientStrings strings = getStrings();
+                LocalizedStrings localizedStrings = getCommonStrings();
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.title = strings.getOptionsDialogTitle();
+                builder.message = strings.getOptionsDialogMessage();
+                // Every dialog case writes into itemsPresenter, so the value held is the last
+                // dialog set.
+                builder.addOption(ConstantSupplier.FACTORY_14, localizedStrings.getConfirmText());
+                builder.setCancelOption(DialogOptions.OPTIONS_CANCEL, localizedStrings.getCloseText());
+                OptionsDialog dialog = builder.build();
+                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                break;
+            }
+            case 8: {
+                ClientStrings strings = getStrings();
+                ButtonActions noticeButton = ButtonActions.NOTICE_BUTTON;
+                String okText = getCommonStrings().getOkText();
+                AlertButton alertButton = new AlertButton(noticeButton, new Buttons.Button(okText, style));
+                String title = strings.getNoticeTitle();
+                String message = strings.getNoticeMessage();
+                MessageDialog dialog = new MessageDialog(title, message, alertButton);
+                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                break;
+            }
+            case 9: {
+                ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_15;
+                String okText = getCommonStrings().getOkText();
+                AlertButton alertButton = new AlertButton(constantSupplier, new Buttons.Button(okText, style));
+                String message = getStrings().getInfoMessage();
+                MessageDialog dialog = new MessageDialog(null, message, alertButton);
+                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                break;
+            }
+            case 10: {
+                ClientStrings strings = getStrings();
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.title = strings.getChoiceTitle();
+                builder.message = strings.getChoiceMessage();
+                builder.addOption(DialogOptions.CHOICE_OPTION, strings.getChoiceOption());
+                builder.setCancelOption(ButtonActions.CHOICE_CANCEL, getCommonStrings().getCancelText());
+                OptionsDialog dialog = builder.build();
+                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                break;
+            }
+            case 11: {
+                ClientStrings strings = getStrings();
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.title = strings.getActionsTitle();
+                builder.message = strings.getActionsMessage();
+                builder.addOption(ConstantSupplier.FACTORY_16, strings.getFirstAction());
+                builder.addOption(DialogOptions.SECOND_ACTION, strings.getSecondAction());
+                builder.setCancelOption(ButtonActions.ACTIONS_CANCEL, getCommonStrings().getCancelText());
+                OptionsDialog dialog = builder.build();
+                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                break;
+            }
+            case 12: {
+                ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_17;
+                String okText = getCommonStrings().getOkText();
+                AlertButton alertButton = new AlertButton(constantSupplier, new Buttons.Button(okText, style));
+                String message = getStrings().getWarningMessage();
+                MessageDialog dialog = new MessageDialog(null, message, alertButton);
+                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                break;
+            }
+            case 13: {
+                // A hidden time title also has its text cleared.
+                boolean flag = (Boolean) action.payload;
+                ((OrderMapState) this.model).timeTitle.setVisible(flag);
+                ((OrderMapState) this.model).timeTitle.setValue(flag ? getStrings().getTimeLabel() : null);
+                break;
+            }
+            case 14: {
+                ((OrderMapState) this.model).itemsPresenter.setValue(Alerts.create((ErrorResult.Failure) action.payload, FieldSelectors.ALERT, getCommonStrings()));
+                break;
+            }
+            case 15: {
+                List list = (List) action.payload;
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.title = getStrings().getListTitle();
+                builder.message = getStrings().getListMessage();
+                builder.setCancelOption(DialogOptions.LIST_CANCEL, getCommonStrings().getCancelText());
+                // Each InfoItem becomes one option. Details go on a new line only when their
+                // translation is non-null. An empty list leaves just the cancel option.
+                for (InfoItem item : (List<InfoItem>) list) {
+                    ObjectSupplier objectSupplier = new ObjectSupplier(item, 11);
+                    String text = ((Localizer) localizer).translate(item.title);
+                    String details = ((Localizer) localizer).translate(item.details);
+                    if (details != null) {
+                        text = StringFormatter.concat(text, "\n", details);
+                    }
+                    builder.addOption(objectSupplier, text);
+                }
+                ((OrderMapState) this.model).itemsPresenter.setValue(builder.build());
+                break;
+            }
+            default:
+                // Unknown types are logged rather than thrown, so the screen keeps running.
+                this.logger.error("Unexpected value: " + action.type);
+                break;
+        }
+    }
+
+    @Override
+    public final void start() {
+        // Base start runs first, before the labels below are set.
+        super.start();
+        LocalizedStrings localizedStrings = getCommonStrings();
+        ClientStrings strings = getStrings();
+        ((OrderMapState) this.model).exitButton.setValue(analytics.get("ARROW_LEFT"));
+        ((OrderMapState) this.model).exitButton.setLabel(localizedStrings.getBackLabel());
+        ((OrderMapState) this.model).lockedState.setVisible(false);
+        ((OrderMapState) this.model).timeTitle.setVisible(false);
+        ((OrderMapState) this.model).pickupDetails.setLabel(strings.getPickupDetailsLabel());
+        ((OrderMapState) this.model).addressText.setLabel(strings.getAddressLabel());
+        ((OrderMapState) this.model).orderButton.setValue(strings.getOrderLabel());
+        ((OrderMapState) this.model).cancelButton.setValue(strings.getFooterText());
+        ((OrderMapState) this.model).shareButton.setValue(localizedStrings.getCancelText());
+    }
+
+    @Override
+    public final o<OrderMapIntent> createIntents() {
+        // Taps on the four bound controls map to screen intents. Dialog choices from
+        // itemsPresenter join the same stream.
+        Intents.IntentBuilder intentBuilder = new Intents.IntentBuilder<>(ActionFactory.ORDER_MAP_INTENTS);
+        intentBuilder.bindLocation(((OrderMapState) this.model).exitButton, OrderMapIntent.Type.EXIT);
+        intentBuilder.bindLocation(((OrderMapState) this.model).pickupDetails, OrderMapIntent.Type.SHOW_PICKUP_DETAILS);
+        intentBuilder.bindLocation(((OrderMapState) this.model).orderButton, OrderMapIntent.Type.ORDER);
+        intentBuilder.bindLocation(((OrderMapState) this.model).shareButton, OrderMapIntent.Type.CANCEL);
+        intentBuilder.addIntent(((OrderMapState) this.model).itemsPresenter.intents);
+        return intentBuilder.merge();
+    }
+}

@@ -1,0 +1,53 @@
+package app.palette;
+
+import app.messages.MessageWriter;
+import app.model.ColorPalette;
+
+import j$.util.function.Consumer;
+
+import java.util.ArrayList;
+
+import registry.WriterRegistry;
+
+public final class ColorListAdder implements Consumer {
+    public final int kind;
+    public final ColorPalette target;
+
+    @Override
+    public final void accept(Object t) {
+        switch (this.kind) {
+            case 0: {
+                ColorPalette palette = this.target;
+                int colorAsInt = (Integer)t;
+                // The list is created on the first colour only, so a palette that never receives
+                // one keeps firstColors null.
+                if (palette.firstColors == null) {
+                    palette.firstColors = new ArrayList();
+                }
+
+                palette.firstColors.add(colorAsInt);
+                return;
+            }
+            // Any kind other than 0 writes the palette to the given MessageWriter with the default
+            // registry.
+            default:
+                target.writeTo((MessageWriter)t, WriterRegistry.DEFAULT);
+        }
+    }
+
+    public ColorListAdder(ColorPalette palette, int kind) {
+        this.kind = kind;
+        this.target = palette;
+    }
+
+    @Override
+    public final Consumer andThen(Consumer after) {
+        switch (this.kind) {
+            case 0: {
+                return Consumer.super.andThen(after);
+            }
+            default:
+                return Consumer.super.andThen(after);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.passenger;
+
+import app.binding.ViewModelBinder;
+import app.binding.ViewModelFactory;
+import app.forms.FormSelectors;
+import app.images.ImageData;
+import app.model.MapLayer;
+import app.presenter2.ViewPresenter;
+import app.registration.FieldMappers;
+import app.registration.FieldSelectors;
+
+/**
+ * Binds five form steps to the view, each through its own selector or mapper.
+ */
+public final class PassengerViewModel extends ViewPresenter<PassengerView> {
+    public ViewModelBinder<PassengerView, PassengerView>.ValueBinding nameStep;
+
+    public ViewModelBinder<PassengerView, PassengerView>.ValueBinding phoneStep;
+
+    public ViewModelBinder<PassengerView, PassengerView>.IntentBinding<PassengerPresenter.ImageState, PassengerView.Item, MapLayer> dateStep;
+
+    public ViewModelBinder<PassengerView, PassengerView>.ActionBinding emailStep;
+
+    public ViewModelBinder<PassengerView, PassengerView>.ResultBinding<ImageData> documentStep;
+
+    /**
+     * The bindings are built after super, so they exist once the constructor returns.
+     */
+    public PassengerViewModel(ViewModelFactory<PassengerView> viewModelFactory) {
+        super(viewModelFactory);
+        nameStep = new ValueBinding(FieldSelectors.NAME);
+        phoneStep = new ValueBinding(FieldMappers.PHONE);
+        dateStep = new IntentBinding<>(FormSelectors.DATE);
+        emailStep = new ActionBinding(FieldSelectors.EMAIL);
+        documentStep = new ResultBinding<>(FieldMappers.DOCUMENT);
+    }
+}

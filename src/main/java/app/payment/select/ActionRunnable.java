@@ -1,0 +1,31 @@
+package app.payment.select;
+
+import domain.PaymentType;
+
+public final class ActionRunnable implements io.reactivex.rxjava3.functions.Action {
+  public final int kind;
+
+  public final SelectPaymentMethodPresenter target;
+
+  public ActionRunnable(SelectPaymentMethodPresenter target, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+public final void run() {
+    // Kind 0 disposes the target. Any other kind selects credit card payment, using the card for
+    // the selected id read at run time.
+    switch (kind) {
+      case 0:
+        this.target.dispose();
+        return;
+      default:
+        {
+          SelectPaymentMethodPresenter presenter = this.target;
+          presenter.selectPaymentMethod(PaymentType.CREDIT_CARD, presenter.paymentService.cardFor(presenter.selectedCardId));
+          return;
+        }
+    }
+  }
+}

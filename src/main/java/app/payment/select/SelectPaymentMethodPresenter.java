@@ -1,0 +1,320 @@
+package app.payment.select;
+
+import analytics.Analytics;
+
+import app.booking.presenter.CommandRunnable;
+import callbacks.IndexedConsumer;
+import app.booking.presenter.RxCallbackRouter;
+
+import cardmodels.Card;
+
+import cards.CardFunctions;
+import app.referral.ReferralStore;
+
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
+
+import app.presentation.DispatchingConsumer;
+
+import core.BaseIntent;
+
+import filters.FilterRoot;
+import filters.TariffFilter;
+
+import intents.SelectPaymentMethodIntent;
+
+import interactors.IndexedInteractorFunction;
+import interactors.IndexedListFunction;
+import app.actions2.ScreenManager;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.q_2;
+import io.reactivex.rxjava3.internal.operators.observable.p_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import lists.ListEvent;
+import lists.ListState;
+
+import location.IndexedRunnable;
+import location.LocationPolicyHelper;
+
+import app.presenter2.ErrorReporter;
+
+import mappers.IndexedCompletableMapper;
+
+import app.dispatch2.MviHost;
+
+import payments.Callback;
+import payments.PaymentMethod;
+import payments.Wallet;
+
+import paymentviews.PaymentMethodsView;
+
+import prefs.PreferenceHolder;
+
+import presenters.BasePresenter;
+
+import routers.PaymentMethodsRouter;
+
+import rx.CompletableWithAction;
+
+import screenmodes.ScreenMode;
+
+import screenparams.DurationUtil;
+
+import screens.ScreenState;
+
+import storage.PreferenceStore;
+
+import tariffs.Tariff;
+import tariffs.TariffBase;
+
+import terms.TermsMatcher;
+
+import tracking.AnalyticsEvents;
+
+import util.CollectionUtils;
+
+import interactor.PaymentStateProvider;
+
+/**
+ * Presenter for the payment method selection screen. The set of methods it can offer is fixed at
+ * construction from the tariffs and search filter in the screen state.
+ */
+public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMethodsRouter> {
+    public final ScreenState params;
+    public final ArrayList allowedPaymentMethods;
+    public final ArrayList cardList;
+    public ReferralStore paymentService;
+    public LocationPolicyHelper locationPolicy;
+    public PaymentStateProvider walletRepository;
+    public ScreenManager paymentInteractor;
+    public PaymentMethod selectedPaymentMethod;
+    public String selectedCardId;
+
+    public SelectPaymentMethodPresenter(MviHost<ListState, ListEvent> host, ScreenState screenState) {
+        super(host);
+        params = screenState;
+        // Both the search filter and the tariff list must be present. If either is missing, no
+        // method is allowed and onEnter closes the screen.
+        FilterRoot searchContext = DurationUtil.getSearchFilter(screenState).orElse(null);
+        List<Tariff> rateplans = DurationUtil.getTariffHolder(screenState).getItems();
+        if (searchContext != null && rateplans != null) {
+            boolean hasTerminalTerms = DurationUtil.hasTerminalTerms(screenState);
+
+            // A set, so a method offered by several tariffs appears once. For example, tariffs
+            // offering {CASH, CREDIT_CARD} and {CASH} give {CASH, CREDIT_CARD}.
+            Set<PaymentMethod> allowedPaymentMethods = new HashSet<>();
+            for (TariffBase rateplan : rateplans) {
+                // Only tariffs applicable to the pickup and dropoff of the search filter
+                // contribute methods.
+                boolean rateplanAvailable = TariffFilter.isApplicable(rateplan, searchContext.pickup, searchContext.dropoff);
+                if (rateplanAvailable) {
+                    // A fresh matcher per tariff, so each tariff is checked against the terminal
+                    // terms on its own.
+                    TermsMatcher matcher = new TermsMatcher();
+                    matcher.add(rateplan);
+                    if (matcher.matches(hasTerminalTerms)) {
+                        allowedPaymentMethods.addAll(rateplan.paymentMethods);
+                    }
+                }
+            }
+            // An empty result is stored as null, so "nothing allowed" takes the same finish path
+            // in onEnter as missing input. The list follows HashSet order; showPaymentMethods sets
+            // the display order itself.
+            this.allowedPaymentMethods = allowedPaymentMethods.isEmpty() ? null : new ArrayList<>(allowedPaymentMethods);
+
+        } else {
+            this.allowedPaymentMethods = null;
+        }
+        // The cast requires getCards to return an ArrayList or null. Any other List type throws
+        // ClassCastException here.
+        this.cardList = (ArrayList) DurationUtil.getCards(screenState);
+        screenMode = ScreenMode.SELECTION;
+    }
+
+    @Override
+    public final void injectComponent(ComponentHolder componentHolder) {
+        AppComponent c = (AppComponent) componentHolder;
+        this.router = new PaymentMethodsRouter(Objects.requireNonNull(c.navigationComponent.navigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        paymentService = Objects.requireNonNull(c.cardsComponent.cardService(),
+                "Cannot return null from a non-@Nullable component method");
+        locationPolicy = c.locationPolicy();
+        walletRepository = c.walletRepository();
+        paymentInteractor = c.interactorProvider.get();
+    }
+
+    @Override
+    public final void onEnter() {
+        super.onEnter();
+
+        // Adding a card is allowed only when the screen state already holds a non-empty card list.
+        setViewState(PaymentMethodsView.Property.ALLOW_ADD_CARD, CollectionUtils.isNotEmpty(cardList));
+
+        // The error is reported and the screen closed before any subscription, so
+        // showPaymentMethods never runs with a null list.
+        if (allowedPaymentMethods == null) {
+            logger.report(new NullPointerException("Finishing a select payment method screen with allowedPaymentMethods = null"));
+            finish();
+            return;
+        }
+
+        // Card updates are observed only when credit card is among the allowed methods.
+        if (allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
+            disposables.addAll(paymentService.cardsSource.observeCards().B(CardFunctions.MAP_CARDS)
+                    .subscribe(new RxCallbackRouter(this, 14)));
+        }
+
+        disposables.addAll(params.changes.stream.subscribe(new IndexedConsumer(this, 10)));
+
+        showPaymentMethods();
+    }
+
+    @Override
+    public final void onEvent(BaseIntent selectPaymentMethodIntent) {
+        SelectPaymentMethodIntent intent = (SelectPaymentMethodIntent) selectPaymentMethodIntent;
+
+        // Dispatch relies on the ordinal positions of the intent type, so reordering its constants
+        // changes which branch runs.
+        switch (((SelectPaymentMethodIntent.Type) intent.type).ordinal()) {
+            case 0:
+            case 1:
+                finish();
+                break;
+            case 2: {
+                Maybe confirmation = paymentInteractor.requestConfirmation(this,
+                        new IndexedListFunction(paymentInteractor, cardList, 2),
+                        new IndexedInteractorFunction(paymentInteractor, 17));
+                disposables.addAll(RxJavaPlugins.onAssembly(new q_2<>(confirmation, PipelineOps.CAST_OPTIONAL))
+                        .subscribe(new DispatchingConsumer(this, 18)));
+                break;
+            }
+            // Only stores the chosen card id and shows progress. The card is applied later, when
+            // the type with ordinal 4 arrives, using this stored id.
+            case 3: {
+                selectedCardId = (String) intent.data;
+                setViewState(PaymentMethodsView.Property.SHOW_PROGRESS, true);
+                break;
+            }
+            case 4: {
+                disposables.addAll(RxJavaPlugins.onAssembly(new CompletableWithAction(paymentService.selectCard(selectedCardId, cardList),
+                                new CommandRunnable(this, 8)))
+                        .subscribe(new ActionRunnable(this, 1),
+                                new ErrorReporter(logger, 11)));
+                break;
+            }
+            case 5: {
+                // Wallet is recorded as selected before its state is read. Because it is WALLET,
+                // selectPaymentMethod does not finish the screen.
+                selectPaymentMethod(PaymentMethod.WALLET, null);
+                Observable walletState = Observable.e(walletRepository.balanceUpdates(),
+                        walletRepository.walletUpdates().B(CardFunctions.MAP_WALLET), PipelineOps.BOOLEAN_AND);
+                // Falls back to FALSE when no wallet state is emitted
+                Single firstWalletState = RxJavaPlugins.onAssembly(new p_2<>(walletState, Boolean.FALSE));
+                disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.o<>(firstWalletState,
+                                new IndexedCompletableMapper(this, 16))).subscribe(
+                                new ActionRunnable(this, 0)));
+                break;
+            }
+            case 6: {
+                selectPaymentMethod(PaymentMethod.CASH, null);
+                break;
+            }
+            case 7: {
+                selectPaymentMethod(PaymentMethod.TERMINAL, null);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Logs the change and moves the stored tag to "secondPaymentMethodTag". It then saves the new
+     * tag, updates the screen params, and closes for methods needing no further step. Example:
+     * with CASH stored, selecting TERMINAL leaves second = CASH and current = TERMINAL.
+     */
+    public final void selectPaymentMethod(PaymentMethod selectedPaymentMethod, Collection<Wallet> wallets) {
+        int eventCode = AnalyticsEvents.code;
+        Analytics.logEvent("Order_PaymentMethodChange", new Callback(selectedPaymentMethod, 20));
+        PreferenceHolder prefs2 = (PreferenceHolder) locationPolicy.store;
+        // -1 means no method has been stored yet. In that case the second tag is left as it was.
+        int prevTag = ((PreferenceStore) prefs2.preferences).getInt("paymentMethodTag", -1);
+        PaymentMethod prevPaymentMethod = prevTag != -1 ? PaymentMethod.fromTag(prevTag) : null;
+        if (prevPaymentMethod != null)
+            ((PreferenceStore) prefs2.preferences).putInt("secondPaymentMethodTag", prevPaymentMethod.tag);
+        ((PreferenceStore) prefs2.preferences).putInt("paymentMethodTag", selectedPaymentMethod.tag);
+
+        params.update(new IndexedRunnable(this, wallets, selectedPaymentMethod, 7));
+
+        // Credit card and wallet keep the screen open; every other method finishes it right away.
+        if (!selectedPaymentMethod.equals(PaymentMethod.CREDIT_CARD) && !selectedPaymentMethod.equals(PaymentMethod.WALLET))
+            finish();
+    }
+
+    /**
+     * Builds items in a fixed order: cards, terminal, cash, wallet, each only when allowed. It
+     * dereferences allowedPaymentMethods, so it relies on onEnter's null check having passed.
+     */
+    public final void showPaymentMethods() {
+        PaymentMethod cardPaymentMethod = PaymentMethod.CREDIT_CARD;
+
+        ArrayList payments = new ArrayList();
+
+
+        if (!allowedPaymentMethods.contains(cardPaymentMethod)) {
+
+        } else if (cardList == null) {
+
+        } else {
+            Collection<Collection<Card>> groupedCardList = paymentService.getGroupedCards();
+
+            // With no cards, a single placeholder item with no card stands for the credit card
+            // method.
+            if (groupedCardList.isEmpty()) {
+                payments.add(new PaymentMethodsView.PaymentItem(cardPaymentMethod, selectedPaymentMethod == cardPaymentMethod, null, false));
+            } else {
+                for (Collection<Card> cardGroup : groupedCardList) {
+                    // Each group is shown by its first card. An empty group would make next()
+                    // throw NoSuchElementException.
+                    Card card = cardGroup.iterator().next();
+
+                    String cardId = card.getId();
+                    boolean hasPaymentTerms = paymentService.findPaymentTerms(cardId, cardList) != null;
+
+                    // A card without payment terms is shown as pending and is never marked
+                    // selected.
+                    boolean isCardPending = !hasPaymentTerms;
+                    boolean isCardSelected = hasPaymentTerms && selectedPaymentMethod == cardPaymentMethod && paymentService.isCardSelected(cardId, cardList);
+
+                    payments.add(new PaymentMethodsView.PaymentItem(cardPaymentMethod, isCardSelected, card, isCardPending));
+                }
+            }
+        }
+
+        if (allowedPaymentMethods.contains(PaymentMethod.TERMINAL)) {
+            payments.add(new PaymentMethodsView.PaymentItem(PaymentMethod.TERMINAL, selectedPaymentMethod == PaymentMethod.TERMINAL, null, false));
+        }
+
+        if (allowedPaymentMethods.contains(PaymentMethod.CASH)) {
+            payments.add(new PaymentMethodsView.PaymentItem(PaymentMethod.CASH, selectedPaymentMethod == PaymentMethod.CASH, null, false));
+        }
+
+        if (allowedPaymentMethods.contains(PaymentMethod.WALLET)) {
+            boolean walletSelected = selectedPaymentMethod == PaymentMethod.WALLET;
+            payments.add(new PaymentMethodsView.PaymentItem(PaymentMethod.WALLET, walletSelected, null, false));
+        }
+
+        setViewState(PaymentMethodsView.Property.SHOW_PAYMENTS, payments);
+    }
+}

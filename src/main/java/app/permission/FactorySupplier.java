@@ -1,0 +1,232 @@
+package app.permission;
+
+import app.booking.presenter.CardTopupPresenter;
+import app.booking.presenter.ItemsPresenter;
+import app.booking.presenter.PersonalInfoPresenter;
+import app.booking.presenter.PlaceDetailsPresenter;
+import app.booking.presenter.ResultPresenter;
+import app.booking.presenter.SimplePresenter;
+
+import app.controller.UserInfoHost;
+
+import app.debugmenu.ActionConsumer;
+import app.debugmenu.DebugMenuHost;
+import app.debugmenu.DestinationPresenter;
+import app.debugmenu.FlowPresenter;
+import app.debugmenu.ScreenDescriptor;
+import app.debugmenu.UserInfoPresenter;
+
+import app.flow.FlowComponents;
+
+import app.actions2.ScreenManager;
+
+import app.onboarding.CodeEntryController;
+import app.onboarding.InitializeAppStep;
+import app.onboarding.PhoneSignInController;
+import app.onboarding.SecondaryFlowStep;
+
+import app.palette.PaletteBuilder;
+import app.palette.PaletteColors;
+
+import app.toggle.ToggleViewModel;
+
+import location.LocationDialogFlow;
+
+import navigation.Transition;
+
+import phone.auth.ManualPhoneAuthFlow;
+
+import injection.ComponentSet;
+import store.Key;
+import store.Value;
+import params.Params;
+import data.DataComponent;
+import config.Config;
+import model.Destination;
+import model.Place;
+import model.Route;
+import topup.TopUpInfo;
+
+import component.BaseIntent;
+import component.ComponentData;
+import component.ComponentFactory;
+
+import viewmodel.ViewModelFactory;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.BiFunction;
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+// Creates the object selected by factoryId from the two captured values.
+public final class FactorySupplier implements Supplier {
+    /**
+     * Which types first and second must have depends on factoryId. A mismatched pair is not caught
+     * on construction and fails with ClassCastException only when get() runs.
+     */
+    public final Object first;
+    public final Object second;
+    public final int factoryId;
+
+    /**
+     * Each call builds a new object. Cases 7 and 8 also store the presenter they build on the step
+     * passed as first. Ids outside 0 to 17 fall through to the SimplePresenter branch at the end.
+     */
+    @Override
+    public final Object get() {
+        switch (this.factoryId) {
+            case 0: {
+                Function actionMapper = (Function)this.first;
+                LocationDialogFlow.DialogRequest request = (LocationDialogFlow.DialogRequest)this.second;
+                // The selection always carries CANCEL, whatever options the request lists. A null
+                // request throws NullPointerException before the mapper runs.
+                return (BaseIntent)actionMapper.apply(new LocationDialogFlow.Selection(LocationDialogFlow.DialogOption.CANCEL, Objects.requireNonNull(request)));
+            }
+            case 1: {
+                ScreenDescriptor screen = (ScreenDescriptor)this.first;
+                ComponentData data = (ComponentData)this.second;
+                // A null screen throws NullPointerException and no component is built.
+                return new DataComponent(data, Objects.requireNonNull(screen));
+            }
+            case 2: {
+                DebugMenuHost host = (DebugMenuHost)this.first;
+                ComponentData data = (ComponentData)this.second;
+                // Throws NullPointerException when the host has no component set, before
+                // ToggleViewModel is built.
+                Objects.requireNonNull(host.holder.componentSet);
+                return new ToggleViewModel(data, host);
+            }
+            case 3: {
+                UserInfoPresenter userInfoPresenter = (UserInfoPresenter)this.first;
+                // The factory comes from the account factory of the presenter's component set and
+                // is bound to the presenter before it is returned.
+                ViewModelFactory factory = (ComponentFactory)((ComponentSet)userInfoPresenter.holder.componentSet).accountFactory.get();
+                factory.bind(userInfoPresenter);
+                return factory;
+            }
+            case 4: {
+                BiConsumer biConsumer = (BiConsumer)this.first;
+                BiFunction biFunction = (BiFunction)this.second;
+                return new ManualPhoneAuthFlow(biConsumer, biFunction);
+            }
+            case 5: {
+                PaletteBuilder.PaletteItem item = (PaletteBuilder.PaletteItem)this.first;
+                PaletteBuilder.PaletteScheme scheme = (PaletteBuilder.PaletteScheme)this.second;
+                return new PaletteBuilder.PaletteItem((PaletteColors.Color)item.color, scheme.palette);
+            }
+            case 6: {
+                return (ComponentFactory)((ComponentSet)((PhoneSignInController)this.first).holder.componentSet).loginFactory.get();
+            }
+            case 7: {
+                InitializeAppStep initializeAppStep = (InitializeAppStep)this.first;
+                FlowComponents.FlowEntry entry = (FlowComponents.FlowEntry)this.second;
+                // The presenter is stored on the step first, so the step already refers to it when
+                // flowState and the entry are applied. The stored field is what gets returned.
+                FlowPresenter flowPresenter = new FlowPresenter(initializeAppStep.host.localizationManager, initializeAppStep.flowListener);
+                initializeAppStep.childFlow = flowPresenter;
+                flowPresenter.flowState = initializeAppStep.appState.flowName;
+                flowPresenter.setEntry(entry);
+                return initializeAppStep.childFlow;
+            }
+            case 8: {
+                SecondaryFlowStep secondaryFlowStep = (SecondaryFlowStep)this.first;
+                FlowComponents.FlowEntry entry = (FlowComponents.FlowEntry)this.second;
+                // Same order as case 7, but the listener comes from the step's options and the
+                // state from the step's own flowState.
+                FlowPresenter flowPresenter = new FlowPresenter(secondaryFlowStep.host.localizationManager, secondaryFlowStep.options);
+                secondaryFlowStep.presenter = flowPresenter;
+                flowPresenter.flowState = secondaryFlowStep.flowState;
+                flowPresenter.setEntry(entry);
+                return secondaryFlowStep.presenter;
+            }
+            case 9: {
+                CodeEntryController codeEntryController = (CodeEntryController)this.first;
+                // Same as case 3, but it uses phoneFactory and binds the code entry controller.
+                ViewModelFactory factory = (ComponentFactory)((ComponentSet)codeEntryController.holder.componentSet).phoneFactory.get();
+                factory.bind(codeEntryController);
+                return factory;
+            }
+            case 10: {
+                UserInfoHost userInfoHost = (UserInfoHost)this.first;
+                Destination destination = (Destination)this.second;
+                // Case 17 builds the same kind of presenter. Only the kind differs: LEGAL here,
+                // GET_IN_TOUCH there.
+                DestinationPresenter destinationPresenter = new DestinationPresenter(userInfoHost.request, DestinationPresenter.Kind.LEGAL, destination);
+                destinationPresenter.transition = Transition.Direction.LEFT_TO_RIGHT;
+                return destinationPresenter;
+            }
+            case 11: {
+                Key key = (Key)this.first;
+                Value value = (Value)this.second;
+                // Returns a fixed-size two-element list: the key's hash code, boxed as Integer,
+                // then the value's data. Calling add or remove on it throws
+                // UnsupportedOperationException.
+                return Arrays.asList(new Serializable[]{key.hashCode(), value.getData()});
+            }
+            case 12: {
+                ScreenManager screenManager = (ScreenManager)this.first;
+                Params params = (Params)this.second;
+                ResultPresenter resultPresenter = new ResultPresenter(screenManager.request, params);
+                resultPresenter.transition = Transition.Direction.TO_BOTTOM;
+                return resultPresenter;
+            }
+            case 13: {
+                ScreenManager screenManager = (ScreenManager)this.first;
+                Route route = (Route)this.second;
+                // Both transition arguments are TO_BOTTOM, matching the transition set in cases
+                // 12, 14, 15 and 16.
+                return new PersonalInfoPresenter(screenManager.request, route, false, true, true, Transition.Direction.TO_BOTTOM, Transition.Direction.TO_BOTTOM, true);
+            }
+            case 14: {
+                ScreenManager screenManager = (ScreenManager)this.first;
+                Place place = (Place)this.second;
+                PlaceDetailsPresenter placeDetailsPresenter = new PlaceDetailsPresenter(screenManager.request, place, true);
+                placeDetailsPresenter.transition = Transition.Direction.TO_BOTTOM;
+                return placeDetailsPresenter;
+            }
+            case 15: {
+                ScreenManager screenManager = (ScreenManager)this.first;
+                List items = (List)this.second;
+                Objects.requireNonNull(screenManager);
+                ItemsPresenter itemsPresenter = new ItemsPresenter(screenManager.request, items, true);
+                itemsPresenter.transition = Transition.Direction.TO_BOTTOM;
+                return itemsPresenter;
+            }
+            case 16: {
+                ScreenManager screenManager = (ScreenManager)this.first;
+                TopUpInfo topUpInfo = (TopUpInfo)this.second;
+                CardTopupPresenter cardTopupPresenter = new CardTopupPresenter(screenManager.request, topUpInfo);
+                cardTopupPresenter.transition = Transition.Direction.TO_BOTTOM;
+                return cardTopupPresenter;
+            }
+            case 17: {
+                ScreenManager screenManager = (ScreenManager)this.first;
+                Destination destination = (Destination)this.second;
+                DestinationPresenter destinationPresenter = new DestinationPresenter(screenManager.request, DestinationPresenter.Kind.GET_IN_TOUCH, destination);
+                destinationPresenter.transition = Transition.Direction.LEFT_TO_RIGHT;
+                return destinationPresenter;
+            }
+        }
+        // Reached for every factoryId not handled above, so any such id must pair a ScreenManager
+        // with a Config.
+        ScreenManager screenManager = (ScreenManager)this.first;
+        Config config = (Config)this.second;
+        SimplePresenter simplePresenter = new SimplePresenter(screenManager.request, config, ActionConsumer.onLong);
+        simplePresenter.transition = Transition.Direction.LEFT_TO_RIGHT;
+        return simplePresenter;
+    }
+
+    /**
+     * The arguments are stored unchecked. The only checks are the casts in get().
+     */
+    public FactorySupplier(Object object, Object object2, int n) {
+        this.factoryId = n;
+        this.first = object;
+        this.second = object2;
+    }
+}

@@ -1,0 +1,394 @@
+package app.presentation;
+
+import actions.PresenterAction;
+
+import analytics.Analytics;
+import analytics.PaidTripConsumer;
+
+import app.account.AppSession;
+import app.dispatch2.ActiveTripConsumer;
+
+import cards.CardStore;
+
+import catalog.Storage;
+import catalog.TipSettings;
+
+import contract.ProcessingContract;
+
+import core.Booking;
+
+import domain.Coupon;
+import domain.EntityId;
+import domain.Order;
+import domain.PaymentType;
+import domain.Profile;
+import domain.ProfileDeletion;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import j$.util.Map$_EL;
+import j$.util.Optional;
+import j$.util.function.Consumer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import list.ListPresenter;
+
+import location.LocationSettings;
+
+import logging.ErrorLogger;
+
+import markers.OrderMarker;
+
+import media.Image;
+
+import model.SavedPlace;
+
+import navigation.Transition;
+
+import navinfo.NavigationInfoProcessor;
+
+import order.OrderCreator;
+
+import payments.BookingObserver;
+import payments.CardProfileTracker;
+import payments.TripNotifier;
+
+import places.PlaceRegistry;
+
+import presenter.Presenter;
+
+import protocol.FieldVisibility;
+import protocol.OrderStatus;
+import protocol.PaymentResult;
+import protocol.PaymentStatus;
+import protocol.ServerEvent;
+
+import providers.ProviderListController;
+import providers.ProviderListPresenter;
+
+import reactive.Signal;
+
+import ride.RidePresenter;
+
+import savedplaces.SavedPlacesUpdater;
+
+import screens.CapacityPresenter;
+import screens.CouponsPresenter;
+import screens.GpsRestoreWrapper;
+import screens.ProposalList;
+import screens.RideFinishedWrapper;
+import screens.RideWrapper;
+import screens.RideWrapperState;
+import screens.SessionCardCollector;
+import screens.TipsPresenter;
+import screens.UpdateSession;
+import screens.WalletTopupPresenter;
+import screens.WrapperRequestIntent;
+
+import service.ImageWrapper;
+
+import states.OrderStates;
+
+import status.StatusUpdater;
+
+import supply.BookingSupply;
+
+import taxi.OrderWrapper;
+import taxi.SessionOptionResolver;
+import taxi.TaxiUpdateSession;
+import taxi.WrapperFactory;
+
+import tracking.OrderInfo;
+
+import updates.OrderUpdate;
+import updates.PaymentDetails;
+import updates.SessionEvent;
+
+import util.DeferredTask;
+import util.Pair;
+
+import views.CouponSelectionCommand;
+import views.CouponsCommand;
+import views.LocationContract;
+import views.OptionsContract;
+import views.PlacesContract;
+import views.ServiceContract;
+import views.TipsContract;
+
+import wallet.PaymentSelector;
+
+// Passes each emitted value to the target object, the case id picking what is done with it.
+public final class DispatchingConsumer implements io.reactivex.rxjava3.functions.Consumer {
+	public final int caseId;
+	public final Object target;
+
+	@Override
+	public final void accept(Object param1) {
+		switch (caseId) {
+			case 0: {
+				Presenter receiver = (ProcessingPresenter) target;
+				ProfileDeletion state = (ProfileDeletion) param1;
+				receiver.sendCommand(ProcessingContract.Command.SHOW_DELETE_PROFILE_FAILURE, state);
+				break;
+			}
+			case 1: {
+				AppSession receiver = (AppSession) target;
+				ServerEvent event = (ServerEvent) param1;
+				if (receiver.mightGetInactive) {
+					receiver.pendingEvents.add(event);
+				} else {
+					receiver.portalSession.get().post(new SessionEvent(event, receiver.global));
+				}
+				break;
+			}
+			case 2: {
+				UpdateSession receiver = (UpdateSession) target;
+				Boolean aBoolean = (Boolean) param1;
+				receiver.banned = Boolean.TRUE;
+				receiver.close();
+				break;
+			}
+			case 3: {
+				WalletTopupPresenter receiver = (WalletTopupPresenter) target;
+				Signal signal = (Signal) param1;
+				Analytics.logEvent("Wallet_CardTopupSuccess");
+				receiver.addCardMode = (Boolean.valueOf(true));
+				receiver.close();
+				break;
+			}
+			case 4: {
+				RideWrapperState receiver = (RideWrapperState) target;
+				PaymentResult result = (PaymentResult) param1;
+				receiver.getFinished = result.status == PaymentStatus.SUCCEEDED;
+				break;
+			}
+			case 5: {
+				RidePresenter receiver = (RideWrapper) target;
+				OrderUpdate updateState = (OrderUpdate) param1;
+				receiver.onOrderUpdate(updateState);
+				break;
+			}
+			case 6: {
+				TipsPresenter receiver = (TipsPresenter) target;
+				Double tip = (Double) param1;
+				TipsContract.Command type = TipsContract.Command.SHOW_TIPS_INFO;
+				double tipValue = tip;
+				List<Double> tipAmounts = TipSettings.DEFAULT_TIPS;
+				receiver.sendCommand(type, new TipsContract.TipsInfo(tipValue, tipAmounts));
+				break;
+			}
+			case 7: {
+				SessionCardCollector receiver = (SessionCardCollector) target;
+				Signal signal = (Signal) param1;
+				receiver.reloadCards();
+				break;
+			}
+			case 8: {
+				CapacityPresenter receiver = (CapacityPresenter) target;
+				List places = (List) param1;
+				receiver.sendCommand(PlacesContract.Command.SHOW_PLACES, places);
+				Completable completable = receiver.register.store(places, Storage.Key.PLACES);
+				if (completable != null) {
+					receiver.disposables.addAll(completable.subscribe(new PresenterAction(receiver, 22), new ErrorLogger(receiver.logger, 8)));
+				}
+				break;
+			}
+			case 9: {
+				PlaceRegistry receiver = (PlaceRegistry) target;
+				Collection collection = receiver.places = (Collection) param1;
+				receiver.placesById.clear();
+				for (SavedPlace place : (Collection<SavedPlace>) collection) {
+					receiver.placesById.put(place.id, place);
+				}
+				break;
+			}
+			case 10: {
+				((h_2) target).onNext((Optional) param1);
+				break;
+			}
+			case 11: {
+				Presenter receiver = (CouponsPresenter) target;
+				Collection coupons = (Collection) param1;
+				CouponsCommand.Type type = CouponsCommand.Type.SHOW_COUPONS;
+				receiver.dispatch(new CouponsCommand(type, coupons));
+				break;
+			}
+			case 12: {
+				ProposalList receiver = (ProposalList) target;
+				Pair details1 = (Pair) param1;
+				Collection coupons = (Collection) details1.key;
+				EntityId paymentProfile = ((PaymentDetails) details1.value).getProfileId();
+				CouponSelectionCommand.Type type = CouponSelectionCommand.Type.SHOW_COUPONS;
+				Coupon coupon = receiver.details.getSelectedCoupon();
+				EntityId selectedProfile = coupon == null ? null : coupon.profileId;
+				receiver.dispatch(new CouponSelectionCommand(type, new CouponSelectionCommand.Data(coupons, selectedProfile, paymentProfile)));
+				break;
+			}
+			case 13: {
+				Presenter receiver = (GpsRestoreWrapper) target;
+				LocationSettings.Resolution searchState = (LocationSettings.Resolution) param1;
+				receiver.sendCommand(LocationContract.Command.REQUEST_LOCATION_SERVICES, searchState);
+				break;
+			}
+			case 14: {
+				RideFinishedWrapper receiver = (RideFinishedWrapper) target;
+				List selected = (List) param1;
+				for (OptionsContract.Option optionGroupMapper : (ArrayList<OptionsContract.Option>) receiver.optionGroupMappers) {
+					optionGroupMapper.selected = selected.contains(optionGroupMapper.key);
+				}
+				receiver.updateOptions();
+				break;
+			}
+			case 15: {
+				WrapperRequestIntent receiver = (WrapperRequestIntent) target;
+				Profile profile = (Profile) param1;
+				receiver.profileValue = profile.value;
+				receiver.close();
+				break;
+			}
+			case 16: {
+				OrderCreator receiver = (OrderCreator) target;
+				BookingSupply bookingSupply = (BookingSupply) param1;
+				receiver.required = bookingSupply == null
+						|| bookingSupply == BookingSupply.EMPTY
+						|| bookingSupply.service.settings.visibility == FieldVisibility.REQUIRED;
+
+				receiver.hidden = bookingSupply != null
+						&& bookingSupply != BookingSupply.EMPTY
+						&& bookingSupply.service.settings.visibility == FieldVisibility.HIDDEN;
+
+				receiver.update();
+				break;
+			}
+			case 17: {
+				Presenter receiver = (ImageWrapper) target;
+				Image logo = (Image) param1;
+				receiver.sendCommand(ServiceContract.Command.SHOW_SERVICE_IMAGE, logo);
+				break;
+			}
+			case 18: {
+				PaymentSelector receiver = (PaymentSelector) target;
+				OrderUpdate booking = (OrderUpdate) param1;
+				Collection<EntityId> filterList = receiver.cardFilter.filter(booking.getProfileId());
+				receiver.showPaymentMethods(PaymentType.CREDIT_CARD, filterList);
+				break;
+			}
+			case 19: {
+				OrderWrapper receiver = (OrderWrapper) target;
+				Order order = (Order) param1;
+				if (receiver.orderState.getStatus() != OrderStatus.TRANSFERRING) {
+					receiver.updateOrder(order);
+				}
+				break;
+			}
+			case 20: {
+				SessionOptionResolver receiver = (SessionOptionResolver) target;
+				Signal signal = (Signal) param1;
+				receiver.resolve();
+				break;
+			}
+			case 21: {
+				TaxiUpdateSession receiver = (TaxiUpdateSession) target;
+				OrderInfo orderInfo = (OrderInfo) param1;
+				Order order = orderInfo.order;
+				OrderMarker wrapper = (OrderMarker) Map$_EL.computeIfAbsent(receiver.wrappers, orderInfo.key, new WrapperFactory(receiver, orderInfo, order));
+				wrapper.setOrder(order);
+				wrapper.setVisible(order != null);
+
+				Runnable runnable = receiver.onChanged;
+				if (runnable != null) {
+					runnable.run();
+				}
+				break;
+			}
+			case 22: {
+				ProviderListController receiver = (ProviderListController) target;
+				RideWrapper ride = (RideWrapper) param1;
+				((ProviderListPresenter) receiver.presenter).direction = Transition.Direction.RIGHT_TO_LEFT;
+				receiver.show();
+				break;
+			}
+			case 23: {
+				ListPresenter receiver = (ProviderListPresenter) target;
+				Boolean aBoolean = (Boolean) param1;
+				receiver.loader.reload();
+				break;
+			}
+			case 24: {
+				NavigationInfoProcessor receiver = (NavigationInfoProcessor) target;
+				Throwable throwable = (Throwable) param1;
+				receiver.logger.error(throwable, "Error on processing navigation info");
+				break;
+			}
+			case 25: {
+				StatusUpdater receiver = (StatusUpdater) target;
+
+				Throwable throwable = (Throwable) param1;
+				receiver.logger.error(throwable, "Update status Failed.");
+				break;
+			}
+			case 26: {
+				SavedPlacesUpdater receiver = (SavedPlacesUpdater) target;
+				Throwable throwable = (Throwable) param1;
+				receiver.logger.error(throwable, "Error on updating saved places.");
+				break;
+			}
+			case 27: {
+				((BookingObserver) target).onBooking((Booking) param1);
+				break;
+			}
+			case 28: {
+				TripNotifier receiver = (TripNotifier) target;
+				Booking booking = (Booking) param1;
+
+				OrderStatus state = booking.getStatus();
+
+				Consumer callback;
+				if (OrderStates.isPaid(state)) {
+					callback = PaidTripConsumer.TRIP_PAID;
+				} else {
+					if (OrderStates.isActive(state) && !OrderStates.isClosing(state)) {
+						callback = ActiveTripConsumer.TRIP_ACTIVE;
+					} else {
+						return;
+					}
+				}
+				receiver.notifyTrip(booking, callback);
+				break;
+			}
+			default: {
+				CardStore receiver = (CardProfileTracker) target;
+				Booking booking = (Booking) param1;
+
+				EntityId optionalCardProfileId = booking.getCardProfileId();
+				if (optionalCardProfileId != null) {
+
+					OrderStatus orderStatus = booking.getStatus();
+
+					String cardProfile = optionalCardProfileId.toString();
+
+					if (orderStatus == OrderStatus.FINISHED_PAID || orderStatus == OrderStatus.FINISHED_UNPAID) {
+						receiver.release(cardProfile);
+
+					} else if (OrderStates.isActive(orderStatus) && booking.failure == null) {
+						if (booking.ready) {
+							receiver.release(cardProfile);
+						} else {
+							booking.whenReady(new DeferredTask(receiver, cardProfile, booking, 4));
+						}
+					}
+				}
+			}
+		}
+	}
+
+	public DispatchingConsumer(Object t, int caseId) {
+		this.caseId = caseId;
+		this.target = t;
+	}
+
+}

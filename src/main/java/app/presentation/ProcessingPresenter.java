@@ -1,0 +1,101 @@
+package app.presentation;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import app.actor.ActorContainer;
+import app.dispatch2.MviHost;
+import app.dispatch2.PassengerSession;
+import app.events.ProcessingIntent;
+
+import java.util.Objects;
+
+import app.account.SessionRepository;
+
+import callbacks.SupplierCallbacks;
+
+import core.SlideComponent;
+
+import filters.PresenterFilters;
+
+import handlers.PresenterCallbacks;
+
+import app.injection.AppComponent;
+
+import logging.ErrorLogger;
+
+import mappers.SessionMappers;
+
+import mvi.BaseAction;
+import mvi.BaseIntent;
+import mvi.ComponentData;
+import mvi.ViewContext;
+
+import navigation.Transition;
+
+import messaging.SessionPresenter;
+
+import presenter.ViewPresenter;
+
+import reactive.DisposableUtils;
+
+import app.referral.Session;
+
+import slide.SlideDirection;
+
+public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>, ActorContainer, Transition> {
+
+	public Session processor;
+
+	public Disposable subscription;
+
+	public ProcessingPresenter(MviHost<SessionPresenter<?>, ActorContainer> host) {
+		super(host);
+		final AppComponent appComponent = ((SessionPresenter) getOwner()).component;
+		final SessionRepository repository = appComponent.sessionRepository();
+		final PassengerSession passengerSession = appComponent.passengerSessionProvider.get();
+		processor = new Session(repository, new SupplierCallbacks(passengerSession::currentState, 18));
+		slideDirection = SlideDirection.STRING_LONG_MAPPER;
+	}
+
+	@Override
+	public final ComponentData<Transition, ? extends BaseAction, ? extends BaseIntent> createComponent(ViewContext context) {
+		ComponentData component = ((SlideComponent) data.injector).processingView.get();
+		component.attach(this);
+		return component;
+	}
+
+	@Override
+	public final void handleIntent(BaseIntent intent) {
+		switch (((ProcessingIntent) intent).type.ordinal()) {
+			case 0: { close(); break; }
+			case 1: {
+				if (subscription == null) {
+					final Session session = this.processor;
+					Single single = session.repo.loadSession();
+					SessionMappers mapper = new SessionMappers(session, 10);
+					Objects.requireNonNull(single);
+					Maybe maybe = RxJavaPlugins.onAssembly(new p_2<>(single, mapper)).l(new PresenterFilters(this, 24));
+					PresenterCallbacks callbacks = new PresenterCallbacks(this, 18);
+					Objects.requireNonNull(maybe);
+					Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(maybe, callbacks));
+					Logger logger = this.logger;
+					subscription = filtered.subscribe(new DispatchingConsumer(this, 0), new ErrorLogger(logger, 3));
+				}
+				break;
+			}
+		}
+	}
+
+	@Override public final Transition.Direction getEnterDirection() { return Transition.Direction.TO_BOTTOM; }
+
+	@Override public final void onDestroy() {
+		super.onDestroy();
+		DisposableUtils.dispose(subscription);
+	}
+}

@@ -1,0 +1,89 @@
+package app.presenter2;
+
+import io.reactivex.rxjava3.core.o;
+
+import j$.util.Optional;
+
+import localization.LocalizationManager;
+
+import model.BaseModel;
+import model.Observer;
+
+import mvi.BaseAction;
+import mvi.BaseIntent;
+import mvi.ComponentData;
+
+import app.strings2.LocalizedStrings;
+
+import view.BaseView;
+
+public abstract class BasePresenter<
+    TView extends BaseView,
+    TModel extends BaseModel,
+    TAction extends BaseAction,
+    TIntent extends BaseIntent,
+    TLocalizationManager extends LocalizationManager
+    >
+    extends BasePresenter2<TView, TModel, TAction, TIntent,TLocalizationManager>
+    implements BaseView.Controller<TView>
+{
+    public final BaseView.Controller viewAttacher;
+    public TView view;
+
+    /**
+     * Localized texts and formats are preloaded in the constructor, before the view observer is
+     * registered.
+     */
+    public BasePresenter(ComponentData componentData, BaseView.Controller viewAttacher) {
+        super(componentData);
+        this.viewAttacher = viewAttacher;
+        LocalizedStrings strings = getLocalizedStrings();
+        strings.preloadTexts();
+        strings.preloadFormats();
+        // view follows attach and detach. While detached it is null, so getOptionalView returns
+        // empty.
+        addViewObserver(new Observer<TView>() {
+            @Override public void onViewDetached(TView detachedView) {
+                view = null;
+            }
+
+            @Override public void onViewAttached(TView attachedView) {
+                view = attachedView;
+            }
+        });
+    }
+
+    /**
+     * Every call creates a fresh subject and replaces intentSubject. A subject returned earlier is
+     * no longer reachable through the field.
+     */
+    @Override public o<TIntent> createIntents() {
+        io.reactivex.rxjava3.subjects.d_2<TIntent> intentSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.intentSubject = intentSubject;
+        return intentSubject;
+    }
+
+    @Override final public Optional<TView> getOptionalView() {
+        return Optional.ofNullable(view);
+    }
+
+    @Override final public void handleAction(BaseView.Action action) {
+        ActionHandler.handle(action);
+    }
+
+    /**
+     * Always returns true.
+     */
+    @Override final public boolean isFinishing() {
+        return true;
+    }
+
+    /**
+     * Only viewAttacher is disposed here.
+     */
+    @Override final public void dispose() {
+        viewAttacher.dispose();
+    }
+
+    public io.reactivex.rxjava3.subjects.d_2<TIntent> intentSubject;
+}

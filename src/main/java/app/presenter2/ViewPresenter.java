@@ -1,0 +1,31 @@
+package app.presenter2;
+
+import binding.IntentBinder;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
+
+import common.DefaultValueMapper;
+
+import db.DefaultActionMapper;
+
+import widgets.DefaultIntentMapper;
+
+public class ViewPresenter<TView extends ViewContract> extends BaseListPresenter<TView> {
+
+    public ViewModelBinder<TView, TView>.ActionBinder actionBinding;
+    public ViewModelBinder<TView, TView>.ValueBinder valueBinding;
+    public IntentBinder intentBinding;
+
+    /**
+     * These fields are assigned after super(...) returns, so anything the superclass constructor
+     * runs sees them as null.
+     */
+    public ViewPresenter(ViewModelFactory<TView> viewModelFactory) {
+        super(viewModelFactory);
+        this.valueBinding = new ViewModelBinder.ValueBinder(this,
+                DefaultValueMapper.INSTANCE);
+        this.actionBinding = new ViewModelBinder.ActionBinder(this,
+                DefaultActionMapper.INSTANCE);
+        (this.intentBinding = new IntentBinder<>(this, DefaultIntentMapper.INSTANCE)).setActive(false);
+    }
+}

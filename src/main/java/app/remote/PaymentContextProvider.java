@@ -1,0 +1,10 @@
+package app.remote;
+
+import payment.PaymentContext;
+
+public interface PaymentContextProvider {
+    /**
+     * Returns the current PaymentContext.
+     */
+    PaymentContext getPaymentContext();
+}

@@ -1,0 +1,7 @@
+package app.remote;
+
+import model.Resource;
+
+public interface ResultHandler {
+    void handle(Resource resource);
+}

@@ -1,0 +1,28 @@
+package app.remote;
+
+import j$.util.function.Consumer;
+
+import java.util.List;
+
+import model.Setting;
+
+public interface SettingsSource {
+    boolean isActive();
+
+    boolean isReady();
+
+    boolean isEnabled();
+
+    boolean isLoaded();
+
+    boolean isChanged();
+
+    io.reactivex.rxjava3.core.o<Boolean> observeReady();
+
+    String getVersion();
+
+    /**
+     * The listener receives a List of Setting values.
+     */
+    void addListener(Consumer<List<Setting>> listener);
+}

@@ -1,0 +1,28 @@
+package app.route;
+
+import app.points.PointType;
+import app.presenter2.ViewPresenter;
+import app.routecontrols.RouteButtonGetters;
+import app.routecontrols.RouteInputGetters;
+import app.routeviews.RouteViewGetters;
+import app.viewmodel.ViewModelFactory;
+
+/**
+ * Binds the route screen elements to RouteContract getters; RoutePresenter fills in texts,
+ * listeners and items after construction.
+ */
+public final class RouteView extends ViewPresenter<RouteContract> {
+
+    public ValueBinding pickupInput = new ValueBinding(this, RouteViewGetters.PICKUP_INPUT);
+    public ValueBinding destinationInput = new ValueBinding(this, RouteInputGetters.DESTINATION_INPUT);
+    public ActionBinding selectOnMapControl = new ActionBinding(this, RouteButtonGetters.SELECT_ON_MAP);
+    /**
+     * Waypoint rows use RouteKey, so list diffs match rows by PointType and point id.
+     */
+    public ListBinding<RouteKey, RouteContract.RouteStop, PointType> waypointList =
+            new ListBinding<>(this, RouteViewGetters.WAYPOINT_LIST);
+
+    public RouteView(ViewModelFactory<RouteContract> factory) {
+        super(factory);
+    }
+}

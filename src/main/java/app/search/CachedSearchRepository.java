@@ -1,0 +1,85 @@
+package app.search;
+
+import app.payment.select.PipelineOps;
+
+import callbacks.IndexedConsumer;
+import app.booking.presenter.RxCallbackRouter;
+
+import app.sync.DispatchCallback;
+
+import geo.GeocoderApi;
+
+import app.actions2.EntityMapper;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.single.g_2;
+import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.List;
+
+import app.search2.FilteredStreamFunction;
+import app.search2.NearbySearch;
+import app.search2.SearchContext;
+
+import app.ui.order.OrderFunctions;
+
+import places.Place;
+
+import app.ordering.SharedFunctions;
+
+/**
+ * Search variant that also draws results from the settings stream of its SearchContext, alongside
+ * the nearby-search API.
+ */
+public final class CachedSearchRepository extends SearchRepository {
+
+  public static final int CACHE_FLAG=0;
+
+  public final SearchContext service;
+
+  public CachedSearchRepository(SearchContext service, GeocoderApi scheduler, NearbySearch api) {
+    super(scheduler, api);
+    this.service = service;
+  }
+
+  @Override
+  public final Observable<List<Place>> searchRemoteAndCache(String query) {
+
+    // Used for valid queries. API results and geocoder results for the same text are each given
+    // emptyResults. ClearLoadingAction kind 1 is attached to the geocoder branch.
+    return Observable.e(
+         api.request(new FilteredStreamFunction(api,query))
+                 .B(PipelineOps.UNWRAP_RESPONSE)
+                 .B(EntityMapper.SELECTOR_22)
+                 .K(emptyResults),
+              RxJavaPlugins.onAssembly(new g_2<>(
+                      RxJavaPlugins.onAssembly(new r_2<>(scheduler.query(query,2), EntityMapper.SELECTOR_21)),
+                      new ClearLoadingAction(this,1)))
+                      .z().K(emptyResults),
+         PipelineOps.CAST_EIGHTEENTH
+    );
+
+  }
+
+
+  @Override
+  public final Observable<List<Place>> searchRemote(String query) {
+    // Used for invalid queries. The API location list is paired with results taken from the
+    // context's settings stream. Loading is cleared on that second branch with kind 0.
+    return Observable.e(
+         api.request(new FilteredStreamFunction(api,query))
+            .B(PipelineOps.UNWRAP_RESPONSE)
+            .B(OrderFunctions.EXTRACT_LOCATION_LIST)
+            .K(emptyResults),
+         service.settings.observe()
+                    .n(new RxCallbackRouter(service,1))
+                    .N(new DispatchCallback(service,1))
+                    .n(SharedFunctions.SELECT_RESULTS)
+                    .B(PipelineOps.CAST_SIXTEENTH)
+                    .q(new IndexedConsumer(this,15))
+                    .o(new ClearLoadingAction(this,0))
+                    .K(emptyResults),
+         PipelineOps.CAST_SEVENTEENTH);
+  }
+}

@@ -1,0 +1,35 @@
+package app.search2;
+
+import j$.util.function.BiFunction;
+import j$.util.stream.Stream;
+
+import java.util.Objects;
+
+import app.model.Coordinates;
+
+import app.core2.SearchPredicates;
+
+/**
+ * Narrows a driver stream first by query, then by distance to the given coordinates.
+ */
+public final class FilteredStreamFunction implements BiFunction {
+
+  public final NearbySearch search;
+  public final String query;
+
+  public FilteredStreamFunction(NearbySearch search, String str) {
+    this.search = search;
+    this.query = str;
+  }
+
+  @Override // j$.util.function.BiFunction
+  public final Object apply(Object obj, Object obj2) {
+    NearbySearch search = this.search;
+    String str = this.query;
+    Stream stream = (Stream) obj;
+    Coordinates coordinates = (Coordinates) obj2;
+    // Fails fast on a null search before either predicate captures it.
+    Objects.requireNonNull(search);
+    return stream.filter(new SearchPredicates(search, str, 1)).filter(new FilterPredicate(search, coordinates, 1));
+  }
+}

@@ -1,0 +1,1699 @@
+package app.strings;
+
+import messageutil.MessageBuilder;
+import stringutil.StringFormatter;
+import textutil.DiscountTextWrapper;
+
+/**
+ * Icelandic texts for AppStrings. Methods with parameters put each argument at a fixed place in
+ * the sentence, so any change in word order needs a code change, not just a new literal. Methods
+ * that take a plural category treat null as "other", so only an exact "one" selects the singular
+ * wording. Most methods are final. cancelledByDriver, inTrip, driverHasArrived, vehicleAndDriver,
+ * searchingForDriverStatus, payDriver, noDriversAvailableTryLater, driverWaitsFiveMinutes,
+ * almostThere, driverOnTheWay, driverArrived, completedLowercase and noAvailableDrivers are not,
+ * so a subclass may replace those texts. Several methods return equal text, but each has its own
+ * literal, so editing one leaves its twins unchanged.
+ */
+public class IcelandicStrings implements AppStrings {
+
+    @Override
+    public final String inviteFriendsBookingReward(String s) {
+        return StringFormatter.concat3("Bj\u00f3ddu vinum \u00fe\u00ednum og \u00feegar \u00feeir b\u00f3ka ", s,
+                " mi\u00f0a l\u00edka.");
+    }
+
+    @Override
+    public final String orderStartedAt(String s) {
+        return android.support.v4.media.d_2.b("P\u00f6ntun byrja\u00f0i klukkan ", s);
+    }
+
+    /**
+     * s1 is a plural category, but both branches of the check build the same kind of empty
+     * StringBuilder. The result therefore never depends on s1, whether it is "one", "other" or
+     * null. Only s and the " sæti" literal reach the output.
+     */
+    @Override
+    public final String seatsCount(String s, String s1) {
+        return DiscountTextWrapper.appendTwo(!(s1 == null ? "other" : s1).equals("one") ? new StringBuilder() : new StringBuilder(), s,
+                " s\u00e6ti");
+    }
+
+    @Override
+    public final String ordersLeftLowercase(String s) {
+        return android.support.v4.media.d_2.b("pantanir eftir: ", s);
+    }
+
+    /**
+     * s2 goes last, right after the "...minn " literal, so the invite code ends the message with
+     * no closing punctuation after it.
+     */
+    @Override
+    public final String inviteWithDownloadAndCode(String s, String s1, String s2) {
+        return MessageBuilder.builderOf("H\u00e6! \u00c9g er a\u00f0 bj\u00f3\u00f0a \u00fe\u00e9r a\u00f0 prrufa ", s,
+                " app. Hla\u00f0a ni\u00f0ur ", s1, " og nota\u00f0u bo\u00f0sk\u00f3\u00f0ann minn ").append(s2)
+                .toString();
+    }
+
+    @Override
+    public final String fromTo(String s, String s1) {
+        return StringFormatter.concat4("fr\u00e1 ", s, " til ", s1);
+    }
+
+    @Override
+    public final String inviteToTryApp(String s, String s1) {
+        return StringFormatter.concat4("H\u00e6 \u00e9g er a\u00f0 bj\u00f3\u00f0a \u00fe\u00e9r a\u00f0 prufa ", s,
+                " app.Ni\u00f0urhala h\u00e9r", s1);
+    }
+
+    @Override
+    public final String inviteFriendsDiscount(String s) {
+        return StringFormatter.concat3("Bj\u00f3\u00f0a vinum og \u00feeir f\u00e1 ", s, " discount.");
+    }
+
+    /**
+     * Arguments appear in the text in the order s, s1, s2, s3. builderOf carries the text up to "
+     * með ", and appendAll then adds s2, the download phrase and s3. This returns the same text as
+     * promoCodeShareMessageAlt; to keep the two equal, edit both.
+     */
+    @Override
+    public final String promoCodeShareMessage(String s, String s1, String s2, String s3) {
+        return StringFormatter.appendAll(MessageBuilder.builderOf("H\u00e6! nota\u00f0u bo\u00f0sk\u00f3\u00f0ann minn ", s,
+                ", og f\u00e1\u00f0u afsl\u00e1tt ", s1, " me\u00f0 "), s2, ". hla\u00f0a appi ni\u00f0ur ", s3);
+    }
+
+    @Override
+    public final String stopAt(String s) {
+        return android.support.v4.media.d_2.b("Stopp kl ", s);
+    }
+
+    @Override
+    public final String departAt(String s) {
+        return android.support.v4.media.d_2.b("Leggja afsta\u00f0 kl ", s);
+    }
+
+    @Override
+    public final String minimumAmount(String s) {
+        return android.support.v4.media.d_2.b("L\u00e1gmarksupph\u00e6\u00f0 ", s);
+    }
+
+    @Override
+    public final String withCard(String s) {
+        return android.support.v4.media.d_2.b("me\u00f0 korti: ", s);
+    }
+
+    /**
+     * The wording depends on s3, a plural category. "one" picks the singular noun " pöntun hjá ".
+     * Anything else, including null or "few", picks the plural " pöntunum hjá ". For example, s3 =
+     * "other" gives "... afslátt á " + s1 + " pöntunum hjá " + s2 + ". Afslátturinn ...". The
+     * sentence about all services is always appended at the end.
+     */
+    @Override
+    public final String discountOnOrders(String s, String s1, String s2, String s3) {
+        StringBuilder builder;
+        String s4;
+        // Both branches build an identical prefix from s and s1; only s4 differs. A change to the
+        // prefix has to be made in both branches.
+        if (!(s3 == null ? "other" : s3).equals("one")) {
+            builder = StringFormatter.builderOf("\u00de\u00fa f\u00e6r\u00f0 ", s, " afsl\u00e1tt \u00e1 ", s1);
+            s4 = " p\u00f6ntunum hj\u00e1 ";
+        } else {
+            builder = StringFormatter.builderOf("\u00de\u00fa f\u00e6r\u00f0 ", s, " afsl\u00e1tt \u00e1 ", s1);
+            s4 = " p\u00f6ntun hj\u00e1 ";
+        }
+        // s4 must come before s2 because the noun ends with "hjá ", which leads into s2; swapping
+        // them breaks the sentence.
+        return StringFormatter.appendAll(builder, s4, s2,
+                ". Afsl\u00e1tturinn gildir fyrir alla \u00fej\u00f3nustu sem \u00fe\u00fa velur!");
+    }
+
+    @Override
+    public final String onMyWayTrackHere(String s) {
+        return android.support.v4.media.d_2.b("\u00c9g er \u00e1 lei\u00f0inni! Fylgstu me\u00f0 \u00e1f\u00f6ngunum h\u00e9r: ",
+                s);
+    }
+
+    @Override
+    public final String ordersLeft(String s) {
+        return android.support.v4.media.d_2.b("Pantanir eftir: ", s);
+    }
+
+    @Override
+    public final String perHour(String s) {
+        return android.support.v4.media.d_2.b(s, " / klukkut\u00edmi");
+    }
+
+    @Override
+    public final String daysLeft(String s) {
+        return android.support.v4.media.d_2.b("Dagar eftir: ", s);
+    }
+
+    @Override
+    public final String referralCodeInvalid(String s) {
+        return StringFormatter.concat3("\u00daps tilv\u00edsunark\u00f3\u00f0inn \u00feinn''", s,
+                "'' er ekki gildur.En getur reynt hann s\u00ed\u00f0ar \u00ed hli\u00f0arstiku.");
+    }
+
+    @Override
+    public final String amount(String s) {
+        return android.support.v4.media.d_2.b("Upph\u00e6\u00f0, ", s);
+    }
+
+    @Override
+    public final String currentBalance(String s) {
+        return android.support.v4.media.d_2.b("N\u00faverandi inneign: ", s);
+    }
+
+    @Override
+    public final String adviceText(String s) {
+        return StringFormatter.concat3("R\u00e1\u00f0 ", s, ".");
+    }
+
+    @Override
+    public final String startingFrom(String s) {
+        return android.support.v4.media.d_2.b("Fr\u00e1 ", s);
+    }
+
+    @Override
+    public final String pickupAt(String s) {
+        return android.support.v4.media.d_2.b("S\u00e6kja kl ", s);
+    }
+
+    @Override
+    public final String newCodeIn(String s) {
+        return android.support.v4.media.d_2.b("F\u00e1\u00f0u annan k\u00f3\u00f0a innan ", s);
+    }
+
+    @Override
+    public final String inviteFriendsRewards(String s, String s1) {
+        return StringFormatter.concat5("Bj\u00f3ddu vinum \u00fe\u00ednum og \u00feeir f\u00e1 ", s,
+                " afsl\u00e1tt! \u00de\u00fa f\u00e6r\u00f0 ", s1,
+                " afsl\u00e1tt eftir a\u00f0 einn af vinum \u00fe\u00ednum l\u00fdkur vi\u00f0 p\u00f6ntun.");
+    }
+
+    /**
+     * Same output as promoCodeShareMessage, with the arguments in the same order; the literals are
+     * separate copies.
+     */
+    @Override
+    public final String promoCodeShareMessageAlt(String s, String s1, String s2, String s3) {
+        return StringFormatter.appendAll(MessageBuilder.builderOf("H\u00e6! nota\u00f0u bo\u00f0sk\u00f3\u00f0ann minn ", s,
+                ", og f\u00e1\u00f0u afsl\u00e1tt ", s1, " me\u00f0 "), s2, ". hla\u00f0a appi ni\u00f0ur ", s3);
+    }
+
+    @Override
+    public final String transactionFee(String s) {
+        return android.support.v4.media.d_2.b("F\u00e6rslugjald ", s);
+    }
+
+    /**
+     * s1 is the plural category for the day count s. "one" selects " dag.". Any other value, null
+     * included, selects " daga.". For example, s = "3" with s1 = "other" uses " daga.", and s =
+     * "1" with s1 = "one" uses " dag.". The second sentence is the same in both cases.
+     */
+    @Override
+    public final String discountValidDays(String s, String s1) {
+        StringBuilder builder;
+        String s2;
+        // The prefix call is identical in both branches; only the ending in s2 changes with the
+        // category.
+        if (!(s1 == null ? "other" : s1).equals("one")) {
+            builder = androidx.activity.result.c_2.a("\u00deessi afsl\u00e1ttur gildir \u00ed ", s);
+            s2 = " daga. Hann fellur \u00ed gildi fr\u00e1 n\u00e6stu p\u00f6ntun \u00feinni.";
+        } else {
+            builder = androidx.activity.result.c_2.a("\u00deessi afsl\u00e1ttur gildir \u00ed ", s);
+            s2 = " dag. Hann fellur \u00ed gildi fr\u00e1 n\u00e6stu p\u00f6ntun \u00feinni.";
+        }
+        // s2 is appended after whatever the builder already holds, so the day-count ending always
+        // closes the text.
+        return builder.append(s2).toString();
+    }
+
+    @Override
+    public final String localTimeIn(String s) {
+        return android.support.v4.media.d_2.b("Sta\u00f0art\u00edmi \u00ed ", s);
+    }
+
+    /**
+     * Same text as joinWithAndAlt; s comes before " og " and s1 after it.
+     */
+    @Override
+    public final String joinWithAnd(String s, String s1) {
+        return StringFormatter.concat3(s, " og ", s1);
+    }
+
+    /**
+     * The "\n" ends a one-word heading line, so s starts the second line directly in front of the
+     * long sentence.
+     */
+    @Override
+    public final String locationUsageNotice(String s) {
+        return StringFormatter.concat3("Notkun\n", s,
+                " safnar sta\u00f0setningag\u00f6gnum til a\u00f0 geta fylgst me\u00f0 fer\u00f0alagi \u00fe\u00ednu eing\u00f6ngu \u00e1 me\u00f0an \u00e1 farinu stendur, jafnvel \u00feegar forriti\u00f0 er loka\u00f0 e\u00f0a ekki \u00ed notkun.");
+    }
+
+    /**
+     * Same text as joinWithAnd; the two literals are separate, so keep them in step by hand.
+     */
+    @Override
+    public final String joinWithAndAlt(String s, String s1) {
+        return StringFormatter.concat3(s, " og ", s1);
+    }
+
+    @Override
+    public final String unpaid(String s) {
+        return android.support.v4.media.d_2.b(s, " \u00f3greitt");
+    }
+
+    @Override
+    public final String noShowCharged(String s) {
+        return android.support.v4.media.d_2.b("B\u00f3kanirnar eru afl\u00fdstar \u00fear sem \u00fe\u00fa komst ekki . \u00dea\u00f0 hefur veri\u00f0 innheimt ",
+                s);
+    }
+
+    @Override
+    public final String validFor(String s) {
+        return android.support.v4.media.d_2.b("Gilt \u00ed: ", s);
+    }
+
+    @Override
+    public final String driverTitle() {
+        return "B\u00edlstj\u00f3ri";
+    }
+
+    @Override
+    public final String chooseCurrency() {
+        return "Veldu gjaldmi\u00f0il";
+    }
+
+    @Override
+    public final String cancelOrderConfirmQuestion() {
+        return "Viltu \u00f6rugglega af\u00feakka p\u00f6ntunina?";
+    }
+
+    @Override
+    public final String promoCodeExpired() {
+        return "N\u00faverandi afl\u00e1ttark\u00f3\u00f0i er \u00fatrunninn.\nReyndu annann.";
+    }
+
+    @Override
+    public final String seats() {
+        return "S\u00e6ti";
+    }
+
+    @Override
+    public final String home() {
+        return "Heima";
+    }
+
+    @Override
+    public final String bookingCancelledNoShow() {
+        return "B\u00f3kunin er a\u00fe\u00f6kku\u00f0 \u00fear sem \u00fe\u00fa m\u00e6ttir ekki.";
+    }
+
+    @Override
+    public final String viewPhoto() {
+        return "Sko\u00f0a mynd";
+    }
+
+    @Override
+    public final String addMoreDocuments() {
+        return "B\u00e6ttu vi\u00f0 fleiri skj\u00f6lum";
+    }
+
+    @Override
+    public final String addPage() {
+        return "B\u00e6ta vi\u00f0 s\u00ed\u00f0a";
+    }
+
+    @Override
+    public final String ratingGood() {
+        return "Gott";
+    }
+
+    @Override
+    public final String other() {
+        return "Anna\u00f0";
+    }
+
+    @Override
+    public final String driverAssignedLater() {
+        return "B\u00edlstj\u00f3ra ver\u00f0ur \u00fathluta\u00f0 seinna";
+    }
+
+    @Override
+    public final String accept() {
+        return "Sam\u00feykkja";
+    }
+
+    @Override
+    public final String addPersonalInfo() {
+        return "B\u00e6ta vi\u00f0 pers\u00f3nuppl\u00fdsingum";
+    }
+
+    @Override
+    public final String companyInvalidTopUpCode() {
+        return "Fyrirt\u00e6ki \u00f3gilti \u00e1fyllingark\u00f3\u00f0a";
+    }
+
+    @Override
+    public final String resend() {
+        return "Senda aftur";
+    }
+
+    @Override
+    public final String noLuckToday() {
+        return "Engin g\u00e6fa \u00ed dag";
+    }
+
+    @Override
+    public final String referralCodeHint() {
+        return "Tilv\u00edsunark\u00f3\u00f0i, ef \u00fe\u00fa ert me\u00f0 einn";
+    }
+
+    @Override
+    public final String choosePickupPoint() {
+        return "Veldu upphafssta\u00f0";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Af\u00feakka\u00f0 af b\u00edlstj\u00f3ra";
+    }
+
+    /**
+     * Same text as nameLabel.
+     */
+    @Override
+    public final String name() {
+        return "Nafn";
+    }
+
+    @Override
+    public final String more() {
+        return "Meira";
+    }
+
+    @Override
+    public final String destinationAddress() {
+        return "Heimilisfang \u00e1fangasta\u00f0ar";
+    }
+
+    @Override
+    public final String walletCreationUnavailable() {
+        return "Ekki er h\u00e6gt a\u00f0 b\u00faa til veski hj\u00e1 \u00feessu fyrirt\u00e6ki sem stendur. Reyndu aftur seinna.";
+    }
+
+    @Override
+    public final String noOneCanTakeTrip() {
+        return "L\u00edtur \u00fat fyrir a\u00f0 enginn geti teki\u00f0 fer\u00f0ina :(\nPlease, try later";
+    }
+
+    @Override
+    public final String orderNotCreated() {
+        return "P\u00f6ntun ekki ger\u00f0";
+    }
+
+    @Override
+    public final String share() {
+        return "Deila";
+    }
+
+    @Override
+    public final String transactionFeesMayApply() {
+        return "F\u00e6rslugj\u00f6ld g\u00e6tu \u00e1ttvi\u00f0";
+    }
+
+    @Override
+    public final String driverRemovedFromOrder() {
+        return "B\u00edlstj\u00f3ra var v\u00edsa\u00f0 fr\u00e1 p\u00f6nntun";
+    }
+
+    @Override
+    public final String expirationDate() {
+        return "Fyrningar dagsetning";
+    }
+
+    @Override
+    public final String addPlace() {
+        return "B\u00e6ta vi\u00f0 sta\u00f0";
+    }
+
+    @Override
+    public final String whereToStop() {
+        return "Hvar \u00e1 a\u00f0 st\u00f6\u00f0va";
+    }
+
+    @Override
+    public final String setUpOrder() {
+        return "Setja upp p\u00f6ntun";
+    }
+
+    @Override
+    public final String emergencyButton() {
+        return "Ney\u00f0arhnappur";
+    }
+
+    @Override
+    public final String thirdPartyOrderNotice() {
+        return "Vi\u00f0 gerum p\u00f6ntun gegnum \u00fej\u00f3nustu \u00feri\u00f0ja a\u00f0ila";
+    }
+
+    @Override
+    public final String myLocation() {
+        return "M\u00edn sta\u00f0setning";
+    }
+
+    @Override
+    public final String chooseFromGallery() {
+        return "Velja \u00far myndasafni";
+    }
+
+    @Override
+    public final String payments() {
+        return "Grei\u00f0slur";
+    }
+
+    /**
+     * Same text as cancelOrderAction and cancelOrderButton.
+     */
+    @Override
+    public final String cancelOrder() {
+        return "H\u00e6tta vi\u00f0 p\u00f6ntun";
+    }
+
+    @Override
+    public final String topUpWithVoucher() {
+        return "Fylla \u00e1 me\u00f0 inneignarmi\u00f0a";
+    }
+
+    /**
+     * Same text as cancelOrder and cancelOrderButton.
+     */
+    @Override
+    public final String cancelOrderAction() {
+        return "H\u00e6tta vi\u00f0 p\u00f6ntun";
+    }
+
+    @Override
+    public final String myDocuments() {
+        return "M\u00edn skj\u00f6l";
+    }
+
+    @Override
+    public final String noServiceInArea() {
+        return "Engin \u00fej\u00f3nusta \u00e1 sv\u00e6\u00f0i";
+    }
+
+    @Override
+    public final String cardTopUpUnavailableInRegion() {
+        return "Uppl\u00fdsingar um sv\u00e6\u00f0i eru ekki tilt\u00e6kar, ekki er h\u00e6gt a\u00f0 fylla \u00e1 Veski me\u00f0 kortum. Nota\u00f0u \u00e1fyllingarmi\u00f0a \u00ed sta\u00f0inn.";
+    }
+
+    @Override
+    public final String oops() {
+        return "\u00daps :(";
+    }
+
+    @Override
+    public final String noTransactionsYet() {
+        return "Engar f\u00e6rslur enn.\nSagan er enn \u00f3skrifu\u00f0!";
+    }
+
+    @Override
+    public final String testModeNotice() {
+        return "\u00deetta er prufa.Skemmtu \u00fe\u00e9r";
+    }
+
+    @Override
+    public final String ratingBad() {
+        return "Sl\u00e6mt";
+    }
+
+    @Override
+    public final String continueAction() {
+        return "Halda \u00e1fram";
+    }
+
+    @Override
+    public final String activate() {
+        return "Virkja";
+    }
+
+    @Override
+    public final String thankYou() {
+        return "Takk fyrir :)";
+    }
+
+    @Override
+    public String inTrip() {
+        return "\u00cd fer\u00f0";
+    }
+
+    @Override
+    public final String orderSentToAnotherDriver() {
+        return "P\u00f6nntunin var send \u00e1 annann b\u00edlstj\u00f3ra";
+    }
+
+    @Override
+    public final String bookNow() {
+        return "B\u00f3ka n\u00fana";
+    }
+
+    @Override
+    public final String extraCharge() {
+        return "Auka gjald";
+    }
+
+    @Override
+    public final String payment() {
+        return "Grei\u00f0sla";
+    }
+
+    @Override
+    public final String notifyAboutUpdates() {
+        return "L\u00e1ta mig vita me\u00f0 uppf\u00e6rslur";
+    }
+
+    @Override
+    public final String tryIt() {
+        return "Prufa\u00f0u!";
+    }
+
+    @Override
+    public final String cash() {
+        return "Se\u00f0lar";
+    }
+
+    @Override
+    public final String deletePhoto() {
+        return "Ey\u00f0a mynd";
+    }
+
+    @Override
+    public final String cannotDeleteDestination() {
+        return "\u00de\u00fa getur ekki eytt \u00e1fangasta\u00f0num";
+    }
+
+    @Override
+    public final String addCardInfo() {
+        return "b\u00e6ttu vi\u00f0 kortauppl\u00fdsingum";
+    }
+
+    @Override
+    public final String cvc() {
+        return "CVC";
+    }
+
+    @Override
+    public final String addData() {
+        return "B\u00e6ta vi\u00f0 g\u00f6gnum";
+    }
+
+    @Override
+    public final String preOrdersManageHint() {
+        return "\u00de\u00fa getur sko\u00f0a\u00f0, haft umsj\u00f3n me\u00f0 e\u00f0a eytt forp\u00f6ntunum \u00ed Pantanirnar m\u00ednar.";
+    }
+
+    /**
+     * Same text as orderCancelledPrompt; orderCancelledStartNewOne differs only by the missing "a"
+     * in its second line.
+     */
+    @Override
+    public final String orderCancelledStartNew() {
+        return "P\u00f6ntun \u00fe\u00edn hefur veri\u00f0 af\u00fe\u00f6kku\u00f0:(\nStart a new one?";
+    }
+
+    @Override
+    public String driverHasArrived() {
+        return "B\u00edlstj\u00f3ri er kominn";
+    }
+
+    @Override
+    public final String stop() {
+        return "Stopp";
+    }
+
+    @Override
+    public final String scan() {
+        return "Skanna";
+    }
+
+    @Override
+    public String vehicleAndDriver() {
+        return "\u00d6kut\u00e6ki og \u00f6kuma\u00f0ur";
+    }
+
+    @Override
+    public final String ratingPerfect() {
+        return "Fullkomi\u00f0";
+    }
+
+    @Override
+    public final String enterYourVoucher() {
+        return "Settu inn mi\u00f0an \u00feinn";
+    }
+
+    @Override
+    public final String setLocation() {
+        return "Settu sta\u00f0etningu";
+    }
+
+    @Override
+    public final String pay() {
+        return "Borga";
+    }
+
+    @Override
+    public final String orderCancelled() {
+        return "P\u00f6ntun af\u00fe\u00f6kku\u00f0";
+    }
+
+    @Override
+    public final String cardTopUpUnavailable() {
+        return "\u00c1fylling me\u00f0 korti er ekki \u00ed bo\u00f0i";
+    }
+
+    @Override
+    public final String whereToPickUp() {
+        return "hvert \u00e1 a\u00f0 s\u00e6kja";
+    }
+
+    @Override
+    public String searchingForDriverStatus() {
+        return "\u00cd leit a\u00f0 \u00f6kumanni";
+    }
+
+    @Override
+    public final String scheduledOrderInfo() {
+        return "Fyrirhuga\u00f0ar p\u00f6ntunaruppl\u00fdsingar";
+    }
+
+    @Override
+    public final String enterAddress() {
+        return "rita\u00f0u heimilisfang";
+    }
+
+    @Override
+    public final String addTipQuestion() {
+        return "b\u00e6ta vi\u00f0 \u00fej\u00f3rf\u00e9?";
+    }
+
+    @Override
+    public final String newLabel() {
+        return "N\u00fdtt";
+    }
+
+    @Override
+    public final String payWithCard() {
+        return "Borga me\u00f0 korti";
+    }
+
+    @Override
+    public final String required() {
+        return "Nau\u00f0synlegt";
+    }
+
+    @Override
+    public final String driverLowercase() {
+        return "b\u00edlstj\u00f3ri";
+    }
+
+    @Override
+    public final String tryAnotherAddress() {
+        return "\u00de\u00fa getur pr\u00f3fa\u00f0 anna\u00f0 heimilisfang";
+    }
+
+    @Override
+    public final String wrongCvv() {
+        return "Rangt CVV!";
+    }
+
+    @Override
+    public final String cool() {
+        return "T\u00f6ff!";
+    }
+
+    @Override
+    public final String legalInfo() {
+        return "F\u00e1 lagalegar uppl\u00fdsingar";
+    }
+
+    @Override
+    public final String otherServiceOnly() {
+        return "Eing\u00f6ngu \u00f6nnur \u00fej\u00f3nusta";
+    }
+
+    /**
+     * Same text as cancelOrder and cancelOrderAction.
+     */
+    @Override
+    public final String cancelOrderButton() {
+        return "H\u00e6tta vi\u00f0 p\u00f6ntun";
+    }
+
+    @Override
+    public final String station() {
+        return "St\u00f6\u00f0";
+    }
+
+    @Override
+    public final String addPhoto() {
+        return "B\u00e6ta vi\u00f0 mynd";
+    }
+
+    @Override
+    public final String enjoyService() {
+        return "Nj\u00f3ttu \u00fej\u00f3nustunnar!";
+    }
+
+    @Override
+    public final String timeZoneChanged() {
+        return "\u00dea\u00f0 ver\u00f0ur breyttur dagt\u00edmi:Vinsamlega veldu r\u00e9ttann t\u00b4ma";
+    }
+
+    @Override
+    public final String now() {
+        return "N\u00fana";
+    }
+
+    @Override
+    public final String deselectAll() {
+        return "Afvelja allt";
+    }
+
+    @Override
+    public final String inviteFriends() {
+        return "bj\u00f3\u00f0a vinum";
+    }
+
+    @Override
+    public String payDriver() {
+        return "Grei\u00f0a b\u00edlstj\u00f3rann";
+    }
+
+    @Override
+    public final String promoCodeUsedUp() {
+        return "N\u00faverandi afsl\u00e1ttark\u00f3\u00f0i er uppurinn.\nReyndu annann";
+    }
+
+    @Override
+    public final String confirmBookingTime() {
+        return "Sta\u00f0festa b\u00f3kunart\u00edma";
+    }
+
+    @Override
+    public String noDriversAvailableTryLater() {
+        return "L\u00edtur \u00fatfyrir a\u00f0 engir b\u00edlstj\u00f3rar s\u00e9u lausir.Vinsamlega reyndu s\u00ed\u00f0ar.";
+    }
+
+    @Override
+    public final String deletingOrder() {
+        return "Ey\u00f0ir p\u00f6ntun. Vinsamlegast b\u00ed\u00f0i\u00f0";
+    }
+
+    @Override
+    public final String cancellationReason() {
+        return "\u00c1st\u00e6\u00f0a afp\u00f6ntunar";
+    }
+
+    @Override
+    public final String topUpCodeAlreadyUsed() {
+        return "B\u00fai\u00f0 er a\u00f0 nota \u00feennan \u00e1fyllingark\u00f3\u00f0a";
+    }
+
+    @Override
+    public final String information() {
+        return "Uppl\u00fdsingar";
+    }
+
+    /**
+     * The number of minutes is fixed in the literal and does not come from a parameter, so the
+     * text does not follow any other waiting time setting.
+     */
+    @Override
+    public String driverWaitsFiveMinutes() {
+        return "B\u00edlstj\u00f3ri b\u00ed\u00f0ur 5 m\u00edn\u00fatur";
+    }
+
+    @Override
+    public final String topUpBalance() {
+        return "Fylla \u00e1 inneign";
+    }
+
+    @Override
+    public final String wrongCardNumber() {
+        return "Rangt kreditkorta n\u00famer";
+    }
+
+    @Override
+    public final String addPaymentCard() {
+        return "B\u00e6ttu vi\u00f0 grei\u00f0slukorti";
+    }
+
+    @Override
+    public final String fares() {
+        return "Fargj\u00f6ld";
+    }
+
+    @Override
+    public final String searchForDriver() {
+        return "Leita a\u00f0 b\u00edlstj\u00f3ra";
+    }
+
+    @Override
+    public final String forPreviousTrip() {
+        return "fyrir fyrri fer\u00f0 \u00fe\u00edna";
+    }
+
+    @Override
+    public String almostThere() {
+        return "N\u00e1nast komin";
+    }
+
+    @Override
+    public final String makePreOrder() {
+        return "Gera fyrirfram p\u00f6ntun";
+    }
+
+    @Override
+    public final String withTopUpCode() {
+        return "me\u00f0 \u00e1fyllingark\u00f3\u00f0a";
+    }
+
+    @Override
+    public final String estimate() {
+        return "A\u00e6tlun";
+    }
+
+    @Override
+    public final String promoCodeInvalid() {
+        return "Afsl\u00e1ttark\u00f3\u00f0i \u00f3gildur";
+    }
+
+    @Override
+    public final String wrongValue() {
+        return "Rangt gildi";
+    }
+
+    @Override
+    public final String work() {
+        return "Vinna";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "B\u00edlstj\u00f3ri \u00e1 lei\u00f0inni";
+    }
+
+    @Override
+    public final String cardholderName() {
+        return "Nafn korthafa";
+    }
+
+    @Override
+    public final String rateThisOrder() {
+        return "Gefa \u00feessari p\u00f6ntun einkunn";
+    }
+
+    @Override
+    public final String updatingPaymentInfo() {
+        return "Uppf\u00e6rir grei\u00f0sluuppl\u00fdsingar.";
+    }
+
+    /**
+     * Same text as done; completedLowercase carries the lower-case form and, unlike this method,
+     * is not final.
+     */
+    @Override
+    public final String completed() {
+        return "Loki\u00f0";
+    }
+
+    @Override
+    public final String topUpWithCard() {
+        return "Fylla \u00e1 me\u00f0 korti";
+    }
+
+    @Override
+    public final String maximumFare() {
+        return "H\u00e1marks fargjald";
+    }
+
+    @Override
+    public final String startingFee() {
+        return "r\u00e6sigjald";
+    }
+
+    @Override
+    public final String finalLocation() {
+        return "Loka sta\u00f0setning";
+    }
+
+    @Override
+    public final String walletSecurity() {
+        return "Notkun veskis \u00fe\u00fd\u00f0ir 100% \u00f6ryggi";
+    }
+
+    /**
+     * Same text as cancelOrderLabel and cancelOrderOption.
+     */
+    @Override
+    public final String cancelOrderTitle() {
+        return "Af\u00feakka p\u00f6ntun";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "B\u00edlstj\u00f3ri m\u00e6ttur";
+    }
+
+    /**
+     * Same text as completed.
+     */
+    @Override
+    public final String done() {
+        return "Loki\u00f0";
+    }
+
+    @Override
+    public final String chooseCompany() {
+        return "Velja fyrirt\u00e6ki";
+    }
+
+    @Override
+    public final String updateAvailable() {
+        return "uppf\u00e6ra m\u00f6gulegt";
+    }
+
+    @Override
+    public final String paymentDeclined() {
+        return "Grei\u00f0slu hafna\u00f0. Reyndu anna\u00f0 grei\u00f0slu a\u00f0fer\u00f0";
+    }
+
+    @Override
+    public final String termsAndConditions() {
+        return "Skilm\u00e1lar og skilir\u00f0i";
+    }
+
+    @Override
+    public final String whereAreYouGoing() {
+        return "hvert ertu a\u00f0 fara?";
+    }
+
+    /**
+     * Same text as name.
+     */
+    @Override
+    public final String nameLabel() {
+        return "Nafn";
+    }
+
+    @Override
+    public final String pickupAddress() {
+        return "Heimilisfang upphafssta\u00f0ar";
+    }
+
+    @Override
+    public final String wallet() {
+        return "Veski";
+    }
+
+    @Override
+    public final String iAgree() {
+        return "\u00c9g sam\u00feykki";
+    }
+
+    @Override
+    public final String doNotNotifyAboutUpdates() {
+        return "Ekki l\u00e1ta mig vita me\u00f0 app uppf\u00e6rslur";
+    }
+
+    @Override
+    public final String sending() {
+        return "Sendir\u2026";
+    }
+
+    @Override
+    public final String topUps() {
+        return "\u00c1fyllingar";
+    }
+
+    @Override
+    public final String topUpOrChangePaymentMethod() {
+        return "Fylltu \u00e1 inneign e\u00f0a veldu a\u00f0ra grei\u00f0slulei\u00f0 til a\u00f0 halda \u00e1fram.";
+    }
+
+    @Override
+    public final String saveData() {
+        return "Vista g\u00f6gn";
+    }
+
+    @Override
+    public final String confirmDestination() {
+        return "Sta\u00f0festu \u00e1fangasta\u00f0";
+    }
+
+    /**
+     * Same text as topUpCodeLabel.
+     */
+    @Override
+    public final String topUpCode() {
+        return "\u00c1fyllingark\u00f3\u00f0i";
+    }
+
+    @Override
+    public final String activateVoucher() {
+        return "Virkja inneignarmi\u00f0a";
+    }
+
+    @Override
+    public final String chooseAllowedPickupPoint() {
+        return "Veldu leyfilegan upphafssta\u00f0 fyrir p\u00f6ntunina \u00far listanum h\u00e9r fyrir ne\u00f0an";
+    }
+
+    @Override
+    public final String fines() {
+        return "Sektir";
+    }
+
+    @Override
+    public final String sendNewCode() {
+        return "Senda n\u00fdjan k\u00f3\u00f0a";
+    }
+
+    @Override
+    public final String insufficientFunds() {
+        return "Ekki n\u00e6gileg innist\u00e6\u00f0a";
+    }
+
+    @Override
+    public final String somethingWentWrong() {
+        return "Eitthva\u00f0 f\u00f3r \u00farskei\u00f0is.Vinsamlega,reyndu aftur.";
+    }
+
+    @Override
+    public final String nonexistentBookingTime() {
+        return "\u00faps,\u00fe\u00fa valdir b\u00f3kunart\u00edma sem ekki er til.L\u00edklegast a\u00f0 \u00fe\u00fa hafir rangan t\u00edma.";
+    }
+
+    @Override
+    public final String noServiceForRequest() {
+        return "\u00faps, \u00fea\u00f0 er enginn laus \u00fej\u00f3nusta fyrir \u00fe\u00edna bei\u00f0ni.";
+    }
+
+    @Override
+    public final String myOrders() {
+        return "Pantanirnar m\u00ednar";
+    }
+
+    @Override
+    public final String shareAppWithFriends() {
+        return "Deildu appinu me\u00f0al vina!";
+    }
+
+    @Override
+    public final String paymentMethod() {
+        return "Grei\u00f0slum\u00e1ti";
+    }
+
+    @Override
+    public final String walletLowercase() {
+        return "veski";
+    }
+
+    @Override
+    public final String creatingOrder() {
+        return "B\u00fdr til p\u00f6ntun";
+    }
+
+    @Override
+    public final String frequentCancellationWarning() {
+        return "Vi\u00f0 t\u00f3kum eftir a\u00f0 \u00fe\u00fa afl\u00fdsir m\u00f6rgum fer\u00f0um. Haf\u00f0u samband vi\u00f0 okkur \u00ed gegnum s\u00edma e\u00f0a t\u00f6lvup\u00f3st og vi\u00f0 a\u00f0sto\u00f0um \u00feig me\u00f0 \u00e1n\u00e6gju. Ef \u00fe\u00fa heldur \u00e1fram a\u00f0 afl\u00fdsa fer\u00f0um ver\u00f0um vi\u00f0 a\u00f0 loka reikningnum \u00fe\u00ednum t\u00edmabundi\u00f0.";
+    }
+
+    @Override
+    public final String menu() {
+        return "Valmynd";
+    }
+
+    @Override
+    public final String topUpCodeInvalid() {
+        return "\u00c1fyllingark\u00f3\u00f0i \u00f3gildur";
+    }
+
+    @Override
+    public final String minimumFare() {
+        return "L\u00e1gmarks fargjald";
+    }
+
+    @Override
+    public final String whatHappened() {
+        return "\u00d3, nei! Hva\u00f0 kom fyrir?";
+    }
+
+    @Override
+    public final String voucherApplied() {
+        return "mi\u00f0inn \u00feinn virkar!";
+    }
+
+    @Override
+    public final String changeDiscountVoucher() {
+        return "Breyta afsl\u00e1ttarmi\u00f0a";
+    }
+
+    @Override
+    public final String receiptEmailHint() {
+        return "Vi\u00f0 sendum fer\u00f0ayfirlit \u00feitt e\u00f0a reikninga \u00ed \u00feennan t\u00f6lvup\u00f3st";
+    }
+
+    @Override
+    public final String orderInfo() {
+        return "Uppl\u00fdsingar um p\u00f6ntun";
+    }
+
+    @Override
+    public final String setDestinationAddress() {
+        return "Stilla heimilisfang \u00e1fangasta\u00f0ar";
+    }
+
+    @Override
+    public String completedLowercase() {
+        return "loki\u00f0";
+    }
+
+    @Override
+    public final String tryAgain() {
+        return "Reyndu aftur";
+    }
+
+    @Override
+    public final String topUpAmount() {
+        return "Upph\u00e6\u00f0 \u00e1fyllingar";
+    }
+
+    @Override
+    public final String messageToDriver() {
+        return "Skilabo\u00f0 til b\u00edlstj\u00f3ra";
+    }
+
+    @Override
+    public final String noFixedPrices() {
+        return "Engin f\u00f6st ver\u00f0";
+    }
+
+    @Override
+    public final String discountVouchers() {
+        return "Afsl\u00e1ttar mi\u00f0ar";
+    }
+
+    @Override
+    public final String changePaymentMethod() {
+        return "Breyta grei\u00f0slua\u00f0fer\u00f0";
+    }
+
+    @Override
+    public final String setDestinationToPayWithWallet() {
+        return "Stilltu heimilisfang \u00e1fangasta\u00f0ar til a\u00f0 grei\u00f0a fyrir p\u00f6ntunina me\u00f0 veskinu.";
+    }
+
+    @Override
+    public final String phoneNumber() {
+        return "S\u00edma n\u00famer";
+    }
+
+    @Override
+    public final String confirmFinalStop() {
+        return "Sta\u00f0festu endastopp";
+    }
+
+    @Override
+    public final String addPaymentMethodForBestPrice() {
+        return "B\u00e6ttu vi\u00f0 grei\u00f0slulei\u00f0 fyrir besta ver\u00f0i\u00f0";
+    }
+
+    /**
+     * Same text as cancelOrderTitle and cancelOrderOption.
+     */
+    @Override
+    public final String cancelOrderLabel() {
+        return "Af\u00feakka p\u00f6ntun";
+    }
+
+    /**
+     * Differs from orderCancelledStartNew and orderCancelledPrompt only in the second line, which
+     * lacks "a".
+     */
+    @Override
+    public final String orderCancelledStartNewOne() {
+        return "P\u00f6ntun \u00fe\u00edn hefur veri\u00f0 af\u00fe\u00f6kku\u00f0:(\nStart new one?";
+    }
+
+    @Override
+    public final String promoCode() {
+        return "Promo K\u00f3\u00f0i";
+    }
+
+    @Override
+    public final String price() {
+        return "Ver\u00f0";
+    }
+
+    @Override
+    public final String shareOrderStatus() {
+        return "Deila p\u00f6ntunarst\u00f6\u00f0u";
+    }
+
+    @Override
+    public final String onTheWayTo() {
+        return "\u00c1 lei\u00f0 til";
+    }
+
+    @Override
+    public final String internationalId() {
+        return "Al\u00fej\u00f3\u00f0leg skilr\u00edki";
+    }
+
+    @Override
+    public final String addFirstStop() {
+        return "B\u00e6ta vi\u00f0 fyrsta stoppist\u00f6\u00f0";
+    }
+
+    @Override
+    public final String order() {
+        return "P\u00f6ntun";
+    }
+
+    @Override
+    public final String confirmOrder() {
+        return "Sta\u00f0festa p\u00f6ntun";
+    }
+
+    @Override
+    public final String confirmPlace() {
+        return "Sta\u00f0festu sta\u00f0";
+    }
+
+    @Override
+    public final String orderNow() {
+        return "Panta n\u00fana";
+    }
+
+    @Override
+    public final String takePhoto() {
+        return "Taka mynd";
+    }
+
+    @Override
+    public final String bookingCancelledTechnicalIssue() {
+        return "\u00dev\u00ed mi\u00f0ur er b\u00f3kunin af\u00fe\u00f6kku\u00f0 s\u00f6kum t\u00e6knilegra vandam\u00e1la :(";
+    }
+
+    @Override
+    public final String addCard() {
+        return "B\u00e6ta vi\u00f0 korti";
+    }
+
+    @Override
+    public final String added() {
+        return "B\u00e6tt vi\u00f0!";
+    }
+
+    @Override
+    public final String foodDelivery() {
+        return "Matarafhending";
+    }
+
+    @Override
+    public final String addDiscountVoucher() {
+        return "B\u00e6ta vi\u00f0 afsl\u00e1ttarmi\u00f0a";
+    }
+
+    @Override
+    public final String newMessage() {
+        return "N\u00fd skilabo\u00f0";
+    }
+
+    @Override
+    public final String invalidEndDate() {
+        return "\u00f3gild endadagsetning";
+    }
+
+    @Override
+    public final String ratingAcceptable() {
+        return "\u00c1s\u00e6ttanlegt";
+    }
+
+    @Override
+    public final String offers() {
+        return "Tilbo\u00f0";
+    }
+
+    @Override
+    public final String promoCodeAlreadyUsed() {
+        return "\u00de\u00fa hefur \u00feegar nota\u00f0 \u00feennann afsl\u00e1ttark\u00f3\u00f0a";
+    }
+
+    @Override
+    public final String noTip() {
+        return "Ekkert \u00fej\u00f3rf\u00e9";
+    }
+
+    @Override
+    public final String call() {
+        return "Hringja";
+    }
+
+    /**
+     * Same text as cancelOrderTitle and cancelOrderLabel.
+     */
+    @Override
+    public final String cancelOrderOption() {
+        return "Af\u00feakka p\u00f6ntun";
+    }
+
+    @Override
+    public final String addOrderComments() {
+        return "B\u00e6ta athugasemdum vi\u00f0 p\u00f6ntun";
+    }
+
+    @Override
+    public final String updatingProfile() {
+        return "Uppf\u00e6rir pr\u00f3f\u00edl. Vinsamlegast b\u00ed\u00f0i\u00f0";
+    }
+
+    @Override
+    public final String transactions() {
+        return "F\u00e6rslur";
+    }
+
+    @Override
+    public final String finishingTrip() {
+        return "Kl\u00e1rar fer\u00f0";
+    }
+
+    @Override
+    public final String everyHour() {
+        return "Hver klukkut\u00edmi";
+    }
+
+    @Override
+    public final String getCode() {
+        return "N\u00e1 \u00ed k\u00f3\u00f0a";
+    }
+
+    /**
+     * Same text as topUpCode.
+     */
+    @Override
+    public final String topUpCodeLabel() {
+        return "\u00c1fyllingark\u00f3\u00f0i";
+    }
+
+    @Override
+    public final String plan() {
+        return "Plana";
+    }
+
+    @Override
+    public final String tollsNotIncluded() {
+        return "Veggj\u00f6ld ekki innifalin";
+    }
+
+    @Override
+    public final String unavailableBookingTime() {
+        return "Ekki til-b\u00f3kunart\u00edmi";
+    }
+
+    @Override
+    public final String contact() {
+        return "Koma \u00e1 sambandi";
+    }
+
+    @Override
+    public final String changeTip() {
+        return "breyta \u00fej\u00f3rf\u00e9";
+    }
+
+    @Override
+    public final String changeBookingTime() {
+        return "breyta b\u00f3kunart\u00edma";
+    }
+
+    @Override
+    public final String savedPlaces() {
+        return "Vista\u00f0ir sta\u00f0ir";
+    }
+
+    @Override
+    public final String sendEmail() {
+        return "Senda t\u00f6lvup\u00f3st";
+    }
+
+    @Override
+    public final String cancelledByDispatch() {
+        return "Af\u00feakka\u00f0 af st\u00f6\u00f0";
+    }
+
+    @Override
+    public final String addCardToOrder() {
+        return "B\u00e6ttu vi\u00f0 kreditkorti til a\u00f0 b\u00e6ta vi\u00f0 p\u00f6nntun";
+    }
+
+    @Override
+    public final String changePhoto() {
+        return "Breyta mynd";
+    }
+
+    @Override
+    public final String cardNumber() {
+        return "Korta n\u00famer";
+    }
+
+    @Override
+    public final String writeMessage() {
+        return "Skrifa skilabo\u00f0";
+    }
+
+    @Override
+    public final String all() {
+        return "Allt";
+    }
+
+    @Override
+    public final String waitingForCancelConfirmation() {
+        return "B\u00ed\u00f0ur eftir sta\u00f0festingu til a\u00f0 h\u00e6tta vi\u00f0 p\u00f6ntun.";
+    }
+
+    @Override
+    public final String aboutWallet() {
+        return "Um veski";
+    }
+
+    @Override
+    public final String retakePhoto() {
+        return "Taka mynd aftur";
+    }
+
+    @Override
+    public final String paymentMethods() {
+        return "Grei\u00f0slulei\u00f0ir";
+    }
+
+    @Override
+    public final String noCashNoProblem() {
+        return "Ekert rei\u00f0uf\u00e9,ekkert m\u00e1l";
+    }
+
+    @Override
+    public final String reason() {
+        return "\u00c1st\u00e6\u00f0a";
+    }
+
+    @Override
+    public final String cleanSafeEasy() {
+        return "Hreint, \u00f6ruggt og au\u00f0velt!";
+    }
+
+    @Override
+    public final String noPaymentReceived() {
+        return "Engin grei\u00f0sla hefur borist enn\u00fe\u00e1";
+    }
+
+    @Override
+    public final String preOrderCreated() {
+        return "Fyrirfram p\u00f6ntun ger\u00f0";
+    }
+
+    @Override
+    public final String timeBeforeShift() {
+        return "T\u00edmi fyrir skiptingu";
+    }
+
+    /**
+     * Each question is followed by a single "\n" and its answer, and question-and-answer pairs are
+     * separated by "\n\n". Keep that layout when adding or editing entries, so every pair stays a
+     * separate paragraph.
+     */
+    @Override
+    public final String walletFaq() {
+        return "Hva\u00f0 er sta\u00f0a veskis?\nSta\u00f0a veskis er grei\u00f0slum\u00e1tinn fyrir pantanir \u00fe\u00ednar. Fylltu \u00e1 \u00fea\u00f0 fyrir fer\u00f0ina og nota\u00f0u til a\u00f0 grei\u00f0a fyrir fer\u00f0ina \u00ed lok hennar.\n\nHvers vegna er sta\u00f0a veskis neikv\u00e6\u00f0 hj\u00e1 m\u00e9r?\nEf fyrri grei\u00f0sla me\u00f0 korti e\u00f0a st\u00f6\u00f0u veskis mist\u00f3kst e\u00f0a t\u00f3kst a\u00f0 hluta til, eru eftirst\u00f6\u00f0var grei\u00f0slunnar skuldf\u00e6r\u00f0ar \u00e1 st\u00f6\u00f0u veskis. Einnig g\u00e6tir\u00f0u haft of margar pantanir sem h\u00e6tt var vi\u00f0 \u00e1 reikningi \u00fe\u00ednum og skuldf\u00e6rt var fyrir \u00fe\u00e6r.\n\nHvernig get \u00e9g fyllt \u00e1 st\u00f6\u00f0u veskis?\n\u00de\u00fa getur fyllt \u00e1 st\u00f6\u00f0una me\u00f0 \u00e1fyllingark\u00f3\u00f0um. Fleiri \u00e1fyllingarlei\u00f0ir eru v\u00e6ntanlegar.\n\nGetur sta\u00f0a veskis runni\u00f0 \u00fat?\nNei, h\u00fan rennur aldrei \u00fat.\n\nGet \u00e9g teki\u00f0 \u00fat st\u00f6\u00f0u veskis \u00ed peningum?\nNei, \u00fe\u00fa getur bara nota\u00f0 hana til a\u00f0 grei\u00f0a fyrir pantanir.";
+    }
+
+    @Override
+    public final String forCardPayments() {
+        return "fyrir kortagrei\u00f0slur";
+    }
+
+    @Override
+    public final String topUpWallet() {
+        return "Fylla \u00e1 veski";
+    }
+
+    @Override
+    public final String destinationNotDeletable() {
+        return "Ekki h\u00e6gt a\u00f0 ey\u00f0a \u00e1fangasta\u00f0";
+    }
+
+    @Override
+    public final String introduction() {
+        return "Inngangur";
+    }
+
+    @Override
+    public final String orderPrice() {
+        return "Ver\u00f0 p\u00f6ntunar";
+    }
+
+    @Override
+    public final String topUp() {
+        return "Fylla \u00e1";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "Engi lausir b\u00edlstj\u00f3rar";
+    }
+
+    @Override
+    public final String keepExploring() {
+        return "Pr\u00f3fa\u00f0u \u00feig \u00e1fram, \u00fe\u00fa ey\u00f0ileggur ekkert :)";
+    }
+
+    @Override
+    public final String youGetInWallet() {
+        return "\u00de\u00fa f\u00e6r\u00f0 \u00ed veski\u00f0 \u00feitt";
+    }
+
+    @Override
+    public final String email() {
+        return "T\u00f6lvup\u00f3stur";
+    }
+
+    @Override
+    public final String deleteOrder() {
+        return "Ei\u00f0a p\u00f6ntun";
+    }
+
+    @Override
+    public final String getHelp() {
+        return "F\u00e1\u00f0u hj\u00e1lp";
+    }
+
+    @Override
+    public final String addStopLowercase() {
+        return "b\u00e6ta vi\u00f0 stoppi";
+    }
+
+    @Override
+    public final String enterLocation() {
+        return "F\u00e6ra inn sta\u00f0setningu";
+    }
+
+    @Override
+    public final String cancelled() {
+        return "Af\u00feakka\u00f0";
+    }
+
+    @Override
+    public final String addPaymentMethod() {
+        return "B\u00e6ttu vi\u00f0 grei\u00f0slulei\u00f0";
+    }
+
+    @Override
+    public final String ratingVeryBad() {
+        return "Mj\u00f6g sl\u00e6mt";
+    }
+
+    @Override
+    public final String orderChangeFailed() {
+        return "Mist\u00f3kst a\u00f0 breyta p\u00f6nntun";
+    }
+
+    @Override
+    public final String addedToWallet() {
+        return "b\u00e6tt vi\u00f0 veski\u00f0 \u00feitt";
+    }
+
+    @Override
+    public final String tryAnotherCard() {
+        return "Reyndu anna\u00f0 kort";
+    }
+
+    @Override
+    public final String invalidAreaCode() {
+        return "\u00d3gilt sv\u00e6\u00f0isn\u00famer";
+    }
+
+    @Override
+    public final String defaultSuggestions() {
+        return "Sj\u00e1lfgefnar \u00e1bendingar";
+    }
+
+    @Override
+    public final String cardService() {
+        return "Korta \u00fej\u00f3nusta";
+    }
+
+    @Override
+    public final String showRoute() {
+        return "S\u00fdna lei\u00f0";
+    }
+
+    @Override
+    public final String timeAfterShift() {
+        return "T\u00edmi eftir skiptingu";
+    }
+
+    @Override
+    public final String becomeDriver() {
+        return "Gerast \u00f6kuma\u00f0ur";
+    }
+
+    @Override
+    public final String orderStarted() {
+        return "P\u00f6ntunin er byrju\u00f0";
+    }
+
+    @Override
+    public final String addStop() {
+        return "B\u00e6ta vi\u00f0 stoppi";
+    }
+
+    @Override
+    public final String accepted() {
+        return "Sam\u00feykkt";
+    }
+
+    @Override
+    public final String tip() {
+        return "\u00dej\u00f3f\u00e9";
+    }
+
+    /**
+     * Same text as orderCancelledStartNew.
+     */
+    @Override
+    public final String orderCancelledPrompt() {
+        return "P\u00f6ntun \u00fe\u00edn hefur veri\u00f0 af\u00fe\u00f6kku\u00f0:(\nStart a new one?";
+    }
+}

@@ -1,0 +1,1889 @@
+package app.strings2;
+
+public final class PortugueseStrings2 implements AppStrings {
+    @Override
+    public String pedicab() {
+        return "Pedicab";
+    }
+
+    @Override
+    public String terminalTransactionFee() {
+        return "Taxa de transa\u00e7\u00e3o via terminal de multibanco";
+    }
+
+    @Override
+    public String connecting() {
+        return "A conectar\u2026";
+    }
+
+    @Override
+    public String checkInternetConnection() {
+        return "Verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
+    }
+
+    @Override
+    public String signingIn() {
+        return "A iniciar sess\u00e3o\u2026";
+    }
+
+    @Override
+    public String verificationRequestFailed() {
+        return "O pedido de verifica\u00e7\u00e3o falhou. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String publicRegistrationDisallowed() {
+        return "O registo p\u00fablico n\u00e3o \u00e9 permitido. Por favor, tente registar-se noutra empresa.";
+    }
+
+    @Override
+    public String mercedesVClass() {
+        return "Mercedes V-Class";
+    }
+
+    @Override
+    public String openSideTruckTrailer() {
+        return "Cami\u00e3o aberto dos lados com reboque";
+    }
+
+    @Override
+    public String electricBlackTaxi() {
+        return "T\u00e1xi preto (el\u00e9trico)";
+    }
+
+    @Override
+    public String montanteOption() {
+        return "Montante";
+    }
+
+    @Override
+    public String connectWifi() {
+        return "Ligar WiFi";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "Tesla Model 3";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "Atualiza\u00e7\u00e3o da aplica\u00e7\u00e3o";
+    }
+
+    @Override
+    public String cargoTruck() {
+        return "Cami\u00e3o de carga";
+    }
+
+    @Override
+    public String profileDeleteFailed() {
+        return "O perfil n\u00e3o pode ser eliminado";
+    }
+
+    @Override
+    public String chatWithCustomer() {
+        return "Chat com o cliente";
+    }
+
+    @Override
+    public String bicycleCarrier() {
+        return "Transportador de bicicleta";
+    }
+
+    @Override
+    public String phoneNumberInvalid() {
+        // The \n splits the message into two lines, so the view showing it must allow wrapping to
+        // a second line.
+        return "O n\u00famero de telefone inserido n\u00e3o \u00e9 v\u00e1lido.\nPor favor, insira o n\u00famero completo em formato internacional.";
+    }
+
+    @Override
+    public String mediumCargoVan() {
+        return "Furg\u00e3o de carga m\u00e9dio";
+    }
+
+    @Override
+    public String emailAccountMissing() {
+        return "A conta com este e-mail n\u00e3o existe";
+    }
+
+    @Override
+    public String saveError() {
+        return "Erro ao guardar";
+    }
+
+    @Override
+    public String legal() {
+        return "Legal";
+    }
+
+    @Override
+    public String helicopter() {
+        return "Helic\u00f3ptero";
+    }
+
+    @Override
+    public String tooManyEmailAttempts() {
+        return "Muitas tentativas de verifica\u00e7\u00e3o de e-mail. Por favor, tente novamente mais tarde.";
+    }
+
+    @Override
+    public String remoteDisconnect() {
+        return "Foi desconectado remotamente. Deseja voltar a ligar?";
+    }
+
+    @Override
+    public String thirdPartyPayment() {
+        return "Pago atrav\u00e9s de sistemas de terceiros";
+    }
+
+    @Override
+    public String registration() {
+        return "Registo";
+    }
+
+    @Override
+    public String driverPortal() {
+        return "Driver portal";
+    }
+
+    @Override
+    public String cancel() {
+        return "Cancelar";
+    }
+
+    @Override
+    public String economy() {
+        return "Econ\u00f3mico";
+    }
+
+    @Override
+    public String orderFee() {
+        return "Taxa de pedido";
+    }
+
+    @Override
+    public String notAuthorized() {
+        return "N\u00e3o tem autoriza\u00e7\u00e3o";
+    }
+
+    @Override
+    public String extraBaggageSpace() {
+        return "Espa\u00e7o extra para bagagem";
+    }
+
+    /**
+     * Metric unit symbols are left untranslated because the symbols are the same in Portuguese.
+     */
+    @Override
+    public String kilometreUnit() {
+        return "km";
+    }
+
+    @Override
+    public String cardDeleteError() {
+        return "Ocorreu um erro ao eliminar o cart\u00e3o";
+    }
+
+    @Override
+    public String invalidVerificationCode() {
+        return "O c\u00f3digo de verifica\u00e7\u00e3o introduzido \u00e9 inv\u00e1lido.";
+    }
+
+    @Override
+    public String emailLocked() {
+        return "O e-mail da conta est\u00e1 bloqueado e n\u00e3o pode ser alterado";
+    }
+
+    @Override
+    public String smallTow() {
+        return "Reboque pequeno";
+    }
+
+    @Override
+    public String disconnected() {
+        return "Desconectado";
+    }
+
+    @Override
+    public String balanceAfterTransaction() {
+        return "Saldo ap\u00f3s a transa\u00e7\u00e3o";
+    }
+
+    @Override
+    public String sms() {
+        return "SMS";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Tente novamente";
+    }
+
+    @Override
+    public String insuranceInspector() {
+        return "Inspetor de seguros";
+    }
+
+    @Override
+    public String nonSmokers() {
+        return "N\u00e3o fumadores";
+    }
+
+    @Override
+    public String motorcycle() {
+        return "Motociclo";
+    }
+
+    @Override
+    public String googleConnectFailed() {
+        return "N\u00e3o foi poss\u00edvel conectar com o Google para autentica\u00e7\u00e3o. Por favor, verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
+    }
+
+    @Override
+    public String mail() {
+        return "Correio";
+    }
+
+    @Override
+    public String companyFee() {
+        return "Taxa da empresa";
+    }
+
+    @Override
+    public String meterUnit() {
+        return "m";
+    }
+
+    @Override
+    public String containerTruck() {
+        return "Cami\u00e3o de contentores";
+    }
+
+    /**
+     * The quoted words repeat the label from confirmAndMerge() in lowercase, with the quotes
+     * escaped as \". Changing that button label leaves this sentence naming the old one.
+     */
+    @Override
+    public String mergeConfirmationText() {
+        return "Ao clicar em \"confirmar e fundir\", concorda em fundir as suas contas. Em caso de conflitos, os perfis mais antigos ser\u00e3o usados e os perfis novos em conflito ser\u00e3o eliminados.";
+    }
+
+    @Override
+    public String comment() {
+        return "Coment\u00e1rio";
+    }
+
+    @Override
+    public String emailVerification() {
+        return "Verifica\u00e7\u00e3o de e-mail";
+    }
+
+    @Override
+    public String cargoMotorbike() {
+        return "Moto de carga";
+    }
+
+    @Override
+    public String driverNoShow() {
+        return "O motorista n\u00e3o apareceu";
+    }
+
+    @Override
+    public String imageError() {
+        return "Erro ao obter imagem";
+    }
+
+    @Override
+    public String exceptional() {
+        return "Excecional";
+    }
+
+    @Override
+    public String paidFromWallet() {
+        return "Pago da carteira";
+    }
+
+    @Override
+    public String wheelchairAccessible() {
+        return "Acess\u00edvel para pessoas com defici\u00eancia";
+    }
+
+    @Override
+    public String choosePhoto() {
+        return "Escolher fotografia existente";
+    }
+
+    @Override
+    public String alreadyRegistered() {
+        // The \n puts the login question on its own line.
+        return "Parece que j\u00e1 est\u00e1 registado.\nDeseja fazer o Login?";
+    }
+
+    @Override
+    public String largeYacht() {
+        return "Iate grande";
+    }
+
+    @Override
+    public String enterValidPhone() {
+        return "Por favor, introduza um n\u00famero de telefone v\u00e1lido";
+    }
+
+    @Override
+    public String imageUnavailable() {
+        return "Imagem indispon\u00edvel. Por favor, altere a imagem.";
+    }
+
+    @Override
+    public String deleteMyAccount() {
+        return "Eliminar a minha conta";
+    }
+
+    @Override
+    public String topUp() {
+        return "Recarregar";
+    }
+
+    @Override
+    public String advance() {
+        return "Avan\u00e7ar";
+    }
+
+    @Override
+    public String tooManyCancelsRetry() {
+        return "Demasiados cancelamentos. Tente novamente mais tarde.";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Tirar fotografia";
+    }
+
+    @Override
+    public String cancelPaymentFailed() {
+        return "Imposs\u00edvel cancelar o pagamento. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String cardAddedSuccess() {
+        return "Cart\u00e3o de cr\u00e9dito adicionado com sucesso.";
+    }
+
+    @Override
+    public String limousine() {
+        return "Limusina";
+    }
+
+    @Override
+    public String emailInUse() {
+        return "Email j\u00e1 em uso no sistema. Por favor utilize outro.";
+    }
+
+    /**
+     * The figure 300 is part of the text and not a parameter. A different character limit enforced
+     * anywhere else leaves this message unchanged.
+     */
+    @Override
+    public String messageCharLimit() {
+        return "O limite de caracteres da mensagem \u00e9 de 300.";
+    }
+
+    @Override
+    public String phoneInUse() {
+        return "N\u00famero de telefone j\u00e1 em uso no sistema. Por favor utilize outro.";
+    }
+
+    @Override
+    public String smallCargoVan() {
+        return "Furg\u00e3o de carga pequeno";
+    }
+
+    @Override
+    public String executiveJet() {
+        return "Jato executivo";
+    }
+
+    @Override
+    public String boat() {
+        return "Lancha";
+    }
+
+    /**
+     * Returns the same text as tryAgain(). Each method has its own literal, so editing one leaves
+     * the other unchanged.
+     */
+    @Override
+    public String tryAgainLater() {
+        return "Tente novamente";
+    }
+
+    /**
+     * The text ends with "para" and no trailing space or colon. Whatever shows the phone number
+     * after it must supply the separator itself.
+     */
+    @Override
+    public String smsCodeSentFor() {
+        return "Envi\u00e1mos-lhe uma SMS com o c\u00f3digo para";
+    }
+
+    @Override
+    public String mediumYacht() {
+        return "Iate m\u00e9dio";
+    }
+
+    /**
+     * The figure 300 here counts messages, not characters, and like messageCharLimit() it is fixed
+     * in the text.
+     */
+    @Override
+    public String messageLimitReached() {
+        return "Atingiu o limite de 300 mensagens.";
+    }
+
+    @Override
+    public String petsAccepted() {
+        return "Aceita animais de estima\u00e7\u00e3o";
+    }
+
+    @Override
+    public String settings() {
+        return "Defini\u00e7\u00f5es";
+    }
+
+    @Override
+    public String transaction() {
+        return "Transa\u00e7\u00e3o";
+    }
+
+    @Override
+    public String noInternet() {
+        return "Sem Internet";
+    }
+
+    @Override
+    public String bicycleSupport() {
+        return "Suporte para bicicleta";
+    }
+
+    /**
+     * Imperial unit symbols are kept as in English, matching mileUnit().
+     */
+    @Override
+    public String yardUnit() {
+        return "yd";
+    }
+
+    @Override
+    public String contactUs() {
+        return "Fale Connosco";
+    }
+
+    @Override
+    public String notRegisteredInCompany() {
+        return "N\u00e3o est\u00e1 registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
+    }
+
+    @Override
+    public String enterMergedPassword() {
+        return "Digite a palavra-passe da conta que fundiu";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "Boas not\u00edcias! Existe uma nova vers\u00e3o da aplica\u00e7\u00e3o dispon\u00edvel. Por favor, atualize para obter mais recursos e melhor desempenho.";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Erro no Captcha";
+    }
+
+    @Override
+    public String allowCamera() {
+        return "Permitir que a aplica\u00e7\u00e3o utilize a c\u00e2mara";
+    }
+
+    @Override
+    public String confirm() {
+        return "Confirmar";
+    }
+
+    @Override
+    public String cardOrderPayment() {
+        return "Pagamento do pedido com cart\u00e3o de cr\u00e9dito";
+    }
+
+    @Override
+    public String insufficientFunds() {
+        return "Fundos insuficientes. Verifique o saldo do cart\u00e3o ou selecione outro cart\u00e3o.";
+    }
+
+    @Override
+    public String phoneLinkedElsewhere() {
+        return "O n\u00famero de telefone introduzido j\u00e1 est\u00e1 associado a outra conta.";
+    }
+
+    @Override
+    public String unexpectedAuthError() {
+        return "Erro inesperado durante a autentica\u00e7\u00e3o. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String petsAdmitted() {
+        return "Admitidos animais de estima\u00e7\u00e3o";
+    }
+
+    @Override
+    public String sendMessage() {
+        return "Enviar uma mensagem";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Pol\u00edtica de Privacidade";
+    }
+
+    @Override
+    public String creditTransfer() {
+        return "Transfer\u00eancia de cr\u00e9ditos";
+    }
+
+    @Override
+    public String medical() {
+        return "M\u00e9dico";
+    }
+
+    @Override
+    public String noConnection() {
+        return "Sem liga\u00e7\u00e3o";
+    }
+
+    @Override
+    public String processing() {
+        return "A processar\u2026";
+    }
+
+    @Override
+    public String logoutInProgress() {
+        return "Sair\u2026";
+    }
+
+    @Override
+    public String postalCode() {
+        return "C\u00f3digo postal";
+    }
+
+    @Override
+    public String confirmAndMerge() {
+        return "Confirmar e fundir";
+    }
+
+    @Override
+    public String paidWalletTerminal() {
+        return "Pago a partir da carteira com o terminal";
+    }
+
+    @Override
+    public String searchingAddresses() {
+        return "A procurar moradas\u2026";
+    }
+
+    @Override
+    public String customerRequestedCancel() {
+        return "O cliente solicitou o cancelamento";
+    }
+
+    @Override
+    public String yacht() {
+        return "Iate";
+    }
+
+    @Override
+    public String phoneVerification() {
+        return "Verifica\u00e7\u00e3o do n\u00famero de telefone";
+    }
+
+    @Override
+    public String platformTruck() {
+        return "Cami\u00e3o plataforma";
+    }
+
+    @Override
+    public String enterCode() {
+        return "Introduza o c\u00f3digo";
+    }
+
+    @Override
+    public String cardNotDeleted() {
+        return "Cart\u00e3o n\u00e3o eliminado";
+    }
+
+    @Override
+    public String mileUnit() {
+        return "mi";
+    }
+
+    @Override
+    public String perHour() {
+        return "Por hora";
+    }
+
+    /**
+     * Like smsCodeSentFor(), this ends with "para" and no separator, so the e-mail address shown
+     * after it needs its own leading space.
+     */
+    @Override
+    public String emailCodeSentFor() {
+        return "Envi\u00e1mos-lhe um e-mail com o c\u00f3digo para";
+    }
+
+    @Override
+    public String acceptsCreditCard() {
+        return "Aceita cart\u00e3o de cr\u00e9dito";
+    }
+
+    @Override
+    public String freeRide() {
+        return "Viagem gratuita";
+    }
+
+    @Override
+    public String closeDialog() {
+        return "Fechar";
+    }
+
+    @Override
+    public String couponPaidOrder() {
+        return "Pedido pago com cup\u00e3o de desconto";
+    }
+
+    @Override
+    public String duplicateOrder() {
+        return "Pedido duplicado";
+    }
+
+    @Override
+    public String threeDsRequired() {
+        // The term "3DS" stays untranslated here and in cancel3dsPrompt().
+        return "Verifica\u00e7\u00e3o 3DS necess\u00e1ria. Por favor, selecione outro cart\u00e3o.";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "Introduza o CVV (c\u00f3digo de verifica\u00e7\u00e3o do cart\u00e3o)";
+    }
+
+    @Override
+    public String appOutOfService() {
+        return "De momento, a nossa aplica\u00e7\u00e3o est\u00e1 fora de servi\u00e7o. Por favor, contacte-nos se tiver quaisquer quest\u00f5es.";
+    }
+
+    @Override
+    public String hasActiveOrders() {
+        return "Possui pedidos ativos";
+    }
+
+    @Override
+    public String understood() {
+        return "Entendido";
+    }
+
+    @Override
+    public String transferredToOperational() {
+        return "Viva! Voc\u00ea foi transferido para vers\u00e3o operacional!";
+    }
+
+    @Override
+    public String motoXl() {
+        return "Moto XL";
+    }
+
+    @Override
+    public String van() {
+        return "Carrinha";
+    }
+
+    @Override
+    public String paid() {
+        return "Pago";
+    }
+
+    @Override
+    public String locksmith() {
+        return "Serralheiro";
+    }
+
+    @Override
+    public String customerNoShow() {
+        return "O cliente n\u00e3o apareceu";
+    }
+
+    @Override
+    public String writeMessage() {
+        return "Escreva a sua mensagem...";
+    }
+
+    @Override
+    public String validatingCard() {
+        return "A validar cart\u00e3o\u2026";
+    }
+
+    @Override
+    public String myLocation() {
+        return "Minha localiza\u00e7\u00e3o";
+    }
+
+    @Override
+    public String contact() {
+        return "Entre em contacto";
+    }
+
+    @Override
+    public String mercedesMaybach() {
+        return "Mercedes Maybach";
+    }
+
+    @Override
+    public String confirmCancelOrder() {
+        return "Sim, cancelar pedido";
+    }
+
+    @Override
+    public String connectNow() {
+        return "Conectar agora";
+    }
+
+    @Override
+    public String cardDeleteBlocked() {
+        return "O cart\u00e3o n\u00e3o pode ser eliminado porque h\u00e1 pagamentos ativos";
+    }
+
+    @Override
+    public String withdrawalLimitExceeded() {
+        return "O limite de levantamento foi excedido. Verifique os limites de pagamento do seu cart\u00e3o ou selecione outro cart\u00e3o.";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Atualiza\u00e7\u00e3o dispon\u00edvel";
+    }
+
+    @Override
+    public String appUpToDate() {
+        return "A aplica\u00e7\u00e3o est\u00e1 atualizada";
+    }
+
+    @Override
+    public String rejected() {
+        return "Rejeitado";
+    }
+
+    @Override
+    public String claimsAdjuster() {
+        return "Ajustador de reivindica\u00e7\u00f5es";
+    }
+
+    @Override
+    public String minuteUnit() {
+        return "min";
+    }
+
+    @Override
+    public String childSeat() {
+        return "Assento de crian\u00e7a";
+    }
+
+    @Override
+    public String specialDisabledTransport() {
+        return "Transporte especial para pessoas com defici\u00eancia";
+    }
+
+    @Override
+    public String deleteAccount() {
+        return "Eliminar conta";
+    }
+
+    @Override
+    public String phoneAccountMissing() {
+        return "A conta com este n\u00famero de telefone n\u00e3o existe";
+    }
+
+    @Override
+    public String chatWithDriver() {
+        return "Chat com o motorista";
+    }
+
+    @Override
+    public String addressLine1() {
+        return "Linha de endere\u00e7o 1";
+    }
+
+    @Override
+    public String assistantDoctor() {
+        return "M\u00e9dico auxiliar";
+    }
+
+    @Override
+    public String openLocationSettings() {
+        return "Ir para os servi\u00e7os de localiza\u00e7\u00e3o";
+    }
+
+    @Override
+    public String tax() {
+        return "Imposto";
+    }
+
+    @Override
+    public String tooManyAttempts() {
+        return "Desculpe, mas n\u00e3o podemos processar tantas tentativas. Tente novamente mais tarde";
+    }
+
+    /**
+     * A single-letter day symbol, written without a full stop like the other unit symbols.
+     */
+    @Override
+    public String dayUnit() {
+        return "d";
+    }
+
+    @Override
+    public String update() {
+        return "Atualizar";
+    }
+
+    @Override
+    public String tripNotifications() {
+        return "Gostaria de ser informado sobre os seus percursos?";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Pedido falso";
+    }
+
+    @Override
+    public String bus() {
+        return "Autocarro";
+    }
+
+    @Override
+    public String vehicleLuxuryMismatch() {
+        return "O ve\u00edculo n\u00e3o se adequa ao n\u00edvel de luxo pretendido";
+    }
+
+    @Override
+    public String emailLinkedElsewhere() {
+        return "O e-mail selecionado j\u00e1 est\u00e1 associado a outra conta.";
+    }
+
+    @Override
+    public String codeExpired() {
+        return "Erro! C\u00f3digo expirado.";
+    }
+
+    @Override
+    public String driverRequestedCancel() {
+        return "O motorista solicitou o cancelamento";
+    }
+
+    @Override
+    public String withdrawal() {
+        return "Levantamento";
+    }
+
+    @Override
+    public String validationError() {
+        return "Erro na valida\u00e7\u00e3o";
+    }
+
+    @Override
+    public String handyman() {
+        return "Faz-tudo";
+    }
+
+    /**
+     * Returns a capitalised full word, unlike the other unit methods, which return lowercase
+     * symbols.
+     */
+    @Override
+    public String hourUnit() {
+        return "Hora";
+    }
+
+    @Override
+    public String unload() {
+        return "Descarregar";
+    }
+
+    /**
+     * Same text as processing(). The two are kept as separate literals.
+     */
+    @Override
+    public String processingPayment() {
+        return "A processar\u2026";
+    }
+
+    @Override
+    public String wrongDetailsOrder() {
+        return "Pedido com detalhes errados";
+    }
+
+    @Override
+    public String addCardError() {
+        return "Ups! Ocorreu um erro ao tentar adicionar o seu cart\u00e3o de cr\u00e9dito.";
+    }
+
+    @Override
+    public String cancel3dsPrompt() {
+        return "Cancelar verifica\u00e7\u00e3o 3DS?";
+    }
+
+    @Override
+    public String doNotCancel() {
+        return "N\u00e3o cancelar";
+    }
+
+    @Override
+    public String mandatory() {
+        return "Obrigat\u00f3rio";
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "Tesla Model X";
+    }
+
+    @Override
+    public String exit() {
+        return "Sair";
+    }
+
+    @Override
+    public String latestVersion() {
+        // A multi-sentence text with no \n, so any line breaks come from the view's own wrapping.
+        return "Oh, boa! Parece que tem a vers\u00e3o mais recente da aplica\u00e7\u00e3o! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
+    }
+
+    @Override
+    public String refuel() {
+        return "Reabastecimento";
+    }
+
+    @Override
+    public String pickupVan() {
+        return "Carrinha pickup";
+    }
+
+    @Override
+    public String codeIncorrect() {
+        return "Erro! O c\u00f3digo est\u00e1 incorreto.";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "A sua conta foi suspensa. Por favor, contacte o apoio ao cliente.";
+    }
+
+    @Override
+    public String preparing() {
+        return "A preparar\u2026";
+    }
+
+    @Override
+    public String cashPayment() {
+        return "Pagamento em dinheiro";
+    }
+
+    /**
+     * Gives "seg", while secondsUnit() gives the one-letter "s". The two are not interchangeable
+     * where space is tight.
+     */
+    @Override
+    public String secondUnit() {
+        return "seg";
+    }
+
+    @Override
+    public String enterValidEmail() {
+        return "Por favor introduza um email v\u00e1lido.";
+    }
+
+    @Override
+    public String microbus() {
+        return "Microbus";
+    }
+
+    @Override
+    public String industrialTow() {
+        return "Reboque industrial";
+    }
+
+    @Override
+    public String phoneVerificationExpired() {
+        return "O prazo de verifica\u00e7\u00e3o do telefone expirou. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String teslaModelS() {
+        return "Tesla Model S";
+    }
+
+    @Override
+    public String authFailure() {
+        return "Falha na Autentica\u00e7\u00e3o";
+    }
+
+    @Override
+    public String signUp() {
+        return "Registe-se";
+    }
+
+    @Override
+    public String accountAuthFailed() {
+        return "N\u00e3o foi poss\u00edvel autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
+    }
+
+    @Override
+    public String thirdPartyFee() {
+        return "Taxa de transa\u00e7\u00e3o de terceiros";
+    }
+
+    @Override
+    public String allowStorage() {
+        return "Permitir que a aplica\u00e7\u00e3o guarde dados no telem\u00f3vel";
+    }
+
+    @Override
+    public String cancelOrder() {
+        return "Cancelar pedido";
+    }
+
+    @Override
+    public String ok() {
+        return "Ok";
+    }
+
+    @Override
+    public String appIncompatible() {
+        return "A sua aplica\u00e7\u00e3o n\u00e3o funciona com o sistema.";
+    }
+
+    @Override
+    public String simCard() {
+        return "Cart\u00e3o SIM";
+    }
+
+    @Override
+    public String classic() {
+        return "Cl\u00e1ssico";
+    }
+
+    /**
+     * Same text as driverNoShow(). Changing one does not change the other.
+     */
+    @Override
+    public String driverNoShowShort() {
+        return "O motorista n\u00e3o apareceu";
+    }
+
+    @Override
+    public String childSeatEquipped() {
+        return "Com cadeira para crian\u00e7a";
+    }
+
+    @Override
+    public String termsAndConditions() {
+        return "Termos e Condi\u00e7\u00f5es";
+    }
+
+    /**
+     * Same text as postalCode(). The two are independent literals.
+     */
+    @Override
+    public String postalCodeLabel() {
+        return "C\u00f3digo postal";
+    }
+
+    @Override
+    public String minivan() {
+        return "Monovolume";
+    }
+
+    @Override
+    public String paidWithCard() {
+        return "Pago com cart\u00e3o";
+    }
+
+    @Override
+    public String noCarsAvailable() {
+        return "Sem carros dispon\u00edveis";
+    }
+
+    @Override
+    public String smokingAllowed() {
+        return "Permitido fumar";
+    }
+
+    @Override
+    public String back() {
+        return "Voltar";
+    }
+
+    @Override
+    public String search() {
+        return "Pesquisar";
+    }
+
+    @Override
+    public String contactSupport() {
+        return "Contact support";
+    }
+
+    @Override
+    public String wrongVerificationCode() {
+        return "C\u00f3digo de verifica\u00e7\u00e3o errado!";
+    }
+
+    @Override
+    public String cleaningTeam() {
+        return "Equipa de limpeza";
+    }
+
+    /**
+     * Same text as cancellationFee(). The two are independent literals.
+     */
+    @Override
+    public String cancellationFeeLabel() {
+        return "Taxa de cancelamento";
+    }
+
+    /**
+     * The one-letter hour symbol. hourUnit() returns the full word "Hora" instead.
+     */
+    @Override
+    public String hourShort() {
+        return "h";
+    }
+
+    @Override
+    public String paidViaTerminal() {
+        return "Pago via terminal";
+    }
+
+    @Override
+    public String callRequestsUnavailable() {
+        return "Infelizmente, as solicita\u00e7\u00f5es de chamadas n\u00e3o est\u00e3o dispon\u00edveis agora. Por favor, tente reenviar o c\u00f3digo sms novamente.";
+    }
+
+    @Override
+    public String loginAgainError() {
+        return "Ups, ocorreu um erro. Por favor, fa\u00e7a o login novamente.";
+    }
+
+    @Override
+    public String mediumTow() {
+        return "Reboque m\u00e9dio";
+    }
+
+    @Override
+    public String invalidEmail() {
+        // The \n puts the instruction on a second line.
+        return "O e-mail inserido n\u00e3o \u00e9 v\u00e1lido.\nPor favor insira corretamente o seu e-mail.";
+    }
+
+    @Override
+    public String babysitter() {
+        return "Babysitter";
+    }
+
+    @Override
+    public String add() {
+        return "Adicionar";
+    }
+
+    /**
+     * Same text as doNotCancel(). noDoNotCancel() is the longer form that also names the order.
+     */
+    @Override
+    public String doNotCancelAction() {
+        return "N\u00e3o cancelar";
+    }
+
+    @Override
+    public String billingAddress() {
+        return "Endere\u00e7o de fatura\u00e7\u00e3o";
+    }
+
+    @Override
+    public String signIn() {
+        return "Iniciar Sess\u00e3o";
+    }
+
+    /**
+     * Same text as closeDialog(). Each is a separate literal.
+     */
+    @Override
+    public String close() {
+        return "Fechar";
+    }
+
+    @Override
+    public String suspendedOrders() {
+        return "Pedidos suspensos. Tente novamente mais tarde.";
+    }
+
+    @Override
+    public String emailUs() {
+        return "Envie-nos um e-mail";
+    }
+
+    @Override
+    public String oneMoment() {
+        return "S\u00f3 um momento\u2026";
+    }
+
+    /**
+     * Returns the digit "1" as text. No number formatting is applied.
+     */
+    @Override
+    public String numberOne() {
+        return "1";
+    }
+
+    @Override
+    public String electric() {
+        return "El\u00e9trico";
+    }
+
+    @Override
+    public String paidCash() {
+        return "Pago com dinheiro";
+    }
+
+    @Override
+    public String golfCart() {
+        return "Carrinho de golfe";
+    }
+
+    @Override
+    public String transactionFee() {
+        return "Taxa de transa\u00e7\u00e3o";
+    }
+
+    /**
+     * The short form of the second unit. secondUnit() holds the longer "seg".
+     */
+    @Override
+    public String secondsUnit() {
+        return "s";
+    }
+
+    @Override
+    public String noPublicCompanies() {
+        return "N\u00e3o existem empresas p\u00fablicas pr\u00f3ximas";
+    }
+
+    @Override
+    public String electrician() {
+        return "Eletricista";
+    }
+
+    @Override
+    public String profileNotDeleted() {
+        return "O perfil n\u00e3o foi eliminado";
+    }
+
+    @Override
+    public String refund() {
+        return "Reembolso";
+    }
+
+    @Override
+    public String driverFarAway() {
+        return "O motorista est\u00e1 muito longe";
+    }
+
+    @Override
+    public String paidWalletCash() {
+        return "Pago a partir da carteira com dinheiro";
+    }
+
+    @Override
+    public String noDoNotCancel() {
+        return "N\u00e3o, n\u00e3o cancelar pedido";
+    }
+
+    @Override
+    public String placeholderName() {
+        return "Rormork";
+    }
+
+    @Override
+    public String tooManyPhoneAttempts() {
+        return "Muitas tentativas de verifica\u00e7\u00e3o de telefone. Por favor, tente novamente mais tarde.";
+    }
+
+    @Override
+    public String outdatedVersion() {
+        // The \n puts the update request on a second line.
+        return "Esta vers\u00e3o est\u00e1 desatualizada.\nPor favor, atualize a aplica\u00e7\u00e3o.";
+    }
+
+    @Override
+    public String signOutConfirm() {
+        return "Tem a certeza que deseja sair da sua conta?";
+    }
+
+    @Override
+    public String genericError() {
+        return "Ocorreu um erro. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String waitingLocation() {
+        return "A aguardar localiza\u00e7\u00e3o\u2026";
+    }
+
+    @Override
+    public String threeDsUnsupported() {
+        // Spells out the security name in words, while threeDsRequired() and cancel3dsPrompt() use
+        // the short "3DS".
+        return "Lamentamos, mas de momento n\u00e3o suportamos cart\u00f5es com verifica\u00e7\u00e3o de seguran\u00e7a 3D.";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Advogado";
+    }
+
+    @Override
+    public String noDriverAssigned() {
+        return "Nenhum motorista atribu\u00eddo";
+    }
+
+    @Override
+    public String enableNotifications() {
+        return "V\u00e1 a Configura\u00e7\u00f5es \u2192 Notifica\u00e7\u00f5es para ativar as notifica\u00e7\u00f5es.";
+    }
+
+    @Override
+    public String switchAccount() {
+        return "Trocar de conta";
+    }
+
+    @Override
+    public String womenDriveWomen() {
+        // Names a service option, so it is phrased as a title rather than a sentence.
+        return "Mulheres conduzem mulheres";
+    }
+
+    @Override
+    public String markOnMap() {
+        return "Assinalar no mapa";
+    }
+
+    @Override
+    public String configError() {
+        // Contains the characters ":(" in the middle of the sentence. They are part of the text
+        // and need no escaping.
+        return "Ups! Parece que existe um erro de configura\u00e7\u00e3o na aplica\u00e7\u00e3o :( Tente atualizar para a nova vers\u00e3o.";
+    }
+
+    @Override
+    public String personalInfo() {
+        return "Informa\u00e7\u00e3o Pessoal";
+    }
+
+    /**
+     * Same symbol as meterUnit(). The two are independent literals.
+     */
+    @Override
+    public String meterUnitAlt() {
+        return "m";
+    }
+
+    @Override
+    public String driverLimitReached() {
+        return "Atingiu o limite de subscri\u00e7\u00f5es de motoristas. Por favor, contacte a empresa para obter mais informa\u00e7\u00f5es.";
+    }
+
+    @Override
+    public String testingApp() {
+        return "Simplesmente a testar a aplica\u00e7\u00e3o";
+    }
+
+    @Override
+    public String subscriptionFee() {
+        return "Taxa de subscri\u00e7\u00e3o";
+    }
+
+    @Override
+    public String downloadNewAppPrompt() {
+        return "Por favor, descarregue a nova aplica\u00e7\u00e3o para melhorar a sua experi\u00eancia";
+    }
+
+    @Override
+    public String deletePhoto() {
+        return "Eliminar fotografia";
+    }
+
+    /**
+     * Differs from validationError() only by the trailing full stop. Callers pick one depending on
+     * whether punctuation follows.
+     */
+    @Override
+    public String validationErrorDot() {
+        return "Erro na valida\u00e7\u00e3o.";
+    }
+
+    @Override
+    public String cardTransactionFee() {
+        return "Taxa de transa\u00e7\u00e3o via cart\u00e3o de cr\u00e9dito";
+    }
+
+    @Override
+    public String cashPaymentFee() {
+        return "Taxa de pagamento em dinheiro";
+    }
+
+    @Override
+    public String emailVerificationExpired() {
+        return "O prazo de verifica\u00e7\u00e3o do e-mail expirou. Por favor, tente novamente.";
+    }
+
+    @Override
+    public String ambulance() {
+        return "Ambul\u00e2ncia";
+    }
+
+    @Override
+    public String business() {
+        return "Empresarial";
+    }
+
+    @Override
+    public String privacyNotice() {
+        return "Aviso de privacidade";
+    }
+
+    @Override
+    public String walletTransactionFee() {
+        return "Taxa de transa\u00e7\u00e3o da carteira";
+    }
+
+    @Override
+    public String customReason() {
+        return "Raz\u00e3o personalizada";
+    }
+
+    @Override
+    public String roundingCorrection() {
+        return "Corre\u00e7\u00e3o de arredondamento";
+    }
+
+    /**
+     * Same text as emailVerification(). The two are independent literals.
+     */
+    @Override
+    public String emailVerificationTitle() {
+        return "Verifica\u00e7\u00e3o de e-mail";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "O seu perfil n\u00e3o foi atualizado.";
+    }
+
+    @Override
+    public String emailAlreadyUsed() {
+        return "E-mail j\u00e1 utilizado";
+    }
+
+    /**
+     * Repeats the explanation of CVV given in enterCvv(), so both should be edited together to
+     * stay consistent.
+     */
+    @Override
+    public String cvvRequired() {
+        return "O CVV (c\u00f3digo de verifica\u00e7\u00e3o do cart\u00e3o) \u00e9 necess\u00e1rio para o pagamento.";
+    }
+
+    @Override
+    public String suv() {
+        return "SUV";
+    }
+
+    @Override
+    public String longCommercialMinibus() {
+        return "Minibus comercial longo";
+    }
+
+    @Override
+    public String thirdPartyService() {
+        return "Pago atrav\u00e9s de servi\u00e7o de terceiros";
+    }
+
+    @Override
+    public String country() {
+        return "Pa\u00eds";
+    }
+
+    @Override
+    public String garbageTruck() {
+        return "Cami\u00e3o do lixo";
+    }
+
+    @Override
+    public String cardDeclined() {
+        return "O cart\u00e3o foi recusado. Entre em contacto com o seu banco para obter mais detalhes ou selecione outro cart\u00e3o.";
+    }
+
+    @Override
+    public String endSession() {
+        return "Terminar sess\u00e3o";
+    }
+
+    @Override
+    public String delete() {
+        return "Apagar";
+    }
+
+    @Override
+    public String call() {
+        return "Ligar";
+    }
+
+    @Override
+    public String plumber() {
+        return "Canalizador";
+    }
+
+    @Override
+    public String undefined() {
+        return "Indefinido";
+    }
+
+    @Override
+    public String changedMind() {
+        return "Mudei de ideias";
+    }
+
+    @Override
+    public String enterName() {
+        return "Por favor, introduza o seu nome";
+    }
+
+    @Override
+    public String walletOrderPayment() {
+        return "Pagamento de pedidos com carteira";
+    }
+
+    @Override
+    public String phoneAlreadyInUse() {
+        return "Este telefone est\u00e1 em uso";
+    }
+
+    @Override
+    public String removeFromHistoryPrompt() {
+        return "Deseja remover este pedido do hist\u00f3rico?";
+    }
+
+    @Override
+    public String cargoMinibus() {
+        return "Mini autocarro de carga";
+    }
+
+    @Override
+    public String airportTransfer() {
+        return "Transfer do aeroporto";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Descarregar nova aplica\u00e7\u00e3o";
+    }
+
+    @Override
+    public String fareTooHigh() {
+        return "A tarifa \u00e9 muito alta";
+    }
+
+    @Override
+    public String blackCar() {
+        return "Carro preto";
+    }
+
+    @Override
+    public String blackTaxi() {
+        return "T\u00e1xi preto";
+    }
+
+    @Override
+    public String payment() {
+        return "Pagamento";
+    }
+
+    @Override
+    public String spaceship() {
+        return "Nave espacial";
+    }
+
+    @Override
+    public String airConditioning() {
+        // Describes a vehicle feature, so it is a short noun phrase with no verb.
+        return "Ar condicionado";
+    }
+
+    @Override
+    public String city() {
+        return "Cidade";
+    }
+
+    @Override
+    public String tooManyCancellations() {
+        return "Demasiados cancelamentos";
+    }
+
+    @Override
+    public String paidWalletCard() {
+        return "Pago a partir da carteira com cart\u00e3o";
+    }
+
+    @Override
+    public String cancellationFee() {
+        return "Taxa de cancelamento";
+    }
+
+    /**
+     * The text ends with "é" and no separator. The phone number shown after it must bring its own
+     * space.
+     */
+    @Override
+    public String callCodeNotice() {
+        return "Em breve iremos ligar-lhe para pronunciar o seu c\u00f3digo. O seu n\u00famero de telefone \u00e9";
+    }
+
+    @Override
+    public String copyright() {
+        return "Direitos de Autor";
+    }
+
+    @Override
+    public String luxury() {
+        return "Luxo";
+    }
+
+    @Override
+    public String callUs() {
+        return "Ligue-nos";
+    }
+
+    @Override
+    public String save() {
+        return "Guardar";
+    }
+
+    @Override
+    public String enterCurrentAccountPassword() {
+        // Pairs with enterMergedPassword() on the account merge screen, one text for each of the
+        // two accounts.
+        return "Digite a sua palavra-passe para a conta corrente";
+    }
+
+    @Override
+    public String rickshaw() {
+        return "Riquex\u00f3";
+    }
+
+    @Override
+    public String waitingYourLocation() {
+        return "A aguardar a sua localiza\u00e7\u00e3o\u2026";
+    }
+
+    @Override
+    public String permissionRequired() {
+        return "Permiss\u00e3o necess\u00e1ria";
+    }
+
+    @Override
+    public String demoModeNotice() {
+        // A full sentence ending in a full stop, meant to be shown as-is in a notice.
+        return "Voc\u00ea encontra-se em Modo Demo. Pratique, aprenda a mexer no m\u00e1ximo que conseguir, sem medo de errar.";
+    }
+
+    @Override
+    public String userContact() {
+        return "Contacto do utilizador";
+    }
+
+    @Override
+    public String bankServiceError() {
+        return "Ups! Ocorreu um erro no servi\u00e7o do seu banco.";
+    }
+
+    @Override
+    public String authorization() {
+        return "Autoriza\u00e7\u00e3o";
+    }
+
+    @Override
+    public String date() {
+        return "Data";
+    }
+
+    @Override
+    public String no() {
+        return "N\u00e3o";
+    }
+
+    @Override
+    public String declineService() {
+        return "Rejeitar servi\u00e7o";
+    }
+
+    @Override
+    public String cardValidationPartialFailure() {
+        // The longest text in the class, made of three sentences. Views showing it need to wrap
+        // several lines.
+        return "N\u00e3o foi poss\u00edvel validar o seu cart\u00e3o junto de alguns servi\u00e7os de transporte na \u00e1rea. Ainda conseguir\u00e1 utilizar este cart\u00e3o com outros prestadores. Tamb\u00e9m pode tentar validar novamente mais tarde.";
+    }
+
+    @Override
+    public String yes() {
+        return "Sim";
+    }
+
+    @Override
+    public String openSideTruck() {
+        return "Cami\u00e3o aberto dos lados";
+    }
+
+    @Override
+    public String noInternetConnection() {
+        return "Sem liga\u00e7\u00e3o \u00e0 internet";
+    }
+
+    @Override
+    public String deliveryTruck() {
+        return "Cami\u00e3o de distribui\u00e7\u00e3o";
+    }
+
+    /**
+     * The label follows one space and is not trimmed. Java string concatenation turns a null
+     * argument into the text "null", so entryLabel(null) gives "entrada null". The same holds for
+     * every String parameter in the methods below.
+     */
+    @Override
+    public String entryLabel(String label) { return "entrada " + label;
+    }
+
+    @Override
+    public String contactViaPhone(String phone) { return "Entre em contacto através do número " + phone + "?";
+    }
+
+    /**
+     * Only the exact lowercase value "one" selects the singular. "ONE", "few", "many", "other" and
+     * null all select the plural. The count text is never parsed, so the ending follows quantity
+     * alone. ("1", "one") gives "1 paragem", ("3", "other") gives "3 paragens", ("0", null) gives
+     * "0 paragens", and ("2", "one") gives "2 paragem".
+     */
+    @Override
+    public String stopCountLabel(String rawCount, String quantity) {
+        // plural category "one" selects the singular form; a missing category counts as "other"
+        return rawCount + (("one".equals(quantity != null ? quantity : "other")) ? " paragem" : " paragens");
+    }
+
+    /**
+     * The date goes at the end of the second line, after "de ", and its format is whatever the
+     * caller passes. The break is a literal \n, so the view showing this text must allow more than
+     * one line.
+     */
+    @Override
+    public String cancelRateLimited(String date) { return "Cancela com demasiada frequência :(\nPode pedir novamente de " + date;
+    }
+
+    /**
+     * The price is appended after one space and formatted entirely by the caller. "12,50 €" gives
+     * "Pago a partir da carteira com cartão 12,50 €".
+     */
+    @Override
+    public String paidFromCardWallet(String price) { return "Pago a partir da carteira com cartão " + price;
+    }
+
+    /**
+     * The content follows "Incluindo " unchanged, with no added punctuation.
+     */
+    @Override
+    public String includingPrefix(String content) { return "Incluindo " + content;
+    }
+
+    @Override
+    public String nextConnectionRetry(String seconds) { return "Próxima tentativa de ligação em " + seconds + " seg\u2026";
+    }
+
+    /**
+     * The phone text goes between "às " and ". ", so any punctuation it carries ends up just
+     * before that full stop.
+     */
+    @Override
+    public String smsCodeSent(String phone) { return "O código foi enviado via SMS às " + phone + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
+    }
+
+    /**
+     * The price follows "Pago " and is formatted by the caller. "12,50 €" gives "Pago 12,50 €".
+     */
+    @Override
+    public String paidPrefix(String price) { return "Pago " + price;
+    }
+
+    /**
+     * Name and value are joined by one space. An empty value leaves a trailing space after the
+     * name.
+     */
+    @Override
+    public String userContactInfo(String name, String value) { return "Contacto do utilizador " + name + " " + value;
+    }
+
+    /**
+     * The e-mail text goes between "às " and ". ". Nothing checks or escapes it.
+     */
+    @Override
+    public String emailCodeSent(String email) { return "Enviámos-lhe um código às " + email + ". Por favor verifique no seu e-mail o código de verificação.";
+    }
+
+    /**
+     * The first argument goes after "perfis de" and the second after "na empresa", in that order.
+     * Swapping the arguments at the call site swaps them in the sentence.
+     */
+    @Override
+    public String mergeProfileConflict(String phone, String name) { return "As suas duas contas têm perfis de " + phone + " na empresa " + name + ". Não pode fundir duas contas com perfis em conflito.";
+    }
+
+    /**
+     * The prefix opens the sentence and the message closes it, with neither part translated here.
+     * ("Erro", "tempo esgotado") gives "Erro ocorreu durante a autenticação: tempo esgotado". An
+     * empty message leaves the text ending in ": ".
+     */
+    @Override
+    public String authErrorSuffix(String prefix, String message) { return prefix + " ocorreu durante a autenticação: " + message;
+    }
+
+    /**
+     * The price follows "Pago com ", so the caller can also pass a payment method name instead of
+     * an amount.
+     */
+    @Override
+    public String paidWithPrefix(String price) { return "Pago com " + price;
+    }
+
+    /**
+     * The price sits inside the sentence, before ". Ainda deseja cancelar o pedido?". A price
+     * already ending in a full stop would produce two in a row.
+     */
+    @Override
+    public String cancellationFeeNotice(String price) { return "Será cobrada uma taxa de cancelamento de " + price + ". Ainda deseja cancelar o pedido?";
+    }
+
+}

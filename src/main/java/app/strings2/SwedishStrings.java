@@ -1,0 +1,1912 @@
+package app.strings2;
+
+import android.support.v4.media.d_2;
+import text.StringFormatter;
+import textutil.DiscountTextWrapper;
+
+/**
+ * Swedish Localization.
+ */
+public final class SwedishStrings implements LocalizedStrings {
+
+  /**
+   * The class has no fields, so each method's result depends only on its arguments, and one
+   * instance can be shared between threads. Every parameter is already a String, so this class
+   * does no number, time or currency formatting of its own. The caller decides how count, time,
+   * fee and seconds look.
+   */
+  @Override
+  public String entrance(String entrance) {
+    return d_2.b("Ingång ", entrance);
+  }
+
+  @Override
+  public String callUsAt(String phone) {
+    return d_2.b("Ring oss på ", phone);
+  }
+
+  /**
+   * A null pluralCategory is read as "other" before equals is called, so a missing category cannot
+   * throw here. Both arms of the conditional build an empty StringBuilder, so "one", "other", null
+   * and any unknown category give the same text. Only count changes the result.
+   */
+  @Override
+  public String stopsCount(String count, String pluralCategory) {
+    // Both plural categories use the same form in Swedish
+    return DiscountTextWrapper.appendAndBuild(
+        !(pluralCategory == null ? "other" : pluralCategory).equals("one") ? new StringBuilder() : new StringBuilder(),
+        count, " stopp");
+  }
+
+  /**
+   * Unlike tooManyCancellations(), this variant carries a time value after "från".
+   */
+  @Override
+  public String tooManyCancellationsRebookFrom(String time) {
+    // The \n splits the message into two lines, so the view that shows it must allow more than one
+    // line.
+    return d_2.b("Du avbokar för ofta :(\nDu kan boka igen från ", time);
+  }
+
+  /**
+   * The prefix ends in a space and the suffix starts with a hyphen, so the card type forms a
+   * compound with "kort" and has no space before it.
+   */
+  @Override
+  public String paidFromWalletWithCardType(String cardType) {
+    return StringFormatter.concat("Betalat från plånbok med ", cardType, "-kort");
+  }
+
+  @Override
+  public String including(String value) {
+    return d_2.b("Inklusive ", value);
+  }
+
+  /**
+   * The literals on either side of seconds each carry their own space. The trailing "…" is a
+   * single ellipsis character, not three dots.
+   */
+  @Override
+  public String reconnectingIn(String seconds) {
+    return StringFormatter.concat("Försöker återansluta om ", seconds, " sek…");
+  }
+
+  @Override
+  public String smsCodeAlreadySent(String value) {
+    return StringFormatter.concat("sms kod har redan blivit sänd ", value, ". Var vänlig och kolla din");
+  }
+
+  @Override
+  public String paidLabel(String value) {
+    return d_2.b("Betalade ", value);
+  }
+
+  /**
+   * Four pieces. first follows the fixed label with no separating literal, and only a single-space
+   * literal stands between first and second.
+   */
+  @Override
+  public String userContact(String first, String second) {
+    return StringFormatter.concatFour("Kontakt från användare", first, " ", second);
+  }
+
+  @Override
+  public String emailCodeSentAt(String time) {
+    // The literal after time starts with ". ", so time should be a bare clock value with no
+    // closing punctuation of its own.
+    return StringFormatter.concat("Vi skickade en kod till dig kl. ", time, ". Leta efter verifieringskoden i din e-post.");
+  }
+
+  /**
+   * Five pieces. The spaces around profileType and company live in the literals, and the final
+   * literal ends the sentence with a full stop, so callers should not add one.
+   */
+  @Override
+  public String conflictingProfilesMerge(String profileType, String company) {
+    return StringFormatter.concatFive("Båda dina konton har ", profileType, " profiler i företaget ", company,
+        ". Du kan inte slå ihop två konton med profiler i konflikt.");
+  }
+
+  /**
+   * error is the very first piece, with no literal before it, so it opens the sentence. details
+   * comes last, after the colon and space.
+   */
+  @Override
+  public String authenticationError(String error, String details) {
+    return StringFormatter.concat(error, " uppkom under autentiseringen: ", details);
+  }
+
+  @Override
+  public String paidWith(String method) {
+    return d_2.b("Betalade med ", method);
+  }
+
+  @Override
+  public String cancellationFeeWarning(String fee) {
+    // fee is followed by a literal that starts with ". ", so the fee text should not end with a
+    // period of its own.
+    return StringFormatter.concat("Du kommer få betala en annulleringsavgift på", fee,
+        ". Vill du fortfarande annullera beställningen?");
+  }
+
+  @Override
+  public String bikeTaxi() {
+    return "Cykeltaxi";
+  }
+
+  @Override
+  public String cardTerminalTransferFee() {
+    return "Kort terminal överföring avgift";
+  }
+
+  @Override
+  public String connecting() {
+    return "Ansluter…";
+  }
+
+  @Override
+  public String checkInternetConnection() {
+    return "Kolla din internetuppkoppling";
+  }
+
+  @Override
+  public String typingIn() {
+    return "Skriver in…";
+  }
+
+  @Override
+  public String verificationRequestFailed() {
+    return "Verifikationsbegäran misslyckades. Var vänlig försök igen.";
+  }
+
+  @Override
+  public String publicRegistrationNotAllowed() {
+    return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag.";
+  }
+
+  @Override
+  public String mercedesVClass() {
+    return "Mercedes V-Klass";
+  }
+
+  @Override
+  public String truckTiltTrailer() {
+    return "Lastbil med öppningsbar sida med släp";
+  }
+
+  @Override
+  public String blackTaxiElectric() {
+    return "Svart taxi (elektrisk)";
+  }
+
+  @Override
+  public String amount() {
+    return "Belopp";
+  }
+
+  @Override
+  public String turnOnWifi() {
+    return "Sätt på Wifi";
+  }
+
+  @Override
+  public String teslaModel3() {
+    return "Tesla modell 3";
+  }
+
+  @Override
+  public String appUpdate() {
+    return "Applikations uppdatering";
+  }
+
+  @Override
+  public String truck() {
+    return "Lastbil";
+  }
+
+  @Override
+  public String profileCannotBeDeleted() {
+    return "Profilen kan inte raderas";
+  }
+
+  @Override
+  public String chatWithCustomer() {
+    return "Chatta med kunden";
+  }
+
+  @Override
+  public String bikeCourier() {
+    return "Cykelbud";
+  }
+
+  @Override
+  public String invalidPhoneNumberMessage() {
+    // Contains \n, so the message needs a multi-line view.
+    return "Det inskrivna telefonnumret är inte korrekt.\nVar vänlig skriv in det korrekta, fullständiga telefonnumret i internationellt format.";
+  }
+
+  @Override
+  public String mediumTruck() {
+    return "Medelstor lastbil";
+  }
+
+  @Override
+  public String noAccountForEmail() {
+    return "Det finns inget konto med den här e-postadressen";
+  }
+
+  @Override
+  public String saveError() {
+    return "Fel vid sparande.";
+  }
+
+  @Override
+  public String legal() {
+    return "Lagligt";
+  }
+
+  @Override
+  public String helicopter() {
+    return "Helikopter";
+  }
+
+  @Override
+  public String tooManyEmailVerifications() {
+    return "För många e-postverifieringsförsök. Försök igen senare.";
+  }
+
+  @Override
+  public String remoteDisconnectedPrompt() {
+    return "Du har blivit fjärr-frånkopplad. Vill du återansluta?";
+  }
+
+  @Override
+  public String thirdPartyPayment() {
+    return "Betalning via tredje part system";
+  }
+
+  @Override
+  public String registration() {
+    return "Registrering";
+  }
+
+  @Override
+  public String driverPortal() {
+    return "Driver portal";
+  }
+
+  @Override
+  public String cancel() {
+    return "Annullera";
+  }
+
+  @Override
+  public String economy() {
+    return "Ekonomi";
+  }
+
+  @Override
+  public String orderFee() {
+    return "Beställnings avgift";
+  }
+
+  @Override
+  public String noPermission() {
+    return "Du saknar behörighet";
+  }
+
+  @Override
+  public String extraLuggageSpace() {
+    return "Extra bagageutrymme";
+  }
+
+  /**
+   * A bare unit symbol with no spacing. The caller places the number and any space.
+   */
+  @Override
+  public String kilometers() {
+    return "km";
+  }
+
+  @Override
+  public String cardRemoveFailed() {
+    return "Det gick inte att ta bort kortet";
+  }
+
+  @Override
+  public String invalidVerificationCode() {
+    return "Felaktig verifikationskod inskriven";
+  }
+
+  @Override
+  public String accountEmailLocked() {
+    return "Kontots e-post är låst och kan inte ändras";
+  }
+
+  @Override
+  public String smallTowTruck() {
+    return "Liten bärgningsbil";
+  }
+
+  @Override
+  public String disconnected() {
+    return "Frånkopplad";
+  }
+
+  @Override
+  public String balanceAfterTransaction() {
+    return "Saldo efter transaktion";
+  }
+
+  @Override
+  public String sms() {
+    return "SMS";
+  }
+
+  @Override
+  public String tryAgain() {
+    return "Försök igen";
+  }
+
+  @Override
+  public String insuranceInspector() {
+    return "Försäkringsinspektör";
+  }
+
+  @Override
+  public String smokeFree() {
+    return "Rökfritt";
+  }
+
+  @Override
+  public String moto() {
+    return "Moto";
+  }
+
+  @Override
+  public String googleAuthUnreachable() {
+    return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";
+  }
+
+  @Override
+  public String courier() {
+    return "Kurir";
+  }
+
+  @Override
+  public String businessFee() {
+    return "Företags avgift";
+  }
+
+  /**
+   * Returns "m", the same text as minuteUnit(). Only the calling context tells metres from
+   * minutes.
+   */
+  @Override
+  public String meters() {
+    return "m";
+  }
+
+  @Override
+  public String containerTruck() {
+    return "Containerbil";
+  }
+
+  /**
+   * The quoted phrase must match confirmAndMerge() character for character, because the text tells
+   * the user which button to press. The backslash-quote pairs are Java escapes, and the user sees
+   * plain double quotes.
+   */
+  @Override
+  public String mergeAccountsConsent() {
+    return "Genom att klicka på \"Bekräfta och slå ihop\" godkänner du att slå ihop dina konton. Vid konflikt används äldre profiler, och nya profiler i konflikt tas bort.";
+  }
+
+  @Override
+  public String comment() {
+    return "Kommentar";
+  }
+
+  @Override
+  public String emailVerification() {
+    return "E-postverifiering";
+  }
+
+  @Override
+  public String cargoMotorcycle() {
+    return "Lastmotorcykel";
+  }
+
+  @Override
+  public String driverNoShow() {
+    return "Föraren dök aldrig upp";
+  }
+
+  @Override
+  public String imageLoadError() {
+    return "Fel för erhållande av bild";
+  }
+
+  @Override
+  public String exceptional() {
+    return "Exceptionell";
+  }
+
+  @Override
+  public String paidWithWallet() {
+    return "Betalad med plånbok";
+  }
+
+  @Override
+  public String disabledPersons() {
+    return "Personer med fysiskt handikapp";
+  }
+
+  @Override
+  public String chooseExisting() {
+    return "Välj befintligt";
+  }
+
+  @Override
+  public String alreadyRegisteredPrompt() {
+    // Contains \n between the statement and the question, so it needs a multi-line view.
+    return "Det ser ut som att du redan registrerat dig.\nVill du logga in?";
+  }
+
+  @Override
+  public String largeYacht() {
+    return "Stor yacht";
+  }
+
+  @Override
+  public String invalidContactPhoneMessage() {
+    return "var vänlig och skriv in ett korrekt telefonnr till kontakt.";
+  }
+
+  @Override
+  public String imageUnavailable() {
+    return "Bilden är inte tillgänglig. Var vänlig byt bild";
+  }
+
+  @Override
+  public String deleteMyAccount() {
+    return "radera mitt konto";
+  }
+
+  @Override
+  public String increase() {
+    return "Öka på";
+  }
+
+  @Override
+  public String skip() {
+    return "Hoppa över";
+  }
+
+  /**
+   * Same sentence opening as cancellationLimit(), with a retry hint added. cancellationLimit()
+   * returns only the short form.
+   */
+  @Override
+  public String tooManyCancellations() {
+    return "För många avbokningar. Försök igen senare.";
+  }
+
+  @Override
+  public String takePhoto() {
+    return "Ta foto";
+  }
+
+  @Override
+  public String cannotCancelPayment() {
+    return "Det går inte att avbryta betalning. Försök igen.";
+  }
+
+  @Override
+  public String cardAddedSuccess() {
+    return "Kreditkortet är tillagt med framgång";
+  }
+
+  @Override
+  public String limousine() {
+    return "Limousine";
+  }
+
+  @Override
+  public String emailAlreadyInUse() {
+    return "E-postadressen används redan i systemet. Testa en annan.";
+  }
+
+  /**
+   * The limit 300 is literal text, and this method takes no parameter. If the limit changes
+   * elsewhere, this string must be edited by hand.
+   */
+  @Override
+  public String messageCharLimit() {
+    return "Teckengräns för meddelanden är 300.";
+  }
+
+  @Override
+  public String phoneAlreadyInUse() {
+    return "Telefonnumret används redan i systemet. Testa ett annat.";
+  }
+
+  @Override
+  public String smallTruck() {
+    return "Liten lastbil";
+  }
+
+  @Override
+  public String businessJet() {
+    return "Affärsjet";
+  }
+
+  @Override
+  public String speedBoat() {
+    return "Speed boat";
+  }
+
+  /**
+   * Same text as tryAgain().
+   */
+  @Override
+  public String retryButton() {
+    return "Försök igen";
+  }
+
+  /**
+   * Ends without a colon or trailing space. Whatever shows the destination after it supplies the
+   * separator.
+   */
+  @Override
+  public String smsCodeSentTo() {
+    return "Vi har skickat ett SMS till dig med koden till";
+  }
+
+  @Override
+  public String mediumYacht() {
+    return "Medelstor yacht";
+  }
+
+  /**
+   * The 300 here is also fixed text, separate from messageCharLimit(). Each must be edited on its
+   * own.
+   */
+  @Override
+  public String messageLimitReached() {
+    return "Du har nått gränsen på 300 meddelanden.";
+  }
+
+  @Override
+  public String petFriendly() {
+    return "Djurvänlig";
+  }
+
+  @Override
+  public String settings() {
+    return "Inställningar";
+  }
+
+  @Override
+  public String transfer() {
+    return "Överföring";
+  }
+
+  @Override
+  public String noInternet() {
+    return "Inget internet";
+  }
+
+  @Override
+  public String bikeRack() {
+    return "Cykelfäste";
+  }
+
+  @Override
+  public String suffixLabel() {
+    return "åd";
+  }
+
+  @Override
+  public String callUs() {
+    return "Ring oss";
+  }
+
+  @Override
+  public String notRegisteredInCompany() {
+    return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven";
+  }
+
+  @Override
+  public String enterPasswordToMerge() {
+    return "Ange ditt lösenord till kontot du vill slå ihop";
+  }
+
+  @Override
+  public String newVersionAvailable() {
+    return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda.";
+  }
+
+  @Override
+  public String captchaError() {
+    return "Captcha fel";
+  }
+
+  @Override
+  public String allowCameraPermission() {
+    return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort";
+  }
+
+  @Override
+  public String confirm() {
+    return "Bekräfta";
+  }
+
+  @Override
+  public String bookingPaymentCard() {
+    return "Beställnings betalning kreditkort";
+  }
+
+  @Override
+  public String insufficientFunds() {
+    return "Pengar saknas. Kontrollera din gräns för kortbetalningar eller välj ett annat kort.";
+  }
+
+  @Override
+  public String phoneLinkedElsewhere() {
+    return "Det inskrivna telefonnumret är redan länkat till ett annat konto.";
+  }
+
+  @Override
+  public String unexpectedAuthError() {
+    return "Oförutsett fel uppkom under autentiseringen. Var vänlig försök igen.";
+  }
+
+  @Override
+  public String petsAllowed() {
+    return "Husdjur tillåtna";
+  }
+
+  @Override
+  public String sendMessage() {
+    return "Skicka ett meddelande";
+  }
+
+  @Override
+  public String privacyPolicy() {
+    return "Integritets policy";
+  }
+
+  @Override
+  public String creditTransfer() {
+    return "Kredit överföring";
+  }
+
+  @Override
+  public String doctor() {
+    return "Doktor";
+  }
+
+  @Override
+  public String noSignal() {
+    return "Ingen signal";
+  }
+
+  @Override
+  public String processing() {
+    return "Bearbetar…";
+  }
+
+  @Override
+  public String loggingOut() {
+    return "Logga ut…";
+  }
+
+  @Override
+  public String postalCode() {
+    return "Postnr";
+  }
+
+  /**
+   * mergeAccountsConsent() quotes this label word for word, so change both together.
+   */
+  @Override
+  public String confirmAndMerge() {
+    return "Bekräfta och slå ihop";
+  }
+
+  @Override
+  public String paidWalletTerminal() {
+    return "Betalat från plånbok med terminal";
+  }
+
+  @Override
+  public String searchingAddress() {
+    return "Letar efter adress…";
+  }
+
+  @Override
+  public String clientRequestedCancel() {
+    return "Klienten bad om annullering";
+  }
+
+  @Override
+  public String yacht() {
+    return "Yacht";
+  }
+
+  @Override
+  public String phoneVerification() {
+    return "Telefonnummer, verifikation";
+  }
+
+  @Override
+  public String flatbedTruck() {
+    return "Flaklastbil";
+  }
+
+  @Override
+  public String enterCode() {
+    return "Skriv koden";
+  }
+
+  @Override
+  public String cardNotRemoved() {
+    return "Kortet togs inte bort";
+  }
+
+  /**
+   * A bare unit symbol, like kilometers().
+   */
+  @Override
+  public String miles() {
+    return "mi";
+  }
+
+  @Override
+  public String perHour() {
+    return "per timme";
+  }
+
+  /**
+   * Ends without a colon or trailing space, like smsCodeSentTo().
+   */
+  @Override
+  public String emailCodeSentTo() {
+    return "Vi har skickat ett e-postmeddelande till dig med koden till";
+  }
+
+  @Override
+  public String acceptCreditCards() {
+    return "Acceptera kreditkort";
+  }
+
+  @Override
+  public String freeRide() {
+    return "Gratis resa";
+  }
+
+  @Override
+  public String close() {
+    return "Stäng";
+  }
+
+  @Override
+  public String bookingPaymentDiscount() {
+    return "Beställning betalning med rabattkupong";
+  }
+
+  @Override
+  public String duplicateBooking() {
+    return "Dubblettbeställning";
+  }
+
+  @Override
+  public String threeDsRequired() {
+    return "3DS-kontroll krävs. Välj ett annat kort.";
+  }
+
+  @Override
+  public String enterCvv() {
+    return "Skriv CVV";
+  }
+
+  @Override
+  public String appTemporarilyDown() {
+    return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor.";
+  }
+
+  @Override
+  public String hasActiveBookings() {
+    return "Du har aktiva beställningar";
+  }
+
+  @Override
+  public String iUnderstand() {
+    return "Jag förstår!";
+  }
+
+  @Override
+  public String movedToLive() {
+    return "Hurra! Du har blivit flyttad till live-versionen!";
+  }
+
+  @Override
+  public String motoXl() {
+    return "Moto XL";
+  }
+
+  @Override
+  public String van() {
+    return "Van";
+  }
+
+  @Override
+  public String paid() {
+    return "Betald";
+  }
+
+  @Override
+  public String locksmith() {
+    return "Låssmed";
+  }
+
+  @Override
+  public String clientNoShow() {
+    return "Klienten dök aldrig upp";
+  }
+
+  /**
+   * Ends in three ASCII dots, while the other placeholders and progress texts in this class use
+   * the single "…" character.
+   */
+  @Override
+  public String writeMessagePlaceholder() {
+    return "Skriv ditt meddelande...";
+  }
+
+  @Override
+  public String validatingCard() {
+    return "Validerar kort…";
+  }
+
+  @Override
+  public String myLocation() {
+    return "Min plats";
+  }
+
+  @Override
+  public String getInTouch() {
+    return "Komma i kontakt";
+  }
+
+  @Override
+  public String mercedesMaybach() {
+    return "Mercedes Maybach";
+  }
+
+  /**
+   * The confirming half of a dialog whose refusing half is noDontCancel(). Keep the wording
+   * parallel when editing either.
+   */
+  @Override
+  public String confirmCancelBooking() {
+    return "Ja, annullera beställningen";
+  }
+
+  @Override
+  public String connectNow() {
+    return "Anslut nu";
+  }
+
+  @Override
+  public String cardRemovalBlocked() {
+    return "Kortet kan inte tas bort eftersom det finns aktiva betalningar";
+  }
+
+  @Override
+  public String withdrawalLimitExceeded() {
+    return "Uttagsgränsen överskrids. Kontrollera din gräns för kortbetalningar eller välj ett annat kort.";
+  }
+
+  @Override
+  public String updateAvailable() {
+    return "Uppdatering tillgänglig";
+  }
+
+  @Override
+  public String appUpdated() {
+    return "Appen är uppdaterad";
+  }
+
+  @Override
+  public String rejected() {
+    return "Avvisad";
+  }
+
+  @Override
+  public String damageAssessor() {
+    return "Skadereglerare";
+  }
+
+  /**
+   * A bare unit symbol. minuteUnit() gives the shorter "m".
+   */
+  @Override
+  public String minutes() {
+    return "min";
+  }
+
+  @Override
+  public String carChildSeat() {
+    return "Bilbarnstol";
+  }
+
+  @Override
+  public String paratransit() {
+    return "Färdtjänst";
+  }
+
+  @Override
+  public String deleteAccount() {
+    return "Radera konto";
+  }
+
+  @Override
+  public String noAccountForPhone() {
+    return "Det finns inget konto med det här telefonnumret";
+  }
+
+  @Override
+  public String chatWithDriver() {
+    return "Chatta med föraren";
+  }
+
+  @Override
+  public String streetAddressLine1() {
+    return "Gatuadressrad 1";
+  }
+
+  @Override
+  public String youngMedicalStaff() {
+    return "Ung medicinsk personal";
+  }
+
+  @Override
+  public String goToPlaceService() {
+    return "Gå till plats service";
+  }
+
+  @Override
+  public String vat() {
+    return "Moms";
+  }
+
+  @Override
+  public String tooManyAttempts() {
+    return "Vi kan inte bearbeta så många försök. Försök igen senare";
+  }
+
+  /**
+   * A single-letter abbreviation, alongside hoursShort() and minuteUnit().
+   */
+  @Override
+  public String days() {
+    return "d";
+  }
+
+  @Override
+  public String update() {
+    return "Uppdatera";
+  }
+
+  @Override
+  public String informRides() {
+    return "Vill du bli informerad om dina körningar?";
+  }
+
+  @Override
+  public String fraudulentBooking() {
+    return "Förfalska beställning";
+  }
+
+  @Override
+  public String bus() {
+    return "Buss";
+  }
+
+  @Override
+  public String vehicleCategoryMismatch() {
+    return "Fordonet passar inte kategorin";
+  }
+
+  @Override
+  public String emailLinkedElsewhere() {
+    return "Den valda mailadressen är redan länkad till ett annat konto.";
+  }
+
+  @Override
+  public String codeExpired() {
+    return "Fel! Koden har gått ut.";
+  }
+
+  @Override
+  public String driverRequestedCancel() {
+    return "Förare bad om annullering";
+  }
+
+  @Override
+  public String withdrawal() {
+    return "Uttag";
+  }
+
+  @Override
+  public String validationError() {
+    return "Validationsfel";
+  }
+
+  @Override
+  public String handyman() {
+    return "Händig man";
+  }
+
+  @Override
+  public String time() {
+    return "Tid";
+  }
+
+  @Override
+  public String download() {
+    return "Ladda ner";
+  }
+
+  /**
+   * Same text as processing(). They are separate methods, so they can diverge without affecting
+   * each other.
+   */
+  @Override
+  public String processingWait() {
+    return "Bearbetar…";
+  }
+
+  @Override
+  public String invalidBookingDetails() {
+    return "Felaktiga beställningsdetaljer";
+  }
+
+  @Override
+  public String cardAddError() {
+    return "Hoppsan, nåt fel uppstod när vi försökte lägga till ditt kreditkort.";
+  }
+
+  @Override
+  public String cancel3dsVerification() {
+    return "Avbryt 3DS-verifiering?";
+  }
+
+  @Override
+  public String doNotCancel() {
+    return "Annullera inte";
+  }
+
+  @Override
+  public String necessary() {
+    return "Nödvändig";
+  }
+
+  @Override
+  public String teslaModelX() {
+    return "Tesla modell X";
+  }
+
+  @Override
+  public String logout() {
+    return "Logga ut";
+  }
+
+  @Override
+  public String latestVersionCloudDelay() {
+    return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter";
+  }
+
+  @Override
+  public String thoughts() {
+    return "Tankar";
+  }
+
+  @Override
+  public String pickup() {
+    return "Pickup";
+  }
+
+  @Override
+  public String wrongCode() {
+    return "Fel! Koden är inkorrekt.";
+  }
+
+  @Override
+  public String accountSuspended() {
+    return "Ditt konto har blivit upphävt. Var vänlig kontakta företagets administratör.";
+  }
+
+  @Override
+  public String gettingThingsDone() {
+    return "Får saker gjorda…";
+  }
+
+  @Override
+  public String bookingPaymentContact() {
+    return "Beställnings betalning kontakt";
+  }
+
+  /**
+   * Capitalised "Sek", while secondUnit() returns lower-case "s". Pick the method by the form
+   * needed, not by the unit.
+   */
+  @Override
+  public String seconds() {
+    return "Sek";
+  }
+
+  @Override
+  public String enterValidEmail() {
+    return "Ange en giltig e-postadress.";
+  }
+
+  @Override
+  public String minibus() {
+    return "Minibuss";
+  }
+
+  @Override
+  public String industrialTowTruck() {
+    return "industriell bärgningsbil";
+  }
+
+  @Override
+  public String phoneVerificationExpired() {
+    return "Tid för telefonverifiering har gått ut. Försök igen.";
+  }
+
+  @Override
+  public String teslaModelS() {
+    return "tesla Model S";
+  }
+
+  @Override
+  public String authenticationFailed() {
+    return "Autentisering misslyckades";
+  }
+
+  @Override
+  public String register() {
+    return "Registrera";
+  }
+
+  @Override
+  public String cannotAuthenticate() {
+    return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";
+  }
+
+  @Override
+  public String thirdPartyTransferFee() {
+    return "Tredje part överföring avgift";
+  }
+
+  @Override
+  public String allowStorage() {
+    return "Tillåt appen att spara data på telefonen";
+  }
+
+  @Override
+  public String cancelBooking() {
+    return "Avbryt beställning";
+  }
+
+  @Override
+  public String ok() {
+    return "Ok";
+  }
+
+  @Override
+  public String appIncompatible() {
+    return "Din app funkar inte med systemet";
+  }
+
+  @Override
+  public String simCard() {
+    return "SIM-kort";
+  }
+
+  @Override
+  public String classic() {
+    return "Klassisk";
+  }
+
+  /**
+   * Same text as driverNoShow().
+   */
+  @Override
+  public String driverDidNotArrive() {
+    return "Föraren dök aldrig upp";
+  }
+
+  @Override
+  public String withChildSeat() {
+    return "Med barnstol";
+  }
+
+  @Override
+  public String termsAndConditions() {
+    return "Regler och villkor";
+  }
+
+  /**
+   * Same text as postalCode().
+   */
+  @Override
+  public String postalCodeField() {
+    return "Postnr";
+  }
+
+  @Override
+  public String minivan() {
+    return "Minivan";
+  }
+
+  @Override
+  public String paidWithCard() {
+    return "Betalade med kort";
+  }
+
+  @Override
+  public String noCarsAvailable() {
+    return "Inga bilar tillgängliga";
+  }
+
+  @Override
+  public String smokingAllowed() {
+    return "Rökning tillåten";
+  }
+
+  @Override
+  public String back() {
+    return "Tillbaka";
+  }
+
+  @Override
+  public String search() {
+    return "Sök";
+  }
+
+  @Override
+  public String contactSupport() {
+    return "Contact support";
+  }
+
+  @Override
+  public String wrongVerificationCode() {
+    return "Fel verifikationskod";
+  }
+
+  @Override
+  public String cleaningStaff() {
+    return "Städningspersonal";
+  }
+
+  @Override
+  public String bookingCancelFee() {
+    return "Beställning annullerings avgift";
+  }
+
+  /**
+   * A bare one-letter unit, like days() and minuteUnit().
+   */
+  @Override
+  public String hoursShort() {
+    return "t";
+  }
+
+  @Override
+  public String paidViaTerminal() {
+    return "Betalade via terminal";
+  }
+
+  @Override
+  public String callVerificationUnavailable() {
+    // Contains \n, so it needs a multi-line view.
+    return "Samtalsförfrågningar är inte tillgängliga nu.\nFörsök att skicka SMS-koden igen.";
+  }
+
+  @Override
+  public String errorLoginAgain() {
+    return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen";
+  }
+
+  @Override
+  public String mediumTowTruck() {
+    return "Medium bärgningsbil";
+  }
+
+  @Override
+  public String emailInvalid() {
+    // Contains \n, so it needs a multi-line view.
+    return "Den inskrivna mailadressen är inte korrekt.\nVar vänlig skriv din korrekta mailadress.";
+  }
+
+  @Override
+  public String babysitter() {
+    return "Barnvakt";
+  }
+
+  @Override
+  public String add() {
+    return "Lägg till";
+  }
+
+  @Override
+  public String doNotInterrupt() {
+    return "Avbryt inte";
+  }
+
+  @Override
+  public String billingAddress() {
+    return "Faktureringsadress";
+  }
+
+  @Override
+  public String login() {
+    return "Logga in";
+  }
+
+  /**
+   * Same text as close().
+   */
+  @Override
+  public String dismiss() {
+    return "Stäng";
+  }
+
+  @Override
+  public String bookingsAborted() {
+    return "Beställningar har avbrutits. Försök igen senare.";
+  }
+
+  @Override
+  public String emailUs() {
+    return "Maila oss";
+  }
+
+  @Override
+  public String pleaseWait() {
+    return "Vänta ett ögonblick…";
+  }
+
+  /**
+   * Returns the digit "1", not a spelled-out word.
+   */
+  @Override
+  public String one() {
+    return "1";
+  }
+
+  @Override
+  public String electric() {
+    return "Elektrisk";
+  }
+
+  @Override
+  public String paidWithCash() {
+    return "Betalade med kontanter";
+  }
+
+  @Override
+  public String golfCart() {
+    return "Golfbil";
+  }
+
+  @Override
+  public String transactionFee() {
+    return "Transaktionsavgift";
+  }
+
+  /**
+   * A single-letter "s", unlike seconds(), which returns "Sek".
+   */
+  @Override
+  public String secondUnit() {
+    return "s";
+  }
+
+  @Override
+  public String noPublicCompanies() {
+    return "Det finns inga offentliga företag i närheten";
+  }
+
+  @Override
+  public String electrician() {
+    return "Elektriker";
+  }
+
+  @Override
+  public String profileNotDeleted() {
+    return "Profilen är inte raderad";
+  }
+
+  @Override
+  public String refund() {
+    return "Återbetalning";
+  }
+
+  @Override
+  public String driverTooFar() {
+    return "Föraren är för långt borta";
+  }
+
+  @Override
+  public String paidWalletCash() {
+    return "Betalat från plånbok med kontanter";
+  }
+
+  /**
+   * The dialog pair to confirmCancelBooking(). doNotCancel() is a separate, shorter form without
+   * the leading "Nä,".
+   */
+  @Override
+  public String noDontCancel() {
+    return "Nä, annullera inte";
+  }
+
+  @Override
+  public String recoveryVehicle() {
+    return "Rormork";
+  }
+
+  @Override
+  public String tooManyPhoneAttempts() {
+    return "För många telefonverifieringsförsök. Försök igen senare.";
+  }
+
+  @Override
+  public String appVersionOutdated() {
+    // Contains \n, so it needs a multi-line view.
+    return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera";
+  }
+
+  @Override
+  public String confirmLogout() {
+    return "Är du säker på att du vill logga ut från kontot?";
+  }
+
+  @Override
+  public String errorTryAgain() {
+    return "Nåt blev fel. Var vänlig, försök igen";
+  }
+
+  @Override
+  public String waitingForLocation() {
+    return "Väntar på plats…";
+  }
+
+  @Override
+  public String threeDsNotSupported() {
+    return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket.";
+  }
+
+  @Override
+  public String lawyer() {
+    return "Advokat";
+  }
+
+  @Override
+  public String noDriverAssigned() {
+    return "Ingen förare är tilldelad";
+  }
+
+  @Override
+  public String enableNotesSettings() {
+    return "Gå till inställningar anteckningar för att möjliggöra anteckningar";
+  }
+
+  @Override
+  public String switchAccount() {
+    return "Byt konto";
+  }
+
+  @Override
+  public String girlsDriveGirls() {
+    return "Tjejer kör tjejer";
+  }
+
+  @Override
+  public String markOnMap() {
+    return "Markera på karta";
+  }
+
+  @Override
+  public String configurationError() {
+    return "Hoppsan. Det verkar vara ett configurationsfel i applikationen:( Försök uppdatera till en nyare version.";
+  }
+
+  @Override
+  public String personalInformation() {
+    return "Personlig information";
+  }
+
+  /**
+   * Returns "m", the same text as meters(). Text alone cannot tell the two units apart.
+   */
+  @Override
+  public String minuteUnit() {
+    return "m";
+  }
+
+  @Override
+  public String driverSubscriptionLimit() {
+    return "Du har nått gränsen för antalet förar-abonnemang. Var vänlig, kontakta företaget för mer information.";
+  }
+
+  @Override
+  public String tryAppOnly() {
+    return "Prövar bara appen";
+  }
+
+  @Override
+  public String subscriptionFee() {
+    return "Prenumerations avgift";
+  }
+
+  @Override
+  public String downloadNewApp() {
+    return "Var vänlig ladda ner en ny app för en bättre upplevelse";
+  }
+
+  @Override
+  public String deletePhoto() {
+    return "Radera foto";
+  }
+
+  /**
+   * Same text as validationError().
+   */
+  @Override
+  public String validationFailed() {
+    return "Validationsfel";
+  }
+
+  @Override
+  public String creditTransferFee() {
+    return "Kreditkort överföring avgift";
+  }
+
+  @Override
+  public String cashPaymentFee() {
+    return "Kontant betalning avgift";
+  }
+
+  @Override
+  public String emailVerificationExpired() {
+    return "Tid för e-postverifiering har gått ut. Försök igen.";
+  }
+
+  @Override
+  public String nonUrgentAmbulance() {
+    return "Icke-akut ambulans";
+  }
+
+  @Override
+  public String business() {
+    return "Affärer";
+  }
+
+  @Override
+  public String privacyNotice() {
+    return "Sekretessmeddelande";
+  }
+
+  @Override
+  public String walletTransactionFee() {
+    return "Transaktionsavgift för plånbok";
+  }
+
+  @Override
+  public String bookingReason() {
+    return "Anledning till beställning";
+  }
+
+  @Override
+  public String roundingCorrection() {
+    return "Korrigering av avrundning";
+  }
+
+  /**
+   * Same text as emailVerification().
+   */
+  @Override
+  public String emailVerificationLabel() {
+    return "E-postverifiering";
+  }
+
+  @Override
+  public String profileNotUpdated() {
+    return "Din profil blev inte uppdaterad.";
+  }
+
+  @Override
+  public String emailInUseNotice() {
+    return "Den här e-postadressen används";
+  }
+
+  @Override
+  public String cvvRequired() {
+    return "CVV krävs för betalning.";
+  }
+
+  @Override
+  public String suv() {
+    return "SUV";
+  }
+
+  @Override
+  public String commercialLongMinibus() {
+    return "Kommersiell minibus, lång";
+  }
+
+  @Override
+  public String paidThirdPartyService() {
+    return "Betalade via tredje parts service";
+  }
+
+  @Override
+  public String country() {
+    return "Land";
+  }
+
+  @Override
+  public String garbageTruck() {
+    return "Sopbil";
+  }
+
+  @Override
+  public String cardDeclined() {
+    return "Kortet nekades. Kontakta din utfärdande bank för mer information eller välj ett annat kort.";
+  }
+
+  /**
+   * Same text as logout(). Keep them separate if either label needs to change alone.
+   */
+  @Override
+  public String logoutLabel() {
+    return "Logga ut";
+  }
+
+  @Override
+  public String delete() {
+    return "Radera";
+  }
+
+  @Override
+  public String call() {
+    return "Ring";
+  }
+
+  @Override
+  public String plumber() {
+    return "Rörmokare";
+  }
+
+  @Override
+  public String undefined() {
+    return "odefinierad";
+  }
+
+  @Override
+  public String changedMind() {
+    return "Ändrade mig";
+  }
+
+  @Override
+  public String enterName() {
+    return "Var vänlig skriv ditt namn";
+  }
+
+  @Override
+  public String payBookingWallet() {
+    return "Betala beställning med plånbok";
+  }
+
+  @Override
+  public String phoneInUse() {
+    return "Den här telefonen används";
+  }
+
+  @Override
+  public String removeBookingFromHistory() {
+    return "Vill du ta bort den här beställningen från historiken?";
+  }
+
+  @Override
+  public String lightMinibus() {
+    return "Lastminibuss";
+  }
+
+  @Override
+  public String airportTransfer() {
+    return "Flygplatstransfer";
+  }
+
+  @Override
+  public String downloadNewAppPrompt() {
+    return "Ladda ner ny app.";
+  }
+
+  @Override
+  public String ticketPriceTooHigh() {
+    return "Biljettpriset är för högt";
+  }
+
+  @Override
+  public String blackCar() {
+    return "Svart bil";
+  }
+
+  @Override
+  public String blackCab() {
+    return "Svart cab";
+  }
+
+  @Override
+  public String payout() {
+    return "Utbetalning";
+  }
+
+  @Override
+  public String spaceship() {
+    return "Rymdskepp";
+  }
+
+  @Override
+  public String airConditioning() {
+    return "Luftkonditionering";
+  }
+
+  @Override
+  public String city() {
+    return "Ort";
+  }
+
+  /**
+   * Short form with no retry hint. tooManyCancellations() holds the longer sentence.
+   */
+  @Override
+  public String cancellationLimit() {
+    return "För många avbokningar";
+  }
+
+  @Override
+  public String paidFromWalletByCard() {
+    return "Betalat från plånbok med kort";
+  }
+
+  @Override
+  public String cancellationFee() {
+    return "Annullerings avgift";
+  }
+
+  /**
+   * Ends with "är" and no trailing space or colon. The phone number shown with it needs its own
+   * separator.
+   */
+  @Override
+  public String callInMinute() {
+    return "Vi ringer dig om en minut för att säga koden. Ditt telefonnummer är";
+  }
+
+  @Override
+  public String copyright() {
+    return "Copyright";
+  }
+
+  @Override
+  public String luxury() {
+    return "Lyx";
+  }
+
+  /**
+   * Returns the same text as callUs().
+   */
+  @Override
+  public String contactUs() {
+    return "Ring oss";
+  }
+
+  @Override
+  public String save() {
+    return "Spara";
+  }
+
+  @Override
+  public String enterAccountPassword() {
+    return "Ange ditt lösenord för det här kontot";
+  }
+
+  @Override
+  public String rickshaw() {
+    return "Rickshaw";
+  }
+
+  @Override
+  public String waitingForYourLocation() {
+    return "Väntar på din plats…";
+  }
+
+  @Override
+  public String additionalRequired() {
+    return "Tillåtelse krävs";
+  }
+
+  @Override
+  public String demoVersionNotice() {
+    return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!";
+  }
+
+  /**
+   * Same text as the fixed first piece of userContact. The two are separate methods, so editing
+   * one does not change the other.
+   */
+  @Override
+  public String userContactLabel() {
+    return "Kontakt från användare";
+  }
+
+  @Override
+  public String bankSideError() {
+    return "Hoppsan, nåt fel uppstod från bankens håll.";
+  }
+
+  @Override
+  public String authorization() {
+    return "Auktorisering";
+  }
+
+  @Override
+  public String date() {
+    return "Datum";
+  }
+
+  @Override
+  public String no() {
+    return "Nej";
+  }
+
+  @Override
+  public String roadService() {
+    return "Vägra service";
+  }
+
+  @Override
+  public String cardNotValidated() {
+    return "Ditt kort kunde inte valideras med nåt transportbolag i området. Du kan fortfarande använda detta kort med andra bolag. Du kan även försöka validera igen lite senare.";
+  }
+
+  @Override
+  public String yes() {
+    return "Ja";
+  }
+
+  @Override
+  public String tiltTruck() {
+    return "Lastbil med öppningsbar sida";
+  }
+
+  @Override
+  public String noInternetConnection() {
+    return "Ingen internetuppkoppling";
+  }
+
+  @Override
+  public String supplierTruck() {
+    return "Leverantörs truck";
+  }
+
+}

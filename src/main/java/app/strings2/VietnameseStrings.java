@@ -1,0 +1,1934 @@
+package app.strings2;
+
+import android.support.v4.media.d_2;
+import text.StringFormatter;
+
+/**
+ * Vietnamese implementation of LocalizedStrings. It has no fields, so one instance can serve any
+ * number of callers. Each method either returns a fixed literal or puts its arguments into a fixed
+ * template, and none of them reads device locale or settings.
+ */
+public final class VietnameseStrings implements LocalizedStrings {
+    /**
+     * The caller's input text follows a fixed prefix. This method does no validation or escaping,
+     * so the text shows exactly as given.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatInputError(String input) {
+        return d_2.b("lối vào ", input);
+    }
+
+    /**
+     * The number goes at the end of the sentence without reformatting, so the caller must already
+     * have grouped or prefixed it for display. The prefix starts with the same words as callUs()
+     * and callUsLabel().
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatCallNumber(String phonenumber) {
+        return d_2.b("Gọi cho chúng tôi theo số ", phonenumber);
+    }
+
+    /**
+     * Chooses the singular or plural suffix from a plural category name. Only the exact string
+     * "one" gives " stop". Any other value, such as "few", "many", "zero", "One" or an empty
+     * string, gives " stops". With count "1" and class "one" the text ends in " stop". With count
+     * "3" and class "other" it ends in " stops".
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatStopCount(String count, String quantityClass) {
+        // A missing category counts as "other". This keeps the equals call below from failing on
+        // null and makes the plural form the default.
+        if (quantityClass == null) {
+            quantityClass = "other";
+        }
+        // equals is exact and case-sensitive. The category must be lower-case "one" to get the
+        // singular.
+        if (!quantityClass.equals("one")) {
+            return d_2.c(count).append(" stops").toString();
+        }
+        return d_2.c(count).append(" stop").toString();
+    }
+
+    /**
+     * The restore date goes at the end exactly as given, so the caller controls its format. The
+     * template has a line break, so the date appears on the second line and the view must allow
+     * more than one line.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatCancelLimitMessage(String date_of_restore) {
+        return d_2.b("You cancel too often :(\nYou can order again from ", date_of_restore);
+    }
+
+    /**
+     * The card number follows a trailing space in the prefix. paidWithWalletAndCardText() returns
+     * the same words with no space and no number, for places where no number is shown.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatPaidWithWalletAndCard(String number) {
+        return d_2.b("Paid with the wallet and card ", number);
+    }
+
+    /**
+     * The list text goes after the prefix as a single argument. Joining several items with
+     * separators is up to the caller.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatIncluding(String intemsList) {
+        return d_2.b("Including ", intemsList);
+    }
+
+    /**
+     * The seconds value sits between the two literals and ends in the single-character ellipsis.
+     * The caller passes the number as text, so any rounding or formatting is done before this
+     * call.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatRetryConnection(String seconds) {
+        return StringFormatter.join("Thử kết nối lại trong ", seconds, " giây…");
+    }
+
+    /**
+     * The number sits mid-sentence. The literal after it starts with ". ", so a number that
+     * already ends in a period would show two periods.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatSmsCodeSent(String number) {
+        return StringFormatter.join("Đã gửi mã SMS vào ", number, ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.");
+    }
+
+    /**
+     * The amount is shown as passed. The parameter name suggests any discount is already applied
+     * by the caller, and this method does no arithmetic.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatPaid(String totalWithDiscount) {
+        return d_2.b("Đã thanh toán ", totalWithDiscount);
+    }
+
+    /**
+     * Argument order matters: the name comes first, then a one-space literal, then the number.
+     * contactFromUser() returns the same prefix on its own, with no trailing space.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatContactFromUser(String name, String number) {
+        return StringFormatter.join("Liên hệ từ người dùng ", name, " ", number);
+    }
+
+    /**
+     * The address sits mid-sentence. The literal after it starts with ". ", so the address must
+     * not carry its own trailing period.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatEmailCodeSent(String email) {
+        return StringFormatter.join("We've sent you a code at ", email, ". Please, check your email for verification code.");
+    }
+
+    /**
+     * The two arguments are not interchangeable. type1 names the profile kind and type2 the
+     * company in the sentence, so swapping them changes the meaning without any error.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatMergeConflict(String type1, String type2) {
+        return StringFormatter.join("Both your accounts have ", type1, " profiles in the ", type2, " company. You can't merge two accounts with conflicting profiles.");
+    }
+
+    /**
+     * This template has no prefix. message must be able to start the sentence, and details goes
+     * after the colon.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatVerificationError(String message, String details) {
+        return StringFormatter.join(message, " xảy ra trong quá trình xác thực: ", details);
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String formatPaidBy(String cardSystem) {
+        return d_2.b("Thanh toán bằng ", cardSystem);
+    }
+
+    /**
+     * The fee text is placed inside the question, so it should already carry its currency sign or
+     * code.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String formatCancellationFeeWarning(String cancellationFee) {
+        return StringFormatter.join("Bạn sẽ bị tính phí hủy bỏ là ", cancellationFee, ". Bạn vẫn muốn hủy đơn hàng?");
+    }
+
+    /**
+     * From here on, each method returns a fixed literal and takes no arguments. Editing one
+     * literal changes only that method's result, even where several methods share the same text.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String threeWheeler() {
+        return "Xe ba gác";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String quarterlyCardFee() {
+        return "Phí giao dịch thẻ theo quý";
+    }
+
+    /**
+     * Progress texts like this end in the single "…" character, not three periods.
+     * writeMessagePlaceholder() uses three ASCII dots, so the two styles differ in length.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String connecting() {
+        return "Đang kết nối…";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String checkInternetConnection() {
+        return "Kiểm tra kết nối internet của bạn.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String loggingIn() {
+        return "Đang đăng nhập…";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String verificationFailed() {
+        return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String publicRegistrationForbidden() {
+        return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String mercedesVClass() {
+        return "Mercedes V-Class";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String openSidedTruckWithTrailer() {
+        return "Open-sided truck with trailer";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String blackCabElectric() {
+        return "Black cab (electric)";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String amount() {
+        return "Amount";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String enableWifi() {
+        return "Bật Wifi";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String teslaModel3() {
+        return "Tesla Model 3";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String appUpdate() {
+        return "Cập nhật ứng dụng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cargoTruck() {
+        return "Cargo truck";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String profileNotDeletable() {
+        return "Profile can't be deleted";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String chatWithCustomer() {
+        return "Chat with the customer";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String bikeCourier() {
+        return "Bike courier";
+    }
+
+    /**
+     * The embedded line break puts the instruction on its own line. The view must allow more than
+     * one line, or the second sentence will be cut off.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String invalidPhoneMessage() {
+        return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String mediumCargoVan() {
+        return "Medium cargo van";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String emailAccountNotFound() {
+        return "Account with this email doesn't exist";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String saveFailed() {
+        return "Lưu không thành công";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String valid() {
+        return "Hợp pháp";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String direct() {
+        return "Trực thăng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String tooManyEmailAttempts() {
+        return "Too many email verification attempts. Please, try again later.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String disconnectedRemotely() {
+        return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String thirdPartyPayment() {
+        return "Thanh toán qua hệ thống của bên thứ ba";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String signUp() {
+        return "Đăng ký";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String driverPortal() {
+        return "Driver portal";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cancel() {
+        return "Hủy";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String economy() {
+        return "Kinh tế";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String orderFee() {
+        return "Phí đơn hàng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String notAuthorized() {
+        return "You are not authorized";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String luggageSpace() {
+        return "Chỗ để hành lý rộng";
+    }
+
+    /**
+     * Unit symbols such as this one have no spaces around them. The caller adds the space between
+     * number and unit.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String kilometers() {
+        return "km";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cardDeleteError() {
+        return "An error occurred while deleting the card";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String invalidVerificationCode() {
+        return "Bạn đã nhập mã số xác minh không hợp lệ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String emailLocked() {
+        return "Account email is locked and can't be changed";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String smallTowTruck() {
+        return "Xe kéo nhỏ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String disconnected() {
+        return "Đã ngắt kết nối";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String balanceAfterTransaction() {
+        return "Balance after transaction";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String sms() {
+        return "SMS";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String retry() {
+        return "Thử lại";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String insuranceInspector() {
+        return "Thanh tra bảo hiểm";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String nonSmoking() {
+        return "Không hút thuốc";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String motorbike() {
+        return "Môtô";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String googleVerificationFailed() {
+        return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String expressDelivery() {
+        return "Chuyển phát nhanh";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String companyFee() {
+        return "Phí công ty";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String meters() {
+        return "m";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String containerTruck() {
+        return "Container truck";
+    }
+
+    /**
+     * The quoted button name uses escaped double quotes inside the Java literal. It should keep
+     * matching the label returned by confirmAndMerge().
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String mergeConfirmationText() {
+        return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String comment() {
+        return "Comment";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String emailVerification() {
+        return "Email verification";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cargoMotorcycle() {
+        return "Cargo motorcycle";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String notDisplayed() {
+        return "Không hiển thị";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String imageLoadError() {
+        return "Error on obtain image";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String exceptional() {
+        return "Exceptional";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String paidWithWallet() {
+        return "Paid with the wallet";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String wheelchairAccessible() {
+        return "Có thể tiếp cận cho người khuyết tật";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String chooseExistingPhoto() {
+        return "Chọn ảnh có sẵn";
+    }
+
+    /**
+     * Contains a line break between the statement and the question. The view must allow more than
+     * one line.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String alreadyRegisteredPrompt() {
+        return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String largeYacht() {
+        return "Large yacht";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String invalidPhoneNumber() {
+        return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String imageUnavailable() {
+        return "Image not available. Please change image.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String deleteMyAccount() {
+        return "Xóa tài khoản của tôi";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String topUp() {
+        return "Nạp tiền";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String skip() {
+        return "Bỏ qua";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String tooManyCancellationsRetry() {
+        return "Too many cancelations. Try again later.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String takePhoto() {
+        return "Chụp ảnh";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cancelPaymentImpossible() {
+        return "Impossible to cancel payment. Please, try again.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cardAddedSuccess() {
+        return "Thẻ tín dụng được thêm vào thành công.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String limousine() {
+        return "Xe Limousine";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String emailInUse() {
+        return "Email already used in the system. Please use another one.";
+    }
+
+    /**
+     * The number in this sentence is part of the literal. It is not read from any limit value, so
+     * changing a limit elsewhere does not update this text.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String messageLimit() {
+        return "The message character limit is 300.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String phoneInUse() {
+        return "Phone number already used in the system. Please, use another one.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String smallCargoVan() {
+        return "Small cargo van";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String businessJet() {
+        return "Business jet";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String speedboat() {
+        return "Thuyền cao tốc";
+    }
+
+    /**
+     * Returns the same text as retry(). Each method stays separate, so editing one leaves the
+     * other unchanged.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String retryAction() {
+        return "Thử lại";
+    }
+
+    /**
+     * Has no trailing space or colon. The caller adds a separator before the destination it shows
+     * after this text.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String smsSentTo() {
+        return "We've sent you an SMS with the code to";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String mediumYacht() {
+        return "Medium yacht";
+    }
+
+    /**
+     * The number here is also fixed in the literal, and it is separate from the one in
+     * messageLimit().
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String messageLimitReached() {
+        return "You have reached the limit of 300 messages.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String petFriendly() {
+        return "Pet-friendly";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String settings() {
+        return "Cài đặt";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String transactions() {
+        return "Giao dịch";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String noInternet() {
+        return "Không có internet";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String attachBicycle() {
+        return "Gắn thêm xe đạp";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String yards() {
+        return "yd";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String callUs() {
+        return "Gọi cho chúng tôi";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String notRegisteredAnyCompany() {
+        return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String enterMergePassword() {
+        return "Enter your password of the account you merge";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String newVersionAvailable() {
+        return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String captchaError() {
+        return "Lỗi Captcha";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String allowCamera() {
+        return "Cho phép ứng dụng sử dụng camera";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String confirm() {
+        return "Xác nhận";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cardOrderPayment() {
+        return "Thanh toán đơn hàng thẻ tín dụng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String insufficientFunds() {
+        return "Insufficient funds. Please check your card balance or select another card.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String phoneLinkedToOtherAccount() {
+        return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String unexpectedVerificationError() {
+        return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String allowPets() {
+        return "Cho phép vật nuôi";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String sendMessage() {
+        return "Send a message";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String privacyPolicy() {
+        return "Chính sách bảo mật";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String transfer() {
+        return "Chuyển tín dụng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String doctor() {
+        return "Bác sĩ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String noConnection() {
+        return "Không có kết nối.";
+    }
+
+    /**
+     * Same text as processingStatus(). Each can be edited without affecting the other.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String processingEllipsis() {
+        return "Đang xử lý…";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String loggingOutEllipsis() {
+        return "Đăng xuất…";
+    }
+
+    /**
+     * Same text as postalCodeLabel(). Both methods must be kept if both are used.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String postalCode() {
+        return "Mã bưu chính";
+    }
+
+    /**
+     * The phrase quoted inside mergeConfirmationText() points to this button. Keep the wording of
+     * the two in step when editing either one.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String confirmAndMerge() {
+        return "Confirm and merge";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String paidWithWalletAndTerminal() {
+        return "Paid with the wallet and terminal";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String findingAddress() {
+        return "Đang tìm địa chỉ…";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String customerRequestedCancel() {
+        return "Khách hàng đã yêu cầu hủy bỏ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String yacht() {
+        return "Du thuyền";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String verifyPhone() {
+        return "Xác minh số điện thoại";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String flatbedTruck() {
+        return "Flatbed truck";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String enterCode() {
+        return "Nhập mã";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cardNotDeleted() {
+        return "Card not deleted";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String miles() {
+        return "dặm";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String hourly() {
+        return "Theo giờ";
+    }
+
+    /**
+     * Like smsSentTo(), this has no trailing separator, and the caller adds one before the
+     * address.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String emailCodeSentTo() {
+        return "We've sent you email with the code to";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String acceptCard() {
+        return "Chấp nhận thẻ tín dụng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String freeRide() {
+        return "Free ride";
+    }
+
+    /**
+     * Same text as closeButton(). The two can be changed on their own.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String close() {
+        return "Close";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String discountVoucherPayment() {
+        return "Thanh toán đơn hàng bằng phiếu giảm giá";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String duplicateOrder() {
+        return "Đơn hàng trùng lặp";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String threeDsRequired() {
+        return "3DS check required. Please select another card.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String enterCvv() {
+        return "Nhập số CVV";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String appInactive() {
+        return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String activeOrders() {
+        return "You have active orders";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String gotIt() {
+        return "Got it!";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String switchedToDirectDispatch() {
+        return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String sizeXl() {
+        return "Môtô XL";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String van() {
+        return "Xe van";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String paid() {
+        return "Paid";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String locksmith() {
+        return "Thợ sửa khóa";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String customerNoShow() {
+        return "Khách hàng đã không xuất hiện";
+    }
+
+    /**
+     * Uses three ASCII dots rather than the "…" character used by the progress texts.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String writeMessagePlaceholder() {
+        return "Write your message...";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String verifyingCard() {
+        return "Đang xác minh thẻ…";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String myLocation() {
+        return "Vị trí của tôi";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String keepInContact() {
+        return "Giữ liên lạc";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String mercedesMaybach() {
+        return "Mercedes Maybach";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String yesCancelOrder() {
+        return "Có, hủy đơn hàng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String tryNow() {
+        return "Thử ngay bây giờ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cardDeleteBlocked() {
+        return "Card can't be deleted because there are active payments";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String withdrawalLimitExceeded() {
+        return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String updateAvailable() {
+        return "Hiện có phiên bản cập nhật";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String appUpdated() {
+        return "Ứng dụng đã được cập nhật";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String rejected() {
+        return "Bị từ chối";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String compensationAssessor() {
+        return "Người giám định bồi thường";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String minutes() {
+        return "phút";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String childSeat() {
+        return "Ghế trẻ em";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String microMobility() {
+        return "Phương tiện vận chuyển linh động";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String deleteAccount() {
+        return "Xóa tài khoản";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String phoneAccountNotFound() {
+        return "Account with this phone number doesn't exist";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String chatWithDriver() {
+        return "Chat with the driver";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String streetAddressLine1() {
+        return "Street Address Line 1";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String medicalStaff() {
+        return "Cán bộ y tế cấp cơ sở";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String locationService() {
+        return "Đi đến dịch vụ định vị";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String tax() {
+        return "Tax";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String tooManyAttempts() {
+        return "Sorry, we can't process that many attempts. Please, try later";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String abbreviationN() {
+        return "n";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String update() {
+        return "Cập nhật";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String notifyAboutTurns() {
+        return "Bạn có muốn được thông báo về các lượt đi của bạn?";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String fakeOrder() {
+        return "Đơn hàng giả mạo";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String bus() {
+        return "Xe buýt";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String vehicleNotSuitable() {
+        return "Xe không phù hợp với phân loại";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String emailLinkedElsewhere() {
+        return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String codeExpired() {
+        return "Error! The code is expired.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String driverRequestedCancel() {
+        return "Tài xế đã yêu cầu hủy bỏ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String withdraw() {
+        return "Rút tiền";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String confirmationError() {
+        return "Lỗi xác nhận";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String repair() {
+        return "Thợ sửa chữa";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String time() {
+        return "Time";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String download() {
+        return "Tải về";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String processingStatus() {
+        return "Đang xử lý…";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String wrongOrderDetails() {
+        return "Chi tiết đơn hàng sai";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cardAddError() {
+        return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cancel3dsPrompt() {
+        return "Cancel 3DS verification?";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String dontCancel() {
+        return "Không hủy";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String mandatory() {
+        return "Bắt buộc";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String teslaModelX() {
+        return "Tesla Model X";
+    }
+
+    /**
+     * Same text as logoutAction(). Editing one does not change the other.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String logout() {
+        return "Đăng xuất";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String upToDate() {
+        return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String refueling() {
+        return "Refueling";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String pickupTruck() {
+        return "Pickup truck";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String wrongCode() {
+        return "Lỗi! Mã số không chính xác.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String accountBlocked() {
+        return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String completing() {
+        return "Đang hoàn tất…";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cashPayment() {
+        return "Thanh toán đơn hàng tiền mặt";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String seconds() {
+        return "giây";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String invalidEmailPrompt() {
+        return "Please enter a valid email.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String microbus() {
+        return "Microbus";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String industrialTowTruck() {
+        return "Xe kéo công nghiệp";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String phoneVerificationExpired() {
+        return "Phone verification time is expired. Please, try again.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String teslaModelS() {
+        return "Xe Tesla Model S";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String authFailed() {
+        return "Xác thực không thành công";
+    }
+
+    /**
+     * Same text as signUp(). Both methods exist, so each call site keeps its own text.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String register() {
+        return "Đăng ký";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String accountNotAllowed() {
+        return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String thirdPartyFee() {
+        return "Phí giao dịch bên thứ ba";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String allowStorage() {
+        return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cancelOrder() {
+        return "Cancel order";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String ok() {
+        return "Ok";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String appNotWorking() {
+        return "Ứng dụng của bạn không hoạt động với hệ thống.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String simCard() {
+        return "SIM card";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String standards() {
+        return "Tiêu chuẩn";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String driverUnavailable() {
+        return "Tài xế không xuất hiện";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String withChildSeat() {
+        return "With child seat";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String termsAndConditions() {
+        return "Điều khoản và điều kiện";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String postalCodeLabel() {
+        return "Mã bưu chính";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String smallTruck() {
+        return "Xe tải nhỏ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String payByCard() {
+        return "Thanh toán bằng thẻ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String noCarsAvailable() {
+        return "Không có sẵn xe";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String smokingAllowed() {
+        return "Được phép hút thuốc";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String back() {
+        return "Back";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String search() {
+        return "Search";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String contactSupport() {
+        return "Contact support";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String wrongVerificationCode() {
+        return "Sai mã xác minh!";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cleaner() {
+        return "Nhân viên vệ sinh";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cancelFee() {
+        return "Phí hủy đơn hàng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String hourUnit() {
+        return "h";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String contactlessPayment() {
+        return "Thanh toán qua thiết bị đầu cuối";
+    }
+
+    /**
+     * The line break separates the notice from the retry instruction, so the dialog needs room for
+     * two lines.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String callRequestsUnavailable() {
+        return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String sorryLoginAgain() {
+        return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String mediumTowTruck() {
+        return "Xe kéo cỡ trung";
+    }
+
+    /**
+     * Contains a line break between the error and the request, so the view must allow more than
+     * one line.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String invalidEmail() {
+        return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String childMinder() {
+        return "Người trông trẻ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String add() {
+        return "Thêm";
+    }
+
+    /**
+     * Uses the typographic apostrophe ’, not the ASCII one. Searches or comparisons against this
+     * text must use the same character.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String dontCancelAlt() {
+        return "Don’t cancel";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String billingAddress() {
+        return "Billing address";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String login() {
+        return "Đăng nhập";
+    }
+
+    /**
+     * Same text as close(). Each call site can get a different label by editing only its own
+     * method.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String closeButton() {
+        return "Close";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String ordersSuspended() {
+        return "Orders suspended. Try again later.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String emailUs() {
+        return "E-mail cho chúng tôi";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String pleaseWait() {
+        return "Vui lòng chờ trong giây lát…";
+    }
+
+    /**
+     * Returns the digit "1", not a word. It is a numeral for display, not a plural category, and
+     * it is unrelated to the "one" check in formatStopCount.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String one() {
+        return "1";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String electricCar() {
+        return "Xe điện";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String payCash() {
+        return "Thanh toán bằng tiền mặt";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String golfCart() {
+        return "Golf cart";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String transactionFee() {
+        return "Transaction fee";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String gram() {
+        return "g";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String noPublicCompanies() {
+        return "There are no public companies nearby";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String electrician() {
+        return "Thợ điện";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String profileNotDeleted() {
+        return "Profile is not deleted";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String refund() {
+        return "Hoàn tiền";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String taxiFarAway() {
+        return "Tài xế ở quá xa";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String paidWithWalletAndCash() {
+        return "Paid with the wallet and cash";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String noDontCancel() {
+        return "Không, không hủy đơn hàng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String scooter() {
+        return "Rơ-moóc";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String tooManyPhoneAttempts() {
+        return "Too many phone verification attempts. Please, try again later.";
+    }
+
+    /**
+     * The line break puts the update request on its own line.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String outdatedAppVersion() {
+        return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String logoutConfirm() {
+        return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String genericError() {
+        return "Đã xảy ra lỗi. Vui lòng thử lại.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String locating() {
+        return "Chờ xác định vị trí…";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String threeDsUnsupported() {
+        return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String lawyer() {
+        return "Luật sư";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String noDesignatedDriver() {
+        return "Không có tài xế được chỉ định";
+    }
+
+    /**
+     * The menu names stay in their system-language form, with the Vietnamese name in parentheses
+     * and an arrow between steps. The arrow is a non-ASCII character, and changing it changes what
+     * the user sees.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String chooseNotificationSettings() {
+        return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String switchAccount() {
+        return "Chuyển đổi tài khoản";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String femaleDriver() {
+        return "Tài xế nữ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String pinToMap() {
+        return "Ghim lên bản đồ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String configError() {
+        return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String personalInfo() {
+        return "Thông tin cá nhân";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String pLabel() {
+        return "p";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String maxDriverRegistrations() {
+        return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String testAppOnly() {
+        return "Chỉ dùng thử ứng dụng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String registrationFee() {
+        return "Phí đăng ký";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String updateForBetterExperience() {
+        return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String deletePhoto() {
+        return "Xóa ảnh";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String verificationError() {
+        return "Lỗi xác nhận.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cardPaymentFee() {
+        return "Phí giao dịch thẻ tín dụng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cashPaymentFee() {
+        return "Phí thanh toán bằng tiền mặt";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String emailVerificationExpired() {
+        return "Email verification time is expired. Please, try again.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String ambulance() {
+        return "Xe cứu thương dành cho đưa đón người bệnh";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String business() {
+        return "Kinh doanh";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String privacyNotice() {
+        return "Privacy notice";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String walletTransactionFee() {
+        return "Wallet transaction fee";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String customReason() {
+        return "Tùy chỉnh lý do";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String roundingCorrection() {
+        return "Rounding correction";
+    }
+
+    /**
+     * Same text as emailVerification(). The two methods are independent.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String emailVerificationLabel() {
+        return "Email verification";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String profileNotUpdated() {
+        return "Hồ sơ của bạn chưa được cập nhật.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String emailAlreadyInUse() {
+        return "This email is in use";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cvvRequired() {
+        return "Phải có số CVV để thanh toán.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String suv() {
+        return "Xe SUV";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String commercialMinibusLong() {
+        return "Commercial minibus long";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String thirdPartyServicePayment() {
+        return "Thanh toán qua dịch vụ bên thứ ba";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String country() {
+        return "Country";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String garbageTruck() {
+        return "Garbage truck";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cardDeclined() {
+        return "Card was declined. Please contact your bank for more details or select another card.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String logoutAction() {
+        return "Đăng xuất";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String delete() {
+        return "Xóa";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String call() {
+        return "Gọi";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String waterTanker() {
+        return "Thợ ống nước";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String unknown() {
+        return "Không xác định";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String decisionChanged() {
+        return "Đã thay đổi quyết định";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String enterYourName() {
+        return "Vui lòng nhập tên của bạn";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String orderPaymentWithWallet() {
+        return "Order payment with the wallet";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String thisPhoneInUse() {
+        return "This phone is in use";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String removeOrderFromHistory() {
+        return "Bạn có muốn xóa đơn hàng khỏi lịch sử?";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cargoMinibus() {
+        return "Cargo minibus";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String airportTransfer() {
+        return "Airport transfer";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String uploadNewApp() {
+        return "Tải ứng dụng mới";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String priceTooHigh() {
+        return "Giá quá cao";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String blackCar() {
+        return "Xe màu đen";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String blackTaxi() {
+        return "Taxi màu đen";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String payment() {
+        return "Thanh toán";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String spaceship() {
+        return "Spaceship";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String airConditioning() {
+        return "Điều hòa";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String city() {
+        return "City";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String tooManyCancellations() {
+        return "Too many cancellations";
+    }
+
+    /**
+     * Same wording as formatPaidWithWalletAndCard, but without the trailing space and number, for
+     * display without a card number.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String paidWithWalletAndCardText() {
+        return "Paid with the wallet and card";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cancellationFee() {
+        return "Phí hủy bỏ";
+    }
+
+    /**
+     * Ends without a separator. The caller adds a space or colon before the phone number it shows
+     * after this text.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String callCodeInstructions() {
+        return "In a minute we'll call you to pronounce your code. Your phone number is";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String copyright() {
+        return "Bản quyền";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String important() {
+        return "Sang trọng";
+    }
+
+    /**
+     * Same text as callUs(). This text also begins the template in formatCallNumber.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String callUsLabel() {
+        return "Gọi cho chúng tôi";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String save() {
+        return "Lưu";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String enterCurrentPassword() {
+        return "Enter your password to current account";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String manualMotorbike() {
+        return "Xe tay";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String locatingYou() {
+        return "Đang đợi định vị của bạn…";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String permissionRequired() {
+        return "Cần được cho phép";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String testMode() {
+        return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
+    }
+
+    /**
+     * Same words as the prefix in formatContactFromUser, but with no trailing space, for use
+     * without a name or number.
+     */
+    @Override // app.strings2.LocalizedStrings
+    public final String contactFromUser() {
+        return "Liên hệ từ người dùng";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String bankCardError() {
+        return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String authorization() {
+        return "Authorization";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String date() {
+        return "Date";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String no() {
+        return "Không";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String refuseService() {
+        return "Từ chối dịch vụ";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String cardNotConfirmed() {
+        return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String yes() {
+        return "Có";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String openSidedTruck() {
+        return "Open-sided truck";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String noInternetConnection() {
+        return "Không có kết nối Internet";
+    }
+
+    @Override // app.strings2.LocalizedStrings
+    public final String freightVehicle() {
+        return "Xe tải chuyển hàng";
+    }
+}

@@ -1,0 +1,207 @@
+package app.tasks
+
+import android.content.Context
+import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.analytics.Analytics
+import app.analytics.EventParams
+import app.booking.presenter.FilterCombiner
+import app.booking.presenter.OrderPresenter2
+import app.booking.presenter.SosPresenter
+import app.checkout.CheckoutAction
+import app.debugmenu.ImagePicker
+import app.debugmenu.UserInfoPresenter
+import app.presenter.DocumentPresenter
+import app.ui.bottombar.ProgressPresenter
+import com.google.firebase.messaging.FirebaseMessaging
+import com.lanviren.taxi.design.customviews.TextField
+import documents.DocumentAction
+import events.AppEvents
+import events.EventTrigger
+import lists.AnimatedListAdapter
+import progress.ProgressBinding
+import settings.SettingsStore
+import java.util.Date
+import java.util.HashMap
+
+/**
+ * Runs the action selected by [taskType] on [target] with [payload].
+ */
+class DeferredAction(
+    private val target: Any?,
+    private val payload: Any?,
+    private val taskType: Int
+) : Runnable {
+
+    /**
+     * taskType decides both the work and the types target and payload must have; a mismatched pair
+     * throws ClassCastException.
+     */
+    override fun run() {
+        when (taskType) {
+            TASK_NOTIFY_CALLBACK -> {
+                val callback = target as x.a_2
+                val owner = payload as q2.h0_2
+                (callback as x.b_2).b()
+            }
+            TASK_SEND_BUNDLE -> {
+                val name = target as String
+                val bundle = payload as Bundle
+                // The send runs only while j3.a_2.b reports false for u2.a_2. Any failure goes to
+                // j3.a_2.a and is not rethrown.
+                if (!j3.a_2.b(u2.a_2::class.java)) {
+                    try {
+                        val context: Context = q2.q_2.a()
+                        r2.k_2(context, null).e(name, bundle)
+                    } catch (ex: Throwable) {
+                        j3.a_2.a(ex, u2.a_2::class.java)
+                    }
+                }
+            }
+            TASK_ADD_TO_SET -> {
+                val set = target as a8.r_2<*>
+                val provider = payload as m9.b_2<*>
+                var element: Any? = provider
+                // The lock keeps the check of b and the add together. With b null, the provider
+                // itself is stored unresolved; otherwise get() is called and its value added.
+                synchronized(set) {
+                    val values: MutableSet<Any?>
+                    if (set.b == null) {
+                        values = set.a as MutableSet<Any?>
+                    } else {
+                        values = set.b as MutableSet<Any?>
+                        element = provider.get()
+                    }
+                    values.add(element)
+                }
+            }
+            TASK_ABT_SET_ACTIVE -> {
+                val tracker = target as h9.a_2
+                val value = payload as x8.k_2
+                try {
+                    z2.i_2.w("Updating active experiment: " + value.toString())
+                    val abt = tracker.a
+                    val info = r7.b_2(value.A(), value.F(), value.D(), Date(value.B()), value.E(), value.C())
+                    abt.e()
+                    r7.b_2.c(info.b())
+                    val list = ArrayList<r7.b_2>()
+                    val map: Map<String, String> = info.b()
+                    (map as HashMap<String, String>).remove("triggerEvent")
+                    list.add(r7.b_2.a(map))
+                    abt.a(list)
+                } catch (ex: r7.a_2) {
+                    z2.i_2.x("Unable to set experiment as active with ABT, missing analytics?\n" + ex.message)
+                }
+            }
+            TASK_COMPLETE_MESSAGING -> {
+                val messaging = target as FirebaseMessaging
+                val completion = payload as a6.j_2<Any?>
+                try {
+                    // Exceptions from a() are delivered to completion.a instead of escaping run.
+                    completion.b(messaging.a())
+                } catch (ex: Exception) {
+                    completion.a(ex)
+                }
+            }
+            TASK_DO_USER_PHOTO_ACTION -> {
+                val presenter = target as UserInfoPresenter
+                val request = payload as ImagePicker.PhotoRequest
+                presenter.dispatch(CheckoutAction(CheckoutAction.Type.OBTAIN_IMAGE, request))
+            }
+            TASK_SHOW_PROGRESS -> {
+                val presenter = target as ProgressPresenter
+                val payloadCompat = payload as ProgressBinding.Args
+                presenter.showProgress(
+                    payloadCompat.text,
+                    payloadCompat.screenId,
+                    payloadCompat.offsetForSos
+                )
+            }
+            TASK_DELIVER_ERROR -> {
+                val emitter = target as io.reactivex.rxjava3.core.j_2<Any?>
+                val exception = payload as Exception
+                emitter.onError(exception)
+            }
+            TASK_DELIVER_SUCCESS -> {
+                val emitter = target as io.reactivex.rxjava3.core.j_2<Any?>
+                val value = payload
+                emitter.onSuccess(value)
+            }
+            TASK_FINISH_ANIMATION -> {
+                val adapter = target as AnimatedListAdapter
+                val animationFinishCallback = payload as Runnable
+                // Animation state is completed before the callback runs, so the callback sees it
+                // finished.
+                adapter.completeAnimation()
+                animationFinishCallback.run()
+            }
+            TASK_UPDATE_ITEM -> {
+                val adapter = target as AnimatedListAdapter
+                val holder = payload as RecyclerView.b0_2
+                AnimatedListAdapter.notifyItem(adapter, holder.t0(), 4)
+            }
+            TASK_CAST_INPUT_STATE -> {
+                val view = target as EditText
+                val payloadView = payload as TextField
+                // Focus comes first because the keyboard is requested for this view; the input
+                // manager is taken from the TextField's context.
+                view.requestFocus()
+                (payloadView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).
+                    showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+            }
+            TASK_CONFIRM_SOS_LATE -> {
+                val value = target as SosPresenter
+                val method = payload as String
+                AppEvents.record(EventTrigger.TIMER)
+                // The pending timeout is cancelled before the send and finish.
+                value.timerHandler.removeCallbacks(value.timeoutRunnable)
+                value.sosSender.send(method)
+                value.finish()
+            }
+            TASK_OPEN_DELIVERY -> {
+                val presenter = target as OrderPresenter2
+                val key = payload as String
+                // The event is logged before the progress work starts.
+                Analytics.logEvent("Delivery_Open", EventParams.DEFAULT)
+                presenter.runWithProgress(FilterCombiner(presenter, key))
+            }
+            TASK_DO_DOCUMENT_ACTION -> {
+                val presenter = target as DocumentPresenter
+                val request = payload as ImagePicker.PhotoRequest
+                presenter.executeWithDocument(DocumentAction.Kind.OBTAIN_IMAGE, request)
+            }
+            else -> {
+                // Any unknown taskType, such as 15 or -1, lands here as a settings update.
+                val callback = target as SettingsStore
+                val valueMap = payload as Map<String, Any?>
+                // Existing keys are overwritten by the payload's values; keys not in the payload
+                // are kept.
+                callback.values.putAll(valueMap)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Callers must pass these exact values; anything outside 0 to 14 is handled as a settings
+         * update.
+         */
+        private const val TASK_NOTIFY_CALLBACK = 0
+        private const val TASK_SEND_BUNDLE = 1
+        private const val TASK_ADD_TO_SET = 2
+        private const val TASK_ABT_SET_ACTIVE = 3
+        private const val TASK_COMPLETE_MESSAGING = 4
+        private const val TASK_DO_USER_PHOTO_ACTION = 5
+        private const val TASK_SHOW_PROGRESS = 6
+        private const val TASK_DELIVER_ERROR = 7
+        private const val TASK_DELIVER_SUCCESS = 8
+        private const val TASK_FINISH_ANIMATION = 9
+        private const val TASK_UPDATE_ITEM = 10
+        private const val TASK_CAST_INPUT_STATE = 11
+        private const val TASK_CONFIRM_SOS_LATE = 12
+        private const val TASK_OPEN_DELIVERY = 13
+        private const val TASK_DO_DOCUMENT_ACTION = 14
+    }
+}

@@ -1,0 +1,104 @@
+package app.timezone;
+
+import app.core2.StringUtils;
+import app.crashlytics.StateConsumer;
+import app.dispatch.MultiCallback;
+import app.dispatch2.SwitchConsumer;
+import app.location.StreamNode;
+
+import callbacks.NodeCallback;
+
+import com.lanviren.core.log.Logger;
+
+import common.Objects2;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.l_2;
+import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Set;
+
+import logging.StringFormatter;
+
+import requests.SwitchFunction;
+
+/**
+ * Base for a node that maps each input to a result stream and publishes a tag set next to its
+ * results. The streams exist only after initStreams.
+ */
+public abstract class BaseStateNode<T, A> implements StreamNode<T> {
+
+    public final Logger logger = StringFormatter.getLogger(this);
+
+    public io.reactivex.rxjava3.subjects.a_2<String> stateSubject;
+    public Observable<Set<String>> tagStream;
+    public Observable<T> resultStream;
+    public Set<String> tags;
+    public T value;
+
+    public SinkSuspender switcher;
+
+
+    /**
+     * Subclasses call this from their constructors. Until it runs, getTagStream and
+     * getResultStream return null and emitState cannot be used.
+     */
+    public final void initStreams(Observable<A> locationSource, Observable<Set<String>> dependencyTagStream,
+                                  SinkSuspender switcher) {
+        this.switcher = switcher;
+        this.stateSubject = io.reactivex.rxjava3.subjects.a_2.R();
+        // Seeds the state with an empty tag before any emitState call.
+        stateSubject.onNext("");
+
+        Observable combinedTags = Observable.e(dependencyTagStream, stateSubject, SwitchFunction.TAGS_WITH_STATE);
+        this.tagStream = RxJavaPlugins.onAssembly(new r_2(combinedTags, new StateNodeOperator(this, 0)))
+                .G()
+                .R(1);
+
+        Observable acceptedInputs = RxJavaPlugins.onAssembly(new r_2(locationSource, new NodeCallback(this, 4)));
+        Observable builtResults = acceptedInputs.M(new SwitchConsumer(this, switcher, 20));
+        Observable changedResults = RxJavaPlugins.onAssembly(new r_2(builtResults, new StateNodeOperator(this, 1)));
+        Observable observedResults = RxJavaPlugins.onAssembly(
+                new l_2(changedResults, new MultiCallback(this, 26), Functions.d, Functions.c));
+        this.resultStream = RxJavaPlugins.onAssembly(
+                        new l_2(observedResults, Functions.d, new StateConsumer(this, 18), Functions.c))
+                .G()
+                .R(0);
+    }
+
+    @Override
+    public final Observable<Set<String>> getTagStream() {
+        return tagStream;
+    }
+
+    @Override
+    public final Observable<T> getResultStream() {
+        return resultStream;
+    }
+
+    public abstract Observable<T> buildStream(A input);
+
+    public boolean accepts(A input) {
+        return true;
+    }
+
+    /**
+     * Returns true when current and previous are not equal by Objects2.areEqual.
+     */
+    public boolean isChanged(T current, T previous) {
+        return !Objects2.areEqual(current, previous);
+    }
+
+    /**
+     * A null or empty tag is published as the same empty value the subject was seeded with.
+     */
+    public final void emitState(String tagValue) {
+        tagValue = StringUtils.isEmpty(tagValue) ? "" : tagValue;
+        stateSubject.onNext(tagValue);
+        // The sink is resumed only after the new state is published. If this node had not
+        // suspended the sink, resume only logs.
+        switcher.resume(this);
+    }
+}

@@ -1,0 +1,89 @@
+package app.timezone;
+
+import app.api.TaskDispatcher;
+import app.comm.NodeActionDispatcher;
+import app.core2.GeoUtils;
+import app.core2.SimpleEntry;
+import app.crashlytics.StateConsumer;
+import app.dispatch3.DispatchHandler;
+import app.injection.AppComponent;
+import app.location.Locatable;
+import app.location.StreamNode;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.s_2;
+
+import java.util.Objects;
+
+import locations.LocationChecks;
+
+import messaging.SessionPresenter;
+
+import model.GeoPoint;
+
+import services.Clock;
+import services.TimeZoneService;
+
+/**
+ * Resolves a time zone for each accepted location. Results are pairs of a String key and a Long
+ * value.
+ */
+public class LocationTimeZoneNode extends BaseStateNode<SimpleEntry<String, Long>, Locatable> {
+
+    public TaskDispatcher resolver;
+
+    public Clock clock;
+
+    public GeoPoint zone;
+
+    public LocationTimeZoneNode(StreamNode<Locatable> locationSource, SessionPresenter<?> parent,
+                                SinkSuspender switcher) {
+        AppComponent injector = parent.messageHandler;
+        TimeZoneService timeZoneService = injector.parentComponent.timeZoneService();
+        // Component providers must not return null. This fails at construction rather than on the
+        // first resolve.
+        Objects.requireNonNull(timeZoneService, "Cannot return null from a non-@Nullable component method");
+        this.resolver = new TaskDispatcher(timeZoneService, 13);
+        Clock clock = injector.parentComponent.clock();
+        Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable component method");
+        this.clock = clock;
+        this.initStreams(locationSource.getResultStream(), locationSource.getTagStream(), switcher);
+    }
+
+    @Override
+    public final Observable<SimpleEntry<String, Long>> buildStream(Locatable input) {
+        Observable<SimpleEntry<String, Long>> result;
+        if (LocationChecks.isMissing(input)) {
+            result = defaultResult()
+                    .p(new NodeActionDispatcher(this, 13));
+        } else {
+            // Records the point being resolved so that accepts can compare later inputs against
+            // it.
+            this.zone = GeoUtils.toGeoPoint(input.getLocation().coordinates);
+            // The lookup uses the clock's current time, not a time carried by the input.
+            s_2 s = ((TimeZoneService) resolver.delegate).resolve(zone, clock.now());
+            result = Observable.g(
+                    defaultResult().p(new TimeZoneStateAction(this, 0)),
+                    s.g(new StateConsumer(this, 19))
+                            .z()
+                            .F(new DispatchHandler(this, 29))
+            );
+        }
+        return result;
+    }
+
+    /**
+     * A pair with null key and null value means no zone is known.
+     */
+    public final Observable<SimpleEntry<String, Long>> defaultResult() {
+        return Observable.A(new SimpleEntry<>(null, null));
+    }
+
+    @Override
+    public final boolean accepts(Locatable input) {
+        return this.zone == null
+                || (!LocationChecks.isMissing(input)
+                && GeoUtils.distance(zone, GeoUtils.toGeoPoint(input.getLocation().coordinates)) >= 10 * 1000);
+    }
+
+}

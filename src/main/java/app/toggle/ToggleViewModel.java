@@ -1,0 +1,94 @@
+package app.toggle;
+
+import analytics.EventActionConsumer;
+
+import app.checkout.CheckoutAction;
+
+import app.debugmenu.ActionConsumer;
+
+import app.dispatch2.ViewUpdater;
+
+import app.presenter2.BasePresenter;
+
+import io.reactivex.rxjava3.core.o;
+
+import navigation.Transition;
+
+import requests.SwitchFunction;
+
+import signin.SignInEvent;
+
+import model.ToggleItem;
+
+import viewmodel.ViewAttacher;
+import viewmodel.ViewModel;
+
+import component.BaseAction;
+import component.ComponentData;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ToggleViewModel
+extends BasePresenter {
+    /**
+     * Starts as an empty list rather than null, so readers can iterate before the first update
+     * arrives.
+     */
+    public List<ToggleItem> items = Collections.emptyList();
+    public boolean enabled;
+
+    @Override
+    public final void handleAction(BaseAction baseAction) {
+        BaseAction casted = (CheckoutAction)baseAction;
+        switch (((CheckoutAction.Kind)casted.kind).ordinal()) {
+            case 0: {
+                ((ToggleState)this.view).wifiSwitch.setChecked(true);
+                break;
+            }
+            case 1: {
+                ((ToggleState)this.view).wifiSwitch.setChecked(false);
+                break;
+            }
+            case 2: {
+                // A null value throws NullPointerException on unboxing, and the view is then not
+                // notified.
+                this.enabled = (Boolean)casted.value;
+                this.getOptionalView().ifPresent(EventActionConsumer.FINISH_SESSION);
+                break;
+            }
+            case 3: {
+                this.items = (List)casted.value;
+                // The view is notified only if present. With no view the items are still kept.
+                this.getOptionalView().ifPresent(ViewUpdater.REFRESH);
+                break;
+            }
+            default: {
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final o<SignInEvent> createIntents() {
+        // Merges the base intents with the location switch events mapped through
+        // SwitchFunction.CASE_4.
+        return o.C(super.createIntents(), ((ToggleState)this.view).locationSwitch.source.B(SwitchFunction.CASE_4));
+    }
+
+    @Override
+    public final ViewModel createModel() {
+        return new ToggleState(this);
+    }
+
+    /**
+     * The view is used right after super returns. The Wi-Fi switch starts unchecked and the
+     * location switch mirrors the settings' location flag.
+     */
+    public ToggleViewModel(ComponentData componentData, Transition.Callback callback) {
+        super(componentData, callback);
+        ((ToggleState)this.view).wifiSwitch.setChecked(false);
+        ((ToggleState)this.view).locationSwitch.setChecked(this.getSettings().isLocationEnabled());
+        this.attach(new ViewAttacher(ActionConsumer.onAttached));
+    }
+}

@@ -1,0 +1,8 @@
+package app.transform;
+
+public interface Transformable {
+    /**
+     * Returns the result as another Transformable, so calls can be chained.
+     */
+    Transformable transform();
+}

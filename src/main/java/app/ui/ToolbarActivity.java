@@ -1,0 +1,71 @@
+package app.ui;
+
+import app.presenter2.ViewContract;
+import elements.ProgressElement;
+import elements.TextElement;
+import elements.ToolbarElement;
+import lambdas.Initializer;
+import lazy.LazyValue;
+import presentation.ChildManager;
+import presentation.Presenter;
+import presentation.ScreenContract;
+import ui.progress.ProgressVisibility;
+import toolbarviews.LeftIconPresenter;
+import ugo.thailand.passenger.R;
+
+/**
+ * Each toolbar part is built on its first getter call, not when the activity is constructed, so
+ * construction happens after the layout is in place.
+ */
+public abstract class ToolbarActivity<TActor extends Presenter<?>, TChildManager extends ChildManager, TCallback extends ScreenContract.Callback<?>>
+        extends BaseActivity<TActor, TChildManager, TCallback>
+        implements ViewContract
+{
+    public final LazyValue toolbar = new LazyValue(new Initializer() {
+        @Override
+        public Object invoke() {
+            // getTitleElement also runs only on first access, inside this initializer.
+            return new LeftIconPresenter(new ToolbarLeftIcon(ToolbarActivity.this), getTitleElement());
+        }
+    });
+
+    public final LazyValue rightButton = new LazyValue(new Initializer() {
+        @Override
+        public Object invoke() {
+            return new ToolbarRightButton(ToolbarActivity.this);
+        }
+    });
+
+
+    public final LazyValue progress = new LazyValue(new Initializer() {
+        @Override
+        public Object invoke() {
+            return new ProgressVisibility(ToolbarActivity.this, R.id.toolbar_progress);
+        }
+    });
+
+    public ToolbarActivity() {
+    }
+
+    @Override
+    public final ProgressElement getProgressElement() {
+        Object value = progress.getValue();
+        return (ProgressElement) value;
+    }
+
+
+    @Override
+    public final TextElement getRightButton() {
+        Object value = rightButton.getValue();
+        return (TextElement) value;
+    }
+
+    @Override
+    public final ToolbarElement getToolbar() {
+        Object value = toolbar.getValue();
+        // The stored LeftIconPresenter is returned as the ToolbarElement, so it must implement
+        // that type.
+        return (LeftIconPresenter) value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import toolbarviews.ViewPresenter;
+import ugo.thailand.passenger.R;
+
+public final class ToolbarLeftIcon extends ViewPresenter {
+    
+    public ToolbarLeftIcon(ToolbarActivity screen) {
+        super(screen, R.id.toolbar_icon_left);
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        // Uses INVISIBLE (4), not GONE, so the icon keeps its space.
+        view.setVisibility(visible ? 0 : 4);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import androidx.appcompat.widget.m_2;
+
+import app.ui.widget.TextStateHolder;
+
+import j$.util.function.Function;
+
+/**
+ * Plain binding over a TextStateHolder that adds nothing to WidgetBinding.
+ */
+public class ThemeWidgetBinding<TBaseView> extends WidgetBinding<TBaseView, TextStateHolder> {
+
+    public ThemeWidgetBinding(m_2 parent, Function<TBaseView, TextStateHolder> widgetFactory) {
+        super(parent, widgetFactory);
+    }
+}

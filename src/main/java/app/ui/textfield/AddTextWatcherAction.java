@@ -1,0 +1,35 @@
+package app.ui.textfield;
+
+import functions.Predicate2;
+
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import lang.Lambda;
+import lang.NullChecksKt;
+
+import types.Unit;
+
+public final class AddTextWatcherAction extends Lambda implements Predicate2 {
+    public final BaseTextField textField;
+    public final TextWatcher textWatcher;
+
+    public AddTextWatcherAction(TextWatcher textWatcher, BaseTextField baseTextField) {
+        super();
+        this.textWatcher = textWatcher;
+        this.textField = baseTextField;
+    }
+
+    /**
+     * The watcher is wrapped before it is attached, and the wrapper is recorded under the original
+     * watcher. A watcher attached directly would not be muted by setText.
+     */
+    public final Object invoke(Object obj) {
+        EditText editText = (EditText) obj;
+        NullChecksKt.checkNotNullParameter(editText, "it");
+        BaseTextField.DelegatingTextWatcher delegatingTextWatcher = new BaseTextField.DelegatingTextWatcher(this.textWatcher);
+        this.textField.textWatchers.put(this.textWatcher, delegatingTextWatcher);
+        editText.addTextChangedListener(delegatingTextWatcher);
+        return Unit.INSTANCE;
+    }
+}

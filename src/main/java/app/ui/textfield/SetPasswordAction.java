@@ -1,0 +1,29 @@
+package app.ui.textfield;
+
+import functions.Predicate2;
+
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
+import lang.Lambda;
+import lang.NullChecksKt;
+
+import types.Unit;
+
+public final class SetPasswordAction extends Lambda implements Predicate2 {
+    public final boolean password;
+
+    public SetPasswordAction(boolean z) {
+        super();
+        this.password = z;
+    }
+
+    public final Object invoke(Object obj) {
+        EditText editText = (EditText) obj;
+        NullChecksKt.checkNotNullParameter(editText, "it");
+        // True masks input with the shared password transformation. False clears any
+        // transformation method, not only a password one.
+        editText.setTransformationMethod(this.password ? PasswordTransformationMethod.getInstance() : null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package auth.credential;
+
+/**
+ * Exposes a single string identifying a credential.
+ */
+public interface CredentialIdentifier {
+    String getCredentialId();
+}

@@ -1,0 +1,23 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import runtime.MemberReference;
+
+/**
+ * Shared stateless factory that wraps an inflated view in PassengerCancelOrderActivity.ItemHolder.
+ */
+public final class CancelOrderHolderFactory extends MemberReference implements Function1 {
+  public static final CancelOrderHolderFactory INSTANCE = new CancelOrderHolderFactory();
+
+  public CancelOrderHolderFactory() {
+    super(PassengerCancelOrderActivity.ItemHolder.class);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    View view = (View)o;
+    return new PassengerCancelOrderActivity.ItemHolder(view);
+  }
+}

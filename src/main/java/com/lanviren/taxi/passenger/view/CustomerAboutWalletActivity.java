@@ -1,0 +1,55 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import core.Transition;
+
+import holders.TextStateHolder;
+
+import model.ListEvent;
+import model.ListState;
+
+import presenters.TitlePresenter;
+
+import screen.LayoutHelper;
+
+import ugo.thailand.passenger.R;
+
+import app.ui.ToolbarActivity;
+
+import wallet.AboutWalletContract;
+
+/**
+ * Toolbar screen showing a single wallet explanation text.
+ */
+public final class CustomerAboutWalletActivity extends ToolbarActivity<ListState, ListEvent, Transition.Handler<AboutWalletContract>> implements AboutWalletContract {
+    public final tm.h_2 walletText;
+    public CustomerAboutWalletActivity() {
+        // Builds the presenter for R.id.about_wallet_text, a view id that belongs to
+        // R.layout.about_wallet.
+        final class WalletProvider extends bn.h_2 implements an.a_2 {
+            public WalletProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                return new TitlePresenter<>(CustomerAboutWalletActivity.this, R.id.about_wallet_text);
+            }
+
+        }
+        this.walletText = new tm.h_2<>(new WalletProvider());
+    }
+
+    @Override
+    public final TextStateHolder aboutWalletText() {
+        return (TextStateHolder)this.walletText.a();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Installs the layout that holds about_wallet_text under the toolbar.
+        LayoutHelper.setToolbarContent(this, R.layout.about_wallet);
+    }
+}

@@ -1,0 +1,116 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import core.Transition;
+
+import funds.NotEnoughFoundsContract;
+
+import holders.ButtonStateHolder;
+import holders.TextStateHolder;
+
+import model.ListEvent;
+import model.ListState;
+
+import presenters.TitlePresenter;
+import presenters.ToolbarButtonPresenter;
+
+import screen.LayoutHelper;
+
+import ugo.thailand.passenger.R;
+
+import app.ui.ToolbarActivity;
+
+/**
+ * Toolbar screen with a title and a message above a top-up button and a change-payment button.
+ */
+public final class CustomerNotEnoughFoundsActivity extends ToolbarActivity<ListState, ListEvent, Transition.Handler<NotEnoughFoundsContract>> implements NotEnoughFoundsContract {
+    public final tm.h_2 titleText;
+    public final tm.h_2 messageText;
+    public final tm.h_2 topUpButton;
+    public final tm.h_2 changePaymentButton;
+    /**
+     * Each field wraps a provider whose a() builds a presenter bound to one view id of
+     * R.layout.not_enough_founds. The getters below return what that field yields.
+     */
+    public CustomerNotEnoughFoundsActivity() {
+        final class TitleProvider extends bn.h_2 implements an.a_2 {
+            public TitleProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                return new TitlePresenter<>(CustomerNotEnoughFoundsActivity.this, R.id.not_enough_founds_title);
+            }
+
+        }
+        this.titleText = new tm.h_2<>(new TitleProvider());
+        final class MessageProvider extends bn.h_2 implements an.a_2 {
+            public MessageProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                return new TitlePresenter<>(CustomerNotEnoughFoundsActivity.this, R.id.not_enough_founds_message);
+            }
+
+        }
+        this.messageText = new tm.h_2<>(new MessageProvider());
+        final class TopUpProvider extends bn.h_2 implements an.a_2 {
+            public TopUpProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                // ToolbarButtonPresenter looks up its view while it is being constructed, so both
+                // buttons need the layout to be set first.
+                return new ToolbarButtonPresenter<>(CustomerNotEnoughFoundsActivity.this, R.id.not_enough_founds_top_up_button);
+            }
+
+        }
+        this.topUpButton = new tm.h_2<>(new TopUpProvider());
+        final class ChangePaymentProvider extends bn.h_2 implements an.a_2 {
+            public ChangePaymentProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                return new ToolbarButtonPresenter<>(CustomerNotEnoughFoundsActivity.this, R.id.not_enough_founds_change_payment_button);
+            }
+
+        }
+        this.changePaymentButton = new tm.h_2<>(new ChangePaymentProvider());
+    }
+
+    @Override
+    public final TextStateHolder title() {
+        // The provider must produce a TextStateHolder, or this cast throws ClassCastException.
+        return (TextStateHolder)this.titleText.a();
+    }
+
+    @Override
+    public final TextStateHolder message() {
+        return (TextStateHolder)this.messageText.a();
+    }
+
+    @Override
+    public final ButtonStateHolder topUp() {
+        return (ButtonStateHolder)this.topUpButton.a();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Layout holding all four view ids used by the presenters.
+        LayoutHelper.setToolbarContent(this, R.layout.not_enough_founds);
+    }
+
+    @Override
+    public final ButtonStateHolder changePayment() {
+        return (ButtonStateHolder)this.changePaymentButton.a();
+    }
+}

@@ -1,0 +1,139 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.ViewHolderFactory;
+
+import core.Transition;
+
+import holders.ButtonStateHolder;
+import holders.ImageStateHolder;
+import holders.ListStateHolder;
+import holders.TextStateHolder;
+
+import listitems.ListItem;
+
+import lists.ItemSpacing;
+import lists.ListPresenter;
+
+import model.ListEvent;
+import model.ListState;
+
+import presenters.ImagePresenter;
+import presenters.TitlePresenter;
+import presenters.ToolbarButtonPresenter;
+
+import screen.LayoutHelper;
+
+import themes.ThemeUtils;
+
+import topup.TopUpMethodContract;
+
+import ugo.thailand.passenger.R;
+
+import app.ui.ModalBottomSheetActivity;
+
+/**
+ * Bottom sheet listing top-up methods, with a cancel button.
+ */
+public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetActivity<ListState, ListEvent, Transition.Handler<?>> implements TopUpMethodContract {
+    public final tm.h_2 cancelButton;
+    public final tm.h_2 methodsList;
+    public CustomerSelectTopUpMethodActivity() {
+        final class CancelProvider extends bn.h_2 implements an.a_2 {
+            public CancelProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                return new ToolbarButtonPresenter<>(CustomerSelectTopUpMethodActivity.this, R.id.select_top_up_method_cancel);
+            }
+
+        }
+        this.cancelButton = new tm.h_2<>(new CancelProvider());
+        final class MethodListProvider extends bn.h_2 implements an.a_2 {
+            public MethodListProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                // Resources are read here, when the provider is called, because an activity has no
+                // resources while it is still being constructed.
+                Resources resources = CustomerSelectTopUpMethodActivity.this.getResources();
+                bn.g_2.e(resources, "resources");
+                // Rows come from MethodViewHolderFactory and are spaced by size_S.
+                return new ListPresenter<>(CustomerSelectTopUpMethodActivity.this, R.id.select_top_up_method_methods, new CustomerSelectTopUpMethodActivity.MethodViewHolderFactory(), 0, new ItemSpacing(resources, R.dimen.size_S, null), 24);
+            }
+
+        }
+        this.methodsList = new tm.h_2<>(new MethodListProvider());
+    }
+
+    @Override
+    public final ButtonStateHolder cancel() {
+        return (ToolbarButtonPresenter)this.cancelButton.a();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LayoutHelper.setBottomSheetContent(this, R.layout.select_top_up_method);
+        // Sizing is keyed to the cancel button's view, so it has to follow the layout being set.
+        this.applyDefaultSize(R.id.select_top_up_method_cancel);
+    }
+
+    @Override
+    public final ListStateHolder<ListItem<TopUpMethodContract.MethodViewHolderContract>> methods() {
+        return (ListPresenter)this.methodsList.a();
+    }
+
+    /**
+     * Creates one row holder per list item from item_top_up_method.
+     */
+    public static final class MethodViewHolderFactory implements ViewHolderFactory {
+        @Override
+        public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+            bn.g_2.f(parent, "parent");
+            // attachToRoot is false because RecyclerView adds the row itself. Attaching it here as
+            // well would make that add fail.
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_top_up_method, parent, false);
+            bn.g_2.e(view, "from(parent.context).inf\u2026up_method, parent, false)");
+            return new MethodViewHolder(view);
+        }
+    }
+
+    public static final class MethodViewHolder extends RecyclerView.ViewHolder implements TopUpMethodContract.MethodViewHolderContract {
+        public final ImagePresenter methodIcon;
+        public final TitlePresenter methodName;
+        public MethodViewHolder(View view) {
+            super(view);
+            Context context = view.getContext();
+            bn.g_2.e(context, "itemView.context");
+            // Gives each row theme-based touch feedback.
+            view.setBackground(ThemeUtils.selectableBackground(context));
+            // Presenters are bound once per holder and stay in use when RecyclerView reuses the
+            // holder for another item.
+            this.methodIcon = new ImagePresenter<>(view, R.id.method_icon);
+            this.methodName = new TitlePresenter<>(view, R.id.method_name);
+        }
+
+        @Override
+        public final ImageStateHolder icon() {
+            return this.methodIcon;
+        }
+
+        @Override
+        public final TextStateHolder name() {
+            return this.methodName;
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import core.Transition;
+
+import holders.ButtonStateHolder;
+import holders.CardInputStateHolder;
+import holders.ImageStateHolder;
+import holders.TextStateHolder;
+
+import model.ListEvent;
+import model.ListState;
+
+import presenters.CardNumberPresenter;
+import presenters.ImagePresenter;
+import presenters.TitlePresenter;
+import presenters.ToolbarButtonPresenter;
+
+import screen.LayoutHelper;
+
+import topupcard.TopUpByCardContract;
+
+import ugo.thailand.passenger.R;
+
+import app.ui.ToolbarActivity;
+
+/**
+ * Toolbar screen for topping up by card. It offers a card chooser, card number input, a continue
+ * button and a fee hint.
+ */
+public final class CustomerTopUpByCardActivity extends ToolbarActivity<ListState, ListEvent, Transition.Handler<?>> implements TopUpByCardContract {
+    public final tm.h_2 titleText;
+    public final tm.h_2 chooseCardIcon;
+    public final tm.h_2 chooseCardButton;
+    public final tm.h_2 cardInput;
+    public final tm.h_2 continueButton;
+    public final tm.h_2 feeHintText;
+    public CustomerTopUpByCardActivity() {
+        final class TitleProvider extends bn.h_2 implements an.a_2 {
+            public TitleProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                return new TitlePresenter<>(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_title);
+            }
+
+        }
+        this.titleText = new tm.h_2<>(new TitleProvider());
+        final class ChooseCardIconProvider extends bn.h_2 implements an.a_2 {
+            public ChooseCardIconProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                return new ImagePresenter<>(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_choose_card_icon);
+            }
+
+        }
+        this.chooseCardIcon = new tm.h_2<>(new ChooseCardIconProvider());
+        final class ChooseCardButtonProvider extends bn.h_2 implements an.a_2 {
+            public ChooseCardButtonProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                // Button presenter that also writes a card number inside the button.
+                return new CardChooserButton(CustomerTopUpByCardActivity.this);
+            }
+
+        }
+        this.chooseCardButton = new tm.h_2<>(new ChooseCardButtonProvider());
+        final class CardInputProvider extends bn.h_2 implements an.a_2 {
+            public CardInputProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                // CardNumberPresenter is built from the activity itself rather than from a view
+                // id.
+                return new CardNumberPresenter(CustomerTopUpByCardActivity.this);
+            }
+
+        }
+        this.cardInput = new tm.h_2<>(new CardInputProvider());
+        final class ContinueButtonProvider extends bn.h_2 implements an.a_2 {
+            public ContinueButtonProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                return new ToolbarButtonPresenter<>(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_continue_button);
+            }
+
+        }
+        this.continueButton = new tm.h_2<>(new ContinueButtonProvider());
+        final class FeeHintTextProvider extends bn.h_2 implements an.a_2 {
+            public FeeHintTextProvider() {
+                super(0);
+            }
+
+            @Override
+            public final Object a() {
+                return new TitlePresenter<>(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_fee_hint);
+            }
+
+        }
+        this.feeHintText = new tm.h_2<>(new FeeHintTextProvider());
+    }
+
+    @Override
+    public final ButtonStateHolder continueAction() {
+        return (ButtonStateHolder)this.continueButton.a();
+    }
+
+    @Override
+    public final CardInputStateHolder card() {
+        return (CardInputStateHolder)this.cardInput.a();
+    }
+
+    @Override
+    public final ImageStateHolder chooseCardImage() {
+        return (ImageStateHolder)this.chooseCardIcon.a();
+    }
+
+    @Override
+    public final TextStateHolder title() {
+        return (TextStateHolder)this.titleText.a();
+    }
+
+    @Override
+    public final ButtonStateHolder chooseCard() {
+        return (ButtonStateHolder)this.chooseCardButton.a();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Layout holding every view id the presenters bind to.
+        LayoutHelper.setToolbarContent(this, R.layout.wallet_top_up_by_card);
+    }
+
+    @Override
+    public final TextStateHolder feeHint() {
+        return (TextStateHolder)this.feeHintText.a();
+    }
+
+    /**
+     * Button presenter for the choose-card control. Its value goes to a nested card number
+     * TextView.
+     */
+    public static final class CardChooserButton extends ToolbarButtonPresenter<View> {
+        public final TextView cardNumberText;
+        public CardChooserButton(Activity activity) {
+            // The super call sets this.view from the button id, which is used right below. The
+            // layout must therefore already be set when chooseCard() is first called.
+            super(activity, R.id.wallet_top_up_by_card_choose_card_button);
+            bn.g_2.f(activity, "activity");
+            View view = this.view;
+            // The number view is searched only inside the button view, so the layout must nest it
+            // there.
+            View number = view.findViewById(R.id.wallet_top_up_by_card_card_number);
+            bn.g_2.e(number, "view.findViewById(R.id.w\u2026p_up_by_card_card_number)");
+            this.cardNumberText = (TextView) number;
+        }
+
+        @Override
+        public final void setValue(String textValue) {
+            // Values go to the nested number text, not to the button label.
+            cardNumberText.setText(textValue);
+        }
+
+        // Untyped entry point; the value is shown as the card number text
+        @Override
+        public final void setValue(Object value) {
+            // A non-String value throws ClassCastException, while null passes the cast.
+            String textValue = (String) value;
+            cardNumberText.setText(textValue);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import controls.FieldPresenter;
+import controls.TextInput;
+import forms.ListEvent;
+import forms.ListState;
+import helpers.ActivityHelper;
+import mvp.Transition;
+import presenters.MessageInputPresenter;
+import presenters.ToolbarButtonPresenter;
+import promo.PromoView;
+import app.ui.ToolbarActivity;
+import ugo.thailand.passenger.R;
+
+/**
+ * Promo code screen that exposes the code input and the activate button to the PromoView logic.
+ */
+public final class PassengerAddPromoActivity extends ToolbarActivity<ListState, ListEvent, Transition.Result<?>> implements PromoView {
+    public final tm.h_2 promoCodeField = new tm.h_2<>(() -> new MessageInputPresenter(this, R.id.add_promo_promo_code));
+    public final tm.h_2 activateButton = new tm.h_2<>(() -> new ToolbarButtonPresenter<>(this, R.id.add_promo_activate));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the layout holding add_promo_promo_code and add_promo_activate, which the
+        // presenters below are bound to.
+        ActivityHelper.setContentWithToolbar(this, R.layout.passenger_add_promo);
+    }
+
+    @Override
+    public final TextInput promoCodeFieldView() {
+        return (MessageInputPresenter) this.promoCodeField.a();
+    }
+
+    @Override
+    public final FieldPresenter activateButtonView() {
+        return (ToolbarButtonPresenter) this.activateButton.a();
+    }
+}

@@ -1,0 +1,159 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.ListAdapter;
+import binders.CardItemBinder;
+import creditcards.CreditCardsView;
+import drawing.ThemeHelper;
+import extensions.ActivityExtensions;
+import items.ItemList;
+import lazy.LazyValue;
+import model.ListEvent;
+import model.ListState;
+import navigation.Transition;
+import presenters.ButtonPresenter;
+import presenters.ChatListPresenter;
+import presenters.ExpirationDatePresenter;
+import presenters.ImageStateHolder;
+import presenters.TextStateHolder;
+import presenters.VisibilityPresenter;
+import selection.Selectable;
+import selection.SelectionState;
+import ugo.thailand.passenger.R;
+import app.ui.ToolbarActivity;
+import widgets.IconPresenter;
+import widgets.TitlePresenter;
+import widgets.ViewVisibilityPresenter;
+
+/**
+ * Saved-cards screen. The layout and the empty-list placeholder are set in onCreate. Every
+ * presenter is created on first access.
+ */
+public final class PassengerCreditCardsActivity extends ToolbarActivity<ListState, ListEvent, Transition.Output<CreditCardsView>> implements CreditCardsView {
+    public final LazyValue titleHolder =
+            new LazyValue<>(() -> new TitlePresenter(PassengerCreditCardsActivity.this, R.id.cards_title));
+
+    public final LazyValue cardsListHolder =
+            new LazyValue<>(() -> new ListAdapter<>(
+                    PassengerCreditCardsActivity.this,
+                    R.id.cards_recycler,
+                    new CardItemBinder(
+                            R.layout.card_item,
+                            R.drawable.item_swipe_remove_background,
+                            com.lanviren.taxi.passenger.view.CreditCardsHolderFactory.INSTANCE
+                    ),
+                    null,
+                    true,
+                    null,
+                    104
+            ));
+
+    /**
+     * Typed as TextStateHolder so the cast in getAddCardButton always holds.
+     */
+    public final LazyValue addCardButtonHolder =
+            new LazyValue<TextStateHolder>(() -> new AddCardButtonPresenter(PassengerCreditCardsActivity.this));
+
+    public final LazyValue footerButtonHolder =
+            new LazyValue<>(() -> new FooterButtonPresenter(PassengerCreditCardsActivity.this));
+
+    @Override
+    public ChatListPresenter<ItemList<CreditCardsView.CardItem, CreditCardsView.CardAction>> getCardsList() {
+        return (ChatListPresenter) cardsListHolder.get();
+    }
+
+    @Override
+    public TextStateHolder getTitleView() {
+        return (TextStateHolder) titleHolder.get();
+    }
+
+    @Override
+    public ButtonPresenter getFooterButton() {
+        return (ButtonPresenter) footerButtonHolder.get();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityExtensions.setLayout(this, R.layout.cards);
+        // Runs after setLayout because the placeholder id is looked up in the cards layout.
+        ActivityExtensions.setPlaceholder(this, R.id.cards_empty_placeholder);
+    }
+
+    @Override
+    public TextStateHolder getAddCardButton() {
+        return (TextStateHolder) addCardButtonHolder.get();
+    }
+
+    /**
+     * Row holder. The swipe and non-active holders receive this instance so they can reach sibling
+     * views such as selectedTickView.
+     */
+    public static final class CardViewHolder extends RecyclerView.ViewHolder implements CreditCardsView.CardItem, Selectable {
+        public final SelectionState selectionState = new SelectionState();
+        public final ImageView selectedTickView;
+        public final IconPresenter cardIconHolder;
+        public final TitlePresenter cardNumberHolder;
+        public final ExpirationDateHolder expirationDateView;
+        public final SwipeBackgroundHolder swipeBackgroundView;
+        public final NonActiveForegroundHolder nonActiveForegroundView;
+        public final ViewVisibilityPresenter resubmitHolder;
+
+        public CardViewHolder(View itemView) {
+            super(itemView);
+            // The background comes from the theme in code, so it overrides any background set in
+            // the row layout.
+            itemView.setBackground(ThemeHelper.cardBackground(itemView.getContext()));
+            // Kept as a plain view because NonActiveForegroundHolder shows and hides it directly.
+            selectedTickView = itemView.findViewById(R.id.card_tick_selected);
+            cardIconHolder = new IconPresenter(itemView, R.id.card_icon);
+            cardNumberHolder = new TitlePresenter(itemView, R.id.card_number);
+            expirationDateView = new ExpirationDateHolder(itemView);
+            swipeBackgroundView = new SwipeBackgroundHolder(itemView, this);
+            // Gets this holder before its constructor finishes. NonActiveForegroundHolder only
+            // stores it here and reads selectedTickView later, in setVisible.
+            nonActiveForegroundView = new NonActiveForegroundHolder(itemView, this);
+            resubmitHolder = new ViewVisibilityPresenter(itemView, R.id.card_resubmit);
+        }
+
+        @Override
+        public boolean isCardSelected() {
+            return selectionState.selected;
+        }
+
+        @Override
+        public ImageStateHolder getCardIconView() {
+            return cardIconHolder;
+        }
+
+        @Override
+        public VisibilityPresenter getSwipeRemoveView() {
+            return swipeBackgroundView;
+        }
+
+        @Override
+        public VisibilityPresenter getNonActiveView() {
+            return nonActiveForegroundView;
+        }
+
+        @Override
+        public VisibilityPresenter getResubmitView() {
+            return resubmitHolder;
+        }
+
+        @Override
+        public TextStateHolder getCardNumberView() {
+            return cardNumberHolder;
+        }
+
+        @Override
+        public ExpirationDatePresenter getExpirationDateView() {
+            return expirationDateView;
+        }
+    }
+}

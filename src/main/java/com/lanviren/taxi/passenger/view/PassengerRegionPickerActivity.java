@@ -1,0 +1,117 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ToolbarActivity;
+import events.RegionPickerEvent;
+import lazy.LazyValue;
+import layouts.ActivityLayouts;
+import listitems.EnumItemFactory;
+import lists.CountryListPresenter;
+import app.countrypicker.CountryPickerView;
+import state.ListState;
+import viewstate.ImageHolder;
+import viewstate.ListRelay;
+import viewstate.SearchInput;
+import viewstate.TextStateHolder;
+import viewstate.TextStyle;
+import widgets.ImagePresenter;
+import widgets.MessageInputPresenter;
+import widgets.TitlePresenter;
+import ugo.thailand.passenger.R;
+
+/**
+ * Country list screen. Its view parts are created lazily, on first request, because the layout
+ * only exists once onCreate has set it.
+ */
+public final class PassengerRegionPickerActivity extends ToolbarActivity<ListState, RegionPickerEvent, Object> implements CountryPickerView {
+    public static final int DEFAULT_VALUE = 0;
+    public final LazyValue listPresenter;
+    public final LazyValue searchBox;
+
+    /**
+     * Holder for one country row. The flag, name and code views are looked up in the row view
+     * once, when the holder is built.
+     */
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder implements CountryPickerView.CountryItemView {
+        public final ImagePresenter<ImageView> flag;
+        public final PassengerRegionPickerActivity$CountryItemViewHolder$CountryNameView countryName;
+        public final TitlePresenter<TextView> code;
+
+        public ItemViewHolder(View itemView) {
+            super(itemView);
+            this.flag = new ImagePresenter<>(itemView, R.id.region_picker_list_item_flag);
+            this.countryName = new PassengerRegionPickerActivity$CountryItemViewHolder$CountryNameView(itemView);
+            this.code = new TitlePresenter<>(itemView, R.id.region_picker_list_item_code);
+        }
+
+        @Override
+        public final ImageHolder getCountryItem() {
+            return this.flag;
+        }
+
+        @Override
+        public final TextStyle getState() {
+            return this.countryName;
+        }
+
+        @Override
+        public final TextStateHolder getSelectAction() {
+            return this.code;
+        }
+    }
+
+    /**
+     * Holder for a section header row in the same list.
+     */
+    public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements CountryPickerView.CountryHeaderView {
+        public final TitlePresenter<TextView> title;
+
+        public HeaderViewHolder(View itemView) {
+            super(itemView);
+            this.title = new TitlePresenter<>(itemView, R.id.region_picker_list_item_header);
+        }
+
+        @Override
+        public final TextStateHolder getHeaderTitle() {
+            return this.title;
+        }
+    }
+
+    public PassengerRegionPickerActivity() {
+        this.searchBox = new LazyValue<>(() -> new MessageInputPresenter(this, R.id.region_picker_search_box));
+        // The factory is built over every ItemType value, so each constant of that enum reaches
+        // the binder.
+        this.listPresenter = new LazyValue<>(() -> {
+            CountryPickerView.ItemType[] itemTypes = CountryPickerView.ItemType.values();
+            CountryItemBinder binder = new CountryItemBinder(this);
+            EnumItemFactory itemFactory = new EnumItemFactory<>(itemTypes, binder);
+            return new CountryListPresenter<>(this, R.id.region_picker_list, itemFactory, null, null, true, 184);
+        });
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This must run before either lazy presenter is first read, since both look up their views
+        // by id in this layout.
+        ActivityLayouts.setLayout(this, R.layout.region_picker);
+        // Keep the soft keyboard hidden when the screen opens.
+        getWindow().setSoftInputMode(2);
+    }
+
+    @Override
+    public final ListRelay getListRelay() {
+        return (CountryListPresenter) this.listPresenter.getValue();
+    }
+
+    @Override
+    public final SearchInput getScheduler() {
+        return (MessageInputPresenter) this.searchBox.getValue();
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import viewstate.ItemView;
+import views.ViewUtils;
+
+/**
+ * Maps item state onto a coupon row. Here "visible" means selected, which also shows the tick, and
+ * a disabled row shows a foreground overlay.
+ */
+public final class PassengerSelectCouponActivity$CouponViewHolder$CouponItemView implements ItemView {
+    public final View itemView;
+    public final PassengerSelectCouponActivity.CouponItemViewHolder holder;
+
+    public PassengerSelectCouponActivity$CouponViewHolder$CouponItemView(View view, PassengerSelectCouponActivity.CouponItemViewHolder couponItemViewHolder) {
+        this.itemView = view;
+        this.holder = couponItemViewHolder;
+    }
+
+    @Override
+    public final void setLabel(String label) {
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        this.itemView.setSelected(visible);
+        ImageView tick = this.holder.tick;
+        ViewUtils.setVisible(tick, visible);
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        this.itemView.setEnabled(enabled);
+        View disabledForeground = this.holder.disabledForeground;
+        ViewUtils.setVisible(disabledForeground, !enabled);
+    }
+}

@@ -1,0 +1,127 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ModalBottomSheetActivity;
+import events.ViewCallbacks;
+import lazy.LazyValue;
+import layouts.ActivityLayouts;
+import listitems.LayoutItemFactory;
+import lists.ListPresenter;
+import selectpayment.PaymentView;
+import state.ListEvent;
+import state.ListState;
+import themes.ThemeUtils;
+import viewstate.ButtonPresenter;
+import viewstate.ImageHolder;
+import viewstate.ItemView;
+import viewstate.ListPresenterState;
+import viewstate.TextStateHolder;
+import viewstate.TextStyle;
+import widgets.ImagePresenter;
+import widgets.TitlePresenter;
+import widgets.ToolbarButtonPresenter;
+import ugo.thailand.passenger.R;
+
+/**
+ * Payment method picker shown as a modal bottom sheet, with add-card and done buttons above a list
+ * of cards.
+ */
+public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivity<ListState, ListEvent, ViewCallbacks.Callback<?>> implements PaymentView {
+    public final LazyValue addCardButton;
+    public final LazyValue cardList;
+    public final LazyValue doneButton;
+
+    /**
+     * Holder for one card row. Selection, resubmit and expiry each have their own presenter over
+     * the same row view.
+     */
+    public static final class CardViewHolder extends RecyclerView.ViewHolder implements PaymentView.CardItem {
+        public final PassengerSelectPaymentActivity$CardViewHolder$ExpirationView expiration;
+        public final ImagePresenter icon;
+        public final TitlePresenter number;
+        public final PassengerSelectPaymentActivity$CardViewHolder$ResubmitView resubmit;
+        public final PassengerSelectPaymentActivity$CardViewHolder$SelectedView selected;
+        public final ImageView tick;
+
+        public CardViewHolder(View itemView) {
+            super(itemView);
+            Context context = itemView.getContext();
+            itemView.setBackground(ThemeUtils.selectableBackground(context));
+            this.tick = (ImageView) itemView.findViewById(R.id.card_tick_selected);
+            this.icon = new ImagePresenter<>(itemView, R.id.card_icon);
+            this.number = new TitlePresenter<>(itemView, R.id.card_number);
+            this.expiration = new PassengerSelectPaymentActivity$CardViewHolder$ExpirationView(itemView);
+            // Created after tick is assigned, since the selected view reads tick from this holder.
+            this.selected = new PassengerSelectPaymentActivity$CardViewHolder$SelectedView(itemView, this);
+            this.resubmit = new PassengerSelectPaymentActivity$CardViewHolder$ResubmitView(itemView);
+        }
+
+        @Override
+        public final ImageHolder getIcon() {
+            return this.icon;
+        }
+
+        @Override
+        public final ItemView getSelected() {
+            return this.selected;
+        }
+
+        @Override
+        public final ItemView getResubmit() {
+            return this.resubmit;
+        }
+
+        @Override
+        public final TextStateHolder name() {
+            return this.number;
+        }
+
+        @Override
+        public final TextStyle getExpiration() {
+            return this.expiration;
+        }
+    }
+
+    public PassengerSelectPaymentActivity() {
+        this.addCardButton = new LazyValue<>(() -> new ToolbarButtonPresenter<>(this, R.id.select_payment_add_card));
+        this.doneButton = new LazyValue<>(() -> new ToolbarButtonPresenter<>(this, R.id.select_payment_done));
+        this.cardList = new LazyValue<>(() -> {
+            PassengerSelectPaymentActivity activity = this;
+            CardItemBinder binder = CardItemBinder.INSTANCE;
+            LayoutItemFactory itemFactory = new LayoutItemFactory(R.layout.card_item, binder);
+            // Rows come from card_item and are bound by the shared CardItemBinder. Unlike the
+            // coupon list, no item spacing is passed.
+            return new ListPresenter<>(activity, R.id.select_payment_payments, itemFactory, null, true, null, 104);
+        });
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityLayouts.setSheetLayout(this, R.layout.passenger_select_payment);
+        // Runs after the sheet layout is set, since both ids must already exist in it.
+        applyDefaultSize(R.id.select_payment_add_card);
+        applyDefaultSize(R.id.select_payment_done);
+    }
+
+    @Override
+    public final ListPresenterState getCardList() {
+        return (ListPresenter) this.cardList.getValue();
+    }
+
+    @Override
+    public final ButtonPresenter getAddCardButton() {
+        return (ToolbarButtonPresenter) this.addCardButton.getValue();
+    }
+
+    @Override
+    public final ButtonPresenter getDoneButton() {
+        return (ToolbarButtonPresenter) this.doneButton.getValue();
+    }
+}

@@ -1,0 +1,103 @@
+package data;
+
+import app.actor.ActorContainer;
+
+import app.dispatch2.PassengerSession;
+
+import app.controller.ControllerRegistry;
+
+import app.contract.ChartStore;
+import app.contract.CollectionStore;
+import app.contract.DocumentStore;
+import app.contract.HistoryStore;
+import app.contract.ImageFeed;
+import app.contract.ItemStore;
+import app.contract.ItemStream;
+
+import events.ResetEvents;
+import events.StateEvents;
+
+import handlers.ActorHandler;
+
+import inject.InstanceProvider;
+
+import java.util.Objects;
+
+import modules.ModuleConfig;
+
+import subscriptions.ImageSubscriptions;
+
+/**
+ * One provider type for five products. kind picks what get() builds, and each call calls the inner
+ * providers again and returns a new object.
+ */
+public final class ComponentFactory implements InstanceProvider {
+
+    public final int kind;
+    public final InstanceProvider first;
+    public final InstanceProvider second;
+    public final Object third;
+
+    /**
+     * Fixes kind at 4, so get() takes the default branch. config is stored in third as it is, not
+     * wrapped in a provider.
+     */
+    public ComponentFactory(ModuleConfig config, InstanceProvider b, InstanceProvider c) {
+        this.kind = 4;
+        this.third = config;
+
+        this.first = b;
+        this.second = c;
+    }
+
+    /**
+     * Kinds 0 to 3 need third to be an InstanceProvider. Any other kind reaches the default
+     * branch, which needs third to be a ModuleConfig, or the cast throws ClassCastException.
+     */
+    public ComponentFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, int kind) {
+        this.kind = kind;
+        this.first = a;
+        this.second = b;
+        this.third = c;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                final StateEvents sp = (StateEvents) this.first.get();
+                final CollectionStore repository = (CollectionStore) this.second.get();
+                final ResetEvents wallet = (ResetEvents) ((InstanceProvider) this.third).get();
+                return new ListSubscriptions(sp, repository, wallet);
+            }
+            case 1: {
+                final ItemStream contractsFetcher = (ItemStream) this.first.get();
+                final ItemStore repository = (ItemStore) this.second.get();
+                final ResetEvents wallet = (ResetEvents) ((InstanceProvider) this.third).get();
+                return new TertiaryStore(contractsFetcher, repository, wallet);
+            }
+            case 2: {
+                final ChartStore marketData = (ChartStore) this.first.get();
+                final HistoryStore repository = (HistoryStore) this.second.get();
+                final ResetEvents wallet = (ResetEvents) ((InstanceProvider) this.third).get();
+                return new MeasurementStore(marketData, repository, wallet);
+            }
+            case 3: {
+                final ImageFeed feed = (ImageFeed) this.first.get();
+                final DocumentStore repository = (DocumentStore) this.second.get();
+                final ResetEvents wallet = (ResetEvents) ((InstanceProvider) this.third).get();
+                return new ImageSubscriptions(feed, repository, wallet);
+            }
+            default: {
+                ModuleConfig config = (ModuleConfig) this.third;
+                PassengerSession session = (PassengerSession) this.first.get();
+                ControllerRegistry registry = (ControllerRegistry) this.second.get();
+                // config is only null-checked, not passed on. A null config throws only after both
+                // providers have been called.
+                Objects.requireNonNull(config);
+                // session.target must be an ActorHandler, or the cast throws.
+                return new ActorContainer<>(registry, session.scope, (ActorHandler) session.target);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package db;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+import j$.util.Optional;
+
+import jb.SavedEntry;
+
+/**
+ * Kind 0 takes an Optional. Every other kind takes a String and writes it into the held entry.
+ */
+public final class MapFunction implements Function {
+    // Selects which mapping this function applies.
+    public final int kind;
+    public final SavedEntry value;
+
+	public MapFunction(SavedEntry toUpdate, int kind) {
+		this.kind = kind;
+		this.value = toUpdate;
+	}
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (kind) {
+                case 0:
+                    final SavedEntry saved = this.value;
+            final Optional optional = (Optional) obj;
+            // Emits nothing when the stored value already equals this one.
+            return (optional.isPresent() && ((SavedEntry) optional.get()).equals(saved)) ? Maybe.n() : Maybe.t(saved);
+                default:
+            SavedEntry updated = this.value;
+            String string = (String) obj;
+            // The held entry is changed in place and the same instance is returned, so each call
+            // overwrites the text left by the previous one.
+            updated.text = string;
+            return updated;
+        }
+    }
+}

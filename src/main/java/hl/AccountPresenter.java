@@ -1,0 +1,523 @@
+package hl;
+
+import e7.ErrorMessages;
+
+import ec.Region;
+
+import el.ProfileDialogKeys;
+
+import fj.FormEvent;
+
+import ij.ScreenPresenter;
+
+import il.IntentFactories;
+
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.internal.operators.observable.r_2;
+
+import java.util.Objects;
+
+import app.checkout.AccountAction;
+
+import app.presenter2.BasePresenter2;
+
+import ll.ErrorDialogs;
+
+import na.Transition;
+
+import nj.AccountTextSupplier;
+
+import app.permission.DialogButton;
+
+import app.ordering.SharedFunctions;
+
+import pa.DialogKeys;
+import pa.MessageDialog;
+import pa.OptionsDialog;
+
+import app.passenger.PassengerFunctions;
+
+import signin.ScreenIntent;
+
+import delivery.ApiError;
+
+import app.runnable.ActionRunnable;
+
+import app.actions.OptionKeys;
+
+import app.debugmenu.ImagePickerView;
+
+import wb.PickerBinding;
+import wb.ViewModel;
+
+import app.ui.binding.DialogBinding;
+import app.ui.binding.ImageBinding;
+import app.ui.binding.ProgressBinding;
+import app.ui.binding.TextFieldBinding;
+
+import xj.IntentMappers;
+
+import yc.Failure;
+
+import app.events2.FailureMessages;
+
+import zb.BaseAction;
+import zb.PresenterContext;
+
+/**
+ * Builds SettingsFormState, fills its labels, turns AccountAction values into binding updates, and
+ * merges binding events into one ScreenIntent stream.
+ */
+public final class AccountPresenter extends ScreenPresenter {
+
+    public AccountPresenter(PresenterContext context) {
+        super(context);
+        // Two different LocalizedStrings types are in use. x comes from app.strings2 and y from
+        // app.strings, so check which source supplies each label.
+        app.strings2.LocalizedStrings x = getStrings();
+        app.strings.LocalizedStrings y = getAccountStrings();
+        ((SettingsFormState) model).valueBinding.setValue(icons.get("ARROW_LEFT"));
+        ((SettingsFormState) model).valueBinding.setContentDescription(x.getBackLabel());
+        ((SettingsFormState) model).actionBinding.setValue(x.getSaveLabel());
+        ((SettingsFormState) model).nationalNumberField.setValue(y.getPhoneNumberLabel());
+        ((SettingsFormState) model).emergencyNationalNumberField.setValue(y.getPhoneNumberLabel());
+        ((SettingsFormState) model).phoneNumberField.setValue(y.getNameLabel());
+        ((SettingsFormState) model).emailAddressField.setValue(y.getEmailLabel());
+        TextFieldBinding emailInput = ((SettingsFormState) model).emailAddressField;
+
+        String hint = y.getEmailHelper();
+
+        // A non-null helper clears the error state first. A null helper leaves the error as it is,
+        // but still clears the helper below.
+        if (hint != null) {
+            emailInput.errorState.set(null);
+        }
+
+        // The stored helper text and the observed helper state both get the same value.
+        emailInput.helperText = hint;
+        emailInput.helperState.set(hint);
+        ((SettingsFormState) model).lastNameField.setValue(y.getLastNameLabel());
+        ((SettingsFormState) model).logoutButton.setValue(x.getAccountActionLabel());
+        ((SettingsFormState) model).saveButton.setValue(x.getLogoutLabel());
+        ImageBinding avatar = ((SettingsFormState) model).avatarButton;
+        // The placeholder is set only once, here. Later profile updates change only the avatar
+        // value.
+        avatar.placeholder.set(icons.get("AVATAR_PLACEHOLDER"));
+    }
+
+    @Override public final void handleAction(BaseAction baseAction) {
+        BaseAction action = (AccountAction) baseAction;
+        Transition.Style primary = Transition.Style.PRIMARY;
+
+        // Dispatch uses ordinals, so reordering AccountAction.Type changes which case runs.
+        // Ordinal 0 and ordinals above 21 do nothing.
+        switch (((AccountAction.Type) action.type).ordinal()) {
+            case 1: {
+                AccountAction.Profile profile = (AccountAction.Profile) action.payload;
+                ((SettingsFormState) model).phoneNumberField.setText(profile.name);
+                ((SettingsFormState) model).phoneNumberField.setError(null);
+                ((SettingsFormState) model).emailAddressField.setText(profile.email);
+                ((SettingsFormState) model).emailAddressField.setError(null);
+                ((SettingsFormState) model).avatarButton.setValue(profile.avatar);
+
+                // A null avatar shows the add-photo label, and any avatar shows the change-photo
+                // label.
+                if (profile.avatar == null) {
+                    ((SettingsFormState) model).emailField.setValue(getAccountStrings().getAddPhotoLabel());
+                } else {
+                    ((SettingsFormState) model).emailField.setValue(getAccountStrings().getChangePhotoLabel());
+                }
+                return;
+            }
+
+            case 2: {
+                AccountAction.Error error = (AccountAction.Error) action.payload;
+                TextFieldBinding targetField;
+
+                // Routing by reason ordinal: 1, 3 and 12 show an inline error on
+                // nationalNumberField, and 4, 5 and 13 show one on emailAddressField. The listed
+                // others open a dialog. Reason 0 and any unlisted ordinal are dropped without a
+                // message.
+                switch (error.reason.ordinal()) {
+                    case 1:
+                    case 3:
+                    case 12:
+                        targetField = ((SettingsFormState) model).nationalNumberField;
+                        break;
+
+                    case 2:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 14:
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18: {
+                        DialogButton button = new DialogButton(ListSupplier.NULL_SUPPLIER_B,
+                                new Transition.Action(getAccountStrings().getOkLabel(), primary));
+                        // The dialog body is built by the same call as the inline error below.
+                        String body = ErrorMessages.describe(getStrings(), error.reason, error.details);
+                        ((SettingsFormState) model).dialogBinding.setValue(new MessageDialog(null, body, button));
+                        return;
+                    }
+
+                    case 4:
+                    case 5:
+                    case 13:
+                        targetField = ((SettingsFormState) model).emailAddressField;
+                        break;
+
+                    default:
+                        return;
+                }
+
+                // This line is reached only through a break, so targetField is always assigned
+                // here.
+                targetField.setError(ErrorMessages.describe(getStrings(), error.reason, error.details));
+                return;
+            }
+
+            case 3: {
+                app.strings2.LocalizedStrings strings = getStrings();
+                DialogButton button = new DialogButton(DialogKeys.INFO_DISMISS,
+                        new Transition.Action(getAccountStrings().getOkLabel(), primary));
+                String title = strings.getInfoTitle();
+                String body = strings.getInfoMessage();
+                ((SettingsFormState) model).dialogBinding.setValue(new MessageDialog(title, body, button));
+                return;
+            }
+
+            case 4: {
+                // Unboxing a null payload throws NullPointerException. The same applies to every
+                // Boolean payload below.
+                boolean enabled = (Boolean) action.payload;
+                ((SettingsFormState) model).emailAddressField.setEnabled(enabled);
+                return;
+            }
+
+            // The national number field and the region button are enabled together.
+            case 5: {
+                boolean enabled = (Boolean) action.payload;
+                ((SettingsFormState) model).nationalNumberField.setEnabled(enabled);
+                ((SettingsFormState) model).firstNameField.setEnabled(enabled);
+                return;
+            }
+
+            case 6: {
+                boolean visible = (Boolean) action.payload;
+                ((SettingsFormState) model).emailAddressField.setVisible(visible);
+                return;
+            }
+
+            case 7: {
+                AccountAction.ToolbarState toolbar = (AccountAction.ToolbarState) action.payload;
+                ((SettingsFormState) model).valueBinding.setVisible(toolbar.exitVisible);
+                ((SettingsFormState) model).actionBinding.setVisible(toolbar.saveVisible);
+                return;
+            }
+
+            case 8: {
+                // A null region clears both the name and the flag.
+                Region region = (Region) action.payload;
+                ((SettingsFormState) model).firstNameField.setValue(region != null ? region.getName() : null);
+                ((SettingsFormState) model).avatarImage.setValue(region != null ? region.getFlag() : null);
+                return;
+            }
+
+            case 9: {
+                ((SettingsFormState) model).nationalNumberField.setText((String) action.payload);
+                ((SettingsFormState) model).nationalNumberField.setError(null);
+                return;
+            }
+
+            case 10: {
+                Region region = (Region) action.payload;
+                ((SettingsFormState) model).emergencyRegionField.setValue(region != null ? region.getName() : null);
+                ((SettingsFormState) model).emergencyRegionFlag.setValue(region != null ? region.getFlag() : null);
+                return;
+            }
+
+            case 11: {
+                ((SettingsFormState) model).emergencyNationalNumberField.setText((String) action.payload);
+                ((SettingsFormState) model).emergencyNationalNumberField.setError(null);
+                return;
+            }
+
+            // Cases 12 to 15 set validation errors. The next edit clears them through that field's
+            // ClearFieldTask or runnable.
+            case 12: {
+                ((SettingsFormState) model).phoneNumberField.setError(getStrings().getNameRequiredError());
+                return;
+            }
+
+            case 13: {
+                ((SettingsFormState) model).nationalNumberField.setError(getStrings().getInvalidNumberError());
+                return;
+            }
+
+            case 14: {
+                ((SettingsFormState) model).emailAddressField.setError(getStrings().getInvalidEmailError());
+                return;
+            }
+
+            case 15: {
+                ((SettingsFormState) model).emergencyNationalNumberField.setError(getStrings().getInvalidNumberError());
+                return;
+            }
+
+            case 16: {
+                app.strings2.LocalizedStrings strings = getStrings();
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.title = strings.getConfirmTitle();
+                builder.message = strings.getConfirmMessage();
+                builder.addOption(ProfileDialogKeys.CONFIRM, strings.getConfirmLabel());
+                // Cancel is keyed by NULL_SUPPLIER_A, whose get always returns null.
+                builder.setCancelOption(ListSupplier.NULL_SUPPLIER_A, strings.getDismissLabel());
+                OptionsDialog dialog = builder.build();
+                ((SettingsFormState) model).dialogBinding.setValue(dialog);
+                return;
+            }
+
+            case 17: {
+                boolean hasAvatar = (Boolean) action.payload;
+                app.strings.LocalizedStrings accountStrings = getAccountStrings();
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                // Option order is take or retake photo, then choose photo. Remove is added last,
+                // and only when an avatar exists.
+                builder.addOption(DialogKeys.TAKE_PHOTO,
+                        hasAvatar ? accountStrings.getRetakePhotoLabel() : accountStrings.getTakePhotoLabel());
+                builder.addOption(OptionKeys.CHOOSE_PHOTO, accountStrings.getChoosePhotoLabel());
+                builder.setCancelOption(ProfileDialogKeys.PHOTO_OPTIONS_CANCEL, getStrings().getCancelLabel());
+
+                if (hasAvatar) {
+                    builder.addDestructiveOption(DialogKeys.REMOVE_PHOTO, accountStrings.getRemovePhotoLabel());
+                }
+
+                ((SettingsFormState) model).dialogBinding.setValue(builder.build());
+                return;
+            }
+
+            case 18: {
+                PickerBinding picker = ((SettingsFormState) model).imagePicker;
+                ImagePickerView.ImageSource source = (ImagePickerView.ImageSource) action.payload;
+                ImagePickerView host = picker.host;
+                ImagePickerView.ImageSource pending = null;
+
+                // With a host, the image is picked at once and pendingSource is reset to null.
+                // Only the latest request is kept while no host is set.
+                if (host != null) {
+                    host.pickImage(source);
+                } else {
+                    // keep the request while no picker host is set
+                    pending = source;
+                }
+
+                picker.pendingSource = pending;
+                return;
+            }
+
+            case 19: {
+                ImagePickerView.ImageSource source = (ImagePickerView.ImageSource) action.payload;
+                app.strings2.LocalizedStrings strings = getStrings();
+                // Ordinal 0 gets the camera message, and every other source gets the gallery
+                // message.
+                String message = source.ordinal() != 0
+                        ? strings.getGalleryPermissionMessage()
+                        : strings.getCameraPermissionMessage();
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.title = strings.getPermissionTitle();
+                builder.message = message;
+                builder.addOption(OptionKeys.OPEN_SETTINGS, strings.getOpenSettingsLabel());
+                builder.setCancelOption(ProfileDialogKeys.PERMISSION_CANCEL, strings.getCancelLabel());
+                OptionsDialog dialog = builder.build();
+                ((SettingsFormState) model).dialogBinding.setValue(dialog);
+                return;
+            }
+
+            case 20: {
+                Failure failure = (Failure) action.payload;
+                app.strings2.LocalizedStrings strings = getStrings();
+                DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
+                DialogButton button = new DialogButton(ProfileDialogKeys.FAILURE_DISMISS,
+                        new Transition.Action(strings.getOkLabel(), primary));
+                String title = FailureMessages.title(failure, strings);
+                String body = FailureMessages.message(failure, strings);
+                dialogs.setValue(new MessageDialog(title, body, button));
+                return;
+            }
+
+            case 21: {
+                BaseAction event = (FormEvent) action.payload;
+
+                // FormEvent is also dispatched by ordinal. Ordinals above 9 are ignored.
+                switch (((FormEvent.Type) event.type).ordinal()) {
+                    case 0: {
+                        ((SettingsFormState) model).smsToggle.setVisible((Boolean) event.payload);
+                        ((SettingsFormState) model).smsToggle.setValue(getAccountStrings().getNoticeText());
+                        return;
+                    }
+
+                    case 1: {
+                        if ((Boolean) event.payload) {
+                            ProgressBinding<AccountScreen> progress = ((SettingsFormState) model).progressBinding;
+                            app.strings.LocalizedStrings accountStrings = getAccountStrings();
+                            // Fails fast if the strings are missing, before the progress binding
+                            // shows anything.
+                            Objects.requireNonNull(accountStrings);
+                            // True shows progress with this supplier, and false hides it.
+                            progress.show(new AccountTextSupplier(accountStrings, 3), null);
+                            return;
+                        }
+
+                        ((SettingsFormState) model).progressBinding.hide();
+                        return;
+                    }
+
+                    case 2: {
+                        boolean visible = (Boolean) event.payload;
+                        ((SettingsFormState) model).firstNameField.setVisible(visible);
+                        ((SettingsFormState) model).nationalNumberField.setVisible(visible);
+                        return;
+                    }
+
+                    case 3: {
+                        FormEvent.FieldState field = (FormEvent.FieldState) event.payload;
+                        ((SettingsFormState) model).lastNameField.setText(field.text);
+                        ((SettingsFormState) model).lastNameField.setVisible(field.visible);
+                        return;
+                    }
+
+                    case 4: {
+                        boolean visible = (Boolean) event.payload;
+                        ((SettingsFormState) model).logoutButton.setVisible(visible);
+                        return;
+                    }
+
+                    // True shows the cross icon with the close label. False restores the back
+                    // arrow and back label that the constructor sets.
+                    case 5: {
+                        ((SettingsFormState) model).valueBinding.setValue(
+                                icons.get(((Boolean) event.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
+                        ((SettingsFormState) model).valueBinding.setContentDescription(
+                                ((Boolean) event.payload).booleanValue() ? getStrings().getCloseLabel() : getStrings().getBackLabel());
+                        return;
+                    }
+
+                    case 6: {
+                        ((SettingsFormState) model).emailAddressField.requestFocus();
+                        return;
+                    }
+
+                    case 7: {
+                        // One flag shows or hides the emergency region, the emergency number and
+                        // the marketing toggle together.
+                        boolean visible = (Boolean) event.payload;
+                        ((SettingsFormState) model).emergencyRegionField.setVisible(visible);
+                        ((SettingsFormState) model).emergencyNationalNumberField.setVisible(visible);
+                        ((SettingsFormState) model).marketingToggle.setVisible(visible);
+                        return;
+                    }
+
+                    case 8: {
+                        ApiError error = (ApiError) event.payload;
+                        ((SettingsFormState) model).dialogBinding.setValue(ErrorDialogs.create(error, getAccountStrings(),
+                                getFormatter(), getLinkHandler(), getTracker(), logger, icons,
+                                ProfileDialogKeys.API_ERROR_DISMISS));
+                        return;
+                    }
+
+                    case 9: {
+                        String detail = (String) event.payload;
+                        DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
+                        DialogButton button = new DialogButton(NoticeDialogKeys.NOTICE_DISMISS,
+                                new Transition.Action(getStrings().getOkLabel(), primary));
+                        String body = getAccountStrings().formatNotice(detail);
+                        dialogs.setValue(new MessageDialog(null, body, button));
+                        return;
+                    }
+
+                    default:
+                        return;
+                }
+            }
+
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Reads bindings from the model, so it must run after createModel has built SettingsFormState.
+     */
+    @Override public final o<ScreenIntent> intents() {
+        BasePresenter2.IntentBuilder b = new BasePresenter2.IntentBuilder<>(IntentFactories.ACCOUNT);
+        b.bindLocation(((SettingsFormState) model).valueBinding, ScreenIntent.Type.EXIT);
+        b.bindLocation(((SettingsFormState) model).actionBinding, ScreenIntent.Type.SAVE);
+        b.bindLocation(((SettingsFormState) model).avatarButton, ScreenIntent.Type.EDIT_AVATAR);
+        // Both the avatar image and the photo label button emit EDIT_AVATAR.
+        b.bindLocation(((SettingsFormState) model).emailField, ScreenIntent.Type.EDIT_AVATAR);
+
+        // The ClearFieldTask kinds 0, 1 and 2 must match the phone, national number and email
+        // field order in ClearFieldTask.run.
+        b.bindDebouncedRunnable(((SettingsFormState) model).phoneNumberField, ScreenIntent.Type.NAME_CHANGED,
+                new ClearFieldTask(this, 0));
+        io.reactivex.rxjava3.subjects.d_2 nameChanges = ((SettingsFormState) model).phoneNumberField.textChanges;
+        // Fails fast if the field has no text-change subject yet.
+        Objects.requireNonNull(nameChanges);
+        b.addIntent(io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(nameChanges, SharedFunctions.NAME_TEXT))
+                .B(PassengerFunctions.NAME_INTENT));
+
+        b.bindLocation(((SettingsFormState) model).firstNameField, ScreenIntent.Type.SELECT_REGION);
+
+        b.bindDebouncedRunnable(((SettingsFormState) model).nationalNumberField, ScreenIntent.Type.NATIONAL_NUMBER_CHANGED,
+                new ClearFieldTask(this, 1));
+        io.reactivex.rxjava3.subjects.d_2 numberChanges = ((SettingsFormState) model).nationalNumberField.textChanges;
+        Objects.requireNonNull(numberChanges);
+        b.addIntent(io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(numberChanges, SharedFunctions.NATIONAL_NUMBER_TEXT))
+                .B(PassengerFunctions.NATIONAL_NUMBER_INTENT));
+
+        b.bindDebouncedRunnable(((SettingsFormState) model).emailAddressField, ScreenIntent.Type.EMAIL_CHANGED,
+                new ClearFieldTask(this, 2));
+        io.reactivex.rxjava3.subjects.d_2 emailChanges = ((SettingsFormState) model).emailAddressField.textChanges;
+        Objects.requireNonNull(emailChanges);
+        b.addIntent(io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(emailChanges, SharedFunctions.EMAIL_TEXT))
+                .B(PassengerFunctions.EMAIL_INTENT));
+
+        b.addIntent(((SettingsFormState) model).lastNameField.focusChanges.B(IntentMappers.FOCUS_INTENT));
+
+        b.bindLocation(((SettingsFormState) model).emergencyRegionField, ScreenIntent.Type.SELECT_EMERGENCY_REGION);
+
+        // The emergency number field clears its error through ActionRunnable, not ClearFieldTask.
+        b.bindDebouncedRunnable(((SettingsFormState) model).emergencyNationalNumberField,
+                ScreenIntent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED,
+                new ActionRunnable(this, 25));
+        io.reactivex.rxjava3.subjects.d_2 emergencyChanges = ((SettingsFormState) model).emergencyNationalNumberField.textChanges;
+        Objects.requireNonNull(emergencyChanges);
+        b.addIntent(io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(emergencyChanges, PassengerFunctions.EMERGENCY_NUMBER_TEXT))
+                .B(IntentMappers.EMERGENCY_NUMBER_INTENT));
+
+        b.addIntent(((SettingsFormState) model).logoutButton.clicks.B(SharedFunctions.BUTTON_CLICK_INTENT));
+
+        b.bindLocation(((SettingsFormState) model).saveButton, ScreenIntent.Type.LOGOUT_REQUESTED);
+
+        // BROWSE_CAST passes each picked image through after checking that it is an Image.
+        b.bindMapped(((SettingsFormState) model).imagePicker.imageResults, ScreenIntent.Type.SET_IMAGE, ValueMapper.BROWSE_CAST);
+
+        // Dialog results go into the stream unchanged, so dialog keys reach the intent handling.
+        b.addIntent(((SettingsFormState) model).dialogBinding.results);
+
+        return b.merge();
+    }
+
+    /**
+     * The constructor and handleAction cast model to SettingsFormState, so this must return one.
+     */
+    @Override public final ViewModel createModel() {
+        SettingsFormState af = new SettingsFormState(this);
+        return af;
+    }
+}

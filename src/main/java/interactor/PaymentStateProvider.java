@@ -1,0 +1,55 @@
+package interactor;
+
+import app.addcard.CheckoutFunctions;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import j$.util.Optional;
+
+import java.util.Collection;
+
+import model.PaymentCard;
+
+import app.ui.order.OrderFunctions;
+
+import payment.SavedCard;
+
+import app.payment.select.PipelineOps;
+
+import repository.CardPreferenceRepository;
+import repository.CardRepository;
+
+import app.referral.PredicateFactory;
+import user.UserRepository;
+
+public final class PaymentStateProvider {
+    public final CardRepository cardSource;
+
+    public final UserRepository userSource;
+
+    public final CardPreferenceRepository preferenceSource;
+
+    public final Observable<Optional<PaymentCard>> observeState() {
+        // The user stream is observed twice, once for each projection. Cards, both projections and
+        // the preference are joined by OrderFunctions.COMBINE_COLLECTIONS.
+        return Observable.c(this.cardSource.observeCards(), this.userSource.observe().B(PredicateFactory.CARD_SELECTOR), this.userSource.observe().B(CheckoutFunctions.fieldListMapper), this.preferenceSource.observePreference(), OrderFunctions.COMBINE_COLLECTIONS).K(Optional.empty()).m();
+    }
+
+    /**
+     * Returns the repository stream unchanged.
+     */
+    public final Observable<Collection<SavedCard>> getCards() {
+        return this.cardSource.observeCards();
+    }
+
+    public final Observable<Boolean> observeHasCards() {
+        // The same cards stream as getCards, turned into a Boolean by PipelineOps.CAST_TWELFTH.
+        return this.cardSource.observeCards().B(PipelineOps.CAST_TWELFTH);
+    }
+
+    public PaymentStateProvider(CardRepository cardSource, UserRepository userSource, CardPreferenceRepository preferenceSource) {
+        this.cardSource = cardSource;
+        this.userSource = userSource;
+        this.preferenceSource = preferenceSource;
+    }
+}

@@ -1,0 +1,16 @@
+package location;
+
+import ui.Transition;
+
+public interface LocationView extends Transition.Dialog {
+
+    void showPermissionDialog();
+    void dismissDialog();
+    /**
+     * LocationOptionsBuilder uses this to decide whether to add the primary choice when no Wi-Fi
+     * scan is required.
+     */
+    boolean shouldShowRationale();
+
+    void showLoading();
+}

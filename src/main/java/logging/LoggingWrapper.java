@@ -1,0 +1,35 @@
+package logging;
+
+import com.lanviren.core.log.Logger;
+
+import geo.AddressLookup;
+
+import io.reactivex.rxjava3.core.i_2;
+
+import logs.StringFormatter;
+
+import model.AddressModel;
+import model.GeoPoint;
+
+/**
+ * Forwards both calls to the delegate unchanged. Results, errors and enabled state are entirely
+ * the delegate's.
+ */
+public final class LoggingWrapper implements AddressLookup {
+    public final AddressLookup delegate;
+    public final Logger logger = StringFormatter.loggerFor(this);
+
+    public LoggingWrapper(AddressLookup delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public i_2<AddressModel> getStatus(GeoPoint point) {
+        return delegate.getStatus(point);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        delegate.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,194 @@
+package payment.card;
+
+import app.action.BaseAction;
+import app.action.ComponentData;
+import app.actions.DialogButton;
+import app.actions.FactorySupplier;
+import app.brands.CardBrand;
+import app.cards.SavedCard;
+import app.checkout.flow.CheckoutActionHandler;
+import app.core2.StringUtils;
+import app.dialog.InputDialog;
+import app.events.PaymentAction;
+import app.intents.PaymentIntent;
+import app.loading.LoadingContent;
+import app.money.Money;
+import app.presenter2.BasePresenter2;
+import app.presenter2.Intents.IntentBuilder;
+import app.settings.IndexedStringBiFunction;
+import app.strings.LocalizedStrings;
+import app.text.DiscountTextWrapper;
+import app.ui.binding.ValueBinding;
+import app.viewmodel.ViewModel;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+/**
+ * Presenter of the card payment screen. It maps PaymentAction events to widget state and widget
+ * input to PaymentIntent values.
+ */
+public final class PaymentPresenter extends BasePresenter2 {
+
+    public PaymentPresenter(ComponentData data) {
+        super(data);
+    }
+
+
+    @Override
+    public final ViewModel createViews() {
+        return new PaymentViews(this);
+    }
+
+
+    /**
+     * super.start() runs before the initial values are applied. errorToggle stays hidden until an
+     * Info action whose type is not 1 arrives.
+     */
+    @Override
+    public final void start() {
+        super.start();
+        LocalizedStrings strings = getStrings();
+        ((PaymentViews) views).loadingIndicator.setEnabled(false);
+        ((PaymentViews) views).titleText.setValue(strings.getTripDetailsLabel());
+        ((PaymentViews) views).sosButton.setValue("SOS");
+        ((PaymentViews) views).amountText.setValue(strings.getAmountTitle());
+        ((PaymentViews) views).sosButton.setContentDescription(strings.getSosDescription());
+        ((PaymentViews) views).errorToggle.setVisible(false);
+        ((PaymentViews) views).itemList.setItemHandler(new CheckoutActionHandler(this, 6));
+    }
+
+
+    @Override
+    public final void onAction(BaseAction action) {
+        // str is shared between cases. It holds the card icon in case 3 and the info text in case
+        // 7, and stays null otherwise.
+        Object str = null;
+        PaymentAction type = (PaymentAction) action;
+        // Cases follow the ordinals of PaymentAction.Kind, so reordering that enum changes
+        // behaviour. Unlisted kinds do nothing.
+        switch (((PaymentAction.Kind) type.kind).ordinal()) {
+            // A null SavedCard hides the card button and clears both the card name and the icon.
+            case 3:
+                ((PaymentViews) views).hasCardToggle.setVisible((SavedCard) type.payload != null);
+                ((PaymentViews) views).dateRange.setValue(type.payload != null ? ((SavedCard) type.payload).getDisplayName() : null);
+                if (type.payload != null) {
+                    str = icons.iconFor(CardBrand.of(((SavedCard) type.payload).details.brand));
+                }
+                ((PaymentViews) views).bookingLabel.setValue(str);
+                return;
+            case 0:
+                // A null fare shows "- -". Otherwise the amount is tested through longValue(), and
+                // only a value above 0 is formatted. A long value of 0 or below gives an empty
+                // label.
+                Money fareValue = (Money) type.payload;
+                if (fareValue == null) {
+                    ((PaymentViews) views).fareText.setValue("- -");
+                    return;
+                } else {
+                    ((PaymentViews) views).fareText.setValue(fareValue.amount.longValue() > 0L ? getMoneyFormatter().format(fareValue) : "");
+                    return;
+                }
+            case 1:
+                ((PaymentViews) views).itemList.setValue((List<PaymentAction.Option>) type.payload);
+                return;
+            case 2:
+                ((PaymentViews) views).sosButton.setVisible((Boolean) type.payload);
+                return;
+            case 8:
+                ((PaymentViews) views).cardSwitch.setVisible((Boolean) type.payload);
+                return;
+            case 4:
+                ((PaymentViews) views).statusText.setVisible((Boolean) type.payload);
+                return;
+            case 5:
+                // PayStatus ordinals 0, 1 and 2 pick the pay, pending and retry labels. Any other
+                // status leaves the label unchanged.
+                switch (((PaymentAction.PayStatus) type.payload).ordinal()) {
+                    case 0:
+                        ((PaymentViews) views).statusText.setValue(getStrings().getPayLabel());
+                        return;
+                    case 1:
+                        ((PaymentViews) views).statusText.setValue(getStrings().getPayPendingLabel());
+                        return;
+                    case 2:
+                        ((PaymentViews) views).statusText.setValue(getStrings().getPayRetryLabel());
+                        return;
+                    default:
+                        return;
+                }
+            case 6:
+                // True shows loading content over the list, and false hides it.
+                if (((Boolean) type.payload).booleanValue()) {
+                    ((PaymentViews) views).listPresenter.show(new LoadingContent(getCommonStrings(), 2), null);
+                    return;
+                } else {
+                    ((PaymentViews) views).listPresenter.hide();
+                    return;
+                }
+            case 7:
+                // Info type 1 hides the text. A non-empty message comes first on its own line,
+                // then the text picked by DiscountTextWrapper.indexOf(type), then the amount line
+                // if an amount is present. For example, message "M" with index 2 and an amount
+                // gives "M\n<error text>\n<amount line>".
+                PaymentAction.Info infoButton = (PaymentAction.Info) type.payload;
+                ((PaymentViews) views).errorToggle.setVisible(infoButton.type != 1);
+                ValueBinding infoText = ((PaymentViews) views).errorToggle;
+                StringBuilder sb = new StringBuilder();
+                if (StringUtils.isNotEmpty(infoButton.message)) {
+                    sb.append(infoButton.message);
+                    sb.append("\n");
+                }
+                switch (DiscountTextWrapper.indexOf(infoButton.type)) {
+                    case 1:
+                        sb.append(getStrings().getPaymentInfoText());
+                        break;
+                    case 2:
+                        sb.append(getCommonStrings().getPaymentErrorText());
+                        break;
+                    default:
+                        // Any other index sets the text to null even when a message was given. The
+                        // visibility set above still applies.
+                        infoText.setValue(str);
+                        return;
+                }
+                if (infoButton.amount != null) {
+                    sb.append("\n");
+                    sb.append(getCommonStrings().formatAmount(getMoneyFormatter().format(infoButton.amount)));
+                }
+                str = sb.toString();
+                infoText.setValue(str);
+                return;
+            case 9:
+                // Dialog results go through CVV_PAYMENT_MAPPER and become MAKE_PAYMENT_WITH_CVV
+                // intents. createIntents() merges them through dialog.results.
+                InputDialog.Builder field = new InputDialog.Builder(PaymentMapper.CVV_PAYMENT_MAPPER, getCommonStrings().getConfirmLabel());
+                field.title = getCommonStrings().getCvvTitle();
+                field.hint = getCommonStrings().getCvvHint();
+                field.addButton(DialogButton.CANCEL, getCommonStrings().getCancelLabel());
+                field.inputType = 2;
+                // Accepts zero to four digits, so an empty entry also matches.
+                field.inputPattern = "[0-9]{0,4}";
+                ((PaymentViews) views).dialog.show(field.build());
+                return;
+            case 10:
+                ((PaymentViews) views).timer.schedule(new FactorySupplier(this, 13), true, 3000L);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final Observable<PaymentIntent> createIntents() {
+        IntentBuilder builder = new IntentBuilder(IndexedStringBiFunction.PAYMENT);
+        builder.bindLocation(((PaymentViews) views).titleText, PaymentIntent.Type.TRIP_DETAILS);
+        builder.bindLocation(((PaymentViews) views).sosButton, PaymentIntent.Type.SOS);
+        builder.bindLocation(((PaymentViews) views).hasCardToggle, PaymentIntent.Type.CHOOSE_CREDIT_CARD);
+        builder.bindLocation(((PaymentViews) views).statusText, PaymentIntent.Type.PAY_BY_CARD);
+        // Puts the CVV dialog results into the merged stream next to the button intents.
+        builder.addIntent(((PaymentViews) views).dialog.results);
+        return builder.merge();
+    }
+}

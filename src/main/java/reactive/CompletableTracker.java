@@ -1,0 +1,87 @@
+package reactive;
+
+import com.lanviren.core.log.Logger;
+
+import db.TaskRunnable;
+
+import io.reactivex.rxjava3.internal.operators.completable.m_2;
+
+import j$.time.Duration;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+import messages.MessageSupplier;
+
+import app.comm.DispatchCallback;
+
+import ui.CleanupAction;
+
+/**
+ * Holds the subscriptions of tracked completables in disposables. pending maps each in-flight
+ * subject to its supplier.
+ */
+public final class CompletableTracker {
+    public static final int INITIAL_STATE;
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+
+    public final ConcurrentHashMap pending = new ConcurrentHashMap<>();
+
+    static {
+        Duration.ofSeconds(10);
+        Duration.ofSeconds(30);
+        INITIAL_STATE = 0;
+    }
+
+    /**
+     * The message becomes one supplier that is shared by the callback and the error logger.
+     */
+    public final void track(io.reactivex.rxjava3.core.a_2 completable, Logger logger, String message) {
+        String supplierMessage = message;
+        final MessageSupplier supplier = new MessageSupplier(supplierMessage, 1);
+
+        // reference is shared with the cleanup action. taskHandler is added only while reference
+        // is still empty, so anything stored there first keeps it out of disposables.
+        final AtomicReference reference = new AtomicReference();
+        final CleanupAction consumer =
+                new CleanupAction(
+                        this,
+                        reference,
+                        3);
+        // A null completable fails here, before anything is subscribed.
+        Objects.requireNonNull(completable);
+        final io.reactivex.rxjava3.core.a_2 completable1 =
+                completable;
+        final io.reactivex.rxjava3.core.a_2 borrowedReal =
+                io.reactivex.rxjava3.plugins.a_2.b(
+                        new m_2(
+                                completable1,
+                                new DispatchCallback(
+                                        this,
+                                        supplier,
+                                        18))
+                );
+        // The same cleanup action serves as the success action and, after logging, as the error
+        // action, so both outcomes end the same way.
+        final io.reactivex.rxjava3.disposables.c_2 disposable =
+                io.reactivex.rxjava3.core.a_2
+                        .v(
+                                borrowedReal
+                        )
+                        .subscribe(
+                                consumer,
+                                new LoggingErrorConsumer(
+                                        logger,
+                                        supplier,
+                                        consumer
+                                ));
+        final io.reactivex.rxjava3.disposables.a_2 taskHandler =
+                new io.reactivex.rxjava3.disposables.a_2(
+                        new TaskRunnable(disposable, consumer, 1));
+        if (reference.compareAndSet(null, taskHandler))
+        {
+            this.disposables.b(taskHandler);
+        }
+    }
+}

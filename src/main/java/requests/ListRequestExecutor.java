@@ -1,0 +1,59 @@
+package requests;
+
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.s_2;
+
+import app.dispatch2.SwitchConsumer;
+
+import java.util.List;
+
+import na.Presenter;
+
+import qb.AddressSearchService;
+
+import vd.AddressDetailsRequest;
+import vd.AddressModel;
+import vd.AddressSearchRequest;
+import vd.AddressSuggestion;
+import vd.GeoPoint;
+import vd.SearchResult;
+
+public final class ListRequestExecutor implements AddressSearchService {
+
+    public final Presenter<?> client;
+    /**
+     * Stays null until something assigns it, so getLastResult can return null.
+     */
+    public SearchResult state;
+
+    public ListRequestExecutor(final Presenter<?> client) {
+        this.client = client;
+    }
+
+    @Override
+    public SearchResult getLastResult() {
+        return state;
+    }
+
+    @Override
+    public i_2<List<AddressSuggestion>> search(final GeoPoint point, final Float radius) {
+        final AddressSearchRequest request = new AddressSearchRequest(point);
+        // A null radius leaves the request's own radius untouched.
+        if (radius != null) {
+            request.radius = radius.floatValue();
+        }
+        // Copies the current setting onto the request before it is sent.
+        request.settingValue = client.settings.current().value();
+        return client.execute(request)
+                .j(new SwitchConsumer(this, 15))
+                .o(SwitchFunction.CASE_0);
+    }
+
+    @Override
+    public s_2<AddressModel> resolve(final AddressSuggestion it) {
+        final AddressDetailsRequest request = new AddressDetailsRequest(it.id);
+        request.settingValue = client.settings.current().value();
+        return client.execute(request).m(MappingFunction.TO_ADDRESS);
+    }
+
+}

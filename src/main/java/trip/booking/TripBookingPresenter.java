@@ -1,0 +1,121 @@
+package trip.booking;
+
+import app.action.BaseAction;
+import app.action.ComponentData;
+import app.callbacks.PresenterCallback;
+import app.core2.SimpleEntry;
+import app.core2.StringUtils;
+import app.events.TripBookingAction;
+import app.intents.TripBookingIntent;
+import app.presenter2.BasePresenter2;
+import app.presenter2.FlagIntentMapper;
+import app.presenter2.Intents.IntentBuilder;
+import app.rx.RxConsumerAdapter;
+import app.settings.IndexedStringBiFunction;
+import app.strings.LocalizedStrings;
+import app.ui.binding.SubjectWidgetBinding;
+import app.viewmodel.ViewModel;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.l_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Presenter of the trip booking screen. It turns TripBookingAction events into widget state and
+ * widget input into TripBookingIntent values.
+ */
+public final class TripBookingPresenter extends BasePresenter2 {
+    /**
+     * Sets the starting labels. noteField and bookNowClicks start hidden until actions of kind 2
+     * and kind 4 show them.
+     */
+    public TripBookingPresenter(ComponentData data) {
+        super(data);
+        LocalizedStrings strings = getStrings();
+        ((TripBookingViews) views).bookClicks.setValue(strings.getBookLabel());
+        ((TripBookingViews) views).noteField.setVisible(false);
+        ((TripBookingViews) views).bookNowClicks.setValue(strings.getBookNowLabel());
+        ((TripBookingViews) views).bookNowClicks.setVisible(false);
+        ((TripBookingViews) views).exitTap.setValue(getCommonStrings().getCancelLabel());
+        ((TripBookingViews) views).noteVisible.setValue(strings.getNoteTitle());
+    }
+
+    /**
+     * Displays the time selected by the user.
+     *
+     * @param time The time selected by the user.
+     */
+    public final void showTime(Long time) {
+        ((TripBookingViews) views).timeSelector.setLabel(getTimeFormatter().format(time));
+    }
+
+    /**
+     * Supplies the bindings that every cast to TripBookingViews in this class relies on.
+     */
+    @Override
+    public final ViewModel createViews() {
+        return new TripBookingViews(this);
+    }
+
+
+    @Override
+    public final void onAction(BaseAction action) {
+        TripBookingAction event = (TripBookingAction) action;
+        // Cases follow the ordinal of TripBookingAction.Kind, so reordering that enum changes
+        // which branch runs. Kinds outside 0 to 4 do nothing.
+        switch (((TripBookingAction.Kind) event.kind).ordinal()) {
+            case 0:
+                // The payload must be a TimeRange. Its from and to are passed on together as one
+                // pair.
+                TripBookingAction.TimeRange range = (TripBookingAction.TimeRange) event.payload;
+                ((TripBookingViews) views).timeSelector.rangeUpdates.b(new SimpleEntry<>(range.from, range.to));
+                break;
+            case 1:
+                ((TripBookingViews) views).timeSelector.setValue((Long) event.payload);
+                showTime((Long) event.payload);
+                break;
+            case 2:
+                // noteField is shown only when StringUtils.isEmpty(str) is false. A null note sets
+                // a null value instead of being formatted.
+                String str = (String) event.payload;
+                ((TripBookingViews) views).noteField.setVisible(!StringUtils.isEmpty(str));
+                ((TripBookingViews) views).noteField.setValue(str != null ? getStrings().formatNote(str) : null);
+                break;
+            // Only enables or disables booking. The label keeps the value set in the constructor.
+            case 3:
+                ((TripBookingViews) views).bookClicks.setEnabled((Boolean) event.payload);
+                break;
+            case 4:
+                ((TripBookingViews) views).bookNowClicks.setVisible((Boolean) event.payload);
+                break;
+        }
+    }
+
+    @Override
+    public final Observable<TripBookingIntent> createIntents() {
+        // Each button binding is registered on one builder, and merge() combines them with the
+        // time changes into a single stream.
+        IntentBuilder builder = new IntentBuilder(IndexedStringBiFunction.TRIP_BOOKING);
+        builder.bindLocation(((TripBookingViews) views).exitAction, TripBookingIntent.Type.EXIT);
+        builder.bindLocation(((TripBookingViews) views).exitTap, TripBookingIntent.Type.EXIT);
+        builder.bindLocation(((TripBookingViews) views).bookNowClicks, TripBookingIntent.Type.BOOK_NOW);
+        builder.bindLocation(((TripBookingViews) views).bookClicks, TripBookingIntent.Type.BOOK);
+
+        // time picker changes run the presenter callback, then map to TIME_CHANGED intents
+        SubjectWidgetBinding timeBinding = ((TripBookingViews) views).timeSelector;
+        TripBookingIntent.Type timeChanged = TripBookingIntent.Type.TIME_CHANGED;
+        PresenterCallback callback = new PresenterCallback(this, 4);
+        d_2 changes = timeBinding.changes;
+        RxConsumerAdapter onChange = new RxConsumerAdapter(callback, 1);
+        Functions.i_2 onError = Functions.d;
+        Functions.h_2 onComplete = Functions.c;
+        Observable timeChanges = RxJavaPlugins.onAssembly(new l_2<>(changes, onChange, onError, onComplete));
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        builder.addIntent(timeChanges.j().E(scheduler).B(new FlagIntentMapper(builder, timeChanged, 0)));
+        return builder.merge();
+    }
+}

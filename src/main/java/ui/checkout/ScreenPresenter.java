@@ -1,0 +1,79 @@
+package ui.checkout;
+
+import app.checkout.CheckoutAction;
+import app.debugmenu.ActionConsumer;
+import app.presenter2.BasePresenter;
+
+import domain.ListItem;
+
+import io.reactivex.rxjava3.core.o;
+
+import navigation.Transition;
+
+import java.util.Collections;
+import java.util.List;
+
+import viewmodel.BaseViewModel;
+import viewmodel.ValueProperty;
+import viewmodel.ViewObserver;
+
+public final class ScreenPresenter extends BasePresenter {
+  public List<ListItem> items = Collections.emptyList();
+
+  @Override
+public final void onEvent(component.BaseAction event) {
+    component.BaseAction action = (CheckoutAction) event;
+    // Dispatches on the kind's ordinal. 0 shows progress, 1 hides it, 2 and 3 set the left and
+    // right triggers from a Boolean value, and 4 replaces the item list. Any other kind is
+    // ignored.
+    int ordinal = ((CheckoutAction.Kind) action.kind).ordinal();
+    if (ordinal != 0) {
+      if (ordinal != 1) {
+        ValueProperty trigger;
+        if (ordinal != 2) {
+          if (ordinal != 3) {
+            if (ordinal != 4) {
+              return;
+            }
+            items = (List) action.value;
+            // Only a view that is present is notified of the new items.
+            getOptionalView().ifPresent(ActionConsumer.onResume);
+            return;
+          }
+          trigger = ((PresenterBindings) model).rightTrigger;
+        } else {
+          trigger = ((PresenterBindings) model).leftTrigger;
+        }
+        trigger.setValue((Boolean) action.value);
+      } else {
+        ((PresenterBindings) model).stateFlow.setValue(false);
+      }
+    } else {
+      ((PresenterBindings) model).stateFlow.setValue(true);
+    }
+  }
+
+  @Override
+public final o<signin.ScreenIntent> createIntents() {
+    // Merges the base intents with the intents mapped from each trigger's events.
+    return o.D(super.createIntents(), ((PresenterBindings) model).leftTrigger.events.B(requests.SwitchFunction.LEFT_TRIGGER_INTENT), ((PresenterBindings) model).rightTrigger.events.B(requests.RequestMapper.RIGHT_TRIGGER_INTENT));
+  }
+
+  /**
+   * Progress starts hidden, and the right trigger starts from the stored secondary toggle setting.
+   */
+  public ScreenPresenter(component.ComponentData componentData, Transition.Args args) {
+    super(componentData, args);
+    ((PresenterBindings) model).stateFlow.setValue(false);
+    ((PresenterBindings) model).rightTrigger.setInitialValue(getSettings().isSecondaryToggleOn());
+    addViewObserver(new ViewObserver<>(ActionConsumer.onStart));
+  }
+
+  /**
+   * The casts of model to PresenterBindings rely on this type.
+   */
+  @Override
+  public final BaseViewModel createModel() {
+    return new PresenterBindings(this);
+  }
+}
