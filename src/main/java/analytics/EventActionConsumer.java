@@ -101,7 +101,7 @@ public final class EventActionConsumer implements Consumer {
     private void accept(SlideState s) {
         // The SlideState argument is used directly as a Trip.
         Trip trip = s;
-        Analytics.track("Trip Paid", new TripSnapshot(trip, 22));
+        Analytics.logEvent("Trip Paid", new TripSnapshot(trip, 22));
         // Trip Paid is tracked on every call. A purchase is reported only when the status is
         // FINISHED_PAID, a tracker exists, and both price and currency are non-null.
         if (trip.getStatus() == TripStatus.FINISHED_PAID) {

@@ -1,6 +1,6 @@
 package analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The flag is stored as a double: 1.0 when enabled, otherwise 0.0.

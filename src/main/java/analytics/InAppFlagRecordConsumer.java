@@ -1,6 +1,6 @@
 package analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Same as InAppFlagConsumer: inapp is stored as 1.0 or 0.0, not as a boolean.

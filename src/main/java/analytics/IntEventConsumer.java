@@ -1,6 +1,6 @@
 package analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.core2.Throwables;
 import dump.MessageWriter;

@@ -1,6 +1,6 @@
 package analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds the country code, attempt counter and phone-changed flag to every event it is given. The

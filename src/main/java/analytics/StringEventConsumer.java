@@ -1,6 +1,6 @@
 package analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds one string parameter. Kind 0 sets authorization, kind 1 sets the server verification error,

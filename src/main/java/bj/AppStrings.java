@@ -1,5 +1,7 @@
 package bj;
 
+import app.strings.LocalizedStrings;
+
 /**
  * Supplies every text of the LocalizedStrings interface as a fixed literal or a plain
  * concatenation. Arguments arrive already formatted and are inserted as given, with no number,
@@ -9,7 +11,7 @@ package bj;
 public class AppStrings implements LocalizedStrings {
 
     @Override
-    public final String inviteCouponReward(String couponAmount) {
+    public final String inviteFriendsCoupon(String couponAmount) {
         return "Invite your friends and when they book you get " + couponAmount + " coupon as well.";
     }
 
@@ -52,36 +54,36 @@ public class AppStrings implements LocalizedStrings {
     }
 
     /**
-     * Both ends are inserted unchanged. For example, dateRange("1 Mar", "5 Mar") gives "from 1 Mar
+     * Both ends are inserted unchanged. For example, validityPeriod("1 Mar", "5 Mar") gives "from 1 Mar
      * till 5 Mar". The text starts in lower case, so it reads as a continuation of a preceding
      * phrase.
      */
     @Override
-    public final String dateRange(String start, String end) {
+    public final String validityPeriod(String start, String end) {
         return "from " + start + " till " + end;
     }
 
     @Override
-    public final String inviteLinkMessage(String service, String link) {
+    public final String inviteMessageWithLink(String service, String link) {
         return "Hey! I am inviting you to try " + service + " app. Download it here " + link;
     }
 
     @Override
-    public final String inviteeDiscountMessage(String discount) {
+    public final String inviteFriendsDiscount(String discount) {
         return "Invite your friends and they’ll get a " + discount + " discount.";
     }
 
     /**
      * The arguments are code, discount, service, url, and they appear in that same order in the
-     * text. The discount is shown after "up to", unlike inviteCodeWithDiscount.
+     * text. The discount is shown after "up to", unlike inviteCodeDiscountMessage.
      */
     @Override
-    public final String inviteCodeDiscountMessage(String code, String discount, String service, String url) {
+    public final String inviteDiscountShareMessage(String code, String discount, String service, String url) {
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + service + ". Download app now " + url;
     }
 
     @Override
-    public final String stopAt(String address) {
+    public final String stopTime(String address) {
         return "Stop at " + address;
     }
 
@@ -91,7 +93,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return "Minimum amount " + amount;
     }
 
@@ -106,11 +108,11 @@ public class AppStrings implements LocalizedStrings {
 
     /**
      * Uses the same null-to-"other" and exact-"one" rule as seatCount; the number argument does
-     * not choose the form. For example, discountOrdersMessage("10%", "1", "X", "one") gives "You
+     * not choose the form. For example, discountDescription("10%", "1", "X", "one") gives "You
      * get 10% discount on 1 order with X. It works for any service type you choose!".
      */
     @Override
-    public final String discountOrdersMessage(String discount, String number, String service, String plural) {
+    public final String discountDescription(String discount, String number, String service, String plural) {
         String string = ((plural == null) ? "other" : plural);
         switch (string) {
             case "one":
@@ -120,7 +122,7 @@ public class AppStrings implements LocalizedStrings {
         }    }
 
     @Override
-    public final String trackProgressMessage(String trackLink) {
+    public final String trackingShareMessage(String trackLink) {
         return "I'm on my way! Track my progress here: " + trackLink;
     }
 
@@ -148,7 +150,7 @@ public class AppStrings implements LocalizedStrings {
      * inserted unescaped.
      */
     @Override
-    public final String referralCodeInvalidMessage(String code) {
+    public final String invalidReferralCode(String code) {
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
 
@@ -175,7 +177,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromLabel(String location) {
+    public final String fromValue(String location) {
         return "From " + location;
     }
 
@@ -185,7 +187,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getAnotherCodeIn(String time) {
+    public final String nextCodeIn(String time) {
         return "Get another code in " + time;
     }
 
@@ -194,16 +196,16 @@ public class AppStrings implements LocalizedStrings {
      * swaps the two figures in the sentence.
      */
     @Override
-    public final String inviteDiscountMessage(String friendAmount, String referrerAmount) {
+    public final String inviteFriendsReward(String friendAmount, String referrerAmount) {
         return "Invite your friends and they’ll get " + friendAmount + " discount! You’re getting " + referrerAmount + " off after your friend completes an order.";
     }
 
     /**
-     * The arguments are code, discount, service, url, matching inviteCodeDiscountMessage. Here the
+     * The arguments are code, discount, service, url, matching inviteDiscountShareMessage. Here the
      * discount reads "a <discount> discount", with no "up to".
      */
     @Override
-    public final String inviteCodeWithDiscount(String code, String discount, String service, String url) {
+    public final String inviteCodeDiscountMessage(String code, String discount, String service, String url) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + url;
     }
 
@@ -217,7 +219,7 @@ public class AppStrings implements LocalizedStrings {
      * For example, ("3", "other") gives "... for 3 days. ...".
      */
     @Override
-    public final String discountDurationMessage(String time, String plural) {
+    public final String discountHint(String time, String plural) {
         String string = ((plural == null) ? "other" : plural);
         switch (string) {
             case "one":
@@ -227,7 +229,7 @@ public class AppStrings implements LocalizedStrings {
         }    }
 
     @Override
-    public final String localTimeIn(String cityName) {
+    public final String localTimeLabel(String cityName) {
         return "Local time in " + cityName;
     }
 
@@ -245,7 +247,7 @@ public class AppStrings implements LocalizedStrings {
      * "Application".
      */
     @Override
-    public final String locationTrackingNotice(String service) {
+    public final String locationConsentText(String service) {
         return "Application \n" + service + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
@@ -264,17 +266,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bookingCanceledCharged(String amount) {
+    public final String cancelledNoShowCharged(String amount) {
         return "The booking is canceled since you didn't show up. You've been charged " + amount;
     }
 
     @Override
-    public final String validIn(String time) {
+    public final String validInLabel(String time) {
         return "Valid in: " + time;
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Driver assigned";
     }
 
@@ -308,7 +310,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bookingCanceledNoShow() {
+    public final String orderCancelledNoShow() {
         return "The booking is canceled since you didn't show up.";
     }
 
@@ -318,12 +320,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addExtraDocumentsPrompt() {
+    public final String addExtraDocumentsHint() {
         return "Please, add extra documents";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Add later";
     }
 
@@ -333,17 +335,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String otherLabel() {
+    public final String othersSection() {
         return "Other";
     }
 
     @Override
-    public final String driverAssignedLaterNotice() {
+    public final String driverAssignedLaterMessage() {
         return "Your driver will be assigned later";
     }
 
     @Override
-    public final String submitButton() {
+    public final String submit() {
         return "Submit";
     }
 
@@ -353,7 +355,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledByCompany() {
         return "Top-up code is cancelled by the company";
     }
 
@@ -378,7 +380,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Откажано од возачот";
     }
 
@@ -406,7 +408,7 @@ public class AppStrings implements LocalizedStrings {
      * Contains a line break before "Please, try later".
      */
     @Override
-    public final String noDriverFoundMessage() {
+    public final String noOneTookBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
@@ -416,17 +418,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String shareButton() {
+    public final String shareLabel() {
         return "Share";
     }
 
     @Override
-    public final String transactionFeesNotice() {
+    public final String transactionFeesHint() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public final String driverDismissedNotice() {
+    public final String driverDismissed() {
         return "Driver was dismissed from this order";
     }
 
@@ -436,7 +438,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPlaceButton() {
+    public final String addPlaceLabel() {
         return "Add a place";
     }
 
@@ -446,7 +448,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrderPrompt() {
+    public final String setUpOrder() {
         return "Set up your order";
     }
 
@@ -466,7 +468,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Choose from gallery";
     }
 
@@ -485,7 +487,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
@@ -500,12 +502,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "No service in this area";
     }
 
     @Override
-    public final String cardTopUpRegionNotice() {
+    public final String regionTopUpUnavailable() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
@@ -523,7 +525,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "This is demo. Have fun!";
     }
 
@@ -533,32 +535,32 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String continueButton() {
+    public final String continueAction() {
         return "Continue";
     }
 
     @Override
-    public final String activateButton() {
+    public final String activateLabel() {
         return "Activate";
     }
 
     @Override
-    public final String thankYouMessage() {
+    public final String thankYou() {
         return "Thank you :)";
     }
 
     @Override
-    public String rideLabel() {
+    public String onRide() {
         return "Возење";
     }
 
     @Override
-    public final String orderReassignedNotice() {
+    public final String orderReassignedMessage() {
         return "The order was reassigned to another driver";
     }
 
     /**
-     * Returns the same text as placeOrderNow, which stays independent if this one changes.
+     * Returns the same text as orderNowAction, which stays independent if this one changes.
      */
     @Override
     public final String orderNowButton() {
@@ -571,17 +573,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentLabel() {
+    public final String paymentSilent() {
         return "Плаќање";
     }
 
     @Override
-    public final String notifyAppUpdates() {
+    public final String notifyAboutUpdates() {
         return "Notify me about the app updates";
     }
 
     @Override
-    public final String tryItOutPrompt() {
+    public final String tryItOut() {
         return "Try it out!";
     }
 
@@ -591,17 +593,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteImageButton() {
+    public final String deleteImage() {
         return "Delete image";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationPoint() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public final String addCardDetailsPrompt() {
+    public final String addCardDetailsLabel() {
         return "Add your card details";
     }
 
@@ -611,36 +613,36 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addDocumentsButton() {
+    public final String addDocumentsLabel() {
         return "Add documents";
     }
 
     @Override
-    public final String managePreordersNotice() {
+    public final String preordersHint() {
         return "You can manage preorders in My orders.";
     }
 
     /**
-     * Returns the same text as orderCanceledStartNewPrompt; the two are separate, so editing one
+     * Returns the same text as orderCanceledRestartMessage; the two are separate, so editing one
      * does not edit the other.
      */
     @Override
-    public final String orderCanceledStartNew() {
+    public final String orderCanceledRestartNotice() {
         return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
 
     @Override
-    public String driverArrivedNotice() {
+    public String driverArrivedLabel() {
         return "Driver has arrived";
     }
 
     @Override
-    public final String stopButton() {
+    public final String stopLabel() {
         return "Stop";
     }
 
     @Override
-    public final String scanButton() {
+    public final String scanLabel() {
         return "Scan";
     }
 
@@ -650,12 +652,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String perfectRating() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
     @Override
-    public final String enterCodePrompt() {
+    public final String enterCodeLabel() {
         return "Enter your code";
     }
 
@@ -665,17 +667,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payButton() {
+    public final String payLabel() {
         return "Pay";
     }
 
     @Override
-    public final String orderCanceledNotice() {
+    public final String cancelOrderPrompt() {
         return "Нарчката е откажана";
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Top-up by card is not available";
     }
 
@@ -685,7 +687,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String lookingForDriverNotice() {
+    public String waitingDriver() {
         return "Looking for a driver";
     }
 
@@ -700,17 +702,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tipPrompt() {
+    public final String tipQuestion() {
         return "Would you like to tip?";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "New";
     }
 
     @Override
-    public final String cardPaymentLabel() {
+    public final String payWithCard() {
         return "Плаќање со картичка";
     }
 
@@ -720,27 +722,27 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverLabel() {
+    public final String searchingDriver() {
         return "Возач";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "You can try another address";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Невалиден CVV!";
     }
 
     @Override
-    public final String coolReaction() {
+    public final String cool() {
         return "Cool!";
     }
 
     @Override
-    public final String legalInfoLink() {
+    public final String legalInfoLabel() {
         return "Get legal information";
     }
 
@@ -760,7 +762,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPhotoButton() {
+    public final String addPhotoLabel() {
         return "Add a photo";
     }
 
@@ -770,7 +772,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String daylightSavingNotice() {
+    public final String daylightSavingShiftNotice() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -780,17 +782,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselect all";
     }
 
     @Override
-    public final String inviteFriendsButton() {
+    public final String inviteFriendsLabel() {
         return "Invite friends";
     }
 
     @Override
-    public String payDriverButton() {
+    public String payDriverLabel() {
         return "Pay the driver";
     }
 
@@ -799,7 +801,7 @@ public class AppStrings implements LocalizedStrings {
      * break separates the two.
      */
     @Override
-    public final String promoUsageLimitReached() {
+    public final String promoCodeLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -814,17 +816,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderNotice() {
+    public final String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public final String cancelReasonPrompt() {
+    public final String typeCancelReason() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
@@ -839,17 +841,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpBalancePrompt() {
+    public final String topUpYourBalance() {
         return "Top up your balance";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Невалиден број на картичката!";
     }
 
     @Override
-    public final String addCreditCardButton() {
+    public final String addCreditCardLabel() {
         return "Add credit card";
     }
 
@@ -859,7 +861,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchDriverLabel() {
+    public final String searchingForDriver() {
         return "Search driver";
     }
 
@@ -867,7 +869,7 @@ public class AppStrings implements LocalizedStrings {
      * A lower-case fragment with no leading subject, meant to follow another phrase.
      */
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
@@ -877,7 +879,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String makePreorderButton() {
+    public final String makePreorder() {
         return "Make preorder";
     }
 
@@ -915,17 +917,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardholderNameLabel() {
+    public final String cardholderName() {
         return "Cardholder name";
     }
 
     @Override
-    public final String rateOrderPrompt() {
+    public final String rateThisOrder() {
         return "Rate this order";
     }
 
     @Override
-    public final String updatingPaymentNotice() {
+    public final String updatingPaymentInfo() {
         return "Updating payment information.";
     }
 
@@ -935,17 +937,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpByCardButton() {
+    public final String topUpWithCard() {
         return "Top up by card";
     }
 
     @Override
-    public final String maximumFareLabel() {
+    public final String maximumFare() {
         return "Maximum fare";
     }
 
     @Override
-    public final String flagDownFeeLabel() {
+    public final String flagDownFee() {
         return "Flag-down fee";
     }
 
@@ -960,51 +962,51 @@ public class AppStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as cancelOrderHeader and cancelOrderOption; each can be changed
+     * Returns the same text as orderCancelled and cancelOrderOption; each can be changed
      * independently.
      */
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderLabel() {
         return "Откажи нарачка";
     }
 
     @Override
-    public String driverHereNotice() {
+    public String driverIsHere() {
         return "Your driver is here";
     }
 
     @Override
-    public final String doneButton() {
+    public final String doneLabel() {
         return "Done";
     }
 
     @Override
-    public final String chooseCompanyPrompt() {
+    public final String chooseCompanyLabel() {
         return "Choose company";
     }
 
     @Override
-    public final String updateAvailableNotice() {
+    public final String updateAvailableLabel() {
         return "Update available";
     }
 
     @Override
-    public final String paymentDeclinedNotice() {
+    public final String paymentRejected() {
         return "Плаќањето е одбиено. Обидете се со друг начин на плаќање.";
     }
 
     @Override
-    public final String termsAndConditionsLink() {
+    public final String termsAndConditions() {
         return "Terms and Conditions";
     }
 
     @Override
-    public final String destinationPrompt() {
+    public final String whereAreYouGoing() {
         return "Where are you going?";
     }
 
     @Override
-    public final String nameLabel() {
+    public final String cardHolderName() {
         return "Name";
     }
 
@@ -1014,20 +1016,20 @@ public class AppStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as walletTitle, kept as a separate method.
+     * Returns the same text as paymentSourceWallet, kept as a separate method.
      */
     @Override
-    public final String walletLabel() {
+    public final String walletAlt() {
         return "Wallet";
     }
 
     @Override
-    public final String agreeToPrefix() {
+    public final String agreeWith() {
         return "I agree to";
     }
 
     @Override
-    public final String doNotNotifyUpdates() {
+    public final String doNotNotifyAboutUpdates() {
         return "Do not notify me about the app updates";
     }
 
@@ -1035,7 +1037,7 @@ public class AppStrings implements LocalizedStrings {
      * Ends with a single ellipsis character, not three periods.
      */
     @Override
-    public final String sendingNotice() {
+    public final String sending() {
         return "Sending…";
     }
 
@@ -1045,12 +1047,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpToProceed() {
+    public final String proceedTopUpHint() {
         return "To proceed, top up your balance or choose another payment method";
     }
 
     @Override
-    public final String saveDocumentsButton() {
+    public final String saveDocumentsLabel() {
         return "Save documents";
     }
 
@@ -1060,7 +1062,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as topUpCodeTitle, kept as a separate method.
+     * Returns the same text as topUpCodeLabel2, kept as a separate method.
      */
     @Override
     public final String topUpCodeLabel() {
@@ -1068,12 +1070,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String activateCouponButton() {
+    public final String activateCouponLabel() {
         return "Activate coupon";
     }
 
     @Override
-    public final String selectAllowedPickUpPrompt() {
+    public final String selectAllowedPickUpPoint() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
@@ -1083,7 +1085,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendNewCodeButton() {
+    public final String sendNewCodeLabel() {
         return "Send new code";
     }
 
@@ -1093,17 +1095,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String somethingWentWrongMessage() {
+    public final String genericErrorMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public final String nonExistentBookingTimeNotice() {
+    public final String nonExistentBookingTimeMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public final String noServiceRequestMessage() {
+    public final String noServiceForRequest() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -1113,7 +1115,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String shareAppPrompt() {
+    public final String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
@@ -1123,17 +1125,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletTitle() {
+    public final String paymentSourceWallet() {
         return "Wallet";
     }
 
     @Override
-    public final String creatingOrderNotice() {
+    public final String creatingOrder() {
         return "Creating order";
     }
 
     @Override
-    public final String excessiveCancellationWarning() {
+    public final String excessiveCancelWarning() {
         // A single paragraph with no line breaks; any wrapping is left to the display.
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
@@ -1149,27 +1151,27 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String minimumFareLabel() {
+    public final String minimumFare() {
         return "Minimum fare";
     }
 
     @Override
-    public final String ohNoTitle() {
+    public final String ohNoWhatHappened() {
         return "Oh no! What happened?";
     }
 
     @Override
-    public final String codeActiveNotice() {
+    public final String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public final String changeCouponButton() {
+    public final String changeCouponLabel() {
         return "Change coupon";
     }
 
     @Override
-    public final String summaryEmailNotice() {
+    public final String tripSummaryEmailHint() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
@@ -1184,12 +1186,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String finishLabel() {
+    public String completedStatus() {
         return "Заврши";
     }
 
     @Override
-    public final String tryAgainLabel() {
+    public final String retry() {
         return "Обидете се повторно";
     }
 
@@ -1199,7 +1201,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverCommentLabel() {
+    public final String commentForDriver() {
         return "Comment for a driver";
     }
 
@@ -1209,17 +1211,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String couponDiscountLabel() {
+    public final String couponDiscount() {
         return "Coupon discount";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
     @Override
-    public final String walletDropOffNotice() {
+    public final String walletRequiresDropOff() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
@@ -1234,17 +1236,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethodForBetterOffer() {
+    public final String addPaymentMethodHint() {
         return "Додадете го начинот на плаќање за да имате шанса да добиете подобра понуда од возачите";
     }
 
     @Override
-    public final String cancelOrderHeader() {
+    public final String orderCancelled() {
         return "Откажи нарачка";
     }
 
     @Override
-    public final String orderCanceledPrompt() {
+    public final String orderCanceledRestartPrompt() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
@@ -1259,12 +1261,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Share order status";
     }
 
     @Override
-    public final String goingToLabel() {
+    public final String goTo() {
         return "Going to";
     }
 
@@ -1274,7 +1276,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addFirstStopButton() {
+    public final String addFirstStopLabel() {
         return "Add your first stop";
     }
 
@@ -1284,37 +1286,37 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmOrderButton() {
+    public final String confirmOrder() {
         return "Confirm order";
     }
 
     @Override
-    public final String confirmPointButton() {
+    public final String confirmPointLabel() {
         return "Confirm point";
     }
 
     @Override
-    public final String placeOrderNow() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
     @Override
-    public final String takePhotoButton() {
+    public final String takePhotoLabel() {
         return "Направи фотографија";
     }
 
     @Override
-    public final String technicalCancellationNotice() {
+    public final String canceledTechnicalProblems() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
     @Override
-    public final String addCardButton() {
+    public final String addCardLabel() {
         return "Додади картичка";
     }
 
     @Override
-    public final String successfullyAddedNotice() {
+    public final String successfullyAdded() {
         return "Successfully added!";
     }
 
@@ -1324,12 +1326,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCouponButton() {
+    public final String addCouponLabel() {
         return "Add coupon";
     }
 
     @Override
-    public final String newMessageNotice() {
+    public final String newMessageLabel() {
         return "New message";
     }
 
@@ -1339,17 +1341,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptableRating() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String promoLabel() {
+    public final String promotion() {
         return "Promo";
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "You have already used this promo code";
     }
 
@@ -1359,7 +1361,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String callButton() {
+    public final String callLabel() {
         return "Call";
     }
 
@@ -1369,12 +1371,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Add order notes";
     }
 
     @Override
-    public final String updatingProfileNotice() {
+    public final String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
@@ -1384,7 +1386,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finishingTripNotice() {
+    public final String finishingTrip() {
         return "Finishing trip";
     }
 
@@ -1394,12 +1396,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String requestCodeButton() {
+    public final String requestCode() {
         return "Побарај код";
     }
 
     @Override
-    public final String topUpCodeTitle() {
+    public final String topUpCodeLabel2() {
         return "Top-up code";
     }
 
@@ -1414,12 +1416,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentTimeLabel() {
+    public final String nonExistentBookingTime() {
         return "Non-existent booking time";
     }
 
     @Override
-    public final String getInTouchLabel() {
+    public final String getInTouch() {
         return "Get in touch";
     }
 
@@ -1429,7 +1431,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "Change booking time";
     }
 
@@ -1439,12 +1441,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendEmailButton() {
+    public final String sendEmailLabel() {
         return "Send email";
     }
 
     @Override
-    public final String canceledByDispatcher() {
+    public final String cancelledByOperator() {
         return "Откажано од диспечерот";
     }
 
@@ -1454,7 +1456,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changePhotoButton() {
+    public final String changePhotoLabel() {
         return "Change photo";
     }
 
@@ -1464,7 +1466,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String writeMessagePrompt() {
+    public final String writeMessageLabel() {
         return "Write a message";
     }
 
@@ -1474,7 +1476,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingCancelConfirmation() {
+    public final String waitingForCancelConfirmation() {
         return "Waiting for confirmation to cancel order.";
     }
 
@@ -1484,7 +1486,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String retakePhotoButton() {
+    public final String retakePhotoLabel() {
         return "Retake photo";
     }
 
@@ -1494,7 +1496,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noCashSlogan() {
+    public final String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
@@ -1504,7 +1506,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String hygienicSafeSlogan() {
+    public final String hygienicSafeEasy() {
         return "Hygienic, safe, and easy!";
     }
 
@@ -1514,7 +1516,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String preorderCreatedNotice() {
+    public final String preorderCreatedMessage() {
         return "Preorder created!";
     }
 
@@ -1540,12 +1542,12 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWalletButton() {
+    public final String topUpWalletLabel() {
         return "Top up wallet";
     }
 
     @Override
-    public final String cannotDeleteDestinationShort() {
+    public final String cannotDeleteDestinationTitle() {
         return "Can’t delete destination";
     }
 
@@ -1560,17 +1562,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpButton() {
+    public final String topUpLabel() {
         return "Top up";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriverAvailableMessage() {
         return "No available drivers";
     }
 
     @Override
-    public final String playAroundNotice() {
+    public final String demoPlayAround() {
         return "Play around, you won't break anything :)";
     }
 
@@ -1585,7 +1587,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteOrderButton() {
+    public final String deletingOrder() {
         return "Delete order";
     }
 
@@ -1595,22 +1597,22 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addStopButton() {
+    public final String addStopLabel() {
         return "Add a stop";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
     @Override
-    public final String canceledLabel() {
+    public final String cancelled() {
         return "Откажано";
     }
 
     @Override
-    public final String addPaymentMethodButton() {
+    public final String addPaymentMethodLabel() {
         return "Додади начин на плаќање";
     }
 
@@ -1629,12 +1631,12 @@ public class AppStrings implements LocalizedStrings {
      * caller, for example "10 EUR added to your wallet".
      */
     @Override
-    public final String addedToWalletNotice() {
+    public final String addedToWallet() {
         return "added to your wallet";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Обидете се со друга картичка";
     }
 
@@ -1654,7 +1656,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String showRouteButton() {
+    public final String showRouteLabel() {
         return "Show the route";
     }
 
@@ -1664,17 +1666,17 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String becomeDriverLink() {
+    public final String becomeDriverLabel() {
         return "Become a driver";
     }
 
     @Override
-    public final String orderStartedNotice() {
+    public final String orderHasStarted() {
         return "The order has started";
     }
 
     @Override
-    public final String addStopLabel() {
+    public final String addStopButton() {
         return "Add stop";
     }
 
@@ -1689,11 +1691,11 @@ public class AppStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as orderCanceledStartNew, including the line break before the
+     * Returns the same text as orderCanceledRestartNotice, including the line break before the
      * question.
      */
     @Override
-    public final String orderCanceledStartNewPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
 }

@@ -23,10 +23,10 @@ public final class ListTransformer implements Function {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0: {
-                return this.source.updateAll((List) obj);
+                return this.source.saveCatalogItems((List) obj);
             }
             default: {
-                return this.source.clear();
+                return this.source.clearCatalog();
             }
         }
     }

@@ -4,10 +4,10 @@ import app.contract.CollectionStore;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import pairs.ValuePair;
+import tuple.Pair;
 
 /**
- * Behaviour is fixed by mode. Mode 0 casts the input to ValuePair and passes it to update. Any
+ * Behaviour is fixed by mode. Mode 0 casts the input to Pair and passes it to addItems. Any
  * other mode calls clear and ignores the input.
  */
 public final class ResultMapper implements Function {
@@ -24,7 +24,7 @@ public final class ResultMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0: {
-                return this.source.update((ValuePair) obj);
+                return this.source.addItems((Pair) obj);
             }
             default: {
                 return this.source.clear();

@@ -2,7 +2,7 @@ package db;
 
 import app.booking.presenter.OrderPresenter2;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Collection;
 import java.util.List;

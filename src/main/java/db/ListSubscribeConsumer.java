@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
-import vd.GeoPoint;
+import model.GeoPoint;
 
 /**
  * Captures the same query, location and radius used for the local nearby lookup, so stored lists

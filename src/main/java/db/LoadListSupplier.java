@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Supplier;
 import java.util.List;
 import java.util.Objects;
 
-import vd.GeoPoint;
+import model.GeoPoint;
 import vd.Order;
 
 import app.onboarding.LoggingErrorConsumer;

@@ -4,14 +4,14 @@ import eb.LocationDataSource;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import nb.LocationRepository;
 
 import app.tasks.OptionalFunctions;
 
-import vd.Coordinates;
-import vd.GeoPoint;
+import model.Coordinates;
+import model.GeoPoint;
 
 public final class LocationProvider implements LocationRepository {
     public final LocationDataSource source;

@@ -15,8 +15,8 @@ import java.util.List;
 
 import nb.OrderRepository;
 
-import vd.AddressModel;
-import vd.GeoPoint;
+import model.AddressModel;
+import model.GeoPoint;
 import vd.Order;
 
 /**

@@ -48,8 +48,8 @@ import qf.NotificationLogging;
 import delivery.RemovalEvent;
 import delivery.Response;
 
-import vd.GeoPoint;
-import vd.Wallet;
+import model.GeoPoint;
+import model.Wallet;
 
 import app.model.key.ItemKey;
 

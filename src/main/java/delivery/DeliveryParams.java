@@ -2,7 +2,7 @@ package delivery;
 
 import com.lanviren.core.log.Logger;
 
-import common.StringFormatter;
+import util.StringFormatter;
 
 import app.core2.StringUtils;
 

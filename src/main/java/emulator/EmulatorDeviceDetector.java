@@ -6,7 +6,7 @@ import static java.util.Arrays.stream;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class EmulatorDeviceDetector
         implements EmulatorDetector {
@@ -42,9 +42,9 @@ public final class EmulatorDeviceDetector
      */
     @SuppressWarnings("deprecation")
     @Override
-    public s_2<Boolean> isEmulator() {
+    public Single<Boolean> isEmulator() {
         // Checks run in order and return true at the first match.
-        return s_2.p(() -> {
+        return Single.fromCallable(() -> {
             final TelephonyManager manager = (TelephonyManager) context.getSystemService(TELEPHONY_SERVICE);
             // The constant is the receiver of equals, so a null value from the manager simply
             // fails to match.

@@ -6,7 +6,7 @@ import static java.util.Arrays.stream;
 import android.content.Context;
 import android.content.pm.PackageManager.NameNotFoundException;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class EmulatorPackageDetector
         implements EmulatorDetector {
@@ -24,10 +24,10 @@ public final class EmulatorPackageDetector
     }
 
     @Override
-    public s_2<Boolean> isEmulator() {
+    public Single<Boolean> isEmulator() {
         // A package counts as present when its lookup succeeds. anyMatch stops at the first
         // package found.
-        return s_2.p(
+        return Single.fromCallable(
                 () -> stream(EMULATOR_PACKAGES).anyMatch(it -> {
                     try {
                         context.getPackageManager().getPackageInfo(it, GET_ACTIVITIES);

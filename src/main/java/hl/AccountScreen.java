@@ -10,7 +10,7 @@ import zc.ClickableView;
 import zc.IconView;
 import zc.SelectorView;
 import zc.TextInputView;
-import zc.TextStateHolder;
+import holders.TextStateHolder;
 
 /**
  * The view contract for the account screen. ValueMapper's getters call these methods to pick the

@@ -10,7 +10,7 @@ import jl.DetailsView;
 import kb.Image;
 import kl.ItemsView;
 import tl.EditorView;
-import vd.Wallet;
+import model.Wallet;
 import app.model.key.ItemKey;
 
 /**

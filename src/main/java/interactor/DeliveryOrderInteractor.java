@@ -2,7 +2,7 @@ package interactor;
 
 import company.CompanyMappers;
 
-import context.PaymentContext;
+import localization.PaymentContext;
 
 import delivery.DeliveryParams;
 import delivery.DeliveryRequest;
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import model.AddressModel;
 import model.Coordinates;

@@ -1,6 +1,6 @@
 package interactor;
 
-import context.PaymentContext;
+import localization.PaymentContext;
 
 import delivery.DeliveryParams;
 import delivery.DeliveryRequest;
@@ -11,7 +11,7 @@ import errors.SigningException;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.UnsupportedEncodingException;
 

@@ -1,6 +1,6 @@
 package interactor;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Collection;
 

@@ -4,7 +4,7 @@ import app.addcard.CheckoutFunctions;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 

@@ -1,7 +1,7 @@
 package interactor;
 
-import j$.util.Optional;
-import j$.util.function.BinaryOperator;
+import java.util.Optional;
+import java.util.function.BinaryOperator;
 
 import model.PaymentCard;
 

@@ -2,7 +2,7 @@ package interactor;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import prefs.Settings2;
+import app.settings.Settings2;
 
 import repository.ProfileRepository;
 

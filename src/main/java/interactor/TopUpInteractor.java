@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.function.Function;
-import j$.util.function.Predicate;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import java.util.List;
 

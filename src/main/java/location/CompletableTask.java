@@ -1,13 +1,14 @@
 package location;
 
 /**
- * Index 0 calls a() only while e() returns false. Any other index calls a() unconditionally.
+ * Index 0 calls onComplete() only while isDisposed() returns false. Any other index calls
+ * onComplete() unconditionally.
  */
 public final class CompletableTask implements Runnable {
-    public final io.reactivex.rxjava3.core.b_2 target;
+    public final io.reactivex.rxjava3.core.CompletableEmitter target;
     public final int index;
 
-    public CompletableTask(io.reactivex.rxjava3.core.b_2 target, int index) {
+    public CompletableTask(io.reactivex.rxjava3.core.CompletableEmitter target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -16,16 +17,14 @@ public final class CompletableTask implements Runnable {
     public void run() {
         switch (this.index) {
             case 0:
-                // For every index, target must be this observer type, or the cast throws
-                // ClassCastException.
-                io.reactivex.rxjava3.internal.operators.completable.d_2.a_2 observer = (io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) this.target;
-                if (!observer.e()) {
-                    observer.a();
+                io.reactivex.rxjava3.core.CompletableEmitter observer = this.target;
+                if (!observer.isDisposed()) {
+                    observer.onComplete();
                     return;
                 }
                 return;
             default:
-                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) this.target).a();
+                this.target.onComplete();
                 return;
         }
     }

@@ -14,7 +14,7 @@ import injection.HandlerFactory;
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.core.s_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import model.ServerTextMessage;
 import model.SessionInfoMessage;
 import model.Wallet;
 
-import network.NetworkClient;
+import app.network.NetworkClient;
 
 import presenter.Presenter;
 import presenter.PresenterModel;

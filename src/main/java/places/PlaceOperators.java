@@ -181,11 +181,11 @@ public final class PlaceOperators implements Function, Predicate, BiFunction {
                                         point = null;
                                     } else {
                                         Coordinates coordinates = place.coordinates;
-                                        AddressModel details = place.details;
+                                        AddressModel details = place.address;
                                         String address = details != null ? details.formattedAddress : null;
                                         // A place without details still gets a point, with a null
                                         // address.
-                                        point = new LocationPoint(GeoUtils.fromCoordinates(coordinates));
+                                        point = new LocationPoint(GeoUtils.toGeoPoint(coordinates));
                                         point.address = address;
                                     }
                                     result.add(point);
@@ -223,7 +223,7 @@ public final class PlaceOperators implements Function, Predicate, BiFunction {
                         RegionResponse response = (RegionResponse) ((Optional) input.value).orElse(null);
 
                         if (response != null) {
-                            return Observable.just(new RegionInfoContainer(GeoUtils.fromLocation(locatable.getLocation()), response));
+                            return Observable.just(new RegionInfoContainer(GeoUtils.pointOf(locatable.getLocation()), response));
                         }
                     }
 

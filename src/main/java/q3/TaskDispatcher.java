@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import items.Item;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;

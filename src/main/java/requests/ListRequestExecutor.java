@@ -12,10 +12,10 @@ import na.Presenter;
 import qb.AddressSearchService;
 
 import vd.AddressDetailsRequest;
-import vd.AddressModel;
+import model.AddressModel;
 import vd.AddressSearchRequest;
 import vd.AddressSuggestion;
-import vd.GeoPoint;
+import model.GeoPoint;
 import vd.SearchResult;
 
 public final class ListRequestExecutor implements AddressSearchService {

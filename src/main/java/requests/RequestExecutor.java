@@ -8,8 +8,8 @@ import app.tasks.Analytics;
 
 import qb.GeocodingService;
 
-import vd.AddressModel;
-import vd.GeoPoint;
+import model.AddressModel;
+import model.GeoPoint;
 import vd.GeoRequest;
 
 /**

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.functions.d_2;
 import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.functions.k_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -36,11 +36,11 @@ import signin.ScreenResult;
 import app.debugmenu.ActionFactory;
 
 import vd.AddressListResponse;
-import vd.AddressModel;
+import model.AddressModel;
 import vd.ListResult;
 import vd.Payment;
-import vd.Place;
-import vd.Wallet;
+import model.Place;
+import model.Wallet;
 
 import auth.credential.Result;
 

@@ -1,6 +1,6 @@
 package signin;
 
-import intent.BaseIntent;
+import mvi.BaseIntent;
 
 public final class MergeAccountAction extends BaseIntent<MergeAccountAction.MergeStep> {
 

@@ -1,6 +1,6 @@
 package signin;
 
-import intent.BaseIntent;
+import mvi.BaseIntent;
 
 public final class SignInAction extends BaseIntent<SignInAction.SignInStep> {
 

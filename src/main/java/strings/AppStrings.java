@@ -1,5 +1,7 @@
 package strings;
 
+import app.strings2.LocalizedStrings;
+
 /**
  * Implements LocalizedStrings with fixed literals. It holds no fields, so every instance returns
  * the same text. The class is final, so no subclass can override any of these strings. Methods
@@ -8,12 +10,12 @@ package strings;
  */
 public final class AppStrings implements LocalizedStrings {
   @Override
-  public final String boardPrompt(String address) {
+  public final String formatEntrance(String address) {
     return "\u0432\u043b\u0435\u0437 "+address;
   }
 
   @Override
-  public final String callUsOn(String number) {
+  public final String formatCallUsOn(String number) {
     // The number is appended after one space and is not formatted. For example, "+1 555" gives
     // "Call us on +1 555", and null gives "Call us on null".
     return "Call us on "+number;
@@ -38,24 +40,24 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String tooManyCancelsMessage(String nextAllowedCancelsIn) {
+  public final String formatCancelLimitMessage(String nextAllowedCancelsIn) {
     // The embedded \n splits the message into two lines, so whatever shows it must allow more than
     // one line. The argument is appended at the very end with no closing punctuation.
     return "You cancel too often :(\nYou can order again from "+nextAllowedCancelsIn;
   }
 
   @Override
-  public final String paidWalletAndCard(String amount) {
+  public final String formatPaidWithWalletAndCard(String amount) {
     return "Paid with the wallet and card "+amount;
   }
 
   @Override
-  public final String includingLabel(String fare) {
+  public final String formatIncluding(String fare) {
     return "Including "+fare;
   }
 
   @Override
-  public final String resendCountdown(String readableCountdown) {
+  public final String reconnectingInSeconds(String readableCountdown) {
     // The countdown sits between the prefix and the " сек…" suffix. The suffix ends with the
     // single ellipsis character U+2026, not three dots. The value is inserted as given, so it must
     // already be in readable form.
@@ -63,26 +65,26 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String smsAlreadySent(String errorMessage) {
+  public final String formatSmsAlreadySent(String errorMessage) {
     // Whatever is passed is placed directly after "sent at ", whatever the parameter is named. The
     // sentence that follows assumes it reads as a point in time.
     return "Sms code has already been sent at "+errorMessage+". Please check your device for sms with verification code.";
   }
 
   @Override
-  public final String paidAmount(String total) {
+  public final String formatPaid(String total) {
     return "Paid "+total;
   }
 
   @Override
-  public final String contactFromUserMessage(String phone, String sender) {
+  public final String formatContactFromUser(String phone, String sender) {
     // The phone comes first, then the sender, joined by one space. An empty sender still leaves a
     // trailing space after the phone.
     return "Contact from user "+phone+" "+sender;
   }
 
   @Override
-  public final String emailCodeSent(String email) {
+  public final String formatEmailCodeSent(String email) {
     return "We've sent you a code at "+email+". Please, check your email for verification code.";
   }
 
@@ -95,35 +97,35 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String authErrorOccurred(String type, String message) {
+  public final String authErrorMessage(String type, String message) {
     // The type opens the sentence, so it should read as a noun. For example, ("Timeout", "no
     // reply") gives "Timeout occurred during authentication: no reply".
     return type+" occurred during authentication: "+message;
   }
 
   @Override
-  public final String payWith(String card) {
+  public final String formatPaidWith(String card) {
     return "Плати со "+card;
   }
 
   @Override
-  public final String cancelFeeWarning(String orderCancelationFee) {
+  public final String cancellationFeeWarning(String orderCancelationFee) {
     // The fee text is inserted verbatim, so the caller supplies any currency symbol and rounding.
     return "You will be charged a cancelation fee of "+orderCancelationFee+". Do you still want to cancel the order?";
   }
 
   @Override
-  public final String pedicab() {
+  public final String pedicabType() {
     return "Pedicab";
   }
 
   @Override
-  public final String cardTerminalFee() {
+  public final String cardTerminalTransactionFee() {
     return "Card terminal transaction fee";
   }
 
   @Override
-  public final String connecting() {
+  public final String cancelLabel() {
     // This ends with the single ellipsis character U+2026. The same character is used by the other
     // progress labels in this class.
     return "Connecting…";
@@ -140,7 +142,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String verificationFailed() {
+  public final String verificationRequestFailed() {
     return "Verification request failed. Please try again.";
   }
 
@@ -165,12 +167,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String amount() {
+  public final String amountLabel() {
     return "Amount";
   }
 
   @Override
-  public final String turnOnWifi() {
+  public final String turnOnWifiLabel() {
     return "Turn on Wifi";
   }
 
@@ -205,7 +207,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String invalidPhoneNumber() {
+  public final String invalidPhoneNumberMessage() {
     // The \n forces a line break between the two sentences.
     return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
   }
@@ -216,7 +218,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String emailAccountNotFound() {
+  public final String accountEmailNotFound() {
     return "Account with this email doesn't exist";
   }
 
@@ -226,7 +228,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String legal() {
+  public final String legalLabel() {
     return "Legal";
   }
 
@@ -236,37 +238,37 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String tooManyEmailAttempts() {
+  public final String tooManyEmailVerificationAttempts() {
     return "Too many email verification attempts. Please, try again later.";
   }
 
   @Override
-  public final String remoteDisconnectedPrompt() {
+  public final String remoteDisconnectedMessage() {
     return "You've been remotely disconnected. Would you like to reconnect?";
   }
 
   @Override
-  public final String thirdPartyPayment() {
+  public final String paymentThirdPartySystems() {
     return "Payment via third party systems";
   }
 
   @Override
-  public final String registration() {
+  public final String registrationLabel() {
     return "Registration";
   }
 
   @Override
-  public final String driverPortal() {
+  public final String driverPortalLabel() {
     return "Driver portal";
   }
 
   @Override
-  public final String reject() {
+  public final String loginLabel() {
     return "Откажи";
   }
 
   @Override
-  public final String economy() {
+  public final String economyClass() {
     return "Economy";
   }
 
@@ -281,29 +283,29 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String extraLuggageSpace() {
+  public final String getExtraLuggageSpaceLabel() {
     return "Дополнителен багажен простор";
   }
 
   @Override
-  public final String kilometers() {
+  public final String kilometersUnit() {
     // This is a bare unit symbol with no surrounding spaces. The caller places the number and any
     // space.
     return "км";
   }
 
   @Override
-  public final String cardDeleteError() {
+  public final String cardDeletionError() {
     return "An error occurred while deleting the card";
   }
 
   @Override
-  public final String invalidVerificationCode() {
+  public final String invalidVerificationCodeEntered() {
     return "Внесен е невалиден код за верификација.";
   }
 
   @Override
-  public final String emailLocked() {
+  public final String accountEmailLocked() {
     return "Account email is locked and can't be changed";
   }
 
@@ -313,22 +315,22 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String disconnected() {
+  public final String disconnectedLabel() {
     return "Disconnected";
   }
 
   @Override
-  public final String balanceAfterTransaction() {
+  public final String getBalanceAfterTransactionLabel() {
     return "Balance after transaction";
   }
 
   @Override
-  public final String sms() {
+  public final String smsLabel() {
     return "SMS";
   }
 
   @Override
-  public final String tryAgain() {
+  public final String tryAgainButton() {
     return "Try again";
   }
 
@@ -338,7 +340,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String smokingForbidden() {
+  public final String nonSmoking() {
     return "Пушењето е забрането";
   }
 
@@ -348,7 +350,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String googleContactFailed() {
+  public final String googleAuthUnavailable() {
     return "Unable to contact Google for authentication, please check your internet connection.";
   }
 
@@ -358,12 +360,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String companyDebt() {
+  public final String companyCharge() {
     return "Задолжување за компанија";
   }
 
   @Override
-  public final String meterUnit() {
+  public final String metersUnit() {
     return "м";
   }
 
@@ -373,19 +375,19 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String mergeConfirmationText() {
+  public final String confirmMergeAgreement() {
     // The quoted "confirm and merge" is literal text in lower case. It is not read from
-    // confirmAndMerge(), so renaming that button does not change this sentence.
+    // getConfirmAndMergeLabel(), so renaming that button does not change this sentence.
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
 
   @Override
-  public final String comment() {
+  public final String commentLabel() {
     return "Comment";
   }
 
   @Override
-  public final String emailVerification() {
+  public final String emailVerificationLabel() {
     return "Email verification";
   }
 
@@ -395,12 +397,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String driverNoShowMessage() {
+  public final String driverNoShowReason() {
     return "Driver didn't show up";
   }
 
   @Override
-  public final String imageLoadError() {
+  public final String imageObtainError() {
     return "Error on obtain image";
   }
 
@@ -415,12 +417,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String accessibleForDisabled() {
+  public final String accessibleForDisabilities() {
     return "Accessible for people with disabilities";
   }
 
   @Override
-  public final String chooseExisting() {
+  public final String chooseExistingPhoto() {
     return "Избери постоечка";
   }
 
@@ -451,22 +453,22 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String addMore() {
+  public final String refundLabel() {
     return "Дополни";
   }
 
   @Override
-  public final String skip() {
+  public final String skipLabel() {
     return "Прескокни";
   }
 
   @Override
-  public final String tooManyCancelations() {
+  public final String tooManyCancellations() {
     return "Too many cancelations. Try again later.";
   }
 
   @Override
-  public final String takePhoto() {
+  public final String getTakePhotoLabel() {
     return "Направи фотографија";
   }
 
@@ -476,7 +478,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cardAdded() {
+  public final String creditCardAdded() {
     return "Кредитната картичка е успешно додадена.";
   }
 
@@ -491,7 +493,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String messageCharLimit() {
+  public final String messageCharacterLimit() {
     // The limit 300 is part of the literal text here and in messageLimitReached(). Changing the
     // limit enforced elsewhere does not change either string.
     return "The message character limit is 300.";
@@ -518,7 +520,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String retryPrompt() {
+  public final String tryAgainLabel() {
     return "Обидете се повторно";
   }
 
@@ -545,47 +547,47 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String settings() {
+  public final String settingsLabel() {
     return "Settings";
   }
 
   @Override
-  public final String transaction() {
+  public final String transactionLabel() {
     return "Трансакција";
   }
 
   @Override
-  public final String noInternetConnection() {
+  public final String noInternetLabel() {
     return "Нема интернет конекција";
   }
 
   @Override
-  public final String bikeHolder() {
+  public final String bikeMount() {
     return "Држач за велосипед";
   }
 
   @Override
-  public final String ydUnit() {
+  public final String unitYard() {
     return "yd";
   }
 
   @Override
-  public final String callUs() {
+  public final String callUsLabel() {
     return "Call us";
   }
 
   @Override
-  public final String notRegisteredInCompany() {
+  public final String notRegisteredWithCompany() {
     return "You are not registered in any company. Please contact the company for signing up.";
   }
 
   @Override
-  public final String enterMergePassword() {
+  public final String mergePasswordPrompt() {
     return "Enter your password of the account you merge";
   }
 
   @Override
-  public final String updateAvailableMessage() {
+  public final String newVersionAvailableMessage() {
     return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
   }
 
@@ -595,17 +597,17 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cameraPermissionMessage() {
+  public final String cameraPermissionRationale() {
     return "Allow app to use the camera so we could update profile image or scan your credit card.";
   }
 
   @Override
-  public final String confirm() {
+  public final String confirmLabel() {
     return "Confirm";
   }
 
   @Override
-  public final String cardPaymentOrder() {
+  public final String orderPaymentCreditCard() {
     return "Нарачка за плаќања со кредитна картичка";
   }
 
@@ -615,7 +617,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String phoneLinkedToAnother() {
+  public final String phoneLinkedElsewhere() {
     return "Entered phone number is already linked to another account.";
   }
 
@@ -630,12 +632,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String sendMessage() {
+  public final String sendMessageLabel() {
     return "Send a message";
   }
 
   @Override
-  public final String privacyPolicy() {
+  public final String getPrivacyPolicyLabel() {
     return "Privacy policy";
   }
 
@@ -645,12 +647,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String doctor() {
+  public final String getDoctorLabel() {
     return "Doctor";
   }
 
   @Override
-  public final String noConnection() {
+  public final String getNoConnectionLabel() {
     return "No connection";
   }
 
@@ -670,7 +672,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String confirmAndMerge() {
+  public final String getConfirmAndMergeLabel() {
     return "Confirm and merge";
   }
 
@@ -680,22 +682,22 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String searchingAddresses() {
+  public final String lookingForAddress() {
     return "Пребарување на адреси…";
   }
 
   @Override
-  public final String customerAskedToCancel() {
+  public final String customerRequestedCancel() {
     return "Customer asked to cancel";
   }
 
   @Override
-  public final String yacht() {
+  public final String yachtLabel() {
     return "Yacht";
   }
 
   @Override
-  public final String phoneNumberVerification() {
+  public final String phoneVerificationTitle() {
     return "Phone number verification";
   }
 
@@ -705,7 +707,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String enterTheCode() {
+  public final String enterCode() {
     return "Enter the code";
   }
 
@@ -715,7 +717,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String miUnit() {
+  public final String unitMile() {
     return "mi";
   }
 
@@ -731,7 +733,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cardAttached() {
+  public final String acceptsCreditCard() {
     return "Кредитната картичка е прифатена";
   }
 
@@ -741,7 +743,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String closeLabel() {
+  public final String closeAction() {
     return "Close";
   }
 
@@ -756,7 +758,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String threeDsRequired() {
+  public final String threeDsCheckRequired() {
     return "3DS check required. Please select another card.";
   }
 
@@ -771,34 +773,34 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String activeOrders() {
+  public final String hasActiveOrders() {
     return "You have active orders";
   }
 
   @Override
-  public final String gotIt() {
+  public final String gotItLabel() {
     return "Got it!";
   }
 
   @Override
-  public final String liveVersionMoved() {
+  public final String movedToLiveVersion() {
     // The apostrophe is the typographic U+2019, not ASCII. A search for "You've" with a straight
     // quote will not find it.
     return "Hurray! You’ve been moved to the live version!";
   }
 
   @Override
-  public final String motoXl() {
+  public final String motoTaxiXl() {
     return "Moto XL";
   }
 
   @Override
-  public final String van() {
+  public final String vanVehicle() {
     return "Van";
   }
 
   @Override
-  public final String paidStatus() {
+  public final String paidLabel() {
     return "Paid";
   }
 
@@ -813,17 +815,17 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String writeMessageHint() {
+  public final String writeMessagePlaceholder() {
     return "Write your message...";
   }
 
   @Override
-  public final String checkingCard() {
+  public final String validatingCard() {
     return "Проверување на картичка…";
   }
 
   @Override
-  public final String myLocation() {
+  public final String getMyLocationLabel() {
     return "Моја локација";
   }
 
@@ -838,17 +840,17 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String yesCancelOrder() {
+  public final String confirmCancelOrder() {
     return "Yes, cancel order";
   }
 
   @Override
-  public final String retryNow() {
+  public final String connectNow() {
     return "Обидете се сега";
   }
 
   @Override
-  public final String cardDeleteBlocked() {
+  public final String cardHasActivePayments() {
     return "Card can't be deleted because there are active payments";
   }
 
@@ -858,17 +860,17 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String updateAvailable() {
+  public final String getUpdateAvailableLabel() {
     return "Update available";
   }
 
   @Override
-  public final String appIsUpdated() {
+  public final String appUpdatedLabel() {
     return "App is updated";
   }
 
   @Override
-  public final String rejected() {
+  public final String rejectedLabel() {
     return "Одбиено";
   }
 
@@ -878,13 +880,13 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String minUnit() {
-    // As with secUnit(), the period belongs to the abbreviation.
+  public final String unitMinutes() {
+    // As with unitHour(), the period belongs to the abbreviation.
     return "мин.";
   }
 
   @Override
-  public final String childSeats() {
+  public final String withChildSeat() {
     return "Седиште за деца";
   }
 
@@ -894,17 +896,17 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String deleteAccount() {
+  public final String deleteAccountLabel() {
     return "Delete account";
   }
 
   @Override
-  public final String phoneAccountNotFound() {
+  public final String accountPhoneNotFound() {
     return "Account with this phone number doesn't exist";
   }
 
   @Override
-  public final String chatWithDriver() {
+  public final String cardValidationWarning() {
     return "Chat with the driver";
   }
 
@@ -919,32 +921,32 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String towingService() {
+  public final String goToLocationServices() {
     return "Одете на услуги за лоцирање";
   }
 
   @Override
-  public final String tax() {
+  public final String taxLabel() {
     return "Tax";
   }
 
   @Override
-  public final String tooManyAttempts() {
+  public final String tooManyAttemptsMessage() {
     return "Sorry, we can't process that many attempts. Please, try later";
   }
 
   @Override
-  public final String dayUnit() {
+  public final String unitDay() {
     return "д";
   }
 
   @Override
-  public final String updating() {
+  public final String updateLabel() {
     return "Ажурирање";
   }
 
   @Override
-  public final String rideNotificationsPrompt() {
+  public final String rideInfoOptIn() {
     return "Would you like to be informed about your rides?";
   }
 
@@ -954,33 +956,33 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String bus() {
+  public final String busVehicle() {
     return "Bus";
   }
 
   @Override
   public final String vehicleClassMismatch() {
-    // The apostrophe is the typographic U+2019, as in dontCancel() and liveVersionMoved().
+    // The apostrophe is the typographic U+2019, as in dontCancelAlt() and movedToLiveVersion().
     return "Vehicle doesn’t fit class";
   }
 
   @Override
-  public final String emailLinkedToAnother() {
+  public final String emailLinkedElsewhere() {
     return "Selected email is already linked to another account.";
   }
 
   @Override
-  public final String codeExpired() {
+  public final String codeExpiredError() {
     return "Error! The code is expired.";
   }
 
   @Override
-  public final String driverAskedToCancel() {
+  public final String driverRequestedCancel() {
     return "Driver asked to cancel";
   }
 
   @Override
-  public final String withdrawal() {
+  public final String withdrawalLabel() {
     return "Повлекување";
   }
 
@@ -995,17 +997,17 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String time() {
+  public final String timeLabel() {
     return "Time";
   }
 
   @Override
-  public final String download() {
+  public final String downloadLabel() {
     return "Download";
   }
 
   @Override
-  public final String processing() {
+  public final String processingStatus() {
     return "Обработување…";
   }
 
@@ -1015,22 +1017,22 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String addCardError() {
+  public final String addCardFailed() {
     return "Oops, something went wrong when we tried to add your credit card.";
   }
 
   @Override
-  public final String cancel3dsPrompt() {
+  public final String cancelThreeDsPrompt() {
     return "Cancel 3DS verification?";
   }
 
   @Override
-  public final String doNotCancel() {
+  public final String noDontCancel() {
     return "не откажувај";
   }
 
   @Override
-  public final String required() {
+  public final String requiredLabel() {
     return "Required";
   }
 
@@ -1040,17 +1042,17 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String departs() {
+  public final String cancelText() {
     return "Одјава";
   }
 
   @Override
-  public final String latestVersionMessage() {
+  public final String upToDateCloudMessage() {
     return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
   }
 
   @Override
-  public final String refueling() {
+  public final String refuelingLabel() {
     return "Refueling";
   }
 
@@ -1075,18 +1077,18 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cashPaymentTax() {
+  public final String orderPaymentCash() {
     return "Налог за плаќање во готовина";
   }
 
   @Override
-  public final String secUnit() {
+  public final String unitHour() {
     // The trailing period is part of the unit, so a caller must not add another one.
     return "сек.";
   }
 
   @Override
-  public final String invalidEmail() {
+  public final String invalidEmailPrompt() {
     return "Please enter a valid email.";
   }
 
@@ -1111,47 +1113,47 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String authCheckFailed() {
+  public final String authenticationFailed() {
     return "Проверката на автентичност е неуспешна";
   }
 
   @Override
-  public final String signUp() {
+  public final String topUpLabel() {
     return "Регистрирајте се";
   }
 
   @Override
-  public final String authorizationFailed() {
+  public final String accountAuthorizationFailed() {
     return "We are not able to authorize your account. Please contact the customer service.";
   }
 
   @Override
-  public final String thirdPartyFee() {
+  public final String thirdPartyTransactionFee() {
     return "Third party transaction fee";
   }
 
   @Override
-  public final String storagePermission() {
+  public final String storagePermissionRationale() {
     return "Allow app to save data on the phone";
   }
 
   @Override
-  public final String cancelOrder() {
+  public final String cancelOrderLabel() {
     return "Cancel order";
   }
 
   @Override
-  public final String ok() {
+  public final String okLabel() {
     return "OK";
   }
 
   @Override
-  public final String systemIncompatible() {
+  public final String appIncompatibleWithSystem() {
     return "Вашата апликација не работи со систем.";
   }
 
   @Override
-  public final String simCard() {
+  public final String simCardLabel() {
     return "SIM card";
   }
 
@@ -1161,19 +1163,19 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String driverNoShowOption() {
-    // This returns the same text as driverNoShowMessage(), but it is a separate key. Editing one
+  public final String driverNoShow() {
+    // This returns the same text as driverNoShowReason(), but it is a separate key. Editing one
     // does not change the other.
     return "Driver didn't show up";
   }
 
   @Override
-  public final String withChildSeat() {
+  public final String childSeatLabel() {
     return "With child seat";
   }
 
   @Override
-  public final String termsAndRules() {
+  public final String termsAndConditions() {
     return "Услови и правила";
   }
 
@@ -1188,7 +1190,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String payWithCard() {
+  public final String paidWithCard() {
     return "Палти со картичка";
   }
 
@@ -1198,22 +1200,22 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String pushAllowed() {
+  public final String smokingAllowed() {
     return "Пушењето е дозволено";
   }
 
   @Override
-  public final String back() {
+  public final String backLabel() {
     return "Back";
   }
 
   @Override
-  public final String search() {
+  public final String searchLabel() {
     return "Search";
   }
 
   @Override
-  public final String contactSupport() {
+  public final String getContactSupportLabel() {
     return "Contact support";
   }
 
@@ -1228,12 +1230,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String orderCancelationFee() {
+  public final String orderCancellationFee() {
     return "Order cancelation fee";
   }
 
   @Override
-  public final String chLetter() {
+  public final String unitMinute() {
     return "ч";
   }
 
@@ -1249,7 +1251,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String loginAgainError() {
+  public final String loginErrorRetry() {
     return "Oops, some error has occurred. Please login again.";
   }
 
@@ -1265,33 +1267,33 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String babysitter() {
+  public final String babysitterLabel() {
     return "Babysitter";
   }
 
   @Override
-  public final String addMk() {
+  public final String addLabel() {
     return "Додади";
   }
 
   @Override
-  public final String dontCancel() {
+  public final String dontCancelAlt() {
     return "Don’t cancel";
   }
 
   @Override
-  public final String billingAddress() {
+  public final String billingAddressLabel() {
     return "Billing address";
   }
 
   @Override
-  public final String naiava() {
+  public final String logOut() {
     return "Најава";
   }
 
   @Override
   public final String closeButton() {
-    // This is the same text as closeLabel() but a separate key, so each can change independently.
+    // This is the same text as closeAction() but a separate key, so each can change independently.
     return "Close";
   }
 
@@ -1301,7 +1303,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String emailUs() {
+  public final String emailUsLabel() {
     return "Email us";
   }
 
@@ -1311,19 +1313,19 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String one() {
+  public final String unitNumberOne() {
     // This returns the digit as a String, not a number. Callers that need arithmetic must parse
     // it.
     return "1";
   }
 
   @Override
-  public final String electric() {
+  public final String electrician() {
     return "Electric";
   }
 
   @Override
-  public final String payReady() {
+  public final String getRegisterLabel() {
     return "Плати во готово";
   }
 
@@ -1338,19 +1340,19 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String secLetter() {
-    // This is a bare letter with no trailing period. secUnit() returns the abbreviated form with a
+  public final String unitSeconds() {
+    // This is a bare letter with no trailing period. unitHour() returns the abbreviated form with a
     // period.
     return "с";
   }
 
   @Override
-  public final String noPublicCompanies() {
+  public final String noPublicCompaniesNearby() {
     return "There are no public companies nearby";
   }
 
   @Override
-  public final String electrician() {
+  public final String electrician2() {
     return "Electrician";
   }
 
@@ -1360,12 +1362,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String returnToSender() {
+  public final String secondsUnit() {
     return "Поврат на средства";
   }
 
   @Override
-  public final String driverTooFarAway() {
+  public final String driverTooFar() {
     return "Driver is too far away";
   }
 
@@ -1380,33 +1382,33 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String rormork() {
+  public final String placeholderRormork() {
     return "Rormork";
   }
 
   @Override
-  public final String tooManyPhoneAttempts() {
+  public final String tooManyPhoneVerificationAttempts() {
     return "Too many phone verification attempts. Please, try again later.";
   }
 
   @Override
-  public final String outdatedVersionMessage() {
+  public final String appVersionOutdated() {
     // The \n moves "Please update." to its own line.
     return "Current application version is outdated.\nPlease update.";
   }
 
   @Override
-  public final String confirmRejectQuestion() {
+  public final String logoutConfirmation() {
     return "Дали сте сигурни дека сакате да се одјавите?";
   }
 
   @Override
-  public final String genericError() {
+  public final String somethingWentWrong() {
     return "Something went wrong. Please, try again.";
   }
 
   @Override
-  public final String locationPending() {
+  public final String waitingForYourLocation() {
     return "Се чека локација";
   }
 
@@ -1416,7 +1418,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String lawyer() {
+  public final String lawyerLabel() {
     return "Lawyer";
   }
 
@@ -1426,14 +1428,14 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String notificationSettingsHint() {
+  public final String enableNotificationsHint() {
     // The arrow is the single character U+2192. It marks the menu path in the text and does
     // nothing else.
     return "Go to Settings → Notifications to enable notifications.";
   }
 
   @Override
-  public final String promoteSchedule() {
+  public final String paidWithCash() {
     return "Промени сметка";
   }
 
@@ -1448,23 +1450,23 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String configurationError() {
+  public final String appConfigurationError() {
     return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
   }
 
   @Override
-  public final String personalInfo() {
+  public final String personalInformation() {
     return "Лични информации";
   }
 
   @Override
-  public final String mLetter() {
-    // This returns the same symbol as meterUnit() but under a separate key.
+  public final String switchAccountLabel() {
+    // This returns the same symbol as metersUnit() but under a separate key.
     return "м";
   }
 
   @Override
-  public final String subscriptionLimitReached() {
+  public final String driverSubscriptionLimitReached() {
     return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
   }
 
@@ -1474,7 +1476,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String allowanceFee() {
+  public final String subscriptionFee() {
     return "Надомест за претплата";
   }
 
@@ -1484,12 +1486,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String removePhoto() {
+  public final String deletePhotoLabel() {
     return "Избриши фотографија";
   }
 
   @Override
-  public final String checkError() {
+  public final String validationErrorPeriod() {
     return "Грешка во проверката.";
   }
 
@@ -1514,7 +1516,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String business() {
+  public final String businessClass() {
     return "Business";
   }
 
@@ -1540,7 +1542,7 @@ public final class AppStrings implements LocalizedStrings {
 
   @Override
   public final String emailVerificationTitle() {
-    // This text is identical to emailVerification(). The two keys can diverge without affecting
+    // This text is identical to emailVerificationLabel(). The two keys can diverge without affecting
     // each other.
     return "Email verification";
   }
@@ -1551,17 +1553,17 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String emailInUse() {
+  public final String emailAlreadyInUse() {
     return "This email is in use";
   }
 
   @Override
-  public final String cvvRequired() {
+  public final String cvvRequiredMessage() {
     return "CVV is required for payment.";
   }
 
   @Override
-  public final String suv() {
+  public final String suvVehicle() {
     return "SUV";
   }
 
@@ -1576,7 +1578,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String country() {
+  public final String countryLabel() {
     return "Country";
   }
 
@@ -1591,18 +1593,18 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String logout() {
+  public final String logoutLabel() {
     // This returns the same text as departs(). Each key can be changed on its own.
     return "Одјава";
   }
 
   @Override
-  public final String deleteAction() {
+  public final String deleteLabel() {
     return "Избриши";
   }
 
   @Override
-  public final String call() {
+  public final String turnOnLocationLabel() {
     return "Повик";
   }
 
@@ -1612,7 +1614,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String undefined() {
+  public final String undefinedLabel() {
     return "Undefined";
   }
 
@@ -1622,7 +1624,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String enterNamePrompt() {
+  public final String nameRequired() {
     return "Ве молиме внесете го вашето име";
   }
 
@@ -1637,7 +1639,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String removeFromHistoryPrompt() {
+  public final String removeOrderPrompt() {
     return "Do you want to remove this order from history?";
   }
 
@@ -1652,7 +1654,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String downloadNewApp() {
+  public final String downloadNewAppButton() {
     return "Download new app";
   }
 
@@ -1672,7 +1674,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String payout() {
+  public final String payoutLabel() {
     return "Payout";
   }
 
@@ -1682,41 +1684,41 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String airConditioner() {
+  public final String airConditioning() {
     return "Клима уред";
   }
 
   @Override
-  public final String city() {
+  public final String cityLabel() {
     return "City";
   }
 
   @Override
-  public final String tooManyCancellations() {
-    // This is a shorter message with different spelling from tooManyCancelations(). The two are
+  public final String getTooManyCancellationsLabel() {
+    // This is a shorter message with different spelling from tooManyCancellations(). The two are
     // separate keys with different text.
     return "Too many cancellations";
   }
 
   @Override
-  public final String paidWalletAndCardLabel() {
-    // This is the same wording as the paidWalletAndCard() prefix, but with no trailing space and
+  public final String paidWithWalletAndCardLabel() {
+    // This is the same wording as the formatPaidWithWalletAndCard() prefix, but with no trailing space and
     // no amount.
     return "Paid with the wallet and card";
   }
 
   @Override
-  public final String cancelationFee() {
+  public final String cancellationFee() {
     return "Cancelation fee";
   }
 
   @Override
-  public final String callCodeInfo() {
+  public final String callPhoneCodePrompt() {
     return "In a minute we'll call you to pronounce your code. Your phone number is";
   }
 
   @Override
-  public final String copyright() {
+  public final String copyrightLabel() {
     return "Copyright";
   }
 
@@ -1726,29 +1728,29 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String callUsAction() {
-    // This is identical to callUs(). The two keys are kept separate, so editing one leaves the
+  public final String callUsButton() {
+    // This is identical to callUsLabel(). The two keys are kept separate, so editing one leaves the
     // other unchanged.
     return "Call us";
   }
 
   @Override
-  public final String save() {
+  public final String saveLabel() {
     return "Save";
   }
 
   @Override
-  public final String enterCurrentPassword() {
+  public final String currentPasswordPrompt() {
     return "Enter your password to current account";
   }
 
   @Override
-  public final String rickshaw() {
+  public final String rickshawLabel() {
     return "Rickshaw";
   }
 
   @Override
-  public final String waitingForLocation() {
+  public final String waitingForYourLocation2() {
     return "Waiting for your location…";
   }
 
@@ -1758,7 +1760,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String demoMode() {
+  public final String demoModeNotice() {
     return "You are in Demo Mode. Play around, don't be afraid to break anything!";
   }
 
@@ -1773,17 +1775,17 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String authorization() {
+  public final String authorizationLabel() {
     return "Authorization";
   }
 
   @Override
-  public final String date() {
+  public final String dateLabel() {
     return "Date";
   }
 
   @Override
-  public final String no() {
+  public final String noLabel() {
     return "не";
   }
 
@@ -1793,12 +1795,12 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cardNotValidWithProviders() {
+  public final String cardValidationNotice() {
     return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
   }
 
   @Override
-  public final String yes() {
+  public final String yesLabel() {
     return "Да";
   }
 
@@ -1808,7 +1810,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String noInternetConnectionEn() {
+  public final String noInternetConnectionMessage() {
     return "No internet connection";
   }
 

@@ -12,7 +12,7 @@ import app.debugmenu.ImagePicker;
 import signin.SignInAction;
 import signin.MergeAccountAction;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.HashSet;
 import java.util.LinkedList;

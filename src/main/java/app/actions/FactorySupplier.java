@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.u_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;

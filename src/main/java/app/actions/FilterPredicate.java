@@ -9,13 +9,13 @@ import app.filters.FilterItem;
 import app.support.Loggers;
 import app.support.Matchers;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import app.domain.GeoPoint;
+import model.GeoPoint;
 import app.domain.Segment;
 import app.domain.ChannelEvent;
 import app.domain.ChannelRef;

@@ -8,11 +8,11 @@ import app.common.BucketDisplay;
 import app.core.CoreMappers;
 import app.data.DataMappers;
 import app.delivery.DeliveryInfo;
-import app.domain.Coordinates;
+import model.Coordinates;
 import app.domain.LogEvent;
-import app.domain.MapLayer;
+import model.MapLayer;
 import app.domain.PaymentEntry;
-import app.domain.Wallet;
+import model.Wallet;
 import app.events.LogEventWrapper;
 import app.map.MapLayerList;
 import app.model.ProfileInfo;
@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

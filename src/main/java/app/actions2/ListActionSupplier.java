@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.domain.GeoPoint;
+import model.GeoPoint;
 import app.domain.SortOrder;
 import app.filter.model.FilterRoot;
 import app.filters.FilterListPresenter;
@@ -9,7 +9,7 @@ import app.screens.BaseScreenManager;
 import app.state.ScreenState;
 import app.view.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

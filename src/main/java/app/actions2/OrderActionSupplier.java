@@ -7,7 +7,7 @@ import app.orders.CouponInfo;
 import app.screens.BaseScreenManager;
 import app.view.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Every get() builds a new presenter for the same coupon, always sliding to the bottom.

@@ -10,8 +10,8 @@ import app.options.OptionItem;
 import app.screens.BaseScreenManager;
 import app.view.BasePresenter;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * The types stored in first and second must match kind, otherwise get() throws ClassCastException.

@@ -7,7 +7,7 @@ import app.navigation.Transition;
 import app.screens.BaseScreenManager;
 import app.view.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;

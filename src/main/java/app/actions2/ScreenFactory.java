@@ -4,7 +4,7 @@ import app.booking.presenter.DetailsPresenter;
 import app.booking.presenter.MultiDropoffPresenter;
 import app.payment.select.SelectPaymentMethodPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import navigation.Transition;
 
@@ -23,7 +23,7 @@ public final class ScreenFactory implements Supplier {
         this.state = screenState;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // The id picks the presenter: 0 builds a details presenter, 1 a multi-dropoff presenter,
         // and any other value a payment-method presenter.

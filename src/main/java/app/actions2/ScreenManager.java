@@ -12,7 +12,7 @@ import app.permission.FactorySupplier;
 import app.ride.RideQuery;
 import app.ui.order.OrderFunctions;
 
-import data.Wallet;
+import model.Wallet;
 
 import delivery.DeliveryInfo;
 

@@ -6,7 +6,7 @@ import app.domain.UserProfile;
 import app.navigation.Transition;
 import app.screens.BaseScreenManager;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Every get() builds a new PersonalInfoPresenter for the stored profile.

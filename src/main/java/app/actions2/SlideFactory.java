@@ -4,7 +4,7 @@ import app.booking.presenter.CouponPresenter2;
 import app.booking.presenter.SlidePresenter;
 import app.booking.presenter.TripCompletePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import listing.SlideState;
 
@@ -23,7 +23,7 @@ public final class SlideFactory implements Supplier {
         this.state = slideState;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Any id other than 0 or 1 builds a trip-complete presenter, so an unexpected id yields
         // that screen rather than failing.

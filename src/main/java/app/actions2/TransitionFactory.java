@@ -3,7 +3,7 @@ package app.actions2;
 import app.booking.presenter.SlidePresenter;
 import app.booking.presenter.TripPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import listing.SlideState;
 
@@ -22,7 +22,7 @@ public final class TransitionFactory implements Supplier {
         this.state = slideState;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Id 0 and any unmatched id both build a left-to-right slide presenter; only the unmatched
         // case also starts it when it is pending.

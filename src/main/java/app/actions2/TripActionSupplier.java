@@ -11,7 +11,7 @@ import app.slides.SlideState;
 import app.trip.TripData;
 import app.view.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Every get() builds a new presenter. Kinds 0 to 2 have their own cases, and any other kind yields

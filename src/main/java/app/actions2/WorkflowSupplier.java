@@ -6,7 +6,7 @@ import app.screens.BaseScreenManager;
 import app.state.ScreenState;
 import app.view.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Every get() builds a new WaypointPresenter2 from values captured at construction.

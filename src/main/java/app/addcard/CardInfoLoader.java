@@ -21,7 +21,7 @@ import protocol.CardInfosRequest;
 
 import messaging.SessionPresenter;
 
-import wallets.Wallet;
+import model.Wallet;
 
 public class CardInfoLoader<TActor extends SessionPresenter<?>> {
     public final TActor actor;

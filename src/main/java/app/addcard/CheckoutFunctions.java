@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.functions.g_2;
 import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.functions.k_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -48,7 +48,7 @@ import app.booking.presenter.CardTopupPresenter;
 
 import tuple.Pair;
 
-import wallets.Wallet;
+import model.Wallet;
 
 // The kind selects which function body each shared instance runs
 public final class CheckoutFunctions implements k_2, j_2, g_2, Function3 {

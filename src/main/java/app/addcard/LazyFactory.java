@@ -4,7 +4,7 @@ import actors.ActorBase;
 
 import cards.CardDetailsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.actions2.ScreenManager;
 
@@ -23,7 +23,7 @@ import state.ScreenState;
 
 import transitions.Transition;
 
-import wallets.Wallet;
+import model.Wallet;
 
 // The kind selects which object this supplier builds
 public final class LazyFactory implements Supplier {

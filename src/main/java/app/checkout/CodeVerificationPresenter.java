@@ -6,7 +6,7 @@ import app.settings.ContactChannel;
 
 import mvi.BaseAction;
 
-import phone.Phone;
+import phone.PhoneNumber;
 
 import protocol.CodeDetails;
 import protocol.Profile;
@@ -106,7 +106,7 @@ public final class CodeVerificationPresenter
      */
     public static final class MessageInfo {
         public final String emailAddress;
-        public final Phone phone;
+        public final PhoneNumber phone;
         public final ContactChannel contactChannel;
 
         public MessageInfo(String emailAddress) {
@@ -118,7 +118,7 @@ public final class CodeVerificationPresenter
         /**
          * contactChannel is taken as given here, so nothing stops EMAIL being paired with a phone.
          */
-        public MessageInfo(ContactChannel contactChannel, Phone phone) {
+        public MessageInfo(ContactChannel contactChannel, PhoneNumber phone) {
             this.contactChannel = contactChannel;
             this.phone = phone;
             this.emailAddress = null;

@@ -1,12 +1,12 @@
 package app.checkout;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
 
 import mvi.BaseAction;
 
-import phone.PhoneCode;
+import app.geo.Country;
 
 public final class PhoneCodeSearchPresenter
     extends BaseAction<PhoneCodeSearchPresenter.PhoneCodeAction>
@@ -22,12 +22,12 @@ public final class PhoneCodeSearchPresenter
      * value the caller passes.
      */
     public static final class PhoneCodesContainer {
-        public final List<PhoneCode> phoneCodes;
-        public final PhoneCode selectedPhoneCode;
+        public final List<Country> phoneCodes;
+        public final Country selectedPhoneCode;
 
         public PhoneCodesContainer(
-            List<PhoneCode> phoneCodes,
-            PhoneCode selectedPhoneCode
+            List<Country> phoneCodes,
+            Country selectedPhoneCode
         ) {
             this.phoneCodes = phoneCodes;
             this.selectedPhoneCode = selectedPhoneCode;
@@ -49,10 +49,10 @@ public final class PhoneCodeSearchPresenter
      * Holds the search-text and scheduler r_2 values together as one payload.
      */
     public static final class SearchStreams {
-        public final r_2 searchText;
-        public final r_2 schedulers;
+        public final Scheduler searchText;
+        public final Scheduler schedulers;
 
-        public SearchStreams(r_2 searchText, r_2 schedulers) {
+        public SearchStreams(Scheduler searchText, Scheduler schedulers) {
             this.searchText = searchText;
             this.schedulers = schedulers;
         }

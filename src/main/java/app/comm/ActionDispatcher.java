@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Action {
             case 21: {
                 // Here target is the string passed into the analytics event, not an object.
                 String value = (String) this.target;
-                Analytics.track("Trip_AppReviewRequest", new MultiEventConsumer(value, 0));
+                Analytics.logEvent("Trip_AppReviewRequest", new MultiEventConsumer(value, 0));
                 return;
             }
             case 22:

@@ -13,10 +13,10 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.s_2;
 
-import j$.util.Optional;
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -146,7 +146,7 @@ import io.reactivex.rxjava3.core.s_2;
 import io.reactivex.rxjava3.core.t_2;
 import io.reactivex.rxjava3.internal.operators.completable.x;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.IOException;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import entities.Document;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ public interface DocumentStore {
 
     Observable<Map<String, Document>> observeDocumentsById();
 
-    i_2<Document> observeDocument(String documentId);
+    Maybe<Document> observeDocument(String documentId);
     Completable updateDocument(Document document, boolean archived);
     Completable saveDocument(Document document);
     Completable clearDocuments();

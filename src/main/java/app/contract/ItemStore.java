@@ -4,7 +4,7 @@ import entities.Favorite;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Collection;
 
@@ -16,7 +16,7 @@ import model.Wallet;
 public interface ItemStore {
 
     Observable<Collection<Favorite>> observeItems();
-    i_2<Favorite> observeItem(Wallet favoriteId);
+    Maybe<Favorite> observeItem(Wallet favoriteId);
     Completable saveItem(Favorite favorite);
     Completable deleteItem(Favorite favorite);
     Completable clearItems();

@@ -4,7 +4,7 @@ import api.CacheKey;
 
 import data.CacheEntry;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Map;
 import java.util.Set;
@@ -14,5 +14,5 @@ import java.util.Set;
  */
 public interface MapReader {
 
-    s_2<Map<CacheKey, CacheEntry>> readMap(Set<CacheKey> keys);
+    Single<Map<CacheKey, CacheEntry>> readMap(Set<CacheKey> keys);
 }

@@ -5,7 +5,7 @@ import api.CacheKey;
 import data.CacheEntry;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Map;
 import java.util.Set;
@@ -16,5 +16,5 @@ import java.util.Set;
 public interface MapStore {
 
     Completable saveMap(Map<CacheKey, CacheEntry> map);
-    i_2<Map<CacheKey, CacheEntry>> observeMap(Set<CacheKey> keys);
+    Maybe<Map<CacheKey, CacheEntry>> observeMap(Set<CacheKey> keys);
 }

@@ -4,8 +4,8 @@ import drivers.Driver;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,8 +21,8 @@ public interface MeasurementStore {
 
     Observable<List<Driver>> observeMeasurements();
     Integer getCount();
-    i_2<Driver> findMeasurement(OrderId orderId);
-    s_2<Driver> loadMeasurement(int index);
+    Maybe<Driver> findMeasurement(OrderId orderId);
+    Single<Driver> loadMeasurement(int index);
     Completable saveMeasurement(Driver measurement);
     /**
      * Ranges are integer pairs saved as one batch.

@@ -4,7 +4,7 @@ import entities.Note;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Collection;
 
@@ -16,7 +16,7 @@ import model.Wallet;
 public interface NoteStore {
 
     Observable<Collection<Note>> observeNotes();
-    i_2<Note> findNote(Wallet publicKey);
+    Maybe<Note> findNote(Wallet publicKey);
     Completable saveNote(Note noteModel);
     Completable deleteNotes(Wallet publicKey);
     Completable clearNotes();

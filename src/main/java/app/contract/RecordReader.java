@@ -1,6 +1,6 @@
 package app.contract;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import model.AddressModel;
 import model.GeoPoint;
@@ -10,6 +10,6 @@ import model.GeoPoint;
  */
 public interface RecordReader {
 
-    i_2<AddressModel> read(GeoPoint value);
+    Maybe<AddressModel> read(GeoPoint value);
 
 }

@@ -1,7 +1,7 @@
 package app.contract;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import model.AddressModel;
 import model.GeoPoint;
@@ -11,7 +11,7 @@ import model.GeoPoint;
  */
 public interface RecordStore {
 
-    i_2<AddressModel> read(GeoPoint value);
+    Maybe<AddressModel> read(GeoPoint value);
 
     Completable store(GeoPoint value, AddressModel addressModel);
 }

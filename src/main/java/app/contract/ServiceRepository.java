@@ -5,7 +5,7 @@ import api.ServiceInfo;
 import api.ServiceList;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import model.BookingResult;
 import model.BookingTime;
@@ -17,7 +17,7 @@ import model.Wallet;
 public interface ServiceRepository {
 
     Observable<ServiceList> observeServices();
-    s_2<ServiceInfo> findService(Wallet userAddress, String serviceId);
-    s_2<ServiceDetails> loadServiceDetails(Wallet userAddress);
-    s_2<BookingResult> createBooking(Wallet userAddress, Wallet serviceAddress, BookingTime bookingTime, String title);
+    Single<ServiceInfo> findService(Wallet userAddress, String serviceId);
+    Single<ServiceDetails> loadServiceDetails(Wallet userAddress);
+    Single<BookingResult> createBooking(Wallet userAddress, Wallet serviceAddress, BookingTime bookingTime, String title);
 }

@@ -1,7 +1,7 @@
 package app.contract;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -14,6 +14,6 @@ import model.GeoPoint;
  */
 public interface TaskReader {
 
-    i_2<List<Booking>> readTasks(GeoPoint userLocation, Float targetZoom);
-    s_2<AddressModel> readTask(Booking booking);
+    Maybe<List<Booking>> readTasks(GeoPoint userLocation, Float targetZoom);
+    Single<AddressModel> readTask(Booking booking);
 }

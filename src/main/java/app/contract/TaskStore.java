@@ -1,7 +1,7 @@
 package app.contract;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ import model.GeoPoint;
  */
 public interface TaskStore {
 
-    i_2<List<Booking>> loadTasks(GeoPoint userLocation, Float targetZoom);
-    i_2<AddressModel> findTask(String taskId);
+    Maybe<List<Booking>> loadTasks(GeoPoint userLocation, Float targetZoom);
+    Maybe<AddressModel> findTask(String taskId);
     Completable saveTasks(List<Booking> tasks, GeoPoint userLocation, Float targetZoom);
     Completable renameTask(AddressModel task, String text);
 }

@@ -12,7 +12,7 @@ import checkout.CheckoutController;
 
 import delivery.ProfileDocumentWrapper;
 
-import domain.Wallet;
+import model.Wallet;
 
 import emitters.StateEmitter;
 

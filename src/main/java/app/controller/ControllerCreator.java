@@ -7,8 +7,8 @@ import app.debugmenu.PresenterBase;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Runs at subscription time via Maybe.defer, so the checks and registration see the registry's

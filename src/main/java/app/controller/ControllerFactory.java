@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import items.TopUpInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.controller;
 
 import actors.transition.TransitionDirection;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the child at the index reported by onReady; kinds 0 to 2 behave the same, and any other

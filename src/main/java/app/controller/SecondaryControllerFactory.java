@@ -17,7 +17,7 @@ import domain.PromoRequest;
 
 import items.TopUpInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Like ControllerFactory but with three arguments; kind 0 builds the user info config screen, any

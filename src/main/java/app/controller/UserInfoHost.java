@@ -12,7 +12,7 @@ import config.ScreenConfig;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import places.PlaceOperators;
 

@@ -1,7 +1,7 @@
 package app.core2;
 
-import vd.AddressModel;
-import vd.Coordinates;
+import model.AddressModel;
+import model.Coordinates;
 import vd.LabelType;
 
 public interface EventFactory {

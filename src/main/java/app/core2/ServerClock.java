@@ -2,7 +2,7 @@ package app.core2;
 
 import cd.TimeDifferenceManager;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ServerClock {
 

@@ -37,11 +37,11 @@ public final class SimpleEntry<K, V> implements Map.Entry<K, V> {
             return false;
         }
         final SimpleEntry entry = (SimpleEntry) o;
-        return (b3.b_2.i(key, entry.key) && b3.b_2.i(value, entry.value));
+        return (java.util.Objects.equals(key, entry.key) && java.util.Objects.equals(value, entry.value));
     }
 
     public final int hashCode() {
-        return b3.b_2.r(key, value);
+        return java.util.Objects.hash(key, value);
     }
 
     public final String toString() {

@@ -23,9 +23,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,10 +44,10 @@ import app.ui.order.OrderFunctions;
 import messaging.Callbacks;
 import messaging.SessionLogs;
 import messaging.SessionPresenter;
-import vd.AddressModel;
-import vd.GeoPoint;
-import vd.Place;
-import vd.Wallet;
+import model.AddressModel;
+import model.GeoPoint;
+import model.Place;
+import model.Wallet;
 import app.referral.PredicateFactory;
 import xg.C2cSettings;
 import xi.Merchant;

@@ -3,7 +3,7 @@ package app.core3;
 import android.app.Activity;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.comm.DispatchCallback;
 import app.update.Request;

@@ -41,7 +41,7 @@ public final class HttpPostSingle implements SingleOnSubscribe<Object> {
         // close() does the blocking post and keeps the outcome. open() publishes that outcome and
         // sets finished, so a later cancel() does nothing.
         LogSink logPost = new LogSink() {
-            public af.a_2 result;
+            public kotlin.Unit result;
             public Throwable error;
 
             @Override
@@ -54,14 +54,14 @@ public final class HttpPostSingle implements SingleOnSubscribe<Object> {
                 try {
                     HttpPoster.postJson(client, url, body);
                     Objects.requireNonNull(config);
-                    result = af.a_2.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     // canceled is set by PostCancelHandle before it cancels the task, so the
                     // failure this causes is logged at info level.
                     if (canceled) {
                         client.logger.info("Http post request has canceled. Url: {}", url);
                     } else {
-                        client.logger.exception(throwable);
+                        client.logger.error(throwable);
                     }
                     error = throwable;
                 }

@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.cache.TaskRegistry;
-import app.logging.StringFormatter;
+import util.StringFormatter;
 import app.remote.ApiClient;
 import com.lanviren.core.log.Logger;
 
@@ -24,7 +24,7 @@ import java.net.URL;
  */
 public final class HttpPoster implements ApiClient {
 
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public final TaskRegistry tasks;
 
     public HttpPoster() {

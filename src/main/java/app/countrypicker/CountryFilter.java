@@ -1,6 +1,6 @@
 package app.countrypicker;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.geo.Country;
 

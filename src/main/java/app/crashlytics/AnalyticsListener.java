@@ -5,18 +5,21 @@ import android.util.Log;
 
 import java.util.Locale;
 
+import app.analyticsapi.AnalyticsApi;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+
 /**
  * Analytics listener for analytics events.
  */
-public final class AnalyticsListener implements u7.a_2.b_2 {
+public final class AnalyticsListener implements AnalyticsApi.AnalyticsSink {
     /**
      * Each handler may be null; an event routed to a null handler is dropped without any message.
      */
-    public d8.b_2 crashlyticsHandler;
-    public d8.b_2 defaultHandler;
+    public AnalyticsEventReceiver crashlyticsHandler;
+    public AnalyticsEventReceiver defaultHandler;
 
     @Override
-    public final void a(int messageCode, Bundle message) {
+    public final void log(int messageCode, Bundle message) {
         String logMessage = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s",
                 Integer.valueOf(messageCode), message);
         if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
@@ -31,10 +34,10 @@ public final class AnalyticsListener implements u7.a_2.b_2 {
                 params = new Bundle();
             }
             // Events whose origin is "clx" go to the Crashlytics handler, all others to the default one.
-            d8.b_2 eventHandler = "clx".equals(params.getString("_o")) ?
+            AnalyticsEventReceiver eventHandler = "clx".equals(params.getString("_o")) ?
                     crashlyticsHandler : defaultHandler;
             if (eventHandler != null) {
-                eventHandler.f(name, params);
+                eventHandler.onEvent(name, params);
             }
         }
     }

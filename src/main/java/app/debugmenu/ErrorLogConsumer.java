@@ -20,13 +20,13 @@ public final class ErrorLogConsumer implements io.reactivex.rxjava3.functions.Co
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                this.logger.v((Throwable) obj);
+                this.logger.debug((Throwable) obj);
                 return;
             case 1:
-                this.logger.v((Throwable) obj);
+                this.logger.debug((Throwable) obj);
                 return;
             case 2:
-                this.logger.v((Throwable) obj);
+                this.logger.debug((Throwable) obj);
                 return;
             case 3:
                 this.logger.error((Throwable) obj);
@@ -44,13 +44,13 @@ public final class ErrorLogConsumer implements io.reactivex.rxjava3.functions.Co
                 this.logger.error((Throwable) obj);
                 return;
             case 8:
-                this.logger.v((Throwable) obj);
+                this.logger.debug((Throwable) obj);
                 return;
             case 9:
                 this.logger.error((Throwable) obj);
                 return;
             case 10:
-                this.logger.v((Throwable) obj);
+                this.logger.debug((Throwable) obj);
                 return;
             case 11:
                 this.logger.error((Throwable) obj);

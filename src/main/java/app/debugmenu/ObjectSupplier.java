@@ -23,7 +23,7 @@ import app.listholder.ListHolder;
 import app.listholder.ViewRef;
 import location.ViewProvider;
 import app.model.StopPoint;
-import app.model.Wallet;
+import model.Wallet;
 import app.palette.PaletteBuilder;
 import app.presenter2.BaseListPresenter;
 import app.regionmapping.RegionMapper;

@@ -37,7 +37,7 @@ import mvi.BinderFactory;
 import mvi.State;
 import observers.ResultObserver;
 import permissions.Permissions;
-import phone.PhoneCode;
+import app.geo.Country;
 import phone.PhoneNumber;
 import phone.PhoneParser;
 import presentation.ChildManager;
@@ -73,9 +73,9 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     public String userName;
     public String userEmail;
     public Image avatarImage;
-    public PhoneCode phoneCode;
+    public Country phoneCode;
     public String nationalNumber;
-    public PhoneCode emergencyPhoneCode;
+    public Country emergencyPhoneCode;
     public String emergencyNationalNumber;
     public boolean callInitiated;
     public boolean emailEnabled = true;
@@ -299,7 +299,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 }
                 if (image != null) {
                     // Only a newly picked photo is logged; clearing the photo is not.
-                    Analytics.log(Analytics.event("PersInfo_PhotoUpload", allowEdit));
+                    Analytics.logEvent(Analytics.event("PersInfo_PhotoUpload", allowEdit));
                 }
                 this.avatarImage = image;
                 updateUserInfo();
@@ -417,7 +417,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
 
     @Override
     public final void showUpdateError(UpdateStatus t) {
-        Analytics.logWith(Analytics.event("PersInfo_VerificationFail", this.allowEdit), new StatusParams(t, 1));
+        Analytics.logEvent(Analytics.event("PersInfo_VerificationFail", this.allowEdit), new StatusParams(t, 1));
         ViewEvent.UpdateError b = new ViewEvent.UpdateError(t, this.contactInfo.type);
         this.send(new ViewEvent(ViewEvent.Type.SHOW_UPDATE_ACCOUNT_ERROR, b));
     }
@@ -525,7 +525,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
         boolean validationPassed = true;
         String inputName = StringUtils.trimToNull(this.userName);
         if (inputName == null) {
-            Analytics.log(Analytics.event("PersInfo_EmptyName", this.allowEdit));
+            Analytics.logEvent(Analytics.event("PersInfo_EmptyName", this.allowEdit));
             this.send(new ViewEvent(ViewEvent.Type.SHOW_USER_NAME_ERROR));
             validationPassed = false;
         }

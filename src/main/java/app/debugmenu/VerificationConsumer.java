@@ -6,11 +6,11 @@ import app.checkout.CheckoutIntent;
 import app.errors.VerificationError;
 import app.events2.ErrorMapper;
 import app.functions.SharedFunctions;
-import app.model.Route;
+import model.Route;
 import app.model.VerificationResult;
 import app.model.VerificationStatus;
 import app.permission.RouteSupplier;
-import app.phone.PhoneCode;
+import app.geo.Country;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -19,7 +19,7 @@ import j$.util.Optional;
 import java.util.Objects;
 
 /**
- * kind 0 handles a VerificationResult. Kind 1 and any other kind take an Optional PhoneCode, for
+ * kind 0 handles a VerificationResult. Kind 1 and any other kind take an Optional Country, for
  * the emergency code and the main code respectively.
  */
 public final class VerificationConsumer implements io.reactivex.rxjava3.functions.Consumer {
@@ -77,7 +77,7 @@ public final class VerificationConsumer implements io.reactivex.rxjava3.function
                 Optional optional = (Optional) obj;
                 Objects.requireNonNull(userInfoPresenter);
                 // An empty Optional leaves the stored code unchanged and sends no intent.
-                PhoneCode phoneCode2 = (PhoneCode) optional.orElse(null);
+                Country phoneCode2 = (Country) optional.orElse(null);
                 if (phoneCode2 != null) {
                     userInfoPresenter.emergencyPhoneCode = phoneCode2;
                     userInfoPresenter.sendIntent(new CheckoutIntent(CheckoutIntent.Type.SET_EMERGENCY_PHONE_CODE, phoneCode2));
@@ -87,7 +87,7 @@ public final class VerificationConsumer implements io.reactivex.rxjava3.function
             default:
                 Optional optional2 = (Optional) obj;
                 Objects.requireNonNull(userInfoPresenter);
-                PhoneCode phoneCode3 = (PhoneCode) optional2.orElse(null);
+                Country phoneCode3 = (Country) optional2.orElse(null);
                 if (phoneCode3 != null) {
                     userInfoPresenter.phoneCode = phoneCode3;
                     userInfoPresenter.sendIntent(new CheckoutIntent(CheckoutIntent.Type.SET_PHONE_CODE, phoneCode3));

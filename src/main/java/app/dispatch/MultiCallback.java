@@ -25,8 +25,8 @@ import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
 import j$.util.List$_EL;
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

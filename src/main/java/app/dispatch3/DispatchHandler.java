@@ -49,9 +49,9 @@ import app.json.JsonTextReader;
 import app.json.JsonValues;
 import app.lastlocation.LastLocationProvider;
 import app.messaging.TokenRpc;
-import app.model.AddressModel;
+import model.AddressModel;
 import app.model.CurrencyCode;
-import app.model.GeoPoint;
+import model.GeoPoint;
 import app.model.Money;
 import app.model.PriceAdjustment;
 import app.model.RouteModel;
@@ -99,8 +99,8 @@ import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.io.File;
 import java.io.IOException;

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
-import config.PaymentContext;
+import localization.PaymentContext;
 
 import app.strings2.AlbanianStrings;
 import app.strings2.AmharicStrings;

@@ -3,7 +3,7 @@ package app.flow;
 import actors.BaseActor;
 import actors.MessageChannel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -22,7 +22,7 @@ import protocol.Route;
 import protocol.UserInfo;
 import protocol.UserSettings;
 import protocol.VersionStatus;
-import protocol.Wallet;
+import model.Wallet;
 
 import sessions.Presenter;
 

@@ -16,7 +16,7 @@ import persistence.IdCache;
 
 import reactive.RxUtils;
 
-import protocol.Wallet;
+import model.Wallet;
 import protocol.StartupInfo;
 
 /**

@@ -69,7 +69,7 @@ import protocol.Envelope;
 import protocol.GeoPoint;
 import protocol.SequenceMessage;
 import protocol.TextRequest;
-import protocol.Wallet;
+import model.Wallet;
 
 /**
  * Supplier that builds a different reactive source for each kind. source and argument are cast to

@@ -18,7 +18,7 @@ import platform.BaseDispatcher;
 
 import messaging.SessionPresenter;
 
-import wallet.Wallet;
+import model.Wallet;
 
 /**
  * Event source backed by the presenter's events. All message consumers live in one registry under

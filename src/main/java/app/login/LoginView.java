@@ -1,7 +1,7 @@
 package app.login;
 
 import app.core.ComponentProvider;
-import app.navigation.Transition;
+import navigation.Transition;
 import app.navigation.TransitionAware;
 import app.ui.Handle;
 import app.ui.Holder;

@@ -26,8 +26,7 @@ import db.ListFactory;
 
 import filters.FilterRoot;
 
-import j$.util.Map$_EL;
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +38,7 @@ import messages.ChatRecord;
 import model.GeoPoint;
 import model.Zone;
 
-import places.Place;
+import model.Place;
 
 import ui.MapLayers;
 
@@ -135,7 +134,7 @@ public final class ActionConsumer implements BiConsumer {
                 for (Venue venue : (List<Venue>) second) {
                     for (Iterator iterator = FareCalculator.toList(venue.zones).iterator(); iterator.hasNext();) {
                         Zone zone = (Zone) iterator.next();
-                        ((List) Map$_EL.computeIfAbsent((Map) Map$_EL.computeIfAbsent(grouper.groups, filter, MapFactory.INSTANCE), zone,
+                        ((List) ((Map) ((Map) grouper.groups).computeIfAbsent(filter, MapFactory.INSTANCE)).computeIfAbsent(zone,
                                 ListFactory.INSTANCE)).add(venue);
                     }
                 }

@@ -6,13 +6,13 @@ import app.debugmenu.PresenterBase;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import logging.Loggers;
 import presentation.ChildManager;
 import presentation.Presenter;
 import rxmapping.ToCompletable;
-import steps.Step;
+import za.Step;
 
 /**
  * Base for launcher steps. All session state is reached through the controller's session, never

@@ -3,11 +3,11 @@ package app.onboarding;
 /**
  * Clears the progress of a contact confirmation. Every kind does the same thing.
  */
-public final class ClearProgressAction implements io.reactivex.rxjava3.functions.a_2 {
+public final class ClearProgressAction implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
-    public final ContactConfirmationController owner;
+    public final CodeEntryController owner;
 
-    public ClearProgressAction(ContactConfirmationController step, int kind) {
+    public ClearProgressAction(CodeEntryController step, int kind) {
         this.kind = kind;
         owner = step;
     }

@@ -29,8 +29,8 @@ import callbacks.ResultCallback;
 
 import app.permission.FactorySupplier;
 
-import flow.BaseAction;
-import flow.BaseIntent;
+import mvi.BaseAction;
+import mvi.BaseIntent;
 import flow.ComponentData;
 import flow.Flow;
 
@@ -41,11 +41,11 @@ import model.SendStatus;
 import model.VerificationChannel;
 import model.VerificationInfo;
 
-import navigation.ChildManager;
-import navigation.Presenter;
+import presentation.ChildManager;
+import presentation.Presenter;
 import navigation.Transition.Direction;
 
-import net.NetworkClient;
+import app.network.NetworkClient;
 
 import phone.PhoneNumber;
 

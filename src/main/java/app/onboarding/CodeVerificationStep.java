@@ -4,8 +4,8 @@ import analytics.Analytics;
 import app.checkout.CodeVerificationPresenter;
 import app.dispatch2.Bridge;
 import app.dispatch2.EventParams;
-import core.ChildManager;
-import core.Presenter;
+import presentation.ChildManager;
+import presentation.Presenter;
 import core.Screen;
 import delivery.DeliveryChannel;
 import model.CodeChannel;
@@ -55,8 +55,8 @@ public abstract class CodeVerificationStep
         @Override
         public final void onResendClicked() {
             // The analytics event and the shared counter are updated before the base resend runs.
-            Analytics.track("SMSCode_RequestNewBySMS", EventParams.EMPTY);
-            Analytics.smsRequestCount++;
+            Analytics.logEvent("SMSCode_RequestNewBySMS", EventParams.EMPTY);
+            Analytics.smsRequests++;
             super.onResendClicked();
         }
 

@@ -9,7 +9,7 @@ import app.debugmenu.ErrorLogConsumer;
 import flows.StepActionConsumer;
 import presentation.ChildManager;
 import presentation.Presenter;
-import presentation.Transition;
+import navigation.Transition;
 
 /**
  * Launcher step that shows a child presenter and routes its results, errors and actions back

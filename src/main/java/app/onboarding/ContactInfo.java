@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import api.ContactType;
+import model.ContactType;
 
 /**
  * Plain holder whose fields are mutable. The contact string is parsed as a phone number only when

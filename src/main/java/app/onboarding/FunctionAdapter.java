@@ -8,9 +8,9 @@ import delivery.DeliveryParams;
 
 import interactor.DeliveryOrderInteractor;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
-import j$.util.stream.Stream;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.stream.Stream;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import model.Coordinates;
 import model.DeliveryMethod;
 import model.Route;
 
-import payment.PaymentContext;
+import localization.PaymentContext;
 
 /**
  * One BiFunction for several callbacks. kind selects the branch and the types expected of target

@@ -26,9 +26,9 @@ import analytics.EventActionConsumer;
 import analytics.MultiEventConsumer;
 
 import na.BaseView;
-import na.ChildManager;
-import na.Presenter;
-import na.Transition;
+import presentation.ChildManager;
+import presentation.Presenter;
+import navigation.Transition;
 
 import app.dispatch3.DispatchFunction;
 

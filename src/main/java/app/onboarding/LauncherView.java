@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import na.Transition;
+import navigation.Transition;
 
 public interface LauncherView extends Transition {
     interface LauncherViewCallbacks<TView extends LauncherView> extends Transition.Callbacks<TView> {

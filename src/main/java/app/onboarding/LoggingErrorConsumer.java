@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger;
  * including unknown ones, logs an error. The value must be a Throwable, or the cast throws
  * ClassCastException.
  */
-public final class LoggingErrorConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class LoggingErrorConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final Logger logger;
     public final int level;
 
@@ -20,34 +20,34 @@ public final class LoggingErrorConsumer implements io.reactivex.rxjava3.function
     public final void accept(Object obj) {
         switch (level) {
             default:
-                logger.logError((Throwable)obj);
+                logger.error((Throwable)obj);
                 return;
             case 3:
-                logger.logError((Throwable)obj);
+                logger.error((Throwable)obj);
                 return;
             case 7:
-                logger.logError((Throwable)obj);
+                logger.error((Throwable)obj);
                 return;
             case 8:
-                logger.logError((Throwable)obj);
+                logger.error((Throwable)obj);
                 return;
             case 1:
-                logger.logError((Throwable)obj);
+                logger.error((Throwable)obj);
                 return;
             case 5:
-                logger.logWarning((Throwable)obj);
+                logger.warn((Throwable)obj);
                 return;
             case 4:
-                logger.logWarning((Throwable)obj);
+                logger.warn((Throwable)obj);
                 return;
             case 0:
-                logger.logError((Throwable)obj);
+                logger.error((Throwable)obj);
                 return;
             case 2:
-                logger.logError((Throwable)obj);
+                logger.error((Throwable)obj);
                 return;
             case 6:
-                logger.logVerbose((Throwable)obj);
+                logger.debug((Throwable)obj);
                 return;
 
         }

@@ -26,8 +26,8 @@ import app.signin.LoginErrors;
 import app.sync.ControllerResultConsumer;
 import app.tasks.AuthFunctions;
 import app.tasks.ResultMappers;
-import core.ChildManager;
-import core.Presenter;
+import presentation.ChildManager;
+import presentation.Presenter;
 import core.Screen;
 import errors.ErrorMessages;
 import events.PhoneSignInEvent;
@@ -50,9 +50,9 @@ import model.VerificationStatus;
 import phone.auth.OAuthProvider;
 import phone.auth.PhoneAuthFlow;
 import phone.auth.PhoneNumberStore;
-import phonedata.Country;
+import app.geo.Country;
 import phonedata.PhoneDirectory;
-import phonedata.PhoneNumber;
+import phone.PhoneNumber;
 import reactive.RxUtils;
 import text.AuthKeys;
 import app.core2.StringUtils;
@@ -95,7 +95,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                     // step stays null until the code-entry child exists, and only then is there
                     // something to close.
                     if (step != null) {
-                        Analytics.log("Sign up", new StringEventConsumer("phone number", 0));
+                        Analytics.logEvent("Sign up", new StringEventConsumer("phone number", 0));
                         step.closePending = true;
                     }
                     break;
@@ -284,14 +284,14 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 trackAction(true, "okClicked");
                 // An invalid number shows an error and never reaches the analytics event or the
                 // code request.
-                if (!phoneModel.isValid()) {
+                if (!phoneModel.hasValidPhoneNumber()) {
                     onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new ErrorMessage(3)));
                     break;
                 }
                 Country country = phoneModel.country;
                 // resendPending records whether the number changed since the previous request
                 // (events 3 and 4 set it). It is reported along with the count and then cleared.
-                Analytics.track("Phone_SMSCodeRequest", new PhoneCountryConsumer(country != null ? country.getCode() : null, this.requestCount++, this.resendPending));
+                Analytics.logEvent("Phone_SMSCodeRequest", new PhoneCountryConsumer(country != null ? country.getCode() : null, this.requestCount++, this.resendPending));
                 this.resendPending = false;
                 this.codeVerifier.request();
                 break;
@@ -529,7 +529,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         public final io.reactivex.rxjava3.core.i_2<CodeResult> send(String code) {
             // An invalid number yields an empty result, so no request is sent and no error is
             // raised.
-            if (PhoneSignInController.this.phoneModel.isValid()) {
+            if (PhoneSignInController.this.phoneModel.hasValidPhoneNumber()) {
                 return io.reactivex.rxjava3.core.i_2.g(new ControllerSupplier(PhoneSignInController.this, 4))
                         .q(new CodeRequestFunction(this, code, 11));
             }

@@ -11,15 +11,15 @@ import analytics.MultiEventConsumer;
 
 import app.sync.DispatchCallback;
 
-import na.ChildManager;
-import na.Presenter;
+import presentation.ChildManager;
+import presentation.Presenter;
 
 import app.flow.ActionDispatcher;
 import app.flow.AuthManager;
 
 import vd.FlowState;
 import vd.ProfileRequest;
-import vd.Wallet;
+import model.Wallet;
 
 /**
  * Completes once the auth flow state exists and holds no pending items. A single item is selected

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.debugmenu.Controller;
 import app.debugmenu.ProfileSupplierResult;

@@ -2,12 +2,12 @@ package app.onboarding;
 
 import app.dispatch2.Bridge;
 import app.dispatch2.ProgressAction;
-import core.ChildManager;
-import core.Presenter;
+import presentation.ChildManager;
+import presentation.Presenter;
 import model.CodeChannel;
 import model.CodeResult;
 import phone.auth.PhoneNumberStore;
-import phonedata.PhoneNumber;
+import phone.PhoneNumber;
 import progress.HideProgressAction;
 
 /**

@@ -1,14 +1,14 @@
 package app.onboarding;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import model.Wallet;
 
-import phone.Region;
+import app.geo.Country;
 
-import places.Place;
+import model.Place;
 
 /**
  * Pushes values into a subject. kind fixes the expected type, so a value of another type throws
@@ -16,9 +16,9 @@ import places.Place;
  */
 public final class SubjectConsumer implements Consumer {
     public final int kind;
-    public final h_2 subject;
+    public final Subject subject;
 
-    public SubjectConsumer(h_2 aSubject, int i) {
+    public SubjectConsumer(Subject aSubject, int i) {
         this.kind = i;
         subject = aSubject;
     }
@@ -27,7 +27,7 @@ public final class SubjectConsumer implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 0:
-                subject.onNext((Region) value);
+                subject.onNext((Country) value);
                 break;
             case 1:
                 subject.onNext((Place) value);

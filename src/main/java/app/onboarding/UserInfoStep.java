@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import api.ContactInfoRequest;
-import api.ContactType;
+import model.ContactType;
 import api.SignInCodeRequest;
 import api.SignInCodeRequestWithPassword;
 import api.SignInResponse;
@@ -11,7 +11,7 @@ import app.dispatch2.MviHost;
 import app.dispatch2.SwitchConsumer;
 import client.CommClient;
 import app.sync.DispatchCallback;
-import intent.BaseIntent;
+import mvi.BaseIntent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -21,7 +21,7 @@ import phone.ParsedPhone;
 import phone.PhoneFormatter;
 import presentation.ChildManager;
 import presentation.Presenter;
-import presentation.Transition;
+import navigation.Transition;
 import reactive.RxUtils;
 import app.checkout.CodeAction;
 

@@ -4,8 +4,8 @@ import app.debugmenu.ActionConsumer2;
 import app.dispatch2.SwitchSupplier;
 import app.sync.DispatchCallback;
 
-import navigation.ChildManager;
-import navigation.Presenter;
+import presentation.ChildManager;
+import presentation.Presenter;
 
 public class UserStepController<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends Presenter, TChildManager extends ChildManager, TLauncherView extends LauncherView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     public UserStepController(TLauncherController aLauncherController) {

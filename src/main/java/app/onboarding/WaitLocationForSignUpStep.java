@@ -7,8 +7,8 @@ import app.debugmenu.RequestCallbacks;
 import app.dispatch2.StepRequest;
 import app.signin.LocationConsumer;
 import callbacks.StepCallback;
-import core.ChildManager;
-import core.Presenter;
+import presentation.ChildManager;
+import presentation.Presenter;
 import reactive.RxUtils;
 
 /**

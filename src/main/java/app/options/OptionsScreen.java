@@ -8,10 +8,10 @@ import navigation.Screen;
 
 import holders.Holder;
 
-import widgets.ButtonPresenter;
+import presenters.ButtonPresenter;
 import widgets.ChatListPresenter;
 import widgets.ItemsList;
-import widgets.TextStateHolder;
+import holders.TextStateHolder;
 
 /**
  * Screen contract for the options view: three buttons plus a list of option states.

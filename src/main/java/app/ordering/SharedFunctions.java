@@ -12,7 +12,7 @@ import app.list.GroupBinder;
 import app.list.GroupHolder;
 import app.list.ItemBinder;
 import app.list.ItemHolder;
-import app.model.Coordinates;
+import model.Coordinates;
 import app.navigation.NavigationRequest;
 import app.options.OptionList;
 import app.order.detail.DetailView;
@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ordermap;
 
 import app.strings2.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class DelegatingSupplier
 implements Supplier {

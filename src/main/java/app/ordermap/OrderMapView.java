@@ -11,7 +11,7 @@ import app.widgets.LocationHolder;
 import app.widgets.MapHolder;
 import app.widgets.RouteHolder;
 import app.widgets.SignalHolder;
-import app.widgets.TextStateHolder;
+import holders.TextStateHolder;
 
 /**
  * View contract for the order map screen. It exposes the holders for route, pickup and destination

@@ -9,11 +9,11 @@ import app.flow.RouteFlow;
 
 import app.actions.UserAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
-import app.model.GeoPoint;
+import model.GeoPoint;
 import app.model.RouteShape;
 
 import app.countdown.CountdownPresenter;

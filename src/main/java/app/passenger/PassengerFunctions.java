@@ -32,7 +32,7 @@ import app.common.ValueHolder;
 import app.details.DetailsPresenter;
 import app.details.DetailsView;
 import app.errors.SentinelErrors;
-import app.events.UiEvent;
+import ui.UiEvent;
 import app.images.ImageData;
 import app.inject.Factory3;
 import app.launch.Launcher;

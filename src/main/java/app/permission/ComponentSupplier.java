@@ -200,7 +200,7 @@ public final class ComponentSupplier implements Supplier {
         placeDetailsPresenter.details = driver.details;
         AddressModel address = placeDetailsPresenter.placeModel.address;
         // The place name is null when the place model has no address.
-        placeDetailsPresenter.placeName = address != null ? address.displayName : null;
+        placeDetailsPresenter.placeName = address != null ? address.name : null;
         placeDetailsPresenter.transition = transition;
         return placeDetailsPresenter;
       }

@@ -27,9 +27,8 @@ import domain.ProfileDeletion;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -295,7 +294,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				TaxiUpdateSession receiver = (TaxiUpdateSession) target;
 				OrderInfo orderInfo = (OrderInfo) param1;
 				Order order = orderInfo.order;
-				OrderMarker wrapper = (OrderMarker) Map$_EL.computeIfAbsent(receiver.wrappers, orderInfo.key, new WrapperFactory(receiver, orderInfo, order));
+				OrderMarker wrapper = (OrderMarker) receiver.wrappers.computeIfAbsent(orderInfo.key, new WrapperFactory(receiver, orderInfo, order));
 				wrapper.setOrder(order);
 				wrapper.setVisible(order != null);
 

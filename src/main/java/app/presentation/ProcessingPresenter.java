@@ -77,7 +77,7 @@ public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>
 			case 1: {
 				if (subscription == null) {
 					final Session session = this.processor;
-					Single single = session.repo.loadSession();
+					Single single = session.repo.fetchSession();
 					SessionMappers mapper = new SessionMappers(session, 10);
 					Objects.requireNonNull(single);
 					Maybe maybe = RxJavaPlugins.onAssembly(new p_2<>(single, mapper)).l(new PresenterFilters(this, 24));

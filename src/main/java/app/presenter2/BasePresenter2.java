@@ -45,9 +45,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.io.OutputStream;
 import java.util.LinkedList;

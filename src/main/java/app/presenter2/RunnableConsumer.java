@@ -2,7 +2,7 @@ package app.presenter2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs the runnable once per value; the value itself is ignored.

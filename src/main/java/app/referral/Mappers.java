@@ -9,7 +9,7 @@ import domain.ReferralMatch;
 import form.AddressEvents;
 import form.FieldEvents;
 import intents.BaseIntent;
-import j$.util.Optional;
+import java.util.Optional;
 import model.AddressModel;
 import model.ReferralPoint;
 import model.Wallet;

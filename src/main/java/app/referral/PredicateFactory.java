@@ -17,7 +17,7 @@ import form.AddressEvents;
 import form.FieldEvents;
 import intents.BaseIntent;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
-import j$.util.Optional;
+import java.util.Optional;
 import lists.Lists;
 import messaging.PushMessage;
 import model.Coordinates;

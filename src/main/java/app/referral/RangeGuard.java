@@ -1,7 +1,7 @@
 package app.referral;
 
 /** Emits the value only when the threshold is at least the incoming number. */
-public final class RangeGuard implements io.reactivex.rxjava3.functions.j_2 {
+public final class RangeGuard implements io.reactivex.rxjava3.functions.Function {
 
     public final int threshold;
     public final String value;
@@ -13,13 +13,13 @@ public final class RangeGuard implements io.reactivex.rxjava3.functions.j_2 {
 
     @Override
     public Object apply(final Object value) {
-        final io.reactivex.rxjava3.core.i_2<String> result;
+        final io.reactivex.rxjava3.core.Maybe<String> result;
         // Inclusive: with threshold 5, input 5 gives t(value) and 6 gives n(). A null input throws
         // NullPointerException.
         if (threshold >= ((Integer) value)) {
-            result = io.reactivex.rxjava3.core.i_2.t(this.value);
+            result = io.reactivex.rxjava3.core.Maybe.just(this.value);
         } else {
-            result = io.reactivex.rxjava3.core.i_2.n();
+            result = io.reactivex.rxjava3.core.Maybe.empty();
         }
         return result;
     }

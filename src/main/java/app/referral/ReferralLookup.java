@@ -70,9 +70,9 @@ public final class ReferralLookup {
         return repository.allItems();
     }
 
-    public io.reactivex.rxjava3.core.o<Collection<ReferralItem>> observeAll() {
-        final io.reactivex.rxjava3.core.o<Collection<ReferralItem>> source = repository.observeAll();
+    public io.reactivex.rxjava3.core.Observable<Collection<ReferralItem>> observeAll() {
+        final io.reactivex.rxjava3.core.Observable<Collection<ReferralItem>> source = repository.observeAll();
         // allItems() is read when observeAll is called, not on each later subscription.
-        return source.J(new Collection[]{repository.allItems()});
+        return source.startWithArray(new Collection[]{repository.allItems()});
     }
 }

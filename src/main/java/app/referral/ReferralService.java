@@ -6,7 +6,7 @@ import domain.ReferralMatch;
 import filters.FilterMatcher;
 import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.core.s_2;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -15,7 +15,7 @@ import model.Coordinates;
 import model.GeoPoint;
 import repositories.ReferralRepo;
 import responses.ReferralData;
-import settings.Settings2;
+import app.settings.Settings2;
 
 public final class ReferralService {
 

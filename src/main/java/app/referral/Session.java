@@ -1,7 +1,7 @@
 package app.referral;
 
 import cache.SessionCache;
-import repositories.SessionRepository;
+import app.account.SessionRepository;
 
 /**
  * Holds a session repository and its cache, both set once at construction.

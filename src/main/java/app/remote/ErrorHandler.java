@@ -45,14 +45,14 @@ public final class ErrorHandler implements Consumer {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             Logger logger = Analytics.LOGGER;
-                            Analytics.logEventWithParams("Update_Start", new UpdateParams(false));
+                            Analytics.logEvent("Update_Start", new UpdateParams(false));
                         }
                     } else {
                         Analytics.logEvent("Update_Cancel");
                     }
                 } else {
                     Logger logger = Analytics.LOGGER;
-                    Analytics.logEventWithParams("Update_Start", new UpdateParams(true));
+                    Analytics.logEvent("Update_Start", new UpdateParams(true));
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import location.Location;
+import location.LocationRequirement;
 
 import java.util.Set;
 
@@ -14,11 +14,11 @@ public interface LogUploader {
     void stop();
 
     /**
-     * Both methods turn a set of Location entries into one string.
+     * Both methods turn a set of LocationRequirement entries into one string.
      */
-    String buildLog(Set<Location> entries);
+    String buildLog(Set<LocationRequirement> entries);
 
-    String buildSummary(Set<Location> entries);
+    String buildSummary(Set<LocationRequirement> entries);
 
     boolean isEnabled();
 

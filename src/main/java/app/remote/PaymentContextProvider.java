@@ -1,6 +1,6 @@
 package app.remote;
 
-import payment.PaymentContext;
+import localization.PaymentContext;
 
 public interface PaymentContextProvider {
     /**

@@ -1,6 +1,6 @@
 package app.remote;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface SettingsSource {
 
     boolean isChanged();
 
-    io.reactivex.rxjava3.core.o<Boolean> observeReady();
+    io.reactivex.rxjava3.core.Observable<Boolean> observeReady();
 
     String getVersion();
 

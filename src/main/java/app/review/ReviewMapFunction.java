@@ -17,7 +17,7 @@ import domain.TripPresenter;
 
 import entries.EntryValue;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.regex.Pattern;
 

@@ -6,7 +6,7 @@ import state.ContentState;
 import state.ImageButtonState;
 import state.InputState;
 import state.MessageState;
-import state.TextStateHolder;
+import holders.TextStateHolder;
 import state.VisibilityState;
 
 /**

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.r_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import mapper.OwnerMapper;
 

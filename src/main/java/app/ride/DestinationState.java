@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.operators.observable.r_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.presentation.DispatchingConsumer;
 

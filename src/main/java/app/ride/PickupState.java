@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.operators.observable.r_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import presenter.OwnerCallback;
 import app.booking.presenter.RxCallbackRouter;

@@ -10,7 +10,7 @@ import intent.BaseIntent;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.referral.Mappers;
 import app.referral.PredicateFactory;

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.operators.observable.l_2;
 import io.reactivex.rxjava3.internal.operators.observable.r_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import presenter.OwnerCallback;
 

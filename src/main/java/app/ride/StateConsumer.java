@@ -1,6 +1,6 @@
 package app.ride;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import ui.UiEvent;
 

@@ -2,8 +2,8 @@ package app.search2;
 
 import java.util.Comparator;
 
-import app.model.GeoPoint;
-import app.model.Booking;
+import model.GeoPoint;
+import model.Booking;
 
 import app.core2.GeoUtils;
 

@@ -5,7 +5,7 @@ import j$.util.function.Predicate;
 import java.util.Objects;
 
 import app.drivers.Driver;
-import app.model.Coordinates;
+import model.Coordinates;
 
 import app.core2.StringUtils;
 import app.core2.GeoUtils;

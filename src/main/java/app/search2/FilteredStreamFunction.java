@@ -5,7 +5,7 @@ import j$.util.stream.Stream;
 
 import java.util.Objects;
 
-import app.model.Coordinates;
+import model.Coordinates;
 
 import app.core2.SearchPredicates;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.drivers.Driver;
 import app.actions2.EntityMapper;
-import app.model.Coordinates;
+import model.Coordinates;
 import app.settings.Settings2;
 import app.ordering.SharedFunctions;
 
@@ -29,7 +29,7 @@ public final class NearbySearch {
      * function to produce the list.
      */
     public final o<List<Driver>> searchNearby(BiFunction<Stream<Driver>, Coordinates, Stream<Driver>> function) {
-        return o.e(client.fetchDrivers(), settings.get().n(EntityMapper.TO_OPTIONAL).B(SharedFunctions.SETTINGS_FILTER).K(Optional.empty()), new RxCallbackRouter(function, 2)).n(EntityMapper.TO_DRIVER_LIST);
+        return o.e(client.fetchDrivers(), settings.observe().n(EntityMapper.TO_OPTIONAL).B(SharedFunctions.SETTINGS_FILTER).K(Optional.empty()), new RxCallbackRouter(function, 2)).n(EntityMapper.TO_DRIVER_LIST);
     }
 
   public final boolean isWithinRadius(Driver driver, Coordinates coordinates) {

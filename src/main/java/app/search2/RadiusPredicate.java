@@ -3,7 +3,7 @@ package app.search2;
 import j$.util.function.Predicate;
 
 import app.drivers.Driver;
-import app.model.Coordinates;
+import model.Coordinates;
 
 /**
  * Both kinds call isWithinRadius with the same origin, so the id does not change the result.

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.comm.CancellationSignals;
 
-import io.reactivex.rxjava3.exceptions.c_2;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
 /**
  * Only logs errors whose cause is one of the known cancellation signals and passes all others on.
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.exceptions.c_2;
 final public class CancellationAwareErrorHandler extends RxErrorHandler {
     @Override
     public final void accept(Throwable throwable) {
-        if (throwable instanceof c_2) {
+        if (throwable instanceof UndeliverableException) {
             Throwable cause = throwable.getCause();
             // The causes are compared by identity, so an equal but different instance goes to
             // RxErrorHandler.

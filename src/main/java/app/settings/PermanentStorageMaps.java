@@ -2,7 +2,7 @@ package app.settings;
 
 import app.json.JsonException;
 import app.json.JsonObject;
-import app.logging.StringFormatter;
+import util.StringFormatter;
 import app.storage.AppStrings;
 
 import com.lanviren.core.log.Logger;
@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class PermanentStorageMaps {
-    public static final Logger logger = StringFormatter.forClass(PermanentStorageMaps.class);
+    public static final Logger logger = StringFormatter.getLogger(PermanentStorageMaps.class);
 
     /**
      * Reads the JSON object stored under key into a map, applying mapper to each entry's key. A

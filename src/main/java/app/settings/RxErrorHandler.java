@@ -1,17 +1,17 @@
 package app.settings;
 
-import app.logging.StringFormatter;
+import util.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.exceptions.c_2;
-import io.reactivex.rxjava3.exceptions.d_2;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.IOException;
 
 public class RxErrorHandler implements Consumer<Throwable> {
-    public Logger logger = StringFormatter.forInstance(this);
+    public Logger logger = StringFormatter.getLogger(this);
 
     @Override
     public void accept(Throwable e) {
@@ -20,7 +20,7 @@ public class RxErrorHandler implements Consumer<Throwable> {
         Throwable throwable = e;
         // For these two types the cause is checked instead. A null cause matches no test below and
         // reaches the final handler as null.
-        if (throwable instanceof d_2 || throwable instanceof c_2) {
+        if (throwable instanceof OnErrorNotImplementedException || throwable instanceof UndeliverableException) {
             throwable = throwable.getCause();
         }
 

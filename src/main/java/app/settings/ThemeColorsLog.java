@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.logging.StringFormatter;
+import util.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -9,5 +9,5 @@ import com.lanviren.core.log.Logger;
  */
 public final class ThemeColorsLog {
 
-    public static final Logger logger = StringFormatter.forClass(ThemeColorsLog.class);
+    public static final Logger logger = StringFormatter.getLogger(ThemeColorsLog.class);
 }

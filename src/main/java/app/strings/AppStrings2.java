@@ -2,12 +2,12 @@ package app.strings;
 
 import android.support.v4.media.d_2;
 import androidx.activity.result.c_2;
-import builders.MessageBuilder;
-import formatting.StringFormatter;
+import message.MessageBuilder;
+import util.StringFormatter;
 
-public class AppStrings2 implements AppStrings {
+public class AppStrings2 implements LocalizedStrings {
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "\u1794\u17b6\u1793\u1794\u17d2\u179a\u1782\u179b\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6";
     }
 
@@ -20,7 +20,7 @@ public class AppStrings2 implements AppStrings {
      * The question mark at the end is an ASCII character outside the escapes.
      */
     @Override
-    public final String cancelOrderConfirmation() {
+    public final String cancelOrderConfirmQuestion() {
         return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1796\u17b7\u178f\u1787\u17b6\u1785\u1784\u17cb\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?";
     }
 
@@ -29,41 +29,41 @@ public class AppStrings2 implements AppStrings {
      * and " coupon"), so param itself needs none.
      */
     @Override
-    public final String inviteCouponMessage(final String param) {
+    public final String inviteFriendsCoupon(final String param) {
         return StringFormatter.format("Invite your friends and when they book you get ", param, " coupon as well.");
     }
 
     /**
      * The \n forces the second sentence onto its own line, so the view showing this must allow
-     * more than one line. promoLimitReached and noTransactionsYet follow the same layout.
+     * more than one line. promoCodeLimitReached and noTransactionsYet follow the same layout.
      */
     @Override
-    public final String promoExpiredMessage() {
+    public final String promoCodeExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Seats";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "\u1795\u17d2\u1791\u17c7";
     }
 
     /**
-     * This escaped text is also the start of noShowCharged. Edit both methods together if the
+     * This escaped text is also the start of cancelledNoShowCharged. Edit both methods together if the
      * shared sentence changes.
      */
     @Override
-    public final String noShowCancelled() {
+    public final String orderCancelledNoShow() {
         return "\u1780\u17b6\u179a\u1780\u1780\u17cb\u1791\u17bb\u1780\u1785\u17c4\u179b\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u17d4";
     }
 
     /**
-     * Uses the prefix-plus-value pattern also followed by invitationsLeft, stopAt, dropOffAt,
-     * pickUpAt, minimumAmount, ordersLeft, daysLeft, validIn and similar methods. The trailing
+     * Uses the prefix-plus-value pattern also followed by invitationsLeft, stopTime, dropOffAt,
+     * pickUpAt, minimumAmountLabel, ordersLeft, daysLeft, validInLabel and similar methods. The trailing
      * space of the prefix separates it from param.
      */
     @Override
@@ -78,7 +78,7 @@ public class AppStrings2 implements AppStrings {
      * end in " seats".
      */
     @Override
-    public final String seatsCount(final String param, final String s) {
+    public final String seatCount(final String param, final String s) {
         // Null is replaced by "other" before equals is called, so a missing category cannot throw
         // NullPointerException here.
         if ((s == null ? "other" : s).equals("one")) {
@@ -100,7 +100,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Please, add extra documents";
     }
 
@@ -111,7 +111,7 @@ public class AppStrings2 implements AppStrings {
      * from the code.
      */
     @Override
-    public final String inviteMessageWithCode(final String param, final String param2, final String param3) {
+    public final String inviteShareMessage(final String param, final String param2, final String param3) {
         return MessageBuilder.start("Hey! I am inviting you to try ", param, " app. Download it here ", param2, " and use my invite code ")
                 .append(param3).toString();
     }
@@ -121,41 +121,41 @@ public class AppStrings2 implements AppStrings {
      * the connector pieces carry the spaces.
      */
     @Override
-    public final String travelPeriod(final String param, final String param2) {
+    public final String validityPeriod(final String param, final String param2) {
         return StringFormatter.format4("from ", param, " till ", param2);
     }
 
     /**
-     * Uses the same opening as inviteMessageWithCode but without the invite-code part. Shared
+     * Uses the same opening as inviteShareMessage but without the invite-code part. Shared
      * wording has to be edited in both methods.
      */
     @Override
-    public final String inviteToTryApp(final String param, final String param2) {
+    public final String inviteMessageWithLink(final String param, final String param2) {
         return StringFormatter.format4("Hey! I am inviting you to try ", param, " app. Download it here ", param2);
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Add later";
     }
 
     @Override
-    public final String inviteDiscountMessage(final String param) {
+    public final String inviteFriendsDiscount(final String param) {
         return StringFormatter.format("Invite your friends and they\u2019ll get a ", param, " discount.");
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Good";
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Other";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "Your driver will be assigned later";
     }
 
@@ -165,7 +165,7 @@ public class AppStrings2 implements AppStrings {
      * the order they are passed, so swapping params swaps their places in the text.
      */
     @Override
-    public final String inviteCodeDiscountShare(final String param, final String param2, final String param3, final String param4) {
+    public final String inviteDiscountShareMessage(final String param, final String param2, final String param3, final String param4) {
         return StringFormatter.formatWith(MessageBuilder.start("Hey! Use my invite code, ", param,
                 ", and get a discount up to ", param2, " with "), param3, ". Download app now ", param4);
     }
@@ -176,7 +176,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String stopAt(final String param) {
+    public final String stopTime(final String param) {
         return d_2.b("Stop at ", param);
     }
 
@@ -186,21 +186,21 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
     @Override
-    public final String minimumAmount(final String param) {
+    public final String minimumAmountLabel(final String param) {
         return d_2.b("Minimum amount ", param);
     }
 
     /**
-     * Uses the same plural rule as seatsCount: only s equal to "one" gives the singular, and a
+     * Uses the same plural rule as seatCount: only s equal to "one" gives the singular, and a
      * null s is treated as "other".
      */
     @Override
-    public final String discountOnOrders(final String param, final String param2, final String param3, final String s) {
+    public final String discountDescription(final String param, final String param2, final String param3, final String s) {
         if ((s == null ? "other" : s).equals("one")) {
             // begin(...) builds the shared opening from param and param2, then formatWith adds the
             // noun, param3 and the closing sentence. The two branches differ only in " order with
@@ -211,12 +211,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String withCard(final String param) {
+    public final String paidWithCard(final String param) {
         return d_2.b("with card: ", param);
     }
 
     @Override
-    public final String topUpCancelledByCompany() {
+    public final String topUpCodeCancelledByCompany() {
         return "Top-up code is cancelled by the company";
     }
 
@@ -229,7 +229,7 @@ public class AppStrings2 implements AppStrings {
      * The link is the last piece, so no text or punctuation trails it.
      */
     @Override
-    public final String onMyWayTrackingLink(final String param) {
+    public final String trackingShareMessage(final String param) {
         return d_2.b("I'm on my way! Track my progress here: ", param);
     }
 
@@ -273,22 +273,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String nameLabel() {
+    public final String cardHolderName() {
         return "\u1788\u17d2\u1798\u17c4\u17c7";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "More";
     }
 
     @Override
-    public final String dropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Drop-off address";
     }
 
     @Override
-    public final String walletCreationImpossible() {
+    public final String walletCreationUnavailable() {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
@@ -307,17 +307,17 @@ public class AppStrings2 implements AppStrings {
      * lines.
      */
     @Override
-    public final String noOneCanAcceptBooking() {
+    public final String noOneTookBooking() {
         return "\u1798\u17be\u179b\u1791\u17c5\u178a\u17bc\u1785\u1787\u17b6\u1782\u17d2\u1798\u17b6\u1793\u1793\u179a\u178e\u17b6\u1798\u17d2\u1793\u17b6\u1780\u17cb\u17a2\u17b6\u1785\u1791\u1791\u17bd\u179b\u1799\u1780\u1780\u17b6\u179a\u1780\u1780\u17cb\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1791\u17c1:(\n\u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1793\u17c5\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799\u17d4";
     }
 
     @Override
-    public final String orderCreated() {
+    public final String orderNotCreated() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1784\u17d2\u1780\u17be\u178f";
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Share";
     }
 
@@ -331,7 +331,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Transaction fees may apply";
     }
 
@@ -341,7 +341,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissed() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178e\u17d2\u178f\u17c1\u1789\u1785\u17c1\u1789\u1796\u17b8\u1794\u1791\u1794\u1789\u17d2\u1787\u17b6\u1793\u17c1\u17c7";
     }
 
@@ -355,17 +355,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Expiry date";
     }
 
     @Override
-    public final String fromLabel(final String param) {
+    public final String fromValue(final String param) {
         return d_2.b("From ", param);
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Add a place";
     }
 
@@ -380,7 +380,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String anotherCodeIn(final String param) {
+    public final String nextCodeIn(final String param) {
         return d_2.b("Get another code in ", param);
     }
 
@@ -390,13 +390,13 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String inviteDiscountYouGet(final String param, final String param2) {
+    public final String inviteFriendsReward(final String param, final String param2) {
         return StringFormatter.format5("Invite your friends and they\u2019ll get ", param, " discount! You\u2019re getting ", param2,
                 " off after your friend completes an order.");
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Emergency button";
     }
 
@@ -406,47 +406,47 @@ public class AppStrings2 implements AppStrings {
     }
 
     /**
-     * Uses the same two-stage build as inviteCodeDiscountShare. Only the discount clause differs:
+     * Uses the same two-stage build as inviteDiscountShareMessage. Only the discount clause differs:
      * "get a X discount" here versus "a discount up to X" there.
      */
     @Override
-    public final String inviteCodeWithDiscount(final String param, final String param2, final String param3, final String param4) {
+    public final String inviteCodeDiscountMessage(final String param, final String param2, final String param3, final String param4) {
         return StringFormatter.formatWith(MessageBuilder.start("Hey! Use my invite code, ", param,
                 ", and get a ", param2, " discount with "), param3, ". Download app now ", param4);
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "My location";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Choose from gallery";
     }
 
     @Override
-    public final String transactionFee(final String param) {
+    public final String transactionFeeLabel(final String param) {
         return d_2.b("Transaction fee ", param);
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Payments";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderConfirm() {
         return "Cancel order";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
     /**
-     * Returns the same text as cancelOrder and cancelOrderAction. A change here does not reach
+     * Returns the same text as cancelOrderConfirm and cancelOrderAction. A change here does not reach
      * those two entries.
      */
     @Override
@@ -455,12 +455,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     /**
-     * Uses the same plural rule as seatsCount. Example: ("1", "one") continues with " day. It will
+     * Uses the same plural rule as seatCount. Example: ("1", "one") continues with " day. It will
      * be applied ...", and ("3", null) continues with " days. It will be applied ...". Only the
      * noun differs between the branches.
      */
     @Override
-    public final String discountAvailableDays(final String param, final String s) {
+    public final String discountHint(final String param, final String s) {
         if ((s == null ? "other" : s).equals("one")) {
             // The value is passed together with the opening text. The rest of the sentence is
             // appended after it, so nothing can come between the number and " day".
@@ -470,22 +470,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "My documents";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "No service in this area";
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Oops :(";
     }
 
@@ -498,12 +498,12 @@ public class AppStrings2 implements AppStrings {
      * The escaped prefix ends in an ASCII space that separates it from param.
      */
     @Override
-    public final String timeInCity(final String param) {
+    public final String localTimeLabel(final String param) {
         return d_2.b("\u1798\u17c9\u17c4\u1784\u1780\u17d2\u1793\u17bb\u1784\u1791\u17b8\u1780\u17d2\u179a\u17bb\u1784 ", param);
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "This is demo. Have fun!";
     }
 
@@ -511,12 +511,12 @@ public class AppStrings2 implements AppStrings {
      * The connector carries a space on each side. Example: ("A", "B") passes "A", " and ", "B".
      */
     @Override
-    public final String joinAnd(final String param, final String param2) {
+    public final String joinWithAnd(final String param, final String param2) {
         return StringFormatter.format(param, " and ", param2);
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Bad";
     }
 
@@ -525,26 +525,26 @@ public class AppStrings2 implements AppStrings {
      * the \n remains part of the first line.
      */
     @Override
-    public final String locationDataNotice(final String param) {
+    public final String locationConsentText(final String param) {
         return StringFormatter.format("Application \n", param,
                 " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
     @Override
-    public final String proceed() {
+    public final String continueAction() {
         return "Continue";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Activate";
     }
 
     /**
-     * Same shape as joinAnd, with " or " as the connector.
+     * Same shape as joinWithAnd, with " or " as the connector.
      */
     @Override
-    public final String joinOr(final String param, final String param2) {
+    public final String joinWithOr(final String param, final String param2) {
         return StringFormatter.format(param, " or ", param2);
     }
 
@@ -559,27 +559,27 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String onBoard() {
+    public String terminalLabel() {
         return "\u1793\u17c5\u179b\u17be\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17d2\u179a\u1782\u179b\u17cb\u17b1\u17d2\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Extra amount";
     }
 
     @Override
-    public final String makePayment() {
+    public final String paymentSilent() {
         return "\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -594,7 +594,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "\u179f\u17b6\u1785\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -604,71 +604,71 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationPoint() {
         return "You can\u2019t delete destination point";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Add your card details";
     }
 
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Add documents";
     }
 
     @Override
-    public final String managePreordersNote() {
+    public final String preordersHint() {
         return "You can manage preorders in My orders.";
     }
 
     @Override
-    public final String validIn(final String param) {
+    public final String validInLabel(final String param) {
         return d_2.b("Valid in: ", param);
     }
 
     /**
-     * Identical to orderDroppedPrompt and restartOrderPrompt, each a separate entry. The \n inside
+     * Identical to cancelOrderPrompt and orderCanceledRestartPrompt, each a separate entry. The \n inside
      * splits the prompt into two lines, and the ASCII word "Start" begins the second line.
      */
     @Override
-    public final String orderAbandonedPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1794\u17b6\u1793\u1798\u1780\u178a\u179b\u17cb";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stop";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scan";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Vehicle & driver";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodeLabel() {
         return "Enter your code";
     }
 
@@ -678,12 +678,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Pay";
     }
 
     @Override
-    public final String cancelledOrder() {
+    public final String cancelOrderLabel() {
         return "\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
@@ -693,12 +693,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String pickUpLocation() {
+    public final String pickUpLocationLabel() {
         return "Pick-up location";
     }
 
     @Override
-    public String lookingForDriver() {
+    public String waitingDriver() {
         return "Looking for a driver";
     }
 
@@ -708,17 +708,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String typeAddress() {
+    public final String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public final String wouldYouLikeToTip() {
+    public final String tipQuestion() {
         return "Would you like to tip?";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "New";
     }
 
@@ -728,22 +728,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "\u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799";
     }
 
     @Override
-    public final String driver() {
+    public final String searchingDriver() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "You can try another address";
     }
 
     @Override
-    public final String wrongCvv() {
+    public final String invalidCvvMessage() {
         return "\u1781\u17bb\u179f CVV!";
     }
 
@@ -753,7 +753,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String getLegalInformation() {
+    public final String legalInfoLabel() {
         return "Get legal information";
     }
 
@@ -768,47 +768,47 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String station() {
+    public final String onRide() {
         return "\u179f\u17d2\u1790\u17b6\u1793\u17b8\u1799";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Add a photo";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Enjoy the service!";
     }
 
     @Override
-    public final String dstChangeNotice() {
+    public final String daylightSavingShiftNotice() {
         return "\u179c\u17b6\u1793\u17b9\u1784\u1798\u17b6\u1793\u1780\u17b6\u179a\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u179f\u1793\u17d2\u179f\u17c6\u179f\u17c6\u1785\u17c3\u1796\u1793\u17d2\u179b\u17ba\u1790\u17d2\u1784\u17c3\u17d4 \u179f\u17bc\u1798\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "\u17a5\u179b\u17bc\u179c";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselect all";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invite friends";
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Pay the driver";
     }
 
     @Override
-    public final String promoLimitReached() {
+    public final String promoCodeLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -818,27 +818,27 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "\u1798\u17be\u179b\u1791\u17c5\u178a\u17bc\u1785\u1787\u17b6\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u17c2\u179b\u17a2\u17b6\u1785\u179a\u1780\u1794\u17b6\u1793\u1793\u17c5\u1780\u17d2\u1794\u17c2\u179a\u17a5\u17a1\u17bc\u179c\u1793\u17c1\u17c7\u1791\u17c1\u17d4 \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1793\u17c5\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799\u17d4";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public final String cancelationReasonHint() {
+    public final String typeCancelReason() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profile";
     }
 
@@ -848,22 +848,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Top up your balance";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "\u179b\u17c1\u1781\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public final String fares() {
+    public final String faresLabel() {
         return "Fares";
     }
 
@@ -873,7 +873,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
@@ -893,7 +893,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Calculation";
     }
 
@@ -908,7 +908,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "\u1780\u1793\u17d2\u179b\u17c2\u1784\u1792\u17d2\u179c\u17be\u1780\u17b6\u179a";
     }
 
@@ -923,7 +923,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Rate this order";
     }
 
@@ -933,12 +933,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Completed";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpWithCard() {
         return "Top up by card";
     }
 
@@ -953,7 +953,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String dropOffLocation() {
+    public final String dropOffLocationLabel() {
         return "Drop-off location";
     }
 
@@ -967,11 +967,11 @@ public class AppStrings2 implements AppStrings {
     }
 
     /**
-     * Returns the same escaped text as orderCancelledTitle and orderCancelledNotice. These are
+     * Returns the same escaped text as orderCancelled and orderCanceledRestartNotice. These are
      * separate entries, so editing one leaves the others unchanged.
      */
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderOption() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
@@ -981,22 +981,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "\u1792\u17d2\u179c\u17be\u179a\u17bd\u1785";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Choose company";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Update available";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejected() {
         return "\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178a\u17b7\u179f\u17c1\u1792\u17d4 \u179f\u17b6\u1780\u179b\u17d2\u1794\u1784\u179c\u17b7\u1792\u17b8\u179f\u17b6\u179f\u17d2\u178f\u17d2\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
     }
 
@@ -1011,27 +1011,27 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String name() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
     @Override
-    public final String pickUpAddress() {
+    public final String pickUpAddressLabel() {
         return "Pick-up address";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Wallet";
     }
 
     @Override
-    public final String iAgreeTo() {
+    public final String agreeWith() {
         return "I agree to";
     }
 
     @Override
-    public final String dontNotifyAboutUpdates() {
+    public final String doNotNotifyAboutUpdates() {
         return "\u1780\u17bb\u17c6\u1794\u17d2\u179a\u17b6\u1794\u17cb\u1781\u17d2\u1789\u17bb\u17c6\u1796\u17c1\u179b\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8";
     }
 
@@ -1041,17 +1041,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Top-ups";
     }
 
     @Override
-    public final String toProceedTopUp() {
+    public final String proceedTopUpHint() {
         return "To proceed, top up your balance or choose another payment method";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Save documents";
     }
 
@@ -1061,27 +1061,27 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Top-up code";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Activate coupon";
     }
 
     @Override
-    public final String selectPickUpFromList() {
+    public final String selectAllowedPickUpPoint() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Fines";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Send new code";
     }
 
@@ -1091,12 +1091,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "\u1798\u17b6\u1793\u200b\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u200b\u1798\u17b7\u1793\u200b\u1794\u17d2\u179a\u1780\u17d2\u179a\u178f\u17b8\u17d4 \u179f\u17bc\u1798\u200b\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f\u17d4";
     }
 
     @Override
-    public final String nonexistentBookingTimeExplanation() {
+    public final String nonExistentBookingTimeMessage() {
         return "\u17a2\u17bc\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb\u178a\u17c2\u179b\u1798\u17b7\u1793\u1798\u17b6\u1793\u17d4 \u1794\u17d2\u179a\u17a0\u17c2\u179b\u1787\u17b6\u179a\u17bf\u1784\u1793\u17c4\u17c7\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u178a\u17c4\u1799\u179f\u17b6\u179a\u178f\u17c2\u1780\u17b6\u179a\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u179f\u1793\u17d2\u179f\u17c6\u179f\u17c6\u1785\u17c3\u1796\u1793\u17d2\u179b\u17ba\u1790\u17d2\u1784\u17c3";
     }
 
@@ -1106,7 +1106,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "My orders";
     }
 
@@ -1116,12 +1116,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Payment source";
     }
 
     @Override
-    public final String walletLabel() {
+    public final String paymentSourceWallet() {
         return "\u1780\u17b6\u1794\u17bc\u1794";
     }
 
@@ -1131,12 +1131,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String frequentCancellationWarning() {
+    public final String excessiveCancelWarning() {
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
@@ -1161,17 +1161,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Change coupon";
     }
 
     @Override
-    public final String tripSummaryEmailNote() {
+    public final String tripSummaryEmailHint() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Order details";
     }
 
@@ -1181,17 +1181,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String finish() {
+    public String completedStatus() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Top-up amount";
     }
 
@@ -1211,17 +1211,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
     @Override
-    public final String walletNeedsDropOff() {
+    public final String walletRequiresDropOff() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Phone number";
     }
 
@@ -1231,52 +1231,52 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String addPaymentMethodForBestDeal() {
+    public final String addPaymentMethodHint() {
         return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u179c\u17b7\u1792\u17b8\u179f\u17b6\u179f\u17d2\u178f\u17d2\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17be\u1798\u17d2\u1794\u17b8\u1798\u17b6\u1793\u17b1\u1780\u17b6\u179f\u1780\u17b6\u1793\u17cb\u178f\u17c2\u1794\u17d2\u179a\u179f\u17be\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1793\u17bc\u179c\u1780\u17b7\u1785\u17d2\u1785\u1796\u17d2\u179a\u1798\u1796\u17d2\u179a\u17c0\u1784\u179b\u17d2\u17a2\u1794\u17c6\u1795\u17bb\u178f";
     }
 
     @Override
-    public final String orderCancelledTitle() {
+    public final String orderCancelled() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String orderDroppedPrompt() {
+    public final String cancelOrderPrompt() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Promo code";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Price";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Share order status";
     }
 
     @Override
-    public final String goingTo() {
+    public final String goTo() {
         return "Going to";
     }
 
     @Override
-    public final String idCardNumber() {
+    public final String nationalIdLabel() {
         return "\u179b\u17c1\u1781\u17a2\u178f\u17d2\u1790\u200b\u179f\u1789\u17d2\u1789\u17b6\u178e\u200b\u1794\u200b\u178e\u17d2\u178e\u200b";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Add your first stop";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Order";
     }
 
@@ -1286,12 +1286,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirm point";
     }
 
     /**
-     * Returns the same text as orderNow but is a separate entry, so it can change independently.
+     * Returns the same text as orderNowButton but is a separate entry, so it can change independently.
      */
     @Override
     public final String orderNowAction() {
@@ -1299,17 +1299,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "\u1790\u178f\u179a\u17bc\u1794";
     }
 
     @Override
-    public final String bookingCancelledTechnicalIssue() {
+    public final String canceledTechnicalProblems() {
         return "\u1787\u17b6\u17a2\u1780\u17bb\u179f\u179b\u1780\u17b6\u179a\u1780\u1780\u17cb\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u178f\u17c2\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f :( \u179f\u17bc\u1798\u1791\u17c4\u179f!";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Add a card";
     }
 
@@ -1319,17 +1319,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Food delivery";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Add coupon";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "New message";
     }
 
@@ -1339,37 +1339,37 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String promo() {
+    public final String promotion() {
         return "Promo";
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "You have already used this promo code";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "No tip";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Call";
     }
 
     @Override
-    public final String orderCancelledNotice() {
+    public final String orderCanceledRestartNotice() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Add order notes";
     }
 
@@ -1379,7 +1379,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transactions";
     }
 
@@ -1389,7 +1389,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String perHour() {
+    public final String perHourLabel() {
         return "Per hour";
     }
 
@@ -1399,15 +1399,15 @@ public class AppStrings2 implements AppStrings {
     }
 
     /**
-     * Returns the same text as topUpCode and can be changed without affecting it.
+     * Returns the same text as topUpCodeLabel and can be changed without affecting it.
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Top-up code";
     }
 
     @Override
-    public final String planned() {
+    public final String plannedLabel() {
         return "Planned";
     }
 
@@ -1417,12 +1417,12 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String nonexistentBookingTime() {
+    public final String nonExistentBookingTime() {
         return "\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb\u178a\u17c2\u179b\u1798\u17b7\u1793\u1798\u17b6\u1793";
     }
 
     @Override
-    public final String contact() {
+    public final String getInTouch() {
         return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
     }
 
@@ -1432,47 +1432,47 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Saved places";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Send email";
     }
 
     @Override
-    public final String cancelledByDispatcher() {
+    public final String cancelledByOperator() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u17a2\u17d2\u1793\u1780\u1794\u1789\u17d2\u1787\u17bc\u1793";
     }
 
     @Override
-    public final String addCardForSelectedOptions() {
+    public final String addCardToCreateOrder() {
         return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u1784\u17d2\u1780\u17be\u178f\u179f\u178e\u17d2\u178f\u17b6\u1794\u17cb\u1792\u17d2\u1793\u17b6\u1794\u17cb\u1787\u17b6\u1798\u17bd\u1799\u1794\u17c9\u17b6\u179a\u17c9\u17b6\u1798\u17c9\u17c2\u178f\u17d2\u179a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Change photo";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Card number";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Write a message";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "All";
     }
 
@@ -1482,17 +1482,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "About wallet";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Retake photo";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Payment methods";
     }
 
@@ -1502,7 +1502,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Reason";
     }
 
@@ -1512,17 +1512,17 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "It\u2019s not paid yet";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Preorder created!";
     }
 
     @Override
-    public final String timeBeforeChange() {
+    public final String timeBeforeShift() {
         return "\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1798\u17bb\u1793\u1796\u17c1\u179b\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u17d4";
     }
 
@@ -1542,82 +1542,82 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Top up wallet";
     }
 
     @Override
-    public final String cannotDeleteDestinationShort() {
+    public final String cannotDeleteDestinationTitle() {
         return "Can\u2019t delete destination";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Entrance";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Order price";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Top up";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noDriverAvailableMessage() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1791\u17c6\u1793\u17c1\u179a\u1791\u17c1";
     }
 
     @Override
-    public final String playAround() {
+    public final String demoPlayAround() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public final String walletReceives() {
+    public final String walletReceivesLabel() {
         return "Your wallet receives";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "\u17a2\u17ca\u17b8\u1798\u17c9\u17c2\u179b";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrder() {
         return "Delete order";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Get help";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Add a stop";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
     @Override
-    public final String cancel() {
+    public final String cancelled() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u179c\u17b7\u1792\u17b8\u179f\u17b6\u179f\u17d2\u178f\u17d2\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Very bad";
     }
 
@@ -1632,47 +1632,47 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1780\u17b6\u178f\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String invalidAreaCode() {
+    public final String invalidZipCode() {
         return "\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17c6\u1794\u1793\u17cb\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Default tips";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "\u1780\u17b6\u178f";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Show the route";
     }
 
     /**
-     * Begins with the full escaped text of noShowCancelled and continues with more escaped text.
+     * Begins with the full escaped text of orderCancelledNoShow and continues with more escaped text.
      * That text ends in an ASCII space, and param follows it.
      */
     @Override
-    public final String noShowCharged(final String param) {
+    public final String cancelledNoShowCharged(final String param) {
         return d_2.b("\u1780\u17b6\u179a\u1780\u1780\u17cb\u1791\u17bb\u1780\u1785\u17c4\u179b\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u17d4 \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1782\u17c1\u1785\u17c4\u1791\u1794\u17d2\u179a\u1780\u17b6\u1793\u17cb ",
                 param);
     }
 
     @Override
-    public final String timeAfterChange() {
+    public final String timeAfterShift() {
         return "\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1794\u1793\u17d2\u1791\u17b6\u1794\u17cb\u1796\u17b8\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Become a driver";
     }
 
@@ -1682,22 +1682,22 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public final String addStopAction() {
+    public final String addStopButton() {
         return "Add stop";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Accepted";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Tip";
     }
 
     @Override
-    public final String restartOrderPrompt() {
+    public final String orderCanceledRestartPrompt() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
     }
 }

@@ -3,30 +3,30 @@ package app.strings;
 /**
  * English texts for LocalizedStrings. The class has no fields, so one instance can be shared. Most
  * methods are final. The non-final ones are the only texts a subclass can replace:
- * vehicleAndDriver, waitingDriver, canceledByDriver, driverArrived, onRide, payTheDriver,
- * noDriversNearby, dontKeepWaiting, driverAlmostHere, driverOnTheWay, driverIsHere,
- * completedStatus and noAvailableDrivers. Methods with arguments build text by plain
+ * vehicleAndDriverLabel, waitingDriver, cancelledByDriver, driverArrivedLabel, onRide, payDriverLabel,
+ * noDriversNearbyMessage, dontKeepWaiting, driverAlmostHere, driverOnTheWay, driverIsHere,
+ * completedStatus and noDriverAvailableMessage. Methods with arguments build text by plain
  * concatenation. Nothing is escaped, trimmed or number-formatted here, and a null argument appears
  * as the word "null".
  */
 public class BookingTexts implements LocalizedStrings {
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Add later";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Card number";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Expiry date";
     }
 
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
@@ -36,7 +36,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "It\u2019s not paid yet";
     }
 
@@ -54,27 +54,27 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Very bad";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Bad";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Good";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
@@ -94,18 +94,18 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Choose from gallery";
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Top-ups";
     }
 
     /**
      * One of several methods returning "Cancel order", along with cancelOrderLabel,
-     * cancelOrderButton, cancelOrder, cancelOrderOption and cancelOrderTitle. They are
+     * cancelOrderButton, cancelOrderConfirm, cancelOrderOption and cancelOrderPrompt. They are
      * independent, so a wording change must be made in each one that should change.
      */
     @Override
@@ -119,7 +119,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String driver() {
+    public final String searchingDriver() {
         return "Driver";
     }
 
@@ -129,7 +129,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Vehicle & driver";
     }
 
@@ -144,17 +144,17 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddress() {
+    public final String pickUpAddressLabel() {
         return "Pick-up address";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Retake photo";
     }
 
     @Override
-    public final String dropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Drop-off address";
     }
 
@@ -184,17 +184,17 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String genericError() {
+    public final String genericErrorMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Seats";
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminal";
     }
 
@@ -224,7 +224,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String stopAt(String str) {
+    public final String stopTime(String str) {
         return "Stop at " + str;
     }
 
@@ -244,21 +244,21 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     /**
-     * Same text as nameLabel. Likewise, walletAlt and paymentSourceWallet both return "Wallet",
-     * and topUpCode and topUpCodeLabel both return "Top-up code".
+     * Same text as nameFieldLabel. Likewise, walletAlt and paymentSourceWallet both return "Wallet",
+     * and topUpCodeLabel and topUpCodeLabel2 both return "Top-up code".
      */
     @Override
-    public final String name() {
+    public final String cardHolderName() {
         return "Name";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "Email";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Phone number";
     }
 
@@ -268,7 +268,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String minimumAmount(String str) {
+    public final String minimumAmountLabel(String str) {
         return "Minimum amount " + str;
     }
 
@@ -283,17 +283,17 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Top up your balance";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Invalid CVV";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Add credit card";
     }
 
@@ -311,17 +311,17 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Payments";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "New message";
     }
 
@@ -335,7 +335,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Share";
     }
 
@@ -350,12 +350,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
     @Override
-    public final String pickUpLocation() {
+    public final String pickUpLocationLabel() {
         return "Pick-up location";
     }
 
@@ -365,12 +365,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Enjoy the service!";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Reason";
     }
 
@@ -385,7 +385,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "Change booking time";
     }
 
@@ -395,7 +395,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Calculation";
     }
 
@@ -410,57 +410,57 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String fares() {
+    public final String faresLabel() {
         return "Fares";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Top up wallet";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "All";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Top up";
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Top-up code";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Fines";
     }
 
     @Override
-    public final String canceledByOperator() {
+    public final String cancelledByOperator() {
         return "Canceled by operator";
     }
 
     @Override
-    public String canceledByDriver() {
+    public String cancelledByDriver() {
         return "Canceled by driver";
     }
 
     @Override
-    public final String canceled() {
+    public final String cancelled() {
         return "Canceled";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Driver has arrived";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profile";
     }
 
@@ -470,7 +470,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationPoint() {
         return "You can\u2019t delete destination point";
     }
 
@@ -479,7 +479,7 @@ public class BookingTexts implements LocalizedStrings {
      * still compiles because all three are String.
      */
     @Override
-    public final String share(String str, String str2, String str3) {
+    public final String inviteShareMessage(String str, String str2, String str3) {
         return "Hey! I am inviting you to try " + str + " app. Download it here " + str2 + " and use my invite code " + str3;
     }
 
@@ -494,27 +494,27 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Change coupon";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Activate coupon";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Send new code";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Save documents";
     }
 
     @Override
-    public final String inviteDiscountText(String str) {
+    public final String inviteFriendsDiscount(String str) {
         return "Invite your friends and they\u2019ll get a " + str + " discount.";
     }
 
@@ -523,7 +523,7 @@ public class BookingTexts implements LocalizedStrings {
      * from inviteDiscountShareMessage only in "a X discount" versus "a discount up to X".
      */
     @Override
-    public final String inviteDiscountMessage(String str, String str2, String str3, String str4) {
+    public final String inviteCodeDiscountMessage(String str, String str2, String str3, String str4) {
         return "Hey! Use my invite code, " + str + ", and get a " + str2 + " discount with " + str3 + ". Download app now " + str4;
     }
 
@@ -533,7 +533,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String shareAppMessage() {
+    public final String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
@@ -543,7 +543,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invite friends";
     }
 
@@ -552,7 +552,7 @@ public class BookingTexts implements LocalizedStrings {
      * Each is used exactly once.
      */
     @Override
-    public final String inviteReward(String str, String str2) {
+    public final String inviteFriendsReward(String str, String str2) {
         return "Invite your friends and they\u2019ll get " + str + " discount! You\u2019re getting " + str2 + " off after your friend completes an order.";
     }
 
@@ -566,7 +566,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "Get legal information";
     }
 
@@ -586,7 +586,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Change photo";
     }
 
@@ -596,7 +596,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Add a place";
     }
 
@@ -625,22 +625,22 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Add documents";
     }
 
     @Override
-    public final String nationalId() {
+    public final String nationalIdLabel() {
         return "National ID";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "New";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Extra amount";
     }
 
@@ -650,27 +650,27 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
     @Override
-    public final String nameLabel() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpWithCard() {
         return "Top up by card";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "No service in this area";
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Top-up code";
     }
 
@@ -699,41 +699,41 @@ public class BookingTexts implements LocalizedStrings {
         return "Planned order details";
     }
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "You can try another address";
     }
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
     @Override
-    public final String orderCanceled() {
+    public final String orderCancelled() {
         return "Order canceled";
     }
 
     @Override
-    public final String promo() {
+    public final String promotion() {
         return "Promo";
     }
 
     @Override
-    public final String perHour() {
+    public final String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodeLabel() {
         return "Enter your code";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Pay";
     }
 
     @Override
-    public final String validIn(String validity) {
+    public final String validInLabel(String validity) {
         return "Valid in: " + validity;
     }
 
@@ -748,12 +748,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Get help";
     }
 
     /**
-     * Lower-case fragment with no period, like forPreviousTrip, addedToWallet and withTopUpCode.
+     * Lower-case fragment with no period, like forPreviousTripLabel, addedToWallet and withTopUpCode.
      * It reads as a continuation of other text.
      */
     @Override
@@ -762,12 +762,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scan";
     }
 
@@ -791,22 +791,22 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffLocation() {
+    public final String dropOffLocationLabel() {
         return "Drop-off location";
     }
 
     @Override
-    public final String comment() {
+    public final String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrder() {
         return "Delete order";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Order";
     }
 
@@ -826,7 +826,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchingForDriver() {
         return "Search driver";
     }
 
@@ -836,12 +836,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Completed";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Add coupon";
     }
 
@@ -851,7 +851,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderConfirm() {
         return "Cancel order";
     }
 
@@ -861,7 +861,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Preorder created!";
     }
 
@@ -871,12 +871,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirm point";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Add a stop";
     }
 
@@ -891,7 +891,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselect all";
     }
 
@@ -901,12 +901,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stop";
     }
 
@@ -916,12 +916,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Activate";
     }
 
     @Override
-    public final String codeActive() {
+    public final String codeIsActive() {
         return "Code is active!";
     }
 
@@ -967,12 +967,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public final String topUpCodeCancelledMessage() {
+    public final String topUpCodeCancelledByCompany() {
         return "Top-up code is cancelled by the company";
     }
 
@@ -986,12 +986,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String walletReceives() {
+    public final String walletReceivesLabel() {
         return "Your wallet receives";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Now";
     }
 
@@ -1006,7 +1006,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Order price";
     }
 
@@ -1024,7 +1024,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Payment source";
     }
 
@@ -1039,7 +1039,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transactions";
     }
 
@@ -1059,7 +1059,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteCouponText(String coupon) {
+    public final String inviteFriendsCoupon(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
@@ -1091,7 +1091,7 @@ public class BookingTexts implements LocalizedStrings {
      * Same opening as share(String, String, String) but ends at the link, without an invite code.
      */
     @Override
-    public final String inviteLinkMessage(String appName, String link) {
+    public final String inviteMessageWithLink(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
@@ -1099,7 +1099,7 @@ public class BookingTexts implements LocalizedStrings {
      * Starts in lower case; the argument is appended unchanged after the colon and space.
      */
     @Override
-    public final String withCard(String card) {
+    public final String paidWithCard(String card) {
         return "with card: " + card;
     }
 
@@ -1149,12 +1149,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return "Transaction fee " + fee;
     }
 
     @Override
-    public final String localTimeIn(String place) {
+    public final String localTimeLabel(String place) {
         return "Local time in " + place;
     }
 
@@ -1173,16 +1173,16 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     /**
-     * The same sentence as noShowCanceled, followed by the charge. The amount is appended with no
+     * The same sentence as orderCancelledNoShow, followed by the charge. The amount is appended with no
      * trailing period.
      */
     @Override
-    public final String noShowCharged(String amount) {
+    public final String cancelledNoShowCharged(String amount) {
         return "The booking is canceled since you didn't show up. You've been charged " + amount;
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Driver assigned";
     }
 
@@ -1195,17 +1195,17 @@ public class BookingTexts implements LocalizedStrings {
      * Also split over two lines by "\n", as is promoCodeLimitReached.
      */
     @Override
-    public final String promoCodeExpired() {
+    public final String promoCodeExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Home";
     }
 
     @Override
-    public final String noShowCanceled() {
+    public final String orderCancelledNoShow() {
         return "The booking is canceled since you didn't show up.";
     }
 
@@ -1215,17 +1215,17 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "Your driver will be assigned later";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "More";
     }
 
@@ -1245,7 +1245,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Emergency button";
     }
 
@@ -1255,12 +1255,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "My location";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "My documents";
     }
 
@@ -1270,7 +1270,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "The order was reassigned to another driver";
     }
 
@@ -1280,17 +1280,17 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Add your card details";
     }
 
     @Override
-    public final String typeAddress() {
+    public final String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Add a photo";
     }
 
@@ -1300,7 +1300,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public String payTheDriver() {
+    public String payDriverLabel() {
         return "Pay the driver";
     }
 
@@ -1310,12 +1310,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
@@ -1350,7 +1350,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Work";
     }
 
@@ -1370,7 +1370,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String walletSafety() {
+    public final String walletSafetyNotice() {
         return "Using wallet means 100% safety";
     }
 
@@ -1380,17 +1380,17 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Done";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Choose company";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Update available";
     }
 
@@ -1400,7 +1400,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String iAgreeTo() {
+    public final String agreeWith() {
         return "I agree to";
     }
 
@@ -1415,17 +1415,17 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "My orders";
     }
 
     @Override
-    public final String whatHappened() {
+    public final String ohNoWhatHappened() {
         return "Oh no! What happened?";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Order details";
     }
 
@@ -1439,7 +1439,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Top-up amount";
     }
 
@@ -1464,22 +1464,22 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Promo code";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Price";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Share order status";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Add your first stop";
     }
 
@@ -1489,7 +1489,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Take photo";
     }
 
@@ -1499,7 +1499,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Add a card";
     }
 
@@ -1509,7 +1509,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Food delivery";
     }
 
@@ -1519,22 +1519,22 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "No tip";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Call";
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderPrompt() {
         return "Cancel order";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Add order notes";
     }
 
@@ -1544,7 +1544,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String planned() {
+    public final String plannedLabel() {
         return "Planned";
     }
 
@@ -1554,32 +1554,32 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Saved places";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Send email";
     }
 
     @Override
-    public final String addCardForOrder() {
+    public final String addCardToCreateOrder() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Write a message";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "About wallet";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Payment methods";
     }
 
@@ -1598,7 +1598,7 @@ public class BookingTexts implements LocalizedStrings {
      * separated by a blank line ("\n\n"). Keep that layout when adding or editing a pair.
      */
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         return "What is Wallet Balance?\nWallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet Balance negative?\nIf the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet Balance?\nYou can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet Balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet Balance?\nNo, you can only use it to pay for orders.";
     }
 
@@ -1608,12 +1608,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Entrance";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriverAvailableMessage() {
         return "No available drivers";
     }
 
@@ -1623,12 +1623,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Add payment method";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Try another card";
     }
 
@@ -1638,12 +1638,12 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Default tips";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Show the route";
     }
 
@@ -1653,7 +1653,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Become a driver";
     }
 
@@ -1668,7 +1668,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Accepted";
     }
 

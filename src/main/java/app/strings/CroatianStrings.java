@@ -1,9 +1,9 @@
 package app.strings;
 
-public class CroatianStrings implements AppStrings {
+public class CroatianStrings implements LocalizedStrings {
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Voza\u010D dodijeljen";
     }
 
@@ -13,24 +13,24 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  inviteFriendsRideDiscount(String name) {
+    public final String  inviteFriendsCoupon(String name) {
         return "Pozovi svoje prijatelje i kada oni ostvare vo\u017Enju, ostvarit \u0107e\u0161 " + name + " popust tako\u0111er.";
     }
 
     @Override
-    public final String  reallyCancelQuestion() {
+    public final String  cancelOrderConfirmQuestion() {
         return "\u017Delite li zaista otkazati?";
     }
 
     @Override
-    public final String  promoCodeExpiredOrLimitExceeded() {
+    public final String  promoCodeExpiredMessage() {
         // The embedded \n splits the message into two lines, so the view showing it has to allow
         // more than one line.
         return "Trenutni promotivni kod je istekao ili ste prekora\u010Dili limit kori\u0161tenja\nMolimo, poku\u0161ajte neki drugi kod.";
     }
 
     @Override
-    public final String  places() {
+    public final String  savedPlacesLabel() {
         return "Mjesta";
     }
 
@@ -46,7 +46,7 @@ public class CroatianStrings implements AppStrings {
      * differently cased category falls to the default branch.
      */
     @Override
-    public final String  seatsCount(String num, String matchedValue) {
+    public final String  seatCount(String num, String matchedValue) {
         // The plural category picks the Croatian word form
         switch (matchedValue == null ? "other" : matchedValue) {
             // "few" takes the genitive singular: num "3" gives "3 sjedala".
@@ -63,7 +63,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  home() {
+    public final String  homeLabel() {
         return "Ku\u0107a";
     }
 
@@ -73,17 +73,17 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  showImage() {
+    public final String  viewImage() {
         return "Prika\u017Ei sliku";
     }
 
     @Override
-    public final String  addAdditionalDocuments() {
+    public final String  addExtraDocumentsHint() {
         return "Dodajte dodatne dokumente";
     }
 
     @Override
-    public final String  addLater() {
+    public final String  addLaterLabel() {
         return "Dodaj kasnije";
     }
 
@@ -93,22 +93,22 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  other() {
+    public final String  othersSection() {
         return "Ostalo";
     }
 
     @Override
-    public final String  driverAssignedLater() {
+    public final String  driverAssignedLaterMessage() {
         return "Va\u0161 \u0107e voza\u010D biti dodijeljen kasnije";
     }
 
     @Override
-    public final String  confirm() {
+    public final String  confirmPickUpPoint() {
         return "Potvrdi";
     }
 
     @Override
-    public final String  addPersonalData() {
+    public final String  addPersonalInfoPrompt() {
         return "Dodajte neke osobne podatke";
     }
 
@@ -128,12 +128,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  referralCodeIfAny() {
+    public final String  referralCodeHint() {
         return "Referentni kod, ukoliko imate";
     }
 
     @Override
-    public final String  selectPickupPlace() {
+    public final String  selectPickUpPoint() {
         return "Odaberite mjesto preuzimanja";
     }
 
@@ -141,17 +141,17 @@ public class CroatianStrings implements AppStrings {
      * Unlike most methods in this class, this one is not final, so a subclass can override it.
      */
     @Override
-    public String  driverCancelledRide() {
+    public String  cancelledByDriver() {
         return "Voza\u010D je otkazao vo\u017Enju";
     }
 
     @Override
-    public final String  clientName() {
+    public final String  cardHolderName() {
         return "Ime klijenta";
     }
 
     @Override
-    public final String  more() {
+    public final String  moreLabel() {
         return "Vi\u0161e";
     }
 
@@ -161,32 +161,32 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  destinationAddress() {
+    public final String  walletRequiresDropOff() {
         return "Adresa odredi\u0161ta";
     }
 
     @Override
-    public final String  walletUnavailableForCompany() {
+    public final String  walletCreationUnavailable() {
         return "U ovom je trenutku otvaranje nov\u010Danika u ovoj tvrtki nemogu\u0107e. Poku\u0161ajte ponovno kasnije.";
     }
 
     @Override
-    public final String  shareAppWithCoupon(String appName, String androidUrl, String code) {
+    public final String  inviteShareMessage(String appName, String androidUrl, String code) {
         return new StringBuilder().append("Hej! Isprobaj ").append(appName).append(" aplikaciju. Preuzmi je ovdje: ").append(androidUrl).append(" i iskoristi kupon za popust ").append(code).toString();
     }
 
     @Override
-    public final String  nobodyTookOrder() {
+    public final String  noOneTookBooking() {
         return "Izgleda da nitko nije mogao preuzeti va\u0161u narud\u017Ebu :(\nMolimo poku\u0161ajte kasnije";
     }
 
     @Override
-    public final String  timeRange(String t1, String t2) {
+    public final String  validityPeriod(String t1, String t2) {
         return new StringBuilder().append("od ").append(t1).append(" do ").append(t2).toString();
     }
 
     @Override
-    public final String  shareAppInvitation(String appName, String androidUrl) {
+    public final String  inviteMessageWithLink(String appName, String androidUrl) {
         return new StringBuilder().append("Hej! Pozivam te da isproba\u0161 ").append(appName).append(" aplikaciju. Preuzmi je ovdje: ").append(androidUrl).toString();
     }
 
@@ -196,37 +196,37 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  share() {
+    public final String  shareLabel() {
         return "Podijeli";
     }
 
     @Override
-    public final String  transactionFeesMayApply() {
+    public final String  transactionFeesHint() {
         return "Mogu se primijeniti ro\u0161kovi transkacije";
     }
 
     @Override
-    public final String  orderNotAssignedToDriver() {
+    public final String  driverDismissed() {
         return "Voza\u010Du nije dodijeljena ova narud\u017Eba";
     }
 
     @Override
-    public final String  expiryDate() {
+    public final String  expiryDateLabel() {
         return "Datum isteka";
     }
 
     @Override
-    public final String  addPlace() {
+    public final String  addPlaceLabel() {
         return "Dodaj mjesto";
     }
 
     @Override
-    public final String  confirmStopPlace() {
+    public final String  confirmStopPoint() {
         return "Povrdi mjesto zaustavljanja";
     }
 
     @Override
-    public final String  placeYourOrder() {
+    public final String  setUpOrder() {
         return "Postavite svoju narud\u017Ebu";
     }
 
@@ -236,62 +236,62 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  emergencyButton() {
+    public final String  emergencyButtonLabel() {
         return "Gumb za hitne slu\u010Dajeve";
     }
 
     @Override
-    public final String  shareCouponUpTo(String code, String maxDiscount, String businessName, String androidUrl) {
+    public final String  inviteDiscountShareMessage(String code, String maxDiscount, String businessName, String androidUrl) {
         return new StringBuilder().append("Hej! Iskoristi moj kupon ").append(code).append(", i ostvari popust u iznosu do ").append(maxDiscount).append(" sa ").append(businessName).append(". Preuzmi aplikaciju ovdje: ").append(androidUrl).toString();
     }
 
     @Override
-    public final String  partnerRideCreation() {
+    public final String  thirdPartyOrderNotice() {
         return "Kreirati \u0107emo vo\u017Enju s na\u0161im partnerom.";
     }
 
     @Override
-    public final String  myLocation() {
+    public final String  myLocationLabel() {
         return "Moja lokacija";
     }
 
     @Override
-    public final String  chooseFromGallery() {
+    public final String  chooseFromGalleryLabel() {
         return "Odaberite iz galerije";
     }
 
     @Override
-    public final String  finishAt(String realState) {
+    public final String  stopTime(String realState) {
         return new StringBuilder().append("Zavr\u0161etak u ").append(realState).toString();
     }
 
     @Override
-    public final String  payments() {
+    public final String  paymentsLabel() {
         return "Pla\u0107anja";
     }
 
     @Override
-    public final String  cancelOrder() {
+    public final String  cancelOrderOption() {
         return "Otka\u017Ei narud\u017Ebu";
     }
 
     @Override
-    public final String  topUpWithCoupon() {
+    public final String  topUpWithCouponLabel() {
         return "Nadoplata pomo\u0107u kupona";
     }
 
     @Override
-    public final String  cancelOrderTitle() {
+    public final String  cancelOrderConfirm() {
         return "Otka\u017Ei narud\u017Ebu";
     }
 
     @Override
-    public final String  myDocuments() {
+    public final String  myDocumentsLabel() {
         return "Moji dokumenti";
     }
 
     @Override
-    public final String  noServiceInArea() {
+    public final String  noServicesInArea() {
         return "Bez usluge u ovom podru\u010Dju";
     }
 
@@ -301,17 +301,17 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  cardTopUpUnavailableRegion() {
+    public final String  regionTopUpUnavailable() {
         return "Podaci o regiji nisu dostupni ne mogu nadoplatiti nov\u010Danik karticama. Umjesto toga koristite kupon za nadoplatu.";
     }
 
     @Override
-    public final String  oops() {
+    public final String  oopsTitle() {
         return "Ups :(";
     }
 
     @Override
-    public final String  minimumAmount(String number) {
+    public final String  minimumAmountLabel(String number) {
         return new StringBuilder().append("Najmanji iznos ").append(number).toString();
     }
 
@@ -321,7 +321,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  demoMode() {
+    public final String  demoHint() {
         return "Ovo je demo na\u010Din rada. U\u017Eivajte!";
     }
 
@@ -331,22 +331,22 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  byCard(String lastFourDigits) {
+    public final String  paidWithCard(String lastFourDigits) {
         return new StringBuilder().append("karticom: ").append(lastFourDigits).toString();
     }
 
     @Override
-    public final String  proceed() {
+    public final String  proceedTopUpHint() {
         return "Nastavi";
     }
 
     @Override
-    public final String  activate() {
+    public final String  activateLabel() {
         return "Aktiviraj";
     }
 
     @Override
-    public final String  thanks() {
+    public final String  thankYou() {
         return "Hvala :)";
     }
 
@@ -354,42 +354,42 @@ public class CroatianStrings implements AppStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  rideInProgress() {
+    public String  onRide() {
         return "Vo\u017Enja u tijeku";
     }
 
     @Override
-    public final String  orderAssignedToAnotherDriver() {
+    public final String  orderReassignedMessage() {
         return "Narud\u017Eba je dodijeljena drugom voza\u010Du";
     }
 
     @Override
-    public final String  bookNow() {
+    public final String  orderNowButton() {
         return "Rezerviraj sada";
     }
 
     @Override
-    public final String  extraAmount() {
+    public final String  extraAmountLabel() {
         return "Dodatni iznos";
     }
 
     @Override
-    public final String  payment() {
+    public final String  paymentSilent() {
         return "Pla\u0107anje";
     }
 
     @Override
-    public final String  notifyAboutUpdate() {
+    public final String  notifyAboutUpdates() {
         return "Obavijesti me o a\u017Euriranju aplikacije";
     }
 
     @Override
-    public final String  tryIt() {
+    public final String  tryItOut() {
         return "Isprobajte!";
     }
 
     @Override
-    public final String  cash() {
+    public final String  cashLabel() {
         return "Gotovina";
     }
 
@@ -404,7 +404,7 @@ public class CroatianStrings implements AppStrings {
      * two at a call site still compiles and silently garbles the text.
      */
     @Override
-    public final String  discountForOrders(String reducedFormattedAmount, String value, String storeName, String matchedValue) {
+    public final String  discountDescription(String reducedFormattedAmount, String value, String storeName, String matchedValue) {
         // The plural category picks the Croatian word form
         String ending;
         // A null category counts as "other"; a switch on a null String would throw.
@@ -432,27 +432,27 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  addCard() {
+    public final String  addCardDetailsLabel() {
         return "Dodaj karticu";
     }
 
     @Override
-    public final String  cvvCvc() {
+    public final String  cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String  addDocuments() {
+    public final String  addDocumentsLabel() {
         return "Dodaj dokumente";
     }
 
     @Override
-    public final String  preordersManageHint() {
+    public final String  preordersHint() {
         return "U odjeljku Moje narud\u017Ebe mo\u017Eete pregledavati, upravljati ili brisati svoje predbilje\u017Ebe.";
     }
 
     @Override
-    public final String  orderCancelledStartNew() {
+    public final String  orderCanceledRestartMessage() {
         return "Va\u0161a narud\u017Eba je otkazana :(\nZapo\u010Deti novu?";
     }
 
@@ -460,22 +460,22 @@ public class CroatianStrings implements AppStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  driverArrived() {
+    public String  driverArrivedLabel() {
         return "Voza\u010D je stigao";
     }
 
     @Override
-    public final String  stop() {
+    public final String  stopLabel() {
         return "Stop";
     }
 
     @Override
-    public final String  shareRideProgress(String link) {
+    public final String  trackingShareMessage(String link) {
         return new StringBuilder().append("Na putu sam! Pratite moj napredak ovdje: ").append(link).toString();
     }
 
     @Override
-    public final String  scan() {
+    public final String  scanLabel() {
         return "Skeniraj";
     }
 
@@ -483,7 +483,7 @@ public class CroatianStrings implements AppStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  vehicleAndDriver() {
+    public String  vehicleAndDriverLabel() {
         return "Vozilo & voza\u010D";
     }
 
@@ -493,12 +493,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  enterYourCode() {
+    public final String  enterCodeLabel() {
         return "Upi\u0161ite svoj kod";
     }
 
     @Override
-    public final String  addDepartureAddress() {
+    public final String  faresLabel() {
         return "Dodaj adresu polaska";
     }
 
@@ -508,7 +508,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  pay() {
+    public final String  payLabel() {
         return "Plati";
     }
 
@@ -518,12 +518,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  cardTopUpUnavailable() {
+    public final String  topUpByCardUnavailable() {
         return "Nadoplata karticom nije dostupna";
     }
 
     @Override
-    public final String  startAddress() {
+    public final String  typeAddressHint() {
         return "Po\u010Detna adresa";
     }
 
@@ -531,62 +531,62 @@ public class CroatianStrings implements AppStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  searchForDriver() {
+    public String  searchingForDriver() {
         return "Tra\u017Ei voza\u010Da";
     }
 
     @Override
-    public final String  perHour(String amount) {
+    public final String  perHourPrice(String amount) {
         return new StringBuilder().append(amount).append(" / sat").toString();
     }
 
     @Override
-    public final String  scheduledRidesDetails() {
+    public final String  plannedOrderDetails() {
         return "Detalji planiranih vo\u017Enji";
     }
 
     @Override
-    public final String  enterAddress() {
+    public final String  setDropOffAddress() {
         return "Upi\u0161te adresu";
     }
 
     @Override
-    public final String  addTipQuestion() {
+    public final String  tipQuestion() {
         return "\u017Delite li dodati napojnicu?";
     }
 
     @Override
-    public final String  newLabel() {
+    public final String  newMessage() {
         return "Novo";
     }
 
     @Override
-    public final String  payByCard() {
+    public final String  payWithCard() {
         return "Plati karticom";
     }
 
     @Override
-    public final String  required() {
+    public final String  requiredLabel() {
         return "Potrebno";
     }
 
     @Override
-    public final String  driver() {
+    public final String  driverIsHere() {
         return "Voza\u010D";
     }
 
     @Override
-    public final String  tryAnotherAddress() {
+    public final String  tryAnotherAddressMessage() {
         return "Mo\u017Eete poku\u0161ati s drugom adresom";
     }
 
     @Override
-    public final String  invalidCvv() {
+    public final String  invalidCvvMessage() {
         return "Neispravan CVV broj";
     }
 
     @Override
-    public final String  ratingExcellent() {
+    public final String  cool() {
         return "Odli\u010Dno!";
     }
 
@@ -596,7 +596,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  legalInformation() {
+    public final String  legalInfoLabel() {
         return "Pribavi pravne informacije";
     }
 
@@ -606,7 +606,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  thirdPartyServicesOnly() {
+    public final String  onlyThirdPartyServices() {
         return "Samo usluge od tre\u0107e strane";
     }
 
@@ -616,37 +616,37 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  posTerminal() {
+    public final String  terminalLabel() {
         return "POS terminal";
     }
 
     @Override
-    public final String  addPhoto() {
+    public final String  addPhotoLabel() {
         return "Dodaj fotografiju";
     }
 
     @Override
-    public final String  enjoyService() {
+    public final String  enjoyServiceMessage() {
         return "U\u017Eivajte u usluzi!";
     }
 
     @Override
-    public final String  daylightSavingChangeExpected() {
+    public final String  daylightSavingShiftNotice() {
         return "O\u010Dekujemo promjenu na ljetno/zimsko ra\u010Dunanje vremena. Molimo izaberite ispravno vrijeme.";
     }
 
     @Override
-    public final String  now() {
+    public final String  nowLabel() {
         return "Sada";
     }
 
     @Override
-    public final String  deselectAll() {
+    public final String  deselectAllLabel() {
         return "Odzna\u010Di sve";
     }
 
     @Override
-    public final String  inviteFriends() {
+    public final String  inviteFriendsLabel() {
         return "Pozovi prijatelje";
     }
 
@@ -654,17 +654,17 @@ public class CroatianStrings implements AppStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  payDriver() {
+    public String  payDriverLabel() {
         return "Platite voza\u010Du";
     }
 
     @Override
-    public final String  promoCodeLimitExceeded() {
+    public final String  promoCodeLimitReached() {
         return "Trenutni promotivni kod je prekora\u010Dio limit kori\u0161tenja.\nMolimo poku\u0161ajte neki drugi.";
     }
 
     @Override
-    public final String  confirmOrderTime() {
+    public final String  verifyBookingTime() {
         return "Potvrdi vrijeme narud\u017Ebe";
     }
 
@@ -672,17 +672,17 @@ public class CroatianStrings implements AppStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  noDriversNearby() {
+    public String  noDriversNearbyMessage() {
         return "Izgleda da nema dostupnih voza\u010Da u blizini sada. Molimo, poku\u0161ajte kasnije.";
     }
 
     @Override
-    public final String  deletingOrder() {
+    public final String  deletingOrderWait() {
         return "Brisanje narud\u017Ebe. Molimo pri\u010Dekajte";
     }
 
     @Override
-    public final String  enterCancelReason() {
+    public final String  typeCancelReason() {
         return "Upi\u0161ite razlog otkazivanja";
     }
 
@@ -692,7 +692,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  profile() {
+    public final String  profileLabel() {
         return "Profil";
     }
 
@@ -701,32 +701,32 @@ public class CroatianStrings implements AppStrings {
      * change in the actual wait time does not change this message.
      */
     @Override
-    public String  driverWillWaitFiveMinutes() {
+    public String  continueAction() {
         return "Voza\u010D \u0107e vas \u010Dekati 5 min";
     }
 
     @Override
-    public final String  topUpAccount() {
+    public final String  topUpLabel() {
         return "Nadoplatite ra\u010Dun";
     }
 
     @Override
-    public final String  invalidCardNumber() {
+    public final String  invalidCreditNumber() {
         return "Neispravan broj kartice";
     }
 
     @Override
-    public final String  addCreditCard() {
+    public final String  addCreditCardLabel() {
         return "Dodajte kreditnu karticu";
     }
 
     @Override
-    public final String  tariffs() {
+    public final String  maximumFare() {
         return "Tarife";
     }
 
     @Override
-    public final String  driverSearch() {
+    public final String  searchingDriver() {
         return "Pretraga voza\u010Da";
     }
 
@@ -736,7 +736,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  forPreviousTrip() {
+    public final String  forPreviousTripLabel() {
         return "za Va\u0161e prethodno putovanje";
     }
 
@@ -744,7 +744,7 @@ public class CroatianStrings implements AppStrings {
      * Not final. It ends in the single ellipsis character U+2026, not three dots.
      */
     @Override
-    public String  almostThere() {
+    public String  driverAlmostHere() {
         return "Jo\u0161 malo\u2026";
     }
 
@@ -754,7 +754,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  withTopUpCode() {
+    public final String  topUpCodeLabel() {
         return "\u0161ifrom za nadoplatu";
     }
 
@@ -764,7 +764,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  calculation() {
+    public final String  calculationLabel() {
         return "Izra\u010Dun";
     }
 
@@ -779,7 +779,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  work() {
+    public final String  workLabel() {
         return "Posao";
     }
 
@@ -802,37 +802,37 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  updatingPaymentData() {
+    public final String  updatingPaymentInfo() {
         return "A\u017Euriranje podataka o pla\u0107anju.";
     }
 
     @Override
-    public final String  completed() {
+    public final String  completedLabel() {
         return "Izvr\u0161eno";
     }
 
     @Override
-    public final String  topUpByCard() {
+    public final String  topUpWithCard() {
         return "Nadoplatite karticom";
     }
 
     @Override
-    public final String  maximumFee() {
+    public final String  flagDownFee() {
         return "Maksimalna naknada";
     }
 
     @Override
-    public final String  extraFee() {
+    public final String  seatsLabel() {
         return "Dodatna naknada";
     }
 
     @Override
-    public final String  destinationPlace() {
+    public final String  dontKeepWaiting() {
         return "Mjesto odredi\u0161ta";
     }
 
     @Override
-    public final String  walletSafety() {
+    public final String  walletSafetyNotice() {
         return "Kori\u0161tenje nov\u010Danika zna\u010Di potpunu sigurnost";
     }
 
@@ -845,27 +845,27 @@ public class CroatianStrings implements AppStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  yourDriverArrived() {
+    public String  waitingDriver() {
         return "Va\u0161 voza\u010D je stigao";
     }
 
     @Override
-    public final String  finished() {
+    public final String  completedStatus() {
         return "Zavr\u0161eno";
     }
 
     @Override
-    public final String  selectCompany() {
+    public final String  chooseCompanyLabel() {
         return "Odaberite tvrtku";
     }
 
     @Override
-    public final String  updateAvailable() {
+    public final String  updateAvailableLabel() {
         return "Dostupno a\u017Euriranje";
     }
 
     @Override
-    public final String  paymentDeclined() {
+    public final String  paymentRejected() {
         return "Pla\u0107anje odbijeno. Poku\u0161ajte nekim drugim sredstvom pla\u0107anja.";
     }
 
@@ -885,27 +885,27 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  name() {
+    public final String  nameFieldLabel() {
         return "Ime";
     }
 
     @Override
-    public final String  pickupAddress() {
+    public final String  dropOffAddressLabel() {
         return "Adresa preuzimanja";
     }
 
     @Override
-    public final String  wallet() {
+    public final String  walletAlt() {
         return "Nov\u010Danik";
     }
 
     @Override
-    public final String  iAgreeWith() {
+    public final String  agreeWith() {
         return "Sla\u017Eem se sa";
     }
 
     @Override
-    public final String  doNotNotifyAboutUpdate() {
+    public final String  doNotNotifyAboutUpdates() {
         return "Nemoj me obavijestiti o a\u017Euriranju aplikacije";
     }
 
@@ -915,72 +915,72 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  topUps() {
+    public final String  topUpsLabel() {
         return "Nadoplate";
     }
 
     @Override
-    public final String  fromValue(String realState) {
+    public final String  pickUpAt(String realState) {
         return new StringBuilder().append("Od ").append(realState).toString();
     }
 
     @Override
-    public final String  topUpOrChangePaymentMethod() {
+    public final String  setPickUpPoint() {
         return "Za nastavak, nadoplatite ra\u010Dun ili odaberite drugi na\u010Din pla\u0107anja.";
     }
 
     @Override
-    public final String  saveDocuments() {
+    public final String  saveDocumentsLabel() {
         return "Spremi dokumente";
     }
 
     @Override
-    public final String  confirmDeparturePlace() {
+    public final String  finesLabel() {
         return "Potvrdi mjesto polaska";
     }
 
     @Override
-    public final String  topUpCode() {
+    public final String  topUpCodeLabel2() {
         return "\u0160ifra za nadoplatu";
     }
 
     @Override
-    public final String  activateCoupon() {
+    public final String  activateCouponLabel() {
         return "Aktivirajte kupon";
     }
 
     @Override
-    public final String  selectAllowedPickupPlace() {
+    public final String  selectAllowedPickUpPoint() {
         return "S donjeg popisa odaberite dopu\u0161teno mjesto preuzimanja za narud\u017Ebu";
     }
 
     @Override
-    public final String  penalties() {
+    public final String  doneLabel() {
         return "Kazne";
     }
 
     @Override
-    public final String  boardingAt(String realState) {
+    public final String  fromValue(String realState) {
         return new StringBuilder().append("Ukrcavanje u ").append(realState).toString();
     }
 
     @Override
-    public final String  sendNewCode() {
+    public final String  sendNewCodeLabel() {
         return "Po\u0161alji novi kod";
     }
 
     @Override
-    public final String  insufficientFunds() {
+    public final String  notEnoughFunds() {
         return "Sredstva nisu dostatna";
     }
 
     @Override
-    public final String  somethingWentWrong() {
+    public final String  genericErrorMessage() {
         return "Dogodila se nekakva pogre\u0161ka. Molimo, poku\u0161ajte ponovo.";
     }
 
     @Override
-    public final String  invalidOrderTimeDst() {
+    public final String  nonExistentBookingTimeMessage() {
         return "Odabrali ste neispravno vrijeme narud\u017Ebe. Vjerojatno se dogodilo zbog pomicanja sata prilikom ljetnjeg/zimskog ra\u010Dunanja vremena.";
     }
 
@@ -990,7 +990,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  myOrders() {
+    public final String  myOrdersLabel() {
         return "Moje narud\u017Ebe";
     }
 
@@ -1000,12 +1000,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  paymentSource() {
+    public final String  paymentSourceLabel() {
         return "Izvor pla\u0107anja";
     }
 
     @Override
-    public final String  walletTitle() {
+    public final String  walletReceivesLabel() {
         return "Nov\u010Danik";
     }
 
@@ -1015,12 +1015,12 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  tooManyCancellations() {
+    public final String  excessiveCancelWarning() {
         return "Primijetili smo da otkazujete puno narud\u017Ebi. Molimo kontaktirajte nas putem telefona ili e-po\u0161te i rado \u0107emo vam pomo\u0107i. Ako nastavite otkazivati narud\u017Ebe, morat \u0107emo privremeno suspendirati va\u0161 ra\u010Dun.";
     }
 
     @Override
-    public final String  menu() {
+    public final String  menuLabel() {
         return "Izbornik";
     }
 
@@ -1030,42 +1030,42 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  minimumFee() {
+    public final String  minimumFare() {
         return "Minimalna naknada";
     }
 
     @Override
-    public final String  whatHappened() {
+    public final String  ohNoWhatHappened() {
         return "Oh, ne! \u0160to se dogodilo?";
     }
 
     @Override
-    public final String  newCodeFor(String appName) {
+    public final String  nextCodeIn(String appName) {
         return new StringBuilder().append("Novi kod za ").append(appName).toString();
     }
 
     @Override
-    public final String  codeWorks() {
+    public final String  codeIsActive() {
         return "Va\u0161 kod funkcionira!";
     }
 
     @Override
-    public final String  changeCoupon() {
+    public final String  changeCouponLabel() {
         return "Promijenite kupon";
     }
 
     @Override
-    public final String  receiptsEmailHint() {
+    public final String  tripSummaryEmailHint() {
         return "Sa\u017Eetke vo\u017Enje ili fakture poslat \u0107emo na ovu adresu e-po\u0161te";
     }
 
     @Override
-    public final String  orderDetails() {
+    public final String  orderDetailsLabel() {
         return "Pojedinosti o narud\u017Ebi";
     }
 
     @Override
-    public final String  setDeliveryAddress() {
+    public final String  pickUpAddressLabel() {
         return "Postavite adresu dostave";
     }
 
@@ -1073,102 +1073,102 @@ public class CroatianStrings implements AppStrings {
      * Not final, and same text as finished(). A subclass can change this one alone.
      */
     @Override
-    public String  finishedStatus() {
+    public String  pickUpLocationLabel() {
         return "Zavr\u0161eno";
     }
 
     @Override
-    public final String  tryAgain() {
+    public final String  retry() {
         return "Poku\u0161ajte ponovo";
     }
 
     @Override
-    public final String  topUpAmount() {
+    public final String  topUpAmountLabel() {
         return "Iznos nadoplate";
     }
 
     @Override
-    public final String  addDriverComment() {
+    public final String  commentForDriver() {
         return "Dodaj komentar za voza\u010Da";
     }
 
     @Override
-    public final String  noFixedTariffs() {
+    public final String  noFixedRates() {
         return "Bez fiksnih tarifa";
     }
 
     @Override
-    public final String  discountCoupon() {
+    public final String  couponDiscount() {
         return "Popust kupon";
     }
 
     @Override
-    public final String  changePaymentMethod() {
+    public final String  changePaymentMethodLabel() {
         return "Promijenite na\u010Din pla\u0107anja";
     }
 
     @Override
-    public final String  setDeliveryAddressForAccount() {
+    public final String  submit() {
         return "Za kori\u0161tenje ra\u010Duna za pla\u0107anje narud\u017Ebe, postavite adresu dostave.";
     }
 
     @Override
-    public final String  phoneNumber() {
+    public final String  phoneNumberLabel() {
         return "Broj telefona";
     }
 
     @Override
-    public final String  confirmDestinationPlace() {
+    public final String  confirmPointLabel() {
         return "Potvrdi mjesto odredi\u0161ta";
     }
 
     @Override
-    public final String  addPaymentMethod() {
+    public final String  addPaymentMethodLabel() {
         return "Dodajte na\u010Din pla\u0107anja";
     }
 
     @Override
-    public final String  cancelOrderLabel() {
+    public final String  cancelOrderPrompt() {
         return "Otka\u017Ei narud\u017Ebu";
     }
 
     @Override
-    public final String  orderCancelledStartNewTitle() {
+    public final String  orderCanceledRestartNotice() {
         return "Va\u0161a narud\u017Eba je otkazana :(\nZapo\u010Deti novu?";
     }
 
     @Override
-    public final String  promoCode() {
+    public final String  promoCodeLabel() {
         return "Promotivni kod";
     }
 
     @Override
-    public final String  price() {
+    public final String  priceLabel() {
         return "Cijena";
     }
 
     @Override
-    public final String  shareOrderStatus() {
+    public final String  shareOrderStatusLabel() {
         return "Podijelite status narud\u017Ebe";
     }
 
     @Override
-    public final String  goingTo() {
+    public final String  goTo() {
         return "Ide do";
     }
 
     @Override
-    public final String  taxNumber() {
+    public final String  nationalIdLabel() {
         return "OIB";
     }
 
     @Override
-    public final String  addFirstStop() {
+    public final String  addFirstStopLabel() {
         return "Dodajte svoje prvo zaustavljanje";
     }
 
     @Override
-    public final String  order() {
+    public final String  orderLabel() {
         return "Narud\u017Eba";
     }
 
@@ -1178,33 +1178,33 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  inviteFriendsReferralBonus(String referralLimit, String referredBonus) {
+    public final String  inviteFriendsReward(String referralLimit, String referredBonus) {
         return new StringBuilder().append("Pozovite svoje prijatelje i oni \u0107e ostvariti ").append(referralLimit)
                 .append(" popusta! Vi dobivate ").append(referredBonus).append(" popusta nakon \u0161to va\u0161 prijatelj izvr\u0161i narud\u017Ebu.").toString();
     }
 
     @Override
-    public final String  confirmLabel() {
+    public final String  confirmDropOffPoint() {
         return "Potvrdi";
     }
 
     @Override
-    public final String  shareCoupon(String code, String discount, String businessName, String androidUrl) {
+    public final String  inviteCodeDiscountMessage(String code, String discount, String businessName, String androidUrl) {
         return new StringBuilder().append("Hej! Iskoristi moj kupon ").append(code).append(", i ostvari ").append(discount).append(" popusta sa ").append(businessName).append(". Preuzmi aplikaciju ovdje: ").append(androidUrl).toString();
     }
 
     @Override
-    public final String  orderNow() {
+    public final String  orderNowAction() {
         return "Naru\u010Dite sada";
     }
 
     @Override
-    public final String  takePhoto() {
+    public final String  takePhotoLabel() {
         return "Fotografiraj";
     }
 
     @Override
-    public final String  orderCancelledTechnicalProblems() {
+    public final String  canceledTechnicalProblems() {
         return "Na\u017Ealost, narud\u017Eba je otkazana zbog tehni\u010Dkih problema :( Ispri\u010Davamo se!";
     }
 
@@ -1214,22 +1214,22 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  addedSuccessfully() {
+    public final String  successfullyAdded() {
         return "Uspje\u0161no dodano!";
     }
 
     @Override
-    public final String  foodDelivery() {
+    public final String  foodDeliveryLabel() {
         return "Dostava hrane";
     }
 
     @Override
-    public final String  addCoupon() {
+    public final String  addCouponLabel() {
         return "Dodajte kupon";
     }
 
     @Override
-    public final String  newMessage() {
+    public final String  newMessageLabel() {
         return "Nova poruka";
     }
 
@@ -1239,7 +1239,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  transactionFee(String realState) {
+    public final String  transactionFeeLabel(String realState) {
         return new StringBuilder().append("Naknada za transakciju ").append(realState).toString();
     }
 
@@ -1247,7 +1247,7 @@ public class CroatianStrings implements AppStrings {
      * Picks the word for "day" from the plural category. Only "one" changes the text.
      */
     @Override
-    public final String  discountAvailableDays(String days, String matchedValue) {
+    public final String  discountHint(String days, String matchedValue) {
         // The plural category picks the Croatian word form
         switch (matchedValue == null ? "other" : matchedValue) {
             // Same output as the default branch. The "few" and "other" forms of "dan" are both
@@ -1268,7 +1268,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  promotions() {
+    public final String  promotion() {
         return "Promocije";
     }
 
@@ -1278,22 +1278,22 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  noTip() {
+    public final String  noTipLabel() {
         return "Bez napojnice";
     }
 
     @Override
-    public final String  call() {
+    public final String  callLabel() {
         return "Nazovite";
     }
 
     @Override
-    public final String  cancelOrderText() {
+    public final String  cancelOrderLabel() {
         return "Otka\u017Ei narud\u017Ebu";
     }
 
     @Override
-    public final String  addOrderNotes() {
+    public final String  addOrderNotesLabel() {
         return "Dodajte bilje\u0161ke o narud\u017Ebi";
     }
 
@@ -1303,17 +1303,17 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  transactions() {
+    public final String  transactionsLabel() {
         return "Transakcije";
     }
 
     @Override
-    public final String  finishingRide() {
+    public final String  finishingTrip() {
         return "Zavr\u0161avanje vo\u017Enje";
     }
 
     @Override
-    public final String  hourly() {
+    public final String  perHourLabel() {
         return "Po satu";
     }
 
@@ -1323,37 +1323,37 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  topUpCodeLabel() {
+    public final String  withTopUpCode() {
         return "\u0160ifra za nadoplatu";
     }
 
     @Override
-    public final String  localTimeIn(String realState) {
+    public final String  localTimeLabel(String realState) {
         return new StringBuilder().append("Lokalno vrijeme u ").append(realState).toString();
     }
 
     @Override
-    public final String  scheduled() {
+    public final String  plannedLabel() {
         return "Planirano";
     }
 
     @Override
-    public final String  joinWithAnd(String cardType, String lastFourCardDigits) {
+    public final String  joinWithOr(String cardType, String lastFourCardDigits) {
         return new StringBuilder().append(cardType).append(" i ").append(lastFourCardDigits).toString();
     }
 
     @Override
-    public final String  tollNotIncluded() {
+    public final String  tollsNotIncluded() {
         return "Cestarina nije uklju\u010Dena";
     }
 
     @Override
-    public final String  invalidOrderTime() {
+    public final String  nonExistentBookingTime() {
         return "Neispravno vrijeme narud\u017Ebe";
     }
 
     @Override
-    public final String  contactUs() {
+    public final String  getInTouch() {
         return "Kontaktirajte nas";
     }
 
@@ -1363,73 +1363,73 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  changeOrderTime() {
+    public final String  changeBookingTimeLabel() {
         return "Promijeni vrijeme narud\u017Ebe";
     }
 
     @Override
-    public final String  savedLocations() {
+    public final String  dropOffLocationLabel() {
         return "Spremljene lokacije";
     }
 
     @Override
-    public final String  sendEmail() {
+    public final String  sendEmailLabel() {
         return "Po\u0161alji e-poruku";
     }
 
     @Override
-    public final String  operatorCancelledRide() {
+    public final String  cancelledByOperator() {
         return "Operater je otkazao vo\u017Enju";
     }
 
     @Override
-    public final String  addCreditCardAndCreateOrder() {
+    public final String  addCardToCreateOrder() {
         return "Dodajte kreditnu karticu i kreirajte narud\u017Ebu s odabranim parametrima";
     }
 
     @Override
-    public final String  changePhoto() {
+    public final String  changePhotoLabel() {
         return "Promijeni fotografiju";
     }
 
     @Override
-    public final String  cardNumber() {
+    public final String  cardNumberLabel() {
         return "Broj kartice";
     }
 
     @Override
-    public final String  locationDataDisclosure(String appName) {
+    public final String  locationConsentText(String appName) {
         return new StringBuilder().append("Aplikacija \n").append(appName)
                 .append(" prikuplja podatke o lokaciji kako bi omogu\u0107ila primanje narud\u017Ebi i pra\u0107enje Va\u0161eg kretanja samo tijekom vo\u017Enje, \u010Dak i kad je aplikacija zatvorena ili se ne koristi.").toString();
     }
 
     @Override
-    public final String  writeMessage() {
+    public final String  writeMessageLabel() {
         return "Napi\u0161ite poruku";
     }
 
     @Override
-    public final String  all() {
+    public final String  allLabel() {
         return "Sve";
     }
 
     @Override
-    public final String  awaitingCancelConfirmation() {
+    public final String  waitingForCancelConfirmation() {
         return "\u010Ceka se potvrda za otkazivanje narud\u017Ebe.";
     }
 
     @Override
-    public final String  aboutWallet() {
+    public final String  aboutWalletLabel() {
         return "O nov\u010Daniku";
     }
 
     @Override
-    public final String  retakePhoto() {
+    public final String  retakePhotoLabel() {
         return "Ponovno snimite fotografiju";
     }
 
     @Override
-    public final String  paymentMethods() {
+    public final String  paymentMethodsLabel() {
         return "Na\u010Dini pla\u0107anja";
     }
 
@@ -1439,22 +1439,22 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  reason() {
+    public final String  reasonLabel() {
         return "Razlog";
     }
 
     @Override
-    public final String  hygienicSafeSimple() {
+    public final String  hygienicSafeEasy() {
         return "Higijensko, sigurno i jednostavno!";
     }
 
     @Override
-    public final String  notPaidYet() {
+    public final String  notPaidYetLabel() {
         return "Jo\u0161 uvijek nije pla\u0107eno";
     }
 
     @Override
-    public final String  preorderSaved() {
+    public final String  preorderCreatedMessage() {
         return "Prednarud\u017Eba spremljena!";
     }
 
@@ -1464,7 +1464,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  walletFaq() {
+    public final String  walletBalanceFaq() {
         return "\u0160to je stanje u nov\u010Daniku? Stanje u nov\u010Daniku je izvor pla\u0107anja Va\u0161ih narud\u017Ebi. Nadoplatite ga prije putovanja i koristite za pla\u0107anje putovanja nakon povratka. \n\nZa\u0161to je stanje mog nov\u010Daniku negativno?\nAko je prethodno pla\u0107anje karticom ili stanjem nov\u010Danika bilo neuspje\u0161no ili djelomi\u010Dno uspje\u0161no, ostatak pla\u0107anja je tere\u0107en na stanje Va\u0161eg nov\u010Danika. Isto tako, mo\u017Eda ste otkazali previ\u0161e narud\u017Ebi na svom ra\u010Dunu i one su Vam mo\u017Eda bile napla\u0107ene.\n\nKako mogu nadoplatiti stanje svog nov\u010Danika?\nMo\u017Eete nadoplatiti svoj nov\u010Danik \u0161iframa za doplatu ili karticama za pla\u0107anje. Uskoro sti\u017Ee vi\u0161e na\u010Dina doplate.\n\nHo\u0107e li stanje mog nov\u010Danika iste\u0107i?\nNe, ono nikada ne mo\u017Ee iste\u0107i.\n\nMogu li tra\u017Eiti isplatu stanja svog nov\u010Danika?\nNe, iznos u nov\u010Daniku mo\u017Eete koristiti samo za pla\u0107anje narud\u017Ebi.";
     }
 
@@ -1474,32 +1474,32 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  topUpWallet() {
+    public final String  topUpWalletLabel() {
         return "Nadoplatite nov\u010Danik";
     }
 
     @Override
-    public final String  cannotDeleteDestination() {
+    public final String  cannotDeleteDestinationTitle() {
         return "Nije mogu\u0107e izbrisati odredi\u0161te";
     }
 
     @Override
-    public final String  joinWithOr(String text, String kmText) {
+    public final String  joinWithAnd(String text, String kmText) {
         return new StringBuilder().append(text).append(" ili ").append(kmText).toString();
     }
 
     @Override
-    public final String  entrance() {
+    public final String  entranceLabel() {
         return "Ulaz";
     }
 
     @Override
-    public final String  orderPrice() {
+    public final String  orderPriceLabel() {
         return "Cijena narud\u017Ebe";
     }
 
     @Override
-    public final String  topUp() {
+    public final String  topUpYourBalance() {
         return "Nadoplata";
     }
 
@@ -1507,47 +1507,47 @@ public class CroatianStrings implements AppStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  noDriversAvailable() {
+    public String  noDriverAvailableMessage() {
         return "Nema dostupnih voza\u010Da";
     }
 
     @Override
-    public final String  playAround() {
+    public final String  demoPlayAround() {
         return "Poigrajte se, ne\u0107ete ni\u0161ta slomiti :)";
     }
 
     @Override
-    public final String  youHaveInWallet() {
+    public final String  paymentSourceWallet() {
         return "U svom nov\u010Daniku imate";
     }
 
     @Override
-    public final String  email() {
+    public final String  emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public final String  deleteOrder() {
+    public final String  deletingOrder() {
         return "Izbri\u0161i narud\u017Ebu";
     }
 
     @Override
-    public final String  help() {
+    public final String  getHelpLabel() {
         return "Pomo\u0107";
     }
 
     @Override
-    public final String  appendStop() {
+    public final String  addStopButton() {
         return "Nadodaj zaustavljanje";
     }
 
     @Override
-    public final String  markPlaceOnMap() {
+    public final String  setPointOnMapLabel() {
         return "Ozna\u010Di mjesto na karti";
     }
 
     @Override
-    public final String  remainingToPay(String balance) {
+    public final String  leftToPay(String balance) {
         return new StringBuilder().append("Preostalo za platiti ").append(balance).toString();
     }
 
@@ -1557,7 +1557,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  enterPaymentMethod() {
+    public final String  addPaymentMethodHint() {
         return "Unesite na\u010Din pla\u0107anja";
     }
 
@@ -1567,7 +1567,7 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  rideStatusChangeFailed() {
+    public final String  orderStatusChangeFailed() {
         return "Neuspje\u0161na izmjena statusa vo\u017Enje";
     }
 
@@ -1577,32 +1577,32 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  tryAnotherCard() {
+    public final String  tryAnotherCardLabel() {
         return "Poku\u0161ajte s drugom karticom";
     }
 
     @Override
-    public final String  invalidPostalCode() {
+    public final String  invalidZipCode() {
         return "Neispravan po\u0161tanski broj";
     }
 
     @Override
-    public final String  defaultTips() {
+    public final String  defaultTipsLabel() {
         return "Tvorni\u010Dki postavljeni savjeti";
     }
 
     @Override
-    public final String  card() {
+    public final String  cardLabel() {
         return "Kartica";
     }
 
     @Override
-    public final String  showRoute() {
+    public final String  showRouteLabel() {
         return "Prika\u017Eite rutu";
     }
 
     @Override
-    public final String  noShowCharge(String amount) {
+    public final String  cancelledNoShowCharged(String amount) {
         return new StringBuilder().append("Narud\u017Eba je otkazana jer se niste pojavili. Napla\u0107eno vam je ").append(amount).toString();
     }
 
@@ -1612,37 +1612,37 @@ public class CroatianStrings implements AppStrings {
     }
 
     @Override
-    public final String  becomeDriver() {
+    public final String  becomeDriverLabel() {
         return "Postanite voza\u010D";
     }
 
     @Override
-    public final String  orderStarted() {
+    public final String  orderHasStarted() {
         return "Narud\u017Eba je zapo\u010Deta";
     }
 
     @Override
-    public final String  addStop() {
+    public final String  addStopLabel() {
         return "Dodaj zaustavljanje";
     }
 
     @Override
-    public final String  accepted() {
+    public final String  acceptedLabel() {
         return "Prihva\u0107eno";
     }
 
     @Override
-    public final String  validIn(String money) {
+    public final String  validInLabel(String money) {
         return new StringBuilder().append("Vrijedi u: ").append(money).toString();
     }
 
     @Override
-    public final String  tip() {
+    public final String  tipLabel() {
         return "Napojnica";
     }
 
     @Override
-    public final String  orderCancelledStartNewPrompt() {
+    public final String  orderCanceledRestartPrompt() {
         return "Va\u0161a narud\u017Eba je otkazana :(\nZapo\u010Deti novu?";
     }
 }

@@ -5,14 +5,14 @@ package app.strings;
  * verbatim, with no escaping or trimming. A null argument is written out as the four letters
  * "null" by both concatenation and String.format, so callers must pass exactly what should be
  * shown. Most methods are final, so a subclass cannot replace them. The few without final
- * (cancelledByDriver, ride, driverArrived, vehicleAndDriver, searchingDriver, payDriver,
- * noDriverNearby, driverIn5min, driverOnSite, driverOnWay, driverArrivedMessage, ended,
- * noFreeDriver) are the only ones a subclass can override.
+ * (cancelledByDriver, ride, driverArrivedLabel, vehicleAndDriverLabel, searchingDriver, payDriverLabel,
+ * noDriversNearbyMessage, setPickUpPoint, driverAlmostHere, driverOnTheWay, waitingDriver, ended,
+ * noDriverAvailableMessage) are the only ones a subclass can override.
  */
 public class CzechStrings implements LocalizedStrings {
 
     @Override
-    public final String inviteFriendCoupon(String discount) {
+    public final String inviteFriendsCoupon(String discount) {
         // %1$s is an explicit argument index, so a reworded translation can move the value without
         // changing the call. Only the format string is parsed. A literal percent sign in it must
         // be written as %% or String.format throws, while a '%' inside discount is copied as it
@@ -22,13 +22,13 @@ public class CzechStrings implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String time) {
-        // time is appended after "v " with no full stop. orderStarted returns the same sentence
+        // time is appended after "v " with no full stop. orderHasStarted returns the same sentence
         // without the time.
         return "Objednávka byla zahájena v " + time;
     }
 
     @Override
-    public final String stopCount(String count, String quantityKey) {
+    public final String seatCount(String count, String quantityKey) {
         // quantityKey is compared with the CLDR plural category names. Null is mapped to "other"
         // before the switch, because switching on a null String throws NullPointerException, and
         // any unknown key also lands in default. All categories give the same text, because the
@@ -44,44 +44,44 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pendingInvites(String count) {
+    public final String invitationsLeft(String count) {
         return "Zbývající pozvánky: " + count;
     }
 
     @Override
-    public final String inviteMessage(String downloadUrl, String website, String inviteCode) {
+    public final String inviteShareMessage(String downloadUrl, String website, String inviteCode) {
         // The three arguments appear in parameter order: downloadUrl after "aplikace", website
         // after "tady", and inviteCode at the very end with no full stop.
         return "Ahoj! Zvu tě k vyzkoušení aplikace " + downloadUrl + ". Stahuj ji tady " + website + " a použij můj zvací kód " + inviteCode;
     }
 
     @Override
-    public final String dateRange(String startDate, String endDate) {
+    public final String validityPeriod(String startDate, String endDate) {
         // Both values are inserted as given, in lower case and with no full stop. For example,
         // ("A", "B") gives "od A do B".
         return "od " + startDate + " do " + endDate;
     }
 
     @Override
-    public final String inviteShareMessage(String downloadUrl, String website) {
+    public final String inviteMessageWithLink(String downloadUrl, String website) {
         // %1$s takes downloadUrl and %2$s takes website. Swapping the indexes in the text swaps
         // the values without touching the argument list.
         return String.format("Ahoj! Posílám pozvánku k vyzkoušení %1$s. Stáhnout ji můžeš tady %2$s.", downloadUrl, website);
     }
 
     @Override
-    public final String inviteFriendDiscount(String discount) {
+    public final String inviteFriendsDiscount(String discount) {
         return String.format("Pozvěte své přátele, získají slevu %1$s.", discount);
     }
 
     @Override
-    public final String inviteBonusMessage(String downloadUrl, String inviteCode, String bonusAmount, String website) {
+    public final String inviteDiscountShareMessage(String downloadUrl, String inviteCode, String bonusAmount, String website) {
         return "Ahoj! Použij můj zvací kód " + downloadUrl +
                 " a získej bonus až " + inviteCode + " do " + bonusAmount + ". Stáhni si aplikaci tady " + website;
     }
 
     @Override
-    public final String stopAt(String name) {
+    public final String stopTime(String name) {
         return "Zastávka v " + name;
     }
 
@@ -91,19 +91,19 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String minimumFare(String minimumFare) {
+    public final String minimumAmountLabel(String minimumFare) {
         return "Minimální částka " + minimumFare;
     }
 
     @Override
-    public final String payWithCardLabel(String cardNumber) {
+    public final String paidWithCard(String cardNumber) {
         // The text starts in lower case and ends with a colon and a space, so the card number
         // follows on the same line. For example, "1234" gives "pomocí karty: 1234".
         return "pomocí karty: " + cardNumber;
     }
 
     @Override
-    public final String earnedDiscount(String discount, String orderCount, String serviceName, String quantityKey) {
+    public final String discountDescription(String discount, String orderCount, String serviceName, String quantityKey) {
         String orderLabel;
         // The noun after the count agrees with the plural category: one takes "objednávku", few
         // takes "objednávky", and many and other take "objednávek". For Czech, CLDR puts 1 in one,
@@ -131,28 +131,28 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String onTheWayShare(String liveTrackingLink) {
+    public final String trackingShareMessage(String liveTrackingLink) {
         return "Jsem na cestě! Zde můžete sledovat moji aktuální polohu: " + liveTrackingLink;
     }
 
     @Override
-    public final String pendingOrders(String count) {
+    public final String ordersLeft(String count) {
         return "Zbývající počet objednávek: " + count;
     }
 
     @Override
-    public final String perHour(String price) {
+    public final String perHourPrice(String price) {
         // The price comes first and the unit after it. For example, "100" gives "100 / hodina".
         return price + " / hodina";
     }
 
     @Override
-    public final String pendingDays(String days) {
+    public final String daysLeft(String days) {
         return "Zbývající dny: " + days;
     }
 
     @Override
-    public final String invalidReferral(String refCode) {
+    public final String invalidReferralCode(String refCode) {
         // The escaped quotes wrap the code in double quotes. For example, "ABC" gives "Jejda. Váš
         // referenční kód "ABC" není platný. …". Since this goes through String.format, any literal
         // percent sign added here must be written as %%.
@@ -160,57 +160,57 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fareAmount(String cost) {
+    public final String amountLabel(String cost) {
         // A comma and a space separate the label from cost. For example, "100" gives "Částka,
         // 100".
         return "Částka, " + cost;
     }
 
     @Override
-    public final String accountBalance(String amount) {
+    public final String actualBalance(String amount) {
         return "Zůstatek účtu: " + amount;
     }
 
     @Override
-    public final String tipMessage(String amount) {
+    public final String tipAmount(String amount) {
         // "%1$s." puts a full stop directly after amount. For example, "50" gives "Dýško 50.".
         return String.format("Dýško %1$s.", amount);
     }
 
     @Override
-    public final String fromTime(String time) {
+    public final String pickUpAt(String time) {
         return "Od " + time;
     }
 
     @Override
-    public final String pickupAt(String name) {
+    public final String fromValue(String name) {
         return "Vyzvednutí v " + name;
     }
 
     @Override
-    public final String obtainOtherCode(String service) {
+    public final String nextCodeIn(String service) {
         return "Získat jiný kód v " + service;
     }
 
     @Override
-    public final String inviteDiscountPerFriend(String perFriendDiscount, String companyName) {
+    public final String inviteFriendsReward(String perFriendDiscount, String companyName) {
         return String.format("Pozvěte své přátele, získají slevu %1$s! Vy získáte slevu %2$s za každého přítele, který dokončí objednávku.", perFriendDiscount, companyName);
     }
 
     @Override
-    public final String inviteCouponMessage(String friendCode, String friendDiscount, String referrerCode, String website) {
+    public final String inviteCodeDiscountMessage(String friendCode, String friendDiscount, String referrerCode, String website) {
         return "Ahoj! Použij můj zvací kód " + friendCode +
                 " a získej slevu " + friendDiscount +
                 " na " + referrerCode + ". Apku stahuj tady " + website;
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return "Poplatek za transakci " + fee;
     }
 
     @Override
-    public final String couponValidity(String days, String quantityKey) {
+    public final String discountHint(String days, String quantityKey) {
         // The same category mapping applies to days: one gives "den", few gives "dny", and many
         // and other give "dní". For example, ("3", "few") gives "Tato sleva platí 3 dny. …" and
         // ("5", "other") gives "Tato sleva platí 5 dní. …". Null and unknown keys fall to the
@@ -225,7 +225,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeAt(String time) {
+    public final String localTimeLabel(String time) {
         return "Místní čas v " + time;
     }
 
@@ -237,7 +237,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String locationPrivacy(String name) {
+    public final String locationConsentText(String name) {
         // The \n ends the first line after "Aplikace", so name starts the second line of the
         // message.
         return "Aplikace \n" + name + " shromažďuje údaje o poloze, aby bylo možné sledovat vaši cestu pouze během jízdy, i když je aplikace zavřená nebo se nepoužívá.";
@@ -251,24 +251,24 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String remainingToPay(String amount) {
+    public final String leftToPay(String amount) {
         return "Zbývá k zaplacení: " + amount;
     }
 
     @Override
-    public final String cancelledNoShow(String fee) {
-        // This starts with the same sentence as noShowCancelled and adds the charged fee at the
+    public final String cancelledNoShowCharged(String fee) {
+        // This starts with the same sentence as orderCancelledNoShow and adds the charged fee at the
         // end. Edit both together so the shared sentence stays identical.
         return "Rezervace je zrušena,protože jste se nedostavili. Bylo vám naúčtováno " + fee;
     }
 
     @Override
-    public final String validIn(String companyName) {
+    public final String validInLabel(String companyName) {
         return "Platné v: " + companyName;
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Řidič je přidělen";
     }
 
@@ -278,97 +278,97 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderConfirmQuestion() {
         return "Chcete skutečně zrušit objednávku?";
     }
 
     /**
-     * The \n puts the request to try another code on its own line. promoLimitReached uses the same
+     * The \n puts the request to try another code on its own line. promoCodeLimitReached uses the same
      * second line.
      */
     @Override
-    public final String promoExpired() {
+    public final String promoCodeExpiredMessage() {
         return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public final String seatCountLabel() {
+    public final String seatsLabel() {
         return "Počet míst k sezení";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Domov";
     }
 
     @Override
-    public final String noShowCancelled() {
-        // This is the same sentence that opens cancelledNoShow, without the fee.
+    public final String orderCancelledNoShow() {
+        // This is the same sentence that opens cancelledNoShowCharged, without the fee.
         return "Rezervace je zrušena,protože jste se nedostavili.";
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImage() {
         return "Zobrazit fotku";
     }
 
     @Override
-    public final String addMoreDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Přidejte prosím další dokumenty";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Přidat později";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Dobrý";
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Jiné";
     }
 
     @Override
-    public final String driverAssignLater() {
+    public final String driverAssignedLaterMessage() {
         return "Váš řidič bude přiřazen později";
     }
 
     @Override
-    public final String send() {
+    public final String sendAgain() {
         return "Odeslat";
     }
 
     @Override
-    public final String addInfoAboutYou() {
+    public final String addPersonalInfoPrompt() {
         return "Přidejte nějaké informace o vás";
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledByCompany() {
         return "Kód pro navýšení zůstatku byl společností zrušen";
     }
 
     @Override
-    public final String resend() {
+    public final String submit() {
         return "Poslat znovu";
     }
 
     @Override
-    public final String badLuck() {
+    public final String noLuckToday() {
         return "Dneska smůla";
     }
 
     @Override
-    public final String referenceCodeIfHave() {
+    public final String referralCodeHint() {
         return "Referenční kód, pokud ho máte";
     }
 
     @Override
-    public final String choosePickup() {
+    public final String selectPickUpPoint() {
         return "Vybrat místo vyzvednutí";
     }
 
@@ -378,22 +378,22 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String name() {
+    public final String cardHolderName() {
         return "Jméno";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Vice";
     }
 
     @Override
-    public final String destinationAddress() {
+    public final String typeAddressHint() {
         return "Cílová adresa";
     }
 
     @Override
-    public final String noPayoutAvailable() {
+    public final String walletCreationUnavailable() {
         return "V současné době není možné vytvoření peněženky u této společnosti. Zkuste to prosím později.";
     }
 
@@ -401,7 +401,7 @@ public class CzechStrings implements LocalizedStrings {
      * The \n places the request to try later on a second line, directly after the ":(".
      */
     @Override
-    public final String noOneAccepted() {
+    public final String noOneTookBooking() {
         return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
     }
 
@@ -411,76 +411,76 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Sdílet";
     }
 
     @Override
-    public final String feesMayApply() {
+    public final String transactionFeesHint() {
         return "Mohou být naúčtovány poplatky za transakci";
     }
 
     @Override
-    public final String driverRemoved() {
+    public final String driverDismissed() {
         return "Řidič byl z této objednávky odstraněn";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Datum vypršení platnosti";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Přidat místo";
     }
 
     @Override
-    public final String confirmStop() {
+    public final String confirmStopPoint() {
         return "Potvrďte zastávku";
     }
 
     @Override
-    public final String setYourOrder() {
+    public final String deletingOrder() {
         return "Nastavte svou objednávku";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Nouzové tlačítko";
     }
 
     @Override
-    public final String createOrderThirdParty() {
+    public final String thirdPartyOrderNotice() {
         return "Vytvoříme objednávku se službami třetí strany";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Moje poloha";
     }
 
     @Override
-    public final String pickFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Vybrat z galerie";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Platby";
     }
 
     /**
-     * cancelOrder, cancelOrderAction and cancelOrderPrompt return the same text. Each is its own
+     * cancelOrderButton, cancelOrderAction and cancelOrderPrompt return the same text. Each is its own
      * interface method, so changing one leaves the others as they are.
      */
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderButton() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Dobít pomocí kupónu";
     }
 
@@ -490,22 +490,22 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletLinkHint() {
+    public final String myDocumentsLabel() {
         return "Moje dokumenty";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "V této oblasti není k dispozici žádná služba";
     }
 
     @Override
-    public final String topUpNotAvailable() {
+    public final String regionTopUpUnavailable() {
         return "Informace o regionu nejsou k dispozici, peněženku nelze dobít kartami. Místo toho použijte dobíjecí kupon.";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Jejda :-(";
     }
 
@@ -518,12 +518,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String demoVersion() {
+    public final String demoHint() {
         return "Toto je demo verze. Příjemnou zábavu!";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Špatný";
     }
 
@@ -533,129 +533,129 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Aktivovat";
     }
 
     @Override
-    public final String thanks() {
+    public final String thankYou() {
         return "Děkujeme :)";
     }
 
     @Override
-    public String ride() {
+    public String onRide() {
         return "Jízda";
     }
 
     @Override
-    public final String driverReassigned() {
+    public final String orderReassignedMessage() {
         return "Objednávka byla přidělena jinému řidiči";
     }
 
     @Override
-    public final String bookNow() {
+    public final String orderNowButton() {
         return "Zarezervovat nyní";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Částka navíc";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentMethodsLabel() {
         return "Platba";
     }
 
     @Override
-    public final String notifyAppChanges() {
+    public final String notifyAboutUpdates() {
         return "Informujte mě o změnách v aplikaci";
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "Vyzkoušejte!";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Hotovost";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deleteImage() {
         return "Smazat fotku";
     }
 
     @Override
-    public final String targetCannotRemove() {
+    public final String cannotDeleteDestinationPoint() {
         return "Cílový bod nelze odstranit";
     }
 
     @Override
-    public final String enterCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Zadejte údaje o vaší kartě";
     }
 
     @Override
-    public final String cvc() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Přidat dokumenty";
     }
 
     @Override
-    public final String viewPreorders() {
+    public final String preordersHint() {
         return "Vaše předobjednávky můžete zobrazit, spravovat nebo mazat v oddílu Moje objednávky.";
     }
 
     @Override
-    public final String orderCancelledRetry() {
-        // orderCancelledRetry, cancelledMessage and orderCancelledAgain return the same two-line
+    public final String orderCanceledRestartPrompt() {
+        // orderCanceledRestartPrompt, orderCanceledRestartMessage and orderCanceledRestartNotice return the same two-line
         // text. Each can be changed on its own.
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Řidič dorazil";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Zastávka";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scan";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Vozidlo a řidič";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfektní";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodeLabel() {
         return "Zadejte svůj kód";
     }
 
     @Override
-    public final String enterPickup() {
+    public final String pickUpLocationLabel() {
         return "Zadat vyzvednutí";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Zaplatit";
     }
 
@@ -665,12 +665,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCardUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Dobíjení pomocí karty není dostupné";
     }
 
     @Override
-    public final String pickupLocation() {
+    public final String dropOffLocationLabel() {
         return "Místo vyzvednutí";
     }
 
@@ -680,62 +680,62 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String scheduledDetails() {
+    public final String plannedOrderDetails() {
         return "Podrobnosti naplánované objednávky";
     }
 
     @Override
-    public final String enterAddress() {
+    public final String setDropOffAddress() {
         return "Zadejte adresu";
     }
 
     @Override
-    public final String wantTip() {
+    public final String tipQuestion() {
         return "Přejete si přidat dýško?";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "Nový";
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCard() {
         return "Zaplatit kartou";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Povinné";
     }
 
     @Override
-    public final String driver() {
+    public final String commentForDriver() {
         return "Řidič";
     }
 
     @Override
-    public final String tryOtherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Můžete vyzkoušet jinou adresu";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Neplatné CVV!";
     }
 
     @Override
-    public final String great() {
+    public final String completedLabel() {
         return "Bezva!";
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "Získat právní informace";
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String onlyThirdPartyServices() {
         return "Pouze služby třetí strany";
     }
 
@@ -745,137 +745,137 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String terminalInVehicle() {
+    public final String terminalLabel() {
         return "Terminál ve voze";
     }
 
     @Override
-    public final String uploadPhoto() {
+    public final String addPhotoLabel() {
         return "Nahrát fotku";
     }
 
     @Override
-    public final String useService() {
+    public final String enjoyServiceMessage() {
         return "Užijte si službu!";
     }
 
     @Override
-    public final String dstNotice() {
+    public final String daylightSavingShiftNotice() {
         return "Přecházíme na letní čas. Vyberte prosím správný čas.";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Nyní";
     }
 
     @Override
-    public final String cancelAll() {
+    public final String allLabel() {
         return "Zrušit vše";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Pozvěte přátele";
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Zaplatit řidiči";
     }
 
     @Override
-    public final String promoLimitReached() {
+    public final String promoCodeLimitReached() {
         return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public final String checkPickupTime() {
+    public final String verifyBookingTime() {
         return "Ověř čas vyzvednutí";
     }
 
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearbyMessage() {
         return "Zdá se, že teď poblíž není volný žádný řidič. Zkuste to prosím později.";
     }
 
     @Override
-    public final String preparingOrder() {
+    public final String setUpOrder() {
         return "Mažu objednávku. Čekejte, prosím";
     }
 
     @Override
-    public final String giveCancelReason() {
+    public final String typeCancelReason() {
         return "Uveďte důvod zrušení";
     }
 
     @Override
-    public final String codeAlreadyUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Kód pro dobití byl již použit";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profil";
     }
 
     @Override
-    public String driverIn5min() {
+    public String setPickUpPoint() {
         return "Řidič na vás 5 minut počká";
     }
 
     @Override
-    public final String increaseBalance() {
+    public final String topUpYourBalance() {
         return "Navýšit zůstatek";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Neplatné číslo karty";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Přidat kreditní kartu";
     }
 
     @Override
-    public final String rides() {
+    public final String faresLabel() {
         return "Jízdné";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchingForDriver() {
         return "Hledat řidiče";
     }
 
     @Override
-    public final String afterPreviousRide() {
+    public final String forPreviousTripLabel() {
         return "za vaši předchozí cestu";
     }
 
     @Override
-    public String driverOnSite() {
+    public String driverAlmostHere() {
         return "Téměř na místě";
     }
 
     @Override
-    public final String createPreorder() {
+    public final String makePreorder() {
         return "Vytvořit předběžnou objednávku";
     }
 
     @Override
-    public final String viaTopUpCode() {
+    public final String topUpCodeLabel() {
         return "pomocí kódu pro dobití";
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Kalkulace";
     }
 
     @Override
-    public final String promoInvalid() {
+    public final String promoCodeInvalid() {
         return "Promokód je neplatný";
     }
 
@@ -885,12 +885,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Práce";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Řidič je na cestě";
     }
 
@@ -900,17 +900,17 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Ohodnoťte tuto objednávku";
     }
 
     @Override
-    public final String updatingPayment() {
+    public final String updatingPaymentInfo() {
         return "Probíhá aktualizace platebních údajů.";
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Proběhlo";
     }
 
@@ -920,22 +920,22 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String maxRide() {
+    public final String maximumFare() {
         return "Maximální jízdné";
     }
 
     @Override
-    public final String nextRate() {
+    public final String flagDownFee() {
         return "Nástupní sazba";
     }
 
     @Override
-    public final String pickupPlace() {
+    public final String dontKeepWaiting() {
         return "Místo vysazení";
     }
 
     @Override
-    public final String prepaidSafe() {
+    public final String walletSafetyNotice() {
         // This text is returned directly, not through String.format. If it is ever moved into a
         // format string, "100%" must become "100%%", or the percent sign is read as the start of a
         // conversion and formatting throws.
@@ -943,71 +943,71 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderTitle() {
-        // cancelOrderTitle, cancelOrderLabel and cancelOrderDialog return the same text. Each can
+    public final String cancelOrderLabel() {
+        // cancelOrderLabel, cancelOrderConfirm and cancelOrderOption return the same text. Each can
         // be changed on its own.
         return "Zrušení objednávky";
     }
 
     @Override
-    public String driverArrivedMessage() {
+    public String waitingDriver() {
         return "Váš řidič dorazil";
     }
 
     @Override
-    public final String ready() {
+    public final String cool() {
         return "Hotovo";
     }
 
     @Override
-    public final String selectCompany() {
+    public final String chooseCompanyLabel() {
         return "Vyberte společnost";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Aktualizace k dispozici";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejected() {
         return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
     }
 
     @Override
-    public final String terms() {
+    public final String termsAndConditions() {
         return "Obchodní podmínky";
     }
 
     @Override
-    public final String whereTo() {
+    public final String whereAreYouGoing() {
         return "Kam jedete?";
     }
 
     @Override
-    public final String title() {
+    public final String nameFieldLabel() {
         return "Název";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Adresa vyzvednutí";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Peněženka";
     }
 
     @Override
-    public final String iAgree() {
+    public final String agreeWith() {
         // The text ends with "s" and no space, so whatever is shown after it must supply its own
         // separating space.
         return "Souhlasím s";
     }
 
     @Override
-    public final String notifyOff() {
+    public final String doNotNotifyAboutUpdates() {
         return "Neinformujte mě o změnách v aplikaci";
     }
 
@@ -1020,88 +1020,88 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     /**
-     * topUp and topUp2 return the same word. Editing one does not change the other.
+     * topUp and topUpLabel return the same word. Editing one does not change the other.
      */
     @Override
-    public final String topUp() {
+    public final String topUpsLabel() {
         return "Dobití";
     }
 
     @Override
-    public final String topUpNeeded() {
+    public final String proceedTopUpHint() {
         return "Pokud chcete pokračovat, navyšte váš zůstatek nebo zvolte jiný způsob platby.";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Uložit dokumenty";
     }
 
     @Override
-    public final String confirmPickup() {
+    public final String confirmDropOffPoint() {
         return "Potvrďte místo vyzvednutí";
     }
 
     /**
-     * topUpCode and topUpCodeLabel return the same text. Each can be changed on its own.
+     * withTopUpCode and topUpCodeLabel2 return the same text. Each can be changed on its own.
      */
     @Override
-    public final String topUpCode() {
+    public final String withTopUpCode() {
         return "Kód pro dobití";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Aktivovat kupón";
     }
 
     @Override
-    public final String chooseFromListPickup() {
+    public final String selectAllowedPickUpPoint() {
         return "Vyberte z níže uvedeného seznamu místo vyzvednutí povolené pro tuto objednávku";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Pokuty";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Poslat nový kód";
     }
 
     @Override
-    public final String insufficientBalance() {
+    public final String notEnoughFunds() {
         return "Nedostatečný zůstatek";
     }
 
     @Override
-    public final String somethingWrong() {
+    public final String genericErrorMessage() {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public final String pickupTimeInvalid() {
+    public final String nonExistentBookingTimeMessage() {
         return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli časovému posunu letního času.";
     }
 
     @Override
-    public final String noSuitableService() {
+    public final String noServiceForRequest() {
         return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Mé objednávky";
     }
 
     @Override
-    public final String shareWithFriends() {
+    public final String shareAppWithFriends() {
         return "Sdílej apku s přáteli!";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Zdroj platby";
     }
 
@@ -1109,82 +1109,82 @@ public class CzechStrings implements LocalizedStrings {
      * This returns the same word as wallet(), but as a separate method that can diverge.
      */
     @Override
-    public final String walletTitle() {
+    public final String walletReceivesLabel() {
         return "Peněženka";
     }
 
     @Override
-    public final String orderCreation() {
+    public final String creatingOrder() {
         return "Vytvoření objednávky";
     }
 
     @Override
-    public final String cancelWarning() {
+    public final String excessiveCancelWarning() {
         return "Všimli jsme si, že rušíte spousty objednávek. Kontaktujte nás prosím telefonicky nebo e-mailem a my vám rádi pomůžeme. Pokud budete pokračovat v rušení objednávek, budeme muset dočasně pozastavit váš účet.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
     @Override
-    public final String codeInvalid() {
+    public final String topUpCodeInvalid() {
         return "Kód pro dobití je neplatný";
     }
 
     @Override
-    public final String minimumRide() {
+    public final String minimumFare() {
         return "Minimální jízdné";
     }
 
     @Override
-    public final String uhOh() {
+    public final String ohNoWhatHappened() {
         return "Ale ne! Co se stalo";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "Váš kód funguje!";
     }
 
     @Override
-    public final String exchangeCoupon() {
+    public final String changeCouponLabel() {
         return "Vyměnit kupón";
     }
 
     @Override
-    public final String emailSummaries() {
+    public final String tripSummaryEmailHint() {
         return "Na tento e-mail vám budeme zasílat souhrny cest nebo faktury";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Detaily objednávky";
     }
 
     @Override
-    public final String setDestination() {
+    public final String pickUpAddressLabel() {
         return "Nastavit cílovou adresu";
     }
 
     @Override
-    public String ended() {
+    public String completedStatus() {
         return "Ukončeno";
     }
 
     @Override
-    public final String repeat() {
+    public final String retakePhotoLabel() {
         return "Opakuj";
     }
 
     @Override
-    public final String amountToTopUp() {
+    public final String topUpAmountLabel() {
         return "Částka k dobití";
     }
 
     @Override
-    public final String driverNote() {
+    public final String driverIsHere() {
         return "Poznámka pro řidiče";
     }
 
@@ -1194,77 +1194,77 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String couponVoucher() {
+    public final String couponDiscount() {
         return "Slevový kupón";
     }
 
     @Override
-    public final String changePayment() {
+    public final String changePaymentMethodLabel() {
         return "Změnit způsob platby";
     }
 
     @Override
-    public final String setAddressForWallet() {
+    public final String walletRequiresDropOff() {
         return "Chcete-li k zaplacení objednávky použít peněženku, nastavte cílovou adresu.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Telefonní číslo";
     }
 
     @Override
-    public final String confirmDropoff() {
+    public final String confirmPickUpPoint() {
         return "Potvrďtte místo vysazení";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodHint() {
         return "Přidej způsob platby pro lepší výběr cen";
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public final String cancelledMessage() {
+    public final String orderCanceledRestartMessage() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Promokód";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Cena";
     }
 
     @Override
-    public final String sharingStatus() {
+    public final String shareOrderStatusLabel() {
         return "Sdílení stavu objednávky";
     }
 
     @Override
-    public final String whereGo() {
+    public final String goTo() {
         return "Kam se pojede";
     }
 
     @Override
-    public final String idCard() {
+    public final String nationalIdLabel() {
         return "OP";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Přidat první zastávku";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Objednávka";
     }
 
@@ -1274,87 +1274,87 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPlace() {
+    public final String confirmPointLabel() {
         return "Potvrďte místo";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Objednat hned";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Vyfotit";
     }
 
     @Override
-    public final String unavailableBooking() {
+    public final String canceledTechnicalProblems() {
         return "Je nám líto, rezervace je z technických důvodů zrušená :(";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Přidat kartu";
     }
 
     @Override
-    public final String cardAdded() {
+    public final String successfullyAdded() {
         return "Karta byla úspěšně přidána!";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Doručení jídla";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Přidat kupón";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Nová zpráva";
     }
 
     @Override
-    public final String cardExpired() {
+    public final String invalidExpiryDate() {
         return "Doba platnosti karty vypršela";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Přijatelný";
     }
 
     @Override
-    public final String promo() {
+    public final String promotion() {
         return "Promo";
     }
 
     @Override
-    public final String promoUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "Již jste použili tento promokód.";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Bez dýška";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Zavolat";
     }
 
     @Override
-    public final String cancelOrderDialog() {
+    public final String cancelOrderOption() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Přidat poznámky k objednávce";
     }
 
@@ -1364,47 +1364,47 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transaction() {
+    public final String transactionsLabel() {
         return "Transakce";
     }
 
     @Override
-    public final String rideFinished() {
+    public final String finishingTrip() {
         return "Dokončení jízdy";
     }
 
     @Override
-    public final String hourly() {
+    public final String perHourLabel() {
         return "Za hodinu";
     }
 
     @Override
-    public final String codeRequest() {
+    public final String requestCode() {
         return "Žádost o kód";
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Kód pro dobití";
     }
 
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "Naplánované";
     }
 
     @Override
-    public final String notInPrice() {
+    public final String tollsNotIncluded() {
         return "Mýtné není v ceně";
     }
 
     @Override
-    public final String reservationTimeExpired() {
+    public final String nonExistentBookingTime() {
         return "Neexistující čas rezervace";
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouch() {
         return "Kontaktujte nás";
     }
 
@@ -1414,102 +1414,102 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupTimeChange() {
+    public final String changeBookingTimeLabel() {
         return "Změna času vyzvednutí";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Uložená místa";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Poslat email";
     }
 
     @Override
-    public final String cancelledByDispatcher() {
+    public final String cancelledByOperator() {
         return "Zrušeno dispečerem";
     }
 
     @Override
-    public final String addCardForOrder() {
+    public final String addCardToCreateOrder() {
         return "Přidat kreditní kartu pro vytvoření objednávky pomocí zvolených parametrů";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Změnit fotku";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Číslo karty";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Napsat zprávu";
     }
 
     @Override
-    public final String all() {
+    public final String deselectAllLabel() {
         return "Všechny";
     }
 
     @Override
-    public final String waitingCancelConfirm() {
+    public final String waitingForCancelConfirmation() {
         return "Čeká se na potvrzení zrušení objednávky.";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "O peněžence";
     }
 
     @Override
-    public final String photoAgain() {
+    public final String retry() {
         return "Vyfotit znovu";
     }
 
     @Override
-    public final String paymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Způsob platby";
     }
 
     @Override
-    public final String noCashNoProblem() {
+    public final String noCashNoHustle() {
         return "Žádná hotovost, žádný problém";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Důvod";
     }
 
     @Override
-    public final String hygienic() {
+    public final String hygienicSafeEasy() {
         return "Hygienické, bezpečné, jednoduché!";
     }
 
     @Override
-    public final String orderNotPaid() {
+    public final String notPaidYetLabel() {
         return "Objednávka ještě není zaplacena";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Předobjednávka byla vytvořena!";
     }
 
     @Override
-    public final String timeBeforeChange() {
+    public final String timeBeforeShift() {
         return "Doba před směnou";
     }
 
     @Override
-    public final String walletInfo() {
+    public final String walletBalanceFaq() {
         // Each question is separated from its answer by one \n, and each question-and-answer block
         // from the next by \n\n, which leaves a blank line between blocks. Keep this pattern when
         // adding a block.
@@ -1522,37 +1522,37 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Dobít peněženku";
     }
 
     @Override
-    public final String targetCannotDelete() {
+    public final String cannotDeleteDestinationTitle() {
         return "Cíl nelze smazat";
     }
 
     @Override
-    public final String entry() {
+    public final String entranceLabel() {
         return "Vstup";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Cena objednávky";
     }
 
     @Override
-    public final String topUp2() {
+    public final String topUpLabel() {
         return "Dobití";
     }
 
     @Override
-    public String noFreeDriver() {
+    public String noDriverAvailableMessage() {
         return "Žádný volný řidič";
     }
 
     @Override
-    public final String playNoNoise() {
+    public final String demoPlayAround() {
         return "Hrajte si, nic nezničíte :)";
     }
 
@@ -1562,30 +1562,30 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrderWait() {
         return "Smazat objednávku";
     }
 
     @Override
-    public final String help() {
+    public final String getHelpLabel() {
         return "Nápověda";
     }
 
     /**
-     * addStop and addStopLabel return the same text. Each can be changed on its own.
+     * addStopButton and addStopLabel return the same text. Each can be changed on its own.
      */
     @Override
-    public final String addStop() {
+    public final String addStopButton() {
         return "Přidat zastávku";
     }
 
     @Override
-    public final String setPlaceOnMap() {
+    public final String setPointOnMapLabel() {
         return "Nastavit místo na mapě";
     }
 
@@ -1595,66 +1595,66 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentWay() {
+    public final String paymentSilent() {
         return "Přidej způsob platby";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Velmi špatný";
     }
 
     @Override
-    public final String orderStatusChange() {
+    public final String orderStatusChangeFailed() {
         return "Změna stavu objednávky zamítnuta";
     }
 
     /**
      * This text starts in lower case and has no full stop, unlike the full-sentence texts around
-     * it. addedToWallet, forCardPayments, viaTopUpCode and afterPreviousRide share this form.
+     * it. addedToWallet, forCardPayments, topUpCodeLabel and forPreviousTripLabel share this form.
      */
     @Override
-    public final String walletCredited() {
+    public final String paymentSourceWallet() {
         return "přidáno do vaší peněženky";
     }
 
     @Override
-    public final String tryOtherCard() {
+    public final String tryAnotherCardLabel() {
         return "Zkuste jinou kartu";
     }
 
     @Override
-    public final String invalidCvc() {
+    public final String invalidZipCode() {
         return "Neplatné PSČ!";
     }
 
     @Override
-    public final String defaultSettingsTips() {
+    public final String defaultTipsLabel() {
         return "Tipy pro výchozí nastavení";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Karta";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Zobrazit trasu";
     }
 
     @Override
-    public final String timeAfterChange() {
+    public final String timeAfterShift() {
         return "Doba po směně";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Staňte se řidičem";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderHasStarted() {
         return "Objednávka byla zahájena";
     }
 
@@ -1664,17 +1664,17 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Akceptováno";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Dýško";
     }
 
     @Override
-    public final String orderCancelledAgain() {
+    public final String orderCanceledRestartNotice() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 }

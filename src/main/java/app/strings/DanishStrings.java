@@ -2,8 +2,8 @@ package app.strings;
 
 import android.support.v4.media.d_2;
 import androidx.activity.result.c_2;
-import formatting.StringFormatter;
-import util.MessageBuilder;
+import util.StringFormatter;
+import message.MessageBuilder;
 
 /**
  * Danish texts for LocalizedStrings. The class holds no fields: each method returns a fixed
@@ -15,37 +15,37 @@ import util.MessageBuilder;
 public class DanishStrings implements LocalizedStrings {
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "Om tegnebog";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Acceptabelt";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Accepteret";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Aktivér";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Aktiver kupon";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Tilføj kort";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Tilføj dine kortdetaljer";
     }
 
@@ -55,62 +55,62 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Tilføj kupon";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Tilføj kreditkort";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Tilføj dokumenter";
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Tilføj ekstra dokumenter";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Tilføj dit første stop";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Tilføj senere";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Tilføj ordrenoter";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodHint() {
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public final String addPaymentOption() {
+    public final String addPaymentMethodLabel() {
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Tilføj personlig info";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Tilføj foto";
     }
 
     @Override
-    public final String addStop() {
+    public final String addPlaceLabel() {
         return "Tilføj sted";
     }
 
@@ -120,12 +120,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addStopOption() {
+    public final String addStopButton() {
         return "Tilføj stop";
     }
 
     @Override
-    public final String addSuccess() {
+    public final String successfullyAdded() {
         return "Tilføjelse lykkedes!";
     }
 
@@ -136,27 +136,27 @@ public class DanishStrings implements LocalizedStrings {
 
     /**
      * Not final, so a subclass can replace this text. The same is true of cancelledByDriver,
-     * driverOnTheWay, driverArrived, driverHere, driverWaitMessage, finished,
-     * noDriversNearbyMessage, noFreeDrivers, payDriver, searchingForDriver, vehicleAndDriver and
-     * almostThere.
+     * driverOnTheWay, driverArrivedLabel, driverIsHere, waitingDriver, finished,
+     * noDriversNearbyMessage, noDriverAvailableMessage, payDriverLabel, searchingDriver, vehicleAndDriverLabel and
+     * driverAlmostHere.
      */
     @Override
-    public String onATrip() {
+    public String finishingTrip() {
         return "På en tur";
     }
 
     @Override
-    public final String advanceBookingCreated() {
+    public final String preorderCreatedMessage() {
         return "Forhåndsbestilling oprettet!";
     }
 
     @Override
-    public final String agreeToTerms() {
+    public final String agreeWith() {
         return "Jeg erklærer mig enig i";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Alle";
     }
 
@@ -165,7 +165,7 @@ public class DanishStrings implements LocalizedStrings {
      * only gap before it, and the same holds for the other one-argument labels below.
      */
     @Override
-    public final String amountDueLabel(String amount) {
+    public final String leftToPay(String amount) {
         return d_2.b("Mangler at betale ", amount);
     }
 
@@ -178,88 +178,88 @@ public class DanishStrings implements LocalizedStrings {
      * The spaces around " og " separate the two parts, so neither argument needs its own padding.
      */
     @Override
-    public final String andJoinText(String first, String second) {
+    public final String joinWithOr(String first, String second) {
         return StringFormatter.concat3(first, " og ", second);
     }
 
     @Override
-    public final String areaInfoUnavailableMessage() {
+    public final String regionTopUpUnavailable() {
         return "Områdeoplysninger er ikke tilgængelige. Kan ikke fylde tegnebogen med kort. Brug i stedet en opfyldningskupon.";
     }
 
     @Override
-    public final String askForCode() {
+    public final String requestCode() {
         return "Spørg om kode";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Dårligt";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Bliv chauffør";
     }
 
     @Override
-    public final String bookNow() {
+    public final String orderNowAction() {
         return "Bestil nu";
     }
 
     /**
-     * Returns the same text as bookNow but is a separate method. Rewording one leaves callers of
+     * Returns the same text as orderNowAction but is a separate method. Rewording one leaves callers of
      * the other unchanged.
      */
     @Override
-    public final String bookNowButton() {
+    public final String orderNowButton() {
         return "Bestil nu";
     }
 
     @Override
-    public final String bookingCancelledAgain() {
+    public final String orderCanceledRestartNotice() {
         // The "\n" splits the message into two lines, the notice and then the question. The same
-        // line break appears in noTransactionsYet, noDriverFoundMessage and the offer-code
+        // line break appears in noTransactionsYet, noOneTookBooking and the offer-code
         // messages.
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
     @Override
-    public final String bookingCancelledChargeText(String amount) {
+    public final String cancelledNoShowCharged(String amount) {
         return d_2.b("Bookingen er aflyst, da du ikke dukkede op. Du er blevet opkrævet ", amount);
     }
 
     @Override
-    public final String bookingCancelledNoShowMessage() {
+    public final String orderCancelledNoShow() {
         return "Bookingen er aflyst, da du ikke dukkede op.";
     }
 
     /**
-     * Identical to bookingCancelledAgain, but the two are independent. If both should change, edit
+     * Identical to orderCanceledRestartNotice, but the two are independent. If both should change, edit
      * both literals.
      */
     @Override
-    public final String bookingCancelledStartNew() {
+    public final String orderCanceledRestartPrompt() {
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
     @Override
-    public final String bookingCancelledTechProblems() {
+    public final String canceledTechnicalProblems() {
         return "Uheldigvis er bookingen aflyst pga. tekniske problemer :(";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Opkald";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderLabel() {
         return "Annuller ordre";
     }
 
     /**
-     * cancelOrder and cancelOrderButton use "Annuller", while cancelOrderLabel, cancelOrderOption
+     * cancelOrderLabel and cancelOrderButton use "Annuller", while cancelOrderAction, cancelOrderOption
      * and cancelOrderPrompt use "Aflys". Each method returns only its own literal.
      */
     @Override
@@ -268,7 +268,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderAction() {
         return "Aflys ordre";
     }
 
@@ -283,12 +283,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancellationReasonPrompt() {
+    public final String typeCancelReason() {
         return "Skriv en årsag for afbestilling";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Kort";
     }
 
@@ -298,12 +298,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Kortnummer";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Kontant";
     }
 
@@ -326,12 +326,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "Ændre bookingtid";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Skift betalingsmetode";
     }
 
@@ -341,42 +341,42 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Vælg firma";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Vælg fra galleri";
     }
 
     @Override
-    public final String choosePickupFromList() {
+    public final String selectAllowedPickUpPoint() {
         return "Vælg et afhentningssted, der er tilladt for ordren, fra listen nedenfor";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "Din kode virker!";
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Udført";
     }
 
     @Override
-    public final String confirmBookingTime() {
+    public final String verifyBookingTime() {
         return "Bekræft bookingtid";
     }
 
     @Override
-    public final String confirmCancelOrderQuestion() {
+    public final String cancelOrderConfirmQuestion() {
         return "Ønsker du virkelig at aflyse ordren?";
     }
 
     @Override
-    public final String confirmDestination() {
+    public final String confirmPointLabel() {
         return "Bekræft bestemmelsessted";
     }
 
@@ -386,17 +386,17 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickup() {
+    public final String confirmDropOffPoint() {
         return "Bekræft afhentningssted";
     }
 
     @Override
-    public final String confirmPlace() {
+    public final String confirmPickUpPoint() {
         return "Bekræft sted";
     }
 
     @Override
-    public final String confirmStopLocation() {
+    public final String confirmStopPoint() {
         return "Bekræft stoppested";
     }
 
@@ -406,7 +406,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouch() {
         return "Tag kontakt";
     }
 
@@ -416,12 +416,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String couponAlreadyUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "Du har allerede brugt denne tilbudskode";
     }
 
     @Override
-    public final String couponCode() {
+    public final String promoCodeLabel() {
         return "Tilbudskode";
     }
 
@@ -431,52 +431,52 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String couponInvalid() {
+    public final String promoCodeInvalid() {
         return "Tilbudskode er ugyldig";
     }
 
     @Override
-    public final String createYourOrder() {
+    public final String orderCancelled() {
         return "Opret din ordre";
     }
 
     @Override
-    public final String currentBalanceLabel(String balance) {
+    public final String actualBalance(String balance) {
         return d_2.b("Aktuel saldo: ", balance);
     }
 
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String daylightSavingChangeMessage() {
+    public final String daylightSavingShiftNotice() {
         return "Der vil være et sommertidsskift. Vælg venligst den korrekte tid.";
     }
 
     @Override
-    public final String daysRemaining(String days) {
+    public final String daysLeft(String days) {
         return d_2.b("Dage tilbage: ", days);
     }
 
     @Override
-    public final String declineAppUpdates() {
+    public final String doNotNotifyAboutUpdates() {
         return "Giv mig ikke besked om APP-opdateringer";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deleteImage() {
         return "Slet billede";
     }
 
     @Override
-    public final String deleteBooking() {
+    public final String deletingOrder() {
         return "Slet bestilling";
     }
 
     @Override
-    public final String deleteBookingOption() {
+    public final String dontKeepWaiting() {
         return "Slet bestilling";
     }
 
@@ -486,47 +486,47 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String demoMessage() {
+    public final String demoHint() {
         return "Dette er en demo. Hav det sjovt!";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Fravælg alt";
     }
 
     @Override
-    public final String departureTimeLabel(String time) {
+    public final String pickUpAt(String time) {
         return d_2.b("Sæt af kl. ", time);
     }
 
     @Override
-    public final String destinationCannotBeDeleted() {
+    public final String cannotDeleteDestinationTitle() {
         return "Destinationen kan ikke slettes";
     }
 
     @Override
-    public final String dropoffAddress() {
+    public final String typeAddressHint() {
         return "Afleveringsadresse";
     }
 
     @Override
-    public final String dropoffLocation() {
+    public final String dropOffLocationLabel() {
         return "Afsætningssted";
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Udført";
     }
 
     @Override
-    public final String driver() {
+    public final String orderReassignedMessage() {
         return "Fører";
     }
 
     @Override
-    public final String driverComment() {
+    public final String commentForDriver() {
         return "Kommentar om en chauffør";
     }
 
@@ -536,7 +536,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Chafføren er ankommet";
     }
 
@@ -546,7 +546,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Chauffør tildelt";
     }
 
@@ -556,12 +556,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverHere() {
+    public String driverIsHere() {
         return "Din chauffør er her";
     }
 
     @Override
-    public final String driverRemovedMessage() {
+    public final String driverDismissed() {
         return "Chaufføren blev taget fra denne ordre";
     }
 
@@ -570,57 +570,57 @@ public class DanishStrings implements LocalizedStrings {
      * waiting time, so a different wait needs a different text.
      */
     @Override
-    public String driverWaitMessage() {
+    public String waitingDriver() {
         return "Chaufføren vil vente på dig i 5 minutter";
     }
 
     @Override
-    public final String drivingTo() {
+    public final String walletReceivesLabel() {
         return "Kører til";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "Email";
     }
 
     @Override
-    public final String emailReceiptsHint() {
+    public final String tripSummaryEmailHint() {
         return "Vi sender dine rejseoversigter eller fakturaer til denne e-mail";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodeLabel() {
         return "Indtast din kode";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Indgang";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Udløbsdato";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Ekstra beløb";
     }
 
     @Override
-    public final String feesNotIncluded() {
+    public final String tollsNotIncluded() {
         return "Afgifter ikke inkluderet";
     }
 
     @Override
-    public String finished() {
+    public String completedStatus() {
         return "Færdig";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Bøder";
     }
 
@@ -630,42 +630,42 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "for din forrige tur";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Madlevering";
     }
 
     @Override
-    public final String fullName() {
+    public final String cardholderName() {
         return "Navn";
     }
 
     @Override
-    public final String fromLabel(String value) {
+    public final String fromValue(String value) {
         return d_2.b("Fra ", value);
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Få hjælp";
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "Få juridiske oplysninger";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Godt";
     }
 
     @Override
-    public final String goodServiceFeedback() {
+    public final String enjoyServiceMessage() {
         return "God fornøjelse med tjenesten!";
     }
 
@@ -675,12 +675,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Hjem";
     }
 
     @Override
-    public final String inviteCouponText(String coupon) {
+    public final String inviteFriendsCoupon(String coupon) {
         return StringFormatter.concat3("Invitér dine venner og når de bestiller, vil du også få en ", coupon, " kupon");
     }
 
@@ -689,26 +689,26 @@ public class DanishStrings implements LocalizedStrings {
      * appended. link is the last piece, with no text after it.
      */
     @Override
-    public final String inviteDiscountMessage(String code, String discount, String appName, String link) {
+    public final String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
         return StringFormatter.appendAndBuild(MessageBuilder.startBuilder("Hej! Brug min invitationskode, ", code, ", og få ", discount, " rabat med "), appName, ". Download appøen nu ", link);
     }
 
     @Override
-    public final String inviteDiscountText(String discount) {
+    public final String inviteFriendsDiscount(String discount) {
         return StringFormatter.concat3("Invitér dine venner, og de vil få ", discount, " rabat.");
     }
 
     /**
-     * Same shape as inviteDiscountMessage, but maxAmount is the upper limit of the free order
+     * Same shape as inviteCodeDiscountMessage, but maxAmount is the upper limit of the free order
      * instead of a discount.
      */
     @Override
-    public final String inviteFreeRideMessage(String code, String maxAmount, String appName, String link) {
+    public final String inviteDiscountShareMessage(String code, String maxAmount, String appName, String link) {
         return StringFormatter.appendAndBuild(MessageBuilder.startBuilder("Hej! Brug min invitationskode, ", code, ", og få en gratis bestilling op til ", maxAmount, " med "), appName, ". Download app'en nu ", link);
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invitér venner";
     }
 
@@ -720,7 +720,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invitesRemaining(String count) {
+    public final String invitationsLeft(String count) {
         return d_2.b("Invitationer tilbage: ", count);
     }
 
@@ -729,7 +729,7 @@ public class DanishStrings implements LocalizedStrings {
      * Swapping the arguments swaps the two promises in the text.
      */
     @Override
-    public final String inviteRewardText(String friendDiscount, String ownDiscount) {
+    public final String inviteFriendsReward(String friendDiscount, String ownDiscount) {
         return StringFormatter.concat5("Inviter dine venner, og de vil få ", friendDiscount, " rabat! Du får ", ownDiscount, " rabat, når din ven har gennemført en ordre.");
     }
 
@@ -742,12 +742,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Ugyldig kort nummer";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Ugyldig CVV!";
     }
 
@@ -757,12 +757,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "Ugyldigt postnummer!";
     }
 
     @Override
-    public final String invalidReferralCodeText(String code) {
+    public final String invalidReferralCode(String code) {
         // code is shown between escaped double quotes. A quote character inside code is passed
         // through as is.
         return StringFormatter.concat3("Hovsa. Din henvisningskode \"", code, "\" er ugyldig. Men du kan prøve at indtaste den senere i sidemenuen.");
@@ -774,28 +774,28 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String locationDataDisclosure(String appName) {
+    public final String locationConsentText(String appName) {
         // appName is the only variable part; the rest of the disclosure text is fixed.
         return StringFormatter.concat3("Appen ", appName, " indsamler udelukkende placeringsdata under turen for at muliggøre sporing af dine bevægelser, selv når appen er lukket eller ikke er i brug.");
     }
 
     @Override
-    public final String manyCancellationsWarning() {
+    public final String excessiveCancelWarning() {
         return "Vi har bemærket, at du aflyser mange bestillinger. Kontakt os venligst via telefon eller e-mail, så hjælper vi dig gerne. Hvis du fortsætter med at aflyse bestillinger, bliver vi nødt til at suspendere din konto midlertidigt.";
     }
 
     @Override
-    public final String makeAdvanceBooking() {
+    public final String makePreorder() {
         return "Foretag forhåndsbestilling";
     }
 
     @Override
-    public final String maxFare() {
+    public final String maximumFare() {
         return "Maximumbillet";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
@@ -805,32 +805,32 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String minimumFareLabel(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return d_2.b("Minimumsbeløb ", amount);
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Mine dokumenter";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Min placering";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Mine ordrer";
     }
 
     @Override
-    public final String myOrdersHint() {
+    public final String preordersHint() {
         return "Du kan se, styre eller slette dine forhåndsbestillinger i My orders.";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Mere";
     }
 
@@ -840,57 +840,57 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String name() {
+    public final String nameFieldLabel() {
         return "Navn";
     }
 
     @Override
-    public final String newCodeInText(String time) {
+    public final String nextCodeIn(String time) {
         return d_2.b("Få en ny kode om ", time);
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Ny besked";
     }
 
     @Override
-    public final String newOption() {
+    public final String newMessage() {
         return "Ny";
     }
 
     @Override
-    public final String nonExistingTime() {
+    public final String nonExistentBookingTime() {
         return "Ikke-eksisterende bookingtid";
     }
 
     @Override
-    public final String nonExistingTimeMessage() {
+    public final String nonExistentBookingTimeMessage() {
         return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
     }
 
     @Override
-    public final String nationalId() {
+    public final String nationalIdLabel() {
         return "Nationalt ID";
     }
 
     @Override
-    public final String needThisOrder() {
+    public final String rateThisOrder() {
         return "Bedøm denne ordre";
     }
 
     @Override
-    public final String noCashNoCheating() {
+    public final String noCashNoHustle() {
         return "Ingen kontanter, ingen snyd";
     }
 
     @Override
-    public final String noFixedPrices() {
+    public final String noFixedRates() {
         return "Ingen faste priser";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noDriverAvailableMessage() {
         return "Ingen ledige chaufføer";
     }
 
@@ -900,17 +900,17 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noServiceAvailable() {
+    public final String noServiceForRequest() {
         return "Hovsa, der er ingen tilgængelig tjeneste for din forespørgsel.";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "Ingen tjeneste i dette område";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Ingen drikkepenge";
     }
 
@@ -920,82 +920,82 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noDriverFoundMessage() {
+    public final String noOneTookBooking() {
         return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "Der er ikke betalt endnu";
     }
 
     @Override
-    public final String notifyAppUpdates() {
+    public final String notifyAboutUpdates() {
         return "Giv mig besked om APP-opdateringer";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Nu";
     }
 
     @Override
-    public final String ohNoMessage() {
+    public final String ohNoWhatHappened() {
         return "Åh nej. Hvad skete der?";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Ups :(";
     }
 
     @Override
-    public final String offer() {
+    public final String faresLabel() {
         return "Tilbud";
     }
 
     @Override
-    public final String offerCodeExpiredMessage() {
+    public final String promoCodeExpiredMessage() {
         return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
     }
 
     @Override
-    public final String offerCodeLimitReachedMessage() {
+    public final String promoCodeLimitReached() {
         return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Ordre";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderConfirm() {
         return "Bestillingen er annulleret";
     }
 
     @Override
-    public final String orderCancelledStartNew() {
+    public final String orderCanceledRestartMessage() {
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 
     @Override
-    public final String orderChangeRejected() {
+    public final String orderStatusChangeFailed() {
         return "Ændring af bestillingen er afvist";
     }
 
     @Override
-    public final String orderCreation() {
+    public final String creatingOrder() {
         return "Ordre oprettelse";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Ordreoplysninger";
     }
 
     @Override
-    public final String orderHandedOver() {
+    public final String setUpOrder() {
         return "Ordren blev videregivet til an anden chauffør";
     }
 
@@ -1005,12 +1005,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Ordrepris";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderHasStarted() {
         return "Ordren er startet";
     }
 
@@ -1020,12 +1020,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orJoinText(String first, String second) {
+    public final String joinWithAnd(String first, String second) {
         return StringFormatter.concat3(first, " eller ", second);
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Andet";
     }
 
@@ -1035,22 +1035,22 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Betalinger";
     }
 
     @Override
-    public final String pickupLocation() {
+    public final String pickUpLocationLabel() {
         return "Afhentningssted";
     }
 
     @Override
-    public final String pickupTimeLabel(String time) {
+    public final String dropOffAt(String time) {
         return d_2.b("Afhent kl. ", time);
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Afhentningsadresse";
     }
 
@@ -1064,104 +1064,104 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String plannedBookingDetails() {
+    public final String plannedOrderDetails() {
         return "Planlagt bestillingsdetaljer";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Pris";
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Betal chaufføren";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Telefonnmmer";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profil";
     }
 
     @Override
-    public final String purse() {
+    public final String goTo() {
         return "Pung";
     }
 
     @Override
-    public final String rates() {
+    public final String promotion() {
         return "Takster";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Årsag";
     }
 
     @Override
-    public final String referenceCodeHint() {
+    public final String referralCodeHint() {
         return "Referencekode, hvis du har en";
     }
 
     @Override
-    public final String replacePhoto() {
+    public final String changePhotoLabel() {
         return "Udskift foto";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Påkrævet";
     }
 
     @Override
-    public final String resend() {
+    public final String sendAgain() {
         return "Send igen";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Tag foto igen";
     }
 
     @Override
-    public final String routeFromTo(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         // Starts with lower-case "fra", so a caller that puts the result at the start of a
         // sentence gets no capital letter.
         return StringFormatter.concat4("fra ", from, " til ", to);
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Gemte steder";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Gem dokumenter";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Skan";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchingForDriver() {
         return "Søg chauffør";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String searchingDriver() {
         return "Søger en chauffør";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Sæder";
     }
 
@@ -1171,7 +1171,7 @@ public class DanishStrings implements LocalizedStrings {
      * still gets the plural ending. Only the exact category "one" gives the singular.
      */
     @Override
-    public final String seatsCount(String count, String pluralCategory) {
+    public final String seatCount(String count, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         // A null category is treated as "other" and lands in the plural branch. So does any other
@@ -1197,7 +1197,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickupLocation() {
+    public final String selectPickUpPoint() {
         return "Vælg afhentningssted";
     }
 
@@ -1207,78 +1207,78 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Send e-mail";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Send ny kode";
     }
 
     @Override
-    public final String setDropoffAddress() {
+    public final String setDropOffAddress() {
         return "Indstil afleveringsadresse";
     }
 
     @Override
-    public final String setPickup() {
+    public final String setPickUpPoint() {
         return "Sæt afhentning";
     }
 
     @Override
-    public final String setPointOnCard() {
+    public final String setPointOnMapLabel() {
         return "Sæt punkt på kort";
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Del";
     }
 
     @Override
-    public final String shareApp() {
+    public final String shareAppWithFriends() {
         return "Del appen med dine venner!";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Del ordrestatus";
     }
 
     @Override
-    public final String shareTripStatusMessage(String link) {
+    public final String trackingShareMessage(String link) {
         // link is the last part of the message, with nothing after it.
         return d_2.b("Jeg er på vej! Følg min status her: ", link);
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Vis ruten";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public final String sosButtonLabel() {
+    public final String emergencyButtonLabel() {
         return "Knap til nødopkald";
     }
 
     @Override
-    public final String startFare() {
+    public final String flagDownFee() {
         return "Starttakst";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stop";
     }
 
     @Override
-    public final String stopTimeLabel(String time) {
+    public final String stopTime(String time) {
         return d_2.b("Stop kl. ", time);
     }
 
@@ -1288,7 +1288,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String switchCoupon() {
+    public final String changeCouponLabel() {
         return "Skift kupon";
     }
 
@@ -1298,32 +1298,32 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thanks() {
+    public final String thankYou() {
         return "Tak :)";
     }
 
     @Override
-    public final String thirdPartyBookingMessage() {
+    public final String thirdPartyOrderNotice() {
         return "Vi vil oprette en bestilling med en tredjepartstjeneste.";
     }
 
     @Override
-    public final String timeAfterChange() {
+    public final String timeAfterShift() {
         return "Tid efter skift";
     }
 
     @Override
-    public final String timeBeforeChange() {
+    public final String timeBeforeShift() {
         return "Tid før skift";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Drikkepenge";
     }
 
     @Override
-    public final String tipText(String amount) {
+    public final String tipAmount(String amount) {
         // A full stop follows the amount, so an amount that already ends in one produces two.
         return StringFormatter.concat3("Drikkepenge ", amount, ".");
     }
@@ -1334,27 +1334,27 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Top op";
     }
 
     @Override
-    public final String topUpAction() {
+    public final String topUpsLabel() {
         return "Top op'er";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Opfyldningsbeløb";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Top op balance";
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Top-op kode";
     }
 
@@ -1364,7 +1364,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeCancelledMessage() {
+    public final String topUpCodeCancelledByCompany() {
         return "Top op-kode annulleret af virksomheden";
     }
 
@@ -1374,32 +1374,32 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Top-op kode";
     }
 
     @Override
-    public final String topUpCardUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Opfyldningskort er ikke tilgængeligt";
     }
 
     @Override
-    public final String topUpOnCard() {
+    public final String topUpWithCard() {
         return "Indbetal på dit kort";
     }
 
     @Override
-    public final String topUpOrChoosePayment() {
+    public final String proceedTopUpHint() {
         return "Top op balance eller vælg en anden betalingsmetode for at fortsætte.";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Top op tegnebog";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top-op med kupon";
     }
 
@@ -1409,22 +1409,22 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Der kan forekomme transaktionsgebyrer";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transaktioner";
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public final String endingTrip() {
+    public final String onRide() {
         return "Afslutter tur";
     }
 
@@ -1439,7 +1439,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Opdatering tilgængelig";
     }
 
@@ -1449,17 +1449,17 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Meget dårligt";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Køretøj og chauffør";
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImage() {
         return "Se billede";
     }
 
@@ -1469,12 +1469,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletCredit() {
+    public final String walletRequiresDropOff() {
         return "Du får i din tegnebog";
     }
 
     @Override
-    public final String walletBalanceExplanation() {
+    public final String walletBalanceFaq() {
         // The layout depends on line breaks. A single "\n" separates each question from its
         // answer, and "\n\n" separates one question-and-answer pair from the next. Any entry added
         // here needs the same pattern to line up with the rest.
@@ -1482,32 +1482,32 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Tegnebog";
     }
 
     @Override
-    public final String walletCreationFailedMessage() {
+    public final String walletCreationUnavailable() {
         return "For øjeblikket er det umuligt at oprette en tegnebog med denne virksomhed. Prøv igen senere.";
     }
 
     @Override
-    public final String walletDropoffHint() {
+    public final String paymentSourceWallet() {
         return "For at bruge tegnebogen til at betale for ordren, skal du vælge afleveringsadressen.";
     }
 
     @Override
-    public final String walletSecurityMessage() {
+    public final String walletSafetyNotice() {
         return "Brug af tegnebogen betyder 100% sikkerhed";
     }
 
     @Override
-    public final String waitingForConfirmation() {
+    public final String waitingForCancelConfirmation() {
         return "Venter på bekræftelse for at annullere ordren.";
     }
 
     @Override
-    public final String whereToGo() {
+    public final String whereAreYouGoing() {
         return "Hvor skal du hen?";
     }
 
@@ -1516,22 +1516,22 @@ public class DanishStrings implements LocalizedStrings {
      * that must happen before the call.
      */
     @Override
-    public final String withCardLabel(String card) {
+    public final String paidWithCard(String card) {
         return d_2.b("med kort: ", card);
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Arbejde";
     }
 
     @Override
-    public final String writeAddress() {
+    public final String pickUpAddressLabel() {
         return "Skriv adresse";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Skriv en besked";
     }
 
@@ -1541,106 +1541,106 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ordersRemaining(String count) {
+    public final String ordersLeft(String count) {
         return d_2.b("Ordrer tilbage: ", count);
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "Prøv det!";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentSilent() {
         return "Betaling";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejected() {
         return "Betaling afvist. Prøv en anden betalingsmetode";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Betalingskilde";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Betalingsmetoder";
     }
 
     @Override
-    public final String perHour() {
+    public final String perHourLabel() {
         return "Pr. time";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfekt";
     }
 
     @Override
-    public final String planned() {
+    public final String plannedLabel() {
         return "Planlagt";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Betal";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Tag foto";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Ikke tilstrækkelige midler";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Prøv igen";
     }
 
     @Override
-    public final String tryFurtherMessage() {
+    public final String demoPlayAround() {
         return "Prøv dig frem, du kan ikke ødelægge noget :)";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Du kan prøve en anden adresse";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Prøv et andet kort";
     }
 
     @Override
-    public final String standardTips() {
+    public final String defaultTipsLabel() {
         return "Standardtips";
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Næsten fremme";
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Udregning";
     }
 
     /**
-     * Follows the same plural rule as seatsCount: " dag" only for category exactly "one", and "
+     * Follows the same plural rule as seatCount: " dag" only for category exactly "one", and "
      * dage" for null or anything else. days is inserted unchanged after the fixed lead-in.
      */
     @Override
-    public final String discountAvailableText(String days, String pluralCategory) {
+    public final String discountHint(String days, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         // Null is replaced by "other" before the comparison, so a missing category never throws
@@ -1663,7 +1663,7 @@ public class DanishStrings implements LocalizedStrings {
      * "one" gives " ordre"; everything else, null included, gives " ordrer".
      */
     @Override
-    public final String discountOrdersText(String discount, String orderCount, String appName, String pluralCategory) {
+    public final String discountDescription(String discount, String orderCount, String appName, String pluralCategory) {
         StringBuilder builder;
         String ordersPart;
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {

@@ -3,7 +3,7 @@ package app.strings;
 import android.support.v4.media.d_2;
 import androidx.activity.result.c_2;
 import message.MessageBuilder;
-import text.StringFormatter;
+import util.StringFormatter;
 
 /**
  * Supplies the text for every LocalizedStrings entry. Methods without parameters return a string
@@ -15,7 +15,7 @@ import text.StringFormatter;
  */
 public class DefaultStringResources implements LocalizedStrings {
     @Override
-    public final String inviteRewardCouponText(String coupon) {
+    public final String inviteFriendsCoupon(String coupon) {
         // The word "coupon" is already in the closing literal, so the argument sits directly in
         // front of it.
         return StringFormatter.concatThree("Invite your friends and when they book you get ", coupon, " coupon as well.");
@@ -32,7 +32,7 @@ public class DefaultStringResources implements LocalizedStrings {
      * and count "21" with category "one" takes " seat".
      */
     @Override
-    public final String seatsCount(String count, String pluralCategory) {
+    public final String seatCount(String count, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         // A null category is treated as "other". The comparison is exact and case-sensitive, so
@@ -65,7 +65,7 @@ public class DefaultStringResources implements LocalizedStrings {
      * the code apart from the word "code".
      */
     @Override
-    public final String inviteMessageWithCode(String appName, String link, String inviteCode) {
+    public final String inviteShareMessage(String appName, String link, String inviteCode) {
         return MessageBuilder.builderOf("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
     }
 
@@ -75,7 +75,7 @@ public class DefaultStringResources implements LocalizedStrings {
      * own surrounding spaces.
      */
     @Override
-    public final String discountRange(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         return StringFormatter.concatFour("\u0627\u0632 ", from, " \u062a\u0627 ", to);
     }
 
@@ -89,7 +89,7 @@ public class DefaultStringResources implements LocalizedStrings {
      * source characters as the rest of the file.
      */
     @Override
-    public final String inviteDiscountText(String discount) {
+    public final String inviteFriendsDiscount(String discount) {
         return StringFormatter.concatThree("Invite your friends and they\u2019ll get a ", discount, " discount.");
     }
 
@@ -99,14 +99,14 @@ public class DefaultStringResources implements LocalizedStrings {
      * literals around the code are what set it off inside the sentence.
      */
     @Override
-    public final String inviteCodeDiscountMessage(String inviteCode, String maxDiscount, String appName, String link) {
+    public final String inviteDiscountShareMessage(String inviteCode, String maxDiscount, String appName, String link) {
         // The app name is the first piece appended after the builder, so it follows directly after
         // " with ".
         return StringFormatter.appendAndBuild(MessageBuilder.builderOf("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", maxDiscount, " with "), appName, ". Download app now ", link);
     }
 
     @Override
-    public final String stopAt(String address) {
+    public final String stopTime(String address) {
         return d_2.b("Stop at ", address);
     }
 
@@ -116,22 +116,22 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return d_2.b("Minimum amount ", amount);
     }
 
     @Override
-    public final String withCard(String card) {
+    public final String paidWithCard(String card) {
         return d_2.b("with card: ", card);
     }
 
     /**
-     * Same plural rule as seatsCount. Only an exact "one" category gives " order with "; null or
+     * Same plural rule as seatCount. Only an exact "one" category gives " order with "; null or
      * any other value gives " orders with ". For example, orderCount "1" with category "other"
      * produces the plural wording.
      */
     @Override
-    public final String discountOnOrders(String discount, String orderCount, String appName, String pluralCategory) {
+    public final String discountDescription(String discount, String orderCount, String appName, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
@@ -150,7 +150,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String onMyWayTrackMessage(String link) {
+    public final String trackingShareMessage(String link) {
         return d_2.b("I'm on my way! Track my progress here: ", link);
     }
 
@@ -178,7 +178,7 @@ public class DefaultStringResources implements LocalizedStrings {
      * and the second starts with an apostrophe, so the code is shown inside quotes.
      */
     @Override
-    public final String inviteCodeInvalidMessage(String inviteCode) {
+    public final String invalidReferralCode(String inviteCode) {
         return StringFormatter.concatThree("\u06a9\u062f \u062f\u0639\u0648\u062a \u0634\u0645\u0627 ' ", inviteCode, "' \u0641\u0627\u0642\u062f \u0627\u0639\u062a\u0628\u0627\u0631\u0627\u0633\u062a. \u0627\u0645\u0627 \u0634\u0645\u0627 \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0639\u062f\u0627\u064b \u0622\u0646\u0631\u0627 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
     }
 
@@ -200,10 +200,10 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     /**
-     * Uses the same escaped prefix as the first part of discountRange, here with a single value.
+     * Uses the same escaped prefix as the first part of validityPeriod, here with a single value.
      */
     @Override
-    public final String fromPrefix(String value) {
+    public final String fromValue(String value) {
         return d_2.b("\u0627\u0632 ", value);
     }
 
@@ -213,7 +213,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String getAnotherCodeIn(String time) {
+    public final String nextCodeIn(String time) {
         return d_2.b("Get another code in ", time);
     }
 
@@ -222,29 +222,29 @@ public class DefaultStringResources implements LocalizedStrings {
      * arguments still compile without complaint.
      */
     @Override
-    public final String inviteDiscountReceived(String friendDiscount, String yourDiscount) {
+    public final String inviteFriendsReward(String friendDiscount, String yourDiscount) {
         return StringFormatter.concatFive("Invite your friends and they\u2019ll get ", friendDiscount, " discount! You\u2019re getting ", yourDiscount, " off after your friend completes an order.");
     }
 
     /**
-     * Same layout as inviteCodeDiscountMessage, but with a flat discount in place of a maximum.
+     * Same layout as inviteDiscountShareMessage, but with a flat discount in place of a maximum.
      */
     @Override
-    public final String inviteDiscountMessage(String inviteCode, String discount, String appName, String link) {
+    public final String inviteCodeDiscountMessage(String inviteCode, String discount, String appName, String link) {
         return StringFormatter.appendAndBuild(MessageBuilder.builderOf("Hey! Use my invite code, ", inviteCode, ", and get a ", discount, " discount with "), appName, ". Download app now ", link);
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return d_2.b("Transaction fee ", fee);
     }
 
     /**
-     * Same plural rule as seatsCount. Both suffixes carry the whole second sentence, so the only
+     * Same plural rule as seatCount. Both suffixes carry the whole second sentence, so the only
      * difference between them is " day" versus " days".
      */
     @Override
-    public final String discountDurationText(String days, String pluralCategory) {
+    public final String discountHint(String days, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
@@ -260,7 +260,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeAt(String place) {
+    public final String localTimeLabel(String place) {
         return d_2.b("\u0628\u0647 \u0648\u0642\u062a \u0645\u062d\u0644\u06cc \u062f\u0631 ", place);
     }
 
@@ -277,7 +277,7 @@ public class DefaultStringResources implements LocalizedStrings {
      * The "\n" breaks the line after "Application", so the app name starts the second line.
      */
     @Override
-    public final String locationDataNotice(String appName) {
+    public final String locationConsentText(String appName) {
         return StringFormatter.concatThree("Application \n", appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
@@ -295,13 +295,13 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String canceledNoShowCharge(String amount) {
+    public final String cancelledNoShowCharged(String amount) {
         // The amount is the last part, with no closing punctuation after it.
         return d_2.b("The booking is canceled since you didn't show up. You've been charged ", amount);
     }
 
     @Override
-    public final String validIn(String place) {
+    public final String validInLabel(String place) {
         return d_2.b("Valid in: ", place);
     }
 
@@ -316,7 +316,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderConfirmQuestion() {
         return "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u06a9\u0646\u06cc\u062f\u061f";
     }
 
@@ -336,7 +336,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String driverMissedYouNotice() {
+    public final String driverArrivedLabel() {
         return "\u0631\u0632\u0631\u0648 \u0644\u063a\u0648 \u0634\u062f\u0647 \u0627\u0633\u062a \u0632\u06cc\u0631\u0627 \u0631\u0627\u0646\u0646\u062f\u0647 \u0634\u0645\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0646\u06a9\u0631\u062f";
     }
 
@@ -351,7 +351,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Add later";
     }
 
@@ -361,27 +361,27 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String otherOption() {
+    public final String othersSection() {
         return "Other";
     }
 
     @Override
-    public final String driverAssignedLaterNotice() {
+    public final String driverAssignedLaterMessage() {
         return "Your driver will be assigned later";
     }
 
     @Override
-    public final String submitAction() {
+    public final String submit() {
         return "Submit";
     }
 
     @Override
-    public final String addPersonalInfoHint() {
+    public final String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledByCompany() {
         return "Top-up code is cancelled by the company";
     }
 
@@ -391,7 +391,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String noTaxiAvailableToday() {
+    public final String noLuckToday() {
         return "\u0634\u0627\u0646\u0633\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f \u0627\u0645\u0631\u0648\u0632";
     }
 
@@ -409,17 +409,17 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, unlike most methods here, so a subclass may return different text.
      */
     @Override
-    public String cancelledByDriverLabel() {
+    public String cancelledByDriver() {
         return "\u062a\u0648\u0633\u0637 \u0631\u0627\u0646\u0646\u062f\u0647 \u0644\u063a\u0648 \u0634\u062f";
     }
 
     @Override
-    public final String nameLabel() {
+    public final String cardholderName() {
         return "\u0627\u0633\u0645";
     }
 
     @Override
-    public final String showMore() {
+    public final String moreLabel() {
         return "\u0628\u06cc\u0634\u062a\u0631";
     }
 
@@ -434,27 +434,27 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelRideHelpMessage() {
+    public final String orderCancelledNoShow() {
         return "\u0628\u0647 \u0646\u0638\u0631 \u0645\u06cc \u0631\u0633\u062f \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0631\u0632\u0631\u0648 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f: :(\n\u0644\u0637\u0641\u0627 \u0628\u0639\u062f\u0627 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f";
     }
 
     @Override
-    public final String orderNotRegistered() {
+    public final String orderNotCreated() {
         return "\u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0646\u0634\u062f";
     }
 
     @Override
-    public final String shareAction() {
+    public final String shareLabel() {
         return "Share";
     }
 
     @Override
-    public final String transactionFeesNotice() {
+    public final String transactionFeesHint() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public final String driverDismissedNotice() {
+    public final String driverDismissed() {
         return "Driver was dismissed from this order";
     }
 
@@ -464,7 +464,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Add a place";
     }
 
@@ -474,12 +474,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrderTitle() {
+    public final String setUpOrder() {
         return "Set up your order";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Emergency button";
     }
 
@@ -489,17 +489,17 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "My location";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Choose from gallery";
     }
 
     @Override
-    public final String paymentsTitle() {
+    public final String paymentsLabel() {
         return "Payments";
     }
 
@@ -509,7 +509,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
@@ -519,17 +519,17 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "My documents";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "No service in this area";
     }
 
     @Override
-    public final String regionUnavailableNotice() {
+    public final String regionTopUpUnavailable() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
@@ -547,7 +547,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "This is demo. Have fun!";
     }
 
@@ -562,12 +562,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String activateAction() {
+    public final String activateLabel() {
         return "Activate";
     }
 
     @Override
-    public final String thankYouMessage() {
+    public final String thankYou() {
         return "Thank you :)";
     }
 
@@ -575,12 +575,12 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String onTripLabel() {
+    public String onRide() {
         return "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646 \u0633\u0641\u0631";
     }
 
     @Override
-    public final String orderReassignedNotice() {
+    public final String orderReassignedMessage() {
         return "The order was reassigned to another driver";
     }
 
@@ -595,12 +595,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentLabel() {
+    public final String paymentRejected() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
     @Override
-    public final String updateAppNotice() {
+    public final String notifyAboutUpdates() {
         return "\u062f\u0631 \u0635\u0648\u0631\u062a \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f.";
     }
 
@@ -610,7 +610,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cashPayment() {
+    public final String cashLabel() {
         return "\u0646\u0642\u062f";
     }
 
@@ -620,32 +620,32 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationPoint() {
         return "You can\u2019t delete destination point";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Add your card details";
     }
 
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Add documents";
     }
 
     @Override
-    public final String preorderManageNotice() {
+    public final String preordersHint() {
         return "You can manage preorders in My orders.";
     }
 
     @Override
-    public final String orderCanceledRetryMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
     }
 
@@ -653,7 +653,7 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String driverReceivedLabel() {
+    public String noOneTookBooking() {
         return "\u0631\u0627\u0646\u0646\u062f\u0647 \u0631\u0633\u06cc\u062f";
     }
 
@@ -663,7 +663,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String scanAction() {
+    public final String scanLabel() {
         return "Scan";
     }
 
@@ -671,17 +671,17 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Vehicle & driver";
     }
 
     @Override
-    public final String perfectRating() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodeLabel() {
         return "Enter your code";
     }
 
@@ -691,12 +691,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String payAction() {
+    public final String payLabel() {
         return "Pay";
     }
 
     @Override
-    public final String orderCanceledMessage() {
+    public final String cancelOrderLabel() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0644\u063a\u0648 \u0634\u062f";
     }
 
@@ -706,7 +706,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocation() {
+    public final String pickUpLocationLabel() {
         return "Pick-up location";
     }
 
@@ -714,7 +714,7 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String lookingForDriver() {
+    public String waitingDriver() {
         return "Looking for a driver";
     }
 
@@ -729,32 +729,32 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String tipPrompt() {
+    public final String tipQuestion() {
         return "Would you like to tip?";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "New";
     }
 
     @Override
-    public final String paymentByCardLabel() {
+    public final String payWithCard() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u06a9\u0627\u0631\u062a";
     }
 
     @Override
-    public final String requiredField() {
+    public final String requiredLabel() {
         return "\u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632\u200e";
     }
 
     @Override
-    public final String driverLabel() {
+    public final String searchingDriver() {
         return "\u0631\u0627\u0646\u0646\u062f\u0647";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "You can try another address";
     }
 
@@ -764,12 +764,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String coolRating() {
+    public final String cool() {
         return "Cool!";
     }
 
     @Override
-    public final String legalInfoAction() {
+    public final String legalInfoLabel() {
         return "Get legal information";
     }
 
@@ -789,7 +789,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Add a photo";
     }
 
@@ -799,22 +799,22 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String timeSelectionNotice() {
+    public final String nonExistentBookingTimeMessage() {
         return "\u0634\u06cc\u0641\u062a \u0635\u0628\u062d \u0648 \u0634\u0628\u060c \u0632\u0645\u0627\u0646 \u0635\u062d\u06cc\u062d \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u062f";
     }
 
     @Override
-    public final String statusLabel() {
+    public final String orderStatusChangeFailed() {
         return "\u062d\u0627\u0644\u0627";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselect all";
     }
 
     @Override
-    public final String inviteFriendsAction() {
+    public final String inviteFriendsLabel() {
         return "Invite friends";
     }
 
@@ -822,17 +822,17 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String payTheDriver() {
+    public String payDriverLabel() {
         return "Pay the driver";
     }
 
     @Override
-    public final String promoCodeUsedNotice() {
+    public final String promoCodeLimitReached() {
         return "\u06a9\u062f \u062a\u0628\u0644\u06cc\u063a \u0628\u06cc\u0634 \u0627\u0632\u062d\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f\u0647.\n\u0644\u0637\u0641\u0627\u064b\u06a9\u064f\u062f \u0645\u062a\u0641\u0627\u0648\u062a \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.";
     }
 
     @Override
-    public final String reservationTimeLabel() {
+    public final String verifyBookingTime() {
         return "\u062a\u0627\u06cc\u06cc\u062f \u0632\u0645\u0627\u0646 \u0631\u0632\u0631\u0648";
     }
 
@@ -840,22 +840,22 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String noDriversNearbyNotice() {
+    public String noDriversNearbyMessage() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public final String deletingOrderMessage() {
+    public final String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public final String cancelReasonHint() {
+    public final String typeCancelReason() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
@@ -873,17 +873,17 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpBalanceAction() {
+    public final String topUpYourBalance() {
         return "Top up your balance";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0646\u0627 \u0645\u0639\u062a\u06cc\u0631 \u0627\u0633\u062a !";
     }
 
     @Override
-    public final String addCreditCardAction() {
+    public final String addCreditCardLabel() {
         return "Add credit card";
     }
 
@@ -893,12 +893,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String searchDriverAction() {
+    public final String searchingForDriver() {
         return "Search driver";
     }
 
     @Override
-    public final String previousTripSuffix() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
@@ -921,12 +921,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String calculateAction() {
+    public final String calculationLabel() {
         return "\u0645\u062d\u0627\u0633\u0628\u0647";
     }
 
     @Override
-    public final String invalidPromoCode() {
+    public final String promoCodeInvalid() {
         return "\u06a9\u064f\u062f \u062a\u0628\u0644\u06cc\u063a \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a";
     }
 
@@ -949,42 +949,42 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String ownerNameLabel() {
+    public final String cardHolderName() {
         return "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u06cc\u0627 \u062f\u0627\u0631\u0646\u062f\u0647";
     }
 
     @Override
-    public final String rateOrderAction() {
+    public final String rateThisOrder() {
         return "Rate this order";
     }
 
     @Override
-    public final String updatingPaymentNotice() {
+    public final String updatingPaymentInfo() {
         return "Updating payment information.";
     }
 
     @Override
-    public final String completedStatus() {
+    public final String completedLabel() {
         return "Completed";
     }
 
     @Override
-    public final String topUpByCardAction() {
+    public final String topUpWithCard() {
         return "Top up by card";
     }
 
     @Override
-    public final String maxTripLabel() {
+    public final String maximumFare() {
         return "\u062d\u062f\u0650\u0627\u06a9\u062b\u0631 \u06a9\u0631\u0627\u06cc\u0647";
     }
 
     @Override
-    public final String inactiveFeesLabel() {
+    public final String nowLabel() {
         return "\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0627\u0631\u0647\u0627\u06cc \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644";
     }
 
     @Override
-    public final String dropOffLocation() {
+    public final String dropOffLocationLabel() {
         return "Drop-off location";
     }
 
@@ -994,7 +994,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String orderCancelled() {
         return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
@@ -1002,27 +1002,27 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String driverHereNotice() {
+    public String driverIsHere() {
         return "Your driver is here";
     }
 
     @Override
-    public final String doneAction() {
+    public final String doneLabel() {
         return "Done";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Choose company";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Update available";
     }
 
     @Override
-    public final String paymentNotAcceptedMessage() {
+    public final String paymentSilent() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0646\u0634\u062f. \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f \u062a\u0627 \u0628\u0647 \u06cc\u06a9 \u0634\u06cc\u0648\u0647 \u062f\u06cc\u06af\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0645\u0627\u0626\u06cc\u062f.";
     }
 
@@ -1032,37 +1032,37 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String destinationPrompt() {
+    public final String whereAreYouGoing() {
         return "Where are you going?";
     }
 
     @Override
-    public final String nameText() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
     @Override
-    public final String pickUpAddress() {
+    public final String pickUpAddressLabel() {
         return "Pick-up address";
     }
 
     @Override
-    public final String walletLabel() {
+    public final String walletAlt() {
         return "Wallet";
     }
 
     @Override
-    public final String agreeToLabel() {
+    public final String agreeWith() {
         return "I agree to";
     }
 
     @Override
-    public final String notifyAppUpdateNotice() {
+    public final String doNotNotifyAboutUpdates() {
         return "\u062f\u0631 \u0635\u0648\u0631\u062a \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0627\u0637\u0644\u0627\u0639 \u0646\u062f\u0647\u06cc\u062f.";
     }
 
     @Override
-    public final String sendingProgress() {
+    public final String sending() {
         return "Sending\u2026";
     }
 
@@ -1072,12 +1072,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String proceedTopUpNotice() {
+    public final String proceedTopUpHint() {
         return "To proceed, top up your balance or choose another payment method";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Save documents";
     }
 
@@ -1092,12 +1092,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String activateCouponAction() {
+    public final String activateCouponLabel() {
         return "Activate coupon";
     }
 
     @Override
-    public final String selectPickUpFromListHint() {
+    public final String selectAllowedPickUpPoint() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
@@ -1107,7 +1107,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Send new code";
     }
 
@@ -1122,12 +1122,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String unsuitableTimeNotice() {
+    public final String daylightSavingShiftNotice() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0632\u0645\u0627\u0646 \u0646\u0627\u0645\u0646\u0627\u0633\u0628 \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648. \u0627\u062d\u062a\u0645\u0627\u0644\u0627 \u06a9\u0647 \u0628\u0627 \u062a\u0648\u062c\u0647 \u0628\u0647 \u062a\u063a\u06cc\u06cc\u0631 \u0633\u0627\u0639\u062a \u062a\u0627\u0628\u0633\u062a\u0627\u0646\u06cc \u0627\u0633\u062a.";
     }
 
     @Override
-    public final String noServiceAccessibleNow() {
+    public final String noServiceForRequest() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0633\u0631\u0648\u06cc\u0633\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a";
     }
 
@@ -1137,7 +1137,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String shareAppInvite() {
+    public final String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
@@ -1147,17 +1147,17 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String walletTitle() {
+    public final String paymentSourceWallet() {
         return "\u06a9\u06cc\u0641 \u067e\u0648\u0644";
     }
 
     @Override
-    public final String creatingOrderMessage() {
+    public final String creatingOrder() {
         return "Creating order";
     }
 
     @Override
-    public final String cancelWarningNotice() {
+    public final String excessiveCancelWarning() {
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
@@ -1177,22 +1177,22 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String oopsWhatHappened() {
+    public final String ohNoWhatHappened() {
         return "Oh no! What happened?";
     }
 
     @Override
-    public final String codeActiveMessage() {
+    public final String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public final String changeCouponAction() {
+    public final String changeCouponLabel() {
         return "Change coupon";
     }
 
     @Override
-    public final String tripSummaryEmailNotice() {
+    public final String tripSummaryEmailHint() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
@@ -1210,12 +1210,12 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String completedLabel() {
+    public String completedStatus() {
         return "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f";
     }
 
     @Override
-    public final String tryAgainAction() {
+    public final String retry() {
         return "\u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f";
     }
 
@@ -1225,27 +1225,27 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String driverCommentHint() {
+    public final String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public final String noFixedRate() {
+    public final String noFixedRates() {
         return "\u0646\u0631\u062e \u062b\u0627\u0628\u062a\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f";
     }
 
     @Override
-    public final String discountReduction() {
+    public final String couponDiscount() {
         return "\u0646\u062e\u0641\u06cc\u0641 \u062a\u062e\u0641\u06cc\u0641";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
     @Override
-    public final String walletDropOffNotice() {
+    public final String walletRequiresDropOff() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
@@ -1260,22 +1260,22 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String addStopForBestEstimate() {
+    public final String addPaymentMethodHint() {
         return "\u0634\u06cc\u0648\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0627\u0636\u0627\u0641 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u0647\u062a\u0631\u06cc\u0646 \u06af\u0632\u06cc\u0646\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0627 \u0631\u0627\u0646\u0646\u062f\u0647 \u06af\u0627\u0646 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f";
     }
 
     @Override
-    public final String cancelOrderCaption() {
+    public final String orderCanceledRestartMessage() {
         return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
     @Override
-    public final String orderCanceledNotice() {
+    public final String orderCanceledRestartNotice() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
     }
 
     @Override
-    public final String couponCodeLabel() {
+    public final String promoCodeLabel() {
         return "\u06a9\u062f \u062a\u0628\u0644\u06cc\u063a";
     }
 
@@ -1285,12 +1285,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Share order status";
     }
 
     @Override
-    public final String goingToLabel() {
+    public final String goTo() {
         return "Going to";
     }
 
@@ -1300,7 +1300,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Add your first stop";
     }
 
@@ -1310,12 +1310,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmOrderAction() {
+    public final String confirmOrder() {
         return "Confirm order";
     }
 
     @Override
-    public final String confirmPointAction() {
+    public final String confirmPointLabel() {
         return "Confirm point";
     }
 
@@ -1325,17 +1325,17 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "\u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633";
     }
 
     @Override
-    public final String orderCanceledTechnicalNotice() {
+    public final String canceledTechnicalProblems() {
         return "\u0645\u062a\u0627\u0633\u0641\u0627\u0646\u0647\u060c \u0631\u0632\u0631\u0648 \u0644\u063a\u0648 \u0634\u062f . \u0628\u0647 \u062f\u0644\u06cc\u0644 \u0646\u0642\u0635 \u0641\u0646\u06cc";
     }
 
     @Override
-    public final String addCardAction() {
+    public final String addCardLabel() {
         return "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a";
     }
 
@@ -1350,12 +1350,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String addCouponAction() {
+    public final String addCouponLabel() {
         return "Add coupon";
     }
 
     @Override
-    public final String newMessageNotice() {
+    public final String newMessageLabel() {
         return "New message";
     }
 
@@ -1365,42 +1365,42 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptableLabel() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String adLabel() {
+    public final String promotion() {
         return "\u062a\u0628\u0644\u06cc\u063a";
     }
 
     @Override
-    public final String couponAlreadyUsedNotice() {
+    public final String promoCodeAlreadyUsed() {
         return "\u0634\u0645\u0627 \u0627\u06cc\u0646 \u06a9\u064f\u062f \u062a\u0628\u0644\u06cc\u063a \u0631\u0627 \u0642\u0628\u0644\u0627\u064b \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u0645\u0648\u062f\u0647 \u0627\u06cc\u062f.";
     }
 
     @Override
-    public final String noTipOption() {
+    public final String noTipLabel() {
         return "No tip";
     }
 
     @Override
-    public final String callAction() {
+    public final String callLabel() {
         return "Call";
     }
 
     @Override
-    public final String cancelOrderStatus() {
+    public final String cancelOrderOption() {
         return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
     @Override
-    public final String addOrderNotesAction() {
+    public final String addOrderNotesLabel() {
         return "Add order notes";
     }
 
     @Override
-    public final String updatingProfileNotice() {
+    public final String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
@@ -1410,27 +1410,27 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String finishingTripNotice() {
+    public final String finishingTrip() {
         return "Finishing trip";
     }
 
     @Override
-    public final String everyHour() {
+    public final String perHourLabel() {
         return "\u0647\u0631 \u0633\u0627\u0639\u062a";
     }
 
     @Override
-    public final String codeRequestLabel() {
+    public final String requestCode() {
         return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062f";
     }
 
     @Override
-    public final String topUpCodeField() {
+    public final String topUpCodeLabel2() {
         return "Top-up code";
     }
 
     @Override
-    public final String plannedStatus() {
+    public final String plannedLabel() {
         return "Planned";
     }
 
@@ -1440,22 +1440,22 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String unsuitableTimeForBooking() {
+    public final String nonExistentBookingTime() {
         return "\u0632\u0645\u0627\u0646 \u0646\u0627 \u0645\u0646\u0627\u0633\u0628 \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648";
     }
 
     @Override
-    public final String tapToTouch() {
+    public final String getInTouch() {
         return "\u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f";
     }
 
     @Override
-    public final String changeTipAction() {
+    public final String changeTipAmount() {
         return "Change tip amount";
     }
 
     @Override
-    public final String changeReservationTime() {
+    public final String changeBookingTimeLabel() {
         return "\u062a\u063a\u06cc\u06cc\u0631 \u0632\u0645\u0627\u0646 \u0631\u0632\u0631\u0648";
     }
 
@@ -1465,22 +1465,22 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String sendEmailAction() {
+    public final String sendEmailLabel() {
         return "Send email";
     }
 
     @Override
-    public final String cancelledByCompany() {
+    public final String cancelledByOperator() {
         return "\u062a\u0648\u0633\u0637 \u0645\u0633\u0626\u0648\u0644 \u0644\u063a\u0648 \u0634\u062f";
     }
 
     @Override
-    public final String addCardToCreateOrderNotice() {
+    public final String addCardToCreateOrder() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public final String changePhotoAction() {
+    public final String changePhotoLabel() {
         return "Change photo";
     }
 
@@ -1490,12 +1490,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String writeMessageAction() {
+    public final String writeMessageLabel() {
         return "Write a message";
     }
 
     @Override
-    public final String allOption() {
+    public final String allLabel() {
         return "All";
     }
 
@@ -1510,7 +1510,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Retake photo";
     }
 
@@ -1520,7 +1520,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String noCashNoHassle() {
+    public final String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
@@ -1545,7 +1545,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String beforeTimeLabel() {
+    public final String timeBeforeShift() {
         return "\u0642\u0628\u0644 \u0627\u0632 \u0632\u0645\u0627\u0646 \u0634\u06cc\u0641\u062a";
     }
 
@@ -1560,17 +1560,17 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cardPaymentsLabel() {
+    public final String forCardPayments() {
         return "for card payments";
     }
 
     @Override
-    public final String topUpWalletAction() {
+    public final String topUpWalletLabel() {
         return "Top up wallet";
     }
 
     @Override
-    public final String cannotDeleteDestinationNotice() {
+    public final String cannotDeleteDestinationTitle() {
         return "Can\u2019t delete destination";
     }
 
@@ -1585,7 +1585,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpAction() {
+    public final String topUpLabel() {
         return "Top up";
     }
 
@@ -1593,12 +1593,12 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String noAvailableDrivers() {
+    public String noDriverAvailableMessage() {
         return "No available drivers";
     }
 
     @Override
-    public final String playAroundNotice() {
+    public final String demoPlayAround() {
         return "Play around, you won't break anything :)";
     }
 
@@ -1613,52 +1613,52 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteOrderAction() {
+    public final String deletingOrder() {
         return "Delete order";
     }
 
     @Override
-    public final String getHelpAction() {
+    public final String getHelpLabel() {
         return "Get help";
     }
 
     @Override
-    public final String addStopAction() {
+    public final String addStopLabel() {
         return "Add a stop";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelled() {
         return "\u0644\u063a\u0648 \u0634\u062f";
     }
 
     @Override
-    public final String addPaymentMethodAction() {
+    public final String addPaymentMethodLabel() {
         return "\u0627\u0641\u0632\u0648\u062f\u0646 \u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
     @Override
-    public final String veryBadRating() {
+    public final String ratingVeryBad() {
         return "Very bad";
     }
 
     @Override
-    public final String orderChangeRefusedNotice() {
+    public final String flagDownFee() {
         return "\u062a\u063a\u06cc\u0631 \u0634\u06a9\u0644 \u0633\u0641\u0627\u0631\u0634 \u0635\u0648\u0631\u062a \u0646\u06af\u0631\u0641\u062a";
     }
 
     @Override
-    public final String addedToWalletNotice() {
+    public final String addedToWallet() {
         return "added to your wallet";
     }
 
     @Override
-    public final String chooseAnotherCardNotice() {
+    public final String tryAnotherCardLabel() {
         return "\u0628\u0627 \u06a9\u0627\u0631\u062a \u062f\u06cc\u06af\u0631\u06cc \u06a9\u0648\u0634\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f";
     }
 
@@ -1668,7 +1668,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Default tips";
     }
 
@@ -1678,42 +1678,42 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String showRouteAction() {
+    public final String showRouteLabel() {
         return "Show the route";
     }
 
     @Override
-    public final String afterTimeLabel() {
+    public final String timeAfterShift() {
         return "\u0628\u0639\u062f \u0627\u0632 \u0632\u0645\u0627\u0646 \u0634\u06cc\u0641\u062a";
     }
 
     @Override
-    public final String becomeDriverAction() {
+    public final String becomeDriverLabel() {
         return "Become a driver";
     }
 
     @Override
-    public final String orderStartedNotice() {
+    public final String orderHasStarted() {
         return "The order has started";
     }
 
     @Override
-    public final String addStopLabel() {
+    public final String addStopButton() {
         return "Add stop";
     }
 
     @Override
-    public final String acceptedStatus() {
+    public final String acceptedLabel() {
         return "Accepted";
     }
 
     @Override
-    public final String tipTitle() {
+    public final String tipLabel() {
         return "Tip";
     }
 
     @Override
-    public final String orderCancelledNotice() {
+    public final String cancelOrderPrompt() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
     }
 }

@@ -2,10 +2,10 @@ package app.strings;
 
 import android.support.v4.media.d_2;
 import androidx.activity.result.c_2;
-import format.StringFormatter;
-import text.MessageBuilder;
+import util.StringFormatter;
+import message.MessageBuilder;
 
-public class DefaultStrings implements AppStrings {
+public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public final String inviteFriendsCoupon(String amount) {
@@ -19,7 +19,7 @@ public class DefaultStrings implements AppStrings {
 
     // pluralForm is a plural category such as "one" or "other"; null counts as "other"
     @Override
-    public final String seatsCount(String count, String pluralForm) {
+    public final String seatCount(String count, String pluralForm) {
         StringBuilder builder;
         String suffix;
         // Only the exact, case-sensitive category "one" selects the singular. Null is turned into
@@ -45,7 +45,7 @@ public class DefaultStrings implements AppStrings {
     public final String invitationsLeft(String count) { return d_2.b("Invitations left: ", count); }
 
     @Override
-    public final String inviteMessageWithCode(String appName, String link, String code) {
+    public final String inviteShareMessage(String appName, String link, String code) {
         // The code is appended after the builder as the very last token, with no space or
         // punctuation after it. The message therefore ends exactly with the code text.
         return MessageBuilder.builderOf("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ")
@@ -53,7 +53,7 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String fromTo(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         // The first segment is the same text that fromValue uses as its prefix. Changing one
         // without the other makes a single value and a range read differently. Every separator
         // already carries its spaces, so from and to should be passed trimmed.
@@ -61,8 +61,8 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String inviteMessage(String appName, String link) {
-        // Same opening as inviteMessageWithCode, but it ends with the link and adds nothing after
+    public final String inviteMessageWithLink(String appName, String link) {
+        // Same opening as inviteShareMessage, but it ends with the link and adds nothing after
         // it.
         return StringFormatter.concat4("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
     }
@@ -73,7 +73,7 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String inviteCodeMaxDiscountMessage(String code, String maxDiscount, String appName, String link) {
+    public final String inviteDiscountShareMessage(String code, String maxDiscount, String appName, String link) {
         // Shares its tail with inviteCodeDiscountMessage: appName, then ". Download app now ",
         // then the link. A change to that tail must be made in both methods. maxDiscount sits
         // between "up to " and " with ", which supply its spacing.
@@ -83,7 +83,7 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String stopAt(String address) { return d_2.b("Stop at ", address); }
+    public final String stopTime(String address) { return d_2.b("Stop at ", address); }
 
     @Override
     public final String dropOffAt(String address) { return d_2.b("Drop off at ", address); }
@@ -92,20 +92,20 @@ public class DefaultStrings implements AppStrings {
      * The prefix ends in a space, and amount is appended after it unchanged.
      */
     @Override
-    public final String minimumAmount(String amount) { return d_2.b("Minimum amount ", amount); }
+    public final String minimumAmountLabel(String amount) { return d_2.b("Minimum amount ", amount); }
 
     /**
      * The text starts in lower case, so it reads as a continuation of a preceding phrase.
      */
     @Override
-    public final String withCard(String card) { return d_2.b("with card: ", card); }
+    public final String paidWithCard(String card) { return d_2.b("with card: ", card); }
 
     // pluralForm is a plural category such as "one" or "other"; null counts as "other"
     @Override
-    public final String discountOnOrders(String discount, String ordersCount, String appName, String pluralForm) {
+    public final String discountDescription(String discount, String ordersCount, String appName, String pluralForm) {
         StringBuilder builder;
         String suffix;
-        // Same plural rule as seatsCount: only the exact category "one" gives " order with ". Null
+        // Same plural rule as seatCount: only the exact category "one" gives " order with ". Null
         // and every other category give " orders with ".
         if (!(pluralForm == null ? "other" : pluralForm).equals("one")) {
             // The two branches build an identical prefix from discount and ordersCount. Only the
@@ -126,7 +126,7 @@ public class DefaultStrings implements AppStrings {
      * The link is the last token, and no punctuation follows it.
      */
     @Override
-    public final String trackMyProgress(String link) { return d_2.b("I'm on my way! Track my progress here: ", link); }
+    public final String trackingShareMessage(String link) { return d_2.b("I'm on my way! Track my progress here: ", link); }
 
     @Override
     public final String ordersLeft(String count) { return d_2.b("Orders left: ", count); }
@@ -136,13 +136,13 @@ public class DefaultStrings implements AppStrings {
      * is therefore followed directly by the slash.
      */
     @Override
-    public final String perHour(String price) { return d_2.b(price, "/\u1230\u12d3\u1275"); }
+    public final String perHourPrice(String price) { return d_2.b(price, "/\u1230\u12d3\u1275"); }
 
     @Override
     public final String daysLeft(String count) { return d_2.b("Days left: ", count); }
 
     @Override
-    public final String wrongCode(String code) {
+    public final String invalidReferralCode(String code) {
         // The code is placed between two ASCII double quotes inside the literals. A code that
         // contains quotes of its own will show them nested. The space before the opening quote
         // belongs to the first segment.
@@ -154,7 +154,7 @@ public class DefaultStrings implements AppStrings {
      * currency follows "Amount, ", and the comma and space come from the literal.
      */
     @Override
-    public final String amountWithCurrency(String currency) { return d_2.b("Amount, ", currency); }
+    public final String amountLabel(String currency) { return d_2.b("Amount, ", currency); }
 
     @Override
     public final String actualBalance(String balance) { return d_2.b("Actual balance: ", balance); }
@@ -166,7 +166,7 @@ public class DefaultStrings implements AppStrings {
     public final String tipAmount(String amount) { return StringFormatter.concat3("Tip ", amount, "."); }
 
     /**
-     * The prefix is the same text as the first segment of fromTo, followed by a space.
+     * The prefix is the same text as the first segment of validityPeriod, followed by a space.
      */
     @Override
     public final String fromValue(String value) { return d_2.b("\u12a8 ", value); }
@@ -178,10 +178,10 @@ public class DefaultStrings implements AppStrings {
      * time goes after "in " and is passed unchanged, so it should already be formatted.
      */
     @Override
-    public final String newCodeIn(String time) { return d_2.b("Get another code in ", time); }
+    public final String nextCodeIn(String time) { return d_2.b("Get another code in ", time); }
 
     @Override
-    public final String inviteFriendsMutualDiscount(String friendDiscount, String yourDiscount) {
+    public final String inviteFriendsReward(String friendDiscount, String yourDiscount) {
         // Both discounts go in unchanged between literals that already carry their spaces.
         // friendDiscount comes first and yourDiscount second; swapping the arguments swaps the
         // meaning.
@@ -191,7 +191,7 @@ public class DefaultStrings implements AppStrings {
 
     @Override
     public final String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
-        // Shares its tail with inviteCodeMaxDiscountMessage; the link closes the message with no
+        // Shares its tail with inviteDiscountShareMessage; the link closes the message with no
         // period after it.
         return StringFormatter.appendAndBuild(
                 MessageBuilder.builderOf("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "),
@@ -199,11 +199,11 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String transactionFee(String fee) { return d_2.b("Transaction fee ", fee); }
+    public final String transactionFeeLabel(String fee) { return d_2.b("Transaction fee ", fee); }
 
     // pluralForm is a plural category such as "one" or "other"; null counts as "other"
     @Override
-    public final String discountAvailableDays(String days, String pluralForm) {
+    public final String discountHint(String days, String pluralForm) {
         StringBuilder builder;
         String suffix;
         // Same plural rule again: only "one" selects " day.", and null or any other category
@@ -221,7 +221,7 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String timeInRegion(String region) {
+    public final String localTimeLabel(String region) {
         // The prefix has no trailing space, so region is joined straight onto its last character.
         // The closing segment starts with its own space. Adding or removing padding in either
         // segment changes how the region attaches.
@@ -236,7 +236,7 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String locationConsentText(String appName) {
         // The line break after "Application " puts appName at the start of the second line. The
         // space before the break is part of the literal.
         return StringFormatter.concat3("Application \n", appName,
@@ -253,7 +253,7 @@ public class DefaultStrings implements AppStrings {
     public final String leftToPay(String amount) { return d_2.b("Left to pay ", amount); }
 
     @Override
-    public final String noShowCharge(String amount) {
+    public final String cancelledNoShowCharged(String amount) {
         // amount ends the message, and no period is added after it.
         return d_2.b("The booking is canceled since you didn't show up. You've been charged ", amount);
     }
@@ -262,34 +262,34 @@ public class DefaultStrings implements AppStrings {
      * region follows ": " and is passed unchanged.
      */
     @Override
-    public final String validIn(String region) { return d_2.b("Valid in: ", region); }
+    public final String validInLabel(String region) { return d_2.b("Valid in: ", region); }
 
     @Override
-    public final String driverAssigned() { return "\u1239\u134c\u122d \u1270\u1218\u12f5\u1267\u120d"; }
+    public final String driverAssignedLabel() { return "\u1239\u134c\u122d \u1270\u1218\u12f5\u1267\u120d"; }
 
     @Override
     public final String selectCurrency() { return "Select currency"; }
 
     @Override
-    public final String cancelOrderConfirmation() {
+    public final String cancelOrderConfirmQuestion() {
         return "\u12a5\u122d\u130d\u1320\u129b \u1296\u1275 \u1275\u12d5\u12db\u12d9\u1295 \u121b\u124b\u1228\u1325 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public final String promoCodeExpiredOrExhausted() {
+    public final String promoCodeExpiredMessage() {
         // Contains a line break. The second line is the same text as the second line of
         // promoCodeLimitReached.
         return "\u12eb\u1235\u1308\u1261\u1275 \u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u12eb\u1208\u1348\u1260\u1275 \u12c8\u12ed\u1295\u121d \u12e8\u1218\u1320\u1240\u121a\u12eb \u12c8\u1230\u1295 \u12a0\u120d\u124b\u120d\n\u12a5\u1263\u12ad\u12ce \u120c\u120b \u12ed\u121e\u12ad\u1229";
     }
 
     @Override
-    public final String seats() { return "Seats"; }
+    public final String seatsLabel() { return "Seats"; }
 
     @Override
-    public final String home() { return "\u1264\u1275"; }
+    public final String homeLabel() { return "\u1264\u1275"; }
 
     @Override
-    public final String requestCanceledNoShow() {
+    public final String orderCancelledNoShow() {
         return "\u12a5\u122d\u1235\u12ce \u1263\u1208\u1218\u1296\u1229 \u121d\u12ad\u1295\u12eb\u1275 \u1325\u122a\u12cd \u1270\u123d\u122f\u120d\u1362";
     }
 
@@ -297,28 +297,28 @@ public class DefaultStrings implements AppStrings {
     public final String viewImage() { return "View image"; }
 
     @Override
-    public final String addExtraDocuments() { return "Please, add extra documents"; }
+    public final String addExtraDocumentsHint() { return "Please, add extra documents"; }
 
     @Override
-    public final String addLater() { return "Add later"; }
+    public final String addLaterLabel() { return "Add later"; }
 
     @Override
-    public final String good() { return "Good"; }
+    public final String ratingGood() { return "Good"; }
 
     @Override
-    public final String other() { return "Other"; }
+    public final String othersSection() { return "Other"; }
 
     @Override
-    public final String driverAssignedLater() { return "Your driver will be assigned later"; }
+    public final String driverAssignedLaterMessage() { return "Your driver will be assigned later"; }
 
     @Override
     public final String submit() { return "Submit"; }
 
     @Override
-    public final String addPersonalInfo() { return "Add some personal info"; }
+    public final String addPersonalInfoPrompt() { return "Add some personal info"; }
 
     @Override
-    public final String topUpCodeCancelled() { return "Top-up code is cancelled by the company"; }
+    public final String topUpCodeCancelledByCompany() { return "Top-up code is cancelled by the company"; }
 
     @Override
     public final String sendAgain() { return "Send again"; }
@@ -333,24 +333,24 @@ public class DefaultStrings implements AppStrings {
     public final String selectPickUpPoint() { return "Select pick-up point"; }
 
     @Override
-    public String canceledByDriver() { return "\u1260\u123d\u12a8\u122d\u12ab\u122a\u12cd \u1270\u1230\u122d\u12df\u120d"; }
+    public String cancelledByDriver() { return "\u1260\u123d\u12a8\u122d\u12ab\u122a\u12cd \u1270\u1230\u122d\u12df\u120d"; }
 
     @Override
-    public final String nameLabel() { return "\u1235\u121d"; }
+    public final String cardHolderName() { return "\u1235\u121d"; }
 
     @Override
-    public final String additional() { return "\u1270\u1328\u121b\u122a"; }
+    public final String requestCode() { return "\u1270\u1328\u121b\u122a"; }
 
     @Override
-    public final String dropOffAddress() { return "Drop-off address"; }
+    public final String dropOffAddressLabel() { return "Drop-off address"; }
 
     @Override
-    public final String walletCreationImpossible() {
+    public final String walletCreationUnavailable() {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
     @Override
-    public final String noOneCanAcceptBooking() {
+    public final String noOneTookBooking() {
         // Contains an embedded line break in the middle of the literal, so it is shown on two
         // lines where newlines are rendered.
         return "\u121b\u1295\u121d \u1230\u12cd \u1261\u12aa\u1290\u1309\u1295 \u1218\u1240\u1260\u120d \u12e8\u121b\u12ed\u127d\u120d \u12ed\u1218\u1235\u120b\u120d\u1365 (\n\u1295 \u12a5\u1263\u12ad\u12ce\u1295\u1363 \u1260\u128b\u120b \u12ed\u121e\u12ad\u1229";
@@ -360,19 +360,19 @@ public class DefaultStrings implements AppStrings {
     public final String orderNotCreated() { return "\u1275\u12d5\u12db\u12dd \u12a0\u120d\u1270\u1348\u1320\u1228\u121d"; }
 
     @Override
-    public final String share() { return "Share"; }
+    public final String shareLabel() { return "Share"; }
 
     @Override
-    public final String transactionFeesMayApply() { return "Transaction fees may apply"; }
+    public final String transactionFeesHint() { return "Transaction fees may apply"; }
 
     @Override
     public final String driverDismissed() { return "Driver was dismissed from this order"; }
 
     @Override
-    public final String expiryDate() { return "Expiry date"; }
+    public final String expiryDateLabel() { return "Expiry date"; }
 
     @Override
-    public final String addPlace() { return "Add a place"; }
+    public final String addPlaceLabel() { return "Add a place"; }
 
     @Override
     public final String confirmStopPoint() { return "Confirm stop point"; }
@@ -381,46 +381,46 @@ public class DefaultStrings implements AppStrings {
     public final String setUpOrder() { return "Set up your order"; }
 
     @Override
-    public final String emergencyButton() { return "Emergency button"; }
+    public final String emergencyButtonLabel() { return "Emergency button"; }
 
     @Override
     public final String thirdPartyOrderNotice() { return "We\u2019ll create an order with a third-party service"; }
 
     @Override
-    public final String myLocation() { return "My location"; }
+    public final String myLocationLabel() { return "My location"; }
 
     @Override
-    public final String chooseFromGallery() { return "Choose from gallery"; }
+    public final String chooseFromGalleryLabel() { return "Choose from gallery"; }
 
     @Override
-    public final String payments() { return "Payments"; }
+    public final String paymentsLabel() { return "Payments"; }
 
     /**
-     * cancelOrder, cancelOrderTitle and cancelOrderLabel return the same English text from
+     * cancelOrderPrompt, cancelOrderLabel and cancelOrderConfirm return the same English text from
      * separate literals. Changing one does not change the others.
      */
     @Override
-    public final String cancelOrder() { return "Cancel order"; }
+    public final String cancelOrderPrompt() { return "Cancel order"; }
 
     @Override
-    public final String topUpWithCoupon() { return "Top up with coupon"; }
+    public final String topUpWithCouponLabel() { return "Top up with coupon"; }
 
     @Override
-    public final String cancelOrderTitle() { return "Cancel order"; }
+    public final String cancelOrderLabel() { return "Cancel order"; }
 
     @Override
-    public final String myDocuments() { return "My documents"; }
+    public final String myDocumentsLabel() { return "My documents"; }
 
     @Override
-    public final String noServiceInArea() { return "No service in this area"; }
+    public final String noServicesInArea() { return "No service in this area"; }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public final String oops() { return "Oops :("; }
+    public final String oopsTitle() { return "Oops :("; }
 
     /**
      * The embedded line break splits the text into two lines wherever newlines are shown.
@@ -429,37 +429,37 @@ public class DefaultStrings implements AppStrings {
     public final String noTransactionsYet() { return "No transactions yet.\nHistory is to make!"; }
 
     @Override
-    public final String demoNotice() { return "This is demo. Have fun!"; }
+    public final String demoHint() { return "This is demo. Have fun!"; }
 
     @Override
-    public final String bad() { return "Bad"; }
+    public final String ratingBad() { return "Bad"; }
 
     @Override
     public final String continueAction() { return "Continue"; }
 
     @Override
-    public final String activate() { return "Activate"; }
+    public final String activateLabel() { return "Activate"; }
 
     @Override
     public final String thankYou() { return "Thank you :)"; }
 
     @Override
-    public String onTrip() { return "\u1260\u1309\u12de \u120b\u12ed"; }
+    public String onRide() { return "\u1260\u1309\u12de \u120b\u12ed"; }
 
     @Override
-    public final String orderReassigned() { return "The order was reassigned to another driver"; }
+    public final String orderReassignedMessage() { return "The order was reassigned to another driver"; }
 
     /**
      * orderNowButton returns the same text from its own literal.
      */
     @Override
-    public final String orderNow() { return "Order now"; }
+    public final String orderNowAction() { return "Order now"; }
 
     @Override
-    public final String extraAmount() { return "Extra amount"; }
+    public final String extraAmountLabel() { return "Extra amount"; }
 
     @Override
-    public final String payment() { return "\u12ad\u134d\u12eb"; }
+    public final String paymentRejected() { return "\u12ad\u134d\u12eb"; }
 
     @Override
     public final String notifyAboutUpdates() {
@@ -472,7 +472,7 @@ public class DefaultStrings implements AppStrings {
     public final String tryItOut() { return "Try it out!"; }
 
     @Override
-    public final String cash() { return "\u1325\u122c \u1308\u1295\u12d8\u1265"; }
+    public final String cashLabel() { return "\u1325\u122c \u1308\u1295\u12d8\u1265"; }
 
     @Override
     public final String deleteImage() { return "Delete image"; }
@@ -481,178 +481,178 @@ public class DefaultStrings implements AppStrings {
     public final String cannotDeleteDestinationPoint() { return "You can\u2019t delete destination point"; }
 
     @Override
-    public final String addCardDetails() { return "Add your card details"; }
+    public final String addCardDetailsLabel() { return "Add your card details"; }
 
     @Override
-    public final String cvvLabel() { return "CVV/CVC"; }
+    public final String cvvCvcLabel() { return "CVV/CVC"; }
 
     @Override
-    public final String addDocuments() { return "Add documents"; }
+    public final String addDocumentsLabel() { return "Add documents"; }
 
     @Override
-    public final String managePreordersHint() { return "You can manage preorders in My orders."; }
+    public final String preordersHint() { return "You can manage preorders in My orders."; }
 
     @Override
-    public final String orderCanceledPrompt() {
-        // Same text as orderCanceledDialogText and orderCanceledNotice. Each method returns its
+    public final String orderCanceledRestartPrompt() {
+        // Same text as cancelOrderOption and orderCanceledRestartNotice. Each method returns its
         // own literal, so editing one leaves the other two unchanged.
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
     }
 
     @Override
-    public String driverArrived() { return "\u1290\u1302\u12cd \u12f0\u122d\u1237\u120d"; }
+    public String driverArrivedLabel() { return "\u1290\u1302\u12cd \u12f0\u122d\u1237\u120d"; }
 
     @Override
-    public final String stop() { return "Stop"; }
+    public final String stopLabel() { return "Stop"; }
 
     @Override
-    public final String scan() { return "Scan"; }
+    public final String scanLabel() { return "Scan"; }
 
     @Override
-    public String vehicleAndDriver() { return "Vehicle & driver"; }
+    public String vehicleAndDriverLabel() { return "Vehicle & driver"; }
 
     @Override
-    public final String perfect() { return "Perfect"; }
+    public final String ratingPerfect() { return "Perfect"; }
 
     @Override
-    public final String enterYourCode() { return "Enter your code"; }
+    public final String enterCodeLabel() { return "Enter your code"; }
 
     @Override
     public final String setPickUpPoint() { return "Set pick-up point"; }
 
     @Override
-    public final String pay() { return "Pay"; }
+    public final String payLabel() { return "Pay"; }
 
     @Override
-    public final String orderCanceled() { return "\u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d"; }
+    public final String orderCancelled() { return "\u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d"; }
 
     @Override
     public final String topUpByCardUnavailable() { return "Top-up by card is not available"; }
 
     @Override
-    public final String pickUpLocation() { return "Pick-up location"; }
+    public final String pickUpLocationLabel() { return "Pick-up location"; }
 
     @Override
-    public String lookingForDriver() { return "Looking for a driver"; }
+    public String waitingDriver() { return "Looking for a driver"; }
 
     @Override
     public final String plannedOrderDetails() { return "Planned order details"; }
 
     @Override
-    public final String typeAddress() { return "Type address"; }
+    public final String typeAddressHint() { return "Type address"; }
 
     @Override
-    public final String wouldYouLikeToTip() { return "Would you like to tip?"; }
+    public final String tipQuestion() { return "Would you like to tip?"; }
 
     @Override
-    public final String newLabel() { return "New"; }
+    public final String newMessage() { return "New"; }
 
     @Override
-    public final String payByCard() { return "\u1260\u12ab\u122d\u12f5 \u12ed\u12ad\u1348\u1209"; }
+    public final String payWithCard() { return "\u1260\u12ab\u122d\u12f5 \u12ed\u12ad\u1348\u1209"; }
 
     @Override
-    public final String required() { return "\u12e8\u121a\u12eb\u1235\u1348\u120d\u130d"; }
+    public final String requiredLabel() { return "\u12e8\u121a\u12eb\u1235\u1348\u120d\u130d"; }
 
     @Override
-    public final String driver() { return "\u1239\u134c\u122d"; }
+    public final String searchingDriver() { return "\u1239\u134c\u122d"; }
 
     @Override
-    public final String tryAnotherAddress() { return "You can try another address"; }
+    public final String tryAnotherAddressMessage() { return "You can try another address"; }
 
     /**
      * The Latin letters "CVV" are part of the Ethiopic-script literal and are shown as written.
      */
     @Override
-    public final String invalidCvv() { return "\u120d\u12ad \u12eb\u120d\u12be\u1290 CVV!"; }
+    public final String invalidCvvMessage() { return "\u120d\u12ad \u12eb\u120d\u12be\u1290 CVV!"; }
 
     @Override
     public final String cool() { return "Cool!"; }
 
     @Override
-    public final String getLegalInformation() { return "Get legal information"; }
+    public final String legalInfoLabel() { return "Get legal information"; }
 
     @Override
     public final String onlyThirdPartyServices() { return "Only third-party services"; }
 
     @Override
-    public final String cancelOrderLabel() { return "Cancel order"; }
+    public final String cancelOrderConfirm() { return "Cancel order"; }
 
     @Override
-    public final String terminal() { return "\u1270\u122d\u121a\u1293\u120d"; }
+    public final String terminalLabel() { return "\u1270\u122d\u121a\u1293\u120d"; }
 
     @Override
-    public final String addPhoto() { return "Add a photo"; }
+    public final String addPhotoLabel() { return "Add a photo"; }
 
     @Override
-    public final String enjoyService() { return "Enjoy the service!"; }
+    public final String enjoyServiceMessage() { return "Enjoy the service!"; }
 
     @Override
-    public final String daylightSavingWarning() {
+    public final String daylightSavingShiftNotice() {
         return "\u12e8\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u12e8\u1208\u12cd\u1325 \u1230\u12d3\u1275 \u12ed\u1296\u122b\u120d. \u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u1208\u129b\u12cd \u1230\u12d3\u1275 \u12ed\u121d\u1228\u1321";
     }
 
     @Override
-    public final String now() { return "\u12a0\u1201\u1295"; }
+    public final String nowLabel() { return "\u12a0\u1201\u1295"; }
 
     @Override
-    public final String deselectAll() { return "Deselect all"; }
+    public final String deselectAllLabel() { return "Deselect all"; }
 
     @Override
-    public final String inviteFriends() { return "Invite friends"; }
+    public final String inviteFriendsLabel() { return "Invite friends"; }
 
     @Override
-    public String payTheDriver() { return "Pay the driver"; }
+    public String payDriverLabel() { return "Pay the driver"; }
 
     @Override
     public final String promoCodeLimitReached() {
-        // Contains a line break. Its second line matches promoCodeExpiredOrExhausted, and its
+        // Contains a line break. Its second line matches promoCodeExpiredMessage, and its
         // first line is a shorter form of that message's first line.
         return "\u12eb\u1235\u1308\u1261\u1275 \u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u12e8\u1218\u1320\u1240\u121a\u12eb \u12c8\u1230\u1295 \u12a0\u120d\u124b\u120d.\n\u12a5\u1263\u12ad\u12ce \u120c\u120b \u12ed\u121e\u12ad\u1229";
     }
 
     @Override
-    public final String confirmDepartureTime() { return "\u1218\u1290\u123b \u1230\u12d3\u1275 \u12a0\u1228\u130b\u130d\u1325"; }
+    public final String verifyBookingTime() { return "\u1218\u1290\u123b \u1230\u12d3\u1275 \u12a0\u1228\u130b\u130d\u1325"; }
 
     @Override
-    public String noDriversNearby() { return "Looks like there are no available drivers nearby right now. Please, try later."; }
+    public String noDriversNearbyMessage() { return "Looks like there are no available drivers nearby right now. Please, try later."; }
 
     @Override
-    public final String deletingOrder() { return "Deleting order. Please, wait"; }
+    public final String deletingOrderWait() { return "Deleting order. Please, wait"; }
 
     @Override
-    public final String cancelReasonHint() { return "Type a reason for cancelation"; }
+    public final String typeCancelReason() { return "Type a reason for cancelation"; }
 
     @Override
     public final String topUpCodeAlreadyUsed() { return "Top-up code has already been used"; }
 
     @Override
-    public final String profile() { return "Profile"; }
+    public final String profileLabel() { return "Profile"; }
 
     @Override
-    public String dontKeepThemWaiting() { return "Don't keep them waiting"; }
+    public String dontKeepWaiting() { return "Don't keep them waiting"; }
 
     @Override
     public final String topUpYourBalance() { return "Top up your balance"; }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "\u120d\u12ad \u12eb\u120d\u1206\u1290 \u12e8\u12ad\u122c\u12f2\u1275 \u1241\u1325\u122d!";
     }
 
     @Override
-    public final String addCreditCard() { return "Add credit card"; }
+    public final String addCreditCardLabel() { return "Add credit card"; }
 
     @Override
-    public final String fares() { return "Fares"; }
+    public final String faresLabel() { return "Fares"; }
 
     @Override
-    public final String searchDriver() { return "Search driver"; }
+    public final String searchingForDriver() { return "Search driver"; }
 
     /**
      * The text starts in lower case and continues a sentence that begins elsewhere.
      */
     @Override
-    public final String forPreviousTrip() { return "for your previous trip"; }
+    public final String forPreviousTripLabel() { return "for your previous trip"; }
 
     @Override
     public String driverAlmostHere() { return "Driver almost here"; }
@@ -661,13 +661,13 @@ public class DefaultStrings implements AppStrings {
     public final String makePreorder() { return "Make preorder"; }
 
     /**
-     * The text starts in lower case, like withCard, and continues a preceding phrase.
+     * The text starts in lower case, like paidWithCard, and continues a preceding phrase.
      */
     @Override
     public final String withTopUpCode() { return "with top-up code"; }
 
     @Override
-    public final String meter() { return "\u121c\u1275\u122d"; }
+    public final String moreLabel() { return "\u121c\u1275\u122d"; }
 
     @Override
     public final String promoCodeInvalid() {
@@ -678,7 +678,7 @@ public class DefaultStrings implements AppStrings {
     public final String wrongValue() { return "Wrong value"; }
 
     @Override
-    public final String work() { return "\u1235\u122b"; }
+    public final String workLabel() { return "\u1235\u122b"; }
 
     @Override
     public String driverOnTheWay() { return "\u1290\u1302\u12cd \u1218\u1295\u1308\u12f5 \u120b\u12ed \u1290\u12cd"; }
@@ -687,53 +687,53 @@ public class DefaultStrings implements AppStrings {
     public final String cardholderName() { return "\u1263\u1208\u1264\u1275 \u1235\u121d"; }
 
     @Override
-    public final String rateOrder() { return "Rate this order"; }
+    public final String rateThisOrder() { return "Rate this order"; }
 
     @Override
     public final String updatingPaymentInfo() { return "Updating payment information."; }
 
     @Override
-    public final String completed() { return "Completed"; }
+    public final String completedLabel() { return "Completed"; }
 
     @Override
-    public final String topUpByCard() { return "Top up by card"; }
+    public final String topUpWithCard() { return "Top up by card"; }
 
     /**
-     * lowRate has the same second word and differs only in the first.
+     * flagDownFee has the same second word and differs only in the first.
      */
     @Override
-    public final String highRate() { return "\u12a8\u134d\u1270\u129b \u1270\u1218\u1295"; }
+    public final String minimumFare() { return "\u12a8\u134d\u1270\u129b \u1270\u1218\u1295"; }
 
     @Override
-    public final String priceDecreased() { return "\u12ad\u134d\u12eb \u12ed\u12c8\u1228\u12f1"; }
+    public final String maximumFare() { return "\u12ad\u134d\u12eb \u12ed\u12c8\u1228\u12f1"; }
 
     @Override
-    public final String dropOffLocation() { return "Drop-off location"; }
+    public final String dropOffLocationLabel() { return "Drop-off location"; }
 
     @Override
-    public final String walletSafety() { return "Using wallet means 100% safety"; }
+    public final String walletSafetyNotice() { return "Using wallet means 100% safety"; }
 
     /**
      * Same text as cancelOrderAction and cancelOrderButton. The three are independent literals, so
      * they must be updated one by one.
      */
     @Override
-    public final String cancelTheOrder() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
+    public final String orderCanceledRestartMessage() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
 
     @Override
     public String driverIsHere() { return "Your driver is here"; }
 
     @Override
-    public final String finished() { return "\u1270\u1320\u1293\u1245\u124b\u120d"; }
+    public final String completedStatus() { return "\u1270\u1320\u1293\u1245\u124b\u120d"; }
 
     @Override
-    public final String chooseCompany() { return "Choose company"; }
+    public final String chooseCompanyLabel() { return "Choose company"; }
 
     @Override
-    public final String updateAvailable() { return "Update available"; }
+    public final String updateAvailableLabel() { return "Update available"; }
 
     @Override
-    public final String paymentNotReceived() {
+    public final String paymentSilent() {
         return "\u12ad\u134d\u12eb\u12cd\u1295 \u12a0\u120d\u1270\u1240\u1260\u120d\u1295\u121d\u1361\u1361 \u1260\u120c\u120b \u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
@@ -744,20 +744,20 @@ public class DefaultStrings implements AppStrings {
     public final String whereAreYouGoing() { return "Where are you going?"; }
 
     /**
-     * nameLabel returns Ethiopic-script text while this returns English, so the two are not
+     * cardHolderName returns Ethiopic-script text while this returns English, so the two are not
      * interchangeable.
      */
     @Override
-    public final String nameField() { return "Name"; }
+    public final String nameFieldLabel() { return "Name"; }
 
     @Override
-    public final String pickUpAddress() { return "Pick-up address"; }
+    public final String pickUpAddressLabel() { return "Pick-up address"; }
 
     @Override
-    public final String wallet() { return "Wallet"; }
+    public final String walletAlt() { return "Wallet"; }
 
     @Override
-    public final String iAgreeTo() { return "I agree to"; }
+    public final String agreeWith() { return "I agree to"; }
 
     @Override
     public final String doNotNotifyAboutUpdates() {
@@ -773,79 +773,79 @@ public class DefaultStrings implements AppStrings {
      * The hyphenated "Top-ups" differs from the unhyphenated verb "Top up" returned by topUp.
      */
     @Override
-    public final String topUps() { return "Top-ups"; }
+    public final String topUpsLabel() { return "Top-ups"; }
 
     @Override
-    public final String topUpOrChangePayment() { return "To proceed, top up your balance or choose another payment method"; }
+    public final String proceedTopUpHint() { return "To proceed, top up your balance or choose another payment method"; }
 
     @Override
-    public final String saveDocuments() { return "Save documents"; }
+    public final String saveDocumentsLabel() { return "Save documents"; }
 
     @Override
     public final String confirmPickUpPoint() { return "Confirm pick-up point"; }
 
     /**
-     * topUpCodeLabel returns the same text from its own literal.
+     * topUpCodeLabel2 returns the same text from its own literal.
      */
     @Override
-    public final String topUpCode() { return "Top-up code"; }
+    public final String topUpCodeLabel() { return "Top-up code"; }
 
     @Override
-    public final String activateCoupon() { return "Activate coupon"; }
+    public final String activateCouponLabel() { return "Activate coupon"; }
 
     @Override
     public final String selectAllowedPickUpPoint() { return "Please select a pick-up point allowed for the order from the list below"; }
 
     @Override
-    public final String fines() { return "Fines"; }
+    public final String finesLabel() { return "Fines"; }
 
     @Override
-    public final String sendNewCode() { return "Send new code"; }
+    public final String sendNewCodeLabel() { return "Send new code"; }
 
     @Override
     public final String notEnoughFunds() { return "Not enough funds"; }
 
     @Override
-    public final String somethingWentWrong() { return "Something went wrong. Please, try again."; }
+    public final String genericErrorMessage() { return "Something went wrong. Please, try again."; }
 
     @Override
-    public final String selectedTimeUnavailable() {
+    public final String nonExistentBookingTimeMessage() {
         return "\u12cd\u12ed, \u12e8\u1218\u1228\u1321\u1275 \u1235\u12d0\u1275 \u12dd\u122d\u12dd\u122d \u120b\u12ed \u12e8\u1208\u121d\u1362 \u121d\u1293\u120d\u1263\u1275 \u1260\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u1230\u12d3\u1275 \u1208\u12cd\u1325 \u121d\u12ad\u1295\u12eb\u1275 \u12e8\u1270\u12a8\u1230\u1270\u12cd \u120a\u1206\u1295 \u12ed\u127d\u120b\u120d\u1362";
     }
 
     @Override
-    public final String serviceUnavailable() {
+    public final String noServiceForRequest() {
         return "\u12a8\u12ed\u1245\u122d\u1273 \u130b\u122d \u12d5\u122d\u1236 \u12e8\u1320\u12e8\u1241\u1275 \u12a0\u1308\u120d\u130d\u120e\u1275 \u12e8\u1208\u121d";
     }
 
     @Override
-    public final String myOrders() { return "My orders"; }
+    public final String myOrdersLabel() { return "My orders"; }
 
     @Override
-    public final String shareApp() { return "Share the app with your friends!"; }
+    public final String shareAppWithFriends() { return "Share the app with your friends!"; }
 
     @Override
-    public final String paymentSource() { return "Payment source"; }
+    public final String paymentSourceLabel() { return "Payment source"; }
 
     @Override
-    public final String walletLabel() { return "\u12cb\u120c\u1275"; }
+    public final String paymentSourceWallet() { return "\u12cb\u120c\u1275"; }
 
     @Override
     public final String creatingOrder() { return "Creating order"; }
 
     @Override
-    public final String cancellationWarning() {
+    public final String excessiveCancelWarning() {
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
     @Override
-    public final String menu() { return "Menu"; }
+    public final String menuLabel() { return "Menu"; }
 
     @Override
     public final String topUpCodeInvalid() { return "Top-up code is invalid"; }
 
     @Override
-    public final String lowRate() { return "\u12dd\u1245\u1270\u129b \u1270\u1218\u1295"; }
+    public final String flagDownFee() { return "\u12dd\u1245\u1270\u129b \u1270\u1218\u1295"; }
 
     @Override
     public final String ohNoWhatHappened() { return "Oh no! What happened?"; }
@@ -854,97 +854,97 @@ public class DefaultStrings implements AppStrings {
     public final String codeIsActive() { return "Code is active!"; }
 
     @Override
-    public final String changeCoupon() { return "Change coupon"; }
+    public final String changeCouponLabel() { return "Change coupon"; }
 
     @Override
-    public final String receiptEmailHint() { return "We\u2019ll send your trip summaries or invoices to this email"; }
+    public final String tripSummaryEmailHint() { return "We\u2019ll send your trip summaries or invoices to this email"; }
 
     @Override
-    public final String orderDetails() { return "Order details"; }
+    public final String orderDetailsLabel() { return "Order details"; }
 
     @Override
     public final String setDropOffAddress() { return "Set drop-off address"; }
 
     @Override
-    public String done() { return "\u1270\u1348\u1345\u121f\u120d"; }
+    public String doneLabel() { return "\u1270\u1348\u1345\u121f\u120d"; }
 
     @Override
-    public final String tryAgain() { return "\u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229"; }
+    public final String retry() { return "\u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229"; }
 
     @Override
-    public final String topUpAmount() { return "Top-up amount"; }
+    public final String topUpAmountLabel() { return "Top-up amount"; }
 
     @Override
     public final String commentForDriver() { return "Comment for a driver"; }
 
     @Override
-    public final String noFixedRate() { return "\u124b\u121a \u1270\u1218\u1295 \u12e8\u1208\u121d"; }
+    public final String noFixedRates() { return "\u124b\u121a \u1270\u1218\u1295 \u12e8\u1208\u121d"; }
 
     @Override
     public final String couponDiscount() { return "\u12e8\u12a9\u1356\u1295 \u1245\u1293\u123d"; }
 
     @Override
-    public final String changePaymentMethod() { return "Change payment method"; }
+    public final String changePaymentMethodLabel() { return "Change payment method"; }
 
     @Override
-    public final String setDropOffForWallet() { return "To use the wallet to pay for the order, please set a drop-off address."; }
+    public final String walletRequiresDropOff() { return "To use the wallet to pay for the order, please set a drop-off address."; }
 
     @Override
-    public final String phoneNumber() { return "Phone number"; }
+    public final String phoneNumberLabel() { return "Phone number"; }
 
     @Override
     public final String confirmDropOffPoint() { return "Confirm drop-off point"; }
 
     @Override
-    public final String addPaymentMethodForBetterPrice() {
+    public final String addPaymentMethodHint() {
         return "\u12a8\u12a0\u123d\u12a8\u122d\u12ab\u122a\u12ce\u127d \u12e8\u1270\u123b\u1208 \u12cb\u130b \u12a5\u1295\u12f2\u12eb\u1308\u1299 \u1208\u121b\u12f5\u1228\u130d \u12e8\u1270\u123b\u1208 \u12a5\u12f5\u120d \u12eb\u120b\u1278\u12cd \u12e8\u12ad\u134d\u12eb \u1235\u120d\u1275 \u12eb\u12ad\u1209";
     }
 
     /**
-     * Same text as cancelTheOrder and cancelOrderButton.
+     * Same text as orderCanceledRestartMessage and cancelOrderButton.
      */
     @Override
     public final String cancelOrderAction() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
 
     @Override
-    public final String orderCanceledDialogText() {
-        // Identical to orderCanceledPrompt and orderCanceledNotice, and kept as a separate
+    public final String cancelOrderOption() {
+        // Identical to orderCanceledRestartPrompt and orderCanceledRestartNotice, and kept as a separate
         // literal.
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
     }
 
     @Override
-    public final String promoNumber() { return "\u12e8\u1355\u122e\u121e\u123d\u1295 \u1241\u1325\u122d"; }
+    public final String promoCodeLabel() { return "\u12e8\u1355\u122e\u121e\u123d\u1295 \u1241\u1325\u122d"; }
 
     @Override
-    public final String price() { return "Price"; }
+    public final String priceLabel() { return "Price"; }
 
     @Override
-    public final String shareOrderStatus() { return "Share order status"; }
+    public final String shareOrderStatusLabel() { return "Share order status"; }
 
     @Override
-    public final String goingTo() { return "Going to"; }
+    public final String goTo() { return "Going to"; }
 
     @Override
-    public final String nationalId() { return "\u1265\u1204\u122b\u12ca \u1218\u1273\u12c8\u1242\u12eb"; }
+    public final String nationalIdLabel() { return "\u1265\u1204\u122b\u12ca \u1218\u1273\u12c8\u1242\u12eb"; }
 
     @Override
-    public final String addFirstStop() { return "Add your first stop"; }
+    public final String addFirstStopLabel() { return "Add your first stop"; }
 
     @Override
-    public final String order() { return "Order"; }
+    public final String orderLabel() { return "Order"; }
 
     @Override
     public final String confirmOrder() { return "Confirm order"; }
 
     @Override
-    public final String confirmPoint() { return "Confirm point"; }
+    public final String confirmPointLabel() { return "Confirm point"; }
 
     @Override
     public final String orderNowButton() { return "Order now"; }
 
     @Override
-    public final String takePhoto() { return "\u134e\u1276 \u12a0\u1295\u1233"; }
+    public final String takePhotoLabel() { return "\u134e\u1276 \u12a0\u1295\u1233"; }
 
     @Override
     public final String canceledTechnicalProblems() {
@@ -952,19 +952,19 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String addCard() { return "\u12ab\u122d\u12f5 \u12a0\u12ad\u120d"; }
+    public final String addCardLabel() { return "\u12ab\u122d\u12f5 \u12a0\u12ad\u120d"; }
 
     @Override
     public final String successfullyAdded() { return "Successfully added!"; }
 
     @Override
-    public final String foodDelivery() { return "Food delivery"; }
+    public final String foodDeliveryLabel() { return "Food delivery"; }
 
     @Override
-    public final String addCoupon() { return "Add coupon"; }
+    public final String addCouponLabel() { return "Add coupon"; }
 
     @Override
-    public final String newMessage() { return "New message"; }
+    public final String newMessageLabel() { return "New message"; }
 
     @Override
     public final String invalidExpiryDate() {
@@ -972,7 +972,7 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String acceptable() { return "Acceptable"; }
+    public final String ratingAcceptable() { return "Acceptable"; }
 
     @Override
     public final String promotion() { return "\u1355\u122e\u121e\u123d\u1295"; }
@@ -983,110 +983,110 @@ public class DefaultStrings implements AppStrings {
     }
 
     @Override
-    public final String noTip() { return "No tip"; }
+    public final String noTipLabel() { return "No tip"; }
 
     @Override
-    public final String call() { return "Call"; }
+    public final String callLabel() { return "Call"; }
 
     /**
-     * Same text as cancelTheOrder and cancelOrderAction.
+     * Same text as orderCanceledRestartMessage and cancelOrderAction.
      */
     @Override
     public final String cancelOrderButton() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
 
     @Override
-    public final String addOrderNotes() { return "Add order notes"; }
+    public final String addOrderNotesLabel() { return "Add order notes"; }
 
     @Override
     public final String updatingProfile() { return "Updating profile. Please, wait"; }
 
     @Override
-    public final String transactions() { return "Transactions"; }
+    public final String transactionsLabel() { return "Transactions"; }
 
     @Override
     public final String finishingTrip() { return "Finishing trip"; }
 
     @Override
-    public final String hourly() { return "\u1260 \u1230\u12d3\u1275"; }
+    public final String perHourLabel() { return "\u1260 \u1230\u12d3\u1275"; }
 
     @Override
-    public final String registrationNumber() { return "\u12e8\u121d\u12dd\u1308\u1263 \u1241\u1325\u122d"; }
+    public final String calculationLabel() { return "\u12e8\u121d\u12dd\u1308\u1263 \u1241\u1325\u122d"; }
 
     @Override
-    public final String topUpCodeLabel() { return "Top-up code"; }
+    public final String topUpCodeLabel2() { return "Top-up code"; }
 
     @Override
-    public final String planned() { return "Planned"; }
+    public final String plannedLabel() { return "Planned"; }
 
     @Override
     public final String tollsNotIncluded() { return "Tolls not included"; }
 
     @Override
-    public final String unknownDepartureTime() {
+    public final String nonExistentBookingTime() {
         return "\u12e8\u121b\u12ed\u1273\u12c8\u1245 \u12e8\u1218\u1290\u123b \u1230\u12d3\u1275";
     }
 
     @Override
-    public final String dontForgetUs() { return "\u12a0\u1275\u122d\u1231\u1295"; }
+    public final String getInTouch() { return "\u12a0\u1275\u122d\u1231\u1295"; }
 
     @Override
     public final String changeTipAmount() { return "Change tip amount"; }
 
     @Override
-    public final String changeDepartureTime() { return "\u1218\u1290\u123b \u1230\u12d3\u1275 \u1240\u12ed\u122d"; }
+    public final String changeBookingTimeLabel() { return "\u1218\u1290\u123b \u1230\u12d3\u1275 \u1240\u12ed\u122d"; }
 
     @Override
-    public final String savedPlaces() { return "Saved places"; }
+    public final String savedPlacesLabel() { return "Saved places"; }
 
     @Override
-    public final String sendEmail() { return "Send email"; }
+    public final String sendEmailLabel() { return "Send email"; }
 
     @Override
-    public final String canceledByDispatcher() {
+    public final String cancelledByOperator() {
         return "\u1260\u1235\u121d\u122a\u1275 \u1270\u1246\u1323\u1323\u122a \u1270\u1230\u122d\u12df\u120d";
     }
 
     @Override
-    public final String addCreditCardForParams() { return "Add credit card to create order with choosen parameters"; }
+    public final String addCardToCreateOrder() { return "Add credit card to create order with choosen parameters"; }
 
     @Override
-    public final String changePhoto() { return "Change photo"; }
+    public final String changePhotoLabel() { return "Change photo"; }
 
     @Override
-    public final String cardNumber() { return "\u12e8\u12ab\u122d\u1273 \u1241\u1325\u122d"; }
+    public final String cardNumberLabel() { return "\u12e8\u12ab\u122d\u1273 \u1241\u1325\u122d"; }
 
     @Override
-    public final String writeMessage() { return "Write a message"; }
+    public final String writeMessageLabel() { return "Write a message"; }
 
     @Override
-    public final String all() { return "All"; }
+    public final String allLabel() { return "All"; }
 
     @Override
-    public final String waitingCancelConfirmation() { return "Waiting for confirmation to cancel order."; }
+    public final String waitingForCancelConfirmation() { return "Waiting for confirmation to cancel order."; }
 
     @Override
-    public final String aboutWallet() { return "About wallet"; }
+    public final String aboutWalletLabel() { return "About wallet"; }
 
     @Override
-    public final String retakePhoto() { return "Retake photo"; }
+    public final String retakePhotoLabel() { return "Retake photo"; }
 
     @Override
-    public final String paymentMethods() { return "Payment methods"; }
+    public final String paymentMethodsLabel() { return "Payment methods"; }
 
     @Override
     public final String noCashNoHustle() { return "No cash, no hustle"; }
 
     @Override
-    public final String reason() { return "Reason"; }
+    public final String reasonLabel() { return "Reason"; }
 
     @Override
     public final String hygienicSafeEasy() { return "Hygienic, safe, and easy!"; }
 
     @Override
-    public final String notPaidYet() { return "It\u2019s not paid yet"; }
+    public final String notPaidYetLabel() { return "It\u2019s not paid yet"; }
 
     @Override
-    public final String preorderCreated() { return "Preorder created!"; }
+    public final String preorderCreatedMessage() { return "Preorder created!"; }
 
     /**
      * timeAfterShift matches this text except for the middle word.
@@ -1095,7 +1095,7 @@ public class DefaultStrings implements AppStrings {
     public final String timeBeforeShift() { return "\u12a8\u1348\u1228\u1243 \u1260\u134a\u1275 \u1230\u12d3\u1275"; }
 
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         // Layout matters: a single line break separates each question from its answer, and a blank
         // line, made by two breaks, separates one question-and-answer pair from the next. A new
         // pair must follow the same pattern to match the others.
@@ -1109,55 +1109,55 @@ public class DefaultStrings implements AppStrings {
     public final String forCardPayments() { return "for card payments"; }
 
     @Override
-    public final String topUpWallet() { return "Top up wallet"; }
+    public final String topUpWalletLabel() { return "Top up wallet"; }
 
     @Override
-    public final String cannotDeleteDestination() { return "Can\u2019t delete destination"; }
+    public final String cannotDeleteDestinationTitle() { return "Can\u2019t delete destination"; }
 
     @Override
-    public final String entrance() { return "Entrance"; }
+    public final String entranceLabel() { return "Entrance"; }
 
     @Override
-    public final String orderPrice() { return "Order price"; }
+    public final String orderPriceLabel() { return "Order price"; }
 
     @Override
-    public final String topUp() { return "Top up"; }
+    public final String topUpLabel() { return "Top up"; }
 
     @Override
-    public String noAvailableDrivers() { return "No available drivers"; }
+    public String noDriverAvailableMessage() { return "No available drivers"; }
 
     @Override
-    public final String playAround() { return "Play around, you won't break anything :)"; }
+    public final String demoPlayAround() { return "Play around, you won't break anything :)"; }
 
     @Override
-    public final String walletReceives() { return "Your wallet receives"; }
+    public final String walletReceivesLabel() { return "Your wallet receives"; }
 
     @Override
-    public final String email() { return "\u12a2\u121c\u12ed\u120d"; }
+    public final String emailLabel() { return "\u12a2\u121c\u12ed\u120d"; }
 
     @Override
-    public final String deleteOrder() { return "Delete order"; }
+    public final String deletingOrder() { return "Delete order"; }
 
     @Override
-    public final String getHelp() { return "Get help"; }
+    public final String getHelpLabel() { return "Get help"; }
 
     /**
-     * addStop returns "Add stop" without the article, so the two are not interchangeable.
+     * addStopButton returns "Add stop" without the article, so the two are not interchangeable.
      */
     @Override
-    public final String addAStop() { return "Add a stop"; }
+    public final String addStopLabel() { return "Add a stop"; }
 
     @Override
-    public final String setPointOnMap() { return "Set point on map"; }
+    public final String setPointOnMapLabel() { return "Set point on map"; }
 
     @Override
-    public final String canceled() { return "\u1270\u1230\u122d\u12df\u120d"; }
+    public final String cancelled() { return "\u1270\u1230\u122d\u12df\u120d"; }
 
     @Override
-    public final String addPaymentMethod() { return "\u12e8\u12ad\u134d\u12eb \u1235\u120d\u1275 \u12eb\u12ad\u1209"; }
+    public final String addPaymentMethodLabel() { return "\u12e8\u12ad\u134d\u12eb \u1235\u120d\u1275 \u12eb\u12ad\u1209"; }
 
     @Override
-    public final String veryBad() { return "Very bad"; }
+    public final String ratingVeryBad() { return "Very bad"; }
 
     @Override
     public final String orderStatusChangeFailed() {
@@ -1171,7 +1171,7 @@ public class DefaultStrings implements AppStrings {
     public final String addedToWallet() { return "added to your wallet"; }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u1260\u120c\u120b \u12ab\u122d\u12f5 \u12ed\u121e\u12ad\u1229";
     }
 
@@ -1179,35 +1179,35 @@ public class DefaultStrings implements AppStrings {
     public final String invalidZipCode() { return "Invalid zip code"; }
 
     @Override
-    public final String defaultTips() { return "Default tips"; }
+    public final String defaultTipsLabel() { return "Default tips"; }
 
     @Override
-    public final String card() { return "\u12ab\u122d\u12f5"; }
+    public final String cardLabel() { return "\u12ab\u122d\u12f5"; }
 
     @Override
-    public final String showRoute() { return "Show the route"; }
+    public final String showRouteLabel() { return "Show the route"; }
 
     @Override
     public final String timeAfterShift() { return "\u12a8\u1348\u1228\u1243 \u1260\u128b\u120b \u1230\u12d3\u1275"; }
 
     @Override
-    public final String becomeDriver() { return "Become a driver"; }
+    public final String becomeDriverLabel() { return "Become a driver"; }
 
     @Override
-    public final String orderStarted() { return "The order has started"; }
+    public final String orderHasStarted() { return "The order has started"; }
 
     @Override
-    public final String addStop() { return "Add stop"; }
+    public final String addStopButton() { return "Add stop"; }
 
     @Override
-    public final String accepted() { return "Accepted"; }
+    public final String acceptedLabel() { return "Accepted"; }
 
     @Override
-    public final String tip() { return "Tip"; }
+    public final String tipLabel() { return "Tip"; }
 
     @Override
-    public final String orderCanceledNotice() {
-        // Identical to orderCanceledPrompt and orderCanceledDialogText, and kept as a separate
+    public final String orderCanceledRestartNotice() {
+        // Identical to orderCanceledRestartPrompt and cancelOrderOption, and kept as a separate
         // literal.
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
     }

@@ -3,7 +3,7 @@ package app.strings;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class DutchStrings implements AppStrings {
+public class DutchStrings implements LocalizedStrings {
     /**
      * The amount goes between "ook" and "kortingscoupon". For example, "€ 5" gives "Nodig uw
      * vrienden uit en als ze bestellen dan krijgt u ook € 5 kortingscoupon."
@@ -16,11 +16,11 @@ public class DutchStrings implements AppStrings {
 
     /**
      * The time is appended after "om " as given. "14:30" gives "Bestelling gestart om 14:30". The
-     * stopAt, turnOffAt and pickupAt texts follow the same pattern.
+     * stopTime, dropOffAt and fromValue texts follow the same pattern.
      */
     @NotNull
     @Override
-    public final String orderStarted(@NotNull String time) {
+    public final String orderStartedAt(@NotNull String time) {
         return "Bestelling gestart om " + time;
     }
 
@@ -32,7 +32,7 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String seatsCount(@NotNull String count, @Nullable String plural) {
+    public final String seatCount(@NotNull String count, @Nullable String plural) {
         return "one".equals(plural)
                 ? count + " zitplaats"
                 : count + " zitplaatsen";
@@ -40,19 +40,19 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String remainingInvites(@NotNull String count) {
+    public final String invitationsLeft(@NotNull String count) {
         return "Resterende uitnodigingen: " + count;
     }
 
     /**
-     * This uses the same opening as inviteShareLink and only appends the code clause after the
+     * This uses the same opening as inviteMessageWithLink and only appends the code clause after the
      * link. With firstName "X", link "L" and code "C" it gives "He! Ik nodig je uit om de app X
      * uit te proberen. Download deze hier L en gebruik mijn uitnodigingscode C". Edits to the
      * shared opening belong in both methods.
      */
     @NotNull
     @Override
-    public final String inviteShareText(@NotNull String firstName, @NotNull String link, @NotNull String code) {
+    public final String inviteShareMessage(@NotNull String firstName, @NotNull String link, @NotNull String code) {
         return "He! Ik nodig je uit om de app " + firstName + " uit te proberen. Download deze hier " + link + " en gebruik mijn uitnodigingscode " + code;
     }
 
@@ -62,23 +62,23 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String rangeFromTo(@NotNull String from, @NotNull String to) {
+    public final String validityPeriod(@NotNull String from, @NotNull String to) {
         return "van " + from + " tot " + to;
     }
 
     /**
-     * This is inviteShareText without the trailing code clause. Keep the shared opening identical
+     * This is inviteShareMessage without the trailing code clause. Keep the shared opening identical
      * in both.
      */
     @NotNull
     @Override
-    public final String inviteShareLink(@NotNull String firstName, @NotNull String link) {
+    public final String inviteMessageWithLink(@NotNull String firstName, @NotNull String link) {
         return "He! Ik nodig je uit om de app " + firstName + " uit te proberen. Download deze hier " + link;
     }
 
     @NotNull
     @Override
-    public final String inviteFriendsReward(@NotNull String amount) {
+    public final String inviteFriendsDiscount(@NotNull String amount) {
         return "Nodig uw vrienden uit en ze krijgen " + amount + " korting.";
     }
 
@@ -88,43 +88,43 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String inviteGiftOrderText(@NotNull String code, @NotNull String limit, @NotNull String amount, @NotNull String link) {
+    public final String inviteDiscountShareMessage(@NotNull String code, @NotNull String limit, @NotNull String amount, @NotNull String link) {
         return "He! Gebruik mijn uitnodigingscode " + code + ", en krijg een gratis bestelling tot " + limit +" met " + amount + ". Download de app nu " + link;
     }
 
     @NotNull
     @Override
-    public final String stopAt(@NotNull String time) {
+    public final String stopTime(@NotNull String time) {
         return "Stoppen om " + time;
     }
 
     @NotNull
     @Override
-    public final String turnOffAt(@NotNull String time) {
+    public final String dropOffAt(@NotNull String time) {
         return "Afzetten om " + time;
     }
 
     @NotNull
     @Override
-    public final String minimumAmount(@NotNull String amount) {
+    public final String minimumAmountLabel(@NotNull String amount) {
         return "Minimumbedrag " + amount;
     }
 
     @NotNull
     @Override
-    public final String paidByCard(@NotNull String card) {
+    public final String paidWithCard(@NotNull String card) {
         return "met kaart: " + card;
     }
 
     /**
      * The two branches differ only in "bestelling" versus "bestellingen". The closing sentence is
-     * written twice and must be edited in both. The plural rule is the same as in seatsCount, so
+     * written twice and must be edited in both. The plural rule is the same as in seatCount, so
      * only "one" selects the singular. ("€ 3", "2", "B", "other") gives "U krijgt € 3 korting op 2
      * bestellingen bij B. Het werkt voor elk soort dienst dat u kiest!"
      */
     @NotNull
     @Override
-    public final String discountForOrders(@NotNull String amount, @NotNull String count, @NotNull String brand, @Nullable String plural) {
+    public final String discountDescription(@NotNull String amount, @NotNull String count, @NotNull String brand, @Nullable String plural) {
         return "one".equals(plural)
                 ? "U krijgt " + amount + " korting op " + count + " bestelling bij " + brand + ". Het werkt voor elk soort dienst dat u kiest!"
                 : "U krijgt " + amount + " korting op " + count + " bestellingen bij " + brand + ". Het werkt voor elk soort dienst dat u kiest!";
@@ -132,13 +132,13 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String onTheWayProgress(@NotNull String pin) {
+    public final String trackingShareMessage(@NotNull String pin) {
         return "Ik ben onderweg! Volg hier mijn voortgang: " + pin;
     }
 
     @NotNull
     @Override
-    public final String remainingOrders(@NotNull String count) {
+    public final String ordersLeft(@NotNull String count) {
         return "Resterende bestellingen: " + count;
     }
 
@@ -148,13 +148,13 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String perHour(@NotNull String amount) {
+    public final String perHourPrice(@NotNull String amount) {
         return amount + " / uur";
     }
 
     @NotNull
     @Override
-    public final String remainingDays(@NotNull String count) {
+    public final String daysLeft(@NotNull String count) {
         return "Resterende dagen: " + count;
     }
 
@@ -163,7 +163,7 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String invalidInviteCode(@NotNull String firstName) {
+    public final String invalidReferralCode(@NotNull String firstName) {
         return "Oeps, uw uitnodigingscode " + firstName + " is niet geldig. Maar u kunt proberen deze later in te vullen in het zij menu.";
     }
 
@@ -187,22 +187,22 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String tipMessage(@NotNull String amount) {
+    public final String tipAmount(@NotNull String amount) {
         return "Fooi " + amount + ".";
     }
 
     /**
-     * This starts with a capital "Van", unlike the lowercase "van" in rangeFromTo.
+     * This starts with a capital "Van", unlike the lowercase "van" in validityPeriod.
      */
     @NotNull
     @Override
-    public final String fromLabel(@NotNull String date) {
+    public final String pickUpAt(@NotNull String date) {
         return "Van " + date;
     }
 
     @NotNull
     @Override
-    public final String pickupAt(@NotNull String time) {
+    public final String fromValue(@NotNull String time) {
         return "Ophalen om " + time;
     }
 
@@ -211,7 +211,7 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String useOtherCode(@NotNull String oldCode) {
+    public final String nextCodeIn(@NotNull String oldCode) {
         return "Haal een andere code over " + oldCode;
     }
 
@@ -222,7 +222,7 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String inviteFriendsDiscount(@NotNull String sender, @NotNull String recipient) {
+    public final String inviteFriendsReward(@NotNull String sender, @NotNull String recipient) {
         return "Nodig uw vrienden uit, dan krijgen ze " + sender + " korting! U krijgt " + recipient + " korting nadat uw vriend een bestelling voltooit.";
     }
 
@@ -232,24 +232,24 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String inviteGiftDiscountText(@NotNull String code, @NotNull String creditAmount, @NotNull String friend, @NotNull String link) {
+    public final String inviteCodeDiscountMessage(@NotNull String code, @NotNull String creditAmount, @NotNull String friend, @NotNull String link) {
         return "He! Gebruik mijn uitnodigingscode " + code + ", en krijg een " + creditAmount + " korting met " + friend + ". Download de app nu " + link;
     }
 
     @NotNull
     @Override
-    public final String transactionFee(@NotNull String fee) {
+    public final String transactionFeeLabel(@NotNull String fee) {
         return "Transactiekosten " + fee;
     }
 
     /**
-     * The plural rule matches seatsCount. Only "dag" versus "dagen" differs between the branches,
+     * The plural rule matches seatCount. Only "dag" versus "dagen" differs between the branches,
      * and the closing sentence appears in both. ("1", "one") gives "Deze korting is 1 dag
      * beschikbaar." followed by that sentence.
      */
     @NotNull
     @Override
-    public final String couponValidDays(@NotNull String days, @Nullable String plural) {
+    public final String discountHint(@NotNull String days, @Nullable String plural) {
         return "one".equals(plural)
                 ? "Deze korting is " + days + " dag beschikbaar. De korting wordt toegepast vanaf uw eerstvolgende bestleling."
                 : "Deze korting is " + days + " dagen beschikbaar. De korting wordt toegepast vanaf uw eerstvolgende bestleling.";
@@ -257,7 +257,7 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String localTimeIn(@NotNull String title) {
+    public final String localTimeLabel(@NotNull String title) {
         return "Lokale tijd in " + title;
     }
 
@@ -278,7 +278,7 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String locationConsent(@NotNull String firstName) {
+    public final String locationConsentText(@NotNull String firstName) {
         return "Toepassing\n" + firstName +
                 " verzamelt locatiegegevens om het volgen van je route tijdens de rit mogelijk te maken, " +
                 "ook wanneer de app gesloten of niet in gebruik is.";
@@ -295,7 +295,7 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String amountDue(@NotNull String amount) {
+    public final String leftToPay(@NotNull String amount) {
         return "Nog te betalen " + amount;
     }
 
@@ -305,19 +305,19 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String cancelledNoShow(@NotNull String fee) {
+    public final String cancelledNoShowCharged(@NotNull String fee) {
         return "De Bestelling is geannuleerd, omdat u niet verschenen bent. Er wordt " + fee + " in rekening gebracht";
     }
 
     @NotNull
     @Override
-    public final String validIn(@NotNull String regionTitle) {
+    public final String validInLabel(@NotNull String regionTitle) {
         return "Geldig in: " + regionTitle;
     }
 
     @NotNull
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Chauffeur toegewezen";
     }
 
@@ -329,29 +329,29 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderConfirmQuestion() {
         return "Wilt u echt de bestelling annuleren?";
     }
 
     /**
      * The "\n" splits this into two lines. The second line is the same as the one in
-     * couponLimitExceeded.
+     * promoCodeLimitReached.
      */
     @NotNull
     @Override
-    public final String couponExpired() {
+    public final String promoCodeExpiredMessage() {
         return "Deze kortingscode is vervallen of gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
     }
 
     @NotNull
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Zitplaatsen";
     }
 
     @NotNull
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Thuis";
     }
 
@@ -363,61 +363,61 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String showImage() {
+    public final String viewImage() {
         return "Afbeelding weergeven";
     }
 
     @NotNull
     @Override
-    public final String addDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Voeg extra documenten toe";
     }
 
     @NotNull
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Later toevoegen";
     }
 
     @NotNull
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Goed";
     }
 
     @NotNull
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Anders";
     }
 
     @NotNull
     @Override
-    public final String driverLaterAssigned() {
+    public final String driverAssignedLaterMessage() {
         return "Je chauffeur wordt later toegewezen";
     }
 
     @NotNull
     @Override
-    public final String send() {
+    public final String sendAgain() {
         return "Verstuur";
     }
 
     @NotNull
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Voeg persoonlijke informatie toe";
     }
 
     @NotNull
     @Override
-    public final String cancelledByCompany() {
+    public final String topUpCodeCancelledByCompany() {
         return "Aanvulcode is geannuleerd door bedrijf";
     }
 
     @NotNull
     @Override
-    public final String resend() {
+    public final String submit() {
         return "Stuur opnieuw";
     }
 
@@ -435,7 +435,7 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Selecteer ophaalpunt";
     }
 
@@ -449,32 +449,32 @@ public class DutchStrings implements AppStrings {
     }
 
     /**
-     * Same text as nameLabel. Changing one does not change the other.
+     * Same text as nameFieldLabel. Changing one does not change the other.
      */
     @NotNull
     @Override
-    public final String name() {
+    public final String cardHolderName() {
         return "Naam";
     }
 
     @NotNull
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Meer";
     }
 
     /**
-     * Same text as dropoffLabel. Changing one does not change the other.
+     * Same text as faresLabel. Changing one does not change the other.
      */
     @NotNull
     @Override
-    public final String dropoffAddress() {
+    public final String setDropOffAddress() {
         return "Afzetadres";
     }
 
     @NotNull
     @Override
-    public final String walletNotCreated() {
+    public final String walletCreationUnavailable() {
         return "Op het moment kan geen wallet worden aangemaakt bij dit bedrijf. Probeer het later opnieuw.";
     }
 
@@ -483,7 +483,7 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String noDriverFound() {
+    public final String noOneTookBooking() {
         return "Het lijkt erop dat niemand u bestelling kon accepteren :(\nProbeer het a.u.b. later";
     }
 
@@ -495,25 +495,25 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Deel";
     }
 
     @NotNull
     @Override
-    public final String tollFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Transactiekosten kunnen van toepassing zijn";
     }
 
     @NotNull
     @Override
-    public final String driverRemoved() {
+    public final String driverDismissed() {
         return "Chauffeur is verwijderd uit deze bestelling";
     }
 
     @NotNull
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Vervaldatum";
     }
 
@@ -522,13 +522,13 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String addStop() {
+    public final String addPlaceLabel() {
         return "Plaats toevoegen";
     }
 
     @NotNull
     @Override
-    public final String confirmStopAddress() {
+    public final String confirmStopPoint() {
         return "Bevestig stopadres";
     }
 
@@ -540,36 +540,36 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Noodknop";
     }
 
     @NotNull
     @Override
-    public final String thirdPartyService() {
+    public final String thirdPartyOrderNotice() {
         return "We maken een bestelling met een service van derden";
     }
 
     @NotNull
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Mijn locatie";
     }
 
     @NotNull
     @Override
-    public final String pickFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Kies uit de galerij";
     }
 
     @NotNull
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Betalingen";
     }
 
     /**
-     * Same text as cancelOrderButton, cancelOrderTap, cancelOrderLabel, cancelOrderTitle and
+     * Same text as cancelOrderButton, cancelOrderConfirm, cancelOrderLabel, cancelOrderAction and
      * cancelOrderOption. Each is its own method, so editing one leaves the others as they are.
      */
     @NotNull
@@ -580,7 +580,7 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Opwaarderen met coupon";
     }
 
@@ -592,25 +592,25 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Mijn documenten";
     }
 
     @NotNull
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "Geen dienstverlening in dit gebied";
     }
 
     @NotNull
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "Regio-informatie is niet beschikbaar, kan de wallet niet opwaarderen met kaarten. Gebruik in plaats daarvan een opwaardeercoupon.";
     }
 
     @NotNull
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Oeps :(";
     }
 
@@ -622,173 +622,173 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String demoText() {
+    public final String demoHint() {
         return "Dit is demo.";
     }
 
     @NotNull
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Slecht";
     }
 
     @NotNull
     @Override
-    public final String continueLabel() {
+    public final String continueAction() {
         return "Doorgaan";
     }
 
     @NotNull
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Activeren";
     }
 
     @NotNull
     @Override
-    public final String thanks() {
+    public final String thankYou() {
         return "Bedank :)";
     }
 
     @NotNull
     @Override
-    public String driving() {
+    public String calculationLabel() {
         return "Aan het rijden";
     }
 
     @NotNull
     @Override
-    public final String assignedToOtherDriver() {
+    public final String orderReassignedMessage() {
         return "De bestelling is toegewezen aan een andere chauffeur";
     }
 
     @NotNull
     @Override
-    public final String bookNow() {
+    public final String orderNowButton() {
         return "Nu boeken";
     }
 
     @NotNull
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Extra bedrag";
     }
 
     @NotNull
     @Override
-    public final String payment() {
+    public final String paymentSilent() {
         return "Betaling";
     }
 
     @NotNull
     @Override
-    public final String wantAppUpdates() {
+    public final String notifyAboutUpdates() {
         return "Geef me een melding over de updates van de app";
     }
 
     @NotNull
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "Probeer het uit!";
     }
 
     @NotNull
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Contant";
     }
 
     @NotNull
     @Override
-    public final String removeImage() {
+    public final String deleteImage() {
         return "Afbeelding verwijderen";
     }
 
     @NotNull
     @Override
-    public final String cannotRemoveDestination() {
+    public final String cannotDeleteDestinationPoint() {
         return "U kunt het bestemmingspunt niet verwijderen";
     }
 
     @NotNull
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Je kaartdetails toevoegen";
     }
 
     @NotNull
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @NotNull
     @Override
-    public final String addDocumentsPrompt() {
+    public final String addDocumentsLabel() {
         return "Documenten toevoegen";
     }
 
     @NotNull
     @Override
-    public final String preorderInfo() {
+    public final String preordersHint() {
         return "U kunt uw vooruitbestellingen bekijken, beheren en verwijderen in Mijn bestellingen.";
     }
 
     /**
-     * Same text as cancelledSeatsPrompt and cancelledWithSeats, including the line break. Editing
+     * Same text as orderCanceledRestartPrompt and orderCanceledRestartMessage, including the line break. Editing
      * one does not change the others.
      */
     @NotNull
     @Override
-    public final String orderCancelledNewSeats() {
+    public final String orderCanceledRestartNotice() {
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 
     @NotNull
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Chauffeur is aangekomen";
     }
 
     @NotNull
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stop";
     }
 
     @NotNull
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scan";
     }
 
     @NotNull
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Voertuig en chauffeur";
     }
 
     @NotNull
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
     @NotNull
     @Override
-    public final String enterCode() {
+    public final String enterCodeLabel() {
         return "Vul je code in";
     }
 
     @NotNull
     @Override
-    public final String setPickupAddress() {
+    public final String pickUpLocationLabel() {
         return "Stel ophaaladres in";
     }
 
     @NotNull
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Betalen";
     }
 
@@ -800,16 +800,16 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Opwaarderen met kaart is niet beschikbaar";
     }
 
     /**
-     * Same text as pickupAddressLabel. Changing one does not change the other.
+     * Same text as pickUpAddressLabel. Changing one does not change the other.
      */
     @NotNull
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Ophaaladres";
     }
 
@@ -821,25 +821,25 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String scheduledOrder() {
+    public final String plannedOrderDetails() {
         return "Geplande bestelling";
     }
 
     @NotNull
     @Override
-    public final String typeAddress() {
+    public final String typeAddressHint() {
         return "Type het adres";
     }
 
     @NotNull
     @Override
-    public final String wantTip() {
+    public final String tipQuestion() {
         return "Wil je fooi geven?";
     }
 
     @NotNull
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "Nieuw";
     }
 
@@ -851,143 +851,143 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Vereist";
     }
 
     @NotNull
     @Override
-    public final String driver() {
+    public final String waitingDriver() {
         return "Chauffeur";
     }
 
     @NotNull
     @Override
-    public final String tryOtherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "U kunt een ander adres proberen";
     }
 
     @NotNull
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Ongeldige CVV!";
     }
 
     @NotNull
     @Override
-    public final String awesome() {
+    public final String preorderCreatedMessage() {
         return "Vet!";
     }
 
     @NotNull
     @Override
-    public final String legalInfo() {
+    public final String legalInfoLabel() {
         return "Juridische informatie";
     }
 
     @NotNull
     @Override
-    public final String thirdPartyOnly() {
+    public final String onlyThirdPartyServices() {
         return "Alleen dienstverlening van derden";
     }
 
     @NotNull
     @Override
-    public final String cancelOrderTap() {
+    public final String cancelOrderConfirm() {
         return "Bestelling annuleren";
     }
 
     @NotNull
     @Override
-    public final String automat() {
+    public final String completedLabel() {
         return "Automaat";
     }
 
     @NotNull
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Voeg een foto toe";
     }
 
     @NotNull
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Geniet van de dienst!";
     }
 
     @NotNull
     @Override
-    public final String dstNotice() {
+    public final String daylightSavingShiftNotice() {
         return "Er komt een overgang naar Zomertijd. Kies a.u.b.de juiste tijd.";
     }
 
     @NotNull
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Nu";
     }
 
     @NotNull
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Alles deselecteren";
     }
 
     @NotNull
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Nodig vrienden uit";
     }
 
     @NotNull
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Betaal de chauffeur";
     }
 
     /**
-     * The second line matches the one in couponExpired, so a wording change there does not reach
+     * The second line matches the one in promoCodeExpiredMessage, so a wording change there does not reach
      * this text.
      */
     @NotNull
     @Override
-    public final String couponLimitExceeded() {
+    public final String promoCodeLimitReached() {
         return "Deze kortingscode gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
     }
 
     @NotNull
     @Override
-    public final String confirmPickupTime() {
+    public final String verifyBookingTime() {
         return "Ophaal tijd bevestigen";
     }
 
     @NotNull
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Het lijkt erop dat er nu geen beschikbare chauffeurs in de buurt zijn. Waarschijnlijk moet je het later proberen.";
     }
 
     @NotNull
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Bestelling verwijderen. Een moment geduld";
     }
 
     @NotNull
     @Override
-    public final String enterCancelReason() {
+    public final String typeCancelReason() {
         return "Vul een annuleringsreden in";
     }
 
     @NotNull
     @Override
-    public final String couponAlreadyUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Aanvulcode is al gebruikt";
     }
 
     @NotNull
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profiel";
     }
 
@@ -997,58 +997,58 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String terminalLabel() {
         return "De chauffeur wacht 5 minuten op je";
     }
 
     @NotNull
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Saldo aanvullen";
     }
 
     @NotNull
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Ongeldige Creditcard nummer!";
     }
 
     /**
-     * Same text as addCreditCardLabel. Changing one does not change the other.
+     * Same text as addCardLabel. Changing one does not change the other.
      */
     @NotNull
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Creditcard toevoegen";
     }
 
     @NotNull
     @Override
-    public final String rates() {
+    public final String noFixedRates() {
         return "Tarieven";
     }
 
     @NotNull
     @Override
-    public final String searchDriver() {
+    public final String searchingForDriver() {
         return "Zoek chauffeur";
     }
 
     @NotNull
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "voor je vorige reis";
     }
 
     @NotNull
     @Override
-    public String almostDone() {
+    public String driverAlmostHere() {
         return "Bijna klaar";
     }
 
     @NotNull
     @Override
-    public final String placePreorder() {
+    public final String makePreorder() {
         return "Preorder plaatsen";
     }
 
@@ -1060,25 +1060,25 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String costs() {
+    public final String promotion() {
         return "Kosten";
     }
 
     @NotNull
     @Override
-    public final String couponInvalid() {
+    public final String promoCodeInvalid() {
         return "Kortingscode is niet geldig";
     }
 
     @NotNull
     @Override
-    public final String invalidValue() {
+    public final String wrongValue() {
         return "Onjuiste waarde";
     }
 
     @NotNull
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Werk";
     }
 
@@ -1096,19 +1096,19 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Beoordeel deze bestelling";
     }
 
     @NotNull
     @Override
-    public final String updatePaymentDetails() {
+    public final String updatingPaymentInfo() {
         return "Betaalgegevens bijwerken.";
     }
 
     @NotNull
     @Override
-    public final String completed() {
+    public final String completedStatus() {
         return "Voltooid";
     }
 
@@ -1120,25 +1120,25 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String maxAmount() {
+    public final String maximumFare() {
         return "Maximaal bedrag";
     }
 
     @NotNull
     @Override
-    public final String startingRate() {
+    public final String flagDownFee() {
         return "Startarief";
     }
 
     @NotNull
     @Override
-    public final String dropoffLabel() {
+    public final String faresLabel() {
         return "Afzetadres";
     }
 
     @NotNull
     @Override
-    public final String walletSafety() {
+    public final String walletSafetyNotice() {
         return "Het gebruik van een wallet betekent 100% veiligheid";
     }
 
@@ -1156,25 +1156,25 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Klaar";
     }
 
     @NotNull
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Kies een bedrijf";
     }
 
     @NotNull
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Update beschikbaar";
     }
 
     @NotNull
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejected() {
         return "Betaling geweigerd. Probeer een andere betalingsmethode";
     }
 
@@ -1186,37 +1186,37 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String whereToGo() {
+    public final String whereAreYouGoing() {
         return "Waar ga je naartoe?";
     }
 
     @NotNull
     @Override
-    public final String nameLabel() {
+    public final String nameFieldLabel() {
         return "Naam";
     }
 
     @NotNull
     @Override
-    public final String pickupAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Ophaaladres";
     }
 
     @NotNull
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Wallet";
     }
 
     @NotNull
     @Override
-    public final String agreeTo() {
+    public final String agreeWith() {
         return "Ik ga akkoord met de";
     }
 
     @NotNull
     @Override
-    public final String noAppUpdates() {
+    public final String doNotNotifyAboutUpdates() {
         return "Geef me geen melding over de updates van de app";
     }
 
@@ -1232,25 +1232,25 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Opwaarderingen";
     }
 
     @NotNull
     @Override
-    public final String topUpOrChoose() {
+    public final String proceedTopUpHint() {
         return "Vul je saldo aan of kies een andere betalingsmethode om door te gaan.";
     }
 
     @NotNull
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Documenten opslaan";
     }
 
     @NotNull
     @Override
-    public final String confirmPickupAddress() {
+    public final String confirmDropOffPoint() {
         return "Bevestig ophaaladres";
     }
 
@@ -1259,109 +1259,109 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel2() {
         return "Opwaardeercode";
     }
 
     @NotNull
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Coupon activeren";
     }
 
     @NotNull
     @Override
-    public final String pickupPointAllowed() {
+    public final String selectAllowedPickUpPoint() {
         return "Selecteer een ophaalpunt dat is toegestaan voor de bestelling uit de onderstaande lijst";
     }
 
     @NotNull
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Boetes";
     }
 
     @NotNull
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Stuur nieuwe code";
     }
 
     @NotNull
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Onvoldoende tegoed";
     }
 
     @NotNull
     @Override
-    public final String somethingWrong() {
+    public final String genericErrorMessage() {
         return "Iets ging er fout. Probeer opnieuw s.v.p.";
     }
 
     @NotNull
     @Override
-    public final String nonexistentPickupTime() {
+    public final String nonExistentBookingTime() {
         return "Oeps, u heeft een niet bestaande ophaaltijd gekozen. Waarschijnlijk ten gevolgde van een overgang naar Zomertijd.";
     }
 
     @NotNull
     @Override
-    public final String noServiceAvailable() {
+    public final String noServiceForRequest() {
         return "Oeps, er is geen beschikbare dienst voor u verzoek";
     }
 
     @NotNull
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Mijn bestellingen";
     }
 
     @NotNull
     @Override
-    public final String shareApp() {
+    public final String shareAppWithFriends() {
         return "Deel de app met uw vrienden!";
     }
 
     @NotNull
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Betalingsbron";
     }
 
     @NotNull
     @Override
-    public final String exchange() {
+    public final String onRide() {
         return "Beurs";
     }
 
     @NotNull
     @Override
-    public final String createOrder() {
+    public final String creatingOrder() {
         return "Bestelling aanmaken";
     }
 
     @NotNull
     @Override
-    public final String frequentCancelWarning() {
+    public final String excessiveCancelWarning() {
         return "We hebben gemerkt dat u veel bestellingen annuleert. Neem telefonisch of via e-mail contact met ons op, dan helpen wij u graag. Als u bestellingen blijft annuleren, moeten we uw account tijdelijk schorsen.";
     }
 
     @NotNull
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
     @NotNull
     @Override
-    public final String couponInvalidCode() {
+    public final String topUpCodeInvalid() {
         return "Aanvulcode is ongeldig";
     }
 
     @NotNull
     @Override
-    public final String minimumAmountLabel() {
+    public final String minimumFare() {
         return "Minimum bedrag";
     }
 
@@ -1373,61 +1373,61 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "Je code werkt!";
     }
 
     @NotNull
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Coupon wijzigen";
     }
 
     @NotNull
     @Override
-    public final String sendSummariesEmail() {
+    public final String tripSummaryEmailHint() {
         return "We sturen uw reissamenvattingen of facturen naar dit e-mailadres";
     }
 
     @NotNull
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Bestellingsgegevens";
     }
 
     @NotNull
     @Override
-    public final String setDropoffAddress() {
+    public final String walletRequiresDropOff() {
         return "Afzetadres instellen";
     }
 
     @NotNull
     @Override
-    public String ready() {
+    public String cool() {
         return "Gereed";
     }
 
     @NotNull
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Probeer het nog eens";
     }
 
     @NotNull
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Opwaardeerbedrag";
     }
 
     @NotNull
     @Override
-    public final String driverComment() {
+    public final String commentForDriver() {
         return "Commentaar voor een chauffeur";
     }
 
     @NotNull
     @Override
-    public final String noFixedCosts() {
+    public final String setPickUpPoint() {
         return "Geen vaste kosten";
     }
 
@@ -1439,85 +1439,85 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Betaalmethode wijzigen";
     }
 
     @NotNull
     @Override
-    public final String setDropoffWalletInfo() {
+    public final String paymentSourceWallet() {
         return "Stel het afzetadres in om de wallet te gebruiken voor het betalen voor de bestelling.";
     }
 
     @NotNull
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Telefoonnummer";
     }
 
     @NotNull
     @Override
-    public final String confirmDropoffAddress() {
+    public final String confirmPickUpPoint() {
         return "Bevestig afzetadres";
     }
 
     @NotNull
     @Override
-    public final String addPaymentForDeal() {
+    public final String addPaymentMethodHint() {
         return "Voeg een betalingsmethode toe om een betere kans te hebben op de beste deal";
     }
 
     @NotNull
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderAction() {
         return "Bestelling annuleren";
     }
 
     @NotNull
     @Override
-    public final String cancelledSeatsPrompt() {
+    public final String orderCanceledRestartPrompt() {
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 
     @NotNull
     @Override
-    public final String couponCode() {
+    public final String promoCodeLabel() {
         return "Kortingscode";
     }
 
     @NotNull
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Prijs";
     }
 
     @NotNull
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Bestelstatus delen";
     }
 
     @NotNull
     @Override
-    public final String toLabel() {
+    public final String goTo() {
         return "Naar";
     }
 
     @NotNull
     @Override
-    public final String bsn() {
+    public final String nationalIdLabel() {
         return "BSN";
     }
 
     @NotNull
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Voeg je eerste stop toe";
     }
 
     @NotNull
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Bestelling";
     }
 
@@ -1529,91 +1529,91 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String confirmAddress() {
+    public final String confirmPointLabel() {
         return "Bevestig adres";
     }
 
     @NotNull
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Nu bestellen";
     }
 
     @NotNull
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Foto maken";
     }
 
     @NotNull
     @Override
-    public final String cancelledTechnicalIssues() {
+    public final String canceledTechnicalProblems() {
         return "De bestelling is geannuleerd vanwege technische problemen :(";
     }
 
     @NotNull
     @Override
-    public final String addCreditCardLabel() {
+    public final String addCardLabel() {
         return "Creditcard toevoegen";
     }
 
     @NotNull
     @Override
-    public final String addSucceeded() {
+    public final String successfullyAdded() {
         return "Toevoegen geslaagd!";
     }
 
     @NotNull
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Voedselbezorging";
     }
 
     @NotNull
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Coupon toevoegen";
     }
 
     @NotNull
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Nieuw bericht";
     }
 
     @NotNull
     @Override
-    public final String invalidExpiry() {
+    public final String invalidExpiryDate() {
         return "Ongeldige vervaldatum!";
     }
 
     @NotNull
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Acceptabel";
     }
 
     @NotNull
     @Override
-    public final String discount() {
+    public final String dontKeepWaiting() {
         return "Korting";
     }
 
     @NotNull
     @Override
-    public final String couponAlreadyUsedByYou() {
+    public final String promoCodeAlreadyUsed() {
         return "U heeft deze kortingscode al gebruikt";
     }
 
     @NotNull
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Geen fooi";
     }
 
     @NotNull
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Bellen";
     }
 
@@ -1625,7 +1625,7 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Bestellingsopmerkingen toevoegen";
     }
 
@@ -1637,13 +1637,13 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transacties";
     }
 
     @NotNull
     @Override
-    public final String finishRide() {
+    public final String finishingTrip() {
         return "Rit voltooien";
     }
 
@@ -1667,121 +1667,121 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "Gepland";
     }
 
     @NotNull
     @Override
-    public final String tollNotIncluded() {
+    public final String tollsNotIncluded() {
         return "Tol niet inbegrepen";
     }
 
     @NotNull
     @Override
-    public final String noPickupTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "Geen bestaande ophaal tijd";
     }
 
     @NotNull
     @Override
-    public final String contact() {
+    public final String getInTouch() {
         return "Contact";
     }
 
     @NotNull
     @Override
-    public final String changeTip() {
+    public final String changeTipAmount() {
         return "Fooi wijzigen";
     }
 
     @NotNull
     @Override
-    public final String changePickupTime() {
+    public final String changeBookingTimeLabel() {
         return "Ophaal tijd wijzigen";
     }
 
     @NotNull
     @Override
-    public final String savedSeats() {
+    public final String savedPlacesLabel() {
         return "Opgeslagen plaatsen";
     }
 
     @NotNull
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "E-mail verzenden";
     }
 
     @NotNull
     @Override
-    public final String cancelledByAgent() {
+    public final String cancelledByOperator() {
         return "Geannuleerd door de agent";
     }
 
     @NotNull
     @Override
-    public final String addCardToOrder() {
+    public final String addCardToCreateOrder() {
         return "Voeg een creditcard toe om een order te maken met de gekozen parameters";
     }
 
     @NotNull
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Foto wijzigen";
     }
 
     @NotNull
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Kaartnummer";
     }
 
     @NotNull
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Schrijf een bericht";
     }
 
     @NotNull
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Alles";
     }
 
     @NotNull
     @Override
-    public final String awaitingCancelConfirm() {
+    public final String waitingForCancelConfirmation() {
         return "Wachten op bevestiging om bestelling te annuleren.";
     }
 
     @NotNull
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "Over wallet";
     }
 
     @NotNull
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Foto opnieuw maken";
     }
 
     @NotNull
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Betalingsmethoden";
     }
 
     @NotNull
     @Override
-    public final String noCashNoHassle() {
+    public final String noCashNoHustle() {
         return "Geen contant geld, geen gedoe";
     }
 
     @NotNull
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Reden";
     }
 
@@ -1797,19 +1797,19 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String orderNotPaid() {
+    public final String notPaidYetLabel() {
         return "De bestelling is nog niet betaald";
     }
 
     @NotNull
     @Override
-    public final String reservationMade() {
+    public final String dropOffLocationLabel() {
         return "Reservering gemaakt!";
     }
 
     @NotNull
     @Override
-    public final String timeForWork() {
+    public final String timeBeforeShift() {
         return "Tijd voor werktijd";
     }
 
@@ -1822,7 +1822,7 @@ public class DutchStrings implements AppStrings {
      */
     @NotNull
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         return "What is Walletsaldo?\n" +
                 "Walletsaldo is de betalingsbron voor je bestellingen. Waardeer op voorafgaand aan de rit en gebruik het om na afloop te betalen voor de reis." +
                 "\n\n" +
@@ -1847,67 +1847,67 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Wallet opwaarderen";
     }
 
     @NotNull
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationTitle() {
         return "Kan bestemming niet verwijderen";
     }
 
     @NotNull
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Ingang";
     }
 
     @NotNull
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Bestelprijs";
     }
 
     @NotNull
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Opwaarderen";
     }
 
     @NotNull
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailableMessage() {
         return "Geen beschikbare chauffeurs";
     }
 
     @NotNull
     @Override
-    public final String playFun() {
+    public final String demoPlayAround() {
         return "Speel maar, er gaat niks kapot :)";
     }
 
     @NotNull
     @Override
-    public final String receivedInWallet() {
+    public final String walletReceivesLabel() {
         return "Je ontvangt in je wallet";
     }
 
     @NotNull
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "E-mail";
     }
 
     @NotNull
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrder() {
         return "Bestelling verwijderen";
     }
 
     @NotNull
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Haal hulp";
     }
 
@@ -1922,31 +1922,31 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String placePointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Plaats een punt op de kaart";
     }
 
     @NotNull
     @Override
-    public final String cancelledStatus() {
+    public final String cancelled() {
         return "Geannuleerd";
     }
 
     @NotNull
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Betalingsmethode toevoegen";
     }
 
     @NotNull
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Zeer slecht";
     }
 
     @NotNull
     @Override
-    public final String statusChangeFailed() {
+    public final String orderStatusChangeFailed() {
         return "Bestelstatus wijzigen lukt niet";
     }
 
@@ -1958,43 +1958,43 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Probeer een andere kaart";
     }
 
     @NotNull
     @Override
-    public final String invalidPostcode() {
+    public final String invalidZipCode() {
         return "Ongeldige postcode";
     }
 
     @NotNull
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Standaard tips";
     }
 
     @NotNull
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Kaart";
     }
 
     @NotNull
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Route weergeven";
     }
 
     @NotNull
     @Override
-    public final String afterWorkingHours() {
+    public final String timeAfterShift() {
         return "Tijd na werktijd";
     }
 
     @NotNull
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Word chauffeur";
     }
 
@@ -2012,19 +2012,19 @@ public class DutchStrings implements AppStrings {
 
     @NotNull
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Geaccepteerd";
     }
 
     @NotNull
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Fooi";
     }
 
     @NotNull
     @Override
-    public final String cancelledWithSeats() {
+    public final String orderCanceledRestartMessage() {
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 }

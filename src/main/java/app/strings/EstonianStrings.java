@@ -2,8 +2,8 @@ package app.strings;
 
 import android.support.v4.media.d_2;
 import androidx.activity.result.c_2;
-import textbuild.MessageBuilder;
-import textutil.StringFormatter;
+import message.MessageBuilder;
+import util.StringFormatter;
 
 /**
  * Estonian text for every AppStrings entry. Each method returns either a fixed literal or its
@@ -11,18 +11,18 @@ import textutil.StringFormatter;
  * trimmed or reformatted here, so callers must pass values that are already formatted. Most
  * methods are final. The few without final are the only ones a subclass can replace.
  */
-public class EstonianStrings implements AppStrings {
+public class EstonianStrings implements LocalizedStrings {
     /**
      * The discount sits between two literals with nothing added around it. It must already carry
      * its own unit or currency, because " kupongi." follows it directly.
      */
     @Override
-    public final String referralRewardNote(String discount) {
+    public final String inviteFriendsCoupon(String discount) {
         return StringFormatter.concatThree("Kutsuge sõpru ja kui nad tellivad, saate samuti ", discount, " kupongi.");
     }
 
     @Override
-    public final String orderStartedLabel(String time) {
+    public final String orderStartedAt(String time) {
         return d_2.b("Tellimus alustatud ", time);
     }
 
@@ -32,7 +32,7 @@ public class EstonianStrings implements AppStrings {
      * "other", "few" or "ONE".
      */
     @Override
-    public final String stopCountLabel(String count, String plural) {
+    public final String seatCount(String count, String plural) {
         // A missing plural category is treated as "other"
         String variant = plural != null ? plural : "other";
         // variant cannot be null here, so this equals call cannot throw. Calling equals on the raw
@@ -43,15 +43,15 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public final String invitesLeft(String count) { return d_2.b("Kutseid jäänud: ", count); }
+    public final String invitationsLeft(String count) { return d_2.b("Kutseid jäänud: ", count); }
 
     /**
      * The code is appended last through StringBuilder.append, so a null code ends the message with
-     * the text "null". The wording before it matches inviteAppMessage, so edit the shared part in
+     * the text "null". The wording before it matches inviteMessageWithLink, so edit the shared part in
      * both.
      */
     @Override
-    public final String inviteAppMessageWithCode(String appName, String link, String code) {
+    public final String inviteShareMessage(String appName, String link, String code) {
         return MessageBuilder.concatToBuilder("Hei! Kutsun sind proovima ", appName, " äppi. Lae see alla siit ", link,
                 " ja kasuta mu kutsekoodi ").append(code).toString();
     }
@@ -61,21 +61,21 @@ public class EstonianStrings implements AppStrings {
      * swaps the range the user sees.
      */
     @Override
-    public final String dateRangeLabel(String start, String end) {
+    public final String validityPeriod(String start, String end) {
         return StringFormatter.formatPair("Alates ", start, " kuni ", end);
     }
 
     /**
-     * This is inviteAppMessageWithCode without the closing code clause. It uses formatPair for a
-     * different pair of values than dateRangeLabel does.
+     * This is inviteShareMessage without the closing code clause. It uses formatPair for a
+     * different pair of values than validityPeriod does.
      */
     @Override
-    public final String inviteAppMessage(String appName, String link) {
+    public final String inviteMessageWithLink(String appName, String link) {
         return StringFormatter.formatPair("Hei! Kutsun sind proovima ", appName, " äppi. Lae see alla siit ", link);
     }
 
     @Override
-    public final String friendDiscountNote(String discount) {
+    public final String inviteFriendsDiscount(String discount) {
         return StringFormatter.concatThree("Kutsuge sõpru ja nad saavad ", discount, " allahindlust.");
     }
 
@@ -86,7 +86,7 @@ public class EstonianStrings implements AppStrings {
      * sentence.
      */
     @Override
-    public final String inviteCodeShareMessage(String promo, String maxAmount, String appName, String link) {
+    public final String inviteDiscountShareMessage(String promo, String maxAmount, String appName, String link) {
         return StringFormatter.concatSuffixed(MessageBuilder.concatToBuilder("Hei! Kasuta mu kutsekoodi, ", promo, ", ja saad tasuta sõite kuni ", maxAmount,
                 " eest rakendusega "), appName, ". Lae äpp alla nüüd ", link);
     }
@@ -97,21 +97,21 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public final String dropOffTime(String value) { return d_2.b("Maha panemise aeg ", value); }
+    public final String dropOffAt(String value) { return d_2.b("Maha panemise aeg ", value); }
 
     @Override
-    public final String minimumAmount(String min) { return d_2.b("Miinimumsumma on ", min); }
+    public final String minimumAmountLabel(String min) { return d_2.b("Miinimumsumma on ", min); }
 
     @Override
-    public final String cardPaymentLabel(String price) { return d_2.b("kaardiga: ", price); }
+    public final String paidWithCard(String price) { return d_2.b("kaardiga: ", price); }
 
     /**
-     * discountStatus is a plural-style category with the same fallback as stopCountLabel, so null
+     * discountStatus is a plural-style category with the same fallback as seatCount, so null
      * becomes "other". Only the exact value "one" selects the "any service" sentence. Every other
      * value selects the "all services you choose" sentence.
      */
     @Override
-    public final String discountOfferMessage(String discountPercent, String maxSum, String companyName, String discountStatus) {
+    public final String discountDescription(String discountPercent, String maxSum, String companyName, String discountStatus) {
         String status = discountStatus != null ? discountStatus : "other";
         StringBuilder builder = MessageBuilder.concatToBuilder("Saate ", discountPercent, " soodustuse ", maxSum, " tellimusele, mis on tehtud ettevõttest ");
         // companyName has to go in before the closing sentence so that it directly follows
@@ -124,7 +124,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public final String shareTrackingMessage(String link) { return d_2.b("Olen teel! Jälgige minu liikumist siin: ", link); }
+    public final String trackingShareMessage(String link) { return d_2.b("Olen teel! Jälgige minu liikumist siin: ", link); }
 
     @Override
     public final String ordersLeft(String count) { return d_2.b("Tellimusi jäänud: ", count); }
@@ -134,12 +134,12 @@ public class EstonianStrings implements AppStrings {
      * returned by recognized().
      */
     @Override
-    public final String identifiedLabel(String status) {
+    public final String perHourPrice(String status) {
         return d_2.b(status, " / tunnis");
     }
 
     @Override
-    public final String dayLeftLabel(String days) { return d_2.b("Päevi jäänud: ", days); }
+    public final String daysLeft(String days) { return d_2.b("Päevi jäänud: ", days); }
 
     /**
      * The code is wrapped in escaped double quotes. Quotes inside the code itself are not escaped,
@@ -152,7 +152,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public final String sumLabel(String sum) {
+    public final String amountLabel(String sum) {
         return d_2.b("Summa, ", sum);
     }
 
@@ -169,17 +169,17 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public final String fromLabel(String amount) { return d_2.b("Alates ", amount); }
+    public final String pickUpAt(String amount) { return d_2.b("Alates ", amount); }
 
     @Override
-    public final String pickupTime(String time) { return d_2.b("Peale võtmise aeg ", time); }
+    public final String fromValue(String time) { return d_2.b("Peale võtmise aeg ", time); }
 
     /**
      * Estonian puts "pärast" after the time. That is why the time sits between the two literals
      * rather than at the end.
      */
     @Override
-    public final String getNewCodeAfter(String time) {
+    public final String nextCodeIn(String time) {
         return StringFormatter.concatThree("Saage uus kood ", time, " pärast");
     }
 
@@ -189,12 +189,12 @@ public class EstonianStrings implements AppStrings {
      * them swaps who the text says gets what.
      */
     @Override
-    public final String referralDiscountMessage(String referralDiscount, String referalAccepted) {
+    public final String inviteFriendsReward(String referralDiscount, String referalAccepted) {
         return StringFormatter.concatFive("Kui kutsute oma sõpru rakendust kasutama, saavad nad ", referralDiscount, " allahindlust! Teie saate ", referalAccepted, " allahindlust, kui teie sõbra tellimus on täidetud.");
     }
 
     /**
-     * This has the same two-stage layout as inviteCodeShareMessage. The builder ends at "
+     * This has the same two-stage layout as inviteDiscountShareMessage. The builder ends at "
      * rakendusega ", and concatSuffixed appends appName, the download sentence and link.
      */
     @Override
@@ -204,15 +204,15 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public final String transactionFee(String value) { return d_2.b("Tehingutasu ", value); }
+    public final String transactionFeeLabel(String value) { return d_2.b("Tehingutasu ", value); }
 
     /**
-     * Same "one" rule as stopCountLabel: "one" picks " päev.", and null or any other category
+     * Same "one" rule as seatCount: "one" picks " päev.", and null or any other category
      * picks " päeva.". Both branches then continue with the same second sentence, so a wording
      * change there must be made twice.
      */
     @Override
-    public final String discountValidity(String days, String daysCount) {
+    public final String discountHint(String days, String daysCount) {
         String variant = daysCount != null ? daysCount : "other";
         // The suffix chosen below is appended directly to this builder, so nothing may be added to
         // it in between.
@@ -223,7 +223,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public final String localTimeInCity(String cityTime) { return d_2.b("Kohalik aeg linnas ", cityTime); }
+    public final String localTimeLabel(String cityTime) { return d_2.b("Kohalik aeg linnas ", cityTime); }
 
     /**
      * The spaces around " ja " are part of the literal, so callers pass bare items. Nesting calls
@@ -235,7 +235,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String locationConsentText(String appName) {
         // The "\n" after "Rakendus" puts appName at the start of the second line, followed by the
         // rest of the sentence.
         return StringFormatter.concatThree("Rakendus\n", appName,
@@ -251,111 +251,111 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public final String unpaidAmount(String amount) { return d_2.b("Tasumata summa: ", amount); }
+    public final String leftToPay(String amount) { return d_2.b("Tasumata summa: ", amount); }
 
     /**
      * The fee is the last thing in the message and no closing punctuation follows it.
-     * cancellationNoShowMessage returns the same sentence without the fee, so the two should be
+     * orderCancelledNoShow returns the same sentence without the fee, so the two should be
      * edited together.
      */
     @Override
-    public final String cancellationFeeMessage(String fee) {
+    public final String cancelledNoShowCharged(String fee) {
         return d_2.b("Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas ", fee);
     }
 
     @Override
-    public final String validUntil(String datetime) { return d_2.b("Kehtiv: ", datetime); }
+    public final String validInLabel(String datetime) { return d_2.b("Kehtiv: ", datetime); }
 
     @Override
-    public final String driverAssigned() { return "Juht määratud"; }
+    public final String driverAssignedLabel() { return "Juht määratud"; }
 
     @Override
-    public final String chooseCurrency() { return "Vali valuuta"; }
+    public final String selectCurrency() { return "Vali valuuta"; }
 
     @Override
-    public final String confirmCancelQuestion() { return "Kas te olete kindel, et soovite tellimuse tühistada?"; }
+    public final String cancelOrderConfirmQuestion() { return "Kas te olete kindel, et soovite tellimuse tühistada?"; }
 
     /**
-     * The second line is shared with promoLimitReachedMessage. The "\n" splits the reason from the
+     * The second line is shared with promoCodeLimitReached. The "\n" splits the reason from the
      * request to try another code.
      */
     @Override
-    public final String invalidPromoCodeMessage() {
+    public final String promoCodeExpiredMessage() {
         return "Praegune sooduskood on aegunud või ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
     @Override
-    public final String seats() { return "Kohti"; }
+    public final String seatsLabel() { return "Kohti"; }
 
     @Override
-    public final String home() { return "Kodu"; }
+    public final String homeLabel() { return "Kodu"; }
 
     @Override
-    public final String cancellationNoShowMessage() { return "Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde"; }
+    public final String orderCancelledNoShow() { return "Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde"; }
 
     @Override
-    public final String showPicture() { return "Kuva pilt"; }
+    public final String viewImage() { return "Kuva pilt"; }
 
     @Override
-    public final String addDocumentsPrompt() { return "Palun lisage täiendavaid dokumente"; }
+    public final String addExtraDocumentsHint() { return "Palun lisage täiendavaid dokumente"; }
 
     @Override
-    public final String addLater() { return "Lisage hiljem"; }
+    public final String addLaterLabel() { return "Lisage hiljem"; }
 
     @Override
     public final String ratingGood() { return "Hea"; }
 
     @Override
-    public final String otherLabel() { return "Muu"; }
+    public final String othersSection() { return "Muu"; }
 
     @Override
-    public final String driverSetLater() { return "Juht määratakse hiljem"; }
+    public final String driverAssignedLaterMessage() { return "Juht määratakse hiljem"; }
 
     @Override
     public final String submit() { return "Esita"; }
 
     @Override
-    public final String addPersonalData() { return "Lisage isikuandmeid"; }
+    public final String addPersonalInfoPrompt() { return "Lisage isikuandmeid"; }
 
     @Override
-    public final String creditCodeClearedByCompany() { return "Ettevõte tühistas krediidilisamiskoodi"; }
+    public final String topUpCodeCancelledByCompany() { return "Ettevõte tühistas krediidilisamiskoodi"; }
 
     @Override
-    public final String resend() { return "Saada uuesti"; }
+    public final String sendAgain() { return "Saada uuesti"; }
 
     @Override
-    public final String notGoingThere() { return "Pole täna õnne"; }
+    public final String goTo() { return "Pole täna õnne"; }
 
     @Override
-    public final String referralCodeIfAny() { return "Viitekood, kui teil see on"; }
+    public final String referralCodeHint() { return "Viitekood, kui teil see on"; }
 
     @Override
-    public final String choosePickupSpot() { return "Valige pealevõtmiskoht"; }
+    public final String pickUpLocationLabel() { return "Valige pealevõtmiskoht"; }
 
     /**
      * Not final, so a subclass may return different text for this state. The same holds for
-     * inRide, driverArrived, vehicleAndDriver, searchingForDriver, payDriver,
-     * noCarsAvailableRetry, dontLeaveWaiting, almostThere, driverIsComing, driverHere, finished
-     * and noCarsAvailableNotice.
+     * onRide, driverArrivedLabel, vehicleAndDriverLabel, searchingForDriver, payDriverLabel,
+     * noLuckToday, dontKeepWaiting, driverAlmostHere, driverOnTheWay, driverIsHere, finished
+     * and noDriverAvailableMessage.
      */
     @Override
     public String cancelledByDriver() { return "Tühistatud juhi poolt"; }
 
     /**
-     * contactName returns the same "Nimi". They are separate entries, so changing one leaves the
+     * cardholderName returns the same "Nimi". They are separate entries, so changing one leaves the
      * other as it is.
      */
     @Override
-    public final String nameLabel() { return "Nimi"; }
+    public final String nameFieldLabel() { return "Nimi"; }
 
     @Override
-    public final String more() { return "Rohkem"; }
+    public final String moreLabel() { return "Rohkem"; }
 
     @Override
-    public final String destination() { return "Sihtkoht"; }
+    public final String pickUpAddressLabel() { return "Sihtkoht"; }
 
     @Override
-    public final String walletUnavailable() {
+    public final String walletCreationUnavailable() {
         return "Praegu ei saa selle ettevõttega seotud rahakotti luua. Palun proovi hiljem uuesti.";
     }
 
@@ -363,56 +363,56 @@ public class EstonianStrings implements AppStrings {
      * The "\n" puts the retry advice on its own line after the emoticon.
      */
     @Override
-    public final String noCarsAvailable() { return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige mõne hetke pärast uuesti."; }
+    public final String noDriversNearbyMessage() { return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige mõne hetke pärast uuesti."; }
 
     @Override
     public final String orderNotCreated() { return "Tellimust ei loodud"; }
 
     @Override
-    public final String share() { return "Jagage"; }
+    public final String shareLabel() { return "Jagage"; }
 
     @Override
-    public final String bookingFeesMayApply() { return "Võivad rakenduda tehingutasud"; }
+    public final String transactionFeesHint() { return "Võivad rakenduda tehingutasud"; }
 
     @Override
-    public final String driverRemovedFromOrder() { return "Juht eemaldati tellimusest"; }
+    public final String driverDismissed() { return "Juht eemaldati tellimusest"; }
 
     @Override
-    public final String expiryDate() { return "Aegumise kuupäev"; }
+    public final String expiryDateLabel() { return "Aegumise kuupäev"; }
 
     @Override
-    public final String addLocation() { return "Lisage asukoht"; }
+    public final String dropOffLocationLabel() { return "Lisage asukoht"; }
 
     @Override
-    public final String confirmStopLocation() { return "Kinnitage peatumise koht"; }
+    public final String confirmStopPoint() { return "Kinnitage peatumise koht"; }
 
     @Override
-    public final String placeOrder() { return "Tehke tellimus"; }
+    public final String addPlaceLabel() { return "Tehke tellimus"; }
 
     @Override
-    public final String tipButton() { return "Häirenupp"; }
+    public final String emergencyButtonLabel() { return "Häirenupp"; }
 
     @Override
-    public final String orderViaThirdParty() { return "Loome tellimuse kolmanda osapoole teenust kasutades"; }
+    public final String thirdPartyOrderNotice() { return "Loome tellimuse kolmanda osapoole teenust kasutades"; }
 
     @Override
-    public final String myLocation() { return "Minu asukoht"; }
+    public final String myLocationLabel() { return "Minu asukoht"; }
 
     @Override
-    public final String chooseFromGallery() { return "Vali galeriist"; }
+    public final String chooseFromGalleryLabel() { return "Vali galeriist"; }
 
     @Override
-    public final String payments() { return "Maksed"; }
+    public final String paymentsLabel() { return "Maksed"; }
 
     /**
-     * Returns the same text as cancelOrderAction, cancelOrderButton and cancelOrderTitle. Each is
+     * Returns the same text as cancelOrderAction, cancelOrderButton and cancelOrderLabel. Each is
      * its own entry, and changing one leaves the rest unchanged.
      */
     @Override
-    public final String cancelOrder() { return "Tühista tellimus"; }
+    public final String cancelOrderOption() { return "Tühista tellimus"; }
 
     @Override
-    public final String addMoneyWithCoupon() { return "Lisa raha kupongiga"; }
+    public final String topUpWithCouponLabel() { return "Lisa raha kupongiga"; }
 
     /**
      * cancelOrderConfirm returns this same text independently.
@@ -421,24 +421,24 @@ public class EstonianStrings implements AppStrings {
     public final String cancelOrderPrompt() { return "Tühistage tellimus"; }
 
     @Override
-    public final String myDocuments() { return "Minu dokumendid"; }
+    public final String myDocumentsLabel() { return "Minu dokumendid"; }
 
     @Override
-    public final String serviceUnavailableInArea() { return "Selles piirkonnas teenus puudub"; }
+    public final String noServicesInArea() { return "Selles piirkonnas teenus puudub"; }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "Piirkonnateave pole saadaval, kaardiga ei saa rahakotti raha lisada. Palun kasuta rahalisamiskupongi.";
     }
 
     @Override
-    public final String oops() { return "Oih :("; }
+    public final String oopsTitle() { return "Oih :("; }
 
     @Override
     public final String noTransactionsYet() { return "Tehinguid veel pole.\nSul on võimalus ajalugu teha!"; }
 
     @Override
-    public final String demoNotice() { return "See on demo. Nautige!"; }
+    public final String demoHint() { return "See on demo. Nautige!"; }
 
     @Override
     public final String ratingBad() { return "Halb"; }
@@ -447,306 +447,306 @@ public class EstonianStrings implements AppStrings {
     public final String continueAction() { return "Jätka"; }
 
     @Override
-    public final String activate() { return "Aktiveerige"; }
+    public final String activateLabel() { return "Aktiveerige"; }
 
     @Override
-    public final String thanks() { return "Aitäh :)"; }
+    public final String thankYou() { return "Aitäh :)"; }
 
     @Override
-    public String inRide() { return "Sõidus"; }
+    public String onRide() { return "Sõidus"; }
 
     @Override
-    public final String orderTransferredToAnotherDriver() { return "Tellimus edastati teisele juhile"; }
+    public final String orderReassignedMessage() { return "Tellimus edastati teisele juhile"; }
 
     @Override
-    public final String bookNow() { return "Broneeri kohe"; }
+    public final String orderNowButton() { return "Broneeri kohe"; }
 
     @Override
-    public final String extraAmount() { return "Lisakogus"; }
+    public final String extraAmountLabel() { return "Lisakogus"; }
 
     @Override
-    public final String payment() { return "Makse"; }
+    public final String paymentSilent() { return "Makse"; }
 
     @Override
     public final String notifyAboutUpdates() { return "Teata mind rakenduse uuendustest"; }
 
     @Override
-    public final String tryAgain() { return "Proovige järele!"; }
+    public final String retry() { return "Proovige järele!"; }
 
     @Override
-    public final String cash() { return "Sularaha"; }
+    public final String cashLabel() { return "Sularaha"; }
 
     @Override
-    public final String deletePicture() { return "Kustuta pilt"; }
+    public final String deletingOrderWait() { return "Kustuta pilt"; }
 
     @Override
-    public final String destinationPointCannotBeRemoved() { return "Sihtpunkti ei saa kustutada"; }
+    public final String confirmPointLabel() { return "Sihtpunkti ei saa kustutada"; }
 
     @Override
-    public final String addCardDetails() { return "Lisage oma kaardi andmed"; }
+    public final String addCardDetailsLabel() { return "Lisage oma kaardi andmed"; }
 
     @Override
     public final String cvvCvcLabel() { return "CVV/CVC"; }
 
     @Override
-    public final String addDocuments() { return "Lisa dokumente"; }
+    public final String addDocumentsLabel() { return "Lisa dokumente"; }
 
     @Override
-    public final String myOrdersHelp() { return "Kuval Minu tellimused saate vaadata, hallata või kustutada oma eeltellimusi."; }
+    public final String preordersHint() { return "Kuval Minu tellimused saate vaadata, hallata või kustutada oma eeltellimusi."; }
 
     /**
-     * The text is identical to orderCancelledStartNew. If the wording must stay shared, edit both.
+     * The text is identical to orderCanceledRestartNotice. If the wording must stay shared, edit both.
      */
     @Override
-    public final String orderCancelledRetryPrompt() {
+    public final String rateThisOrder() {
         return "Tellimus on tühistatud :(\nSoovid alustada uut?";
     }
 
     @Override
-    public String driverArrived() { return "Juht on saabunud"; }
+    public String driverArrivedLabel() { return "Juht on saabunud"; }
 
     @Override
-    public final String stop() { return "Peatus"; }
+    public final String stopLabel() { return "Peatus"; }
 
     @Override
-    public final String scan() { return "Skänni"; }
+    public final String scanLabel() { return "Skänni"; }
 
     @Override
-    public String vehicleAndDriver() { return "Sõiduk & juht"; }
+    public String vehicleAndDriverLabel() { return "Sõiduk & juht"; }
 
     @Override
-    public final String ratingExcellent() { return "Suurepärane"; }
+    public final String ratingPerfect() { return "Suurepärane"; }
 
     @Override
-    public final String enterCode() { return "Sisestage kood"; }
+    public final String enterCodeLabel() { return "Sisestage kood"; }
 
     @Override
-    public final String setupAfterPayment() { return "Seadistage peale võtmine"; }
+    public final String walletBalanceFaq() { return "Seadistage peale võtmine"; }
 
     @Override
-    public final String pay() { return "Maksa"; }
+    public final String payLabel() { return "Maksa"; }
 
     @Override
     public final String orderCancelled() { return "Tellimus tühistatud"; }
 
     @Override
-    public final String cardTopUpNotPossible() { return "Kaardiga raha lisamine pole võimalik"; }
+    public final String topUpByCardUnavailable() { return "Kaardiga raha lisamine pole võimalik"; }
 
     @Override
-    public final String pickupSpot() { return "Peale võtmise koht"; }
+    public final String selectPickUpPoint() { return "Peale võtmise koht"; }
 
     @Override
     public String searchingForDriver() { return "Juhi otsimine"; }
 
     @Override
-    public final String scheduledOrderDetails() { return "Planeeritud tellimuse üksikasjad"; }
+    public final String plannedOrderDetails() { return "Planeeritud tellimuse üksikasjad"; }
 
     @Override
-    public final String enterAddress() { return "Sisestage aadress"; }
+    public final String setDropOffAddress() { return "Sisestage aadress"; }
 
     @Override
     public final String tipQuestion() { return "Soovite jootraha anda?"; }
 
     @Override
-    public final String newLabel() { return "Uus"; }
+    public final String newMessageLabel() { return "Uus"; }
 
     @Override
-    public final String payByCard() { return "Maksa kaardiga"; }
+    public final String payWithCard() { return "Maksa kaardiga"; }
 
     @Override
-    public final String necessary() { return "Nõutav"; }
+    public final String requiredLabel() { return "Nõutav"; }
 
     @Override
-    public final String driver() { return "Juht"; }
+    public final String waitingDriver() { return "Juht"; }
 
     @Override
-    public final String tryAnotherAddress() { return "Võite proovida teist aadressi"; }
+    public final String tryAnotherAddressMessage() { return "Võite proovida teist aadressi"; }
 
     @Override
-    public final String wrongCvv() { return "Vale CVV!"; }
+    public final String invalidCvvMessage() { return "Vale CVV!"; }
 
     @Override
-    public final String go() { return "Äge!"; }
+    public final String tryItOut() { return "Äge!"; }
 
     @Override
-    public final String legalInfo() { return "Juriidiline teave"; }
+    public final String legalInfoLabel() { return "Juriidiline teave"; }
 
     @Override
-    public final String thirdPartyServicesOnly() { return "Ainult kolmanda osapoole teenused"; }
+    public final String onlyThirdPartyServices() { return "Ainult kolmanda osapoole teenused"; }
 
     @Override
     public final String cancelOrderAction() { return "Tühista tellimus"; }
 
     @Override
-    public final String cardTerminal() { return "Kaarditerminal"; }
+    public final String terminalLabel() { return "Kaarditerminal"; }
 
     @Override
-    public final String addPhoto() { return "Lisage foto"; }
+    public final String addPhotoLabel() { return "Lisage foto"; }
 
     @Override
     public final String enjoyServiceMessage() { return "Mõnusat teenuse kasutamist!"; }
 
     @Override
-    public final String daylightSavingNotice() {
+    public final String daylightSavingShiftNotice() {
         return "Toimub päevavalguse säästlik ajavahetus. Palun valige õige aeg.";
     }
 
     @Override
-    public final String now() { return "Nüüd"; }
+    public final String nowLabel() { return "Nüüd"; }
 
     @Override
-    public final String clearOptions() { return "Tühistage valikud"; }
+    public final String deselectAllLabel() { return "Tühistage valikud"; }
 
     @Override
-    public final String inviteFriends() { return "Kutsuge sõpru"; }
+    public final String inviteFriendsLabel() { return "Kutsuge sõpru"; }
 
     @Override
-    public String payDriver() { return "Makske juhile"; }
+    public String payDriverLabel() { return "Makske juhile"; }
 
     /**
-     * Shares its second line with invalidPromoCodeMessage. Only the first line differs, by
+     * Shares its second line with promoCodeExpiredMessage. Only the first line differs, by
      * dropping the expiry reason.
      */
     @Override
-    public final String promoLimitReachedMessage() {
+    public final String promoCodeLimitReached() {
         return "Praegune sooduskood on ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
     @Override
-    public final String checkPickupTime() { return "Kontrolli sõidualustusaega"; }
+    public final String verifyBookingTime() { return "Kontrolli sõidualustusaega"; }
 
     @Override
-    public String noCarsAvailableRetry() { return "Vabu sõidukeid pole saadaval. Proovi mõne hetke pärast uuesti."; }
+    public String noLuckToday() { return "Vabu sõidukeid pole saadaval. Proovi mõne hetke pärast uuesti."; }
 
     @Override
-    public final String orderCancelling() { return "Tellimust tühistatakse. Palun oota"; }
+    public final String cancelled() { return "Tellimust tühistatakse. Palun oota"; }
 
     @Override
-    public final String enterCancelReason() { return "Sisestage tühistamise põhjus"; }
+    public final String typeCancelReason() { return "Sisestage tühistamise põhjus"; }
 
     @Override
-    public final String creditCodeAlreadyUsed() { return "Seda krediidilisamiskoodi on juba kasutatud"; }
+    public final String topUpCodeAlreadyUsed() { return "Seda krediidilisamiskoodi on juba kasutatud"; }
 
     @Override
-    public final String profile() { return "Profiil"; }
+    public final String profileLabel() { return "Profiil"; }
 
     @Override
-    public String dontLeaveWaiting() { return "Ära jäta teda ootama"; }
+    public String dontKeepWaiting() { return "Ära jäta teda ootama"; }
 
     @Override
-    public final String addCredit() { return "Lisage krediiti"; }
+    public final String topUpsLabel() { return "Lisage krediiti"; }
 
     @Override
-    public final String wrongCardNumber() { return "Vale krediitkaardi number!"; }
+    public final String invalidCreditNumber() { return "Vale krediitkaardi number!"; }
 
     @Override
-    public final String addCreditCard() { return "Lisa krediitkaart"; }
+    public final String addCreditCardLabel() { return "Lisa krediitkaart"; }
 
     @Override
-    public final String tariffs() { return "Tariifid"; }
+    public final String faresLabel() { return "Tariifid"; }
 
     @Override
-    public final String findDriver() { return "Otsi juhti"; }
+    public final String searchingDriver() { return "Otsi juhti"; }
 
     @Override
-    public final String forPreviousRide() { return "sinu eelmise sõidu eest"; }
+    public final String forPreviousTripLabel() { return "sinu eelmise sõidu eest"; }
 
     @Override
-    public String almostThere() { return "Peaaegu kohal"; }
+    public String driverAlmostHere() { return "Peaaegu kohal"; }
 
     @Override
-    public final String preOrder() { return "Tee eeltellimus"; }
+    public final String makePreorder() { return "Tee eeltellimus"; }
 
     @Override
-    public final String extraFeeWithCode() { return "lisamakse koodiga"; }
+    public final String withTopUpCode() { return "lisamakse koodiga"; }
 
     @Override
-    public final String calculating() { return "Arvutamine"; }
+    public final String calculationLabel() { return "Arvutamine"; }
 
     @Override
-    public final String invalidPromoCode() { return "Vigane promokood"; }
+    public final String promoCodeInvalid() { return "Vigane promokood"; }
 
     @Override
     public final String wrongValue() { return "Vale väärtus"; }
 
     @Override
-    public final String work() { return "Töö"; }
+    public final String workLabel() { return "Töö"; }
 
     @Override
-    public String driverIsComing() { return "Juht on teel"; }
+    public String driverOnTheWay() { return "Juht on teel"; }
 
     @Override
     public final String cardHolderName() { return "Kaardi omaniku nimi"; }
 
     @Override
-    public final String priceThisOrder() { return "Hinnake seda tellimust"; }
+    public final String orderPriceLabel() { return "Hinnake seda tellimust"; }
 
     @Override
-    public final String refreshPaymentInfo() { return "Makseteabe värskendamine."; }
+    public final String updatingPaymentInfo() { return "Makseteabe värskendamine."; }
 
     @Override
-    public final String ready() { return "Valmis"; }
+    public final String cool() { return "Valmis"; }
 
     @Override
-    public final String addCreditWithCard() { return "Lisa krediiti kaardiga"; }
+    public final String topUpWithCard() { return "Lisa krediiti kaardiga"; }
 
     @Override
-    public final String maxPrice() { return "Maksimaalne hind"; }
+    public final String maximumFare() { return "Maksimaalne hind"; }
 
     @Override
-    public final String pickupFee() { return "Sisseistumise hind"; }
+    public final String typeAddressHint() { return "Sisseistumise hind"; }
 
     @Override
-    public final String dropOffSpot() { return "Maha panemise koht"; }
+    public final String walletRequiresDropOff() { return "Maha panemise koht"; }
 
     /**
      * Returned as is, so the "%" needs no escaping. If this text is ever used as a String.format
      * pattern, it must become "%%" there.
      */
     @Override
-    public final String walletSafetyNote() { return "Rahakoti kasutamine annab sulle 100% turvalisuse"; }
+    public final String walletSafetyNotice() { return "Rahakoti kasutamine annab sulle 100% turvalisuse"; }
 
     @Override
     public final String cancelOrderButton() { return "Tühista tellimus"; }
 
     @Override
-    public String driverHere() { return "Teie autojuht on siin"; }
+    public String driverIsHere() { return "Teie autojuht on siin"; }
 
     @Override
     public final String doneLabel() { return "Tehtud"; }
 
     @Override
-    public final String chooseCompany() { return "Vali ettevõte"; }
+    public final String chooseCompanyLabel() { return "Vali ettevõte"; }
 
     @Override
-    public final String updateAvailable() { return "Uuendus saadaval"; }
+    public final String updateAvailableLabel() { return "Uuendus saadaval"; }
 
     @Override
-    public final String paymentDeclined() { return "Makse tagasi lükatud. Palun proovige mõnda muud makseviisi."; }
+    public final String paymentRejected() { return "Makse tagasi lükatud. Palun proovige mõnda muud makseviisi."; }
 
     @Override
-    public final String termsOfUse() { return "Kasutustingimused"; }
+    public final String termsAndConditions() { return "Kasutustingimused"; }
 
     @Override
     public final String whereAreYouGoing() { return "Kuhu te lähete?"; }
 
     @Override
-    public final String contactName() { return "Nimi"; }
+    public final String cardholderName() { return "Nimi"; }
 
     @Override
-    public final String pickupAddress() { return "Pealevõtukoha aadress"; }
+    public final String dropOffAddressLabel() { return "Pealevõtukoha aadress"; }
 
     /**
-     * walletLabel returns the same "Rahakott" independently.
+     * walletAlt returns the same "Rahakott" independently.
      */
     @Override
-    public final String wallet() { return "Rahakott"; }
+    public final String topUpWalletLabel() { return "Rahakott"; }
 
     @Override
-    public final String agree() { return "Nõustun"; }
+    public final String agreeWith() { return "Nõustun"; }
 
     @Override
-    public final String dontNotifyUpdates() { return "Ära teavita mind rakenduse uuendustest"; }
+    public final String doNotNotifyAboutUpdates() { return "Ära teavita mind rakenduse uuendustest"; }
 
     /**
      * The ending is one ellipsis character, not three separate dots, so its length is one
@@ -756,159 +756,159 @@ public class EstonianStrings implements AppStrings {
     public final String sending() { return "Saadan…"; }
 
     @Override
-    public final String extraFeesLabel() { return "Lisamaksed"; }
+    public final String acceptedLabel() { return "Lisamaksed"; }
 
     @Override
-    public final String addCreditOrPayment() { return "Jätkamiseks lisa krediiti või vali muu makseviis"; }
+    public final String paymentSourceLabel() { return "Jätkamiseks lisa krediiti või vali muu makseviis"; }
 
     @Override
-    public final String saveDocuments() { return "Salvesta dokumendid"; }
+    public final String saveDocumentsLabel() { return "Salvesta dokumendid"; }
 
     @Override
-    public final String confirmPickupSpot() { return "Kinnitage peale võtmise koht"; }
+    public final String setPickUpPoint() { return "Kinnitage peale võtmise koht"; }
 
     /**
-     * extraFeeCode returns this same text as a separate entry.
+     * topUpCodeLabel returns this same text as a separate entry.
      */
     @Override
-    public final String extraFeeCodeLabel() { return "Lisamakse kood"; }
+    public final String topUpCodeLabel2() { return "Lisamakse kood"; }
 
     @Override
-    public final String activateCoupon() { return "Aktiveeri kupong"; }
+    public final String activateCouponLabel() { return "Aktiveeri kupong"; }
 
     @Override
-    public final String choosePickupSpotFromList() { return "Palun valige allolevast loendist selle reisi jaoks sobiv pealevõtmiskoht"; }
+    public final String selectAllowedPickUpPoint() { return "Palun valige allolevast loendist selle reisi jaoks sobiv pealevõtmiskoht"; }
 
     @Override
-    public final String fines() { return "Trahvid"; }
+    public final String finesLabel() { return "Trahvid"; }
 
     @Override
-    public final String sendNewCode() { return "Saada uus kood"; }
+    public final String sendNewCodeLabel() { return "Saada uus kood"; }
 
     @Override
-    public final String insufficientFunds() { return "Pole piisavalt vahendeid"; }
+    public final String notEnoughFunds() { return "Pole piisavalt vahendeid"; }
 
     @Override
-    public final String somethingWentWrong() { return "Midagi läks valesti, proovi palun uuesti."; }
+    public final String genericErrorMessage() { return "Midagi läks valesti, proovi palun uuesti."; }
 
     @Override
-    public final String nonexistentPickupTimeMessage() {
+    public final String nonExistentBookingTime() {
         return "Ups, valisite mitte eksisteeriva sõidualustusaja. Tõenäoliselt juhtus see ajavahetuse tõttu.";
     }
 
     @Override
-    public final String noCarsAvailableApology() { return "Ups, kahjuks ei ole meil vabu sõidukeid hetkel."; }
+    public final String noServiceForRequest() { return "Ups, kahjuks ei ole meil vabu sõidukeid hetkel."; }
 
     @Override
-    public final String myOrders() { return "Minu tellimused"; }
+    public final String myOrdersLabel() { return "Minu tellimused"; }
 
     @Override
-    public final String shareLearning() { return "Jagage äppi sõpradega!"; }
+    public final String shareAppWithFriends() { return "Jagage äppi sõpradega!"; }
 
     @Override
-    public final String paymentMethod() { return "Makseviis"; }
+    public final String paymentMethodsLabel() { return "Makseviis"; }
 
     @Override
-    public final String walletLabel() { return "Rahakott"; }
+    public final String walletAlt() { return "Rahakott"; }
 
     @Override
-    public final String orderBeingCreated() { return "Tellimust luuakse"; }
+    public final String creatingOrder() { return "Tellimust luuakse"; }
 
     @Override
-    public final String manyCancellationsWarning() {
+    public final String excessiveCancelWarning() {
         return "Märkasime, et tühistate palju tellimusi. Palun võtke meiega ühendust telefoni või e-posti teel ja aitame teil rõõmuga võimalikke probleeme lahendada. Kui jätkate tellimuste tühistamist, peame teie konto ajutiselt peatama.";
     }
 
     @Override
-    public final String menu() { return "Menüü"; }
+    public final String menuLabel() { return "Menüü"; }
 
     @Override
-    public final String creditCodeInvalid() { return "Krediidilisamiskood on kehtetu"; }
+    public final String topUpCodeInvalid() { return "Krediidilisamiskood on kehtetu"; }
 
     @Override
-    public final String minPrice() { return "Minimaalne hind"; }
+    public final String minimumFare() { return "Minimaalne hind"; }
 
     /**
      * The "\n" is placed before the question mark, so the mark is rendered alone on a second line.
      */
     @Override
-    public final String whatHappened() { return "Oi! Mis juhtus\n?"; }
+    public final String ohNoWhatHappened() { return "Oi! Mis juhtus\n?"; }
 
     @Override
-    public final String codeWorks() { return "Teie kood töötab!"; }
+    public final String codeIsActive() { return "Teie kood töötab!"; }
 
     @Override
-    public final String changeCoupon() { return "Muuda kupongi"; }
+    public final String changeCouponLabel() { return "Muuda kupongi"; }
 
     @Override
-    public final String sendReceiptsByEmail() { return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile"; }
+    public final String tripSummaryEmailHint() { return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile"; }
 
     @Override
-    public final String orderDetails() { return "Tellimuse üksikasjad"; }
+    public final String orderDetailsLabel() { return "Tellimuse üksikasjad"; }
 
     @Override
-    public final String setDestination() { return "Määra sihtkoht"; }
+    public final String cannotDeleteDestinationTitle() { return "Määra sihtkoht"; }
 
     @Override
-    public String finished() { return "Lõpetatud"; }
+    public String completedStatus() { return "Lõpetatud"; }
 
     @Override
-    public final String retry() { return "Proovi uuesti"; }
+    public final String orderCanceledRestartPrompt() { return "Proovi uuesti"; }
 
     @Override
-    public final String addedAmount() { return "Lisatav summa"; }
+    public final String topUpAmountLabel() { return "Lisatav summa"; }
 
     @Override
-    public final String driverComment() { return "Kommentaar juhile"; }
+    public final String commentForDriver() { return "Kommentaar juhile"; }
 
     @Override
-    public final String noFixedPrices() { return "Fikseeritud hinnad puuduvad"; }
+    public final String noFixedRates() { return "Fikseeritud hinnad puuduvad"; }
 
     @Override
-    public final String discount() { return "Allahindlus"; }
+    public final String couponDiscount() { return "Allahindlus"; }
 
     @Override
-    public final String changePaymentMethod() { return "Muuda makseviisi"; }
+    public final String changePaymentMethodLabel() { return "Muuda makseviisi"; }
 
     @Override
-    public final String walletPaymentHint() {
+    public final String paymentSourceWallet() {
         return "Kui soovid tasuda tellimuse eest rahakotiga, määra sihtkoht.";
     }
 
     @Override
-    public final String phoneNumber() { return "Telefoninumber"; }
+    public final String phoneNumberLabel() { return "Telefoninumber"; }
 
     @Override
-    public final String confirmDropOff() { return "Kinnitage maha panemise koht"; }
+    public final String confirmDropOffPoint() { return "Kinnitage maha panemise koht"; }
 
     @Override
-    public final String addPaymentMethodForBestOffer() { return "Lisa makseviis, et leida parim pakkumine"; }
+    public final String addPaymentMethodHint() { return "Lisa makseviis, et leida parim pakkumine"; }
 
     @Override
-    public final String cancelOrderTitle() { return "Tühista tellimus"; }
+    public final String cancelOrderLabel() { return "Tühista tellimus"; }
 
     @Override
-    public final String orderCancelledNewPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "Teie tellimus tühistati :(\nAlusta uut tellimust?";
     }
 
     @Override
-    public final String promoCode() { return "Sooduskood"; }
+    public final String promoCodeLabel() { return "Sooduskood"; }
 
     @Override
-    public final String price() { return "Hind"; }
+    public final String priceLabel() { return "Hind"; }
 
     @Override
-    public final String shareOrderStatus() { return "Jaga tellimuse olekut"; }
+    public final String shareOrderStatusLabel() { return "Jaga tellimuse olekut"; }
 
     @Override
-    public final String destinationLabel() { return "Sihtpunkt"; }
+    public final String cannotDeleteDestinationPoint() { return "Sihtpunkt"; }
 
     @Override
-    public final String identityDocument() { return "Isikut tõendav dokument"; }
+    public final String topUpLabel() { return "Isikut tõendav dokument"; }
 
     @Override
-    public final String addFirstStop() { return "Lisage esimene peatus"; }
+    public final String addFirstStopLabel() { return "Lisage esimene peatus"; }
 
     @Override
     public final String orderLabel() { return "Telli"; }
@@ -917,97 +917,97 @@ public class EstonianStrings implements AppStrings {
     public final String confirmOrder() { return "Kinnita tellimus"; }
 
     @Override
-    public final String confirmPlace() { return "Kinnitage koht"; }
+    public final String confirmPickUpPoint() { return "Kinnitage koht"; }
 
     @Override
-    public final String orderNow() { return "Telli kohe"; }
+    public final String orderNowAction() { return "Telli kohe"; }
 
     @Override
-    public final String takePhoto() { return "Tee pilt"; }
+    public final String takePhotoLabel() { return "Tee pilt"; }
 
     @Override
-    public final String cancelledTechnical() { return "Vabandame, tellimus on tühistatud tehniliste probleemide tõttu"; }
+    public final String canceledTechnicalProblems() { return "Vabandame, tellimus on tühistatud tehniliste probleemide tõttu"; }
 
     @Override
-    public final String addCard() { return "Lisa kaart"; }
+    public final String addCardLabel() { return "Lisa kaart"; }
 
     @Override
-    public final String addedSuccessfully() { return "Edukalt lisatud!"; }
+    public final String successfullyAdded() { return "Edukalt lisatud!"; }
 
     @Override
-    public final String foodDelivery() { return "Toidusaadetis"; }
+    public final String foodDeliveryLabel() { return "Toidusaadetis"; }
 
     @Override
-    public final String addCoupon() { return "Lisage kupong"; }
+    public final String addCouponLabel() { return "Lisage kupong"; }
 
     @Override
     public final String newMessage() { return "Uus sõnum"; }
 
     @Override
-    public final String wrongExpiryDate() { return "Vale kehtivuse kuupäev"; }
+    public final String invalidExpiryDate() { return "Vale kehtivuse kuupäev"; }
 
     @Override
-    public final String ratingSatisfactory() { return "Rahuldav"; }
+    public final String ratingAcceptable() { return "Rahuldav"; }
 
     @Override
-    public final String promo() { return "Promo"; }
+    public final String promotion() { return "Promo"; }
 
     @Override
-    public final String promoAlreadyUsed() { return "Te olete juba kasutanud seda promokoodi"; }
+    public final String promoCodeAlreadyUsed() { return "Te olete juba kasutanud seda promokoodi"; }
 
     @Override
-    public final String noTip() { return "Jootraha puudub"; }
+    public final String noTipLabel() { return "Jootraha puudub"; }
 
     @Override
-    public final String call() { return "Helista"; }
+    public final String callLabel() { return "Helista"; }
 
     @Override
     public final String cancelOrderConfirm() { return "Tühistage tellimus"; }
 
     @Override
-    public final String addOrderNotes() { return "Lisa tellimuse märkmeid"; }
+    public final String addOrderNotesLabel() { return "Lisa tellimuse märkmeid"; }
 
     @Override
-    public final String profileUpdating() { return "Profiili uuendatakse. Palun oota"; }
+    public final String updatingProfile() { return "Profiili uuendatakse. Palun oota"; }
 
     @Override
-    public final String transactions() { return "Tehingud"; }
+    public final String transactionsLabel() { return "Tehingud"; }
 
     @Override
-    public final String endRide() { return "Sõidu lõpetamine"; }
+    public final String finishingTrip() { return "Sõidu lõpetamine"; }
 
     @Override
-    public final String recognized() { return "Tunnis"; }
+    public final String allLabel() { return "Tunnis"; }
 
     @Override
     public final String requestCode() { return "Taotlege koodi"; }
 
     @Override
-    public final String extraFeeCode() { return "Lisamakse kood"; }
+    public final String topUpCodeLabel() { return "Lisamakse kood"; }
 
     @Override
-    public final String planned() { return "Planeeritud"; }
+    public final String plannedLabel() { return "Planeeritud"; }
 
     @Override
-    public final String noFeesIncluded() { return "Ei sisalda teemakse"; }
+    public final String tollsNotIncluded() { return "Ei sisalda teemakse"; }
 
     @Override
-    public final String invalidBookingTime() { return "Mitte eksisteeriv broneerimise aeg"; }
+    public final String nonExistentBookingTimeMessage() { return "Mitte eksisteeriv broneerimise aeg"; }
 
     @Override
-    public final String contactUs() { return "Võta ühendust"; }
+    public final String getInTouch() { return "Võta ühendust"; }
 
     @Override
     public final String changeTipAmount() { return "Muutke jootraha summat"; }
 
     @Override
-    public final String changePickupTime() { return "Muuda sõidualustusaega"; }
+    public final String changeBookingTimeLabel() { return "Muuda sõidualustusaega"; }
 
     @Override
-    public final String savedLocations() { return "Salvestatud asukohad"; }
+    public final String savedPlacesLabel() { return "Salvestatud asukohad"; }
 
     @Override
-    public final String emailUs() { return "Saada meil"; }
+    public final String sendEmailLabel() { return "Saada meil"; }
 
     @Override
     public final String cancelledByOperator() { return "Tühistatud operaatori poolt"; }
@@ -1016,43 +1016,43 @@ public class EstonianStrings implements AppStrings {
     public final String addCardToCreateOrder() { return "Lisa krediitkaart, et luua tellimus valitud parameetritega"; }
 
     @Override
-    public final String editPhoto() { return "Muutke fotot"; }
+    public final String changePhotoLabel() { return "Muutke fotot"; }
 
     @Override
-    public final String cardNumber() { return "Kaardi number"; }
+    public final String cardNumberLabel() { return "Kaardi number"; }
 
     @Override
-    public final String writeNumber() { return "Kirjuta sõnum"; }
+    public final String writeMessageLabel() { return "Kirjuta sõnum"; }
 
     @Override
-    public final String everything() { return "Kõik"; }
+    public final String nationalIdLabel() { return "Kõik"; }
 
     @Override
-    public final String awaitingCancelConfirmation() { return "Oodatakse tellimuse tühistamise kinnitust."; }
+    public final String waitingForCancelConfirmation() { return "Oodatakse tellimuse tühistamise kinnitust."; }
 
     @Override
-    public final String walletInfo() { return "Teave rahakoti kohta"; }
+    public final String aboutWalletLabel() { return "Teave rahakoti kohta"; }
 
     @Override
-    public final String takeNewPhoto() { return "Tehke uus pilt"; }
+    public final String retakePhotoLabel() { return "Tehke uus pilt"; }
 
     @Override
-    public final String paymentMethods() { return "Maksemeetodid"; }
+    public final String proceedTopUpHint() { return "Maksemeetodid"; }
 
     @Override
-    public final String noCashNoProblem() { return "Pole sularaha, pole probleemi"; }
+    public final String noCashNoHustle() { return "Pole sularaha, pole probleemi"; }
 
     @Override
-    public final String reason() { return "Põhjus"; }
+    public final String reasonLabel() { return "Põhjus"; }
 
     @Override
-    public final String hygienic() { return "Hügieeniline, ohutu ja lihtne!"; }
+    public final String hygienicSafeEasy() { return "Hügieeniline, ohutu ja lihtne!"; }
 
     @Override
-    public final String notYetPaid() { return "See pole veel makstud"; }
+    public final String notPaidYetLabel() { return "See pole veel makstud"; }
 
     @Override
-    public final String preOrderConfirmedMessage() { return "Eeltellimus loodud!"; }
+    public final String preorderCreatedMessage() { return "Eeltellimus loodud!"; }
 
     @Override
     public final String timeBeforeShift() { return "Aeg enne vahetust"; }
@@ -1063,7 +1063,7 @@ public class EstonianStrings implements AppStrings {
      * entries must keep that layout to match the others.
      */
     @Override
-    public final String walletBalanceHelp() {
+    public final String topUpYourBalance() {
         return "Mis on Rahakoti saldo?\nRahakoti saldot kasutatakse teie tellimuste eest tasumiseks. Suurendage rahakoti saldot enne sõidu algust ja tasuge selle abil sõidu eest pärast sõidu lõppu.\n\nMiks mu Rahakoti saldo negatiivne on?\nKui eelmine kord tellimuse eest kaardi või Rahakoti saldo abil tasumine ebaõnnestus või õnnestus osaliselt, võeti ülejäänud makse osa teie Rahakoti saldolt. Samuti on võimalik, et olete oma kontolt liiga palju tellimusi tühistanud ja teilt võeti nende eest tasu.\n\nKuidas saan oma Rahakoti saldole raha lisada?\nSaate oma saldole raha lisada täitmiskoodide või maksekaardi abil. Varsti loome ka uusi võimalusi konto täitmiseks.\n\nKas mu Rahakoti saldo võib aeguda?\nEi, see ei saa kunagi aeguda.\n\nKas ma saan oma Rahakoti saldol oleva raha välja võtta?\nEi, saate seda kasutada ainult tellimuste eest tasumiseks.";
     }
 
@@ -1071,96 +1071,96 @@ public class EstonianStrings implements AppStrings {
     public final String forCardPayments() { return "kaardimaksete jaoks"; }
 
     @Override
-    public final String fillWallet() { return "Täida rahakotti"; }
+    public final String walletReceivesLabel() { return "Täida rahakotti"; }
 
     @Override
-    public final String destinationCannotBeRemoved() { return "Sihtkohta ei saa kustutada"; }
+    public final String deleteImage() { return "Sihtkohta ei saa kustutada"; }
 
     @Override
-    public final String entrance() { return "Sissepääs"; }
+    public final String entranceLabel() { return "Sissepääs"; }
 
     @Override
-    public final String orderCost() { return "Tellimuse maksumus"; }
+    public final String setUpOrder() { return "Tellimuse maksumus"; }
 
     @Override
-    public final String extraFee() { return "Lisamakse"; }
+    public final String flagDownFee() { return "Lisamakse"; }
 
     @Override
-    public String noCarsAvailableNotice() { return "Vabu sõidukeid pole saadaval."; }
+    public String noDriverAvailableMessage() { return "Vabu sõidukeid pole saadaval."; }
 
     @Override
-    public final String lookAroundHint() { return "Vaata ringi ja ära karda, et miski saab rikutud :)"; }
+    public final String demoPlayAround() { return "Vaata ringi ja ära karda, et miski saab rikutud :)"; }
 
     @Override
-    public final String willBeAddedToWallet() { return "Sinu rahakotti lisatakse"; }
+    public final String perHourLabel() { return "Sinu rahakotti lisatakse"; }
 
     @Override
-    public final String email() { return "E-post"; }
+    public final String emailLabel() { return "E-post"; }
 
     @Override
-    public final String deleteOrder() { return "Kustutage tellimus"; }
+    public final String deletingOrder() { return "Kustutage tellimus"; }
 
     @Override
-    public final String getHelp() { return "Saage abi"; }
+    public final String getHelpLabel() { return "Saage abi"; }
 
     @Override
-    public final String addStop() { return "Lisage peatus"; }
+    public final String addStopLabel() { return "Lisage peatus"; }
 
     @Override
-    public final String cardPoint() { return "Määrake punkt kaardile"; }
+    public final String setPointOnMapLabel() { return "Määrake punkt kaardile"; }
 
     @Override
-    public final String completed() { return "Tühistatud"; }
+    public final String completedLabel() { return "Tühistatud"; }
 
     @Override
-    public final String addPaymentMethod() { return "Lisa makseviis"; }
+    public final String addPaymentMethodLabel() { return "Lisa makseviis"; }
 
     @Override
-    public final String ratingVeryGood() { return "Väga"; }
+    public final String ratingVeryBad() { return "Väga"; }
 
     @Override
-    public final String orderChangeFailed() { return "Tellimuse muutmine ebaõnnestus"; }
+    public final String orderStatusChangeFailed() { return "Tellimuse muutmine ebaõnnestus"; }
 
     @Override
     public final String addedToWallet() { return "lisati sinu rahakotti"; }
 
     @Override
-    public final String tryAnotherCard() { return "Proovi teist kaarti"; }
+    public final String tryAnotherCardLabel() { return "Proovi teist kaarti"; }
 
     @Override
-    public final String wrongPostalCode() { return "Vale postiindeks"; }
+    public final String invalidZipCode() { return "Vale postiindeks"; }
 
     @Override
-    public final String tips() { return "Vaikenäpunäited"; }
+    public final String defaultTipsLabel() { return "Vaikenäpunäited"; }
 
     @Override
     public final String cardLabel() { return "Kaart"; }
 
     @Override
-    public final String showRouteButton() { return "Kuva marsruut"; }
+    public final String showRouteLabel() { return "Kuva marsruut"; }
 
     @Override
     public final String timeAfterShift() { return "Aeg pärast vahetust"; }
 
     @Override
-    public final String becomeDriver() { return "Hakka juhiks"; }
+    public final String becomeDriverLabel() { return "Hakka juhiks"; }
 
     @Override
-    public final String orderFulfillmentStarted() { return "Tellimuse täitmist on alustatud"; }
+    public final String orderHasStarted() { return "Tellimuse täitmist on alustatud"; }
 
     @Override
     public final String addStopButton() { return "Lisa peatus"; }
 
     @Override
-    public final String accepted() { return "Vastu võetud"; }
+    public final String noOneTookBooking() { return "Vastu võetud"; }
 
     @Override
     public final String tipLabel() { return "Jootraha"; }
 
     /**
-     * The text is identical to orderCancelledRetryPrompt and differs from orderCancelledNewPrompt,
+     * The text is identical to rateThisOrder and differs from orderCanceledRestartMessage,
      * so pick the method that matches the wording needed.
      */
     @Override
-    public final String orderCancelledStartNew() { return "Tellimus on tühistatud :(\nSoovid alustada uut?"; }
+    public final String orderCanceledRestartNotice() { return "Tellimus on tühistatud :(\nSoovid alustada uut?"; }
 }

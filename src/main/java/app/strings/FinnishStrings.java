@@ -1,21 +1,21 @@
 package app.strings;
 
 import android.support.v4.media.d_2;
-import format.DiscountTextWrapper;
+import textutil.DiscountTextWrapper;
 import message.MessageBuilder;
-import text.StringFormatter;
+import util.StringFormatter;
 
 /**
  * Finnish text for every LocalizedStrings entry. Most overrides are final. The ones without final
  * can still be replaced by a subclass, so the text shown here is not guaranteed to be what the
- * user sees: driverComing, almostThereLabel, doneLabel, callWillWaitFive, noDriversAvailable,
- * driverCancelledStatus, payDriverLabel, driverHere, searchingDriver, driverArrived,
- * onTheWayStatus, vehicleAndDriver and noDriversAvailableMessage. Arguments are placed into the
+ * user sees: driverOnTheWay, driverAlmostHere, doneLabel, agreeWith, noDriverAvailableMessage,
+ * cancelledByDriver, payDriverLabel, driverIsHere, searchingForDriver, driverArrivedLabel,
+ * moreLabel, vehicleAndDriverLabel and noDriversNearbyMessage. Arguments are placed into the
  * text as given; nothing in this class formats numbers, currencies or times.
  */
 public class FinnishStrings implements LocalizedStrings {
     @Override
-    public final String cancelledTechnicalIssues() {
+    public final String canceledTechnicalProblems() {
         return "Valitettavasti tilaus on peruttu teknisten ongelmien vuoksi :( Pahoittelut!";
     }
 
@@ -25,7 +25,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Kuljettaja on tulossa";
     }
 
@@ -35,27 +35,27 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String testFreelyHint() {
+    public final String dontKeepWaiting() {
         return "Testaile ihan rauhassa, täällä et voi sotkea mitään :)";
     }
 
     @Override
-    public final String addStopPoint() {
+    public final String addStopLabel() {
         return "Lisää pysähdyspiste";
     }
 
     @Override
-    public final String addLabel() {
+    public final String addDocumentsLabel() {
         return "Lisää";
     }
 
     @Override
-    public final String removePhoto() {
+    public final String deleteImage() {
         return "Poista kuva";
     }
 
     @Override
-    public final String timeAfterSwitch() {
+    public final String timeAfterShift() {
         return "Kellonaika siirtymisen jälkeen";
     }
 
@@ -65,42 +65,42 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupTimeLabel(String time) {
+    public final String fromValue(String time) {
         return d_2.b("Nouto klo ", time);
     }
 
     @Override
-    public final String cardholderName() {
+    public final String cardHolderName() {
         return "Kortinhaltijan nimi";
     }
 
     @Override
-    public final String orderCreation() {
+    public final String creatingOrder() {
         return "Tilauksen luominen";
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "Tämä on demo. Pidä hauskaa!";
     }
 
     @Override
-    public final String confirmOrderTime() {
+    public final String verifyBookingTime() {
         return "Varmista tilausaika";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Ryhdy kuljettajaksi";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Virheellinen CVV";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Jaa tilauksen tila";
     }
 
@@ -110,17 +110,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fundingSource() {
+    public final String paymentSourceLabel() {
         return "Maksulähde";
     }
 
     @Override
-    public final String stopTimeLabel(String time) {
+    public final String stopTime(String time) {
         return d_2.b("Pysähdys klo ", time);
     }
 
     @Override
-    public final String showPhoto() {
+    public final String viewImage() {
         return "Näytä kuva";
     }
 
@@ -128,56 +128,56 @@ public class FinnishStrings implements LocalizedStrings {
      * The fixed text starts in lower case and ends in ": " before the amount.
      */
     @Override
-    public final String cardAmountLabel(String amount) {
+    public final String paidWithCard(String amount) {
         return d_2.b("kortilla: ", amount);
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String ratingAcceptable() {
         return "Hyväksytty";
     }
 
     /**
-     * Same text as orderCancelledNewPrompt and orderCancelledStartAgain. Each keeps its own
+     * Same text as orderCanceledRestartMessage and retry. Each keeps its own
      * literal, so editing one leaves the others unchanged. "\n" splits the two sentences.
      */
     @Override
-    public final String orderCancelledNewStart() {
+    public final String orderCanceledRestartNotice() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public String almostThereLabel() {
+    public String driverAlmostHere() {
         return "Melkein perillä";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrder() {
         return "Poista tilaus";
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderConfirmQuestion() {
         return "Haluatko todella perua tilauksen?";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Ruokakuljetus";
     }
 
     @Override
-    public final String maxPriceLabel() {
+    public final String maximumFare() {
         return "Enimmäishinta";
     }
 
     @Override
-    public final String orderAction() {
+    public final String cancelOrderAction() {
         return "Tilaa";
     }
 
     @Override
-    public final String myDetails() {
+    public final String myDocumentsLabel() {
         return "Minun tietoni";
     }
 
@@ -192,12 +192,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Muuta maksutapaa";
     }
 
     @Override
-    public final String saveDetails() {
+    public final String saveDocumentsLabel() {
         return "Tallenna tiedot";
     }
 
@@ -206,37 +206,37 @@ public class FinnishStrings implements LocalizedStrings {
      * the two differ.
      */
     @Override
-    public final String finishedLabel() {
+    public final String cool() {
         return "Valmis";
     }
 
     @Override
-    public final String driverLabel() {
+    public final String waitingDriver() {
         return "Kuljettaja";
     }
 
     @Override
-    public final String completeLabel() {
+    public final String completedLabel() {
         return "Täydellinen";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Kokeile toista korttia";
     }
 
     @Override
-    public final String changeOrderTime() {
+    public final String changeBookingTimeLabel() {
         return "Muuta tilausaikaa";
     }
 
     @Override
-    public final String addPersonalDetails() {
+    public final String dropOffLocationLabel() {
         return "Lisää henkilökohtaisia tietoja";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Ota valokuva uudelleen";
     }
 
@@ -246,7 +246,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderAction. It differs from the "Peru tilaus" entries.
+     * Same text as cancelOrderButton. It differs from the "Peru tilaus" entries.
      */
     @Override
     public final String cancelOrderConfirm() {
@@ -254,27 +254,27 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Vaihda kuva";
     }
 
     @Override
-    public final String invalidOrderTimeError() {
+    public final String nonExistentBookingTimeMessage() {
         return "Hups, valitsit olemattoman tilausajan. Luultavasti kyseessä on muutos kesä-/talviajassa.";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Päivitys saatavilla";
     }
 
     @Override
-    public final String pricesLabel() {
+    public final String orderPriceLabel() {
         return "Hinnat";
     }
 
     @Override
-    public final String receiptEmailNotice() {
+    public final String tripSummaryEmailHint() {
         return "Lähetämme matkojesi yhteenvedot tai laskut tähän sähköpostiosoitteeseen";
     }
 
@@ -284,47 +284,47 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Aktivoi kuponki";
     }
 
     @Override
-    public final String oopsLabel() {
+    public final String oopsTitle() {
         return "Hupsis :(";
     }
 
     @Override
-    public final String performingFeeLabel(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return d_2.b("Tapahtumamaksu ", fee);
     }
 
     @Override
-    public final String termsOfUse() {
+    public final String termsAndConditions() {
         return "Käyttöehdot";
     }
 
     @Override
-    public final String addBalanceToContinue() {
+    public final String promotion() {
         return "Lisää saldoasi jatkaaksesi tai valitse toinen maksutapa.";
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String cancelled() {
         return "Peruttu";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Lisää kuva";
     }
 
     @Override
-    public final String operatorCancelled() {
+    public final String cancelledByOperator() {
         return "Operaattori perui";
     }
 
     @Override
-    public final String addedSuccessfully() {
+    public final String successfullyAdded() {
         return "Lisätty onnistuneesti!";
     }
 
@@ -334,17 +334,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDefault() {
+    public final String cannotDeleteDestinationPoint() {
         return "Et voi poistaa määränpäätä";
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCard() {
         return "Maksa kortilla";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Lähetä uusi koodi";
     }
 
@@ -364,22 +364,22 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String clearAllSelections() {
+    public final String deselectAllLabel() {
         return "Poista kaikki valinnat";
     }
 
     @Override
-    public final String nameLabel() {
+    public final String cardholderName() {
         return "Nimi";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessageLabel() {
         return "Uusi";
     }
 
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
@@ -389,7 +389,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentDeclinedMessage() {
+    public final String paymentRejected() {
         return "Maksu hylättiin. Kokeile toista maksutapaa.";
     }
 
@@ -398,17 +398,17 @@ public class FinnishStrings implements LocalizedStrings {
      * punctuation has to come with the argument.
      */
     @Override
-    public final String bookingCancelledCharged(String serviceName) {
+    public final String cancelledNoShowCharged(String serviceName) {
         return d_2.b("Varaus perutaan, koska sinua ei tavoitettu. Sinulta on veloitettu ", serviceName);
     }
 
     @Override
-    public final String validAtLabel(String name) {
+    public final String validInLabel(String name) {
         return d_2.b("Voimassa kohteessa: ", name);
     }
 
     @Override
-    public final String paymentLabel() {
+    public final String paymentSilent() {
         return "Maksu";
     }
 
@@ -418,7 +418,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String daylightSavingNotice() {
+    public final String daylightSavingShiftNotice() {
         return "Kesä-/talviaika vaihtuu. Valitse oikea aika.";
     }
 
@@ -429,7 +429,7 @@ public class FinnishStrings implements LocalizedStrings {
      * kun ystäväsi on tehnyt tilauksen."
      */
     @Override
-    public final String inviteBothDiscountMessage(String yourDiscount, String theirDiscount) {
+    public final String inviteFriendsReward(String yourDiscount, String theirDiscount) {
         return StringFormatter.concat5("Kutsu ystäväsi, niin he saavat ", yourDiscount, " alennusta! Saat ", theirDiscount, " alennuksen, kun ystäväsi on tehnyt tilauksen.");
     }
 
@@ -439,7 +439,7 @@ public class FinnishStrings implements LocalizedStrings {
      * € matkarahaa X sovelluksessa. Lataa sovellus nyt L".
      */
     @Override
-    public final String inviteCreditMessage(String code, String cost, String app, String link) {
+    public final String inviteCodeDiscountMessage(String code, String cost, String app, String link) {
         return StringFormatter.append3(MessageBuilder.of("Hei! Käytä kutsukoodiani ", code, " ja saat ", cost, " matkarahaa "), app, " sovelluksessa. Lataa sovellus nyt ", link);
     }
 
@@ -449,22 +449,22 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String choosePickupPoint() {
+    public final String pickUpLocationLabel() {
         return "Valitse noutopiste";
     }
 
     @Override
-    public final String addDocumentsPrompt() {
+    public final String addExtraDocumentsHint() {
         return "Lisää asiakirjoja, ole hyvä";
     }
 
     @Override
-    public final String tipPrompt() {
+    public final String tipQuestion() {
         return "Haluatko jättää tippiä?";
     }
 
     @Override
-    public final String typeAddressPrompt() {
+    public final String typeAddressHint() {
         return "Kirjoita osoite";
     }
 
@@ -478,7 +478,7 @@ public class FinnishStrings implements LocalizedStrings {
      * - 11.30".
      */
     @Override
-    public final String timeRange(String startTime, String endTime) {
+    public final String validityPeriod(String startTime, String endTime) {
         return StringFormatter.concat4("Klo ", startTime, " - ", endTime);
     }
 
@@ -493,32 +493,32 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String startFeeLabel() {
+    public final String flagDownFee() {
         return "Aloitusmaksu";
     }
 
     @Override
-    public final String addInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Lisää tietoja";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopButton() {
         return "Lisää pysäkki";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Maksutavat";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Arvioi tämä tilaus";
     }
 
     @Override
-    public final String companyCancelledTopUpCode() {
+    public final String topUpCodeCancelledByCompany() {
         return "Yritys on peruuttanut saldonlisäyskoodin";
     }
 
@@ -528,41 +528,41 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingFair() {
+    public final String ratingBad() {
         return "Kohtalainen";
     }
 
     @Override
-    public final String retryLabel() {
+    public final String orderCanceledRestartPrompt() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public final String scheduledOrderDetails() {
+    public final String plannedOrderDetails() {
         return "Suunnitellun tilauksen tiedot";
     }
 
     /**
-     * Same text as cancelOrderDialog and cancelOrderShort, while cancelOrderConfirm and
-     * cancelOrderAction use "Peruuta tilaus". The two verbs differ between these methods.
+     * Same text as cancelOrderOption and cancelOrderLabel, while cancelOrderConfirm and
+     * cancelOrderButton use "Peruuta tilaus". The two verbs differ between these methods.
      */
     @Override
-    public final String cancelOrderTitle() {
+    public final String orderCancelled() {
         return "Peru tilaus";
     }
 
     @Override
-    public final String discountCoupon() {
+    public final String couponDiscount() {
         return "Alennuskuponki";
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPickUpPoint() {
         return "Vahvista piste";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Nouto-osoite";
     }
 
@@ -572,7 +572,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "Tilaus siirrettiin toiselle kuljettajalle";
     }
 
@@ -586,12 +586,12 @@ public class FinnishStrings implements LocalizedStrings {
      * supply its own spacing and capital letter.
      */
     @Override
-    public final String sinceLastTrip() {
+    public final String forPreviousTripLabel() {
         return "viime matkastasi";
     }
 
     @Override
-    public final String arrangeOrder() {
+    public final String orderLabel() {
         return "Järjestele tilauksesi";
     }
 
@@ -600,12 +600,12 @@ public class FinnishStrings implements LocalizedStrings {
      * different text. The method is also left overridable.
      */
     @Override
-    public String callWillWaitFive() {
+    public String agreeWith() {
         return "Kuljettaja odottaa sinua 5 min";
     }
 
     @Override
-    public final String fullCapacityLabel() {
+    public final String topUpLabel() {
         return "Täysi susi";
     }
 
@@ -613,127 +613,127 @@ public class FinnishStrings implements LocalizedStrings {
      * "\n" puts the second sentence on its own line.
      */
     @Override
-    public final String noTransactionsMessage() {
+    public final String noTransactionsYet() {
         return "Maksutapahtumia ei vielä ole.\nAla tehdä historiaa!";
     }
 
     @Override
-    public final String orderCancelledUnreachable() {
+    public final String goTo() {
         return "Tilaus perutaan, koska sinua ei tavoitettu.";
     }
 
     @Override
-    public final String addPaymentForDeals() {
+    public final String addPaymentMethodHint() {
         return "Lisää maksutapa, jotta saat paremmat mahdollisuudet poimia parhaat tarjoukset";
     }
 
     @Override
-    public final String addBalanceLabel() {
+    public final String proceedTopUpHint() {
         return "Saldon lisääminen";
     }
 
     @Override
-    public final String invalidTopUpCode() {
+    public final String topUpCodeInvalid() {
         return "Lisäyskoodi on virheellinen";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Vaihda kuponki";
     }
 
     @Override
-    public final String frequentCancelWarning() {
+    public final String excessiveCancelWarning() {
         return "Huomasimme, että peruutat paljon tilauksia. Ota meihin yhteyttä puhelimitse tai sähköpostitse, niin autamme mielellämme. Jos jatkat tilausten peruuttamista, meidän on jäädytettävä tilisi tilapäisesti.";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Kirjoita viesti";
     }
 
     @Override
-    public final String whereToPrompt() {
+    public final String whereAreYouGoing() {
         return "Minne menet?";
     }
 
     @Override
-    public final String cashPayment() {
+    public final String cashLabel() {
         return "Käteinen";
     }
 
     @Override
-    public final String youGetInWallet() {
+    public final String walletRequiresDropOff() {
         return "Saat lompakkoosi";
     }
 
     @Override
-    public final String thanksLabel() {
+    public final String thankYou() {
         return "Kiitos :)";
     }
 
     @Override
-    public final String pickupPointLabel() {
+    public final String setPickUpPoint() {
         return "Noutopiste";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Lähetä sähköpostia";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "Ei palvelua tällä alueella";
     }
 
     @Override
-    public final String confirmPickupPoint() {
+    public final String confirmDropOffPoint() {
         return "Vahvista noutopiste";
     }
 
     @Override
-    public final String workAddress() {
+    public final String workLabel() {
         return "Työpaikka";
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Saldonlisäys kortilla ei ole käytettävissä";
     }
 
     @Override
-    public final String paymentTransactions() {
+    public final String transactionsLabel() {
         return "Maksutapahtumat";
     }
 
     @Override
-    public final String discountCodeLabel() {
+    public final String promoCodeLabel() {
         return "Alennuskoodi";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Valitse galleriasta";
     }
 
     @Override
-    public final String addBalanceWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Lisää saldoa kupongilla";
     }
 
     @Override
-    public final String driverRejectedOrder() {
+    public final String driverDismissed() {
         return "Kuljettaja hylättiin tästä tilauksesta";
     }
 
     @Override
-    public final String dontNotifyUpdates() {
+    public final String doNotNotifyAboutUpdates() {
         return "Älä ilmoita minulle sovelluksen päivityksistä";
     }
 
     @Override
-    public final String enterCodePrompt() {
+    public final String enterCodeLabel() {
         return "Syötä koodisi";
     }
 
@@ -743,12 +743,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String genericError() {
+    public final String genericErrorMessage() {
         return "Jotain meni pieleen. Yritä uudelleen.";
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String typeCancelReason() {
         return "Anna peruutuksen syy";
     }
 
@@ -758,30 +758,30 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String panicButton() {
+    public final String emergencyButtonLabel() {
         return "Hätäpainike";
     }
 
     /**
-     * "\n" splits the message from the retry hint. couponExpiredMessage uses the same layout.
+     * "\n" splits the message from the retry hint. promoCodeExpiredMessage uses the same layout.
      */
     @Override
-    public final String couponLimitReachedMessage() {
+    public final String promoCodeLimitReached() {
         return "Nykyinen alennuskoodi on saavuttanut käyttörajan.\nYritä toista koodia.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Omat tilaukseni";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Kutsu ystäviä";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "Koodisi toimii!";
     }
 
@@ -789,30 +789,30 @@ public class FinnishStrings implements LocalizedStrings {
      * The colon is part of the label, so adding another next to it doubles it.
      */
     @Override
-    public final String destinationLabel() {
+    public final String cannotDeleteDestinationTitle() {
         return "Määränpää:";
     }
 
     /**
-     * Duplicate of orderCancelledNewStart's text; the two are kept as separate literals.
+     * Duplicate of orderCanceledRestartNotice's text; the two are kept as separate literals.
      */
     @Override
-    public final String orderCancelledNewPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public final String startingPriceLabel(String price) {
+    public final String pickUpAt(String price) {
         return d_2.b("Hinta alkaen ", price);
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Sijaintini";
     }
 
     @Override
-    public final String chooseCurrency() {
+    public final String selectCurrency() {
         return "Valitse valuutta";
     }
 
@@ -821,19 +821,19 @@ public class FinnishStrings implements LocalizedStrings {
      * cannot throw here. quantity follows the fixed "Istuimet: " prefix unchanged.
      */
     @Override
-    public final String seatsLabel(String quantity, String errorCode) {
+    public final String seatCount(String quantity, String errorCode) {
         // The plural category picks the builder; both forms are built the same way
         return DiscountTextWrapper.appendAndBuild(!(errorCode == null ? "other" : errorCode).equals("one") ? new StringBuilder() : new StringBuilder(),
                 "Istuimet: ", quantity);
     }
 
     @Override
-    public final String sendLabel() {
+    public final String sendAgain() {
         return "Lähetä";
     }
 
     @Override
-    public final String noFixedPrice() {
+    public final String noFixedRates() {
         return "Ei kiinteää hintaa";
     }
 
@@ -842,7 +842,7 @@ public class FinnishStrings implements LocalizedStrings {
      * shows two. "5 €" gives "Juomaraha: 5 €."
      */
     @Override
-    public final String drinkMoneyLabel(String amount) {
+    public final String tipAmount(String amount) {
         return StringFormatter.concat3("Juomaraha: ", amount, ".");
     }
 
@@ -852,12 +852,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderDialog() {
+    public final String cancelOrderOption() {
         return "Peru tilaus";
     }
 
     @Override
-    public final String scheduledOrdersInfo() {
+    public final String preordersHint() {
         return "Voit tarkastella, hallita tai poistaa ennakkotilauksia Omat tilaukseni -osiossa.";
     }
 
@@ -865,35 +865,35 @@ public class FinnishStrings implements LocalizedStrings {
      * The comma after "Summa" belongs to the fixed prefix.
      */
     @Override
-    public final String sumLabel(String total) {
+    public final String amountLabel(String total) {
         return d_2.b("Summa, ", total);
     }
 
     @Override
-    public final String otherLabel() {
+    public final String othersSection() {
         return "Muu";
     }
 
     @Override
-    public final String couponExpiredMessage() {
+    public final String promoCodeExpiredMessage() {
         return "Nykyinen alennuskoodi on vanhentunut tai ylittänyt käyttörajan.\nYritä toista koodia.";
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String onlyThirdPartyServices() {
         return "Vain kolmannen osapuolen palveluja";
     }
 
     @Override
-    public final String paymentTerminal() {
+    public final String terminalLabel() {
         return "Maksupääte";
     }
 
     /**
-     * Same text as nameLabel, kept as its own literal.
+     * Same text as cardholderName, kept as its own literal.
      */
     @Override
-    public final String nameHint() {
+    public final String nameFieldLabel() {
         return "Nimi";
     }
 
@@ -903,47 +903,47 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String daysRemaining(String days) {
+    public final String daysLeft(String days) {
         return d_2.b("Päiviä jäljellä: ", days);
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailableMessage() {
         return "Ei käytettävissä olevia kuljettajia";
     }
 
     @Override
-    public String driverCancelledStatus() {
+    public String cancelledByDriver() {
         return "Kuljettaja perui";
     }
 
     @Override
-    public final String amountDueLabel(String amount) {
+    public final String leftToPay(String amount) {
         return d_2.b("Vielä maksettavaa ", amount);
     }
 
     @Override
-    public final String driverDecidedLater() {
+    public final String driverAssignedLaterMessage() {
         return "Kuljettajasi määritetään myöhemmin";
     }
 
     @Override
-    public final String serviceFeeNotice() {
+    public final String finesLabel() {
         return "Palvelumaksua saatetaan soveltaa";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderHasStarted() {
         return "Tilaus on alkanut";
     }
 
     @Override
-    public final String notifyAppUpdates() {
+    public final String notifyAboutUpdates() {
         return "Ilmoita sovelluksen päivityksistä";
     }
 
     @Override
-    public final String setReturnAddress() {
+    public final String pickUpAddressLabel() {
         return "Määritä palautusosoite";
     }
 
@@ -953,7 +953,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String shareAppPrompt() {
+    public final String shareAppWithFriends() {
         return "Jaa sovellus ystäviesi kanssa!";
     }
 
@@ -963,7 +963,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletUnavailableMessage() {
+    public final String walletCreationUnavailable() {
         return "Tällä hetkellä lompakon luominen tämän yrityksen kanssa on mahdotonta. Yritä uudelleen myöhemmin.";
     }
 
@@ -972,7 +972,7 @@ public class FinnishStrings implements LocalizedStrings {
      * escaped or removed here.
      */
     @Override
-    public final String invalidCodeMessage(String code) {
+    public final String invalidReferralCode(String code) {
         return StringFormatter.concat3("Hups. Koodisi \"", code, "\" ei ole kelvollinen. Voit kuitenkin yrittää syöttää sen myöhemmin sivuvalikossa.");
     }
 
@@ -982,50 +982,50 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String arrivalTimeLabel(String time) {
+    public final String dropOffAt(String time) {
         return d_2.b("Perillä klo ", time);
     }
 
     @Override
-    public final String orderCancelledStatus() {
+    public final String cancelOrderPrompt() {
         return "Tilaus peruttu";
     }
 
     /**
-     * Lower-case fragment with no surrounding spaces, like sinceLastTrip.
+     * Lower-case fragment with no surrounding spaces, like forPreviousTripLabel.
      */
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "saldonlisäyskoodilla";
     }
 
     @Override
-    public final String addBalanceToWallet() {
+    public final String walletBalanceFaq() {
         return "Lisää saldoa lompakkoon";
     }
 
     @Override
-    public final String seatsTitle() {
+    public final String seatsLabel() {
         return "Paikat";
     }
 
     @Override
-    public final String cardTopUpLabel() {
+    public final String topUpWithCard() {
         return "Saldonlisäys kortilla";
     }
 
     @Override
-    public final String walletLabel() {
+    public final String walletAlt() {
         return "Lompakko";
     }
 
     @Override
-    public final String advanceOrderCreated() {
+    public final String preorderCreatedMessage() {
         return "Ennakkotilaus luotu!";
     }
 
     @Override
-    public final String continueLabel() {
+    public final String continueAction() {
         return "Jatka";
     }
 
@@ -1035,48 +1035,48 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addSeat() {
+    public final String extraAmountLabel() {
         return "Lisää paikka";
     }
 
     @Override
-    public final String resendLabel() {
+    public final String submit() {
         return "Lähetä uudestaan";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Näytä reitti";
     }
 
     /**
-     * Same layout and argument order as inviteCreditMessage. The only difference is "alennuksen"
+     * Same layout and argument order as inviteCodeDiscountMessage. The only difference is "alennuksen"
      * where that method says "matkarahaa", so an edit to the shared wording belongs in both.
      */
     @Override
-    public final String inviteDiscountMessage(String code, String cost, String app, String link) {
+    public final String inviteDiscountShareMessage(String code, String cost, String app, String link) {
         return StringFormatter.append3(MessageBuilder.of("Hei! Käytä kutsukoodiani ", code, " ja saat ", cost, " alennuksen "), app, " sovelluksessa. Lataa sovellus nyt ", link);
     }
 
     @Override
-    public final String completedLabel() {
+    public final String completedStatus() {
         return "Suoritettu";
     }
 
     @Override
-    public final String couponAfterFriendOrders(String credit) {
+    public final String inviteFriendsCoupon(String credit) {
         // credit sits mid-sentence. "5 €" gives "Kutsu ystäviäsi ja kun he tilaavat, sinä saat 5 €
         // kupongin myös."
         return StringFormatter.concat3("Kutsu ystäviäsi ja kun he tilaavat, sinä saat ", credit, " kupongin myös.");
     }
 
     @Override
-    public final String invitesRemaining(String num) {
+    public final String invitationsLeft(String num) {
         return d_2.b("Kutsuja jäljellä: ", num);
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Virheellinen luottokortin numero";
     }
 
@@ -1085,7 +1085,7 @@ public class FinnishStrings implements LocalizedStrings {
      * that keeps it, along with "ä" and "ö".
      */
     @Override
-    public final String sendingEllipsis() {
+    public final String sending() {
         return "Lähetetään…";
     }
 
@@ -1098,19 +1098,19 @@ public class FinnishStrings implements LocalizedStrings {
      * Starts in lower case with no leading space, so whatever comes before it has to end with one.
      */
     @Override
-    public final String addedToWalletSuffix() {
+    public final String addedToWallet() {
         return "on lisätty lompakkoosi";
     }
 
     @Override
-    public final String walletExplainer() {
+    public final String walletReceivesLabel() {
         // Five question-and-answer blocks. A single "\n" ends each question, and "\n\n" separates
         // one block from the next. The layout only holds where the view keeps line breaks.
         return "Mikä on lompakon kate/saldo?\nLompakon kate tai saldo on tilaustesi maksulähde. Täytä saldo ennen matkaa ja käytä sitä matkan maksamiseen matkan päätyttyä.\n\nMiksi saldoni on negatiivinen?\nJos edellinen tilausmaksu kortilla tai lompakon saldolla epäonnistui tai onnistui osittain, loppuosa maksusta veloitettiin lompakkosi saldosta. Olet myös saattanut peruuttaa tililtäsi liian monta tilausta ja sinua on veloitettu niistä.\n\nKuinka voin täydentää katteen?\nVoit täydentää saldoasi saldonlisäyskoodeilla. Lisää tapoja on tulossa käyttöön pian.\n\nVanheneeko lompakkoni saldo?\nEi, se ei voi koskaan vanheta.\n\nVoinko nostaa lompakkoni saldon?\nEt. Voit käyttää sitä vain tilausten maksamiseen.";
     }
 
     @Override
-    public final String oopsWhatHappened() {
+    public final String ohNoWhatHappened() {
         return "Voi ei! Mitä tapahtui?";
     }
 
@@ -1124,17 +1124,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "Väärä postinumero";
     }
 
     @Override
-    public final String addPaymentCard() {
+    public final String addCardDetailsLabel() {
         return "Lisää maksukortti";
     }
 
     @Override
-    public final String tryItLabel() {
+    public final String tryItOut() {
         return "Kokeile!";
     }
 
@@ -1146,7 +1146,7 @@ public class FinnishStrings implements LocalizedStrings {
      * tilaukseesi."
      */
     @Override
-    public final String discountValidDaysMessage(String days, String errorCode) {
+    public final String discountHint(String days, String errorCode) {
         return StringFormatter.append3(!(errorCode == null ? "other" : errorCode).equals("one") ? new StringBuilder() : new StringBuilder(),
                 "Tämä alennus on käytettävissä ", days, " päivän ajan. Se lisätään heti seuraavaan tilaukseesi.");
     }
@@ -1156,17 +1156,17 @@ public class FinnishStrings implements LocalizedStrings {
      * gives "Hanki uusi koodi 24 h kuluessa".
      */
     @Override
-    public final String newCodeWithin(String hours) {
+    public final String nextCodeIn(String hours) {
         return StringFormatter.concat3("Hanki uusi koodi ", hours, " kuluessa");
     }
 
     @Override
-    public final String greatLabel() {
+    public final String ratingPerfect() {
         return "Hienoa!";
     }
 
     @Override
-    public final String nonexistentOrderTime() {
+    public final String nonExistentBookingTime() {
         return "Ei olemassa oleva tilausaika";
     }
 
@@ -1178,29 +1178,29 @@ public class FinnishStrings implements LocalizedStrings {
      * equals is called, so it does not throw here.
      */
     @Override
-    public final String discountForOrderMessage(String cost, String dayWindow, String status, String errorCode) {
+    public final String discountDescription(String cost, String dayWindow, String status, String errorCode) {
         return StringFormatter.append3((!(errorCode == null ? "other" : errorCode).equals("one") ? new StringBuilder() : new StringBuilder())
                 .append("Saat ").append(cost).append(" alennuksen ").append(dayWindow), " ", status,
                 " -tilauksesta. Alennus on voimassa mille tahansa valitsemallesi palvelutyypille!");
     }
 
     @Override
-    public final String discountCodeUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "Olet jo käyttänyt tämän alennuskoodin";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Lisää maksutapa";
     }
 
     @Override
-    public final String penaltyFees() {
+    public final String transactionFeesHint() {
         return "Virhemaksut";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Riittämättömät varat";
     }
 
@@ -1210,32 +1210,32 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "Hanki oikeudellisia tietoja";
     }
 
     @Override
-    public final String acceptLabel() {
+    public final String noOneTookBooking() {
         return "Hyväksyn";
     }
 
     @Override
-    public final String addCardForOrder() {
+    public final String addCardToCreateOrder() {
         return "Lisää luottokortti tehdäksesi tilaus annetuilla arvoilla";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Lisää myöhemmin";
     }
 
     @Override
-    public final String serviceUnavailable() {
+    public final String noServiceForRequest() {
         return "Hups, palvelua ei ole saatavilla.";
     }
 
     @Override
-    public final String balanceTopUp() {
+    public final String topUpYourBalance() {
         return "Saldon lisäys";
     }
 
@@ -1245,32 +1245,32 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Lisää kuponki";
     }
 
     @Override
-    public final String ratingBad() {
+    public final String ratingVeryBad() {
         return "Huono";
     }
 
     @Override
-    public final String discountLabel() {
+    public final String onRide() {
         return "Alennus";
     }
 
     @Override
-    public final String cancelBookingAction() {
+    public final String orderCancelledNoShow() {
         return "Peru varaus";
     }
 
     @Override
-    public String driverHere() {
+    public String driverIsHere() {
         return "Kuljettajasi on täällä";
     }
 
     @Override
-    public final String makeAdvanceOrder() {
+    public final String makePreorder() {
         return "Tee ennakkotilaus";
     }
 
@@ -1288,12 +1288,12 @@ public class FinnishStrings implements LocalizedStrings {
      * one-argument labels above, where the fixed text comes first.
      */
     @Override
-    public final String locationDisclosure(String app) {
+    public final String locationConsentText(String app) {
         return d_2.b(app, " kerää sijaintitietoja, jotta matkaasi voidaan seurata vain ajon aikana myös silloin, kun sovellus on suljettu tai sitä ei käytetä.");
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Valitse yritys";
     }
 
@@ -1313,7 +1313,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletInfo() {
+    public final String regionTopUpUnavailable() {
         return "Tietoa lompakosta";
     }
 
@@ -1326,42 +1326,42 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String arrivalPlace() {
+    public final String addPlaceLabel() {
         return "Saapumispaikka";
     }
 
     @Override
-    public final String alreadyUsedTopUpCode() {
+    public final String topUpCodeAlreadyUsed() {
         return "Lisäyskoodi on jo käytetty";
     }
 
     @Override
-    public final String personalIdLabel() {
+    public final String nationalIdLabel() {
         return "Henkilötunnus";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Lisää ensimmäinen pysähdyspaikkasi";
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchingForDriver() {
         return "Etsitään kuljettajaa";
     }
 
     @Override
-    public final String confirmOrderAction() {
+    public final String confirmOrder() {
         return "Vahvista tilaus";
     }
 
     @Override
-    public final String cancelOrderShort() {
+    public final String cancelOrderLabel() {
         return "Peru tilaus";
     }
 
     @Override
-    public final String findingDriver() {
+    public final String searchingDriver() {
         return "Etsii kuljettajaa";
     }
 
@@ -1371,7 +1371,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropoffForWallet() {
+    public final String paymentSourceWallet() {
         return "Jos haluat käyttää lompakkoa tilauksen maksamiseen, määritä jättöosoite.";
     }
 
@@ -1381,30 +1381,30 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Not the same wording as cannotDeleteDefault, although both concern the destination.
+     * Not the same wording as cannotDeleteDestinationPoint, although both concern the destination.
      */
     @Override
-    public final String defaultCannotRemove() {
+    public final String faresLabel() {
         return "Määränpäätä ei voi poistaa";
     }
 
     @Override
-    public final String noWalletCardTopUpMessage() {
+    public final String topUpWalletLabel() {
         return "Aluetietoja ei ole saatavilla, eikä lompakkoa voi ladata korteilla. Käytä sen sijaan täydennyskuponkia.";
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderButton() {
         return "Peruuta tilaus";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Oletustipit";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Aseta piste kartalle";
     }
 
@@ -1414,17 +1414,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Kuljettaja on saapunut";
     }
 
     @Override
-    public final String paymentTypes() {
+    public final String paymentsLabel() {
         return "Maksut";
     }
 
     @Override
-    public final String setPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Aseta noutopiste";
     }
 
@@ -1433,32 +1433,32 @@ public class FinnishStrings implements LocalizedStrings {
      * the second sentence on its own line.
      */
     @Override
-    public final String allBusyMessage() {
+    public final String demoPlayAround() {
         return "Näyttää siltä, että olemme kaikki juuri nyt varattuina :(\nYritä hetken kuluttua uudelleen tai soita keskukseemme 0600 000000, jotta saat tilauksesi jonoon.";
     }
 
     @Override
-    public final String dropoffAddress() {
+    public final String setDropOffAddress() {
         return "Jättöosoite";
     }
 
     @Override
-    public final String discountCodeOptional() {
+    public final String referralCodeHint() {
         return "Alennuskoodi, jos sinulla on sellainen";
     }
 
     @Override
-    public final String orderNotPaidYet() {
+    public final String notPaidYetLabel() {
         return "Tilausta ei ole vielä maksettu";
     }
 
     @Override
-    public final String timeBeforeSwitch() {
+    public final String timeBeforeShift() {
         return "Kellonaika ennen siirtymistä";
     }
 
     @Override
-    public final String noCashNoFuss() {
+    public final String noCashNoHustle() {
         return "Ei käteistä, ei hätää";
     }
 
@@ -1468,30 +1468,30 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String scheduledLabel() {
+    public final String plannedLabel() {
         return "Suunniteltu";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Voit kokeilla toista osoitetta";
     }
 
     @Override
-    public final String couponInvalidMessage() {
+    public final String promoCodeInvalid() {
         return "Alennuskoodi on virheellinen.";
     }
 
     /**
-     * Same text as walletLabel, kept as its own literal.
+     * Same text as walletAlt, kept as its own literal.
      */
     @Override
-    public final String wallet() {
+    public final String aboutWalletLabel() {
         return "Lompakko";
     }
 
     @Override
-    public final String bookNow() {
+    public final String orderNowButton() {
         return "Varaa heti";
     }
 
@@ -1510,7 +1510,7 @@ public class FinnishStrings implements LocalizedStrings {
      * kutsukoodiani C".
      */
     @Override
-    public final String inviteWithCodeMessage(String app, String link, String code) {
+    public final String inviteShareMessage(String app, String link, String code) {
         return MessageBuilder.of("Hei! Kutsun sinut kokeilemaan ", app, " sovellusta. Lataa sovellus tästä ", link,
                 " ja käytä kutsukoodiani ").append(code).toString();
     }
@@ -1519,17 +1519,17 @@ public class FinnishStrings implements LocalizedStrings {
      * "10 %" gives "Kutsu ystäviäsi ja he saavat 10 % alennuksen."
      */
     @Override
-    public final String friendsGetDiscountMessage(String discount) {
+    public final String inviteFriendsDiscount(String discount) {
         return StringFormatter.concat3("Kutsu ystäviäsi ja he saavat ", discount, " alennuksen.");
     }
 
     @Override
-    public final String shareTripProgressMessage(String link) {
+    public final String trackingShareMessage(String link) {
         return d_2.b("Olen matkalla paikalle! Seuraa edistymistäni täällä: ", link);
     }
 
     @Override
-    public final String ordersRemaining(String count) {
+    public final String ordersLeft(String count) {
         return d_2.b("Tilauksia jäljellä: ", count);
     }
 
@@ -1543,22 +1543,22 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String availableBalance(String amount) {
+    public final String actualBalance(String amount) {
         return d_2.b("Käytettävissä oleva saldo: ", amount);
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Kuljettaja on valittu";
     }
 
     @Override
-    public String onTheWayStatus() {
+    public String moreLabel() {
         return "Matkalla";
     }
 
     @Override
-    public final String surcharge() {
+    public final String acceptedLabel() {
         return "Lisämaksu";
     }
 
@@ -1566,7 +1566,7 @@ public class FinnishStrings implements LocalizedStrings {
      * Third copy of the cancelled-order prompt. The three are not tied together.
      */
     @Override
-    public final String orderCancelledStartAgain() {
+    public final String retry() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
@@ -1574,17 +1574,17 @@ public class FinnishStrings implements LocalizedStrings {
      * The ampersand is literal text. It needs escaping only if the string is placed into markup.
      */
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Ajoneuvo & kuljettaja";
     }
 
     @Override
-    public String noDriversAvailableMessage() {
+    public String noDriversNearbyMessage() {
         return "Näyttää siltä, että tällä hetkellä ei ole kuljettajia saatavilla. Ole hyvä ja yritä myöhemmin uudelleen.";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Tilausta poistetaan. Odota";
     }
 
@@ -1594,7 +1594,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Lisää luottokortti";
     }
 
@@ -1607,25 +1607,25 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String balanceTopUps() {
+    public final String topUpsLabel() {
         return "Saldon lisäykset";
     }
 
     /**
-     * Identical to topUpCode; the two literals are edited separately.
+     * Identical to withTopUpCode; the two literals are edited separately.
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Saldonlisäyskoodi";
     }
 
     @Override
-    public final String topUpCode() {
+    public final String withTopUpCode() {
         return "Saldonlisäyskoodi";
     }
 
     @Override
-    public final String chooseAllowedPickupPoint() {
+    public final String selectAllowedPickUpPoint() {
         return "Valitse tilaukselle sallittu noutopiste alla olevasta luettelosta";
     }
 
@@ -1635,37 +1635,37 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String minPriceLabel() {
+    public final String minimumFare() {
         return "Minimihinta";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Tilauksen tiedot";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Lisäyssumma";
     }
 
     @Override
-    public final String noteToDriver() {
+    public final String commentForDriver() {
         return "Huomautus kuljettajalle";
     }
 
     @Override
-    public final String confirmDestination() {
+    public final String confirmPointLabel() {
         return "Vahvista määränpää";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Tilaa heti";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Ota valokuva";
     }
 
@@ -1675,12 +1675,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Ei tippiä";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Lisää huomautuksia tilauksesta";
     }
 
@@ -1695,12 +1695,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouch() {
         return "Ota yhteyttä";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Tallennetut paikat";
     }
 
@@ -1710,17 +1710,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String awaitingCancelConfirmation() {
+    public final String waitingForCancelConfirmation() {
         return "Odotetaan vahvistusta tilauksen peruuttamisesta.";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String setUpOrder() {
         return "Tilauksen hinta";
     }
 
     @Override
-    public final String helpLabel() {
+    public final String getHelpLabel() {
         return "Apua";
     }
 

@@ -3,16 +3,16 @@ package app.strings;
 public class GermanStrings implements LocalizedStrings {
 
     @Override
-    public final String andJoin(String item1, String item2) {
+    public final String joinWithAnd(String item1, String item2) {
         return item1 + " und " + item2;
     }
 
     /**
      * The space before "oder" is non-breaking, so a wrapped line never ends on item1 with "oder"
-     * opening the next line. andJoin uses an ordinary space instead.
+     * opening the next line. joinWithAnd uses an ordinary space instead.
      */
     @Override
-    public final String orJoin(String item1, String item2) {
+    public final String joinWithOr(String item1, String item2) {
         return item1 + "\u00A0oder " + item2;
     }
 
@@ -21,7 +21,7 @@ public class GermanStrings implements LocalizedStrings {
      * different string here or an override, since this method is not final.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String terminalLabel() {
         return "Der Fahrer wartet 5 Minuten auf Sie";
     }
 
@@ -53,12 +53,12 @@ public class GermanStrings implements LocalizedStrings {
      * category is taken. "3" gives "Bestellungen übrig: 3".
      */
     @Override
-    public final String ordersRemaining(String count) {
+    public final String ordersLeft(String count) {
         return "Bestellungen übrig: " + count;
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "Ihr Fahrer wird später zugeteilt";
     }
 
@@ -67,7 +67,7 @@ public class GermanStrings implements LocalizedStrings {
      * and the closing sentence about service types is always appended.
      */
     @Override
-    public final String discountOrders(String count, String start, String end, String unit) {
+    public final String discountDescription(String count, String start, String end, String unit) {
         // plural category; a missing one counts as "other"
         if(unit == null) unit = "other";
         // ("10 %", "1", "X", "one") gives "Sie erhalten 10 % Rabatt auf 1 Bestellung mit X. Das
@@ -79,12 +79,12 @@ public class GermanStrings implements LocalizedStrings {
      * ("A", "B") gives "von A bis B", starting in lower case.
      */
     @Override
-    public final String fromTo(String get, String drop) {
+    public final String validityPeriod(String get, String drop) {
         return "von " + get + " bis " + drop;
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Fahrer ist angekommen";
     }
 
@@ -92,44 +92,44 @@ public class GermanStrings implements LocalizedStrings {
      * hours is inserted as passed, e.g. "2 Stunden" gives "Ortszeit in 2 Stunden".
      */
     @Override
-    public final String localTimeIn(String hours) {
+    public final String localTimeLabel(String hours) {
         return "Ortszeit in " + hours;
     }
 
     @Override
-    public final String finishingRide() {
+    public final String finishingTrip() {
         return "Abschließen der Fahrt";
     }
 
     @Override
-    public String cancelByDriver() {
+    public String cancelledByDriver() {
         return "Abbruch durch den Fahrer";
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchingForDriver() {
         return "Suche nach Fahrer";
     }
 
     /**
-     * Same label-and-colon form as ordersRemaining, so it takes no plural category.
+     * Same label-and-colon form as ordersLeft, so it takes no plural category.
      */
     @Override
-    public final String invitesRemaining(String count) {
+    public final String invitationsLeft(String count) {
         return "Einladungen übrig: " + count;
     }
 
     @Override
-    public String almostArrived() {
+    public String driverAlmostHere() {
         return "Fast angekommen";
     }
 
     /**
-     * list is inserted as one already-joined string. andJoin and orJoin build such a list from two
+     * list is inserted as one already-joined string. joinWithAnd and joinWithOr build such a list from two
      * items.
      */
     @Override
-    public final String validIn(String list) {
+    public final String validInLabel(String list) {
         return "Gültig in: " + list;
     }
 
@@ -137,7 +137,7 @@ public class GermanStrings implements LocalizedStrings {
      * trackingUrl comes last with nothing after it, so no punctuation is attached to the link.
      */
     @Override
-    public final String onTheWayTrack(String trackingUrl) {
+    public final String trackingShareMessage(String trackingUrl) {
         return "Ich bin auf dem Weg! Verfolgen Sie meinen Fortschritt hier: " + trackingUrl;
     }
 
@@ -152,7 +152,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String messageDriver() {
+    public final String commentForDriver() {
         return "Nachricht an den Fahrer";
     }
 
@@ -178,7 +178,7 @@ public class GermanStrings implements LocalizedStrings {
      * charge is the last word, with no closing period.
      */
     @Override
-    public final String cancelledNoShow(String charge) {
+    public final String cancelledNoShowCharged(String charge) {
         return "Die Bestellung ist storniert, da Sie nicht erschienen sind. Sie sind belasted mit " + charge;
     }
 
@@ -204,16 +204,16 @@ public class GermanStrings implements LocalizedStrings {
      * each friend who completes an order, following the order of the two sentences.
      */
     @Override
-    public final String inviteReferralDiscount(String inviteeDiscount, String referrerBonus) {
+    public final String inviteFriendsReward(String inviteeDiscount, String referrerBonus) {
         return "Laden Sie Ihre Freunde ein und sie erhalten " + inviteeDiscount + " Rabatt! Sie erhalten " + referrerBonus + " Rabatt für jeden Freund, der eine Bestellung abschließt.";
     }
 
     /**
-     * Differs from inviteCodeMessageAlt only in the words before the second argument: here "einen
+     * Differs from inviteCodeDiscountMessage only in the words before the second argument: here "einen
      * Rabatt von bis zu " + discount.
      */
     @Override
-    public final String inviteCodeMessage(String code, String discount, String time, String store) {
+    public final String inviteDiscountShareMessage(String code, String discount, String time, String store) {
         // ("ABC", "5 €", "X", "S") gives "Hallo! Verwende meine Einladungscode ABC und erhalte
         // einen Rabatt von bis zu 5 € mit X. Lade die App jetzt hier S herunter".
         return "Hallo! Verwende meine Einladungscode " + code + " und erhalte einen Rabatt von bis zu " + discount + " mit " + time + ". Lade die App jetzt hier " + store + " herunter";
@@ -223,7 +223,7 @@ public class GermanStrings implements LocalizedStrings {
      * comfortLevel follows "einen Rabatt " directly, with no "von bis zu".
      */
     @Override
-    public final String inviteCodeMessageAlt(String code, String comfortLevel, String time, String store) {
+    public final String inviteCodeDiscountMessage(String code, String comfortLevel, String time, String store) {
         return "Hallo! Verwende meine Einladungscode " + code + " und erhalte einen Rabatt " + comfortLevel + " mit " + time + ". Lade die App jetzt hier " + store + " herunter";
     }
 
@@ -231,7 +231,7 @@ public class GermanStrings implements LocalizedStrings {
      * "9 €" gives "Ab 9 €".
      */
     @Override
-    public final String from(String amount) {
+    public final String pickUpAt(String amount) {
         return "Ab " + amount;
     }
 
@@ -239,17 +239,17 @@ public class GermanStrings implements LocalizedStrings {
      * Starts in lower case, e.g. "12 €" gives "mit Karte: 12 €".
      */
     @Override
-    public final String paidByCard(String amount) {
+    public final String paidWithCard(String amount) {
         return "mit Karte: " + amount;
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return "Mindestbetrag " + amount;
     }
 
     @Override
-    public final String stopAt(String time) {
+    public final String stopTime(String time) {
         return "Halten um " + time;
     }
 
@@ -257,15 +257,15 @@ public class GermanStrings implements LocalizedStrings {
      * amount sits between "einen" and "Gutschein", e.g. "5 €" gives "einen 5 € Gutschein".
      */
     @Override
-    public final String inviteFriendsBookingCredit(String amount) {
+    public final String inviteFriendsCoupon(String amount) {
         return "Laden Sie Ihre Freunde ein und erhalten Sie auch dann einen " + amount + " Gutschein, wenn sie buchen.";
     }
 
     /**
-     * "12 €" gives "12 € / Stunde". perHourUnit is the standalone label.
+     * "12 €" gives "12 € / Stunde". perHourLabel is the standalone label.
      */
     @Override
-    public final String perHour(String amount) {
+    public final String perHourPrice(String amount) {
         return amount + " / Stunde";
     }
 
@@ -275,15 +275,15 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee(String amount) {
+    public final String transactionFeeLabel(String amount) {
         return "Transaktionsgebühr " + amount;
     }
 
     /**
-     * Same label-and-colon form, unlike discountValidDays, which needs a category.
+     * Same label-and-colon form, unlike discountHint, which needs a category.
      */
     @Override
-    public final String daysRemaining(String count) {
+    public final String daysLeft(String count) {
         return "Tage verbleibend: " + count;
     }
 
@@ -292,7 +292,7 @@ public class GermanStrings implements LocalizedStrings {
      * "Tage".
      */
     @Override
-    public final String discountValidDays(String count, String unit) {
+    public final String discountHint(String count, String unit) {
         // plural category; a missing one counts as "other"
         if(unit == null) unit = "other";
         // ("7", "other") gives "Dieser Rabatt ist 7 Tage lang gültig. Der Rabatt wird …", and
@@ -301,12 +301,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String amountDue(String amount) {
+    public final String leftToPay(String amount) {
         return "Noch zu bezahlen " + amount;
     }
 
     @Override
-    public final String pickupAt(String time) {
+    public final String fromValue(String time) {
         return "Abholen um " + time;
     }
 
@@ -316,7 +316,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Fahrer zugeteilt";
     }
 
@@ -326,67 +326,67 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String showImage() {
+    public final String viewImage() {
         return "Bild anzeigen";
     }
 
     @Override
-    public final String addDocumentsPrompt() {
+    public final String addExtraDocumentsHint() {
         return "Bitte fügen Sie zusätzliche Dokumente hinzu";
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Andere";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Später hinzufügen";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Gut";
     }
 
     @Override
-    public final String thanks() {
+    public final String thankYou() {
         return "Danke :)";
     }
 
     @Override
-    public final String name() {
+    public final String cardHolderName() {
         return "Name";
     }
 
     @Override
-    public final String tryOtherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Sie können eine andere Adresse ausprobieren";
     }
 
     @Override
-    public final String ohNo() {
+    public final String ohNoWhatHappened() {
         return "Oh nein! Was ist passiert?";
     }
 
     @Override
-    public final String voucher() {
+    public final String faresLabel() {
         return "Gutschein";
     }
 
     @Override
-    public final String destinationAddress() {
+    public final String pickUpAddressLabel() {
         return "Zieladresse";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Hoppla :(";
     }
 
     @Override
-    public final String creditCard() {
+    public final String addCreditCardLabel() {
         return "Kreditkarte";
     }
 
@@ -394,12 +394,12 @@ public class GermanStrings implements LocalizedStrings {
      * "\n" forces a line break, so the view showing this text must allow at least two lines.
      */
     @Override
-    public final String noDriverAccepted() {
+    public final String noOneTookBooking() {
         return "Es scheint das Niemand ihre Bestellung akzeptiert hat :(\nBitte, versuchen Sie es später";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Ablaufdatum";
     }
 
@@ -409,17 +409,17 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Mein Standort";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Zahlungen";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Aufladen mit Coupon";
     }
 
@@ -429,51 +429,51 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Meine Dokumente";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "Kein Service in dieser Gegend";
     }
 
     /**
-     * Same two-line text as orderCancelledStartNew; orderCancelledRestartAlt differs only in
+     * Same two-line text as orderCanceledRestartMessage; orderCanceledRestartNotice differs only in
      * having no space before ":(". Keeping three methods lets each one change on its own.
      */
     @Override
-    public final String orderCancelledRestart() {
+    public final String orderCanceledRestartPrompt() {
         return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Aktivieren";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Fahrzeug & Fahrer";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodeLabel() {
         return "Geben Sie Ihren Code ein";
     }
 
     @Override
-    public final String setMeetingPoint() {
+    public final String confirmPickUpPoint() {
         return "Treffpunkt festlegen";
     }
 
     @Override
-    public final String scheduledOrderDetails() {
+    public final String plannedOrderDetails() {
         return "Details zu geplanten Bestellungen";
     }
 
     @Override
-    public final String giveTipQuestion() {
+    public final String tipQuestion() {
         return "Möchten Sie ein Trinkgeld geben?";
     }
 
@@ -482,27 +482,27 @@ public class GermanStrings implements LocalizedStrings {
      * may wrap.
      */
     @Override
-    public final String tryOtherCard() {
+    public final String tryAnotherCardLabel() {
         return "Versuchen\u00a0Sie eine\u00a0andere Karte";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "Noch nicht bezahlt";
     }
 
     @Override
-    public final String beforeWorkHours() {
+    public final String timeBeforeShift() {
         return "Zeit vor Arbeitszeit";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Erforderlich";
     }
 
     @Override
-    public final String driver() {
+    public final String waitingDriver() {
         return "Fahrer";
     }
 
@@ -512,7 +512,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Foto hinzufügen";
     }
 
@@ -521,32 +521,32 @@ public class GermanStrings implements LocalizedStrings {
      * line.
      */
     @Override
-    public final String afterWorkHours() {
+    public final String timeAfterShift() {
         return "Zeit\u00a0,\u00a0nach Arbeitszeit";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Alle abwählen";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Freunde einladen";
     }
 
     @Override
-    public final String confirmPickupTime() {
+    public final String verifyBookingTime() {
         return "Abholzeit bestätigen";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Kartennummer";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Barzahlung";
     }
 
@@ -556,22 +556,22 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmStop() {
+    public final String confirmStopPoint() {
         return "Haltepunkt bestätigen";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Es gibt keine verfügbaren Fahrer  in der Nähe. Bitte versuchen Sie  es später noch einmal.";
     }
 
     @Override
-    public final String setDestination() {
+    public final String dontKeepWaiting() {
         return "Zieladresse festlegen";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Preis";
     }
 
@@ -581,7 +581,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Geben Sie Ihre Kartendetails ein";
     }
 
@@ -591,7 +591,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Arbeit";
     }
 
@@ -600,17 +600,17 @@ public class GermanStrings implements LocalizedStrings {
      * the ordinary spaces.
      */
     @Override
-    public final String addPaymentForBetterOffer() {
+    public final String addPaymentMethodHint() {
         return "Fügen\u00a0Sie\u00a0die Zahlungsmethode, um\u00a0eine bessere Chance zu haben,\u00a0das beste Angebot von den\u00a0Fahrer zu bekommen";
     }
 
     @Override
-    public final String cvv() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Dokumente hinzufügen";
     }
 
@@ -620,20 +620,20 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Bezahlen";
     }
 
     /**
-     * Same text as doneButton, but unlike doneButton a subclass may override it.
+     * Same text as doneLabel, but unlike doneLabel a subclass may override it.
      */
     @Override
-    public String finish() {
+    public String completedStatus() {
         return "Fertig";
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Abgeschlossen";
     }
 
@@ -643,12 +643,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmLocation() {
+    public final String pickUpLocationLabel() {
         return "Ort bestätigen";
     }
 
     @Override
-    public final String destination() {
+    public final String cannotDeleteDestinationPoint() {
         return "Zielort";
     }
 
@@ -658,7 +658,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String onlyThirdPartyServices() {
         return "Nur Services von Drittanbietern";
     }
 
@@ -668,40 +668,40 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Zuhause";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "Neu";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Haltestelle hinzufügen";
     }
 
     @Override
-    public final String orderBeingCreated() {
+    public final String creatingOrder() {
         return "Bestellung wird erstellt";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Anfüllbetrag";
     }
 
     @Override
-    public final String send() {
+    public final String sendAgain() {
         return "Senden";
     }
 
     /**
-     * Differs from orderCancelledRestart only by the missing space before ":(".
+     * Differs from orderCanceledRestartPrompt only by the missing space before ":(".
      */
     @Override
-    public final String orderCancelledRestartAlt() {
+    public final String orderCanceledRestartNotice() {
         return "Ihre Bestellung wurde storniert:(\nStart ein neues?";
     }
 
@@ -715,92 +715,92 @@ public class GermanStrings implements LocalizedStrings {
      * split.
      */
     @Override
-    public final String daylightSaving() {
+    public final String daylightSavingShiftNotice() {
         return "Es wird eine Sommerzeitverschiebung.\u00a0Bitte wählen\u00a0Sie\u00a0die richtige Zeit.";
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Code für Aufladung";
     }
 
     @Override
-    public final String choosePickupFromList() {
+    public final String selectAllowedPickUpPoint() {
         return "Bitte wählen Sie aus der folgenden Liste einen für die Bestellung zulässigen Abholpunkt aus";
     }
 
     @Override
-    public final String profileUpdating() {
+    public final String updatingProfile() {
         return "Profil wird aktualisiert. Bitte warten";
     }
 
     @Override
-    public final String noBalance() {
+    public final String notEnoughFunds() {
         return "Kein Guthaben";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailableMessage() {
         return "Keine verfügbare Fahrer";
     }
 
     @Override
-    public final String loadBalanceNotice() {
+    public final String proceedTopUpHint() {
         return "Laden Sie Ihr Guthaben auf, um fortzufahren, oder wählen Sie eine andere Zahlungsmethode.";
     }
 
     @Override
-    public final String noValidPickupTime() {
+    public final String nonExistentBookingTime() {
         return "Keine gültige Abholzeit";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Abholadresse";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Meine Bestellungen";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Mehr";
     }
 
     @Override
-    public final String walletSecurity() {
+    public final String walletSafetyNotice() {
         return "Die Verwendung einer Wallet sorgt für 100 % Sicherheit";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transaktionen";
     }
 
     @Override
-    public final String destinationDeleteError() {
+    public final String writeMessageLabel() {
         return "Ein Zielort kann nicht gelöscht werden";
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String typeCancelReason() {
         return "Geben Sie einen Grund für die Stornierung ein";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Foto erneut aufnehmen";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Zahlungsmethode ändern";
     }
 
     @Override
-    public final String walletCreateError() {
+    public final String walletCreationUnavailable() {
         return "Im Moment ist es nicht möglich, eine Wallet bei dieser Firma zu erstellen. Bitte versuchen Sie es später erneut.";
     }
 
@@ -810,17 +810,17 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "Geplant";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profil";
     }
 
     @Override
-    public final String cancelByOperator() {
+    public final String cancelledByOperator() {
         return "Abbruch durch den Operator";
     }
 
@@ -828,7 +828,7 @@ public class GermanStrings implements LocalizedStrings {
      * Same text as name(). The two methods can be changed separately.
      */
     @Override
-    public final String nameLabel() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
@@ -838,37 +838,37 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String somethingFailed() {
+    public final String genericErrorMessage() {
         return "Etwas hat fehlgeschlagen. Bitte versuche es erneut.";
     }
 
     @Override
-    public final String invalidPickupTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "Hoppla, Sie haben eine nicht gültige Abholzeit gewählt. Wahrscheinlich zufolge der Sommerzeitverschiebung.";
     }
 
     @Override
-    public final String waitingCancelConfirm() {
+    public final String waitingForCancelConfirmation() {
         return "Warten auf Stornierungsbestätigung der Bestellung.";
     }
 
     @Override
-    public final String noServiceAvailable() {
+    public final String noServiceForRequest() {
         return "Upps, es gibt keine verfügbaren Service für Ihre Anfrage.";
     }
 
     @Override
-    public final String shareApp() {
+    public final String shareAppWithFriends() {
         return "Teilen Sie die App mit Ihren Freunden!";
     }
 
     @Override
-    public final String enterAddress() {
+    public final String setDropOffAddress() {
         return "Adresse eingeben";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "Über die Wallet";
     }
 
@@ -878,57 +878,57 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Wallet aufladen";
     }
 
     @Override
-    public final String destinationCannotDelete() {
+    public final String cannotDeleteDestinationTitle() {
         return "Ziel kann nicht gelöscht werden";
     }
 
     @Override
-    public final String manyCancellationsWarning() {
+    public final String excessiveCancelWarning() {
         return "Wir haben festgestellt, dass Sie viele Bestellungen stornieren. Bitte kontaktieren Sie uns per Telefon oder E-Mail und wir helfen Ihnen gerne weiter. Wenn Sie weiterhin Bestellungen stornieren, müssen wir Ihr Konto vorübergehend deaktivieren.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menü";
     }
 
     @Override
-    public final String defaultTip() {
+    public final String defaultTipsLabel() {
         return "Standard-Trinkgeld";
     }
 
     @Override
-    public final String perHourUnit() {
+    public final String perHourLabel() {
         return "Pro Stunde";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Hauseingang";
     }
 
     @Override
-    public final String fillUp() {
+    public final String topUpLabel() {
         return "Anfüllen";
     }
 
     @Override
-    public final String minPrice() {
+    public final String minimumFare() {
         return "Mindestpreis";
     }
 
     @Override
-    public final String lookAround() {
+    public final String demoPlayAround() {
         return "Sehen Sie sich um, Sie werden nichts kaputt machen :)";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "Email";
     }
 
@@ -938,22 +938,22 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "Ihr Code funktioniert!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Gutschein ändern";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Hilfe erhalten";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Punkt auf Karte festlegen";
     }
 
@@ -963,53 +963,53 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailSummary() {
+    public final String tripSummaryEmailHint() {
         return "Wir senden Ihre Fahrtzusammenfassungen und Rechnungen an diese E-Mail-Adresse";
     }
 
     @Override
-    public final String phone() {
+    public final String phoneNumberLabel() {
         return "Telefonnummer";
     }
 
     @Override
-    public final String couponLimitReached() {
+    public final String promoCodeLimitReached() {
         // "\n" puts the request to try another code on its own line.
         return "Aktuelle Gutschein Kode hat die Nutzungsbegrenzung erreicht.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public final String walletNeedsDestination() {
+    public final String walletRequiresDropOff() {
         return "Um mit der Wallet für die Bestellung zu bezahlen, legen Sie bitte die Zieladresse fest.";
     }
 
     @Override
-    public final String couponInvalid() {
+    public final String promoCodeInvalid() {
         return "Gutschein Kode ist ungültig.";
     }
 
     @Override
-    public final String nameOnCard() {
+    public final String cardholderName() {
         return "Name auf der Kreditkarte";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Diese Bestellung bewerten";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Ungültige Kreditkartennummer!";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Kreditkarte hinzufügen";
     }
 
     @Override
-    public final String forPreviousRide() {
+    public final String forPreviousTripLabel() {
         return "für Ihre vorherige Fahrt";
     }
 
@@ -1018,37 +1018,37 @@ public class GermanStrings implements LocalizedStrings {
      * eine" stays on the line with "abgelehnt.".
      */
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejected() {
         return "Zahlung abgelehnt.\u00a0Versuchen\u00a0Sie\u00a0eine andere Zahlungsmethode.";
     }
 
     @Override
-    public final String next() {
+    public final String finesLabel() {
         return "Weiter";
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "Dies ist eine Demonstration. Viel Spaß!";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchingDriver() {
         return "Suche Fahrer";
     }
 
     @Override
-    public final String cancelOrderConfirmText() {
+    public final String cancelOrderConfirm() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public final String preOrder() {
+    public final String makePreorder() {
         return "Vorbestellen";
     }
 
     @Override
-    public final String tariffs() {
+    public final String maximumFare() {
         return "Tarife";
     }
 
@@ -1058,20 +1058,20 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeMessage() {
+    public final String typeAddressHint() {
         return "Nachricht schreiben";
     }
 
     /**
-     * Same text as topUpCode().
+     * Same text as topUpCodeLabel().
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Code für Aufladung";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Wallet";
     }
 
@@ -1086,90 +1086,90 @@ public class GermanStrings implements LocalizedStrings {
      * structure, so a new entry has to follow the same pattern to display the same way.
      */
     @Override
-    public final String walletInfo() {
+    public final String walletBalanceFaq() {
         return "Was ist das Wallet-Guthaben?\nDas Wallet-Guthaben ist die Zahlungsquelle für Ihre Bestellungen. Laden Sie es vor der Reise auf und verwenden Sie es, um die Fahrt nach Abschluss der Fahrt zu bezahlen.\n\nWarum ist mein Wallet-Guthaben negativ?\nWenn die vorherige Zahlung einer Bestellung per Karte oder Wallet-Guthaben fehlgeschlagen ist oder nur teilweise erfolgreich war, wurde der Restbetrag von Ihrem Wallet-Guthaben abgebucht. Möglicherweise haben Sie auch zu viele Bestellungen von Ihrem Konto aus storniert und wurden dafür belastet.\n\nWie kann ich mein Wallet-Guthaben aufladen?\nSie können Ihr Guthaben mit Codes für die Aufladung oder mit einer Zahlungskarte aufladen. Weitere Möglichkeiten für das Aufladen werden in Kürze verfügbar sein.\n\nVerfällt mein Wallet-Guthaben?\nNein, es verfällt nie.\n\nKann ich mein Wallet-Guthaben auszahlen?\nNein, das Guthaben kann nur für die Bezahlung von Bestellungen verwendet werden.";
     }
 
     @Override
-    public final String noFixedPrices() {
+    public final String noFixedRates() {
         return "Keine feste Preise";
     }
 
     @Override
-    public final String addedSuccessfully() {
+    public final String successfullyAdded() {
         return "Erfolgreich hinzugefügt!";
     }
 
     @Override
-    public final String cancelledTechnical() {
+    public final String canceledTechnicalProblems() {
         return "Ihre Bestellung ist storniert aus technischen Problemen :{";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Bestellung";
     }
 
     @Override
-    public final String addCardPrompt() {
+    public final String addCouponLabel() {
         return "Karte hinzufügen";
     }
 
     @Override
-    public final String groceryDelivery() {
+    public final String foodDeliveryLabel() {
         return "Lebensmittellieferung";
     }
 
     @Override
-    public final String addVoucher() {
+    public final String addPlaceLabel() {
         return "Gutschein hinzufügen";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Neue Nachricht";
     }
 
     @Override
-    public final String invalidExpiry() {
+    public final String invalidExpiryDate() {
         return "Ungültiges Ablaufdatum!";
     }
 
     @Override
-    public final String voucherCode() {
+    public final String promoCodeLabel() {
         return "Gutscheincode";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Akzeptabel";
     }
 
     @Override
-    public final String voucherAlreadyUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "Sie haben bereits diesen Gutschein Kode verwendet";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Kein Trinkgeld";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Anrufen";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Bestellhinweise hinzufügen";
     }
 
     /**
-     * Same two-line layout as couponLimitReached.
+     * Same two-line layout as promoCodeLimitReached.
      */
     @Override
-    public final String couponExpired() {
+    public final String promoCodeExpiredMessage() {
         return "Aktuelle Gutschein Kode ist abgelaufen oder die Nutzungsbeschränkung wird überschritten.\nBitte eine andere versuchen.";
     }
 
@@ -1177,62 +1177,62 @@ public class GermanStrings implements LocalizedStrings {
      * Same text as price(). The two methods can be changed separately.
      */
     @Override
-    public final String priceValue() {
+    public final String promotion() {
         return "Preis";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Bestelldetails";
     }
 
     @Override
-    public String driverHere() {
+    public String driverIsHere() {
         return "Ihr Fahrer ist hier";
     }
 
     @Override
-    public final String shareStatus() {
+    public final String shareOrderStatusLabel() {
         return "Auftragsstatus teilen";
     }
 
     /**
-     * cancelOrderButton, cancelOrderAction, cancelOrderConfirmText, cancelOrderOption,
+     * cancelOrderButton, cancelOrderAction, cancelOrderConfirm, cancelOrderOption,
      * cancelOrderPrompt and this method all return "Bestellung stornieren". Changing one of them
      * leaves the others as they are.
      */
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderLabel() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Aus Galerie wählen";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Aufladen Kontoguthaben";
     }
 
     @Override
-    public final String switchTo() {
+    public final String calculationLabel() {
         return "Wechseln zu";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Fügen Sie Ihre erste Haltestelle hinzu";
     }
 
     @Override
-    public final String doneButton() {
+    public final String doneLabel() {
         return "Fertig";
     }
 
     @Override
-    public final String addLocation() {
+    public final String dropOffLocationLabel() {
         return "Ort hinzufügen";
     }
 
@@ -1242,51 +1242,51 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sosButton() {
+    public final String emergencyButtonLabel() {
         return "Notruf-Taste";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Update verfügbar";
     }
 
     /**
-     * "Benachrichtigen Sie" and "App Updates" each stay on one line. declineAppUpdates uses only
+     * "Benachrichtigen Sie" and "App Updates" each stay on one line. doNotNotifyAboutUpdates uses only
      * ordinary spaces.
      */
     @Override
-    public final String notifyAppUpdates() {
+    public final String notifyAboutUpdates() {
         return "Benachrichtigen\u00a0Sie\u00a0mich über die App\u00a0Updates";
     }
 
     @Override
-    public final String declineAppUpdates() {
+    public final String doNotNotifyAboutUpdates() {
         return "Benachrichtigen Sie mich nicht über die App Updates";
     }
 
     @Override
-    public final String paymentInfoUpdating() {
+    public final String updatingPaymentInfo() {
         return "Zahlungsinformationen werden aktualisiert.";
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Fahrer bezahlen";
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legalInfoLabel() {
         return "Rechtliche Informationen";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Haltestelle";
     }
 
     @Override
-    public final String terms() {
+    public final String termsAndConditions() {
         return "Allgemeine Geschäftsbestimmungen";
     }
 
@@ -1296,7 +1296,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String agree() {
+    public final String agreeWith() {
         return "Ich stimme zu";
     }
 
@@ -1309,47 +1309,47 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Aufladen per Karte ist nicht verfügbar";
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissed() {
         return "Fahrer ist entfernt von dieser Bestellung";
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledByCompany() {
         return "Code für Aufladung wurde von Firma storniert";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Code für Aufladung wurde bereits verwendet";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Ungültige CVV!";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "Die Bestellung ist neu zugeteilt zu einem anderen Fahrer";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Zusatzbetrag";
     }
 
     @Override
-    public final String chooseCurrency() {
+    public final String selectCurrency() {
         return "Wählen Sie die Währung";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentSilent() {
         return "Zahlung";
     }
 
@@ -1358,7 +1358,7 @@ public class GermanStrings implements LocalizedStrings {
      * added.
      */
     @Override
-    public final String inviteShareMessageWithoutCode(String appName, String link) {
+    public final String inviteMessageWithLink(String appName, String link) {
         return "Hallo! Ich lade dich ein, die App " + appName + " auszuprobieren. Lade die App hier " + link + " herunter";
     }
 
@@ -1374,27 +1374,27 @@ public class GermanStrings implements LocalizedStrings {
      * appName appears once, near the start.
      */
     @Override
-    public final String backgroundLocationNotice(String appName) {
+    public final String locationConsentText(String appName) {
         return "Die Anwendung " + appName + " sammelt Standortdaten, um die Verfolgung Ihres Weges zu ermöglichen, selbst dann, wenn die App geschlossen ist oder nicht verwendet wird.";
     }
 
     @Override
-    public final String confirmCancelOrderQuestion() {
+    public final String cancelOrderConfirmQuestion() {
         return "Wollen Sie wirklich den Auftrag stornieren?";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Sitzplätze";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Persönliche Informationen hinzufügen";
     }
 
     @Override
-    public final String resend() {
+    public final String submit() {
         return "Erneut senden";
     }
 
@@ -1404,32 +1404,32 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String referralCodeOptional() {
+    public final String referralCodeHint() {
         return "Empfehlungscode, falls vorhanden";
     }
 
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Abholpunkt auswählen";
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Teilen";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Es können Transaktionsgebühren anfallen";
     }
 
     @Override
-    public final String creatingThirdPartyOrder() {
+    public final String thirdPartyOrderNotice() {
         return "Wir erstellen eine Bestellung bei einem Drittanbieter";
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "Regionale Informationen sind nicht verfügbar, die Wallet kann nicht mit Karten aufgeladen werden. Bitte verwenden Sie stattdessen einen Coupon zum Aufladen.";
     }
 
@@ -1442,7 +1442,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Schlecht";
     }
 
@@ -1452,97 +1452,97 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bookNow() {
+    public final String orderNowButton() {
         return "Jetzt buchen";
     }
 
     @Override
-    public final String preOrdersHint() {
+    public final String preordersHint() {
         return "Sie können Ihre Vorbestellungen unter \"Meine Bestellungen\" anzeigen, verwalten oder löschen.";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scannen";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfekt";
     }
 
     @Override
-    public final String meetingPoint() {
+    public final String setPickUpPoint() {
         return "Treffpunkt";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Genießen Sie den Service!";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Jetzt";
     }
 
     @Override
-    public final String orderBeingDeleted() {
+    public final String deletingOrderWait() {
         return "Bestellung wird gelöscht. Bitte warten";
     }
 
     @Override
-    public final String maxPrice() {
+    public final String continueAction() {
         return "Höchstpreis";
     }
 
     @Override
-    public final String startFee() {
+    public final String flagDownFee() {
         return "Startgebühr";
     }
 
     @Override
-    public final String selectCompany() {
+    public final String chooseCompanyLabel() {
         return "Wählen Sie eine Firma aus";
     }
 
     @Override
-    public final String whereTo() {
+    public final String whereAreYouGoing() {
         return "Wohin möchten Sie?";
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Aufladungen";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Dokumente speichern";
     }
 
     @Override
-    public final String confirmPickupPoint() {
+    public final String confirmDropOffPoint() {
         return "Abholpunkt bestätigen";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Coupon aktivieren";
     }
 
     @Override
-    public final String penalties() {
+    public final String goTo() {
         return "Strafen";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Neuen Code senden";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Zahlungsquelle";
     }
 
@@ -1550,22 +1550,22 @@ public class GermanStrings implements LocalizedStrings {
      * Same text as wallet().
      */
     @Override
-    public final String walletTitle() {
+    public final String paymentSourceWallet() {
         return "Wallet";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Versuch es noch einmal";
     }
 
     @Override
-    public final String confirmDestination() {
+    public final String confirmPointLabel() {
         return "Zieladresse bestätigen";
     }
 
     @Override
-    public final String idCardNumber() {
+    public final String nationalIdLabel() {
         return "Personalausweisnummer";
     }
 
@@ -1575,22 +1575,22 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Jetzt bestellen";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Foto machen";
     }
 
     @Override
-    public final String feesNotIncluded() {
+    public final String tollsNotIncluded() {
         return "Gebühren nicht inbegriffen";
     }
 
     @Override
-    public final String contact() {
+    public final String getInTouch() {
         return "Kontakt";
     }
 
@@ -1600,47 +1600,47 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changePickupTime() {
+    public final String changeBookingTimeLabel() {
         return "Abholzeit ändern";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Gespeicherte Orte";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "E-Mail senden";
     }
 
     @Override
-    public final String addCardForOrderOptions() {
+    public final String addCardToCreateOrder() {
         return "Füge eine Kreditkarte hinzu um eine Bestellung mit den gewählten Parameter zu erstellen";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Foto ändern";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Alle";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Zahlungsmethoden";
     }
 
     @Override
-    public final String noCashNoHassle() {
+    public final String noCashNoHustle() {
         return "Kein Bargeld, keine Hektik";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Grund";
     }
 
@@ -1650,32 +1650,32 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String preOrderCreated() {
+    public final String preorderCreatedMessage() {
         return "Vorbestellung erstellt!";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Bestellpreis";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrder() {
         return "Bestellung löschen";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Zahlungsmethode hinzufügen";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Sehr schlecht";
     }
 
     @Override
-    public final String cannotChangeOrderStatus() {
+    public final String orderStatusChangeFailed() {
         return "Auftragsstatus zu ändern nicht möglich";
     }
 
@@ -1683,32 +1683,32 @@ public class GermanStrings implements LocalizedStrings {
      * Same text as addedToWallet().
      */
     @Override
-    public final String addedToWalletNotice() {
+    public final String walletReceivesLabel() {
         return "Ihrer Wallet hinzugefügt";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "Ungültige Postleitzahl";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Karte";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Route anzeigen";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Fahrer werden";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderHasStarted() {
         return "Auftrag gestartet";
     }
 
@@ -1718,17 +1718,17 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Akzeptiert";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Trinkgeld";
     }
 
     @Override
-    public final String orderCancelledStartNew() {
+    public final String orderCanceledRestartMessage() {
         return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
     }
 

@@ -1,9 +1,9 @@
 package app.strings;
 
 import android.support.v4.media.d_2;
-import formatting.DiscountTextWrapper;
-import messages.MessageBuilder;
-import strings.StringFormatter;
+import textutil.DiscountTextWrapper;
+import message.MessageBuilder;
+import util.StringFormatter;
 
 /**
  * Hungarian text for every LocalizedStrings entry. Each method with parameters puts its arguments
@@ -18,12 +18,12 @@ public class HungarianStrings implements LocalizedStrings {
      * before the word for coupon ("kupont").
      */
     @Override
-    public final String inviteRewardMessage(String str) {
+    public final String inviteFriendsCoupon(String str) {
         return StringFormatter.join("Hívd meg a barátaidat, és amikor foglalnak, ", str, " kupont fogsz kapni.");
     }
 
     @Override
-    public final String orderStartLabel(String str) {
+    public final String orderStartedAt(String str) {
         return d_2.b("A rendelés kezdete ", str);
     }
 
@@ -32,7 +32,7 @@ public class HungarianStrings implements LocalizedStrings {
      * ones, reaches the same wording here.
      */
     @Override
-    public final String seatLabel(String str, String pluralType) {
+    public final String seatCount(String str, String pluralType) {
         StringBuilder sb;
         // This fallback keeps the equals call below from throwing a NullPointerException when no
         // category is passed.
@@ -51,7 +51,7 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String remainingInviteesLabel(String str) {
+    public final String invitationsLeft(String str) {
         return d_2.b("Maradék meghívók: ", str);
     }
 
@@ -63,7 +63,7 @@ public class HungarianStrings implements LocalizedStrings {
      * without the other leaves the brackets unbalanced.
      */
     @Override
-    public final String inviteTryAppMessage(String str, String str2, String str3) {
+    public final String inviteShareMessage(String str, String str2, String str3) {
         return DiscountTextWrapper.wrap(MessageBuilder.build("Hé! Meghívlak, hogy próbáld ki a(z) ", str, " alkalmazást. Töltsd le (", str2, "), és használd a meghívókódomat ("), str3, ")");
     }
 
@@ -72,7 +72,7 @@ public class HungarianStrings implements LocalizedStrings {
      * "12:00" give "10:00", " és ", "12:00", " között".
      */
     @Override
-    public final String betweenRangeLabel(String str, String str2) {
+    public final String validityPeriod(String str, String str2) {
         return StringFormatter.join4(str, " és ", str2, " között");
     }
 
@@ -81,12 +81,12 @@ public class HungarianStrings implements LocalizedStrings {
      * the sentence right after the link.
      */
     @Override
-    public final String inviteDownloadMessage(String str, String str2) {
+    public final String inviteMessageWithLink(String str, String str2) {
         return StringFormatter.join5("Üdv! Meghívlak, hogy próbáld ki a(z) ", str, " alkalmazást. Töltsd le itt: ", str2, ".");
     }
 
     @Override
-    public final String inviteFriendsDiscountMessage(String str) {
+    public final String inviteFriendsDiscount(String str) {
         return StringFormatter.join("Hívd meg barátaidat, és kapnak ", str, " kedvezményt.");
     }
 
@@ -96,17 +96,17 @@ public class HungarianStrings implements LocalizedStrings {
      * adds str3 (the app name), the download sentence and str4 (the link).
      */
     @Override
-    public final String inviteCodeDiscountMessage(String str, String str2, String str3, String str4) {
+    public final String inviteDiscountShareMessage(String str, String str2, String str3, String str4) {
         return StringFormatter.joinInto(MessageBuilder.build("Üdv! Használd a meghívókódomat (", str, "), és kapsz akár ", str2, " értékű kedvezményt a(z) "), str3, " használatával. Alkalmazás letöltése most: ", str4);
     }
 
     @Override
-    public final String stopAtLabel(String str) {
+    public final String stopTime(String str) {
         return d_2.b("Megállás ekkor: ", str);
     }
 
     @Override
-    public final String dropOffAtLabel(String str) {
+    public final String dropOffAt(String str) {
         return d_2.b("Lerakás ekkor: ", str);
     }
 
@@ -116,17 +116,17 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withCardLabel(String str) {
+    public final String paidWithCard(String str) {
         return d_2.b("kártyával: ", str);
     }
 
     /**
      * str is the discount, placed before "kedvezményt kapsz". str2 goes before "rendelésre", and
      * str3 goes before "vállalatnál". The plural category selects no different wording, as in
-     * seatLabel.
+     * seatCount.
      */
     @Override
-    public final String companyDiscountMessage(String str, String str2, String str3, String pluralType) {
+    public final String discountDescription(String str, String str2, String str3, String pluralType) {
         StringBuilder sb;
         // Without this default, the equals call below throws for a null pluralType.
         if (pluralType == null) {
@@ -147,12 +147,12 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String trackProgressLabel(String str) {
+    public final String trackingShareMessage(String str) {
         return d_2.b("Már úton vagyok! Kövesse nyomon a haladásomat itt: ", str);
     }
 
     @Override
-    public final String upcomingOrdersLabel(String str) {
+    public final String ordersLeft(String str) {
         return d_2.b("Hátralévő rendelések: ", str);
     }
 
@@ -160,12 +160,12 @@ public class HungarianStrings implements LocalizedStrings {
      * The value is passed before the "/óra" suffix. For example, "2 500 Ft" is paired with "/óra".
      */
     @Override
-    public final String hourlyRateLabel(String str) {
+    public final String perHourPrice(String str) {
         return d_2.b(str, "/óra");
     }
 
     @Override
-    public final String upcomingDaysLabel(String str) {
+    public final String daysLeft(String str) {
         return d_2.b("Hátralévő napok: ", str);
     }
 
@@ -174,7 +174,7 @@ public class HungarianStrings implements LocalizedStrings {
      * of str. Removing either one leaves an unmatched quote.
      */
     @Override
-    public final String invalidPromoCodeWarning(String str) {
+    public final String invalidReferralCode(String str) {
         return StringFormatter.join("Hoppá! A(z) „", str, "” ajánlási kódod nem érvényes. De később, megpróbálhatod megadni az oldalmenüben.");
     }
 
@@ -185,12 +185,12 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String actualBalanceLabel(String str) {
+    public final String actualBalance(String str) {
         return d_2.b("Tényleges egyenleg: ", str);
     }
 
     @Override
-    public final String readyToDropOffMessage(String str) {
+    public final String tipAmount(String str) {
         return StringFormatter.join("Borravaló ", str, ".");
     }
 
@@ -198,17 +198,17 @@ public class HungarianStrings implements LocalizedStrings {
      * str comes first here because Hungarian word order puts the amount before "kezdőártól".
      */
     @Override
-    public final String sinceStartLabel(String str) {
+    public final String pickUpAt(String str) {
         return d_2.b(str, " kezdőártól");
     }
 
     @Override
-    public final String pickupAtLabel(String str) {
+    public final String fromValue(String str) {
         return d_2.b("Felvétel ekkor: ", str);
     }
 
     @Override
-    public final String newCodeRequestLabel(String str) {
+    public final String nextCodeIn(String str) {
         return d_2.b("Új kód kérése ennyi időn belül: ", str);
     }
 
@@ -217,16 +217,16 @@ public class HungarianStrings implements LocalizedStrings {
      * inviter gets for each order a friend places.
      */
     @Override
-    public final String inviteDiscountPairMessage(String str, String str2) {
+    public final String inviteFriendsReward(String str, String str2) {
         return StringFormatter.join5("Hívd meg a barátaidat, és kapnak ", str, " kedvezményt. Valahányszor egy ismerősöd felad egy rendelést, ", str2, " kedvezményt kapsz.");
     }
 
     /**
-     * The build/joinInto split and the argument order match inviteCodeDiscountMessage: code,
+     * The build/joinInto split and the argument order match inviteDiscountShareMessage: code,
      * amount, app name, link. Only the middle wording differs.
      */
     @Override
-    public final String inviteCodeGainMessage(String str, String str2, String str3, String str4) {
+    public final String inviteCodeDiscountMessage(String str, String str2, String str3, String str4) {
         return StringFormatter.joinInto(MessageBuilder.build("Hé! Használd a meghívókódomat (", str, "), és tegyél szert ", str2, " kedvezményre a(z) "), str3, " használatával. Alkalmazás letöltése most: ", str4);
     }
 
@@ -240,7 +240,7 @@ public class HungarianStrings implements LocalizedStrings {
      * either way, and str goes before "napig".
      */
     @Override
-    public final String discountValidityMessage(String str, String pluralType) {
+    public final String discountHint(String str, String pluralType) {
         StringBuilder sb;
         // This keeps the equals call below from throwing when pluralType is null.
         if (pluralType == null) {
@@ -265,7 +265,7 @@ public class HungarianStrings implements LocalizedStrings {
      * with a space produces a double space.
      */
     @Override
-    public final String andJoinLabel(String str, String str2) {
+    public final String joinWithAnd(String str, String str2) {
         return StringFormatter.join(str, " és ", str2);
     }
 
@@ -273,29 +273,29 @@ public class HungarianStrings implements LocalizedStrings {
      * The "\n" after "Alkalmazás" puts str at the start of the second line.
      */
     @Override
-    public final String locationDataDisclosure(String str) {
+    public final String locationConsentText(String str) {
         return StringFormatter.join("Alkalmazás\n", str, " helymeghatározási adatokat gyűjt, amely csak utazás közben teszi lehetővé az útvonalad követését, akkor is, amikor az alkalmazás be van csukva vagy nincs használatban.");
     }
 
     /**
-     * This uses the same layout as andJoinLabel, with " vagy " as the separator.
+     * This uses the same layout as joinWithAnd, with " vagy " as the separator.
      */
     @Override
-    public final String orJoinLabel(String str, String str2) {
+    public final String joinWithOr(String str, String str2) {
         return StringFormatter.join(str, " vagy ", str2);
     }
 
     @Override
-    public final String remainingPaymentLabel(String str) {
+    public final String leftToPay(String str) {
         return d_2.b("Még fizetendő: ", str);
     }
 
     /**
-     * The first sentence repeats the text of bookingCancelledMessage word for word. The fee in str
+     * The first sentence repeats the text of orderCancelledNoShow word for word. The fee in str
      * follows the colon at the end.
      */
     @Override
-    public final String cancelledBookingFeeMessage(String str) {
+    public final String cancelledNoShowCharged(String str) {
         return d_2.b("A foglalás vissza lett vonva, mivel nem jelentél meg. A következő díj lett felszámítva: ", str);
     }
 
@@ -303,363 +303,363 @@ public class HungarianStrings implements LocalizedStrings {
      * The label and its separator come before str.
      */
     @Override
-    public final String validUntilLabel(String str) {
+    public final String validInLabel(String str) {
         return d_2.b("Érvényesség helye: ", str);
     }
 
     /**
      * Each getter returns its own literal. Several entries hold identical text, for example
-     * walletLabel and walletTitle, topUpCodeLabel and topUpCodeInput, or the cancel-order labels.
+     * walletAlt and aboutWalletLabel, topUpCodeLabel2 and withTopUpCode, or the cancel-order labels.
      * Changing one of them does not change the others.
      */
     @Override public final String driverAssignedLabel() { return "Járművezető hozzárendelve"; }
-    @Override public final String currencySelectionLabel() { return "Pénznem kiválasztása"; }
-    @Override public final String confirmDeleteOrderPrompt() { return "Valóban törölni szeretnéd a rendelést?"; }
+    @Override public final String selectCurrency() { return "Pénznem kiválasztása"; }
+    @Override public final String cancelOrderConfirm() { return "Valóban törölni szeretnéd a rendelést?"; }
     /**
      * The "\n" splits the message into two lines. The second line asks the user to try another
-     * code, as in promoLimitReachedMessage.
+     * code, as in promoCodeLimitReached.
      */
-    @Override public final String promoExpiredMessage() { return "Az aktuális promóciós kód lejárt, vagy túllépte a használati határt.\nPróbálj meg egy másikat."; }
-    @Override public final String sessionsLabel() { return "Ülések"; }
+    @Override public final String promoCodeExpiredMessage() { return "Az aktuális promóciós kód lejárt, vagy túllépte a használati határt.\nPróbálj meg egy másikat."; }
+    @Override public final String foodDeliveryLabel() { return "Ülések"; }
     @Override public final String homeLabel() { return "Otthon"; }
-    @Override public final String bookingCancelledMessage() { return "A foglalás vissza lett vonva, mivel nem jelentél meg."; }
-    @Override public final String viewPhotoLabel() { return "Kép megtekintése"; }
-    @Override public final String addMoreDocumentsLabel() { return "Adj hozzá még néhány dokumentumot"; }
+    @Override public final String orderCancelledNoShow() { return "A foglalás vissza lett vonva, mivel nem jelentél meg."; }
+    @Override public final String viewImage() { return "Kép megtekintése"; }
+    @Override public final String addExtraDocumentsHint() { return "Adj hozzá még néhány dokumentumot"; }
     @Override public final String addLaterLabel() { return "Hozzáadás később"; }
-    @Override public final String goodLabel() { return "Jó"; }
-    @Override public final String otherLabel() { return "Egyéb"; }
+    @Override public final String ratingGood() { return "Jó"; }
+    @Override public final String othersSection() { return "Egyéb"; }
     @Override public final String driverAssignedLaterMessage() { return "A járművezetője később lesz hozzárendelve"; }
-    @Override public final String sendLabel() { return "Küldés"; }
-    @Override public final String personalInfoPrompt() { return "Adj meg néhány személyes információt"; }
-    @Override public final String companyRevokedPromoMessage() { return "A vállalat visszavonta a feltötési kódot"; }
-    @Override public final String resendLabel() { return "Küldés újra"; }
-    @Override public final String noLuckTodayMessage() { return "Ma nincs szerencséd"; }
-    @Override public final String invitationCodeLabel() { return "Ajánlási kód, ha van ilyen"; }
-    @Override public final String pickupPointMarkLabel() { return "Felvételi pont megjelölése"; }
+    @Override public final String sendAgain() { return "Küldés"; }
+    @Override public final String addPersonalInfoPrompt() { return "Adj meg néhány személyes információt"; }
+    @Override public final String topUpCodeCancelledByCompany() { return "A vállalat visszavonta a feltötési kódot"; }
+    @Override public final String submit() { return "Küldés újra"; }
+    @Override public final String noLuckToday() { return "Ma nincs szerencséd"; }
+    @Override public final String referralCodeHint() { return "Ajánlási kód, ha van ilyen"; }
+    @Override public final String selectPickUpPoint() { return "Felvételi pont megjelölése"; }
     /**
      * This getter is not final, unlike most of its neighbours, so a subclass may replace the text.
-     * The same holds for the other getters here declared without final, such as onTripLabel,
+     * The same holds for the other getters here declared without final, such as finishingTrip,
      * driverArrivedLabel and completedLabel.
      */
-    @Override public String revokedByDriverLabel() { return "A járművezető által visszavonva"; }
-    @Override public final String nameLabel() { return "Név"; }
+    @Override public String payDriverLabel() { return "A járművezető által visszavonva"; }
+    @Override public final String nameFieldLabel() { return "Név"; }
     @Override public final String moreLabel() { return "Több"; }
-    @Override public final String dropOffAddressLabel() { return "Lerakási cím"; }
-    @Override public final String walletCreationUnavailableMessage() { return "Pénztárca létrehozása jelenleg nem lehetséges ehhez a vállalathoz. Próbáld újra később."; }
+    @Override public final String dropOffLocationLabel() { return "Lerakási cím"; }
+    @Override public final String walletCreationUnavailable() { return "Pénztárca létrehozása jelenleg nem lehetséges ehhez a vállalathoz. Próbáld újra később."; }
     /**
      * The "\n" puts the retry request on its own line after the emoticon.
      */
-    @Override public final String noDriverAcceptedMessage() { return "Úgy tűnik, senki sem tudta felvenni a foglalásodat. :(\nPróbáld meg később."; }
-    @Override public final String orderNotCreatedMessage() { return "A rendelés nem jött létre."; }
+    @Override public final String noOneTookBooking() { return "Úgy tűnik, senki sem tudta felvenni a foglalásodat. :(\nPróbáld meg később."; }
+    @Override public final String orderNotCreated() { return "A rendelés nem jött létre."; }
     @Override public final String shareLabel() { return "Megosztás"; }
-    @Override public final String transactionFeesMayApply() { return "Előfordulhat, hogy tranzakciós díjak vonatkoznak rá"; }
-    @Override public final String driverRemovedMessage() { return "A járművezető törölve lett a rendelésből"; }
-    @Override public final String expiryTimeLabel() { return "Lejárati idő"; }
+    @Override public final String transactionFeesHint() { return "Előfordulhat, hogy tranzakciós díjak vonatkoznak rá"; }
+    @Override public final String driverDismissed() { return "A járművezető törölve lett a rendelésből"; }
+    @Override public final String expiryDateLabel() { return "Lejárati idő"; }
     @Override public final String addPlaceLabel() { return "Hely hozzáadása"; }
-    @Override public final String confirmStopLabel() { return "A megállítási pont megerősítése"; }
-    @Override public final String orderConfirmingMessage() { return "A rendelésed összeállítása"; }
+    @Override public final String confirmStopPoint() { return "A megállítási pont megerősítése"; }
+    @Override public final String confirmOrder() { return "A rendelésed összeállítása"; }
     @Override public final String emergencyButtonLabel() { return "Vészhelyzeti gomb"; }
-    @Override public final String thirdPartyOrderMessage() { return "Létrehozunk egy megrendelést egy harmadik fél szolgáltatására"; }
-    @Override public final String ownPlaceLabel() { return "Saját hely"; }
+    @Override public final String thirdPartyOrderNotice() { return "Létrehozunk egy megrendelést egy harmadik fél szolgáltatására"; }
+    @Override public final String getHelpLabel() { return "Saját hely"; }
     @Override public final String chooseFromGalleryLabel() { return "Válassz a galériából"; }
-    @Override public final String paymentsLabel() { return "Fizetések"; }
+    @Override public final String paymentMethodsLabel() { return "Fizetések"; }
+    @Override public final String cancelOrderOption() { return "Rendelés visszavonása"; }
+    @Override public final String topUpWithCouponLabel() { return "Feltöltés kuponnal"; }
     @Override public final String cancelOrderLabel() { return "Rendelés visszavonása"; }
-    @Override public final String couponTopUpLabel() { return "Feltöltés kuponnal"; }
-    @Override public final String cancelOrderTitle() { return "Rendelés visszavonása"; }
-    @Override public final String ownDocumentsLabel() { return "Saját dokumentumok"; }
-    @Override public final String noServiceHereMessage() { return "Ezen a területen nincs szolgáltatás"; }
-    @Override public final String cardTopUpUnavailableMessage() { return "A térség adatai nem elérhetők, a tárca nem tölthető fel kártyával. Használja inkább a feltöltési kupont."; }
-    @Override public final String oopsLabel() { return "Hopp :("; }
+    @Override public final String myDocumentsLabel() { return "Saját dokumentumok"; }
+    @Override public final String noServicesInArea() { return "Ezen a területen nincs szolgáltatás"; }
+    @Override public final String regionTopUpUnavailable() { return "A térség adatai nem elérhetők, a tárca nem tölthető fel kártyával. Használja inkább a feltöltési kupont."; }
+    @Override public final String oopsTitle() { return "Hopp :("; }
     /**
      * Both sentences are separated by "\n" rather than a space.
      */
-    @Override public final String noTransactionsMessage() { return "Még nincs tranzakció.\nAlakítsunk történelmet!"; }
-    @Override public final String demoMessage() { return "Ez egy bemutató. Érezd jól magad!"; }
-    @Override public final String badLabel() { return "Rossz"; }
-    @Override public final String continueLabel() { return "Folytatás"; }
+    @Override public final String noTransactionsYet() { return "Még nincs tranzakció.\nAlakítsunk történelmet!"; }
+    @Override public final String demoHint() { return "Ez egy bemutató. Érezd jól magad!"; }
+    @Override public final String ratingBad() { return "Rossz"; }
+    @Override public final String continueAction() { return "Folytatás"; }
     @Override public final String activateLabel() { return "Aktiválás"; }
-    @Override public final String congratulationsLabel() { return "Köszönjük! :)"; }
-    @Override public String onTripLabel() { return "Úton"; }
+    @Override public final String thankYou() { return "Köszönjük! :)"; }
+    @Override public String finishingTrip() { return "Úton"; }
     @Override public final String orderReassignedMessage() { return "A rendelés másik járművezetőhöz lett hozzárendelve"; }
-    @Override public final String bookNowLabel() { return "Foglalás most"; }
+    @Override public final String orderNowButton() { return "Foglalás most"; }
     @Override public final String extraAmountLabel() { return "Pluszösszeg"; }
-    @Override public final String paymentLabel() { return "Fizetés"; }
-    @Override public final String notifyUpdatesLabel() { return "Értesítsenek az alkalmazások frissítéseiről"; }
-    @Override public final String tryItLabel() { return "Próbáld ki!"; }
+    @Override public final String paymentSilent() { return "Fizetés"; }
+    @Override public final String notifyAboutUpdates() { return "Értesítsenek az alkalmazások frissítéseiről"; }
+    @Override public final String tryItOut() { return "Próbáld ki!"; }
     @Override public final String cashLabel() { return "Készpénz"; }
-    @Override public final String deletePhotoLabel() { return "Kép törlése"; }
-    @Override public final String destinationUndeletableMessage() { return "A cél nem törölhető"; }
+    @Override public final String deleteImage() { return "Kép törlése"; }
+    @Override public final String cannotDeleteDestinationTitle() { return "A cél nem törölhető"; }
     @Override public final String addCardDetailsLabel() { return "Kártyaadatok hozzáadása"; }
-    @Override public final String cvvLabel() { return "CVV/CVC"; }
+    @Override public final String cvvCvcLabel() { return "CVV/CVC"; }
     @Override public final String addDocumentsLabel() { return "Dokumentumok hozzáadása"; }
     /**
      * The section name "Rendeléseim" matches the text of myOrdersLabel. Renaming that label leaves
      * this hint pointing at the old name.
      */
-    @Override public final String ordersViewHint() { return "Megtekintheted, kezelheted vagy törölheted az előrendeléseidet a Rendeléseim részben."; }
+    @Override public final String preordersHint() { return "Megtekintheted, kezelheted vagy törölheted az előrendeléseidet a Rendeléseim részben."; }
 
     /**
-     * This text is identical to orderCancelledMessage and orderCancelledNotice. The three are
+     * This text is identical to orderCanceledRestartMessage and orderCanceledRestartNotice. The three are
      * separate literals and must be edited one by one.
      */
     @Override
-    public final String orderCancelledRestartMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 
     @Override public String driverArrivedLabel() { return "A járművezető megérkezett"; }
     @Override public final String stopLabel() { return "Megállás"; }
-    @Override public final String readingLabel() { return "Leolvasás"; }
-    @Override public String carAndDriverLabel() { return "Jármű és járművezető"; }
-    @Override public final String perfectLabel() { return "Tökéletes"; }
+    @Override public final String whereAreYouGoing() { return "Leolvasás"; }
+    @Override public String vehicleAndDriverLabel() { return "Jármű és járművezető"; }
+    @Override public final String ratingPerfect() { return "Tökéletes"; }
     @Override public final String enterCodeLabel() { return "Kód megadása"; }
-    @Override public final String setPickupLabel() { return "Felvétel beállítása"; }
-    @Override public final String paymentTitle() { return "Fizetés"; }
-    @Override public final String orderCancelledStatusLabel() { return "Rendelés visszavonva"; }
-    @Override public final String cardTopUpMissingMessage() { return "A kártyával történő feltöltés nem áll rendelkezésre"; }
-    @Override public final String pickupPlaceLabel() { return "Felvételi hely"; }
-    @Override public String searchingDriverLabel() { return "Járművezető keresése"; }
-    @Override public final String plannedOrderDetailsLabel() { return "A tervezett rendelés részletei"; }
-    @Override public final String enterAddressLabel() { return "Cím beírása"; }
+    @Override public final String dropOffAddressLabel() { return "Felvétel beállítása"; }
+    @Override public final String paymentsLabel() { return "Fizetés"; }
+    @Override public final String cancelOrderPrompt() { return "Rendelés visszavonva"; }
+    @Override public final String topUpByCardUnavailable() { return "A kártyával történő feltöltés nem áll rendelkezésre"; }
+    @Override public final String setPickUpPoint() { return "Felvételi hely"; }
+    @Override public String searchingForDriver() { return "Járművezető keresése"; }
+    @Override public final String plannedOrderDetails() { return "A tervezett rendelés részletei"; }
+    @Override public final String setDropOffAddress() { return "Cím beírása"; }
     @Override public final String tipQuestion() { return "Szeretnél borravalót adni?"; }
-    @Override public final String newLabel() { return "Új"; }
-    @Override public final String cardPaymentLabel() { return "Fizetés kártyával"; }
-    @Override public final String mandatoryLabel() { return "Kötelező"; }
-    @Override public final String driverLabel() { return "Járművezető"; }
+    @Override public final String newMessageLabel() { return "Új"; }
+    @Override public final String forCardPayments() { return "Fizetés kártyával"; }
+    @Override public final String doneLabel() { return "Kötelező"; }
+    @Override public final String commentForDriver() { return "Járművezető"; }
     @Override public final String tryAnotherAddressMessage() { return "Megpróbálkozhatsz egy másik címmel"; }
     @Override public final String invalidCvvMessage() { return "Érvénytelen CVV-kód"; }
-    @Override public final String superLabel() { return "Szuper!"; }
+    @Override public final String pickUpLocationLabel() { return "Szuper!"; }
     @Override public final String legalInfoLabel() { return "Jogi információk megszerzése"; }
-    @Override public final String thirdPartyOnlyLabel() { return "Csak harmadik felek szolgáltatásai"; }
-    @Override public final String cancelOrderWaitingMessage() { return "Rendelés visszavonása"; }
+    @Override public final String onlyThirdPartyServices() { return "Csak harmadik felek szolgáltatásai"; }
+    @Override public final String dontKeepWaiting() { return "Rendelés visszavonása"; }
     @Override public final String terminalLabel() { return "Terminál"; }
     @Override public final String addPhotoLabel() { return "Fénykép hozzáadása"; }
-    @Override public final String chooseServiceLabel() { return "Váljon hasznára a szolgáltatás!"; }
+    @Override public final String enjoyServiceMessage() { return "Váljon hasznára a szolgáltatás!"; }
     /**
-     * This entry goes with invalidBookingTimeMessage and nonexistentBookingTimeMessage, which also
+     * This entry goes with nonExistentBookingTimeMessage and nonExistentBookingTime, which also
      * speak about booking times shifted by daylight saving.
      */
-    @Override public final String daylightSavingNotice() { return "Lesz műszakok, amelyet érint a nyári időszámítás. Kérjük, válaszd ki a megfelelő időt."; }
+    @Override public final String daylightSavingShiftNotice() { return "Lesz műszakok, amelyet érint a nyári időszámítás. Kérjük, válaszd ki a megfelelő időt."; }
     @Override public final String nowLabel() { return "Most"; }
-    @Override public final String clearAllAssignmentsLabel() { return "Összes kijelölés megszüntetése"; }
+    @Override public final String allLabel() { return "Összes kijelölés megszüntetése"; }
     @Override public final String inviteFriendsLabel() { return "Barátok meghívása"; }
-    @Override public String driverPaymentLabel() { return "A járművezető kifizetése"; }
-    @Override public final String promoLimitReachedMessage() { return "Az aktuális promóciós kód elérte a használati határt.\nPróbálj meg egy másikat."; }
-    @Override public final String bookingTimeCheckLabel() { return "Foglalási idő ellenőrzése"; }
-    @Override public String noNearbyDriversMessage() { return "Úgy tűnik, nincsenek most a közelben elérhető járművezetők. Kérjük, próbáld meg később."; }
-    @Override public final String deleteOrderNotice() { return "Rendelés törlése. Kis türelmet kérünk"; }
-    @Override public final String writeReasonPrompt() { return "Írd be a visszavonás okát."; }
-    @Override public final String promoAlreadyUsedMessage() { return "A feltötési kódot már felhasználták"; }
+    @Override public String becomeDriverLabel() { return "A járművezető kifizetése"; }
+    @Override public final String promoCodeLimitReached() { return "Az aktuális promóciós kód elérte a használati határt.\nPróbálj meg egy másikat."; }
+    @Override public final String verifyBookingTime() { return "Foglalási idő ellenőrzése"; }
+    @Override public String noDriversNearbyMessage() { return "Úgy tűnik, nincsenek most a közelben elérhető járművezetők. Kérjük, próbáld meg később."; }
+    @Override public final String deletingOrderWait() { return "Rendelés törlése. Kis türelmet kérünk"; }
+    @Override public final String typeCancelReason() { return "Írd be a visszavonás okát."; }
+    @Override public final String topUpCodeAlreadyUsed() { return "A feltötési kódot már felhasználták"; }
     @Override public final String profileLabel() { return "Profil"; }
     /**
      * The five-minute wait is part of the literal, not a parameter. A different wait time needs a
      * text change here.
      */
-    @Override public String driverWaitsMessage() { return "A járművezető 5 percig vár"; }
-    @Override public final String balanceTopUpLabel() { return "Egyenleg feltöltése"; }
-    @Override public final String invalidCardNumberMessage() { return "Érvénytelen hitelkártyaszám"; }
+    @Override public String waitingDriver() { return "A járművezető 5 percig vár"; }
+    @Override public final String proceedTopUpHint() { return "Egyenleg feltöltése"; }
+    @Override public final String invalidCreditNumber() { return "Érvénytelen hitelkártyaszám"; }
     @Override public final String addCreditCardLabel() { return "Hitelkártya hozzáadása"; }
-    @Override public final String luggageLabel() { return "Viteldíjak"; }
-    @Override public final String searchDriverButton() { return "Járművezető keresése"; }
-    @Override public final String fromPreviousTripLabel() { return "Az előző útról"; }
-    @Override public String almostThereMessage() { return "Majdnem ott!"; }
-    @Override public final String createPreOrderLabel() { return "Előrendelés készítése"; }
-    @Override public final String withTopUpCodeLabel() { return "feltöltési kóddal"; }
+    @Override public final String reasonLabel() { return "Viteldíjak"; }
+    @Override public final String searchingDriver() { return "Járművezető keresése"; }
+    @Override public final String forPreviousTripLabel() { return "Az előző útról"; }
+    @Override public String driverAlmostHere() { return "Majdnem ott!"; }
+    @Override public final String makePreorder() { return "Előrendelés készítése"; }
+    @Override public final String topUpCodeLabel() { return "feltöltési kóddal"; }
     @Override public final String calculationLabel() { return "Számítás"; }
-    @Override public final String promoCodeInvalidMessage() { return "Érvénytelen promóciós kód."; }
-    @Override public final String errorValueLabel() { return "Hibás érték"; }
-    @Override public final String workplaceLabel() { return "Munkahely"; }
-    @Override public String driverOnWayMessage() { return "A járművezető úton van"; }
-    @Override public final String cardHolderNameLabel() { return "Kártyatulajdonos neve"; }
-    @Override public final String rateOrderPrompt() { return "Értékeld ezt a rendelést"; }
-    @Override public final String paymentInfoUpdateMessage() { return "Fizetési információk frissítése."; }
-    @Override public final String finishedLabel() { return "Befejezve"; }
-    @Override public final String cardTopUpLabel() { return "Feltöltés kártyával"; }
-    @Override public final String maxLuggageLabel() { return "Maximális viteldíj"; }
-    @Override public final String cancellationFeeLabel() { return "Leintési díj"; }
-    @Override public final String pickupLocationLabel() { return "Lerakási hely"; }
+    @Override public final String promoCodeInvalid() { return "Érvénytelen promóciós kód."; }
+    @Override public final String wrongValue() { return "Hibás érték"; }
+    @Override public final String workLabel() { return "Munkahely"; }
+    @Override public String driverOnTheWay() { return "A járművezető úton van"; }
+    @Override public final String cardHolderName() { return "Kártyatulajdonos neve"; }
+    @Override public final String rateThisOrder() { return "Értékeld ezt a rendelést"; }
+    @Override public final String updatingPaymentInfo() { return "Fizetési információk frissítése."; }
+    @Override public final String completedStatus() { return "Befejezve"; }
+    @Override public final String topUpWithCard() { return "Feltöltés kártyával"; }
+    @Override public final String maximumFare() { return "Maximális viteldíj"; }
+    @Override public final String flagDownFee() { return "Leintési díj"; }
+    @Override public final String myLocationLabel() { return "Lerakási hely"; }
     /**
      * The "%" is plain text in a returned literal. Nothing in this class formats it.
      */
-    @Override public final String walletSecurityMessage() { return "A pénztárca használata 100%-os biztonságot jelent"; }
-    @Override public final String cancelOrderNote() { return "Rendelés visszavonása"; }
-    @Override public String driverHereMessage() { return "A járművezető itt van"; }
-    @Override public final String readyLabel() { return "Kész"; }
+    @Override public final String walletSafetyNotice() { return "A pénztárca használata 100%-os biztonságot jelent"; }
+    @Override public final String orderCancelled() { return "Rendelés visszavonása"; }
+    @Override public String driverIsHere() { return "A járművezető itt van"; }
+    @Override public final String cool() { return "Kész"; }
     @Override public final String chooseCompanyLabel() { return "Válasszon egy vállalatot"; }
     @Override public final String updateAvailableLabel() { return "Elérhető frissítés"; }
-    @Override public final String paymentRejectedMessage() { return "A fizetés visszautasítva. Próbálj ki egy másik fizetési módot."; }
-    @Override public final String termsOfUseLabel() { return "Használati feltételek"; }
-    @Override public final String destinationPrompt() { return "Hová mész?"; }
-    @Override public final String fullNameLabel() { return "Név"; }
-    @Override public final String pickupAddressLabel() { return "Felvételi cím"; }
-    @Override public final String walletLabel() { return "Pénztárca"; }
-    @Override public final String acceptTermsLabel() { return "Elfogadom a következőt:"; }
-    @Override public final String noUpdateNotificationsLabel() { return "Ne értesítsenek az alkalmazások frissítéseiről"; }
-    @Override public final String sendEllipsisLabel() { return "Küldés…"; }
+    @Override public final String paymentRejected() { return "A fizetés visszautasítva. Próbálj ki egy másik fizetési módot."; }
+    @Override public final String termsAndConditions() { return "Használati feltételek"; }
+    @Override public final String pickUpAddressLabel() { return "Hová mész?"; }
+    @Override public final String cardholderName() { return "Név"; }
+    @Override public final String typeAddressHint() { return "Felvételi cím"; }
+    @Override public final String walletAlt() { return "Pénztárca"; }
+    @Override public final String agreeWith() { return "Elfogadom a következőt:"; }
+    @Override public final String doNotNotifyAboutUpdates() { return "Ne értesítsenek az alkalmazások frissítéseiről"; }
+    @Override public final String sending() { return "Küldés…"; }
     @Override public final String topUpsLabel() { return "Feltöltések"; }
-    @Override public final String topUpBalanceMessage() { return "A folytatáshoz töltsd fel az egyenlegedet, vagy válassz más fizetési módot."; }
+    @Override public final String topUpYourBalance() { return "A folytatáshoz töltsd fel az egyenlegedet, vagy válassz más fizetési módot."; }
     @Override public final String saveDocumentsLabel() { return "Dokumentumok mentése"; }
-    @Override public final String pickupPointConfirmMessage() { return "Felvételi pont megerősítése"; }
-    @Override public final String topUpCodeLabel() { return "Feltöltési kód"; }
-    @Override public final String couponActivationLabel() { return "Kupon aktiválása"; }
-    @Override public final String pickupChoiceHint() { return "Az alábbi listából válaszd ki a rendeléshez megengedett felvételi pontot"; }
+    @Override public final String confirmPickUpPoint() { return "Felvételi pont megerősítése"; }
+    @Override public final String topUpCodeLabel2() { return "Feltöltési kód"; }
+    @Override public final String activateCouponLabel() { return "Kupon aktiválása"; }
+    @Override public final String callLabel() { return "Az alábbi listából válaszd ki a rendeléshez megengedett felvételi pontot"; }
     @Override public final String finesLabel() { return "Bírságok"; }
     @Override public final String sendNewCodeLabel() { return "Új kód küldése"; }
-    @Override public final String insufficientFundsMessage() { return "Nincs elegendő fedezet"; }
+    @Override public final String notEnoughFunds() { return "Nincs elegendő fedezet"; }
     @Override public final String genericErrorMessage() { return "Valamilyen hiba történt. Kérjük, próbáld meg újra."; }
     /**
      * This message mentions both the nonexistent booking time and the daylight saving cause.
-     * nonexistentBookingTimeMessage carries only the short form.
+     * nonExistentBookingTime carries only the short form.
      */
-    @Override public final String invalidBookingTimeMessage() { return "Hoppá! Egy nem létező foglalási időt választottál ki. Valószínűleg ez egy, a nyári időszámítás miatt módosult műszak miatt történt."; }
-    @Override public final String noServiceMessage() { return "Hoppá! Nincs elérhető szolgáltatás a kérésedhez."; }
+    @Override public final String nonExistentBookingTimeMessage() { return "Hoppá! Egy nem létező foglalási időt választottál ki. Valószínűleg ez egy, a nyári időszámítás miatt módosult műszak miatt történt."; }
+    @Override public final String noServiceForRequest() { return "Hoppá! Nincs elérhető szolgáltatás a kérésedhez."; }
     @Override public final String myOrdersLabel() { return "Rendeléseim"; }
-    @Override public final String shareAppPrompt() { return "Oszd meg az alkalmazást barátaiddal!"; }
+    @Override public final String shareAppWithFriends() { return "Oszd meg az alkalmazást barátaiddal!"; }
     @Override public final String paymentSourceLabel() { return "Fizetés forrása"; }
-    @Override public final String walletTitle() { return "Pénztárca"; }
-    @Override public final String createOrderLabel() { return "Rendelés létrehozása"; }
+    @Override public final String aboutWalletLabel() { return "Pénztárca"; }
+    @Override public final String creatingOrder() { return "Rendelés létrehozása"; }
     /**
      * This is a single literal spanning three sentences. There are no line breaks, so wrapping is
      * left to whatever displays it.
      */
     @Override
-    public final String excessiveCancellationWarning() {
+    public final String excessiveCancelWarning() {
         return "Észrevettük, hogy sok rendelést vonsz vissza. Kérjük, lépj velünk kapcsolatba telefonon vagy e-mailben, és szívesen segítünk. Ha továbbra is visszavonod a rendeléseket, kénytelenek leszünk ideiglenesen felfüggeszteni a fiókodat.";
     }
     @Override public final String menuLabel() { return "Menü"; }
-    @Override public final String invalidTopUpCodeMessage() { return "A feltöltési kód érvénytelen"; }
-    @Override public final String minimumTripLabel() { return "Minimális viteldíj"; }
-    @Override public final String uhOhMessage() { return "Óh, ne! Mi történt?"; }
-    @Override public final String codeWorksMessage() { return "A kód működik!"; }
+    @Override public final String topUpCodeInvalid() { return "A feltöltési kód érvénytelen"; }
+    @Override public final String minimumFare() { return "Minimális viteldíj"; }
+    @Override public final String ohNoWhatHappened() { return "Óh, ne! Mi történt?"; }
+    @Override public final String codeIsActive() { return "A kód működik!"; }
     @Override public final String changeCouponLabel() { return "Kupon megváltoztatása"; }
-    @Override public final String tripSummaryEmailPrompt() { return "Erre az e-mail címre küldjük utazásod összefoglalóit vagy a számlákat"; }
+    @Override public final String tripSummaryEmailHint() { return "Erre az e-mail címre küldjük utazásod összefoglalóit vagy a számlákat"; }
     @Override public final String orderDetailsLabel() { return "Rendelés részletei"; }
-    @Override public final String setDropOffAddressLabel() { return "Lerakási cím beállítása"; }
+    @Override public final String walletRequiresDropOff() { return "Lerakási cím beállítása"; }
     @Override public String completedLabel() { return "Befejezve"; }
-    @Override public final String tryAgainLabel() { return "Próbáld újra"; }
+    @Override public final String retry() { return "Próbáld újra"; }
     @Override public final String topUpAmountLabel() { return "Feltöltési összeg"; }
-    @Override public final String driverMessageLabel() { return "Megjegyzés járművezetőnek"; }
-    @Override public final String noFeeSetLabel() { return "Nincs rögzített díj"; }
-    @Override public final String voucherLabel() { return "Engedménykupon"; }
+    @Override public final String cancelledByDriver() { return "Megjegyzés járművezetőnek"; }
+    @Override public final String noFixedRates() { return "Nincs rögzített díj"; }
+    @Override public final String couponDiscount() { return "Engedménykupon"; }
     @Override public final String changePaymentMethodLabel() { return "Fizetési mód megváltozatása"; }
-    @Override public final String walletPaymentHint() { return "Ha a rendelésért a pénztárcából kívánsz fizetni, állítsd be a lerakási címet."; }
+    @Override public final String addedToWallet() { return "Ha a rendelésért a pénztárcából kívánsz fizetni, állítsd be a lerakási címet."; }
     @Override public final String phoneNumberLabel() { return "Telefonszám"; }
-    @Override public final String dropOffConfirmMessage() { return "Lerakási pont megerősítése"; }
-    @Override public final String paymentMethodTip() { return "Add hozzá a fizetési módot, hogy jobb esélyed legyen a legjobb ajánlatra."; }
+    @Override public final String confirmDropOffPoint() { return "Lerakási pont megerősítése"; }
+    @Override public final String tipLabel() { return "Add hozzá a fizetési módot, hogy jobb esélyed legyen a legjobb ajánlatra."; }
     @Override public final String cancelOrderButton() { return "Rendelés visszavonása"; }
     /**
-     * The "\n" puts the question on a second line. orderCancelledRestartMessage and
-     * orderCancelledNotice carry the same text.
+     * The "\n" puts the question on a second line. orderCanceledRestartPrompt and
+     * orderCanceledRestartNotice carry the same text.
      */
-    @Override public final String orderCancelledMessage() { return "A rendelés vissza lett vonva :(\nÚjat indítasz?"; }
+    @Override public final String orderCanceledRestartMessage() { return "A rendelés vissza lett vonva :(\nÚjat indítasz?"; }
     @Override public final String promoCodeLabel() { return "Promóciós kód"; }
     @Override public final String priceLabel() { return "Ár"; }
     @Override public final String shareOrderStatusLabel() { return "A rendelés állapotának megosztása"; }
-    @Override public final String instantLabel() { return "Úticél"; }
+    @Override public final String faresLabel() { return "Úticél"; }
     @Override public final String nationalIdLabel() { return "Nemzeti azonosító"; }
     @Override public final String addFirstStopLabel() { return "Az első megálló hozzáadása"; }
-    @Override public final String orderLabel() { return "Rendelés"; }
-    @Override public final String confirmOrderLabel() { return "Rendelés megerősítése"; }
+    @Override public final String setUpOrder() { return "Rendelés"; }
+    @Override public final String cancelOrderConfirmQuestion() { return "Rendelés megerősítése"; }
     @Override public final String confirmPointLabel() { return "Pont megerősítése"; }
-    @Override public final String orderNowLabel() { return "Rendelés most"; }
-    @Override public final String createPhotoLabel() { return "Fénykép készítése"; }
-    @Override public final String technicalCancellationMessage() { return "Sajnos a foglalás technikai problémák miatt vissza lett vonva. :( Sajnáljuk!"; }
+    @Override public final String orderNowAction() { return "Rendelés most"; }
+    @Override public final String takePhotoLabel() { return "Fénykép készítése"; }
+    @Override public final String canceledTechnicalProblems() { return "Sajnos a foglalás technikai problémák miatt vissza lett vonva. :( Sajnáljuk!"; }
     @Override public final String addCardLabel() { return "Kártya hozzáadása"; }
-    @Override public final String addedSuccessMessage() { return "Sikeresen hozzáadva!"; }
-    @Override public final String mealPreparationLabel() { return "Ételkiszállítás"; }
+    @Override public final String successfullyAdded() { return "Sikeresen hozzáadva!"; }
+    @Override public final String orderLabel() { return "Ételkiszállítás"; }
     @Override public final String addCouponLabel() { return "Kupon hozzáadása"; }
-    @Override public final String newReferenceLabel() { return "Új üzenet"; }
-    @Override public final String invalidExpiryMessage() { return "Érvénytelen lejárati dátum"; }
-    @Override public final String acceptableLabel() { return "Elfogadható"; }
-    @Override public final String promotionLabel() { return "Promóció"; }
-    @Override public final String promoAlreadyUsedNotice() { return "Már használtad ezt a promóciós kódot."; }
-    @Override public final String noLuggageLabel() { return "Nincs borravaló"; }
-    @Override public final String callingLabel() { return "Hívás"; }
-    @Override public final String cancelOrderHeading() { return "Rendelés visszavonása"; }
-    @Override public final String addOrderNoteLabel() { return "Megjegyzés hozzáadása a rendeléshez"; }
-    @Override public final String updateProfileMessage() { return "Profil frissítése. Kis türelmet kérünk"; }
+    @Override public final String newMessage() { return "Új üzenet"; }
+    @Override public final String invalidExpiryDate() { return "Érvénytelen lejárati dátum"; }
+    @Override public final String ratingAcceptable() { return "Elfogadható"; }
+    @Override public final String promotion() { return "Promóció"; }
+    @Override public final String promoCodeAlreadyUsed() { return "Már használtad ezt a promóciós kódot."; }
+    @Override public final String noTipLabel() { return "Nincs borravaló"; }
+    @Override public final String scanLabel() { return "Hívás"; }
+    @Override public final String cancelOrderAction() { return "Rendelés visszavonása"; }
+    @Override public final String addOrderNotesLabel() { return "Megjegyzés hozzáadása a rendeléshez"; }
+    @Override public final String updatingProfile() { return "Profil frissítése. Kis türelmet kérünk"; }
     @Override public final String transactionsLabel() { return "Tranzakciók"; }
-    @Override public final String endTripLabel() { return "Utazás befejezése"; }
+    @Override public final String onRide() { return "Utazás befejezése"; }
     @Override public final String perHourLabel() { return "Óránként"; }
-    @Override public final String orderCodeLabel() { return "Rendeléskód"; }
-    @Override public final String topUpCodeInput() { return "Feltöltési kód"; }
+    @Override public final String requestCode() { return "Rendeléskód"; }
+    @Override public final String withTopUpCode() { return "Feltöltési kód"; }
     @Override public final String plannedLabel() { return "Megtervezve"; }
-    @Override public final String noFeesMessage() { return "Díjakat nem tartalmaz"; }
-    @Override public final String nonexistentBookingTimeMessage() { return "Nem létező foglalási idő"; }
-    @Override public final String contactLabel() { return "Kapcsolatfelvétel"; }
-    @Override public final String changeTipValueLabel() { return "A borravaló mértékének módosítása"; }
+    @Override public final String tollsNotIncluded() { return "Díjakat nem tartalmaz"; }
+    @Override public final String nonExistentBookingTime() { return "Nem létező foglalási idő"; }
+    @Override public final String getInTouch() { return "Kapcsolatfelvétel"; }
+    @Override public final String changeTipAmount() { return "A borravaló mértékének módosítása"; }
     @Override public final String changeBookingTimeLabel() { return "Foglalási idő módosítása"; }
     @Override public final String savedPlacesLabel() { return "Mentett helyek"; }
     @Override public final String sendEmailLabel() { return "E-mail küldése"; }
-    @Override public final String cancelledByOperatorMessage() { return "A kezelő által visszavonva"; }
-    @Override public final String addCardForOrderMessage() { return "A rendelés létrehozásához adj hozzá hitelkártyát a kiválasztott paraméterek segítségével"; }
+    @Override public final String cancelledByOperator() { return "A kezelő által visszavonva"; }
+    @Override public final String addCardToCreateOrder() { return "A rendelés létrehozásához adj hozzá hitelkártyát a kiválasztott paraméterek segítségével"; }
     @Override public final String changePhotoLabel() { return "Fénykép módosítása"; }
     @Override public final String cardNumberLabel() { return "Kártyaszám"; }
     @Override public final String writeMessageLabel() { return "Írjon üzenetet"; }
-    @Override public final String allLabel() { return "Mind"; }
-    @Override public final String waitingConfirmationMessage() { return "Várakozás a megrendelés visszavonásának megerősítésére."; }
-    @Override public final String fromStoreLabel() { return "A tárcáról"; }
+    @Override public final String deselectAllLabel() { return "Mind"; }
+    @Override public final String waitingForCancelConfirmation() { return "Várakozás a megrendelés visszavonásának megerősítésére."; }
+    @Override public final String requiredLabel() { return "A tárcáról"; }
     @Override public final String retakePhotoLabel() { return "Fénykép újrafelvétele"; }
-    @Override public final String paymentMethodsLabel() { return "Fizetési módok"; }
-    @Override public final String noCashMessage() { return "Nincs készpénz, nincs gond"; }
-    @Override public final String okLabel() { return "Ok"; }
-    @Override public final String hygienicSafeEasyMessage() { return "Higiénikus, biztonságos és könnyű!"; }
+    @Override public final String addPaymentMethodHint() { return "Fizetési módok"; }
+    @Override public final String noCashNoHustle() { return "Nincs készpénz, nincs gond"; }
+    @Override public final String goTo() { return "Ok"; }
+    @Override public final String hygienicSafeEasy() { return "Higiénikus, biztonságos és könnyű!"; }
     @Override public final String notPaidYetLabel() { return "Még nincs kifizetve"; }
-    @Override public final String preOrderCreatedMessage() { return "Előrendelés létrehozva!"; }
-    @Override public final String preTripTimeLabel() { return "A műszak előtti idő"; }
+    @Override public final String preorderCreatedMessage() { return "Előrendelés létrehozva!"; }
+    @Override public final String timeBeforeShift() { return "A műszak előtti idő"; }
 
     /**
      * The text holds five question-and-answer pairs. A single "\n" ends each question, and "\n\n"
      * separates the pairs. A new entry needs the same pattern so the blocks stay apart.
      */
     @Override
-    public final String walletFaqText() {
+    public final String walletBalanceFaq() {
         return "Mi a tárcaegyenleg?\nA tárcaegyenleg a megrendelései fizetési forrása. Töltse fel az utazás előtt, és az utazás befejezése után használja az utazás kifizetésére.\n\nMiért negatív a tárcaegyenlegem?\nHa az előző megrendelés kártyával vagy tárcaegyenleggel történő kifizetése sikertelen vagy részben sikeres volt, a fizetés fennmaradó részét a tárcaegyenlegből terheltük le. Az is előfordulhat, hogy túl sok megrendelést törölt a fiókjából, és ezeket megterhelték.\n\nHogyan tölthetem fel a tárcaegyenlegemet?\nEgyenlegét feltöltőkódokkal vagy bankkártyával töltheti fel. Hamarosan további feltöltési módok is megjelennek.\n\nLejár a pénztárcám egyenlege?\nNem, soha nem jár le.\n\nFelvehetem a tárcaegyenlegemet?\nNem, csak megrendelések kifizetésére használhatja.";
     }
 
     /**
-     * This entry begins in lowercase, as do withCardLabel, withTopUpCodeLabel and
-     * creditedToWalletLabel.
+     * This entry begins in lowercase, as do paidWithCard, topUpCodeLabel and
+     * paymentSourceWallet.
      */
-    @Override public final String cardPaymentsOnlyLabel() { return "kártyás fizetésekhez"; }
+    @Override public final String payWithCard() { return "kártyás fizetésekhez"; }
     @Override public final String topUpWalletLabel() { return "Pénztárca feltöltése"; }
     /**
-     * This text is identical to destinationUndeletableMessage.
+     * This text is identical to cannotDeleteDestinationTitle.
      */
-    @Override public final String destinationRemovalMessage() { return "A cél nem törölhető"; }
+    @Override public final String cannotDeleteDestinationPoint() { return "A cél nem törölhető"; }
     @Override public final String entranceLabel() { return "Bejárat"; }
-    @Override public final String orderEndLabel() { return "Rendelési ár"; }
+    @Override public final String orderPriceLabel() { return "Rendelési ár"; }
     @Override public final String topUpLabel() { return "Feltöltés"; }
     @Override public String noDriverAvailableMessage() { return "Nincs elérhető járművezető"; }
-    @Override public final String justPlayMessage() { return "Csak játssz nyugodtan, nem rontasz el semmit :)"; }
-    @Override public final String walletCreditLabel() { return "A tárcádba kapsz"; }
+    @Override public final String demoPlayAround() { return "Csak játssz nyugodtan, nem rontasz el semmit :)"; }
+    @Override public final String walletReceivesLabel() { return "A tárcádba kapsz"; }
     @Override public final String emailLabel() { return "E-mail"; }
-    @Override public final String deleteOrderLabel() { return "Rendelés törlése"; }
-    @Override public final String securityLabel() { return "Segítség"; }
+    @Override public final String deletingOrder() { return "Rendelés törlése"; }
+    @Override public final String seatsLabel() { return "Segítség"; }
     @Override public final String addStopLabel() { return "Megálló hozzáadása"; }
     @Override public final String setPointOnMapLabel() { return "Pont beállítása a térképen"; }
-    @Override public final String cancelledLabel() { return "Visszavonva"; }
+    @Override public final String cancelled() { return "Visszavonva"; }
     @Override public final String addPaymentMethodLabel() { return "Fizetési mód hozzáadása"; }
-    @Override public final String veryBadLabel() { return "Nagyon rossz"; }
-    @Override public final String orderStatusChangeFailedMessage() { return "A rendelés állapotának módosítása sikertelen"; }
-    @Override public final String creditedToWalletLabel() { return "betéve a pénztárcába"; }
+    @Override public final String ratingVeryBad() { return "Nagyon rossz"; }
+    @Override public final String orderStatusChangeFailed() { return "A rendelés állapotának módosítása sikertelen"; }
+    @Override public final String paymentSourceWallet() { return "betéve a pénztárcába"; }
     @Override public final String tryAnotherCardLabel() { return "Másik kártya kipróbálása"; }
-    @Override public final String invalidRoutingNumberMessage() { return "Érvénytelen irányítószám"; }
+    @Override public final String invalidZipCode() { return "Érvénytelen irányítószám"; }
     @Override public final String defaultTipsLabel() { return "Alapértelmezett tippek"; }
     @Override public final String cardLabel() { return "Kártya"; }
-    @Override public final String routeDisplayLabel() { return "Útvonal megjelenítése"; }
-    @Override public final String afterHoursTimeLabel() { return "A műszak utáni idő"; }
-    @Override public final String chooseDriverLabel() { return "Válj sofőrré"; }
-    @Override public final String orderStartedLabel() { return "A rendelés elkezdődött"; }
+    @Override public final String showRouteLabel() { return "Útvonal megjelenítése"; }
+    @Override public final String timeAfterShift() { return "A műszak utáni idő"; }
+    @Override public final String selectAllowedPickUpPoint() { return "Válj sofőrré"; }
+    @Override public final String orderHasStarted() { return "A rendelés elkezdődött"; }
     @Override public final String addStopButton() { return "Megálló hozzáadása"; }
     @Override public final String acceptedLabel() { return "Elfogadva"; }
-    @Override public final String payableLabel() { return "Borravaló"; }
+    @Override public final String payLabel() { return "Borravaló"; }
     /**
      * This is the third copy of the cancelled-order prompt, with the same "\n" before the
      * question.
      */
     @Override
-    public final String orderCancelledNotice() {
+    public final String orderCanceledRestartNotice() {
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 }

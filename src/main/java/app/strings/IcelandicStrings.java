@@ -1,29 +1,29 @@
 package app.strings;
 
-import messageutil.MessageBuilder;
-import stringutil.StringFormatter;
+import message.MessageBuilder;
+import util.StringFormatter;
 import textutil.DiscountTextWrapper;
 
 /**
  * Icelandic texts for AppStrings. Methods with parameters put each argument at a fixed place in
  * the sentence, so any change in word order needs a code change, not just a new literal. Methods
  * that take a plural category treat null as "other", so only an exact "one" selects the singular
- * wording. Most methods are final. cancelledByDriver, inTrip, driverHasArrived, vehicleAndDriver,
- * searchingForDriverStatus, payDriver, noDriversAvailableTryLater, driverWaitsFiveMinutes,
- * almostThere, driverOnTheWay, driverArrived, completedLowercase and noAvailableDrivers are not,
+ * wording. Most methods are final. cancelledByDriver, onRide, driverArrivedLabel, vehicleAndDriverLabel,
+ * searchingDriver, payDriverLabel, noDriversNearbyMessage, terminalLabel,
+ * driverAlmostHere, driverOnTheWay, waitingDriver, completedLabel and noDriverAvailableMessage are not,
  * so a subclass may replace those texts. Several methods return equal text, but each has its own
  * literal, so editing one leaves its twins unchanged.
  */
-public class IcelandicStrings implements AppStrings {
+public class IcelandicStrings implements LocalizedStrings {
 
     @Override
-    public final String inviteFriendsBookingReward(String s) {
+    public final String inviteFriendsCoupon(String s) {
         return StringFormatter.concat3("Bj\u00f3ddu vinum \u00fe\u00ednum og \u00feegar \u00feeir b\u00f3ka ", s,
                 " mi\u00f0a l\u00edka.");
     }
 
     @Override
-    public final String orderStartedAt(String s) {
+    public final String pickUpAt(String s) {
         return android.support.v4.media.d_2.b("P\u00f6ntun byrja\u00f0i klukkan ", s);
     }
 
@@ -33,13 +33,13 @@ public class IcelandicStrings implements AppStrings {
      * null. Only s and the " sæti" literal reach the output.
      */
     @Override
-    public final String seatsCount(String s, String s1) {
+    public final String seatCount(String s, String s1) {
         return DiscountTextWrapper.appendTwo(!(s1 == null ? "other" : s1).equals("one") ? new StringBuilder() : new StringBuilder(), s,
                 " s\u00e6ti");
     }
 
     @Override
-    public final String ordersLeftLowercase(String s) {
+    public final String invitationsLeft(String s) {
         return android.support.v4.media.d_2.b("pantanir eftir: ", s);
     }
 
@@ -48,19 +48,19 @@ public class IcelandicStrings implements AppStrings {
      * no closing punctuation after it.
      */
     @Override
-    public final String inviteWithDownloadAndCode(String s, String s1, String s2) {
+    public final String inviteShareMessage(String s, String s1, String s2) {
         return MessageBuilder.builderOf("H\u00e6! \u00c9g er a\u00f0 bj\u00f3\u00f0a \u00fe\u00e9r a\u00f0 prrufa ", s,
                 " app. Hla\u00f0a ni\u00f0ur ", s1, " og nota\u00f0u bo\u00f0sk\u00f3\u00f0ann minn ").append(s2)
                 .toString();
     }
 
     @Override
-    public final String fromTo(String s, String s1) {
+    public final String validityPeriod(String s, String s1) {
         return StringFormatter.concat4("fr\u00e1 ", s, " til ", s1);
     }
 
     @Override
-    public final String inviteToTryApp(String s, String s1) {
+    public final String inviteMessageWithLink(String s, String s1) {
         return StringFormatter.concat4("H\u00e6 \u00e9g er a\u00f0 bj\u00f3\u00f0a \u00fe\u00e9r a\u00f0 prufa ", s,
                 " app.Ni\u00f0urhala h\u00e9r", s1);
     }
@@ -73,31 +73,31 @@ public class IcelandicStrings implements AppStrings {
     /**
      * Arguments appear in the text in the order s, s1, s2, s3. builderOf carries the text up to "
      * með ", and appendAll then adds s2, the download phrase and s3. This returns the same text as
-     * promoCodeShareMessageAlt; to keep the two equal, edit both.
+     * inviteCodeDiscountMessage; to keep the two equal, edit both.
      */
     @Override
-    public final String promoCodeShareMessage(String s, String s1, String s2, String s3) {
+    public final String inviteDiscountShareMessage(String s, String s1, String s2, String s3) {
         return StringFormatter.appendAll(MessageBuilder.builderOf("H\u00e6! nota\u00f0u bo\u00f0sk\u00f3\u00f0ann minn ", s,
                 ", og f\u00e1\u00f0u afsl\u00e1tt ", s1, " me\u00f0 "), s2, ". hla\u00f0a appi ni\u00f0ur ", s3);
     }
 
     @Override
-    public final String stopAt(String s) {
+    public final String stopTime(String s) {
         return android.support.v4.media.d_2.b("Stopp kl ", s);
     }
 
     @Override
-    public final String departAt(String s) {
+    public final String dropOffAt(String s) {
         return android.support.v4.media.d_2.b("Leggja afsta\u00f0 kl ", s);
     }
 
     @Override
-    public final String minimumAmount(String s) {
+    public final String minimumAmountLabel(String s) {
         return android.support.v4.media.d_2.b("L\u00e1gmarksupph\u00e6\u00f0 ", s);
     }
 
     @Override
-    public final String withCard(String s) {
+    public final String paidWithCard(String s) {
         return android.support.v4.media.d_2.b("me\u00f0 korti: ", s);
     }
 
@@ -108,7 +108,7 @@ public class IcelandicStrings implements AppStrings {
      * sentence about all services is always appended at the end.
      */
     @Override
-    public final String discountOnOrders(String s, String s1, String s2, String s3) {
+    public final String discountDescription(String s, String s1, String s2, String s3) {
         StringBuilder builder;
         String s4;
         // Both branches build an identical prefix from s and s1; only s4 differs. A change to the
@@ -127,7 +127,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String onMyWayTrackHere(String s) {
+    public final String trackingShareMessage(String s) {
         return android.support.v4.media.d_2.b("\u00c9g er \u00e1 lei\u00f0inni! Fylgstu me\u00f0 \u00e1f\u00f6ngunum h\u00e9r: ",
                 s);
     }
@@ -138,7 +138,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String perHour(String s) {
+    public final String perHourPrice(String s) {
         return android.support.v4.media.d_2.b(s, " / klukkut\u00edmi");
     }
 
@@ -148,60 +148,60 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String referralCodeInvalid(String s) {
+    public final String invalidReferralCode(String s) {
         return StringFormatter.concat3("\u00daps tilv\u00edsunark\u00f3\u00f0inn \u00feinn''", s,
                 "'' er ekki gildur.En getur reynt hann s\u00ed\u00f0ar \u00ed hli\u00f0arstiku.");
     }
 
     @Override
-    public final String amount(String s) {
+    public final String amountLabel(String s) {
         return android.support.v4.media.d_2.b("Upph\u00e6\u00f0, ", s);
     }
 
     @Override
-    public final String currentBalance(String s) {
+    public final String actualBalance(String s) {
         return android.support.v4.media.d_2.b("N\u00faverandi inneign: ", s);
     }
 
     @Override
-    public final String adviceText(String s) {
+    public final String tipAmount(String s) {
         return StringFormatter.concat3("R\u00e1\u00f0 ", s, ".");
     }
 
     @Override
-    public final String startingFrom(String s) {
+    public final String orderStartedAt(String s) {
         return android.support.v4.media.d_2.b("Fr\u00e1 ", s);
     }
 
     @Override
-    public final String pickupAt(String s) {
+    public final String fromValue(String s) {
         return android.support.v4.media.d_2.b("S\u00e6kja kl ", s);
     }
 
     @Override
-    public final String newCodeIn(String s) {
+    public final String nextCodeIn(String s) {
         return android.support.v4.media.d_2.b("F\u00e1\u00f0u annan k\u00f3\u00f0a innan ", s);
     }
 
     @Override
-    public final String inviteFriendsRewards(String s, String s1) {
+    public final String inviteFriendsReward(String s, String s1) {
         return StringFormatter.concat5("Bj\u00f3ddu vinum \u00fe\u00ednum og \u00feeir f\u00e1 ", s,
                 " afsl\u00e1tt! \u00de\u00fa f\u00e6r\u00f0 ", s1,
                 " afsl\u00e1tt eftir a\u00f0 einn af vinum \u00fe\u00ednum l\u00fdkur vi\u00f0 p\u00f6ntun.");
     }
 
     /**
-     * Same output as promoCodeShareMessage, with the arguments in the same order; the literals are
+     * Same output as inviteDiscountShareMessage, with the arguments in the same order; the literals are
      * separate copies.
      */
     @Override
-    public final String promoCodeShareMessageAlt(String s, String s1, String s2, String s3) {
+    public final String inviteCodeDiscountMessage(String s, String s1, String s2, String s3) {
         return StringFormatter.appendAll(MessageBuilder.builderOf("H\u00e6! nota\u00f0u bo\u00f0sk\u00f3\u00f0ann minn ", s,
                 ", og f\u00e1\u00f0u afsl\u00e1tt ", s1, " me\u00f0 "), s2, ". hla\u00f0a appi ni\u00f0ur ", s3);
     }
 
     @Override
-    public final String transactionFee(String s) {
+    public final String transactionFeeLabel(String s) {
         return android.support.v4.media.d_2.b("F\u00e6rslugjald ", s);
     }
 
@@ -211,7 +211,7 @@ public class IcelandicStrings implements AppStrings {
      * "1" with s1 = "one" uses " dag.". The second sentence is the same in both cases.
      */
     @Override
-    public final String discountValidDays(String s, String s1) {
+    public final String discountHint(String s, String s1) {
         StringBuilder builder;
         String s2;
         // The prefix call is identical in both branches; only the ending in s2 changes with the
@@ -229,12 +229,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String localTimeIn(String s) {
+    public final String localTimeLabel(String s) {
         return android.support.v4.media.d_2.b("Sta\u00f0art\u00edmi \u00ed ", s);
     }
 
     /**
-     * Same text as joinWithAndAlt; s comes before " og " and s1 after it.
+     * Same text as joinWithOr; s comes before " og " and s1 after it.
      */
     @Override
     public final String joinWithAnd(String s, String s1) {
@@ -246,7 +246,7 @@ public class IcelandicStrings implements AppStrings {
      * long sentence.
      */
     @Override
-    public final String locationUsageNotice(String s) {
+    public final String locationConsentText(String s) {
         return StringFormatter.concat3("Notkun\n", s,
                 " safnar sta\u00f0setningag\u00f6gnum til a\u00f0 geta fylgst me\u00f0 fer\u00f0alagi \u00fe\u00ednu eing\u00f6ngu \u00e1 me\u00f0an \u00e1 farinu stendur, jafnvel \u00feegar forriti\u00f0 er loka\u00f0 e\u00f0a ekki \u00ed notkun.");
     }
@@ -255,33 +255,33 @@ public class IcelandicStrings implements AppStrings {
      * Same text as joinWithAnd; the two literals are separate, so keep them in step by hand.
      */
     @Override
-    public final String joinWithAndAlt(String s, String s1) {
+    public final String joinWithOr(String s, String s1) {
         return StringFormatter.concat3(s, " og ", s1);
     }
 
     @Override
-    public final String unpaid(String s) {
+    public final String leftToPay(String s) {
         return android.support.v4.media.d_2.b(s, " \u00f3greitt");
     }
 
     @Override
-    public final String noShowCharged(String s) {
+    public final String cancelledNoShowCharged(String s) {
         return android.support.v4.media.d_2.b("B\u00f3kanirnar eru afl\u00fdstar \u00fear sem \u00fe\u00fa komst ekki . \u00dea\u00f0 hefur veri\u00f0 innheimt ",
                 s);
     }
 
     @Override
-    public final String validFor(String s) {
+    public final String validInLabel(String s) {
         return android.support.v4.media.d_2.b("Gilt \u00ed: ", s);
     }
 
     @Override
-    public final String driverTitle() {
+    public final String driverIsHere() {
         return "B\u00edlstj\u00f3ri";
     }
 
     @Override
-    public final String chooseCurrency() {
+    public final String selectCurrency() {
         return "Veldu gjaldmi\u00f0il";
     }
 
@@ -291,37 +291,37 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String promoCodeExpired() {
+    public final String promoCodeExpiredMessage() {
         return "N\u00faverandi afl\u00e1ttark\u00f3\u00f0i er \u00fatrunninn.\nReyndu annann.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "S\u00e6ti";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Heima";
     }
 
     @Override
-    public final String bookingCancelledNoShow() {
+    public final String orderCancelledNoShow() {
         return "B\u00f3kunin er a\u00fe\u00f6kku\u00f0 \u00fear sem \u00fe\u00fa m\u00e6ttir ekki.";
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImage() {
         return "Sko\u00f0a mynd";
     }
 
     @Override
-    public final String addMoreDocuments() {
+    public final String addExtraDocumentsHint() {
         return "B\u00e6ttu vi\u00f0 fleiri skj\u00f6lum";
     }
 
     @Override
-    public final String addPage() {
+    public final String addOrderNotesLabel() {
         return "B\u00e6ta vi\u00f0 s\u00ed\u00f0a";
     }
 
@@ -331,32 +331,32 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Anna\u00f0";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "B\u00edlstj\u00f3ra ver\u00f0ur \u00fathluta\u00f0 seinna";
     }
 
     @Override
-    public final String accept() {
+    public final String ratingAcceptable() {
         return "Sam\u00feykkja";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "B\u00e6ta vi\u00f0 pers\u00f3nuppl\u00fdsingum";
     }
 
     @Override
-    public final String companyInvalidTopUpCode() {
+    public final String topUpCodeCancelledByCompany() {
         return "Fyrirt\u00e6ki \u00f3gilti \u00e1fyllingark\u00f3\u00f0a";
     }
 
     @Override
-    public final String resend() {
+    public final String submit() {
         return "Senda aftur";
     }
 
@@ -371,7 +371,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String choosePickupPoint() {
+    public final String setPickUpPoint() {
         return "Veldu upphafssta\u00f0";
     }
 
@@ -381,20 +381,20 @@ public class IcelandicStrings implements AppStrings {
     }
 
     /**
-     * Same text as nameLabel.
+     * Same text as nameFieldLabel.
      */
     @Override
-    public final String name() {
+    public final String cardHolderName() {
         return "Nafn";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Meira";
     }
 
     @Override
-    public final String destinationAddress() {
+    public final String pickUpAddressLabel() {
         return "Heimilisfang \u00e1fangasta\u00f0ar";
     }
 
@@ -404,7 +404,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String noOneCanTakeTrip() {
+    public final String noOneTookBooking() {
         return "L\u00edtur \u00fat fyrir a\u00f0 enginn geti teki\u00f0 fer\u00f0ina :(\nPlease, try later";
     }
 
@@ -414,32 +414,32 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Deila";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "F\u00e6rslugj\u00f6ld g\u00e6tu \u00e1ttvi\u00f0";
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissed() {
         return "B\u00edlstj\u00f3ra var v\u00edsa\u00f0 fr\u00e1 p\u00f6nntun";
     }
 
     @Override
-    public final String expirationDate() {
+    public final String expiryDateLabel() {
         return "Fyrningar dagsetning";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "B\u00e6ta vi\u00f0 sta\u00f0";
     }
 
     @Override
-    public final String whereToStop() {
+    public final String activateLabel() {
         return "Hvar \u00e1 a\u00f0 st\u00f6\u00f0va";
     }
 
@@ -449,7 +449,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Ney\u00f0arhnappur";
     }
 
@@ -459,17 +459,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "M\u00edn sta\u00f0setning";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Velja \u00far myndasafni";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentSilent() {
         return "Grei\u00f0slur";
     }
 
@@ -477,17 +477,17 @@ public class IcelandicStrings implements AppStrings {
      * Same text as cancelOrderAction and cancelOrderButton.
      */
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderLabel() {
         return "H\u00e6tta vi\u00f0 p\u00f6ntun";
     }
 
     @Override
-    public final String topUpWithVoucher() {
+    public final String topUpWithCouponLabel() {
         return "Fylla \u00e1 me\u00f0 inneignarmi\u00f0a";
     }
 
     /**
-     * Same text as cancelOrder and cancelOrderButton.
+     * Same text as cancelOrderLabel and cancelOrderButton.
      */
     @Override
     public final String cancelOrderAction() {
@@ -495,22 +495,22 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "M\u00edn skj\u00f6l";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "Engin \u00fej\u00f3nusta \u00e1 sv\u00e6\u00f0i";
     }
 
     @Override
-    public final String cardTopUpUnavailableInRegion() {
+    public final String regionTopUpUnavailable() {
         return "Uppl\u00fdsingar um sv\u00e6\u00f0i eru ekki tilt\u00e6kar, ekki er h\u00e6gt a\u00f0 fylla \u00e1 Veski me\u00f0 kortum. Nota\u00f0u \u00e1fyllingarmi\u00f0a \u00ed sta\u00f0inn.";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "\u00daps :(";
     }
 
@@ -520,7 +520,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String testModeNotice() {
+    public final String demoHint() {
         return "\u00deetta er prufa.Skemmtu \u00fe\u00e9r";
     }
 
@@ -535,7 +535,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String activate() {
+    public final String codeIsActive() {
         return "Virkja";
     }
 
@@ -545,27 +545,27 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String inTrip() {
+    public String onRide() {
         return "\u00cd fer\u00f0";
     }
 
     @Override
-    public final String orderSentToAnotherDriver() {
+    public final String orderReassignedMessage() {
         return "P\u00f6nntunin var send \u00e1 annann b\u00edlstj\u00f3ra";
     }
 
     @Override
-    public final String bookNow() {
+    public final String orderNowButton() {
         return "B\u00f3ka n\u00fana";
     }
 
     @Override
-    public final String extraCharge() {
+    public final String extraAmountLabel() {
         return "Auka gjald";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentSourceLabel() {
         return "Grei\u00f0sla";
     }
 
@@ -575,71 +575,71 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "Prufa\u00f0u!";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Se\u00f0lar";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deleteImage() {
         return "Ey\u00f0a mynd";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationTitle() {
         return "\u00de\u00fa getur ekki eytt \u00e1fangasta\u00f0num";
     }
 
     @Override
-    public final String addCardInfo() {
+    public final String addCardDetailsLabel() {
         return "b\u00e6ttu vi\u00f0 kortauppl\u00fdsingum";
     }
 
     @Override
-    public final String cvc() {
+    public final String cvvCvcLabel() {
         return "CVC";
     }
 
     @Override
-    public final String addData() {
+    public final String addDocumentsLabel() {
         return "B\u00e6ta vi\u00f0 g\u00f6gnum";
     }
 
     @Override
-    public final String preOrdersManageHint() {
+    public final String preordersHint() {
         return "\u00de\u00fa getur sko\u00f0a\u00f0, haft umsj\u00f3n me\u00f0 e\u00f0a eytt forp\u00f6ntunum \u00ed Pantanirnar m\u00ednar.";
     }
 
     /**
-     * Same text as orderCancelledPrompt; orderCancelledStartNewOne differs only by the missing "a"
+     * Same text as orderCanceledRestartPrompt; orderCanceledRestartNotice differs only by the missing "a"
      * in its second line.
      */
     @Override
-    public final String orderCancelledStartNew() {
+    public final String orderCanceledRestartMessage() {
         return "P\u00f6ntun \u00fe\u00edn hefur veri\u00f0 af\u00fe\u00f6kku\u00f0:(\nStart a new one?";
     }
 
     @Override
-    public String driverHasArrived() {
+    public String driverArrivedLabel() {
         return "B\u00edlstj\u00f3ri er kominn";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stopp";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Skanna";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "\u00d6kut\u00e6ki og \u00f6kuma\u00f0ur";
     }
 
@@ -649,57 +649,57 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String enterYourVoucher() {
+    public final String enterCodeLabel() {
         return "Settu inn mi\u00f0an \u00feinn";
     }
 
     @Override
-    public final String setLocation() {
+    public final String dropOffLocationLabel() {
         return "Settu sta\u00f0etningu";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Borga";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderPrompt() {
         return "P\u00f6ntun af\u00fe\u00f6kku\u00f0";
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "\u00c1fylling me\u00f0 korti er ekki \u00ed bo\u00f0i";
     }
 
     @Override
-    public final String whereToPickUp() {
+    public final String selectPickUpPoint() {
         return "hvert \u00e1 a\u00f0 s\u00e6kja";
     }
 
     @Override
-    public String searchingForDriverStatus() {
+    public String searchingDriver() {
         return "\u00cd leit a\u00f0 \u00f6kumanni";
     }
 
     @Override
-    public final String scheduledOrderInfo() {
+    public final String plannedOrderDetails() {
         return "Fyrirhuga\u00f0ar p\u00f6ntunaruppl\u00fdsingar";
     }
 
     @Override
-    public final String enterAddress() {
+    public final String setDropOffAddress() {
         return "rita\u00f0u heimilisfang";
     }
 
     @Override
-    public final String addTipQuestion() {
+    public final String tipQuestion() {
         return "b\u00e6ta vi\u00f0 \u00fej\u00f3rf\u00e9?";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "N\u00fdtt";
     }
 
@@ -709,22 +709,22 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Nau\u00f0synlegt";
     }
 
     @Override
-    public final String driverLowercase() {
+    public final String promotion() {
         return "b\u00edlstj\u00f3ri";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "\u00de\u00fa getur pr\u00f3fa\u00f0 anna\u00f0 heimilisfang";
     }
 
     @Override
-    public final String wrongCvv() {
+    public final String invalidCvvMessage() {
         return "Rangt CVV!";
     }
 
@@ -734,17 +734,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legalInfoLabel() {
         return "F\u00e1 lagalegar uppl\u00fdsingar";
     }
 
     @Override
-    public final String otherServiceOnly() {
+    public final String onlyThirdPartyServices() {
         return "Eing\u00f6ngu \u00f6nnur \u00fej\u00f3nusta";
     }
 
     /**
-     * Same text as cancelOrder and cancelOrderAction.
+     * Same text as cancelOrderLabel and cancelOrderAction.
      */
     @Override
     public final String cancelOrderButton() {
@@ -752,57 +752,57 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String station() {
+    public final String goTo() {
         return "St\u00f6\u00f0";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "B\u00e6ta vi\u00f0 mynd";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Nj\u00f3ttu \u00fej\u00f3nustunnar!";
     }
 
     @Override
-    public final String timeZoneChanged() {
+    public final String daylightSavingShiftNotice() {
         return "\u00dea\u00f0 ver\u00f0ur breyttur dagt\u00edmi:Vinsamlega veldu r\u00e9ttann t\u00b4ma";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "N\u00fana";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Afvelja allt";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "bj\u00f3\u00f0a vinum";
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Grei\u00f0a b\u00edlstj\u00f3rann";
     }
 
     @Override
-    public final String promoCodeUsedUp() {
+    public final String promoCodeLimitReached() {
         return "N\u00faverandi afsl\u00e1ttark\u00f3\u00f0i er uppurinn.\nReyndu annann";
     }
 
     @Override
-    public final String confirmBookingTime() {
+    public final String verifyBookingTime() {
         return "Sta\u00f0festa b\u00f3kunart\u00edma";
     }
 
     @Override
-    public String noDriversAvailableTryLater() {
+    public String noDriversNearbyMessage() {
         return "L\u00edtur \u00fatfyrir a\u00f0 engir b\u00edlstj\u00f3rar s\u00e9u lausir.Vinsamlega reyndu s\u00ed\u00f0ar.";
     }
 
@@ -812,7 +812,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String cancellationReason() {
+    public final String typeCancelReason() {
         return "\u00c1st\u00e6\u00f0a afp\u00f6ntunar";
     }
 
@@ -822,7 +822,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String information() {
+    public final String paymentsLabel() {
         return "Uppl\u00fdsingar";
     }
 
@@ -831,47 +831,47 @@ public class IcelandicStrings implements AppStrings {
      * text does not follow any other waiting time setting.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String terminalLabel() {
         return "B\u00edlstj\u00f3ri b\u00ed\u00f0ur 5 m\u00edn\u00fatur";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Fylla \u00e1 inneign";
     }
 
     @Override
-    public final String wrongCardNumber() {
+    public final String invalidCreditNumber() {
         return "Rangt kreditkorta n\u00famer";
     }
 
     @Override
-    public final String addPaymentCard() {
+    public final String addCreditCardLabel() {
         return "B\u00e6ttu vi\u00f0 grei\u00f0slukorti";
     }
 
     @Override
-    public final String fares() {
+    public final String faresLabel() {
         return "Fargj\u00f6ld";
     }
 
     @Override
-    public final String searchForDriver() {
+    public final String searchingForDriver() {
         return "Leita a\u00f0 b\u00edlstj\u00f3ra";
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "fyrir fyrri fer\u00f0 \u00fe\u00edna";
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "N\u00e1nast komin";
     }
 
     @Override
-    public final String makePreOrder() {
+    public final String makePreorder() {
         return "Gera fyrirfram p\u00f6ntun";
     }
 
@@ -881,7 +881,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String estimate() {
+    public final String setPointOnMapLabel() {
         return "A\u00e6tlun";
     }
 
@@ -896,7 +896,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Vinna";
     }
 
@@ -921,11 +921,11 @@ public class IcelandicStrings implements AppStrings {
     }
 
     /**
-     * Same text as done; completedLowercase carries the lower-case form and, unlike this method,
+     * Same text as done; completedLabel carries the lower-case form and, unlike this method,
      * is not final.
      */
     @Override
-    public final String completed() {
+    public final String completedStatus() {
         return "Loki\u00f0";
     }
 
@@ -940,30 +940,30 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String startingFee() {
+    public final String flagDownFee() {
         return "r\u00e6sigjald";
     }
 
     @Override
-    public final String finalLocation() {
+    public final String calculationLabel() {
         return "Loka sta\u00f0setning";
     }
 
     @Override
-    public final String walletSecurity() {
+    public final String walletSafetyNotice() {
         return "Notkun veskis \u00fe\u00fd\u00f0ir 100% \u00f6ryggi";
     }
 
     /**
-     * Same text as cancelOrderLabel and cancelOrderOption.
+     * Same text as cancelOrderConfirm and cancelOrderOption.
      */
     @Override
-    public final String cancelOrderTitle() {
+    public final String orderCancelled() {
         return "Af\u00feakka p\u00f6ntun";
     }
 
     @Override
-    public String driverArrived() {
+    public String waitingDriver() {
         return "B\u00edlstj\u00f3ri m\u00e6ttur";
     }
 
@@ -971,22 +971,22 @@ public class IcelandicStrings implements AppStrings {
      * Same text as completed.
      */
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Loki\u00f0";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Velja fyrirt\u00e6ki";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "uppf\u00e6ra m\u00f6gulegt";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejected() {
         return "Grei\u00f0slu hafna\u00f0. Reyndu anna\u00f0 grei\u00f0slu a\u00f0fer\u00f0";
     }
 
@@ -1004,22 +1004,22 @@ public class IcelandicStrings implements AppStrings {
      * Same text as name.
      */
     @Override
-    public final String nameLabel() {
+    public final String nameFieldLabel() {
         return "Nafn";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Heimilisfang upphafssta\u00f0ar";
     }
 
     @Override
-    public final String wallet() {
+    public final String paymentSourceWallet() {
         return "Veski";
     }
 
     @Override
-    public final String iAgree() {
+    public final String agreeWith() {
         return "\u00c9g sam\u00feykki";
     }
 
@@ -1034,65 +1034,65 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "\u00c1fyllingar";
     }
 
     @Override
-    public final String topUpOrChangePaymentMethod() {
+    public final String proceedTopUpHint() {
         return "Fylltu \u00e1 inneign e\u00f0a veldu a\u00f0ra grei\u00f0slulei\u00f0 til a\u00f0 halda \u00e1fram.";
     }
 
     @Override
-    public final String saveData() {
+    public final String saveDocumentsLabel() {
         return "Vista g\u00f6gn";
     }
 
     @Override
-    public final String confirmDestination() {
+    public final String confirmPointLabel() {
         return "Sta\u00f0festu \u00e1fangasta\u00f0";
     }
 
     /**
-     * Same text as topUpCodeLabel.
+     * Same text as topUpCodeLabel2.
      */
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "\u00c1fyllingark\u00f3\u00f0i";
     }
 
     @Override
-    public final String activateVoucher() {
+    public final String activateCouponLabel() {
         return "Virkja inneignarmi\u00f0a";
     }
 
     @Override
-    public final String chooseAllowedPickupPoint() {
+    public final String selectAllowedPickUpPoint() {
         return "Veldu leyfilegan upphafssta\u00f0 fyrir p\u00f6ntunina \u00far listanum h\u00e9r fyrir ne\u00f0an";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Sektir";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Senda n\u00fdjan k\u00f3\u00f0a";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Ekki n\u00e6gileg innist\u00e6\u00f0a";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Eitthva\u00f0 f\u00f3r \u00farskei\u00f0is.Vinsamlega,reyndu aftur.";
     }
 
     @Override
-    public final String nonexistentBookingTime() {
+    public final String nonExistentBookingTime() {
         return "\u00faps,\u00fe\u00fa valdir b\u00f3kunart\u00edma sem ekki er til.L\u00edklegast a\u00f0 \u00fe\u00fa hafir rangan t\u00edma.";
     }
 
@@ -1102,7 +1102,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Pantanirnar m\u00ednar";
     }
 
@@ -1112,12 +1112,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String paymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Grei\u00f0slum\u00e1ti";
     }
 
     @Override
-    public final String walletLowercase() {
+    public final String sendAgain() {
         return "veski";
     }
 
@@ -1127,12 +1127,12 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String frequentCancellationWarning() {
+    public final String excessiveCancelWarning() {
         return "Vi\u00f0 t\u00f3kum eftir a\u00f0 \u00fe\u00fa afl\u00fdsir m\u00f6rgum fer\u00f0um. Haf\u00f0u samband vi\u00f0 okkur \u00ed gegnum s\u00edma e\u00f0a t\u00f6lvup\u00f3st og vi\u00f0 a\u00f0sto\u00f0um \u00feig me\u00f0 \u00e1n\u00e6gju. Ef \u00fe\u00fa heldur \u00e1fram a\u00f0 afl\u00fdsa fer\u00f0um ver\u00f0um vi\u00f0 a\u00f0 loka reikningnum \u00fe\u00ednum t\u00edmabundi\u00f0.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Valmynd";
     }
 
@@ -1147,139 +1147,139 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String whatHappened() {
+    public final String ohNoWhatHappened() {
         return "\u00d3, nei! Hva\u00f0 kom fyrir?";
     }
 
     @Override
-    public final String voucherApplied() {
+    public final String confirmDropOffPoint() {
         return "mi\u00f0inn \u00feinn virkar!";
     }
 
     @Override
-    public final String changeDiscountVoucher() {
+    public final String changeCouponLabel() {
         return "Breyta afsl\u00e1ttarmi\u00f0a";
     }
 
     @Override
-    public final String receiptEmailHint() {
+    public final String tripSummaryEmailHint() {
         return "Vi\u00f0 sendum fer\u00f0ayfirlit \u00feitt e\u00f0a reikninga \u00ed \u00feennan t\u00f6lvup\u00f3st";
     }
 
     @Override
-    public final String orderInfo() {
+    public final String orderDetailsLabel() {
         return "Uppl\u00fdsingar um p\u00f6ntun";
     }
 
     @Override
-    public final String setDestinationAddress() {
+    public final String typeAddressHint() {
         return "Stilla heimilisfang \u00e1fangasta\u00f0ar";
     }
 
     @Override
-    public String completedLowercase() {
+    public String completedLabel() {
         return "loki\u00f0";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Reyndu aftur";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Upph\u00e6\u00f0 \u00e1fyllingar";
     }
 
     @Override
-    public final String messageToDriver() {
+    public final String driverAssignedLabel() {
         return "Skilabo\u00f0 til b\u00edlstj\u00f3ra";
     }
 
     @Override
-    public final String noFixedPrices() {
+    public final String noFixedRates() {
         return "Engin f\u00f6st ver\u00f0";
     }
 
     @Override
-    public final String discountVouchers() {
+    public final String couponDiscount() {
         return "Afsl\u00e1ttar mi\u00f0ar";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Breyta grei\u00f0slua\u00f0fer\u00f0";
     }
 
     @Override
-    public final String setDestinationToPayWithWallet() {
+    public final String walletRequiresDropOff() {
         return "Stilltu heimilisfang \u00e1fangasta\u00f0ar til a\u00f0 grei\u00f0a fyrir p\u00f6ntunina me\u00f0 veskinu.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "S\u00edma n\u00famer";
     }
 
     @Override
-    public final String confirmFinalStop() {
+    public final String confirmStopPoint() {
         return "Sta\u00f0festu endastopp";
     }
 
     @Override
-    public final String addPaymentMethodForBestPrice() {
+    public final String notPaidYetLabel() {
         return "B\u00e6ttu vi\u00f0 grei\u00f0slulei\u00f0 fyrir besta ver\u00f0i\u00f0";
     }
 
     /**
-     * Same text as cancelOrderTitle and cancelOrderOption.
+     * Same text as orderCancelled and cancelOrderOption.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "Af\u00feakka p\u00f6ntun";
     }
 
     /**
-     * Differs from orderCancelledStartNew and orderCancelledPrompt only in the second line, which
+     * Differs from orderCanceledRestartMessage and orderCanceledRestartPrompt only in the second line, which
      * lacks "a".
      */
     @Override
-    public final String orderCancelledStartNewOne() {
+    public final String orderCanceledRestartNotice() {
         return "P\u00f6ntun \u00fe\u00edn hefur veri\u00f0 af\u00fe\u00f6kku\u00f0:(\nStart new one?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Promo K\u00f3\u00f0i";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Ver\u00f0";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Deila p\u00f6ntunarst\u00f6\u00f0u";
     }
 
     @Override
-    public final String onTheWayTo() {
+    public final String profileLabel() {
         return "\u00c1 lei\u00f0 til";
     }
 
     @Override
-    public final String internationalId() {
+    public final String nationalIdLabel() {
         return "Al\u00fej\u00f3\u00f0leg skilr\u00edki";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "B\u00e6ta vi\u00f0 fyrsta stoppist\u00f6\u00f0";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "P\u00f6ntun";
     }
 
@@ -1289,62 +1289,62 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String confirmPlace() {
+    public final String confirmPickUpPoint() {
         return "Sta\u00f0festu sta\u00f0";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Panta n\u00fana";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Taka mynd";
     }
 
     @Override
-    public final String bookingCancelledTechnicalIssue() {
+    public final String canceledTechnicalProblems() {
         return "\u00dev\u00ed mi\u00f0ur er b\u00f3kunin af\u00fe\u00f6kku\u00f0 s\u00f6kum t\u00e6knilegra vandam\u00e1la :(";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "B\u00e6ta vi\u00f0 korti";
     }
 
     @Override
-    public final String added() {
+    public final String successfullyAdded() {
         return "B\u00e6tt vi\u00f0!";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Matarafhending";
     }
 
     @Override
-    public final String addDiscountVoucher() {
+    public final String addLaterLabel() {
         return "B\u00e6ta vi\u00f0 afsl\u00e1ttarmi\u00f0a";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "N\u00fd skilabo\u00f0";
     }
 
     @Override
-    public final String invalidEndDate() {
+    public final String invalidExpiryDate() {
         return "\u00f3gild endadagsetning";
     }
 
     @Override
-    public final String ratingAcceptable() {
+    public final String demoPlayAround() {
         return "\u00c1s\u00e6ttanlegt";
     }
 
     @Override
-    public final String offers() {
+    public final String addCouponLabel() {
         return "Tilbo\u00f0";
     }
 
@@ -1354,17 +1354,17 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Ekkert \u00fej\u00f3rf\u00e9";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Hringja";
     }
 
     /**
-     * Same text as cancelOrderTitle and cancelOrderLabel.
+     * Same text as orderCancelled and cancelOrderConfirm.
      */
     @Override
     public final String cancelOrderOption() {
@@ -1372,7 +1372,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String addOrderComments() {
+    public final String commentForDriver() {
         return "B\u00e6ta athugasemdum vi\u00f0 p\u00f6ntun";
     }
 
@@ -1382,7 +1382,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "F\u00e6rslur";
     }
 
@@ -1392,25 +1392,25 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String everyHour() {
+    public final String perHourLabel() {
         return "Hver klukkut\u00edmi";
     }
 
     @Override
-    public final String getCode() {
+    public final String requestCode() {
         return "N\u00e1 \u00ed k\u00f3\u00f0a";
     }
 
     /**
-     * Same text as topUpCode.
+     * Same text as topUpCodeLabel.
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "\u00c1fyllingark\u00f3\u00f0i";
     }
 
     @Override
-    public final String plan() {
+    public final String plannedLabel() {
         return "Plana";
     }
 
@@ -1420,62 +1420,62 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String unavailableBookingTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "Ekki til-b\u00f3kunart\u00edmi";
     }
 
     @Override
-    public final String contact() {
+    public final String getInTouch() {
         return "Koma \u00e1 sambandi";
     }
 
     @Override
-    public final String changeTip() {
+    public final String changeTipAmount() {
         return "breyta \u00fej\u00f3rf\u00e9";
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "breyta b\u00f3kunart\u00edma";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Vista\u00f0ir sta\u00f0ir";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Senda t\u00f6lvup\u00f3st";
     }
 
     @Override
-    public final String cancelledByDispatch() {
+    public final String cancelledByOperator() {
         return "Af\u00feakka\u00f0 af st\u00f6\u00f0";
     }
 
     @Override
-    public final String addCardToOrder() {
+    public final String addCardToCreateOrder() {
         return "B\u00e6ttu vi\u00f0 kreditkorti til a\u00f0 b\u00e6ta vi\u00f0 p\u00f6nntun";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Breyta mynd";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Korta n\u00famer";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Skrifa skilabo\u00f0";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Allt";
     }
 
@@ -1485,42 +1485,42 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "Um veski";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Taka mynd aftur";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Grei\u00f0slulei\u00f0ir";
     }
 
     @Override
-    public final String noCashNoProblem() {
+    public final String noCashNoHustle() {
         return "Ekert rei\u00f0uf\u00e9,ekkert m\u00e1l";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "\u00c1st\u00e6\u00f0a";
     }
 
     @Override
-    public final String cleanSafeEasy() {
+    public final String hygienicSafeEasy() {
         return "Hreint, \u00f6ruggt og au\u00f0velt!";
     }
 
     @Override
-    public final String noPaymentReceived() {
+    public final String walletReceivesLabel() {
         return "Engin grei\u00f0sla hefur borist enn\u00fe\u00e1";
     }
 
     @Override
-    public final String preOrderCreated() {
+    public final String preorderCreatedMessage() {
         return "Fyrirfram p\u00f6ntun ger\u00f0";
     }
 
@@ -1535,7 +1535,7 @@ public class IcelandicStrings implements AppStrings {
      * separate paragraph.
      */
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         return "Hva\u00f0 er sta\u00f0a veskis?\nSta\u00f0a veskis er grei\u00f0slum\u00e1tinn fyrir pantanir \u00fe\u00ednar. Fylltu \u00e1 \u00fea\u00f0 fyrir fer\u00f0ina og nota\u00f0u til a\u00f0 grei\u00f0a fyrir fer\u00f0ina \u00ed lok hennar.\n\nHvers vegna er sta\u00f0a veskis neikv\u00e6\u00f0 hj\u00e1 m\u00e9r?\nEf fyrri grei\u00f0sla me\u00f0 korti e\u00f0a st\u00f6\u00f0u veskis mist\u00f3kst e\u00f0a t\u00f3kst a\u00f0 hluta til, eru eftirst\u00f6\u00f0var grei\u00f0slunnar skuldf\u00e6r\u00f0ar \u00e1 st\u00f6\u00f0u veskis. Einnig g\u00e6tir\u00f0u haft of margar pantanir sem h\u00e6tt var vi\u00f0 \u00e1 reikningi \u00fe\u00ednum og skuldf\u00e6rt var fyrir \u00fe\u00e6r.\n\nHvernig get \u00e9g fyllt \u00e1 st\u00f6\u00f0u veskis?\n\u00de\u00fa getur fyllt \u00e1 st\u00f6\u00f0una me\u00f0 \u00e1fyllingark\u00f3\u00f0um. Fleiri \u00e1fyllingarlei\u00f0ir eru v\u00e6ntanlegar.\n\nGetur sta\u00f0a veskis runni\u00f0 \u00fat?\nNei, h\u00fan rennur aldrei \u00fat.\n\nGet \u00e9g teki\u00f0 \u00fat st\u00f6\u00f0u veskis \u00ed peningum?\nNei, \u00fe\u00fa getur bara nota\u00f0 hana til a\u00f0 grei\u00f0a fyrir pantanir.";
     }
 
@@ -1545,67 +1545,67 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Fylla \u00e1 veski";
     }
 
     @Override
-    public final String destinationNotDeletable() {
+    public final String cannotDeleteDestinationPoint() {
         return "Ekki h\u00e6gt a\u00f0 ey\u00f0a \u00e1fangasta\u00f0";
     }
 
     @Override
-    public final String introduction() {
+    public final String entranceLabel() {
         return "Inngangur";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Ver\u00f0 p\u00f6ntunar";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Fylla \u00e1";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriverAvailableMessage() {
         return "Engi lausir b\u00edlstj\u00f3rar";
     }
 
     @Override
-    public final String keepExploring() {
+    public final String dontKeepWaiting() {
         return "Pr\u00f3fa\u00f0u \u00feig \u00e1fram, \u00fe\u00fa ey\u00f0ileggur ekkert :)";
     }
 
     @Override
-    public final String youGetInWallet() {
+    public final String walletAlt() {
         return "\u00de\u00fa f\u00e6r\u00f0 \u00ed veski\u00f0 \u00feitt";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "T\u00f6lvup\u00f3stur";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrderWait() {
         return "Ei\u00f0a p\u00f6ntun";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "F\u00e1\u00f0u hj\u00e1lp";
     }
 
     @Override
-    public final String addStopLowercase() {
+    public final String addStopLabel() {
         return "b\u00e6ta vi\u00f0 stoppi";
     }
 
     @Override
-    public final String enterLocation() {
+    public final String pickUpLocationLabel() {
         return "F\u00e6ra inn sta\u00f0setningu";
     }
 
@@ -1615,7 +1615,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodHint() {
         return "B\u00e6ttu vi\u00f0 grei\u00f0slulei\u00f0";
     }
 
@@ -1625,7 +1625,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String orderChangeFailed() {
+    public final String orderStatusChangeFailed() {
         return "Mist\u00f3kst a\u00f0 breyta p\u00f6nntun";
     }
 
@@ -1635,27 +1635,27 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Reyndu anna\u00f0 kort";
     }
 
     @Override
-    public final String invalidAreaCode() {
+    public final String invalidZipCode() {
         return "\u00d3gilt sv\u00e6\u00f0isn\u00famer";
     }
 
     @Override
-    public final String defaultSuggestions() {
+    public final String defaultTipsLabel() {
         return "Sj\u00e1lfgefnar \u00e1bendingar";
     }
 
     @Override
-    public final String cardService() {
+    public final String cardLabel() {
         return "Korta \u00fej\u00f3nusta";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "S\u00fdna lei\u00f0";
     }
 
@@ -1665,35 +1665,35 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Gerast \u00f6kuma\u00f0ur";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderHasStarted() {
         return "P\u00f6ntunin er byrju\u00f0";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopButton() {
         return "B\u00e6ta vi\u00f0 stoppi";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Sam\u00feykkt";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "\u00dej\u00f3f\u00e9";
     }
 
     /**
-     * Same text as orderCancelledStartNew.
+     * Same text as orderCanceledRestartMessage.
      */
     @Override
-    public final String orderCancelledPrompt() {
+    public final String orderCanceledRestartPrompt() {
         return "P\u00f6ntun \u00fe\u00edn hefur veri\u00f0 af\u00fe\u00f6kku\u00f0:(\nStart a new one?";
     }
 }

@@ -9,7 +9,7 @@ package app.strings;
  */
 public class ItalianStrings implements LocalizedStrings {
     @Override
-    public final String inviteFriendsBookingReward(String sum) {
+    public final String inviteFriendsCoupon(String sum) {
         // The sum is added at the very end with no closing punctuation.
         return "Invita i tuoi amici e quando loro prenotano anche tu ottieni uno sconto " + sum;
     }
@@ -21,7 +21,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String seatsLabel(String n, String one) {
+    public final String seatCount(String n, String one) {
         // Picks the Italian singular or plural noun from the plural category, not from the number.
         // Only the exact text "one" gives the singular, and null counts as "other". For example
         // ("1", "one") gives "1 posto", while ("1", null) or ("1", "few") gives "1 posti". The
@@ -30,26 +30,26 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invitesRemaining(String n) {
+    public final String invitationsLeft(String n) {
         return "Inviti rimasti: " + n;
     }
 
     @Override
-    public final String inviteMessageWithCode(String d, String _android, String code) {
+    public final String inviteShareMessage(String d, String _android, String code) {
         // Three plain strings in a fixed order: app name, download link, then invite code. A
         // swapped call still compiles.
         return "Ehi! Ti sto invitando a provare l'app " + d + ". Scaricala qui " + _android + " e utilizza il mio codice invito " + code;
     }
 
     @Override
-    public final String fromTo(String from, String to) {
-        // Lower-case "da" fits this text mid-sentence. fromLabel gives a capitalised form.
+    public final String validityPeriod(String from, String to) {
+        // Lower-case "da" fits this text mid-sentence. fromValue gives a capitalised form.
         return "da " + from + " a " + to;
     }
 
     @Override
-    public final String inviteMessage(String d, String _android) {
-        // Like inviteMessageWithCode but without the code sentence. The message ends directly with
+    public final String inviteMessageWithLink(String d, String _android) {
+        // Like inviteShareMessage but without the code sentence. The message ends directly with
         // the second argument, so any trailing punctuation must come with it.
         return "Ehi! Ti sto invitando a provare l'app " + d + ". Scaricala qui " + _android + "";
     }
@@ -61,7 +61,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String referralFreeBookingMessage(String d, String invitee, String taxiName, String deep_referral) {
+    public final String inviteDiscountShareMessage(String d, String invitee, String taxiName, String deep_referral) {
         // Order matters: the first argument goes right after "codice invito", the second after
         // "fino a", the third after "con", and the fourth after "Scarica l'app ora". Swapping
         // arguments at the call site still compiles but produces a wrong sentence, because all
@@ -70,28 +70,28 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String stopAt(String date) {
+    public final String stopTime(String date) {
         return "Fermata alle " + date;
     }
 
     @Override
-    public final String dropoffAt(String date) {
+    public final String pickUpAt(String date) {
         return "Punto di scarico alle " + date;
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return "Importo minimo " + amount;
     }
 
     @Override
-    public final String withCard(String card) {
+    public final String paidWithCard(String card) {
         // Lower-case and ending in a colon, so it reads as the continuation of a payment line.
         return "con la carta: " + card;
     }
 
     @Override
-    public final String discountOnOrdersMessage(String amount, String taxiName, String limit, String trips) {
+    public final String discountDescription(String amount, String taxiName, String limit, String trips) {
         // The parentheses build the fixed opening first. The trips category then picks "ordine con
         // " or "ordini con ", and limit goes after it. Only the exact text "one" gives the
         // singular, and null counts as plural. For example ("5 €", "Taxi", "3", "other") gives
@@ -101,25 +101,25 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String arrivingTrackingMessage(String link) {
+    public final String trackingShareMessage(String link) {
         // The link ends the message with nothing after it, which keeps it easy to tap in shared
         // text.
         return "Sto arrivando! Tieni traccia del mio percorso qui: " + link + "";
     }
 
     @Override
-    public final String ordersRemaining(String n) {
+    public final String ordersLeft(String n) {
         return "Ordini rimasti: " + n;
     }
 
     @Override
-    public final String perHour(String priceText) {
+    public final String perHourPrice(String priceText) {
         // The price comes first. For example "12 €" gives "12 € / ora".
         return priceText + " / ora";
     }
 
     @Override
-    public final String daysRemaining(String expDate) {
+    public final String daysLeft(String expDate) {
         // The argument is printed as given after the label. Nothing here computes days from a
         // date.
         return "Giorni rimasti: " + expDate;
@@ -133,13 +133,13 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String totalLabel(String total) {
+    public final String amountLabel(String total) {
         // The comma after "Totale" is part of the label. For example "20 €" gives "Totale, 20 €".
         return "Totale, " + total;
     }
 
     @Override
-    public final String currentBalance(String balance) {
+    public final String actualBalance(String balance) {
         return "Saldo attuale: " + balance;
     }
 
@@ -151,23 +151,23 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromLabel(String fromFolder) {
+    public final String fromValue(String fromFolder) {
         // Capitalised "Da" suits the start of a line. For example "Posta" gives "Da Posta".
         return "Da " + fromFolder;
     }
 
     @Override
-    public final String withdrawalAt(String date) {
+    public final String dropOffAt(String date) {
         return "Prelievo alle " + date;
     }
 
     @Override
-    public final String newCodeIn(String time) {
+    public final String nextCodeIn(String time) {
         return "Ottieni un altro codice tra: " + time;
     }
 
     @Override
-    public final String inviteDiscountMessage(String giverDiscount, String d) {
+    public final String inviteFriendsReward(String giverDiscount, String d) {
         // The first argument fills the friends' discount and the second fills the discount for the
         // user. Each is followed by "!" and " quando...". For example ("10%", "5%") gives "...uno
         // sconto del 10%! Tu ottieni uno sconto del 5% quando il tuo amico completa un ordine."
@@ -175,7 +175,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String referralDiscountMessage(String d, String invitee, String taxiName, String deep_referral) {
+    public final String inviteCodeDiscountMessage(String d, String invitee, String taxiName, String deep_referral) {
         // Same placement as the free booking message, except the second argument follows "sconto"
         // with no preposition in between. For example ("ABC", "10%", "Taxi", link) gives "...e
         // ottieni uno sconto 10% con Taxi...".
@@ -183,12 +183,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return "Commissione di transazione " + fee;
     }
 
     @Override
-    public final String discountDaysAvailable(String n, String one) {
+    public final String discountHint(String n, String one) {
         // The category picks "giorno." or "giorni.", and the trailing sentence is repeated in both
         // branches. Editing one branch without the other makes the singular and plural texts
         // differ. Only the exact text "one" gives the singular, and null counts as plural. For
@@ -198,7 +198,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeIn(String place) {
+    public final String localTimeLabel(String place) {
         return "Ora locale in " + place;
     }
 
@@ -210,7 +210,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String locationDataNotice(String taxiName) {
+    public final String locationConsentText(String taxiName) {
         // The newline after "L'applicazione" puts the name given on its own line. The text view
         // must show line breaks.
         return "L'applicazione\n" + taxiName + " raccoglie i dati di localizzazione per consentire il tracking del percorso solo durante la corsa, anche quando l'app è chiusa o non è in uso.";
@@ -223,25 +223,25 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String remainingToPay(String amount) {
+    public final String leftToPay(String amount) {
         // The amount sits inside the sentence. For example "5 €" gives "Ancora 5 € da pagare".
         return "Ancora " + amount + " da pagare";
     }
 
     @Override
-    public final String bookingCancelledCharged(String amount) {
+    public final String cancelledNoShowCharged(String amount) {
         // The sentence ends directly with the amount, so any closing period must come from the
         // caller.
         return "Questa prenotazione è cancellata dato che non ti sei presentato. Ti sono stati addebitati " + amount + "";
     }
 
     @Override
-    public final String validIn(String place) {
+    public final String validInLabel(String place) {
         return "Valido in: " + place;
     }
 
     @Override
-    public final String assignedDriver() {
+    public final String driverAssignedLabel() {
         return "Conducente assegnato";
     }
 
@@ -251,29 +251,29 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderConfirm() {
         return "Vuoi davvero cancellare l'ordine?";
     }
 
     @Override
-    public final String promoExpired() {
-        // Contains a line break before the second sentence. promoLimitReached uses the same
+    public final String promoCodeExpiredMessage() {
+        // Contains a line break before the second sentence. promoCodeLimitReached uses the same
         // layout.
         return "Il codice promo attuale è scaduto o ha superato il limite di utilizzo.\nProvane un altro.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Posti";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Casa";
     }
 
     @Override
-    public final String bookingCancelledNoShow() {
+    public final String orderCancelledNoShow() {
         return "La prenotazione è stata cancellata visto che non ti sei presentato.";
     }
 
@@ -283,62 +283,62 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Aggiungi dei documenti aggiuntivi";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Aggiungi in seguito";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Bene";
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Altro";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "Il conducente verrà assegnato più tardi";
     }
 
     @Override
-    public final String send() {
+    public final String sendAgain() {
         return "Invia";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Aggiungi alcune informazioni personali";
     }
 
     @Override
-    public final String rechargeCancelledByCompany() {
+    public final String topUpCodeCancelledByCompany() {
         return "Codice di ricarica annullato dall'azienda";
     }
 
     @Override
-    public final String resend() {
+    public final String submit() {
         return "Reinvia";
     }
 
     @Override
-    public final String notLuckyDay() {
+    public final String notPaidYetLabel() {
         return "Oggi non è il tuo giorno fortunato";
     }
 
     @Override
-    public final String referralCodeOptional() {
+    public final String referralCodeHint() {
         return "Codice referral, se ne hai già uno";
     }
 
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Seleziona il punto di prelievo";
     }
 
@@ -352,27 +352,27 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String name() {
+    public final String cardHolderName() {
         return "Nome";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Di più";
     }
 
     @Override
-    public final String destinationAddress() {
+    public final String pickUpAddressLabel() {
         return "Indirizzo di destinazione";
     }
 
     @Override
-    public final String walletUnavailable() {
+    public final String walletCreationUnavailable() {
         return "Al momento creare un portafoglio con questa azienda è impossibile. Riprova più tardi.";
     }
 
     @Override
-    public final String noneAcceptedBooking() {
+    public final String finesLabel() {
         // The line break and ":(" are part of the text. The view must keep newlines.
         return "Nessuno ha accettato la tua prenotazione :(\nRiprova più tardi";
     }
@@ -383,27 +383,27 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Condividi";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Possono applicarsi commissioni di transazione";
     }
 
     @Override
-    public final String driverDischargedFromOrder() {
+    public final String driverDismissed() {
         return "Il conducente è stato congedato da quest'ordine";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Data di scadenza";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Aggiungi luogo";
     }
 
@@ -413,44 +413,44 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setYourOrder() {
+    public final String setUpOrder() {
         return "Imposta il tuo ordine";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Tasto di emergenza";
     }
 
     @Override
-    public final String thirdPartyServiceOrder() {
+    public final String thirdPartyOrderNotice() {
         return "Creeremo un ordine con un servizio di terza parte";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "La mia posizione";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Scegli dalla galleria";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentSilent() {
         return "Pagamenti";
     }
 
     @Override
     public final String cancelOrderButton() {
-        // cancelOrderAction, cancelOrderLabel and cancelOrderMenu return the same text, but each
+        // cancelOrderAction, cancelOrderLabel and goTo return the same text, but each
         // screen gets it from its own method.
         return "Cancella ordine";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Ricarica con coupon";
     }
 
@@ -460,22 +460,22 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "I miei documenti";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "Nessun servizio in questa area";
     }
 
     @Override
-    public final String geoUnavailableCardTopUp() {
+    public final String regionTopUpUnavailable() {
         return "Le informazioni sull'area geografica non sono disponibili e non è possibile ricaricare il Wallet con le carte. Usa invece un coupon di ricarica.";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Ops :(";
     }
 
@@ -486,12 +486,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "Questa è la demo. Divertiti!";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Male";
     }
 
@@ -501,52 +501,52 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Attiva";
     }
 
     @Override
-    public final String thanks() {
+    public final String thankYou() {
         return "Grazie :)";
     }
 
     @Override
-    public String inProgress() {
+    public String onRide() {
         return "In corsa";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "L'ordine è stato riassegnato a un altro conducente";
     }
 
     @Override
-    public final String bookNow() {
+    public final String orderNowButton() {
         return "Prenota ora";
     }
 
     @Override
-    public final String extraSum() {
+    public final String extraAmountLabel() {
         return "Somma extra";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentsLabel() {
         return "Pagamento";
     }
 
     @Override
-    public final String notifyAppUpdates() {
+    public final String notifyAboutUpdates() {
         return "Comunicami gli aggiornamenti dell'app";
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "Provalo!";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Contanti";
     }
 
@@ -556,74 +556,74 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationPoint() {
         return "Non è possibile eliminare il punto di destinazione";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Aggiungi i tuoi dettagli di carta";
     }
 
     @Override
-    public final String cvvCvc() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Aggiungi documenti";
     }
 
     @Override
-    public final String preorderInfo() {
+    public final String preordersHint() {
         return "Puoi visualizzare, gestire o cancellare i tuoi preordini in I miei ordini.";
     }
 
     @Override
-    public final String orderCancelledAskNew() {
-        // orderCancelledAskNewAlt and orderCancelledRetryAlt return the same text. Each is a
+    public final String orderCanceledRestartNotice() {
+        // orderCanceledRestartMessage and agreeWith return the same text. Each is a
         // separate method, so changing one leaves the others as they are.
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Il conducente è arrivato";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Fermata";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scannerizza";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Veicolo & conducente";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfetto";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodeLabel() {
         return "Inserisci il tuo codice";
     }
 
     @Override
-    public final String setPickup() {
+    public final String pickUpLocationLabel() {
         return "Imposta prelievo";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Paga";
     }
 
@@ -633,27 +633,27 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "La ricarica con carta non è disponibile";
     }
 
     @Override
-    public final String pickupPlace() {
+    public final String setPickUpPoint() {
         return "Luogo del prelievo";
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchingForDriver() {
         return "In cerca di un conducente";
     }
 
     @Override
-    public final String scheduledOrderDetails() {
+    public final String plannedOrderDetails() {
         return "Dettagli ordine pianificati";
     }
 
     @Override
-    public final String addressType() {
+    public final String typeAddressHint() {
         return "Tipo di indirizzo";
     }
 
@@ -663,32 +663,32 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "Nuovo";
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCard() {
         return "Paga con la carta";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Obbligatorio";
     }
 
     @Override
-    public final String driver() {
+    public final String waitingDriver() {
         return "Conducente";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Puoi provare un altro indirizzo";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "CVV non valido!";
     }
 
@@ -698,12 +698,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legalInfoLabel() {
         return "Ottieni informazioni legali";
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String onlyThirdPartyServices() {
         return "Solo servizi di terze parti";
     }
 
@@ -713,57 +713,57 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminale";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Aggiungi una foto";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Goditi il servizio!";
     }
 
     @Override
-    public final String dstChangeNotice() {
+    public final String daylightSavingShiftNotice() {
         return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto.";
     }
 
     @Override
-    public final String time() {
+    public final String changeBookingTimeLabel() {
         return "Ora";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deseleziona tutto";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invita gli amici";
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Paga il conducente";
     }
 
     @Override
-    public final String promoLimitReached() {
+    public final String promoCodeLimitReached() {
         return "Il codice promo attuale ha raggiunto il limite di utilizzo.\nProvane un altro.";
     }
 
     @Override
-    public final String checkBookingTime() {
+    public final String verifyBookingTime() {
         return "Verifica orario di prenotazione";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "A quanto pare, non ci sono conducenti disponibili nelle vicinanze.";
     }
 
@@ -773,17 +773,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String typeCancelReason() {
         return "Digita un motivo per la cancellazione";
     }
 
     @Override
-    public final String rechargeCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Codice di ricarica già utilizzato";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profilo";
     }
 
@@ -792,42 +792,42 @@ public class ItalianStrings implements LocalizedStrings {
      * string and takes no argument.
      */
     @Override
-    public String driverWaitFiveMinutes() {
+    public String deletingOrderWait() {
         return "Il conducente ti aspetterà tra 5 minuti";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Ricarica saldo";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Numero carta di credito non valido!";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String nowLabel() {
         return "Aggiungi carta di credito";
     }
 
     @Override
-    public final String fares() {
+    public final String faresLabel() {
         return "Tariffe";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchingDriver() {
         return "Cerca conducente";
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "per il tuo viaggio precedente";
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Ci sei quasi";
     }
 
@@ -837,17 +837,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "con codice di ricarica";
     }
 
     @Override
-    public final String calculating() {
+    public final String calculationLabel() {
         return "Calcolo";
     }
 
     @Override
-    public final String invalidPromo() {
+    public final String promoCodeInvalid() {
         return "Codice promo non valido.";
     }
 
@@ -862,27 +862,27 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Il conducente sta arrivando";
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderName() {
         return "Nome del titolare della carta";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Valuta questo ordine";
     }
 
     @Override
-    public final String paymentInfoUpdate() {
+    public final String updatingPaymentInfo() {
         return "Aggiornamento delle informazioni di pagamento.";
     }
 
     @Override
-    public final String completed() {
+    public final String completedStatus() {
         return "Completato";
     }
 
@@ -892,54 +892,54 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String maxRate() {
+    public final String maximumFare() {
         return "Tariffa massima";
     }
 
     @Override
-    public final String baseRate() {
+    public final String flagDownFee() {
         return "Tariffa di base";
     }
 
     @Override
-    public final String dropoffPlace() {
+    public final String dropOffLocationLabel() {
         return "Luogo dello scarico";
     }
 
     @Override
-    public final String walletSecurity() {
+    public final String walletSafetyNotice() {
         return "Usare un portafoglio significa sicurezza al 100%";
     }
 
     @Override
-    public final String cancelOrderQuestion() {
-        // cancelOrderPrompt and cancelOrderDialog return the same question. Editing one doesn't
+    public final String cancelOrderConfirmQuestion() {
+        // cancelOrderPrompt and cancelOrderOption return the same question. Editing one doesn't
         // change the others.
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String driverHere() {
+    public String driverIsHere() {
         return "Il tuo conducente è qui";
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Fatto";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Scegli un'azienda";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Aggiornamento disponibile";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejected() {
         return "Pagamento rifiutato. Prova un altro metodo di pagamento.";
     }
 
@@ -949,33 +949,33 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String whereGoing() {
+    public final String whereAreYouGoing() {
         return "Dove stai andando?";
     }
 
     @Override
-    public final String nameCaption() {
+    public final String nameFieldLabel() {
         // Same text as name(), returned by a separate method.
         return "Nome";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Indirizzo di partenza";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Portafoglio";
     }
 
     @Override
-    public final String iAccept() {
+    public final String noOneTookBooking() {
         return "Acceto il";
     }
 
     @Override
-    public final String dontNotifyUpdates() {
+    public final String doNotNotifyAboutUpdates() {
         return "Non comunicarmi gli aggiornamenti dell'app";
     }
 
@@ -986,73 +986,73 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Ricariche";
     }
 
     @Override
-    public final String proceedTopUpNeeded() {
+    public final String proceedTopUpHint() {
         return "Per procedere, ricarica il saldo o scegli un altro metodo di pagamento.";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Salva documenti";
     }
 
     @Override
-    public final String confirmPickupPoint() {
+    public final String confirmDropOffPoint() {
         return "Conferma punto di prelievo";
     }
 
     @Override
-    public final String rechargeCode() {
+    public final String withTopUpCode() {
         return "Codice di ricarica";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Attiva coupon";
     }
 
     @Override
-    public final String selectPickupFromList() {
+    public final String selectAllowedPickUpPoint() {
         return "Seleziona un punto di prelievo consentito per l'ordine dall'elenco sottostante";
     }
 
     @Override
-    public final String fareRates() {
+    public final String noFixedRates() {
         // Same text as fares(), returned by a separate method.
         return "Tariffe";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Invia nuovo codice";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Fondi insufficienti";
     }
 
     @Override
-    public final String genericError() {
+    public final String genericErrorMessage() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public final String dstTimeError() {
+    public final String retry() {
         return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale.";
     }
 
     @Override
-    public final String serviceUnavailable() {
+    public final String noServiceForRequest() {
         return "Ops, il servizio per la tua richiesta non è disponibile.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "I miei ordini";
     }
 
@@ -1062,67 +1062,67 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Fonte di pagamento";
     }
 
     @Override
-    public final String credit() {
+    public final String addCreditCardLabel() {
         return "Credito";
     }
 
     @Override
-    public final String orderCreating() {
+    public final String creatingOrder() {
         return "Creazione dell'ordine";
     }
 
     @Override
-    public final String manyCancellationsWarning() {
+    public final String excessiveCancelWarning() {
         return "Abbiamo notato che stai cancellando molti ordini. Contattaci telefonicamente o via e-mail e saremo lieti di aiutarti. Se continui a cancellare gli ordini, dovremo sospendere temporaneamente il tuo account.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menù";
     }
 
     @Override
-    public final String invalidRechargeCode() {
+    public final String topUpCodeInvalid() {
         return "Codice di ricarica non valido";
     }
 
     @Override
-    public final String minRate() {
+    public final String minimumFare() {
         return "Tariffa minima";
     }
 
     @Override
-    public final String ohNoWhat() {
+    public final String ohNoWhatHappened() {
         return "Oh, no! Cosa è successo?";
     }
 
     @Override
-    public final String codeWorking() {
+    public final String codeIsActive() {
         return "Il tuo codice sta funzionando!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Cambia coupon";
     }
 
     @Override
-    public final String emailReceiptsNotice() {
+    public final String tripSummaryEmailHint() {
         return "Invieremo i riepiloghi dei viaggi o le fatture a questo indirizzo e-mail";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Dettagli ordine";
     }
 
     @Override
-    public final String setDestinationWallet() {
+    public final String paymentSourceWallet() {
         return "Imposta portafoglio di destinazione";
     }
 
@@ -1130,52 +1130,52 @@ public class ItalianStrings implements LocalizedStrings {
      * A non-final twin of completed(). Only this one can be replaced by a subclass.
      */
     @Override
-    public String completedStatus() {
+    public String completedLabel() {
         return "Completato";
     }
 
     @Override
-    public final String retry() {
+    public final String orderCanceledRestartPrompt() {
         return "Riprova";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Importo di ricarica";
     }
 
     @Override
-    public final String driverComment() {
+    public final String commentForDriver() {
         return "Commento per un conducente";
     }
 
     @Override
-    public final String noFixedRate() {
+    public final String noLuckToday() {
         return "Nessuna tariffa fissa";
     }
 
     @Override
-    public final String discountVoucher() {
+    public final String couponDiscount() {
         return "Buono sconto";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Cambia metodo di pagamento";
     }
 
     @Override
-    public final String walletNeedsAddress() {
+    public final String walletRequiresDropOff() {
         return "Per utilizzare il portafoglio per pagare l'ordine, imposta l'indirizzo di consegna.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Numero di telefono";
     }
 
     @Override
-    public final String confirmDropoffPoint() {
+    public final String confirmPickUpPoint() {
         return "Conferma punto di scarico";
     }
 
@@ -1190,42 +1190,42 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelledAskNewAlt() {
+    public final String orderCanceledRestartMessage() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Codice promo";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Prezzo";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Condividi lo stato dell'ordine";
     }
 
     @Override
-    public final String destination() {
+    public final String dontKeepWaiting() {
         return "Destinazione";
     }
 
     @Override
-    public final String nationalId() {
+    public final String nationalIdLabel() {
         return "ID Nazionale";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Aggiungi la tua prima fermata";
     }
 
     @Override
-    public final String orderVerb() {
+    public final String orderLabel() {
         return "Ordina";
     }
 
@@ -1235,57 +1235,57 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Conferma punto";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Ordina subito";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Scatta una foto";
     }
 
     @Override
-    public final String bookingCancelledTechnical() {
+    public final String canceledTechnicalProblems() {
         return "Purtroppo la prenotazione è stata cancellata per problemi tecnici :(";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Aggiungi carta";
     }
 
     @Override
-    public final String added() {
+    public final String successfullyAdded() {
         return "Aggiunta!";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Consegna di cibo";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Aggiungi coupon";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Nuovo messaggio";
     }
 
     @Override
-    public final String expiryInvalid() {
+    public final String invalidExpiryDate() {
         return "Data di scadenza non valida!";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Accettabile";
     }
 
@@ -1295,63 +1295,63 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "Hai già utilizzato questo codice promo.";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Niente mancia";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Chiama";
     }
 
     @Override
-    public final String cancelOrderDialog() {
+    public final String cancelOrderOption() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Aggiungi note sull'ordine";
     }
 
     @Override
-    public final String profileUpdating() {
+    public final String updatingProfile() {
         return "Aggiornamento del profilo. Attendere prego";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transazioni";
     }
 
     @Override
-    public final String endingRide() {
+    public final String finishingTrip() {
         return "Stiamo terminando la corsa";
     }
 
     @Override
-    public final String theHour() {
+    public final String perHourLabel() {
         return "L'ora";
     }
 
     @Override
-    public final String codeRequest() {
+    public final String requestCode() {
         return "Richiesta codice";
     }
 
     @Override
-    public final String rechargeCodeLabel() {
-        // Same text as rechargeCode(), returned by a separate method.
+    public final String topUpCodeLabel2() {
+        // Same text as withTopUpCode(), returned by a separate method.
         return "Codice di ricarica";
     }
 
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "Pianificato";
     }
 
@@ -1361,12 +1361,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonexistentBookingTime() {
+    public final String nonExistentBookingTime() {
         return "Orario di prenotazione inesistente";
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouch() {
         return "Contattaci";
     }
 
@@ -1376,17 +1376,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String editBookingTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "Modifica orario di prenotazione";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Luoghi salvati";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Invia e-mail";
     }
 
@@ -1396,57 +1396,57 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardToCreate() {
+    public final String addCardToCreateOrder() {
         return "Aggiungi una carta di credito per creare l'ordine con i parametri scelti";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Cambia foto";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Numero della carta";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Scrivi un messaggio";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Tutto";
     }
 
     @Override
-    public final String awaitingCancelConfirm() {
+    public final String waitingForCancelConfirmation() {
         return "In attesa di conferma per annullare l'ordine.";
     }
 
     @Override
-    public final String walletInfo() {
+    public final String aboutWalletLabel() {
         return "Informazioni sul portafoglio";
     }
 
     @Override
-    public final String takeNewPhoto() {
+    public final String retakePhotoLabel() {
         return "Scatta una nuova foto";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Metodi di pagamento";
     }
 
     @Override
-    public final String noCashNoProblems() {
+    public final String noCashNoHustle() {
         return "Niente cash, niente problemi";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Motivo";
     }
 
@@ -1456,17 +1456,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String awaitingPayment() {
+    public final String setDropOffAddress() {
         return "In attesa di pagamento";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Preordine creato!";
     }
 
     @Override
-    public final String timeBeforeChange() {
+    public final String timeBeforeShift() {
         return "Orario prima del cambiamento";
     }
 
@@ -1484,69 +1484,69 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Ricarica portafoglio";
     }
 
     @Override
-    public final String cannotDeleteDestinationAlt() {
-        // A shorter variant of cannotDeleteDestination with different wording.
+    public final String cannotDeleteDestinationTitle() {
+        // A shorter variant of cannotDeleteDestinationPoint with different wording.
         return "Impossibile eliminare la destinazione";
     }
 
     @Override
-    public final String income() {
+    public final String entranceLabel() {
         return "Entrata";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Prezzo dell'ordine";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Ricarica";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriverAvailableMessage() {
         return "Nessun conducente disponibile";
     }
 
     @Override
-    public final String lookAround() {
+    public final String demoPlayAround() {
         return "Dai uno sguardo in giro, non romperai nulla :)";
     }
 
     @Override
-    public final String receivedInWallet() {
+    public final String walletReceivesLabel() {
         return "Ricevuti nel portafoglio";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public final String cancelOrderMenu() {
+    public final String goTo() {
         return "Cancella ordine";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Ottieni assistenza";
     }
 
     @Override
-    public final String addStop() {
-        // Same text as addStopAlt, kept as a separate method.
+    public final String addStopLabel() {
+        // Same text as addStopButton, kept as a separate method.
         return "Aggiungi fermata";
     }
 
     @Override
-    public final String markPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Segna punto sulla mappa";
     }
 
@@ -1556,17 +1556,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Aggiungi metodo di pagamento";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Molto male";
     }
 
     @Override
-    public final String statusChangeFailed() {
+    public final String orderStatusChangeFailed() {
         return "Modifica dello stato dell'ordine non riuscita";
     }
 
@@ -1576,62 +1576,62 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Prova con un'altra carta";
     }
 
     @Override
-    public final String invalidPostcode() {
+    public final String invalidZipCode() {
         return "Codice postale non valido";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Mance predefinite";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Carta";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Mostra il tragitto";
     }
 
     @Override
-    public final String timeAfterChange() {
+    public final String timeAfterShift() {
         return "Orario dopo il cambiamento";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Diventa un conducente";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderHasStarted() {
         return "L'ordine è iniziato.";
     }
 
     @Override
-    public final String addStopAlt() {
+    public final String addStopButton() {
         return "Aggiungi fermata";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Accettato";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Mancia";
     }
 
     @Override
-    public final String orderCancelledRetryAlt() {
+    public final String agreeWith() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 }

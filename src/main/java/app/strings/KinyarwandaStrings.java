@@ -4,7 +4,7 @@ package app.strings;
  * Kinyarwanda translations of the app strings.
  */
 @SuppressWarnings("MultipleStringLiterals")
-public class KinyarwandaStrings implements AppStrings {
+public class KinyarwandaStrings implements LocalizedStrings {
   /**
    * Every method here builds its text by plain concatenation, so arguments appear exactly as
    * passed, with no trimming or number formatting. A null argument shows up as the text "null"
@@ -13,13 +13,13 @@ public class KinyarwandaStrings implements AppStrings {
    * and closes with a full stop, e.g. "5 USD" gives "... agatike 5 USD.".
    */
   @Override
-  public final String shareReferralReward(String amount) {
+  public final String inviteFriendsCoupon(String amount) {
     return "Tumira inshuti zawe n'igihe basabye mbere serivisi ukanahabwa agatike "+
         amount+".";
   }
 
   /**
-   * time is appended as-is after "saa" with no trailing punctuation. stopsAt, endsAt and pickupAt
+   * time is appended as-is after "saa" with no trailing punctuation. stopTime, pickUpAt and fromValue
    * follow the same pattern.
    */
   @Override
@@ -32,7 +32,7 @@ public class KinyarwandaStrings implements AppStrings {
    * "other") chosen by the caller; this method never derives it from number.
    */
   @Override
-  public final String seatsLeft(String number, String many) {
+  public final String seatCount(String number, String many) {
     // A switch on a null String throws NullPointerException, so null is mapped to "other" before
     // the switch is reached.
     if (many == null) many = "other";
@@ -42,7 +42,7 @@ public class KinyarwandaStrings implements AppStrings {
       case "zero": return "Imyanya yo kwicaramo "+number;
 
       // Only the "one" category uses the singular noun. Every other category shares the plural
-      // wording, e.g. seatsLeft("3", "few") returns "Imyanya yo kwicaramo 3".
+      // wording, e.g. seatCount("3", "few") returns "Imyanya yo kwicaramo 3".
       case "one": return "Umwanya wo kwicaramo"+number;
 
       case "two": return "Imyanya yo kwicaramo "+number;
@@ -60,7 +60,7 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String invitesRemaining(String amount) {
+  public final String invitationsLeft(String amount) {
     return "Hasigaye ubutumire: "+amount;
   }
 
@@ -69,7 +69,7 @@ public class KinyarwandaStrings implements AppStrings {
    * "hano", and code ends the message with no closing punctuation.
    */
   @Override
-  public final String inviteMessage(String appName, String ios, String code) {
+  public final String inviteShareMessage(String appName, String ios, String code) {
     return "Uraho! Ndagutumiye ngo ugerageze porogaramu ya "+appName+
         ". Yikururire hano "+ios+" maze ukoreshe kode y'ubutumire yanjye ya "
         +code;
@@ -80,16 +80,16 @@ public class KinyarwandaStrings implements AppStrings {
    * e.g. ("5", "10") gives "uhereye 5 kugeza 10".
    */
   @Override
-  public final String fromToRange(String fromAmount, String toAmount) {
+  public final String validityPeriod(String fromAmount, String toAmount) {
     return "uhereye "+fromAmount+" kugeza "+toAmount;
   }
 
   /**
-   * Same opening as inviteMessage but without the code; the message ends with ios and no full
+   * Same opening as inviteShareMessage but without the code; the message ends with ios and no full
    * stop.
    */
   @Override
-  public final String inviteShortMessage(String appName, String ios) {
+  public final String inviteMessageWithLink(String appName, String ios) {
     return "Uraho! Ndagutumiye ngo ugerageza porogaramu ya "+appName+
         ". Yikurure hano "+ios;
   }
@@ -98,7 +98,7 @@ public class KinyarwandaStrings implements AppStrings {
    * discount is followed by a full stop, so a value already ending in one would show two.
    */
   @Override
-  public final String shareDiscountInvite(String discount) {
+  public final String inviteFriendsDiscount(String discount) {
     return "Tumira inshuti zawe maze zibone igabanyirizwa ry'ibiciro rya "+
         discount+".";
   }
@@ -108,7 +108,7 @@ public class KinyarwandaStrings implements AppStrings {
    * last. days is inserted as-is, so any unit word must already be part of it.
    */
   @Override
-  public final String inviteDiscountDetail(String code, String discount, String
+  public final String inviteDiscountShareMessage(String code, String discount, String
       days, String ios) {
     return "Uraho! Koresha kode y'ubutumire yanjye, "+code+", maze ugabanyirizwe"+
         " igiciro kugezaku "+
@@ -116,17 +116,17 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String stopsAt(String time) {
+  public final String stopTime(String time) {
     return "Guhagarara saa "+time;
   }
 
   @Override
-  public final String endsAt(String time) {
+  public final String pickUpAt(String time) {
     return "Kugusiga saa "+time;
   }
 
   @Override
-  public final String totalAvailableFunds(String promoDiscountAmount) {
+  public final String dropOffAt(String promoDiscountAmount) {
     return "Amafaranga make ashoboka "+promoDiscountAmount;
   }
 
@@ -140,7 +140,7 @@ public class KinyarwandaStrings implements AppStrings {
    * category.
    */
   @Override
-  public final String discountForOrder(String discount, String serviceName, String
+  public final String discountDescription(String discount, String serviceName, String
       days, String many) {
     String days_str;
     // Replacing null before the switch keeps the String switch from throwing NullPointerException.
@@ -170,30 +170,30 @@ public class KinyarwandaStrings implements AppStrings {
       default: days_str = days;
     }
 
-        // Example: discountForOrder("10%", "Taxi", "2", "other") gives "Ugabanyirizwa 10% ku byo
+        // Example: discountDescription("10%", "Taxi", "2", "other") gives "Ugabanyirizwa 10% ku byo
         // watumije Taxi mu kigo cya 2. Bikora ku bwoko bwa serivisi uhitamo!".
         return "Ugabanyirizwa "+ discount + " ku byo watumije " + serviceName + " mu kigo cya "
             + days_str + ". Bikora ku bwoko bwa serivisi uhitamo!";
   }
 
   @Override
-  public final String orderTrackingProgress(String link) {
+  public final String trackingShareMessage(String link) {
     return "Ndi mu nzira! Kurikirana aho igikorwa kigeze hano: "+link;
   }
 
   @Override
-  public final String ordersRemaining(String number) {
+  public final String ordersLeft(String number) {
     return "Hasigaye ibyatumijwe: " + number;
   }
 
   @Override
-  public final String perHour(String number) {
-    // The number comes first, e.g. perHour("20") returns "20 / isaha".
+  public final String perHourPrice(String number) {
+    // The number comes first, e.g. perHourPrice("20") returns "20 / isaha".
     return number+" / isaha";
   }
 
   @Override
-  public final String daysRemaining(String number) {
+  public final String daysLeft(String number) {
     return "Hasigaye iminsi: " + number;
   }
 
@@ -202,20 +202,20 @@ public class KinyarwandaStrings implements AppStrings {
    * appears as "ABC" inside the sentence.
    */
   @Override
-  public final String wrongPromoCode(String code) {
+  public final String invalidReferralCode(String code) {
     return "Ooo! Kode yo kuranga yawe \""+code+
             "\" ntabwo ari yo. Ariko ushobora kugerageza kuza kuyandika muri meni y'iruhande.";
   }
 
   @Override
-  public final String fareLabel(String taxiFare) {
+  public final String minimumAmountLabel(String taxiFare) {
     // The comma and the space are separate literals joined together, so the result always reads
     // "Amafaranga, " followed by the fare.
     return "Amafaranga,"+" "+taxiFare;
   }
 
   @Override
-  public final String currentAmount(String walletBalance) {
+  public final String amountLabel(String walletBalance) {
     return "Umubare uriho: "+walletBalance;
   }
 
@@ -224,22 +224,22 @@ public class KinyarwandaStrings implements AppStrings {
    * second.
    */
   @Override
-  public final String thanksMessage(String message) {
+  public final String tipAmount(String message) {
     return "Agashimwe "+message+".";
   }
 
   @Override
-  public final String fromDate(String day) {
+  public final String transactionFeeLabel(String day) {
     return "Uhereye ku "+day;
   }
 
   @Override
-  public final String pickupAt(String timeStr) {
+  public final String fromValue(String timeStr) {
     return "Kugufata saa "+timeStr;
   }
 
   @Override
-  public final String getAnotherCodeFrom(String social) {
+  public final String nextCodeIn(String social) {
     return "Kubona indi kode mu "+social;
   }
 
@@ -247,17 +247,17 @@ public class KinyarwandaStrings implements AppStrings {
    * code is followed directly by "!", with no space between them.
    */
   @Override
-  public final String inviteDiscountRemoval(String code, String discount) {
+  public final String inviteFriendsReward(String code, String discount) {
     return "Tumira inshuti zawe maze zibone igabanyirizwa ry'ibiciro "+code+
         "! Uri gukurirwaho " +discount+" nyuma y'aho inshuti"+
         " yawe irangirije icyo yatumije.";
   }
 
   /**
-   * Same argument order as inviteDiscountDetail: code, discount, days, then ios at the very end.
+   * Same argument order as inviteDiscountShareMessage: code, discount, days, then ios at the very end.
    */
   @Override
-  public final String inviteDiscountDetailNow(String code, String getDiscount, String
+  public final String inviteCodeDiscountMessage(String code, String getDiscount, String
       days, String ios) {
     return "Uraho! Koresha kode y'ubutumire yanjye, "+ code+ ", maze "+
         "ugabanyirijzwe igiciro "+getDiscount+" kuri "+ days+
@@ -265,7 +265,7 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String fundsForOrder(String title) {
+  public final String actualBalance(String title) {
     return "Amafaranga y'igikorwa "+title;
   }
 
@@ -274,7 +274,7 @@ public class KinyarwandaStrings implements AppStrings {
    * replaced by "other" because a switch on a null String throws NullPointerException.
    */
   @Override
-  public final String discountAvailableDays(String days, String discountDaysStr) {
+  public final String discountHint(String days, String discountDaysStr) {
     if (discountDaysStr == null) discountDaysStr = "other";
     String dayStr;
     // plural category; every form currently reads the same
@@ -299,14 +299,14 @@ public class KinyarwandaStrings implements AppStrings {
       // Covers unlisted categories and keeps dayStr definitely assigned for the return below.
       default: dayStr = days;
     }
-    // Example: discountAvailableDays("7", "other") puts "7" after "mu minsi " and is followed by
+    // Example: discountHint("7", "other") puts "7" after "mu minsi " and is followed by
     // the fixed second sentence.
     return "Uku kugabanyirizwa igiciro biboneka mu minsi "+ dayStr +". Bikurikizwa " +
         " uhereye ku cyo wongera gutumiza.";
   }
 
   @Override
-  public final String timeIn(String timeZone) {
+  public final String localTimeLabel(String timeZone) {
     return "Isaha yo muri "+ timeZone;
   }
 
@@ -324,7 +324,7 @@ public class KinyarwandaStrings implements AppStrings {
    * it on that line.
    */
   @Override
-  public final String appLocationNotice(String appName) {
+  public final String locationConsentText(String appName) {
     return "Porogaramu \n"+appName+" ikusanya amakuru y'ahantu kugira ngo"+
       " ibashe gukurikirana inzira unyuramo mu gihe bagutwaye, n'igihe porogaramu ifunzwe cyangwa itari"+
       " gukoreshwa.";
@@ -339,7 +339,7 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String remainingToPay(String leftToPay) {
+  public final String leftToPay(String leftToPay) {
     return "Hasigaye kwishyura "+leftToPay;
   }
 
@@ -347,125 +347,125 @@ public class KinyarwandaStrings implements AppStrings {
    * payableStr ends the message with no closing punctuation.
    */
   @Override
-  public final String prebookCancelled(String payableStr) {
+  public final String cancelledNoShowCharged(String payableStr) {
     return "Gusaba mbere serivisi byahagaritse kubera ko utigeze ugaragara. Wishyujwe "
         + payableStr;
   }
 
   @Override
-  public final String validUntil(String date) {
+  public final String validInLabel(String date) {
     return "Bifite agaciro kuri: "+date;
   }
 
   @Override
-  public final String driverAssigned() {
+  public final String driverAssignedLabel() {
     return "Umushoferi yatanzwe";
   }
 
   @Override
-  public final String chooseCurrency() {
+  public final String selectCurrency() {
     return "Guhitamo ifaranga";
   }
 
   @Override
-  public final String confirmCancelOrder() {
+  public final String cancelOrderConfirmQuestion() {
     return "Ese koko urifuza guhagarika icyatumijwe?";
   }
 
   @Override
-  public final String promoCodeExpired() {
+  public final String promoCodeExpiredMessage() {
     // The "\n" starts the second sentence on its own line wherever line breaks are honoured.
     return "Kode ya poromosiyo iri gukoreshwa yarangije igihe cyangwa yarengeje umubare" +
         " ntarengwa w'ikoreshwa.\nGerageza indi.";
   }
 
   @Override
-  public final String seats() {
+  public final String seatsLabel() {
     return "Imyanya";
   }
 
   @Override
-  public final String atHome() {
+  public final String homeLabel() {
     return "Mu rugo";
   }
 
   /**
-   * Same first sentence as prebookCancelled, without the charged-amount part.
+   * Same first sentence as cancelledNoShowCharged, without the charged-amount part.
    */
   @Override
-  public final String prebookCancelledNoService() {
+  public final String orderCancelledNoShow() {
     return "Gusaba mbere serivisi byahagaritse kubera ko utigeze ugaragara.";
   }
 
   @Override
-  public final String viewPhoto() {
+  public final String viewImage() {
     return "Kureba ifoto";
   }
 
   @Override
-  public final String addMoreDocuments() {
+  public final String addExtraDocumentsHint() {
     return "Ongeraho ibindi byangombwa";
   }
 
   @Override
-  public final String comeAndAdd() {
+  public final String addCouponLabel() {
     return "Kuza kongeraho";
   }
 
   @Override
-  public final String good() {
+  public final String ratingGood() {
     return "Byiza";
   }
 
   @Override
-  public final String other() {
+  public final String cool() {
     return "Ikindi";
   }
 
   @Override
-  public final String driverAssignedLater() {
+  public final String driverAssignedLaterMessage() {
     return "Umushoferi wawe aragenwa mu nyuma";
   }
 
   @Override
-  public final String send() {
+  public final String sendAgain() {
     return "Kohereza";
   }
 
   @Override
-  public final String addPersonalInfo() {
+  public final String addPersonalInfoPrompt() {
     return "Kongeraho amakuru bwite amwe n'amwe";
   }
 
   @Override
-  public final String cardCreditDeclined() {
+  public final String getInTouch() {
     return "Kode yo kongeraho amafaranga yahagaritswe n'ikigo";
   }
 
   @Override
-  public final String resendPrebook() {
+  public final String submit() {
     return "Kongera kohereza";
   }
 
   @Override
-  public final String noOfferToday() {
+  public final String noLuckToday() {
     return "Nta mahirwe uyu munsi";
   }
 
   @Override
-  public final String expiryCodeIfAny() {
+  public final String referralCodeHint() {
     return "Kode yo kurangira, niba hari iyo ufite";
   }
 
   @Override
-  public final String chooseMeetingPlace() {
+  public final String setPickUpPoint() {
     return "Guhitamo aho baza kugufatira";
   }
 
   /**
-   * Not final, unlike most methods here. Only this and the other non-final methods (onMyWay,
-   * driverArrived, carAndDriver, searchDriver, payDriver, noDriversNearbyNow, driverWaitsFiveMin,
-   * driverAlmostThere, driverOnWay, driverArrivedFull, finishedNow, noDriversAvailable) can be
+   * Not final, unlike most methods here. Only this and the other non-final methods (myLocationLabel,
+   * driverArrivedLabel, vehicleAndDriverLabel, searchingForDriver, payDriverLabel, noDriversNearbyMessage, terminalLabel,
+   * driverAlmostHere, driverOnTheWay, waitingDriver, nowLabel, noDriverAvailableMessage) can be
    * overridden by a subclass.
    */
   @Override
@@ -474,22 +474,22 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String nameField() {
+  public final String nameFieldLabel() {
     return "Izina";
   }
 
   @Override
-  public final String others() {
+  public final String othersSection() {
     return "Ibindi";
   }
 
   @Override
-  public final String currentAddress() {
+  public final String setDropOffAddress() {
     return "Aderesi y'aho usigara";
   }
 
   @Override
-  public final String cannotPlaceDepositNow() {
+  public final String makePreorder() {
     return "Ubu ngubu, gushyiraho ikofi muri iki kigo ntibishoboka. Uze kongera kugerageza.";
   }
 
@@ -497,123 +497,123 @@ public class KinyarwandaStrings implements AppStrings {
    * ":(" is literal text, and the "\n" after it puts the second sentence on a new line.
    */
   @Override
-  public final String noOneAvailablePrebook() {
+  public final String noOneTookBooking() {
     return "Birasa nk'aho nta n'umwe ushobora kwakira serivisi wasabye mbere :(\nUze kongera kugerageza";
   }
 
   @Override
-  public final String orderNotSet() {
+  public final String orderNotCreated() {
     return "Icyatumijwe nticyashyizweho";
   }
 
   @Override
-  public final String share() {
+  public final String shareLabel() {
     return "Gusangiza";
   }
 
   @Override
-  public final String fundsPayable() {
+  public final String topUpLabel() {
     return "Amafaranga y'ibikorwa ashobora kwishyuzwa";
   }
 
   @Override
-  public final String driverRemovedFromOrder() {
+  public final String driverDismissed() {
     return "Umushoferi yakuwe muri iki cyatumijwe";
   }
 
   @Override
-  public final String endDate() {
+  public final String expiryDateLabel() {
     return "Itariki bizarangiriraho";
   }
 
   @Override
-  public final String addPlace() {
+  public final String dropOffLocationLabel() {
     return "Kongeraho ahantu";
   }
 
   @Override
-  public final String confirmStop() {
+  public final String confirmStopPoint() {
     return "Kwemeza aho guhagarara";
   }
 
   @Override
-  public final String customizeOrder() {
+  public final String preorderCreatedMessage() {
     return "Kugena icyatumijwe cyawe";
   }
 
   @Override
-  public final String emergencyCall() {
+  public final String emergencyButtonLabel() {
     return "Ibuto yo guhamagara byihutirwa";
   }
 
   @Override
-  public final String orderByOther() {
+  public final String setUpOrder() {
     return "Turashyiraho icyatumijwe hakoreshejwe serivisi y'abandi";
   }
 
   @Override
-  public final String myDestination() {
+  public final String dontKeepWaiting() {
     return "Aho mperereye";
   }
 
   @Override
-  public final String pickFromGallery() {
+  public final String selectPickUpPoint() {
     return "Guhitamo mu bubiko bw'amafoto";
   }
 
   @Override
-  public final String payment() {
+  public final String paymentSourceLabel() {
     return "Ubwishyu";
   }
 
   @Override
-  public final String cancelOrder() {
+  public final String cancelOrderAction() {
     return "Guhagarika icyatumijwe";
   }
 
   @Override
-  public final String addFundsWithVoucher() {
+  public final String faresLabel() {
     return "Kongeraho amafaranga ukoresheje agatike";
   }
 
   @Override
-  public final String cancelOrderLabel() {
+  public final String cancelOrderButton() {
     return "Guhagarika icyatumijwe";
   }
 
   @Override
-  public final String myDocuments() {
+  public final String myDocumentsLabel() {
     return "Ibyangombwa byanjye";
   }
 
   @Override
-  public final String noServiceHere() {
+  public final String noServicesInArea() {
     return "Nta serivisi iri aha hantu";
   }
 
   @Override
-  public final String walletAccountNote() {
+  public final String walletBalanceFaq() {
     return "Amakuru ajyanye n'agace ntabshije kuboneka, ntushobora kongera amafaranga kuri konti y'Ikofi ukoresheje "+
         "ikarita. Ahubwo koresha agatike ka kuponi.";
   }
 
   @Override
-  public final String oops() {
+  public final String oopsTitle() {
     return "Ooo :(";
   }
 
   @Override
-  public final String noActivities() {
+  public final String activateLabel() {
     return "Nta bikorwa byari byakorwa.\nIbikorwa biragaragara!";
   }
 
   @Override
-  public final String testMessage() {
+  public final String tryItOut() {
     return "Iri ni igerageza. Ishimishe!";
   }
 
   @Override
-  public final String bad() {
+  public final String ratingBad() {
     return "Bibi";
   }
 
@@ -623,270 +623,270 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String unlock() {
+  public final String transactionsLabel() {
     return "Gufungura";
   }
 
   @Override
-  public final String thanksSmile() {
+  public final String thankYou() {
     return "Urakoze :)";
   }
 
   @Override
-  public String onMyWay() {
+  public String myLocationLabel() {
     return "Ndatwaye";
   }
 
   @Override
-  public final String orderReassigned() {
+  public final String orderReassignedMessage() {
     return "Icyatumijwe cyongewe guhabwa undi mushoferi";
   }
 
   @Override
-  public final String requestServiceNow() {
+  public final String orderNowAction() {
     return "Gusaba serivisi ubu ngubu";
   }
 
   @Override
-  public final String otherFunds() {
+  public final String defaultTipsLabel() {
     return "Andi mafaranga";
   }
 
   @Override
-  public final String paymentHeader() {
+  public final String paymentSilent() {
     return "Ubwishyu";
   }
 
   @Override
-  public final String notifyAppUpdates() {
+  public final String notifyAboutUpdates() {
     return "Menyesha ibyerekeye ibyavuguruwe bya porogaramu";
   }
 
   @Override
-  public final String tryAgain() {
+  public final String retry() {
     return "Bigerageze!";
   }
 
   @Override
-  public final String cashOption() {
+  public final String cashLabel() {
     return "Kashi";
   }
 
   @Override
-  public final String deletePhoto() {
+  public final String deleteImage() {
     return "Gusiba ifoto";
   }
 
   @Override
-  public final String cannotDeleteCurrent() {
+  public final String cannotDeleteDestinationTitle() {
     return "Ntushobora gusiba aho ugiye";
   }
 
   @Override
-  public final String addCardDetails() {
+  public final String addCardDetailsLabel() {
     return "Kongeraho ibisobanuro by'ikarita yawe";
   }
 
   @Override
-  public final String cardCodeAndCvv() {
+  public final String cvvCvcLabel() {
     return "Umubare w'igenzura ry'ikarita/Kode y'igenzura ry'ikarita";
   }
 
   @Override
-  public final String addDocuments() {
+  public final String addDocumentsLabel() {
     return "Kongeraho ibyangombwa";
   }
 
   @Override
-  public final String orderSavedInMyOrders() {
+  public final String preordersHint() {
     return "Ushobora gucungira ibyatumijwe mbere mu Byo natumije.";
   }
 
   @Override
-  public final String orderCancelledRetry() {
-    // Returns the same text as orderCancelledNew and orderCancelledRetryLabel. Each holds its own
+  public final String orderCanceledRestartPrompt() {
+    // Returns the same text as orderCanceledRestartMessage and cancelOrderPrompt. Each holds its own
     // literal, so changing one leaves the others unchanged.
     return "Icyo watumije cyagaritswe :(\n" +
         "Gutangira igishya?";
   }
 
   @Override
-  public String driverArrived() {
+  public String driverArrivedLabel() {
     return "Umushoferi yahageze";
   }
 
   @Override
-  public final String stopping() {
+  public final String stopLabel() {
     return "Guhagarara";
   }
 
   @Override
-  public final String scan() {
+  public final String scanLabel() {
     return "Gusikana";
   }
 
   @Override
-  public String carAndDriver() {
+  public String vehicleAndDriverLabel() {
    return "Imodoka n'umushoferi";
   }
 
   @Override
-  public final String veryGood() {
+  public final String doneLabel() {
     return "Byiza cyane";
   }
 
   @Override
-  public final String enterCode() {
+  public final String enterCodeLabel() {
     return "Andika kode yawe";
   }
 
   @Override
-  public final String chooseDropoff() {
+  public final String chooseFromGalleryLabel() {
     return "Kugena aho bagufatira";
   }
 
   @Override
-  public final String paying() {
+  public final String demoPlayAround() {
     return "Kwishyura";
   }
 
   @Override
-  public final String orderCancelled() {
+  public final String cancelOrderLabel() {
     return "Icyatumijwe cyahagaritswe";
   }
 
   @Override
-  public final String cardAddFailed() {
+  public final String orderStatusChangeFailed() {
     return "Kongeraho amafaranga ukoresheje ikarita ntibikunda";
   }
 
   @Override
-  public final String pickupAddress() {
+  public final String pickUpLocationLabel() {
     return "Aho kugufatira";
   }
 
   @Override
-  public String searchDriver() {
+  public String searchingForDriver() {
     return "Gushakisha umushoferi";
   }
 
   @Override
-  public final String scheduledOrderDetails() {
+  public final String plannedOrderDetails() {
     return "Ibisobanuro by'icyatumijwe cyateganyijwe";
   }
 
   @Override
-  public final String writeAddress() {
+  public final String pickUpAddressLabel() {
     return "Andika aderesi";
   }
 
   @Override
-  public final String giveThanks() {
+  public final String demoHint() {
     return "Urifuza gutanga Agashimwe?";
   }
 
   @Override
-  public final String newOnes() {
+  public final String newMessage() {
     return "Ibishya";
   }
 
   @Override
-  public final String payByCard() {
+  public final String payWithCard() {
     return "Kwishyura ukoresheje ikarita";
   }
 
   @Override
-  public final String recommended() {
+  public final String ratingPerfect() {
     return "Birasabwa";
   }
 
   @Override
-  public final String driver() {
+  public final String driverIsHere() {
     return "Umushoferi";
   }
 
   @Override
-  public final String tryOtherAddress() {
+  public final String tryAnotherAddressMessage() {
     return "Ushobora kugerageza indi aderesi";
   }
 
   @Override
-  public final String invalidCardCheckNumber() {
+  public final String invalidCvvMessage() {
     return "Umubare w'igenzura ry'ikarita utari wo";
   }
 
   @Override
-  public final String itsGood() {
+  public final String completedLabel() {
     return "Ni byiza!";
   }
 
   @Override
-  public final String seeTermsInfo() {
+  public final String legalInfoLabel() {
     return "Ibonere amakuru yerekeye amategeko";
   }
 
   @Override
-  public final String otherServicesOnly() {
+  public final String onlyThirdPartyServices() {
     return "Serivisi z'abandi gusa";
   }
 
   @Override
-  public final String cancelOrderDialog() {
+  public final String cancelOrderOption() {
     return "Guhagarika icyatumijwe";
   }
 
   @Override
-  public final String paymentByCardOption() {
+  public final String paymentsLabel() {
     return "Uburyo bwo kwishyura hakoreshejwe ikarita";
   }
 
   @Override
-  public final String addPhoto() {
+  public final String addPhotoLabel() {
     return "Kongeraho ifoto";
   }
 
   @Override
-  public final String enjoyService() {
+  public final String enjoyServiceMessage() {
     return "Ryoherwa na serivisi!";
   }
 
   @Override
-  public final String chooseTime() {
+  public final String nonExistentBookingTimeMessage() {
     return "Haraba hari umucyo mu gihe cyo gusimburana kw'abakozi. Hitamo igihe gikwiye.";
   }
 
   @Override
-  public final String now() {
+  public final String orderNowButton() {
     return "Ubu";
   }
 
   @Override
-  public final String dismissAllChoices() {
+  public final String deselectAllLabel() {
     return "Kureka guhitamo byose";
   }
 
   @Override
-  public final String inviteFriends() {
+  public final String inviteFriendsLabel() {
     return "Gutumira inshuti";
   }
 
   @Override
-  public String payDriver() {
+  public String payDriverLabel() {
     return "Kwishyura umushoferi";
   }
 
   @Override
-  public final String promoCodeLimit() {
+  public final String promoCodeLimitReached() {
     return "Kode ya poromosiyo iriho yageze ku  gipimo ntarengwa cyo gukoreshwa.\nKoresha indi.";
   }
 
   @Override
-  public final String checkPrebookTime() {
+  public final String daylightSavingShiftNotice() {
     return "Kugenzura igihe cyo gusaba serivisi mbere";
   }
 
   @Override
-  public String noDriversNearbyNow() {
+  public String noDriversNearbyMessage() {
     return "Wagira ngo nta bashoferi bari hafi ubu ngubu. Uze kugerageza.";
   }
 
@@ -896,17 +896,17 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String cancelReasonType() {
+  public final String typeCancelReason() {
     return "Ubwoko bw'impamvu y'ihagarika";
   }
 
   @Override
-  public final String voucherUsed() {
+  public final String topUpCodeAlreadyUsed() {
     return "Kode yo kongeraho amafaranga yamaze gukoreshwa";
   }
 
   @Override
-  public final String profile() {
+  public final String profileLabel() {
     return "Umwirondoro";
   }
 
@@ -915,77 +915,77 @@ public class KinyarwandaStrings implements AppStrings {
    * editing this text.
    */
   @Override
-  public String driverWaitsFiveMin() {
+  public String terminalLabel() {
     return "Umushoferi aragutegereza iminota 5";
   }
 
   @Override
-  public final String addToBalance() {
+  public final String topUpYourBalance() {
     return "Kongera amafaranga kw'asigaye";
   }
 
   @Override
-  public final String wrongPlateNumber() {
+  public final String wrongValue() {
     return "Nomero ya keredi itari yo";
   }
 
   @Override
-  public final String addCreditCard() {
+  public final String addCreditCardLabel() {
     return "Kongeraho ikarita ya keredi";
   }
 
   @Override
-  public final String fareAmount() {
+  public final String topUpAmountLabel() {
     return "Amafaranga y'urugendo";
   }
 
   @Override
-  public final String searchDriverLabel() {
+  public final String searchingDriver() {
     return "Gushakisha umushoferi";
   }
 
   @Override
-  public final String onYourTrip() {
+  public final String forPreviousTripLabel() {
     return "ku rugendo rubanza rwawe";
   }
 
   @Override
-  public String driverAlmostThere() {
+  public String driverAlmostHere() {
     return "Umushoferi ari hafi kuhagera";
   }
 
   @Override
-  public final String prebookedOrder() {
+  public final String moreLabel() {
     return "Icyatumijwe mbere y'igihe";
   }
 
   @Override
-  public final String withAddCode() {
+  public final String codeIsActive() {
     return "hakoreshejwe kode yo kongeraho";
   }
 
   @Override
-  public final String calculate() {
+  public final String calculationLabel() {
     return "Kubara";
   }
 
   @Override
-  public final String invalidPromo() {
+  public final String promoCodeInvalid() {
     return "Kode ya poromosiyo si yo.";
   }
 
   @Override
-  public final String invalidNumber() {
+  public final String invalidCreditNumber() {
     return "Umubare utari wo";
   }
 
   @Override
-  public final String jobs() {
+  public final String acceptedLabel() {
     return "Akazi";
   }
 
   @Override
-  public String driverOnWay() {
+  public String driverOnTheWay() {
     return "Umushoferi ari mu nzira";
   }
 
@@ -995,37 +995,37 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String rateOrder() {
+  public final String rateThisOrder() {
     return "Guha amanota iki cyatumijwe";
   }
 
   @Override
-  public final String updateBillingInfo() {
+  public final String updatingPaymentInfo() {
     return "Kuvugurura amakuruyo kwishyura.";
   }
 
   @Override
-  public final String finished() {
+  public final String completedStatus() {
     return "Byarangiye";
   }
 
   @Override
-  public final String addWithCard() {
+  public final String addCardLabel() {
     return "Kongeraho hakoreshejwe ikarita";
   }
 
   @Override
-  public final String highFare() {
+  public final String minimumFare() {
     return "Amafaranga y'urugendo menshi";
   }
 
   @Override
-  public final String driverStopFee() {
+  public final String flagDownFee() {
     return "Amafaranga yo guhagarika umushoferi";
   }
 
   @Override
-  public final String remainingPlace() {
+  public final String workLabel() {
     return "Aho gusigara";
   }
 
@@ -1034,32 +1034,32 @@ public class KinyarwandaStrings implements AppStrings {
    * no escaping in this class.
    */
   @Override
-  public final String usingWalletSafe() {
+  public final String walletSafetyNotice() {
     return "Gukoresha ikofi bisobanuye umutekano 100%";
   }
 
   @Override
-  public final String cancelOrderTitle() {
+  public final String orderCancelled() {
     return "Guhagarika icyatumijwe";
   }
 
   @Override
-  public String driverArrivedFull() {
+  public String waitingDriver() {
     return "Umushoferi ugutwara yahageze";
   }
 
   @Override
-  public final String finishedLabel() {
+  public final String finishingTrip() {
     return "Byarangiye";
   }
 
   @Override
-  public final String chooseCompany() {
+  public final String chooseCompanyLabel() {
     return "Guhitamo ikigo";
   }
 
   @Override
-  public final String updatedAvailable() {
+  public final String updateAvailableLabel() {
     return "Icyavuguruwe kirahari";
   }
 
@@ -1069,37 +1069,37 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String rulesAndTerms() {
+  public final String termsAndConditions() {
     return "Amategeko n'amabwiriza";
   }
 
   @Override
-  public final String whereTo() {
+  public final String whereAreYouGoing() {
     return "Ugiye he?";
   }
 
   @Override
-  public final String fullName() {
+  public final String cardholderName() {
     return "Izina";
   }
 
   @Override
-  public final String pickupAddressLabel() {
+  public final String dropOffAddressLabel() {
     return "Aderesi y'aho bagufatira";
   }
 
   @Override
-  public final String wallet() {
+  public final String paymentSourceWallet() {
     return "Ikofi";
   }
 
   @Override
-  public final String agreed() {
+  public final String agreeWith() {
     return "Nemeye";
   }
 
   @Override
-  public final String dontNotifyUpdates() {
+  public final String doNotNotifyAboutUpdates() {
     return "Ntumenyeshe ibyerekeye ibyavuguruwe bya porogaramu";
   }
 
@@ -1109,62 +1109,62 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String addFunds() {
+  public final String topUpWithCouponLabel() {
     return "Kongeraho amafaranga";
   }
 
   @Override
-  public final String toContinueAddFunds() {
+  public final String requiredLabel() {
     return "Kugira ngo ukomeze, ongera amafaranga kw'asigaye cyangwa\u00a0uhitemo ubundi buryo bwo kwishyura";
   }
 
   @Override
-  public final String saveDocuments() {
+  public final String saveDocumentsLabel() {
     return "Kubika ibyangombwa";
   }
 
   @Override
-  public final String confirmPickup() {
+  public final String confirmDropOffPoint() {
     return "Kwemeza aho kugufatira";
   }
 
   @Override
-  public final String addFundsCode() {
+  public final String withTopUpCode() {
     return "Kode yo kongeraho amafaranga";
   }
 
   @Override
-  public final String unlockVoucher() {
+  public final String tipQuestion() {
     return "Gufungura agatike";
   }
 
   @Override
-  public final String chooseAllowedPickup() {
+  public final String selectAllowedPickUpPoint() {
     return "Hitamo aho kugufatira hemewe mu cyatumijwe uhereye ku rutonde rukurikira";
   }
 
   @Override
-  public final String fine() {
+  public final String finesLabel() {
     return "Amande";
   }
 
   @Override
-  public final String sendNewCode() {
+  public final String sendNewCodeLabel() {
     return "Kohereza kode nshya";
   }
 
   @Override
-  public final String insufficientFunds() {
+  public final String notEnoughFunds() {
     return "Si amafaranga ahagije";
   }
 
   @Override
-  public final String errorRetry() {
+  public final String genericErrorMessage() {
     return "Hari ikitagenze neza. Ongera ugerageze.";
   }
 
   @Override
-  public final String prebookTimeUnavailable() {
+  public final String topUpByCardUnavailable() {
     return "Ooo! wahisemo igihe cyo gusaba serivisi mbere kitabaho. Birashoboka ko byabayeho kubera ko hari umucyo mu gihe cyo gusimburana kw'abakozi.";
   }
 
@@ -1174,136 +1174,136 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String myOrders() {
+  public final String myOrdersLabel() {
     return "Ibyo natumije";
   }
 
   @Override
-  public final String shareAppFriends() {
+  public final String shareAppWithFriends() {
     return "Gusangiza porogaramu inshuti zawe!";
   }
 
   @Override
-  public final String paymentMethod() {
+  public final String paymentMethodsLabel() {
     return "Uburyo bw'ubwishyu";
   }
 
   @Override
-  public final String walletLabel() {
+  public final String topUpWalletLabel() {
     return "Ikofi";
   }
 
   @Override
-  public final String setOrder() {
+  public final String creatingOrder() {
     return "Gushyiraho icyatumijwe";
   }
 
   @Override
-  public final String tooManyCancelled() {
+  public final String excessiveCancelWarning() {
     return "Twabonye ko uri guhagarika ibyatumijwe byinshi. Bitumenyeshe uduhamagaye kuri telefone cyangwa utwandikiye kuri imeyiri kandi tuzashimishwa no kugufasha. Nukomeza guhagarika ibyatumijwe, dushobora guhagarika konti yawe by'igihe gito.";
   }
 
   @Override
-  public final String menu() {
+  public final String menuLabel() {
     return "Meni";
   }
 
   @Override
-  public final String addCodeInvalid() {
+  public final String topUpCodeInvalid() {
     return "Kode yo kongeraho amafaranga si yo";
   }
 
   @Override
-  public final String fareLow() {
+  public final String maximumFare() {
     return "Amafaranga y'urugendo make";
   }
 
   @Override
-  public final String oopsWhat() {
+  public final String ohNoWhatHappened() {
     return "OoH oya! Ni iki kibaye?";
   }
 
   @Override
-  public final String codeWorking() {
+  public final String topUpCodeLabel() {
     return "Kode iri gukora!";
   }
 
   @Override
-  public final String changeVoucher() {
+  public final String changeCouponLabel() {
     return "Guhindura agatike";
   }
 
   @Override
-  public final String sendSummaryEmail() {
+  public final String tripSummaryEmailHint() {
     return "Turakoherereza incamake y'urugendo cyangwa inyemezabuguzi kuri iyi imeyili";
   }
 
   @Override
-  public final String orderDetails() {
+  public final String orderDetailsLabel() {
     return "Ibisobanuro by'icyatumijwe";
   }
 
   @Override
-  public final String setCurrentAddress() {
+  public final String typeAddressHint() {
     return "Kugena aderesi y'aho usigara";
   }
 
   /**
-   * Same text as finished and finishedLabel, but not final, so a subclass may override it without
+   * Same text as finished and finishingTrip, but not final, so a subclass may override it without
    * affecting those two.
    */
   @Override
-  public String finishedNow() {
+  public String nowLabel() {
     return "Byarangiye";
   }
 
   @Override
-  public final String tryAgainLater() {
+  public final String walletCreationUnavailable() {
     return "Ongera ugerageze";
   }
 
   @Override
-  public final String amountToAdd() {
+  public final String extraAmountLabel() {
     return "Amafaranga ugomba kongeraho";
   }
 
   @Override
-  public final String driverFeedback() {
+  public final String commentForDriver() {
     return "Igitekerezo cy'umushoferi";
   }
 
   @Override
-  public final String noPriceChanges() {
+  public final String noFixedRates() {
     return "Nta biciro ndahinduka bihari";
   }
 
   @Override
-  public final String discountVoucher() {
+  public final String couponDiscount() {
     return "Agatike ko kugabanya igiciro";
   }
 
   @Override
-  public final String changePayment() {
+  public final String changePaymentMethodLabel() {
     return "Guhindura uburyo bwo kwishyura";
   }
 
   @Override
-  public final String toPayWithWallet() {
+  public final String walletRequiresDropOff() {
     return "Kugira ngo ukoreshe ikofi yo kwishyura icyatumijwe, shyiraho aderesi y'aho usigara.";
   }
 
   @Override
-  public final String phoneNumber() {
+  public final String phoneNumberLabel() {
     return "Nomero ya telefone";
   }
 
   @Override
-  public final String confirmDropoff() {
+  public final String verifyBookingTime() {
     return "Kwemeza aho kugusiga";
   }
 
   @Override
-  public final String addPaymentForDiscount() {
+  public final String addPaymentMethodHint() {
     return "Kongeraho uburyo bwo kwishyura kugira ngo ubone amahirwe meza kurushaho yo kubona igabanyagiciro ryiza kurushaho";
   }
 
@@ -1313,23 +1313,23 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String orderCancelledNew() {
+  public final String orderCanceledRestartMessage() {
     return "Icyo watumije cyagaritswe :(\n" +
         "Gutangira igishya?";
   }
 
   @Override
-  public final String promoCode() {
+  public final String promoCodeLabel() {
     return "Kode ya poromosiyo";
   }
 
   @Override
-  public final String price() {
+  public final String priceLabel() {
     return "Igiciro";
   }
 
   @Override
-  public final String shareStatus() {
+  public final String shareOrderStatusLabel() {
     return "Gusangizanya imimerere y'icyatumijwe";
   }
 
@@ -1339,17 +1339,17 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String idCard() {
+  public final String nationalIdLabel() {
     return "Indangamuntu";
   }
 
   @Override
-  public final String addStopBefore() {
+  public final String addStopLabel() {
     return "Kongeraho aho guhagarara mbwa mbere";
   }
 
   @Override
-  public final String order() {
+  public final String orderHasStarted() {
     return "Icyatumijwe";
   }
 
@@ -1359,57 +1359,57 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String confirmPlace() {
+  public final String confirmPickUpPoint() {
     return "Kwemeza ahantu";
   }
 
   @Override
-  public final String requestServiceLabel() {
+  public final String thirdPartyOrderNotice() {
     return "Gusaba serivisi ubu";
   }
 
   @Override
-  public final String takePhoto() {
+  public final String takePhotoLabel() {
     return "Gufata ifoto";
   }
 
   @Override
-  public final String prebookFailedTech() {
+  public final String transactionFeesHint() {
     return "Ku bw'amahirwe make, gusaba serivisi mbere byahagaritswe bitewe n'ibibazo bya tekinikia :( Twihanganire!";
   }
 
   @Override
-  public final String addCard() {
+  public final String addCardToCreateOrder() {
     return "Kongeraho ikarita";
   }
 
   @Override
-  public final String addedSuccess() {
+  public final String successfullyAdded() {
     return "Kongeraho byagenze neza!";
   }
 
   @Override
-  public final String deliveryFood() {
+  public final String foodDeliveryLabel() {
     return "Kugezwaho ibiribwa";
   }
 
   @Override
-  public final String addVoucher() {
+  public final String addLaterLabel() {
     return "Kongeraho agatike";
   }
 
   @Override
-  public final String newMessage() {
+  public final String newMessageLabel() {
     return "Ubutumwa bushya";
   }
 
   @Override
-  public final String invalidArrivalDate() {
+  public final String invalidExpiryDate() {
     return "Itariki bizarangiriraho itari yo";
   }
 
   @Override
-  public final String noProblem() {
+  public final String canceledTechnicalProblems() {
     return "Ntacyo bitwaye";
   }
 
@@ -1419,27 +1419,27 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String usedPromo() {
+  public final String promoCodeAlreadyUsed() {
     return "Wamaze gukoresha iyi kode ya poromosiyo";
   }
 
   @Override
-  public final String noReward() {
+  public final String noTipLabel() {
     return "Nta gashimwe";
   }
 
   @Override
-  public final String call() {
+  public final String callLabel() {
     return "Guhamagara";
   }
 
   @Override
-  public final String cancelOrderOption() {
+  public final String cancelled() {
     return "Guhagarika icyatumijwe";
   }
 
   @Override
-  public final String addOrderNote() {
+  public final String addOrderNotesLabel() {
     return "Kongeraho inyandiko yerekeye icyatumijwe";
   }
 
@@ -1449,17 +1449,17 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String activities() {
+  public final String activateCouponLabel() {
     return "Ibikorwa";
   }
 
   @Override
-  public final String endTrip() {
+  public final String onRide() {
     return "Gusoza urugendo";
   }
 
   @Override
-  public final String atHour() {
+  public final String perHourLabel() {
     return "Ku isaha";
   }
 
@@ -1469,127 +1469,127 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String addFundsCodeLabel() {
+  public final String topUpCodeLabel2() {
     return "Kode yo kongeraho amafaranga";
   }
 
   @Override
-  public final String prepared() {
+  public final String ratingAcceptable() {
     return "Byateguwe";
   }
 
   @Override
-  public final String noPaymentAmount() {
+  public final String noTransactionsYet() {
     return "Amafaranga yo kwishyura ntarimo";
   }
 
   @Override
-  public final String prebookTimeNotExist() {
+  public final String nonExistentBookingTime() {
     return "Igihe cyo gusaba serivisi mbere kitabaho";
   }
 
   @Override
-  public final String chat() {
+  public final String plannedLabel() {
     return "Kuvugana";
   }
 
   @Override
-  public final String changeThanksAmount() {
+  public final String changeTipAmount() {
     return "Guhindura umubare w'agashimwe";
   }
 
   @Override
-  public final String changePrebookTime() {
+  public final String changeBookingTimeLabel() {
     return "Guhindura igihe cyo gusaba serivisi mbere";
   }
 
   @Override
-  public final String savedPlaces() {
+  public final String savedPlacesLabel() {
     return "Ahantu habitswe";
   }
 
   @Override
-  public final String emailSend() {
+  public final String sendEmailLabel() {
     return "Kohereza imeyiri";
   }
 
   @Override
-  public final String cancelledByDispatcher() {
+  public final String cancelledByOperator() {
     return "Byahagaritswe n'ushinzwe abashoferi";
   }
 
   @Override
-  public final String addCreditCardForChoice() {
+  public final String setPointOnMapLabel() {
     return "Kongeraho ikarita ya keredi kugira ngo ushyireho icyatumijwe hakoreshejwe amabwiriza yatoranyijwe";
   }
 
   @Override
-  public final String changePhoto() {
+  public final String changePhotoLabel() {
     return "Guhindura ifoto";
   }
 
   @Override
-  public final String cardNumber() {
+  public final String cardNumberLabel() {
     return "Nomero y'ikarita";
   }
 
   @Override
-  public final String writeMessage() {
+  public final String writeMessageLabel() {
     return "Andika ubutumwa";
   }
 
   @Override
-  public final String all() {
+  public final String allLabel() {
     return "Byose";
   }
 
   @Override
-  public final String waitingConfirmCancel() {
+  public final String waitingForCancelConfirmation() {
     return "Gutegereza kwemeza cyangwa guhagarika icyatumijwe.";
   }
 
   @Override
-  public final String walletAccountInfo() {
+  public final String regionTopUpUnavailable() {
     return "Ibijyanye na konti y'ikofi";
   }
 
   @Override
-  public final String retakePhoto() {
+  public final String retakePhotoLabel() {
     return "Kongera gufata ifoto";
   }
 
   @Override
-  public final String paymentMethods() {
+  public final String proceedTopUpHint() {
     return "Uburyo bwo kwishyura";
   }
 
   @Override
-  public final String noMoneyNoService() {
+  public final String noCashNoHustle() {
     return "Nta mafaranga, nta serivisi";
   }
 
   @Override
-  public final String reason() {
+  public final String reasonLabel() {
     return "Impamvu";
   }
 
   @Override
-  public final String cleanSafeEasy() {
+  public final String hygienicSafeEasy() {
     return "Bifite isuku, bitekanye kandi byoroshye!";
   }
 
   @Override
-  public final String notChargeable() {
+  public final String tollsNotIncluded() {
     return "Ntibyari byishyurwa";
   }
 
   @Override
-  public final String orderPlaced() {
+  public final String orderLabel() {
     return "Hashyizweho icyatumijwe!";
   }
 
   @Override
-  public final String timeLeftBeforeShift() {
+  public final String timeBeforeShift() {
     return "Igihe gisigaye mbere y'uko abakozi basimburane";
   }
 
@@ -1599,7 +1599,7 @@ public class KinyarwandaStrings implements AppStrings {
    * compiler folds them into a single string.
    */
   @Override
-  public final String walletHelpText() {
+  public final String aboutWalletLabel() {
     return "Amafaranga ari kuri konti y'Ikofi ni iki?\n" +
             "Amafaranga ari kuri konti y'Ikofi ni inkomoko y'ubwishyu ku byatumijwe byose. Shyiraho amafaranga mbere" +
             " yuko urugendo rutangira uzakoresha mu kwishyura urugendo igihe rurangiye.\n" +
@@ -1621,32 +1621,32 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String byCardPayment() {
+  public final String forCardPayments() {
     return "ku kwishyura hakoreshejwe ikarita";
   }
 
   @Override
-  public final String addFundsWallet() {
+  public final String walletAlt() {
     return "Kongera amafaranga mu ikofi";
   }
 
   @Override
-  public final String cannotDeleteHere() {
+  public final String cannotDeleteDestinationPoint() {
     return "Ntushobora gusiba aho ugiye";
   }
 
   @Override
-  public final String entrance() {
+  public final String entranceLabel() {
     return "Ubwinjiriro";
   }
 
   @Override
-  public final String orderPrice() {
+  public final String orderPriceLabel() {
     return "Igiciro cy'icyatumijwe";
   }
 
   @Override
-  public final String addFundsButton() {
+  public final String addStopButton() {
     return "Kongeraho amafaranga";
   }
 
@@ -1654,32 +1654,32 @@ public class KinyarwandaStrings implements AppStrings {
    * Not final, like the other driver-status strings, so a subclass may replace this text.
    */
   @Override
-  public String noDriversAvailable() {
+  public String noDriverAvailableMessage() {
     return "Nta bashoferi baboneka";
   }
 
   @Override
-  public final String payAnywhere() {
+  public final String payLabel() {
     return "Kinira hose, ntacyo uri bumene :)";
   }
 
   @Override
-  public final String goToWallet() {
+  public final String walletReceivesLabel() {
     return "Uragera ahari konti yawe y'ikofi";
   }
 
   @Override
-  public final String email() {
+  public final String emailLabel() {
     return "Imeyili";
   }
 
   @Override
-  public final String deleteOrder() {
+  public final String deletingOrder() {
     return "Gusiba icyatumijwe";
   }
 
   @Override
-  public final String getHelp() {
+  public final String getHelpLabel() {
     return "Kubona ubufasha";
   }
 
@@ -1689,27 +1689,27 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String cardPlaces() {
+  public final String topUpWithCard() {
     return "Kugena ahantu ku ikarita";
   }
 
   @Override
-  public final String cancelled() {
+  public final String topUpCodeCancelledByCompany() {
     return "Byahagaritswe";
   }
 
   @Override
-  public final String addPaymentMethod() {
+  public final String addPaymentMethodLabel() {
     return "Kongeraho uburyo bwo kwishyura";
   }
 
   @Override
-  public final String veryBad() {
+  public final String ratingVeryBad() {
     return "Bibi cyane";
   }
 
   @Override
-  public final String changeOrderNotOk() {
+  public final String notPaidYetLabel() {
     return "Guhindura imimerere y'icyatumijwe ntibyakunze";
   }
 
@@ -1719,27 +1719,27 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String tryOtherCard() {
+  public final String tryAnotherCardLabel() {
     return "Gerageza indi karita";
   }
 
   @Override
-  public final String invalidPostcode() {
+  public final String invalidZipCode() {
     return "Kode y'iposita itari yo";
   }
 
   @Override
-  public final String existingTip() {
+  public final String tipLabel() {
     return "Tipu isanzweho";
   }
 
   @Override
-  public final String card() {
+  public final String cardLabel() {
     return "Ikarita";
   }
 
   @Override
-  public final String showRoute() {
+  public final String showRouteLabel() {
     return "Kwerekana umuhanda";
   }
 
@@ -1749,36 +1749,36 @@ public class KinyarwandaStrings implements AppStrings {
   }
 
   @Override
-  public final String beDriver() {
+  public final String becomeDriverLabel() {
     return "Ba umushoferi";
   }
 
   @Override
-  public final String orderStarted() {
+  public final String orderCanceledRestartNotice() {
     return "Icyatumijwe cyatangiye";
   }
 
   @Override
-  public final String addStop() {
+  public final String addFirstStopLabel() {
     return "Kongeraho aho guhagarara";
   }
 
   @Override
-  public final String confirmed() {
+  public final String confirmPointLabel() {
     return "Byemejwe";
   }
 
   @Override
-  public final String reward() {
+  public final String topUpsLabel() {
     return "Agashimwe";
   }
 
   /**
-   * Third copy of the cancelled-order text, kept as a separate literal from orderCancelledRetry
-   * and orderCancelledNew.
+   * Third copy of the cancelled-order text, kept as a separate literal from orderCanceledRestartPrompt
+   * and orderCanceledRestartMessage.
    */
   @Override
-  public final String orderCancelledRetryLabel() {
+  public final String cancelOrderPrompt() {
     return "Icyo watumije cyagaritswe :(\n" +
         "Gutangira igishya?";
   }

@@ -1,7 +1,7 @@
 package app.strings;
 
-import text.StringFormatter;
-import util.MessageBuilder;
+import util.StringFormatter;
+import message.MessageBuilder;
 
 /**
  * Latvian implementation of LocalizedStrings. It has no fields, so every result depends only on
@@ -11,60 +11,60 @@ import util.MessageBuilder;
 public class LatvianStrings implements LocalizedStrings {
 
     @Override
-    public String driverWaitsFiveMin()
+    public String continueAction()
     {
         return "Šoferis tevi gaidīs 5 min";
     }
 
     @Override
-    public String searchingDriver()
+    public String searchingForDriver()
     {
         return "Meklē autovadītāju";
     }
 
     @Override
-    public String driverIsComing()
+    public String driverIsHere()
     {
         return "Jūsu autovadītājs ir klāt";
     }
 
     @Override
-    public final String paymentDeclined()
+    public final String paymentRejected()
     {
         return "Maksājums ir noraidīts. Izmēģiniet citu apmaksas veidu.";
     }
 
     @Override
-    public String driverOnSite() {
+    public String driverArrivedLabel() {
         return "Vadītājs ir uz vietas";
     }
 
     @Override
-    public String noDrivers()
+    public String noDriverAvailableMessage()
     {
         return "Nav brīvu vadītāju";
     }
 
     @Override
-    public String noDriversNearby()
+    public String noDriversNearbyMessage()
     {
         return "Pašlaik nav brīvu vadītāju tuvumā. Mēģiniet vēlāk vēlreiz.";
     }
 
     @Override
-    public final String feeMayApply()
+    public final String transactionFeesHint()
     {
         return "Var tikt piemērota maksa par darījumu";
     }
 
     @Override
-    public final String serviceNotProvided()
+    public final String noServiceForRequest()
     {
         return "Atvainojiet, nav piemērota pakalpojuma.";
     }
 
     @Override
-    public String almostThere()
+    public String driverAlmostHere()
     {
         return "Gandrīz klāt";
     }
@@ -76,13 +76,13 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String updateAvailable()
+    public final String updateAvailableLabel()
     {
         return "Pieejams atjauninājums";
     }
 
     @Override
-    public final String reason()
+    public final String reasonLabel()
     {
         return "Iemesls";
     }
@@ -94,61 +94,61 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String price()
+    public final String priceLabel()
     {
         return "Cena";
     }
 
     @Override
-    public final String aboutCardPayments()
+    public final String forCardPayments()
     {
         return "par karšu maksājumiem";
     }
 
     @Override
-    public final String topUpCodeCancelled()
+    public final String topUpCodeCancelledByCompany()
     {
         return "Uzņēmums atcēla papildināšanas kodu";
     }
 
     @Override
-    public final String timeChangeNotice()
+    public final String changeBookingTimeLabel()
     {
         return "Laika maiņa notiks pasūtījuma laikā. Pārbaudiet pasūtīšanas laiku.";
     }
 
     @Override
-    public final String driverComment()
+    public final String commentForDriver()
     {
         return "Komentārs autovadītājam";
     }
 
     @Override
-    public final String myDocuments()
+    public final String myDocumentsLabel()
     {
         return "Mani dokumenti";
     }
 
     @Override
-    public final String becomeDriver()
+    public final String becomeDriverLabel()
     {
         return "Kļūt par autovadītāju";
     }
 
     @Override
-    public final String addDocumentsPrompt()
+    public final String addExtraDocumentsHint()
     {
         return "Lūdzu, pievienojiet papildu dokumentus";
     }
 
     @Override
-    public final String confirmStopPlace()
+    public final String confirmStopPoint()
     {
         return "Apstipriniet pieturas vietu";
     }
 
     @Override
-    public final String shareApp()
+    public final String shareAppWithFriends()
     {
         return "Kopīgojiet lietotni ar draugiem!";
     }
@@ -158,111 +158,111 @@ public class LatvianStrings implements LocalizedStrings {
      * second line of the notice. The literal after appName begins with its own space.
      */
     @Override
-    public final String locationDataNotice(String appName)
+    public final String locationConsentText(String appName)
     {
         return StringFormatter.concatThree("Lietotne \n", appName, " ievāc atrašanās vietas datus, lai iespējotu jūsu maršruta izsekošanu tikai brauciena laikā arī tad, ja lietotne ir izslēgta vai netiek izmantota.");
     }
 
     @Override
-    public final String ok()
+    public final String ratingGood()
     {
         return "Labi";
     }
 
     @Override
-    public final String addCard()
+    public final String addCardLabel()
     {
         return "Pievienot karti";
     }
 
     @Override
-    public String driverInWay()
+    public String driverOnTheWay()
     {
         return "Vadītājs ceļā";
     }
 
     @Override
-    public final String arrivalTime(String time)
+    public final String dropOffAt(String time)
     {
         return android.support.v4.media.d_2.b("Saņemšana plkst. ", time);
     }
 
     @Override
-    public final String topUpBalance()
+    public final String topUpYourBalance()
     {
         return "Papildināt bilanci";
     }
 
     @Override
-    public final String forAnHour()
+    public final String perHourLabel()
     {
         return "Par stundu";
     }
 
     @Override
-    public final String other()
+    public final String othersSection()
     {
         return "Cits";
     }
 
     @Override
-    public final String ready()
+    public final String demoPlayAround()
     {
         return "Gatavs";
     }
 
     @Override
-    public final String tryAgain()
+    public final String retry()
     {
         return "Mēģināt vēlreiz";
     }
 
     @Override
-    public final String cancelOrder()
+    public final String cancelOrderAction()
     {
         return "Atcelt pasūtījumu";
     }
 
     @Override
-    public final String addFirstStop()
+    public final String addFirstStopLabel()
     {
         return "Pievienot pirmo pieturu";
     }
 
     @Override
-    public final String bookNow()
+    public final String orderNowButton()
     {
         return "Rezervēt tagad";
     }
 
     @Override
-    public final String pay()
+    public final String payLabel()
     {
         return "Maksāt";
     }
 
     @Override
-    public final String driverAssignedTitle() {
+    public final String driverAssignedLabel() {
         return "Vadītājs ir iecelts";
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissed() {
         return "Vadītājs noņemts no pasūtījuma";
     }
 
     @Override
-    public final String orderReassignedNotice() {
+    public final String orderReassignedMessage() {
         return "Pasūtījums ir piešķirts citam autovadītājam";
     }
 
     @Override
-    public final String orderCancelledNotice() {
+    public final String orderCancelledNoShow() {
         return "Pasūtījums atcelts kopš jūs negaidījāt.";
     }
 
     @Override
-    public final String driverLaterNotice() {
+    public final String driverAssignedLaterMessage() {
         return "Autovadītājs tiks piešķirts vēlāk";
     }
 
@@ -277,67 +277,67 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finished() {
+    public final String completedStatus() {
         return "Pabeigts";
     }
 
     @Override
-    public final String nothingHappened() {
+    public final String noLuckToday() {
         return "Nekas nenotika";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Rakstīt ziņojumu";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Kaut kas nogāja greizi. Lūdzu mēģiniet vēlreiz.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Tālruņa numurs";
     }
 
     @Override
-    public final String invalidOrderTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "Neesošais pasūtījuma laiks";
     }
 
     @Override
-    public final String choosePickupFromList() {
+    public final String selectAllowedPickUpPoint() {
         return "Lūdzu, atlasiet iekāpšanas vietu šim pasūtījumam no saraksta zemāk";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Nosūtīt jaunu kodu";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodeLabel() {
         return "Ievadi savu kodu";
     }
 
     @Override
-    public final String technicalCancellationNotice() {
+    public final String canceledTechnicalProblems() {
         return "Diemžēl pasūtījums tika atcelts tehnisku iemeslu dēļ. Atvainojamies par sagādātajām neērtībām.";
     }
 
     @Override
-    public final String choosePickupPlace() {
+    public final String pickUpLocationLabel() {
         return "Izvēleties paņemšanas vietu";
     }
 
     @Override
-    public final String scheduledTimeError() {
+    public final String nonExistentBookingTime() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu p dēļ pasūtīšanas brīdī.";
     }
 
     @Override
-    public final String scheduledTimeShiftNotice() {
+    public final String daylightSavingShiftNotice() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī.";
     }
 
@@ -347,22 +347,22 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String checkOrderTime() {
+    public final String verifyBookingTime() {
         return "Pārbaudiet pasūtījuma laiku";
     }
 
     @Override
-    public final String orderCreation() {
+    public final String creatingOrder() {
         return "Pasūtījuma izveide";
     }
 
     @Override
-    public final String driverSearch() {
+    public final String searchingDriver() {
         return "Vadītāja meklēšana";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentSilent() {
         return "Maksājums";
     }
 
@@ -372,37 +372,37 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancellation() {
+    public final String cancelOrderPrompt() {
         return "Pasūtījuma atcelšana";
     }
 
     @Override
-    public final String feesNotIncluded() {
+    public final String tollsNotIncluded() {
         return "Nodevas nav iekļautas";
     }
 
     @Override
-    public final String minimumFee() {
+    public final String minimumFare() {
         return "Minimālā maksa";
     }
 
     @Override
-    public final String maxFee() {
+    public final String maximumFare() {
         return "Maksimālā maksa";
     }
 
     @Override
-    public final String idNumber() {
+    public final String nationalIdLabel() {
         return "Identifikācijas numurs";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Kredītkartes numurs";
     }
 
     @Override
-    public final String cvvCvc() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
@@ -412,44 +412,44 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String updatingBillingInfo() {
+    public final String updatingPaymentInfo() {
         return "Atjaunina norēķinu informāciju.";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "Nederīgs pasta kods";
     }
 
     @Override
-    public final String topUpAlreadyUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Papildināšanas maks jau tika izmantots";
     }
 
     @Override
-    public final String invalidPromo() {
+    public final String promoCodeInvalid() {
         return "Nederīgs promo kods";
     }
 
     @Override
-    public final String scheduledOrdersInfo() {
+    public final String preordersHint() {
         return "Jūs varat skatīt, pārvaldīt vai dzēst priekšpasūtījumus sadaļā Mani pasūtījumi.";
     }
 
     @Override
-    public final String promoCodeExpired() {
-        // The embedded line break puts the retry hint on its own line. promoMaxUsed uses the same
+    public final String promoCodeExpiredMessage() {
+        // The embedded line break puts the retry hint on its own line. promoCodeLimitReached uses the same
         // layout.
         return "Tekošais promo kods vairs nav derīgs.\nMēģiniet citu kodu.";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Maks";
     }
 
     @Override
-    public final String pickupPlace() {
+    public final String setPickUpPoint() {
         return "Paņemšanas vieta";
     }
 
@@ -467,52 +467,52 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String notYetPaid() {
+    public final String notPaidYetLabel() {
         return "Vēl nav apmaksāts";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Darījumi";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Mani pasūtījumi";
     }
 
     @Override
-    public final String serviceUnavailableInRegion() {
+    public final String noServicesInArea() {
         return "Pagaidam serviss nav piejiejams Jūsu reģionā";
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "Reģiona informācija nav pieejama, nav iespējams papildināt maku ar kartēm. Lūdzu, izmantojiet papildināšanas kuponu.";
     }
 
     @Override
-    public final String ohNo() {
+    public final String ohNoWhatHappened() {
         return "Ak nē! Kas notika?";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Aktivizēt kuponu";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "Jūsu kods darbojas!";
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "Jūs jau esat izmantojuši šo promo kodu";
     }
 
     @Override
-    public final String promoMaxUsed() {
+    public final String promoCodeLimitReached() {
         return "Tekošais promo kods jau ir izmantots maksimālo reižu skaitu.\nMēģiniet citu kodu.";
     }
 
@@ -522,17 +522,17 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Uzaicināt draugus";
     }
 
     @Override
-    public String pleasantTrip() {
+    public String onRide() {
         return "Patīkamo braucienu";
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Dalies";
     }
 
@@ -541,47 +541,47 @@ public class LatvianStrings implements LocalizedStrings {
      * without their own padding.
      */
     @Override
-    public final String joinedPair(String first, String second) {
+    public final String joinWithAnd(String first, String second) {
         return StringFormatter.concatThree(first, " un ", second);
     }
 
     @Override
-    public final String planned() {
+    public final String plannedLabel() {
         return "Plānots";
     }
 
     @Override
-    public String completed() {
+    public String completedLabel() {
         return "Pabeigts";
     }
 
     @Override
-    public final String thanks() {
+    public final String thankYou() {
         return "Paldies :)";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Māja";
     }
 
     @Override
-    public final String sendSummaries() {
+    public final String tripSummaryEmailHint() {
         return "Mēs sūtīsim jūsu braucienu kopsavilkumus vai rēķinus uz šo e-pasta adresi";
     }
 
     @Override
-    public final String ideal() {
+    public final String goTo() {
         return "Ideāli";
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Darbs";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Pievienojiet vietu";
     }
 
@@ -595,51 +595,51 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String perHour(String fee) {
+    public final String perHourPrice(String fee) {
         return android.support.v4.media.d_2.b(fee, " / stundā");
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Maksājumi";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Apmaksas veidi";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Mana atrašanās vieta";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Pievienot dokumentus";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderLabel() {
         return "Pasūtījums atcelts";
     }
 
     /**
-     * Returns the same text as orderCancelledBookAnother and orderCancelledAskAgain. Each copy
+     * Returns the same text as orderCanceledRestartMessage and orderCanceledRestartNotice. Each copy
      * must be edited on its own.
      */
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledRestartPrompt() {
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
 
     @Override
-    public final String orderCancelledBookAnother() {
+    public final String orderCanceledRestartMessage() {
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
 
     @Override
-    public final String orderCancelledAskAgain() {
+    public final String orderCanceledRestartNotice() {
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
 
@@ -650,7 +650,7 @@ public class LatvianStrings implements LocalizedStrings {
      * tag that matches it.
      */
     @Override
-    public final String discountOnOrdersMessage(String amount, String count, String serviceName, String pluralRule) {
+    public final String discountDescription(String amount, String count, String serviceName, String pluralRule) {
         // Null is mapped to "other" before the equals call below, which would otherwise throw
         // NullPointerException.
         if (pluralRule == null) {
@@ -678,17 +678,17 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String details() {
+    public final String orderDetailsLabel() {
         return "Detaļas";
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderOption() {
         return "Pasūtījuma atcelšana";
     }
 
     @Override
-    public final String cancelOrderVerb() {
+    public final String cancelOrderConfirm() {
         return "Atcelt pasūtījumu";
     }
 
@@ -703,47 +703,47 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String timeBeforeChange() {
+    public final String timeBeforeShift() {
         return "Laiks pirms maiņas";
     }
 
     @Override
-    public final String timeAfterChange() {
+    public final String timeAfterShift() {
         return "Laiks pēc maiņas";
     }
 
     @Override
-    public final String leaveNoTip() {
+    public final String tipQuestion() {
         return "Neatstāt dzeramnaudu";
     }
 
     @Override
-    public final String receiveHelp() {
+    public final String getHelpLabel() {
         return "Saņemt palīdzību";
     }
 
     @Override
-    public final String awaitingCancelConfirm() {
+    public final String waitingForCancelConfirmation() {
         return "Gaida apstiprinājumu pasūtījuma atcelšanai.";
     }
 
     @Override
-    public final String specifyAddressForWallet() {
+    public final String walletRequiresDropOff() {
         return "Lai izmantotu maku pasūtījuma apmaksai, lūdzu, norādiet galamērķa adresi.";
     }
 
     @Override
-    public final String receiveLegalInfo() {
+    public final String legalInfoLabel() {
         return "Saņemt juridisko informāciju";
     }
 
     @Override
-    public final String receiveInWallet() {
+    public final String walletReceivesLabel() {
         return "Saņemsiet savā makā";
     }
 
     @Override
-    public final String statusChangeRefused() {
+    public final String orderStatusChangeFailed() {
         return "Atteikts pasūtījuma statusa izmaiņās";
     }
 
@@ -753,17 +753,17 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Pasūtījuma informācija";
     }
 
     @Override
-    public final String notifyAppUpdates() {
+    public final String notifyAboutUpdates() {
         return "Informēt mani par lietotnes atjauninājumiem";
     }
 
     @Override
-    public final String doNotNotify() {
+    public final String doNotNotifyAboutUpdates() {
         return "Neinformēt mani par lietotnes atjauninājumiem";
     }
 
@@ -773,63 +773,63 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bookingFee() {
+    public final String flagDownFee() {
         return "iekapšānas maksa";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Ieeja";
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Samaksāt autovadītājam";
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Papildināšanas kods";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Ārkārtas poga";
     }
 
     @Override
-    public final String sumLabel(String price) {
+    public final String amountLabel(String price) {
         // The literal ends with a comma and a space, so price follows the label on the same line.
         return android.support.v4.media.d_2.b("Summa, ", price);
     }
 
     @Override
-    public final String contact() {
+    public final String getInTouch() {
         return "Sazināties";
     }
 
     @Override
-    public final String minimumSum(String price) {
+    public final String minimumAmountLabel(String price) {
         return android.support.v4.media.d_2.b("Minimālā summa ", price);
     }
 
     @Override
-    public final String topUpSum() {
+    public final String topUpAmountLabel() {
         return "Papildināšanas summa";
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Kalkulācija";
     }
 
     @Override
-    public final String prices() {
+    public final String noFixedRates() {
         return "Cenas";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Pievienojiet pieturu";
     }
 
@@ -839,35 +839,35 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String plannedOrderInfo() {
+    public final String moreLabel() {
         return "Informācija par plānoto pasūtījumu";
     }
 
     @Override
-    public final String orderCreatedForLater() {
+    public final String preorderCreatedMessage() {
         return "Pasūtījums uz laiku izveidots!";
     }
 
     /**
-     * Same shape as joinedPair, with "vai" as the connector instead of "un".
+     * Same shape as joinWithAnd, with "vai" as the connector instead of "un".
      */
     @Override
-    public final String orPair(String first, String second) {
+    public final String joinWithOr(String first, String second) {
         return StringFormatter.concatThree(first, " vai ", second);
     }
 
     @Override
-    public final String enterAddress() {
+    public final String setDropOffAddress() {
         return "Ievadiet adresi";
     }
 
     @Override
-    public final String noCashNoHassle() {
+    public final String noCashNoHustle() {
         return "Nav naudas, nav grūstīšanās";
     }
 
     @Override
-    public final String wantAdvice() {
+    public final String cancelOrderConfirmQuestion() {
         return "Vai vēlaties saņemt padomu?";
     }
 
@@ -877,57 +877,57 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Sūtīt e-pastu";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Pasūtīt tagad";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Ups :(";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Pievienojiet foto";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Atkārtoti uzņemt fotoattēlu";
     }
 
     @Override
-    public final String photograph() {
+    public final String takePhotoLabel() {
         return "Nofotografējiet";
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String typeCancelReason() {
         return "Ievadiet atcelšanas iemeslu";
     }
 
     @Override
-    public final String wrongDate() {
+    public final String invalidExpiryDate() {
         return "Nepareizs datums";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Tagad";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessageLabel() {
         return "Jauns";
     }
 
     @Override
-    public final String commissionFee(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return android.support.v4.media.d_2.b("Komisijas maksa ", fee);
     }
 
@@ -947,32 +947,32 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stop";
     }
 
     @Override
-    public final String fromLabel(String from) {
+    public final String fromValue(String from) {
         return android.support.v4.media.d_2.b("No ", from);
     }
 
     @Override
-    public final String areYouSure() {
+    public final String tipLabel() {
         return "Vai tiešām vēlaties atcelt pasūtījumu?";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationTitle() {
         return "Jūs nevarat dzēst galamērķi";
     }
 
     @Override
-    public final String order() {
+    public final String setUpOrder() {
         return "Pasūtīt";
     }
 
     @Override
-    public final String destinationCannotBeDeleted() {
+    public final String cannotDeleteDestinationPoint() {
         return "Nevar dzēst galamērķi";
     }
 
@@ -982,7 +982,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String name() {
+    public final String cardHolderName() {
         return "Vārds";
     }
 
@@ -993,82 +993,82 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCard() {
         return "Apmaksāt ar karti";
     }
 
     @Override
-    public final String walletTitle() {
+    public final String addedToWallet() {
         return "Maks";
     }
 
     @Override
-    public final String advice() {
+    public final String doneLabel() {
         return "Padoms";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Izmēģiniet citu karti";
     }
 
     @Override
-    public final String hygienicSafeSimple() {
+    public final String hygienicSafeEasy() {
         return "Higiēniski, droši un vienkārši!";
     }
 
     @Override
-    public final String wrongNumber() {
+    public final String invalidCreditNumber() {
         return "Nepareizs numurs";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrderWait() {
         return "Dzēst pasūtījumu";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Ļoti slikti";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Slikti";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Skaidra nauda";
     }
 
     @Override
-    public final String all() {
+    public final String deselectAllLabel() {
         return "Viss";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Karte";
     }
 
     @Override
-    public final String chooseCurrency() {
+    public final String selectCurrency() {
         return "Izvēlieties valūtu";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Promo kods";
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String onlyThirdPartyServices() {
         return "Tikai trešo personu pakalpojumi";
     }
 
     @Override
-    public final String articleText() {
+    public final String makePreorder() {
         // The help article is a series of question and answer blocks. A single line break
         // separates each question from its answer, and a blank line ("\n\n") separates the blocks.
         // Keep this layout when editing the text.
@@ -1076,7 +1076,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffPlace() {
+    public final String dropOffLocationLabel() {
         return "Nolaišanās vieta";
     }
 
@@ -1090,7 +1090,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteShareShortMessage(String appName, String link) {
+    public final String inviteMessageWithLink(String appName, String link) {
         return StringFormatter.concatFour("Čau! Aicinu Tevi izmēģināt lietotni ", appName, ". Lejupielādē šeit ", link);
     }
 
@@ -1099,16 +1099,16 @@ public class LatvianStrings implements LocalizedStrings {
      * message. Each literal carries the spaces around the value that follows it.
      */
     @Override
-    public final String inviteDiscountLongMessage(String inviteCode, String maxDiscount, String appName, String link) {
+    public final String inviteCodeDiscountMessage(String inviteCode, String maxDiscount, String appName, String link) {
         return StringFormatter.appendThree(MessageBuilder.builderOfFive("Čau! Izmanto manu uzaicinājuma kodu ", inviteCode, " un saņem atlaidi līdz pat ", maxDiscount, " lietotnē "), appName, ". Lejupielādē lietotni šeit ", link);
     }
 
     /**
-     * Same layout as inviteDiscountLongMessage, but with a fixed discount instead of an upper
+     * Same layout as inviteCodeDiscountMessage, but with a fixed discount instead of an upper
      * limit.
      */
     @Override
-    public final String inviteDownloadMessage(String inviteCode, String discount, String appName, String link) {
+    public final String inviteDiscountShareMessage(String inviteCode, String discount, String appName, String link) {
         return StringFormatter.appendThree(MessageBuilder.builderOfFive("Čau! Izmanto manu uzaicinājuma kodu ", inviteCode, " un saņem atlaidi ", discount, " lietotnē "), appName, ". Lejupielādē lietotni šeit ", link);
     }
 
@@ -1117,7 +1117,7 @@ public class LatvianStrings implements LocalizedStrings {
      * once the friend completes an order. Swapping the arguments swaps these meanings in the text.
      */
     @Override
-    public final String inviteRewardAfterRide(String referralAmount, String rewardAmount) {
+    public final String inviteFriendsReward(String referralAmount, String rewardAmount) {
         return StringFormatter.concatFive("Aiciniet draugus un viņi saņems ", referralAmount, " atlaidi! Jūs saņemsiet ", rewardAmount, " atlaidi pēc tam, kad jūsu draugs pabeigs pasūtījumu.");
     }
 
@@ -1126,17 +1126,17 @@ public class LatvianStrings implements LocalizedStrings {
      * an amount.
      */
     @Override
-    public final String inviteRewardCoupons(String reward) {
+    public final String inviteFriendsCoupon(String reward) {
         return StringFormatter.concatThree("Aiciniet draugus un katru reizi, kad viņi veiks pasūtījumu, jūs saņemsiet ", reward, " kuponu.");
     }
 
     /**
-     * Uses the same plural-tag contract as discountOnOrdersMessage. "one" yields " dienu". "zero"
+     * Uses the same plural-tag contract as discountDescription. "one" yields " dienu". "zero"
      * and every other tag share the same " dienas" text, so today "zero" produces exactly the
      * default output.
      */
     @Override
-    public final String discountAvailableNotice(String days, String pluralRule) {
+    public final String discountHint(String days, String pluralRule) {
         // A switch on a null String throws NullPointerException, so null is turned into "other"
         // first.
         if (pluralRule == null) {
@@ -1161,7 +1161,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String followMeHere(String url) {
+    public final String trackingShareMessage(String url) {
         return android.support.v4.media.d_2.b("Esmu ceļā! Sekojiet man šeit: ", url);
     }
 
@@ -1172,7 +1172,7 @@ public class LatvianStrings implements LocalizedStrings {
      * and "11" with "zero".
      */
     @Override
-    public final String seatsCount(String seatCount, String rule) {
+    public final String seatCount(String seatCount, String rule) {
         // This null guard must stay ahead of the switch, which would throw NullPointerException on
         // a null string.
         if (rule == null) {
@@ -1195,77 +1195,77 @@ public class LatvianStrings implements LocalizedStrings {
      * lower case, so it reads as the continuation of a longer line.
      */
     @Override
-    public final String fromTimeUntilTime(String startTime, String endTime) {
+    public final String validityPeriod(String startTime, String endTime) {
         return StringFormatter.concatFour("no ", startTime, " līdz ", endTime);
     }
 
     @Override
-    public final String expiresLabel(String date) {
+    public final String validInLabel(String date) {
         return android.support.v4.media.d_2.b("Derīgs: ", date);
     }
 
     @Override
-    public final String remainingInvitations(String count) {
+    public final String invitationsLeft(String count) {
         return android.support.v4.media.d_2.b("Atliku\u0161i uzaicin\u0101jumi: ", count);
     }
 
     @Override
-    public final String remainingOrders(String count) {
+    public final String ordersLeft(String count) {
         return android.support.v4.media.d_2.b("Atliku\u0161i pas\u016bt\u012bjumi: ", count);
     }
 
     @Override
-    public final String remainingDays(String count) {
+    public final String daysLeft(String count) {
         return android.support.v4.media.d_2.b("Atliku\u0161as dienas: ", count);
     }
 
     @Override
-    public final String activateButtonLabel() {
+    public final String activateLabel() {
         return "Aktivizēt";
     }
 
     @Override
-    public final String turnAtTime(String time) {
+    public final String pickUpAt(String time) {
         return android.support.v4.media.d_2.b("Nogriezieties plkst. ", time);
     }
 
     @Override
-    public final String stopAtTime(String time) {
+    public final String stopTime(String time) {
         return android.support.v4.media.d_2.b("Apst\u0101ties plkst. ", time);
     }
 
     @Override
-    public final String referralCodeIfAny() {
+    public final String referralCodeHint() {
         return "Ieteikuma kods, ja tāds jums ir";
     }
 
     @Override
-    public final String discount() {
+    public final String couponDiscount() {
         return "Atlaide";
     }
 
     @Override
-    public final String orderStarted(String time) {
+    public final String orderStartedAt(String time) {
         return android.support.v4.media.d_2.b("Pasūtījums sākts ", time);
     }
 
     @Override
-    public final String fromCard(String card) {
+    public final String paidWithCard(String card) {
         return android.support.v4.media.d_2.b("no kartes: ", card);
     }
 
     @Override
-    public final String requestAnotherCode(String time) {
+    public final String nextCodeIn(String time) {
         return android.support.v4.media.d_2.b("Saņemt citu kodu ", time);
     }
 
     @Override
-    public final String localTime(String time) {
+    public final String localTimeLabel(String time) {
         return android.support.v4.media.d_2.b("Vietējais laiks ", time);
     }
 
     @Override
-    public final String amountDue(String amount) {
+    public final String leftToPay(String amount) {
         return android.support.v4.media.d_2.b("Vēl jāmaksā ", amount);
     }
 
@@ -1276,7 +1276,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Sēdvietas";
     }
 
@@ -1286,12 +1286,12 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Pievienojiet vēlāk";
     }
 
     @Override
-    public final String aboutYourself() {
+    public final String ratingPerfect() {
         return "Norādīt informāciju par sevi";
     }
 
@@ -1301,99 +1301,99 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectBoardingPoint() {
+    public final String selectPickUpPoint() {
         return "Atlasiet iekāpšanas vietu";
     }
 
     @Override
-    public final String destinationAddress() {
+    public final String pickUpAddressLabel() {
         return "Galamērķa adrese";
     }
 
     @Override
-    public final String nobodyAccepted() {
+    public final String noOneTookBooking() {
         // The line break is placed mid-sentence, so the text wraps at a fixed point whatever the
         // view width.
         return "Atvainojiet, neviens nevarēja pieņemt\njūsu pasūtījumu";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Derīguma termiņš";
     }
 
     @Override
-    public final String setOrder() {
+    public final String orderLabel() {
         return "Iestatīt pasūtījumu";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Izvēlēties no galerijas";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Papildināt ar kuponu";
     }
 
     @Override
-    public final String demoVersion() {
+    public final String demoHint() {
         return "Šī ir demonstrācijas versija. Izbaudiet!";
     }
 
     @Override
-    public final String proceed() {
+    public final String proceedTopUpHint() {
         return "Turpināt";
     }
 
     @Override
-    public final String additionalAmount() {
+    public final String extraAmountLabel() {
         return "Papildu summa";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Nav dzeramnaudas";
     }
 
     @Override
-    public final String addCardInfo() {
+    public final String addCreditCardLabel() {
         return "Pievienojiet savu kartes informāciju";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Skenēt";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Transportlīdzeklis & vadītājs";
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Papildināšana ar karti nav pieejama";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Obligāts";
     }
 
     @Override
-    public final String driver() {
+    public final String waitingDriver() {
         return "Vadītajs";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Izmēģiniet citu adresi";
     }
 
     @Override
-    public final String wrongCvv() {
+    public final String invalidCvvMessage() {
         return "Nepareizs CVV";
     }
 
@@ -1403,32 +1403,32 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Termināls";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Izbaudiet pakalpojumu!";
     }
 
     @Override
-    public final String clearAll() {
+    public final String allLabel() {
         return "Atsijāt visu";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profils";
     }
 
     @Override
-    public final String forPreviousRide() {
+    public final String forPreviousTripLabel() {
         return "par jūsu iepriekšējo braucienu";
     }
 
     @Override
-    public final String scheduleOrder() {
+    public final String plannedOrderDetails() {
         return "Veikt pasūtījumu uz laiku";
     }
 
@@ -1438,17 +1438,17 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Novērtēt pasūtījumu";
     }
 
     @Override
-    public final String walletSecurity() {
+    public final String walletSafetyNotice() {
         return "Maka izmantošana garantē 100% drošību";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Izvēlieties uzņēmumu";
     }
 
@@ -1458,167 +1458,167 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String whereTo() {
+    public final String whereAreYouGoing() {
         return "Kur Jus braucat?";
     }
 
     @Override
-    public final String firstName() {
+    public final String nameFieldLabel() {
         return "Vārds";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Iekāpšanas adrese";
     }
 
     @Override
-    public final String iAgree() {
+    public final String agreeWith() {
         return "Es piekrītu";
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Papildināšanas";
     }
 
     @Override
-    public final String topUpOrChangeMethod() {
+    public final String walletBalanceFaq() {
         return "Lai turpinātu, papildiniet savu bilanci vai izvēlieties citu maksājuma metodi.";
     }
 
     @Override
-    public final String savingDocuments() {
+    public final String saveDocumentsLabel() {
         return "Saglabā dokumentus";
     }
 
     @Override
-    public final String confirmPickupLocation() {
+    public final String confirmDropOffPoint() {
         return "Apstipriniet saņemšanas vietu";
     }
 
     @Override
-    public final String penalties() {
+    public final String finesLabel() {
         return "Sodi";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Nepietiek līdzekļu";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Maksājumu avots";
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String excessiveCancelWarning() {
         return "Pamanījām, ka jūs atceļat lielu pasūtījumu skaitu. Lūdzu, sazinieties ar mums pa tālruni vai e-pastā, un mēs ar prieku palīdzēsim jums. Ja turpināsiet atcelt pasūtījumus, mēs īslaicīgi apturēsim jūsu konta darbību.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Izvēlne";
     }
 
     @Override
-    public final String invalidTopUpCode() {
+    public final String topUpCodeInvalid() {
         return "Papildināšanas kods ir nederīgs";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Mainīt kuponu";
     }
 
     @Override
-    public final String setDestinationAddress() {
+    public final String typeAddressHint() {
         return "Iestatīt galamērķa adresi.";
     }
 
     @Override
-    public final String noFixedFares() {
+    public final String faresLabel() {
         return "Nav fiksētas tarifi";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Mainīt maksājuma metodi";
     }
 
     @Override
-    public final String confirmDestination() {
+    public final String confirmPointLabel() {
         return "Apstipriniet galapunktu";
     }
 
     @Override
-    public final String addPaymentMethodForBestOffer() {
+    public final String addPaymentMethodHint() {
         return "Pievienojiet jaunu maksājuma veidu, lai būtu iespējas saņemt labāko piedāvājumu.";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Kopīgot pasūtījuma statusu";
     }
 
     @Override
-    public final String destination() {
+    public final String dontKeepWaiting() {
         return "Galamērķis";
     }
 
     @Override
-    public final String confirmPlace() {
+    public final String confirmPickUpPoint() {
         return "Apstipriniet vietu";
     }
 
     @Override
-    public final String addYourCard() {
+    public final String addCardDetailsLabel() {
         return "Pievienojiet karti";
     }
 
     @Override
-    public final String addedSuccessfully() {
+    public final String successfullyAdded() {
         return "Pievienots veiksmīgi!";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Pārtikas piegāde";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Pievienot kuponu";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Pieņemami";
     }
 
     @Override
-    public final String promo() {
+    public final String promotion() {
         return "Promo";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Zvanīt";
     }
 
     @Override
-    public final String orderCancellationHeader() {
+    public final String orderCancelled() {
         return "Pasūtījuma atcelšana";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Pievienot piezīmes pasūtījumam";
     }
 
     @Override
-    public final String finishingRide() {
+    public final String finishingTrip() {
         return "Pabeidz braucienu";
     }
 
@@ -1628,57 +1628,57 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Papildināšanas kods";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Saglabātās vietas";
     }
 
     @Override
-    public final String addCardForOrder() {
+    public final String addCardToCreateOrder() {
         return "Pievienojiet karti, lai izveidotu pasūtījumu ar atlasītajiem parametriem";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Mainīt foto";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "Par maku";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Papildināt maku";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Pasūtījuma cena";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Papildināt";
     }
 
     @Override
-    public final String tryEverything() {
+    public final String tryItOut() {
         return "Izmēģiniet visu, šeit neko nesalauzīsiet :)";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "E-pasts";
     }
 
     @Override
-    public final String pointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Norādiet punktu kartē";
     }
 
@@ -1688,22 +1688,22 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Pievienot maksājuma veidu";
     }
 
     @Override
-    public final String creditedToWallet() {
+    public final String paymentSourceWallet() {
         return "ieskaitīts jūsu makā";
     }
 
     @Override
-    public final String defaultSuggestions() {
+    public final String defaultTipsLabel() {
         return "Noklusējuma ieteikumi";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Rādīt maršrutu";
     }
 
@@ -1713,12 +1713,12 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addStopAction() {
+    public final String addStopButton() {
         return "Pievienot pieturu";
     }
 
     @Override
-    public final String accept() {
+    public final String acceptedLabel() {
         return "Pieņem";
     }
 

@@ -7,16 +7,16 @@ package app.strings;
  * letters "null" rather than throwing. Only the three plural selectors treat null specially. Most
  * methods are final; the few that are not are the only texts a subclass can replace.
  */
-public class LocalizedMessages implements AppStrings {
+public class LocalizedMessages implements LocalizedStrings {
 
     @Override
-    public final String formatQuotedPrefix(String at) {
+    public final String cancelledNoShowCharged(String at) {
         // The argument sits mid-sentence, and the fixed text after it ends with a period.
         return "Προσκάλεσε τους φίλους σου και όταν κάνουν κράτηση λεμβάνεις " + at + " κουπόνι επίσης.";
     }
 
     @Override
-    public final String prefixWithLabel(String qd) {
+    public final String stopTime(String qd) {
         return "Η παραγγελία έγινε στις " + qd;
     }
 
@@ -27,7 +27,7 @@ public class LocalizedMessages implements AppStrings {
      * text a is never inspected, so the caller must pass the category that matches it.
      */
     @Override
-    public final String appendCountSuffix(String a, String s2) {
+    public final String seatCount(String a, String s2) {
         // A missing plural category counts as "other".
         if(s2 == null) {
             s2 = "other";
@@ -43,7 +43,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String prefixPendingLabel(String s) {
+    public final String ordersLeft(String s) {
         return "Απομένουσες προσκλήσεις: " + s;
     }
 
@@ -53,7 +53,7 @@ public class LocalizedMessages implements AppStrings {
      * argument.
      */
     @Override
-    public final String formatThreeArgMessage(String a, String c, String l) {
+    public final String inviteShareMessage(String a, String c, String l) {
         return "Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή " + a
                 + ". Κατέβασέ την εδώ " + c
                 + " και χρησιμοποίησε τον κωδικό πρόσκλησής μου " + l;
@@ -64,21 +64,21 @@ public class LocalizedMessages implements AppStrings {
      * two values, so the caller decides which comes first.
      */
     @Override
-    public final String formatRangeMessage(String aa, String bb) {
+    public final String validityPeriod(String aa, String bb) {
         return "από " + aa + " μέχρι " + bb;
     }
 
     /**
-     * Has the same opening words as formatThreeArgMessage but ends on h with no invite-code
+     * Has the same opening words as inviteShareMessage but ends on h with no invite-code
      * sentence. Each is a separate literal, so editing one leaves the other unchanged.
      */
     @Override
-    public final String formatTwoArgMessage(String d, String h) {
+    public final String inviteMessageWithLink(String d, String h) {
         return "Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή " + d + ". Κατέβασέ την εδώ " + h;
     }
 
     @Override
-    public final String formatHelpRequest(String n) {
+    public final String inviteFriendsDiscount(String n) {
         return "Προσκάλεσε τους φίλους σου και θα λάβουν " + n + " έκπτωση.";
     }
 
@@ -87,7 +87,7 @@ public class LocalizedMessages implements AppStrings {
      * text with no trailing period.
      */
     @Override
-    public final String formatFourArgNotice(String c, String h, String ph, String addr) {
+    public final String inviteCodeDiscountMessage(String c, String h, String ph, String addr) {
         return "Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, " + c
                 + ", και λάβε μια δωρεάν κράτηση έως " + h + " με την εφαρμογή "
                 + ph
@@ -96,33 +96,33 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String prefixStatusLabel(String s) {
+    public final String dropOffAt(String s) {
         return "Στάση στις "+s;
     }
 
     @Override
-    public final String prefixRedeemLabel(String s) {
+    public final String pickUpAt(String s) {
         return "Αποβίβαση στις "+s;
     }
 
     @Override
-    public final String prefixAmountLabel(String s) {
+    public final String minimumAmountLabel(String s) {
         return "Ελάχιστο ποσό "+s;
     }
 
     @Override
-    public final String prefixWithCatalogLabel(String s) {
+    public final String paidWithCard(String s) {
         return "με κάρτα: "+s;
     }
 
     /**
-     * Same plural rule as appendCountSuffix; only the noun after a changes between the branches.
+     * Same plural rule as seatCount; only the noun after a changes between the branches.
      * Arguments go in sentence order: c before the discount word, a before the order noun, l after
      * the company phrase. Example: ("10%", "1", "X", "one") gives "Λαμβάνετε 10% έκπτωση για 1
      * παραγγελία με την εταιρεία X." followed by the fixed closing sentence.
      */
     @Override
-    public final String formatFourArgChoice(String c, String a, String l, String plural) {
+    public final String discountDescription(String c, String a, String l, String plural) {
         // A missing plural category counts as "other".
         if(plural == null) {
             plural = "other";
@@ -142,12 +142,12 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String prefixFollowLabel(String toada) {
+    public final String actualBalance(String toada) {
         return "Έρχομαι! Μπορείτε να παρακολουθείτε την πρόοδό μου εδώ: "+toada;
     }
 
     @Override
-    public final String prefixPendingItems(String s) {
+    public final String leftToPay(String s) {
         return "Απομένουσες παραγγελίες: "+s;
     }
 
@@ -155,12 +155,12 @@ public class LocalizedMessages implements AppStrings {
      * Suffix, not prefix: ("20") returns "20 / ώρα".
      */
     @Override
-    public final String suffixTimeLabel(String s) {
+    public final String perHourPrice(String s) {
         return s+" / ώρα";
     }
 
     @Override
-    public final String prefixDaysLabel(String s) {
+    public final String daysLeft(String s) {
         return "Απομένουσες ημέρες: "+s;
     }
 
@@ -169,39 +169,39 @@ public class LocalizedMessages implements AppStrings {
      * copied through unchanged.
      */
     @Override
-    public final String formatQuotedNotice(String amount) {
+    public final String invalidReferralCode(String amount) {
         return "Ωχ. Ο κωδικός αναφοράς σας \"" + amount + "\" δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού.";
     }
 
     @Override
-    public final String prefixTotalLabel(String e) {
+    public final String amountLabel(String e) {
         // A comma and a space separate the label from the argument. Example: ("5") gives "Ποσό,
         // 5".
         return "Ποσό, "+e;
     }
 
     @Override
-    public final String prefixProgramLeftover(String s) {
+    public final String trackingShareMessage(String s) {
         return "Πραγματικό υπόλοιπο: "+s;
     }
 
     @Override
-    public final String formatProfileLabel(String plan) {
+    public final String tipAmount(String plan) {
         return "Φιλοδωρήματα " + plan + ".";
     }
 
     @Override
-    public final String prefixFromLabel(String s) {
+    public final String fromValue(String s) {
         return "Από "+s;
     }
 
     @Override
-    public final String prefixAcceptLabel(String s) {
+    public final String inviteFriendsCoupon(String s) {
         return "Παραλαβή στις "+s;
     }
 
     @Override
-    public final String prefixOtherCodeLabel(String b) {
+    public final String nextCodeIn(String b) {
         return "Παραλαβή άλλου κωδικού σε "+b;
     }
 
@@ -210,7 +210,7 @@ public class LocalizedMessages implements AppStrings {
      * attaches to each side.
      */
     @Override
-    public final String formatMultiSentence(String c, String l) {
+    public final String inviteFriendsReward(String c, String l) {
         return "Προσκαλέστε τους φίλους σας. Θα λάβουν " + c
                 + " έκπτωση και εσείς θα λάβετε " + l
                 + " έκπτωση για κάθε φίλο που ολοκληρώνει μια παραγγελία.";
@@ -218,10 +218,10 @@ public class LocalizedMessages implements AppStrings {
 
     /**
      * Order is c, then a, then l, then p. p closes the text with nothing after it. The opening
-     * words match formatFourArgNotice, but the literals are separate.
+     * words match inviteCodeDiscountMessage, but the literals are separate.
      */
     @Override
-    public final String formatFourArgRecord(String c, String a, String l, String p) {
+    public final String inviteDiscountShareMessage(String c, String a, String l, String p) {
         return "Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, "
                 + c + ", και λάβε έκπτωση " + a + " με την εφαρμογή "
                 + l
@@ -230,7 +230,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String prefixEndLabel(String s) {
+    public final String transactionFeeLabel(String s) {
         return "Τέλος συναλλαγής "+s;
     }
 
@@ -240,7 +240,7 @@ public class LocalizedMessages implements AppStrings {
      * its own literal.
      */
     @Override
-    public final String appendDayNotice(String son, String s3) {
+    public final String discountHint(String son, String s3) {
         // A missing plural category counts as "other".
         if(s3 == null) {
             s3 = "other";
@@ -255,7 +255,7 @@ public class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String prefixTypeLabel(String s) {
+    public final String invitationsLeft(String s) {
         return "Τοπική ώρα στη "+s;
     }
 
@@ -263,12 +263,12 @@ public class LocalizedMessages implements AppStrings {
      * Example: ("A", "B") returns "A και B". A single space sits on each side of the conjunction.
      */
     @Override
-    public final String joinWithAndLabel(String c, String a) {
+    public final String joinWithAnd(String c, String a) {
         return c+" και "+a;
     }
 
     @Override
-    public final String formatEnrollmentNotice(String m) {
+    public final String locationConsentText(String m) {
         return "Η εφαρμογή "+m+" συλλέγει δεδομένα τοποθεσίας για να είναι δυνατή η παρακολούθηση της διαδρομής σας μόνο κατά τη διάρκεια της επιβίβασης, ακόμα και όταν η εφαρμογή είναι κλειστή ή δεν χρησιμοποιείται.";
     }
 
@@ -276,124 +276,124 @@ public class LocalizedMessages implements AppStrings {
      * Example: ("A", "B") returns "A ή B".
      */
     @Override
-    public final String joinWithOrLabel(String d, String m) {
+    public final String joinWithOr(String d, String m) {
         return d+" ή "+m;
     }
 
     @Override
-    public final String prefixCompletionLabel(String s) {
+    public final String orderStartedAt(String s) {
         return "Ποσό πληρωμής σε εκκρεμότητα "+s;
     }
 
     @Override
-    public final String prefixUsedLabel(String f) {
+    public final String localTimeLabel(String f) {
         return "Η κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε. Εχετε χρεωθεί με "+f;
     }
 
     @Override
-    public final String prefixUrgentLabel(String p) {
+    public final String validInLabel(String p) {
         return "Εγκυρο σε: "+p;
     }
 
     @Override
-    public final String ownerReassignedText() {
+    public final String orderReassignedMessage() {
         return "Οδηγός ανατέθηκε";
     }
 
     @Override
-    public final String pleaseChooseText() {
+    public final String noDriversNearbyMessage() {
         return "Επιλέξτε νόμισμα";
     }
 
     @Override
-    public final String askLanguageText() {
+    public final String homeLabel() {
         return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;";
     }
 
     @Override
-    public final String warningPlainText() {
+    public final String excessiveCancelWarning() {
         // Holds a line break, so the second sentence renders on its own line wherever the view
         // honours "\n".
         return "Ο τρέχων κωδικός προσφοράς έχει λήξει ή υπερέβη το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public final String positionsText() {
+    public final String cashLabel() {
         return "Θέσεις";
     }
 
     @Override
-    public final String skipText() {
+    public final String ratingPerfect() {
         return "Σπίτι";
     }
 
     @Override
-    public final String cardNotAcceptedText() {
+    public final String topUpByCardUnavailable() {
         return "H κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε";
     }
 
     @Override
-    public final String imageRemovedText() {
+    public final String deleteImage() {
         return "Προβολή εικόνας";
     }
 
     @Override
-    public final String addAnotherNoteText() {
+    public final String addLaterLabel() {
         return "Προσθέστε επιπλέον έγγραφα";
     }
 
     @Override
-    public final String addedLowerText() {
+    public final String addedToWallet() {
         return "Προσθήκη αργότερα";
     }
 
     @Override
-    public final String keyText() {
+    public final String shareLabel() {
         return "Καλή";
     }
 
     @Override
-    public final String otherText() {
+    public final String othersSection() {
         return "Άλλο";
     }
 
     @Override
-    public final String ownerWillBeClearedText() {
+    public final String deselectAllLabel() {
         return "Ο οδηγός σας θα καθοριστεί αργότερα";
     }
 
     @Override
-    public final String upgradeText() {
+    public final String activateLabel() {
         return "Υποβολή";
     }
 
     @Override
-    public final String addCharacterTypesText() {
+    public final String addPlaceLabel() {
         return "Προσθέστε μερικές προσωπικές πληροφορίες";
     }
 
     @Override
-    public final String codeRenewedText() {
+    public final String topUpCodeLabel() {
         return "Ο κωδικός αναπλήρωσης ακυρώθηκε από την εταιρεία";
     }
 
     @Override
-    public final String sendLaterText() {
+    public final String driverAssignedLaterMessage() {
         return "Αποστολή ξανά";
     }
 
     @Override
-    public final String noDateText() {
+    public final String noServiceForRequest() {
         return "Χωρίς τύχη σήμερα";
     }
 
     @Override
-    public final String codeMissingText() {
+    public final String referralCodeHint() {
         return "Κωδικός αναφοράς, αν έχετε κάποιον";
     }
 
     @Override
-    public final String selectPointText() {
+    public final String selectPickUpPoint() {
         return "Επιλέξτε σημείο παραλαβής";
     }
 
@@ -401,98 +401,98 @@ public class LocalizedMessages implements AppStrings {
      * Not final, unlike most methods here, so a subclass may override this text.
      */
     @Override
-    public String renewedFromText() {
+    public String scanLabel() {
         return "Ακυρώθηκε από τον οδηγό";
     }
 
     @Override
-    public final String nameText() {
+    public final String cardHolderName() {
         return "Όνομα";
     }
 
     @Override
-    public final String moreText() {
+    public final String moreLabel() {
         return "Περισσότερα";
     }
 
     @Override
-    public final String editDescriptionText() {
+    public final String topUpWithCouponLabel() {
         return "Διεύθυνση παράδοσης";
     }
 
     @Override
-    public final String thisMonthText() {
+    public final String hygienicSafeEasy() {
         return "Αυτή τη στιγμή η δημιουργία ενός πορτοφολιού με αυτήν την εταιρεία είναι αδύνατη. Προσπαθήστε ξανά αργότερα.";
     }
 
     @Override
-    public final String ruleNotAllowedText() {
+    public final String cancelOrderPrompt() {
         // Holds a line break between the two sentences.
         return "Φαίνεται ότι κανένας δεν μπορούσε να λάβει την κράτησή σας :(\nΠαρακαλώ, δοκιμάστε αργότερα";
     }
 
     @Override
-    public final String programNotCreatedText() {
+    public final String orderNotCreated() {
         return "Η παραγγελία δεν έχει δημιουργηθεί";
     }
 
     @Override
-    public final String pleaseWaitText() {
+    public final String deletingOrderWait() {
         return "Μοιραστείτε";
     }
 
     @Override
-    public final String balanceCanBeVerifiedText() {
+    public final String topUpYourBalance() {
         return "Τέλη συναλλαγής μπορεί να επιβληθούν";
     }
 
     @Override
-    public final String ownerRemovedText() {
+    public final String faresLabel() {
         return "Ο οδηγός απορρίφθηκε από αυτήν την παραγγελία";
     }
 
     @Override
-    public final String expiryText() {
+    public final String expiryDateLabel() {
         return "Ημερομηνία λήξης";
     }
 
     @Override
-    public final String addPartText() {
+    public final String addDocumentsLabel() {
         return "Προσθήκη μέρους";
     }
 
     @Override
-    public final String confirmPointText() {
+    public final String confirmPickUpPoint() {
         return "Επιβεβαίωση σημείου στάσης";
     }
 
     @Override
-    public final String setUpProgramText() {
+    public final String topUpLabel() {
         return "Ρυθμίστε την παραγγελία σας";
     }
 
     @Override
-    public final String cardCodeRequiredText() {
+    public final String paymentSourceWallet() {
         return "Κουμπί έκτακτης ανάγκης";
     }
 
     @Override
-    public final String willCreateProgramText() {
+    public final String thirdPartyOrderNotice() {
         return "Θα δημιουργήσουμε μια παραγγελία με μια υπηρεσία τρίτου";
     }
 
     @Override
-    public final String locationText() {
+    public final String myLocationLabel() {
         return "Η τοποθεσία μου";
     }
 
     @Override
-    public final String deleteFromAlbumText() {
+    public final String driverAssignedLabel() {
         return "Επιλέξτε από το άλμπουμ";
     }
 
     @Override
-    public final String fulfilledText() {
+    public final String submit() {
         return "Πληρωμές";
     }
 
@@ -501,69 +501,69 @@ public class LocalizedMessages implements AppStrings {
      * the rest as they are.
      */
     @Override
-    public final String cancelProgramText() {
+    public final String cancelledByOperator() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public final String cancelWithCodeText() {
+    public final String topUpCodeCancelledByCompany() {
         return "Αναπλήρωση με κουπόνι";
     }
 
     @Override
-    public final String cancelProgramAltText() {
-        // Same text as cancelProgramText, held as a separate literal.
+    public final String orderCancelledNoShow() {
+        // Same text as cancelledByOperator, held as a separate literal.
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public final String myNotesText() {
+    public final String myDocumentsLabel() {
         return "Τα έγγραφά μου";
     }
 
     @Override
-    public final String noSupportBeyondThisText() {
+    public final String ohNoWhatHappened() {
         return "Χωρίς υπηρεσία σε αυτήν την περιοχή";
     }
 
     @Override
-    public final String infoForAreaText() {
+    public final String noServicesInArea() {
         return "Οι πληροφορίες για την περιοχή δεν είναι διαθέσιμες, δεν μπορείτε να αναπληρώσετε το πορτοφόλι με κάρτες. Χρησιμοποιήστε ένα κουπόνι αναπλήρωσης.";
     }
 
     @Override
-    public final String omegaText() {
+    public final String payLabel() {
         return "Ωχ";
     }
 
     @Override
-    public final String noCommentsText() {
+    public final String commentForDriver() {
         // Holds a line break between the two sentences.
         return "Δεν υπάρχουν ακόμη συναλλαγές.\nΑς γράψουμε ιστορία!";
     }
 
     @Override
-    public final String thisIsProofText() {
+    public final String ratingVeryBad() {
         return "Αυτή είναι επίδειξη. Διασκεδάστε!";
     }
 
     @Override
-    public final String codeText() {
+    public final String promoCodeLabel() {
         return "Κακή";
     }
 
     @Override
-    public final String continueText() {
+    public final String continueAction() {
         return "Συνέχεια";
     }
 
     @Override
-    public final String energizeText() {
+    public final String ratingBad() {
         return "Ενεργοποίηση";
     }
 
     @Override
-    public final String weAreSmilingText() {
+    public final String thankYou() {
         return "Ευχαριστούμε :)";
     }
 
@@ -571,81 +571,81 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String inProgressText() {
+    public String transactionFeesHint() {
         return "Σε διαδρομή";
     }
 
     @Override
-    public final String programMovedText() {
+    public final String maximumFare() {
         return "Η παραγγελία επανανατέθηκε σε άλλον οδηγό";
     }
 
     @Override
-    public final String bookNowText() {
+    public final String orderNowButton() {
         return "Κάντε κράτηση τώρα";
     }
 
     @Override
-    public final String remainingAmountText() {
+    public final String extraAmountLabel() {
         return "Επιπλέον ποσό";
     }
 
     @Override
-    public final String completedText() {
+    public final String completedLabel() {
         return "Πληρωμή";
     }
 
     @Override
-    public final String enableLocationText() {
+    public final String goTo() {
         return "Ειδοποιήστε με για ενημερώσεις της εφαρμογής";
     }
 
     @Override
-    public final String pleaseTryAgainText() {
+    public final String walletCreationUnavailable() {
         return "Δοκιμάστε το!";
     }
 
     @Override
-    public final String measuredText() {
+    public final String forPreviousTripLabel() {
         return "Μετρητά";
     }
 
     @Override
-    public final String drawImageText() {
+    public final String viewImage() {
         return "Διαγραφή εικόνας";
     }
 
     @Override
-    public final String cannotDrawPointText() {
+    public final String cannotDeleteDestinationPoint() {
         return "Δεν μπορείτε να διαγράψετε το σημείο προορισμού";
     }
 
     @Override
-    public final String addCardElementsText() {
+    public final String addCardDetailsLabel() {
         return "Προσθήκη των στοιχείων της κάρτας σας";
     }
 
     @Override
-    public final String cvvCvcText() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addSignaturesText() {
+    public final String addExtraDocumentsHint() {
         return "Προσθήκη εγγράφων";
     }
 
     @Override
-    public final String deleteOrEditText() {
+    public final String cannotDeleteDestinationTitle() {
         return "Μπορείτε να προβάλετε, να διαχειριστείτε ή να διαγράψετε τις προ-παραγγελίες σας στην καρτέλα Οι παραγγελίες μου.";
     }
 
     /**
-     * Returns the same text as acceptedCodeText and programNotReadyText, but as a separate
+     * Returns the same text as invalidZipCode and cool, but as a separate
      * literal, line break included.
      */
     @Override
-    public final String programUpdatedText() {
+    public final String demoPlayAround() {
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
@@ -653,17 +653,17 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String ownerArrivedText() {
+    public String driverArrivedLabel() {
         return "Ο οδηγός έφτασε";
     }
 
     @Override
-    public final String statusOwnerText() {
+    public final String doneLabel() {
         return "Στάση";
     }
 
     @Override
-    public final String discountText() {
+    public final String couponDiscount() {
         return "Σάρωση";
     }
 
@@ -671,45 +671,45 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String ochiMasterText() {
+    public String vehicleAndDriverLabel() {
         return "Οχημα & οδηγός";
     }
 
     @Override
-    public final String endText() {
+    public final String orderPriceLabel() {
         return "Τέλεια";
     }
 
     @Override
-    public final String enterCodeText() {
+    public final String enterCodeLabel() {
         return "Εισάγετε τον κωδικό σας";
     }
 
     @Override
-    public final String setPickupText() {
+    public final String setPickUpPoint() {
         return "Ορισμός παραλαβής";
     }
 
     /**
-     * Same text as completedText, held as a separate literal.
+     * Same text as completedLabel, held as a separate literal.
      */
     @Override
-    public final String paymentText() {
+    public final String paymentsLabel() {
         return "Πληρωμή";
     }
 
     @Override
-    public final String orderCancelledText() {
+    public final String orderCancelled() {
         return "Η παραγγελία ακυρώθηκε";
     }
 
     @Override
-    public final String cardTopUpUnavailableText() {
+    public final String regionTopUpUnavailable() {
         return "Η αναπλήρωση με κάρτα δεν είναι διαθέσιμη";
     }
 
     @Override
-    public final String pickupLocationText() {
+    public final String pickUpLocationLabel() {
         return "Τοποθεσία παραλαβής";
     }
 
@@ -717,110 +717,110 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String searchingDriverText() {
+    public String searchingForDriver() {
         return "Αναζήτηση οδηγού";
     }
 
     @Override
-    public final String scheduledOrderInfoText() {
+    public final String plannedOrderDetails() {
         return "Πληροφορίες προγραμματισμένης παραγγελίας";
     }
 
     @Override
-    public final String enterAddressText() {
+    public final String setDropOffAddress() {
         return "Εισαγωγή διεύθυνσης";
     }
 
     @Override
-    public final String tipQuestionText() {
+    public final String tipQuestion() {
         return "Θα θέλατε να δώσετε φιλοδώρημα;";
     }
 
     @Override
-    public final String newText() {
+    public final String newMessageLabel() {
         return "Νέο";
     }
 
     @Override
-    public final String payByCardText() {
+    public final String payWithCard() {
         return "Πληρωμή με Κάρτα";
     }
 
     @Override
-    public final String requiredText() {
+    public final String requiredLabel() {
         return "Απαιτείται";
     }
 
     @Override
-    public final String driverText() {
+    public final String waitingDriver() {
         return "Οδηγός";
     }
 
     @Override
-    public final String cannotTryOtherAddressText() {
+    public final String tryAnotherAddressMessage() {
         return "Δεν μπορείτε να δοκιμάσετε άλλη διεύθυνση";
     }
 
     @Override
-    public final String invalidCvvText() {
+    public final String invalidCvvMessage() {
         return "Μη έγκυρος CVV";
     }
 
     @Override
-    public final String stayCalmText() {
+    public final String stopLabel() {
         return "Ψυχραιμία!";
     }
 
     @Override
-    public final String legalInfoText() {
+    public final String legalInfoLabel() {
         return "Νομικές πληροφορίες";
     }
 
     @Override
-    public final String thirdPartyBonusText() {
+    public final String onlyThirdPartyServices() {
         return "Μπονο υπηρεσίες τρίτων";
     }
 
     /**
-     * Same text as cancelProgramText, held as a separate literal.
+     * Same text as cancelledByOperator, held as a separate literal.
      */
     @Override
-    public final String cancelOrderTitleText() {
+    public final String cancelOrderConfirmQuestion() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public final String terminalText() {
+    public final String terminalLabel() {
         return "Τερματικό";
     }
 
     @Override
-    public final String addPhotoText() {
+    public final String addPhotoLabel() {
         return "Προσθήκη φωτογραφίας";
     }
 
     @Override
-    public final String enjoyServiceText() {
+    public final String enjoyServiceMessage() {
         return "Ελπίζουμε να απολαύσετε την υπηρεσία!";
     }
 
     @Override
-    public final String timeChangeText() {
+    public final String timeAfterShift() {
         return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα";
     }
 
     @Override
-    public final String nowText() {
+    public final String orderNowAction() {
         return "Τώρα";
     }
 
     @Override
-    public final String allDoneText() {
+    public final String allLabel() {
         return "Αποεπιλογή όλων";
     }
 
     @Override
-    public final String inviteFriendsText() {
+    public final String inviteFriendsLabel() {
         return "Καλέστε φίλους";
     }
 
@@ -828,17 +828,17 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String completeOwnerText() {
+    public String walletAlt() {
         return "Πληρώστε τον οδηγό";
     }
 
     @Override
-    public final String promoLimitReachedText() {
+    public final String promoCodeLimitReached() {
         return "Ο τρέχων κωδικός προσφοράς έχει φθάσει το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public final String confirmTimeText() {
+    public final String verifyBookingTime() {
         return "Επιβεβαίωση ώρας κράτησης";
     }
 
@@ -846,27 +846,27 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String noOwnersText() {
+    public String noLuckToday() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι οδηγοί κοντά αυτή τη στιγμή. Μάλλον, πρέπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public final String programDeletionText() {
+    public final String writeMessageLabel() {
         return "Διαγραφή παραγγελίας. Παρακαλώ περιμένετε";
     }
 
     @Override
-    public final String cancelReasonPromptText() {
+    public final String reasonLabel() {
         return "Αναφέρετε αιτία για ακύρωση";
     }
 
     @Override
-    public final String codeUpdateText() {
+    public final String notifyAboutUpdates() {
         return "Ο κωδικός αναπλήρωσης έχει ήδη χρησιμοποιηθεί";
     }
 
     @Override
-    public final String profileText() {
+    public final String profileLabel() {
         return "Προφίλ";
     }
 
@@ -874,41 +874,41 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text, including the fixed number in it.
      */
     @Override
-    public String ownerHasFiveDaysText() {
+    public String orderHasStarted() {
         // The number 5 is part of the literal, not an argument. Showing a different wait needs a
         // change to this text.
         return "Ο οδηγός θα σας περιμένει για 5 λεπτά";
     }
 
     @Override
-    public final String cancelLeftoverText() {
+    public final String cancelOrderLabel() {
         return "Αναπλήρωση υπολοίπου";
     }
 
     @Override
-    public final String invalidCardNumberText() {
+    public final String invalidCreditNumber() {
         return "Μη έγκυρος αριθμός πιστωτικής κάρτας";
     }
 
     @Override
-    public final String addLoyaltyCardText() {
+    public final String addCardLabel() {
         return "Προσθήκη πιστωτικής κάρτας";
     }
 
     @Override
-    public final String cityText() {
+    public final String orderDetailsLabel() {
         return "Κόμιστρα";
     }
 
     @Override
-    public final String findDriverText() {
-        // Same text as searchingDriverText. This one is final, while searchingDriverText can be
+    public final String searchingDriver() {
+        // Same text as searchingForDriver. This one is final, while searchingForDriver can be
         // overridden.
         return "Αναζήτηση οδηγού";
     }
 
     @Override
-    public final String forTheCurrentStatusText() {
+    public final String selectCurrency() {
         return "για την προηγούμενη διαδρομή σας";
     }
 
@@ -916,37 +916,37 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String almostArrivedText() {
+    public String driverAlmostHere() {
         return "Σχεδόν έφθασε";
     }
 
     @Override
-    public final String addProgramText() {
+    public final String addPaymentMethodLabel() {
         return "Κάντε προπαραγγελία";
     }
 
     @Override
-    public final String withTopUpCodeText() {
+    public final String topUpCodeLabel2() {
         return "με κωδικό αναπλήρωσης";
     }
 
     @Override
-    public final String supportText() {
+    public final String transactionsLabel() {
         return "Υπολογισμός";
     }
 
     @Override
-    public final String invalidPromoCodeText() {
+    public final String promoCodeInvalid() {
         return "Μη έγκυρος κωδικός προσφοράς";
     }
 
     @Override
-    public final String lathosTimeText() {
+    public final String nonExistentBookingTimeMessage() {
         return "Λάθος τιμή";
     }
 
     @Override
-    public final String workText() {
+    public final String workLabel() {
         return "Εργασία";
     }
 
@@ -954,61 +954,61 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String ownerIsKathOdon() {
+    public String demoHint() {
         return "Ο οδηγός είναι καθ' οδόν";
     }
 
     @Override
-    public final String cardHolderNameText() {
+    public final String nowLabel() {
         return "Όνομα κατόχου κάρτας";
     }
 
     @Override
-    public final String rateOrderText() {
+    public final String rateThisOrder() {
         return "Βαθμολογήστε αυτήν την παραγγελία";
     }
 
     @Override
-    public final String loyaltyRemovalText() {
+    public final String driverDismissed() {
         return "Ενημέρωση πληροφοριών πληρωμής.";
     }
 
     @Override
-    public final String completedUpperText() {
+    public final String completedStatus() {
         return "Ολοκληρώθηκε";
     }
 
     @Override
-    public final String topUpWithCardText() {
+    public final String topUpWithCard() {
         return "Αναπλήρωση με κάρτα";
     }
 
     @Override
-    public final String magicCounterText() {
+    public final String seatsLabel() {
         return "Μέγιστο κόμιστρο";
     }
 
     @Override
-    public final String flagFallText() {
+    public final String flagDownFee() {
         return "Τέλος σημαίας";
     }
 
     @Override
-    public final String dropOffLocationText() {
+    public final String dropOffLocationLabel() {
         return "Τοποθεσία αποβίβασης";
     }
 
     @Override
-    public final String cardUseSecurityText() {
+    public final String walletSafetyNotice() {
         // "100%" is fixed text, not a computed value.
         return "Η χρήση πορτοφολιού σημαίνει 100% ασφάλεια";
     }
 
     /**
-     * Same text as cancelProgramText, held as a separate literal.
+     * Same text as cancelledByOperator, held as a separate literal.
      */
     @Override
-    public final String cancelOrderButtonText() {
+    public final String cancelOrderButton() {
         return "Ακύρωση παραγγελίας";
     }
 
@@ -1016,595 +1016,595 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String ownerIsKnownText() {
+    public String paymentSourceLabel() {
         return "Ο οδηγός σας είναι εδώ";
     }
 
     @Override
-    public final String okText() {
+    public final String ratingGood() {
         return "Εντάξει";
     }
 
     @Override
-    public final String chooseCompanyText() {
+    public final String chooseCompanyLabel() {
         return "Επιλέξτε μια εταιρεία";
     }
 
     @Override
-    public final String updateAvailableText() {
+    public final String updateAvailableLabel() {
         return "Διαθέσιμη ενημέρωση";
     }
 
     @Override
-    public final String paymentDeclinedText() {
+    public final String paymentRejected() {
         return "Η πληρωμή απορρίφθηκε. Δοκιμάστε άλλο τρόπο πληρωμής";
     }
 
     @Override
-    public final String joinWithOrLabelio() {
+    public final String payDriverLabel() {
         return "Οροι και προϋποθέσεις";
     }
 
     @Override
-    public final String whereToText() {
+    public final String whereAreYouGoing() {
         return "Που πηγαίνετε;";
     }
 
     @Override
-    public final String nameLabelText() {
+    public final String nameFieldLabel() {
         return "Ονομα";
     }
 
     @Override
-    public final String pickupAddressText() {
+    public final String dropOffAddressLabel() {
         return "Διεύθυνση παραλαβής";
     }
 
     @Override
-    public final String walletText() {
+    public final String topUpWalletLabel() {
         return "Πορτοφόλι";
     }
 
     @Override
-    public final String agreeWithText() {
+    public final String agreeWith() {
         return "Συμφωνώ με";
     }
 
     @Override
-    public final String disableUpdateNotificationsText() {
+    public final String doNotNotifyAboutUpdates() {
         return "Να μην ειδοποιηθώ για ενημερώσεις της εφαρμογής";
     }
 
     @Override
-    public final String sendingText() {
+    public final String sending() {
         return "Αποστολή…";
     }
 
     @Override
-    public final String topUpsText() {
+    public final String topUpsLabel() {
         return "Αναπληρώσεις";
     }
 
     @Override
-    public final String topUpOrChangePaymentText() {
+    public final String proceedTopUpHint() {
         return "Για να συνεχίσετε, αναπληρώστε το υπόλοιπό σας ή επιλέξτε έναν άλλο τρόπο πληρωμής.";
     }
 
     @Override
-    public final String saveDocumentsText() {
+    public final String saveDocumentsLabel() {
         return "Αποθήκευση εγγράφων";
     }
 
     @Override
-    public final String confirmPickupPointText() {
+    public final String confirmDropOffPoint() {
         return "Επιβεβαίωση σημείου παραλαβής";
     }
 
     @Override
-    public final String topUpCodeText() {
+    public final String topUpCodeAlreadyUsed() {
         return "Κωδικός αναπλήρωσης";
     }
 
     @Override
-    public final String activateCouponText() {
+    public final String activateCouponLabel() {
         return "Ενεργοποίηση κουπονιού";
     }
 
     @Override
-    public final String chooseAllowedPickupText() {
+    public final String selectAllowedPickUpPoint() {
         return "Επιλέξτε ένα σημείο παραλαβής που επιτρέπεται για την παραγγελία από την παρακάτω λίστα";
     }
 
     @Override
-    public final String finesText() {
+    public final String finesLabel() {
         return "Πρόστιμα";
     }
 
     @Override
-    public final String sendNewCodeText() {
+    public final String sendNewCodeLabel() {
         return "Αποστολή νέου κωδικού";
     }
 
     @Override
-    public final String insufficientFundsText() {
+    public final String notEnoughFunds() {
         return "Τα κεφάλαια δεν επαρκούν";
     }
 
     @Override
-    public final String somethingWentWrongText() {
+    public final String genericErrorMessage() {
         return "Κάτι πήγε λάθος. Παρακαλώ, δοκιμάστε ξανά";
     }
 
     @Override
-    public final String oxiCompleteText() {
+    public final String promotion() {
         return "Ωχ, έχετε επιλέξει μη υπαρκτό χρόνο κρατησης. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας";
     }
 
     @Override
-    public final String omegaNoSupportText() {
+    public final String noDriverAvailableMessage() {
         return "Ωχ, δεν υπάρχει διαθέσιμη υπηρεσία για το αίτημά σου.";
     }
 
     @Override
-    public final String programsText() {
+    public final String orderLabel() {
         return "Οι παραγγελίες μου";
     }
 
     @Override
-    public final String shareAppText() {
+    public final String shareAppWithFriends() {
         return "Μοιράσου την εφαρμογή με τους φίλους σου!";
     }
 
     @Override
-    public final String bonusValueText() {
+    public final String wrongValue() {
         return "Μέσο αναπλήρωσης";
     }
 
     @Override
-    public final String portfolioCardText() {
-        // Same text as walletText, held as a separate literal.
+    public final String cardLabel() {
+        // Same text as topUpWalletLabel, held as a separate literal.
         return "Πορτοφόλι";
     }
 
     @Override
-    public final String createOrderText() {
+    public final String creatingOrder() {
         return "Δημιουργία παραγγελίας";
     }
 
     @Override
-    public final String manyEditReplyText() {
+    public final String walletBalanceFaq() {
         return "Παρατηρήσαμε ότι ακυρώνετε πολλές παραγγελίες. Επικοινωνήστε μαζί μας μέσω τηλεφώνου ή email. Θα χαρούμε να σας βοηθήσουμε. Εάν συνεχίσετε να ακυρώνετε παραγγελίες, θα αναγκαστούμε να αναστείλουμε προσωρινά τον λογαριασμό σας.";
     }
 
     @Override
-    public final String menuText() {
+    public final String menuLabel() {
         return "Μενού";
     }
 
     @Override
-    public final String invalidTopUpCodeText() {
+    public final String topUpCodeInvalid() {
         return "Ο κωδικός αναπλήρωσης δεν είναι έγκυρος";
     }
 
     @Override
-    public final String coinsText() {
+    public final String makePreorder() {
         return "Ελάχιστο κόμιστρο";
     }
 
     @Override
-    public final String oxiText() {
+    public final String aboutWalletLabel() {
         return "Ωχ. Τι συνέβη;";
     }
 
     @Override
-    public final String ownerBeyondFivePersonsText() {
+    public final String addPersonalInfoPrompt() {
         return "Ο κωδικός σας δουλεύει!";
     }
 
     @Override
-    public final String changeCodeText() {
+    public final String changeCouponLabel() {
         return "Αλλαγή κουπονιού";
     }
 
     @Override
-    public final String emailReceiptsHintText() {
+    public final String tripSummaryEmailHint() {
         return "Θα στείλουμε τις περιλήψεις ή τα τιμολόγια της διαδρομής σας σε αυτή τη διεύθυνση email";
     }
 
     @Override
-    public final String cardElementsText() {
+    public final String forCardPayments() {
         return "Στοιχεία παραγγελίας";
     }
 
     @Override
-    public final String setDeliveryAddressText() {
+    public final String pickUpAddressLabel() {
         return "Ορισμός διεύθυνσης παράδοσης";
     }
 
     @Override
-    public String completedAndRemovedText() {
-        // Same text as completedUpperText. This one is not final, so a subclass may change it
+    public String setUpOrder() {
+        // Same text as completedStatus. This one is not final, so a subclass may change it
         // independently.
         return "Ολοκληρώθηκε";
     }
 
     @Override
-    public final String tryAgainText() {
+    public final String retry() {
         return "Δοκιμάστε ξανά";
     }
 
     @Override
-    public final String amountUpdateText() {
+    public final String updatingPaymentInfo() {
         return "Ποσό αναπλήρωσης";
     }
 
     @Override
-    public final String chooseOwnerForAreaText() {
+    public final String chooseFromGalleryLabel() {
         return "Σχόλιο για έναν οδηγό";
     }
 
     @Override
-    public final String noFixedChargesText() {
+    public final String noFixedRates() {
         return "Χωρίς σταθερές χρεώσεις";
     }
 
     @Override
-    public final String sendCodeText() {
+    public final String sendAgain() {
         return "Εκπτωτικό κουπόνι";
     }
 
     @Override
-    public final String changeAreaText() {
+    public final String changePhotoLabel() {
         return "Αλλαγή τρόπου πληρωμής";
     }
 
     @Override
-    public final String walletNeedsAddressText() {
+    public final String walletRequiresDropOff() {
         return "Για να χρησιμοποιήσετε το πορτοφόλι για την πληρωμή της παραγγελίας, ορίστε τη διεύθυνση παράδοσης.";
     }
 
     @Override
-    public final String phoneNumberText() {
+    public final String phoneNumberLabel() {
         return "Τηλεφωνικός αριθμός";
     }
 
     @Override
-    public final String confirmPointAgainText() {
+    public final String confirmStopPoint() {
         return "Επιβεβαίωση σημείου αποβίβασης";
     }
 
     @Override
-    public final String setTheNameText() {
+    public final String cardholderName() {
         return "Προσθέστε τον τρόπο πληρωμής για να έχετε μια καλύτερη ευκαιρία να κάνετε την καλύτερη συμφωνία";
     }
 
     /**
-     * Same text as cancelProgramText, held as a separate literal.
+     * Same text as cancelledByOperator, held as a separate literal.
      */
     @Override
-    public final String cancelOrderActionText() {
+    public final String cancelOrderAction() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public final String acceptedCodeText() {
-        // Same text as programUpdatedText, held as a separate literal.
+    public final String invalidZipCode() {
+        // Same text as demoPlayAround, held as a separate literal.
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
     @Override
-    public final String codeFormatText() {
+    public final String codeIsActive() {
         return "Κωδικός προσφοράς";
     }
 
     @Override
-    public final String priceText() {
+    public final String priceLabel() {
         return "Τιμή";
     }
 
     @Override
-    public final String shareOrderStatusText() {
+    public final String shareOrderStatusLabel() {
         return "Κοινοποίηση κατάστασης παραγγελίας";
     }
 
     @Override
-    public final String copyFromStatusText() {
+    public final String cancelled() {
         return "Μετάβαση στο";
     }
 
     @Override
-    public final String numberOfDelayedText() {
+    public final String nationalIdLabel() {
         return "Αριθμός Δελτίου Ταυτότητας";
     }
 
     @Override
-    public final String addFirstStopText() {
+    public final String addFirstStopLabel() {
         return "Προσθέστε την πρώτη στάση";
     }
 
     @Override
-    public final String programText() {
+    public final String onRide() {
         return "Παραγγελία";
     }
 
     @Override
-    public final String confirmOwnerText() {
+    public final String confirmOrder() {
         return "Επιβεβαίωση παραγγελίας";
     }
 
     @Override
-    public final String confirmPointHereText() {
+    public final String driverIsHere() {
         return "Επιβεβαίωση σημείου";
     }
 
     @Override
-    public final String partText() {
+    public final String entranceLabel() {
         return "Παραγγελία τώρα";
     }
 
     @Override
-    public final String regrettablyText() {
+    public final String minimumFare() {
         return "Βγάλτε φωτογραφία";
     }
 
     @Override
-    public final String notFoundProgramText() {
+    public final String oopsTitle() {
         return "Δυστυχώς η κράτηση ακυρώθηκε λόγω τεχνικών προβλημάτων :(";
     }
 
     @Override
-    public final String addCardText() {
+    public final String addCreditCardLabel() {
         return "Προσθήκη Κάρτας";
     }
 
     @Override
-    public final String programAddedText() {
+    public final String walletReceivesLabel() {
         return "Προστέθηκε με επιτυχία!";
     }
 
     @Override
-    public final String foodDeliveryText() {
+    public final String foodDeliveryLabel() {
         return "Παράδοση φαγητού";
     }
 
     @Override
-    public final String addCodeText() {
+    public final String addCouponLabel() {
         return "Προσθήκη κουπονιού";
     }
 
     @Override
-    public final String newMessageText() {
+    public final String newMessage() {
         return "Νέο μήνυμα";
     }
 
     @Override
-    public final String invalidExpiryText() {
+    public final String invalidExpiryDate() {
         return "Μη έγκυρη ημερομηνία λήξης";
     }
 
     @Override
-    public final String acceptedText() {
+    public final String ratingAcceptable() {
         return "Αποδεκτή";
     }
 
     @Override
-    public final String offerText() {
+    public final String addPaymentMethodHint() {
         return "Προσφορά";
     }
 
     @Override
-    public final String promoAlreadyUsedText() {
+    public final String promoCodeAlreadyUsed() {
         return "Έχετε ήδη χρησιμοποιήσει αυτόν τον κωδικό προσφοράς";
     }
 
     @Override
-    public final String noTipText() {
+    public final String noTipLabel() {
         return "Χωρίς φιλοδώρημα";
     }
 
     @Override
-    public final String callText() {
+    public final String callLabel() {
         return "Καλέστε";
     }
 
     /**
-     * Same text as cancelProgramText, held as a separate literal.
+     * Same text as cancelledByOperator, held as a separate literal.
      */
     @Override
-    public final String cancelProgramSecondText() {
+    public final String cancelOrderOption() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public final String addOrderNotesText() {
+    public final String addOrderNotesLabel() {
         return "Προσθήκη σημειώσεων παραγγελίας";
     }
 
     @Override
-    public final String updatingProfileText() {
+    public final String updatingProfile() {
         return "Ενημέρωση προφίλ. Παρακαλώ περιμένετε";
     }
 
     @Override
-    public final String historyText() {
+    public final String noTransactionsYet() {
         return "Συναλλαγές";
     }
 
     @Override
-    public final String finishRideText() {
+    public final String finishingTrip() {
         return "Ολοκλήρωση διαδρομής";
     }
 
     @Override
-    public final String perHourText() {
+    public final String perHourLabel() {
         return "Ανά ώρα";
     }
 
     @Override
-    public final String requestCodeText() {
+    public final String requestCode() {
         return "Αίτηση κωδικού";
     }
 
     @Override
-    public final String topUpCodeLabelText() {
-        // Same text as topUpCodeText, held as a separate literal.
+    public final String withTopUpCode() {
+        // Same text as topUpCodeAlreadyUsed, held as a separate literal.
         return "Κωδικός αναπλήρωσης";
     }
 
     @Override
-    public final String scheduledText() {
+    public final String plannedLabel() {
         return "Προγραμματισμένο";
     }
 
     @Override
-    public final String tollsNotIncludedText() {
+    public final String tollsNotIncluded() {
         return "Τα διόδια δεν περιλαμβάνονται";
     }
 
     @Override
-    public final String main_nonexistingText() {
+    public final String nonExistentBookingTime() {
         return "Μη υπάρχουσα ώρα κράτησης";
     }
 
     @Override
-    public final String talkToUsText() {
+    public final String getInTouch() {
         return "Ελάτε σε επαφή";
     }
 
     @Override
-    public final String changeTipAmountText() {
+    public final String changeTipAmount() {
         return "Αλλαγή ποσού φιλοδωρήματος";
     }
 
     @Override
-    public final String changeBookingTimeText() {
+    public final String changeBookingTimeLabel() {
         return "Αλλαγή ώρας κράτησης";
     }
 
     @Override
-    public final String savedPlacesText() {
+    public final String savedPlacesLabel() {
         return "Αποθηκευμένα μέρη";
     }
 
     @Override
-    public final String sendEmailText() {
+    public final String sendEmailLabel() {
         return "Αποστολή email";
     }
 
     @Override
-    public final String cancelledByAdminText() {
+    public final String cancelledByDriver() {
         return "Ακυρώθηκε από τον διαχειριστή";
     }
 
     @Override
-    public final String addCardForOrderText() {
+    public final String addCardToCreateOrder() {
         return "Προσθήκη πιστωτικής κάρτας για δημιουργία παραγγελίας με επιλεγμένες παραμέτρους";
     }
 
     @Override
-    public final String changeLanguageText() {
+    public final String changePaymentMethodLabel() {
         return "Αλλαγή φωτογραφίας";
     }
 
     @Override
-    public final String cardNumberText() {
+    public final String cardNumberLabel() {
         return "Αριθμός κάρτας";
     }
 
     @Override
-    public final String typeBelowText() {
+    public final String typeCancelReason() {
         return "Γράψτε ένα μήνυμα";
     }
 
     @Override
-    public final String oneTrayText() {
+    public final String orderCanceledRestartNotice() {
         return "Όλα";
     }
 
     @Override
-    public final String awaitingCancelConfirmationText() {
+    public final String waitingForCancelConfirmation() {
         return "Αναμονή επιβεβαίωσης για ακύρωση της παραγγελίας.";
     }
 
     @Override
-    public final String ticketText() {
+    public final String tryItOut() {
         return "Σχετικά με το πορτοφόλι";
     }
 
     @Override
-    public final String retakePhotoText() {
+    public final String retakePhotoLabel() {
         return "Λήψη φωτογραφίας ξανά";
     }
 
     @Override
-    public final String paymentMethodsText() {
+    public final String paymentMethodsLabel() {
         return "Τρόποι πληρωμής";
     }
 
     @Override
-    public final String cashlessText() {
+    public final String noCashNoHustle() {
         return "Χωρίς μετρητά, χωρίς βιασύνη";
     }
 
     @Override
-    public final String timeTextUpper() {
+    public final String timeBeforeShift() {
         return "Αιτία";
     }
 
     @Override
-    public final String oneTimeMoreText() {
+    public final String daylightSavingShiftNotice() {
         return "Υγιεινό, ασφαλές και εύκολο!";
     }
 
     @Override
-    public final String notPaidYetText() {
+    public final String notPaidYetLabel() {
         return "Δεν έχει πληρωθεί ακόμη";
     }
 
     @Override
-    public final String preStatusCreatedText() {
+    public final String preorderCreatedMessage() {
         return "Η προ-παραγγελία δημιουργήθηκε!";
     }
 
     @Override
-    public final String oneOpenText() {
+    public final String orderCanceledRestartPrompt() {
         return "Ώρα πριν την αλλαγή";
     }
 
     @Override
-    public final String programTermsText() {
+    public final String termsAndConditions() {
         // Question-and-answer text in one literal. Blocks are separated by a blank line ("\n\n"),
         // and each question is separated from its answer by a single "\n".
         return "Τι είναι το Υπόλοιπο πορτοφολιού;\nΤο Υπόλοιπο πορτοφολιού είναι η πηγή πληρωμής για τις παραγγελίες σας. Βάλτε χρήματα πριν από το ταξίδι και χρησιμοποιήστε το για να πληρώσετε το ταξίδι μετά την ολοκλήρωσή του.\n\nΓιατί το Υπόλοιπο του πορτοφολιού μου είναι αρνητικό;\nΕάν η προηγούμενη πληρωμή της παραγγελίας μέσω κάρτας ή του υπολοίπου πορτοφολιού απέτυχε ή ήταν εν μέρει επιτυχής, το υπόλοιπο της πληρωμής θα αφαιρεθεί από το Υπόλοιπο πορτοφολιού σας. Επίσης, μπορεί να έχετε κάνει πάρα πολλές ακυρώσεις παραγγελιών από τον λογαριασμό σας και να χρεωθείτε γι' αυτές.\n\nΠώς μπορώ να βάλω χρήματα στο υπόλοιπο του πορτοφολιού μου;\nΜπορείτε να αναπληρώσετε το υπόλοιπό σας με κωδικούς αναπλήρωσης ή κάρτα πληρωμής. Σύντομα θα υπάρχουν διαθέσιμοι περισσότεροι τρόποι αναπλήρωσης .\n\nΘα λήξει το υπόλοιπο του πορτοφολιού μου;\nΌχι, δεν λήγει ποτέ.\n\nΜπορώ να κάνω ανάληψη του υπολοίπου του πορτοφολιού μου;\nΌχι, μπορείτε να το χρησιμοποιήσετε μόνο για την πληρωμή παραγγελιών.";
     }
 
     @Override
-    public final String forProgramAmountText() {
+    public final String topUpAmountLabel() {
         return "για πληρωμές με κάρτα";
     }
 
     @Override
-    public final String cancelMonthsText() {
+    public final String cancelOrderConfirm() {
         return "Αναπλήρωση πορτοφολιού";
     }
 
     @Override
-    public final String notAllowedRangeText() {
+    public final String calculationLabel() {
         return "Δεν είναι δυνατή η διαγραφή προορισμού";
     }
 
     @Override
-    public final String typeText() {
+    public final String typeAddressHint() {
         return "Είσοδος";
     }
 
     @Override
-    public final String pointsTimeText() {
+    public final String setPointOnMapLabel() {
         return "Τιμή παραγγελίας";
     }
 
     @Override
-    public final String cancelOwnerText() {
+    public final String canceledTechnicalProblems() {
         return "Αναπλήρωση";
     }
 
@@ -1612,130 +1612,130 @@ public class LocalizedMessages implements AppStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String myOwnerChoicesText() {
+    public String preordersHint() {
         return "Μη διαθέσιμοι οδηγοί";
     }
 
     @Override
-    public final String executionText() {
+    public final String dontKeepWaiting() {
         return "Εξερευνήστε, δε μπορείτε να κάνετε ζημιά :)";
     }
 
     @Override
-    public final String getOnBoardText() {
+    public final String paymentSilent() {
         return "Θα λάβετε στο πορτοφόλι σας";
     }
 
     @Override
-    public final String emailLabelText() {
+    public final String emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public final String deleteOrderText() {
+    public final String deletingOrder() {
         return "Διαγραφή παραγγελίας";
     }
 
     @Override
-    public final String helpRequestText() {
+    public final String getHelpLabel() {
         return "Λήψη βοήθειας";
     }
 
     @Override
-    public final String addStopText() {
+    public final String addStopLabel() {
         return "Προσθήκη στάσης";
     }
 
     @Override
-    public final String pointTypeText() {
+    public final String confirmPointLabel() {
         return "Ορισμός σημείου στο χάρτη";
     }
 
     @Override
-    public final String acceptedFromText() {
+    public final String noOneTookBooking() {
         return "Ακυρώθηκε";
     }
 
     @Override
-    public final String addLimitsText() {
+    public final String promoCodeExpiredMessage() {
         return "Προσθέστε τρόπους πληρωμής";
     }
 
     @Override
-    public final String multiStampsText() {
+    public final String takePhotoLabel() {
         return "Πολύ κακή";
     }
 
     @Override
-    public final String statusChangeFailedText() {
+    public final String orderStatusChangeFailed() {
         return "Η αλλαγή καθεστώτος της παραγγελίας σας απέτυχε";
     }
 
     @Override
-    public final String addedToPortfolioText() {
+    public final String successfullyAdded() {
         return "προστέθηκε στο πορτοφόλι σας";
     }
 
     @Override
-    public final String tryAnotherCardText() {
+    public final String tryAnotherCardLabel() {
         return "Δοκιμάστε μια άλλη Κάρτα";
     }
 
     @Override
-    public final String myTachydromicCodeText() {
+    public final String myOrdersLabel() {
         return "Μη έγκυρος ταχυδρομικός κώδικας";
     }
 
     @Override
-    public final String defaultTipsText() {
+    public final String defaultTipsLabel() {
         return "Προεπιλεγμένα φιλοδωρήματα";
     }
 
     @Override
-    public final String cardsText() {
+    public final String emergencyButtonLabel() {
         return "Κάρτα";
     }
 
     @Override
-    public final String showRouteText() {
+    public final String showRouteLabel() {
         return "Εμφάνιση διαδρομής";
     }
 
     @Override
-    public final String futureText() {
+    public final String driverOnTheWay() {
         return "Ώρα μετά την αλλαγή";
     }
 
     @Override
-    public final String becomeDriverText() {
+    public final String becomeDriverLabel() {
         return "Γίνε οδηγός";
     }
 
     @Override
-    public final String programStartedText() {
+    public final String orderCanceledRestartMessage() {
         return "Η παραγγελία ξεκίνησε";
     }
 
     @Override
-    public final String addStopButtonText() {
-        // Same text as addStopText, held as a separate literal.
+    public final String addStopButton() {
+        // Same text as addStopLabel, held as a separate literal.
         return "Προσθήκη στάσης";
     }
 
     @Override
-    public final String acceptedLabelText() {
-        // Same text as acceptedText, held as a separate literal.
+    public final String acceptedLabel() {
+        // Same text as ratingAcceptable, held as a separate literal.
         return "Αποδεκτή";
     }
 
     @Override
-    public final String tipText() {
+    public final String tipLabel() {
         return "Φιλοδώρημα";
     }
 
     @Override
-    public final String programNotReadyText() {
-        // Same text as programUpdatedText, held as a separate literal.
+    public final String cool() {
+        // Same text as demoPlayAround, held as a separate literal.
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 }

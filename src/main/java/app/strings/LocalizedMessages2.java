@@ -2,15 +2,15 @@ package app.strings;
 
 import android.support.v4.media.d_2;
 import androidx.activity.result.c_2;
-import formatter.StringFormatter;
-import wrapper.DiscountTextWrapper;
-import builder.MessageBuilder;
+import util.StringFormatter;
+import textutil.DiscountTextWrapper;
+import message.MessageBuilder;
 
-public class LocalizedMessages2 implements AppStrings {
+public class LocalizedMessages2 implements LocalizedStrings {
 
 
     @Override
-    public final String inviteFriendMessage(String name) {
+    public final String inviteFriendsCoupon(String name) {
         // Name is the only variable part and sits between two fixed phrases.
         return StringFormatter.concatThree("اپنے دوستوں کو دعوت دیں اور جب وہ گاڑی بُک کرینگے تو آپ کو بھی ", name, " کوپن ملے گا۔.");
     }
@@ -19,7 +19,7 @@ public class LocalizedMessages2 implements AppStrings {
      * The date value comes before the fixed phrase, so it is read first.
      */
     @Override
-    public final String startOnRegisterMessage(String date) {
+    public final String orderStartedAt(String date) {
         return d_2.b(date, " پر آرڈر شروع ہوا");
     }
 
@@ -28,7 +28,7 @@ public class LocalizedMessages2 implements AppStrings {
      * count "1" with pluralType "other" still gets the plural word.
      */
     @Override
-    public final String appendTestsSuffix(String count, String pluralType) {
+    public final String seatCount(String count, String pluralType) {
         // A null plural category falls back to "other", so a missing category yields the plural
         // form instead of failing on equals.
         String target = pluralType == null ? "other" : pluralType;
@@ -39,7 +39,7 @@ public class LocalizedMessages2 implements AppStrings {
     }
 
     @Override
-    public final String remainingInvitesMessage(String link) {
+    public final String invitationsLeft(String link) {
         return d_2.b("باقی ماندہ دعوتیں: ", link);
     }
 
@@ -48,7 +48,7 @@ public class LocalizedMessages2 implements AppStrings {
      * phone comes after the mid-sentence phrase, and code comes just before the closing phrase.
      */
     @Override
-    public final String testInviteDetailsMessage(String name, String phone, String code) {
+    public final String inviteShareMessage(String name, String phone, String code) {
         return DiscountTextWrapper.appendTwo(
                 MessageBuilder.builderOfFive("ہائے دوست، میں آپ کو ", name, " آزمانے کیلئے دعوت دے رہا ہوں۔ ایپ کو اس لنک ", phone, " سے ڈاون لوڈ کریں اور میرا دعوتی کوڈ "),
                 code, " استعمال کریں۔");
@@ -59,7 +59,7 @@ public class LocalizedMessages2 implements AppStrings {
      * between prefix and the connecting word, so the two are joined exactly as passed.
      */
     @Override
-    public final String formatPairWithSuffix(String prefix, String suffix) {
+    public final String validityPeriod(String prefix, String suffix) {
         return StringFormatter.concatFour(prefix, "سے ", suffix, " تک");
     }
 
@@ -67,12 +67,12 @@ public class LocalizedMessages2 implements AppStrings {
      * The phone argument ends the message, and no text follows it.
      */
     @Override
-    public final String inviteWithLinkMessage(String name, String phone) {
+    public final String inviteMessageWithLink(String name, String phone) {
         return StringFormatter.concatFour("ہائے دوست، میں آپ کو ", name, " ایپ ڈاون لوڈ کرنے کی دعوت دے رہا ہوں۔ اس لنک سے ڈاون لوڈ کریں ", phone);
     }
 
     @Override
-    public final String inviteDeskMessage(String number) {
+    public final String inviteFriendsDiscount(String number) {
         return StringFormatter.concatThree("اپنے دوستوں کو دعوت دیں تاکہ اُن کو ", number, " ڈسکاونٹ مل سکیں۔");
     }
 
@@ -81,28 +81,28 @@ public class LocalizedMessages2 implements AppStrings {
      * ("CODE", "3", "X", "L") reads CODE, then X, then 3, then L.
      */
     @Override
-    public final String couponDetailsMessage(String phone, String n1, String n2, String price) {
+    public final String inviteCodeDiscountMessage(String phone, String n1, String n2, String price) {
         StringBuilder s = MessageBuilder.builderOfFive("ہائے دوست، میرا دعوتی کوڈ ", phone, " استعمال کریں اور ", n2, " کیساتھ ").append(n1).append(" تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ").append(price).append("}");
         return s.toString();
     }
 
     @Override
-    public final String useAtTimeMessage(String time) {
+    public final String localTimeLabel(String time) {
         return d_2.b("اس وقت پر رُکیں ", time);
     }
 
     @Override
-    public final String trialTimeMessage(String time) {
+    public final String stopTime(String time) {
         return d_2.b("اُتارنے کا وقت ", time);
     }
 
     @Override
-    public final String minimumAmountMessage(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return d_2.b("کم از کم رقم ", amount);
     }
 
     @Override
-    public final String cardForMessage(String number) {
+    public final String paidWithCard(String number) {
         return d_2.b("کارڈ سے: ", number);
     }
 
@@ -114,7 +114,7 @@ public class LocalizedMessages2 implements AppStrings {
      * "5", "PROMO", null) reads PROMO, then 5, then the plural noun, then 10%.
      */
     @Override
-    public final String orderReceiptMessage(String date, String time, String order, String suffix) {
+    public final String discountDescription(String date, String time, String order, String suffix) {
         String target = suffix == null ? "other" : suffix;
         StringBuilder s;
         String result;
@@ -131,12 +131,12 @@ public class LocalizedMessages2 implements AppStrings {
     }
 
     @Override
-    public final String correctionPromptMessage(String text) {
+    public final String trackingShareMessage(String text) {
         return d_2.b("میں راستے میں ہوں! میری پیشرفت کو یہاں ٹریک کریں: ", text);
     }
 
     @Override
-    public final String remainingOrdersMessage(String count) {
+    public final String ordersLeft(String count) {
         return d_2.b("باقی آرڈرز: ", count);
     }
 
@@ -144,12 +144,12 @@ public class LocalizedMessages2 implements AppStrings {
      * The number leads and the fixed unit text follows it.
      */
     @Override
-    public final String ninetyFourMessage(String number) {
+    public final String perHourPrice(String number) {
         return d_2.b(number, "\u060d گھنٹہ");
     }
 
     @Override
-    public final String remainingDaysMessage(String days) {
+    public final String daysLeft(String days) {
         return d_2.b("باقی ماندہ دن: ", days);
     }
 
@@ -157,32 +157,32 @@ public class LocalizedMessages2 implements AppStrings {
      * The code sits between escaped double quotes, so it appears quoted inside the sentence.
      */
     @Override
-    public final String reviewerCodeMessage(String code) {
+    public final String cancelledNoShowCharged(String code) {
         return StringFormatter.concatThree("اوپس۔ ا\u0653پ کا ریفرل کوڈ\"", code, "\" کارا\u0653مد نہیں۔ مگر ا\u0653پ بعد میں اس کو سائیڈ مینو میں انٹر کر سکتے ہیں۔");
     }
 
     @Override
-    public final String numberLabelMessage(String number) {
+    public final String amountLabel(String number) {
         return d_2.b("رقم، ", number);
     }
 
     @Override
-    public final String originalBillMessage(String code) {
+    public final String validInLabel(String code) {
         return d_2.b("اصل بیلنس: ", code);
     }
 
     @Override
-    public final String referenceMessage(String code) {
+    public final String invalidReferralCode(String code) {
         return StringFormatter.concatThree("مشورہ ", code, "۔");
     }
 
     @Override
-    public final String withMessage(String name) {
+    public final String tipAmount(String name) {
         return d_2.b("سے ", name);
     }
 
     @Override
-    public final String summerTimeMessage(String time) {
+    public final String dropOffAt(String time) {
         return d_2.b("سواری اُٹھانے کا وقت ", time);
     }
 
@@ -190,7 +190,7 @@ public class LocalizedMessages2 implements AppStrings {
      * The code value leads the sentence and the fixed phrase follows.
      */
     @Override
-    public final String copyCodeMessage(String code) {
+    public final String nextCodeIn(String code) {
         return d_2.b(code, " میں نیا کوڈ حاصل کریں");
     }
 
@@ -199,7 +199,7 @@ public class LocalizedMessages2 implements AppStrings {
      * the two amounts in the sentence.
      */
     @Override
-    public final String inviteFriendsPrompt(String giveAmount, String getAmount) {
+    public final String inviteFriendsReward(String giveAmount, String getAmount) {
         return StringFormatter.concatFive("اپنے دوستوں کو مدعو کریں اور انہیں ", giveAmount, " ڈسکاؤنٹ ملے گا! آپ کے دوست کے آرڈر مکمل کرنے کے بعد آپ ", getAmount, " بچت حاصل کریں گے۔");
     }
 
@@ -208,12 +208,12 @@ public class LocalizedMessages2 implements AppStrings {
      * even though suffix is declared first.
      */
     @Override
-    public final String inviteFormMessage(String name, String suffix, String time, String hour) {
+    public final String inviteDiscountShareMessage(String name, String suffix, String time, String hour) {
         return MessageBuilder.builderOfFive("ہائے دوست، میرا دعوتی کوڈ ", name, " استعمال کریں اور ", time, " کیساتھ ").append(suffix).append(" حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ").append(hour).append("}").toString();
     }
 
     @Override
-    public final String transactionFeeMessage(String code) {
+    public final String transactionFeeLabel(String code) {
         return d_2.b("ٹرانزیکشن فیس ", code);
     }
 
@@ -222,7 +222,7 @@ public class LocalizedMessages2 implements AppStrings {
      * or plural word for days and is not inserted anywhere.
      */
     @Override
-    public final String discountNoticeMessage(String suffix, String choice) {
+    public final String discountHint(String suffix, String choice) {
         // Null becomes "other", and only the exact value "one" takes the singular sentence. Every
         // other value gets the plural sentence.
         String target = choice == null ? "other" : choice;
@@ -239,7 +239,7 @@ public class LocalizedMessages2 implements AppStrings {
      * The caller's text leads, with the fixed phrase after it.
      */
     @Override
-    public final String temporaryTimeMessage(String text) {
+    public final String pickUpAt(String text) {
         return d_2.b(text, " میں مقامی وقت");
     }
 
@@ -248,21 +248,21 @@ public class LocalizedMessages2 implements AppStrings {
      * kept as passed.
      */
     @Override
-    public final String joinedWithMessage(String text, String country) {
+    public final String joinWithAnd(String text, String country) {
         return StringFormatter.concatThree(text, " اور ", country);
     }
 
     @Override
-    public final String applicationNoticeMessage(String name) {
+    public final String locationConsentText(String name) {
         // The \n after the first word puts name at the start of the second line.
         return StringFormatter.concatThree("ایپلیکیشن\n", name, " ایپ بند ہونے یا استعمال میں نہ ہونے پر بھی صرف رائیڈ کے دوران آپ کے رستے کو ٹریک کرنا فعال بنانے کے لیے مقام کا ڈیٹا اکٹھا کرتی ہے۔");
     }
 
     /**
-     * Same layout as joinedWithMessage, with a different conjunction between the two values.
+     * Same layout as joinWithAnd, with a different conjunction between the two values.
      */
     @Override
-    public final String orWithMessage(String text, String country) {
+    public final String joinWithOr(String text, String country) {
         return StringFormatter.concatThree(text, " یا ", country);
     }
 
@@ -270,849 +270,849 @@ public class LocalizedMessages2 implements AppStrings {
      * Count is placed between a leading and a trailing fixed phrase.
      */
     @Override
-    public final String payNowMessage(String count) {
+    public final String leftToPay(String count) {
         return StringFormatter.concatThree("ابھی ", count, " ادا کرنے ہیں");
     }
 
     @Override
-    public final String unusedPaymentMessage(String code) {
+    public final String fromValue(String code) {
         // Code is inserted mid-sentence, between the cancellation notice and the charge statement.
         return StringFormatter.concatThree("کیونکہ ا\u0653پ نہیں ا\u0653سکے اسلئے بُکنگ منسوخ کر دی گئی۔ ا\u0653پ سے فیس مبلغ ", code, " چارج کر لی گئی ہے۔");
     }
 
     @Override
-    public final String workplaceMessage(String code) {
+    public final String actualBalance(String code) {
         return d_2.b("اس جگہ کارآمد ہے: ", code);
     }
 
 
     @Override
-    public final String driverAddedMessage() { return "ڈرائیور لگا دیا گیا ہے"; }
+    public final String searchingForDriver() { return "ڈرائیور لگا دیا گیا ہے"; }
 
     @Override
-    public final String chooseCorrectMessage() { return "کرنسی منتخب کریں"; }
+    public final String chooseFromGalleryLabel() { return "کرنسی منتخب کریں"; }
 
     @Override
-    public final String fakeProcodeMessage() { return "کیا ا\u0653پ واقعی چاہتے ہیں کے ا\u0653رڈر منسوخ کر دی؟"; }
+    public final String writeMessageLabel() { return "کیا ا\u0653پ واقعی چاہتے ہیں کے ا\u0653رڈر منسوخ کر دی؟"; }
 
     /**
      * The \n splits the text into an explanation line and a request line.
      */
     @Override
-    public final String existingProcodeMessage() { return "موجودہ پرومو کوڈ ایکسپائر ہو چکا ہے یا اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔"; }
+    public final String nonExistentBookingTimeMessage() { return "موجودہ پرومو کوڈ ایکسپائر ہو چکا ہے یا اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔"; }
 
     @Override
-    public final String sittingMessage() { return "نشستیں"; }
+    public final String extraAmountLabel() { return "نشستیں"; }
 
     @Override
     public final String homeLabel() { return "گھر"; }
 
     @Override
-    public final String cannotCopyMessage() { return "کیونکہ ا\u0653پ نہیں ا\u0653سکے اسلئے بُکنگ منسوخ کر دی گئی"; }
+    public final String cannotDeleteDestinationTitle() { return "کیونکہ ا\u0653پ نہیں ا\u0653سکے اسلئے بُکنگ منسوخ کر دی گئی"; }
 
     @Override
-    public final String similarMessage() { return "شبیہہ دیکھیں"; }
+    public final String shareLabel() { return "شبیہہ دیکھیں"; }
 
     @Override
-    public final String includeExtraMessage() { return "براہ ہربانی، اضافی دستاویزات شامل کریں"; }
+    public final String addExtraDocumentsHint() { return "براہ ہربانی، اضافی دستاویزات شامل کریں"; }
 
     @Override
-    public final String insertLaterMessage() { return "بعد میں اندراج کریں"; }
+    public final String addLaterLabel() { return "بعد میں اندراج کریں"; }
 
     @Override
-    public final String goodLabel() { return "اچھا"; }
+    public final String ratingGood() { return "اچھا"; }
 
     @Override
-    public final String otherLabel() { return "دیگر"; }
+    public final String othersSection() { return "دیگر"; }
 
     @Override
-    public final String driverAddedLaterMessage() { return "آپ کا ڈرائیور بعد میں تفویض کیا جائے گا"; }
+    public final String driverAssignedLaterMessage() { return "آپ کا ڈرائیور بعد میں تفویض کیا جائے گا"; }
 
     @Override
-    public final String insertMessage() { return "اندراج کریں"; }
+    public final String expiryDateLabel() { return "اندراج کریں"; }
 
     @Override
-    public final String personalInfoMessage() { return "کچھ ذاتی معلومات شامل کریں"; }
+    public final String addPersonalInfoPrompt() { return "کچھ ذاتی معلومات شامل کریں"; }
 
     @Override
-    public final String copiedFromPcMessage() { return "ٹاپ اپ کوڈ کمپنی کی جانب سے منسوخ کر دیا گیا ہے"; }
+    public final String finishingTrip() { return "ٹاپ اپ کوڈ کمپنی کی جانب سے منسوخ کر دیا گیا ہے"; }
 
     @Override
-    public final String repeatLabel() { return "دوبارہ بھیجیں"; }
+    public final String retakePhotoLabel() { return "دوبارہ بھیجیں"; }
 
     @Override
-    public final String notDividedMessage() { return "ا\u0653ج قسمت نے ساتھ نہیں دیا"; }
+    public final String orderNotCreated() { return "ا\u0653ج قسمت نے ساتھ نہیں دیا"; }
 
     @Override
-    public final String enterReferenceMessage() { return "ریفرل کوڈ درج کریں، اگر آپ کے پاس ہے تو۔"; }
+    public final String referralCodeHint() { return "ریفرل کوڈ درج کریں، اگر آپ کے پاس ہے تو۔"; }
 
     @Override
-    public final String chooseVersionMessage() { return "پک اپ پوائنٹ کا انتخاب کریں"; }
+    public final String chooseCompanyLabel() { return "پک اپ پوائنٹ کا انتخاب کریں"; }
 
     @Override
-    public String driverCopiedMessage() { return "ڈرائیور نے منسوخ کر دیا"; }
+    public String cancelledByDriver() { return "ڈرائیور نے منسوخ کر دیا"; }
 
     @Override
-    public final String nameLabel() { return "نام"; }
+    public final String cardHolderName() { return "نام"; }
 
     @Override
     public final String moreLabel() { return "مزید"; }
 
     @Override
-    public final String drop_off_label() { return "ڈراپ آف پتہ"; }
+    public final String dropOffAddressLabel() { return "ڈراپ آف پتہ"; }
 
     @Override
-    public final String cannotBindMessage() { return "اس وقت اس کمپنی کے ساتھ والیٹ بنانا ناممکن ہے۔ براہِ کرم بعد میں دوبارہ کوشش کریں۔"; }
+    public final String cannotDeleteDestinationPoint() { return "اس وقت اس کمپنی کے ساتھ والیٹ بنانا ناممکن ہے۔ براہِ کرم بعد میں دوبارہ کوشش کریں۔"; }
 
     @Override
-    public final String notLoggedMessage() { return "لگتا ہے کوئی بھی ا\u0653پ کی بُکنگ نہیں لے سکا:(\nبرائے مہربانی بعد میں کوشش کیجئے"; }
+    public final String doNotNotifyAboutUpdates() { return "لگتا ہے کوئی بھی ا\u0653پ کی بُکنگ نہیں لے سکا:(\nبرائے مہربانی بعد میں کوشش کیجئے"; }
 
     @Override
-    public final String notBuiltMessage() { return "ا\u0653رڈر نہیں بنا"; }
+    public final String topUpByCardUnavailable() { return "ا\u0653رڈر نہیں بنا"; }
 
     @Override
-    public final String shooterLabel() { return "شیئر"; }
+    public final String paymentsLabel() { return "شیئر"; }
 
     @Override
-    public final String tranzactionFeeMessage() { return "ٹرانزیکشن کی فیس لاگو ہو سکتی ہیں"; }
+    public final String flagDownFee() { return "ٹرانزیکشن کی فیس لاگو ہو سکتی ہیں"; }
 
     @Override
-    public final String driverNotifiedMessage() { return "ڈرائیور کو ا\u0653رڈس سے ڈسمس کر دیا گیا تھا"; }
+    public final String notifyAboutUpdates() { return "ڈرائیور کو ا\u0653رڈس سے ڈسمس کر دیا گیا تھا"; }
 
     @Override
-    public final String expiryDateLabel() { return "ایکسپائری کی تاریخ"; }
+    public final String invalidExpiryDate() { return "ایکسپائری کی تاریخ"; }
 
     @Override
-    public final String enterPlaceMessage() { return "جگہ درج کریں"; }
+    public final String enterCodeLabel() { return "جگہ درج کریں"; }
 
     @Override
-    public final String configurePlaceMessage() { return "رُکنے کی جگہ کو کنفرم کریں"; }
+    public final String confirmPickUpPoint() { return "رُکنے کی جگہ کو کنفرم کریں"; }
 
     @Override
-    public final String orderYourReportMessage() { return "اپنا آرڈر مرتب کریں"; }
+    public final String cancelOrderButton() { return "اپنا آرڈر مرتب کریں"; }
 
     @Override
-    public final String nangamiBtnMessage() { return "ہنگامی بٹن"; }
+    public final String defaultTipsLabel() { return "ہنگامی بٹن"; }
 
     @Override
-    public final String hamTerpaymentMessage() { return "ہم تھرڈ پارٹی سروس کے ذریعے آرڈر تیار کرینگے۔"; }
+    public final String addPhotoLabel() { return "ہم تھرڈ پارٹی سروس کے ذریعے آرڈر تیار کرینگے۔"; }
 
     @Override
-    public final String myPlaceMessage() { return "میرا مقام"; }
+    public final String myOrdersLabel() { return "میرا مقام"; }
 
     @Override
-    public final String selectByGelerMessage() { return "گیلری سے منتخب کریں"; }
+    public final String selectPickUpPoint() { return "گیلری سے منتخب کریں"; }
 
     @Override
-    public final String adayeeMessage() { return "ادائیگیاں"; }
+    public final String reasonLabel() { return "ادائیگیاں"; }
 
     @Override
-    public final String recordOrderMessage() { return "آرڈر منسوخ کریں"; }
+    public final String confirmOrder() { return "آرڈر منسوخ کریں"; }
 
     @Override
-    public final String copyWithTapMessage() { return "کوپن کے ساتھ ٹاپ اپ کریں"; }
+    public final String makePreorder() { return "کوپن کے ساتھ ٹاپ اپ کریں"; }
 
     @Override
-    public final String recordOrderAgainMessage() { return "آرڈ منسوخ کریں"; }
+    public final String orderCanceledRestartNotice() { return "آرڈ منسوخ کریں"; }
 
     @Override
-    public final String myDocumentsMessage() { return "میرے ڈاکومینٹس"; }
+    public final String myDocumentsLabel() { return "میرے ڈاکومینٹس"; }
 
     @Override
-    public final String noServiceInRelationMessage() { return "اس علاقے میں کوئی سروس نہیں"; }
+    public final String noServicesInArea() { return "اس علاقے میں کوئی سروس نہیں"; }
 
     @Override
-    public final String lineInfoMessage() { return "خطے کی معلومات دستیاب نہیں، کارڈز سے والیٹ ٹاپ اپ نہیں کر سکتے۔ براہ کرم اس کے بجائے ٹاپ اپ کوپن استعمال کریں۔"; }
+    public final String regionTopUpUnavailable() { return "خطے کی معلومات دستیاب نہیں، کارڈز سے والیٹ ٹاپ اپ نہیں کر سکتے۔ براہ کرم اس کے بجائے ٹاپ اپ کوپن استعمال کریں۔"; }
 
     @Override
-    public final String heWasMessage() { return "اوہ ہو :("; }
+    public final String oopsTitle() { return "اوہ ہو :("; }
 
     @Override
-    public final String noTransactionsMessage() { return "ابھی تک کوئی ٹرانزیکشنز نہیں۔\nہسٹری بنائی جائے گی!"; }
+    public final String noTransactionsYet() { return "ابھی تک کوئی ٹرانزیکشنز نہیں۔\nہسٹری بنائی جائے گی!"; }
 
     @Override
-    public final String testOnlyMessage() { return "یہ صرف آزمائش کیلئے ہے۔ مزے اڑائیں!"; }
+    public final String demoHint() { return "یہ صرف آزمائش کیلئے ہے۔ مزے اڑائیں!"; }
 
     @Override
-    public final String forLabel() { return "برا"; }
+    public final String driverArrivedLabel() { return "برا"; }
 
     @Override
-    public final String keepCurrentMessage() { return "جاری رکھیں"; }
+    public final String dontKeepWaiting() { return "جاری رکھیں"; }
 
     @Override
-    public final String activityMessage() { return "ایکٹیویٹی"; }
+    public final String activateCouponLabel() { return "ایکٹیویٹی"; }
 
     @Override
-    public final String thanksMessage() { return "شکریہ (:"; }
+    public final String thankYou() { return "شکریہ (:"; }
 
     @Override
-    public String onTripMessage() { return "سفر پر ہے"; }
+    public String forPreviousTripLabel() { return "سفر پر ہے"; }
 
     @Override
-    public final String driverNotifiedOtherMessage() { return "ا\u0653\u0653رڈر دوسرے ڈرائیور کے حوالے کیا گیا تھا۔"; }
+    public final String driverIsHere() { return "ا\u0653\u0653رڈر دوسرے ڈرائیور کے حوالے کیا گیا تھا۔"; }
 
     @Override
-    public final String nowRecordMessage() { return "ابھی آرڈر کریں"; }
+    public final String orderNowAction() { return "ابھی آرڈر کریں"; }
 
     @Override
-    public final String additionalNumberLabel() { return "آضافی رقم"; }
+    public final String cardNumberLabel() { return "آضافی رقم"; }
 
     @Override
-    public final String adayeeLabel() { return "ادائیگی"; }
+    public final String paymentSilent() { return "ادائیگی"; }
 
     @Override
-    public final String incorrectAddressMessage() { return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ کریں"; }
+    public final String pickUpAddressLabel() { return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ کریں"; }
 
     @Override
-    public final String tryTestMessage() { return "آزمائش کیجئے!"; }
+    public final String tryItOut() { return "آزمائش کیجئے!"; }
 
     @Override
     public final String cashLabel() { return "کیش"; }
 
     @Override
-    public final String deleteImageMessage() { return "تصویر حذف کریں"; }
+    public final String deleteImage() { return "تصویر حذف کریں"; }
 
     @Override
-    public final String cannotRemoveHomeMessage() { return "آپ منزل کا مقام حذف نہیں کر سکتے ہیں"; }
+    public final String driverDismissed() { return "آپ منزل کا مقام حذف نہیں کر سکتے ہیں"; }
 
     @Override
-    public final String recordActivityMessage() { return "اپنے کارڈ کی تصیلات درج کریں"; }
+    public final String activateLabel() { return "اپنے کارڈ کی تصیلات درج کریں"; }
 
     @Override
-    public final String cvvMessage() { return "سی وی وی/سی وی سی"; }
+    public final String cvvCvcLabel() { return "سی وی وی/سی وی سی"; }
 
     @Override
-    public final String insertCodesMessage() { return "ڈاکومینٹس کا اندراج کریں"; }
+    public final String walletBalanceFaq() { return "ڈاکومینٹس کا اندراج کریں"; }
 
     @Override
-    public final String canSortRecordsMessage() { return "آپ میرے آرڈرز میں اپنے پیشگی آرڈرز کو دیکھ سکتے ہیں، ان کا نظم کرسکتے ہیں، یا انہیں حذف کرسکتے ہیں۔"; }
+    public final String preordersHint() { return "آپ میرے آرڈرز میں اپنے پیشگی آرڈرز کو دیکھ سکتے ہیں، ان کا نظم کرسکتے ہیں، یا انہیں حذف کرسکتے ہیں۔"; }
 
     @Override
-    public final String recordNotCopiedMessage() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
+    public final String orderCanceledRestartMessage() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
 
     @Override
-    public String driverWasPunchedMessage() { return "ڈرائیور پہنچ گیا ہے"; }
+    public String orderReassignedMessage() { return "ڈرائیور پہنچ گیا ہے"; }
 
     @Override
-    public final String readingLabel() { return "رُکیں"; }
+    public final String scanLabel() { return "رُکیں"; }
 
     @Override
-    public final String skinLabel() { return "سکین"; }
+    public final String couponDiscount() { return "سکین"; }
 
     @Override
-    public String driverauto() { return "گاڑی اور ڈرائیور"; }
+    public String searchingDriver() { return "گاڑی اور ڈرائیور"; }
 
     @Override
-    public final String bestLabel() { return "بہترین"; }
+    public final String addPaymentMethodHint() { return "بہترین"; }
 
     @Override
-    public final String insertYourCodeMessage() { return "اپنے کوڈ کا اندراج کریں"; }
+    public final String promoCodeLimitReached() { return "اپنے کوڈ کا اندراج کریں"; }
 
     @Override
-    public final String updateTimeMessage() { return "اُٹھانے کا وقت سیٹ کریں"; }
+    public final String updateAvailableLabel() { return "اُٹھانے کا وقت سیٹ کریں"; }
 
     @Override
-    public final String applyMessage() { return "ادا کریں"; }
+    public final String transactionFeesHint() { return "ادا کریں"; }
 
     @Override
-    public final String recordNotCopiedMessage2() { return "ا\u0653رڈر منسوخ کر دیا گیا"; }
+    public final String thirdPartyOrderNotice() { return "ا\u0653رڈر منسوخ کر دیا گیا"; }
 
     @Override
-    public final String noCardWorkMessage() { return "کارڈ کے ذریعے ٹاپ اپ دستیاب نہیں"; }
+    public final String topUpWithCard() { return "کارڈ کے ذریعے ٹاپ اپ دستیاب نہیں"; }
 
     @Override
-    public final String otherSideMessage() { return "سواری اُٹھانے کا مقام"; }
+    public final String cool() { return "سواری اُٹھانے کا مقام"; }
 
     @Override
-    public String onePerDriverMessage() { return "ایک ڈرائیور کی تلاش ہے"; }
+    public String perHourLabel() { return "ایک ڈرائیور کی تلاش ہے"; }
 
     @Override
-    public final String lockedRecordDetails() { return "پلان شدہ آرڈر کی تفصیلات"; }
+    public final String typeAddressHint() { return "پلان شدہ آرڈر کی تفصیلات"; }
 
     @Override
-    public final String insertDatesMessage() { return "ایڈریس درج کریں"; }
+    public final String onRide() { return "ایڈریس درج کریں"; }
 
     @Override
-    public final String wantToPlayMessage() { return "کیا آپ ٹپ دینا چاہے گے؟"; }
+    public final String demoPlayAround() { return "کیا آپ ٹپ دینا چاہے گے؟"; }
 
     @Override
-    public final String noLabel() { return "نیا"; }
+    public final String orderCancelledNoShow() { return "نیا"; }
 
     @Override
-    public final String addByWorkMessage() { return "کارڈ کے ذریعے ادائیگی کیجئے"; }
+    public final String workLabel() { return "کارڈ کے ذریعے ادائیگی کیجئے"; }
 
     @Override
-    public final String requiredMessage() { return "ضروری ہے"; }
+    public final String requiredLabel() { return "ضروری ہے"; }
 
     @Override
-    public final String driverLabel() { return "ڈرائیور"; }
+    public final String driverAssignedLabel() { return "ڈرائیور"; }
 
     @Override
-    public final String tryAnotherTimeMessage() { return "آپ دوسرا پتہ آزما سکتے ہیں"; }
+    public final String tryAnotherAddressMessage() { return "آپ دوسرا پتہ آزما سکتے ہیں"; }
 
     @Override
-    public final String sayNotPossibleMessage() { return "سی وی وی درست نہیں"; }
+    public final String noLuckToday() { return "سی وی وی درست نہیں"; }
 
     @Override
-    public final String veryGoodMessage() { return "بہت اچھے!"; }
+    public final String ratingVeryBad() { return "بہت اچھے!"; }
 
     @Override
-    public final String getLegalInfoMessage() { return "قانونی معلومات حاصل کریں"; }
+    public final String legalInfoLabel() { return "قانونی معلومات حاصل کریں"; }
 
     @Override
-    public final String sheetsOnlyMessage() { return "صرف تھرڈ پارٹی کی سروسز"; }
+    public final String onlyThirdPartyServices() { return "صرف تھرڈ پارٹی کی سروسز"; }
 
     @Override
-    public final String restoreRecordMessage() { return "آرڈر منسوخ کریں"; }
+    public final String changeTipAmount() { return "آرڈر منسوخ کریں"; }
 
     @Override
     public final String terminalLabel() { return "ٹرمینل"; }
 
     @Override
-    public final String includePictureMessage() { return "تصویر شامل کریں"; }
+    public final String submit() { return "تصویر شامل کریں"; }
 
     @Override
-    public final String sendWithSendAdMessage() { return "سروس سے لطف اندوز ہوں!"; }
+    public final String sendNewCodeLabel() { return "سروس سے لطف اندوز ہوں!"; }
 
     @Override
-    public final String properTimeMessage() { return "برائے مہربانی صحیح وقت کا انتخاب کیجئے کیونکہ دن میں وقت کی بچت کی خاطر گھڑی ا\u0653گے کی گئی ہے۔"; }
+    public final String daylightSavingShiftNotice() { return "برائے مہربانی صحیح وقت کا انتخاب کیجئے کیونکہ دن میں وقت کی بچت کی خاطر گھڑی ا\u0653گے کی گئی ہے۔"; }
 
     @Override
-    public final String nowLabel() { return "ابھی"; }
+    public final String orderNowButton() { return "ابھی"; }
 
     @Override
-    public final String selectAllNonSelectedMessage() { return "سب انتخاب شدہ کو غیر منتخب کریں"; }
+    public final String deselectAllLabel() { return "سب انتخاب شدہ کو غیر منتخب کریں"; }
 
     @Override
     public final String inviteFriendsLabel() { return "دوستوں کو مدعو کریں"; }
 
     @Override
-    public String driverToAdayeeMessage() { return "ڈرائیور کو ادائیگی کریں"; }
+    public String waitingDriver() { return "ڈرائیور کو ادائیگی کریں"; }
 
     @Override
-    public final String existingProcodeMessage2() { return "موجودہ پرومو کوڈ اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔"; }
+    public final String nonExistentBookingTime() { return "موجودہ پرومو کوڈ اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔"; }
 
     @Override
-    public final String backupTimeMessage() { return "بُکنگ کے وقت کی تصدیق کیجئے"; }
+    public final String verifyBookingTime() { return "بُکنگ کے وقت کی تصدیق کیجئے"; }
 
     @Override
     public String noDriverAvailableMessage() { return "ایسا لگتا ہے کہ ا\u0653س پاس میں کوئی ڈرائیور دستیاب نہیں۔ بعد میں کوشش کیجئے۔"; }
 
     @Override
-    public final String recordDeletedMessage() { return "آرڈر حذف کر رہا ہے۔ برائے مہربانی انتظار کریں"; }
+    public final String deletingOrder() { return "آرڈر حذف کر رہا ہے۔ برائے مہربانی انتظار کریں"; }
 
     @Override
-    public final String insertBackupMessage() { return "منسوخی کی وجہ کا اندراج کریں"; }
+    public final String newMessage() { return "منسوخی کی وجہ کا اندراج کریں"; }
 
     @Override
-    public final String procodeAlreadyUsedMessage() { return "ٹاپ اپ کوڈ پہلے ہی استعمال ہو چکا ہے"; }
+    public final String topUpCodeAlreadyUsed() { return "ٹاپ اپ کوڈ پہلے ہی استعمال ہو چکا ہے"; }
 
     @Override
     public final String profileLabel() { return "پروفائل"; }
 
     @Override
-    public String dontWaitMessage() { return "انہیں انتظار نہ کروائیں"; }
+    public String waitingForCancelConfirmation() { return "انہیں انتظار نہ کروائیں"; }
 
     @Override
-    public final String tapPayLabel() { return "ٹاپ اپ کا بیلنس"; }
+    public final String payDriverLabel() { return "ٹاپ اپ کا بیلنس"; }
 
     @Override
-    public final String wrongRecordNumberMessage() { return "کریڈٹ کارڈ کا نمبر درست نہیں!"; }
+    public final String genericErrorMessage() { return "کریڈٹ کارڈ کا نمبر درست نہیں!"; }
 
     @Override
-    public final String insertCardMessage() { return "کریڈٹ کارڈ کا اندراج کیجئے"; }
+    public final String addCardLabel() { return "کریڈٹ کارڈ کا اندراج کیجئے"; }
 
     @Override
-    public final String craiyMessage() { return "کرایے"; }
+    public final String minimumFare() { return "کرایے"; }
 
     @Override
-    public final String driverTryMessage() { return "ڈرائیور تلاش کریں"; }
+    public final String retry() { return "ڈرائیور تلاش کریں"; }
 
     @Override
-    public final String forPrintedLabel() { return "آپ کے پچھلے ٹرپ کے لیے"; }
+    public final String ratingBad() { return "آپ کے پچھلے ٹرپ کے لیے"; }
 
     @Override
-    public String approximatelyMessage() { return "تقریباً پہنچنے والے ہیں"; }
+    public String rateThisOrder() { return "تقریباً پہنچنے والے ہیں"; }
 
     @Override
-    public final String pinnedRecordMessage() { return "پیشگی آرڈر کریں"; }
+    public final String newMessageLabel() { return "پیشگی آرڈر کریں"; }
 
     @Override
-    public final String tapPayCodeLabel() { return "ٹاپ اپ کوڈ کے ساتھ"; }
+    public final String payLabel() { return "ٹاپ اپ کوڈ کے ساتھ"; }
 
     @Override
-    public final String accountLabel() { return "حساب"; }
+    public final String excessiveCancelWarning() { return "حساب"; }
 
     @Override
-    public final String procodeNotCorrectMessage() { return "پرومو کوڈ صحیح نہیں ہے"; }
+    public final String invalidCvvMessage() { return "پرومو کوڈ صحیح نہیں ہے"; }
 
     @Override
-    public final String goodPriceLabel() { return "غلط قدر"; }
+    public final String orderPriceLabel() { return "غلط قدر"; }
 
     @Override
-    public final String cameraPlaceLabel() { return "کام کی جگہ"; }
+    public final String dropOffLocationLabel() { return "کام کی جگہ"; }
 
     @Override
-    public String driverOnRightMessage() { return "ڈرائیور راستے پر ہے"; }
+    public String noDriversNearbyMessage() { return "ڈرائیور راستے پر ہے"; }
 
     @Override
-    public final String cardOwnerNameLabel() { return "کارڈ کے مالک کا نام"; }
+    public final String cardholderName() { return "کارڈ کے مالک کا نام"; }
 
     @Override
-    public final String clearRecordMessage() { return "اس آرڈر کی درجہ بندی کریں"; }
+    public final String driverOnTheWay() { return "اس آرڈر کی درجہ بندی کریں"; }
 
     @Override
-    public final String adayeeInfoMessage() { return "ادائیگی کی معلومات کو اپ ڈیٹ کر رہا ہے۔"; }
+    public final String updatingPaymentInfo() { return "ادائیگی کی معلومات کو اپ ڈیٹ کر رہا ہے۔"; }
 
     @Override
-    public final String completedLabel() { return "مکمل شدہ"; }
+    public final String completedStatus() { return "مکمل شدہ"; }
 
     @Override
-    public final String cardTapMessage() { return "کارڈ سے ٹاپ اپ کریں"; }
+    public final String addCreditCardLabel() { return "کارڈ سے ٹاپ اپ کریں"; }
 
     @Override
-    public final String increaseByLabel() { return "زیادہ سے زیادہ کرایہ"; }
+    public final String topUpYourBalance() { return "زیادہ سے زیادہ کرایہ"; }
 
     @Override
-    public final String fallDownFeesLabel() { return "فلیگ ڈاون فیس"; }
+    public final String agreeWith() { return "فلیگ ڈاون فیس"; }
 
     @Override
-    public final String atTheStopLabel() { return "اُتارنے کا مقام"; }
+    public final String confirmStopPoint() { return "اُتارنے کا مقام"; }
 
     @Override
-    public final String validityMessage() { return "والیٹ کے استعمال کا مطلب 100% تحفظ ہے"; }
+    public final String walletSafetyNotice() { return "والیٹ کے استعمال کا مطلب 100% تحفظ ہے"; }
 
     @Override
-    public final String restoreOrderMessage() { return "ا\u0653رڈر منسوخ کریں"; }
+    public final String cancelOrderAction() { return "ا\u0653رڈر منسوخ کریں"; }
 
     @Override
-    public String yourDriverHereMessage() { return "آپ کا ڈرائیور یہاں ہے"; }
+    public String driverAlmostHere() { return "آپ کا ڈرائیور یہاں ہے"; }
 
     @Override
-    public final String hogiaLabel() { return "ہوگیا"; }
+    public final String aboutWalletLabel() { return "ہوگیا"; }
 
     @Override
-    public final String selectCommandMessage() { return "کمپنی کا انتخاب کریں"; }
+    public final String selectCurrency() { return "کمپنی کا انتخاب کریں"; }
 
     @Override
-    public final String appointmentAvailableMessage() { return "اپڈیٹ دستیاب ہے"; }
+    public final String noServiceForRequest() { return "اپڈیٹ دستیاب ہے"; }
 
     @Override
-    public final String notAcceptedAdayeeMessage() { return "ادائیگی قبول نہیں کی گئی۔ ادائیگی کا کوئی دوسرا طریقہ ا\u0653زمائیے۔"; }
+    public final String ratingAcceptable() { return "ادائیگی قبول نہیں کی گئی۔ ادائیگی کا کوئی دوسرا طریقہ ا\u0653زمائیے۔"; }
 
     @Override
-    public final String termsAndConditionsLabel() { return "شرائط و ضوابط"; }
+    public final String termsAndConditions() { return "شرائط و ضوابط"; }
 
     @Override
-    public final String whereAreYouMessage() { return "آپ کہاں جارہے ہیں؟"; }
+    public final String sending() { return "آپ کہاں جارہے ہیں؟"; }
 
     @Override
-    public final String nameLabel2() { return "نام"; }
+    public final String nameFieldLabel() { return "نام"; }
 
     @Override
-    public final String pakPtaLabel() { return "پک اپ کا پتہ"; }
+    public final String continueAction() { return "پک اپ کا پتہ"; }
 
     @Override
-    public final String valueLabel() { return "والیٹ"; }
+    public final String wrongValue() { return "والیٹ"; }
 
     @Override
-    public final String matchedMessage() { return "مجھے اس سے اتفاق ہے"; }
+    public final String enjoyServiceMessage() { return "مجھے اس سے اتفاق ہے"; }
 
     @Override
-    public final String notAddedMessage() { return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ نہ کریں"; }
+    public final String successfullyAdded() { return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ نہ کریں"; }
 
     @Override
-    public final String behindRehiMessage() { return "بھیج رہے ہیں"; }
+    public final String tipLabel() { return "بھیج رہے ہیں"; }
 
     @Override
-    public final String tapLabel() { return "ٹاپ اپس"; }
+    public final String cancelOrderConfirm() { return "ٹاپ اپس"; }
 
     @Override
-    public final String sharingChangeMessage() { return "جاری رکھنے کے لیے، اپنا بیلنس ٹاپ اپ کریں یا ادائیگی کا کوئی اور طریقہ منتخب کریں۔"; }
+    public final String changeCouponLabel() { return "جاری رکھنے کے لیے، اپنا بیلنس ٹاپ اپ کریں یا ادائیگی کا کوئی اور طریقہ منتخب کریں۔"; }
 
     @Override
-    public final String keepDocumentsSafeMessage() { return "ڈاکومینٹس محفوظ کریں"; }
+    public final String addDocumentsLabel() { return "ڈاکومینٹس محفوظ کریں"; }
 
     @Override
-    public final String lostSignMessage() { return "سوار ہونے کی جگہ کو کنفرم کریں"; }
+    public final String emergencyButtonLabel() { return "سوار ہونے کی جگہ کو کنفرم کریں"; }
 
     @Override
-    public final String tapCodeLabel() { return "ٹاپ اپ کا کوڈ"; }
+    public final String topUpCodeCancelledByCompany() { return "ٹاپ اپ کا کوڈ"; }
 
     @Override
-    public final String activateCopyMessage() { return "کوپن فعال کریں"; }
+    public final String codeIsActive() { return "کوپن فعال کریں"; }
 
     @Override
-    public final String selectPassengerMessage() { return "براہ کرم درج ذیل فہرست سے آرڈر کے لیے مجاز کردہ پک اپ پوائنٹ کا انتخاب کریں"; }
+    public final String selectAllowedPickUpPoint() { return "براہ کرم درج ذیل فہرست سے آرڈر کے لیے مجاز کردہ پک اپ پوائنٹ کا انتخاب کریں"; }
 
     @Override
-    public final String punishmentLabel() { return "جرمانے"; }
+    public final String nationalIdLabel() { return "جرمانے"; }
 
     @Override
-    public final String noNotCodeMessage() { return "نیا کوڈ بھیجیں"; }
+    public final String noTipLabel() { return "نیا کوڈ بھیجیں"; }
 
     @Override
-    public final String fundsNotAvailableMessage() { return "فنڈز ناکافی ہیں"; }
+    public final String notEnoughFunds() { return "فنڈز ناکافی ہیں"; }
 
     @Override
-    public final String tryWithoutLoginMessage() { return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔"; }
+    public final String walletCreationUnavailable() { return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔"; }
 
     @Override
-    public final String onceInspectionMessage() { return "اوپس، ا\u0653پ نے ایسے وقت کا انتخاب کیا ہے جس میں بکنگ نہیں کی جاسکتی۔ ممکنہ طور پر اس کی وجہ دن میں وقت بچانے کی خاطر گھڑی ا\u0653گے کرنا ہو سکتا ہے۔"; }
+    public final String cancelOrderOption() { return "اوپس، ا\u0653پ نے ایسے وقت کا انتخاب کیا ہے جس میں بکنگ نہیں کی جاسکتی۔ ممکنہ طور پر اس کی وجہ دن میں وقت بچانے کی خاطر گھڑی ا\u0653گے کرنا ہو سکتا ہے۔"; }
 
     @Override
-    public final String unableToSendMessage() { return "اوپس ، ا\u0653پ نے جس سروس کیلئے درخواست کی ہے وہ دستیاب نہیں۔"; }
+    public final String sendAgain() { return "اوپس ، ا\u0653پ نے جس سروس کیلئے درخواست کی ہے وہ دستیاب نہیں۔"; }
 
     @Override
-    public final String myRecordsLabel() { return "میرے آرڈرز"; }
+    public final String myLocationLabel() { return "میرے آرڈرز"; }
 
     @Override
-    public final String addFriendsMessage() { return "ایپ کو اپنے دوستوں کے ساتھ شیئر کریں۔"; }
+    public final String shareAppWithFriends() { return "ایپ کو اپنے دوستوں کے ساتھ شیئر کریں۔"; }
 
     @Override
-    public final String adayeeSourceLabel() { return "ادائیکی کی سورس"; }
+    public final String paymentSourceLabel() { return "ادائیکی کی سورس"; }
 
     @Override
-    public final String walletLabel() { return "والٹ"; }
+    public final String topUpWalletLabel() { return "والٹ"; }
 
     @Override
-    public final String recordCreateMessage() { return "آرڈر تخلیق کرنا"; }
+    public final String creatingOrder() { return "آرڈر تخلیق کرنا"; }
 
     @Override
-    public final String uninstalledNotesMessage() { return "ہم نے نوٹس کیا ہے کہ آپ بہت سے آرڈرز منسوخ کر رہے ہیں۔ براہ کرم، ہم سے بذریعہ فون یا ای میل رابطہ کریں اور ہمیں آپ کی مدد کرنے میں خوشی محسوس ہو گی۔ اگر آپ آرڈر منسوخ کرنا جاری رکھیں گے، تو ہمیں آپ کے اکاؤںٹ کو عارضی طور پر معطل کرنا پڑے گا۔"; }
+    public final String addOrderNotesLabel() { return "ہم نے نوٹس کیا ہے کہ آپ بہت سے آرڈرز منسوخ کر رہے ہیں۔ براہ کرم، ہم سے بذریعہ فون یا ای میل رابطہ کریں اور ہمیں آپ کی مدد کرنے میں خوشی محسوس ہو گی۔ اگر آپ آرڈر منسوخ کرنا جاری رکھیں گے، تو ہمیں آپ کے اکاؤںٹ کو عارضی طور پر معطل کرنا پڑے گا۔"; }
 
     @Override
     public final String menuLabel() { return "مینیو"; }
 
     @Override
-    public final String tapCodeNotValidMessage() { return "ٹاپ اپ کوڈ صحیح نہیں ہے"; }
+    public final String topUpCodeLabel2() { return "ٹاپ اپ کوڈ صحیح نہیں ہے"; }
 
     @Override
-    public final String keysDetailsMessage() { return "کم سے کم کرایہ"; }
+    public final String addCardDetailsLabel() { return "کم سے کم کرایہ"; }
 
     @Override
-    public final String ehSaidMessage() { return "اوہ نہیں، کیا ہوا؟"; }
+    public final String seatsLabel() { return "اوہ نہیں، کیا ہوا؟"; }
 
     @Override
-    public final String yourRecordMessage() { return "آپ کا کوڈ کام کر رہاہے!"; }
+    public final String topUpWithCouponLabel() { return "آپ کا کوڈ کام کر رہاہے!"; }
 
     @Override
-    public final String convertCodeMessage() { return "کوپن تبدیل کریں"; }
+    public final String promoCodeLabel() { return "کوپن تبدیل کریں"; }
 
     @Override
-    public final String emailMessage() { return "ہم اس ای میل پر آپ کے ٹرپ کے خلاصے یا انوائسز بھیجیں گے"; }
+    public final String tripSummaryEmailHint() { return "ہم اس ای میل پر آپ کے ٹرپ کے خلاصے یا انوائسز بھیجیں گے"; }
 
     @Override
-    public final String recordDetailsMessage() { return "آرڈر کی تفصیلات"; }
+    public final String orderDetailsLabel() { return "آرڈر کی تفصیلات"; }
 
     @Override
-    public final String tapOffDriverMessage() { return "ڈراپ آف کا پتہ سیٹ کریں"; }
+    public final String confirmDropOffPoint() { return "ڈراپ آف کا پتہ سیٹ کریں"; }
 
     @Override
-    public String completedCopyMessage() { return "مکمل ہوگیا"; }
+    public String completedLabel() { return "مکمل ہوگیا"; }
 
     @Override
-    public final String repeatTryMessage() { return "دوبارہ کوشش کیجئے"; }
+    public final String tryAnotherCardLabel() { return "دوبارہ کوشش کیجئے"; }
 
     @Override
-    public final String tapCodeDigitsLabel() { return "ٹاپ اپ کی رقم"; }
+    public final String topUpCodeInvalid() { return "ٹاپ اپ کی رقم"; }
 
     @Override
-    public final String driverViewMessage() { return "ڈرائیور کیلئے آپ کے تاثرات"; }
+    public final String viewImage() { return "ڈرائیور کیلئے آپ کے تاثرات"; }
     @Override
-    public final String NoneFixPriceMessage() { return "کوئی فکس قیمت نہیں"; }
+    public final String noFixedRates() { return "کوئی فکس قیمت نہیں"; }
 
     @Override
-    public final String bestTimeLabel() { return "بچت کوپن"; }
+    public final String faresLabel() { return "بچت کوپن"; }
 
     @Override
-    public final String adayeeMethodConvertMessage() { return "ادائیگی کا طریقہ تبدیل کریں"; }
+    public final String changePaymentMethodLabel() { return "ادائیگی کا طریقہ تبدیل کریں"; }
 
     @Override
-    public final String recordAdayeeMessage() { return "آرڈر کی ادائیگی کرنے کے لیے والیٹ استعمال کرنے کے لیے، براہِ کرم ڈراپ آف کا پتہ سیٹ کریں۔"; }
+    public final String pickUpLocationLabel() { return "آرڈر کی ادائیگی کرنے کے لیے والیٹ استعمال کرنے کے لیے، براہِ کرم ڈراپ آف کا پتہ سیٹ کریں۔"; }
 
     @Override
     public final String phoneNumberLabel() { return "فون نمبر"; }
 
     @Override
-    public final String enterBankMessage() { return "اُترنے کی جگہ کو کنفرم کریں"; }
+    public final String setDropOffAddress() { return "اُترنے کی جگہ کو کنفرم کریں"; }
 
     @Override
-    public final String adayeeMethodWorkMessage() { return "ادائیگی کا طریقہ کار داخل کیجئے تاکہ ا\u0653پ کو بہتر سے بہتر سہولیات تک رسائی کا موقع مل سکے"; }
+    public final String proceedTopUpHint() { return "ادائیگی کا طریقہ کار داخل کیجئے تاکہ ا\u0653پ کو بہتر سے بہتر سہولیات تک رسائی کا موقع مل سکے"; }
 
     @Override
-    public final String recordOrderMessage2() { return "ا\u0653رڈر منسوخ کریں"; }
+    public final String orderCancelled() { return "ا\u0653رڈر منسوخ کریں"; }
 
     @Override
-    public final String adayeeOrderMessage() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
+    public final String orderCanceledRestartPrompt() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
 
     @Override
-    public final String procodeLabel() { return "پرومو کوڈ"; }
+    public final String setPickUpPoint() { return "پرومو کوڈ"; }
 
     @Override
     public final String priceLabel() { return "قیمت"; }
 
     @Override
-    public final String recordAdayeeSharingMessage() { return "آرڈر کے اسٹیٹس کا اشتراک کریں"; }
+    public final String shareOrderStatusLabel() { return "آرڈر کے اسٹیٹس کا اشتراک کریں"; }
 
     @Override
-    public final String atPlaceMessage() { return "یہاں جا رہا ہوں"; }
+    public final String savedPlacesLabel() { return "یہاں جا رہا ہوں"; }
 
     @Override
-    public final String communityTechLabel() { return "قومی شناختی کارڈ"; }
+    public final String payWithCard() { return "قومی شناختی کارڈ"; }
 
     @Override
-    public final String includeFirstStepMessage() { return "اپنا پہلا اسٹاپ شامل کریں"; }
+    public final String addFirstStopLabel() { return "اپنا پہلا اسٹاپ شامل کریں"; }
 
     @Override
-    public final String recordMessage() { return "آرڈر کریں"; }
+    public final String orderLabel() { return "آرڈر کریں"; }
 
     @Override
-    public final String recordCopyMessage() { return "آرڈر کی تصدیق کریں"; }
+    public final String cancelled() { return "آرڈر کی تصدیق کریں"; }
 
     @Override
-    public final String configurePlaceMessage2() { return "مقام کو کنفرم کریں"; }
+    public final String confirmPointLabel() { return "مقام کو کنفرم کریں"; }
 
     @Override
-    public final String nowRecordMessage2() { return "ابھی آرڈر کریں"; }
+    public final String nowLabel() { return "ابھی آرڈر کریں"; }
 
     @Override
-    public final String pictureAddMessage() { return "تصویر لیجئے"; }
+    public final String addCouponLabel() { return "تصویر لیجئے"; }
 
     @Override
-    public final String unfortunatelyMessage() { return "بدقسمتی سے بکنگ تکنیکی وجوہات کی بناء پر منسوخ کر دی گئی ہے :("; }
+    public final String canceledTechnicalProblems() { return "بدقسمتی سے بکنگ تکنیکی وجوہات کی بناء پر منسوخ کر دی گئی ہے :("; }
 
     @Override
-    public final String recordInsertMessage() { return "کریڈٹ کارڈ کا اندراج کریں"; }
+    public final String typeCancelReason() { return "کریڈٹ کارڈ کا اندراج کریں"; }
 
     @Override
-    public final String camiabiMessage() { return "کامیابی سے شامل ہو گیا!"; }
+    public final String preorderCreatedMessage() { return "کامیابی سے شامل ہو گیا!"; }
 
     @Override
-    public final String kheneKiDiliveryMessage() { return "کھانے کی ڈیلیوری"; }
+    public final String walletAlt() { return "کھانے کی ڈیلیوری"; }
 
     @Override
-    public final String includeCoinMessage() { return "کوپن شامل کریں"; }
+    public final String tollsNotIncluded() { return "کوپن شامل کریں"; }
 
     @Override
-    public final String notPaidMessage() { return "نیا پیغام"; }
+    public final String notPaidYetLabel() { return "نیا پیغام"; }
 
     @Override
-    public final String adayeeNotFoundMessage() { return "ایکسپائری کی تاریخ درست نہیں!"; }
+    public final String promoCodeInvalid() { return "ایکسپائری کی تاریخ درست نہیں!"; }
 
     @Override
-    public final String acceptableMessage() { return "قابلِ قبول"; }
+    public final String acceptedLabel() { return "قابلِ قبول"; }
 
     @Override
-    public final String proomoLabel() { return "پرومو"; }
+    public final String paymentRejected() { return "پرومو"; }
 
     @Override
-    public final String thisProomoCodeMessage() { return "ا\u0653پ یہ پرومو کوڈ پہلے ہی استعمال کر چکے ہیں"; }
+    public final String withTopUpCode() { return "ا\u0653پ یہ پرومو کوڈ پہلے ہی استعمال کر چکے ہیں"; }
 
     @Override
-    public final String noCardTapMessage() { return "کوئی ٹپ نہیں"; }
+    public final String ohNoWhatHappened() { return "کوئی ٹپ نہیں"; }
 
     @Override
-    public final String callMessage() { return "کال کریں"; }
+    public final String callLabel() { return "کال کریں"; }
 
     @Override
-    public final String recordOrderMessage3() { return "ا\u0653رڈر منسوخ کریں"; }
+    public final String cancelOrderLabel() { return "ا\u0653رڈر منسوخ کریں"; }
 
     @Override
-    public final String recordNotesMessage() { return "آرڈر کے نوٹس شامل کریں"; }
+    public final String commentForDriver() { return "آرڈر کے نوٹس شامل کریں"; }
 
     @Override
-    public final String profileDetailMessage() { return "پروفائل اپ ڈیٹ کر رہا ہے۔ برائے مہربانی انتظار کریں"; }
+    public final String updatingProfile() { return "پروفائل اپ ڈیٹ کر رہا ہے۔ برائے مہربانی انتظار کریں"; }
 
     @Override
     public final String transactionsLabel() { return "ٹرانزیکشنز"; }
 
     @Override
-    public final String remainingCycleMessage() { return "سواری ختم کر رہا ہے"; }
+    public final String goTo() { return "سواری ختم کر رہا ہے"; }
 
     @Override
-    public final String fiGhntaLabel() { return "فی گھنٹہ"; }
+    public final String setPointOnMapLabel() { return "فی گھنٹہ"; }
 
     @Override
-    public final String codeCallMessage() { return "کود کیلئے درخواست کیجئے"; }
+    public final String requestCode() { return "کود کیلئے درخواست کیجئے"; }
 
     @Override
-    public final String codeTapMessage() { return "کوڈ ٹاپ اپ کریں"; }
+    public final String topUpCodeLabel() { return "کوڈ ٹاپ اپ کریں"; }
 
     @Override
-    public final String plannedMessage() { return "پلان شدہ"; }
+    public final String plannedLabel() { return "پلان شدہ"; }
 
     @Override
-    public final String productNotIncludedMessage() { return "محصول شامل نہیں ہیں"; }
+    public final String calculationLabel() { return "محصول شامل نہیں ہیں"; }
 
     @Override
-    public final String timeWhenNotCopiedMessage() { return "وہ وقت جس میں ا\u0653پ بکنگ نہیں کر سکتے"; }
+    public final String setUpOrder() { return "وہ وقت جس میں ا\u0653پ بکنگ نہیں کر سکتے"; }
 
     @Override
-    public final String relationshipMessage() { return "رابطے میں رہئے"; }
+    public final String ratingPerfect() { return "رابطے میں رہئے"; }
 
     @Override
-    public final String tapCardConvertMessage() { return "ٹپ کی رقم تبدیل کریں"; }
+    public final String forCardPayments() { return "ٹپ کی رقم تبدیل کریں"; }
 
     @Override
-    public final String bankCopyTimeMessage() { return "بُکنگ کا وقت تبدیل کیجئے"; }
+    public final String topUpLabel() { return "بُکنگ کا وقت تبدیل کیجئے"; }
 
     @Override
-    public final String ninetyTwoCompletedMessage() { return "سیو شدہ مقامات"; }
+    public final String finesLabel() { return "سیو شدہ مقامات"; }
 
     @Override
-    public final String sendEmailMessage() { return "ای میل بھیجیں"; }
+    public final String sendEmailLabel() { return "ای میل بھیجیں"; }
 
     @Override
-    public final String pressNotCopiedMessage() { return "ا\u0653پریٹر نے منسوخ کر دیا"; }
+    public final String saveDocumentsLabel() { return "ا\u0653پریٹر نے منسوخ کر دیا"; }
 
     @Override
-    public final String insertRecordCodeMessage() { return "کریڈٹ کارڈ کا اندراج کیجئے تاکہ ا\u0653پ منتخب کردہ اعداد و شمار کیساتھ ا\u0653رڈر بنا سکیں۔"; }
+    public final String promoCodeAlreadyUsed() { return "کریڈٹ کارڈ کا اندراج کیجئے تاکہ ا\u0653پ منتخب کردہ اعداد و شمار کیساتھ ا\u0653رڈر بنا سکیں۔"; }
 
     @Override
-    public final String convertPictureMessage() { return "تصویر تبدیل کریں"; }
+    public final String promotion() { return "تصویر تبدیل کریں"; }
 
     @Override
-    public final String cardNumberLabel() { return "کارڈ نمبر"; }
+    public final String invalidCreditNumber() { return "کارڈ نمبر"; }
 
     @Override
-    public final String slotMessage() { return "پیغام لکھیں"; }
+    public final String walletRequiresDropOff() { return "پیغام لکھیں"; }
 
     @Override
     public final String allLabel() { return "تمام"; }
 
     @Override
-    public final String recordPutMessage() { return "آرڈر منسوخ کرنے کے لیے تصدیق کے منتظر ہیں۔"; }
+    public final String addStopLabel() { return "آرڈر منسوخ کرنے کے لیے تصدیق کے منتظر ہیں۔"; }
 
     @Override
-    public final String walletRelatedLabel() { return "والیٹ سے متعلق"; }
+    public final String walletReceivesLabel() { return "والیٹ سے متعلق"; }
 
     @Override
-    public final String pictureRepeatLabel() { return "تصویر دوبارہ لیں"; }
+    public final String cancelledByOperator() { return "تصویر دوبارہ لیں"; }
 
     @Override
-    public final String adayeeMethodsLabel() { return "ادائیگی کے طریقے"; }
+    public final String paymentMethodsLabel() { return "ادائیگی کے طریقے"; }
 
     @Override
-    public final String noCashNoProblemMessage() { return "نقد کیش نہیں، کوئی مسئلہ نہیں"; }
+    public final String noCashNoHustle() { return "نقد کیش نہیں، کوئی مسئلہ نہیں"; }
 
     @Override
-    public final String whereLabel() { return "وجہ"; }
+    public final String whereAreYouGoing() { return "وجہ"; }
 
     @Override
-    public final String safeAndEasyMessage() { return "مفید صحت، محفوظ، اور آسان!"; }
+    public final String hygienicSafeEasy() { return "مفید صحت، محفوظ، اور آسان!"; }
 
     @Override
-    public final String notYetAdayeeMessage() { return "اب تک اس کی ادائیگی نہیں ہوئی"; }
+    public final String topUpsLabel() { return "اب تک اس کی ادائیگی نہیں ہوئی"; }
 
     @Override
-    public final String setBeforeRecordMessage() { return "پہلے سے دیا ہوا آرڈر بنا دیا گیا ہے"; }
+    public final String timeBeforeShift() { return "پہلے سے دیا ہوا آرڈر بنا دیا گیا ہے"; }
 
     @Override
-    public final String timeOfChangeMessage() { return "ٹائم میں تغیر سے پہلے کا وقت"; }
+    public final String changeBookingTimeLabel() { return "ٹائم میں تغیر سے پہلے کا وقت"; }
 
     /**
      * Each question is followed by a single \n and then its answer, and question–answer pairs are
      * separated by a blank line (\n\n). Keep this shape when editing so the entries stay apart.
      */
     @Override
-    public final String virtualBillMessage() { return "والیٹ بیلنس کیا ہے؟\nوالیٹ بیلنس آپ کے آرڈرز کے لیے ادائیگی کا ذریعہ ہے۔ ٹرپ سے قبل اسے ٹاپ اپ کریں اور ٹرپ کے اختتام پر ادائیگی کرنے کے لیے اسے استعمال کریں۔\n\nمیرا والیٹ بیلنس منفی کیوں ہے؟\nاگر بذریعہ کارڈ یا والیٹ بیلنس سابقہ آرڈر کی ادائیگی ناکام رہی یا جزوی طور پر کامیاب ہوئی تھی، تو باقی کی ادائیگی آپ کے والیٹ بیلنس سے چارج کی گئی تھی۔ اس کے ساتھ ساتھ، ممکن ہے کہ آپ نے اپنے اکاؤنٹ سے بہت زیادہ آرڈر کی منسوخیاں کی ہوں اور جن کی وجہ سے رقم کاٹی گئی۔\n\nمیں اپنا والیٹ بیلنس کیسے ٹاپ اپ کر سکتا/سکتی ہوں؟\nآپ ٹاپ اپ کوڈز کے ساتھ اپنا بیلنس ٹاپ اپ کر سکتے ہیں۔ ٹاپ اپ کرنے کے مزید طریقے جلد آرہے ہیں۔\n\nکیا میرا والیٹ بیلنس زائدالمیعاد ہو جائے گا؟\nنہیں، اس کی میعاد کبھی بھی ختم نہی ہو سکتی۔\n\nکیا میں اپنا والیٹ بیلنس نکلوا سکتا/سکتی ہوں؟\nنہیں، آپ اسے صرف آرڈرز کی ادائیگی کے لیے ہی استعمال کر سکتے ہیں۔"; }
+    public final String tipQuestion() { return "والیٹ بیلنس کیا ہے؟\nوالیٹ بیلنس آپ کے آرڈرز کے لیے ادائیگی کا ذریعہ ہے۔ ٹرپ سے قبل اسے ٹاپ اپ کریں اور ٹرپ کے اختتام پر ادائیگی کرنے کے لیے اسے استعمال کریں۔\n\nمیرا والیٹ بیلنس منفی کیوں ہے؟\nاگر بذریعہ کارڈ یا والیٹ بیلنس سابقہ آرڈر کی ادائیگی ناکام رہی یا جزوی طور پر کامیاب ہوئی تھی، تو باقی کی ادائیگی آپ کے والیٹ بیلنس سے چارج کی گئی تھی۔ اس کے ساتھ ساتھ، ممکن ہے کہ آپ نے اپنے اکاؤنٹ سے بہت زیادہ آرڈر کی منسوخیاں کی ہوں اور جن کی وجہ سے رقم کاٹی گئی۔\n\nمیں اپنا والیٹ بیلنس کیسے ٹاپ اپ کر سکتا/سکتی ہوں؟\nآپ ٹاپ اپ کوڈز کے ساتھ اپنا بیلنس ٹاپ اپ کر سکتے ہیں۔ ٹاپ اپ کرنے کے مزید طریقے جلد آرہے ہیں۔\n\nکیا میرا والیٹ بیلنس زائدالمیعاد ہو جائے گا؟\nنہیں، اس کی میعاد کبھی بھی ختم نہی ہو سکتی۔\n\nکیا میں اپنا والیٹ بیلنس نکلوا سکتا/سکتی ہوں؟\nنہیں، آپ اسے صرف آرڈرز کی ادائیگی کے لیے ہی استعمال کر سکتے ہیں۔"; }
 
     @Override
-    public final String transactionAdayeeMessage() { return "بذریعہ کارڈ ادائیگیوں کیلئے"; }
+    public final String addStopButton() { return "بذریعہ کارڈ ادائیگیوں کیلئے"; }
 
     @Override
-    public final String tapVirtualMessage() { return "والیٹ ٹاپ اپ کریں"; }
+    public final String vehicleAndDriverLabel() { return "والیٹ ٹاپ اپ کریں"; }
 
     @Override
-    public final String houseNotDeletedMessage() { return "منزل کو حذف نہیں کیا جا سکا"; }
+    public final String deletingOrderWait() { return "منزل کو حذف نہیں کیا جا سکا"; }
 
     @Override
-    public final String internalRouteMessage() { return "داخلی راستہ"; }
+    public final String showRouteLabel() { return "داخلی راستہ"; }
 
     @Override
-    public final String recordPriceMessage() { return "آرڈر کی قیمت"; }
+    public final String maximumFare() { return "آرڈر کی قیمت"; }
 
     @Override
-    public final String tapLabel2() { return "ٹاپ اپ"; }
+    public final String getInTouch() { return "ٹاپ اپ"; }
 
     /**
      * Not final, so a subclass may return different text here.
      */
     @Override
-    public String noDriverMessage() {
+    public String noOneTookBooking() {
         return "کوئی ڈرائیور دستیاب نہیں";
     }
 
     @Override
-    public final String deepDeepMessage() { return "ادھر ادھر بھاگیں، آپ کچھ نہیں توڑیں گے :)"; }
+    public final String changePhotoLabel() { return "ادھر ادھر بھاگیں، آپ کچھ نہیں توڑیں گے :)"; }
 
     @Override
-    public final String inVirtualMessage() { return "آپ اپنے والیٹ میں داخل ہو گئے"; }
+    public final String entranceLabel() { return "آپ اپنے والیٹ میں داخل ہو گئے"; }
 
     @Override
     public final String emailLabel() { return "ای میل"; }
 
     @Override
-    public final String recordDetailsMessage2() { return "آرڈر ڈیلیٹ کریں"; }
+    public final String plannedOrderDetails() { return "آرڈر ڈیلیٹ کریں"; }
 
     @Override
-    public final String getHelpMessage() { return "مدد حاصل کریں"; }
+    public final String getHelpLabel() { return "مدد حاصل کریں"; }
 
     @Override
-    public final String stampInsertMessage() { return "سٹاپ درج کریں"; }
+    public final String takePhotoLabel() { return "سٹاپ درج کریں"; }
 
     @Override
-    public final String placePinnedMessage() { return "نقشے پر پوائنٹ سیٹ کریں"; }
+    public final String addPlaceLabel() { return "نقشے پر پوائنٹ سیٹ کریں"; }
 
     @Override
-    public final String copiedMessage() { return "منسوخ کیا گیا"; }
+    public final String cancelOrderConfirmQuestion() { return "منسوخ کیا گیا"; }
 
     @Override
-    public final String adayeeMethodRuleMessage() { return "ادائیگی کا طریقہ کار داخل کیجئے"; }
+    public final String addPaymentMethodLabel() { return "ادائیگی کا طریقہ کار داخل کیجئے"; }
 
     @Override
-    public final String muchBetterLabel() { return "بہت برا"; }
+    public final String topUpAmountLabel() { return "بہت برا"; }
 
     @Override
-    public final String recordOrderNotSetMessage() { return "ا\u0653رڈر کی ساخت تبدیل کرنے میں ناکامی ہوئی ہے"; }
+    public final String orderStatusChangeFailed() { return "ا\u0653رڈر کی ساخت تبدیل کرنے میں ناکامی ہوئی ہے"; }
 
     @Override
-    public final String addedToWalletMessage() { return "آپ کے والیٹ میں شامل کر دیا گیا"; }
+    public final String addedToWallet() { return "آپ کے والیٹ میں شامل کر دیا گیا"; }
 
     @Override
-    public final String anotherCodeMessage() { return "دوسرے کارڈ سے کوشش کیجئے"; }
+    public final String promoCodeExpiredMessage() { return "دوسرے کارڈ سے کوشش کیجئے"; }
 
     @Override
-    public final String zipNotValidMessage() { return "زِپ کوڈ درست نہیں"; }
+    public final String invalidZipCode() { return "زِپ کوڈ درست نہیں"; }
 
     @Override
-    public final String deliveryTimesMessage() { return "ڈیفالٹ تجاویز"; }
+    public final String foodDeliveryLabel() { return "ڈیفالٹ تجاویز"; }
 
     @Override
-    public final String skinLabel2() { return "کارڈ"; }
+    public final String cardLabel() { return "کارڈ"; }
 
     @Override
-    public final String readRecordMessage() { return "روٹ دکھائیں"; }
+    public final String doneLabel() { return "روٹ دکھائیں"; }
 
     @Override
-    public final String timeAfterChangeMessage() { return "ٹائم میں تغیر کے بعد کا وقت"; }
+    public final String timeAfterShift() { return "ٹائم میں تغیر کے بعد کا وقت"; }
 
     @Override
-    public final String driverBanniMessage() { return "ڈرائیور بنیں"; }
+    public final String becomeDriverLabel() { return "ڈرائیور بنیں"; }
 
     @Override
-    public final String recordStartedMessage() { return "آرڈر شروع ہو گیا ہے"; }
+    public final String orderHasStarted() { return "آرڈر شروع ہو گیا ہے"; }
 
     @Override
-    public final String stayIncludedMessage() { return "اسٹاپ شامل کریں"; }
+    public final String stopLabel() { return "اسٹاپ شامل کریں"; }
 
     @Override
-    public final String viewedMessage() { return "منظور کیا گیا"; }
+    public final String paymentSourceWallet() { return "منظور کیا گیا"; }
 
     @Override
-    public final String tapCardLabel() { return "ٹپ"; }
+    public final String addCardToCreateOrder() { return "ٹپ"; }
 
     @Override
-    public final String recordOrderOnlyMessage() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
+    public final String cancelOrderPrompt() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
 }

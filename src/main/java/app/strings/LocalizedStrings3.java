@@ -10,7 +10,7 @@ package app.strings;
  */
 public class LocalizedStrings3 implements LocalizedStrings {
     @Override
-    public final String friendInviteReward(String discount) {
+    public final String inviteFriendsCoupon(String discount) {
         return "Invite your friends and when they book you get " + discount + " coupon as well.";
     }
 
@@ -42,7 +42,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * into " and use".
      */
     @Override
-    public final String inviteMessage(String appName, String downloadUrl, String inviteCode) {
+    public final String inviteShareMessage(String appName, String downloadUrl, String inviteCode) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + downloadUrl + " and use my invite code " + inviteCode;
     }
 
@@ -51,22 +51,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * the call site reverses the range shown.
      */
     @Override
-    public final String rangeFromTo(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         return "nga " + from + " deri " + to;
     }
 
     /**
-     * The wording matches the first part of inviteMessage, but there is no invite code and nothing
+     * The wording matches the first part of inviteShareMessage, but there is no invite code and nothing
      * follows the link. Each method holds its own literal, so editing one leaves the other
      * unchanged.
      */
     @Override
-    public final String inviteShareText(String appName, String inviteLink) {
+    public final String inviteMessageWithLink(String appName, String inviteLink) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + inviteLink;
     }
 
     @Override
-    public final String inviteDiscountText(String discount) {
+    public final String inviteFriendsDiscount(String discount) {
         return "Invite your friends and they’ll get a " + discount + " discount.";
     }
 
@@ -76,12 +76,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * "with", and the fourth ends the string.
      */
     @Override
-    public final String inviteCodeOffer(String friend, String discount, String appName, String downloadUrl) {
+    public final String inviteDiscountShareMessage(String friend, String discount, String appName, String downloadUrl) {
         return "Hey! Use my invite code, " + friend + ", and get a discount up to " + discount + " with " + appName + ". Download app now " + downloadUrl;
     }
 
     @Override
-    public final String stopAt(String address) {
+    public final String stopTime(String address) {
         return "Stop at " + address;
     }
 
@@ -91,12 +91,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return "Minimum amount " + amount;
     }
 
     @Override
-    public final String cardLabel(String cardName) {
+    public final String paidWithCard(String cardName) {
         return "with card: " + cardName;
     }
 
@@ -108,13 +108,13 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * orders with X. It works for any service type you choose!"
      */
     @Override
-    public final String discountOnOrders(String discount, String count, String locale, String plural) {
+    public final String discountDescription(String discount, String count, String locale, String plural) {
         return "one".equals(plural) ? "You get " + discount + " discount on " + count + " order with " + locale + ". It works for any service type you choose!"
                 : "You get " + discount + " discount on " + count + " orders with " + locale + ". It works for any service type you choose!";
     }
 
     @Override
-    public final String onMyWayTrack(String url) {
+    public final String trackingShareMessage(String url) {
         return "I'm on my way! Track my progress here: " + url;
     }
 
@@ -128,7 +128,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * "5 € / orë".
      */
     @Override
-    public final String perHour(String amount) {
+    public final String perHourPrice(String amount) {
         return amount + " / orë";
     }
 
@@ -168,7 +168,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String fromLabel(String address) {
+    public final String fromValue(String address) {
         return "Nga " + address;
     }
 
@@ -178,7 +178,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String getAnotherCodeIn(String time) {
+    public final String nextCodeIn(String time) {
         return "Get another code in " + time;
     }
 
@@ -187,21 +187,21 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * discount text is placed as given, with no unit added.
      */
     @Override
-    public final String inviteRewardText(String friend, String discount) {
+    public final String inviteFriendsReward(String friend, String discount) {
         return "Invite your friends and they’ll get " + friend + " discount! You’re getting " + discount + " off after your friend completes an order.";
     }
 
     /**
-     * The layout is the same as inviteCodeOffer, except "a" comes before the discount and there is
+     * The layout is the same as inviteDiscountShareMessage, except "a" comes before the discount and there is
      * no "up to". The first argument again sits between the commas after "invite code".
      */
     @Override
-    public final String inviteCodeDiscount(String invitee, String discount, String appName, String url) {
+    public final String inviteCodeDiscountMessage(String invitee, String discount, String appName, String url) {
         return "Hey! Use my invite code, " + invitee + ", and get a " + discount + " discount with " + appName + ". Download app now " + url;
     }
 
     @Override
-    public final String transactionFee(String amount) {
+    public final String transactionFeeLabel(String amount) {
         return "Transaction fee " + amount;
     }
 
@@ -210,22 +210,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * after the number is repeated in both branches, so a wording change must be made in both.
      */
     @Override
-    public final String discountDuration(String days, String plural) {
+    public final String discountHint(String days, String plural) {
         return "one".equals(plural) ? "This discount is available for " + days + " day. It will be applied starting from your very next order."
                 : "This discount is available for " + days + " days. It will be applied starting from your very next order.";
     }
 
     @Override
-    public final String localCurrency(String name) {
+    public final String localTimeLabel(String name) {
         return "Koha lokale në " + name;
     }
 
     /**
      * The two parts are joined by one fixed word with a single space on each side. Chaining calls
-     * gives nested joins, for example joinedWithAnd(a, joinedWithAnd(b, c)).
+     * gives nested joins, for example joinWithAnd(a, joinWithAnd(b, c)).
      */
     @Override
-    public final String joinedWithAnd(String first, String second) {
+    public final String joinWithAnd(String first, String second) {
         return first + " dhe " + second;
     }
 
@@ -234,12 +234,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * end of the first line.
      */
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String locationConsentText(String appName) {
         return "Application " + "\n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
     @Override
-    public final String joinedWithOr(String first, String second) {
+    public final String joinWithOr(String first, String second) {
         return first + " ose " + second;
     }
 
@@ -249,21 +249,21 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     /**
-     * This begins with the exact sentence returned by bookingCancelled and appends the fee after a
+     * This begins with the exact sentence returned by orderCancelledNoShow and appends the fee after a
      * space. The two literals are separate, so editing one does not update the other.
      */
     @Override
-    public final String bookingCancelledCharged(String fee) {
+    public final String cancelledNoShowCharged(String fee) {
         return "Rezervimi anullohet pasi ju nuk u shfaqët. Ju jeni tarifuar me " + fee;
     }
 
     @Override
-    public final String validIn(String country) {
+    public final String validInLabel(String country) {
         return "Valid in: " + country;
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "U caktua shoferi";
     }
 
@@ -273,21 +273,21 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderConfirmQuestion() {
         return "Dëshironi me të vërtetë të anulloni porosinë?";
     }
 
     /**
-     * The text after "\n" is identical to the second line of promoLimitReached. Keep both in step
+     * The text after "\n" is identical to the second line of promoCodeLimitReached. Keep both in step
      * when rewording.
      */
     @Override
-    public final String promoExpired() {
+    public final String promoCodeExpiredMessage() {
         return "Kodi promo aktual ka skaduar ose ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Seats";
     }
 
@@ -297,7 +297,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String bookingCancelled() {
+    public final String orderCancelledNoShow() {
         return "Rezervimi anullohet pasi ju nuk u shfaqët.";
     }
 
@@ -307,27 +307,27 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Please, add extra documents";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Add later";
     }
 
     @Override
-    public final String rateGood() {
+    public final String ratingGood() {
         return "Good";
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Other";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "Your driver will be assigned later";
     }
 
@@ -337,12 +337,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
     @Override
-    public final String topUpCancelled() {
+    public final String topUpCodeCancelledByCompany() {
         return "Top-up code is cancelled by the company";
     }
 
@@ -368,9 +368,9 @@ public class LocalizedStrings3 implements LocalizedStrings {
 
     /**
      * Unlike most methods here, this one is not final, so a subclass may replace the text. Every
-     * other method without final (onTrip, driverArrived, vehicleAndDriver, lookingForDriver,
-     * payDriver, noDriversNow, dontKeepWaiting, driverAlmostHere, driverComing, driverHere,
-     * welcome, noDriverAvailable) is overridable in the same way. Making any of them final would
+     * other method without final (onRide, driverArrivedLabel, vehicleAndDriverLabel, waitingDriver,
+     * payDriverLabel, noDriversNearbyMessage, dontKeepWaiting, driverAlmostHere, driverOnTheWay, driverIsHere,
+     * welcome, noDriverAvailableMessage) is overridable in the same way. Making any of them final would
      * break such subclasses.
      */
     @Override
@@ -379,7 +379,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String nameLabel() {
+    public final String cardholderName() {
         return "Emri";
     }
 
@@ -389,12 +389,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Drop-off address";
     }
 
     @Override
-    public final String walletUnavailable() {
+    public final String walletCreationUnavailable() {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
@@ -403,7 +403,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * line.
      */
     @Override
-    public final String noDriverAccepts() {
+    public final String noOneTookBooking() {
         return "Duket sikur askush nuk mund të pranojë rezervimin tuaj :(\nJu lutem, provoni më vonë";
     }
 
@@ -413,27 +413,27 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Share";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissed() {
         return "Shoferi u shkarkua nga kjo porosi";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Expiry date";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Add a place";
     }
 
@@ -448,67 +448,67 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Emergency button";
     }
 
     @Override
-    public final String thirdPartyOrderNote() {
+    public final String thirdPartyOrderNotice() {
         return "We’ll create an order with a third-party service";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "My location";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Choose from gallery";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Payments";
     }
 
     /**
-     * cancelOrder, cancelOrderLabel and cancelOrderPrompt return the same literal, and so do
-     * cancelOrderButton, abortOrder and cancelOrderShort. Each is a separate key, so changing one
+     * cancelOrderOption, cancelOrderConfirm and cancelOrderPrompt return the same literal, and so do
+     * cancelOrderButton, orderCancelled and cancelOrderLabel. Each is a separate key, so changing one
      * leaves the others' text unchanged.
      */
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderOption() {
         return "Cancel order";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "Cancel order";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "My documents";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "No service in this area";
     }
 
     @Override
-    public final String regionUnavailableForCardTopUp() {
+    public final String regionTopUpUnavailable() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Oops :(";
     }
 
@@ -521,12 +521,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public final String rateBad() {
+    public final String ratingBad() {
         return "Bad";
     }
 
@@ -536,7 +536,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Activate";
     }
 
@@ -546,35 +546,35 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onRide() {
         return "Në udhëtim";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "Porosia ju caktua një shoferi tjetër";
     }
 
     /**
-     * placeOrder returns the same literal under another key. Edits here do not carry over to it.
+     * orderNowAction returns the same literal under another key. Edits here do not carry over to it.
      */
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Extra amount";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentSilent() {
         return "Pagesa";
     }
 
     @Override
-    public final String notifyAppUpdates() {
+    public final String notifyAboutUpdates() {
         return "Më njoftoni për përditësimet e aplikacionit";
     }
 
@@ -584,7 +584,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Cash";
     }
 
@@ -599,17 +599,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Add your card details";
     }
 
     @Override
-    public final String cvvCvc() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Add documents";
     }
 
@@ -619,21 +619,21 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     /**
-     * orderCancelledRetry and orderCancelledAgain return exactly the same text, each as its own
+     * orderCanceledRestartPrompt and orderCanceledRestartNotice return exactly the same text, each as its own
      * literal. The "\n" separates the notice from the question.
      */
     @Override
-    public final String orderCancelledNewOrder() {
+    public final String orderCanceledRestartMessage() {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Shoferi ka mbërritur";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stop";
     }
 
@@ -642,22 +642,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * be part of the literal.
      */
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scan";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Vehicle & driver";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodeLabel() {
         return "Enter your code";
     }
 
@@ -667,12 +667,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Pay";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderAction() {
         return "Porosia u anullua";
     }
 
@@ -682,12 +682,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocation() {
+    public final String pickUpLocationLabel() {
         return "Pick-up location";
     }
 
     @Override
-    public String lookingForDriver() {
+    public String waitingDriver() {
         return "Looking for a driver";
     }
 
@@ -697,42 +697,42 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddress() {
+    public final String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public final String wouldYouLikeToTip() {
+    public final String tipQuestion() {
         return "Would you like to tip?";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "New";
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCard() {
         return "Paguani me kartë";
     }
 
     @Override
-    public final String mandatory() {
+    public final String requiredLabel() {
         return "E detyrueshme";
     }
 
     @Override
-    public final String driver() {
+    public final String searchingDriver() {
         return "Shofer";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "You can try another address";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "CVV i pavlefshëm!";
     }
 
@@ -742,7 +742,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "Get legal information";
     }
 
@@ -757,47 +757,47 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Add a photo";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Enjoy the service!";
     }
 
     @Override
-    public final String timeChangeNotAllowed() {
+    public final String timeBeforeShift() {
         return "Do të ketë një ndryshim kohor gjatë orëve të kaluara. Ju lutemi zgjidhni kohën e saktë.";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Tani";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselect all";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invite friends";
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Pay the driver";
     }
 
     @Override
-    public final String promoLimitReached() {
+    public final String promoCodeLimitReached() {
         return "Kodi promo aktual ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër.";
     }
 
@@ -807,12 +807,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String noDriversNow() {
+    public String noDriversNearbyMessage() {
         return "Duket sikur nuk ka shoferë në dispozicion pranë jush tani. Ju lutem, provoni më vonë.";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
@@ -822,12 +822,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profile";
     }
 
@@ -837,32 +837,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Top up your balance";
     }
 
     @Override
-    public final String cardNumberInvalid() {
+    public final String invalidCreditNumber() {
         return "Numri i kartës është i pavlefshëm";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Shto kartë krediti";
     }
 
     @Override
-    public final String fares() {
+    public final String faresLabel() {
         return "Fares";
     }
 
     @Override
-    public final String callDriver() {
+    public final String searchingForDriver() {
         return "Kërko shoferin";
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
@@ -882,12 +882,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String recalculation() {
+    public final String completedStatus() {
         return "Përllogaritje";
     }
 
     @Override
-    public final String promoInvalid() {
+    public final String promoCodeInvalid() {
         return "Kodi promo është i pavlefshëm.";
     }
 
@@ -897,12 +897,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String full() {
+    public final String workLabel() {
         return "Punë";
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Shoferi është duke ardhur";
     }
 
@@ -912,42 +912,42 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Rate this order";
     }
 
     @Override
-    public final String updatingPayment() {
+    public final String updatingPaymentInfo() {
         return "Updating payment information.";
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Completed";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpWithCard() {
         return "Top up by card";
     }
 
     @Override
-    public final String maxFare() {
+    public final String maximumFare() {
         return "Tarifa maksimale";
     }
 
     @Override
-    public final String initialFare() {
+    public final String flagDownFee() {
         return "Tarifa fillestare";
     }
 
     @Override
-    public final String dropOffLocation() {
+    public final String dropOffLocationLabel() {
         return "Drop-off location";
     }
 
     @Override
-    public final String walletSafety() {
+    public final String walletSafetyNotice() {
         return "Using wallet means 100% safety";
     }
 
@@ -957,27 +957,27 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String driverHere() {
+    public String driverIsHere() {
         return "Your driver is here";
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "U krye";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Choose company";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Update available";
     }
 
     @Override
-    public final String paymentRefused() {
+    public final String paymentRejected() {
         return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese";
     }
 
@@ -987,32 +987,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String whereGoing() {
+    public final String whereAreYouGoing() {
         return "Where are you going?";
     }
 
     @Override
-    public final String nameCaption() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
     @Override
-    public final String pickUpAddress() {
+    public final String pickUpAddressLabel() {
         return "Pick-up address";
     }
 
     @Override
-    public final String wallet() {
+    public final String paymentSourceWallet() {
         return "Wallet";
     }
 
     @Override
-    public final String agreeTo() {
+    public final String agreeWith() {
         return "I agree to";
     }
 
     @Override
-    public final String dontNotifyUpdates() {
+    public final String doNotNotifyAboutUpdates() {
         return "Mos më njoftoni për përditësimet e aplikacionit";
     }
 
@@ -1022,7 +1022,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Top-ups";
     }
 
@@ -1032,7 +1032,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Save documents";
     }
 
@@ -1042,30 +1042,30 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     /**
-     * topUpCodeLabel returns the same literal under a separate key.
+     * topUpCodeLabel2 returns the same literal under a separate key.
      */
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Top-up code";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Activate coupon";
     }
 
     @Override
-    public final String selectAllowedPickUp() {
+    public final String selectAllowedPickUpPoint() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Fines";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Send new code";
     }
 
@@ -1075,12 +1075,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Dicka shkoi keq. Të lutem, provo përsëri.";
     }
 
     @Override
-    public final String bookingTimeUnavailable() {
+    public final String nonExistentBookingTimeMessage() {
         return "Ups, keni zgjedhur një kohë prenotimi jo-ekzistuese. Ndoshta kjo ndodhi për shkak të një ndryshimi të kohës në orën.";
     }
 
@@ -1090,22 +1090,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "My orders";
     }
 
     @Override
-    public final String shareApp() {
+    public final String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Payment source";
     }
 
     @Override
-    public final String walletTitle() {
+    public final String walletAlt() {
         return "Portofol";
     }
 
@@ -1115,14 +1115,14 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String excessiveCancelWarning() {
         // This is one long literal with no line breaks, so how it wraps depends entirely on where
         // it is displayed.
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
@@ -1132,32 +1132,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String minFare() {
+    public final String minimumFare() {
         return "Tarifa minimale";
     }
 
     @Override
-    public final String ohNo() {
+    public final String ohNoWhatHappened() {
         return "Oh no! What happened?";
     }
 
     @Override
-    public final String codeActive() {
+    public final String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Change coupon";
     }
 
     @Override
-    public final String tripSummaryEmailNote() {
+    public final String tripSummaryEmailHint() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Order details";
     }
 
@@ -1167,47 +1167,47 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String welcome() {
+    public String calculationLabel() {
         return "Mbaroi";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Provo përsëri";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Top-up amount";
     }
 
     @Override
-    public final String driverComment() {
+    public final String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public final String noFixedFare() {
+    public final String noFixedRates() {
         return "Asnjë tarifë fikse";
     }
 
     @Override
-    public final String discountCoupon() {
+    public final String couponDiscount() {
         return "Kupon zbritje";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
     @Override
-    public final String setDropOffForWallet() {
+    public final String walletRequiresDropOff() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Phone number";
     }
 
@@ -1222,47 +1222,47 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String abortOrder() {
+    public final String orderCancelled() {
         return "Anullo porosinë";
     }
 
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledRestartPrompt() {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Kod promocional";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Price";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Share order status";
     }
 
     @Override
-    public final String goingTo() {
+    public final String goTo() {
         return "Going to";
     }
 
     @Override
-    public final String combinedId() {
+    public final String nationalIdLabel() {
         return "ID kombëtare";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Add your first stop";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Order";
     }
 
@@ -1272,27 +1272,27 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirm point";
     }
 
     @Override
-    public final String placeOrder() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Bëj foto";
     }
 
     @Override
-    public final String bookingCancelledTechnical() {
+    public final String canceledTechnicalProblems() {
         return "Fatkeqësisht, rezervimi anullohet për shkak të problemeve teknike :( Na vjen keq!";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Shtoni kartën";
     }
 
@@ -1302,57 +1302,57 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Food delivery";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Add coupon";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "New message";
     }
 
     @Override
-    public final String expiryDateInvalid() {
+    public final String invalidExpiryDate() {
         return "Data e skadencës është e pavlefshme";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String promo() {
+    public final String promotion() {
         return "Promo";
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "Ju keni përdorur tashmë këtë kod promo";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "No tip";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Call";
     }
 
     @Override
-    public final String cancelOrderShort() {
+    public final String cancelOrderLabel() {
         return "Anullo porosinë";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Add order notes";
     }
 
@@ -1362,7 +1362,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transactions";
     }
 
@@ -1372,22 +1372,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String perOrder() {
+    public final String perHourLabel() {
         return "Për orë";
     }
 
     @Override
-    public final String copyCode() {
+    public final String requestCode() {
         return "Kërko kodin";
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Top-up code";
     }
 
     @Override
-    public final String planned() {
+    public final String plannedLabel() {
         return "Planned";
     }
 
@@ -1397,12 +1397,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String bookingNotExist() {
+    public final String nonExistentBookingTime() {
         return "Kohë prenotimi jo-ekzistente";
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouch() {
         return "Na kontakto";
     }
 
@@ -1412,17 +1412,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "Ndrysho kohën e prenotimit";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Saved places";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Send email";
     }
 
@@ -1437,52 +1437,52 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Change photo";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Numri kartës";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Write a message";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "All";
     }
 
     @Override
-    public final String waitingCancelConfirmation() {
+    public final String waitingForCancelConfirmation() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "About wallet";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Retake photo";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Payment methods";
     }
 
     @Override
-    public final String noCashNoHassle() {
+    public final String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Reason";
     }
 
@@ -1492,17 +1492,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "It’s not paid yet";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Preorder created!";
     }
 
     @Override
-    public final String tipForChange() {
+    public final String daylightSavingShiftNotice() {
         return "Koha para ndryshimit";
     }
 
@@ -1512,7 +1512,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * entries so the blocks stay evenly spaced.
      */
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         return "What is Wallet Balance?\nWallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet Balance negative?\nIf the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet Balance?\nYou can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet Balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet Balance?\nNo, you can only use it to pay for orders.";
     }
 
@@ -1522,32 +1522,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Top up wallet";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationTitle() {
         return "Can’t delete destination";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Entrance";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Order price";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Top up";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriverAvailableMessage() {
         return "Nuk ka shoferë në dispozicion";
     }
 
@@ -1556,37 +1556,37 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * typographic ’. Match whichever form the surrounding text in the app uses.
      */
     @Override
-    public final String playAround() {
+    public final String demoPlayAround() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public final String walletReceives() {
+    public final String walletReceivesLabel() {
         return "Your wallet receives";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "Email";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrder() {
         return "Delete order";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Get help";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Add a stop";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
@@ -1596,17 +1596,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Shtoni metodë pagese";
     }
 
     @Override
-    public final String rateVeryBad() {
+    public final String ratingVeryBad() {
         return "Very bad";
     }
 
     @Override
-    public final String statusChangeFailed() {
+    public final String orderStatusChangeFailed() {
         return "Dështoi në ndryshimin e statusit të porositjes";
     }
 
@@ -1616,66 +1616,66 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Provoni një kartë tjetër";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "Numer Postal i pavlefshem";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Default tips";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Kartë";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Show the route";
     }
 
     @Override
-    public final String tipAfterChange() {
+    public final String timeAfterShift() {
         return "Koha pas ndryshimit";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Become a driver";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderHasStarted() {
         return "The order has started";
     }
 
     @Override
-    public final String addStopAction() {
+    public final String addStopButton() {
         return "Add stop";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Accepted";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Tip";
     }
 
     /**
-     * This is identical to orderCancelledNewOrder and orderCancelledRetry, but the literal is not
+     * This is identical to orderCanceledRestartMessage and orderCanceledRestartPrompt, but the literal is not
      * shared, so all three must be edited to change the wording everywhere.
      */
     @Override
-    public final String orderCancelledAgain() {
+    public final String orderCanceledRestartNotice() {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 }

@@ -2,34 +2,34 @@ package app.strings;
 
 import android.support.v4.media.d_2;
 import androidx.activity.result.c_2;
-import builder.MessageBuilder;
-import format.StringFormatter;
+import message.MessageBuilder;
+import util.StringFormatter;
 
 /**
  * One implementation of AppStrings that mixes English texts with Cyrillic-script texts. The class
  * has no fields. Each method builds its result from its arguments or returns a constant. Arguments
  * arrive as already formatted Strings, so nothing here parses, rounds or localizes a number,
- * amount or date. All methods are final except driverCancelledLabel, routeLabel,
- * driverArrivedLabel, vehicleDriverLabel, lookingForDriverLabel, payDriverLabel,
- * noDriversNowMessage, dontKeepWaitingLabel, driverOnTheWayMessage, driverAlmostHereLabel,
- * driverHereLabel, finishedLabel and noDriverAvailableMessage. Only those can be overridden by a
+ * amount or date. All methods are final except cancelledByDriver, orderCanceledRestartMessage,
+ * driverArrivedLabel, vehicleAndDriverLabel, waitingDriver, payDriverLabel,
+ * noDriversNearbyMessage, dontKeepWaiting, driverOnTheWay, driverAlmostHere,
+ * driverIsHere, completedStatus and noDriverAvailableMessage. Only those can be overridden by a
  * subclass.
  */
-public class LocalizedStrings4 implements AppStrings {
+public class LocalizedStrings4 implements LocalizedStrings {
     @Override
-    public final String codeActiveLabel() {
+    public final String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public final String inviteCouponText(String couponLabel) {
+    public final String inviteFriendsCoupon(String couponLabel) {
         // The coupon label is inserted mid-sentence exactly as given. The fixed pieces on either
         // side carry the only spaces around it.
         return StringFormatter.concat3("Invite your friends and when they book you get ", couponLabel, " coupon as well.");
     }
 
     @Override
-    public final String orderStartedText(String orderTypeLower) {
+    public final String orderStartedAt(String orderTypeLower) {
         // The argument is appended after the fixed text as given, and nothing here changes its
         // case.
         return d_2.b("Order started at ", orderTypeLower);
@@ -43,7 +43,7 @@ public class LocalizedStrings4 implements AppStrings {
      * is never looked at.
      */
     @Override
-    public final String seatsCountText(String seatCount, String seatCountPlural) {
+    public final String seatCount(String seatCount, String seatCountPlural) {
         String pluralCategory = seatCountPlural;
         // Swapping null for "other" before the equals call means a missing category cannot throw a
         // NullPointerException. It falls through to the plural form instead.
@@ -67,19 +67,19 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String invitationsLeftText(String amount) {
+    public final String invitationsLeft(String amount) {
         // The amount is appended after the colon and space, unchanged.
         return d_2.b("Invitations left: ", amount);
     }
 
     /**
-     * The parameter order here is company, link, code. inviteMessageWithDiscount and
-     * inviteMessageWithAmount take the code first instead. Every argument is a String, so swapped
+     * The parameter order here is company, link, code. inviteDiscountShareMessage and
+     * inviteCodeDiscountMessage take the code first instead. Every argument is a String, so swapped
      * arguments still compile and only show up in the text. The code is the last thing in the
      * message, with no punctuation after it.
      */
     @Override
-    public final String inviteMessageWithCode(String company, String downloadLink, String code) {
+    public final String inviteShareMessage(String company, String downloadLink, String code) {
         return MessageBuilder.builderOf5("Hey! I am inviting you to try ", company, " app. Download it here ", downloadLink, " and use my invite code ").append(code).toString();
     }
 
@@ -89,21 +89,21 @@ public class LocalizedStrings4 implements AppStrings {
      * values are inserted as given, with no padding or trimming here.
      */
     @Override
-    public final String betweenLabel(String start, String end) {
+    public final String validityPeriod(String start, String end) {
         return StringFormatter.concat4(start, " аас ", end, " хооронд");
     }
 
     /**
-     * The first four pieces are identical to those in inviteMessageWithCode. A wording change to
+     * The first four pieces are identical to those in inviteShareMessage. A wording change to
      * the shared part has to be made in both methods. This variant ends at the download link.
      */
     @Override
-    public final String inviteMessageNoCode(String company, String downloadLink) {
+    public final String inviteMessageWithLink(String company, String downloadLink) {
         return StringFormatter.concat4("Hey! I am inviting you to try ", company, " app. Download it here ", downloadLink);
     }
 
     @Override
-    public final String inviteDiscountText(String discountLabel) {
+    public final String inviteFriendsDiscount(String discountLabel) {
         return StringFormatter.concat3("Invite your friends and they’ll get a ", discountLabel, " discount.");
     }
 
@@ -114,22 +114,22 @@ public class LocalizedStrings4 implements AppStrings {
      * the split must keep them.
      */
     @Override
-    public final String inviteMessageWithDiscount(String code, String discount, String company, String downloadLink) {
+    public final String inviteDiscountShareMessage(String code, String discount, String company, String downloadLink) {
         return StringFormatter.appendAndBuild(MessageBuilder.builderOf5("Hey! Use my invite code, ", code, ", and get a discount up to ", discount, " with "), company, ". Download app now ", downloadLink);
     }
 
     @Override
-    public final String stopAtText(String location) {
+    public final String stopTime(String location) {
         return d_2.b("Stop at ", location);
     }
 
     @Override
-    public final String dropOffAtText(String location) {
+    public final String dropOffAt(String location) {
         return d_2.b("Drop off at ", location);
     }
 
     @Override
-    public final String minimumAmountText(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return d_2.b("Minimum amount ", amount);
     }
 
@@ -137,18 +137,18 @@ public class LocalizedStrings4 implements AppStrings {
      * Starts in lower case and ends with ": ". The brand name follows directly after the space.
      */
     @Override
-    public final String withCardMessage(String brand) {
+    public final String paidWithCard(String brand) {
         return d_2.b("with card: ", brand);
     }
 
     /**
-     * Uses the same plural rule as seatsCountText. A null category counts as "other", and only the
+     * Uses the same plural rule as seatCount. A null category counts as "other", and only the
      * exact "one" gives " order with ". Every other value, such as "two" or "many", gives " orders
      * with ". The plan goes straight after that suffix. The closing sentence starts with its own
      * full stop, so a plan that already ends in "." shows two dots.
      */
     @Override
-    public final String discountOrdersText(String discount, String quantity, String plan, String quantityPlural) {
+    public final String discountDescription(String discount, String quantity, String plan, String quantityPlural) {
         String pluralCategory = quantityPlural;
         if (quantityPlural == null) {
             pluralCategory = "other";
@@ -170,14 +170,14 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String trackProgressText(String url) {
+    public final String trackingShareMessage(String url) {
         // The URL is appended last with nothing after it, so no trailing punctuation touches the
         // link.
         return d_2.b("I'm on my way! Track my progress here: ", url);
     }
 
     @Override
-    public final String ordersLeftText(String count) {
+    public final String ordersLeft(String count) {
         return d_2.b("Orders left: ", count);
     }
 
@@ -186,12 +186,12 @@ public class LocalizedStrings4 implements AppStrings {
      * a space on each side of the slash.
      */
     @Override
-    public final String perHourText(String amount) {
+    public final String perHourPrice(String amount) {
         return d_2.b(amount, " / цаг");
     }
 
     @Override
-    public final String daysLeftText(String days) {
+    public final String daysLeft(String days) {
         return d_2.b("Days left: ", days);
     }
 
@@ -200,18 +200,18 @@ public class LocalizedStrings4 implements AppStrings {
      * that itself contains quotes is inserted unchanged.
      */
     @Override
-    public final String invalidInviteCodeText(String usedCode) {
+    public final String invalidReferralCode(String usedCode) {
         return StringFormatter.concat3("Таны \"", usedCode, "\" урилгын код буруу байна. Та дараа нь меню цэсэд нэмж болно.");
     }
 
     @Override
-    public final String amountText(String amount) {
+    public final String amountLabel(String amount) {
         // The label and the value are separated by a comma and a space rather than a colon.
         return d_2.b("Amount, ", amount);
     }
 
     @Override
-    public final String actualBalanceText(String balance) {
+    public final String actualBalance(String balance) {
         return d_2.b("Actual balance: ", balance);
     }
 
@@ -220,7 +220,7 @@ public class LocalizedStrings4 implements AppStrings {
      * two.
      */
     @Override
-    public final String tipText(String amount) {
+    public final String tipAmount(String amount) {
         return StringFormatter.concat3("Tip ", amount, ".");
     }
 
@@ -228,17 +228,17 @@ public class LocalizedStrings4 implements AppStrings {
      * The time comes first. A space and a hyphen separate it from the Cyrillic suffix.
      */
     @Override
-    public final String timeSuffixText(String time) {
+    public final String localTimeLabel(String time) {
         return d_2.b(time, " -аас");
     }
 
     @Override
-    public final String pickUpAtText(String location) {
+    public final String pickUpAt(String location) {
         return d_2.b("Pick up at ", location);
     }
 
     @Override
-    public final String anotherCodeInText(String seconds) {
+    public final String nextCodeIn(String seconds) {
         // The seconds value is placed after the fixed text as given. Any unit or formatting has to
         // be part of the argument.
         return d_2.b("Get another code in ", seconds);
@@ -249,21 +249,21 @@ public class LocalizedStrings4 implements AppStrings {
      * way round compiles and silently swaps the two figures in the sentence.
      */
     @Override
-    public final String inviteDiscountPairText(String friendDiscount, String yourDiscount) {
+    public final String inviteFriendsReward(String friendDiscount, String yourDiscount) {
         return StringFormatter.concat5("Invite your friends and they’ll get ", friendDiscount, " discount! You’re getting ", yourDiscount, " off after your friend completes an order.");
     }
 
     /**
-     * This has the same shape and argument order as inviteMessageWithDiscount. Only the middle
+     * This has the same shape and argument order as inviteDiscountShareMessage. Only the middle
      * phrase differs: the amount sits inside "and get a … discount" rather than after "up to".
      */
     @Override
-    public final String inviteMessageWithAmount(String code, String amount, String company, String downloadLink) {
+    public final String inviteCodeDiscountMessage(String code, String amount, String company, String downloadLink) {
         return StringFormatter.appendAndBuild(MessageBuilder.builderOf5("Hey! Use my invite code, ", code, ", and get a ", amount, " discount with "), company, ". Download app now ", downloadLink);
     }
 
     @Override
-    public final String transactionFeeText(String amount) {
+    public final String transactionFeeLabel(String amount) {
         return d_2.b("Transaction fee ", amount);
     }
 
@@ -273,7 +273,7 @@ public class LocalizedStrings4 implements AppStrings {
      * suffixes carry the same second sentence, so a wording change there must be made twice.
      */
     @Override
-    public final String discountAvailableText(String days, String daysPlural) {
+    public final String discountHint(String days, String daysPlural) {
         String pluralCategory = daysPlural;
         if (daysPlural == null) {
             pluralCategory = "other";
@@ -297,7 +297,7 @@ public class LocalizedStrings4 implements AppStrings {
      * on both sides of it.
      */
     @Override
-    public final String hoursAgoText(String hours) {
+    public final String fromValue(String hours) {
         return StringFormatter.concat3("Одоо ", hours, " цаг");
     }
 
@@ -306,7 +306,7 @@ public class LocalizedStrings4 implements AppStrings {
      * trimmed.
      */
     @Override
-    public final String bothText(String column1, String column2) {
+    public final String joinWithAnd(String column1, String column2) {
         return StringFormatter.concat3(column1, " болон ", column2);
     }
 
@@ -315,21 +315,21 @@ public class LocalizedStrings4 implements AppStrings {
      * the second line of the text, not the first.
      */
     @Override
-    public final String locationDisclosureText(String applicationName) {
+    public final String locationConsentText(String applicationName) {
         return StringFormatter.concat3("Application \n", applicationName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
     /**
-     * This follows the same pattern as bothText: option1, the connector with spaces around it,
+     * This follows the same pattern as joinWithAnd: option1, the connector with spaces around it,
      * then option2, each inserted as given.
      */
     @Override
-    public final String orText(String option1, String option2) {
+    public final String joinWithOr(String option1, String option2) {
         return StringFormatter.concat3(option1, " эсвэл ", option2);
     }
 
     @Override
-    public final String leftToPayText(String amount) {
+    public final String leftToPay(String amount) {
         return d_2.b("Left to pay ", amount);
     }
 
@@ -338,27 +338,27 @@ public class LocalizedStrings4 implements AppStrings {
      * a space, and the second starts with a space.
      */
     @Override
-    public final String dataUsageNoticeText(String applicationName) {
+    public final String cancelledNoShowCharged(String applicationName) {
         return StringFormatter.concat3("Та гарч ирээгүй учир таны дуудлагыг цуцалж, ", applicationName, " таны данснаас хасагдлаа");
     }
 
     @Override
-    public final String validInText(String days) {
+    public final String validInLabel(String days) {
         return d_2.b("Valid in: ", days);
     }
 
     @Override
-    public final String driverSelectedLabel() {
+    public final String driverDismissed() {
         return "Жолооч сонгогдсон";
     }
 
     @Override
-    public final String selectCurrencyLabel() {
+    public final String selectCurrency() {
         return "Select currency";
     }
 
     @Override
-    public final String confirmCancelQuestion() {
+    public final String cancelOrderConfirmQuestion() {
         return "Дуудлага цуцлах уу?";
     }
 
@@ -366,7 +366,7 @@ public class LocalizedStrings4 implements AppStrings {
      * Contains a "\n" line break between its two sentences.
      */
     @Override
-    public final String promoCodeUsedMessage() {
+    public final String promoCodeLimitReached() {
         return "Урамшууллын хугацаа нь дууссан эсвэл ашиглагдсан байна.\nӨөр код ашиглана уу";
     }
 
@@ -381,17 +381,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String rideNotFoundMessage() {
+    public final String orderNotCreated() {
         return "Та дуудсан газраа байгаагүй учир таны дуудлага цуцлагдлаа.";
     }
 
     @Override
-    public final String viewImageLabel() {
+    public final String viewImage() {
         return "View image";
     }
 
     @Override
-    public final String extraDocumentsPrompt() {
+    public final String addExtraDocumentsHint() {
         return "Please, add extra documents";
     }
 
@@ -401,22 +401,22 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String goodRating() {
+    public final String ratingGood() {
         return "Good";
     }
 
     @Override
-    public final String otherLabel() {
+    public final String othersSection() {
         return "Other";
     }
 
     @Override
-    public final String driverAssignedLaterNote() {
+    public final String driverAssignedLaterMessage() {
         return "Your driver will be assigned later";
     }
 
     @Override
-    public final String submitLabel() {
+    public final String submit() {
         return "Submit";
     }
 
@@ -426,17 +426,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String cancelledTopUpMessage() {
+    public final String topUpCodeCancelledByCompany() {
         return "Top-up code is cancelled by the company";
     }
 
     @Override
-    public final String sendAgainLabel() {
+    public final String sendAgain() {
         return "Send again";
     }
 
     @Override
-    public final String tryLaterMessage() {
+    public final String retry() {
         return "Та дараа дахин оролдоно уу";
     }
 
@@ -446,7 +446,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String selectPickUpPointLabel() {
+    public final String selectPickUpPoint() {
         return "Select pick-up point";
     }
 
@@ -454,17 +454,17 @@ public class LocalizedStrings4 implements AppStrings {
      * Not final, unlike most methods here, so a subclass can replace this text.
      */
     @Override
-    public String driverCancelledLabel() {
+    public String cancelledByDriver() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public final String nameLabel() {
+    public final String cardholderName() {
         return "Нэр";
     }
 
     @Override
-    public final String nextLabel() {
+    public final String paymentSourceWallet() {
         return "Цааш";
     }
 
@@ -474,7 +474,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String walletUnavailableMessage() {
+    public final String walletCreationUnavailable() {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
@@ -482,12 +482,12 @@ public class LocalizedStrings4 implements AppStrings {
      * The "\n" puts the second sentence on its own line.
      */
     @Override
-    public final String noDriverFoundMessage() {
+    public final String noLuckToday() {
         return "Сул жолооч олдохгүй байна.\nТа дараа дахин оролдоно уу";
     }
 
     @Override
-    public final String successLabel() {
+    public final String genericErrorMessage() {
         return "Дуудлага амжилтгүй";
     }
 
@@ -497,12 +497,12 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String transactionFeesNote() {
+    public final String transactionFeesHint() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public final String driverAcceptedLabel() {
+    public final String noOneTookBooking() {
         return "Жолооч энэ дуудлагыг авсангүй";
     }
 
@@ -517,12 +517,12 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String confirmStopLabel() {
+    public final String confirmStopPoint() {
         return "Confirm stop point";
     }
 
     @Override
-    public final String setUpOrderLabel() {
+    public final String setUpOrder() {
         return "Set up your order";
     }
 
@@ -532,7 +532,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String thirdPartyOrderNote() {
+    public final String thirdPartyOrderNotice() {
         return "We’ll create an order with a third-party service";
     }
 
@@ -552,11 +552,11 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     /**
-     * Returns the same text as cancelOrderButton and cancelPendingMessage. Each is its own method,
+     * Returns the same text as cancelOrderButton and cancelOrderLabel. Each is its own method,
      * so changing one leaves the other two as they are.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "Cancel order";
     }
 
@@ -576,17 +576,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String noServiceAreaMessage() {
+    public final String noServicesInArea() {
         return "No service in this area";
     }
 
     @Override
-    public final String topUpUnavailableMessage() {
+    public final String regionTopUpUnavailable() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public final String oopsLabel() {
+    public final String oopsTitle() {
         return "Oops :(";
     }
 
@@ -594,22 +594,22 @@ public class LocalizedStrings4 implements AppStrings {
      * The "\n" splits this into two lines.
      */
     @Override
-    public final String noTransactionsMessage() {
+    public final String noTransactionsYet() {
         return "No transactions yet.\nHistory is to make!";
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public final String badRating() {
+    public final String ratingBad() {
         return "Bad";
     }
 
     @Override
-    public final String continueLabel() {
+    public final String continueAction() {
         return "Continue";
     }
 
@@ -619,22 +619,22 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String thankYouLabel() {
+    public final String thankYou() {
         return "Thank you :)";
     }
 
     @Override
-    public String routeLabel() {
+    public String orderCanceledRestartMessage() {
         return "Замд";
     }
 
     @Override
-    public final String retryDriverSearchMessage() {
+    public final String searchingForDriver() {
         return "Дахин өөр жолооч дуудлаа";
     }
 
     @Override
-    public final String orderNowLabel() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
@@ -644,17 +644,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String paymentLabel() {
+    public final String paymentSilent() {
         return "Төлбөр";
     }
 
     @Override
-    public final String appUpdatingMessage() {
+    public final String notifyAboutUpdates() {
         return "Аппликэйшн шинэчлэх мэдээлэл авч байя";
     }
 
     @Override
-    public final String tryItOutLabel() {
+    public final String tryItOut() {
         return "Try it out!";
     }
 
@@ -664,12 +664,12 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String deleteImageLabel() {
+    public final String deleteImage() {
         return "Delete image";
     }
 
     @Override
-    public final String cannotDeleteDestinationMessage() {
+    public final String cannotDeleteDestinationPoint() {
         return "You can’t delete destination point";
     }
 
@@ -679,7 +679,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
@@ -689,16 +689,16 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String preorderManageNote() {
+    public final String preordersHint() {
         return "You can manage preorders in My orders.";
     }
 
     /**
-     * Identical to rideCancelledRetryPrompt and rideCancelledRetryNotice, including the "\n". The
+     * Identical to cancelOrderPrompt and orderCanceledRestartNotice, including the "\n". The
      * three are separate methods and change independently.
      */
     @Override
-    public final String rideCancelledRetryMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
@@ -718,12 +718,12 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public String vehicleDriverLabel() {
+    public String vehicleAndDriverLabel() {
         return "Vehicle & driver";
     }
 
     @Override
-    public final String perfectLabel() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
@@ -733,7 +733,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String setPickUpPointLabel() {
+    public final String setPickUpPoint() {
         return "Set pick-up point";
     }
 
@@ -743,7 +743,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String rideCancelledLabel() {
+    public final String onRide() {
         return "Дуудлага цуцлагдлаа";
     }
 
@@ -758,32 +758,32 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public String lookingForDriverLabel() {
+    public String waitingDriver() {
         return "Looking for a driver";
     }
 
     @Override
-    public final String plannedOrderDetailsLabel() {
+    public final String plannedOrderDetails() {
         return "Planned order details";
     }
 
     @Override
-    public final String typeAddressLabel() {
+    public final String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public final String tipPromptLabel() {
+    public final String tipQuestion() {
         return "Would you like to tip?";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "New";
     }
 
     @Override
-    public final String payByCardLabel() {
+    public final String payWithCard() {
         return "Картаар төлөх";
     }
 
@@ -803,7 +803,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String coolLabel() {
+    public final String cool() {
         return "Cool!";
     }
 
@@ -813,17 +813,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String thirdPartyOnlyLabel() {
+    public final String onlyThirdPartyServices() {
         return "Only third-party services";
     }
 
     @Override
-    public final String cancelPendingMessage() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public final String posLabel() {
+    public final String terminalLabel() {
         return "POS";
     }
 
@@ -833,16 +833,16 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String enjoyServiceLabel() {
+    public final String enjoyServiceMessage() {
         return "Enjoy the service!";
     }
 
     /**
-     * Returns the same text as checkTimeErrorMessage, and each can be changed without affecting
+     * Returns the same text as nonExistentBookingTime, and each can be changed without affecting
      * the other.
      */
     @Override
-    public final String checkTimeMessage() {
+    public final String verifyBookingTime() {
         return "Цагаа шалгана уу";
     }
 
@@ -867,32 +867,32 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String promoInUseMessage() {
+    public final String promotion() {
         return "Урамшууллыг ашигласан байна.\nӨөр код ашиглана уу";
     }
 
     @Override
-    public final String checkTimeErrorMessage() {
+    public final String nonExistentBookingTime() {
         return "Цагаа шалгана уу";
     }
 
     @Override
-    public String noDriversNowMessage() {
+    public String noDriversNearbyMessage() {
         return "Яг одоогоор сул жолооч байхгүй байна. Түр хүлээнэ үү";
     }
 
     @Override
-    public final String deletingOrderMessage() {
+    public final String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public final String cancelReasonHint() {
+    public final String typeCancelReason() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public final String topUpCodeUsedMessage() {
+    public final String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
@@ -902,26 +902,26 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public String dontKeepWaitingLabel() {
+    public String dontKeepWaiting() {
         return "Don't keep them waiting";
     }
 
     @Override
-    public final String topUpBalanceLabel() {
+    public final String topUpYourBalance() {
         return "Top up your balance";
     }
 
     @Override
-    public final String invalidCardNumberMessage() {
+    public final String invalidCreditNumber() {
         return "Картын дугаар буруу";
     }
 
     /**
-     * addCardActionLabel, addCardTitle, addCardButton and addCardHeader return this same text.
+     * addPaymentMethodLabel, addCardLabel, addCreditCardLabel and addPaymentMethodHint return this same text.
      * Each is a separate method, so editing one leaves the others unchanged.
      */
     @Override
-    public final String addCardLabel() {
+    public final String addCardToCreateOrder() {
         return "Карт нэмэх";
     }
 
@@ -931,7 +931,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String findDriverLabel() {
+    public final String searchingDriver() {
         return "Жолооч хайх";
     }
 
@@ -944,36 +944,36 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public String driverAlmostHereLabel() {
+    public String driverAlmostHere() {
         return "Driver almost here";
     }
 
     @Override
-    public final String makePreorderLabel() {
+    public final String makePreorder() {
         return "Make preorder";
     }
 
     /**
-     * Lower case with no leading space, like addedToWalletMessage. Anything shown before it has to
+     * Lower case with no leading space, like addedToWallet. Anything shown before it has to
      * supply the space.
      */
     @Override
-    public final String withTopUpCodeLabel() {
+    public final String withTopUpCode() {
         return "with top-up code";
     }
 
     @Override
-    public final String calculateLabel() {
+    public final String calculationLabel() {
         return "Тооцоолох";
     }
 
     @Override
-    public final String promoCodeInvalidMessage() {
+    public final String promoCodeInvalid() {
         return "Урамшууллын код буруу байна";
     }
 
     @Override
-    public final String wrongValueLabel() {
+    public final String wrongValue() {
         return "Wrong value";
     }
 
@@ -983,22 +983,22 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public String driverOnTheWayMessage() {
+    public String driverOnTheWay() {
         return "Жолооч очиж байна";
     }
 
     @Override
-    public final String cardHolderLabel() {
+    public final String cardHolderName() {
         return "Карт эзэмшигч";
     }
 
     @Override
-    public final String rateOrderLabel() {
+    public final String rateThisOrder() {
         return "Rate this order";
     }
 
     @Override
-    public final String updatingPaymentMessage() {
+    public final String updatingPaymentInfo() {
         return "Updating payment information.";
     }
 
@@ -1008,17 +1008,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String topUpByCardLabel() {
+    public final String topUpWithCard() {
         return "Top up by card";
     }
 
     @Override
-    public final String maxPriceLabel() {
+    public final String maximumFare() {
         return "Дээд үнэ";
     }
 
     @Override
-    public final String rideFeeLabel() {
+    public final String flagDownFee() {
         return "Дуудлагын хөлс";
     }
 
@@ -1028,20 +1028,20 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String walletSafetyNote() {
+    public final String walletSafetyNotice() {
         return "Using wallet means 100% safety";
     }
 
     /**
-     * cancelRideTitle and cancelRideButton return the same text. The three change independently.
+     * orderCancelledNoShow and cancelOrderOption return the same text. The three change independently.
      */
     @Override
-    public final String cancelRideLabel() {
+    public final String orderCancelled() {
         return "Дуудлага цуцлах";
     }
 
     @Override
-    public String driverHereLabel() {
+    public String driverIsHere() {
         return "Your driver is here";
     }
 
@@ -1061,16 +1061,16 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String paymentSuccessMessage() {
+    public final String paymentRejected() {
         return "Төлбөр амжилтгүй боллоо. Бусад төлбөрийн хэлбэрийн сонгоно уу";
     }
 
-    @Override public final String termsLabel() {
+    @Override public final String termsAndConditions() {
         return "Terms and Conditions";
     }
 
     @Override
-    public final String whereGoingLabel() {
+    public final String whereAreYouGoing() {
         return "Where are you going?";
     }
 
@@ -1085,17 +1085,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String walletLabel() {
+    public final String walletAlt() {
         return "Wallet";
     }
 
     @Override
-    public final String agreeToLabel() {
+    public final String agreeWith() {
         return "I agree to";
     }
 
     @Override
-    public final String appUpdateDeclinedMessage() {
+    public final String doNotNotifyAboutUpdates() {
         return "Аппликэйшн шинэчлэх мэдээлэл авахгүй";
     }
 
@@ -1103,7 +1103,7 @@ public class LocalizedStrings4 implements AppStrings {
      * The ellipsis is the single "…" character, not three separate dots.
      */
     @Override
-    public final String sendingLabel() {
+    public final String sending() {
         return "Sending…";
     }
 
@@ -1113,7 +1113,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String proceedTopUpNote() {
+    public final String proceedTopUpHint() {
         return "To proceed, top up your balance or choose another payment method";
     }
 
@@ -1123,7 +1123,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String confirmPickUpLabel() {
+    public final String confirmPickUpPoint() {
         return "Confirm pick-up point";
     }
 
@@ -1138,7 +1138,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String pickUpAllowedNote() {
+    public final String selectAllowedPickUpPoint() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
@@ -1153,22 +1153,22 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String notEnoughFundsMessage() {
+    public final String notEnoughFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public final String reconnectLaterMessage() {
+    public final String moreLabel() {
         return "Дараа дахин холбогдоно уу";
     }
 
     @Override
-    public final String checkTimeSettingsMessage() {
+    public final String daylightSavingShiftNotice() {
         return "Цагийн тохиргоогоо шалгана уу";
     }
 
     @Override
-    public final String serviceUnavailableMessage() {
+    public final String noServiceForRequest() {
         return "Энэ үйлчилгээ одоогоор байхгүй байна";
     }
 
@@ -1178,7 +1178,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String shareAppMessage() {
+    public final String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
@@ -1188,17 +1188,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String driverRoleLabel() {
+    public final String driverAssignedLabel() {
         return "Түрийвч";
     }
 
     @Override
-    public final String creatingOrderLabel() {
+    public final String creatingOrder() {
         return "Creating order";
     }
 
     @Override
-    public final String cancelWarningMessage() {
+    public final String excessiveCancelWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
@@ -1208,17 +1208,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String topUpCodeInvalidMessage() {
+    public final String topUpCodeInvalid() {
         return "Top-up code is invalid";
     }
 
     @Override
-    public final String minimumPriceLabel() {
+    public final String minimumFare() {
         return "Доод үнэ";
     }
 
     @Override
-    public final String errorQuestionLabel() {
+    public final String ohNoWhatHappened() {
         return "Oh no! What happened?";
     }
 
@@ -1228,7 +1228,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String emailSummaryNote() {
+    public final String tripSummaryEmailHint() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
@@ -1238,17 +1238,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String setDropOffAddressLabel() {
+    public final String setDropOffAddress() {
         return "Set drop-off address";
     }
 
     @Override
-    public String finishedLabel() {
+    public String completedStatus() {
         return "Дууссан";
     }
 
     @Override
-    public final String retakeLabel() {
+    public final String cancelled() {
         return "Дахин оролд";
     }
 
@@ -1258,27 +1258,27 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String commentForDriverLabel() {
+    public final String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public final String noFixedPriceMessage() {
+    public final String noFixedRates() {
         return "Тогтсон үнэ байхгүй";
     }
 
     @Override
-    public final String discountCouponLabel() {
+    public final String couponDiscount() {
         return "Хямдралын купон";
     }
 
     @Override
-    public final String changePaymentLabel() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
     @Override
-    public final String walletDropOffNote() {
+    public final String walletRequiresDropOff() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
@@ -1288,27 +1288,27 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String confirmDropOffLabel() {
+    public final String confirmDropOffPoint() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public final String addCardActionLabel() {
+    public final String addPaymentMethodLabel() {
         return "Карт нэмэх";
     }
 
     @Override
-    public final String cancelRideTitle() {
+    public final String orderCancelledNoShow() {
         return "Дуудлага цуцлах";
     }
 
     @Override
-    public final String rideCancelledRetryPrompt() {
+    public final String cancelOrderPrompt() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
     @Override
-    public final String promoCodeLabel() {
+    public final String promoCodeExpiredMessage() {
         return "Урамшууллын код";
     }
 
@@ -1323,12 +1323,12 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String goingToLabel() {
+    public final String goTo() {
         return "Going to";
     }
 
     @Override
-    public final String passportPhotoLabel() {
+    public final String nationalIdLabel() {
         return "Паспортын зураг";
     }
 
@@ -1343,7 +1343,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String confirmOrderLabel() {
+    public final String confirmOrder() {
         return "Confirm order";
     }
 
@@ -1353,7 +1353,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     /**
-     * Returns the same text as orderNowLabel, but the two are separate methods.
+     * Returns the same text as orderNowButton, but the two are separate methods.
      */
     @Override
     public final String orderNowAction() {
@@ -1366,17 +1366,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String techIssueCancelMessage() {
+    public final String canceledTechnicalProblems() {
         return "Уучлаарай, Техникийн асуудлаас болж таны дуудлага цуцлагдлаа";
     }
 
     @Override
-    public final String addCardTitle() {
+    public final String addCardLabel() {
         return "Карт нэмэх";
     }
 
     @Override
-    public final String successfullyAddedMessage() {
+    public final String successfullyAdded() {
         return "Successfully added!";
     }
 
@@ -1396,22 +1396,22 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String invalidExpiryMessage() {
+    public final String invalidExpiryDate() {
         return "Хүчинтэй хугацаа буруу";
     }
 
     @Override
-    public final String acceptableLabel() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String promotionLabel() {
+    public final String promoCodeLabel() {
         return "Урамшуулал";
     }
 
     @Override
-    public final String promoAlreadyUsedMessage() {
+    public final String promoCodeAlreadyUsed() {
         return "Та энэ урамшууллын кодыг ашигласан байна";
     }
 
@@ -1426,7 +1426,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String cancelRideButton() {
+    public final String cancelOrderOption() {
         return "Дуудлага цуцлах";
     }
 
@@ -1436,7 +1436,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String updatingProfileMessage() {
+    public final String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
@@ -1446,17 +1446,17 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String finishingTripLabel() {
+    public final String finishingTrip() {
         return "Finishing trip";
     }
 
     @Override
-    public final String hourlyLabel() {
+    public final String perHourLabel() {
         return "Цагийн";
     }
 
     @Override
-    public final String getCodeLabel() {
+    public final String requestCode() {
         return "Код авах";
     }
 
@@ -1464,7 +1464,7 @@ public class LocalizedStrings4 implements AppStrings {
      * Returns the same text as topUpCodeLabel, but the two are separate methods.
      */
     @Override
-    public final String topUpCodeTitle() {
+    public final String topUpCodeLabel2() {
         return "Top-up code";
     }
 
@@ -1474,27 +1474,27 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String tollsNotIncludedLabel() {
+    public final String tollsNotIncluded() {
         return "Tolls not included";
     }
 
     @Override
-    public final String invalidTimeMessage() {
+    public final String nonExistentBookingTimeMessage() {
         return "Буруу цаг оруулсан байна.";
     }
 
     @Override
-    public final String contactUsLabel() {
+    public final String getInTouch() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public final String changeTipAmountLabel() {
+    public final String changeTipAmount() {
         return "Change tip amount";
     }
 
     @Override
-    public final String changeOrderTimeLabel() {
+    public final String changeBookingTimeLabel() {
         return "Захиалгын цагаа солих";
     }
 
@@ -1509,12 +1509,12 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String operatorCancelledMessage() {
+    public final String cancelledByOperator() {
         return "Оператор цуцалсан";
     }
 
     @Override
-    public final String addCardButton() {
+    public final String addCreditCardLabel() {
         return "Карт нэмэх";
     }
 
@@ -1539,7 +1539,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String cancelPendingNote() {
+    public final String waitingForCancelConfirmation() {
         return "Waiting for confirmation to cancel order.";
     }
 
@@ -1559,7 +1559,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String noCashLabel() {
+    public final String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
@@ -1569,7 +1569,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String hygienicSafeLabel() {
+    public final String hygienicSafeEasy() {
         return "Hygienic, safe, and easy!";
     }
 
@@ -1584,7 +1584,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String beforeArrivalLabel() {
+    public final String timeBeforeShift() {
         return "Гарааны өмнө";
     }
 
@@ -1594,7 +1594,7 @@ public class LocalizedStrings4 implements AppStrings {
      * breaks and several lines.
      */
     @Override
-    public final String walletBalanceInfo() {
+    public final String walletBalanceFaq() {
         return "What is Wallet Balance?\nWallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet Balance negative?\nIf the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet Balance?\nYou can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet Balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet Balance?\nNo, you can only use it to pay for orders.";
     }
 
@@ -1602,7 +1602,7 @@ public class LocalizedStrings4 implements AppStrings {
      * Lower case with no leading space, so any preceding value has to supply the separator.
      */
     @Override
-    public final String forCardPaymentsLabel() {
+    public final String forCardPayments() {
         return "for card payments";
     }
 
@@ -1612,7 +1612,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String cantDeleteDestinationMessage() {
+    public final String cannotDeleteDestinationTitle() {
         return "Can’t delete destination";
     }
 
@@ -1637,7 +1637,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String playAroundNote() {
+    public final String demoPlayAround() {
         return "Play around, you won't break anything :)";
     }
 
@@ -1652,7 +1652,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String deleteOrderLabel() {
+    public final String deletingOrder() {
         return "Delete order";
     }
 
@@ -1672,22 +1672,22 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String cancelOrderAction() {
         return "Цуцлагдсан";
     }
 
     @Override
-    public final String addCardHeader() {
+    public final String addPaymentMethodHint() {
         return "Карт нэмэх";
     }
 
     @Override
-    public final String veryBadLabel() {
+    public final String ratingVeryBad() {
         return "Very bad";
     }
 
     @Override
-    public final String rideCannotChangeMessage() {
+    public final String orderStatusChangeFailed() {
         return "Дуудлагыг өөрчлөх боломжгүй байна";
     }
 
@@ -1696,17 +1696,17 @@ public class LocalizedStrings4 implements AppStrings {
      * own separating space.
      */
     @Override
-    public final String addedToWalletMessage() {
+    public final String addedToWallet() {
         return "added to your wallet";
     }
 
     @Override
-    public final String payWithOtherCardLabel() {
+    public final String tryAnotherCardLabel() {
         return "Өөр картаа төлөх";
     }
 
     @Override
-    public final String zipCodeInvalidMessage() {
+    public final String invalidZipCode() {
         return "Зип код буруу байна";
     }
 
@@ -1726,7 +1726,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String afterArrivalLabel() {
+    public final String timeAfterShift() {
         return "Гарааны дараа";
     }
 
@@ -1736,7 +1736,7 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String orderStartedLabel() {
+    public final String orderHasStarted() {
         return "The order has started";
     }
 
@@ -1756,12 +1756,12 @@ public class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public final String rideCancelledRetryNotice() {
+    public final String orderCanceledRestartNotice() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
     @Override
-    public final String driver() {
+    public final String orderReassignedMessage() {
         return "Жолооч";
     }
 }

@@ -1,9 +1,9 @@
 package app.strings;
 
 import android.support.v4.media.d_2;
-import textbuilder.MessageBuilder;
-import textformat.StringFormatter;
-import textwrap.DiscountTextWrapper;
+import message.MessageBuilder;
+import util.StringFormatter;
+import textutil.DiscountTextWrapper;
 
 /**
  * 泰国（Thailand） / 泰文
@@ -17,13 +17,13 @@ public class MessageStrings2 implements LocalizedStrings
      * that borders the value.
      */
     @Override
-    public final String formatQuotedPrompt(final String soundText)
+    public final String cancelledNoShowCharged(final String soundText)
     {
         return StringFormatter.concatThree("เชิญชวนเพื่อน ๆ ของคุณและคุณจะได้รับคูปอง ", soundText, " เมื่อพวกเขาทำการจอง");
     }
 
     @Override
-    public final String startPrefix(final String soundText)
+    public final String orderStartedAt(final String soundText)
     {
         // The single-value labels pass the fixed text first and soundText second, so the value
         // follows the label. Each such literal ends with a space, or a colon and a space, so the
@@ -32,29 +32,29 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String termLabel(final String soundText, final String secondText)
+    public final String seatCount(final String soundText, final String secondText)
     {
         return d_2.b("ที่นั่ง: ", soundText);
     }
 
     @Override
-    public final String errorPrefix(final String soundText)
+    public final String invitationsLeft(final String soundText)
     {
         return d_2.b("เหลือการเชิญชวน: ", soundText);
     }
 
     @Override
-    public final String formatAssignedOffer(final String appName, final String soundText, final String amountText)
+    public final String inviteShareMessage(final String appName, final String soundText, final String amountText)
     {
         // The first five pieces go to the builder and amountText is appended last, after a literal
         // that ends in a space. Without that space, amountText would run into the words before it.
-        // The first four pieces are the same text formatAssignedPair builds, so rewording the
+        // The first four pieces are the same text inviteFriendsReward builds, so rewording the
         // shared opening or download phrase means editing both methods.
         return MessageBuilder.builderOfFive("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", appName, " ดาวน์โหลดได้ที่ ", soundText, " และใช้รหัสเชิญชวนของฉัน ").append(amountText).toString();
     }
 
     @Override
-    public final String formatRange(final String fromText, final String soundText)
+    public final String validityPeriod(final String fromText, final String soundText)
     {
         // Four pieces in reading order, with fromText and soundText in the two value slots. The
         // joining word between them is padded with spaces on both sides, and passing the two
@@ -63,54 +63,54 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String formatAssignedPair(final String appName, final String soundText)
+    public final String inviteFriendsReward(final String appName, final String soundText)
     {
-        // Four-piece form of the invitation in formatAssignedOffer, without the trailing value.
+        // Four-piece form of the invitation in inviteShareMessage, without the trailing value.
         // appName and soundText take the same positions in both methods.
         return StringFormatter.concatFour("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", appName, " ดาวน์โหลดได้ที่ ", soundText);
     }
 
     @Override
-    public final String purchaseReceivedPrefix(final String soundText)
+    public final String transactionFeeLabel(final String soundText)
     {
         return d_2.b("เชิญชวนเพื่อน ๆ ของคุณและพวกเขาจะได้รับส่วนลด ", soundText);
     }
 
     @Override
-    public final String formatTransferNotice(final String inviteCode, final String soundText, final String amountText, final String qrCodeText)
+    public final String inviteCodeDiscountMessage(final String inviteCode, final String soundText, final String amountText, final String qrCodeText)
     {
-        // Same two-step layout as formatShareNotice, with eight pieces in the same positions. Only
+        // Same two-step layout as inviteDiscountShareMessage, with eight pieces in the same positions. Only
         // the phrase after soundText differs. Both share the opener and the download phrase, so
         // reword them together to keep the two invitations consistent.
         return StringFormatter.appendThreeAndFinish(MessageBuilder.builderOfFive("เฮ้! ใช้รหัสเชิญชวนของฉัน ", inviteCode, " และรับการจองฟรีจนถึง ", soundText, " ใน "), amountText, " ดาวน์โหลดได้เลยที่ ", qrCodeText);
     }
 
     @Override
-    public final String lostNamePrefix(final String soundText)
+    public final String stopTime(final String soundText)
     {
         return d_2.b("หยุดเมื่อ ", soundText);
     }
 
     @Override
-    public final String sendToSenderPrefix(final String soundText)
+    public final String dropOffAt(final String soundText)
     {
         return d_2.b("ส่งผู้โดยสารเมื่อ ", soundText);
     }
 
     @Override
-    public final String countPrefix(final String soundText)
+    public final String inviteFriendsCoupon(final String soundText)
     {
         return d_2.b("จำนวนขั้นต่ำ ", soundText);
     }
 
     @Override
-    public final String byDatePrefix(final String soundText)
+    public final String validInLabel(final String soundText)
     {
         return d_2.b("ด้วยบัตร: ", soundText);
     }
 
     @Override
-    public final String formatRefundNotice(final String discountText, final String soundText, final String paymentTypesText, final String extraText)
+    public final String discountDescription(final String discountText, final String soundText, final String paymentTypesText, final String extraText)
     {
         // The builder takes discountText and soundText with their joining phrases, and the second
         // call adds paymentTypesText and the closing sentence, giving seven pieces in reading
@@ -120,19 +120,19 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String goingPrefix(final String soundText)
+    public final String minimumAmountLabel(final String soundText)
     {
         return d_2.b("ฉันกำลังไป! ติดตามความคืบหน้าของฉันที่นี่: ", soundText);
     }
 
     @Override
-    public final String wordLabel(final String soundText)
+    public final String leftToPay(final String soundText)
     {
         return d_2.b("คำสั่งที่เหลือ: ", soundText);
     }
 
     @Override
-    public final String suffixChatLabel(final String soundText)
+    public final String perHourPrice(final String soundText)
     {
         // Unlike every other single-value label here, soundText is passed first and the fixed text
         // second, so the value comes before the suffix. The suffix therefore begins with its own
@@ -141,13 +141,13 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String dayLabel(final String soundText)
+    public final String daysLeft(final String soundText)
     {
         return d_2.b("เหลือวัน: ", soundText);
     }
 
     @Override
-    public final String formatUnderlinedNotice(final String soundText)
+    public final String invalidReferralCode(final String soundText)
     {
         // The double quotes around soundText are escaped characters inside the two fixed literals.
         // The surrounding spaces sit outside the quotes, so the value appears inside the quotes
@@ -156,7 +156,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String countLabel(final String soundText)
+    public final String amountLabel(final String soundText)
     {
         // The literal ends with a comma and a space, so the value follows after that separator
         // rather than after a colon as in most other labels here.
@@ -164,37 +164,37 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String cameraLabel(final String soundText)
+    public final String actualBalance(final String soundText)
     {
         return d_2.b("ยอดเงินจริง: ", soundText);
     }
 
     @Override
-    public final String priceLabel(final String soundText)
+    public final String pickUpAt(final String soundText)
     {
         return d_2.b("ค่าทิป ", soundText);
     }
 
     @Override
-    public final String fromLabel(final String soundText)
+    public final String tipAmount(final String soundText)
     {
         return d_2.b("จาก ", soundText);
     }
 
     @Override
-    public final String receivedSenderPrefix(final String soundText)
+    public final String nextCodeIn(final String soundText)
     {
         return d_2.b("รับผู้โดยสารเมื่อ ", soundText);
     }
 
     @Override
-    public final String receivedOrderPrefix(final String soundText)
+    public final String ordersLeft(final String soundText)
     {
         return d_2.b("รับรหัสอีกอันใน ", soundText);
     }
 
     @Override
-    public final String formatChangeReminder(final String friendDiscount, final String soundText)
+    public final String inviteMessageWithLink(final String friendDiscount, final String soundText)
     {
         // friendDiscount comes first and soundText second, in reading order. The exclamation mark
         // after friendDiscount belongs to the following literal, so it stays attached even when
@@ -203,7 +203,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String formatShareNotice(final String inviteCode, final String soundText, final String amountText, final String qrCodeText)
+    public final String inviteDiscountShareMessage(final String inviteCode, final String soundText, final String amountText, final String qrCodeText)
     {
         // Builds the message in two calls. The builder takes the first five pieces, then
         // amountText, the fixed download phrase and qrCodeText are added after them. The final
@@ -214,25 +214,25 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String thirtyDayLabel(final String soundText)
+    public final String trackingShareMessage(final String soundText)
     {
         return d_2.b("ค่าธรรมเนียมธุรกรรม ", soundText);
     }
 
     @Override
-    public final String formatUsableNotice(final String daysText, final String soundText)
+    public final String discountHint(final String daysText, final String soundText)
     {
         return StringFormatter.concatThree("ส่วนลดนี้สามารถใช้ได้ ", daysText, " วัน โดยจะมีผลตั้งแต่คำสั่งครั้งถัดไปของคุณ");
     }
 
     @Override
-    public final String timeLabel(final String soundText)
+    public final String localTimeLabel(final String soundText)
     {
         return d_2.b("เวลาท้องถิ่นที่ ", soundText);
     }
 
     @Override
-    public final String formatAndPair(final String firstText, final String soundText)
+    public final String joinWithOr(final String firstText, final String soundText)
     {
         // The joining word is padded with spaces on both sides, and firstText always precedes
         // soundText.
@@ -240,7 +240,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String formatAppleChange(final String soundText)
+    public final String inviteFriendsDiscount(final String soundText)
     {
         // The first literal ends with a space and then a newline, so soundText always starts on a
         // new line and the rest of the sentence continues on that same line. Removing the "\n"
@@ -249,255 +249,255 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String formatOrPair(final String firstText, final String soundText)
+    public final String joinWithAnd(final String firstText, final String soundText)
     {
-        // Same layout as formatAndPair, with a different joining word between the two values.
+        // Same layout as joinWithOr, with a different joining word between the two values.
         return StringFormatter.concatThree(firstText, " หรือ ", soundText);
     }
 
     @Override
-    public final String gratitudePrefix(final String soundText)
+    public final String fromValue(final String soundText)
     {
         return d_2.b("ยังต้องชำระเงิน ", soundText);
     }
 
     @Override
-    public final String formatRemovedNotice(final String chargeText)
+    public final String locationConsentText(final String chargeText)
     {
-        // The opening sentence is the same text cancelNotice returns, followed by a further phrase
+        // The opening sentence is the same text canceledTechnicalProblems returns, followed by a further phrase
         // and chargeText. The two are separate literals, so rewording one leaves the other
         // unchanged.
         return d_2.b("การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน ", chargeText);
     }
 
     @Override
-    public final String usedInLabel(final String soundText)
+    public final String paidWithCard(final String soundText)
     {
         return d_2.b("ใช้ได้ใน: ", soundText);
     }
 
     @Override
-    public final String accountOwnedText()
+    public final String topUpsLabel()
     {
         return "คนขับที่ได้รับมอบหมาย";
     }
 
     @Override
-    public final String chooseGroup()
+    public final String chooseCompanyLabel()
     {
         return "เลือกสกุลเงิน";
     }
 
     @Override
-    public final String askCancelText()
+    public final String cancelOrderConfirm()
     {
         return "คุณต้องการจะยกเลิกงานใช่ไหม?";
     }
 
     @Override
-    public final String promoHelpText()
+    public final String getHelpLabel()
     {
-        // The "\n" puts the second sentence on its own line. promoUsedText ends with the same
+        // The "\n" puts the second sentence on its own line. promoCodeAlreadyUsed ends with the same
         // second line, so reword both if that line changes.
         return "รหัสโปรโมชั่นในปัจจุบันได้หมดอายุหรือใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public final String thatText()
+    public final String paymentsLabel()
     {
         return "ที่นั่ง";
     }
 
     @Override
-    public final String homeText()
+    public final String homeLabel()
     {
         return "บ้าน";
     }
 
     @Override
-    public final String cancelNotice()
+    public final String canceledTechnicalProblems()
     {
         return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว";
     }
 
     @Override
-    public final String imageText()
+    public final String deleteImage()
     {
         return "ดูภาพ";
     }
 
     @Override
-    public final String pressBackText()
+    public final String saveDocumentsLabel()
     {
         return "กรุณาเพิ่มเอกสารเพิ่มเติม";
     }
 
     @Override
-    public final String addInSubText()
+    public final String addFirstStopLabel()
     {
         return "เพิ่มในภายหลัง";
     }
 
     @Override
-    public final String yesText()
+    public final String commentForDriver()
     {
         return "ดี";
     }
 
     @Override
-    public final String manyText()
+    public final String excessiveCancelWarning()
     {
         return "อื่นๆ";
     }
 
     @Override
-    public final String accountWillGetText()
+    public final String driverAssignedLaterMessage()
     {
         return "คนขับของคุณจะได้รับมอบหมายภายหลัง";
     }
 
     @Override
-    public final String sendText()
+    public final String sendAgain()
     {
         return "ส่ง";
     }
 
     @Override
-    public final String addDataText()
+    public final String addPersonalInfoPrompt()
     {
         return "เพิ่มข้อมูลส่วนตัว";
     }
 
     @Override
-    public final String cardCancelText()
+    public final String forCardPayments()
     {
         return "รหัสเติมเงินถูกยกเลิกโดยบริษัท";
     }
 
     @Override
-    public final String sendOneTimeText()
+    public final String noOneTookBooking()
     {
         return "ส่งอีกครั้ง";
     }
 
     @Override
-    public final String noChargeText()
+    public final String orderCancelledNoShow()
     {
         return "ไม่มีโชคในวันนี้";
     }
 
     @Override
-    public final String ifYouHaveCodeText()
+    public final String referralCodeHint()
     {
         return "รหัสอ้างอิง ในกรณีที่คุณมีรหัส";
     }
 
     @Override
-    public final String chooseItemText()
+    public final String proceedTopUpHint()
     {
         return "เลือกจุดรับ";
     }
 
     /**
      * Not final, unlike most methods here, so a subclass can override it. The same holds for
-     * editInstructionText, arrivedText, paymentAndUserText, sendToBuyerText, sellToUserText,
-     * addedText, userWillBeFiveYearsText, willArriveText, userGoingText, userHasWhereText,
-     * alreadyCheckedText and notFoundUserText. Adding final to any of them would break such a
+     * topUpAmountLabel, driverArrivedLabel, paymentRejected, submit, vehicleAndDriverLabel,
+     * addedToWallet, terminalLabel, waitingDriver, goTo, orderCanceledRestartPrompt,
+     * writeMessageLabel and topUpByCardUnavailable. Adding final to any of them would break such a
      * subclass.
      */
     @Override
-    public String bankCancelText()
+    public String cancelledByDriver()
     {
         return "ถูกยกเลิกโดยคนขับ";
     }
 
     @Override
-    public final String nameText()
+    public final String cardholderName()
     {
         return "ชื่่อ";
     }
 
     @Override
-    public final String addMemberText()
+    public final String addCouponLabel()
     {
         return "เพิ่มเติม";
     }
 
     @Override
-    public final String forSenderText()
+    public final String hygienicSafeEasy()
     {
         return "ที่อยู่สำหรับส่งผู้โดยสาร";
     }
 
     @Override
-    public final String cardCreateText()
+    public final String addCardToCreateOrder()
     {
         return "การสร้างกระเป๋าสตางค์กับบริษัทนี้ เป็นไปไม่ได้ในขณะนี้ กรุณาลองอีกครั้งในภายหลัง";
     }
 
     @Override
-    public final String noCardText()
+    public final String topUpWithCard()
     {
-        // The "\n" splits this message into two lines, as in noReasonText and promoUsedText.
+        // The "\n" splits this message into two lines, as in reasonLabel and promoCodeAlreadyUsed.
         return "เหมือนว่าไม่มีใครสามารถรับการจองของคุณ :(\nกรุณาลองในภายหลัง";
     }
 
     @Override
-    public final String workNotCreatedText()
+    public final String thirdPartyOrderNotice()
     {
         return "งานไม่ถูกสร้าง";
     }
 
     @Override
-    public final String cancelFloorText()
+    public final String cancelOrderAction()
     {
         return "แบ่งปัน";
     }
 
     @Override
-    public final String addPriceText()
+    public final String addPaymentMethodHint()
     {
         return "อาจมีเพิ่มค่าดำเนินการ";
     }
 
     @Override
-    public final String accountRemovedText()
+    public final String topUpWalletLabel()
     {
         return "คนขับถูกปลดออกจากงานนี้";
     }
 
     @Override
-    public final String lastDayText()
+    public final String forPreviousTripLabel()
     {
         return "วันหมดอายุ";
     }
 
     @Override
-    public final String addPlaceText()
+    public final String addDocumentsLabel()
     {
         return "เพิ่มสถานที่";
     }
 
     @Override
-    public final String moveForwardText()
+    public final String ratingVeryBad()
     {
         return "ยืนยันจุดหยุด";
     }
 
     @Override
-    public final String yourPasswordText()
+    public final String orderNowButton()
     {
         return "ตั้งคำสั่งของคุณ";
     }
 
     @Override
-    public final String pointBrowseText()
+    public final String selectPickUpPoint()
     {
         return "ปุ่มฉุกเฉิน";
     }
 
     @Override
-    public final String unknownText()
+    public final String onRide()
     {
         // Three question marks rather than Thai text. It is the only fixed value in this class
         // with no letters at all.
@@ -505,438 +505,438 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String myPositionText()
+    public final String myLocationLabel()
     {
         return "ตำแหน่งที่ตั้งของฉัน";
     }
 
     @Override
-    public final String chooseFromPhotoText()
+    public final String chooseFromGalleryLabel()
     {
         return "เลือกจากคลังภาพ";
     }
 
     @Override
-    public final String sellingText()
+    public final String rateThisOrder()
     {
         return "การชำระเงิน";
     }
 
     @Override
-    public final String removePasswordText()
+    public final String payDriverLabel()
     {
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public final String timeByImageText()
+    public final String viewImage()
     {
         return "เติมเงินด้วยคูปอง";
     }
 
     @Override
-    public final String cancelWorkText()
+    public final String waitingForCancelConfirmation()
     {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public final String myAddressText()
+    public final String myDocumentsLabel()
     {
         return "เอกสารของฉัน";
     }
 
     @Override
-    public final String noRecordText()
+    public final String noDriversNearbyMessage()
     {
         return "ไม่มีบริการในพื้นที่นี้";
     }
 
     @Override
-    public final String noDataText()
+    public final String noServicesInArea()
     {
         return "ไม่มีข้อมูลภูมิภาค ไม่สามารถเติมเงินกระเป๋าสตางค์ด้วยบัตรได้ กรุณาใช้คูปองเติมเงินแทน";
     }
 
     @Override
-    public final String oopsText()
+    public final String oopsTitle()
     {
         return "โอ๊ะ :(";
     }
 
     @Override
-    public final String noReasonText()
+    public final String reasonLabel()
     {
         return "ยังไม่มีธุรกรรม\nประวัติจำเป็นต้องสร้างขึ้นมา!";
     }
 
     @Override
-    public final String thisIsUsageText()
+    public final String promoCodeLimitReached()
     {
         return "นี่คือการทดลองใช้ ขอให้สนุก!";
     }
 
     @Override
-    public final String yesShortText()
+    public final String cardLabel()
     {
         return "แย่";
     }
 
     @Override
-    public final String keepCarryingText()
+    public final String walletAlt()
     {
         return "ดำเนินการต่อ";
     }
 
     @Override
-    public final String useWorkText()
+    public final String walletRequiresDropOff()
     {
         return "ใช้งาน";
     }
 
     @Override
-    public final String yourNotesText()
+    public final String addOrderNotesLabel()
     {
         return "ขอบคุณ :)";
     }
 
     @Override
-    public String editInstructionText()
+    public String topUpAmountLabel()
     {
         return "กำลังเดินทาง";
     }
 
     @Override
-    public final String workReplacedText()
+    public final String tipQuestion()
     {
         return "งานถูกมอบหมายใหม่ให้กับคนขับอีกคน";
     }
 
     @Override
-    public final String thisTimeText()
+    public final String nonExistentBookingTime()
     {
         return "จองตอนนี้";
     }
 
     @Override
-    public final String addMoreText()
+    public final String addExtraDocumentsHint()
     {
         return "ยอดเพิ่มเติม";
     }
 
     @Override
-    public final String sellingMoreText()
+    public final String moreLabel()
     {
-        // Same text as sellingText. The two are kept as separate methods, so either can be
+        // Same text as rateThisOrder. The two are kept as separate methods, so either can be
         // reworded alone.
         return "การชำระเงิน";
     }
 
     @Override
-    public final String imagineOfAppText()
+    public final String shareAppWithFriends()
     {
         return "แจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
 
     @Override
-    public final String keepUsingText()
+    public final String shareLabel()
     {
         return "ลองใช้เลย!";
     }
 
     @Override
-    public final String sendDataText()
+    public final String updatingPaymentInfo()
     {
         return "เงินสด";
     }
 
     @Override
-    public final String deleteGoodsText()
+    public final String deletingOrder()
     {
         return "ลบภาพ";
     }
 
     @Override
-    public final String cannotDeleteText()
+    public final String cannotDeleteDestinationPoint()
     {
         return "คุณไม่สามารถลบจุดหมายปลายทางได้";
     }
 
     @Override
-    public final String addReadyDataText()
+    public final String demoPlayAround()
     {
         return "เพิ่มรายละเอียดบัตร";
     }
 
     @Override
-    public final String cvvCvcText()
+    public final String cvvCvcLabel()
     {
-        // Returned in Latin letters rather than Thai. cvvNotRequiredText also opens with the same
+        // Returned in Latin letters rather than Thai. invalidCvvMessage also opens with the same
         // Latin abbreviation.
         return "CVV/CVC";
     }
 
     @Override
-    public final String addPhotoText()
+    public final String addPhotoLabel()
     {
         return "เพิ่มเอกสาร";
     }
 
     @Override
-    public final String yourSuggestionText()
+    public final String defaultTipsLabel()
     {
         return "คุณสามารถจัดการ คำสั่งจองล่วงหน้า ได้ ใน คำสั่งของฉัน";
     }
 
     @Override
-    public final String workSoldText()
+    public final String workLabel()
     {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
     @Override
-    public String arrivedText()
+    public String driverArrivedLabel()
     {
         return "คนขับมาถึงแล้ว";
     }
 
     @Override
-    public final String pointLostText()
+    public final String aboutWalletLabel()
     {
         return "จุดที่หยุด";
     }
 
     @Override
-    public final String sugarText()
+    public final String ratingBad()
     {
         return "สแกน";
     }
 
     @Override
-    public String paymentAndUserText()
+    public String paymentRejected()
     {
         return "ยานพาหนะและคนขับ";
     }
 
     @Override
-    public final String deliveryText()
+    public final String foodDeliveryLabel()
     {
         return "ดีเลิศ";
     }
 
     @Override
-    public final String yourRequestText()
+    public final String requestCode()
     {
         return "กรอกรหัสของคุณ";
     }
 
     @Override
-    public final String setPointForSenderText()
+    public final String confirmStopPoint()
     {
         return "ตั้งค่าจุดรับผู้โดยสาร";
     }
 
     @Override
-    public final String sellText()
+    public final String couponDiscount()
     {
         return "ชำระเงิน";
     }
 
     @Override
-    public final String workSoldOutText()
+    public final String allLabel()
     {
         return "งานถูกยกเลิก";
     }
 
     @Override
-    public final String manualSellText()
+    public final String paymentSourceWallet()
     {
         return "การเติมเงินด้วยบัตร ไม่สามารถใช้ได้";
     }
 
     @Override
-    public final String pointForSenderText()
+    public final String setPickUpPoint()
     {
         return "จุดที่รับผู้โดยสาร";
     }
 
     @Override
-    public String sendToBuyerText()
+    public String submit()
     {
         return "กำลังมองหาคนขับ";
     }
 
     @Override
-    public final String reportWorkText()
+    public final String cancelOrderButton()
     {
         return "รายละเอียดงานที่วางแผนไว้";
     }
 
     @Override
-    public final String lostVisibleText()
+    public final String emergencyButtonLabel()
     {
         return "กรอกที่อยู่";
     }
 
     @Override
-    public final String requestTypeText()
+    public final String typeCancelReason()
     {
         return "ต้องการให้ทิปหรือไม่?";
     }
 
     @Override
-    public final String newText()
+    public final String newMessageLabel()
     {
         return "ใหม่";
     }
 
     @Override
-    public final String autoSellText()
+    public final String plannedLabel()
     {
         return "ชำระด้วยบัตร";
     }
 
     @Override
-    public final String makeCopyText()
+    public final String makePreorder()
     {
         return "จำเป็น";
     }
 
     @Override
-    public final String driverText()
+    public final String searchingDriver()
     {
         return "คนขับ";
     }
 
     @Override
-    public final String youCanSeeText()
+    public final String preordersHint()
     {
         return "คุณสามารถลองที่อยู่อื่นได้";
     }
 
     @Override
-    public final String cvvNotRequiredText()
+    public final String invalidCvvMessage()
     {
         return "CVV ไม่ถูกต้อง!";
     }
 
     @Override
-    public final String yesExclaimText()
+    public final String flagDownFee()
     {
         return "เยี่ยม!";
     }
 
     @Override
-    public final String receivedDataText()
+    public final String walletReceivesLabel()
     {
         return "รับข้อมูลทางกฎหมาย";
     }
 
     @Override
-    public final String rareSystemText()
+    public final String searchingForDriver()
     {
         return "เฉพาะบริการจากระบบภายนอกเท่านั้น";
     }
 
     @Override
-    public final String removeGoodsText()
+    public final String setUpOrder()
     {
-        // Same text as removePasswordText. Editing one leaves the other unchanged.
+        // Same text as payDriverLabel. Editing one leaves the other unchanged.
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public final String sharpText()
+    public final String payWithCard()
     {
         return "เครื่อง";
     }
 
     @Override
-    public final String addPhotoBackText()
+    public final String retakePhotoLabel()
     {
         return "เพิ่มรูปถ่าย";
     }
 
     @Override
-    public final String sendToUserText()
+    public final String othersSection()
     {
         return "ขอให้สนุกกับบริการ!";
     }
 
     @Override
-    public final String sellingTimeText()
+    public final String nonExistentBookingTimeMessage()
     {
         return "จะมีการเลื่อนเวลาออมแสง กรุณาเลือกเวลาที่ถูกต้อง";
     }
 
     @Override
-    public final String thisTimeOnlyText()
+    public final String onlyThirdPartyServices()
     {
         return "ตอนนี้";
     }
 
     @Override
-    public final String notTheLatestText()
+    public final String notEnoughFunds()
     {
         return "ไม่เลือกทั้งหมด";
     }
 
     @Override
-    public final String changeText()
+    public final String changeCouponLabel()
     {
         return "เชิญเพื่อน";
     }
 
     @Override
-    public String sellToUserText()
+    public String vehicleAndDriverLabel()
     {
         return "ชำระเงินให้คนขับ";
     }
 
     @Override
-    public final String promoUsedText()
+    public final String promoCodeAlreadyUsed()
     {
         return "รหัสโปรโมชั่นในปัจจุบันได้ถูกใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public final String sellTimeWaitText()
+    public final String continueAction()
     {
         return "ยืนยันเวลาการจอง";
     }
 
     @Override
-    public String addedText()
+    public String addedToWallet()
     {
         return "เหมือนว่าไม่มีคนขับอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 
     @Override
-    public final String removeTextInstructionText()
+    public final String faresLabel()
     {
         return "กำลังลบคำสั่ง กรุณารอสักครู่";
     }
 
     @Override
-    public final String resultsInSellingText()
+    public final String callLabel()
     {
         return "กรอกเหตุผลในการยกเลิก";
     }
 
     @Override
-    public final String hasBeenUsedText()
+    public final String topUpCodeAlreadyUsed()
     {
         return "รหัสเติมเงินมีการใช้ไปแล้ว";
     }
 
     @Override
-    public final String profileText()
+    public final String profileLabel()
     {
         return "โปรไฟล์";
     }
 
     @Override
-    public String userWillBeFiveYearsText()
+    public String terminalLabel()
     {
         // The digit 5 is fixed inside the literal rather than passed in as an argument, so
         // changing the number shown to users means editing this string.
@@ -944,139 +944,139 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String sellTimeText()
+    public final String tryAnotherAddressMessage()
     {
         return "เติมยอดเงิน";
     }
 
     @Override
-    public final String wrongCredsText()
+    public final String genericErrorMessage()
     {
         return "หมายเลขบัตรเครดิตไม่ถูกต้อง!";
     }
 
     @Override
-    public final String addCredsText()
+    public final String addLaterLabel()
     {
         return "เพิ่มบัตรเครดิต";
     }
 
     @Override
-    public final String priceByPhotoText()
+    public final String takePhotoLabel()
     {
         return "ค่าโดยสาร";
     }
 
     @Override
-    public final String userHeadText()
+    public final String pickUpAddressLabel()
     {
         return "ค้นหาคนขับ";
     }
 
     @Override
-    public final String forFutureText()
+    public final String driverOnTheWay()
     {
         return "สำหรับการเดินทางเที่ยวก่อนหน้า";
     }
 
     @Override
-    public String willArriveText()
+    public String waitingDriver()
     {
         return "ใกล้จะไปถึงแล้ว";
     }
 
     @Override
-    public final String createSellingText()
+    public final String preorderCreatedMessage()
     {
         return "สร้างคำสั่งจองล่วงหน้า";
     }
 
     @Override
-    public final String byPhotoSellText()
+    public final String changePhotoLabel()
     {
         return "ด้วยรหัสเติมเงิน";
     }
 
     @Override
-    public final String calculationText()
+    public final String calculationLabel()
     {
         return "การคำนวณ";
     }
 
     @Override
-    public final String promoNotFoundText()
+    public final String promoCodeInvalid()
     {
         return "รหัสโปรโมชั่นไม่ถูกต้อง";
     }
 
     @Override
-    public final String priceText()
+    public final String orderPriceLabel()
     {
         return "ค่าผิด";
     }
 
     @Override
-    public final String whereWorkedText()
+    public final String activateLabel()
     {
         return "ที่ทำงาน";
     }
 
     @Override
-    public String userGoingText()
+    public String goTo()
     {
         return "คนขับกำลังไป";
     }
 
     @Override
-    public final String userNameText()
+    public final String cardHolderName()
     {
         return "ชื่อผู้ถือบัตร";
     }
 
     @Override
-    public final String giveCodeThisText()
+    public final String topUpCodeLabel()
     {
         return "ให้คะแนนคำสั่งนี้";
     }
 
     @Override
-    public final String tryCalculationText()
+    public final String tryAnotherCardLabel()
     {
         return "กำลังอัปเดตข้อมูลการชำระเงิน";
     }
 
     @Override
-    public final String fineText()
+    public final String finesLabel()
     {
         return "เสร็จแล้ว";
     }
 
     @Override
-    public final String sellTimeByPhotoText()
+    public final String ratingPerfect()
     {
         return "เติมเงินด้วยบัตร";
     }
 
     @Override
-    public final String highPriceText()
+    public final String minimumFare()
     {
         return "ค่าโดยสารสูงสุด";
     }
 
     @Override
-    public final String creditLimitText()
+    public final String invalidCreditNumber()
     {
         return "ค่าธรรมเนียมการโบกรถ";
     }
 
     @Override
-    public final String pointForBuyerText()
+    public final String confirmPointLabel()
     {
         return "จุดที่ส่งผู้โดยสาร";
     }
 
     @Override
-    public final String usingCatalogText()
+    public final String walletSafetyNotice()
     {
         // Returned as is, without passing through any formatter in this method, so the percent
         // sign needs no escaping here.
@@ -1084,674 +1084,674 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String sellOutText()
+    public final String tryItOut()
     {
-        // Returns the same text as cancelWorkText, foodTypeText and goingToAppText. Each is its
+        // Returns the same text as waitingForCancelConfirmation, becomeDriverLabel and perHourLabel. Each is its
         // own method, so changing one of these texts does not change the others.
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String userHasWhereText()
+    public String orderCanceledRestartPrompt()
     {
         return "คนขับของคุณอยู่ที่นี่";
     }
 
     @Override
-    public final String smsReadyText()
+    public final String cool()
     {
         return "เสร็จเรียบร้อย";
     }
 
     @Override
-    public final String selectCompanyText()
+    public final String topUpCodeCancelledByCompany()
     {
         return "เลือกบริษัท";
     }
 
     @Override
-    public final String hasCodeText()
+    public final String promoCodeExpiredMessage()
     {
         return "มีอัปเดต";
     }
 
     @Override
-    public final String sellingWithOptionsText()
+    public final String cancelOrderOption()
     {
         return "การชำระเงินถูกปฏิเสธ ลองวิธีการชำระเงินอื่น";
     }
 
     @Override
-    public final String contactText()
+    public final String getInTouch()
     {
         return "ข้อตกลงและเงื่อนไข";
     }
 
     @Override
-    public final String whereToGoText()
+    public final String orderNowAction()
     {
         return "คุณกำลังจะไปที่ไหน?";
     }
 
     @Override
-    public final String nameShortText()
+    public final String nameFieldLabel()
     {
         return "ชื่อ";
     }
 
     @Override
-    public final String forBuyerText()
+    public final String dropOffAddressLabel()
     {
         return "ที่อยู่สำหรับรับผู้โดยสาร";
     }
 
     @Override
-    public final String catalogText()
+    public final String driverAssignedLabel()
     {
         return "กระเป๋าสตางค์";
     }
 
     @Override
-    public final String sentAfterText()
+    public final String completedLabel()
     {
         return "ฉันเห็นด้วยกับ";
     }
 
     @Override
-    public final String noNeedToChangeText()
+    public final String changePaymentMethodLabel()
     {
         return "ไม่ต้องแจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
 
     @Override
-    public final String sendingText()
+    public final String sending()
     {
         return "กำลังส่ง…";
     }
 
     @Override
-    public final String timeText()
+    public final String daylightSavingShiftNotice()
     {
         return "เติมเงิน";
     }
 
     @Override
-    public final String inRecordingText()
+    public final String orderLabel()
     {
         return "ในการดำเนินการต่อนั้น ให้เติมยอดเงินของคุณ หรือเลือกวิธีการชำระเงินแบบอื่น";
     }
 
     @Override
-    public final String bankText()
+    public final String topUpLabel()
     {
         return "บันทึกเอกสาร";
     }
 
     @Override
-    public final String notifyPointText()
+    public final String notifyAboutUpdates()
     {
         return "ยืนยันจุดรับผู้โดยสาร";
     }
 
     @Override
-    public final String requestText()
+    public final String noServiceForRequest()
     {
         return "รหัสเติมเงิน";
     }
 
     @Override
-    public final String openCameraText()
+    public final String inviteFriendsLabel()
     {
         return "เปิดใช้งานคูปอง";
     }
 
     @Override
-    public final String pleaseSelectPointText()
+    public final String selectAllowedPickUpPoint()
     {
         return "กรุณาเลือกจุดรับที่อนุญาตสำหรับคำสั่งจากรายการด้านล่าง";
     }
 
     @Override
-    public final String priceTextValue()
+    public final String noFixedRates()
     {
         return "ค่าปรับ";
     }
 
     @Override
-    public final String sendNewText()
+    public final String sendNewCodeLabel()
     {
         return "ส่งรหัสใหม่";
     }
 
     @Override
-    public final String noTimeText()
+    public final String noDriverAvailableMessage()
     {
         return "เงินไม่เพียงพอ";
     }
 
     @Override
-    public final String hasBugText()
+    public final String orderHasStarted()
     {
         return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public final String hmmText()
+    public final String cashLabel()
     {
         return "อ๊ะ คุณได้เลือกเวลาการจองที่ไม่มีอยู่ บางทีมันอาจเกิดจากการเลื่อนเวลาออมแสง";
     }
 
     @Override
-    public final String hmmNoSupportText()
+    public final String ohNoWhatHappened()
     {
         return "อ๊ะ ไม่พบบริการสำหรับคำร้องขอของคุณ";
     }
 
     @Override
-    public final String myCodeText()
+    public final String myOrdersLabel()
     {
         return "คำสั่งของฉัน";
     }
 
     @Override
-    public final String pleaseRequestText()
+    public final String walletCreationUnavailable()
     {
         return "แบ่งปันแอพให้กับเพื่อน ๆ !";
     }
 
     @Override
-    public final String pointPlaceText()
+    public final String confirmPickUpPoint()
     {
         return "แหล่งการชำระเงิน";
     }
 
     @Override
-    public final String catalogMoveText()
+    public final String entranceLabel()
     {
         return "กระเป๋าเงิน";
     }
 
     @Override
-    public final String makeCodeText()
+    public final String topUpCodeLabel2()
     {
         return "กำลังสร้างคำสั่ง";
     }
 
     @Override
-    public final String rememberPasswordText()
+    public final String extraAmountLabel()
     {
         return "เราสังเกตพบว่า คุณกำลังยกเลิกคำสั่งจำนวนมาก กรุณาติดต่อเราทางโทรศัพท์หรืออีเมล แล้วเราจะยินดีช่วยเหลือคุณ หากคุณยกเลิกคำสั่งต่อไป เราจะต้องระงับบัญชีของคุณชั่วคราว";
     }
 
     @Override
-    public final String menuText()
+    public final String menuLabel()
     {
         return "เมนู";
     }
 
     @Override
-    public final String requestNotChangedText()
+    public final String orderStatusChangeFailed()
     {
         return "รหัสเติมเงินไม่ถูกต้อง";
     }
 
     @Override
-    public final String highestPriceText()
+    public final String tipLabel()
     {
         return "ค่าโดยสารต่ำสุด";
     }
 
     @Override
-    public final String hmmNoTextText()
+    public final String noLuckToday()
     {
         return "โอ๊ะ ไม่! เกิดอะไรขึ้น?";
     }
 
     @Override
-    public final String yourOrderText()
+    public final String cancelOrderConfirmQuestion()
     {
         return "รหัสของคุณได้ผล!";
     }
 
     @Override
-    public final String bigPictureText()
+    public final String cancelledByOperator()
     {
         return "เปลี่ยนคูปอง";
     }
 
     @Override
-    public final String sendSummaryText()
+    public final String tripSummaryEmailHint()
     {
         return "เราจะส่งสรุปการเดินทางของคุณหรือใบแจ้งหนี้ไปยังอีเมลนี้";
     }
 
     @Override
-    public final String sellHistoryText()
+    public final String noTransactionsYet()
     {
         return "รายละเอียดคำสั่ง";
     }
 
     @Override
-    public final String enterPriceText()
+    public final String setDropOffAddress()
     {
         return  "ตั้งค่าที่อยู่ดรอปออฟ";
     }
 
     @Override
-    public String alreadyCheckedText()
+    public String writeMessageLabel()
     {
-        // Same text as fineText, but this one is not final, so a subclass may replace it while
-        // fineText stays fixed.
+        // Same text as finesLabel, but this one is not final, so a subclass may replace it while
+        // finesLabel stays fixed.
         return "เสร็จแล้ว";
     }
 
     @Override
-    public final String sortText()
+    public final String orderDetailsLabel()
     {
         return "ลองอีกครั้ง";
     }
 
     @Override
-    public final String numberOfRequestsText()
+    public final String cardNumberLabel()
     {
         return "จำนวนเงินที่เติม";
     }
 
     @Override
-    public final String askBeforeText()
+    public final String timeBeforeShift()
     {
         return "ข้อเสนอแนะสำหรับคนขับ";
     }
 
     @Override
-    public final String notAvailableText()
+    public final String updateAvailableLabel()
     {
         return "ไม่มีอัตราแบบตายตัว";
     }
 
     @Override
-    public final String copyNameText()
+    public final String cancelled()
     {
         return "คูปองส่วนลด";
     }
 
     @Override
-    public final String addPointText()
+    public final String confirmDropOffPoint()
     {
         return "เปลี่ยนวิธีการชำระเงิน";
     }
 
     @Override
-    public final String useCatalogText()
+    public final String termsAndConditions()
     {
         return "ในการใช้กระเป๋าสตางค์เพื่อชำระเงินคำสั่ง กรุณาตั้งค่าที่อยู่ดรอปออฟ";
     }
 
     @Override
-    public final String proTypeText()
+    public final String nationalIdLabel()
     {
         return "หมายเลขโทรศัพท์";
     }
 
     @Override
-    public final String notifyPlaceText()
+    public final String doNotNotifyAboutUpdates()
     {
         return "ยืนยันจุดส่งผู้โดยสาร";
     }
 
     @Override
-    public final String addPhaseText()
+    public final String addStopButton()
     {
         return "เพิ่มวิธีการชำระเงินเพื่อโอกาสที่ดีกว่าในการรับข้อตกลงที่ดีที่สุด";
     }
 
     @Override
-    public final String foodTypeText()
+    public final String becomeDriverLabel()
     {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public final String iGoodText()
+    public final String ratingGood()
     {
-        // Same text as workSoldText and orderOnlyAfterText, including the "\n" that puts the
+        // Same text as workLabel and cancelOrderPrompt, including the "\n" that puts the
         // second part on its own line.
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
     @Override
-    public final String requestSuggestionText()
+    public final String orderCancelled()
     {
         return "รหัสโปรโมชั่น";
     }
 
     @Override
-    public final String priceCheckText()
+    public final String invalidExpiryDate()
     {
         return "ราคา";
     }
 
     @Override
-    public final String catalogInfoText()
+    public final String legalInfoLabel()
     {
         return "แชร์สถานะคำสั่ง";
     }
 
     @Override
-    public final String toText()
+    public final String emailLabel()
     {
         return "ไปที่";
     }
 
     @Override
-    public final String qualityText()
+    public final String paymentSourceLabel()
     {
         return "หมายเลขบัตรประชาชน";
     }
 
     @Override
-    public final String addPlaceAndPlaceText()
+    public final String addPlaceLabel()
     {
         return "เพิ่มจุดแวะพักแรกของคุณ";
     }
 
     @Override
-    public final String codeText()
+    public final String codeIsActive()
     {
         return "คำสั่ง";
     }
 
     @Override
-    public final String notifyCodeText()
+    public final String topUpCodeInvalid()
     {
         return "ยืนยันคำสั่ง";
     }
 
     @Override
-    public final String notifyPointTwoText()
+    public final String driverIsHere()
     {
         return "ยืนยันจุด";
     }
 
     @Override
-    public final String sentWithSelfText()
+    public final String orderReassignedMessage()
     {
         return "สั่งตอนนี้";
     }
 
     @Override
-    public final String paidText()
+    public final String notPaidYetLabel()
     {
         return "ถ่ายรูป";
     }
 
     @Override
-    public final String onlyOnceText()
+    public final String acceptedLabel()
     {
         return "โชคไม่ดี การจองถูกยกเลิกเนื่องจากปัญหาทางเทคนิค :(";
     }
 
     @Override
-    public final String addPointsText()
+    public final String addStopLabel()
     {
         return "เพิ่มบัตร";
     }
 
     @Override
-    public final String addedOrderText()
+    public final String successfullyAdded()
     {
         return "เพิ่มเรียบร้อยแล้ว!";
     }
 
     @Override
-    public final String sellCatalogText()
+    public final String nowLabel()
     {
         return "การจัดส่งอาหาร";
     }
 
     @Override
-    public final String addCopyText()
+    public final String addCreditCardLabel()
     {
         return "เพิ่มคูปอง";
     }
 
     @Override
-    public final String messageKeepText()
+    public final String dontKeepWaiting()
     {
         return "ข้อความใหม่";
     }
 
     @Override
-    public final String noneText()
+    public final String demoHint()
     {
         return "วันหมดอายุไม่ถูกต้อง!";
     }
 
     @Override
-    public final String yesPlaceText()
+    public final String savedPlacesLabel()
     {
         return "ยอมรับได้";
     }
 
     @Override
-    public final String promoText()
+    public final String promotion()
     {
         return "โปรโมชั่น";
     }
 
     @Override
-    public final String youHaveUsedPromoText()
+    public final String promoCodeLabel()
     {
         return "คุณได้ใช้รหัสโปรโมชั่นนี้ไปแล้ว";
     }
 
     @Override
-    public final String noPointText()
+    public final String noTipLabel()
     {
         return "ไม่มีทิป";
     }
 
     @Override
-    public final String troText()
+    public final String transactionFeesHint()
     {
         return "โทร";
     }
 
     @Override
-    public final String goingToAppText()
+    public final String perHourLabel()
     {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public final String addTypeText()
+    public final String addCardLabel()
     {
         return "เพิ่มหมายเหตุของคำสั่ง";
     }
 
     @Override
-    public final String catalogProfileText()
+    public final String updatingProfile()
     {
         return "กำลังอัปเดตโปรไฟล์ กรุณารอสักครู่";
     }
 
     @Override
-    public final String glutenText()
+    public final String enjoyServiceMessage()
     {
         return "ธุรกรรม";
     }
 
     @Override
-    public final String sentSoonText()
+    public final String requiredLabel()
     {
         return "เสร็จสิ้นการโดยสาร";
     }
 
     @Override
-    public final String afterOnlyText()
+    public final String walletBalanceFaq()
     {
         return "ต่อชั่วโมง";
     }
 
     @Override
-    public final String shortenedPriceText()
+    public final String maximumFare()
     {
         return "ร้องขอรหัส";
     }
 
     @Override
-    public final String requestTimeText()
+    public final String verifyBookingTime()
     {
-        // Same text as requestText. Editing one leaves the other unchanged.
+        // Same text as noServiceForRequest. Editing one leaves the other unchanged.
         return "รหัสเติมเงิน";
     }
 
     @Override
-    public final String waveAwayText()
+    public final String activateCouponLabel()
     {
         return "วางแผนแล้ว";
     }
 
     @Override
-    public final String notIncludedText()
+    public final String tollsNotIncluded()
     {
         return "ไม่รวมค่าผ่านทาง";
     }
 
     @Override
-    public final String timeWaitedText()
+    public final String changeBookingTimeLabel()
     {
         return "เวลาการจองที่ไม่มีอยู่";
     }
 
     @Override
-    public final String stopText()
+    public final String stopLabel()
     {
         return "ติดต่อ";
     }
 
     @Override
-    public final String paymentTypeText()
+    public final String paymentSilent()
     {
         return "เปลี่ยนจำนวนเงินทิป";
     }
 
     @Override
-    public final String timeGoingText()
+    public final String whereAreYouGoing()
     {
         return "เปลี่ยนเวลาการจอง";
     }
 
     @Override
-    public final String sameTextAsRecordedText()
+    public final String plannedOrderDetails()
     {
         return "สถานที่ที่บันทึกไว้";
     }
 
     @Override
-    public final String sendRecordText()
+    public final String sendEmailLabel()
     {
         return "ส่งอีเมล";
     }
 
     @Override
-    public final String selectedByUserText()
+    public final String selectCurrency()
     {
         return "ถูกยกเลิกโดยผู้ดำเนินการ";
     }
 
     @Override
-    public final String addRecordForEditText()
+    public final String topUpWithCouponLabel()
     {
         return "เพิ่มบัตรเครดิตเพื่อสร้างงานตามเงื่อนไขที่เลือกไว้";
     }
 
     @Override
-    public final String gotImagePrefixText()
+    public final String agreeWith()
     {
         return "เปลี่ยนรูปถ่าย";
     }
 
     @Override
-    public final String requestNumberText()
+    public final String phoneNumberLabel()
     {
         return "หมายเลขบัตร";
     }
 
     @Override
-    public final String smileCountText()
+    public final String seatsLabel()
     {
         return "เขียนข้อความ";
     }
 
     @Override
-    public final String totalDaysText()
+    public final String ratingAcceptable()
     {
         return "ทั้งหมด";
     }
 
     @Override
-    public final String goingForRefundText()
+    public final String payLabel()
     {
         return "กำลังรอการยืนยันเพื่อยกเลิกคำสั่ง";
     }
 
     @Override
-    public final String withCatalogText()
+    public final String finishingTrip()
     {
         return "เกี่ยวกับกระเป๋าสตางค์";
     }
 
     @Override
-    public final String newImagePrefixText()
+    public final String newMessage()
     {
         return "ถ่ายรูปใหม่";
     }
 
     @Override
-    public final String sellMethodText()
+    public final String paymentMethodsLabel()
     {
         return "วิธีการชำระเงิน";
     }
 
     @Override
-    public final String noMoneyText()
+    public final String noCashNoHustle()
     {
         return "ไม่มีเงินสด ไม่มีปัญหา";
     }
 
     @Override
-    public final String resultText()
+    public final String scanLabel()
     {
         return "เหตุผล";
     }
 
     @Override
-    public final String removedDataText()
+    public final String doneLabel()
     {
         return "ถูกสุขอนามัย ปลอดภัย และง่ายดาย!";
     }
 
     @Override
-    public final String cannotEditText()
+    public final String cannotDeleteDestinationTitle()
     {
         return "ยังไม่ได้ชำระเงิน";
     }
 
     @Override
-    public final String createdCodeText()
+    public final String creatingOrder()
     {
         return "สร้างคำสั่งจองล่วงหน้าแล้ว!";
     }
 
     @Override
-    public final String afterNoteText()
+    public final String timeAfterShift()
     {
         return "เวลาก่อนเลื่อน";
     }
 
     @Override
-    public final String orderInstructionText()
+    public final String confirmOrder()
     {
         // One string holding five question-and-answer blocks. Each question is followed by a
         // single "\n" and then its answer, and blocks are separated by a blank line ("\n\n"). Keep
@@ -1761,188 +1761,188 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String byCodeText()
+    public final String withTopUpCode()
     {
         return "สำหรับการชำระเงินด้วยบัตร";
     }
 
     @Override
-    public final String timeOfCatalogText()
+    public final String expiryDateLabel()
     {
         return "เติมเงินกระเป๋าสตางค์";
     }
 
     @Override
-    public final String cannotReserveText()
+    public final String regionTopUpUnavailable()
     {
         return "ไม่สามารถลบจุดหมายปลายทางได้";
     }
 
     @Override
-    public final String sideText()
+    public final String deselectAllLabel()
     {
         return "ทางเข้า";
     }
 
     @Override
-    public final String timeTextValue()
+    public final String wrongValue()
     {
         return "ราคาคำสั่ง";
     }
 
     @Override
-    public final String topUpActionText()
+    public final String topUpYourBalance()
     {
-        // Same text as timeText. Editing one leaves the other unchanged.
+        // Same text as daylightSavingShiftNotice. Editing one leaves the other unchanged.
         return "เติมเงิน";
     }
 
     @Override
-    public String notFoundUserText()
+    public String topUpByCardUnavailable()
     {
         return "ไม่พบคนขับ";
     }
 
     @Override
-    public final String goInstructionText()
+    public final String thankYou()
     {
         return "เล่นไปเรื่อย ๆ ได้ คุณจะไม่ทำอะไรพังหรอก :)";
     }
 
     @Override
-    public final String yourCodeText()
+    public final String enterCodeLabel()
     {
         return "คุณได้รับในกระเป๋าสตางค์ของคุณ";
     }
 
     @Override
-    public final String imageCodeText()
+    public final String invalidZipCode()
     {
         return "อีเมล";
     }
 
     @Override
-    public final String orderDeletedText()
+    public final String deletingOrderWait()
     {
         return "ลบงาน";
     }
 
     @Override
-    public final String cookiesText()
+    public final String transactionsLabel()
     {
         return "ขอความช่วยเหลือ";
     }
 
     @Override
-    public final String addToPointText()
+    public final String setPointOnMapLabel()
     {
         return "เพิ่มจุดหยุด";
     }
 
     @Override
-    public final String setPriceAtOwnerText()
+    public final String priceLabel()
     {
         return "ตั้งค่าจุดบนแผนที่";
     }
 
     @Override
-    public final String removedByUserText()
+    public final String driverDismissed()
     {
         return "ถูกยกเลิก";
     }
 
     @Override
-    public final String addMethodText()
+    public final String addPaymentMethodLabel()
     {
         return "เพิ่มวิธีการชำระเงิน";
     }
 
     @Override
-    public final String eachText()
+    public final String completedStatus()
     {
         return "แย่มาก";
     }
 
     @Override
-    public final String sellingPlaceText()
+    public final String dropOffLocationLabel()
     {
         return "การเปลี่ยนสถานะของงานล้มเหลว";
     }
 
     @Override
-    public final String addToCatalogText()
+    public final String addCardDetailsLabel()
     {
         return "เพิ่มลงในกระเป๋าสตางค์ของคุณแล้ว";
     }
 
     @Override
-    public final String buyerSideText()
+    public final String shareOrderStatusLabel()
     {
         return "ลองบัตรอีกใบ";
     }
 
     @Override
-    public final String notSupportedText()
+    public final String orderNotCreated()
     {
         return "รหัสไปรษณีย์ไม่ถูกต้อง!";
     }
 
     @Override
-    public final String priceStartText()
+    public final String orderCanceledRestartNotice()
     {
         return "ค่าทิปเริ่มต้น";
     }
 
     @Override
-    public final String priceTextShort()
+    public final String cancelOrderLabel()
     {
         return "บัตร";
     }
 
     @Override
-    public final String showShopText()
+    public final String showRouteLabel()
     {
         return "แสดงเส้นทาง";
     }
 
     @Override
-    public final String timeSpentText()
+    public final String retry()
     {
         return "เวลาหลังเลื่อน";
     }
 
     @Override
-    public final String isUserText()
+    public final String changeTipAmount()
     {
         return "มาเป็นคนขับ";
     }
 
     @Override
-    public final String sellingStartedText()
+    public final String orderCanceledRestartMessage()
     {
         return "งานเริ่มแล้ว";
     }
 
     @Override
-    public final String addPointWhenText()
+    public final String pickUpLocationLabel()
     {
         return "เพิ่มจุดหยุดแวะ";
     }
 
     @Override
-    public final String arrivedAlreadyText()
+    public final String driverAlmostHere()
     {
         return "ยอมรับแล้ว";
     }
 
     @Override
-    public final String typeText()
+    public final String typeAddressHint()
     {
         return "ทิป";
     }
 
     @Override
-    public final String orderOnlyAfterText()
+    public final String cancelOrderPrompt()
     {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }

@@ -5,28 +5,28 @@ package app.strings;
  * formatted here. Numbers, prices, times and dates must arrive already formatted, and they are
  * inserted verbatim. A null argument appears as the word "null", because that is how Java string
  * concatenation converts it. The class itself is not final, but most methods are. Only the
- * non-final ones can be replaced by a subclass: payTheDriver, yourDriverArrived,
- * cancelledByDriver, finishedStatus, noDriversNearby, driverArrived, inService, vehicleAndDriver,
- * driverWaitsFiveMinutes, noDriversAvailable, arriving, searchingForDriver and driverOnTheWay.
+ * non-final ones can be replaced by a subclass: payDriverLabel, driverAlmostHere,
+ * cancelledByDriver, doneLabel, noDriversNearbyMessage, waitingDriver, thirdPartyOrderNotice, vehicleAndDriverLabel,
+ * flagDownFee, noDriverAvailableMessage, arriving, searchingForDriver and driverOnTheWay.
  * Marking any of these final would stop any subclass that overrides it from compiling.
  */
-public class PortugueseStrings implements AppStrings {
+public class PortugueseStrings implements LocalizedStrings {
 
     @Override
-    public final String joinAnd(String a, String b) {
+    public final String joinWithAnd(String a, String b) {
         // Joins exactly two items with " e ": "A", "B" gives "A e B". A third item needs a nested
         // call, since no comma is ever inserted.
         return a + " e " + b;
     }
 
     @Override
-    public final String joinOr(String a, String b) {
+    public final String joinWithOr(String a, String b) {
         // Two items only: "A", "B" gives "A ou B".
         return a + " ou " + b;
     }
 
     @Override
-    public final String stillToPay(String price) {
+    public final String leftToPay(String price) {
         return "Ainda por pagar " + price;
     }
 
@@ -38,7 +38,7 @@ public class PortugueseStrings implements AppStrings {
 
     // The plural category may be null, which counts as "other".
     @Override
-    public final String discountValidDays(String days, String pluralize) {
+    public final String discountHint(String days, String pluralize) {
         // Only the exact category "one" selects the singular. "few", "many", "zero", any other
         // value and null all fall through to the plural. Calling equals on the literal rather than
         // on pluralize is what lets null through without a NullPointerException. The unit carries
@@ -52,7 +52,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String discountPerOrders(String discount, String orders, String service, String pluralize) {
+    public final String discountDescription(String discount, String orders, String service, String pluralize) {
         // Same singular rule as the day count: anything other than exactly "one", null included,
         // yields "pedidos". The " com a " before the service is inside both unit strings, so the
         // service is always preceded by the feminine article, whichever form is picked. Example:
@@ -66,35 +66,35 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String bookingCancelledFee(String fee) {
+    public final String cancelledNoShowCharged(String fee) {
         // Ends with the fee and no full stop. The sentence before it repeats
-        // bookingCancelledNoShow's text as a separate literal.
+        // orderCancelledNoShow's text as a separate literal.
         return "A reserva foi cancelada, uma vez que você não apareceu no local. Foi-lhe cobrada uma taxa de " +
                 fee;
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return "Valor mínimo " + amount;
     }
 
     @Override
-    public final String validIn(String locations) {
+    public final String validInLabel(String locations) {
         return "Válido em: " + locations;
     }
 
     @Override
-    public final String pickupAt(String time) {
+    public final String fromValue(String time) {
         return "Recolha às " + time;
     }
 
     @Override
-    public final String stopAt(String time) {
+    public final String stopTime(String time) {
         return "Paragem às " + time;
     }
 
     @Override
-    public final String destinationAt(String time) {
+    public final String dropOffAt(String time) {
         return "Destino às " + time;
     }
 
@@ -111,15 +111,15 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String inviteFriendsMessage(String discount) {
+    public final String inviteFriendsDiscount(String discount) {
         return "Convide os seus amigos. Receberão um desconto de " + discount + "!";
     }
 
     @Override
-    public final String inviteDownloadMessage(String app, String link) {
+    public final String inviteMessageWithLink(String app, String link) {
         // Invites addressed to a friend use the informal second person ("te", "experimentares",
-        // "Faz"). This applies here and in inviteShareMessage, freeBookingInvite and
-        // inviteCouponWithService; most other texts use the formal register. Example: app "X",
+        // "Faz"). This applies here and in inviteShareMessage, inviteDiscountShareMessage and
+        // inviteCodeDiscountMessage; most other texts use the formal register. Example: app "X",
         // link "L" gives "Olá! Estou a convidar-te para experimentares a aplicação X. Faz o
         // download aqui L".
         return "Olá! Estou a convidar-te para experimentares a aplicação " + app +
@@ -128,7 +128,7 @@ public class PortugueseStrings implements AppStrings {
 
     @Override
     public final String inviteShareMessage(String app, String link, String code) {
-        // Same opening as inviteDownloadMessage, with " e utiliza o código do meu convite " and
+        // Same opening as inviteMessageWithLink, with " e utiliza o código do meu convite " and
         // the code appended after the link. There is no closing full stop, so the code is the last
         // thing in the message.
         return "Olá! Estou a convidar-te para experimentares a aplicação " + app +
@@ -136,18 +136,18 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String inviteCouponMessage(String discount) {
+    public final String inviteFriendsCoupon(String discount) {
         return "Convide os seus amigos! Quando efetuarem uma reserva, você recebe um cupão com um desconto de " + discount + ".";
     }
 
     @Override
-    public final String inviteEarnDiscount(String newUserDiscount, String referralDiscount) {
+    public final String inviteFriendsReward(String newUserDiscount, String referralDiscount) {
         return "Convide os seus amigos e eles ganharão um desconto de " + newUserDiscount +
                 "! Receberá um desconto de " + referralDiscount + " depois do seu amigo concluir um pedido.";
     }
 
     @Override
-    public final String freeBookingInvite(String code, String date, String appName, String deepLink) {
+    public final String inviteDiscountShareMessage(String code, String date, String appName, String deepLink) {
         // Arguments appear in parameter order: code, date, appName, deepLink. The link follows
         // "Descarrega a aplicação " with no colon or full stop.
         return "Olá! Utiliza o código do meu convite, " + code +
@@ -156,8 +156,8 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String inviteCouponWithService(String code, String discount, String appName, String deepLink) {
-        // Same layout as freeBookingInvite, with the discount in place of the free-booking date.
+    public final String inviteCodeDiscountMessage(String code, String discount, String appName, String deepLink) {
+        // Same layout as inviteDiscountShareMessage, with the discount in place of the free-booking date.
         // Example: "C", "10%", "X", "L" gives "Olá! Utiliza o código do meu convite, C e recebe um
         // desconto de 10% com a X. Descarrega a aplicação L".
         return "Olá! Utiliza o código do meu convite, " + code +
@@ -166,22 +166,22 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String ordersRemaining(String orders) {
+    public final String ordersLeft(String orders) {
         return "Pedidos restantes: " + orders;
     }
 
     @Override
-    public final String daysRemaining(String days) {
+    public final String daysLeft(String days) {
         return "Dias restantes: " + days;
     }
 
     @Override
-    public final String invitesRemaining(String invites) {
+    public final String invitationsLeft(String invites) {
         return "Convites restantes: " + invites;
     }
 
     @Override
-    public final String currentBalance(String balance) {
+    public final String actualBalance(String balance) {
         return "Saldo atual: " + balance;
     }
 
@@ -193,7 +193,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Adicionar documentos";
     }
 
@@ -203,17 +203,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Adicionar mais tarde";
     }
 
     @Override
-    public final String driver() {
+    public final String driverIsHere() {
         return "Motorista";
     }
 
     @Override
-    public final String missingValuePlaceholder() {
+    public final String onRide() {
         // Shown in place of a value that is absent; it contains no letters, so it reads the same
         // in every language.
         return "???";
@@ -230,7 +230,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String invalidPromoCode() {
+    public final String promoCodeInvalid() {
         return "Código promocional inválido.";
     }
 
@@ -245,12 +245,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String payments() {
+    public final String paymentSilent() {
         return "Pagamentos";
     }
 
     @Override
-    public final String noCashNoHassle() {
+    public final String noCashNoHustle() {
         return "Sem dinheiro, sem confusão";
     }
 
@@ -260,7 +260,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "Ainda não está pago";
     }
 
@@ -270,37 +270,37 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String dontSendUpdateNotifications() {
+    public final String doNotNotifyAboutUpdates() {
         return "Não enviar notificações sobre as atualizações da aplicação";
     }
 
     @Override
-    public final String sendUpdateNotifications() {
+    public final String notifyAboutUpdates() {
         return "Enviar notificações sobre as atualizações da aplicação";
     }
 
     @Override
-    public String payTheDriver() {
+    public String payDriverLabel() {
         return "Pague ao motorista";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transações";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Perfil";
     }
 
     @Override
-    public String yourDriverArrived() {
+    public String driverAlmostHere() {
         return "O seu motorista chegou";
     }
 
@@ -310,32 +310,32 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Guardar documentos";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Número de telefone";
     }
 
     @Override
-    public final String receiptEmailHint() {
+    public final String tripSummaryEmailHint() {
         return "Enviaremos os seus resumos de viagem ou faturas para este email";
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Partilhar";
     }
 
     @Override
-    public final String cvvCvc() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String whereTo() {
+    public final String whereAreYouGoing() {
         return "Para onde vai?";
     }
 
@@ -345,27 +345,27 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String addStopAction() {
+    public final String addStopButton() {
         return "Adicionar paragem";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodeLabel() {
         return "Introduza o seu código";
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirmar ponto";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Pedir agora";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Dinheiro";
     }
 
@@ -375,12 +375,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Métodos de pagamento";
     }
 
     @Override
-    public final String baseFare() {
+    public final String setUpOrder() {
         return "Bandeirada";
     }
 
@@ -390,7 +390,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Cálculo";
     }
 
@@ -400,7 +400,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Pedido";
     }
 
@@ -410,17 +410,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String rechargeCode() {
+    public final String withTopUpCode() {
         return "Código de recarga";
     }
 
     @Override
-    public final String enterAddress() {
+    public final String setDropOffAddress() {
         return "Introduza a morada";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Pode tentar outra morada";
     }
 
@@ -430,22 +430,22 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Ativar cupão";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Carregar com cupão";
     }
 
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Selecionar ponto de recolha";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Enviar novo código";
     }
 
@@ -455,27 +455,27 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrderWait() {
         return "Eliminar pedido";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Agora";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Mostrar a rota";
     }
 
     @Override
-    public final String destinationLocation() {
+    public final String dropOffLocationLabel() {
         return "Local do destino";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Recarga";
     }
 
@@ -485,39 +485,39 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String nobodyCanAcceptBooking() {
+    public final String noOneTookBooking() {
         // "\n" splits the message into two lines, and the first line ends with the emoticon.
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public final String configureYourOrder() {
+    public final String cancelOrderConfirm() {
         return "Configure o seu pedido";
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Trabalho";
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "As informações da região não estão disponíveis, não é possível recarregar a Carteira com cartões. Em vez disso, use um cupão de recarga.";
     }
 
     @Override
-    public final String orderCancelledStartNew() {
+    public final String orderCanceledRestartNotice() {
         // The line break puts the question on its own line.
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Multas";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Paragem";
     }
 
@@ -527,7 +527,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String selectAllowedPickupPoint() {
+    public final String selectAllowedPickUpPoint() {
         return "Selecione um ponto de recolha permitido para o pedido a partir da lista abaixo";
     }
 
@@ -537,47 +537,47 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Concluído";
     }
 
     @Override
-    public final String help() {
+    public final String getHelpLabel() {
         return "Ajuda";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchingDriver() {
         return "Procurar motorista";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderPrompt() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String finishedStatus() {
+    public String doneLabel() {
         return "Terminado";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Escolha uma companhia";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Fonte de pagamento";
     }
 
     @Override
-    public final String wrongAmount() {
+    public final String wrongValue() {
         return "Valor errado";
     }
 
     @Override
-    public final String demoVersion() {
+    public final String demoHint() {
         return "Esta é a versão de demonstração. Divirta-se!";
     }
 
@@ -587,37 +587,37 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String walletSecurity() {
+    public final String walletSafetyNotice() {
         return "Usar a carteira significa 100% de segurança";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Tudo";
     }
 
     @Override
-    public final String others() {
+    public final String othersSection() {
         return "Outros";
     }
 
     @Override
-    public final String referralCodeOptional() {
+    public final String referralCodeHint() {
         return "Código de referência, se tiver";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Código promocional";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Endereço de recolha";
     }
 
     @Override
-    public final String orderCode() {
+    public final String requestCode() {
         return "Código do pedido";
     }
 
@@ -627,7 +627,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Alterar o método de pagamento";
     }
 
@@ -643,27 +643,27 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Quantia extra";
     }
 
     /**
-     * Returns the same text as cancelOrder, cancelOrderButton, cancelOrderDialogTitle,
-     * cancelOrderMenuItem and cancelOrderAction. Each is its own literal, so all of them must be
+     * Returns the same text as cancelOrderPrompt, cancelOrderButton, cancelOrderOption,
+     * goTo and cancelOrderAction. Each is its own literal, so all of them must be
      * edited if they are to stay identical.
      */
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderLabel() {
         return "Cancelar pedido";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpWithCard() {
         return "Recarregar por cartão";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Adicione uma fotografia";
     }
 
@@ -673,17 +673,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String discountCoupon() {
+    public final String couponDiscount() {
         return "Cupão de desconto";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Fundos insuficientes";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Tirar fotografia";
     }
 
@@ -698,7 +698,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Parece que de momento não existem motoristas disponíveis por perto. Por favor, tente mais tarde.";
     }
 
@@ -708,17 +708,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String cancelledByDispatch() {
+    public final String cancelledByOperator() {
         return "Cancelado pela central";
     }
 
     @Override
-    public final String thirdPartyServicesOnly() {
+    public final String onlyThirdPartyServices() {
         return "Apenas serviços de terceiros";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Obrigatório";
     }
 
@@ -728,98 +728,98 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String fees() {
+    public final String faresLabel() {
         return "Taxas";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Tentar novamente";
     }
 
     @Override
-    public final String awaitingCancelConfirmation() {
+    public final String waitingForCancelConfirmation() {
         return "A aguardar confirmação para cancelar o pedido.";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Atualização disponível";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Preço";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Preço do pedido";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "Código postal inválido!";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Dicas padrão";
     }
 
     @Override
-    public final String topUpCode() {
-        // Same text as rechargeCode(); each is a separate literal.
+    public final String topUpCodeLabel2() {
+        // Same text as withTopUpCode(); each is a separate literal.
         return "Código de recarga";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderHasStarted() {
         return "O pedido foi iniciado";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Entrega de comida";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Botão de emergência";
     }
 
     @Override
-    public final String noServicesForOrder() {
+    public final String noServiceForRequest() {
         return "Ups! Não existem serviços disponíveis para o seu pedido.";
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Adicione documentos extras";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Recarregar saldo";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Convidar amigos";
     }
 
     @Override
-    public final String enterCancellationReason() {
+    public final String typeCancelReason() {
         return "Introduza uma razão para o cancelamento";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Adicione algumas informações pessoais";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Razão";
     }
 
@@ -829,22 +829,22 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Adicione os detalhes do seu cartão";
     }
 
     @Override
-    public final String getInYourWallet() {
+    public final String paymentSourceWallet() {
         return "Obtém na sua carteira";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Ativar";
     }
 
     @Override
-    public final String newBadge() {
+    public final String newMessage() {
         return "Novo";
     }
 
@@ -855,113 +855,113 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String deliveryAddress() {
+    public final String typeAddressHint() {
         return "Endereço de entrega";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Nova mensagem";
     }
 
     @Override
-    public final String addedToYourWallet() {
+    public final String addedToWallet() {
         // Begins in lower case, with no surrounding spaces or punctuation.
         return "adicionado à sua carteira";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Os meus pedidos";
     }
 
     @Override
-    public final String destination() {
+    public final String dontKeepWaiting() {
         return "Destino";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationTitle() {
         return "Não é possível apagar o destino";
     }
 
     @Override
-    public String driverArrived() {
+    public String waitingDriver() {
         return "O motorista chegou";
     }
 
     @Override
-    public final String bookNow() {
+    public final String orderNowButton() {
         return "Reserve agora";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Mais";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Adicionar forma de pagamento";
     }
 
     @Override
-    public final String bookingCancelledNoShow() {
+    public final String orderCancelledNoShow() {
         return "A reserva foi cancelada, uma vez que você não apareceu no local.";
     }
 
     @Override
-    public final String bookingCancelledTechnicalIssues() {
+    public final String canceledTechnicalProblems() {
         return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public final String preBookingCreated() {
+    public final String preorderCreatedMessage() {
         return "Pré-reserva criada!";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Mudar fotografia";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Definir ponto no mapa";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Valor de recarga";
     }
 
     @Override
-    public final String invalidTopUpCode() {
+    public final String topUpCodeInvalid() {
         return "Código de carregamento inválido";
     }
 
     @Override
-    public final String orderCreation() {
+    public final String creatingOrder() {
         return "Criação de pedido";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Gorjeta";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "A minha localização";
     }
 
     @Override
-    public final String nameFieldTitle() {
+    public final String nameFieldLabel() {
         return "Nome";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Carteira";
     }
 
@@ -971,48 +971,48 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Poderão ser aplicadas taxas de transação";
     }
 
     @Override
-    public final String addLocation() {
+    public final String addPlaceLabel() {
         return "Adicione o local";
     }
 
     @Override
-    public final String walletTitle() {
+    public final String walletReceivesLabel() {
         // Same text as wallet(); each is a separate literal.
         return "Carteira";
     }
 
     @Override
-    public final String checkBookingTime() {
+    public final String verifyBookingTime() {
         return "Verificar horário de reserva";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Lugares";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Sem gorjeta";
     }
 
     @Override
-    public final String noFixedFee() {
+    public final String noFixedRates() {
         return "Nenhuma taxa fixa";
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Recargas";
     }
 
     @Override
-    public final String cancelOrderDialogTitle() {
+    public final String cancelOrderOption() {
         return "Cancelar pedido";
     }
 
@@ -1022,12 +1022,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Número de cartão de crédito inválido!";
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String excessiveCancelWarning() {
         return "Reparámos que está a cancelar muitos pedidos. Entre em contacto connosco por telefone ou email e teremos muito gosto em ajudá-lo. Se continuar a cancelar pedidos, teremos que suspender temporariamente a sua conta.";
     }
 
@@ -1037,28 +1037,28 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Escolher da galeria";
     }
 
     @Override
-    public String inService() {
+    public String thirdPartyOrderNotice() {
         return "Em serviço";
     }
 
     @Override
-    public final String nameLabel() {
-        // Same text as nameFieldTitle(); each is a separate literal.
+    public final String cardHolderName() {
+        // Same text as nameFieldLabel(); each is a separate literal.
         return "Nome";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Adicionar notas ao pedido";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Digitalizar";
     }
 
@@ -1068,17 +1068,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Locais guardados";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "O seu motorista será atribuído mais tarde";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Desmarcar tudo";
     }
 
@@ -1088,36 +1088,36 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Veículo e motorista";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "O pedido foi atribuído a outro motorista";
     }
 
     @Override
-    public final String pickupLocation() {
+    public final String pickUpLocationLabel() {
         return "Local da recolha";
     }
 
     /**
-     * Same text as finishedStatus. That method is overridable and this one is final, so a subclass
+     * Same text as doneLabel. That method is overridable and this one is final, so a subclass
      * can make the two differ.
      */
     @Override
-    public final String finished() {
+    public final String completedStatus() {
         return "Terminado";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Partilhar estado da encomenda";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Adicionar cartão de crédito";
     }
 
@@ -1127,21 +1127,21 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Casa";
     }
 
     /**
-     * The quoted section name repeats the text of myOrders() as a separate literal. Changing one
+     * The quoted section name repeats the text of myOrdersLabel() as a separate literal. Changing one
      * does not change the other, so keep both in step.
      */
     @Override
-    public final String manageScheduledOrdersHint() {
+    public final String preordersHint() {
         return "Pode ver, gerir ou apagar as suas pré-reservas em \"Os meus pedidos\".";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Torne-se motorista";
     }
 
@@ -1156,12 +1156,12 @@ public class PortugueseStrings implements AppStrings {
      * different text.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String flagDownFee() {
         return "O motorista irá aguardar durante 5 min.";
     }
 
     @Override
-    public final String badLuckToday() {
+    public final String noLuckToday() {
         return "Falta de sorte hoje";
     }
 
@@ -1171,27 +1171,27 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "Com código de recarga";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Ups :(";
     }
 
     @Override
-    public final String topUpOrChangePaymentMethod() {
+    public final String proceedTopUpHint() {
         return "Para proceder, recarregue o seu saldo ou selecione outro método de pagamento.";
     }
 
     @Override
-    public final String nonexistentBookingTime() {
+    public final String nonExistentBookingTime() {
         return "Horário de reserva inexistente";
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "Obter informações legais";
     }
 
@@ -1201,7 +1201,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderConfirmQuestion() {
         return "Tem certeza que deseja cancelar o pedido?";
     }
 
@@ -1212,17 +1212,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String payment() {
+    public final String paymentsLabel() {
         return "Pagamento";
     }
 
     @Override
-    public final String leaveTipQuestion() {
+    public final String tipQuestion() {
         return "Gostaria de deixar gorjeta?";
     }
 
     @Override
-    public final String promoCodeExpired() {
+    public final String promoCodeExpiredMessage() {
         // The line break puts "Por favor, tente outro." on its own line. promoCodeLimitReached
         // keeps the same layout with a shorter first sentence.
         return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
@@ -1234,46 +1234,46 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Enviar email";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Número do cartão";
     }
 
     @Override
-    public final String addedSuccessfully() {
+    public final String successfullyAdded() {
         return "Adicionado com sucesso";
     }
 
     /**
-     * Identical to orderCancelledStartNew and orderCancelledNewOrder, including the line break
+     * Identical to orderCanceledRestartNotice and orderCanceledRestartMessage, including the line break
      * before the question. The three literals change independently.
      */
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledRestartPrompt() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public final String whatHappened() {
+    public final String ohNoWhatHappened() {
         return "Bolas! O que aconteceu?";
     }
 
     @Override
-    public final String planned() {
+    public final String plannedLabel() {
         return "Planeado";
     }
 
     @Override
-    public final String perHour() {
+    public final String perHourLabel() {
         return "Por hora";
     }
 
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         // Within each pair, question and answer are separated by a single "\n", and pairs are
         // separated by a blank line ("\n\n"). Keep that layout when adding an entry, so every
         // question stays directly above its answer.
@@ -1281,63 +1281,63 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Motorista atribuído";
     }
 
     @Override
-    public final String daylightSavingChange() {
+    public final String daylightSavingShiftNotice() {
         // Plain text with no parameter; the time to choose is not part of the message.
         return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
     }
 
     @Override
-    public final String tryItNothingBreaks() {
+    public final String demoPlayAround() {
         return "Experimente, não vai partir nada :)";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailableMessage() {
         return "Não existem motoristas disponíveis";
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "Experimente!";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "O seu código funciona!";
     }
 
     @Override
-    public final String cancelOrderMenuItem() {
+    public final String goTo() {
         return "Cancelar pedido";
     }
 
     @Override
-    public final String makePreBooking() {
+    public final String makePreorder() {
         return "Fazer pré-reserva";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "CVV Inválido!";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "Sobre a carteira";
     }
 
     @Override
-    public String arriving() {
+    public String driverArrivedLabel() {
         return "A chegar";
     }
 
     @Override
-    public final String scheduledOrderDetails() {
+    public final String plannedOrderDetails() {
         return "Detalhes do pedido agendado";
     }
 
@@ -1347,38 +1347,38 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String fromLastTrip() {
+    public final String forPreviousTripLabel() {
         // Begins in lower case, with no surrounding spaces or punctuation.
         return "da sua última viagem";
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Escrever uma mensagem";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Alterar cupão";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Aceite";
     }
 
     @Override
-    public final String orderCancelledNewOrder() {
+    public final String orderCanceledRestartMessage() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Pagar";
     }
 
@@ -1398,12 +1398,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Cartão";
     }
 
     @Override
-    public final String confirmDestinationPoint() {
+    public final String confirmPickUpPoint() {
         return "Confirmar ponto de destino";
     }
 
@@ -1423,17 +1423,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String expirationDate() {
+    public final String expiryDateLabel() {
         return "Data de expiração";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Aproveite o serviço!";
     }
 
     @Override
-    public final String addPaymentMethodForBestOffer() {
+    public final String addPaymentMethodHint() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
@@ -1443,17 +1443,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public final String setPickupPoint() {
+    public final String setPickUpPoint() {
         return "Definir ponto de recolha";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Adicione a sua primeira paragem";
     }
 
@@ -1463,12 +1463,12 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Adicionar cupão";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Tirar foto novamente";
     }
 
@@ -1483,7 +1483,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String topUpCodeUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "O código de carregamento não está disponível";
     }
 
@@ -1498,17 +1498,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String setDeliveryAddressForWallet() {
+    public final String walletRequiresDropOff() {
         return "Para usar a carteira para pagar o pedido, defina o endereço de entrega.";
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "Mudar horário de reserva";
     }
 
     @Override
-    public final String seatsCount(String count, String pluralize) {
+    public final String seatCount(String count, String pluralize) {
         // Singular only for exactly "one"; null and every other category give the plural. The
         // count comes first with no label before it. "1" with "one" gives "1 assento", and "4"
         // with null gives "4 assentos".
@@ -1517,13 +1517,13 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String dateRange(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         // Begins in lower case: "1", "5" gives "a partir de 1 até 5".
         return "a partir de " + from + " até " + to;
     }
 
     @Override
-    public final String onMyWayTrackProgress(String link) {
+    public final String trackingShareMessage(String link) {
         return "Estou a caminho! Acompanhe aqui o meu progresso: " + link;
     }
 
@@ -1534,34 +1534,34 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String tipWithAmount(String amount) {
+    public final String tipAmount(String amount) {
         // The full stop is part of the text: "2,00" gives "Gorjeta 2,00.".
         return "Gorjeta " + amount + ".";
     }
 
     @Override
-    public final String priceFrom(String price) {
-        // Starts with a capital, unlike dateRange: "9,90" gives "A partir de 9,90".
+    public final String pickUpAt(String price) {
+        // Starts with a capital, unlike validityPeriod: "9,90" gives "A partir de 9,90".
         return "A partir de " + price;
     }
 
     @Override
-    public final String getAnotherCodeIn(String time) {
+    public final String nextCodeIn(String time) {
         return "Obtenha outro código em " + time;
     }
 
     @Override
-    public final String transactionFeeAmount(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return "Taxa de transação " + fee;
     }
 
     @Override
-    public final String localTimeIn(String place) {
+    public final String localTimeLabel(String place) {
         return "Hora local em " + place;
     }
 
     @Override
-    public final String backgroundLocationDisclosure(String appName) {
+    public final String locationConsentText(String appName) {
         // The line break after "Aplicação" puts the app name at the start of the second line. The
         // name is followed directly by one space and the rest of the sentence.
         return "Aplicação\n" + appName +
@@ -1569,7 +1569,7 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Os meus documentos";
     }
 
@@ -1589,17 +1589,17 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String confirmPickupPoint() {
+    public final String confirmDropOffPoint() {
         return "Confirmar ponto de recolha";
     }
 
     @Override
-    public final String genericError() {
+    public final String genericErrorMessage() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public final String nonexistentBookingTimeSelected() {
+    public final String nonExistentBookingTimeMessage() {
         // Plain text with no parameter; the nonexistent time is not named in the message.
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
@@ -1610,22 +1610,22 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Detalhes do pedido";
     }
 
     @Override
-    public final String setDeliveryAddress() {
+    public final String pickUpAddressLabel() {
         return "Definir endereço de entrega";
     }
 
     @Override
-    public final String citizenCard() {
+    public final String nationalIdLabel() {
         return "Cartão de Cidadão";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Adicionar Cartão";
     }
 
@@ -1635,27 +1635,27 @@ public class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Ligar";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Carregar carteira";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Entrada";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Adicione uma paragem";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Tente outro cartão";
     }
 }

@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Ukrainian texts of the ride app.
  */
-public class RideMessages implements AppStrings {
+public class RideMessages implements LocalizedStrings {
 
     /**
      * Every argument is inserted verbatim by string concatenation. Nothing is formatted, trimmed
@@ -15,41 +15,41 @@ public class RideMessages implements AppStrings {
         return "Запросіть своїх друзів, і коли вони зарезервують поїздку, ви також отримаєте купон на " + companyName + ".";
     }
     @Override
-    public final String orderStartTime(String time) { return "Початок виконання замовлення: " + time; }
+    public final String orderStartedAt(String time) { return "Початок виконання замовлення: " + time; }
     @Override
-    public final String requestsLeft(String count) { return "Залишилося запрошень: " + count; }
-    @Override public final String inviteMessage(String appName, String appLink, String promoCode) {
+    public final String invitationsLeft(String count) { return "Залишилося запрошень: " + count; }
+    @Override public final String inviteShareMessage(String appName, String appLink, String promoCode) {
         // The link sits inside parentheses. The promo code comes last with no closing punctuation,
         // so nothing is attached to it.
         return "Вітаю! Пропоную вам спробувати додаток " + appName + ". Завантажте його (" + appLink + ") і введіть мій код запрошення " + promoCode;
     }
     @Override
-    public final String range(String min, String max) { return "від " + min + " до " + max; }
-    @Override public final String shareAppMessage(String appName, String appLink) {
+    public final String validityPeriod(String min, String max) { return "від " + min + " до " + max; }
+    @Override public final String inviteMessageWithLink(String appName, String appLink) {
         // The link is the final part of the text and nothing is appended after it.
         return "Вітаю! Пропоную вам спробувати додаток " + appName + ". Завантажте його безкоштовно: " + appLink;
     }
-    @Override public final String friendsDiscount(String discount) {
+    @Override public final String inviteFriendsDiscount(String discount) {
         return "Запросіть своїх друзів, і вони отримають " + discount + " знижки.";
     }
-    @Override public final String referralDiscountMessage(String promoCode, String discountValue, String appName, String appLink) {
-        // "знижку до" words the value as an upper limit, whereas referralDiscountApp states it as
+    @Override public final String inviteDiscountShareMessage(String promoCode, String discountValue, String appName, String appLink) {
+        // "знижку до" words the value as an upper limit, whereas inviteCodeDiscountMessage states it as
         // the amount itself. The link comes last with nothing after it.
         return "Вітаю! Скористайтеся моїм кодом запрошення, " + promoCode + ", і отримайте знижку до " + discountValue + " у додатку " + appName + ". Завантажте додаток: " + appLink;
     }
     @Override
-    public final String stopAt(String time) { return "Зупинка о " + time; }
+    public final String stopTime(String time) { return "Зупинка о " + time; }
     @Override
     public final String dropOffAt(String time) { return "Висадка о " + time; }
     @Override
-    public final String minimalPriceValue(String value) { return "Мінімальна сума: " + value; }
+    public final String minimumAmountLabel(String value) { return "Мінімальна сума: " + value; }
     /**
-     * This is a lowercase fragment with no final period. details, forPreviousTrip, topUpCodeWord,
-     * withCardPayments and addedToWallet are fragments of the same kind.
+     * This is a lowercase fragment with no final period. details, forPreviousTripLabel, withTopUpCode,
+     * forCardPayments and addedToWallet are fragments of the same kind.
      */
     @Override
-    public final String fromCard(String card) { return "з картки: " + card; }
-    @Override public final String discountOrdersMessage(String discountSize, String quantity, String appName, String plurals) {
+    public final String paidWithCard(String card) { return "з картки: " + card; }
+    @Override public final String discountDescription(String discountSize, String quantity, String appName, String plurals) {
         String ordersText;
         // The constant comes first in each equals call, so a null plurals is not an error and
         // simply reaches the final else. "one", "few" and the fallback all produce the same text.
@@ -70,41 +70,41 @@ public class RideMessages implements AppStrings {
         return "Ви отримали знижку в розмірі " + discountSize + " за " + quantity + ordersText + appName + ". Можете використати її на будь-яку послугу!";
     }
     @Override
-    public final String inHurry(String link) { return "Я в дорозі! Стежте за моїм пересуванням тут: " + link; }
+    public final String trackingShareMessage(String link) { return "Я в дорозі! Стежте за моїм пересуванням тут: " + link; }
     @Override
     public final String ordersLeft(String count) { return "Залишилося замовлень: " + count; }
     @Override
-    public final String perHour(String price) { return price + " / година"; }
+    public final String perHourPrice(String price) { return price + " / година"; }
     @Override
     public final String daysLeft(String count) { return "Залишилося днів: " + count; }
-    @Override public final String invalidPromoCode(String code) {
+    @Override public final String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes. Quotes inside the code itself are left as
         // they are.
         return "На жаль ваш промо код \"" + code + "\" недійсний. Але ви можете спробувати ввести його пізніше в бічному меню.";
     }
     @Override
-    public final String sumLabel(String sum) { return "Сума, " + sum; }
+    public final String amountLabel(String sum) { return "Сума, " + sum; }
     @Override
     public final String actualBalance(String balance) { return "Фактичний баланс: " + balance; }
     @Override
-    public final String tips(String sum) { return "Чайові: " + sum + "."; }
+    public final String tipAmount(String sum) { return "Чайові: " + sum + "."; }
     @Override
-    public final String fromLabel(String place) { return "Від " + place; }
+    public final String pickUpAt(String place) { return "Від " + place; }
     @Override
-    public final String boardingAt(String time) { return "Посадка о " + time; }
+    public final String fromValue(String time) { return "Посадка о " + time; }
     @Override
-    public final String newCodeIn(String time) { return "Отримайте інший код через " + time; }
-    @Override public final String friendsDiscountMessage(String appName, String discount) {
+    public final String nextCodeIn(String time) { return "Отримайте інший код через " + time; }
+    @Override public final String inviteFriendsReward(String appName, String discount) {
         return "Запросіть своїх друзів, і вони отримають " + appName + " знижки! За кожного друга, який здійснить поЇздку, ви отримаєте знижку " + discount + ".";
     }
-    @Override public final String referralDiscountApp(String promoCode, String discountValue, String appName, String appLink) {
+    @Override public final String inviteCodeDiscountMessage(String promoCode, String discountValue, String appName, String appLink) {
         // The value appears before "знижки" as the exact amount. The link comes last with nothing
         // after it.
         return "Вітаю! Скористайтеся моїм кодом запрошення, " + promoCode + ", і отримайте " + discountValue + " знижки в додатку " + appName + ". Завантажте додаток: " + appLink;
     }
     @Override
-    public final String transactionFee(String amount) { return "Комісія за транзакцію " + amount; }
-    @Override public final String discountDuration(String discountDuration, String taxiMapsNum) {
+    public final String transactionFeeLabel(String amount) { return "Комісія за транзакцію " + amount; }
+    @Override public final String discountHint(String discountDuration, String taxiMapsNum) {
         String suffix;
         // taxiMapsNum is compared against the plural category names, and a null value reaches the
         // final else without an exception. Each branch holds its whole closing sentence, so
@@ -125,37 +125,37 @@ public class RideMessages implements AppStrings {
         return "Знижка діє " + discountDuration + suffix;
     }
     @Override
-    public final String localTimeIn(String place) { return "Локальний час в " + place; }
+    public final String localTimeLabel(String place) { return "Локальний час в " + place; }
     @Override
-    public final String joinAnd(String first, String second) { return first + " і " + second; }
-    @Override public final String backgroundLocationDisclosure(String appName) {
+    public final String joinWithAnd(String first, String second) { return first + " і " + second; }
+    @Override public final String locationConsentText(String appName) {
         return "Застосунок " + appName + " збирає дані про розташування, щоб відстежувати ваш шлях лише під час поїздки, навіть коли його закрито або він не використовується.";
     }
     @Override
-    public final String joinOr(String first, String second) { return first + " або " + second; }
+    public final String joinWithOr(String first, String second) { return first + " або " + second; }
     @Override
-    public final String remainingToPay(String sum) { return "Залишилось оплатити " + sum; }
+    public final String leftToPay(String sum) { return "Залишилось оплатити " + sum; }
     @Override
     public final String cancelledNoShowCharged(String amount) { return "Замовлення скасоване. Вас не дочекалися :( З вас було знято " + amount + "."; }
     @Override
-    public final String actsIn(String app) { return "Діє в: " + app; }
+    public final String validInLabel(String app) { return "Діє в: " + app; }
     @Override
-    public final String driverAssigned() { return "Водій призначений"; }
+    public final String driverAssignedLabel() { return "Водій призначений"; }
     @Override
-    public final String chooseCurrency() { return "Оберіть валюту"; }
+    public final String selectCurrency() { return "Оберіть валюту"; }
     @Override
-    public final String confirmCancelQuestion() { return "Ви дійсно хочете скасувати замовлення?"; }
+    public final String cancelOrderConfirmQuestion() { return "Ви дійсно хочете скасувати замовлення?"; }
     /**
      * The embedded \n splits this into two lines, so the view showing it must allow more than one
-     * line. The same applies to noOneAccepted, noTransactionsYet, the
-     * orderCancelled…Retry/StartNew/TryAgain texts and promoCodeLimitReached.
+     * line. The same applies to noOneTookBooking, noTransactionsYet, the
+     * cancelOrderButton…Retry/StartNew/TryAgain texts and promoCodeLimitReached.
      */
     @Override
-    public final String promoCodeExpired() { return "Поточний промо код більше не дійсний.\nCпробуйте інший код."; }
+    public final String expiryDateLabel() { return "Поточний промо код більше не дійсний.\nCпробуйте інший код."; }
     @Override
-    public final String place() { return "Місця"; }
+    public final String addPlaceLabel() { return "Місця"; }
     @Override
-    public final String placesCount(String count, String plural) {
+    public final String seatCount(String count, String plural) {
         // A switch on a String throws NullPointerException when the value is null, so a missing
         // category is first replaced by "other", which lands in the default branch.
         if (plural == null) {
@@ -178,283 +178,283 @@ public class RideMessages implements AppStrings {
         }
     }
     @Override
-    public final String home() { return "Дім"; }
+    public final String homeLabel() { return "Дім"; }
     @Override
-    public final String orderCancelledBecause() { return "Замовлення скасовано, тому що вас не дочекалися."; }
+    public final String orderCancelledNoShow() { return "Замовлення скасовано, тому що вас не дочекалися."; }
     @Override
-    public final String showPhotos() { return "Показати зображення"; }
+    public final String viewImage() { return "Показати зображення"; }
     @Override
-    public final String provideAdditionalDocuments() { return "Надайте додаткові документи"; }
+    public final String addExtraDocumentsHint() { return "Надайте додаткові документи"; }
     @Override
-    public final String addLater() { return "Додати пізніше"; }
+    public final String addLaterLabel() { return "Додати пізніше"; }
     @Override
-    public final String good() { return "Добре"; }
+    public final String ratingGood() { return "Добре"; }
     @Override
-    public final String other() { return "Інше"; }
+    public final String othersSection() { return "Інше"; }
     @Override
-    public final String driverAssignedLater() { return "Вашого водія буде призначено пізніше"; }
+    public final String driverAssignedLaterMessage() { return "Вашого водія буде призначено пізніше"; }
     @Override
-    public final String send() { return "Надіслати"; }
+    public final String sendEmailLabel() { return "Надіслати"; }
     @Override
-    public final String addPersonalInfo() { return "Додайте особисту інформацію"; }
+    public final String addPersonalInfoPrompt() { return "Додайте особисту інформацію"; }
     @Override
-    public final String companyCancelled() { return "Компанія скасувала код поповнення"; }
+    public final String topUpCodeCancelledByCompany() { return "Компанія скасувала код поповнення"; }
     @Override
     public final String sendAgain() { return "Надіслати знову"; }
     @Override
-    public final String nothingWorked() { return "Нічого не вийшло :("; }
+    public final String onRide() { return "Нічого не вийшло :("; }
     @Override
-    public final String recommendationCode() { return "Код рекомендації, якщо є"; }
+    public final String referralCodeHint() { return "Код рекомендації, якщо є"; }
     @Override
-    public final String choosePlaceOrder() { return "Виберіть місце посадки"; }
+    public final String makePreorder() { return "Виберіть місце посадки"; }
     /**
-     * This method is not final, so a subclass may replace it. The same holds for haveANiceTrip,
-     * driverArrived, vehicleAndDriver, searchingForDriver, payDriver, driversNearbyUnavailable,
-     * driverWillWait, almostThere, driverOnTheWay, driverOnSite, finished and noFreeDrivers. Every
+     * This method is not final, so a subclass may replace it. The same holds for entranceLabel,
+     * driverArrivedLabel, vehicleAndDriverLabel, searchingDriver, payDriverLabel, noDriversNearbyMessage,
+     * daylightSavingShiftNotice, driverAlmostHere, driverOnTheWay, driverIsHere, finished and noDriverAvailableMessage. Every
      * other text here is fixed.
      */
     @Override
     public String cancelledByDriver() { return "Скасовано водієм"; }
     @Override
-    public final String name() { return "Ім'я"; }
+    public final String cardholderName() { return "Ім'я"; }
     @Override
-    public final String details() { return "деталі"; }
+    public final String addCardDetailsLabel() { return "деталі"; }
     @Override
-    public final String dropOffAddress() { return "Адреса висадки"; }
+    public final String dropOffAddressLabel() { return "Адреса висадки"; }
     @Override
     public final String walletCreationUnavailable() { return "Зараз створити гаманець із застосуванням цієї компанії неможливо. Спробуйте ще раз пізніше."; }
     @Override
-    public final String noOneAccepted() { return "На жаль, ніхто не зміг прийняти ваше замовлення :(\nСпробуйте пізніше"; }
+    public final String noOneTookBooking() { return "На жаль, ніхто не зміг прийняти ваше замовлення :(\nСпробуйте пізніше"; }
     @Override
     public final String orderNotCreated() { return "Замовлення не було створено"; }
     @Override
-    public final String share() { return "Поділитися"; }
+    public final String shareLabel() { return "Поділитися"; }
     @Override
-    public final String transactionFeeMayApply() { return "Може стягуватися комісія за транзакції"; }
+    public final String transactionFeesHint() { return "Може стягуватися комісія за транзакції"; }
     @Override
-    public final String driverRemoved() { return "Водій знятий з замовлення"; }
+    public final String driverDismissed() { return "Водій знятий з замовлення"; }
     @Override
-    public final String termOfAction() { return "Термін дії"; }
+    public final String continueAction() { return "Термін дії"; }
     @Override
-    public final String addStop() { return "Додати місце"; }
+    public final String addStopLabel() { return "Додати місце"; }
     @Override
-    public final String confirmStopPlace() { return "Підтвердити місце зупинки"; }
+    public final String confirmStopPoint() { return "Підтвердити місце зупинки"; }
     @Override
-    public final String configureOrder() { return "Налаштувати замовлення"; }
+    public final String confirmOrder() { return "Налаштувати замовлення"; }
     @Override
-    public final String emergencyButton() { return "Екстрена кнопка"; }
+    public final String emergencyButtonLabel() { return "Екстрена кнопка"; }
     @Override
-    public final String sendToThirdParty() { return "Ми створимо замовлення для сторонньої служби"; }
+    public final String onlyThirdPartyServices() { return "Ми створимо замовлення для сторонньої служби"; }
     @Override
-    public final String myLocation() { return "Моє місцезнаходження"; }
+    public final String myLocationLabel() { return "Моє місцезнаходження"; }
     @Override
-    public final String chooseFromGallery() { return "Вибрати з галереї"; }
+    public final String chooseFromGalleryLabel() { return "Вибрати з галереї"; }
     @Override
-    public final String payments() { return "Платежі"; }
+    public final String paymentSilent() { return "Платежі"; }
     @Override
-    public final String cancelOrder() { return "Скасувати замовлення"; }
+    public final String cancelOrderLabel() { return "Скасувати замовлення"; }
     @Override
-    public final String topUpWithCoupon() { return "Поповнити купоном"; }
+    public final String topUpWithCouponLabel() { return "Поповнити купоном"; }
     /**
-     * Same text as cancelOrder and cancelConfirm. These are separate methods, so changing one
+     * Same text as cancelOrderLabel and cancelOrderConfirm. These are separate methods, so changing one
      * leaves the others as they are.
      */
     @Override
     public final String cancelOrderAction() { return "Скасувати замовлення"; }
     @Override
-    public final String myDocuments() { return "Мої документи"; }
+    public final String myDocumentsLabel() { return "Мої документи"; }
     @Override
-    public final String serviceUnavailableInRegion() { return "У цьому регіоні послуги не надаються"; }
+    public final String noServicesInArea() { return "У цьому регіоні послуги не надаються"; }
     @Override
-    public final String regionUnknownUseCoupon() { return "Дані про регіон недоступні. Не можна поповнювати гаманець картками. Скористайтеся купоном для поповнення."; }
+    public final String regionTopUpUnavailable() { return "Дані про регіон недоступні. Не можна поповнювати гаманець картками. Скористайтеся купоном для поповнення."; }
     @Override
-    public final String oops() { return "Отакої :("; }
+    public final String oopsTitle() { return "Отакої :("; }
     @Override
     public final String noTransactionsYet() { return "Транзакцій поки немає.\nЇх історія з’явиться тут!"; }
     @Override
-    public final String demo() { return "Це демонстрація. Розважайтеся!"; }
+    public final String demoHint() { return "Це демонстрація. Розважайтеся!"; }
     @Override
-    public final String bad() { return "Погано"; }
+    public final String ratingVeryBad() { return "Погано"; }
     @Override
-    public final String next() { return "Далі"; }
+    public final String moreLabel() { return "Далі"; }
     @Override
-    public final String activate() { return "Активувати"; }
+    public final String activateLabel() { return "Активувати"; }
     @Override
-    public final String youreWelcome() { return "Дякуємо :)"; }
+    public final String dontKeepWaiting() { return "Дякуємо :)"; }
     @Override
-    public String haveANiceTrip() { return "Приємної поїздки"; }
+    public String entranceLabel() { return "Приємної поїздки"; }
     @Override
-    public final String orderReassigned() { return "Замовлення було призначено іншому водієві"; }
+    public final String orderReassignedMessage() { return "Замовлення було призначено іншому водієві"; }
     @Override
-    public final String order() { return "Замовити"; }
+    public final String orderLabel() { return "Замовити"; }
     @Override
-    public final String additionalAmount() { return "Додаткова сума"; }
+    public final String extraAmountLabel() { return "Додаткова сума"; }
     @Override
-    public final String payment() { return "Оплата"; }
+    public final String paymentsLabel() { return "Оплата"; }
     @Override
     public final String notifyAboutUpdates() { return "Повідомляти мене про оновлення додатку"; }
     @Override
-    public final String tryIt() { return "Спробувати!"; }
+    public final String tryItOut() { return "Спробувати!"; }
     @Override
-    public final String cash() { return "Готівка"; }
+    public final String cashLabel() { return "Готівка"; }
     @Override
-    public final String deletePhoto() { return "Видалити зображення"; }
+    public final String deleteImage() { return "Видалити зображення"; }
     @Override
-    public final String unremovable() { return "Пункт призначення видалити не можна"; }
+    public final String seatsLabel() { return "Пункт призначення видалити не можна"; }
     @Override
-    public final String addCardData() { return "Додайте дані своєї картки"; }
+    public final String doneLabel() { return "Додайте дані своєї картки"; }
     @Override
-    public final String cvvLabel() { return "CVV/CVC"; }
+    public final String cvvCvcLabel() { return "CVV/CVC"; }
     @Override
-    public final String addDocuments() { return "Додати документи"; }
+    public final String addDocumentsLabel() { return "Додати документи"; }
     @Override
-    public final String canReviewOrders() { return "Ви можете переглядати свої попередні замовлення й керувати ними на вкладці «Мої замовлення»."; }
+    public final String preordersHint() { return "Ви можете переглядати свої попередні замовлення й керувати ними на вкладці «Мої замовлення»."; }
     @Override
-    public final String orderCancelledStartNew() { return "Ваше замовлення скасовано :(\nПочати інше замовлення?"; }
+    public final String orderCanceledRestartMessage() { return "Ваше замовлення скасовано :(\nПочати інше замовлення?"; }
     @Override
-    public String driverArrived() { return "Водій прибув"; }
+    public String driverArrivedLabel() { return "Водій прибув"; }
     @Override
-    public final String stop() { return "Зупинка"; }
+    public final String stopLabel() { return "Зупинка"; }
     @Override
-    public final String scan() { return "Сканувати"; }
+    public final String scanLabel() { return "Сканувати"; }
     @Override
-    public String vehicleAndDriver() { return "Транспортний засіб і водій"; }
+    public String vehicleAndDriverLabel() { return "Транспортний засіб і водій"; }
     @Override
-    public final String wonderful() { return "Чудово"; }
+    public final String submit() { return "Чудово"; }
     @Override
-    public final String enterCode() { return "Введіть код"; }
+    public final String enterCodeLabel() { return "Введіть код"; }
     @Override
-    public final String specifyOrder() { return "Указати посадку"; }
+    public final String orderNowButton() { return "Указати посадку"; }
     @Override
-    public final String pay() { return "Оплатити"; }
+    public final String payLabel() { return "Оплатити"; }
     @Override
-    public final String orderCancelled() { return "Замовлення скасоване"; }
+    public final String cancelOrderButton() { return "Замовлення скасоване"; }
     @Override
-    public final String cardTopUpUnavailable() { return "Поповнення карткою недоступне"; }
+    public final String topUpByCardUnavailable() { return "Поповнення карткою недоступне"; }
     @Override
-    public final String pickupPlace() { return "Місце посадки"; }
+    public final String pickUpLocationLabel() { return "Місце посадки"; }
     @Override
-    public String searchingForDriver() { return "Шукаємо водія"; }
+    public String searchingDriver() { return "Шукаємо водія"; }
     @Override
-    public final String scheduledOrderDetails() { return "Деталі запланованого замовлення"; }
+    public final String plannedOrderDetails() { return "Деталі запланованого замовлення"; }
     @Override
-    public final String enterAddress() { return "Введіть адресу"; }
+    public final String setDropOffAddress() { return "Введіть адресу"; }
     @Override
-    public final String leaveTip() { return "Хочете залишити чайові?"; }
+    public final String tipQuestion() { return "Хочете залишити чайові?"; }
     @Override
-    public final String newItem() { return "Нове"; }
+    public final String newMessage() { return "Нове"; }
     @Override
-    public final String payByCard() { return "Сплатити карткою"; }
+    public final String payWithCard() { return "Сплатити карткою"; }
     @Override
-    public final String mandatory() { return "Обов'язково"; }
+    public final String requiredLabel() { return "Обов'язково"; }
     @Override
-    public final String driver() { return "Водій"; }
+    public final String waitingDriver() { return "Водій"; }
     @Override
-    public final String chooseOtherAddress() { return "Ви можете вибрати іншу адресу"; }
+    public final String tryAnotherAddressMessage() { return "Ви можете вибрати іншу адресу"; }
     @Override
-    public final String invalidCvv() { return "Невірний CVV"; }
+    public final String invalidCvvMessage() { return "Невірний CVV"; }
     @Override
-    public final String great() { return "Чудово!"; }
+    public final String ratingPerfect() { return "Чудово!"; }
     @Override
-    public final String legalInfo() { return "Отримати юридичну інформацію"; }
+    public final String legalInfoLabel() { return "Отримати юридичну інформацію"; }
     @Override
-    public final String corporateOnly() { return "Лише сторонні служби"; }
+    public final String getInTouch() { return "Лише сторонні служби"; }
     @Override
-    public final String cancelConfirm() { return "Скасувати замовлення"; }
+    public final String cancelOrderConfirm() { return "Скасувати замовлення"; }
     @Override
-    public final String terminal() { return "Термінал"; }
+    public final String terminalLabel() { return "Термінал"; }
     @Override
-    public final String addPhoto() { return "Додати фотографію"; }
+    public final String addPhotoLabel() { return "Додати фотографію"; }
     @Override
-    public final String thanksForUse() { return "Приємного користування!"; }
+    public final String thankYou() { return "Приємного користування!"; }
     @Override
-    public final String clockChangeDuringOrder() { return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення."; }
+    public final String noLuckToday() { return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення."; }
     @Override
-    public final String now() { return "Зараз"; }
+    public final String nowLabel() { return "Зараз"; }
     @Override
-    public final String cancelSelected() { return "Скасувати вибране"; }
+    public final String selectPickUpPoint() { return "Скасувати вибране"; }
     @Override
-    public final String inviteFriends() { return "Запросити друзів"; }
+    public final String inviteFriendsLabel() { return "Запросити друзів"; }
     @Override
-    public String payDriver() { return "Сплатити водію"; }
+    public String payDriverLabel() { return "Сплатити водію"; }
     @Override
     public final String promoCodeLimitReached() { return "Поточний промо код вже використаний максимальну кількість разів.\nCпробуйте інший код."; }
     @Override
-    public final String specifyOrderTime() { return "Уточніть час замовлення"; }
+    public final String verifyBookingTime() { return "Уточніть час замовлення"; }
     @Override
-    public String driversNearbyUnavailable() { return "Схоже, зараз немає вільних водіїв поблизу. Спробуйте пізніше."; }
+    public String noDriversNearbyMessage() { return "Схоже, зараз немає вільних водіїв поблизу. Спробуйте пізніше."; }
     @Override
     public final String deletingOrder() { return "Видалення замовлення. Зачекайте"; }
     @Override
-    public final String enterCancelReason() { return "Введіть причину скасування"; }
+    public final String typeCancelReason() { return "Введіть причину скасування"; }
     @Override
-    public final String topUpCodeUsed() { return "Код поповнення вже використано"; }
+    public final String topUpCodeAlreadyUsed() { return "Код поповнення вже використано"; }
     @Override
-    public final String profile() { return "Профіль"; }
+    public final String profileLabel() { return "Профіль"; }
     /**
      * The number of minutes is part of the literal. No parameter or constant controls it, so
      * changing the wait time means changing this string.
      */
     @Override
-    public String driverWillWait() { return "Водій чекатиме вас 5 хвилин"; }
+    public String daylightSavingShiftNotice() { return "Водій чекатиме вас 5 хвилин"; }
     @Override
-    public final String topUpBalance() { return "Поповнити баланс"; }
+    public final String topUpYourBalance() { return "Поповнити баланс"; }
     @Override
-    public final String wrongCardNumber() { return "Невірний номер картки"; }
+    public final String invalidCreditNumber() { return "Невірний номер картки"; }
     @Override
-    public final String addCreditCard() { return "Додати кредитну картку"; }
+    public final String addCreditCardLabel() { return "Додати кредитну картку"; }
     @Override
-    public final String tariffs() { return "Тарифи"; }
+    public final String faresLabel() { return "Тарифи"; }
     @Override
-    public final String driverSearch() { return "Пошук водія"; }
+    public final String searchingForDriver() { return "Пошук водія"; }
     @Override
-    public final String forPreviousTrip() { return "за вашу попередню поїздку"; }
+    public final String forPreviousTripLabel() { return "за вашу попередню поїздку"; }
     @Override
-    public String almostThere() { return "Майже на місці"; }
+    public String driverAlmostHere() { return "Майже на місці"; }
     @Override
-    public final String previousOrder() { return "Попереднє замовлення"; }
+    public final String goTo() { return "Попереднє замовлення"; }
     @Override
-    public final String topUpCodeWord() { return "кодом поповнення"; }
+    public final String withTopUpCode() { return "кодом поповнення"; }
     @Override
-    public final String calculation() { return "Калькуляція"; }
+    public final String calculationLabel() { return "Калькуляція"; }
     @Override
-    public final String wrongPromo() { return "Невірний промо код"; }
+    public final String promoCodeInvalid() { return "Невірний промо код"; }
     @Override
-    public final String invalidValue() { return "Неправильне значення"; }
+    public final String wrongValue() { return "Неправильне значення"; }
     @Override
-    public final String work() { return "Робота"; }
+    public final String workLabel() { return "Робота"; }
     @Override
     public String driverOnTheWay() { return "Водій в дорозі"; }
     @Override
-    public final String cardOwnerName() { return "Ім'я власника карти"; }
+    public final String cardHolderName() { return "Ім'я власника карти"; }
     @Override
-    public final String rateOrder() { return "Оцініть це замовлення"; }
+    public final String rateThisOrder() { return "Оцініть це замовлення"; }
     @Override
-    public final String paymentInfoUpdate() { return "Оновлення платіжної інформації."; }
+    public final String updatingPaymentInfo() { return "Оновлення платіжної інформації."; }
     @Override
-    public final String completed() { return "Завершені"; }
+    public final String completedLabel() { return "Завершені"; }
     @Override
-    public final String topUpCard() { return "Поповнити карткою"; }
+    public final String topUpWithCard() { return "Поповнити карткою"; }
     @Override
-    public final String maxPrice() { return "Максимальна вартість"; }
+    public final String maximumFare() { return "Максимальна вартість"; }
     @Override
-    public final String seatPrice() { return "Ціна посадки"; }
+    public final String orderPriceLabel() { return "Ціна посадки"; }
     @Override
-    public final String boardingPlace() { return "Місце висадки"; }
+    public final String enjoyServiceMessage() { return "Місце висадки"; }
     @Override
-    public final String usingWalletSecure() { return "Використання гаманця гарантує безпеку"; }
+    public final String walletSafetyNotice() { return "Використання гаманця гарантує безпеку"; }
     @Override
-    public final String orderCancelledNotice() { return "Відміна замовлення"; }
+    public final String cancelOrderPrompt() { return "Відміна замовлення"; }
     @Override
-    public String driverOnSite() { return "Водій на місці"; }
+    public String driverIsHere() { return "Водій на місці"; }
     @Override
-    public final String done() { return "Готово"; }
+    public final String cool() { return "Готово"; }
     @Override
-    public final String chooseCompany() { return "Виберіть компанію"; }
+    public final String chooseCompanyLabel() { return "Виберіть компанію"; }
     @Override
-    public final String updateAvailable() { return "Доступне оновлення"; }
+    public final String updateAvailableLabel() { return "Доступне оновлення"; }
     @Override
-    public final String paymentDeclined() { return "Платіж відхилений. Спробуйте інший спосіб оплати."; }
+    public final String paymentRejected() { return "Платіж відхилений. Спробуйте інший спосіб оплати."; }
     @Override
     public final String termsAndConditions() { return "Правила й умови"; }
     @Override
@@ -464,292 +464,292 @@ public class RideMessages implements AppStrings {
      * so the two strings are not equal.
      */
     @Override
-    public final String nameLabel() { return "Ім’я"; }
+    public final String nameFieldLabel() { return "Ім’я"; }
     @Override
-    public final String pickupAddress() { return "Адреса посадки"; }
+    public final String typeAddressHint() { return "Адреса посадки"; }
     @Override
-    public final String wallet() { return "Гаманець"; }
+    public final String walletAlt() { return "Гаманець"; }
     @Override
-    public final String agree() { return "Я погоджуюся"; }
+    public final String agreeWith() { return "Я погоджуюся"; }
     @Override
     public final String doNotNotifyAboutUpdates() { return "Не повідомляти про оновлення додатку"; }
     @Override
     public final String sending() { return "Надсилання…"; }
     @Override
-    public final String topUp() { return "Поповнення"; }
+    public final String topUpLabel() { return "Поповнення"; }
     @Override
-    public final String insufficientBalanceHint() { return "Щоб продовжити, поповніть свій баланс або виберіть інший спосіб оплати."; }
+    public final String proceedTopUpHint() { return "Щоб продовжити, поповніть свій баланс або виберіть інший спосіб оплати."; }
     @Override
-    public final String saveDocuments() { return "Зберегти документи"; }
+    public final String saveDocumentsLabel() { return "Зберегти документи"; }
     @Override
-    public final String confirmPickupPlace() { return "Підтвердити місце посадки"; }
+    public final String setPickUpPoint() { return "Підтвердити місце посадки"; }
     @Override
-    public final String topUpCode() { return "Код поповнення"; }
+    public final String topUpCodeLabel2() { return "Код поповнення"; }
     @Override
-    public final String activateCoupon() { return "Активувати купон"; }
+    public final String activateCouponLabel() { return "Активувати купон"; }
     @Override
-    public final String choosePickupFromList() { return "Виберіть можливе місце посадки за цим замовленням зі списку нижче"; }
+    public final String selectAllowedPickUpPoint() { return "Виберіть можливе місце посадки за цим замовленням зі списку нижче"; }
     @Override
-    public final String penalties() { return "Штрафи"; }
+    public final String finesLabel() { return "Штрафи"; }
     @Override
-    public final String sendNewCode() { return "Надіслати новий код"; }
+    public final String sendNewCodeLabel() { return "Надіслати новий код"; }
     @Override
-    public final String insufficientFunds() { return "Недостатньо коштів"; }
+    public final String notEnoughFunds() { return "Недостатньо коштів"; }
     @Override
-    public final String somethingWentWrong() { return "Щось пішло не так. Спробуйте ще раз."; }
+    public final String genericErrorMessage() { return "Щось пішло не так. Спробуйте ще раз."; }
     @Override
-    public final String nonexistentOrderTimeExplanation() { return "Ви задали неіснуючий час замовлення. Швидше за все, це сталося через переведення годинників в точці замовлення."; }
+    public final String nonExistentBookingTimeMessage() { return "Ви задали неіснуючий час замовлення. Швидше за все, це сталося через переведення годинників в точці замовлення."; }
     @Override
-    public final String noMatchingService() { return "Вибачте, немає відповідного сервісу."; }
+    public final String noServiceForRequest() { return "Вибачте, немає відповідного сервісу."; }
     @Override
-    public final String myOrders() { return "Мої замовлення"; }
+    public final String myOrdersLabel() { return "Мої замовлення"; }
     @Override
-    public final String tellFriends() { return "Розкажіть про додаток своїм друзям!"; }
+    public final String shareAppWithFriends() { return "Розкажіть про додаток своїм друзям!"; }
     @Override
-    public final String paymentSource() { return "Джерело оплати"; }
+    public final String paymentSourceLabel() { return "Джерело оплати"; }
     /**
      * Same text as wallet, and either can change independently.
      */
     @Override
-    public final String walletTitle() { return "Гаманець"; }
+    public final String walletReceivesLabel() { return "Гаманець"; }
     @Override
-    public final String creatingOrder() { return "Створення замовлення"; }
+    public final String thirdPartyOrderNotice() { return "Створення замовлення"; }
     @Override
-    public final String frequentCancellationWarning() { return "Ми помітили, що ви скасовуєте багато замовлень. Зв’яжіться з нами за телефоном або електронною поштою і ми із задоволенням допоможемо вам. Якщо ви продовжите скасовувати замовлення, то ми тимчасово призупинимо ваш обліковий запис."; }
+    public final String excessiveCancelWarning() { return "Ми помітили, що ви скасовуєте багато замовлень. Зв’яжіться з нами за телефоном або електронною поштою і ми із задоволенням допоможемо вам. Якщо ви продовжите скасовувати замовлення, то ми тимчасово призупинимо ваш обліковий запис."; }
     @Override
-    public final String menu() { return "Меню"; }
+    public final String menuLabel() { return "Меню"; }
     @Override
     public final String topUpCodeInvalid() { return "Код поповнення недійсний"; }
     @Override
-    public final String minimalPrice() { return "Мінімальна вартість"; }
+    public final String minimumFare() { return "Мінімальна вартість"; }
     @Override
-    public final String whatHappened() { return "Отакої! Що сталося?"; }
+    public final String ohNoWhatHappened() { return "Отакої! Що сталося?"; }
     @Override
-    public final String codeWorks() { return "Код працює!"; }
+    public final String codeIsActive() { return "Код працює!"; }
     @Override
-    public final String changeCoupon() { return "Змінити купон"; }
+    public final String changeCouponLabel() { return "Змінити купон"; }
     @Override
-    public final String emailSummaryNotice() { return "Ми надсилатимемо зведену інформацію про ваші поїздки або рахунки на цю електронну адресу"; }
+    public final String pickUpAddressLabel() { return "Ми надсилатимемо зведену інформацію про ваші поїздки або рахунки на цю електронну адресу"; }
     @Override
-    public final String orderDetails() { return "Деталі замовлення"; }
+    public final String orderDetailsLabel() { return "Деталі замовлення"; }
     @Override
-    public final String specifyDropOffAddress() { return "Укажіть адресу висадки"; }
+    public final String dropOffLocationLabel() { return "Укажіть адресу висадки"; }
     @Override
-    public String finished() { return "Завершено"; }
+    public String completedStatus() { return "Завершено"; }
     @Override
-    public final String tryAgain() { return "Спробувати ще"; }
+    public final String retry() { return "Спробувати ще"; }
     @Override
-    public final String topUpAmount() { return "Сума поповнення"; }
+    public final String topUpAmountLabel() { return "Сума поповнення"; }
     @Override
     public final String commentForDriver() { return "Коментар для водія"; }
     @Override
-    public final String noFixedTariffs() { return "Немає фіксованих тарифів"; }
+    public final String noFixedRates() { return "Немає фіксованих тарифів"; }
     @Override
-    public final String discount() { return "Знижка"; }
+    public final String couponDiscount() { return "Знижка"; }
     @Override
-    public final String changePaymentMethod() { return "Змінити спосіб оплати"; }
+    public final String changePaymentMethodLabel() { return "Змінити спосіб оплати"; }
     @Override
-    public final String walletNeedsDropOff() { return "Щоб оплатити замовлення з гаманця, виберіть адресу висадки."; }
+    public final String walletRequiresDropOff() { return "Щоб оплатити замовлення з гаманця, виберіть адресу висадки."; }
     @Override
-    public final String phoneNumber() { return "Номер телефону"; }
+    public final String phoneNumberLabel() { return "Номер телефону"; }
     @Override
-    public final String confirmDropOffPlace() { return "Підтвердити місце висадки"; }
+    public final String confirmDropOffPoint() { return "Підтвердити місце висадки"; }
     @Override
     public final String addPaymentMethodHint() { return "Додайте новий спосіб оплати, щоб мати більше шансів отримати кращу пропозицію"; }
     /**
-     * Same text as orderCancelledNotice and orderCancellationHeader, and each can change
+     * Same text as cancelOrderPrompt and orderCancelled, and each can change
      * independently.
      */
     @Override
-    public final String orderCancellationTitle() { return "Відміна замовлення"; }
+    public final String cancelOrderOption() { return "Відміна замовлення"; }
     /**
-     * Same text as orderCancelledStartNew and orderCancelledTryAgain, and each can change
+     * Same text as orderCanceledRestartMessage and orderCanceledRestartNotice, and each can change
      * independently.
      */
     @Override
-    public final String orderCancelledRetry() { return "Ваше замовлення скасовано :(\nПочати інше замовлення?"; }
+    public final String orderCanceledRestartPrompt() { return "Ваше замовлення скасовано :(\nПочати інше замовлення?"; }
     @Override
-    public final String promoCode() { return "Промо код"; }
+    public final String promoCodeExpiredMessage() { return "Промо код"; }
     @Override
-    public final String price() { return "Ціна"; }
+    public final String priceLabel() { return "Ціна"; }
     @Override
-    public final String shareOrderStatus() { return "Спільний доступ до стану замовлення"; }
+    public final String shareOrderStatusLabel() { return "Спільний доступ до стану замовлення"; }
     @Override
-    public final String gettingReady() { return "Збираюся"; }
+    public final String promotion() { return "Збираюся"; }
     @Override
-    public final String idNumber() { return "Ідентифікаційний номер"; }
+    public final String nationalIdLabel() { return "Ідентифікаційний номер"; }
     @Override
-    public final String addFirstStop() { return "Додайте першу зупинку"; }
+    public final String addFirstStopLabel() { return "Додайте першу зупинку"; }
     @Override
-    public final String createOrder() { return "Створити замовлення"; }
+    public final String creatingOrder() { return "Створити замовлення"; }
     @Override
-    public final String confirmOrder() { return "Підтвердити замовлення"; }
+    public final String confirmPointLabel() { return "Підтвердити замовлення"; }
     @Override
-    public final String confirmPlace() { return "Підтвердити місце"; }
+    public final String confirmPickUpPoint() { return "Підтвердити місце"; }
     @Override
-    public final String orderNow() { return "Замовити зараз"; }
+    public final String orderNowAction() { return "Замовити зараз"; }
     @Override
-    public final String takePhoto() { return "Зробити фото"; }
+    public final String takePhotoLabel() { return "Зробити фото"; }
     @Override
-    public final String technicalCancellation() { return "На жаль, замовлення відмінено з технічних причин. Приносимо наші вибачення."; }
+    public final String canceledTechnicalProblems() { return "На жаль, замовлення відмінено з технічних причин. Приносимо наші вибачення."; }
     @Override
-    public final String addCard() { return "Додати карту"; }
+    public final String addCardLabel() { return "Додати карту"; }
     @Override
-    public final String added() { return "Додано!"; }
+    public final String successfullyAdded() { return "Додано!"; }
     @Override
-    public final String foodDelivery() { return "Доставка їжі"; }
+    public final String foodDeliveryLabel() { return "Доставка їжі"; }
     @Override
-    public final String addCoupon() { return "Додати купон"; }
+    public final String addCouponLabel() { return "Додати купон"; }
     @Override
-    public final String newMessage() { return "Нове повідомлення"; }
+    public final String newMessageLabel() { return "Нове повідомлення"; }
     @Override
     public final String invalidExpiryDate() { return "Невірна дата закінчення"; }
     @Override
-    public final String acceptable() { return "Прийнятно"; }
+    public final String acceptedLabel() { return "Прийнятно"; }
     @Override
-    public final String promo() { return "Промо"; }
+    public final String promoCodeLabel() { return "Промо"; }
     @Override
-    public final String promoAlreadyUsed() { return "Ви вже використали цей промо код"; }
+    public final String promoCodeAlreadyUsed() { return "Ви вже використали цей промо код"; }
     @Override
-    public final String noTip() { return "Без чайових"; }
+    public final String noTipLabel() { return "Без чайових"; }
     @Override
-    public final String call() { return "Зателефонувати"; }
+    public final String callLabel() { return "Зателефонувати"; }
     @Override
-    public final String orderCancellationHeader() { return "Відміна замовлення"; }
+    public final String orderCancelled() { return "Відміна замовлення"; }
     @Override
-    public final String addOrderNotes() { return "Додати примітки до замовлення"; }
+    public final String addOrderNotesLabel() { return "Додати примітки до замовлення"; }
     @Override
     public final String updatingProfile() { return "Оновлення профілю. Зачекайте"; }
     @Override
-    public final String transactions() { return "Транзакції"; }
+    public final String transactionsLabel() { return "Транзакції"; }
     @Override
-    public final String tripCompletion() { return "Завершення поїздки"; }
+    public final String finishingTrip() { return "Завершення поїздки"; }
     @Override
     public final String perHourLabel() { return "За годину"; }
     @Override
     public final String requestCode() { return "Запит коду"; }
     /**
-     * Same text as topUpCode, and either can change independently.
+     * Same text as topUpCodeLabel2, and either can change independently.
      */
     @Override
-    public final String topUpCodeTitle() { return "Код поповнення"; }
+    public final String topUpCodeLabel() { return "Код поповнення"; }
     @Override
-    public final String scheduled() { return "Заплановані"; }
+    public final String plannedLabel() { return "Заплановані"; }
     @Override
     public final String tollsNotIncluded() { return "Дорожнє мито не входить"; }
     @Override
-    public final String nonexistentOrderTime() { return "Неіснуючий час замовлення"; }
+    public final String nonExistentBookingTime() { return "Неіснуючий час замовлення"; }
     @Override
-    public final String feedback() { return "Зворотній зв'язок"; }
+    public final String flagDownFee() { return "Зворотній зв'язок"; }
     @Override
     public final String changeTipAmount() { return "Змінити суму чайових"; }
     @Override
-    public final String changeOrderTime() { return "Змінити час замовлення"; }
+    public final String changeBookingTimeLabel() { return "Змінити час замовлення"; }
     @Override
-    public final String savedPlaces() { return "Збережені місця"; }
+    public final String savedPlacesLabel() { return "Збережені місця"; }
     @Override
-    public final String sendEmail() { return "Надіслати лист"; }
+    public final String tripSummaryEmailHint() { return "Надіслати лист"; }
     @Override
     public final String cancelledByOperator() { return "Скасовано оператором"; }
     @Override
-    public final String addCardForOptions() { return "Додайте кредитну картку, щоб створювати замовлення з вибраними параметрами"; }
+    public final String addCardToCreateOrder() { return "Додайте кредитну картку, щоб створювати замовлення з вибраними параметрами"; }
     @Override
-    public final String changePhoto() { return "Змінити фотографію"; }
+    public final String changePhotoLabel() { return "Змінити фотографію"; }
     @Override
-    public final String cardNumber() { return "Номер картки"; }
+    public final String cardNumberLabel() { return "Номер картки"; }
     @Override
-    public final String writeMessage() { return "Написати повідомлення"; }
+    public final String writeMessageLabel() { return "Написати повідомлення"; }
     @Override
-    public final String all() { return "Усе"; }
+    public final String deselectAllLabel() { return "Усе"; }
     @Override
-    public final String awaitingCancelConfirmation() { return "Очікуємо на підтвердження, щоб скасувати замовлення."; }
+    public final String waitingForCancelConfirmation() { return "Очікуємо на підтвердження, щоб скасувати замовлення."; }
     @Override
-    public final String aboutWallet() { return "Про гаманець"; }
+    public final String aboutWalletLabel() { return "Про гаманець"; }
     @Override
-    public final String retakePhoto() { return "Перезняти фото"; }
+    public final String retakePhotoLabel() { return "Перезняти фото"; }
     @Override
-    public final String paymentMethods() { return "Способи оплати"; }
+    public final String paymentMethodsLabel() { return "Способи оплати"; }
     @Override
-    public final String noCashNoProblem() { return "Немає готівки – немає проблем"; }
+    public final String noCashNoHustle() { return "Немає готівки – немає проблем"; }
     @Override
-    public final String reason() { return "Причина"; }
+    public final String reasonLabel() { return "Причина"; }
     @Override
-    public final String hygienicSafeSimple() { return "Гігієнічно, безпечно, просто!"; }
+    public final String hygienicSafeEasy() { return "Гігієнічно, безпечно, просто!"; }
     @Override
-    public final String notPaidYet() { return "Поки не оплачено"; }
+    public final String notPaidYetLabel() { return "Поки не оплачено"; }
     @Override
-    public final String preOrderCreated() { return "Попереднє замовлення створено!"; }
+    public final String preorderCreatedMessage() { return "Попереднє замовлення створено!"; }
     @Override
-    public final String timeBeforeTransfer() { return "Час до перекладу"; }
+    public final String timeBeforeShift() { return "Час до перекладу"; }
     /**
      * This is a list of question-and-answer pairs. A single \n separates a question from its
      * answer, and \n\n separates one pair from the next.
      */
     @Override
-    public final String walletFaq() { return "Що таке баланс гаманця?\nБаланс гаманця – це джерело оплати ваших замовлень. Поповнюйте його до поїздки та використовуйте його для оплати після завершення поїздки.\n\nЧому мій баланс гаманця від’ємний?\nОплата попереднього замовлення карткою або з гаманця не вдалася частково або повністю. Також можливо, що ви занадто часто скасовували замовлення, за що також стягувалася платня.\n\nЯк поповнювати баланс гаманця?\nПоповнювати баланс можна за допомогою спеціальних кодів або платіжної картки. Незабаром ми додамо й інші способи поповнення.\n\nЧи обмежено термін дії балансу мого гаманця?\nНі, баланс не має терміну дії.\n\nЧи можна виводити з балансу гаманця кошти?\nНі, їх можна використовувати лише для оплати замовлень."; }
+    public final String walletBalanceFaq() { return "Що таке баланс гаманця?\nБаланс гаманця – це джерело оплати ваших замовлень. Поповнюйте його до поїздки та використовуйте його для оплати після завершення поїздки.\n\nЧому мій баланс гаманця від’ємний?\nОплата попереднього замовлення карткою або з гаманця не вдалася частково або повністю. Також можливо, що ви занадто часто скасовували замовлення, за що також стягувалася платня.\n\nЯк поповнювати баланс гаманця?\nПоповнювати баланс можна за допомогою спеціальних кодів або платіжної картки. Незабаром ми додамо й інші способи поповнення.\n\nЧи обмежено термін дії балансу мого гаманця?\nНі, баланс не має терміну дії.\n\nЧи можна виводити з балансу гаманця кошти?\nНі, їх можна використовувати лише для оплати замовлень."; }
     @Override
-    public final String withCardPayments() { return "з використанням карткових платежів"; }
+    public final String forCardPayments() { return "з використанням карткових платежів"; }
     @Override
-    public final String topUpWallet() { return "Поповнити гаманець"; }
+    public final String topUpWalletLabel() { return "Поповнити гаманець"; }
     @Override
-    public final String cannotRemoveDestination() { return "Не можна видалити пункт призначення"; }
+    public final String cannotDeleteDestinationTitle() { return "Не можна видалити пункт призначення"; }
     @Override
-    public final String signIn() { return "Вхід"; }
+    public final String ratingBad() { return "Вхід"; }
     @Override
-    public final String orderCost() { return "Вартість замовлення"; }
+    public final String setUpOrder() { return "Вартість замовлення"; }
     @Override
-    public final String accountTopUp() { return "Поповнення рахунку"; }
+    public final String topUpsLabel() { return "Поповнення рахунку"; }
     @Override
-    public String noFreeDrivers() { return "Немає вільних водіїв"; }
+    public String noDriverAvailableMessage() { return "Немає вільних водіїв"; }
     @Override
-    public final String tryNothingBreaks() { return "Спробуйте – нічого не зламається :)"; }
+    public final String demoPlayAround() { return "Спробуйте – нічого не зламається :)"; }
     @Override
-    public final String willArriveInWallet() { return "Надійде у ваш гаманець"; }
+    public final String paymentSourceWallet() { return "Надійде у ваш гаманець"; }
     @Override
-    public final String email() { return "Ел. пошта"; }
+    public final String emailLabel() { return "Ел. пошта"; }
     @Override
-    public final String deleteOrder() { return "Видалити замовлення"; }
+    public final String deletingOrderWait() { return "Видалити замовлення"; }
     @Override
-    public final String getHelp() { return "Отримати допомогу"; }
+    public final String getHelpLabel() { return "Отримати допомогу"; }
     @Override
-    public final String addStopPoint() { return "Додати зупинку"; }
+    public final String cannotDeleteDestinationPoint() { return "Додати зупинку"; }
     @Override
-    public final String setPlaceOnMap() { return "Установити місце на карті"; }
+    public final String setPointOnMapLabel() { return "Установити місце на карті"; }
     @Override
     public final String cancelled() { return "Скасовано"; }
     @Override
-    public final String addPaymentMethod() { return "Додати спосіб оплати"; }
+    public final String addPaymentMethodLabel() { return "Додати спосіб оплати"; }
     @Override
-    public final String terrible() { return "Жахливо"; }
+    public final String allLabel() { return "Жахливо"; }
     @Override
     public final String orderStatusChangeFailed() { return "Не вдалось змінити статус замовлення"; }
     @Override
     public final String addedToWallet() { return "додано у ваш гаманець"; }
     @Override
-    public final String tryAnotherCard() { return "Спробуйте іншу карту"; }
+    public final String tryAnotherCardLabel() { return "Спробуйте іншу карту"; }
     @Override
-    public final String invalidEmail() { return "Невірна поштова адреса"; }
+    public final String invalidZipCode() { return "Невірна поштова адреса"; }
     @Override
-    public final String standardHints() { return "Стандартні підказки"; }
+    public final String defaultTipsLabel() { return "Стандартні підказки"; }
     @Override
-    public final String map() { return "Карта"; }
+    public final String cardLabel() { return "Карта"; }
     @Override
-    public final String showRoute() { return "Показати маршрут"; }
+    public final String showRouteLabel() { return "Показати маршрут"; }
     @Override
-    public final String timeAfterTransfer() { return "Час після перекладу"; }
+    public final String timeAfterShift() { return "Час після перекладу"; }
     @Override
-    public final String becomeDriver() { return "Стати водієм"; }
+    public final String becomeDriverLabel() { return "Стати водієм"; }
     @Override
-    public final String orderStarted() { return "Виконання замовлення почалося"; }
+    public final String orderHasStarted() { return "Виконання замовлення почалося"; }
     /**
-     * Same text as addStopPoint, whereas addStop returns a different text.
+     * Same text as cannotDeleteDestinationPoint, whereas addStopLabel returns a different text.
      */
     @Override
     public final String addStopButton() { return "Додати зупинку"; }
     @Override
-    public final String acceptedOrders() { return "Прийняті"; }
+    public final String ratingAcceptable() { return "Прийняті"; }
     @Override
-    public final String tip() { return "Чайові"; }
+    public final String tipLabel() { return "Чайові"; }
     @Override
-    public final String orderCancelledTryAgain() { return "Ваше замовлення скасовано :(\nПочати інше замовлення?"; }
+    public final String orderCanceledRestartNotice() { return "Ваше замовлення скасовано :(\nПочати інше замовлення?"; }
 }

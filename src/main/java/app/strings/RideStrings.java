@@ -8,17 +8,17 @@ package app.strings;
  */
 public class RideStrings implements LocalizedStrings {
     @Override
-    public final String nowLabel() {
+    public final String orderNowButton() {
         return "الآن";
     }
 
     @Override
-    public final String requestStarted() {
+    public final String orderHasStarted() {
         return "لقد بدأ الطلب";
     }
 
     @Override
-    public final String requestNow() {
+    public final String orderNowAction() {
         return "اطلب الآن";
     }
 
@@ -26,7 +26,7 @@ public class RideStrings implements LocalizedStrings {
      * The url is appended last, after a colon and a space, with nothing following it.
      */
     @Override
-    public final String trackMyTripAt(String url) {
+    public final String trackingShareMessage(String url) {
         return "أنا في طريقي إليك! تتبَّع تقدُّمي من هنا: " + url;
     }
 
@@ -34,7 +34,7 @@ public class RideStrings implements LocalizedStrings {
      * The embedded "\n" splits this message onto two lines wherever it is shown as plain text.
      */
     @Override
-    public final String noDriversAvailable() {
+    public final String noOneTookBooking() {
         return "يبدو أنه لا يتوفَّر سائقون لقبول حجزك :(\nيُرجى إعادة المحاولة لاحقًا";
     }
 
@@ -43,27 +43,27 @@ public class RideStrings implements LocalizedStrings {
      * getters marked final cannot be.
      */
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "يبدو أنه لا يتوفَّر سائقون متاحون بالقرب منك الآن. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public final String requestNotCreated() {
+    public final String orderNotCreated() {
         return "لم يتم إنشاء الطلب";
     }
 
     @Override
-    public final String errorOccurred() {
+    public final String genericErrorMessage() {
         return "حدث خطأ ما. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public final String scheduledTimeUnavailable() {
+    public final String setUpOrder() {
         return "عذرًا، لقد حدَّدت وقت حجز غير موجود. ربما حدث ذلك بسبب التغيير إلى التوقيت الصيفي.";
     }
 
     @Override
-    public final String bookingTimeNotFound() {
+    public final String nonExistentBookingTime() {
         return "وقت الحجز غير موجود";
     }
 
@@ -73,12 +73,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "تحديد نقطة الانطلاق";
     }
 
     @Override
-    public final String addStopPoint() {
+    public final String addStopLabel() {
         return "إضافة نقطة توقف";
     }
 
@@ -88,101 +88,101 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "إضافة مكان";
     }
 
     @Override
-    public final String timeChangedToSummer() {
+    public final String daylightSavingShiftNotice() {
         return "سيتم تغيير الوقت إلى التوقيت الصيفي. يُرجى اختيار الوقت الصحيح.";
     }
 
     @Override
-    public final String confirmBookingTime() {
+    public final String verifyBookingTime() {
         return "تأكيد وقت الحجز";
     }
 
     @Override
-    public final String confirmArrivalPoint() {
+    public final String confirmPointLabel() {
         return "تأكيد نقطة الإنزال";
     }
 
     @Override
-    public final String scheduledRideDetails() {
+    public final String plannedOrderDetails() {
         return "تفاصيل الطلب المجدول";
     }
 
     @Override
-    public final String noTipPayment() {
+    public final String noTipLabel() {
         return "عدم دفع إكرامية";
     }
 
     @Override
-    public final String addSection() {
+    public final String addCouponLabel() {
         return "إضافة قسيمة";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "الإضافة لاحقًا";
     }
 
     @Override
-    public final String setLocationOnMap() {
+    public final String setPointOnMapLabel() {
         return "تحديد الموقع على الخريطة";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "إضافة طريقة دفع";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "طرق الدفع";
     }
 
     @Override
-    public final String acceptedLabelAlt() {
+    public final String ratingAcceptable() {
         return "المقبولة";
     }
 
     @Override
-    public final String walletNotCreatable() {
+    public final String thirdPartyOrderNotice() {
         return "لا يمكن إنشاء محفظة من خلال هذه الشركة في الوقت الحالي. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public final String noServiceAvailable() {
+    public final String noServiceForRequest() {
         return "عذرًا، لا تتوفَّر خدمة متاحة لطلبك.";
     }
 
     @Override
-    public final String serviceOnlyFromOtherCompanies() {
+    public final String onlyThirdPartyServices() {
         return "الخدمة متوفرة من شركات أخرى فقط";
     }
 
     @Override
-    public final String notAvailableToday() {
+    public final String noLuckToday() {
         return "لم يحالفك الحظ اليوم";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriverAvailableMessage() {
         return "لا يتوفَّر سائقون متاحون";
     }
 
     /**
      * The "\n" puts the retry suggestion on its own line. The same second line is repeated in
-     * promoExpiredMessage.
+     * promoCodeExpiredMessage.
      */
     @Override
-    public final String tokenReachedLimit() {
+    public final String promoCodeLimitReached() {
         return "وصل الرمز الترويجي الحالي إلى حد الاستخدام.\nيُرجى تجربة رمز آخر.";
     }
 
     @Override
-    public final String promoExpiredMessage() {
+    public final String promoCodeExpiredMessage() {
         return "انتهت صلاحية الرمز الترويجي الحالي أو تجاوزت حد الاستخدام.\nيُرجى تجربة رمز آخر.";
     }
 
@@ -192,52 +192,52 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverRemovedFromRequest() {
+    public final String driverDismissed() {
         return "تم استبعاد السائق من هذا الطلب";
     }
 
     @Override
-    public final String invalidToken() {
+    public final String promoCodeInvalid() {
         return "الرمز الترويجي غير صالح.";
     }
 
     @Override
-    public final String codeActivated() {
+    public final String codeIsActive() {
         return "تم تفعيل الرمز!";
     }
 
     @Override
-    public final String stayInTouch() {
+    public final String getInTouch() {
         return "ابق على تواصل";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "حفظ المستندات";
     }
 
     @Override
-    public final String writeCancelReason() {
+    public final String typeCancelReason() {
         return "اكتب سببًا للإلغاء";
     }
 
     @Override
-    public final String awaitingCancelConfirmation() {
+    public final String waitingForCancelConfirmation() {
         return "في انتظار التأكيد لإلغاء الطلب.";
     }
 
     @Override
-    public final String addCardForStandardRequest() {
+    public final String nationalIdLabel() {
         return "إضافة بطاقة ائتمان لإنشاء طلب بالمعايير المختارة";
     }
 
     @Override
-    public final String rentPrice() {
+    public final String driverIsHere() {
         return "مبالغ الأجرة";
     }
 
     @Override
-    public final String maxRentLimit() {
+    public final String maximumFare() {
         return "الحد الأقصى للأجرة";
     }
 
@@ -247,7 +247,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String carRentalFee() {
+    public final String flagDownFee() {
         return "رسوم طلب سيارة أجرة";
     }
 
@@ -257,45 +257,45 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noShowCancellation() {
+    public final String orderCancelledNoShow() {
         return "تم إلغاء الحجز لأنك لم تحضر.";
     }
 
     /**
-     * The first sentence repeats noShowCancellation word for word, and the fee is inserted before
+     * The first sentence repeats orderCancelledNoShow word for word, and the fee is inserted before
      * the final word. A change to that shared sentence belongs in both methods.
      */
     @Override
-    public final String bookingCancelledNoShow(String fee) {
+    public final String cancelledNoShowCharged(String fee) {
         return "تم إلغاء الحجز لأنك لم تحضر. سيتم فرض رسوم إلغاء قدرها " + fee + " عليك";
     }
 
     /**
-     * rideStarted, pickedUpIn, stoppedIn, droppedOffIn and localTimeInLabel all append the place
+     * orderStartedAt, pickUpAt, fromValue, dropOffAt and localTimeLabel all append the place
      * after a fixed prefix and a space, with no trailing punctuation.
      */
     @Override
-    public final String rideStarted(String place) {
+    public final String orderStartedAt(String place) {
         return "بدأ الطلب في " + place;
     }
 
     @Override
-    public final String pickedUpIn(String place) {
+    public final String pickUpAt(String place) {
         return "الإقلال في " + place;
     }
 
     @Override
-    public final String stoppedIn(String place) {
+    public final String fromValue(String place) {
         return "التوقف في " + place;
     }
 
     @Override
-    public final String droppedOffIn(String place) {
+    public final String dropOffAt(String place) {
         return "الإنزال في " + place;
     }
 
     @Override
-    public final String localTimeInLabel(String place) {
+    public final String localTimeLabel(String place) {
         return "التوقيت المحلي في " + place;
     }
 
@@ -306,7 +306,7 @@ public class RideStrings implements LocalizedStrings {
      * gives "other" and "100 مقعد".
      */
     @Override
-    public final String seatCountLabel(String count, String pluralKey) {
+    public final String seatCount(String count, String pluralKey) {
         // A switch on a null String throws NullPointerException, so a missing key is first mapped
         // to the same form as "other".
         if (pluralKey == null) {
@@ -334,15 +334,15 @@ public class RideStrings implements LocalizedStrings {
 
     /**
      * count is shown as given after the colon. No plural agreement is applied here, unlike
-     * seatCountLabel.
+     * seatCount.
      */
     @Override
-    public final String remainingRequests(String count) {
+    public final String ordersLeft(String count) {
         return "الطلبات المتبقية: " + count;
     }
 
     @Override
-    public final String remainingDays(String days) {
+    public final String daysLeft(String days) {
         return "الأيام المتبقية: " + days;
     }
 
@@ -357,16 +357,16 @@ public class RideStrings implements LocalizedStrings {
      * before it and none after. For example, ("A", "B") gives "A وB".
      */
     @Override
-    public final String joinWithAnd(String last, String secondLast) {
+    public final String joinWithOr(String last, String secondLast) {
         return last + " و" + secondLast;
     }
 
     /**
-     * Unlike joinWithAnd, "أو" is a separate word, so it has a space on both sides. For example,
+     * Unlike joinWithOr, "أو" is a separate word, so it has a space on both sides. For example,
      * ("A", "B") gives "A أو B".
      */
     @Override
-    public final String joinWithOr(String first, String second) {
+    public final String joinWithAnd(String first, String second) {
         return first + " أو " + second;
     }
 
@@ -380,22 +380,22 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String appUpdateNotification() {
+    public final String notifyAboutUpdates() {
         return "إعلامي بتحديثات التطبيق";
     }
 
     @Override
-    public final String noAppUpdateNotifications() {
+    public final String doNotNotifyAboutUpdates() {
         return "عدم إعلامي بتحديثات التطبيق";
     }
 
     @Override
-    public final String locationLabel() {
+    public final String myLocationLabel() {
         return "موقعي";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "الأماكن المحفوظة";
     }
 
@@ -405,26 +405,26 @@ public class RideStrings implements LocalizedStrings {
     }
 
     /**
-     * requestCancelledRetry, rideCancelledNewRequest and rideCancelledNewRequestAlt return
+     * cancelOrderPrompt, orderCanceledRestartNotice and orderCanceledRestartMessage return
      * identical text as separate methods. Editing one leaves the other two unchanged.
      */
     @Override
-    public final String requestCancelledRetry() {
+    public final String cancelOrderPrompt() {
         return "لقد تم إلغاء طلبك :(\nهل تريد بدء طلب جديد؟";
     }
 
     @Override
-    public final String rideCancelledNewRequest() {
+    public final String orderCanceledRestartNotice() {
         return "لقد تم إلغاء طلبك :(\nهل تريد بدء طلب جديد؟";
     }
 
     @Override
-    public final String rideCancelledNewRequestAlt() {
+    public final String orderCanceledRestartMessage() {
         return "لقد تم إلغاء طلبك :(\nهل تريد بدء طلب جديد؟";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "لا توجد خدمة في هذه المنطقة";
     }
 
@@ -434,80 +434,80 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "معلومات المنطقة غير متوفرة، ولا يمكن تعبئة المحفظة باستخدام البطاقات. يُرجى استخدام قسيمة تعبئة رصيد بدلًا من ذلك.";
     }
 
     @Override
-    public final String sorry() {
+    public final String oopsTitle() {
         return "عذرًا :(";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "الكل";
     }
 
     @Override
-    public String pending() {
+    public String dontKeepWaiting() {
         return "جارٍ البحث عن سائق";
     }
 
     /**
-     * rideLabel and requestLabel currently return the same word, but they are independent methods.
+     * nowLabel and requestCode currently return the same word, but they are independent methods.
      */
     @Override
-    public final String rideLabel() {
+    public final String nowLabel() {
         return "طلب";
     }
 
     @Override
-    public final String requestLabel() {
+    public final String requestCode() {
         return "طلب";
     }
 
     @Override
-    public final String requestCodeLabel() {
+    public final String sendNewCodeLabel() {
         return "طلب رمز";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "مقبول";
     }
 
     @Override
-    public String inRide() {
+    public String onRide() {
         return "في رحلة";
     }
 
     @Override
-    public final String rideCancelled() {
+    public final String cancelOrderLabel() {
         return "تم إلغاء الطلب";
     }
 
     @Override
-    public final String rideReassigned() {
+    public final String orderReassignedMessage() {
         return "تمت إعادة تعيين الطلب لسائق آخر";
     }
 
     @Override
-    public final String requestStatusChangeFailed() {
+    public final String orderStatusChangeFailed() {
         return "فشل تغيير حالة الطلب";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderOption() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String wasCancelled() {
+    public final String goTo() {
         return "تم إلغاؤه";
     }
 
     @Override
-    public final String donationRequest() {
+    public final String inviteFriendsLabel() {
         return "دعوة الأصدقاء";
     }
 
@@ -517,37 +517,37 @@ public class RideStrings implements LocalizedStrings {
     }
 
     /**
-     * cancelRequest, cancelRequestButton, cancelRequestTitle, cancelRequest2, cancelRide and
-     * cancelOrder all return the same phrase, each in its own method. A wording change has to be
+     * orderCancelled, cancelOrderButton, cancelled, cancelOrderAction, cancelledByOperator and
+     * cancelOrderOption all return the same phrase, each in its own method. A wording change has to be
      * made in each place that should change.
      */
     @Override
-    public final String cancelRequest() {
+    public final String orderCancelled() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String cancelRequestButton() {
+    public final String cancelOrderButton() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String cancelRequestTitle() {
+    public final String cancelled() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String resend() {
+    public final String submit() {
         return "إعادة الإرسال";
     }
 
     @Override
-    public final String timeLabel() {
+    public final String nonExistentBookingTimeMessage() {
         return "تم";
     }
 
     @Override
-    public final String minimumFareLabel(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return "الحد الأدنى للمبلغ: " + amount;
     }
 
@@ -562,7 +562,7 @@ public class RideStrings implements LocalizedStrings {
      * branch.
      */
     @Override
-    public final String discountPerTripWithCompany(String price, String trips, String company, String pluralKey) {
+    public final String discountDescription(String price, String trips, String company, String pluralKey) {
         // Null is mapped to "other" so the switch cannot throw on a missing key.
         if (pluralKey == null) pluralKey = "other";
         switch (pluralKey) {
@@ -590,7 +590,7 @@ public class RideStrings implements LocalizedStrings {
      * request is the same in every branch, so edits to it must be repeated in all six returns.
      */
     @Override
-    public final String validForDays(String days, String pluralKey) {
+    public final String discountHint(String days, String pluralKey) {
         // Keeps the switch below from throwing NullPointerException when no key is given.
         if (pluralKey == null) {
             pluralKey = "other";
@@ -617,17 +617,17 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String balanceCodeAlreadyUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "لقد تم استخدام رمز تعبئة الرصيد هذا بالفعل";
     }
 
     @Override
-    public final String priceLabel() {
+    public final String orderPriceLabel() {
         return "السعر";
     }
 
     @Override
-    public final String requestPrice() {
+    public final String priceLabel() {
         return "سعر الطلب";
     }
 
@@ -637,17 +637,17 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "عنوان الإنزال";
     }
 
     @Override
-    public final String confirmRequest() {
+    public final String confirmOrder() {
         return "تأكيد الطلب";
     }
 
     @Override
-    public final String rideDetails() {
+    public final String orderDetailsLabel() {
         return "تفاصيل الطلب";
     }
 
@@ -657,27 +657,27 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCard() {
         return "الدفع ببطاقة";
     }
 
     @Override
-    public final String forCardPayment() {
+    public final String forCardPayments() {
         return "للدفع بالبطاقة";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCardToCreateOrder() {
         return "إضافة بطاقة ائتمان";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "أضف تفاصيل بطاقتك";
     }
 
     @Override
-    public final String fillBalanceCardUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "تعبئة الرصيد باستخدام البطاقة غير متاحة";
     }
 
@@ -692,38 +692,33 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "السبب";
     }
 
     @Override
-    public final String confirmCancelRequest() {
+    public final String cancelOrderConfirm() {
         return "هل تريد حقًا إلغاء الطلب؟";
     }
 
     @Override
-    public final String retryLabel() {
+    public final String orderCanceledRestartPrompt() {
         return "إعادة المحاولة";
     }
 
     @Override
-    public final String sectionDiscount() {
+    public final String couponDiscount() {
         return "خصم القسيمة";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "تغيير القسيمة";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "تنشيط القسيمة";
-    }
-
-    @Override
-    public final String topUpCode() {
-        return "رمز تعبئة الرصيد";
     }
 
     @Override
@@ -732,42 +727,47 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpOperations() {
+    public final String topUpCodeLabel2() {
+        return "رمز تعبئة الرصيد";
+    }
+
+    @Override
+    public final String topUpLabel() {
         return "عمليات تعبئة الرصيد";
     }
 
     @Override
-    public final String lastTrip() {
+    public final String forPreviousTripLabel() {
         return "لرحلتك السابقة";
     }
 
     @Override
-    public final String remainingInvites(String count) {
+    public final String invitationsLeft(String count) {
         return "الدعوات المتبقية: " + count;
     }
 
     @Override
-    public final String remainingPaymentLabel(String amount) {
+    public final String leftToPay(String amount) {
         return "المتبقي دفعه: " + amount;
     }
 
     @Override
-    public final String referralCodeIfAny() {
+    public final String referralCodeHint() {
         return "رمز الإحالة إن وجد";
     }
 
     @Override
-    public final String requestStatusShare() {
+    public final String shareOrderStatusLabel() {
         return "مشاركة حالة الطلب";
     }
 
     @Override
-    public final String confirmLabel() {
+    public final String cancelOrderConfirmQuestion() {
         return "تأكيد";
     }
 
     @Override
-    public final String callLabel2() {
+    public final String callLabel() {
         return "اتصال";
     }
 
@@ -775,12 +775,12 @@ public class RideStrings implements LocalizedStrings {
      * companyName is placed directly after the word for app, inside the middle of the sentence.
      */
     @Override
-    public final String appCollectsLocationText(String companyName) {
+    public final String locationConsentText(String companyName) {
         return "يجمع تطبيق " + companyName + " بيانات الموقع لتفعيل تتبُّع مسارك خلال الرحلة فقط، حتى عندما يكون التطبيق مغلقًا أو غير مُستخدَم.";
     }
 
     @Override
-    public final String getAnotherCodeDuring(String measure) {
+    public final String nextCodeIn(String measure) {
         return "الحصول على رمز آخر خلال " + measure;
     }
 
@@ -789,16 +789,16 @@ public class RideStrings implements LocalizedStrings {
      * phrase at the end.
      */
     @Override
-    public final String inviteFriendsNoCode(String discount, String appName) {
+    public final String inviteMessageWithLink(String discount, String appName) {
         return "مرحبًا! أدعوك لتجربة تطبيق " + discount + ". قم بتنزيل التطبيق من هنا " + appName;
     }
 
     /**
-     * Same sentence as inviteFriendsNoCode, with a clause carrying the third argument appended.
+     * Same sentence as inviteMessageWithLink, with a clause carrying the third argument appended.
      * The first two arguments land in the same positions as there.
      */
     @Override
-    public final String inviteFriendsWithCode(String discount, String appName, String code) {
+    public final String inviteShareMessage(String discount, String appName, String code) {
         return "مرحبًا! أدعوك لتجربة تطبيق " + discount + ". قم بتنزيل التطبيق من هنا " + appName + " واستخدم رمز الدعوة " + code;
     }
 
@@ -808,7 +808,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteFriendsDiscountNoCode(String discount) {
+    public final String inviteFriendsCoupon(String discount) {
         return "قم بدعوة أصدقائك وسيحصلون على خصم بقيمة " + discount + ".";
     }
 
@@ -817,16 +817,16 @@ public class RideStrings implements LocalizedStrings {
      * after the up-to phrase, code after "مع", and app at the very end.
      */
     @Override
-    public final String inviteFriendsCodeAndDiscount(String templateType, String discount, String code, String app) {
+    public final String inviteDiscountShareMessage(String templateType, String discount, String code, String app) {
         return "مرحبًا! استخدم رمز الدعوة " + templateType + "، واحصل على خصم يصل إلى " + discount + " مع " + code + ". قم بتنزيل التطبيق الآن " + app;
     }
 
     /**
-     * Same layout and argument order as inviteFriendsCodeAndDiscount. The only difference is the
+     * Same layout and argument order as inviteDiscountShareMessage. The only difference is the
      * wording before discount ("بقيمة" instead of "يصل إلى").
      */
     @Override
-    public final String inviteFriendsCodeAndNoDiscount(String templateType, String discount, String code, String app) {
+    public final String inviteCodeDiscountMessage(String templateType, String discount, String code, String app) {
         return "مرحبًا! استخدم رمز الدعوة " + templateType + "، واحصل على خصم بقيمة " + discount + " مع " + code + ". قم بتنزيل التطبيق الآن " + app;
     }
 
@@ -835,12 +835,12 @@ public class RideStrings implements LocalizedStrings {
      * Swapping the arguments swaps who appears to receive which amount.
      */
     @Override
-    public final String inviteFriendsBothDiscount(String inviteDiscount, String ownDiscount) {
+    public final String inviteFriendsReward(String inviteDiscount, String ownDiscount) {
         return "قم بدعوة أصدقائك وسيحصلون على خصم بقيمة " + inviteDiscount + "! وستحصل أنت على خصم بقيمة " + ownDiscount + " بعد أن يكمل صديقك طلبًا.";
     }
 
     @Override
-    public final String directionLabel() {
+    public final String doneLabel() {
         return "الوجهة";
     }
 
@@ -850,17 +850,17 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletWillReceive() {
+    public final String walletReceivesLabel() {
         return "ستحصل في محفظتك على";
     }
 
     @Override
-    public final String listLabel() {
+    public final String selectAllowedPickUpPoint() {
         return "القائمة";
     }
 
     @Override
-    public final String pickupLocation() {
+    public final String pickUpLocationLabel() {
         return "موقع الإقلال";
     }
 
@@ -870,67 +870,67 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payForDriver() {
+    public String payDriverLabel() {
         return "ادفع للسائق";
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "تغيير وقت الحجز";
     }
 
     @Override
-    public final String setPickupPoint() {
+    public final String setPickUpPoint() {
         return "تحديد نقطة الإقلال";
     }
 
     @Override
-    public final String confirmPickupPoint() {
+    public final String confirmDropOffPoint() {
         return "تأكيد نقطة الإقلال";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodeLabel() {
         return "إدخال الرمز";
     }
 
     @Override
-    public final String rateThisRequest() {
+    public final String rateThisOrder() {
         return "تقييم هذا الطلب";
     }
 
     @Override
-    public final String cancelRide() {
+    public final String cancelledByOperator() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "زر الطوارئ";
     }
 
     @Override
-    public final String technicalIssueCancel() {
+    public final String canceledTechnicalProblems() {
         return "للأسف، تم إلغاء الحجز بسبب مشاكل فنية :( نعتذر عن ذلك!";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchingForDriver() {
         return "البحث عن سائق";
     }
 
     @Override
-    public final String myRequests() {
+    public final String myOrdersLabel() {
         return "طلباتي";
     }
 
     @Override
-    public final String makePreBooking() {
+    public final String makePreorder() {
         return "إجراء طلب مسبق";
     }
 
     @Override
-    public final String manageScheduledRequestsHint() {
+    public final String preordersHint() {
         return "يمكنك عرض الطلبات المحددة مسبقًا أو إدارتها أو حذفها من رحلاتي.";
     }
 
@@ -945,12 +945,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupAddressLabel() {
+    public final String typeAddressHint() {
         return "عنوان الإقلال";
     }
 
     @Override
-    public final String walletNotPaidNote() {
+    public final String notEnoughFunds() {
         return "للمتابعة، يُرجى تعبئة الرصيد أو اختيار وسيلة دفع أخرى.";
     }
 
@@ -959,12 +959,12 @@ public class RideStrings implements LocalizedStrings {
      * answer and "\n\n" separates blocks, so a new block needs both breaks to match.
      */
     @Override
-    public final String walletInfoText() {
+    public final String paymentSourceWallet() {
         return "ما هو رصيد المحفظة؟\nرصيد المحفظة هو مصدر الدفع لطلباتك. اشحن رصيد المحفظة قبل الرحلة واستخدمه لدفع ثمن الرحلة بعد الانتهاء منها.\n\nلماذا يظهر رصيد محفظتي بالسالب؟\nإذا فشلت عملية الدفع السابقة للطلب عبر البطاقة أو رصيد المحفظة أو نجحت جزئيًا، فسيتم خصم المبلغ المتبقي من رصيد المحفظة. ربما تكون قد أجريت أيضًا العديد من عمليات إلغاء الطلبات من حسابك وتم تحصيل رسوم عنها.\n\nكيف يمكنني شحن رصيد محفظتي؟\nيمكنك شحن رصيدك باستخدام رموز الشحن. ستتوفَّر المزيد من طرق الشحن قريبًا.\n\nهل تنتهي صلاحية رصيد محفظتي؟\nلا، لا يمكن أن تنتهي صلاحيته أبدًا.\n\nهل يمكنني سحب رصيد محفظتي؟\nلا، يمكنك فقط استخدامه في الدفع مقابل الطلبات.";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "نبذة عن المحفظة";
     }
 
@@ -974,7 +974,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "إكرامية";
     }
 
@@ -987,52 +987,52 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tips() {
+    public final String defaultTipsLabel() {
         return "نصائح";
     }
 
     @Override
-    public final String writeDriverComment() {
+    public final String commentForDriver() {
         return "كتابة تعليق للسائق";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "مطلوبة";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "إلغاء اختيار الكل";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "المركبة والسائق";
     }
 
     @Override
-    public final String driver() {
+    public final String searchingDriver() {
         return "السائق";
     }
 
     @Override
-    public final String preBookedRequestCreated() {
+    public final String preorderCreatedMessage() {
         return "تم إنشاء طلب محدد مسبقًا!";
     }
 
     @Override
-    public final String writeAddress() {
+    public final String pickUpAddressLabel() {
         return "كتابة العنوان";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "يمكنك تجربة عنوان آخر";
     }
 
     @Override
-    public final String chooseHomeAddress() {
+    public final String menuLabel() {
         return "تحديد عنوان النزول";
     }
 
@@ -1042,77 +1042,77 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String rideAddressLocation() {
+    public final String dropOffLocationLabel() {
         return "موقع الإنزال";
     }
 
     @Override
-    public final String payByBalance() {
+    public final String walletBalanceFaq() {
         return "باستخدام رمز تعبئة الرصيد";
     }
 
     @Override
-    public final String fillByCard() {
+    public final String cardLabel() {
         return "تعبئة الرصيد باستخدام بطاقة";
     }
 
     @Override
-    public final String newUpdateAvailable() {
+    public final String updateAvailableLabel() {
         return "يتوفَّر تحديث جديد";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "تغيير طريقة الدفع";
     }
 
     @Override
-    public final String updatePaymentInfo() {
+    public final String updatingPaymentInfo() {
         return "تحديث معلومات الدفع.";
     }
 
     @Override
-    public final String usingWalletSafe() {
+    public final String walletSafetyNotice() {
         return "استخدام المحفظة يعني السلامة بنسبة 100%";
     }
 
     @Override
-    public final String healthySafeEasy() {
+    public final String hygienicSafeEasy() {
         return "صحية وآمنة وسهلة!";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "لم يتم الدفع بعد";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "الدفع";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentSilent() {
         return "المدفوعات";
     }
 
     @Override
-    public final String addFirstStation() {
+    public final String addFirstStopLabel() {
         return "أضِف محطتك الأولى";
     }
 
     @Override
-    public final String fillBalance() {
+    public final String topUpYourBalance() {
         return "تعبئة الرصيد";
     }
 
     @Override
-    public final String fillBalanceTitle() {
+    public final String proceedTopUpHint() {
         return "تعبئة الرصيد";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "تعبئة رصيد المحفظة";
     }
 
@@ -1122,27 +1122,27 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String expirationDateLabel() {
+    public final String expiryDateLabel() {
         return "تاريخ انتهاء الصلاحية";
     }
 
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "مبلغ تعبئة الرصيد";
     }
 
     @Override
-    public final String oooopsWhatHappened() {
+    public final String ohNoWhatHappened() {
         return "كلا! ماذا حدث؟";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promotion() {
         return "رمز ترويجي";
     }
 
@@ -1152,47 +1152,47 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "إضافة مستندات";
     }
 
     @Override
-    public final String resendCode() {
+    public final String withTopUpCode() {
         return "إرسال رمز جديد";
     }
 
     @Override
-    public String finished() {
+    public String completedStatus() {
         return "تم إنهاؤه";
     }
 
     @Override
-    public final String finishingRide() {
+    public final String finishingTrip() {
         return "جارٍ إنهاء الرحلة";
     }
 
     @Override
-    public final String paymentLabel() {
+    public final String paymentsLabel() {
         return "الدفع";
     }
 
     @Override
-    public final String paymentAddedSuccess() {
+    public final String successfullyAdded() {
         return "تمت الإضافة بنجاح!";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "رقم بطاقة الائتمان غير صالح";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "CVV غير صالح";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "الرمز البريدي غير صالح";
     }
 
@@ -1202,32 +1202,32 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noBalance() {
+    public final String noCashNoHustle() {
         return "لا يتوفَّر رصيد";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "رقم الهاتف";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "رقم البطاقة";
     }
 
     @Override
-    public final String invalidValue() {
+    public final String wrongValue() {
         return "قيمة خاطئة";
     }
 
     @Override
-    public final String introFile() {
+    public final String profileLabel() {
         return "الملف التعريفي";
     }
 
     @Override
-    public final String profileUpdating() {
+    public final String updatingProfile() {
         return "جاري تحديث ملف التعريف. يرجى الانتظار";
     }
 
@@ -1237,127 +1237,127 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "مشاركة";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "الغرامات";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "مستنداتي";
     }
 
     @Override
-    public final String prepareRequest() {
+    public final String orderLabel() {
         return "إعداد طلبك";
     }
 
     @Override
-    public final String creatingRequest() {
+    public final String creatingOrder() {
         return "جارٍ إنشاء الطلب";
     }
 
     @Override
-    public final String requestFromOtherCompany() {
+    public final String cool() {
         return "سننشئ طلبًا باستخدام خدمة مقدَّمة من شركة أخرى";
     }
 
     @Override
-    public final String sendSummaryEmail() {
+    public final String tripSummaryEmailHint() {
         return "سنرسل ملخصات رحلاتك أو فواتيرك إلى هذا البريد الإلكتروني";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "المزيد";
     }
 
     @Override
-    public final String additionalAmount() {
+    public final String extraAmountLabel() {
         return "مبلغ إضافي";
     }
 
     @Override
-    public final String timeBeforeChange() {
+    public final String timeBeforeShift() {
         return "الوقت قبل التغيير";
     }
 
     @Override
-    public final String timeAfterChange() {
+    public final String timeAfterShift() {
         return "الوقت بعد التغيير";
     }
 
     @Override
-    public final String cannotDeleteFrontPoint() {
+    public final String cannotDeleteDestinationPoint() {
         return "لا يمكنك حذف نقطة الوجهة";
     }
 
     @Override
-    public final String nameLabelAlt() {
+    public final String cardholderName() {
         return "الاسم";
     }
 
     @Override
-    public final String notesForOrder() {
+    public final String addOrderNotesLabel() {
         return "إضافة ملاحظات إلى الطلب";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "كتابة رسالة";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "رسالة جديدة";
     }
 
     @Override
-    public final String fillBalanceWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "تعبئة الرصيد باستخدام قسيمة";
     }
 
     @Override
-    public final String addPaymentForBest() {
+    public final String addPaymentMethodHint() {
         return "إضافة طريقة الدفع لتكون فرصتك أكبر في الحصول على أفضل العروض";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "إضافة صورة";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "تغيير الصورة";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deleteImage() {
         return "حذف الصورة";
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImage() {
         return "عرض الصورة";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "إعادة التقاط الصورة";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "مسح ضوئي";
     }
 
     @Override
-    public final String nameLabel() {
+    public final String nameFieldLabel() {
         return "الاسم";
     }
 
@@ -1367,67 +1367,67 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "إضافة بطاقة";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletCreationUnavailable() {
         return "المحفظة";
     }
 
     /**
-     * wallet and walletLabel return the same text as separate methods. The same holds for
-     * topUpCode and topUpCodeLabel, promoCode and promoCodeLabel, fillBalance and
-     * fillBalanceTitle, and nameLabel and nameLabelAlt.
+     * wallet and walletAlt return the same text as separate methods. The same holds for
+     * topUpCodeLabel and topUpCodeLabel2, promotion and promoCodeLabel, topUpYourBalance and
+     * proceedTopUpHint, and nameFieldLabel and cardholderName.
      */
     @Override
-    public final String walletLabel() {
+    public final String walletAlt() {
         return "المحفظة";
     }
 
     @Override
-    public final String turnOffSystem() {
+    public final String setDropOffAddress() {
         return "ألغاه المشغِّل";
     }
 
     @Override
-    public final String scheduledStatus() {
+    public final String plannedLabel() {
         return "مجدولة";
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "تم تعيين السائق";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "سيتم تعيين السائق لاحقًا";
     }
 
     @Override
-    public String driverHasArrived() {
+    public String driverArrivedLabel() {
         return "وصل السائق";
     }
 
     @Override
-    public String driverArrivedMessage() {
+    public String waitingDriver() {
         return "لقد وصل السائق";
     }
 
     @Override
-    public String driverAlmostThere() {
+    public String driverAlmostHere() {
         return "السائق على وشك الوصول";
     }
 
     @Override
-    public final String exampleLabel() {
+    public final String faresLabel() {
         return "مثالي";
     }
 
     @Override
-    public final String rideBeingDeleted() {
+    public final String deletingOrder() {
         return "جارٍ حذف الطلب. يُرجى الانتظار";
     }
 
@@ -1437,25 +1437,25 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendLabel() {
+    public final String sendAgain() {
         return "إرسال";
     }
 
     @Override
-    public final String sendingInProgress() {
+    public final String sending() {
         return "جارٍ الإرسال…";
     }
 
     @Override
-    public final String chooseCurrency() {
+    public final String selectCurrency() {
         return "تحديد العملة";
     }
 
     /**
-     * Same prefix as fromToLabel, but without the destination part.
+     * Same prefix as validityPeriod, but without the destination part.
      */
     @Override
-    public final String fromLabel(String locationName) {
+    public final String stopTime(String locationName) {
         return "من " + locationName;
     }
 
@@ -1463,7 +1463,7 @@ public class RideStrings implements LocalizedStrings {
      * Both endpoints are inserted verbatim. For example, ("A", "B") gives "من A إلى B".
      */
     @Override
-    public final String fromToLabel(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         return "من " + from + " إلى " + to;
     }
 
@@ -1472,12 +1472,12 @@ public class RideStrings implements LocalizedStrings {
      * therefore the same regardless of any input.
      */
     @Override
-    public String driverWaitFiveMinutes() {
+    public String terminalLabel() {
         return "سوف ينتظرك السائق لمدة 5 دقائق";
     }
 
     @Override
-    public final String perHour() {
+    public final String perHourLabel() {
         return "في الساعة";
     }
 
@@ -1485,22 +1485,22 @@ public class RideStrings implements LocalizedStrings {
      * The price comes first with no space before the slash. For example, "25" gives "25/الساعة".
      */
     @Override
-    public final String perHourLabel(String price) {
+    public final String perHourPrice(String price) {
         return price + "/الساعة";
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return "رسوم المعاملة " + fee;
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "قد يتم فرض رسوم على المعاملة";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "المعاملات";
     }
 
@@ -1513,32 +1513,32 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteRequest() {
+    public final String deletingOrderWait() {
         return "حذف الطلب";
     }
 
     @Override
-    public final String addStation() {
+    public final String addStopButton() {
         return "إضافة محطة";
     }
 
     @Override
-    public final String routeView() {
+    public final String showRouteLabel() {
         return "عرض الطريق";
     }
 
     @Override
-    public final String trialVersion() {
+    public final String demoHint() {
         return "هذه النسخة تجريبية. استمتع بتجربتها!";
     }
 
     @Override
-    public final String tryAppFreely() {
+    public final String tryItOut() {
         return "جرِّب التطبيق بحرية تامة :)";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "استمتع بالخدمة!";
     }
 
@@ -1548,7 +1548,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String great() {
+    public final String ratingPerfect() {
         return "رائع!";
     }
 
@@ -1558,32 +1558,32 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "التقط صورة";
     }
 
     @Override
-    public final String chooseFromPhotoGallery() {
+    public final String chooseFromGalleryLabel() {
         return "اختيار من معرض الصور";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "مصدر الدفع";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "أضف بعض المعلومات الشخصية";
     }
 
     @Override
-    public final String helpReceived() {
+    public final String getHelpLabel() {
         return "الحصول على مساعدة";
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legalInfoLabel() {
         return "الحصول على المعلومات القانونية";
     }
 
@@ -1593,67 +1593,67 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String agreeTo() {
+    public final String agreeWith() {
         return "أوافق على";
     }
 
     @Override
-    public String driverOnYourWay() {
+    public String driverOnTheWay() {
         return "السائق في طريقه إليك";
     }
 
     @Override
-    public final String selectPickupPointFromList() {
+    public final String confirmPickUpPoint() {
         return "يُرجى تحديد نقطة الإقلال المسموح بها للطلب من القائمة أدناه";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "إرسال بريد إلكتروني";
     }
 
     @Override
-    public final String inputLabel() {
+    public final String entranceLabel() {
         return "المدخل";
     }
 
     @Override
-    public final String paymentStation() {
+    public final String calculationLabel() {
         return "محطة دفع";
     }
 
     @Override
-    public final String identityCard() {
+    public final String topUpWithCard() {
         return "بطاقة الهوية";
     }
 
     @Override
-    public final String goodLabel() {
+    public final String ratingGood() {
         return "جيد";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "سيئ جدًا";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "سيئ";
     }
 
     @Override
-    public final String otherLabel() {
+    public final String othersSection() {
         return "أخرى";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "جديد";
     }
 
     @Override
-    public final String addOtherDocuments() {
+    public final String addExtraDocumentsHint() {
         return "يُرجى إضافة مستندات أخرى";
     }
 
@@ -1663,67 +1663,72 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "جرِّب بطاقة أخرى";
     }
 
     @Override
-    public final String joinAsDriver() {
+    public final String becomeDriverLabel() {
         return "الانضمام كسائق";
     }
 
     @Override
-    public final String account() {
+    public final String topUpsLabel() {
         return "الحساب";
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "العمل";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "اختيار شركة";
     }
 
     @Override
-    public final String continueLabel() {
+    public final String continueAction() {
         return "المتابعة";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "تفعيل";
     }
 
     @Override
-    public final String creditCardLabel() {
+    public final String addCreditCardLabel() {
         return "بطاقة ائتمان";
     }
 
     @Override
-    public final String cancellationWarning() {
+    public final String excessiveCancelWarning() {
         return "لاحظنا أنك تلغي الكثير من الطلبات. يُرجى التواصل معنا عبر الهاتف أو البريد الإلكتروني وسنساعدك بكل سرور. إذا واصلت إلغاء الطلبات، فسنضطر إلى تعليق حسابك مؤقتًا.";
     }
 
     @Override
-    public final String cancelRequest2() {
+    public final String cancelOrderAction() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String tryIt() {
+    public final String retry() {
         return "جرِّبه!";
     }
 
     @Override
-    public final String cannotDeleteDirection() {
+    public final String cannotDeleteDestinationTitle() {
         return "لا يمكن حذف الوجهة";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "توصيل الطعام";
+    }
+
+    @Override
+    public final String demoPlayAround() {
+        return "Play around, you won't break anything :)";
     }
 }

@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Romanian (ro) implementation of {@link AppStrings}.
  */
-public class RomanianStrings implements AppStrings {
+public class RomanianStrings implements LocalizedStrings {
 
     /**
      * Every method returns text built only from its arguments and literals, with no fields or
@@ -16,7 +16,7 @@ public class RomanianStrings implements AppStrings {
      * stops compilation.
      */
     @Override
-    public final String inviteFriendsRewardCoupon(String coupon) {
+    public final String inviteFriendsCoupon(String coupon) {
         // The coupon is followed by a closing period. An empty coupon leaves "cupon ." with a
         // space before the period.
         return "Invita\u021bi-v\u0103 prietenii \u0219i c\u00e2nd ace\u0219tia vor face o comand\u0103, ve\u021bi primi \u0219i dvs. un cupon "
@@ -24,7 +24,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String orderInitiatedAt(String time) {
+    public final String fromValue(String time) {
         return "Comand\u0103 ini\u021biat\u0103 la " + time;
     }
 
@@ -37,7 +37,7 @@ public class RomanianStrings implements AppStrings {
      * "few" gives "5 locuri", and "25" with null gives "Locuri: 25".
      */
     @Override
-    public final String seatsCount(String count, String pluralForm) {
+    public final String seatCount(String count, String pluralForm) {
         // Defaulting before the equals calls keeps a null category from throwing
         // NullPointerException. The reassignment changes only the local parameter, not anything
         // held by the caller.
@@ -61,25 +61,25 @@ public class RomanianStrings implements AppStrings {
     }
 
     /**
-     * Parameter order is appName, link, code, which differs from shareInviteDiscount and
-     * shareInviteDiscountAmount where the code comes first. All parameters are Strings, so swapped
+     * Parameter order is appName, link, code, which differs from inviteCodeDiscountMessage and
+     * inviteDiscountShareMessage where the code comes first. All parameters are Strings, so swapped
      * arguments still compile and silently produce wrong text.
      */
     @Override
-    public final String shareInviteWithCode(String appName, String link, String code) {
+    public final String inviteShareMessage(String appName, String link, String code) {
         return "Hei! V\u0103 invit s\u0103 \u00eencerca\u021bi aplica\u021bia " + appName
                 + ". Desc\u0103rca\u021bi-o de aici " + link + " \u0219i folosi\u021bi codul meu de invita\u021bie " + code;
     }
 
     @Override
-    public final String fromToRange(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         // Both values are inserted unchanged. For example, from "10:00" and to "12:00" give "de la
         // 10:00 până la 12:00".
         return "de la " + from + " p\u00e2n\u0103 la " + to;
     }
 
     @Override
-    public final String shareInvite(String appName, String link) {
+    public final String inviteMessageWithLink(String appName, String link) {
         return "Hei! V\u0103 invit s\u0103 \u00eencerca\u021bi aplica\u021bia " + appName
                 + ". Desc\u0103rca\u021bi-o de aici " + link;
     }
@@ -91,45 +91,45 @@ public class RomanianStrings implements AppStrings {
 
     /**
      * Parameters are code, amount, appName, link, and they appear in the text in that same order.
-     * This order differs from shareInviteWithCode, and because all parameters are Strings the
+     * This order differs from inviteShareMessage, and because all parameters are Strings the
      * compiler cannot catch a mix-up.
      */
     @Override
-    public final String shareInviteDiscountAmount(String code, String amount, String appName, String link) {
+    public final String inviteDiscountShareMessage(String code, String amount, String appName, String link) {
         return "Hei! Folosi\u021bi codul meu de invita\u021bie, " + code
                 + ", \u0219i ob\u021bine\u021bi o reducere \u00een valoare de " + amount + " cu " + appName
                 + ". Desc\u0103rca\u021bi aplica\u021bia acum " + link;
     }
 
     @Override
-    public final String stopAt(String time) {
+    public final String stopTime(String time) {
         return "Oprire la " + time;
     }
 
     @Override
-    public final String arrivalAt(String time) {
+    public final String dropOffAt(String time) {
         return "Sosire la " + time;
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return "Sum\u0103 minim\u0103 " + amount;
     }
 
     @Override
-    public final String fromCard(String cardNumber) {
+    public final String paidWithCard(String cardNumber) {
         return "de pe cardul: " + cardNumber;
     }
 
     /**
-     * This uses the same category rules as seatsCount: null or any unmatched string counts as
+     * This uses the same category rules as seatCount: null or any unmatched string counts as
      * "other", and matching is case-sensitive. The three branches differ only in the noun and in
      * whether "de" precedes it. For example, discount "10%", orderCount "3", appName "X" and "few"
      * give "Veți primi o reducere de 10% la 3 de comenzi cu X. " followed by the fixed closing
      * sentence.
      */
     @Override
-    public final String discountForOrders(String discount, String orderCount, String appName, String pluralForm) {
+    public final String discountDescription(String discount, String orderCount, String appName, String pluralForm) {
         // Without this default the equals calls below would throw NullPointerException for a null
         // category.
         if (pluralForm == null) {
@@ -153,7 +153,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String shareTripProgress(String link) {
+    public final String trackingShareMessage(String link) {
         return "Sunt pe drum! Urm\u0103ri\u021bi progresul meu aici: " + link;
     }
 
@@ -166,7 +166,7 @@ public class RomanianStrings implements AppStrings {
      * The price comes first and is followed by " / oră". For example, "20" gives "20 / oră".
      */
     @Override
-    public final String perHour(String price) {
+    public final String perHourPrice(String price) {
         return price + " / or\u0103";
     }
 
@@ -187,7 +187,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String amountValue(String amount) {
+    public final String amountLabel(String amount) {
         return "Suma, " + amount;
     }
 
@@ -206,22 +206,22 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String startingFrom(String price) {
+    public final String orderStartedAt(String price) {
         return "De la " + price;
     }
 
     @Override
-    public final String departureAt(String time) {
+    public final String pickUpAt(String time) {
         return "Plecare la " + time;
     }
 
     @Override
-    public final String resendCodeIn(String time) {
+    public final String nextCodeIn(String time) {
         return "Ob\u021bine\u021bi un alt cod \u00een " + time;
     }
 
     @Override
-    public final String inviteFriendsDiscountAndReward(String discount, String reward) {
+    public final String inviteFriendsReward(String discount, String reward) {
         // The discount is followed by an exclamation mark, and the reward sits in the middle of
         // the second sentence. Both are inserted unformatted.
         return "Invita\u021bi-v\u0103 prietenii \u0219i vor primi o reducere " + discount + "! Ve\u021bi primi " + reward
@@ -229,30 +229,30 @@ public class RomanianStrings implements AppStrings {
     }
 
     /**
-     * This has the same parameter order and layout as shareInviteDiscountAmount, but with
+     * This has the same parameter order and layout as inviteDiscountShareMessage, but with
      * "reducere de" in place of "reducere în valoare de". Note that there is no comma after the
      * code here, unlike in the amount variant.
      */
     @Override
-    public final String shareInviteDiscount(String code, String discount, String appName, String link) {
+    public final String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
         return "Hei! Folosi\u021bi codul meu de invita\u021bie, " + code
                 + " \u0219i ob\u021bine\u021bi o reducere de " + discount + " cu " + appName
                 + ". Desc\u0103rca\u021bi aplica\u021bia acum " + link;
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return "Comision de tranzac\u021bie " + fee;
     }
 
     /**
-     * This uses the same category selection as seatsCount, with null or an unmatched string
+     * This uses the same category selection as seatCount, with null or an unmatched string
      * treated as "other". Every branch ends with the same second sentence, so a change to that
      * sentence must be made in all three returns. For example, days "1" with "one" gives
      * "...pentru 1 zi. Se va aplica...", and days "5" with "few" gives "...pentru 5 de zile. ...".
      */
     @Override
-    public final String discountValidForDays(String days, String pluralForm) {
+    public final String discountHint(String days, String pluralForm) {
         // Prevents a NullPointerException in the equals checks below; an absent category falls
         // back to the "other" wording.
         if (pluralForm == null) {
@@ -273,7 +273,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String localTimeIn(String place) {
+    public final String localTimeLabel(String place) {
         return "Ora local\u0103 \u00een " + place;
     }
 
@@ -281,7 +281,7 @@ public class RomanianStrings implements AppStrings {
      * The arguments appear in call order, joined by " și " with single spaces on both sides.
      */
     @Override
-    public final String pairLabel(String o, String t) {
+    public final String joinWithOr(String o, String t) {
         return o + " \u0219i " + t;
     }
 
@@ -290,7 +290,7 @@ public class RomanianStrings implements AppStrings {
      * second line. Removing it joins the two lines.
      */
     @Override
-    public final String backgroundLocationDisclosure(String appName) {
+    public final String locationConsentText(String appName) {
         return "Aplica\u021bia\n" + appName
                 + " colecteaz\u0103 datele despre loca\u021bie pentru a permite urm\u0103rirea traseului numai \u00een timpul cursei, chiar \u0219i atunci c\u00e2nd aplica\u021bia este \u00eenchis\u0103 sau nu este utilizat\u0103.";
     }
@@ -299,29 +299,29 @@ public class RomanianStrings implements AppStrings {
      * The arguments appear in call order, joined by " sau ".
      */
     @Override
-    public final String eitherLabel(String first, String second) {
+    public final String joinWithAnd(String first, String second) {
         return first + " sau " + second;
     }
 
     @Override
-    public final String remainingToPay(String amount) {
+    public final String leftToPay(String amount) {
         return "\u00cenc\u0103 de pl\u0103tit " + amount;
     }
 
     @Override
-    public final String cancelledNoShow(String fee) {
-        // The fee is placed at the very end with no closing punctuation. cancelledNoShowNoFee
+    public final String cancelledNoShowCharged(String fee) {
+        // The fee is placed at the very end with no closing punctuation. orderCancelledNoShow
         // returns the same first sentence without the charge.
         return "Din moment ce nu a\u021bi venit, rezervarea a fost anulat\u0103. A\u021bi fost taxat " + fee;
     }
 
     @Override
-    public final String validIn(String code) {
+    public final String validInLabel(String code) {
         return "Valabil \u00een: " + code;
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "\u0218ofer alocat";
     }
 
@@ -331,29 +331,29 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String cancelOrderConfirmation() {
+    public final String cancelOrderConfirmQuestion() {
         return "Sigur dori\u021bi s\u0103 anula\u021bi comanda?";
     }
 
     @Override
-    public final String promoCodeExpiredOrLimitReached() {
+    public final String promoCodeExpiredMessage() {
         // The "\n" splits the message into two lines: first the state of the code, then the
         // request to enter another one.
         return "Codul promo\u021bional curent a expirat sau a dep\u0103\u0219it limita de utilizare.\nV\u0103 rug\u0103m s\u0103 introduce\u021bi altul.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Locuri";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Acas\u0103";
     }
 
     @Override
-    public final String cancelledNoShowNoFee() {
+    public final String orderCancelledNoShow() {
         return "Din moment ce nu a\u021bi venit, rezervarea a fost anulat\u0103.";
     }
 
@@ -363,12 +363,12 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String addAdditionalDocuments() {
+    public final String addExtraDocumentsHint() {
         return "V\u0103 rug\u0103m s\u0103 ad\u0103uga\u021bi documente suplimentare";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Ad\u0103uga\u021bi mai t\u00e2rziu";
     }
 
@@ -378,22 +378,22 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Altele";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "\u0218oferul dvs.  va fi alocat mai t\u00e2rziu";
     }
 
     @Override
-    public final String send() {
+    public final String sendAgain() {
         return "Trimite\u021bi";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Ad\u0103uga\u021bi informa\u021bii cu caracter personal";
     }
 
@@ -403,12 +403,12 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String resend() {
+    public final String submit() {
         return "Trimite\u021bi din nou";
     }
 
     @Override
-    public final String notLuckyToday() {
+    public final String noLuckToday() {
         return "Nu prea ave\u021bi noroc ast\u0103zi";
     }
 
@@ -418,7 +418,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Selecta\u021bi punctul de plecare";
     }
 
@@ -432,17 +432,17 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String name() {
+    public final String cardHolderName() {
         return "Nume";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Mai mult";
     }
 
     @Override
-    public final String destinationAddress() {
+    public final String pickUpAddressLabel() {
         return "Adres\u0103 de destina\u021bie";
     }
 
@@ -452,7 +452,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String noDriverAcceptedBooking() {
+    public final String noOneTookBooking() {
         // The "\n" places the request to retry on its own line, below the first sentence.
         return "Se pare c\u0103 nimeni nu v-a putut prelua rezervarea :(\nV\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi mai t\u00e2rziu";
     }
@@ -463,27 +463,27 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Distribui\u021bi";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "E posibil s\u0103 se aplice taxe de tranzac\u021bie";
     }
 
     @Override
-    public final String driverRejectedForOrder() {
+    public final String driverDismissed() {
         return "\u0218oferul a fost respins pentru aceast\u0103 comand\u0103";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Data de expirare";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Ad\u0103uga\u021bi locul";
     }
 
@@ -493,57 +493,57 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String configureOrder() {
+    public final String cancelOrderConfirm() {
         return "Configura\u021bi-v\u0103 comanda";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Buton de urgen\u021b\u0103";
     }
 
     @Override
-    public final String orderExecutedByOtherCompany() {
+    public final String cool() {
         return "Comanda va fi executat\u0103 de c\u0103tre o alt\u0103 companie.";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Loca\u021bia mea";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Alege\u021bi din galerie";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentSilent() {
         return "Pl\u0103\u021bi";
     }
 
     /**
-     * Returns the same text as cancelOrderTitle, cancelOrderButton, cancelOrderAction,
-     * cancelOrderDialogTitle and cancelOrderMenuItem. Each is a separate method, so a change here
+     * Returns the same text as orderCanceledRestartNotice, cancelOrderButton, cancelOrderAction,
+     * cancelOrderOption and cancelOrderPrompt. Each is a separate method, so a change here
      * does not reach the others.
      */
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderLabel() {
         return "Anula\u021bi comanda";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Re\u00eenc\u0103rca\u021bi cu cupon";
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String orderCanceledRestartNotice() {
         return "Anula\u021bi comanda";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Documentele mele";
     }
 
@@ -553,12 +553,12 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String cardTopUpRegionUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "Informa\u021biile despre regiune nu sunt disponibile, nu se pot utiliza carduri pentru re\u00eenc\u0103rc\u0103rile portofelului. Utiliza\u021bi \u00een schimb cuponul de re\u00eenc\u0103rcare.";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Hopa :(";
     }
 
@@ -569,22 +569,22 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String demoMode() {
+    public final String demoHint() {
         return "Acesta este un demo. Explora\u021bi!";
     }
 
     @Override
-    public final String ratingPoor() {
+    public final String ratingBad() {
         return "Slab";
     }
 
     @Override
-    public final String continuee() {
+    public final String continueAction() {
         return "Continua\u021bi";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Activa\u021bi";
     }
 
@@ -597,27 +597,27 @@ public class RomanianStrings implements AppStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String onTrip() {
+    public String onRide() {
         return "\u00cen curs\u0103";
     }
 
     @Override
-    public final String orderReassignedToAnotherDriver() {
+    public final String orderReassignedMessage() {
         return "Comanda a fost realocat\u0103 unui alt \u0219ofer";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Comanda\u021bi acum";
     }
 
     @Override
-    public final String extraCost() {
+    public final String extraAmountLabel() {
         return "Cost suplimentar";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentsLabel() {
         return "Plat\u0103";
     }
 
@@ -627,12 +627,12 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "\u00cencerca\u021bi!";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Numerar";
     }
 
@@ -647,31 +647,31 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Ad\u0103uga\u021bi datele cardului";
     }
 
     @Override
-    public final String cvv() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Ad\u0103uga\u021bi documente";
     }
 
     @Override
-    public final String preordersInMyOrders() {
+    public final String preordersHint() {
         return "Pute\u021bi gestiona precomenzile din Comenzile mele.";
     }
 
     /**
-     * Returns the same text as orderCancelledCreateNew and orderCancelledNewOrderPrompt. These are
+     * Returns the same text as thirdPartyOrderNotice and orderCanceledRestartPrompt. These are
      * separate methods, so editing one leaves the others unchanged.
      */
     @Override
-    public final String orderCancelledMakeNew() {
+    public final String orderCanceledRestartMessage() {
         return "Comanda dvs. a fost anulat\u0103 :(\nDori\u021bi s\u0103 face\u021bi una nou\u0103?";
     }
 
@@ -679,17 +679,17 @@ public class RomanianStrings implements AppStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "\u0218oferul a sosit";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Oprire";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scana\u021bi";
     }
 
@@ -697,7 +697,7 @@ public class RomanianStrings implements AppStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Vehicul \u0219i \u0219ofer";
     }
 
@@ -707,17 +707,17 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodeLabel() {
         return "Introduce\u021bi codul";
     }
 
     @Override
-    public final String setPickupPoint() {
+    public final String setPickUpPoint() {
         return "Seta\u021bi punctul de plecare";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Pl\u0103ti\u021bi";
     }
 
@@ -727,12 +727,12 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Re\u00eenc\u0103rcarea cu cardul nu este disponibil\u0103";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String typeAddressHint() {
         return "Adresa de plecare";
     }
 
@@ -745,22 +745,22 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String scheduledOrderDetails() {
+    public final String plannedOrderDetails() {
         return "Detalii despre comanda planificat\u0103";
     }
 
     @Override
-    public final String enterAddress() {
+    public final String setDropOffAddress() {
         return "Introduce\u021bi adresa";
     }
 
     @Override
-    public final String leaveTipQuestion() {
+    public final String tipQuestion() {
         return "Dori\u021bi s\u0103 l\u0103sa\u021bi bac\u0219i\u0219?";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "Nou";
     }
 
@@ -770,37 +770,37 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Obligatoriu";
     }
 
     @Override
-    public final String driver() {
+    public final String waitingDriver() {
         return "\u0218ofer";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Pute\u021bi \u00eencerca o alt\u0103 adres\u0103";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Codul CVV nu este valid";
     }
 
     @Override
-    public final String great() {
+    public final String pickUpLocationLabel() {
         return "Super!";
     }
 
     @Override
-    public final String legalInformation() {
+    public final String legalInfoLabel() {
         return "Ob\u021bine\u021bi informa\u021bii de natur\u0103 juridic\u0103";
     }
 
     @Override
-    public final String thirdPartyServicesOnly() {
+    public final String onlyThirdPartyServices() {
         return "Numai servicii ter\u021be";
     }
 
@@ -810,37 +810,37 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Ad\u0103uga\u021bi o fotografie";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Bucura\u021bi-v\u0103 de serviciu!";
     }
 
     @Override
-    public final String timeWillChangePickCorrect() {
+    public final String daylightSavingShiftNotice() {
         return "Se va schimba ora. V\u0103 rug\u0103m s\u0103 alege\u021bi ora de preluare corect\u0103.";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Acum";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselecta\u021bi tot";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invita\u021bi prieteni";
     }
 
@@ -848,7 +848,7 @@ public class RomanianStrings implements AppStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Pl\u0103ti\u021bi \u0219oferul";
     }
 
@@ -858,7 +858,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String checkBookingTime() {
+    public final String verifyBookingTime() {
         return "Verifica\u021bi ora rezerv\u0103rii";
     }
 
@@ -866,7 +866,7 @@ public class RomanianStrings implements AppStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "Se pare c\u0103 \u00een acest moment nu exist\u0103 \u0219oferi disponibili \u00een apropiere. V\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi mai t\u00e2rziu.";
     }
 
@@ -876,7 +876,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String enterCancellationReason() {
+    public final String typeCancelReason() {
         return "Introduce\u021bi un motiv pentru anulare";
     }
 
@@ -886,7 +886,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profil";
     }
 
@@ -894,37 +894,37 @@ public class RomanianStrings implements AppStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String dontKeepDriverWaiting() {
+    public String dontKeepWaiting() {
         return "Nu l\u0103sa\u021bi \u0219oferul s\u0103 a\u0219tepte";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Re\u00eenc\u0103rca\u021bi soldul";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Num\u0103rul cardului de credit nu este valid";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Ad\u0103uga\u021bi card de credit";
     }
 
     @Override
-    public final String tariffs() {
+    public final String maximumFare() {
         return "Tarife";
     }
 
     @Override
-    public final String findDriver() {
+    public final String searchingDriver() {
         return "C\u0103uta\u021bi \u0219ofer";
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "pentru c\u0103l\u0103toria precedent\u0103";
     }
 
@@ -932,7 +932,7 @@ public class RomanianStrings implements AppStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String almostArrived() {
+    public String driverAlmostHere() {
         return "Aproape c\u0103 a ajuns";
     }
 
@@ -942,17 +942,17 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "cu codul de re\u00eenc\u0103rcare";
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Calcul";
     }
 
     @Override
-    public final String invalidPromoCode() {
+    public final String promoCodeInvalid() {
         return "Codul promo\u021bional nu este valid.";
     }
 
@@ -962,7 +962,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Munc\u0103";
     }
 
@@ -990,7 +990,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "\u00cencheiat";
     }
 
@@ -1000,22 +1000,22 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String maximumFare() {
+    public final String faresLabel() {
         return "Tarif maxim";
     }
 
     @Override
-    public final String startingFare() {
+    public final String flagDownFee() {
         return "Tarif de pornire";
     }
 
     @Override
-    public final String destinationLocation() {
+    public final String dropOffLocationLabel() {
         return "Loca\u021bia de destina\u021bie";
     }
 
     @Override
-    public final String walletSafety() {
+    public final String walletSafetyNotice() {
         return "Utilizarea portofelului \u00eenseamn\u0103 siguran\u021b\u0103 100%";
     }
 
@@ -1033,22 +1033,22 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Efectuat";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Alege\u021bi o companie";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Actualizare disponibil\u0103";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejected() {
         return "Plat\u0103 respins\u0103. \u00cencerca\u021bi o alt\u0103 metod\u0103 de plat\u0103.";
     }
 
@@ -1058,7 +1058,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String whereTo() {
+    public final String whereAreYouGoing() {
         return "Unde merge\u021bi?";
     }
 
@@ -1066,25 +1066,25 @@ public class RomanianStrings implements AppStrings {
      * Same text as name(), but kept as a separate method, so the two can change independently.
      */
     @Override
-    public final String nameLabel() {
+    public final String nameFieldLabel() {
         return "Nume";
     }
 
     /**
-     * Same text as pickupAddress(); editing one does not change the other.
+     * Same text as typeAddressHint(); editing one does not change the other.
      */
     @Override
-    public final String pickupAddressLabel() {
+    public final String dropOffAddressLabel() {
         return "Adresa de plecare";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Portofel";
     }
 
     @Override
-    public final String iAgreeTo() {
+    public final String agreeWith() {
         return "Sunt de acord cu";
     }
 
@@ -1103,72 +1103,72 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Re\u00eenc\u0103rc\u0103ri";
     }
 
     @Override
-    public final String topUpOrChangePaymentMethod() {
+    public final String proceedTopUpHint() {
         return "Pentru a continua, re\u00eenc\u0103rca\u021bi soldul sau alege\u021bi o alt\u0103 metod\u0103 de plat\u0103";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Salva\u021bi documente";
     }
 
     @Override
-    public final String confirmPickupPoint() {
+    public final String confirmPickUpPoint() {
         return "Confirma\u021bi punctul de plecare";
     }
 
     @Override
-    public final String topUpCode() {
+    public final String withTopUpCode() {
         return "Cod de re\u00eenc\u0103rcare";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Activa\u021bi cuponul";
     }
 
     @Override
-    public final String selectAllowedPickupPoint() {
+    public final String selectAllowedPickUpPoint() {
         return "Selecta\u021bi un punct de plecare permis pentru comand\u0103 din lista de mai jos";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Amenzi";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Trimite\u021bi un cod nou";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Fonduri insuficiente";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Ceva nu a mers bine. V\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi din nou.";
     }
 
     @Override
-    public final String nonexistentBookingTimeMessage() {
+    public final String nonExistentBookingTimeMessage() {
         return "Hopa, a\u021bi selectat un timp de rezervare inexistent. Probabil c\u0103 acest lucru s-a \u00eent\u00e2mplat din cauza orei de var\u0103.";
     }
 
     @Override
-    public final String noServiceAvailableForRequest() {
+    public final String noServiceForRequest() {
         return "Hopa, nu exist\u0103 niciun serviciu disponibil pentru solicitarea dvs.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Comenzile mele";
     }
 
@@ -1178,7 +1178,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Sursa pl\u0103\u021bii";
     }
 
@@ -1186,27 +1186,27 @@ public class RomanianStrings implements AppStrings {
      * Same text as wallet(); the two are independent methods.
      */
     @Override
-    public final String walletTitle() {
+    public final String paymentSourceWallet() {
         return "Portofel";
     }
 
     @Override
-    public final String orderCreation() {
+    public final String preorderCreatedMessage() {
         return "Crearea comenzii";
     }
 
     @Override
-    public final String tooManyCancellationsWarning() {
+    public final String excessiveCancelWarning() {
         return "Am observat c\u0103 anula\u021bi multe comenzi. V\u0103 rug\u0103m s\u0103 ne contacta\u021bi prin telefon sau e-mail \u0219i v\u0103 vom ajuta cu pl\u0103cere. Dac\u0103 continua\u021bi s\u0103 anula\u021bi comenzile, va trebui s\u0103 v\u0103 suspend\u0103m temporar contul.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Meniu";
     }
 
     @Override
-    public final String invalidTopUpCode() {
+    public final String topUpCodeInvalid() {
         return "Codul de re\u00eenc\u0103rcare este nevalid";
     }
 
@@ -1216,32 +1216,32 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String whatHappened() {
+    public final String ohNoWhatHappened() {
         return "Oh, nu! Ce s-a \u00eent\u00e2mplat?";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "Codul dvs. func\u021bioneaz\u0103!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Schimba\u021bi cuponul";
     }
 
     @Override
-    public final String receiptEmailHint() {
+    public final String tripSummaryEmailHint() {
         return "Vom trimite rezumatele curselor dvs. sau facturile la acest e-mail";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Detalii comand\u0103";
     }
 
     @Override
-    public final String setDestinationAddress() {
+    public final String walletRequiresDropOff() {
         return "Seta\u021bi adresa de sosire";
     }
 
@@ -1249,17 +1249,17 @@ public class RomanianStrings implements AppStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String finished() {
+    public String completedStatus() {
         return "Terminat";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "\u00cencerca\u021bi din nou";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Sum\u0103 re\u00eenc\u0103rcare";
     }
 
@@ -1269,27 +1269,27 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String noFixedFares() {
+    public final String noFixedRates() {
         return "F\u0103r\u0103 tarife fixe";
     }
 
     @Override
-    public final String discountCoupon() {
+    public final String couponDiscount() {
         return "Cupon de reducere";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Modifica\u021bi metoda de plat\u0103";
     }
 
     @Override
-    public final String walletRequiresDestination() {
+    public final String goTo() {
         return "Pentru a utiliza portofelul pentru plata comenzii, seta\u021bi adresa de sosire.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Num\u0103r de telefon";
     }
 
@@ -1299,52 +1299,52 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String addPaymentMethodForBetterOffers() {
+    public final String addPaymentMethodHint() {
         return "Ad\u0103uga\u021bi o metod\u0103 de plat\u0103 pentru a avea \u0219anse mai mari de a ob\u021bine oferte bune";
     }
 
     @Override
-    public final String cancelOrderDialogTitle() {
+    public final String cancelOrderOption() {
         return "Anula\u021bi comanda";
     }
 
     @Override
-    public final String orderCancelledCreateNew() {
+    public final String thirdPartyOrderNotice() {
         return "Comanda dvs. a fost anulat\u0103 :(\nDori\u021bi s\u0103 face\u021bi una nou\u0103?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Cod promo\u021bional";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Pre\u021b";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Partaja\u021bi starea comenzii";
     }
 
     @Override
-    public final String tripTo() {
+    public final String orderLabel() {
         return "C\u0103l\u0103torie la";
     }
 
     @Override
-    public final String identityCard() {
+    public final String nationalIdLabel() {
         return "Carte de identitate";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Ad\u0103uga\u021bi prima oprire";
     }
 
     @Override
-    public final String order() {
+    public final String setUpOrder() {
         return "Comand\u0103";
     }
 
@@ -1354,7 +1354,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirma\u021bi punctul";
     }
 
@@ -1364,37 +1364,37 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Face\u021bi o fotografie";
     }
 
     @Override
-    public final String cancelledTechnicalProblems() {
+    public final String canceledTechnicalProblems() {
         return "Din p\u0103cate rezervarea a fost anulat\u0103 din cauza unor probleme tehnice :( Ne cerem scuze!";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Ad\u0103uga\u021bi card";
     }
 
     @Override
-    public final String addedSuccessfully() {
+    public final String successfullyAdded() {
         return "Ad\u0103ugat cu succes";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Livr\u0103ri de m\u00e2ncare";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Ad\u0103uga\u021bi cupon";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Mesaj nou";
     }
 
@@ -1419,22 +1419,22 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Niciun bac\u0219i\u0219";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Apel";
     }
 
     @Override
-    public final String cancelOrderMenuItem() {
+    public final String cancelOrderPrompt() {
         return "Anula\u021bi comanda";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Ad\u0103uga\u021bi note la comand\u0103";
     }
 
@@ -1444,17 +1444,17 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Tranzac\u021bii";
     }
 
     @Override
-    public final String finishTrip() {
+    public final String finishingTrip() {
         return "Finalizare curs\u0103";
     }
 
     @Override
-    public final String hourly() {
+    public final String perHourLabel() {
         return "Pe or\u0103";
     }
 
@@ -1464,50 +1464,50 @@ public class RomanianStrings implements AppStrings {
     }
 
     /**
-     * Same text as topUpCode(); the two are independent methods.
+     * Same text as withTopUpCode(); the two are independent methods.
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Cod de re\u00eenc\u0103rcare";
     }
 
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "Planificat";
     }
 
     @Override
-    public final String taxNotIncluded() {
+    public final String tollsNotIncluded() {
         return "Tax\u0103 neinclus\u0103";
     }
 
     @Override
-    public final String nonexistentBookingTime() {
+    public final String nonExistentBookingTime() {
         return "Timp de rezervare inexistent";
     }
 
     @Override
-    public final String contact() {
+    public final String getInTouch() {
         return "Contact";
     }
 
     @Override
-    public final String changeTip() {
+    public final String changeTipAmount() {
         return "Modifica\u021bi bac\u0219i\u0219ul";
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "Modifica\u021bi ora rezerv\u0103rii";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Locuri salvate";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Trimite\u021bi mesajul e-mail";
     }
 
@@ -1517,77 +1517,77 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String addCreditCardForOrder() {
+    public final String addCardToCreateOrder() {
         return "Ad\u0103uga\u021bi un card de credit pentru a crea o comand\u0103 cu parametrii ale\u0219i";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Schimba\u021bi fotografia";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Num\u0103r de card";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Scrie\u021bi un mesaj";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Toate";
     }
 
     @Override
-    public final String awaitingCancellationConfirmation() {
+    public final String waitingForCancelConfirmation() {
         return "Se a\u0219teapt\u0103 confirmarea pentru anularea comenzii.";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "Despre portofel";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Reface\u021bi fotografia";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Metode de plat\u0103";
     }
 
     @Override
-    public final String cashlessNoHassle() {
+    public final String noCashNoHustle() {
         return "F\u0103r\u0103 numerar, f\u0103r\u0103 agita\u021bie";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Motiv";
     }
 
     @Override
-    public final String hygienic() {
+    public final String hygienicSafeEasy() {
         return "Igienic, sigur \u0219i u\u0219or!";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "\u00cenc\u0103 nu este pl\u0103tit\u0103";
     }
 
     @Override
-    public final String orderCreated() {
+    public final String creatingOrder() {
         return "Comand\u0103 creat\u0103!";
     }
 
     @Override
-    public final String timeAfterClockChange() {
+    public final String timeAfterShift() {
         return "Ora dup\u0103 schimbarea ceasului";
     }
 
@@ -1597,7 +1597,7 @@ public class RomanianStrings implements AppStrings {
      * style the text depend on this layout, so keep the separators when editing the wording.
      */
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         return "Ce este soldul portofelului?\nSoldul portofelului este sursa de plat\u0103 pentru comenzile dvs. Re\u00eenc\u0103rca\u021bi-l \u00eenainte de c\u0103l\u0103torie \u0219i utiliza\u021bi-l pentru a pl\u0103ti c\u0103l\u0103toria dup\u0103 \u00eencheierea acesteia.\n\nDe ce este soldul portofelului meu pe minus?\nDac\u0103 plata comenzii anterioare cu cardul sau soldul portofelului dvs. a e\u0219uat sau a reu\u0219it par\u021bial, restul pl\u0103\u021bii a fost perceput din soldul portofelului dvs. De asemenea, este posibil s\u0103 ave\u021bi prea multe anul\u0103ri de comenzi din contul dvs. \u0219i a\u021bi fost taxat pentru acestea.\n\nCum \u00eemi pot re\u00eenc\u0103rca soldul portofelului?\nPute\u021bi re\u00eenc\u0103rca soldul cu ajutorul codurilor de re\u00eenc\u0103rcare sau al cardului de plat\u0103. \u00cen cur\u00e2nd vor fi disponibile mai multe modalit\u0103\u021bi de re\u00eenc\u0103rcare.\n\nSoldul portofelului meu v-a expira?\nNu, nu poate expira niciodat\u0103.\n\nPot retrage soldul din portofelul meu?\nNu, \u00eel pute\u021bi folosi doar pentru a pl\u0103ti comenzile.";
     }
 
@@ -1607,27 +1607,27 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Re\u00eenc\u0103rca\u021bi portofelul";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationTitle() {
         return "Nu se poate \u0219terge destina\u021bia";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Intrare";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Pre\u021bul comenzii";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Re\u00eenc\u0103rca\u021bi";
     }
 
@@ -1635,7 +1635,7 @@ public class RomanianStrings implements AppStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailableMessage() {
         return "Niciun \u0219ofer disponibil";
     }
 
@@ -1645,32 +1645,32 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String receiveToWallet() {
+    public final String walletReceivesLabel() {
         return "Primi\u021bi \u00een portofel";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrderWait() {
         return "\u0218terge\u021bi comanda";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Ob\u021bine\u021bi ajutor";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Ad\u0103uga\u021bi oprire";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Seta\u021bi punctul pe hart\u0103";
     }
 
@@ -1680,62 +1680,62 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Ad\u0103uga\u021bi o metod\u0103 de plat\u0103";
     }
 
     @Override
-    public final String ratingVeryPoor() {
+    public final String ratingVeryBad() {
         return "Foarte slab";
     }
 
     @Override
-    public final String orderStateChangeError() {
+    public final String orderStatusChangeFailed() {
         return "Eroare la schimbarea st\u0103rii comenzii";
     }
 
     @Override
-    public final String addYourWallet() {
+    public final String addedToWallet() {
         return "ad\u0103uga\u021bi un portofelul dvs.";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "\u00cencerca\u021bi un alt card";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "Codul po\u0219tal nu este valid";
     }
 
     @Override
-    public final String defaultSuggestions() {
+    public final String defaultTipsLabel() {
         return "Sugestii implicite";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Card";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Afi\u0219a\u021bi ruta";
     }
 
     @Override
-    public final String timeBeforeClockChange() {
+    public final String timeBeforeShift() {
         return "Ora \u00eenainte de schimbarea ceasului";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Deveni\u021bi \u0219ofer";
     }
 
     @Override
-    public final String orderInitiated() {
+    public final String orderHasStarted() {
         return "Comanda a fost ini\u021biat\u0103";
     }
 
@@ -1745,17 +1745,17 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Acceptat";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Bac\u0219i\u0219";
     }
 
     @Override
-    public final String orderCancelledNewOrderPrompt() {
+    public final String orderCanceledRestartPrompt() {
         return "Comanda dvs. a fost anulat\u0103 :(\nDori\u021bi s\u0103 face\u021bi una nou\u0103?";
     }
 }

@@ -1,16 +1,16 @@
 package app.strings;
 
-import builders.MessageBuilder;
-import format.StringFormatter;
-import wrappers.DiscountTextWrapper;
+import message.MessageBuilder;
+import util.StringFormatter;
+import textutil.DiscountTextWrapper;
 
 /**
  * Russian texts for LocalizedStrings. The class holds no state. Each method returns either a fixed
  * literal or one built from fixed pieces and its arguments, passed in the order they read. The
  * fixed pieces carry their own spaces and punctuation, so arguments should come without padding or
- * a trailing period. Most methods are final. cancelledByDriver, enjoyTrip, driverArrived,
- * vehicleAndDriver, searchingDriver, payDriver, noFreeDrivers, canExitNow, almostThere,
- * driverOnWay, driverHere, tripCompleted and noFreeDriversAvailable are not final, so a subclass
+ * a trailing period. Most methods are final. cancelledByDriver, finishingTrip, driverArrivedLabel,
+ * vehicleAndDriverLabel, searchingDriver, payDriverLabel, noDriversNearbyMessage, acceptedLabel, driverAlmostHere,
+ * driverOnTheWay, driverIsHere, completedStatus and noDriverAvailableMessage are not final, so a subclass
  * can override them.
  */
 public class RussianStrings implements LocalizedStrings {
@@ -20,7 +20,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderStartedIn(String time) {
+    public final String orderStartedAt(String time) {
         return android.support.v4.media.d_2.b("Заказ начал выполняться в ", time);
     }
 
@@ -31,7 +31,7 @@ public class RussianStrings implements LocalizedStrings {
      * "few" (места), and "0" or "5" to "20" with "many" (мест).
      */
     @Override
-    public final String formatPlaces(String quantity, String form) {
+    public final String seatCount(String quantity, String form) {
         // A switch on a null String throws NullPointerException, so null is mapped to "other"
         // first. Like any category not listed, it then ends in the default branch.
         if (form == null) form = "other";
@@ -57,7 +57,7 @@ public class RussianStrings implements LocalizedStrings {
      * Builds "с … до …". Both bounds are required, and there is no one-sided form.
      */
     @Override
-    public final String fromToRange(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         return StringFormatter.joinFour("с ", from, " до ", to);
     }
 
@@ -66,13 +66,13 @@ public class RussianStrings implements LocalizedStrings {
      * it, and the closing period is appended last.
      */
     @Override
-    public final String shareAppMessage(String appName, String url, String phone) {
+    public final String inviteShareMessage(String appName, String url, String phone) {
         return DiscountTextWrapper.finish(MessageBuilder.begin("Привет! Приглашаю тебя попробовать ", appName, ". Скачай его здесь ", url, " и воспользуйся моим кодом "), phone, ".");
 
     }
 
     @Override
-    public final String shareAppInvite(String appName, String url) {
+    public final String inviteMessageWithLink(String appName, String url) {
         // url is followed directly by a period, so a url that already ends in punctuation will
         // show two marks.
         return StringFormatter.joinFive("Привет! Хочешь попробовать приложение ", appName, "? Скачай его здесь ", url, ".");
@@ -82,7 +82,7 @@ public class RussianStrings implements LocalizedStrings {
      * reward is placed before "скидку", the same way as in inviteFriendsDiscount.
      */
     @Override
-    public final String inviteFriendsReward(String reward) {
+    public final String inviteFriendsCoupon(String reward) {
         return StringFormatter.joinThree("Пригласите друзей, и они получат ", reward, " скидку!");
     }
 
@@ -92,7 +92,7 @@ public class RussianStrings implements LocalizedStrings {
      * period.
      */
     @Override
-    public final String shareCodeMessage(String phone, String amount, String appName, String referralLink) {
+    public final String inviteDiscountShareMessage(String phone, String amount, String appName, String referralLink) {
         return MessageBuilder.begin("Привет! Воспользуйся моим кодом ", phone, " и получи скидку до ", amount, " с приложением ")
                 .append(appName)
                 .append(". Скачай его здесь ")
@@ -101,22 +101,22 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String stoppedAt(String time) {
+    public final String stopTime(String time) {
         return android.support.v4.media.d_2.b("Остановка в ", time);
     }
 
     @Override
-    public final String disembarkAt(String time) {
+    public final String dropOffAt(String time) {
         return android.support.v4.media.d_2.b("Высадка в ", time);
     }
 
     @Override
-    public final String minimumSum(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return android.support.v4.media.d_2.b("Минимальная сумма ", amount);
     }
 
     @Override
-    public final String fromCard(String lastFour) {
+    public final String paidWithCard(String lastFour) {
         return android.support.v4.media.d_2.b("c карты: ", lastFour);
     }
 
@@ -127,8 +127,8 @@ public class RussianStrings implements LocalizedStrings {
      * заказа с ". Then come remaining and the closing sentence.
      */
     @Override
-    public final String discountMessage(String amount, String recipients, String remaining, String form) {
-        // Same null mapping as in formatPlaces. Without it the switch below would throw on a null
+    public final String discountDescription(String amount, String recipients, String remaining, String form) {
+        // Same null mapping as in seatCount. Without it the switch below would throw on a null
         // form.
         if (form == null) form = "other";
         String wordFormat;
@@ -153,7 +153,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String onTheWay(String link) {
+    public final String trackingShareMessage(String link) {
         return android.support.v4.media.d_2.b("Я в пути! Следите за статусом тут: ", link);
     }
 
@@ -167,7 +167,7 @@ public class RussianStrings implements LocalizedStrings {
      * час".
      */
     @Override
-    public final String perHour(String price) {
+    public final String perHourPrice(String price) {
         return android.support.v4.media.d_2.b(price, " / час");
     }
 
@@ -180,12 +180,12 @@ public class RussianStrings implements LocalizedStrings {
      * promo is shown inside straight double quotes, which are escaped in the literal.
      */
     @Override
-    public final String invalidPromo(String promo) {
+    public final String invalidReferralCode(String promo) {
         return StringFormatter.joinThree("К сожалению ваш промо код \"", promo, "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.");
     }
 
     @Override
-    public final String sumLabel(String amount) {
+    public final String amountLabel(String amount) {
         return android.support.v4.media.d_2.b("Сумма, ", amount);
     }
 
@@ -198,22 +198,22 @@ public class RussianStrings implements LocalizedStrings {
      * The closing period is added here, so amount must not end in one.
      */
     @Override
-    public final String tipsMessage(String amount) {
+    public final String tipAmount(String amount) {
         return StringFormatter.joinThree("Чаевые ", amount, ".");
     }
 
     @Override
-    public final String fromLabel(String from) {
+    public final String pickUpAt(String from) {
         return android.support.v4.media.d_2.b("От ", from);
     }
 
     @Override
-    public final String boardingAt(String time) {
+    public final String fromValue(String time) {
         return android.support.v4.media.d_2.b("Посадка в ", time);
     }
 
     @Override
-    public final String newCodeVia(String platform) {
+    public final String nextCodeIn(String platform) {
         return android.support.v4.media.d_2.b("Получить новый код через ", platform);
     }
 
@@ -222,17 +222,17 @@ public class RussianStrings implements LocalizedStrings {
      * comes first in the text.
      */
     @Override
-    public final String inviteWithDiscount(String friendDiscount, String yourDiscount) {
+    public final String inviteFriendsReward(String friendDiscount, String yourDiscount) {
         return StringFormatter.joinFive("Пригласите друзей, и они получат ", friendDiscount, " скидку. Каждый их заказ даст вам ", yourDiscount, " скидку.");
     }
 
     /**
-     * Same layout as shareCodeMessage, except that promo is followed by "скидки" and the download
+     * Same layout as inviteDiscountShareMessage, except that promo is followed by "скидки" and the download
      * phrase says "приложение". The two messages are separate literals and must be edited
      * separately.
      */
     @Override
-    public final String shareAppWithCode(String phone, String promo, String appName, String referralLink) {
+    public final String inviteCodeDiscountMessage(String phone, String promo, String appName, String referralLink) {
         return MessageBuilder.begin("Привет! Воспользуйся моим кодом ", phone, " и получи ", promo, " скидки с ")
                 .append(appName)
                 .append(". Скачай приложение здесь ")
@@ -241,7 +241,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return android.support.v4.media.d_2.b("Плата за транзакцию ", fee);
     }
 
@@ -251,8 +251,8 @@ public class RussianStrings implements LocalizedStrings {
      * whole following sentence, so any edit to that sentence must be made in all three branches.
      */
     @Override
-    public final String discountAvailable(String days, String form) {
-        // Same null mapping as in formatPlaces, so a null form never reaches the switch.
+    public final String discountHint(String days, String form) {
+        // Same null mapping as in seatCount, so a null form never reaches the switch.
         if (form == null) form = "other";
         String suffix;
         switch (form) {
@@ -272,7 +272,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeIn(String city) {
+    public final String localTimeLabel(String city) {
         return android.support.v4.media.d_2.b("Локальное время в ", city);
     }
 
@@ -290,7 +290,7 @@ public class RussianStrings implements LocalizedStrings {
      * continues on that line.
      */
     @Override
-    public final String locationNotice(String appName) {
+    public final String locationConsentText(String appName) {
         return StringFormatter.joinThree("Приложение \n", appName, " cобирает данные местоположения, даже когда оно закрыто или не используется, чтобы отслеживать ваш путь (только во время поездки).");
     }
 
@@ -303,32 +303,32 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String remainingToPay(String amount) {
+    public final String leftToPay(String amount) {
         return android.support.v4.media.d_2.b("Осталось заплатить ", amount);
     }
 
     @Override
-    public final String orderCancelledMessage(String phone) {
+    public final String cancelledNoShowCharged(String phone) {
         return StringFormatter.joinThree("Заказ отменен. Вас не дождались:( С вашего счета снято ", phone, ".");
     }
 
     @Override
-    public final String validIn(String country) {
+    public final String validInLabel(String country) {
         return android.support.v4.media.d_2.b("Действует в ", country);
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Водитель назначен";
     }
 
     @Override
-    public final String chooseCurrency() {
+    public final String selectCurrency() {
         return "Выберите валюту";
     }
 
     @Override
-    public final String confirmCancelQuestion() {
+    public final String cancelOrderConfirmQuestion() {
         return "Вы действительно хотите отменить заказ?";
     }
 
@@ -336,17 +336,17 @@ public class RussianStrings implements LocalizedStrings {
      * Contains "\n", so the view showing it must allow at least two lines.
      */
     @Override
-    public final String promoExpired() {
+    public final String expiryDateLabel() {
         return "Текущий промо код больше не действителен.\nПопробуйте другой код.";
     }
 
     @Override
-    public final String seatPlaces() {
+    public final String makePreorder() {
         return "Посадочные места";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Дом";
     }
 
@@ -356,67 +356,67 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImage() {
         return "Посмотреть изображение";
     }
 
     @Override
-    public final String addDocumentsPlease() {
+    public final String addExtraDocumentsHint() {
         return "Пожалуйста, добавьте документы";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Добавить позже";
     }
 
     @Override
-    public final String okay() {
+    public final String getInTouch() {
         return "Хорошо";
     }
 
     @Override
-    public final String others() {
+    public final String othersSection() {
         return "Другие";
     }
 
     @Override
-    public final String driverLaterAssigned() {
+    public final String driverAssignedLaterMessage() {
         return "Ваш водитель будет назначен позже";
     }
 
     @Override
-    public final String send() {
+    public final String sendAgain() {
         return "Отправить";
     }
 
     @Override
-    public final String addYourData() {
+    public final String addPersonalInfoPrompt() {
         return "Добавьте свои данные";
     }
 
     @Override
-    public final String promoCancelled() {
+    public final String promotion() {
         return "Код пополнения аннулирован компанией";
     }
 
     @Override
-    public final String resend() {
+    public final String submit() {
         return "Отправить заново";
     }
 
     @Override
-    public final String nothingFound() {
+    public final String onRide() {
         return "Ничего не вышло:(";
     }
 
     @Override
-    public final String hasPromoCode() {
+    public final String promoCodeLimitReached() {
         return "Есть скидочный код? Введите его!";
     }
 
     @Override
-    public final String specifyPlace() {
+    public final String transactionsLabel() {
         return "Укажите место заказа";
     }
 
@@ -429,22 +429,22 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameLabel() {
+    public final String cardholderName() {
         return "Имя";
     }
 
     @Override
-    public final String details() {
+    public final String addCardDetailsLabel() {
         return "Детали";
     }
 
     @Override
-    public final String assignmentAddress() {
+    public final String typeAddressHint() {
         return "Адрес назначения";
     }
 
     @Override
-    public final String walletUnavailable() {
+    public final String walletCreationUnavailable() {
         return "В настоящий момент невозможно создать кошелёк для этой компании. Пожалуйста, попробуйте позже.";
     }
 
@@ -452,7 +452,7 @@ public class RussianStrings implements LocalizedStrings {
      * Contains "\n", so the text breaks before "Попробуйте позже".
      */
     @Override
-    public final String nobodyAccepted() {
+    public final String noOneTookBooking() {
         return "К сожалению, никто не смог принять ваш заказ :(\nПопробуйте позже";
     }
 
@@ -462,77 +462,77 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Поделиться";
     }
 
     @Override
-    public final String commissionMayApply() {
+    public final String transactionFeesHint() {
         return "Может взиматься комиссия";
     }
 
     @Override
-    public final String driverRemoved() {
+    public final String driverDismissed() {
         return "Водитель снят с заказа";
     }
 
     @Override
-    public final String validity() {
+    public final String flagDownFee() {
         return "Срок действия";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Добавить место";
     }
 
     @Override
-    public final String confirmStop() {
+    public final String confirmStopPoint() {
         return "Подтвердить остановку";
     }
 
     @Override
-    public final String configureOrder() {
+    public final String confirmOrder() {
         return "Настроить заказ";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Кнопка экстренной помощи";
     }
 
     @Override
-    public final String anotherCompanyOrder() {
+    public final String topUpCodeCancelledByCompany() {
         return "Заказ будет выполнен другой компанией";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Моё местонахождение";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Выбрать из галереи";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentSilent() {
         return "Платежи";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderButton() {
         return "Отменить заказ";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Пополнить купоном";
     }
 
     /**
-     * Same text as cancelOrder, cancelOrderShort and cancelOrderShortcut. Each is a separate
+     * Same text as cancelOrderButton, cancelOrderLabel and orderCanceledRestartNotice. Each is a separate
      * method, so changing one leaves the others unchanged.
      */
     @Override
@@ -541,22 +541,22 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Мои документы";
     }
 
     @Override
-    public final String outOfServiceArea() {
+    public final String noServicesInArea() {
         return "Район вне зоны обслуживания :(";
     }
 
     @Override
-    public final String walletRegionUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "Информация о регионе недоступна, нельзя пополнить кошелек картой. Пожалуйста, используйте купон для пополнения кошелька.";
     }
 
     @Override
-    public final String fail() {
+    public final String oopsTitle() {
         return "Упс :(";
     }
 
@@ -564,17 +564,17 @@ public class RussianStrings implements LocalizedStrings {
      * Contains "\n", so the second sentence starts on its own line.
      */
     @Override
-    public final String noOperations() {
+    public final String noTransactionsYet() {
         return "Нет операций.\nСамое время начать!";
     }
 
     @Override
-    public final String trialVersion() {
+    public final String demoHint() {
         return "Это пробная версия приложения. Развлекайтесь :)";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Плохо";
     }
 
@@ -584,82 +584,82 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Активировать";
     }
 
     @Override
-    public final String thanks() {
+    public final String thankYou() {
         return "Спасибо :)";
     }
 
     @Override
-    public String enjoyTrip() {
+    public String finishingTrip() {
         return "Приятной поездки";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "Заказ был назначен другому водителю";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         return "Заказать сейчас";
     }
 
     @Override
-    public final String extraCost() {
+    public final String extraAmountLabel() {
         return "Дополнительная стоимость";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentsLabel() {
         return "Оплата";
     }
 
     @Override
-    public final String notifyNewVersion() {
+    public final String notifyAboutUpdates() {
         return "Уведомлять меня о новой версии приложения";
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "Попробовать!";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Наличные";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deleteImage() {
         return "Удалить изображение";
     }
 
     @Override
-    public final String cannotDeleteStop() {
+    public final String cannotDeleteDestinationTitle() {
         return "Вы не можете удалить точку назначения";
     }
 
     @Override
-    public final String addCardData() {
+    public final String doneLabel() {
         return "Добавьте данные своей карты";
     }
 
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Добавить документы";
     }
 
     @Override
-    public final String manageBookings() {
+    public final String preordersHint() {
         return "Вы можете управлять предзаказами в Моих заказах.";
     }
 
@@ -667,62 +667,62 @@ public class RussianStrings implements LocalizedStrings {
      * Contains "\n". The question starts on its own line.
      */
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledRestartPrompt() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
       return "Водитель прибыл";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Остановка";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Сканировать";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Транспорт и водитель";
     }
 
     @Override
-    public final String ok() {
+    public final String ratingGood() {
         return "Отлично";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodeLabel() {
         return "Введите код";
     }
 
     @Override
-    public final String setPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Установить точку посадки";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Оплатить";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderCanceledRestartMessage() {
         return "Заказ отменен";
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Пополнение картой недоступно";
     }
 
     @Override
-    public final String pickupPlace() {
+    public final String pickUpLocationLabel() {
         return "Место посадки";
     }
 
@@ -732,107 +732,107 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Детали предзаказа";
     }
 
     @Override
-    public final String enterAddress() {
+    public final String setDropOffAddress() {
         return "Введите адрес";
     }
 
     @Override
-    public final String leaveTips() {
+    public final String tipQuestion() {
         return "Хотите оставить чаевые?";
     }
 
     @Override
-    public final String news() {
+    public final String newMessage() {
         return "Новинка";
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCard() {
         return "Оплатить картой";
     }
 
     @Override
-    public final String requiredField() {
+    public final String requiredLabel() {
         return "Обязательное поле";
     }
 
     @Override
-    public final String driver() {
+    public final String waitingDriver() {
         return "Водитель";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Попробуйте другой адрес";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Неправильный CVV";
     }
 
     @Override
-    public final String superb() {
+    public final String noLuckToday() {
         return "Супер!";
     }
 
     @Override
-    public final String viewLegalInfo() {
+    public final String legalInfoLabel() {
         return "Посмотреть юридическую информацию";
     }
 
     @Override
-    public final String partnerServicesOnly() {
+    public final String onlyThirdPartyServices() {
         return "Только партнерские сервисы";
     }
 
     @Override
-    public final String cancelOrderShort() {
+    public final String cancelOrderLabel() {
         return "Отменить заказ";
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Терминал";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Добавить фото";
     }
 
     @Override
-    public final String thanksForService() {
+    public final String enjoyServiceMessage() {
         return "Приятного сервиса!";
     }
 
     @Override
-    public final String routeTimeWarning() {
+    public final String daylightSavingShiftNotice() {
         return "Во время вашего заказа произойдет перевод времени. Уточните время заказа.";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Сейчас";
     }
 
     @Override
-    public final String resetAll() {
+    public final String allLabel() {
         return "Сбросить все";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Пригласить друзей";
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Оплатите водителю";
     }
 
@@ -840,17 +840,17 @@ public class RussianStrings implements LocalizedStrings {
      * Contains "\n", so the view must allow at least two lines.
      */
     @Override
-    public final String promoUsedUp() {
+    public final String topUpCodeAlreadyUsed() {
         return "Текущий промо код уже использован максимальное количество раз.\nПопробуйте другой код.";
     }
 
     @Override
-    public final String clarifyOrderTime() {
+    public final String verifyBookingTime() {
         return "Уточните время заказа";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noDriversNearbyMessage() {
         return "Похоже, сейчас нет свободных водителей поблизости. Попробуйте позже.";
     }
 
@@ -860,32 +860,32 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String giveCancelReason() {
+    public final String typeCancelReason() {
         return "Укажите причину отмены";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpCodeLabel2() {
         return "Код пополнения уже использован";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Профиль";
     }
 
     @Override
-    public String canExitNow() {
+    public String acceptedLabel() {
         return "Уже можно выходить";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Пополнить баланс";
     }
 
     @Override
-    public final String invalidNumber() {
+    public final String invalidCreditNumber() {
         return "Неправильный номер";
     }
 
@@ -895,57 +895,57 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tariffs() {
+    public final String faresLabel() {
         return "Тарифы";
     }
 
     @Override
-    public final String driverSearch() {
+    public final String searchingForDriver() {
         return "Поиск водителя";
     }
 
     @Override
-    public final String forLastOrder() {
+    public final String orderLabel() {
         return "за ваш прошлый заказ";
     }
 
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Почти на месте!";
     }
 
     @Override
-    public final String createPreorder() {
+    public final String preorderCreatedMessage() {
         return "Создать предзаказ";
     }
 
     @Override
-    public final String byTopUpCode() {
+    public final String topUpCodeLabel() {
         return "по коду пополнения";
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Калькуляция";
     }
 
     @Override
-    public final String invalidPromoCode() {
+    public final String promoCodeInvalid() {
         return "Неверный промо код";
     }
 
     @Override
-    public final String invalidValue() {
+    public final String wrongValue() {
         return "Неверное значение";
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Работа";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Водитель в пути";
     }
 
@@ -955,67 +955,67 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String rateTrip() {
+    public final String forPreviousTripLabel() {
         return "Пожалуйста, оцените поездку";
     }
 
     @Override
-    public final String paymentUpdated() {
+    public final String updatingPaymentInfo() {
         return "Информация о платеже обновляется.";
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Завершённые";
     }
 
     @Override
-    public final String cardTopUp() {
+    public final String topUpWithCard() {
         return "Пополнение картой";
     }
 
     @Override
-    public final String maxCost() {
+    public final String maximumFare() {
         return "Максимальная стоимость";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Цена посадки";
     }
 
     @Override
-    public final String dropoffPlace() {
+    public final String dropOffLocationLabel() {
         return "Место высадки";
     }
 
     @Override
-    public final String walletSafe() {
+    public final String walletSafetyNotice() {
         return "Кошелёк - это на 100% безопасно";
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderOption() {
         return "Отмена заказа";
     }
 
     @Override
-    public String driverHere() {
+    public String driverIsHere() {
         return "Ваш водитель на месте";
     }
 
     @Override
-    public final String ready() {
+    public final String cool() {
         return "Готово";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Выберите компанию";
     }
 
     @Override
-    public final String appUpdateAvailable() {
+    public final String updateAvailableLabel() {
         return "Доступно обновление приложения";
     }
 
@@ -1025,7 +1025,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String usageTerms() {
+    public final String termsAndConditions() {
         return "Условия использования";
     }
 
@@ -1035,27 +1035,27 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameHint() {
+    public final String nameFieldLabel() {
         return "Имя";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Адрес подачи";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletReceivesLabel() {
         return "Кошелёк";
     }
 
     @Override
-    public final String iAgreeWith() {
+    public final String agreeWith() {
         return "Я соглашаюсь с";
     }
 
     @Override
-    public final String dontNotifyNewVersion() {
+    public final String doNotNotifyAboutUpdates() {
         return "Не уведомлять меня о новой версии приложения";
     }
 
@@ -1065,259 +1065,259 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Пополнения";
     }
 
     @Override
-    public final String topUpToContinue() {
+    public final String proceedTopUpHint() {
         return "Чтобы продолжить, пополните баланс или выберите другой способ оплаты";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Сохранить документы";
     }
 
     @Override
-    public final String confirmPickup() {
+    public final String confirmDropOffPoint() {
         return "Подтвердить точку посадки";
     }
 
     @Override
-    public final String couponCode() {
+    public final String topUpCodeInvalid() {
         return "Код купона";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Активировать купон";
     }
 
     @Override
-    public final String chooseFromListBelow() {
+    public final String selectAllowedPickUpPoint() {
         return "Выберите одно из доступных мест заказа из списка ниже";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Штрафы";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Отправить новый код";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Недостаточно средств";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Что-то пошло не так. Попробуйте еще раз.";
     }
 
     @Override
-    public final String invalidTimeExplanation() {
+    public final String nonExistentBookingTimeMessage() {
         return "Вы задали несуществующее время заказа. Скорей всего, это произошло из-за перевода часов в точке заказа.";
     }
 
     @Override
-    public final String noSuitableService() {
+    public final String noServiceForRequest() {
         return "Извините, нет подходящего сервиса.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Мои заказы";
     }
 
     @Override
-    public final String shareWithFriends() {
+    public final String shareAppWithFriends() {
         return "Поделитесь приложением с друзьями!";
     }
 
     @Override
-    public final String topUpSource() {
+    public final String withTopUpCode() {
         return "Источник пополнения";
     }
 
     @Override
-    public final String walletLabel() {
+    public final String walletAlt() {
         return "Кошелёк";
     }
 
     @Override
-    public final String orderCreating() {
+    public final String creatingOrder() {
         return "Создание заказа";
     }
 
     @Override
-    public final String cancelWarning() {
+    public final String excessiveCancelWarning() {
         return "Мы заметили, что вы часто отменяете заказы. Пожалуйста, свяжитесь с нами по телефону или электронной почте, и мы с радостью поможем вам. Если вы продолжите отменять заказы, мы будем вынуждены временно приостановить действие вашего аккаунта.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Меню";
     }
 
     @Override
-    public final String promoInactive() {
+    public final String demoPlayAround() {
         return "Код пополнения недействителен";
     }
 
     @Override
-    public final String minimumCost() {
+    public final String minimumFare() {
         return "Минимальная стоимость";
     }
 
     @Override
-    public final String sorryWhatHappened() {
+    public final String ohNoWhatHappened() {
         return "Нам жаль! Что случилось?";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "Ваш код работает!";
     }
 
     @Override
-    public final String otherCoupon() {
+    public final String changeCouponLabel() {
         return "Другой купон";
     }
 
     @Override
-    public final String addressUsageNote() {
+    public final String walletRequiresDropOff() {
         return "Мы будем использовать этот адрес, чтобы отправлять вам отчеты о поездках и чеки";
     }
 
     @Override
-    public final String orderDetailsTitle() {
+    public final String plannedOrderDetails() {
         return "Детали заказа";
     }
 
     @Override
-    public final String enterAssignmentAddress() {
+    public final String pickUpAddressLabel() {
         return "Укажите адрес назначения";
     }
 
     @Override
-    public String tripCompleted() {
+    public String completedStatus() {
         return "Поездка завершена";
     }
 
     @Override
-    public final String tryMore() {
+    public final String moreLabel() {
         return "Попробовать ещё";
     }
 
     @Override
-    public final String topUpSum() {
+    public final String topUpAmountLabel() {
         return "Сумма пополнения";
     }
 
     @Override
-    public final String driverNotes() {
+    public final String commentForDriver() {
         return "Примечания для водителя";
     }
 
     @Override
-    public final String noFixedTariffs() {
+    public final String noFixedRates() {
         return "Нет фиксированных тарифов";
     }
 
     @Override
-    public final String discount() {
+    public final String couponDiscount() {
         return "Скидка";
     }
 
     @Override
-    public final String changePayment() {
+    public final String changePaymentMethodLabel() {
         return "Изменить способ оплаты";
     }
 
     @Override
-    public final String walletPaymentHint() {
+    public final String paymentSourceLabel() {
         return "Чтобы воспользоваться кошельком для оплаты заказа, укажите адрес назначения.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Номер телефона";
     }
 
     @Override
-    public final String confirmArrivalPoint() {
+    public final String setPickUpPoint() {
         return "Подтвердить точку высадки";
     }
 
     @Override
-    public final String addNewPaymentHint() {
+    public final String addPaymentMethodHint() {
         return "Добавьте новый способ оплаты, чтобы иметь больше шансов получить лучшее предложение";
     }
 
     /**
-     * Same text as cancelOrderLabel, but kept as a separate method.
+     * Same text as cancelOrderOption, but kept as a separate method.
      */
     @Override
-    public final String orderCancel() {
+    public final String orderCancelled() {
         return "Отмена заказа";
     }
 
     /**
-     * Same text as orderCancelledRetry and orderCancelledRetryAlt, including the "\n". Each is
+     * Same text as orderCanceledRestartPrompt and rateThisOrder, including the "\n". Each is
      * edited on its own.
      */
     @Override
-    public final String orderCancelledRetryPrompt() {
+    public final String cancelOrderPrompt() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeExpiredMessage() {
         return "Промо код";
     }
 
     @Override
-    public final String cost() {
+    public final String ratingPerfect() {
         return "Стоимость";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Поделиться статусом заказа";
     }
 
     @Override
-    public final String heading() {
+    public final String priceLabel() {
         return "Едем!";
     }
 
     @Override
-    public final String identifier() {
+    public final String nationalIdLabel() {
         return "Идентификационный номер";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Добавьте первую остановку";
     }
 
     @Override
-    public final String orderAction() {
+    public final String cancelOrderAction() {
         return "Заказать";
     }
 
     @Override
-    public final String confirmOrder() {
+    public final String confirmPointLabel() {
         return "Подтвердить заказ";
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPickUpPoint() {
         return "Подтвердить точку";
     }
 
@@ -1327,77 +1327,77 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Сделать фото";
     }
 
     @Override
-    public final String orderCancelledTechnical() {
+    public final String canceledTechnicalProblems() {
         return "К сожалению, заказ отменен по техническим причинам. Приносим наши извинения.";
     }
 
     @Override
-    public final String addCardButton() {
+    public final String addCreditCardLabel() {
         return "Добавить карту";
     }
 
     @Override
-    public final String cardAddedSuccess() {
+    public final String successfullyAdded() {
         return "Успешно добавлена!";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Доставка еды";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Добавить купон";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Новое сообщение";
     }
 
     @Override
-    public final String invalidDate() {
+    public final String invalidExpiryDate() {
         return "Неправильная дата";
     }
 
     @Override
-    public final String medium() {
+    public final String seatsLabel() {
         return "Средне";
     }
 
     @Override
-    public final String promo() {
+    public final String promoCodeLabel() {
         return "Промо";
     }
 
     @Override
-    public final String alreadyUsedPromo() {
+    public final String promoCodeAlreadyUsed() {
         return "Вы уже использовали этот промо код";
     }
 
     @Override
-    public final String withoutTips() {
+    public final String noTipLabel() {
         return "Без чаевых";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Позвонить";
     }
 
     @Override
-    public final String cancelOrderShortcut() {
+    public final String orderCanceledRestartNotice() {
         return "Отменить заказ";
     }
 
     @Override
-    public final String addNoteToOrder() {
+    public final String addOrderNotesLabel() {
         return "Добавьте примечания к заказу";
     }
 
@@ -1407,15 +1407,15 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String operations() {
+    public final String cancelledByOperator() {
         return "Операции";
     }
 
     /**
-     * Same text as almostThere. Unlike almostThere, this one is final.
+     * Same text as driverAlmostHere. Unlike driverAlmostHere, this one is final.
      */
     @Override
-    public final String almostThereNotice() {
+    public final String tripSummaryEmailHint() {
         return "Почти на месте!";
     }
 
@@ -1430,52 +1430,52 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String couponCodeLabel() {
+    public final String referralCodeHint() {
         return "Код купона";
     }
 
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "Запланированные";
     }
 
     @Override
-    public final String roadCollectionsDisabled() {
+    public final String tollsNotIncluded() {
         return "Дорожные сборы не включены";
     }
 
     @Override
-    public final String invalidOrderTime() {
+    public final String nonExistentBookingTime() {
         return "Несуществующее время заказа";
     }
 
     @Override
-    public final String feedback() {
+    public final String retry() {
         return "Обратная связь";
     }
 
     @Override
-    public final String changeTips() {
+    public final String changeTipAmount() {
         return "Изменить чаевые";
     }
 
     @Override
-    public final String changeOrderTime() {
+    public final String changeBookingTimeLabel() {
         return "Изменить время заказа";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Сохраненные места";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Отправить email";
     }
 
     @Override
-    public final String cancelledByOperator() {
+    public final String cancelled() {
         return "Отменен оператором";
     }
 
@@ -1485,72 +1485,72 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Изменить фото";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Номер карты";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Написать сообщение";
     }
 
     @Override
-    public final String all() {
+    public final String deselectAllLabel() {
         return "Все";
     }
 
     @Override
-    public final String awaitingCancelConfirm() {
+    public final String waitingForCancelConfirmation() {
         return "Ожидаем подтверждения отмены.";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "О кошельке";
     }
 
     @Override
-    public final String makeNewPhoto() {
+    public final String retakePhotoLabel() {
         return "Сделать новое фото";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Способы оплаты";
     }
 
     @Override
-    public final String noCashNoProblem() {
+    public final String noCashNoHustle() {
         return "Нет наличных — нет проблем!";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Причина";
     }
 
     @Override
-    public final String hygienicSafeSimple() {
+    public final String hygienicSafeEasy() {
         return "Гигиенично, безопасно и просто!";
     }
 
     @Override
-    public final String tripNotPaid() {
+    public final String notPaidYetLabel() {
         return "Поездка не оплачена";
     }
 
     @Override
-    public final String promoCreated() {
+    public final String thirdPartyOrderNotice() {
         return "Предзаказ создан!";
     }
 
     @Override
-    public final String timeBeforeTranslation() {
+    public final String timeBeforeShift() {
         return "Время до перевода";
     }
 
@@ -1560,52 +1560,52 @@ public class RussianStrings implements LocalizedStrings {
      * pairs.
      */
     @Override
-    public final String walletBalanceInfo() {
+    public final String walletBalanceFaq() {
         return "Что такое Баланс Кошелька?\nБаланс Кошелька — это источник оплаты ваших заказов. Пополните его перед поездкой и используйте для оплаты поездки после ее окончания.\n\nПочему баланс моего Кошелька отрицательный?\nЕсли предыдущая оплата заказа с помощью карты или Кошелька не удалась или прошла частично, оставшаяся часть платежа будет списана с вашего Кошелька. Кроме того, если вы слишком часто отменяли заказы, за них взималась плата.\n\nКак пополнить баланс Кошелька?\nВы можете пополнить свой баланс с помощью кодов пополнения или платежной карты. Другие способы пополнения появятся в ближайшее время.\n\nИстечет ли срок действия моего баланса Кошелька?\nНет, он не может истечь.";
     }
 
     @Override
-    public final String forCardPayment() {
+    public final String forCardPayments() {
         return "для оплаты картой";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Пополнить кошелёк";
     }
 
     @Override
-    public final String cannotDeletePoint() {
+    public final String cannotDeleteDestinationPoint() {
         return "Невозможно удалить точку";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Подъезд";
     }
 
     @Override
-    public final String orderCost() {
+    public final String setUpOrder() {
         return "Стоимость заказа";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Пополнить";
     }
 
     @Override
-    public String noFreeDriversAvailable() {
+    public String noDriverAvailableMessage() {
         return "Нет свободных водителей";
     }
 
     @Override
-    public final String dontHesitate() {
+    public final String dontKeepWaiting() {
         return "Не стесняйтесь, пробуйте все функции :)";
     }
 
     @Override
-    public final String willBeCredited() {
+    public final String paymentSourceWallet() {
         return "Зачислится на ваш кошелёк";
     }
 
@@ -1615,87 +1615,87 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrderWait() {
         return "Удалить заказ";
     }
 
     @Override
-    public final String help() {
+    public final String getHelpLabel() {
         return "Помощь";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Добавить остановку";
     }
 
     @Override
-    public final String showOnCard() {
+    public final String setPointOnMapLabel() {
         return "Указать на карте";
     }
 
     @Override
-    public final String orderCancelledState() {
+    public final String goTo() {
         return "Заказ отменен";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Добавить способ оплаты";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Очень плохо";
     }
 
     @Override
-    public final String refusedStatusChange() {
+    public final String orderStatusChangeFailed() {
         return "Отказано в изменении статуса заказа";
     }
 
     @Override
-    public final String creditedToWallet() {
+    public final String addedToWallet() {
         return "зачислено на ваш кошелёк";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Попробуйте другую карту";
     }
 
     @Override
-    public final String invalidPostalIndex() {
+    public final String invalidZipCode() {
         return "Неправильный почтовый индекс";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Default tips";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Карта";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Показать маршрут";
     }
 
     @Override
-    public final String timeAfterTranslation() {
+    public final String timeAfterShift() {
         return "Время после перевода";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Стать водителем";
     }
 
     @Override
-    public final String orderStarting() {
+    public final String orderHasStarted() {
         return "Заказ началcя";
     }
 
@@ -1705,17 +1705,17 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String accepted() {
+    public final String ratingAcceptable() {
         return "Принимаются";
     }
 
     @Override
-    public final String tips() {
+    public final String tipLabel() {
         return "Чаевые";
     }
 
     @Override
-    public final String orderCancelledRetryAlt() {
+    public final String rateThisOrder() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 }

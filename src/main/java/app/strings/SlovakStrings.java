@@ -1,8 +1,8 @@
 package app.strings;
 
 import android.support.v4.media.d_2;
-import formatting.StringFormatter;
-import messaging.MessageBuilder;
+import util.StringFormatter;
+import message.MessageBuilder;
 import textutil.DiscountTextWrapper;
 
 /**
@@ -11,37 +11,37 @@ import textutil.DiscountTextWrapper;
 public class SlovakStrings implements LocalizedStrings {
 
     @Override
-    public final String ohNoWhat() {
+    public final String ohNoWhatHappened() {
         return "Och, nie! Čo sa stalo?";
     }
 
     @Override
-    public final String sorry() {
+    public final String oopsTitle() {
         return "Ľutujeme :(";
     }
 
     @Override
-    public final String cardExpired() {
+    public final String invalidExpiryDate() {
         return "Doba platnosti karty vypršala";
     }
 
     @Override
-    public final String noSuitableService() {
+    public final String noServiceForRequest() {
         return "Ospravedlňujeme sa, ale pre vašu žiadosť nemáme vhodnú službu.";
     }
 
     @Override
-    public final String invalidBookingTime() {
+    public final String nonExistentBookingTime() {
         return "Neexistujúci čas rezervácie";
     }
 
     @Override
-    public final String tryOtherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Môžete vyskúšať ďalšiu adresu";
     }
 
     @Override
-    public final String invalidPickupTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "Oops. Vybrali ste neexistujúci čas vyzdvihnutia. Pravdepodobne sa to stalo kvôli časovému posunu letného času.";
     }
 
@@ -51,7 +51,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "Nedostatok prostriedkov";
     }
 
@@ -66,52 +66,52 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingCancelConfirm() {
+    public final String waitingForCancelConfirmation() {
         return "Čaká sa na potvrdenie zrušenia objednávky.";
     }
 
     @Override
-    public final String cancelledByDispatcher() {
+    public final String cancelledByOperator() {
         return "Zrušené dispečerom";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "Objednávka bola pridelená inému vodičovi";
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissed() {
         return "Vodič bol z tejto objednávky odstránený";
     }
 
     @Override
-    public final String bookingCancelledTech() {
+    public final String canceledTechnicalProblems() {
         return "Rezervácia je bohužiaľ zrušená z dôvodu technických problémov :( Prepáčte!";
     }
 
     @Override
-    public final String cancelWarning() {
+    public final String excessiveCancelWarning() {
         return "Všimli sme si, že rušíte veľa objednávok. Obráťte sa na nás telefonicky alebo e-mailom a radi vám pomôžeme. Ak budete pokračovať v rušení objednávok, budeme musieť dočasne pozastaviť vaše konto.";
     }
 
     @Override
-    public final String timeBeforeChange() {
+    public final String timeBeforeShift() {
         return "Čas pred zmenou";
     }
 
     @Override
-    public final String timeAfterChange() {
+    public final String timeAfterShift() {
         return "Čas po zmene";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrderWait() {
         return "Zmazať objednávku";
     }
 
     @Override
-    public final String cancelledOrders() {
+    public final String cancelOrderOption() {
         return "Zrušené objednávky";
     }
 
@@ -120,7 +120,7 @@ public class SlovakStrings implements LocalizedStrings {
      * joins the apology and the retry hint into one line.
      */
     @Override
-    public final String noDriverAccepted() {
+    public final String noOneTookBooking() {
         return "Zdá sa, že vašu rezerváciu nikto nemohol prijať:(\nProsím skúste neskôr";
     }
 
@@ -129,7 +129,7 @@ public class SlovakStrings implements LocalizedStrings {
      * and "to" sit here, not in the caller. Swapping the arguments swaps the ends of the range.
      */
     @Override
-    public final String rangeFromTo(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         return StringFormatter.formatRange("od ", from, " do ", to);
     }
 
@@ -142,72 +142,72 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Dobitia";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Pokuty";
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String cancelled() {
         return "Zrušené";
     }
 
     @Override
-    public final String checkOrderTime() {
+    public final String verifyBookingTime() {
         return "Skontrolujte čas objednávky";
     }
 
     @Override
-    public final String selectPickupPlace() {
+    public final String selectPickUpPoint() {
         return "Vyberte miesto vyzdvihnutia";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Predobjednávka bola vytvorená!";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Núdzové tlačidlo";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "Nové";
     }
 
     @Override
-    public final String taxesNotIncluded() {
+    public final String tollsNotIncluded() {
         return "Mýta nie sú zahrnuté";
     }
 
     @Override
-    public final String daylightSavingNotice() {
+    public final String daylightSavingShiftNotice() {
         return "Prechádzame na letný čas. Prosím vyberte správny čas.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Moje objednávky";
     }
 
     @Override
-    public final String driverNote() {
+    public final String driverIsHere() {
         return "Poznámka pre vodiča";
     }
 
     @Override
-    public final String walletPaymentHint() {
+    public final String walletRequiresDropOff() {
         return "Ak chcete na zaplatenie objednávky použiť peňaženku, nastavte adresu výstupu.";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Teraz";
     }
 
@@ -217,57 +217,57 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Dôvod";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Peňaženka";
     }
 
     @Override
-    public final String setMapPlace() {
+    public final String setPointOnMapLabel() {
         return "Nastaviť miesto na mape";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Dobiť peňaženku";
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "pre vašu predchádzajúcu cestu";
     }
 
     @Override
-    public final String withReferralCode() {
+    public final String topUpCodeLabel() {
         return "dobíjacím kódom";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Telefónne číslo";
     }
 
     @Override
-    public final String cancelAll() {
+    public final String allLabel() {
         return "Zrušiť všetko";
     }
 
     @Override
-    public final String changeTips() {
+    public final String changeTipAmount() {
         return "Zmeniť sprepitné";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Moje dokumenty";
     }
 
     @Override
-    public final String addedSuccessfully() {
+    public final String successfullyAdded() {
         return "Úspešne pridané!";
     }
 
@@ -277,32 +277,32 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOff() {
+    public final String confirmDropOffPoint() {
         return "Potvrďte miesto vysadenia";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Dátum vypršania platnosti";
     }
 
     @Override
-    public final String confirmStop() {
+    public final String confirmStopPoint() {
         return "Potvrďte zastávku";
     }
 
     @Override
-    public final String orderAction() {
+    public final String orderNowAction() {
         return "Objednať";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Pridajte svoju prvú zastávku";
     }
 
     @Override
-    public final String iAgreeTo() {
+    public final String agreeWith() {
         return "Súhlasím s";
     }
 
@@ -312,27 +312,27 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Vchod";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Moja poloha";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Pridať neskôr";
     }
 
     @Override
-    public final String whereTo() {
+    public final String whereAreYouGoing() {
         return "Kam cestujete?";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Pridať kupón";
     }
 
@@ -342,57 +342,57 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupPlace() {
+    public final String dontKeepWaiting() {
         return "Miesto vyzdvihnutia";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Zmeniť platobnú metódu";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Cena objednávky";
     }
 
     @Override
-    public final String payType() {
+    public final String paymentSilent() {
         return "Spôsob platby";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Zmeniť fotku";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Pridajte spôsob platby";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Podrobnosti objednávky";
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String onlyThirdPartyServices() {
         return "Iba služby tretích strán";
     }
 
     @Override
-    public final String setYourOrder() {
+    public final String deletingOrder() {
         return "Nastavte svoju objednávku";
     }
 
     @Override
-    public final String scheduledOrderDetails() {
+    public final String plannedOrderDetails() {
         return "Podrobnosti naplánovanej objednávky";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Ohodnoťte túto objednávku";
     }
 
@@ -402,42 +402,42 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeAt(String place) {
+    public final String localTimeLabel(String place) {
         return d_2.b("Miestny čas v ", place);
     }
 
     @Override
-    public final String referralCodeIfHave() {
+    public final String referralCodeHint() {
         return "Referenčný kód, ak ho máte";
     }
 
     @Override
-    public final String createOrderWithThirdParty() {
+    public final String thirdPartyOrderNotice() {
         return "Vytvoríme objednávku so službami tretej strany";
     }
 
     @Override
-    public final String setPickupAddress() {
+    public final String pickUpAddressLabel() {
         return "Nastaviť adresu výstupu";
     }
 
     @Override
-    public final String cvvCvc() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String hygienic() {
+    public final String hygienicSafeEasy() {
         return "Hygienické, bezpečné a jednoduché!";
     }
 
     @Override
-    public final String all() {
+    public final String deselectAllLabel() {
         return "Všetko";
     }
 
     @Override
-    public final String pickupAddressLabel() {
+    public final String typeAddressHint() {
         return "Adresa na vyzdvihnutie";
     }
 
@@ -448,7 +448,7 @@ public class SlovakStrings implements LocalizedStrings {
      * unchanged. The pieces go in reading order: amount, then orderCount, then services.
      */
     @Override
-    public final String discountForServices(String amount, String orderCount, String services, String quantity) {
+    public final String discountDescription(String amount, String orderCount, String services, String quantity) {
         // Null is mapped to "other" before the switch, because switching on a null String throws
         // NullPointerException.
         switch (quantity == null ? "other" : quantity) {
@@ -466,42 +466,42 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profil";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Uložiť dokumenty";
     }
 
     @Override
-    public final String useServiceNow() {
+    public final String enjoyServiceMessage() {
         return "Užite si službu!";
     }
 
     @Override
-    public final String referralCodeCancelled() {
+    public final String topUpCodeCancelledByCompany() {
         return "Dobíjací kód je zrušený firmou";
     }
 
     @Override
-    public final String maxCosts() {
+    public final String maximumFare() {
         return "Maximálne náklady";
     }
 
     @Override
-    public final String pickFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Vyberte si z galérie";
     }
 
     @Override
-    public final String destinationCannotRemove() {
+    public final String cannotDeleteDestinationPoint() {
         return "Cieľový bod nie je možné odstrániť";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "Zatiaľ to nie je zaplatené";
     }
 
@@ -509,62 +509,62 @@ public class SlovakStrings implements LocalizedStrings {
      * The "\n" puts the request to try another code on a second line.
      */
     @Override
-    public final String promoExpired() {
+    public final String promoCodeExpiredMessage() {
         return "Platnosť aktuálneho promo kódu vypršala alebo alebo prekročila limit použitia.\nProsím, skúste iný kód.";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Zaplatiť";
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Zdieľať";
     }
 
     @Override
-    public final String validAt(String place) {
+    public final String validInLabel(String place) {
         return d_2.b("Platné v: ", place);
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderConfirmQuestion() {
         return "Chcete skutočne zrušiť objednávku?";
     }
 
     @Override
-    public final String walletSafety() {
+    public final String walletSafetyNotice() {
         return "Používanie peňaženky znamená 100 %-nú bezpečnosť";
     }
 
     @Override
-    public final String ok() {
+    public final String cool() {
         return "Hotovo";
     }
 
     @Override
-    public final String promoInvalid() {
+    public final String promoCodeInvalid() {
         return "Promo kód je neplatný";
     }
 
     @Override
-    public final String showPhoto() {
+    public final String viewImage() {
         return "Zobraziť obrázok";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Promo code";
     }
 
     @Override
-    public final String pickupAt(String place) {
+    public final String fromValue(String place) {
         return d_2.b("Vyzdvihnutie v ", place);
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Pridajte podrobnosti o svojej karte";
     }
 
@@ -574,22 +574,22 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Pridať dokumenty";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Poslať email";
     }
 
     @Override
-    public final String help() {
+    public final String getHelpLabel() {
         return "Pomoc";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Skenovať";
     }
 
@@ -597,7 +597,7 @@ public class SlovakStrings implements LocalizedStrings {
      * The "\n" puts the question on a line of its own after the notice.
      */
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledRestartPrompt() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 
@@ -610,17 +610,17 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Stať sa vodičom";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stop";
     }
 
     @Override
-    public final String selected() {
+    public final String selectCurrency() {
         return "Výborné";
     }
 
@@ -630,12 +630,12 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String removingOrder() {
+    public final String setUpOrder() {
         return "Odstraňuje sa objednávka. Prosím čakajte";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodeLabel() {
         return "Zadajte svoj kód";
     }
 
@@ -644,7 +644,7 @@ public class SlovakStrings implements LocalizedStrings {
      * change the other.
      */
     @Override
-    public final String walletLabel() {
+    public final String walletReceivesLabel() {
         return "Peňaženka";
     }
 
@@ -652,17 +652,17 @@ public class SlovakStrings implements LocalizedStrings {
      * The "\n" puts the request to try another code on a second line.
      */
     @Override
-    public final String promoLimitReached() {
+    public final String promoCodeLimitReached() {
         return "Aktuálne promo kód dosiahol limitu využitia.\nProsím skúste iný.";
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Hotovosť";
     }
 
     @Override
-    public final String addStop() {
+    public final String addPlaceLabel() {
         return "Pridať miesto";
     }
 
@@ -672,32 +672,32 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterAddress() {
+    public final String setDropOffAddress() {
         return "Zadejte adresu";
     }
 
     @Override
-    public final String dropOffPlace() {
+    public final String dropOffLocationLabel() {
         return "Miesto vysadenia";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public final String emailSentTo() {
+    public final String tripSummaryEmailHint() {
         return "Na tento e-mail pošleme súhrny ciest alebo faktúry";
     }
 
     @Override
-    public final String addCardForOrder() {
+    public final String addCardToCreateOrder() {
         return "Pridajte kreditnú kartu a vytvorte objednávku s vybranými parametrami";
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "Už ste použili tento promo kód.";
     }
 
@@ -705,7 +705,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String driverArrivedShort() {
+    public String waitingDriver() {
         return "Váš vodič dorazil";
     }
 
@@ -713,12 +713,12 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String almostThere() {
+    public String driverAlmostHere() {
         return "Takmer na mieste";
     }
 
     @Override
-    public final String walletInfo() {
+    public final String aboutWalletLabel() {
         return "Informácie o peňaženke";
     }
 
@@ -728,17 +728,17 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "Neplatné CVV!";
     }
 
     @Override
-    public final String termsOfUse() {
+    public final String termsAndConditions() {
         return "Podmienky";
     }
 
     @Override
-    public final String stopover(String place) {
+    public final String stopTime(String place) {
         return d_2.b("Zastávka v ", place);
     }
 
@@ -748,32 +748,32 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderPrompt() {
         return "Zrušiť objednávku";
     }
 
     @Override
-    public final String fromLabel(String place) {
+    public final String pickUpAt(String place) {
         return d_2.b("Od ", place);
     }
 
     @Override
-    public final String enterPickup() {
+    public final String moreLabel() {
         return "Zadať vyzdvihnutie";
     }
 
     @Override
-    public final String tipWanted() {
+    public final String tipQuestion() {
         return "Prajete si pridať sprepitné?";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Pridať poznámky k objednávke";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Uložené miesta";
     }
 
@@ -781,17 +781,17 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String wishSafeRide() {
+    public String finishingTrip() {
         return "Prajeme príjemnú jazdu";
     }
 
     @Override
-    public final String inOneHour() {
+    public final String perHourLabel() {
         return "Za hodinu";
     }
 
     @Override
-    public final String changeOrderTime() {
+    public final String changeBookingTimeLabel() {
         return "Zmeňte čas objednávky";
     }
 
@@ -801,7 +801,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String repeatPhoto() {
+    public final String retakePhotoLabel() {
         return "Opakujte fotografiu";
     }
 
@@ -809,22 +809,22 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as cancelOrderConfirm(). Both must be edited if the wording changes.
      */
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderLabel() {
         return "Zrušenie objednávky";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Odfoť";
     }
 
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "Plánované";
     }
 
     @Override
-    public final String removePhoto() {
+    public final String deleteImage() {
         return "Odstrániť obrázok";
     }
 
@@ -834,42 +834,42 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCard() {
         return "Zaplatiť kartou";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Aktualizácia je dostupná";
     }
 
     @Override
-    public final String targetRide() {
+    public final String onRide() {
         return "Cieľová jazda";
     }
 
     @Override
-    public final String minimumFare(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return d_2.b("Minimálna suma ", amount);
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpYourBalance() {
         return "Doplniť zostatok";
     }
 
     @Override
-    public final String superLabel() {
+    public final String pickUpLocationLabel() {
         return "Super!";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transakcie";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Poslať nový kód";
     }
 
@@ -879,22 +879,22 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderBegan() {
+    public final String orderHasStarted() {
         return "Objednávka bola začatá";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Dodávka potravín";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Nová správa";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Platby";
     }
 
@@ -904,32 +904,32 @@ public class SlovakStrings implements LocalizedStrings {
      * the layout.
      */
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         return "Čo je zostatok v Peňaženke?\nZostatok v Peňaženke je zdroj platieb za vaše objednávky. Dobite si ju pred cestou a po jej skončení ňou zaplatíte za cestu.\n\nPrečo je môj zostatok v Peňaženke záporný?\nAk predchádzajúca platba za objednávku prostredníctvom karty alebo zostatku v Peňaženke zlyhala alebo bola čiastočne úspešná, zvyšok platby bol naúčtovaný z vášho zostatku v Peňaženke. Možno ste tiež vykonali príliš veľa zrušení objednávok zo svojho účtu a bolo vám za ne účtované.\n\nAko môžem doplniť zostatok v Peňaženke?\nSvoj zostatok si môžete doplniť dobíjacími kódmi. Čoskoro pribudnú ďalšie spôsoby dobíjania.\n\nVyprší môj zostatok v Peňaženke?\nNie, nikdy nemôže vypršať.\n\nMôžem si vybrať zostatok v Peňaženke?\nNie, môžete ho použiť iba na platbu za objednávky.";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Zmeniť kupón";
     }
 
     @Override
-    public final String pickupPlaceListHint() {
+    public final String selectAllowedPickUpPoint() {
         return "V zozname uvedenom nižšie vyberte miesto vyzdvihnutia povolené pre objednávku";
     }
 
     @Override
-    public final String codeRequest() {
+    public final String requestCode() {
         return "Žiadosť o kód";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Akceptované";
     }
 
     /**
-     * Returns the same text as cancelOrder(). Each method is edited on its own.
+     * Returns the same text as cancelOrderPrompt(). Each method is edited on its own.
      */
     @Override
     public final String cancelOrderButton() {
@@ -937,7 +937,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String name() {
+    public final String nameFieldLabel() {
         return "Meno";
     }
 
@@ -945,37 +945,37 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Zaplatiť vodičovi";
     }
 
     @Override
-    public final String statusChangeRejected() {
+    public final String orderStatusChangeFailed() {
         return "Zmena stavu objednávky zamietnutá";
     }
 
     @Override
-    public final String fareStart() {
+    public final String flagDownFee() {
         return "Cena nástupu";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Zobraziť trasu";
     }
 
     @Override
-    public final String noPromoNotifications() {
+    public final String doNotNotifyAboutUpdates() {
         return "Neformujte ma o zmenách v aplikácii";
     }
 
     @Override
-    public final String orderStarted(String time) {
+    public final String orderStartedAt(String time) {
         return d_2.b("Objednávka začatá o ", time);
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "V tejto oblasti nie je k dispozícii žiadna služba";
     }
 
@@ -983,7 +983,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as name(). The two are independent.
      */
     @Override
-    public final String nameLabel() {
+    public final String cardHolderName() {
         return "Meno";
     }
 
@@ -991,7 +991,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearbyMessage() {
         return "Zdá sa, že teraz v blízkosti nie je voľný žiadny vodič. Skúste to prosím neskôr.";
     }
 
@@ -1001,17 +1001,17 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thanks() {
+    public final String thankYou() {
         return "Ďakujeme :)";
     }
 
     @Override
-    public final String preOrdersInfo() {
+    public final String preordersHint() {
         return "Svoje predobjednávky môžete zobraziť, spravovať alebo odstrániť v časti Moje objednávky.";
     }
 
     @Override
-    public final String testingVersion() {
+    public final String demoHint() {
         return "Toto je skúšobná verzia aplikácie. Bavte sa :)";
     }
 
@@ -1019,18 +1019,18 @@ public class SlovakStrings implements LocalizedStrings {
      * discount is placed between the fixed invitation text and a closing period.
      */
     @Override
-    public final String inviteFriendsFirstOrderCoupon(String discount) {
+    public final String inviteFriendsCoupon(String discount) {
         return StringFormatter.format("Pozvite svojich priateľov, pri ich prvej objednávke získate kupón na zľavu ",
                 discount, ".");
     }
 
     /**
-     * Same plural dispatch as discountForServices, with null read as "other". The word order
+     * Same plural dispatch as discountDescription, with null read as "other". The word order
      * changes with the key. With "one" and count "1" the count leads: "1 miesto na sedenie". Every
      * other key puts the count after a label, so "few" with "3" gives "Miesta na sedenie: 3".
      */
     @Override
-    public final String seatsCount(String count, String quantity) {
+    public final String seatCount(String count, String quantity) {
         // The null guard comes first because a switch on a null String throws
         // NullPointerException.
         switch (quantity == null ? "other" : quantity) {
@@ -1044,7 +1044,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String remainingInvites(String count) {
+    public final String invitationsLeft(String count) {
         return d_2.b("Zostávajúce pozvánky: ", count);
     }
 
@@ -1054,13 +1054,13 @@ public class SlovakStrings implements LocalizedStrings {
      * always comes last, after link.
      */
     @Override
-    public final String inviteMessageWithCode(String appName, String link, String code) {
+    public final String inviteShareMessage(String appName, String link, String code) {
         return DiscountTextWrapper.complete(MessageBuilder.start("Ahoj! Pozývam ťa na vyskúšanie aplikácie ", appName,
                 ". Stiahnuť si ju môžeš tu ", link, " a použi môj kód "), code, ".");
     }
 
     @Override
-    public final String inviteMessage(String appName, String link) {
+    public final String inviteMessageWithLink(String appName, String link) {
         return StringFormatter.formatTwo("Ahoj! Posielam pozvánku na vyskúšanie ", appName,
                 ". Stiahnuť ju môžeš tu ", link, ".");
     }
@@ -1072,11 +1072,11 @@ public class SlovakStrings implements LocalizedStrings {
 
     /**
      * The inner start call covers the text up to and including the lead-in to appName. appName,
-     * the download sentence and link are appended outside it. Unlike shareCodeDiscount, this text
+     * the download sentence and link are appended outside it. Unlike inviteCodeDiscountMessage, this text
      * ends with link and has no period after it.
      */
     @Override
-    public final String shareCodeUpToDiscount(String code, String maxDiscount, String appName, String link) {
+    public final String inviteDiscountShareMessage(String code, String maxDiscount, String appName, String link) {
         return StringFormatter.formatSuffixed(MessageBuilder.start("Ahoj! Použi môj kód ", code, " a získaj zľavu až do ",
                 maxDiscount, " v aplikacií "), appName, ". Stiahnuť si aplikáciu môžeš tu ", link);
     }
@@ -1087,17 +1087,17 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String byCard(String card) {
+    public final String paidWithCard(String card) {
         return d_2.b("kartou: ", card);
     }
 
     @Override
-    public final String shareTripProgress(String link) {
+    public final String trackingShareMessage(String link) {
         return d_2.b("Som na ceste! Tu sledujte môj postup: ", link);
     }
 
     @Override
-    public final String remainingOrders(String count) {
+    public final String ordersLeft(String count) {
         return d_2.b("Zostávajúce objednávky: ", count);
     }
 
@@ -1106,12 +1106,12 @@ public class SlovakStrings implements LocalizedStrings {
      * with " / hodina".
      */
     @Override
-    public final String perHour(String price) {
+    public final String perHourPrice(String price) {
         return d_2.b(price, " / hodina");
     }
 
     @Override
-    public final String remainingDays(String count) {
+    public final String daysLeft(String count) {
         return d_2.b("Zvyšné dni: ", count);
     }
 
@@ -1120,7 +1120,7 @@ public class SlovakStrings implements LocalizedStrings {
      * whatever the user typed.
      */
     @Override
-    public final String referralCodeInvalid(String code) {
+    public final String invalidReferralCode(String code) {
         return StringFormatter.format("Oops. Váš referenčný kód \"", code,
                 "\" nie je platný. Ale môžete ho skúsiť zadať neskôr v postrannej ponuke.");
     }
@@ -1129,12 +1129,12 @@ public class SlovakStrings implements LocalizedStrings {
      * currency follows the label and a comma.
      */
     @Override
-    public final String amountIn(String currency) {
+    public final String amountLabel(String currency) {
         return d_2.b("Suma, ", currency);
     }
 
     @Override
-    public final String currentBalance(String amount) {
+    public final String actualBalance(String amount) {
         return d_2.b("Aktuálny zostatok: ", amount);
     }
 
@@ -1144,7 +1144,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newCodeIn(String time) {
+    public final String nextCodeIn(String time) {
         return d_2.b("Získať iný kód v ", time);
     }
 
@@ -1153,7 +1153,7 @@ public class SlovakStrings implements LocalizedStrings {
      * before the sender's, so swapping the arguments swaps who gets which amount.
      */
     @Override
-    public final String inviteFriendsBothDiscounts(String friendDiscount, String ownDiscount) {
+    public final String inviteFriendsReward(String friendDiscount, String ownDiscount) {
         return StringFormatter.formatTwo("Pozvite svojich priateľov. Získajú zľavu ", friendDiscount,
                 "! Po splnení objednávky priateľom odstanete zľavu ", ownDiscount, ".");
     }
@@ -1163,13 +1163,13 @@ public class SlovakStrings implements LocalizedStrings {
      * and link are added in that order, and toString ends the chain. The final "." follows link.
      */
     @Override
-    public final String shareCodeDiscount(String code, String discount, String appName, String link) {
+    public final String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
         return MessageBuilder.start("Ahoj! Použi môj kód ", code, " a získaj ", discount, " zľavu v aplikacií ")
                 .append(appName).append(". Stiahnuť ju môžeš tu ").append(link).append(".").toString();
     }
 
     @Override
-    public final String transactionFee(String amount) {
+    public final String transactionFeeLabel(String amount) {
         return d_2.b("Poplatok za transakciu ", amount);
     }
 
@@ -1179,7 +1179,7 @@ public class SlovakStrings implements LocalizedStrings {
      * the sentence is identical in both branches, so a wording change has to be made twice.
      */
     @Override
-    public final String discountAvailableDays(String days, String quantity) {
+    public final String discountHint(String days, String quantity) {
         // Null is treated as "other" so the switch never receives a null String.
         switch (quantity == null ? "other" : quantity) {
             case "one":
@@ -1206,7 +1206,7 @@ public class SlovakStrings implements LocalizedStrings {
      * appName is the only variable part. The rest of the location notice is fixed text.
      */
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String locationConsentText(String appName) {
         return StringFormatter.format("Aplikácia ", appName,
                 " zbiera údaje o polohe, aby bolo možné sledovať vašu cestu iba počas jazdy, aj keď je aplikácia zatvorená alebo nepoužívaná.");
     }
@@ -1217,12 +1217,12 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String remainingToPay(String amount) {
+    public final String leftToPay(String amount) {
         return d_2.b("Zostáva zaplatiť ", amount);
     }
 
     @Override
-    public final String noShowFee(String amount) {
+    public final String cancelledNoShowCharged(String amount) {
         // amount is appended last. The sentence ends on the fee with no closing punctuation after
         // it.
         return d_2.b("Rezervácia je zrušená, pretože ste sa nedostavili. :( Zaúčtovali sme vám poplatok ",
@@ -1230,72 +1230,72 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "Vodič je pridelený";
     }
 
     @Override
-    public final String chooseMenu() {
+    public final String menuLabel() {
         return "Zvoliť menu";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Miesta na sedenie";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Domov";
     }
 
     @Override
-    public final String addMoreDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Pridajte ďalšie dokumenty";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Dobré";
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Iné";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "Váš vodič bude pridelený neskôr";
     }
 
     @Override
-    public final String send() {
+    public final String sendAgain() {
         return "Odoslať";
     }
 
     @Override
-    public final String addPersonalData() {
+    public final String addPersonalInfoPrompt() {
         return "Pridajte nejaké osobné údaje";
     }
 
     @Override
-    public final String resend() {
+    public final String submit() {
         return "Poslať znovu";
     }
 
     @Override
-    public final String failedToday() {
+    public final String noLuckToday() {
         return "Dnes sa nepodarilo";
     }
 
     @Override
-    public final String details() {
+    public final String cashLabel() {
         return "Podrobnosti";
     }
 
     @Override
-    public final String dropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Adresa výstupu";
     }
 
@@ -1305,56 +1305,56 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Môžu byť účtované poplatky za transakciu";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Dobiť kupónom";
     }
 
     @Override
-    public final String cardTopUpUnavailableInArea() {
+    public final String regionTopUpUnavailable() {
         return "Oblastné informácie nie sú k dispozícii, nie je možné dobíjať peňaženku kartami. Použite namiesto toho dobíjací kupón.";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Zlé";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Aktivovať";
     }
 
     @Override
-    public final String additionalCosts() {
+    public final String extraAmountLabel() {
         return "Dodatočné náklady";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentMethodsLabel() {
         return "Platba";
     }
 
     @Override
-    public final String notifyAboutChanges() {
+    public final String notifyAboutUpdates() {
         return "Informujte ma o zmenách v aplikácii";
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "Vyskúšajte!";
     }
 
     /**
-     * Not final. This is a separate method from driverArrivedShort, so changing one text leaves
+     * Not final. This is a separate method from waitingDriver, so changing one text leaves
      * the other as it is.
      */
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "Vodič dorazil";
     }
 
@@ -1362,7 +1362,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Vozidlo a vodič";
     }
 
@@ -1372,7 +1372,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCardUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Dobíjacia karta nie je k dispozícii";
     }
 
@@ -1380,47 +1380,47 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String searchingForDriver() {
+    public String searchingDriver() {
         return "Hľadanie vodiča";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Povinné";
     }
 
     @Override
-    public final String driver() {
+    public final String commentForDriver() {
         return "Vodič";
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "Získať právne informácie";
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminál";
     }
 
     @Override
-    public final String uploadPhoto() {
+    public final String addPhotoLabel() {
         return "Nahrať fotku";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Pozvite priateľov";
     }
 
     @Override
-    public final String specifyCancelReason() {
+    public final String typeCancelReason() {
         return "Uveďte dôvod zrušenia";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Dobíjací kód už bol použitý";
     }
 
@@ -1429,27 +1429,27 @@ public class SlovakStrings implements LocalizedStrings {
      * edited by hand if the wait changes.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String setPickUpPoint() {
         return "Vodič na vás 5 minút počká";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         return "Neplatné číslo karty";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Pridať kreditnú kartu";
     }
 
     @Override
-    public final String fare() {
+    public final String minimumFare() {
         return "Cestovné";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchingForDriver() {
         return "Hľadať vodiča";
     }
 
@@ -1459,12 +1459,12 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Kalkulácia";
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Práca";
     }
 
@@ -1487,42 +1487,42 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Dokončený";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpWithCard() {
         return "Dobitie kartou";
     }
 
     @Override
-    public final String selectCompany() {
+    public final String chooseCompanyLabel() {
         return "Vyberte spoločnosť";
     }
 
     @Override
-    public final String topUpOrChangePayment() {
+    public final String proceedTopUpHint() {
         return "Ak chcete pokračovať, doplňte zostatok, prípadne vyberte iný spôsob platby.";
     }
 
     @Override
-    public final String confirmPickup() {
+    public final String confirmPickUpPoint() {
         return "Potvrďte miesto vyzdvihnutia";
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel2() {
         return "Dobíjací kód";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Aktivovať kupón";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Niečo sa pokazilo. Prosím, skúste to znova.";
     }
 
@@ -1532,17 +1532,17 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Zdroj platby";
     }
 
     @Override
-    public final String creatingOrders() {
+    public final String creatingOrder() {
         return "Vytváranie objednávok";
     }
 
     @Override
-    public final String menu() {
+    public final String faresLabel() {
         return "Ponuka";
     }
 
@@ -1552,12 +1552,12 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String minCosts() {
+    public final String ratingPerfect() {
         return "Minimálne náklady";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "Váš kód funguje!";
     }
 
@@ -1565,91 +1565,91 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String finished() {
+    public String completedStatus() {
         return "Ukončené";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Skúste to znova";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Suma dobitia";
     }
 
     @Override
-    public final String discountCoupon() {
+    public final String couponDiscount() {
         return "Zľavový kupón";
     }
 
     @Override
-    public final String addPaymentForBetterPrices() {
+    public final String addPaymentMethodHint() {
         return "Pridajte nový spôsob platby, aby ste mali lepší výber cien";
     }
 
     /**
-     * Returns the same text as orderCancelledRetry() and orderCancelledAskNew(). Changing one of
+     * Returns the same text as orderCanceledRestartPrompt() and orderCanceledRestartNotice(). Changing one of
      * the three leaves the others untouched.
      */
     @Override
-    public final String orderCancelledStartNew() {
+    public final String orderCanceledRestartMessage() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Cena";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Zdieľať stav objednávky";
     }
 
     @Override
-    public final String goingTo() {
+    public final String goTo() {
         return "Chystáte sa do";
     }
 
     @Override
-    public final String idCardShort() {
+    public final String nationalIdLabel() {
         return "OP";
     }
 
     @Override
-    public final String confirmPlace() {
+    public final String confirmPointLabel() {
         return "Potvrďte miesto";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         return "Objednať teraz";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Pridať kartu";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Prijateľné";
     }
 
     @Override
-    public final String promo() {
+    public final String promotion() {
         return "Promo";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Žiadne sprepitné";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Volať";
     }
 
@@ -1659,35 +1659,35 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as topUpCode(). The two are edited independently.
+     * Returns the same text as topUpCodeLabel2(). The two are edited independently.
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "Dobíjací kód";
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouch() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Číslo karty";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Napísať správu";
     }
 
     @Override
-    public final String noCashNoHassle() {
+    public final String noCashNoHustle() {
         return "Žiadne peniaze, žiadny zhon";
     }
 
     @Override
-    public final String targetCannotRemove() {
+    public final String cannotDeleteDestinationTitle() {
         return "Cieľ nie je možné odstrániť";
     }
 
@@ -1695,37 +1695,37 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String noFreeDriver() {
+    public String noDriverAvailableMessage() {
         return "Žiadny voľný vodič";
     }
 
     @Override
-    public final String playAround() {
+    public final String demoPlayAround() {
         return "Pohrajte sa, nič nepokazíte :)";
     }
 
     @Override
-    public final String youGetToWallet() {
+    public final String paymentSourceWallet() {
         return "Získate do peňaženky";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Veľmi zlé";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Skúste inou kartu";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "Neplatné PSČ!";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Predvolené tipy";
     }
 
@@ -1733,16 +1733,16 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as addStopButton(). The two are independent methods.
      */
     @Override
-    public final String addStopAction() {
+    public final String addStopLabel() {
         return "Pridať zastávku";
     }
 
     /**
-     * Returns the same text as orderCancelledRetry() and orderCancelledStartNew(). Each copy is
+     * Returns the same text as orderCanceledRestartPrompt() and orderCanceledRestartMessage(). Each copy is
      * separate.
      */
     @Override
-    public final String orderCancelledAskNew() {
+    public final String orderCanceledRestartNotice() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 

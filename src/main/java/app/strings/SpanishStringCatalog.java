@@ -7,12 +7,12 @@ package app.strings;
  */
 public class SpanishStringCatalog implements LocalizedStrings {
     @Override
-    public final String inviteRewardCoupon(String value) {
+    public final String inviteFriendsCoupon(String value) {
         return "Invite a sus amigos y cuando reserven usted también recibirá un cupón de " + value + ".";
     }
 
     @Override
-    public final String requestStartedOn(String date) {
+    public final String orderStartedAt(String date) {
         // date is inserted as passed, after "el". Its format and language come from the caller.
         return "La solicitud inició el " + date;
     }
@@ -30,12 +30,12 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String remainingInvitations(String count) {
+    public final String invitationsLeft(String count) {
         return "Invitaciones restantes: " + count;
     }
 
     @Override
-    public final String inviteWithCodeMessage(String link, String url, String code) {
+    public final String inviteShareMessage(String link, String url, String code) {
         // link and url are separate arguments and fill different places: link follows "la
         // aplicación" in the first sentence, and url follows "Descárguela aquí". Swapping them
         // puts the download address in the wrong place.
@@ -43,54 +43,54 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String fromToRange(String from, String to) {
+    public final String validityPeriod(String from, String to) {
         return "desde " + from + " hasta " + to;
     }
 
     @Override
     public final String inviteMessageWithLink(String link, String url) {
-        // Same layout as inviteWithCodeMessage, minus the code. The url is last and has no
+        // Same layout as inviteShareMessage, minus the code. The url is last and has no
         // trailing period, so a link that a message app detects there is not cut short by
         // punctuation.
         return "¡Hola! Le estoy invitando a probar la aplicación " + link + ". Descárguela aquí " + url;
     }
 
     @Override
-    public final String inviteDiscountAmount(String amount) {
+    public final String inviteFriendsDiscount(String amount) {
         return "Invite a sus amigos y ellos recibirán " + amount + " como descuento.";
     }
 
     @Override
-    public final String inviteCodeDiscountShare(String code, String discount, String link, String url) {
-        // discount follows "hasta", so it is shown as an upper bound. inviteCodeWithDiscount below
+    public final String inviteDiscountShareMessage(String code, String discount, String link, String url) {
+        // discount follows "hasta", so it is shown as an upper bound. inviteCodeDiscountMessage below
         // has the same shape without "hasta", which makes its maxValue read as a fixed amount.
         return "¡Hola! Utilice mi código de invitación, " + code + ", y recibirá un descuento de hasta " + discount + " con " + link + ". Descargue la aplicación ahora " + url;
     }
 
     @Override
-    public final String stopAt(String place) {
+    public final String stopTime(String place) {
         return "Parada a " + place;
     }
 
     @Override
-    public final String arrivalAt(String place) {
+    public final String dropOffAt(String place) {
         return "Llegada al destino a " + place;
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String minimumAmountLabel(String amount) {
         return "Importe mínimo " + amount;
     }
 
     @Override
-    public final String paidByCard(String last4) {
+    public final String paidWithCard(String last4) {
         // Returns a lowercase fragment with no ending punctuation, meant to follow other text.
         // last4 is appended exactly as passed.
         return "con tarjeta " + last4;
     }
 
     @Override
-    public final String discountAfterRequests(String discount, String count, String link, String plural) {
+    public final String discountDescription(String discount, String count, String link, String plural) {
         // Same plural rule as seatCount: only "one" gives the singular "solicitud", and everything
         // else gives "solicitudes". The rest of the sentence is the same in both branches, so a
         // change to it must be made in both.
@@ -101,24 +101,24 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String onTheWayTrack(String link) {
+    public final String trackingShareMessage(String link) {
         return "¡Estoy en camino! Consulte mi progreso aquí: " + link;
     }
 
     @Override
-    public final String remainingOrders(String count) {
+    public final String ordersLeft(String count) {
         return "Órdenes restantes: " + count;
     }
 
     @Override
-    public final String perHourRate(String rate) {
+    public final String perHourPrice(String rate) {
         // The rate comes first and the unit second, with spaces around the slash. Example: "5,00
         // €" gives "5,00 € / hora".
         return rate + " / hora";
     }
 
     @Override
-    public final String remainingDays(String count) {
+    public final String daysLeft(String count) {
         return "Días restantes: " + count;
     }
 
@@ -136,7 +136,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String currentBalance(String amount) {
+    public final String actualBalance(String amount) {
         return "Saldo actual " + amount;
     }
 
@@ -147,43 +147,43 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String fromLabel(String value) {
+    public final String pickUpAt(String value) {
         return "Desde " + value;
     }
 
     @Override
-    public final String pickupAt(String time) {
+    public final String fromValue(String time) {
         return "Recogida a " + time;
     }
 
     @Override
-    public final String getAnotherCodeIn(String time) {
+    public final String nextCodeIn(String time) {
         return "Obtener otro código en " + time;
     }
 
     @Override
-    public final String inviteDiscountMessage(String maxValue, String value) {
-        // Arguments appear in the order maxValue then value, unlike inviteDiscountAmount and
-        // inviteRewardCoupon, which take one value each. Example: ("20 %", "10 %") reads
+    public final String inviteFriendsReward(String maxValue, String value) {
+        // Arguments appear in the order maxValue then value, unlike inviteFriendsDiscount and
+        // inviteFriendsCoupon, which take one value each. Example: ("20 %", "10 %") reads
         // "descuento del 20 %!" for the friend, then "descuento del 10 %" for the sender. Swapping
         // the arguments swaps who gets which discount.
         return "¡Invita a tus amigos y obtendrán un descuento del " + maxValue + "! Obtendrás un descuento del " + value + " cuando tu amigo complete una orden.";
     }
 
     @Override
-    public final String inviteCodeWithDiscount(String code, String maxValue, String link, String url) {
-        // Same argument order as inviteCodeDiscountShare: code, amount, link, url. Only the
+    public final String inviteCodeDiscountMessage(String code, String maxValue, String link, String url) {
+        // Same argument order as inviteDiscountShareMessage: code, amount, link, url. Only the
         // "hasta" differs.
         return "¡Hola! Utilice mi código de invitación, " + code + ", y recibirá un descuento de " + maxValue + " con " + link + ". Descargue la aplicación ahora " + url;
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String transactionFeeLabel(String fee) {
         return "Tarifa por transacción " + fee;
     }
 
     @Override
-    public final String discountValidDays(String days, String plural) {
+    public final String discountHint(String days, String plural) {
         // Only "one" gives "día" and every other value, null included, gives "días". The second
         // sentence appears in both branches and must be kept the same in both.
         switch ((plural != null) ? plural : "other") {
@@ -193,48 +193,48 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeIn(String city) {
+    public final String localTimeLabel(String city) {
         return "La hora local en " + city;
     }
 
     @Override
-    public final String joinAnd(String a, String b) {
-        // Joins exactly two items. A longer list needs nested calls. Example: joinAnd(joinAnd("A",
+    public final String joinWithAnd(String a, String b) {
+        // Joins exactly two items. A longer list needs nested calls. Example: joinWithAnd(joinWithAnd("A",
         // "B"), "C") gives "A y B y C", because no commas are added.
         return a + " y " + b;
     }
 
     @Override
-    public final String locationTrackingNotice(String link) {
+    public final String locationConsentText(String link) {
         // The text starts with "Aplicación" and a line break, so link begins the second line. A
         // caller that puts this on one line will see the break inside the text.
         return "Aplicación\n" + link + " recopila datos de ubicación para permitir el seguimiento de su ruta solo durante el viaje, aunque la aplicación esté cerrada o no esté en uso.";
     }
 
     @Override
-    public final String joinOr(String a, String b) {
-        // Same shape as joinAnd with "o". Example: joinOr("Efectivo", "Tarjeta") gives "Efectivo o
+    public final String joinWithOr(String a, String b) {
+        // Same shape as joinWithAnd with "o". Example: joinWithOr("Efectivo", "Tarjeta") gives "Efectivo o
         // Tarjeta".
         return a + " o " + b;
     }
 
     @Override
-    public final String pendingPayment(String amount) {
+    public final String leftToPay(String amount) {
         return "Pendiente de pago " + amount;
     }
 
     @Override
-    public final String noShowCharged(String amount) {
+    public final String cancelledNoShowCharged(String amount) {
         return "La reserva ha sido cancelada debido a que usted no se ha presentado. Se le ha cobrado " + amount;
     }
 
     @Override
-    public final String validIn(String regions) {
+    public final String validInLabel(String regions) {
         return "Válido en: " + regions;
     }
 
     @Override
-    public final String assignedDriver() {
+    public final String driverAssignedLabel() {
         return "Conductor asignado";
     }
 
@@ -244,24 +244,24 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String cancelOrderConfirmQuestion() {
         return "Está seguro que desea cancelar la orden?";
     }
 
     @Override
-    public final String codeExpiredMessage() {
+    public final String promoCodeExpiredMessage() {
         // The \n puts the second sentence on its own line. The same holds for the other strings
-        // with \n, such as noDriverAccepted and orderCancelledCreateNew.
+        // with \n, such as noOneTookBooking and orderCanceledRestartMessage.
         return "El código ha caducado o excedido el limite de uso.\nFavor intentar con otro.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Asientos";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "Casa";
     }
 
@@ -276,12 +276,12 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Añade documentos adicionales";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Añadir luego";
     }
 
@@ -291,27 +291,27 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Otro";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "Se le asignará un conductor más tarde";
     }
 
     @Override
-    public final String send() {
+    public final String sendEmailLabel() {
         return "Enviar";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Añade alguna información personal";
     }
 
     @Override
-    public final String rechargeCodeCancelled() {
+    public final String topUpCodeCancelledByCompany() {
         return "El código de recarga ha sido cancelado por la empresa";
     }
 
@@ -331,62 +331,62 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickupPoint() {
+    public final String selectPickUpPoint() {
         return "Seleccionar punto de recogida";
     }
 
     @Override
-    public final String name() {
+    public final String cardHolderName() {
         return "Nombre";
     }
 
     @Override
-    public final String details() {
+    public final String paymentSourceWallet() {
         return "Detalles";
     }
 
     @Override
-    public final String destinationAddressHint() {
+    public final String typeAddressHint() {
         return "Dirección del punto de destino";
     }
 
     @Override
-    public final String walletCreationError() {
+    public final String walletCreationUnavailable() {
         return "En este momento, es imposible crear un monedero con esta empresa. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public final String noDriverAccepted() {
+    public final String noOneTookBooking() {
         return "Parece que nadie ha podido aceptar la orden :(\nPor favor, probar nuevamente";
     }
 
     @Override
-    public final String requestNotCreated() {
+    public final String orderNotCreated() {
         return "La solicitud no ha sido creada";
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Compartir";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Podrían aplicar tarifas por transacción";
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissed() {
         return "El conductor ha sido desplazado de esta orden";
     }
 
     @Override
-    public final String expirationDate() {
+    public final String expiryDateLabel() {
         return "Fecha de expiración";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Añadir un lugar";
     }
 
@@ -396,12 +396,12 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String configureOrder() {
+    public final String cancelOrderConfirm() {
         return "Configura tu orden";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Botón de emergencia";
     }
 
@@ -411,54 +411,54 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Mi ubicación";
     }
 
     @Override
-    public final String chooseFromAlbum() {
+    public final String chooseFromGalleryLabel() {
         return "Elegir del álbum";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentSilent() {
         return "Pagos";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderAction() {
         return "Cancelar la orden";
     }
 
     @Override
-    public final String rechargeWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Recargar con cupón";
     }
 
     @Override
-    public final String cancelOrderLabel() {
-        // Returns the same text as cancelOrder and cancelOrderPrompt. Each is its own method, so
+    public final String cancelOrderButton() {
+        // Returns the same text as cancelOrderAction and cancelOrderPrompt. Each is its own method, so
         // changing one leaves the others as they are.
         return "Cancelar la orden";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Mis documentos";
     }
 
     @Override
-    public final String noServiceArea() {
+    public final String noServicesInArea() {
         return "Sin servicio en esta zona";
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "La información de la región no está disponible, no se puede recargar el monedero con tarjetas. En cambio, utilice un cupón de recarga.";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "¡Ups! :(";
     }
 
@@ -468,7 +468,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "Esto es un demo. ¡Diviértete!";
     }
 
@@ -483,47 +483,47 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Activar";
     }
 
     @Override
-    public final String thanks() {
+    public final String thankYou() {
         return "Gracias :)";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "La orden fue re asignada a otro conductor";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         return "Pide ahora";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Monto extra";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentsLabel() {
         return "Pago";
     }
 
     @Override
-    public final String notifyNewVersions() {
+    public final String notifyAboutUpdates() {
         return "Notificarme sobre nuevas versiones";
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOut() {
         return "¡Pruébalo!";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Efectivo";
     }
 
@@ -533,42 +533,42 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationPoint() {
         return "No puede eliminar el punto de destino";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Agregar los detalles de tu tarjeta";
     }
 
     @Override
-    public final String cvvLabel() {
+    public final String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Añadir documentos";
     }
 
     @Override
-    public final String scheduledOrdersInfo() {
+    public final String preordersHint() {
         return "Puedes ver, gestionar o eliminar tus órdenes programadas en Mis órdenes.";
     }
 
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledRestartPrompt() {
         return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Parada";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Escanear";
     }
 
@@ -578,32 +578,32 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodeLabel() {
         return "Ingresa tu código";
     }
 
     @Override
-    public final String setPickupPoint() {
+    public final String setPickUpPoint() {
         return "Fijar punto de recogida";
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Pagar";
     }
 
     @Override
-    public final String requestCancelled() {
+    public final String orderCancelled() {
         return "Solicitud cancelada";
     }
 
     @Override
-    public final String cardRechargeUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "La recarga con tarjeta no está disponible";
     }
 
     @Override
-    public final String pickupLocation() {
+    public final String pickUpLocationLabel() {
         return "Ubicación del punto de recogida";
     }
 
@@ -613,7 +613,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String enterAddress() {
+    public final String setDropOffAddress() {
         return "Ingresa la dirección";
     }
 
@@ -623,7 +623,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "Nuevo";
     }
 
@@ -633,37 +633,37 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Requerido";
     }
 
     @Override
-    public final String driver() {
+    public final String waitingDriver() {
         return "Conductor";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "Puedes intentar con otra dirección";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvMessage() {
         return "CVV inválido";
     }
 
     @Override
-    public final String great() {
+    public final String cool() {
         return "¡Genial!";
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "Obtener información legal";
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String onlyThirdPartyServices() {
         return "Solo servicios de terceros";
     }
 
@@ -673,139 +673,139 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Añadir una foto";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "¡Disfrute el servicio!";
     }
 
     @Override
-    public final String timeZoneChangeWarning() {
+    public final String daylightSavingShiftNotice() {
         return "Durante su viaje habra un cambio de horario regional. Por favor establecer la hora de partida correctamente.";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Ahora";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deseleccionar todo";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invita amigos";
     }
 
     @Override
-    public final String codeLimitReached() {
+    public final String promoCodeLimitReached() {
         return "El c'odigo actual ha llegado su limite de uso.\nFavor intente con otro.";
     }
 
     @Override
-    public final String verifyPickupTime() {
+    public final String verifyBookingTime() {
         return "Verificar hora de recogida";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Eliminando la orden. Por favor, espere…";
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String typeCancelReason() {
         return "Ingresa el motivo de la cancelación";
     }
 
     @Override
-    public final String rechargeCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "El código de recarga ya ha sido utilizado";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Perfil";
     }
 
     @Override
-    public final String rechargeBalance() {
+    public final String topUpYourBalance() {
         return "Recargar saldo";
     }
 
     @Override
-    public final String invalidNumber() {
+    public final String invalidCreditNumber() {
         return "Número inválido";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String moreLabel() {
         return "Agregar tarjeta de crédito";
     }
 
     @Override
-    public final String fares() {
+    public final String faresLabel() {
         return "Tarifas";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchingDriver() {
         return "Buscar conductor";
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         // Lowercase fragment with no ending punctuation, meant to follow an amount or another
-        // label. withRechargeCode and forCardPayments are used the same way.
+        // label. topUpCodeLabel and forCardPayments are used the same way.
         return "por su viaje anterior";
     }
 
     @Override
-    public final String scheduleOrder() {
+    public final String setUpOrder() {
         return "Realizar orden programada";
     }
 
     @Override
-    public final String withRechargeCode() {
+    public final String topUpCodeLabel() {
         return "con código de recarga";
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Cálculo";
     }
 
     @Override
-    public final String invalidPromoCode() {
+    public final String promoCodeInvalid() {
         return "Código de promoción invalido";
     }
 
     @Override
-    public final String incorrectValue() {
+    public final String wrongValue() {
         return "Valor incorrecto";
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Trabajo";
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderName() {
         return "Nombre del dueño de tarjeta";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateThisOrder() {
         return "Califica esta orden";
     }
 
@@ -815,52 +815,52 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Completado";
     }
 
     @Override
-    public final String recharge() {
+    public final String topUpLabel() {
         return "Recargar";
     }
 
     @Override
-    public final String maxCost() {
+    public final String maximumFare() {
         return "Costo máximo";
     }
 
     @Override
-    public final String flagDown() {
+    public final String flagDownFee() {
         return "Bandera abajo";
     }
 
     @Override
-    public final String destinationLocation() {
+    public final String dropOffLocationLabel() {
         return "Ubicación del punto de destino";
     }
 
     @Override
-    public final String walletSafe() {
+    public final String walletSafetyNotice() {
         return "Usar la cartera es 100\u00a0% seguro";
     }
 
     @Override
-    public final String cancelOrderShort() {
+    public final String cancelOrderLabel() {
         return "Cancelar orden";
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Hecho";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Elige una empresa";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Actualización disponible";
     }
 
@@ -875,23 +875,23 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String whereTo() {
+    public final String whereAreYouGoing() {
         return "¿Adónde vas?";
     }
 
     @Override
-    public final String nameField() {
+    public final String nameFieldLabel() {
         // Same text as name(). The two are kept as separate methods.
         return "Nombre";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String dropOffAddressLabel() {
         return "Dirección de recogida";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Cartera";
     }
 
@@ -901,7 +901,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String doNotNotifyVersions() {
+    public final String doNotNotifyAboutUpdates() {
         return "No notificar sobre nuevas versiones disponibles";
     }
 
@@ -911,187 +911,187 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String recharges() {
+    public final String topUpsLabel() {
         return "Recargas";
     }
 
     @Override
-    public final String continueRechargePrompt() {
+    public final String proceedTopUpHint() {
         return "Para continuar, recargue su saldo o elija otro método de pago.";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Guardar documentos";
     }
 
     @Override
-    public final String confirmPickupPoint() {
+    public final String confirmDropOffPoint() {
         return "Confirmar el punto de recogida";
     }
 
     @Override
-    public final String rechargeCode() {
+    public final String topUpCodeLabel2() {
         return "Código de recarga";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Activar cupón";
     }
 
     @Override
-    public final String selectAllowedPickup() {
+    public final String selectAllowedPickUpPoint() {
         return "Selecciona un punto de recogida permitido para la orden en la lista que viene a continuación";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Multas";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Enviar un nuevo código";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFunds() {
         return "No hay fondos suficientes";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Algo salió mal. Por favor, intente nuevamente.";
     }
 
     @Override
-    public final String invalidPickupTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "Ha seleccionado una hora de recogida no valida. Es probable a que se deba al cambio de horario en el punto de partida.";
     }
 
     @Override
-    public final String noServiceAvailable() {
+    public final String noServiceForRequest() {
         return "Ups, no hay servicio disponible.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Mis órdenes";
     }
 
     @Override
-    public final String shareApp() {
+    public final String shareAppWithFriends() {
         return "¡Comparta la aplicación con sus amigos!";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Fuente de pago";
     }
 
     @Override
-    public final String credits() {
+    public final String addCreditCardLabel() {
         return "Créditos";
     }
 
     @Override
-    public final String orderCreation() {
+    public final String creatingOrder() {
         return "Creación de pedido";
     }
 
     @Override
-    public final String cancelManyOrdersWarning() {
+    public final String excessiveCancelWarning() {
         return "Hemos advertido que está cancelando muchos pedidos. Póngase en contacto con nosotros por teléfono o correo electrónico y le atenderemos con mucho gusto. Si continúa cancelando pedidos, tendremos que suspender temporalmente su cuenta.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menú";
     }
 
     @Override
-    public final String rechargeCodeInvalid() {
+    public final String topUpCodeInvalid() {
         return "El código de recarga no es válido";
     }
 
     @Override
-    public final String minCost() {
+    public final String minimumFare() {
         return "Costo mínimo";
     }
 
     @Override
-    public final String ohNo() {
+    public final String ohNoWhatHappened() {
         return "¡Oh, no! ¿Qué ha ocurrido?";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeIsActive() {
         return "¡Tu código funciona!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Cambiar cupón";
     }
 
     @Override
-    public final String emailSummaries() {
+    public final String tripSummaryEmailHint() {
         return "Enviaremos los resúmenes de tus viajes o tus facturas a este correo electrónico";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Detalles de la orden";
     }
 
     @Override
-    public final String setDestination() {
+    public final String pickUpAddressLabel() {
         return "Establecer dirección de destino";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Probar nuevamente";
     }
 
     @Override
-    public final String rechargeAmount() {
+    public final String topUpAmountLabel() {
         return "Importe de la recarga";
     }
 
     @Override
-    public final String driverComment() {
+    public final String commentForDriver() {
         return "Comentario para el conductor";
     }
 
     @Override
-    public final String noFixedFares() {
+    public final String noFixedRates() {
         return "No hay tarifas fijas";
     }
 
     @Override
-    public final String discountCoupon() {
+    public final String couponDiscount() {
         return "Cupón de descuento";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Cambiar el método de pago";
     }
 
     @Override
-    public final String walletNeedsDestination() {
+    public final String walletRequiresDropOff() {
         return "Para usar la cartera para pagar el pedido, establezca la dirección de destino.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Número telefónico";
     }
 
     @Override
-    public final String confirmArrivalPoint() {
+    public final String confirmPickUpPoint() {
         return "Confirmar el punto de llegada";
     }
 
@@ -1101,49 +1101,49 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderDialog() {
-        // Same text as cancelOrderShort and cancelOrderOption, which is shorter than the three
+    public final String cancelOrderOption() {
+        // Same text as cancelOrderLabel and goTo, which is shorter than the three
         // "Cancelar la orden" variants.
         return "Cancelar orden";
     }
 
     @Override
-    public final String orderCancelledCreateNew() {
+    public final String orderCanceledRestartMessage() {
         return "Su orden ha sido cancelada :(\nCrear nueva orden?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Código de promoción";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Precio";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Compartir el estado del pedido";
     }
 
     @Override
-    public final String destination() {
+    public final String dontKeepWaiting() {
         return "Destino";
     }
 
     @Override
-    public final String nationalId() {
+    public final String nationalIdLabel() {
         return "Identificación nacional (DNI/CI/RUT)";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Agregue su primera parada";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Pedido";
     }
 
@@ -1153,7 +1153,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirmar punto";
     }
 
@@ -1163,47 +1163,47 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Tomar foto";
     }
 
     @Override
-    public final String cancelledTechnicalReasons() {
+    public final String canceledTechnicalProblems() {
         return "Desafortunadamente la orden ha sido cancelada por motivos tecnicos :(";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Añadir Tarjeta";
     }
 
     @Override
-    public final String addedSuccessfully() {
+    public final String successfullyAdded() {
         return "¡Añadido con éxito!";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Entrega de alimentos";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Añadir cupón";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Nuevo mensaje";
     }
 
     @Override
-    public final String invalidExpiration() {
+    public final String invalidExpiryDate() {
         return "Fecha de expiración inválido";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Aceptable";
     }
 
@@ -1213,27 +1213,27 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String codeAlreadyUsed() {
+    public final String promoCodeAlreadyUsed() {
         return "Ya ha utilizado este código.";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Sin propina";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Llamar";
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String goTo() {
         return "Cancelar orden";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Añadir notas de la orden";
     }
 
@@ -1243,7 +1243,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transacciones";
     }
 
@@ -1253,7 +1253,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String perHour() {
+    public final String perHourLabel() {
         return "Por hora";
     }
 
@@ -1263,28 +1263,28 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String rechargeCodeLabel() {
-        // Same text as rechargeCode(). The two are kept as separate methods.
+    public final String withTopUpCode() {
+        // Same text as topUpCodeLabel2(). The two are kept as separate methods.
         return "Código de recarga";
     }
 
     @Override
-    public final String planned() {
+    public final String plannedLabel() {
         return "Planeado";
     }
 
     @Override
-    public final String taxesNotIncluded() {
+    public final String tollsNotIncluded() {
         return "Impuestos no incluidos";
     }
 
     @Override
-    public final String bookingTimeNotFound() {
+    public final String nonExistentBookingTime() {
         return "Hora de reserva no existente";
     }
 
     @Override
-    public final String contacts() {
+    public final String getInTouch() {
         return "Contactos";
     }
 
@@ -1294,17 +1294,17 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String changePickupTime() {
+    public final String changeBookingTimeLabel() {
         return "Cambiar hora de recogida";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Lugares guardados";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String submit() {
         return "Enviar correo electrónico";
     }
 
@@ -1319,77 +1319,77 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Cambiar foto";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Número de tarjeta";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Escribir un mensaje";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Todo";
     }
 
     @Override
-    public final String waitingCancelConfirmation() {
+    public final String waitingForCancelConfirmation() {
         return "Esperando confirmación para cancelar la orden.";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "Acerca del cartera";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Volver a tomar foto";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Métodos de pago";
     }
 
     @Override
-    public final String noCashNoProblems() {
+    public final String noCashNoHustle() {
         return "Sin efectivo no hay complicaciones";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Motivo";
     }
 
     @Override
-    public final String hygienicSafeSimple() {
+    public final String hygienicSafeEasy() {
         return "¡Higiénico, seguro y sencillo!";
     }
 
     @Override
-    public final String notYetPaid() {
+    public final String notPaidYetLabel() {
         return "Aún no se ha pagado";
     }
 
     @Override
-    public final String preOrderCreated() {
+    public final String preorderCreatedMessage() {
         return "¡Pre-orden creada!";
     }
 
     @Override
-    public final String scheduleBeforeChange() {
+    public final String timeBeforeShift() {
         return "Horario antes del cambio";
     }
 
     @Override
-    public final String walletInfo() {
+    public final String walletBalanceFaq() {
         // Several question and answer pairs in one string. \n\n separates the pairs and a single
         // \n separates each question from its answer. A caller that splits on blank lines gets one
         // pair per block. The text holds no placeholders.
@@ -1402,63 +1402,63 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String rechargeWallet() {
+    public final String topUpWalletLabel() {
         return "Recargar cartera";
     }
 
     @Override
-    public final String destinationDeleteError() {
+    public final String cannotDeleteDestinationTitle() {
         return "No se puede eliminar el destino";
     }
 
     @Override
-    public final String entry() {
+    public final String entranceLabel() {
         return "Entrada";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Precio del pedido";
     }
 
     @Override
-    public final String rechargeAction() {
+    public final String topUpWithCard() {
         // Same text as recharge(). The two are kept as separate methods.
         return "Recargar";
     }
 
     @Override
-    public final String experimentHint() {
+    public final String demoPlayAround() {
         return "Experimenta, no vas a romper nada :)";
     }
 
     @Override
-    public final String enterWallet() {
+    public final String walletReceivesLabel() {
         return "Entra en su cartera";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "Email";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrder() {
         return "Borrar orden";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Consigue ayuda";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Agregar parada";
     }
 
     @Override
-    public final String pinOnMap() {
+    public final String setPointOnMapLabel() {
         return "Fijar un punto en el mapa";
     }
 
@@ -1468,7 +1468,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Agregar forma de pago";
     }
 
@@ -1478,7 +1478,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String orderStateError() {
+    public final String orderStatusChangeFailed() {
         return "Error al cambiar estado de la orden";
     }
 
@@ -1488,64 +1488,64 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Probar con otra tarjeta";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCode() {
         return "¡Código postal inválido!";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Consejos predeterminados";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Tarjeta";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Mostrar la ruta";
     }
 
     @Override
-    public final String scheduleAfterChange() {
+    public final String timeAfterShift() {
         return "Horario despues del cambio";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Conviértase en conductor";
     }
 
     @Override
-    public final String requestAlreadyStarted() {
+    public final String orderHasStarted() {
         return "Ya inició la solicitud";
     }
 
     @Override
-    public final String addStopAction() {
-        // Same text as addStop(). The two are kept as separate methods.
+    public final String addStopButton() {
+        // Same text as addStopLabel(). The two are kept as separate methods.
         return "Agregar parada";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Aceptado";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Propina";
     }
 
     @Override
-    public final String orderCancelledSearchAgain() {
-        // Same text as orderCancelledRetry. orderCancelledCreateNew differs: it offers a new order
+    public final String orderCanceledRestartNotice() {
+        // Same text as orderCanceledRestartPrompt. orderCanceledRestartMessage differs: it offers a new order
         // rather than a new search.
         return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?";
     }
@@ -1555,47 +1555,47 @@ public class SpanishStringCatalog implements LocalizedStrings {
      * these driver and trip status texts, while it cannot override any method above.
      */
     @Override
-    public String onTheWay() {
+    public String onRide() {
         return "En camino";
     }
 
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Vehículo & conductor";
     }
 
     @Override
-    public String driverHere() {
+    public String driverIsHere() {
         return "Tu conductor está aquí";
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchingForDriver() {
         return "Buscando un conductor";
     }
 
     @Override
-    public String noDriversNearbyRetry() {
+    public String noDriversNearbyMessage() {
         return "Parece que no hay conductores disponibles cerca suyo. Probablemente debería volver a intentar luego";
     }
 
     @Override
-    public String almostArrived() {
+    public String driverAlmostHere() {
         return "Casi llegando";
     }
 
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "El conductor ha llegado";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriverAvailableMessage() {
         return "No hay conductores disponibles";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String makePreorder() {
         // The five minutes are fixed in the text, not a parameter. This string only says 5,
         // whatever wait time is used elsewhere.
         return "El conductor te esperará 5 minutos";
@@ -1612,12 +1612,12 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String payDriver() {
+    public String payDriverLabel() {
         return "Pagarle al conductor";
     }
 
     @Override
-    public String finished() {
+    public String completedStatus() {
         return "Finalizado";
     }
 }

@@ -3,9 +3,9 @@ package app.strings;
 /**
  * Every method returns either a fixed literal or fixed text concatenated with its arguments. No
  * field holds state, so any instance returns the same values. The texts are a mix of Sinhala and
- * English. Most methods are final. The non-final ones are cancelledByDriver, inTrip, payTheDriver,
- * noDriversNearby, dontKeepWaiting, driverArrived, vehicleAndDriver, lookingForDriver,
- * driverAlmostHere, driverOnTheWay, driverIsHere, finished and noDrivers, and these are the only
+ * English. Most methods are final. The non-final ones are cancelledByDriver, onRide, payDriverLabel,
+ * noDriversNearbyMessage, dontKeepWaiting, driverArrivedLabel, vehicleAndDriverLabel, waitingDriver,
+ * driverAlmostHere, driverOnTheWay, driverIsHere, finished and noDriverAvailableMessage, and these are the only
  * texts a subclass can replace. Arguments are joined with string concatenation, so a null argument
  * appears as the text "null" rather than throwing.
  */
@@ -17,27 +17,27 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "සිදුකළා";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Choose company";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Update available";
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedLabel() {
         return "රියදුරු වෙන්කර ඇත";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejected() {
         return "ගෙවීම් ප්‍රතික්ෂේප වේ. වෙනත් ගෙවීම් ක්‍රමයක් උත්සාහ කරන්න.";
     }
 
@@ -52,29 +52,29 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String needToAddCardMessage() {
+    public final String addCardToCreateOrder() {
         return "ඔබට ඇත්තෙන්ම ඇණවුම අවලංගු කිරීමට අවශයද?";
     }
 
     @Override
-    public final String promoCodeUsedMessage() {
-        // The "\n" puts the second sentence on its own line. promoCodeLimitExceeded uses the same
+    public final String promoCodeLimitReached() {
+        // The "\n" puts the second sentence on its own line. promoCodeExpiredMessage uses the same
         // two-line shape.
         return "Promo code එක කල් ඉකුත් වී ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Seats";
     }
 
     @Override
-    public final String home() {
+    public final String homeLabel() {
         return "නිවස";
     }
 
     @Override
-    public final String noCardMessage() {
+    public final String cardLabel() {
         return "ඔබ නොපැමිණි නිසා ඇණවුම අවලංගු වේ";
     }
 
@@ -84,27 +84,27 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsHint() {
         return "Please, add extra documents";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Add later";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Good";
     }
 
     @Override
-    public final String other() {
+    public final String othersSection() {
         return "Other";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverAssignedLaterMessage() {
         return "Your driver will be assigned later";
     }
 
@@ -114,12 +114,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledByCompany() {
         return "Top-up code is cancelled by the company";
     }
 
@@ -152,58 +152,58 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String nameLabel() {
+    public final String cardHolderName() {
         return "නම";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "තව";
     }
 
     @Override
-    public final String dropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Drop-off address";
     }
 
     @Override
-    public final String walletCreationImpossible() {
+    public final String walletCreationUnavailable() {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
     @Override
-    public final String noOneAvailableForOrder() {
+    public final String noOneTookBooking() {
         // The "\n" splits the message into two lines where it is shown.
         return "ඔබගේ ඇණවුම ලබා ගත හැකි කිසිවෙකු නැත:(\nකරුණාකර පසුව උත්සාහ කරන්න";
     }
 
     @Override
-    public final String noDocumentsYet() {
+    public final String orderCancelledNoShow() {
         return "ඇණවුම් නොවිණි";
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Share";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesHint() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public final String driverLeftOrder() {
+    public final String driverDismissed() {
         return "මෙම ඇණවුමෙන් රියැදුරු ඉවත් විය";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Expiry date";
     }
 
     @Override
-    public final String addAPlace() {
+    public final String addPlaceLabel() {
         return "Add a place";
     }
 
@@ -213,12 +213,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpYourOrder() {
+    public final String setUpOrder() {
         return "Set up your order";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Emergency button";
     }
 
@@ -228,32 +228,32 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "My location";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Choose from gallery";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Payments";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
     /**
-     * Same text as cancelOrder and cancelOrderPending, but a separate key. Changing one leaves the
+     * Same text as cancelOrderButton and cancelOrderLabel, but a separate key. Changing one leaves the
      * others as they are.
      */
     @Override
@@ -262,22 +262,22 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "My documents";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServicesInArea() {
         return "No service in this area";
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionTopUpUnavailable() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Oops :(";
     }
 
@@ -288,12 +288,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String demoNotice() {
+    public final String demoHint() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Bad";
     }
 
@@ -303,7 +303,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Activate";
     }
 
@@ -316,27 +316,27 @@ public class StringResourcesImpl implements LocalizedStrings {
      * Not final and can be overridden.
      */
     @Override
-    public String inTrip() {
+    public String onRide() {
         return "ගමනක";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedMessage() {
         return "මෙම ඇණවුම වෙනත් රියදුරෙකු වෙත පවරනු ලැබීය";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Extra amount";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentSilent() {
         return "ගෙවීම";
     }
 
@@ -351,7 +351,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "මුදල්";
     }
 
@@ -361,12 +361,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationPoint() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsLabel() {
         return "Add your card details";
     }
 
@@ -376,17 +376,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Add documents";
     }
 
     @Override
-    public final String preordersNotice() {
+    public final String preordersHint() {
         return "You can manage preorders in My orders.";
     }
 
     @Override
-    public final String orderCancelledStartNew() {
+    public final String orderCanceledRestartNotice() {
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
@@ -394,17 +394,17 @@ public class StringResourcesImpl implements LocalizedStrings {
      * Not final and can be overridden.
      */
     @Override
-    public String driverArrived() {
+    public String driverArrivedLabel() {
         return "රියදුරු පැමිණියා";
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stop";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scan";
     }
 
@@ -412,17 +412,17 @@ public class StringResourcesImpl implements LocalizedStrings {
      * Not final and can be overridden.
      */
     @Override
-    public String vehicleAndDriver() {
+    public String vehicleAndDriverLabel() {
         return "Vehicle & driver";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodeLabel() {
         return "Enter your code";
     }
 
@@ -432,12 +432,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Pay";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderConfirmQuestion() {
         return "ඇණවුම අවලංගු විය";
     }
 
@@ -447,7 +447,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocation() {
+    public final String pickUpLocationLabel() {
         return "Pick-up location";
     }
 
@@ -455,7 +455,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * Not final and can be overridden.
      */
     @Override
-    public String lookingForDriver() {
+    public String waitingDriver() {
         return "Looking for a driver";
     }
 
@@ -465,17 +465,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddress() {
+    public final String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public final String wouldYouLikeToTip() {
+    public final String tipQuestion() {
         return "Would you like to tip?";
     }
 
     @Override
-    public final String newLabel() {
+    public final String newMessage() {
         return "New";
     }
 
@@ -485,22 +485,22 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "අවශ්\u200dයයි";
     }
 
     @Override
-    public final String driver() {
+    public final String searchingForDriver() {
         return "රියදුරු";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressMessage() {
         return "You can try another address";
     }
 
     @Override
-    public final String cvvMissing() {
+    public final String invalidCvvMessage() {
         return "CVV වලංගු නැත";
     }
 
@@ -510,7 +510,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String getLegalInformation() {
+    public final String legalInfoLabel() {
         return "Get legal information";
     }
 
@@ -520,45 +520,45 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrder and cancelOrderAction. Edit each key on its own.
+     * Same text as cancelOrderButton and cancelOrderAction. Edit each key on its own.
      */
     @Override
-    public final String cancelOrderPending() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "ටර්මිනලය";
     }
 
     @Override
-    public final String addAPhoto() {
+    public final String addPhotoLabel() {
         return "Add a photo";
     }
 
     @Override
-    public final String enjoyTheService() {
+    public final String enjoyServiceMessage() {
         return "Enjoy the service!";
     }
 
     @Override
-    public final String daylightSavingTimeNotice() {
+    public final String daylightSavingShiftNotice() {
         return "දිවා සුරැකීමේ වේලාව මාරු වනු ඇත. කරුණාකර නිවැරදි කාලය තෝරාගන්න.";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "දැන්";
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselect all";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invite friends";
     }
 
@@ -566,17 +566,17 @@ public class StringResourcesImpl implements LocalizedStrings {
      * Not final and can be overridden.
      */
     @Override
-    public String payTheDriver() {
+    public String payDriverLabel() {
         return "Pay the driver";
     }
 
     @Override
-    public final String promoCodeLimitExceeded() {
+    public final String promoCodeExpiredMessage() {
         return "Promo code එකේ පාවිච්චි සීමාව ඉක්මවා ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
 
     @Override
-    public final String confirmRequestTime() {
+    public final String verifyBookingTime() {
         return "ඉල්ලීම් කාලය ස්ථිර කරන්න";
     }
 
@@ -584,7 +584,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * Not final and can be overridden.
      */
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyMessage() {
         return "පෙනෙන විදිහට දැන් අසල රියදුරන් නොමැත. ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
 
@@ -594,17 +594,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelReasonHint() {
+    public final String typeCancelReason() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profile";
     }
 
@@ -623,29 +623,29 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCreditNumber() {
         // The escaped U+200D joiner controls how the Sinhala letters around it join. Keep it as an
         // escape so it cannot be lost or duplicated unseen when this text is edited.
         return "වැරදි ක්\u200dරෙඩිට් කාඩ් අංකයක්!";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "ක්රෙඩිට් කාඩ් එක එකතු කරන්න";
     }
 
     @Override
-    public final String fares() {
+    public final String faresLabel() {
         return "Fares";
     }
 
     @Override
-    public final String findDriver() {
+    public final String searchingDriver() {
         return "රියදුරකු සොයන්න";
     }
 
     @Override
-    public final String forYourPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
@@ -668,7 +668,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String calculating() {
+    public final String calculationLabel() {
         return "ගණනය කිරීම";
     }
 
@@ -683,7 +683,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "රැකියා ස්ථානය";
     }
 
@@ -711,12 +711,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String completed() {
+    public final String completedLabel() {
         return "Completed";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpWithCard() {
         return "Top up by card";
     }
 
@@ -726,12 +726,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String startingFare() {
+    public final String flagDownFee() {
         return "ආරම්භක ගාස්තුව";
     }
 
     @Override
-    public final String dropOffLocation() {
+    public final String dropOffLocationLabel() {
         return "Drop-off location";
     }
 
@@ -741,7 +741,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelTheOrder() {
+    public final String orderCancelled() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
@@ -754,22 +754,22 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String name() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
     @Override
-    public final String pickUpAddress() {
+    public final String pickUpAddressLabel() {
         return "Pick-up address";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletAlt() {
         return "Wallet";
     }
 
     @Override
-    public final String iAgreeTo() {
+    public final String agreeWith() {
         return "I agree to";
     }
 
@@ -784,17 +784,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Top-ups";
     }
 
     @Override
-    public final String topUpOrChoosePaymentMethod() {
+    public final String proceedTopUpHint() {
         return "To proceed, top up your balance or choose another payment method";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Save documents";
     }
 
@@ -804,12 +804,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Top-up code";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Activate coupon";
     }
 
@@ -819,12 +819,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Fines";
     }
 
     @Override
-    public final String sendNewCode() {
+    public final String sendNewCodeLabel() {
         return "Send new code";
     }
 
@@ -834,12 +834,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public final String nonexistentRequestTimeExplanation() {
+    public final String nonExistentBookingTimeMessage() {
         return "අපොයි, ඔබ නොපවතින ඉල්ලීම් කාල පරාසයක් තෝරාගෙන ඇත. සමහර විට එය දිවා කාලය ඉතිරි කිරීමේ වෙලාව නිසා සිදුවූවක්";
     }
 
@@ -849,7 +849,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "My orders";
     }
 
@@ -859,12 +859,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Payment source";
     }
 
     @Override
-    public final String purse() {
+    public final String paymentSourceWallet() {
         return "පසුම්බිය";
     }
 
@@ -874,12 +874,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String tooManyCancellationsWarning() {
+    public final String excessiveCancelWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
@@ -904,17 +904,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Change coupon";
     }
 
     @Override
-    public final String emailSummariesNotice() {
+    public final String tripSummaryEmailHint() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsLabel() {
         return "Order details";
     }
 
@@ -927,17 +927,17 @@ public class StringResourcesImpl implements LocalizedStrings {
      * Not final and can be overridden.
      */
     @Override
-    public String finished() {
+    public String completedStatus() {
         return "අවසන්";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "නැවත උත්සහා කරන්න";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Top-up amount";
     }
 
@@ -947,7 +947,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String noFixedFare() {
+    public final String noFixedRates() {
         return "ස්ථාවර ගාස්තු නොමැත";
     }
 
@@ -957,17 +957,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
     @Override
-    public final String walletNeedsDropOffAddress() {
+    public final String walletRequiresDropOff() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Phone number";
     }
 
@@ -977,61 +977,61 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethodForBetterOffer() {
+    public final String addPaymentMethodHint() {
         // The escaped U+200D joiner is part of the displayed Sinhala word. Removing it changes the
         // rendered glyphs, not just the code points.
         return "වඩා හොඳ අවස්ථාවක් ලබා ගැනීමට ගෙවුම් ක්\u200dරමය එක් කරන්න";
     }
 
     /**
-     * Same text as cancelTheOrder and cancelOrderPrompt. They are kept as separate literals.
+     * Same text as orderCancelled and cancelOrderPrompt. They are kept as separate literals.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
     /**
-     * Same text, including the line break, as orderCancelledStartNew and
-     * orderCancelledRestartPrompt. Each literal must be changed on its own.
+     * Same text, including the line break, as orderCanceledRestartNotice and
+     * orderCanceledRestartPrompt. Each literal must be changed on its own.
      */
     @Override
-    public final String orderCancelledNewOrderPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Promo Code";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Price";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Share order status";
     }
 
     @Override
-    public final String goingTo() {
+    public final String goTo() {
         return "Going to";
     }
 
     @Override
-    public final String nationalIdNumber() {
+    public final String nationalIdLabel() {
         return "ජාතික හැඳුනුම්පත් අංකය";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Add your first stop";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Order";
     }
 
@@ -1041,12 +1041,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirm point";
     }
 
     /**
-     * Same text as orderNow. This is a separate key.
+     * Same text as orderNowButton. This is a separate key.
      */
     @Override
     public final String orderNowAction() {
@@ -1054,17 +1054,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "ඡායාරූප ගන්න";
     }
 
     @Override
-    public final String cancelledDueToTechnicalIssues() {
+    public final String canceledTechnicalProblems() {
         return "අවාසනාවකට, තාක්ෂණික ගැටලු හේතුවෙන් ඇණවුම අවලංගු වේ :(";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "කාඩ්පත එකතු කරන්න";
     }
 
@@ -1074,32 +1074,32 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Food delivery";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Add coupon";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "New message";
     }
 
     @Override
-    public final String invalidExpiry() {
+    public final String invalidExpiryDate() {
         return "වැරදි කල් ඉකුත්වීමක්!";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String promoLabel() {
+    public final String promotion() {
         // The U+200D joiner sits inside the Sinhala part only. The Latin text in parentheses is
         // shown as written.
         return "ප්\u200dරොමෝ (Promo)";
@@ -1111,12 +1111,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "No tip";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Call";
     }
 
@@ -1126,7 +1126,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Add order notes";
     }
 
@@ -1136,7 +1136,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transactions";
     }
 
@@ -1156,15 +1156,15 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     /**
-     * Same text as topUpCode. This is a separate key, so the two can differ.
+     * Same text as topUpCodeLabel. This is a separate key, so the two can differ.
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Top-up code";
     }
 
     @Override
-    public final String planned() {
+    public final String plannedLabel() {
         return "Planned";
     }
 
@@ -1174,12 +1174,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String nonexistentRequestTime() {
+    public final String nonExistentBookingTime() {
         return "නොපවතින ඉල්ලීම් කාල පරාසයකි";
     }
 
     @Override
-    public final String connect() {
+    public final String getInTouch() {
         return "සම්බන්ධ වෙන්න";
     }
 
@@ -1189,17 +1189,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String changeRequestTime() {
+    public final String changeBookingTimeLabel() {
         return "ඉල්ලීම් කාලය වෙනස් කරන්න";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Saved places";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Send email";
     }
 
@@ -1211,27 +1211,27 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardForSelectedOptions() {
+    public final String cancelOrderOption() {
         return "තෝරාගත් පරාමිතීන් සමඟ ඇණවුම් නිර්මාණය කිරීමට ක්රෙඩිට් කාඩ්පතක් එකතු කරන්න";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Change photo";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "කාඩ්පත් අංකය";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageLabel() {
         return "Write a message";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "All";
     }
 
@@ -1241,17 +1241,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "About wallet";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Retake photo";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Payment methods";
     }
 
@@ -1261,7 +1261,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Reason";
     }
 
@@ -1271,17 +1271,17 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetLabel() {
         return "It’s not paid yet";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Preorder created!";
     }
 
     @Override
-    public final String previousWorkTime() {
+    public final String timeBeforeShift() {
         return "පෙර වැඩ කාලය";
     }
 
@@ -1291,7 +1291,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * separators when editing a block.
      */
     @Override
-    public final String walletFaqText() {
+    public final String walletBalanceFaq() {
         return "What is Wallet Balance?\nWallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet Balance negative?\nIf the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet Balance?\nYou can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet Balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet Balance?\nNo, you can only use it to pay for orders.";
     }
 
@@ -1301,31 +1301,31 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Top up wallet";
     }
 
     /**
-     * This is a shorter form than cannotDeleteDestination. The two are separate keys with
+     * This is a shorter form than cannotDeleteDestinationPoint. The two are separate keys with
      * different text.
      */
     @Override
-    public final String cannotDeleteDestination2() {
+    public final String cannotDeleteDestinationTitle() {
         return "Can’t delete destination";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Entrance";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Order price";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Top up";
     }
 
@@ -1333,42 +1333,42 @@ public class StringResourcesImpl implements LocalizedStrings {
      * Not final and can be overridden.
      */
     @Override
-    public String noDrivers() {
+    public String noDriverAvailableMessage() {
         return "රියදුරන් නොමැත";
     }
 
     @Override
-    public final String playAround() {
+    public final String demoPlayAround() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public final String walletReceives() {
+    public final String walletReceivesLabel() {
         return "Your wallet receives";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "ඊමේල්";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deletingOrder() {
         return "Delete order";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Get help";
     }
 
     @Override
-    public final String addAStop() {
+    public final String addStopLabel() {
         return "Add a stop";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
@@ -1378,14 +1378,14 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         // The escaped U+200D joiner joins the Sinhala letters around it. This text must stay byte
         // for byte if it is to look the same as in the other strings that use the escape.
         return "ගෙවුම් ක්\u200dරමය එකතු කරන්න";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Very bad";
     }
 
@@ -1400,37 +1400,37 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "වෙනත් කාඩ්පතක් උත්සාහ කරන්න";
     }
 
     @Override
-    public final String zipCodeLabel() {
+    public final String invalidZipCode() {
         return "වැරදි ZIP";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Default tips";
     }
 
     @Override
-    public final String coupon() {
+    public final String orderNotCreated() {
         return "කාඩ්පත";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Show the route";
     }
 
     @Override
-    public final String nextWorkTime() {
+    public final String timeAfterShift() {
         return "පසු වැඩ කාලය";
     }
 
     @Override
-    public final String becomeADriver() {
+    public final String becomeDriverLabel() {
         return "Become a driver";
     }
 
@@ -1440,35 +1440,35 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopButton() {
         return "Add stop";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedLabel() {
         return "Accepted";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Tip";
     }
 
     /**
-     * Identical to orderCancelledStartNew and orderCancelledNewOrderPrompt. The "\n" splits the
+     * Identical to orderCanceledRestartNotice and orderCanceledRestartMessage. The "\n" splits the
      * message over two lines.
      */
     @Override
-    public final String orderCancelledRestartPrompt() {
+    public final String orderCanceledRestartPrompt() {
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
     /**
-     * The fixed prefix already ends in a space, so perHour("500") yields the prefix, one space,
+     * The fixed prefix already ends in a space, so perHourPrice("500") yields the prefix, one space,
      * then "500". It is not built from perHourLabel, so changing one does not change the other.
      */
     @Override
-    public final String perHour(String price) {
+    public final String perHourPrice(String price) {
         return ("පැයට ") + (price);
     }
 
@@ -1476,7 +1476,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * The word order puts place first, followed by a space and the fixed suffix.
      */
     @Override
-    public final String fromPlace(String place) {
+    public final String fromValue(String place) {
         return (place) + (" සිට");
     }
 
@@ -1486,7 +1486,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String getAnotherCodeIn(String duration) {
+    public final String nextCodeIn(String duration) {
         return "Get another code in " + (duration);
     }
 
@@ -1496,7 +1496,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String stopAt(String address) {
+    public final String stopTime(String address) {
         return "Stop at " + (address);
     }
 
@@ -1511,12 +1511,12 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee(String amount) {
+    public final String transactionFeeLabel(String amount) {
         return "Transaction fee " + (amount);
     }
 
     @Override
-    public final String minimumAmount(String minimumAmount) {
+    public final String minimumAmountLabel(String minimumAmount) {
         return "Minimum amount " + (minimumAmount);
     }
 
@@ -1532,19 +1532,19 @@ public class StringResourcesImpl implements LocalizedStrings {
      * "1 seats". The null check runs first, so equals is never called on a null category.
      */
     @Override
-    public final String seatsCountLabel(String count, String category) {
+    public final String seatCount(String count, String category) {
         return category == null ? count + " seats" :
                 category.equals("one") ? count + " seat" :
                         count + " seats";
     }
 
     @Override
-    public final String cardLabel(String cardInfo) {
+    public final String paidWithCard(String cardInfo) {
         return "with card: " + (cardInfo);
     }
 
     @Override
-    public final String localTime(String time) {
+    public final String localTimeLabel(String time) {
         return (time) + (" දේශීය වේලාව");
     }
 
@@ -1562,7 +1562,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * second line. appName is inserted unchanged between the two fixed parts.
      */
     @Override
-    public final String locationTrackingNotice(String appName) {
+    public final String locationConsentText(String appName) {
         return ("Application \n") + (appName) + (" collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
@@ -1571,12 +1571,12 @@ public class StringResourcesImpl implements LocalizedStrings {
      * fixed parts. A null amount prints "null" there.
      */
     @Override
-    public final String noShowFeeCharged(String amount) {
+    public final String cancelledNoShowCharged(String amount) {
         return ("ඔබ නොපැමිණීම නිසා ඇනවුම අවලංගු වේ. ඔබගෙන් ") + (amount) + (" ගාස්තු අයකර ගෙන ඇත");
     }
 
     @Override
-    public final String validIn(String country) {
+    public final String validInLabel(String country) {
         return "Valid in: " + (country);
     }
 
@@ -1604,31 +1604,31 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteShareMessage(String appName, String link) {
+    public final String inviteMessageWithLink(String appName, String link) {
         return ("Hey! I am inviting you to try ") + (appName) + (" app. Download it here ") + (link);
     }
 
     /**
-     * This extends inviteShareMessage with the code at the end. The shared opening text is
+     * This extends inviteMessageWithLink with the code at the end. The shared opening text is
      * duplicated, not reused, so edit both when changing it.
      */
     @Override
-    public final String inviteShareMessageWithCode(String appName, String link, String code) {
+    public final String inviteShareMessage(String appName, String link, String code) {
         return ("Hey! I am inviting you to try ") + (appName) + (" app. Download it here ") + (link) + (" and use my invite code ") + (code);
     }
 
     @Override
-    public final String onMyWayMessage(String link) {
+    public final String trackingShareMessage(String link) {
         return "I'm on my way! Track my progress here: " + (link);
     }
 
     @Override
-    public final String inviteCouponReward(String amount) {
+    public final String inviteFriendsCoupon(String amount) {
         return ("Invite your friends and when they book you get ") + (amount) + (" coupon as well.");
     }
 
     @Override
-    public final String inviteDiscountMessage(String amount) {
+    public final String inviteFriendsDiscount(String amount) {
         return ("Invite your friends and they’ll get a ") + (amount) + (" discount.");
     }
 
@@ -1637,12 +1637,12 @@ public class StringResourcesImpl implements LocalizedStrings {
      * receive which amount.
      */
     @Override
-    public final String inviteDiscountWithTwoAmounts(String friendAmount, String userAmount) {
+    public final String inviteFriendsReward(String friendAmount, String userAmount) {
         return ("Invite your friends and they’ll get ") + (friendAmount) + (" discount! You’re getting ") + (userAmount) + (" off after your friend completes an order.");
     }
 
     /**
-     * Unlike inviteCodeShareMessage, this reads "a <discount> discount" with no "up to". The
+     * Unlike inviteDiscountShareMessage, this reads "a <discount> discount" with no "up to". The
      * fourth argument is inserted directly after "Download app now ".
      */
     @Override
@@ -1655,7 +1655,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * Arguments appear in the text in parameter order.
      */
     @Override
-    public final String inviteCodeShareMessage(
+    public final String inviteDiscountShareMessage(
         String code,
         String discount,
         String companyName,
@@ -1668,7 +1668,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * A full stop is always appended after amount.
      */
     @Override
-    public final String tipMessage(String amount) {
+    public final String tipAmount(String amount) {
         return ("Tip ") + (amount) + (".");
     }
 
@@ -1679,13 +1679,13 @@ public class StringResourcesImpl implements LocalizedStrings {
 
     /**
      * count is never inserted into the text. It only chooses between "order" and "orders" in the
-     * same way category does in seatsCountLabel: exactly "one" gives singular, and null or
+     * same way category does in seatCount: exactly "one" gives singular, and null or
      * anything else gives plural. The other three arguments go in as given. For example, ("10%",
      * "Taxi", "App", "one") produces "You get 10% discount on Taxi order with App. It works for
      * any service type you choose!".
      */
     @Override
-    public final String discountOnOrdersMessage(String discount, String serviceTypeName, String appName, String count) {
+    public final String discountDescription(String discount, String serviceTypeName, String appName, String count) {
         return count == null ? ("You get ") + (discount) + (" discount on ") + (serviceTypeName) + (" orders with ") + (appName) + (". It works for any service type you choose!") :
                 count.equals("one") ? ("You get ") + (discount) + (" discount on ") + (serviceTypeName) + (" order with ") + (appName) + (". It works for any service type you choose!") :
                         ("You get ") + (discount) + (" discount on ") + (serviceTypeName) + (" orders with ") + (appName) + (". It works for any service type you choose!");
@@ -1697,7 +1697,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * "available for 1 days". The sentence after the count is the same in every branch.
      */
     @Override
-    public final String discountAvailableDaysLabel(String count, String category) {
+    public final String discountHint(String count, String category) {
         return category == null ? ("This discount is available for ") + (count) + (" days. It will be applied starting from your very next order.") :
                 category.equals("one") ? ("This discount is available for ") + (count) + (" day. It will be applied starting from your very next order.") :
                         ("This discount is available for ") + (count) + (" days. It will be applied starting from your very next order.");
@@ -1708,7 +1708,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * contains quotes itself, they are not escaped.
      */
     @Override
-    public final String promoCodeNotValidMessage(String code) {
+    public final String invalidReferralCode(String code) {
         return ("අපොයි. ඔබගේ සංකේතය Promo code \"") + (code) + ("\" වලංගු නොවේ. නමුත් ඔබට එය පසුව පැත්තේ මෙනුවෙන් ඇතුල් කිරීමට උත්සාහ කළ හැකිය.");
     }
 
@@ -1719,7 +1719,7 @@ public class StringResourcesImpl implements LocalizedStrings {
      * the text as built.
      */
     @Override
-    public final String formatPairWithSuffixes(String word1, String word2) {
+    public final String validityPeriod(String word1, String word2) {
         return (word1) + (" සිට") + (word2) + (" තෙක්");
     }
 }

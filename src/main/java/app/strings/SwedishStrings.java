@@ -4,82 +4,82 @@ package app.strings;
  * Swedish texts for LocalizedStrings. Every method either returns a fixed literal or joins its
  * arguments into one string. No argument is trimmed, escaped or checked, so a null argument shows
  * up as the word "null" through Java string concatenation. Most methods are final. The ones
- * without final (ok, driverArrived, driverHere, driverPrompt, payDriver, vehicleAndDriver,
- * cancelledByDriver, driverNearby, noDriverNearby, onTrip, driverOnTheWay, dontKeepThemWaiting,
- * noAvailableDrivers) are the only texts a subclass can replace, and making any of them final
+ * without final (ok, driverArrivedLabel, driverIsHere, searchingDriver, payDriverLabel, vehicleAndDriverLabel,
+ * cancelledByDriver, orderReassignedMessage, noDriversNearbyMessage, finishingTrip, waitingDriver, dontKeepWaiting,
+ * noDriverAvailableMessage) are the only texts a subclass can replace, and making any of them final
  * breaks a subclass that overrides it.
  */
 public class SwedishStrings implements LocalizedStrings {
 
 	@Override
-	public final String onMyWayMessage(String trackingLink) {
+	public final String trackingShareMessage(String trackingLink) {
 		return "Jag är på väg! Spåra min resa här: " + trackingLink;
 	}
 
 	@Override
-	public String ok() {
+	public String goTo() {
 		return "Klar";
 	}
 
 	@Override
-	public final String choosePickupPlace() {
+	public final String setPickUpPoint() {
 		return "Välj upphämtningsplats";
 	}
 
 	@Override
-	public final String bad() {
+	public final String ratingBad() {
 		return "Dålig";
 	}
 
 	@Override
-	public final String nonexistentTime() {
+	public final String nonExistentBookingTime() {
 		return "Icke-existerande bokningstid";
 	}
 
 	@Override
-	public final String walletCredit() {
+	public final String walletRequiresDropOff() {
 		return "Du får i plånboken";
 	}
 
 	@Override
-	public final String validIn(String country) {
+	public final String validInLabel(String country) {
 		return "Giltig i: " + country;
 	}
 
 	@Override
-	public final String createBooking() {
+	public final String preorderCreatedMessage() {
 		return "Skapa din beställning";
 	}
 
 	@Override
-	public final String topUpCode() {
+	public final String topUpCodeLabel2() {
 		return "Påfyllningskod";
 	}
 
 	@Override
-	public final String getHelp() {
+	public final String getHelpLabel() {
 		return "Få hjälp";
 	}
 
 	@Override
-	public final String payments() {
+	public final String paymentsLabel() {
 		return "Betalningar";
 	}
 
 	@Override
-	public final String couponExpiredMessage() {
+	public final String promoCodeExpiredMessage() {
 		// The "\n" inserts a line break, so the text needs a view that shows more than one line.
-		// The same applies to couponUsedMax, nobodyTookBooking and noTransactionsYet.
+		// The same applies to promoCodeLimitReached, noOneTookBooking and noTransactionsYet.
 		return "Nuvarande erbjudandenskod har utgått eller använts maximalt antal gånger.\nVar vänlig pröva en annan.";
 	}
 
 	@Override
-	public final String showRoute() {
+	public final String showRouteLabel() {
 		return "Visa rutt";
 	}
 
 	@Override
-	public final String myLocation() {
+	public final String myLocationLabel() {
 		return "Min plats";
 	}
 
@@ -89,57 +89,57 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String paymentDeclined() {
+	public final String paymentRejected() {
 		return "Betalningen avvisades. Försök med en annan betalningsmetod";
 	}
 
 	@Override
-	public final String addCoupon() {
+	public final String addCouponLabel() {
 		return "Lägg till kupong";
 	}
 
 	@Override
-	public final String couponIncorrect() {
+	public final String promoCodeInvalid() {
 		return "Erbjudandenskoden är inkorrekt";
 	}
 
 	@Override
-	public final String cannotTopUpCard() {
+	public final String topUpByCardUnavailable() {
 		return "Det går inte att fylla på med kort";
 	}
 
 	@Override
-	public final String driverAssignedLater() {
+	public final String driverAssignedLaterMessage() {
 		return "Din förare tilldelas senare";
 	}
 
 	@Override
-	public final String other() {
+	public final String othersSection() {
 		return "Annat";
 	}
 
 	@Override
-	public final String mail() {
+	public final String emailLabel() {
 		return "Mail";
 	}
 
 	@Override
-	public final String name() {
+	public final String cardHolderName() {
 		return "Namn";
 	}
 
 	@Override
-	public final String transactionFeesMayApply() {
+	public final String transactionFeesHint() {
 		return "Transaktionsavgifter kan tillkomma";
 	}
 
 	@Override
-	public final String sendEmail() {
+	public final String sendEmailLabel() {
 		return "Skicka e-post";
 	}
 
 	@Override
-	public final String bookingInfo() {
+	public final String orderDetailsLabel() {
 		return "Beställningsinformation";
 	}
 
@@ -148,21 +148,21 @@ public class SwedishStrings implements LocalizedStrings {
 	 * to the caller.
 	 */
 	@Override
-	public final String perHourLabel(String amount) {
+	public final String perHourPrice(String amount) {
 		return amount + " / timme";
 	}
 
 	@Override
-	public final String offerCode() {
+	public final String promoCodeLabel() {
 		return "Erbjudandens kod";
 	}
 
 	/**
 	 * Joins exactly two items: ("A", "B") gives "A eller B". Nesting, as in
-	 * joinWithOr(joinWithOr(a, b), c), gives "A eller B eller C".
+	 * joinWithAnd(joinWithAnd(a, b), c), gives "A eller B eller C".
 	 */
 	@Override
-	public final String joinWithOr(String a, String b) {
+	public final String joinWithAnd(String a, String b) {
 		return a + " eller " + b;
 	}
 
@@ -172,64 +172,64 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	/**
-	 * Same text as bookingCancelledRestart and bookingCancelledNewPrompt. Each is a separate
+	 * Same text as orderCanceledRestartNotice and orderCanceledRestartMessage. Each is a separate
 	 * override, so editing one leaves the others unchanged.
 	 */
 	@Override
-	public final String bookingCancelledPrompt() {
+	public final String orderCanceledRestartPrompt() {
 		return "Din beställning har blivit annullerad :(\nStarta en ny?";
 	}
 
 	@Override
-	public final String sendNewCode() {
+	public final String sendNewCodeLabel() {
 		return "Skicka ny kod";
 	}
 
 	@Override
-	public final String bookTrip() {
+	public final String orderNowButton() {
 		return "Boka resa";
 	}
 
 	@Override
-	public final String termsOfService() {
+	public final String termsAndConditions() {
 		return "Allmänna villkor";
 	}
 
 	@Override
-	public final String bookingStarted() {
+	public final String orderHasStarted() {
 		return "Beställningen har startat";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String driverArrivedLabel() {
 		return "Förare har anlänt";
 	}
 
 	@Override
-	public final String topUp() {
+	public final String topUpLabel() {
 		return "Fyll på";
 	}
 
 	@Override
-	public final String bookingPrice() {
+	public final String orderPriceLabel() {
 		return "Beställningspris";
 	}
 
 	/**
-	 * Same text as bookTrip, but returned by its own override, so the two can differ.
+	 * Same text as orderNowButton, but returned by its own override, so the two can differ.
 	 */
 	@Override
-	public final String bookTripAction() {
+	public final String onRide() {
 		return "Boka resa";
 	}
 
 	@Override
-	public final String plannedBookingInfo() {
+	public final String plannedOrderDetails() {
 		return "Information om planerad beställning";
 	}
 
 	@Override
-	public final String addPaymentMethod() {
+	public final String addPaymentMethodLabel() {
 		return "Lägg till betalningsmetod";
 	}
 
@@ -237,117 +237,117 @@ public class SwedishStrings implements LocalizedStrings {
 	 * Same text as wallet, but returned by its own override.
 	 */
 	@Override
-	public final String walletLabel() {
+	public final String walletAlt() {
 		return "Plånbok";
 	}
 
 	@Override
-	public String driverHere() {
+	public String driverIsHere() {
 		return "Din förare är här";
 	}
 
 	@Override
-	public final String bookingCancelled() {
+	public final String cancelOrderConfirm() {
 		return "Beställningen annullerad";
 	}
 
 	@Override
-	public final String hopeYouEnjoy() {
+	public final String enjoyServiceMessage() {
 		return "Vi hoppas att du gillar tjänsten!";
 	}
 
 	@Override
-	public final String calculation() {
+	public final String calculationLabel() {
 		return "Beräkning";
 	}
 
 	@Override
-	public final String waitingForCancel() {
+	public final String cancelOrderPrompt() {
 		return "Väntar på att beställningen ska avbrytas.";
 	}
 
 	@Override
-	public final String onTheWayTo() {
+	public final String driverOnTheWay() {
 		return "På väg till";
 	}
 
 	@Override
-	public final String notPaidYet() {
+	public final String notPaidYetLabel() {
 		return "Inte betalad än";
 	}
 
 	@Override
-	public final String bookingLabel() {
+	public final String orderLabel() {
 		return "Beställning";
 	}
 
 	@Override
-	public final String acceptTerms() {
+	public final String agreeWith() {
 		return "Jag godkänner";
 	}
 
 	@Override
-	public final String paymentLabel() {
+	public final String paymentSilent() {
 		return "Betalning";
 	}
 
 	@Override
-	public String driverPrompt() {
+	public String searchingDriver() {
 		return "Letar efter en förare";
 	}
 
 	@Override
-	public final String groceryDelivery() {
+	public final String foodDeliveryLabel() {
 		return "Matleverans";
 	}
 
 	@Override
-	public final String thirdPartyBooking() {
+	public final String thirdPartyOrderNotice() {
 		return "Vi skapar en beställning med en tredjepartstjänst";
 	}
 
 	@Override
-	public final String emergencyButton() {
+	public final String emergencyButtonLabel() {
 		return "Nödknapp";
 	}
 
 	@Override
-	public final String newMessage() {
+	public final String newMessageLabel() {
 		return "Nytt meddelande";
 	}
 
 	@Override
-	public final String wrongCvv() {
+	public final String invalidCvvMessage() {
 		return "Felaktigt CVV";
 	}
 
 	@Override
-	public final String newLabel() {
+	public final String newMessage() {
 		return "Nytt";
 	}
 
 	@Override
-	public final String writeMessage() {
+	public final String writeMessageLabel() {
 		return "Skriv ett meddelande";
 	}
 
 	@Override
-	public final String deselectAll() {
+	public final String deselectAllLabel() {
 		return "Avmarkera alla";
 	}
 
 	@Override
-	public final String enterPickup() {
+	public final String pickUpLocationLabel() {
 		return "Ange upphämtningsplats";
 	}
 
 	@Override
-	public final String myTrips() {
+	public final String myOrdersLabel() {
 		return "Mina resor";
 	}
 
 	@Override
-	public final String emailSummaryNotice() {
+	public final String tripSummaryEmailHint() {
 		return "Vi skickar sammanfattningar om resan eller fakturor i det här e-postmeddelandet";
 	}
 
@@ -362,7 +362,7 @@ public class SwedishStrings implements LocalizedStrings {
 	 * layout, because the whole text is returned as a single value.
 	 */
 	@Override
-	public final String walletBalanceHelp() {
+	public final String walletBalanceFaq() {
 		return "Vad är plånbokssaldo?\nPlånbokssaldo är källan för att betala för dina beställningar. Fyll på det före resan och använd när du betalar för resan efter att den slutförts.\n\nVarför är mitt plånbokssaldo negativt?\nOm det inte gick att betala föregående beställning med kort eller plånbok, eller om den betalades delvis, kommer resten av betalningen att debiteras från ditt plånbokssaldo. Du kanske även gjort för många avbokningar från ditt konto och debiterades för dem.\n\nHur fyller jag på mitt plånbokssaldo?\nDu kan fylla på ditt saldo med påfyllningskoder eller betalningskort. Fler sätt att fylla på kommer snart.\n\nSlutar mitt plånbokssaldo gälla?\nNej, det slutar aldrig att gälla.\n\nKan jag ta ut mitt plånbokssaldo?\nNej, du kan bara använda det för att betala för beställningar.";
 	}
 
@@ -372,66 +372,66 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String addExtraDocument() {
+	public final String addExtraDocumentsHint() {
 		return "Lägg till extra dokument";
 	}
 
 	/**
 	 * Joins exactly two items: ("A", "B") gives "A och B". Nesting extends it the same way as
-	 * joinWithOr.
+	 * joinWithAnd.
 	 */
 	@Override
-	public final String joinWithAnd(String a, String b) {
+	public final String joinWithOr(String a, String b) {
 		return a + " och " + b;
 	}
 
 	@Override
-	public final String topUpBalance() {
+	public final String topUpYourBalance() {
 		return "Fyll på ditt saldo";
 	}
 
 	@Override
-	public final String remainingToPay(String amount) {
+	public final String leftToPay(String amount) {
 		return "Kvar att betala " + amount;
 	}
 
 	@Override
-	public final String driverRemoved() {
+	public final String driverDismissed() {
 		return "Föraren blev fråntagen denna beställning";
 	}
 
 	@Override
-	public final String chooseOnMap() {
+	public final String setPointOnMapLabel() {
 		return "Välj plats på kartan";
 	}
 
 	@Override
-	public final String bookingCancelledNoShow() {
+	public final String orderCancelledNoShow() {
 		return "Bokningen är annullerad efterssom du inte dök upp.";
 	}
 
 	@Override
-	public final String activateCoupon() {
+	public final String activateCouponLabel() {
 		return "Aktivera kupong";
 	}
 
 	@Override
-	public final String ohNo() {
+	public final String ohNoWhatHappened() {
 		return "Åh nej! Vad hände?";
 	}
 
 	@Override
-	public final String chooseAllowedPickup() {
+	public final String selectAllowedPickUpPoint() {
 		return "Välj en tillåten upphämtningsplats för beställningen från listan nedan";
 	}
 
 	@Override
-	public final String planned() {
+	public final String plannedLabel() {
 		return "Planerad";
 	}
 
 	@Override
-	public final String manageBookings() {
+	public final String preordersHint() {
 		return "Du kan hantera dina förbeställningar i Mina beställningar.";
 	}
 
@@ -441,7 +441,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String enterAddress() {
+	public final String setDropOffAddress() {
 		return "Ange adress";
 	}
 
@@ -451,27 +451,27 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String makePrebooking() {
+	public final String makePreorder() {
 		return "Gör förbeställning";
 	}
 
 	@Override
-	public final String cancelReasonPrompt() {
+	public final String typeCancelReason() {
 		return "Ange orsak till avbokning";
 	}
 
 	@Override
-	public final String noFixedFees() {
+	public final String noFixedRates() {
 		return "Inga fasta avgifter";
 	}
 
 	@Override
-	public final String discountCoupon() {
+	public final String couponDiscount() {
 		return "Rabatt kupong";
 	}
 
 	@Override
-	public final String terminal() {
+	public final String terminalLabel() {
 		return "Terminal";
 	}
 
@@ -481,17 +481,17 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String profile() {
+	public final String profileLabel() {
 		return "Profil";
 	}
 
 	@Override
-	public final String addCardDetails() {
+	public final String addCardDetailsLabel() {
 		return "Lägg till kortuppgifter";
 	}
 
 	@Override
-	public final String stop() {
+	public final String stopLabel() {
 		return "Stopp";
 	}
 
@@ -502,7 +502,7 @@ public class SwedishStrings implements LocalizedStrings {
 
 	/**
 	 * Starts in lower case and has no subject, so it does not form a full sentence on its own. The
-	 * same holds for forPreviousTrip, withTopUpCode and forCardPayments.
+	 * same holds for forPreviousTripLabel, withTopUpCode and forCardPayments.
 	 */
 	@Override
 	public final String addedToWallet() {
@@ -510,80 +510,80 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String pickupTime(String time) {
+	public final String dropOffAt(String time) {
 		return "Hämta kl. " + time;
 	}
 
 	@Override
-	public final String topUpOrChangeMethod() {
+	public final String proceedTopUpHint() {
 		return "Fyll på ditt saldo eller välj en annan betalningsmetod för att fortsätta";
 	}
 
 	@Override
-	public final String noServiceAvailable() {
+	public final String noServiceForRequest() {
 		return "Hopppsan, det finns ingen tillgänglig tjänst för din förfrågan.";
 	}
 
 	@Override
-	public final String statusChangeFailed() {
+	public final String orderStatusChangeFailed() {
 		return "Misslyckades med att ändra beställningens status";
 	}
 
 	/**
-	 * Same text as addStop, but returned by its own override.
+	 * Same text as addStopLabel, but returned by its own override.
 	 */
 	@Override
-	public final String addStopLabel() {
+	public final String addStopButton() {
 		return "Lägg till stopp";
 	}
 
 	@Override
-	public final String regionUnavailable() {
+	public final String regionTopUpUnavailable() {
 		return "Regionsinformation är inte tillgänglig. Det går inte att fylla på plånboken med kort. Använd en påfyllningskupong istället.";
 	}
 
 	@Override
-	public final String topUpAmount() {
+	public final String topUpAmountLabel() {
 		return "Påfyllningsbelopp";
 	}
 
 	@Override
-	public final String confirmDropoff() {
+	public final String confirmPickUpPoint() {
 		return "Bekräfta avlämningsplats";
 	}
 
 	@Override
-	public final String noMoneyNoProblem() {
+	public final String noCashNoHustle() {
 		return "Inga pengar, inga problem";
 	}
 
 	@Override
-	public final String nationalIdType() {
+	public final String nationalIdLabel() {
 		return "Nationellt ID";
 	}
 
 	@Override
-	public final String veryBad() {
+	public final String ratingVeryBad() {
 		return "Väldigt dålig";
 	}
 
 	@Override
-	public final String couponUsedMax() {
+	public final String promoCodeLimitReached() {
 		return "Nuvarande erbjudandenskod har använts maximalt gånger.\nVar vänlig pröva en annan.";
 	}
 
 	@Override
-	public final String updateAvailable() {
+	public final String updateAvailableLabel() {
 		return "Uppdatering tillgänglig";
 	}
 
 	@Override
-	public final String invalidPostcode() {
+	public final String invalidZipCode() {
 		return "Felaktig postkod";
 	}
 
 	@Override
-	public final String enterCode() {
+	public final String enterCodeLabel() {
 		return "Ange din kod";
 	}
 
@@ -593,7 +593,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String addPaymentForBetterDeal() {
+	public final String addPaymentMethodHint() {
 		return "Lägg till betalningsmetoden för att få en bättre chans till den bästa dealen";
 	}
 
@@ -603,22 +603,22 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String phoneNumber() {
+	public final String phoneNumberLabel() {
 		return "Telefonnummer";
 	}
 
 	@Override
-	public final String networkError() {
+	public final String genericErrorMessage() {
 		return "Nåt gick fel. Var vänlig försök igen.";
 	}
 
 	@Override
-	public final String legalInfo() {
+	public final String legalInfoLabel() {
 		return "Få juridisk information";
 	}
 
 	@Override
-	public String payDriver() {
+	public String payDriverLabel() {
 		return "Betala föraren";
 	}
 
@@ -629,103 +629,103 @@ public class SwedishStrings implements LocalizedStrings {
 	 * gives "1 säten". Choosing the right category is up to the caller.
 	 */
 	@Override
-	public final String seatsLabel(String seatValue, String seatUnit) {
+	public final String seatCount(String seatValue, String seatUnit) {
 		// A missing plural category counts as "other"
 		return seatValue + " " + ((seatUnit == null ? "other" : seatUnit).equals("one") ? "säte" : "säten");
 	}
 
 	@Override
-	public final String invalidBookingTime() {
+	public final String nonExistentBookingTimeMessage() {
 		return "Hoppsan, du valde en icke-existerande bokningstid. Troligtvis hände detta pga ett tids-byte till sommartid.";
 	}
 
 	@Override
-	public final String paymentSource() {
+	public final String paymentSourceLabel() {
 		return "Betalningskälla";
 	}
 
 	@Override
-	public final String send() {
+	public final String sendAgain() {
 		return "Skicka";
 	}
 
 	@Override
-	public final String savedPlaces() {
+	public final String savedPlacesLabel() {
 		return "Sparade platser";
 	}
 
 	@Override
-	public final String contactUs() {
+	public final String getInTouch() {
 		return "Kom i kontakt";
 	}
 
 	@Override
-	public final String tipPrompt() {
+	public final String tipQuestion() {
 		return "Vill du lämna dricks?";
 	}
 
 	@Override
-	public final String menu() {
+	public final String menuLabel() {
 		return "Meny";
 	}
 
 	@Override
-	public final String daylightSavingNotice() {
+	public final String daylightSavingShiftNotice() {
 		return "Det kommer bli ett tids-byte till sommartid. Var vänlig välj korrekt tid.";
 	}
 
 	@Override
-	public final String removePhoto() {
+	public final String deleteImage() {
 		return "Ta bort bild";
 	}
 
 	@Override
-	public final String walletUnavailable() {
+	public final String walletCreationUnavailable() {
 		return "För närvarande går det inte att skapa en plånbok med det här företaget. Försök igen senare.";
 	}
 
 	@Override
-	public final String rateBooking() {
+	public final String rateThisOrder() {
 		return "Betygsätt den här beställningen";
 	}
 
 	@Override
-	public final String cardNumber() {
+	public final String cardNumberLabel() {
 		return "Kort nr";
 	}
 
 	@Override
-	public final String forPreviousTrip() {
+	public final String forPreviousTripLabel() {
 		return "för föregående resa";
 	}
 
 	@Override
-	public final String minimumAmount(String fee) {
+	public final String minimumAmountLabel(String fee) {
 		return "Minsta belopp " + fee;
 	}
 
 	@Override
-	public final String paymentMethods() {
+	public final String paymentMethodsLabel() {
 		return "Betalningsmetoder";
 	}
 
 	@Override
-	public final String cvvLabel() {
+	public final String cvvCvcLabel() {
 		return "CVV/CVC";
 	}
 
 	@Override
-	public final String share() {
+	public final String shareLabel() {
 		return "Dela";
 	}
 
 	@Override
-	public String vehicleAndDriver() {
+	public String vehicleAndDriverLabel() {
 		return "Fordon och förare";
 	}
 
 	@Override
-	public final String offers() {
+	public final String promotion() {
 		return "Erbjudanden";
 	}
 
@@ -735,7 +735,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String home() {
+	public final String homeLabel() {
 		return "Hemma";
 	}
 
@@ -745,12 +745,12 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String chooseCompany() {
+	public final String chooseCompanyLabel() {
 		return "Välj företag";
 	}
 
 	@Override
-	public final String upcomingInvitations(String remaining) {
+	public final String invitationsLeft(String remaining) {
 		return "Återstående inbjudningar: " + remaining;
 	}
 
@@ -760,37 +760,37 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String dropoffTime(String time) {
+	public final String pickUpAt(String time) {
 		return "Avlämning kl. " + time;
 	}
 
 	@Override
-	public final String addCardToBook() {
+	public final String addCardToCreateOrder() {
 		return "Lägg till kreditkortet för att skapa beställningen med de valda parametrarna";
 	}
 
 	@Override
-	public final String addCreditCard() {
+	public final String addCreditCardLabel() {
 		return "Lägg till kreditkort";
 	}
 
 	@Override
-	public final String thirdPartyOnly() {
+	public final String onlyThirdPartyServices() {
 		return "Endast tredjepartstjänster";
 	}
 
 	@Override
-	public final String demoNotice() {
+	public final String demoHint() {
 		return "Det här är en demo. Ha roligt!";
 	}
 
 	@Override
-	public final String bookingNotCreated() {
+	public final String orderNotCreated() {
 		return "Beställningen är inte skapad";
 	}
 
 	@Override
-	public final String walletSafety() {
+	public final String walletSafetyNotice() {
 		return "Användning av plånbok innebär 100 % säkerhet";
 	}
 
@@ -800,77 +800,77 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String fees() {
+	public final String finesLabel() {
 		return "Avgifter";
 	}
 
 	@Override
-	public final String upcomingBookings(String bookings) {
+	public final String ordersLeft(String bookings) {
 		return "Återstående beställningar: " + bookings;
 	}
 
 	@Override
-	public final String confirmBooking() {
+	public final String confirmOrder() {
 		return "Bekräfta beställning";
 	}
 
 	@Override
-	public final String bookingStartedAt(String startTime) {
+	public final String orderStartedAt(String startTime) {
 		return "Beställningen startade kl. " + startTime;
 	}
 
 	@Override
-	public final String invitationFee() {
+	public final String flagDownFee() {
 		return "Invinknings avgift";
 	}
 
 	@Override
-	public final String perfect() {
+	public final String ratingPerfect() {
 		return "Perfekt";
 	}
 
 	@Override
-	public final String showPhoto() {
+	public final String viewImage() {
 		return "Visa bild";
 	}
 
 	@Override
-	public final String takePhoto() {
+	public final String takePhotoLabel() {
 		return "Ta foto";
 	}
 
 	@Override
-	public final String pay() {
+	public final String payLabel() {
 		return "Betala";
 	}
 
 	@Override
-	public final String addPhoto() {
+	public final String addPhotoLabel() {
 		return "Lägg till ett foto";
 	}
 
 	@Override
-	public final String good() {
+	public final String ratingGood() {
 		return "Bra";
 	}
 
 	@Override
-	public final String thanks() {
+	public final String thankYou() {
 		return "Tack! :)";
 	}
 
 	@Override
-	public String driverNearby() {
+	public String orderReassignedMessage() {
 		return "Föraren är nästan här";
 	}
 
 	@Override
-	public final String changePhoto() {
+	public final String changePhotoLabel() {
 		return "Ändra foto";
 	}
 
 	@Override
-	public final String addFirstStop() {
+	public final String addFirstStopLabel() {
 		return "Lägg till ditt första stopp";
 	}
 
@@ -880,68 +880,68 @@ public class SwedishStrings implements LocalizedStrings {
 	 * always appended.
 	 */
 	@Override
-	public final String discountAvailableDays(String days, String label) {
+	public final String discountHint(String days, String label) {
 		// A missing plural category counts as "other"
 		return "Rabatten är tillgänglig i " + days + " " + ((label == null ? "other" : label).equals("one") ? "dag" : "dagar") + ". Den kommer att användas från och med nästa beställning.";
 	}
 
 	@Override
-	public final String addPlace() {
+	public final String addPlaceLabel() {
 		return "Lägg till en plats";
 	}
 
 	@Override
-	public final String changeCoupon() {
+	public final String changeCouponLabel() {
 		return "Ändra kupong";
 	}
 
 	@Override
-	public final String addStop() {
+	public final String addStopLabel() {
 		return "Lägg till stopp";
 	}
 
 	@Override
-	public final String confirmPickup() {
+	public final String confirmDropOffPoint() {
 		return "Bekräfta upphämtningsplats";
 	}
 
 	@Override
-	public final String maxFee() {
+	public final String maximumFare() {
 		return "Maximal avgift";
 	}
 
 	@Override
-	public final String fromLabel(String from) {
+	public final String fromValue(String from) {
 		return "Från " + from;
 	}
 
 	@Override
-	public final String changePaymentMethod() {
+	public final String changePaymentMethodLabel() {
 		return "Ändra betalningsmetod";
 	}
 
 	@Override
-	public final String activate() {
+	public final String activateLabel() {
 		return "Aktivera";
 	}
 
 	@Override
-	public String noDriverNearby() {
+	public String noDriversNearbyMessage() {
 		return "Det ser inte ut som att det finns nån tillgänglig förare i närheten just nu. Var vänlig, försök igen senare.";
 	}
 
 	@Override
-	public final String seats() {
+	public final String seatsLabel() {
 		return "Säten";
 	}
 
 	@Override
-	public final String perHour() {
+	public final String perHourLabel() {
 		return "Per timme";
 	}
 
 	@Override
-	public final String waiting() {
+	public final String waitingForCancelConfirmation() {
 		return "Böter";
 	}
 
@@ -951,35 +951,35 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String scanAddressLabel() {
+	public final String scanLabel() {
 		return "Skanna";
 	}
 
 	@Override
-	public String onTrip() {
+	public String finishingTrip() {
 		return "På en körning";
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String waitingDriver() {
 		return "Förare är på väg";
 	}
 
 	@Override
-	public final String insufficientFunds() {
+	public final String notEnoughFunds() {
 		return "Inte tillräckligt med pengar";
 	}
 
 	@Override
-	public final String inviteFriendsCouponReward(String amount) {
+	public final String inviteFriendsCoupon(String amount) {
 		return "Bjud in dina vänner så får du en " + amount + "-kupong när de gör en bokning.";
 	}
 
 	/**
-	 * Ends with the code and no closing period, unlike inviteMessage.
+	 * Ends with the code and no closing period, unlike inviteMessageWithLink.
 	 */
 	@Override
-	public final String inviteWithCodeMessage(String appName, String link, String code) {
+	public final String inviteShareMessage(String appName, String link, String code) {
 		return "Hej! Jag bjuder in dig att testa appen " + appName + ". Ladda ned den här " + link + " och använd min inbjudningskod " + code;
 	}
 
@@ -987,7 +987,7 @@ public class SwedishStrings implements LocalizedStrings {
 	 * ("A", "B") gives "Från A till B".
 	 */
 	@Override
-	public final String fromToLabel(String from, String to) {
+	public final String validityPeriod(String from, String to) {
 		return "Från " + from + " till " + to;
 	}
 
@@ -995,7 +995,7 @@ public class SwedishStrings implements LocalizedStrings {
 	 * The link is followed directly by ".", with no space between them.
 	 */
 	@Override
-	public final String inviteMessage(String appName, String link) {
+	public final String inviteMessageWithLink(String appName, String link) {
 		return "Hej! Jag bjuder in dig att testa appen " + appName + ". Ladda ned den här " + link + ".";
 	}
 
@@ -1005,11 +1005,11 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	/**
-	 * The link is the last thing in the text. This differs from referralDiscountMessage only in
+	 * The link is the last thing in the text. This differs from inviteCodeDiscountMessage only in
 	 * "upp till" versus "värd".
 	 */
 	@Override
-	public final String referralUpToDiscountMessage(String code, String amount, String company, String link) {
+	public final String inviteDiscountShareMessage(String code, String amount, String company, String link) {
 		return "Hej! Använd min inbjudningskod " + code + " så får du en rabatt på upp till " + amount + " med " + company + ". Ladda ned appen nu " + link;
 	}
 
@@ -1019,7 +1019,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String withCardLabel(String card) {
+	public final String paidWithCard(String card) {
 		return "med kort: " + card;
 	}
 
@@ -1030,7 +1030,7 @@ public class SwedishStrings implements LocalizedStrings {
 	 * plural argument comes last, although it governs the word right after count.
 	 */
 	@Override
-	public final String discountOnBookings(String amount, String count, String company, String plural) {
+	public final String discountDescription(String amount, String count, String company, String plural) {
 		// A missing plural category counts as "other"
 		return "Du får " + amount + " i rabatt på " + count
 				+ ((plural == null ? "other" : plural).equals("one") ? " beställning med " : " beställningar med ")
@@ -1065,12 +1065,12 @@ public class SwedishStrings implements LocalizedStrings {
 	 * Ends with a period after the amount, unlike amountLabel.
 	 */
 	@Override
-	public final String tipLabel(String amount) {
+	public final String tipAmount(String amount) {
 		return "Dricks " + amount + ".";
 	}
 
 	@Override
-	public final String requestNewCodeIn(String time) {
+	public final String nextCodeIn(String time) {
 		return "Hämta en ny kod om " + time;
 	}
 
@@ -1080,12 +1080,12 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String referralDiscountMessage(String code, String amount, String company, String link) {
+	public final String inviteCodeDiscountMessage(String code, String amount, String company, String link) {
 		return "Hej! Använd min inbjudningskod " + code + " så får du en rabatt värd " + amount + " med " + company + ". Ladda ned appen nu " + link;
 	}
 
 	@Override
-	public final String localTimeIn(String place) {
+	public final String localTimeLabel(String place) {
 		return "Lokal tid i " + place;
 	}
 
@@ -1095,51 +1095,51 @@ public class SwedishStrings implements LocalizedStrings {
 	 * of the text.
 	 */
 	@Override
-	public final String backgroundLocationDisclosure(String appName) {
+	public final String locationConsentText(String appName) {
 		return "Applikationen \n" + appName + " samlar in platsdata för att spåra din väg, enbart under turen, även när appen är avstängd eller inte används.";
 	}
 
 	/**
-	 * Begins with the same sentence as bookingCancelledNoShow, then the amount. There is no
+	 * Begins with the same sentence as orderCancelledNoShow, then the amount. There is no
 	 * closing period after the amount.
 	 */
 	@Override
-	public final String noShowFine(String amount) {
+	public final String cancelledNoShowCharged(String amount) {
 		return "Bokningen är annullerad efterssom du inte dök upp. Du har blivit ålagd att betala " + amount;
 	}
 
 	@Override
-	public final String driverAssigned() {
+	public final String driverAssignedLabel() {
 		return "Förare är tilldelad";
 	}
 
 	@Override
-	public final String confirmCancelBooking() {
+	public final String cancelOrderConfirmQuestion() {
 		return "Vill du verkligen annullera beställningen?";
 	}
 
 	@Override
-	public final String addLater() {
+	public final String addLaterLabel() {
 		return "Lägg till senare";
 	}
 
 	@Override
-	public final String addPersonalInfo() {
+	public final String addPersonalInfoPrompt() {
 		return "Lägg till personuppgifter";
 	}
 
 	@Override
-	public final String topUpCodeCancelled() {
+	public final String topUpCodeCancelledByCompany() {
 		return "Påfyllningskoden avbryts av företaget";
 	}
 
 	@Override
-	public final String resend() {
+	public final String submit() {
 		return "Skicka igen";
 	}
 
 	@Override
-	public final String noTripToday() {
+	public final String noLuckToday() {
 		return "Ingen tur idag";
 	}
 
@@ -1149,65 +1149,65 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String more() {
+	public final String moreLabel() {
 		return "Mer";
 	}
 
 	@Override
-	public final String dropoffAddress() {
+	public final String typeAddressHint() {
 		return "Avlämningsadress";
 	}
 
 	@Override
-	public final String nobodyTookBooking() {
+	public final String noOneTookBooking() {
 		return "Det ser ut som att ingen kunde ta din bokning :(\nVar vänlig försök igen senare";
 	}
 
 	@Override
-	public final String expiryDate() {
+	public final String expiryDateLabel() {
 		return "Förfallodatum";
 	}
 
 	@Override
-	public final String confirmStop() {
+	public final String confirmStopPoint() {
 		return "Bekräfta stopp";
 	}
 
 	@Override
-	public final String chooseFromGallery() {
+	public final String chooseFromGalleryLabel() {
 		return "Välj från galleriet";
 	}
 
 	@Override
-	public final String cancelBooking() {
+	public final String orderCancelled() {
 		return "Avbryt beställning";
 	}
 
 	@Override
-	public final String topUpWithCoupon() {
+	public final String topUpWithCouponLabel() {
 		return "Fyll på med kupong";
 	}
 
 	/**
-	 * Same text as cancelBooking and cancelBookingOption. Each one changes independently.
+	 * Same text as orderCancelled and cancelOrderOption. Each one changes independently.
 	 */
 	@Override
-	public final String cancelBookingAction() {
+	public final String cancelOrderAction() {
 		return "Avbryt beställning";
 	}
 
 	@Override
-	public final String myDocuments() {
+	public final String myDocumentsLabel() {
 		return "Mina dokument";
 	}
 
 	@Override
-	public final String noServiceInArea() {
+	public final String noServicesInArea() {
 		return "Ingen service i det här området";
 	}
 
 	@Override
-	public final String oops() {
+	public final String oopsTitle() {
 		return "Hoppsan :(";
 	}
 
@@ -1217,17 +1217,17 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String continueLabel() {
+	public final String continueAction() {
 		return "Fortsätt";
 	}
 
 	@Override
-	public final String bookingTransferred() {
+	public final String setUpOrder() {
 		return "Beställningen blev överförd till en annan förare";
 	}
 
 	@Override
-	public final String extraCount() {
+	public final String extraAmountLabel() {
 		return "Extra antal";
 	}
 
@@ -1237,42 +1237,42 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String tryIt() {
+	public final String tryItOut() {
 		return "Testa!";
 	}
 
 	@Override
-	public final String cash() {
+	public final String cashLabel() {
 		return "Kontant";
 	}
 
 	@Override
-	public final String cannotRemoveDestinationPlace() {
+	public final String cannotDeleteDestinationPoint() {
 		return "Du kan inte ta bort destinationsplatsen";
 	}
 
 	@Override
-	public final String addDocument() {
+	public final String addDocumentsLabel() {
 		return "Lägg till dokument";
 	}
 
 	@Override
-	public final String pickupPlace() {
+	public final String selectPickUpPoint() {
 		return "Upphämtningsplats";
 	}
 
 	@Override
-	public final String required() {
+	public final String requiredLabel() {
 		return "Nödvändig";
 	}
 
 	@Override
-	public final String driver() {
+	public final String driverAlmostHere() {
 		return "Förare";
 	}
 
 	@Override
-	public final String tryAnotherAddress() {
+	public final String tryAnotherAddressMessage() {
 		return "Testa en annan adress";
 	}
 
@@ -1282,22 +1282,22 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelBookingOption() {
+	public final String cancelOrderOption() {
 		return "Avbryt beställning";
 	}
 
 	@Override
-	public final String now() {
+	public final String nowLabel() {
 		return "Nu";
 	}
 
 	@Override
-	public final String inviteFriends() {
+	public final String inviteFriendsLabel() {
 		return "Bjud in vänner";
 	}
 
 	@Override
-	public final String removingBooking() {
+	public final String deletingOrderWait() {
 		return "Tar bort beställning. Vänta";
 	}
 
@@ -1307,22 +1307,22 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String dontKeepThemWaiting() {
+	public String dontKeepWaiting() {
 		return "Låt dem inte vänta";
 	}
 
 	@Override
-	public final String invalidCardNumber() {
+	public final String invalidCreditNumber() {
 		return "Felaktigt kreditkortsnr";
 	}
 
 	@Override
-	public final String searchDriver() {
+	public final String searchingForDriver() {
 		return "Sök förare";
 	}
 
 	@Override
-	public final String work() {
+	public final String workLabel() {
 		return "Arbete";
 	}
 
@@ -1332,7 +1332,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String completed() {
+	public final String completedLabel() {
 		return "Slutförd";
 	}
 
@@ -1342,17 +1342,17 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String dropoffPlace() {
+	public final String dropOffLocationLabel() {
 		return "Avlämningsplats";
 	}
 
 	@Override
-	public final String annulBooking() {
+	public final String cancelOrderLabel() {
 		return "Annullera beställning";
 	}
 
 	@Override
-	public final String done() {
+	public final String doneLabel() {
 		return "Klart";
 	}
 
@@ -1365,12 +1365,12 @@ public class SwedishStrings implements LocalizedStrings {
 	 * Same text as name, but returned by its own override.
 	 */
 	@Override
-	public final String nameLabel() {
+	public final String nameFieldLabel() {
 		return "Namn";
 	}
 
 	@Override
-	public final String pickupAddress() {
+	public final String dropOffAddressLabel() {
 		return "Upphämtningsadress";
 	}
 
@@ -1380,32 +1380,32 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String topUps() {
+	public final String topUpsLabel() {
 		return "Påfyllningar";
 	}
 
 	@Override
-	public final String saveDocument() {
+	public final String saveDocumentsLabel() {
 		return "Spara dokument";
 	}
 
 	@Override
-	public final String shareApp() {
+	public final String shareAppWithFriends() {
 		return "Dela appen med dina vänner!";
 	}
 
 	@Override
-	public final String wallet() {
+	public final String walletReceivesLabel() {
 		return "Plånbok";
 	}
 
 	@Override
-	public final String creatingBooking() {
+	public final String creatingOrder() {
 		return "Skapar beställning";
 	}
 
 	@Override
-	public final String tooManyCancellations() {
+	public final String excessiveCancelWarning() {
 		return "Vi har märkt att du gör många avbokningar. Kontakta oss via telefon eller e-post så hjälper vi gärna till. Om du fortsätter att göra avbokningar måste vi stänga av ditt konto tillfälligt.";
 	}
 
@@ -1415,22 +1415,22 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String minFee() {
+	public final String minimumFare() {
 		return "Minsta avgift";
 	}
 
 	@Override
-	public final String codeActive() {
+	public final String codeIsActive() {
 		return "Koden är aktiv!";
 	}
 
 	@Override
-	public final String setDropoffAddress() {
+	public final String pickUpAddressLabel() {
 		return "Ställ in avlämningsadress";
 	}
 
 	@Override
-	public final String tryAgain() {
+	public final String retry() {
 		return "Försök igen";
 	}
 
@@ -1440,50 +1440,50 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String enterDropoffForWallet() {
+	public final String paymentSourceWallet() {
 		return "Ange en avlämningsadress för att använda plånboken när du betalar för beställningen.";
 	}
 
 	/**
-	 * Same text as annulBooking and annulBookingOption. Each one changes independently.
+	 * Same text as cancelOrderLabel and cancelOrderButton. Each one changes independently.
 	 */
 	@Override
-	public final String annulBookingAction() {
+	public final String orderNowAction() {
 		return "Annullera beställning";
 	}
 
 	@Override
-	public final String bookingCancelledRestart() {
+	public final String orderCanceledRestartNotice() {
 		return "Din beställning har blivit annullerad :(\nStarta en ny?";
 	}
 
 	@Override
-	public final String price() {
+	public final String priceLabel() {
 		return "Pris";
 	}
 
 	@Override
-	public final String shareBookingStatus() {
+	public final String shareOrderStatusLabel() {
 		return "Dela beställningsstatus";
 	}
 
 	@Override
-	public final String confirmLocation() {
+	public final String confirmPointLabel() {
 		return "Bekräfta plats";
 	}
 
 	@Override
-	public final String cancelledTechnicalIssues() {
+	public final String canceledTechnicalProblems() {
 		return "Olyckligtvis är bokningen annullerad pga tekniska problem :( Ledsen för detta!";
 	}
 
 	@Override
-	public final String addCard() {
+	public final String addCardLabel() {
 		return "Lägg till kort";
 	}
 
 	@Override
-	public final String added() {
+	public final String successfullyAdded() {
 		return "Har lagts till!";
 	}
 
@@ -1493,47 +1493,47 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String acceptable() {
+	public final String ratingAcceptable() {
 		return "Acceptabel";
 	}
 
 	@Override
-	public final String offerCodeAlreadyUsed() {
+	public final String promoCodeAlreadyUsed() {
 		return "Du har redan använt denna erbjudandenskoden.";
 	}
 
 	@Override
-	public final String noTip() {
+	public final String noTipLabel() {
 		return "Ingen dricks";
 	}
 
 	@Override
-	public final String call() {
+	public final String callLabel() {
 		return "Ring";
 	}
 
 	@Override
-	public final String annulBookingOption() {
+	public final String cancelOrderButton() {
 		return "Annullera beställning";
 	}
 
 	@Override
-	public final String addBookingNotes() {
+	public final String addOrderNotesLabel() {
 		return "Lägg till beställningsanteckningar";
 	}
 
 	@Override
-	public final String transactions() {
+	public final String transactionsLabel() {
 		return "Transaktioner";
 	}
 
 	@Override
-	public final String finishTrip() {
+	public final String completedStatus() {
 		return "Slutför resa";
 	}
 
 	/**
-	 * Same text as topUpCode, but returned by its own override.
+	 * Same text as topUpCodeLabel2, but returned by its own override.
 	 */
 	@Override
 	public final String topUpCodeLabel() {
@@ -1546,27 +1546,27 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String changeBookingTime() {
+	public final String changeBookingTimeLabel() {
 		return "Ändra bokningstid";
 	}
 
 	@Override
-	public final String all() {
+	public final String allLabel() {
 		return "Alla";
 	}
 
 	@Override
-	public final String aboutWallet() {
+	public final String aboutWalletLabel() {
 		return "Om plånbok";
 	}
 
 	@Override
-	public final String takeNewPhoto() {
+	public final String retakePhotoLabel() {
 		return "Ta nytt foto";
 	}
 
 	@Override
-	public final String reason() {
+	public final String reasonLabel() {
 		return "Orsak";
 	}
 
@@ -1576,7 +1576,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String prebookingCreated() {
+	public final String faresLabel() {
 		return "Förbeställning har skapats!";
 	}
 
@@ -1586,32 +1586,32 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String topUpWallet() {
+	public final String topUpWalletLabel() {
 		return "Fyll på plånbok";
 	}
 
 	@Override
-	public final String cannotRemoveDestination() {
+	public final String cannotDeleteDestinationTitle() {
 		return "Kan inte ta bort destination";
 	}
 
 	@Override
-	public final String entrance() {
+	public final String entranceLabel() {
 		return "Ingång";
 	}
 
 	@Override
-	public String noAvailableDrivers() {
+	public String noDriverAvailableMessage() {
 		return "Inga tillgängliga förare";
 	}
 
 	@Override
-	public final String lookAround() {
+	public final String demoPlayAround() {
 		return "Ta en titt, du kommer inte ha sönder något :)";
 	}
 
 	@Override
-	public final String deleteBooking() {
+	public final String deletingOrder() {
 		return "Ta bort beställning";
 	}
 
@@ -1621,37 +1621,37 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String tryAnotherCard() {
+	public final String tryAnotherCardLabel() {
 		return "Försök ett annat kort";
 	}
 
 	@Override
-	public final String defaultTip() {
+	public final String defaultTipsLabel() {
 		return "Standarddricks";
 	}
 
 	@Override
-	public final String card() {
+	public final String cardLabel() {
 		return "Kort";
 	}
 
 	@Override
-	public final String becomeDriver() {
+	public final String becomeDriverLabel() {
 		return "Bli en förare";
 	}
 
 	@Override
-	public final String accepted() {
+	public final String acceptedLabel() {
 		return "Accepterad";
 	}
 
 	@Override
-	public final String tip() {
+	public final String tipLabel() {
 		return "Dricks";
 	}
 
 	@Override
-	public final String bookingCancelledNewPrompt() {
+	public final String orderCanceledRestartMessage() {
 		return "Din beställning har blivit annullerad :(\nStarta en ny?";
 	}
 }

@@ -3,38 +3,38 @@ package app.strings;
 /**
  * Strings for the Vietnamese locale; entries that have not been translated yet stay in English.
  */
-public class TextResources implements AppStrings {
+public class TextResources implements LocalizedStrings {
 
     /**
      * Every getter here returns a fixed literal, so each call yields the same interned String
      * instance. Nothing is formatted, cached or looked up at call time.
      */
     @Override
-    public String setUpOrderLabel() {
+    public String setUpOrder() {
         return "Set up your order";
     }
 
     @Override
-    public String enjoyServiceLabel() {
+    public String enjoyServiceMessage() {
         return "Enjoy the service!";
     }
 
     @Override
-    public String driverHereMessage() {
+    public String driverIsHere() {
         return "Your driver is here";
     }
     
     @Override
-    public String dontKeepWaitingLabel() {
+    public String dontKeepWaiting() {
         return "Don't keep them waiting";
     }
 
     /**
-     * Same text as finishedStatusLabel. The two are separate methods, so rewording one leaves the
+     * Same text as doneLabel. The two are separate methods, so rewording one leaves the
      * other unchanged.
      */
     @Override
-    public String finishButtonLabel() {
+    public String completedStatus() {
         return "Hoàn tất";
     }
 
@@ -49,12 +49,12 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String workplaceLabel() {
+    public String moreLabel() {
         return "Nơi làm việc";
     }
     
     @Override
-    public String assignedDriverLabel() {
+    public String driverAssignedLabel() {
         return "Tài xế được chỉ định";
     }
     
@@ -69,7 +69,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String playAroundNotice() {
+    public String demoPlayAround() {
         return "Play around, you won't break anything :)";
     }
 
@@ -80,27 +80,27 @@ public class TextResources implements AppStrings {
      * pattern when adding or removing a pair so the spacing stays even.
      */
     @Override
-    public String walletHelpText() {
+    public String walletBalanceFaq() {
         return "What is Wallet Balance?\nWallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet Balance negative?\nIf the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet Balance?\nYou can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet Balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet Balance?\nNo, you can only use it to pay for orders.";
     }
 
     @Override
-    public String badRatingLabel() {
+    public String ratingBad() {
         return "Bad";
     }
 
     @Override
-    public String veryBadRatingLabel() {
+    public String ratingVeryBad() {
         return "Very bad";
     }
 
     @Override
-    public String acceptableLabel() {
+    public String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public String goodRatingLabel() {
+    public String ratingGood() {
         return "Good";
     }
 
@@ -125,7 +125,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String retryLabel() {
+    public String orderCanceledRestartPrompt() {
         return "Thử lại";
     }
 
@@ -134,22 +134,22 @@ public class TextResources implements AppStrings {
      * amount is printed as the word "null" instead of throwing.
      */
     @Override
-    public String amountText(String amount) {
+    public String amountLabel(String amount) {
         return "Amount, " + amount;
     }
 
     @Override
-    public String orderStatusChangeErrorMessage() {
+    public String orderStatusChangeFailed() {
         return "Không thể thay đổi trạng thái đơn hàng";
     }
 
     @Override
-    public String continueLabel() {
+    public String continueAction() {
         return "Continue";
     }
 
     @Override
-    public String serviceFailedTechnicalMessage() {
+    public String canceledTechnicalProblems() {
         return "Thật không may đặt xe đã bị hủy do các vấn đề kỹ thuật :(";
     }
 
@@ -159,27 +159,27 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String driverLaterAssignedText() {
+    public String driverAssignedLaterMessage() {
         return "Your driver will be assigned later";
     }
 
     /**
-     * Returns the same two-line text as orderCancelledRebookDialogMessage and
-     * orderCancelledRebookNotification. A wording change has to be repeated in all three. The \n
+     * Returns the same two-line text as onRide and
+     * orderCanceledRestartNotice. A wording change has to be repeated in all three. The \n
      * splits the notice from the question.
      */
     @Override
-    public String orderCancelledRebookPrompt() {
+    public String orderCanceledRestartMessage() {
         return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
     }
 
     @Override
-    public String driverCommentHint() {
+    public String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public String topUpCodeHint() {
+    public String topUpCodeLabel2() {
         return "Top-up code";
     }
 
@@ -189,7 +189,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String agreeToLabel() {
+    public String agreeWith() {
         return "I agree to";
     }
 
@@ -204,7 +204,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String kycPrompt() {
+    public String addExtraDocumentsHint() {
         return "Please, add extra documents";
     }
 
@@ -219,46 +219,46 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String selectCurrencyLabel() {
+    public String selectCurrency() {
         return "Select currency";
     }
 
     @Override
-    public String cmtNumberLabel() {
+    public String nationalIdLabel() {
         return "Số CMT";
     }
 
     @Override
-    public String cvvLabel() {
+    public String cvvCvcLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String walletCreationUnavailableMessage() {
+    public String walletCreationUnavailable() {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
     @Override
-    public String rideCancelledNoShowMessage() {
+    public String orderCancelledNoShow() {
         return "Đặt xe đã bị hủy vì bạn không có mặt.";
     }
 
     @Override
-    public String addCardToOrderNotice() {
+    public String addCardToCreateOrder() {
         return "Thêm thẻ tín dụng để tạo đơn hàng với các thông số đã chọn";
     }
 
     /**
-     * Same text as topUpCodeHint, kept as a separate method so the title and the input hint can
+     * Same text as topUpCodeLabel2, kept as a separate method so the title and the input hint can
      * differ later.
      */
     @Override
-    public String topUpCodeTitleLabel() {
+    public String topUpCodeLabel() {
         return "Top-up code";
     }
 
     @Override
-    public String mandatoryLabel() {
+    public String requiredLabel() {
         return "Bắt buộc";
     }
 
@@ -268,22 +268,22 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String promotionLabel() {
+    public String promotion() {
         return "Khuyến mại";
     }
     
     @Override
-    public String finishingTripLabel() {
+    public String finishingTrip() {
         return "Finishing trip";
     }
     
     @Override
-    public String driverOnWayLabel() {
+    public String driverOnTheWay() {
         return "Tài xế đang đến";
     }
     
     @Override
-    public String driverAlmostHereLabel() {
+    public String driverAlmostHere() {
         return "Driver almost here";
     }
     
@@ -293,22 +293,22 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String drivingOnWayLabel() {
+    public String workLabel() {
         return "Đang trên đường đi";
     }
     
     @Override
-    public String noDriversAvailableLabel() {
+    public String noDriverAvailableMessage() {
         return "Không có sẵn tài xế";
     }
     
     @Override
-    public String lookingForDriverLabel() {
+    public String waitingDriver() {
         return "Looking for a driver";
     }
     
     @Override
-    public String searchDriverLabel() {
+    public String searchingForDriver() {
         return "Tìm kiếm tài xế";
     }
     
@@ -318,7 +318,7 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String driverRemovedMessage() {
+    public String driverDismissed() {
         return "Tài xế đã bị hủy bỏ khỏi đơn hàng này";
     }
     
@@ -326,22 +326,22 @@ public class TextResources implements AppStrings {
      * The \n puts the request to try again on its own line.
      */
     @Override
-    public String noDriversMessage() {
+    public String noOneTookBooking() {
         return "Có vẻ như không có ai nhận đặt xe của bạn:(\nVui lòng thử lại sau";
     }
     
     @Override
-    public String cancelledByDriverLabel() {
+    public String cancelledByDriver() {
         return "Hủy bởi tài xế";
     }
     
     @Override
-    public String cancelledByDispatcherLabel() {
+    public String cancelledByOperator() {
         return "Hủy bởi điều phối viên";
     }
     
     @Override
-    public String noDriverNearbyMessage() {
+    public String noDriversNearbyMessage() {
         return "Dường như không có sẵn tài xế nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
     
@@ -356,7 +356,7 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String writeMessageHint() {
+    public String writeMessageLabel() {
         return "Write a message";
     }
     
@@ -401,7 +401,7 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Terms and Conditions";
     }
     
@@ -411,7 +411,7 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String shareAppPrompt() {
+    public String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
     
@@ -421,7 +421,7 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String cancelConfirmationWaitMessage() {
+    public String waitingForCancelConfirmation() {
         return "Waiting for confirmation to cancel order.";
     }
     
@@ -431,12 +431,12 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String walletTitleLabel() {
+    public String paymentSourceWallet() {
         return "Ví tiền";
     }
     
     @Override
-    public String walletLabel() {
+    public String walletAlt() {
         return "Wallet";
     }
     
@@ -447,7 +447,7 @@ public class TextResources implements AppStrings {
      * after...".
      */
     @Override
-    public String referralRewardText(String friendDiscount, String inviterDiscount) {
+    public String inviteFriendsReward(String friendDiscount, String inviterDiscount) {
         return "Invite your friends and they’ll get " + friendDiscount + " discount! You’re getting " + inviterDiscount + " off after your friend completes an order.";
     }
     
@@ -467,12 +467,12 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String discountSlipLabel() {
+    public String couponDiscount() {
         return "Phiếu giảm giá";
     }
     
     @Override
-    public String invalidPromoCodeMessage() {
+    public String promoCodeInvalid() {
         return "Mã số khuyến mại không hợp lệ";
     }
     
@@ -482,7 +482,7 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String cardPaymentLabel() {
+    public String payWithCard() {
         return "Thanh toán bằng thẻ";
     }
     
@@ -497,7 +497,7 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String setDropOffAddressLabel() {
+    public String setDropOffAddress() {
         return "Set drop-off address";
     }
     
@@ -507,7 +507,7 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String tripSummaryEmailNotice() {
+    public String tripSummaryEmailHint() {
         return "We’ll send your trip summaries or invoices to this email";
     }
     
@@ -518,13 +518,13 @@ public class TextResources implements AppStrings {
      * gives "You get 10% discount on 3 orders with X. It works for any service type you choose!".
      */
     @Override
-    public String discountOrdersText(String discount, String orderCount, String companyName, String pluralType) {
+    public String discountDescription(String discount, String orderCount, String companyName, String pluralType) {
         String unit = "one".equals(pluralType) ? " order with " : " orders with ";
         return "You get " + discount + " discount on " + orderCount + unit + companyName + ". It works for any service type you choose!";
     }
     
     @Override
-    public String addedSuccessMessage() {
+    public String successfullyAdded() {
         return "Successfully added!";
     }
     
@@ -534,7 +534,7 @@ public class TextResources implements AppStrings {
     }
     
     @Override
-    public String invalidTopUpCodeMessage() {
+    public String topUpCodeInvalid() {
         return "Top-up code is invalid";
     }
 
@@ -553,12 +553,12 @@ public class TextResources implements AppStrings {
      * gives "Application \nFoo collects location data...".
      */
     @Override
-    public String locationDataNoticeText(String appName) {
+    public String locationConsentText(String appName) {
         return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Đã hủy";
     }
 
@@ -571,22 +571,22 @@ public class TextResources implements AppStrings {
      * The date is inserted as given. Any date formatting has to happen before this call.
      */
     @Override
-    public String validInText(String date) {
+    public String validInLabel(String date) {
         return "Valid in: " + date;
     }
 
     @Override
-    public String setPickUpPointLabel() {
+    public String setPickUpPoint() {
         return "Set pick-up point";
     }
 
     @Override
-    public String confirmPickUpPointLabel() {
+    public String confirmPickUpPoint() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public String selectPickUpPointLabel() {
+    public String selectPickUpPoint() {
         return "Select pick-up point";
     }
 
@@ -601,22 +601,22 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String confirmDropOffLabel() {
+    public String confirmDropOffPoint() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public String addStopButtonLabel() {
+    public String addStopButton() {
         return "Add stop";
     }
 
     @Override
-    public String cannotDeleteDestinationMessage() {
+    public String cannotDeleteDestinationPoint() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public String unluckyTodayMessage() {
+    public String noLuckToday() {
         return "Không may mắn hôm nay!";
     }
 
@@ -626,7 +626,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String pickUpAtText(String address) {
+    public String pickUpAt(String address) {
         return "Pick up at " + address;
     }
 
@@ -636,32 +636,32 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String tipQuestionLabel() {
+    public String tipQuestion() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String tipHint() {
+    public String tipLabel() {
         return "Tip";
     }
 
     @Override
-    public String changeTipLabel() {
+    public String changeTipAmount() {
         return "Change tip amount";
     }
 
     @Override
-    public String topUpByCardUnavailableLabel() {
+    public String topUpByCardUnavailable() {
         return "Top-up by card is not available";
     }
 
     @Override
-    public String topUpByCardUnavailableMessage() {
+    public String regionTopUpUnavailable() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public String forCardPaymentsLabel() {
+    public String forCardPayments() {
         return "for card payments";
     }
 
@@ -675,32 +675,32 @@ public class TextResources implements AppStrings {
      * "B") gives "A và B". Joining longer lists needs more than this method.
      */
     @Override
-    public String joinAndText(String item1, String item2) {
+    public String joinWithOr(String item1, String item2) {
         return item1 + " và " + item2;
     }
 
     /**
-     * Same shape as joinAndText, with the Vietnamese "or". For example, ("A", "B") gives "A hoặc
+     * Same shape as joinWithOr, with the Vietnamese "or". For example, ("A", "B") gives "A hoặc
      * B".
      */
     @Override
-    public String joinOrText(String item1, String item2) {
+    public String joinWithAnd(String item1, String item2) {
         return item1 + " hoặc " + item2;
     }
 
     /**
-     * The same "one" rule as discountOrdersText applies. ("1", "one") gives "...available for 1
+     * The same "one" rule as discountDescription applies. ("1", "one") gives "...available for 1
      * day. It will be...", and ("7", "other") or a null pluralType gives "...for 7 days...". The
      * unit carries its own leading space, so days must not end in one.
      */
     @Override
-    public String discountValidityText(String days, String pluralType) {
+    public String discountHint(String days, String pluralType) {
         String unit = "one".equals(pluralType) ? " day" : " days";
         return "This discount is available for " + days + unit + ". It will be applied starting from your very next order.";
     }
 
     @Override
-    public String leftToPayText(String amount) {
+    public String leftToPay(String amount) {
         return "Left to pay " + amount;
     }
 
@@ -710,36 +710,36 @@ public class TextResources implements AppStrings {
      * now". Callers must pass them in this order, because a swap still compiles.
      */
     @Override
-    public String inviteCodeDiscountMessage(String code, String amount, String promoUrl, String inviteCode) {
+    public String inviteDiscountShareMessage(String code, String amount, String promoUrl, String inviteCode) {
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + amount + " with " + promoUrl + ". Download app now " + inviteCode;
     }
 
     /**
      * The fee is appended at the end with no closing period. For example, "20" gives "...Bạn đã bị
-     * tính phí 20". rideCancelledNoShowMessage is the variant without a fee.
+     * tính phí 20". orderCancelledNoShow is the variant without a fee.
      */
     @Override
-    public String cancelledRideText(String fee) {
+    public String cancelledNoShowCharged(String fee) {
         return "Đặt xe bị hủy vì bạn không xuất hiện. Bạn đã bị tính phí " + fee;
     }
 
     @Override
-    public String inviteDiscountText(String amount) {
+    public String inviteFriendsDiscount(String amount) {
         return "Invite your friends and they’ll get a " + amount + " discount.";
     }
 
     @Override
-    public String invitationsLeftText(String count) {
+    public String invitationsLeft(String count) {
         return "Invitations left: " + count;
     }
 
     @Override
-    public String inviteCodeDiscountText(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return "Invite your friends and when they book you get " + amount + " coupon as well.";
     }
 
     @Override
-    public String localTimeText(String text) {
+    public String localTimeLabel(String text) {
         return "Giờ địa phương ở " + text;
     }
 
@@ -749,18 +749,18 @@ public class TextResources implements AppStrings {
      * gives "seats".
      */
     @Override
-    public String seatsCountText(String text, String pluralType) {
+    public String seatCount(String text, String pluralType) {
         String unit = "one".equals(pluralType) ? " seat" : " seats";
         return text + unit;
     }
 
     @Override
-    public String orderStartedText(String time) {
+    public String orderStartedAt(String time) {
         return "Order started at " + time;
     }
 
     @Override
-    public String driverTrackingText(String url) {
+    public String trackingShareMessage(String url) {
         return "I'm on my way! Track my progress here: " + url;
     }
 
@@ -768,7 +768,7 @@ public class TextResources implements AppStrings {
      * Unlike most entries, this one adds a trailing period. For example, "5" gives "Tip 5.".
      */
     @Override
-    public String tipText(String amount) {
+    public String tipAmount(String amount) {
         return "Tip " + amount + ".";
     }
 
@@ -776,26 +776,26 @@ public class TextResources implements AppStrings {
      * The price is used as given, followed by " / giờ". For example, "100" gives "100 / giờ".
      */
     @Override
-    public String perHourText(String price) {
+    public String perHourPrice(String price) {
         return price + " / giờ";
     }
 
     /**
-     * Starts with lowercase "từ", unlike fromText, which starts with capital "Từ". For example,
+     * Starts with lowercase "từ", unlike fromValue, which starts with capital "Từ". For example,
      * ("A", "B") gives "từ A đến B".
      */
     @Override
-    public String tripFromToText(String origin, String dest) {
+    public String validityPeriod(String origin, String dest) {
         return "từ " + origin + " đến " + dest;
     }
 
     @Override
-    public String transactionFeeText(String fee) {
+    public String transactionFeeLabel(String fee) {
         return "Transaction fee " + fee;
     }
 
     @Override
-    public String fromText(String text) {
+    public String fromValue(String text) {
         return "Từ " + text;
     }
 
@@ -805,46 +805,46 @@ public class TextResources implements AppStrings {
      * compiler.
      */
     @Override
-    public String inviteShareLinkMessage(String name, String desc, String link) {
+    public String inviteShareMessage(String name, String desc, String link) {
         return "Hey! I am inviting you to try " + name + " app. Download it here " + desc + " and use my invite code " + link;
     }
 
     @Override
-    public String stopAtText(String address) {
+    public String stopTime(String address) {
         return "Stop at " + address;
     }
 
     @Override
-    public String dropOffAtText(String address) {
+    public String dropOffAt(String address) {
         return "Drop off at " + address;
     }
 
     @Override
-    public String minimumAmountText(String amount) {
+    public String minimumAmountLabel(String amount) {
         return "Minimum amount " + amount;
     }
 
     @Override
-    public String cardLabelText(String payload) {
+    public String paidWithCard(String payload) {
         return "with card: " + payload;
     }
 
     /**
-     * Same opening as inviteShareLinkMessage but with no invite code. downloadUrl is the last
+     * Same opening as inviteShareMessage but with no invite code. downloadUrl is the last
      * word, with nothing after it.
      */
     @Override
-    public String inviteAppLinkText(String appName, String downloadUrl) {
+    public String inviteMessageWithLink(String appName, String downloadUrl) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + downloadUrl;
     }
 
     @Override
-    public String ordersLeftText(String count) {
+    public String ordersLeft(String count) {
         return "Orders left: " + count;
     }
 
     @Override
-    public String daysLeftText(String count) {
+    public String daysLeft(String count) {
         return "Days left: " + count;
     }
 
@@ -853,12 +853,12 @@ public class TextResources implements AppStrings {
      * as they are.
      */
     @Override
-    public String invalidReferralCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         return "Rất tiếc. Mã số giới thiệu của bạn \"" + code + "\" không hợp lệ. Nhưng bạn có thể thử nhập lại nó sau vào trình đơn bên.";
     }
 
     @Override
-    public String actualBalanceText(String balance) {
+    public String actualBalance(String balance) {
         return "Actual balance: " + balance;
     }
 
@@ -866,7 +866,7 @@ public class TextResources implements AppStrings {
      * The time is inserted as given. For example, "0:30" gives "Get another code in 0:30".
      */
     @Override
-    public String resendCodeTimerText(String time) {
+    public String nextCodeIn(String time) {
         return "Get another code in " + time;
     }
 
@@ -875,18 +875,18 @@ public class TextResources implements AppStrings {
      * in the sentence in that same order, and downloadUrl ends the text.
      */
     @Override
-    public String inviteCodeFixedDiscountMessage(String code, String discount, String appName, String downloadUrl) {
+    public String inviteCodeDiscountMessage(String code, String discount, String appName, String downloadUrl) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + downloadUrl;
     }
 
     @Override
-    public String cancelOrderConfirmationQuestion() {
+    public String cancelOrderConfirmQuestion() {
         return "Bạn thực sự muốn hủy đơn hàng?";
     }
 
     @Override
     public String promoCodeExpiredMessage() {
-        // The \n puts the request to try another code on its own line. promoCodeUsageLimitMessage
+        // The \n puts the request to try another code on its own line. promoCodeLimitReached
         // uses the same layout.
         return "Mã số khuyến mại hiện tại đã hết hạn hoặc quá hạn sử dụng.\nVui lòng thử mã số khác.";
     }
@@ -897,7 +897,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String viewImageLabel() {
+    public String viewImage() {
         return "View image";
     }
 
@@ -907,47 +907,47 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String otherLabel() {
+    public String othersSection() {
         return "Other";
     }
 
     @Override
-    public String submitLabel() {
+    public String submit() {
         return "Submit";
     }
 
     @Override
-    public String addPersonalInfoLabel() {
+    public String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
     @Override
-    public String topUpCodeCancelledMessage() {
+    public String topUpCodeCancelledByCompany() {
         return "Top-up code is cancelled by the company";
     }
 
     @Override
-    public String sendAgainLabel() {
+    public String sendAgain() {
         return "Send again";
     }
 
     @Override
-    public String nameLabel() {
+    public String cardHolderName() {
         return "Tên";
     }
 
     @Override
-    public String addLabel() {
+    public String addPaymentMethodLabel() {
         return "Thêm";
     }
 
     @Override
-    public String orderNotCreatedMessage() {
+    public String orderNotCreated() {
         return "Đơn hàng không được tạo";
     }
 
     @Override
-    public String transactionFeesNotice() {
+    public String transactionFeesHint() {
         return "Transaction fees may apply";
     }
 
@@ -957,7 +957,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String confirmStopPointLabel() {
+    public String confirmStopPoint() {
         return "Confirm stop point";
     }
 
@@ -982,30 +982,30 @@ public class TextResources implements AppStrings {
     }
 
     /**
-     * Same text as cancelOrderLabel and cancelOrderTitle. Each can be reworded on its own.
+     * Same text as cancelOrderLabel and cancelOrderAction. Each can be reworded on its own.
      */
     @Override
-    public String cancelOrderButtonLabel() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public String noServiceInAreaMessage() {
+    public String noServicesInArea() {
         return "No service in this area";
     }
 
     @Override
-    public String oopsLabel() {
+    public String oopsTitle() {
         return "Oops :(";
     }
 
     @Override
-    public String noTransactionsMessage() {
+    public String noTransactionsYet() {
         return "No transactions yet.\nHistory is to make!";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoHint() {
         return "This is demo. Have fun!";
     }
 
@@ -1015,12 +1015,12 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String thankYouLabel() {
+    public String thankYou() {
         return "Thank you :)";
     }
 
     @Override
-    public String orderNowLabel() {
+    public String orderNowAction() {
         return "Order now";
     }
 
@@ -1030,17 +1030,17 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String paymentLabel() {
+    public String paymentSilent() {
         return "Thanh toán";
     }
 
     @Override
-    public String notifyAboutUpdatesLabel() {
+    public String notifyAboutUpdates() {
         return "Thông báo cho tôi về các cập nhật ứng dụng";
     }
 
     @Override
-    public String tryItOutLabel() {
+    public String tryItOut() {
         return "Try it out!";
     }
 
@@ -1050,7 +1050,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String deleteImageLabel() {
+    public String deleteImage() {
         return "Delete image";
     }
 
@@ -1060,7 +1060,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String managePreordersNotice() {
+    public String preordersHint() {
         return "You can manage preorders in My orders.";
     }
 
@@ -1070,27 +1070,27 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String perfectRatingLabel() {
+    public String ratingPerfect() {
         return "Perfect";
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelled() {
         return "Đơn hàng đã bị hủy";
     }
 
     @Override
-    public String plannedOrderDetailsTitle() {
+    public String plannedOrderDetails() {
         return "Planned order details";
     }
 
     @Override
-    public String newLabel() {
+    public String newMessage() {
         return "New";
     }
 
     @Override
-    public String driverLabel() {
+    public String searchingDriver() {
         return "Tài xế";
     }
 
@@ -1105,17 +1105,17 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String coolLabel() {
+    public String cool() {
         return "Cool!";
     }
 
     @Override
-    public String onlyThirdPartyServicesLabel() {
+    public String onlyThirdPartyServices() {
         return "Only third-party services";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -1125,7 +1125,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String daylightSavingShiftNotice() {
         return "Sẽ có chuyển đổi về giờ tiết kiệm ánh sáng ban ngày. Xin hãy chọn giờ chuẩn xác.";
     }
 
@@ -1140,37 +1140,37 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String promoCodeUsageLimitMessage() {
+    public String promoCodeLimitReached() {
         return "Mã số khuyến mại hiện tại đã chạm mức quá hạn sử dụng.\nVui lòng thử mã số khác.";
     }
 
     @Override
-    public String confirmBookingTimeLabel() {
+    public String verifyBookingTime() {
         return "Xác nhận thời gian đặt xe";
     }
 
     @Override
-    public String deletingOrderMessage() {
+    public String deletingOrderWait() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public String cancelReasonHint() {
+    public String typeCancelReason() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public String topUpCodeUsedMessage() {
+    public String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public String topUpBalanceLabel() {
+    public String topUpYourBalance() {
         return "Top up your balance";
     }
 
     @Override
-    public String invalidCardNumberMessage() {
+    public String invalidCreditNumber() {
         return "Số thẻ tín dụng không hợp lệ!";
     }
 
@@ -1180,37 +1180,37 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String makePreorderLabel() {
+    public String makePreorder() {
         return "Make preorder";
     }
 
     @Override
-    public String withTopUpCodeLabel() {
+    public String withTopUpCode() {
         return "with top-up code";
     }
 
     @Override
-    public String calculateLabel() {
+    public String calculationLabel() {
         return "Tính toán";
     }
 
     @Override
-    public String wrongValueMessage() {
+    public String wrongValue() {
         return "Wrong value";
     }
 
     @Override
-    public String cardholderNameLabel() {
+    public String cardholderName() {
         return "Tên chủ thẻ";
     }
 
     @Override
-    public String rateOrderLabel() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
     @Override
-    public String updatingPaymentInfoMessage() {
+    public String updatingPaymentInfo() {
         return "Updating payment information.";
     }
 
@@ -1220,31 +1220,31 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String topUpByCardLabel() {
+    public String topUpWithCard() {
         return "Top up by card";
     }
 
     @Override
-    public String maxPriceLabel() {
+    public String maximumFare() {
         return "Giá tối đa";
     }
 
     @Override
-    public String hailingFeeLabel() {
+    public String flagDownFee() {
         return "Phí vẫy xe";
     }
 
     @Override
-    public String walletSafetyText() {
+    public String walletSafetyNotice() {
         return "Using wallet means 100% safety";
     }
 
     /**
-     * Same text as cancelOrderDialogTitle and cancelOrderConfirmLabel. Editing one does not change
+     * Same text as cancelOrderOption and cancelOrderConfirm. Editing one does not change
      * the others.
      */
     @Override
-    public String cancelOrderMenuLabel() {
+    public String cancelOrderPrompt() {
         return "Hủy đơn hàng";
     }
 
@@ -1254,22 +1254,22 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String paymentDeclinedMessage() {
+    public String paymentRejected() {
         return "Thanh toán bị từ chối. Thử phương thức thanh toán khác.";
     }
 
     @Override
-    public String whereToLabel() {
+    public String whereAreYouGoing() {
         return "Where are you going?";
     }
 
     @Override
-    public String dontNotifyAboutUpdatesLabel() {
+    public String doNotNotifyAboutUpdates() {
         return "Không thông báo cho tôi về các cập nhật ứng dụng";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Sending…";
     }
 
@@ -1279,7 +1279,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String topUpOrChangePaymentMessage() {
+    public String proceedTopUpHint() {
         return "To proceed, top up your balance or choose another payment method";
     }
 
@@ -1294,7 +1294,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String selectAllowedPickUpPointMessage() {
+    public String selectAllowedPickUpPoint() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
@@ -1309,7 +1309,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String notEnoughFundsMessage() {
+    public String notEnoughFunds() {
         return "Not enough funds";
     }
 
@@ -1319,12 +1319,12 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String nonexistentBookingTimeMessage() {
+    public String nonExistentBookingTime() {
         return "Rất tiếc, bạn đã lựa chọn thời gian đặt xe không tồn tại. Điều này xảy ra có lẽ là do chuyển đổi về giờ tiết kiệm ánh sáng ban ngày.";
     }
 
     @Override
-    public String noServiceForRequestMessage() {
+    public String noServiceForRequest() {
         return "Rất tiếc, không có dịch vụ cho yêu cầu của bạn.";
     }
 
@@ -1334,27 +1334,27 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String creatingOrderMessage() {
+    public String creatingOrder() {
         return "Creating order";
     }
 
     @Override
-    public String tooManyCancellationsMessage() {
+    public String excessiveCancelWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
     @Override
-    public String minPriceLabel() {
+    public String minimumFare() {
         return "Giá tối thiểu";
     }
 
     @Override
-    public String whatHappenedLabel() {
+    public String ohNoWhatHappened() {
         return "Oh no! What happened?";
     }
 
     @Override
-    public String codeActiveMessage() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
@@ -1364,16 +1364,16 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String orderDetailsTitle() {
+    public String orderDetailsLabel() {
         return "Order details";
     }
 
     /**
-     * Same text as finishButtonLabel. One is a status and the other a button label, so they are
+     * Same text as completedStatus. One is a status and the other a button label, so they are
      * kept apart.
      */
     @Override
-    public String finishedStatusLabel() {
+    public String doneLabel() {
         return "Hoàn tất";
     }
 
@@ -1383,7 +1383,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String noFixedRateLabel() {
+    public String noFixedRates() {
         return "Không có tỷ giá cố định";
     }
 
@@ -1393,26 +1393,26 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String walletRequiresDropOffMessage() {
+    public String walletRequiresDropOff() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
     @Override
-    public String addPaymentMethodPrompt() {
+    public String retry() {
         return "Thêm phương thức thanh toán để tăng cơ hội nhận được thỏa thuận tốt nhất";
     }
 
     @Override
-    public String cancelOrderDialogTitle() {
+    public String cancelOrderOption() {
         return "Hủy đơn hàng";
     }
 
     /**
-     * Identical to orderCancelledRebookPrompt and orderCancelledRebookNotification, including the
+     * Identical to orderCanceledRestartMessage and orderCanceledRestartNotice, including the
      * \n.
      */
     @Override
-    public String orderCancelledRebookDialogMessage() {
+    public String onRide() {
         return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
     }
 
@@ -1427,7 +1427,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String goingToLabel() {
+    public String goTo() {
         return "Going to";
     }
 
@@ -1437,15 +1437,15 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String confirmOrderLabel() {
+    public String confirmOrder() {
         return "Confirm order";
     }
 
     /**
-     * Same text as orderNowLabel.
+     * Same text as orderNowAction.
      */
     @Override
-    public String orderNowButtonLabel() {
+    public String orderNowButton() {
         return "Order now";
     }
 
@@ -1470,12 +1470,12 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String invalidExpiryDateMessage() {
+    public String invalidExpiryDate() {
         return "Thời hạn sử dụng không hợp lệ!";
     }
 
     @Override
-    public String promoCodeAlreadyUsedMessage() {
+    public String promoCodeAlreadyUsed() {
         return "Bạn đã sử dụng mã số khuyến mại này";
     }
 
@@ -1485,12 +1485,12 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String cancelOrderConfirmLabel() {
+    public String cancelOrderConfirm() {
         return "Hủy đơn hàng";
     }
 
     @Override
-    public String updatingProfileMessage() {
+    public String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
@@ -1500,12 +1500,12 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String hourlyLabel() {
+    public String perHourLabel() {
         return "Mỗi giờ";
     }
 
     @Override
-    public String requestCodeLabel() {
+    public String requestCode() {
         return "Yêu cầu mã";
     }
 
@@ -1515,17 +1515,17 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String tollsNotIncludedNotice() {
+    public String tollsNotIncluded() {
         return "Tolls not included";
     }
 
     @Override
-    public String nonexistentBookingTimeTitle() {
+    public String nonExistentBookingTimeMessage() {
         return "Thời gian đặt xe không tồn tại";
     }
 
     @Override
-    public String contactLabel() {
+    public String getInTouch() {
         return "Liên hệ";
     }
 
@@ -1570,7 +1570,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String noCashNoHustleText() {
+    public String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
@@ -1580,7 +1580,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String hygienicSafeEasyText() {
+    public String hygienicSafeEasy() {
         return "Hygienic, safe, and easy!";
     }
 
@@ -1590,7 +1590,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String timeBeforeTransitionLabel() {
+    public String timeBeforeShift() {
         return "Thời gian trước khi chuyển đổi";
     }
 
@@ -1625,17 +1625,17 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String deleteOrderLabel() {
+    public String deletingOrder() {
         return "Delete order";
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethodHint() {
         return "Thêm phương thức thanh toán";
     }
 
     @Override
-    public String addedToWalletLabel() {
+    public String addedToWallet() {
         return "added to your wallet";
     }
 
@@ -1645,7 +1645,7 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String invalidPostalCodeMessage() {
+    public String invalidZipCode() {
         return "Mã bưu chính không hợp lệ";
     }
 
@@ -1660,12 +1660,12 @@ public class TextResources implements AppStrings {
     }
 
     @Override
-    public String timeAfterTransitionLabel() {
+    public String timeAfterShift() {
         return "Thời gian sau khi chuyển đổi";
     }
 
     @Override
-    public String orderStartedLabel() {
+    public String orderHasStarted() {
         return "The order has started";
     }
 
@@ -1676,10 +1676,10 @@ public class TextResources implements AppStrings {
 
     /**
      * The third copy of the cancelled-order rebook text. Keep it in step with
-     * orderCancelledRebookPrompt and orderCancelledRebookDialogMessage if the wording must match.
+     * orderCanceledRestartMessage and onRide if the wording must match.
      */
     @Override
-    public String orderCancelledRebookNotification() {
+    public String orderCanceledRestartNotice() {
         return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
     }
 }

@@ -5,127 +5,127 @@ package app.strings;
  * arguments by plain string concatenation. There is no formatting, escaping or trimming, so
  * arguments appear exactly as passed, and a null argument shows up as the text "null". Most
  * methods are final. The ones left non-final (driver and ride status texts, finished,
- * noAvailableDriver) are the only ones a subclass can override.
+ * noDriverAvailableMessage) are the only ones a subclass can override.
  */
-public class ZhTwStrings implements AppStrings {
+public class ZhTwStrings implements LocalizedStrings {
 
     @Override
-    public final String inviteFriendsBookingReward(String amount) { return "邀請您的好友，當他們預約時，您也將獲得" + amount + "的優惠券。"; }
+    public final String inviteFriendsCoupon(String amount) { return "邀請您的好友，當他們預約時，您也將獲得" + amount + "的優惠券。"; }
     @Override
-    public final String orderStartTime(String time) { return "訂單開始時間：" + time; }
+    public final String dropOffAt(String time) { return "訂單開始時間：" + time; }
     @Override
-    public final String seats(String seats, String totalSeats) { return "座位：" + seats; }
+    public final String seatCount(String seats, String totalSeats) { return "座位：" + seats; }
     @Override
-    public final String remainingInvites(String count) { return "剩餘邀請：" + count; }
+    public final String invitationsLeft(String count) { return "剩餘邀請：" + count; }
     @Override
-    public final String shareInviteWithCode(String appName, String link, String code) { return "嘿！我正在邀請您試用" + appName + "應用程式。在這裡下載" + link + "並使用我的邀請碼" + code; }
+    public final String inviteShareMessage(String appName, String link, String code) { return "嘿！我正在邀請您試用" + appName + "應用程式。在這裡下載" + link + "並使用我的邀請碼" + code; }
     @Override
-    public final String fromTo(String from, String to) { return "從" + from + "到" + to; }
+    public final String validityPeriod(String from, String to) { return "從" + from + "到" + to; }
     @Override
-    public final String shareInvite(String appName, String link) { return "嘿！我正在邀請您試用" + appName + "應用程式。在這裡下載" + link; }
+    public final String inviteMessageWithLink(String appName, String link) { return "嘿！我正在邀請您試用" + appName + "應用程式。在這裡下載" + link; }
     @Override
     public final String inviteFriendsDiscount(String discount) { return "邀請您的好友，他們將獲得" + discount + "折扣優惠。"; }
     @Override
-    public final String shareFreeRideInvite(String code, String amount, String appName, String link) { return "嘿！使用我的邀請碼" + code + "並透過" + appName + "獲取高達" + amount + "的免費預約。立即下載應用程式" + link; }
+    public final String inviteDiscountShareMessage(String code, String amount, String appName, String link) { return "嘿！使用我的邀請碼" + code + "並透過" + appName + "獲取高達" + amount + "的免費預約。立即下載應用程式" + link; }
     @Override
-    public final String stopAt(String place) { return "在" + place + "停車"; }
+    public final String stopTime(String place) { return "在" + place + "停車"; }
     @Override
-    public final String dropoffAt(String place) { return "在" + place + "下車"; }
+    public final String pickUpAt(String place) { return "在" + place + "下車"; }
     @Override
-    public final String minimumAmount(String amount) { return "最低額度 " + amount; }
+    public final String minimumAmountLabel(String amount) { return "最低額度 " + amount; }
     @Override
-    public final String usingCard(String card) { return "使用卡片：" + card; }
+    public final String paidWithCard(String card) { return "使用卡片：" + card; }
     @Override
-    public final String promoDiscountDetails(String discount, String orderCount, String period, String validity) { return "您將獲得 " + period + " 的 " + orderCount + " 張訂單的 " + discount + " 優惠折扣。這將適用於您選擇的任何服務類型！"; }
+    public final String discountDescription(String discount, String orderCount, String period, String validity) { return "您將獲得 " + period + " 的 " + orderCount + " 張訂單的 " + discount + " 優惠折扣。這將適用於您選擇的任何服務類型！"; }
     @Override
-    public final String shareTripLink(String link) { return "我上路了！如需追蹤我的進度，請使用以下連結：" + link; }
+    public final String trackingShareMessage(String link) { return "我上路了！如需追蹤我的進度，請使用以下連結：" + link; }
     @Override
-    public final String remainingOrders(String count) { return "剩餘訂單：" + count; }
+    public final String ordersLeft(String count) { return "剩餘訂單：" + count; }
     @Override
-    public final String perHour(String price) { return price + " /小時"; }
+    public final String perHourPrice(String price) { return price + " /小時"; }
     @Override
-    public final String remainingDays(String days) { return "剩餘天數：" + days; }
+    public final String daysLeft(String days) { return "剩餘天數：" + days; }
     @Override
     public final String invalidReferralCode(String code) { return "糟糕。您的推薦碼“" + code + "”無效。但您可以嘗試在側邊選單中輸入它。"; }
     @Override
-    public final String amount(String value) { return "金額，" + value; }
+    public final String amountLabel(String value) { return "金額，" + value; }
     @Override
     public final String actualBalance(String balance) { return "實際餘額：" + balance; }
     @Override
-    public final String smallFee(String fee) { return "小費 " + fee + "。"; }
+    public final String tipAmount(String fee) { return "小費 " + fee + "。"; }
     @Override
-    public final String startingFrom(String price) { return price + " 起"; }
+    public final String orderStartedAt(String price) { return price + " 起"; }
     @Override
-    public final String pickupAt(String place) { return "在" + place + "上車"; }
+    public final String fromValue(String place) { return "在" + place + "上車"; }
     @Override
-    public final String getAnotherCodeIn(String place) { return "獲取在" + place + "的另一個代碼"; }
+    public final String nextCodeIn(String place) { return "獲取在" + place + "的另一個代碼"; }
     @Override
-    public final String inviteFriendsFirstRideReward(String friendDiscount, String referrerDiscount) { return "邀請您的好友，他們將獲得 " + friendDiscount + " 折扣！好友完成首次搭乘後，你將獲得 " + referrerDiscount + " 折扣優惠券。"; }
+    public final String inviteFriendsReward(String friendDiscount, String referrerDiscount) { return "邀請您的好友，他們將獲得 " + friendDiscount + " 折扣！好友完成首次搭乘後，你將獲得 " + referrerDiscount + " 折扣優惠券。"; }
     @Override
-    public final String shareDiscountInvite(String code, String discount, String appName, String link) { return "嘿！使用我的邀請碼" + code + "並透過" + appName + "獲取" + discount + "折扣優惠。立即下載應用程式" + link; }
+    public final String inviteCodeDiscountMessage(String code, String discount, String appName, String link) { return "嘿！使用我的邀請碼" + code + "並透過" + appName + "獲取" + discount + "折扣優惠。立即下載應用程式" + link; }
     @Override
-    public final String transactionFee(String fee) { return "交易費用 " + fee; }
+    public final String transactionFeeLabel(String fee) { return "交易費用 " + fee; }
     @Override
-    public final String promoValidity(String days, String discount) { return "此優惠在 " + days + " 天內有效。從下一張訂單開始，您將享受該優惠。"; }
+    public final String discountHint(String days, String discount) { return "此優惠在 " + days + " 天內有效。從下一張訂單開始，您將享受該優惠。"; }
     @Override
-    public final String localTimeIn(String place) { return place + "的當地時間"; }
+    public final String localTimeLabel(String place) { return place + "的當地時間"; }
     @Override
-    public final String joinAnd(String first, String second) { return first + "和" + second; }
+    public final String joinWithAnd(String first, String second) { return first + "和" + second; }
     @Override
-    public final String backgroundLocationDisclosure(String appName) { return "應用程式 \n" + appName + " 會收集位置資料，以便在應用程式關閉或未使用時，仍能在出車期間追蹤您的路徑。"; }
+    public final String locationConsentText(String appName) { return "應用程式 \n" + appName + " 會收集位置資料，以便在應用程式關閉或未使用時，仍能在出車期間追蹤您的路徑。"; }
     @Override
-    public final String joinOr(String first, String second) { return first + "或" + second; }
+    public final String joinWithOr(String first, String second) { return first + "或" + second; }
     @Override
-    public final String stillPayable(String amount) { return "仍需支付 " + amount; }
+    public final String leftToPay(String amount) { return "仍需支付 " + amount; }
     @Override
     public final String cancelledNoShowCharged(String amount) { return "預訂已取消，因為您沒有出現。已向您收取" + amount; }
     @Override
-    public final String validArea(String area) { return "有效地點：" + area; }
+    public final String validInLabel(String area) { return "有效地點：" + area; }
 
     @Override
-    public final String driverAssigned() { return "已安排駕駛"; }
+    public final String driverAssignedLabel() { return "已安排駕駛"; }
     @Override
     public final String selectCurrency() { return "選擇貨幣"; }
     @Override
-    public final String cancelOrderQuestion() { return "您要取消訂單嗎？"; }
+    public final String cancelOrderConfirmQuestion() { return "您要取消訂單嗎？"; }
     /**
-     * promoExpiredOrLimit and promoLimitReached both use "\n" to put the retry hint on a second
+     * promoCodeExpiredMessage and promoCodeLimitReached both use "\n" to put the retry hint on a second
      * line.
      */
     @Override
-    public final String promoExpiredOrLimit() { return "目前優惠碼已過期或超過使用限制。\n請嘗試其他代碼。"; }
+    public final String promoCodeExpiredMessage() { return "目前優惠碼已過期或超過使用限制。\n請嘗試其他代碼。"; }
     @Override
     public final String seatsLabel() { return "座位"; }
     @Override
-    public final String home() { return "住家"; }
+    public final String homeLabel() { return "住家"; }
     @Override
-    public final String cancelledNoShowNotice() { return "預訂已取消，因為您未出現。"; }
+    public final String orderCancelledNoShow() { return "預訂已取消，因為您未出現。"; }
     @Override
     public final String viewImage() { return "檢視圖像"; }
     @Override
-    public final String addOtherDocument() { return "請新增其他證件"; }
+    public final String addExtraDocumentsHint() { return "請新增其他證件"; }
     @Override
-    public final String addLater() { return "稍後添加"; }
+    public final String addLaterLabel() { return "稍後添加"; }
     @Override
-    public final String good() { return "優良"; }
+    public final String ratingGood() { return "優良"; }
     @Override
-    public final String other() { return "其他"; }
+    public final String othersSection() { return "其他"; }
     @Override
-    public final String dispatchLater() { return "稍後將為您指派司機"; }
+    public final String driverAssignedLaterMessage() { return "稍後將為您指派司機"; }
     @Override
-    public final String send() { return "送出"; }
+    public final String sendAgain() { return "送出"; }
     @Override
-    public final String addPersonalInfo() { return "新增一些個人資訊"; }
+    public final String addPersonalInfoPrompt() { return "新增一些個人資訊"; }
     @Override
     public final String topUpCodeCancelledByCompany() { return "公司已取消儲值代碼"; }
     @Override
-    public final String resend() { return "再次發送"; }
+    public final String submit() { return "再次發送"; }
     @Override
-    public final String badLuckToday() { return "今天運氣不佳"; }
+    public final String noLuckToday() { return "今天運氣不佳"; }
     @Override
-    public final String referralCodeOptional() { return "推薦代碼（如有）"; }
+    public final String referralCodeHint() { return "推薦代碼（如有）"; }
     @Override
-    public final String selectPickup() { return "選擇上車點"; }
+    public final String selectPickUpPoint() { return "選擇上車點"; }
     /**
      * This is one of the non-final methods, so a subclass may replace this status text while the
      * final ones stay fixed.
@@ -133,333 +133,333 @@ public class ZhTwStrings implements AppStrings {
     @Override
     public String cancelledByDriver() { return "已被駕駛取消"; }
     @Override
-    public final String fullName() { return "姓名"; }
+    public final String cardHolderName() { return "姓名"; }
     @Override
-    public final String more() { return "更多"; }
+    public final String moreLabel() { return "更多"; }
     @Override
-    public final String dropoffAddress() { return "下車地址"; }
+    public final String typeAddressHint() { return "下車地址"; }
     @Override
-    public final String noServiceMessage() { return "目前無法使用這家公司來建立錢包。請稍後再試。"; }
+    public final String noServicesInArea() { return "目前無法使用這家公司來建立錢包。請稍後再試。"; }
     /**
      * The emoticon and "\n" are part of the literal. The retry hint always appears on its own
      * line.
      */
     @Override
-    public final String notAccepted() { return "似乎沒有人接受您的預訂 :(\n請稍後再試"; }
+    public final String acceptedLabel() { return "似乎沒有人接受您的預訂 :(\n請稍後再試"; }
     @Override
     public final String orderNotCreated() { return "訂單未建立"; }
     @Override
-    public final String share() { return "分享"; }
+    public final String shareLabel() { return "分享"; }
     @Override
-    public final String transactionFeesMayApply() { return "可能會產生交易費用"; }
+    public final String transactionFeesHint() { return "可能會產生交易費用"; }
     @Override
-    public final String driverRevoked() { return "已從該訂單撤銷司機"; }
+    public final String driverIsHere() { return "已從該訂單撤銷司機"; }
     @Override
-    public final String dueDate() { return "到期日"; }
+    public final String expiryDateLabel() { return "到期日"; }
     @Override
-    public final String addLocation() { return "新增地點"; }
+    public final String dropOffLocationLabel() { return "新增地點"; }
     @Override
-    public final String confirmStop() { return "確認停車點"; }
+    public final String confirmStopPoint() { return "確認停車點"; }
     @Override
-    public final String setOrder() { return "設定您的訂單"; }
+    public final String orderLabel() { return "設定您的訂單"; }
     @Override
-    public final String emergencyButton() { return "緊急按鈕"; }
+    public final String emergencyButtonLabel() { return "緊急按鈕"; }
     @Override
     public final String thirdPartyOrderNotice() { return "我們將透過第三方服務創建訂單"; }
     @Override
-    public final String myLocation() { return "我的位置"; }
+    public final String myLocationLabel() { return "我的位置"; }
     @Override
-    public final String chooseFromGallery() { return "從相片庫中選擇"; }
+    public final String chooseFromGalleryLabel() { return "從相片庫中選擇"; }
     @Override
-    public final String payment() { return "付款"; }
+    public final String paymentsLabel() { return "付款"; }
     /**
-     * cancelOrder, cancelOrderPlain, cancelOrderButton, cancelOrderConfirm, cancelOrderAction and
-     * cancelOrderTitle all return the same text. Keeping them as separate methods lets one call
+     * orderCancelled, cancelOrderPrompt, cancelOrderButton, cancelOrderConfirm, cancelOrderAction and
+     * cancelOrderOption all return the same text. Keeping them as separate methods lets one call
      * site's wording change without touching the others.
      */
     @Override
-    public final String cancelOrder() { return "取消訂單"; }
+    public final String orderCancelled() { return "取消訂單"; }
     @Override
-    public final String payByCode() { return "透過代碼儲值"; }
+    public final String topUpCodeLabel() { return "透過代碼儲值"; }
     /**
-     * Same text as cancelOrder. Editing one does not update the other.
+     * Same text as orderCancelled. Editing one does not update the other.
      */
     @Override
-    public final String cancelOrderPlain() { return "取消訂單"; }
+    public final String cancelOrderPrompt() { return "取消訂單"; }
     @Override
-    public final String myDocuments() { return "我的文件"; }
+    public final String myDocumentsLabel() { return "我的文件"; }
     @Override
-    public final String noTaxi() { return "在此區域沒有服務"; }
+    public final String noOneTookBooking() { return "在此區域沒有服務"; }
     @Override
-    public final String regionInfoUnavailable() { return "區域資訊無法使用，無法透過刷卡來為錢包儲值。請改用儲值優惠券。"; }
+    public final String regionTopUpUnavailable() { return "區域資訊無法使用，無法透過刷卡來為錢包儲值。請改用儲值優惠券。"; }
     @Override
-    public final String errorSad() { return "糟糕 :("; }
+    public final String oopsTitle() { return "糟糕 :("; }
     /**
      * The "\n" splits the empty-state message into two lines.
      */
     @Override
-    public final String noTransactions() { return "尚無交易。\n一起締造記錄吧！"; }
+    public final String noTransactionsYet() { return "尚無交易。\n一起締造記錄吧！"; }
     @Override
-    public final String demoVersion() { return "這是示範版本。 祝您使用愉快！"; }
+    public final String demoHint() { return "這是示範版本。 祝您使用愉快！"; }
     @Override
-    public final String mediocre() { return "差強人意"; }
+    public final String plannedLabel() { return "差強人意"; }
     @Override
-    public final String proceed() { return "繼續"; }
+    public final String proceedTopUpHint() { return "繼續"; }
     @Override
-    public final String activate() { return "啟用"; }
+    public final String activateCouponLabel() { return "啟用"; }
     @Override
-    public final String thanksEmoji() { return "謝謝 :)"; }
+    public final String thankYou() { return "謝謝 :)"; }
     @Override
-    public String riding() { return "乘車中"; }
+    public String ratingVeryBad() { return "乘車中"; }
     @Override
-    public final String reassignedDriver() { return "訂單已被重新分配給另一名司機"; }
+    public final String orderReassignedMessage() { return "訂單已被重新分配給另一名司機"; }
     @Override
-    public final String bookNow() { return "立即預訂"; }
+    public final String orderNowButton() { return "立即預訂"; }
     @Override
-    public final String extraAmount() { return "額外金額"; }
+    public final String extraAmountLabel() { return "額外金額"; }
     /**
      * Same text as payment() and pay(). These are separate methods, so changing one leaves the
      * others as they are.
      */
     @Override
-    public final String paymentLabel() { return "付款"; }
+    public final String paymentSilent() { return "付款"; }
     @Override
-    public final String notifyAppUpdate() { return "通知我 app 的更新"; }
+    public final String notifyAboutUpdates() { return "通知我 app 的更新"; }
     @Override
-    public final String tryIt() { return "試用一下！"; }
+    public final String tryItOut() { return "試用一下！"; }
     @Override
-    public final String cash() { return "現金"; }
+    public final String cashLabel() { return "現金"; }
     @Override
     public final String deleteImage() { return "刪除圖像"; }
     @Override
-    public final String cannotDeleteDestination() { return "您無法刪除目的地"; }
+    public final String cannotDeleteDestinationPoint() { return "您無法刪除目的地"; }
     @Override
-    public final String addCardDetails() { return "添加卡詳細資料"; }
+    public final String addCardDetailsLabel() { return "添加卡詳細資料"; }
     @Override
-    public final String cvvLabel() { return "CVV/CVC"; }
+    public final String cvvCvcLabel() { return "CVV/CVC"; }
     @Override
-    public final String addCertificate() { return "新增證明文件"; }
+    public final String addDocumentsLabel() { return "新增證明文件"; }
     @Override
-    public final String manageTripsHint() { return "您可以在「我的行程」中檢視、管理或刪除您的行程"; }
+    public final String preordersHint() { return "您可以在「我的行程」中檢視、管理或刪除您的行程"; }
     /**
-     * cancelledAskNewOrder, orderCancelledAskNew and cancelledOfferNewOrder return identical text.
+     * setUpOrder, orderCanceledRestartNotice and orderCanceledRestartMessage return identical text.
      * Each contains a "\n" before the question.
      */
     @Override
-    public final String cancelledAskNewOrder() { return "您的訂單已取消 :(\n是否新增訂單？"; }
+    public final String setUpOrder() { return "您的訂單已取消 :(\n是否新增訂單？"; }
     @Override
-    public String driverArrived() { return "駕駛已抵達"; }
+    public String driverAlmostHere() { return "駕駛已抵達"; }
     @Override
-    public final String stop() { return "停車"; }
+    public final String stopLabel() { return "停車"; }
     @Override
-    public final String scan() { return "掃描"; }
+    public final String scanLabel() { return "掃描"; }
     @Override
-    public String vehicleAndDriver() { return "車輛與駕駛"; }
+    public String vehicleAndDriverLabel() { return "車輛與駕駛"; }
     @Override
-    public final String perfect() { return "完美"; }
+    public final String ratingPerfect() { return "完美"; }
     @Override
-    public final String keyin() { return "輸入代碼"; }
+    public final String continueAction() { return "輸入代碼"; }
     @Override
-    public final String setPickupInfo() { return "設定上車資訊"; }
+    public final String setPickUpPoint() { return "設定上車資訊"; }
     @Override
-    public final String pay() { return "付款"; }
+    public final String payLabel() { return "付款"; }
     @Override
-    public final String orderCancelled() { return "訂單已取消"; }
+    public final String cancelOrderLabel() { return "訂單已取消"; }
     @Override
-    public final String noloadCard() { return "不提供刷卡儲值服務"; }
+    public final String cardLabel() { return "不提供刷卡儲值服務"; }
     @Override
-    public final String pickupLabel() { return "上車地點"; }
+    public final String pickUpLocationLabel() { return "上車地點"; }
     @Override
-    public String findingDriver() { return "正在尋找司機"; }
+    public String searchingDriver() { return "正在尋找司機"; }
     @Override
-    public final String reservationInfo() { return "預訂行程資料"; }
+    public final String plannedOrderDetails() { return "預訂行程資料"; }
     @Override
-    public final String enterAddress() { return "輸入地址"; }
+    public final String setDropOffAddress() { return "輸入地址"; }
     @Override
-    public final String wantTip() { return "您想給小費？"; }
+    public final String tipQuestion() { return "您想給小費？"; }
     /**
      * Returns only the single character "新". Its use as a badge or label depends on the caller.
      */
     @Override
-    public final String newId() { return "新"; }
+    public final String newMessage() { return "新"; }
     @Override
-    public final String cardPayment() { return "刷卡付款"; }
+    public final String payWithCard() { return "刷卡付款"; }
     @Override
-    public final String required() { return "必需"; }
+    public final String requiredLabel() { return "必需"; }
     @Override
-    public final String driver() { return "司機"; }
+    public final String driverDismissed() { return "司機"; }
     @Override
-    public final String tryOtherAddress() { return "您可以嘗試其他地址"; }
+    public final String tryAnotherAddressMessage() { return "您可以嘗試其他地址"; }
     @Override
-    public final String invalidCvv() { return "無效的CVV"; }
+    public final String invalidCvvMessage() { return "無效的CVV"; }
     @Override
     public final String cool() { return "酷！"; }
     @Override
-    public final String legalInfo() { return "取得法律資訊"; }
+    public final String legalInfoLabel() { return "取得法律資訊"; }
     @Override
-    public final String thirdPartyOnly() { return "僅第三方服務"; }
+    public final String onlyThirdPartyServices() { return "僅第三方服務"; }
     @Override
     public final String cancelOrderButton() { return "取消訂單"; }
     @Override
-    public final String cardReader() { return "刷卡機"; }
+    public final String topUpWithCard() { return "刷卡機"; }
     @Override
-    public final String addPhoto() { return "添加圖片"; }
+    public final String addPhotoLabel() { return "添加圖片"; }
     @Override
-    public final String enjoyService() { return "請享受服務！"; }
+    public final String enjoyServiceMessage() { return "請享受服務！"; }
     @Override
-    public final String daylightSavingNotice() { return "日光節約時間即將更動。請選擇正確的時間。"; }
+    public final String daylightSavingShiftNotice() { return "日光節約時間即將更動。請選擇正確的時間。"; }
     @Override
-    public final String now() { return "現在"; }
+    public final String orderNowAction() { return "現在"; }
     @Override
-    public final String deselectAll() { return "取消全選"; }
+    public final String deselectAllLabel() { return "取消全選"; }
     @Override
-    public final String inviteFriends() { return "邀請好友"; }
+    public final String inviteFriendsLabel() { return "邀請好友"; }
     @Override
-    public String payDriver() { return "支付司機"; }
+    public String payDriverLabel() { return "支付司機"; }
     @Override
-    public final String promoLimitReached() { return "目前優惠代碼已達使用上限。\n請嘗試其他代碼。"; }
+    public final String promoCodeLimitReached() { return "目前優惠代碼已達使用上限。\n請嘗試其他代碼。"; }
     @Override
-    public final String confirmReservationTime() { return "確認預訂時間"; }
+    public final String verifyBookingTime() { return "確認預訂時間"; }
     @Override
-    public String noNearbyTaxi() { return "現在附近無空車司機。您可稍後再試。"; }
+    public String noDriversNearbyMessage() { return "現在附近無空車司機。您可稍後再試。"; }
     @Override
     public final String deletingOrder() { return "正在刪除訂單。請稍候"; }
     @Override
-    public final String enterCancelReason() { return "輸入取消原因"; }
+    public final String typeCancelReason() { return "輸入取消原因"; }
     @Override
-    public final String storedCodeUsed() { return "儲值代碼已有人用過"; }
+    public final String topUpCodeAlreadyUsed() { return "儲值代碼已有人用過"; }
     @Override
-    public final String personalData() { return "個人資料"; }
+    public final String profileLabel() { return "個人資料"; }
     /**
      * The five-minute figure is fixed inside the text rather than taken as a parameter. Any change
      * to the wait time needs this literal updated, and the method is non-final so a subclass can
      * supply a different value.
      */
     @Override
-    public String waitFiveMinutes() { return "駕駛可等候您5分鐘"; }
+    public String terminalLabel() { return "駕駛可等候您5分鐘"; }
     @Override
-    public final String topUp() { return "儲值"; }
+    public final String topUpWithCouponLabel() { return "儲值"; }
     @Override
-    public final String invalidCardNumber() { return "無效的信用卡號"; }
+    public final String invalidCreditNumber() { return "無效的信用卡號"; }
     @Override
-    public final String addCard() { return "新增卡片"; }
+    public final String addCardLabel() { return "新增卡片"; }
     @Override
-    public final String rate() { return "費率"; }
+    public final String rateThisOrder() { return "費率"; }
     @Override
-    public final String searching() { return "搜尋駕駛中"; }
+    public final String searchingForDriver() { return "搜尋駕駛中"; }
     @Override
-    public final String previousTrips() { return "您的前次行程"; }
+    public final String goTo() { return "您的前次行程"; }
     @Override
-    public String driverArriving() { return "駕駛即將抵達..."; }
+    public String waitingDriver() { return "駕駛即將抵達..."; }
     @Override
-    public final String reserve() { return "進行預訂"; }
+    public final String makePreorder() { return "進行預訂"; }
     @Override
-    public final String useStoredValue() { return "使用儲值代碼"; }
+    public final String walletRequiresDropOff() { return "使用儲值代碼"; }
     @Override
-    public final String fareCalculation() { return "費用計算"; }
+    public final String calculationLabel() { return "費用計算"; }
     @Override
-    public final String promoInvalid() { return "優惠碼無效。"; }
+    public final String promoCodeInvalid() { return "優惠碼無效。"; }
     @Override
-    public final String invalidValue() { return "值錯誤"; }
+    public final String wrongValue() { return "值錯誤"; }
     @Override
-    public final String work() { return "工作"; }
+    public final String workLabel() { return "工作"; }
     @Override
     public String driverOnTheWay() { return "駕駛已在路上"; }
     @Override
     public final String cardholderName() { return "持卡人姓名"; }
     @Override
-    public final String rateTrip() { return "給本次行程評分"; }
+    public final String forPreviousTripLabel() { return "給本次行程評分"; }
     @Override
-    public final String updatingPayment() { return "正在更新付款資訊。"; }
+    public final String updatingPaymentInfo() { return "正在更新付款資訊。"; }
     @Override
-    public final String completed() { return "已完成"; }
+    public final String completedLabel() { return "已完成"; }
     @Override
-    public final String topUpByCard() { return "以卡片儲值"; }
+    public final String topUpByCardUnavailable() { return "以卡片儲值"; }
     @Override
-    public final String maxFare() { return "最高費用"; }
+    public final String maximumFare() { return "最高費用"; }
     @Override
-    public final String startingFare() { return "起跳費用"; }
+    public final String flagDownFee() { return "起跳費用"; }
     @Override
-    public final String dropoffLabel() { return "下車地點"; }
+    public final String paymentSourceWallet() { return "下車地點"; }
     /**
      * "100%" is literal text here, not a format pattern, because no formatter is applied.
      */
     @Override
-    public final String useWalletHint() { return "使用錢包意味著 100% 安全"; }
+    public final String walletSafetyNotice() { return "使用錢包意味著 100% 安全"; }
     @Override
     public final String cancelOrderConfirm() { return "取消訂單"; }
     @Override
-    public String yourDriverArrived() { return "您的駕駛已抵達"; }
+    public String driverArrivedLabel() { return "您的駕駛已抵達"; }
     @Override
-    public final String done() { return "完成"; }
+    public final String doneLabel() { return "完成"; }
     @Override
-    public final String selectCompany() { return "選擇一家公司"; }
+    public final String chooseCompanyLabel() { return "選擇一家公司"; }
     @Override
-    public final String updateAvailable() { return "有可用更新"; }
+    public final String updateAvailableLabel() { return "有可用更新"; }
     @Override
-    public final String paymentDeclined() { return "付款被拒。嘗試其他付款方式。"; }
+    public final String paymentRejected() { return "付款被拒。嘗試其他付款方式。"; }
     @Override
     public final String termsAndConditions() { return "條款與條件"; }
     @Override
-    public final String whereTo() { return "您要去哪裡？"; }
+    public final String whereAreYouGoing() { return "您要去哪裡？"; }
     @Override
-    public final String firstName() { return "名字"; }
+    public final String nameFieldLabel() { return "名字"; }
     @Override
-    public final String pickupAddress() { return "上車地址"; }
+    public final String dropOffAddressLabel() { return "上車地址"; }
     @Override
-    public final String wallet() { return "錢包"; }
+    public final String walletAlt() { return "錢包"; }
     @Override
-    public final String agree() { return "我同意"; }
+    public final String agreeWith() { return "我同意"; }
     /**
      * Despite the short name, the returned text is the full "don't notify me of app updates"
-     * label. It is the counterpart of notifyAppUpdate().
+     * label. It is the counterpart of notifyAboutUpdates().
      */
     @Override
-    public final String disable() { return "不要通知我 app 的更新"; }
+    public final String doNotNotifyAboutUpdates() { return "不要通知我 app 的更新"; }
     @Override
     public final String sending() { return "正在發送…"; }
     /**
-     * recharge, topUp and topUpAction return the same text, and topUpCode and reloadCode also
+     * recharge, topUp and topUpYourBalance return the same text, and topUpCodeLabel2 and enterCodeLabel also
      * match each other. Each method can still be changed on its own.
      */
     @Override
-    public final String recharge() { return "儲值"; }
+    public final String withTopUpCode() { return "儲值"; }
     @Override
-    public final String topUpOrChangePayment() { return "若要繼續，請先儲值，或者選擇其他付款方式。"; }
+    public final String topUpLabel() { return "若要繼續，請先儲值，或者選擇其他付款方式。"; }
     @Override
-    public final String confirmCertUpload() { return "保存證明文件"; }
+    public final String retry() { return "保存證明文件"; }
     @Override
-    public final String confirmPickup() { return "確認上車點"; }
+    public final String confirmPickUpPoint() { return "確認上車點"; }
     @Override
-    public final String topUpCode() { return "儲值代碼"; }
+    public final String topUpCodeLabel2() { return "儲值代碼"; }
     @Override
-    public final String usable() { return "可用的優惠券"; }
+    public final String phoneNumberLabel() { return "可用的優惠券"; }
     @Override
-    public final String selectAllowedPickup() { return "請從下方清單中選擇訂單允許的上車點"; }
+    public final String selectAllowedPickUpPoint() { return "請從下方清單中選擇訂單允許的上車點"; }
     @Override
-    public final String penalty() { return "罰款"; }
+    public final String finesLabel() { return "罰款"; }
     @Override
-    public final String sendNewCode() { return "發送新代碼"; }
+    public final String sendNewCodeLabel() { return "發送新代碼"; }
     @Override
-    public final String insufficientFunds() { return "資金不足"; }
+    public final String notEnoughFunds() { return "資金不足"; }
     /**
      * This is the generic error message. Callers that need a specific reason use the dedicated
      * methods instead.
      */
     @Override
-    public final String error() { return "出了點問題。請重試。"; }
+    public final String genericErrorMessage() { return "出了點問題。請重試。"; }
     @Override
-    public final String nonexistentReservationTime() { return "糟糕，您選擇了不存在的預訂時間。這可能是由於日光節約時間的交替。"; }
+    public final String nonExistentBookingTime() { return "糟糕，您選擇了不存在的預訂時間。這可能是由於日光節約時間的交替。"; }
     @Override
-    public final String noMatchingService() { return "糟糕，沒有符合您要求的服務。"; }
+    public final String noServiceForRequest() { return "糟糕，沒有符合您要求的服務。"; }
     @Override
-    public final String myTrips() { return "我的行程"; }
+    public final String myOrdersLabel() { return "我的行程"; }
     @Override
-    public final String inviteFriendsToUse() { return "邀請您的好友使用！"; }
+    public final String shareAppWithFriends() { return "邀請您的好友使用！"; }
     @Override
-    public final String paymentSource() { return "付款來源"; }
+    public final String paymentSourceLabel() { return "付款來源"; }
     @Override
-    public final String myWallet() { return "我的錢包"; }
+    public final String walletCreationUnavailable() { return "我的錢包"; }
     @Override
     public final String creatingOrder() { return "訂單建立中"; }
     /**
@@ -467,166 +467,166 @@ public class ZhTwStrings implements AppStrings {
      * showing it.
      */
     @Override
-    public final String tooManyCancellations() { return "我們注意到您取消了很多訂單。敬請透過電話或電子郵件與我們聯繫，我們將竭誠為您服務。如果您繼續取消訂單，我們將不得不暫停您的帳戶。"; }
+    public final String excessiveCancelWarning() { return "我們注意到您取消了很多訂單。敬請透過電話或電子郵件與我們聯繫，我們將竭誠為您服務。如果您繼續取消訂單，我們將不得不暫停您的帳戶。"; }
     @Override
-    public final String menu() { return "選單"; }
+    public final String menuLabel() { return "選單"; }
     @Override
-    public final String invalidTopUpCode() { return "儲值代碼無效"; }
+    public final String topUpCodeInvalid() { return "儲值代碼無效"; }
     @Override
-    public final String minFare() { return "最低費用"; }
+    public final String minimumFare() { return "最低費用"; }
     @Override
-    public final String whatHappened() { return "哦不！發生什麼事？"; }
+    public final String ohNoWhatHappened() { return "哦不！發生什麼事？"; }
     @Override
-    public final String codeActivated() { return "您的代碼已啟用！"; }
+    public final String codeIsActive() { return "您的代碼已啟用！"; }
     @Override
-    public final String changeVoucher() { return "變更優惠券"; }
+    public final String changeCouponLabel() { return "變更優惠券"; }
     @Override
-    public final String receiptEmailHint() { return "明細將寄至此電子信箱"; }
+    public final String tripSummaryEmailHint() { return "明細將寄至此電子信箱"; }
     @Override
-    public final String orderDetail() { return "訂單詳細資料"; }
+    public final String orderDetailsLabel() { return "訂單詳細資料"; }
     @Override
-    public final String setDropoffAddress() { return "設定下車地址"; }
+    public final String pickUpAddressLabel() { return "設定下車地址"; }
     /**
      * This is non-final and returns the same text as completed(), which is final. Only this
      * variant can be overridden by a subclass.
      */
     @Override
-    public String finished() { return "已完成"; }
+    public String completedStatus() { return "已完成"; }
     @Override
-    public final String retry() { return "重試"; }
+    public final String orderCanceledRestartPrompt() { return "重試"; }
     @Override
-    public final String topUpAmount() { return "儲值金額"; }
+    public final String topUpAmountLabel() { return "儲值金額"; }
     @Override
-    public final String noteForDriver() { return "給駕駛的備註"; }
+    public final String commentForDriver() { return "給駕駛的備註"; }
     @Override
-    public final String noFixedRate() { return "無固定費率"; }
+    public final String noFixedRates() { return "無固定費率"; }
     @Override
-    public final String voucherDiscount() { return "優惠券折扣"; }
+    public final String couponDiscount() { return "優惠券折扣"; }
     @Override
-    public final String changePaymentMethod() { return "變更付款方式"; }
+    public final String changePaymentMethodLabel() { return "變更付款方式"; }
     @Override
-    public final String additionalPaymentHint() { return "若要使用錢包來支付這張訂單，請先設定下車地址。"; }
+    public final String addPaymentMethodHint() { return "若要使用錢包來支付這張訂單，請先設定下車地址。"; }
     @Override
-    public final String getTel() { return "電話號碼"; }
+    public final String activateLabel() { return "電話號碼"; }
     @Override
-    public final String confirmDrop() { return "確認下車點"; }
+    public final String confirmDropOffPoint() { return "確認下車點"; }
     @Override
-    public final String additional() { return "增加付款方式，以獲得最佳優惠"; }
+    public final String savedPlacesLabel() { return "增加付款方式，以獲得最佳優惠"; }
     @Override
     public final String cancelOrderAction() { return "取消訂單"; }
     /**
-     * Identical to cancelledAskNewOrder and cancelledOfferNewOrder.
+     * Identical to setUpOrder and orderCanceledRestartMessage.
      */
     @Override
-    public final String orderCancelledAskNew() { return "您的訂單已取消 :(\n是否新增訂單？"; }
+    public final String orderCanceledRestartNotice() { return "您的訂單已取消 :(\n是否新增訂單？"; }
     @Override
-    public final String promotionCode() { return "促銷代碼"; }
+    public final String promoCodeLabel() { return "促銷代碼"; }
     @Override
-    public final String price() { return "價格"; }
+    public final String priceLabel() { return "價格"; }
     @Override
-    public final String shareOrderStatus() { return "分享訂單狀態"; }
+    public final String shareOrderStatusLabel() { return "分享訂單狀態"; }
     @Override
-    public final String destination() { return "目的地"; }
+    public final String dontKeepWaiting() { return "目的地"; }
     @Override
-    public final String nationalId() { return "國家 ID"; }
+    public final String nationalIdLabel() { return "國家 ID"; }
     @Override
-    public final String addFirstStop() { return "新增您的第一個停車點"; }
+    public final String addFirstStopLabel() { return "新增您的第一個停車點"; }
     @Override
-    public final String bookRide() { return "訂車"; }
+    public final String onRide() { return "訂車"; }
     @Override
     public final String confirmOrder() { return "確認訂單"; }
     @Override
-    public final String confirmPoint() { return "確認點"; }
+    public final String confirmPointLabel() { return "確認點"; }
     @Override
-    public final String callRideNow() { return "立即叫車"; }
+    public final String nowLabel() { return "立即叫車"; }
     @Override
-    public final String takePhoto() { return "拍照"; }
+    public final String takePhotoLabel() { return "拍照"; }
     @Override
-    public final String cancelledTechnicalIssue() { return "很不幸，預訂由於技術問題已被取消 :("; }
+    public final String canceledTechnicalProblems() { return "很不幸，預訂由於技術問題已被取消 :("; }
     @Override
-    public final String addNewCard() { return "新增卡片"; }
+    public final String addCouponLabel() { return "新增卡片"; }
     @Override
-    public final String walletAdded() { return "已成功新增！"; }
+    public final String addedToWallet() { return "已成功新增！"; }
     @Override
-    public final String foodDelivery() { return "食品運送"; }
+    public final String foodDeliveryLabel() { return "食品運送"; }
     @Override
-    public final String addVoucher() { return "新增優惠券"; }
+    public final String addPlaceLabel() { return "新增優惠券"; }
     @Override
-    public final String newMessage() { return "新訊息"; }
+    public final String newMessageLabel() { return "新訊息"; }
     @Override
-    public final String invalidDate() { return "無效的到期日"; }
+    public final String invalidExpiryDate() { return "無效的到期日"; }
     @Override
-    public final String fair() { return "尚可"; }
+    public final String ratingBad() { return "尚可"; }
     @Override
-    public final String promoCode() { return "優惠碼"; }
+    public final String promotion() { return "優惠碼"; }
     @Override
-    public final String promoAlreadyUsed() { return "您已使用此優惠碼"; }
+    public final String promoCodeAlreadyUsed() { return "您已使用此優惠碼"; }
     @Override
-    public final String noTip() { return "無小費"; }
+    public final String noTipLabel() { return "無小費"; }
     @Override
-    public final String call() { return "致電"; }
+    public final String callLabel() { return "致電"; }
     @Override
-    public final String cancelOrderTitle() { return "取消訂單"; }
+    public final String cancelOrderOption() { return "取消訂單"; }
     @Override
-    public final String addOrderNote() { return "新增訂單備註"; }
+    public final String addOrderNotesLabel() { return "新增訂單備註"; }
     @Override
     public final String updatingProfile() { return "正在更新個人資料。請稍候"; }
     @Override
-    public final String transactions() { return "交易"; }
+    public final String transactionsLabel() { return "交易"; }
     @Override
-    public final String endTrip() { return "結束行程"; }
+    public final String finishingTrip() { return "結束行程"; }
     @Override
-    public final String hourlyRate() { return "小時計費"; }
+    public final String perHourLabel() { return "小時計費"; }
     @Override
-    public final String requestVerificationCode() { return "請求驗證碼"; }
+    public final String requestCode() { return "請求驗證碼"; }
     @Override
-    public final String reloadCode() { return "儲值代碼"; }
+    public final String enterCodeLabel() { return "儲值代碼"; }
     @Override
-    public final String booked() { return "已預訂"; }
+    public final String topUpsLabel() { return "已預訂"; }
     @Override
     public final String tollsNotIncluded() { return "不包括通行費"; }
     @Override
-    public final String reservationTimeNotExist() { return "此預訂時間不存在"; }
+    public final String nonExistentBookingTimeMessage() { return "此預訂時間不存在"; }
     @Override
-    public final String contactUs() { return "聯絡我們"; }
+    public final String getInTouch() { return "聯絡我們"; }
     @Override
     public final String changeTipAmount() { return "更改小費金額"; }
     @Override
-    public final String changeReservationTime() { return "更改預訂時間"; }
+    public final String changeBookingTimeLabel() { return "更改預訂時間"; }
     @Override
-    public final String saveFavoritePlace() { return "儲存常用地點"; }
+    public final String saveDocumentsLabel() { return "儲存常用地點"; }
     @Override
-    public final String sendEmail() { return "傳送電子郵件"; }
+    public final String sendEmailLabel() { return "傳送電子郵件"; }
     @Override
-    public final String cancelledBySupport() { return "已被系統客服取消"; }
+    public final String cancelledByOperator() { return "已被系統客服取消"; }
     @Override
-    public final String addCardToBook() { return "新增信用卡或簽帳金融卡來預訂行程"; }
+    public final String addCardToCreateOrder() { return "新增信用卡或簽帳金融卡來預訂行程"; }
     @Override
-    public final String changePhoto() { return "更改圖片"; }
+    public final String changePhotoLabel() { return "更改圖片"; }
     @Override
-    public final String cardNumber() { return "卡號"; }
+    public final String cardNumberLabel() { return "卡號"; }
     @Override
-    public final String writeMessage() { return "撰寫訊息"; }
+    public final String writeMessageLabel() { return "撰寫訊息"; }
     @Override
-    public final String all() { return "全部"; }
+    public final String allLabel() { return "全部"; }
     @Override
-    public final String awaitingCancelConfirmation() { return "正在等待確認取消訂單。"; }
+    public final String waitingForCancelConfirmation() { return "正在等待確認取消訂單。"; }
     @Override
-    public final String aboutWallet() { return "關於錢包"; }
+    public final String aboutWalletLabel() { return "關於錢包"; }
     @Override
-    public final String retakePhoto() { return "重新拍照"; }
+    public final String retakePhotoLabel() { return "重新拍照"; }
     @Override
-    public final String paymentMethod() { return "支付方式"; }
+    public final String paymentMethodsLabel() { return "支付方式"; }
     @Override
-    public final String noCashNoProblem() { return "沒有現金，沒有問題"; }
+    public final String noCashNoHustle() { return "沒有現金，沒有問題"; }
     @Override
-    public final String reason() { return "原因"; }
+    public final String reasonLabel() { return "原因"; }
     @Override
-    public final String hygienicSafeConvenient() { return "衛生、安全、方便！"; }
+    public final String hygienicSafeEasy() { return "衛生、安全、方便！"; }
     @Override
-    public final String notPaidYet() { return "尚未付款"; }
+    public final String notPaidYetLabel() { return "尚未付款"; }
     @Override
-    public final String bookingCreated() { return "預訂行程已建立"; }
+    public final String preorderCreatedMessage() { return "預訂行程已建立"; }
     @Override
     public final String timeBeforeShift() { return "輪班前時間"; }
     /**
@@ -635,77 +635,77 @@ public class ZhTwStrings implements AppStrings {
      * this layout.
      */
     @Override
-    public final String walletFaq() { return "什麼是錢包餘額？\n錢包餘額就是您用來支付訂單的來源。請在出發前為其儲值，乘車結束時才能用來支付交通費用。\n\n為什麼我的錢包餘額是負的？\n如果之前曾透過金融卡、信用卡或錢包餘額支付訂單，那麼不管支付失敗或僅有部分成功，剩下的款項都將從您的錢包餘額中扣除。另外，您的帳戶也可能因為取消了太多的訂單而付出了費用。\n\n我要怎麼為錢包儲值？\n您可以使用儲值代碼或支付卡片來為您的餘額儲值。還有更多的儲值方式即將推出。\n\n我的錢包餘額會過期嗎？\n不會，錢包餘額永遠不會過期。\n\n我可以提領錢包中的餘額嗎？\n不能，這些餘額只能用來支付訂單。"; }
+    public final String walletBalanceFaq() { return "什麼是錢包餘額？\n錢包餘額就是您用來支付訂單的來源。請在出發前為其儲值，乘車結束時才能用來支付交通費用。\n\n為什麼我的錢包餘額是負的？\n如果之前曾透過金融卡、信用卡或錢包餘額支付訂單，那麼不管支付失敗或僅有部分成功，剩下的款項都將從您的錢包餘額中扣除。另外，您的帳戶也可能因為取消了太多的訂單而付出了費用。\n\n我要怎麼為錢包儲值？\n您可以使用儲值代碼或支付卡片來為您的餘額儲值。還有更多的儲值方式即將推出。\n\n我的錢包餘額會過期嗎？\n不會，錢包餘額永遠不會過期。\n\n我可以提領錢包中的餘額嗎？\n不能，這些餘額只能用來支付訂單。"; }
     @Override
-    public final String forCardPayment() { return "用於卡支付"; }
+    public final String forCardPayments() { return "用於卡支付"; }
     @Override
-    public final String topUpWallet() { return "儲值錢包"; }
+    public final String topUpWalletLabel() { return "儲值錢包"; }
     /**
-     * Similar to cannotDeleteDestination() but without the "您" prefix. The two are independent.
+     * Similar to cannotDeleteDestinationPoint() but without the "您" prefix. The two are independent.
      */
     @Override
-    public final String cannotDelete() { return "無法刪除目的地"; }
+    public final String cannotDeleteDestinationTitle() { return "無法刪除目的地"; }
     @Override
-    public final String entrance() { return "出入口"; }
+    public final String entranceLabel() { return "出入口"; }
     @Override
-    public final String orderPrice() { return "訂單價格"; }
+    public final String orderPriceLabel() { return "訂單價格"; }
     @Override
-    public final String topUpAction() { return "儲值"; }
+    public final String topUpYourBalance() { return "儲值"; }
     @Override
-    public String noAvailableDriver() { return "無空車司機"; }
+    public String noDriverAvailableMessage() { return "無空車司機"; }
     @Override
-    public final String feelFreeToLookAround() { return "請隨意看看，不會有任何東西遭到破壞 :)"; }
+    public final String demoPlayAround() { return "請隨意看看，不會有任何東西遭到破壞 :)"; }
     @Override
-    public final String walletWillReceive() { return "您的錢包將能得到"; }
+    public final String walletReceivesLabel() { return "您的錢包將能得到"; }
     @Override
-    public final String email() { return "電子郵件"; }
+    public final String emailLabel() { return "電子郵件"; }
     @Override
-    public final String deleteOrder() { return "刪除訂單"; }
+    public final String deletingOrderWait() { return "刪除訂單"; }
     @Override
-    public final String getHelp() { return "獲取幫助"; }
+    public final String getHelpLabel() { return "獲取幫助"; }
     @Override
-    public final String addStopDetails() { return "添加停車資料"; }
+    public final String addStopLabel() { return "添加停車資料"; }
     @Override
-    public final String setLocationOnMap() { return "在地圖上設定地點"; }
+    public final String setPointOnMapLabel() { return "在地圖上設定地點"; }
     @Override
     public final String cancelled() { return "已取消"; }
     @Override
-    public final String addPaymentMethod() { return "增加付款方式"; }
+    public final String addPaymentMethodLabel() { return "增加付款方式"; }
     @Override
-    public final String terrible() { return "很爛"; }
+    public final String faresLabel() { return "很爛"; }
     @Override
-    public final String cannotChangeOrderStatus() { return "無法更改訂單狀態"; }
+    public final String orderStatusChangeFailed() { return "無法更改訂單狀態"; }
     @Override
-    public final String addedToWallet() { return "已新增至錢包"; }
+    public final String successfullyAdded() { return "已新增至錢包"; }
     @Override
-    public final String tryAnotherCard() { return "嘗試另一張卡"; }
+    public final String tryAnotherCardLabel() { return "嘗試另一張卡"; }
     @Override
-    public final String invalidPostalCode() { return "無效的郵遞區號"; }
+    public final String invalidZipCode() { return "無效的郵遞區號"; }
     @Override
-    public final String defaultTip() { return "預設小費"; }
+    public final String defaultTipsLabel() { return "預設小費"; }
     @Override
-    public final String creditOrDebitCard() { return "信用卡或簽帳金融卡"; }
+    public final String addCreditCardLabel() { return "信用卡或簽帳金融卡"; }
     /**
      * The method name and the returned text differ: the text means "show route". Callers go by the
      * method name, so renaming changes only the code, not the text.
      */
     @Override
-    public final String display() { return "顯示路線"; }
+    public final String showRouteLabel() { return "顯示路線"; }
     @Override
     public final String timeAfterShift() { return "輪班後時間"; }
     @Override
-    public final String becomeDriver() { return "成為司機"; }
+    public final String becomeDriverLabel() { return "成為司機"; }
     @Override
-    public final String orderStarted() { return "訂單已開始"; }
+    public final String orderHasStarted() { return "訂單已開始"; }
     @Override
-    public final String addStop() { return "新增站點"; }
+    public final String addStopButton() { return "新增站點"; }
     @Override
-    public final String accepted() { return "已接受"; }
+    public final String ratingAcceptable() { return "已接受"; }
     @Override
-    public final String tip() { return "小費"; }
+    public final String tipLabel() { return "小費"; }
     /**
-     * Same text as cancelledAskNewOrder and orderCancelledAskNew, including the "\n".
+     * Same text as setUpOrder and orderCanceledRestartNotice, including the "\n".
      */
     @Override
-    public final String cancelledOfferNewOrder() { return "您的訂單已取消 :(\n是否新增訂單？"; }
+    public final String orderCanceledRestartMessage() { return "您的訂單已取消 :(\n是否新增訂單？"; }
 }

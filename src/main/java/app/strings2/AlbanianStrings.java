@@ -11,17 +11,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     // region — Format strings
 
     @Override
-    public String entryMessage(final String booking) {
+    public String formatEntrance(final String booking) {
         // The booking value follows the fixed word, and that word keeps its trailing space.
         return d_2.b("Hyrje ", booking);
     }
 
     /**
      * The phone number is the only part after the fixed words, which end in a space. The wording
-     * starts like phoneContact() and callUs().
+     * starts like gettingThingsDone() and callUsButton().
      */
     @Override
-    public String callUsAtNumber(final String phone) {
+    public String formatCallUsOn(final String phone) {
         return d_2.b("Na telefononi në numrin ", phone);
     }
 
@@ -31,7 +31,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * must pass the category that matches the count.
      */
     @Override
-    public String stopsCount(final String count, final String pluralCategory) {
+    public String formatStopCount(final String count, final String pluralCategory) {
         // The match against "one" is case-sensitive. "One" or "ONE" falls through to the plural
         // branch, as do "few", "many" and any unknown value.
         StringBuilder builder;
@@ -56,21 +56,21 @@ public final class AlbanianStrings implements LocalizedStrings {
      * "from " with no closing punctuation.
      */
     @Override
-    public String cancelLimitMessage(final String date) {
+    public String formatCancelLimitMessage(final String date) {
         return d_2.b("You cancel too often :(\nYou can order again from ", date);
     }
 
     /**
-     * Unlike paidWithWalletAndCard(), the fixed text here ends with a space and the card value
+     * Unlike paidWithWalletAndCardLabel(), the fixed text here ends with a space and the card value
      * follows it.
      */
     @Override
-    public String paidWithWalletAndCardMessage(final String card) {
+    public String formatPaidWithWalletAndCard(final String card) {
         return d_2.b("Paid with the wallet and card ", card);
     }
 
     @Override
-    public String includingMessage(final String amount) {
+    public String formatIncluding(final String amount) {
         return d_2.b("Including ", amount);
     }
 
@@ -80,7 +80,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * character, not three dots.
      */
     @Override
-    public String connectingSeconds(final String seconds) {
+    public String reconnectingInSeconds(final String seconds) {
         return StringFormatter.concat3("Duke u rilidhur për ", seconds, " sec…");
     }
 
@@ -89,13 +89,13 @@ public final class AlbanianStrings implements LocalizedStrings {
      * should carry no trailing punctuation of its own.
      */
     @Override
-    public String smsCodeSentMessage(final String phone) {
+    public String formatSmsAlreadySent(final String phone) {
         return StringFormatter.concat3("Kodi SMS ju është dërguar më ", phone,
                 ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.");
     }
 
     @Override
-    public String paidAmount(final String amount) {
+    public String formatPaid(final String amount) {
         return d_2.b("Paguar ", amount);
     }
 
@@ -104,7 +104,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * four arguments reorders the visible text.
      */
     @Override
-    public String contactFromUser(final String name, final String contact) {
+    public String formatContactFromUser(final String name, final String contact) {
         return StringFormatter.concat4("Kontaktoni nga përdoruesi ", name, " ", contact);
     }
 
@@ -113,7 +113,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * carry no trailing punctuation.
      */
     @Override
-    public String emailCodeSentMessage(final String email) {
+    public String formatEmailCodeSent(final String email) {
         return StringFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
@@ -132,12 +132,12 @@ public final class AlbanianStrings implements LocalizedStrings {
      * on its own. The error text comes after the colon and space.
      */
     @Override
-    public String verificationErrorMessage(final String context, final String error) {
+    public String authErrorMessage(final String context, final String error) {
         return StringFormatter.concat3(context, " ndodhi gjatë verifikimit: ", error);
     }
 
     @Override
-    public String paidWith(final String paidWith) {
+    public String formatPaidWith(final String paidWith) {
         return d_2.b("Paguar me ", paidWith);
     }
 
@@ -146,7 +146,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * phrased as a yes/no question.
      */
     @Override
-    public String cancelFeeMessage(final String fee) {
+    public String cancellationFeeWarning(final String fee) {
         return StringFormatter.concat3("Ju do të paguani një tarifë prej ", fee,
                 " për anullimin. Dëshironi akoma të anulloni porosinë?");
     }
@@ -156,7 +156,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     // region — Simple strings
 
     @Override
-    public String pedicab() {
+    public String pedicabType() {
         return "Pedicab";
     }
 
@@ -166,7 +166,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connecting() {
+    public String connectNow() {
         return "Duke u lidhur…";
     }
 
@@ -179,7 +179,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * Same text as connecting(). It is a separate method, so either can change without the other.
      */
     @Override
-    public String connectingTitle() {
+    public String cancelLabel() {
         return "Duke u lidhur…";
     }
 
@@ -189,7 +189,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër.";
     }
 
@@ -209,12 +209,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "Amount";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiLabel() {
         return "Ndizni WIFI";
     }
 
@@ -224,7 +224,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Përditësim i aplikacionit";
     }
 
@@ -252,7 +252,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * The \n breaks the message into two lines: the error first, then the instruction.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberMessage() {
         return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar.";
     }
 
@@ -262,17 +262,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String accountEmailNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Ruajtja dështoi";
     }
 
     @Override
-    public String legalEntity() {
+    public String legalLabel() {
         return "Juridik";
     }
 
@@ -287,37 +287,37 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remoteDisconnectedMessage() {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paymentThirdPartySystems() {
         return "Pagesa nëpërmjet sistemeve të palëve të treta";
     }
 
     @Override
-    public String registration() {
+    public String getRegisterLabel() {
         return "Regjistrimi";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String cancel() {
+    public String cancelText() {
         return "Anullo";
     }
 
     @Override
-    public String economy() {
+    public String economyClass() {
         return "Ekonomik";
     }
 
     @Override
-    public String orderInvoice() {
+    public String orderFee() {
         return "Fatura e porosisë";
     }
 
@@ -327,7 +327,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String extraLuggage() {
+    public String getExtraLuggageSpaceLabel() {
         return "Hapësirë për bagazhe ekstra";
     }
 
@@ -335,47 +335,47 @@ public final class AlbanianStrings implements LocalizedStrings {
      * Only the unit abbreviation; the number is not part of this string.
      */
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String wrongVerificationCodeEntered() {
+    public String invalidVerificationCodeEntered() {
         return "Futët kod të gabuar verifikimi";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String smallCart() {
+    public String smallTowTruck() {
         return "Karrotrec i vogël";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "I shkëputur";
     }
 
     @Override
-    public String balanceAfterTransaction() {
+    public String getBalanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Provo përsëri";
     }
 
@@ -385,7 +385,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noSmoking() {
+    public String nonSmoking() {
         return "Ndalohet Duhani";
     }
 
@@ -395,7 +395,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String googleContactUnavailable() {
+    public String googleAuthUnavailable() {
         return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
     }
 
@@ -405,16 +405,16 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String companyPayment() {
+    public String companyCharge() {
         return "Pagesa për kompaninë";
     }
 
     /**
-     * Returns "m", the same text as minutesShort(), so the unit can only be told apart by where it
+     * Returns "m", the same text as unitMinute(), so the unit can only be told apart by where it
      * is shown.
      */
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -425,20 +425,20 @@ public final class AlbanianStrings implements LocalizedStrings {
 
     /**
      * The escaped quotes show as plain double quotes around "confirm and merge". The case differs
-     * from confirmAndMerge(), which starts with a capital letter.
+     * from getConfirmAndMergeLabel(), which starts with a capital letter.
      */
     @Override
-    public String mergeAccountsAgreement() {
+    public String confirmMergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Comment";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationLabel() {
         return "Email verification";
     }
 
@@ -448,12 +448,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNotShown() {
+    public String driverNoShowReason() {
         return "Shoferi nuk u shfaq";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageObtainError() {
         return "Error on obtain image";
     }
 
@@ -468,17 +468,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accessible() {
+    public String accessibleForDisabilities() {
         return "I aksesueshëm për njerëzit me aftësi të kufizuara";
     }
 
     @Override
-    public String pickFromGallery() {
+    public String juniorMedicalStaff() {
         return "Zgjidh nga galeria";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
     }
 
@@ -488,7 +488,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String invalidContactPhone() {
         return "Ju lutemi, vini një numër të vlefshëm telefoni";
     }
 
@@ -498,37 +498,37 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deleteAccountNow() {
+    public String deleteMyAccount() {
         return "Fshi llogarinë time";
     }
 
     @Override
-    public String topUp() {
+    public String topUpLabel() {
         return "Rimbush";
     }
 
     @Override
-    public String skip() {
+    public String skipLabel() {
         return "Kapërce";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellations() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "Bëj foto";
     }
 
     @Override
-    public String paymentCancelFailed() {
+    public String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "Karta e kreditit u shtua me sukses";
     }
 
@@ -538,13 +538,13 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     /**
      * The 300 is fixed text, not a parameter. If the limit changes, this string and
-     * messageCountLimit() both need editing.
+     * messageLimitReached() both need editing.
      */
     @Override
     public String messageCharacterLimit() {
@@ -552,7 +552,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -572,10 +572,10 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as tryAgain().
+     * Same text as tryAgainButton().
      */
     @Override
-    public String retry() {
+    public String tryAgainLabel() {
         return "Provo përsëri";
     }
 
@@ -593,7 +593,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * Same fixed 300 as messageCharacterLimit(), but here it counts messages, not characters.
      */
     @Override
-    public String messageCountLimit() {
+    public String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
@@ -603,47 +603,47 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Cilësimet";
     }
 
     @Override
-    public String transfers() {
+    public String transactionLabel() {
         return "Transfertë";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetLabel() {
         return "S'ka Internet";
     }
 
     @Override
-    public String bicycleStorage() {
+    public String bikeMount() {
         return "Mbajtëse biçiklete";
     }
 
     @Override
-    public String yards() {
+    public String unitYard() {
         return "yd";
     }
 
     @Override
-    public String phoneContact() {
+    public String gettingThingsDone() {
         return "Na telefononi";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredWithCompany() {
         return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
     }
 
     @Override
-    public String mergedAccountPasswordPrompt() {
+    public String mergePasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë.";
     }
 
@@ -653,17 +653,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermissionRationale() {
         return "Lejoni aplikacionin të përdorë kameran";
     }
 
     @Override
-    public String confirm() {
+    public String confirmLabel() {
         return "Konfirmoj";
     }
 
     @Override
-    public String cardPayment() {
+    public String orderPaymentCreditCard() {
         return "Pagesa e porosis me kartë krediti";
     }
 
@@ -673,12 +673,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedElsewhere() {
         return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String verificationErrorTryAgain() {
+    public String unexpectedAuthError() {
         return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
     }
 
@@ -688,32 +688,32 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Send a message";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyPolicyLabel() {
         return "Politika e privatësisë";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Tranferim krediti";
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "Doktor";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionLabel() {
         return "Asnjë lidhje.";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Processing…";
     }
 
@@ -723,12 +723,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postCode() {
+    public String zipCode() {
         return "Kodi Postar";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getConfirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
@@ -738,22 +738,22 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "Duke kërkuar për adresë…";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerRequestedCancel() {
         return "Klienti kërkoi të anullojë";
     }
 
     @Override
-    public String yacht() {
+    public String yachtLabel() {
         return "Jaht";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Verifikimi i numrit të telefonit.";
     }
 
@@ -773,12 +773,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String miles() {
+    public String unitMile() {
         return "mi";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Për orë";
     }
 
@@ -788,7 +788,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String acceptCreditCard() {
+    public String acceptsCreditCard() {
         return "Prano kartën e kreditit";
     }
 
@@ -798,17 +798,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String close() {
+    public String closeAction() {
         return "Close";
     }
 
     @Override
-    public String couponPayment() {
+    public String orderPaymentWithCoupon() {
         return "Pagesa e porosisë me kupon zbritje";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrder() {
         return "Dubliko porosinë";
     }
 
@@ -828,62 +828,62 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String activeOrders() {
+    public String hasActiveOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItLabel() {
         return "Got it!";
     }
 
     @Override
-    public String switchedToLive() {
+    public String movedToLiveVersion() {
         return "Urra! Ju jeni kaluar në versionin live!";
     }
 
     @Override
-    public String motoXl() {
+    public String motoTaxiXl() {
         return "Moto XL";
     }
 
     @Override
-    public String van() {
+    public String vanVehicle() {
         return "Furgon";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public String bravo() {
+    public String locksmith() {
         return "Bravandreqës";
     }
 
     @Override
-    public String clientNotShown() {
+    public String clientNoShow() {
         return "Klienti nuk u shfaq";
     }
 
     @Override
-    public String writeMessageHint() {
+    public String writeMessagePlaceholder() {
         return "Write your message...";
     }
 
     @Override
-    public String verifyingCard() {
+    public String validatingCard() {
         return "Duke verifikuar kartën…";
     }
 
     @Override
-    public String myLocation() {
+    public String getMyLocationLabel() {
         return "Vendndodhja ime";
     }
 
     @Override
-    public String contactUs() {
+    public String callUsLabel() {
         return "Na kontakto";
     }
 
@@ -898,7 +898,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryThese() {
+    public String handyman() {
         return "Provoni tani";
     }
 
@@ -913,17 +913,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String availableUpdate() {
+    public String getUpdateAvailableLabel() {
         return "Përditësim i disponueshëm";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "Aplikacioni është i përditësuar";
     }
 
     @Override
-    public String declined() {
+    public String getInTouch() {
         return "Refuzuar";
     }
 
@@ -933,12 +933,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minutes() {
+    public String unitMinutes() {
         return "min";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Sedilje për fëmijë";
     }
 
@@ -948,17 +948,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deleteAccountAction() {
+    public String deleteAccountLabel() {
         return "Fshij llogarinë";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String accountPhoneNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String chatWithDriver() {
+    public String cardValidationWarning() {
         return "Chat with the driver";
     }
 
@@ -968,37 +968,37 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nurse() {
+    public String rideInfoOptIn() {
         return "Infermier";
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Shkoni tek shërbimet e vendodhjes";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String daysShort() {
+    public String unitDay() {
         return "d";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Përditëso";
     }
 
     @Override
-    public String wantRouteUpdates() {
+    public String undefinedLabel() {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
@@ -1008,22 +1008,22 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bus() {
+    public String busVehicle() {
         return "Autobus";
     }
 
     @Override
-    public String carClassMismatch() {
+    public String vehicleClassMismatch() {
         return "Makina nuk përshtatet me klasin";
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailLinkedElsewhere() {
         return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
@@ -1033,32 +1033,32 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withdrawal() {
+    public String withdrawalLabel() {
         return "Tërheqje";
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorPeriod() {
         return "Gabim verifikimi";
     }
 
     @Override
-    public String handTruck() {
+    public String registrationLabel() {
         return "njeri duarartë";
     }
 
     @Override
-    public String time() {
+    public String timeLabel() {
         return "Time";
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "Shkarko";
     }
 
     @Override
-    public String orderProcessing() {
+    public String processingStatus() {
         return "Duke proceduar…";
     }
 
@@ -1068,22 +1068,22 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardFailed() {
         return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
     }
 
     @Override
-    public String cancelThreeDsVerification() {
+    public String cancelThreeDsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String doNotCancel() {
+    public String noDoNotCancel() {
         return "Mos anullo";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "E detyrueshme";
     }
 
@@ -1093,17 +1093,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String leaveShort() {
+    public String rejectedLabel() {
         return "Dil";
     }
 
     @Override
-    public String cloudUpdating() {
+    public String upToDateCloudMessage() {
         return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingLabel() {
         return "Refueling";
     }
 
@@ -1123,22 +1123,22 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String finishing() {
+    public String chooseExistingPhoto() {
         return "Duke përfunduar…";
     }
 
     @Override
-    public String cashInvoicePayment() {
+    public String orderPaymentCash() {
         return "Pagesa së faturës me cash";
     }
 
     @Override
-    public String seconds() {
+    public String unitSeconds() {
         return "sec";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailPrompt() {
         return "Please enter a valid email.";
     }
 
@@ -1148,7 +1148,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String industrialCart() {
+    public String industrialTowTruck() {
         return "Karrotrec industrial";
     }
 
@@ -1163,17 +1163,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Verifikimi dështoi";
     }
 
     @Override
-    public String signUp() {
+    public String signOut() {
         return "Regjistrohu";
     }
 
     @Override
-    public String notAuthorizedDevice() {
+    public String accountAuthorizationFailed() {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
 
@@ -1183,27 +1183,27 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String storagePermissionRationale() {
         return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "Aplikacioni juaj nuk funksionon me sistemin";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "SIM card";
     }
 
@@ -1213,15 +1213,15 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as driverNotShown().
+     * Same text as driverNoShowReason().
      */
     @Override
-    public String driverDidNotShow() {
+    public String driverNoShow() {
         return "Shoferi nuk u shfaq";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatLabel() {
         return "With child seat";
     }
 
@@ -1231,7 +1231,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Kodi Postal";
     }
 
@@ -1256,27 +1256,27 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Back";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Search";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public String wrongCodeMessage() {
+    public String wrongVerificationCode() {
         return "Kodi i verifikimit i gabuar!";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Personeli pastrues";
     }
 
@@ -1286,7 +1286,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hours() {
+    public String unitHour() {
         return "h";
     }
 
@@ -1301,46 +1301,46 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String genericError() {
+    public String loginErrorRetry() {
         return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
     @Override
-    public String mediumCart() {
+    public String mediumTowTruck() {
         return "Karrotrec i mesëm";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailMessage() {
         return "Emaili që futët nuk është i vlefshëm.\nJu lutem fusni email-in tuaj të sakt.";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterLabel() {
         return "Babysitter";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "Shto";
     }
 
     /**
-     * Uses a typographic apostrophe (’), not an ASCII one. doNotCancel() and noDontCancel() are
+     * Uses a typographic apostrophe (’), not an ASCII one. noDoNotCancel() and noDontCancel() are
      * separate strings with their own wording.
      */
     @Override
-    public String dontCancel() {
+    public String dontCancelAlt() {
         return "Don’t cancel";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String login() {
+    public String loginLabel() {
         return "Kyçuni";
     }
 
@@ -1348,7 +1348,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * Same text as close().
      */
     @Override
-    public String dismiss() {
+    public String closeButton() {
         return "Close";
     }
 
@@ -1358,7 +1358,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Na dërgoni një email";
     }
 
@@ -1371,17 +1371,17 @@ public final class AlbanianStrings implements LocalizedStrings {
      * Returns the digit "1", not a word.
      */
     @Override
-    public String one() {
+    public String unitNumberOne() {
         return "1";
     }
 
     @Override
-    public String electric() {
+    public String electrician() {
         return "Elektrik";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidWithCash() {
         return "Paguar cash";
     }
 
@@ -1396,11 +1396,11 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Short form "s". seconds() returns the longer "sec", and connectingSeconds() builds its own "
+     * Short form "s". seconds() returns the longer "sec", and reconnectingInSeconds() builds its own "
      * sec…" suffix separately.
      */
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "s";
     }
 
@@ -1410,7 +1410,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "Elektriçist";
     }
 
@@ -1420,7 +1420,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "Rimburso";
     }
 
@@ -1440,7 +1440,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String trailer() {
+    public String placeholderRormork() {
         return "Rormork";
     }
 
@@ -1450,12 +1450,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirmation() {
         return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
     }
 
@@ -1465,17 +1465,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation2() {
         return "Duke pritur për vendodhjen…";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDsUnsupported() {
         return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "Avokat";
     }
 
@@ -1493,7 +1493,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountLabel() {
         return "Ndërro llogari";
     }
 
@@ -1503,17 +1503,17 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String clickMap() {
+    public String pinOnMap() {
         return "Kliko mbi hartë";
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "Informacioni Personal";
     }
 
@@ -1522,7 +1522,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * from meters.
      */
     @Override
-    public String minutesShort() {
+    public String unitMinute() {
         return "m";
     }
 
@@ -1532,27 +1532,27 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String justTestingApp() {
+    public String justTryingApp() {
         return "Po provoja aplikacionin";
     }
 
     @Override
-    public String subscriptionInvoice() {
+    public String subscriptionFee() {
         return "Fatura e abonimit";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppPrompt() {
         return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Fshij foto";
     }
 
     @Override
-    public String verificationErrorText() {
+    public String validationError() {
         return "Gabim verifikimi.";
     }
 
@@ -1577,7 +1577,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String business() {
+    public String businessClass() {
         return "Biznes";
     }
 
@@ -1602,7 +1602,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as emailVerification().
+     * Same text as emailVerificationLabel().
      */
     @Override
     public String emailVerificationTitle() {
@@ -1620,12 +1620,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV kërkohet për pagesë.";
     }
 
     @Override
-    public String suv() {
+    public String suvVehicle() {
         return "SUV";
     }
 
@@ -1640,7 +1640,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
@@ -1655,20 +1655,20 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as leaveShort().
+     * Same text as rejectedLabel().
      */
     @Override
-    public String exit() {
+    public String signingIn() {
         return "Dil";
     }
 
     @Override
-    public String delete() {
+    public String deleteLabel() {
         return "Fshini";
     }
 
     @Override
-    public String phone() {
+    public String turnOnLocationLabel() {
         return "Telefono";
     }
 
@@ -1678,7 +1678,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unspecified() {
+    public String logoutLabel() {
         return "Papërcaktuar";
     }
 
@@ -1688,22 +1688,22 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterName() {
+    public String nameRequired() {
         return "Ju lutemi fusni emrin tuaj";
     }
 
     @Override
-    public String walletOrderPayment() {
+    public String orderPaymentWithWallet() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String removeFromHistory() {
+    public String removeOrderPrompt() {
         return "Dëshiron të hiqni këtë porosi nga historia?";
     }
 
@@ -1718,12 +1718,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppAction() {
+    public String downloadNewAppButton() {
         return "Shkarkoni aplikacionin e ri";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cmimi është shumë i lartë";
     }
 
@@ -1733,12 +1733,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Taxi e zezë";
     }
 
     @Override
-    public String pay() {
+    public String payoutLabel() {
         return "Paguaj";
     }
 
@@ -1748,26 +1748,26 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String airConditioned() {
+    public String airConditioning() {
         return "Ajër i kondicionuar";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTooManyCancellationsLabel() {
         return "Too many cancellations";
     }
 
     /**
-     * Same words as the fixed part of paidWithWalletAndCardMessage() but without its trailing
+     * Same words as the fixed part of formatPaidWithWalletAndCard() but without its trailing
      * space, so the two have to be edited together to stay consistent.
      */
     @Override
-    public String paidWithWalletAndCard() {
+    public String paidWithWalletAndCardLabel() {
         return "Paid with the wallet and card";
     }
 
@@ -1777,12 +1777,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callCodeNotice() {
+    public String callPhoneCodePrompt() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
@@ -1792,25 +1792,25 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as phoneContact().
+     * Same text as gettingThingsDone().
      */
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Na telefononi";
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "Ruaj";
     }
 
     @Override
-    public String currentAccountPasswordPrompt() {
+    public String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawLabel() {
         return "Rickshaw";
     }
 
@@ -1825,51 +1825,51 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!";
     }
 
     /**
-     * Same words as the prefix of contactFromUser(), without the trailing space that separates it
+     * Same words as the prefix of formatContactFromUser(), without the trailing space that separates it
      * from the name there.
      */
     @Override
-    public String contactFromUserTitle() {
+    public String contactFromUserLabel() {
         return "Kontaktoni nga përdoruesi";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Ups, diçka shkoi keq në anën e bankës.";
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Authorization";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Date";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "Jo";
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Refuzo shërbimin";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardValidationNotice() {
         return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "Po";
     }
 
@@ -1879,7 +1879,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Nuk ka lidhje interneti";
     }
 

@@ -8,7 +8,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * trailing space.
      */
     @Override
-    public final String getEntranceLabel(String entrance) {
+    public final String formatEntrance(String entrance) {
         return "\u0627\u0644\u0645\u062f\u062e\u0644 " + entrance;
     }
 
@@ -17,7 +17,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * punctuation added after it.
      */
     @Override
-    public final String getContactUsAtMessage(String contact) {
+    public final String formatCallUsOn(String contact) {
         return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627 \u0639\u0644\u0649 " + contact;
     }
 
@@ -30,7 +30,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * after the word. Any digit style or grouping in count also comes from the caller.
      */
     @Override
-    public final String getStationsCountLabel(String count, String pluralCategory) {
+    public final String formatStopCount(String count, String pluralCategory) {
         // Picks the Arabic plural form for the given plural category
         if (pluralCategory == null) {
             // A switch on a null String throws NullPointerException, so null is mapped to "other"
@@ -74,17 +74,17 @@ public final class ArabicStrings implements LocalizedStrings {
      * line. It is inserted verbatim, so any time formatting and digit style come from the caller.
      */
     @Override
-    public final String getExcessiveCancelMessage(String time) {
+    public final String formatCancelLimitMessage(String time) {
         return "\u0623\u0646\u062a \u0643\u062b\u064a\u0631 \u0627\u0644\u0625\u0644\u063a\u0627\u0621: (\n\u064a\u0645\u0643\u0646\u0643 \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0645\u0631\u0629 \u0623\u062e\u0631\u0649 \u0627\u0639\u062a\u0628\u0627\u0631\u064b\u0627 \u0645\u0646 " + time;
     }
 
     /**
      * card is appended after a trailing space. The text before it is exactly what
-     * getWalletCardPaidLabel returns, minus the space. The two literals are separate, so editing
+     * paidWithWalletAndCardLabel returns, minus the space. The two literals are separate, so editing
      * one does not update the other.
      */
     @Override
-    public final String getPaidFromWalletWithCardMessage(String card) {
+    public final String formatPaidWithWalletAndCard(String card) {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 " + card;
     }
 
@@ -92,18 +92,18 @@ public final class ArabicStrings implements LocalizedStrings {
      * item is appended after the label word and one space. An empty item leaves a trailing space.
      */
     @Override
-    public final String getIncludedLabel(String item) {
+    public final String formatIncluding(String item) {
         return "\u0645\u062a\u0636\u0645\u0651\u0650\u0646 " + item;
     }
 
     /**
      * seconds sits between a prefix and a suffix, each joined to it by one space. For example "30"
      * gives the prefix, " 30 ", then the suffix. The suffix begins with the same word
-     * getSecondLabel returns, but as a separate literal, so changing one does not change the
+     * secondsUnit returns, but as a separate literal, so changing one does not change the
      * other.
      */
     @Override
-    public final String getRetryAfterMessage(String seconds) {
+    public final String reconnectingInSeconds(String seconds) {
         return "\u062c\u0627\u0631\u064d \u0645\u062d\u0627\u0648\u0644\u0629 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u062e\u0644\u0627\u0644 " + seconds + " \u062b\u0627\u0646\u064a\u0629\u2026";
     }
 
@@ -113,7 +113,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * a period.
      */
     @Override
-    public final String getSmsCodeSentMessage(String phone) {
+    public final String formatSmsAlreadySent(String phone) {
         return "\u062a\u0645 \u0628\u0627\u0644\u0641\u0639\u0644 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS) \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0641\u064a " + phone + ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0647\u0627\u062a\u0641\u0643 \u0644\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062a\u064a \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642.";
     }
 
@@ -121,7 +121,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * amount follows a colon and a space and ends the string. amount is not formatted here.
      */
     @Override
-    public final String getPaidAmountLabel(String amount) {
+    public final String formatPaid(String amount) {
         return "\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u062f\u0641\u0648\u0639: " + amount;
     }
 
@@ -130,16 +130,16 @@ public final class ArabicStrings implements LocalizedStrings {
      * second leaves a double or trailing space, and two nulls give "null null".
      */
     @Override
-    public final String getCallFromUserMessage(String first, String second) {
+    public final String formatContactFromUser(String first, String second) {
         return "\u0627\u062a\u0635\u0627\u0644 \u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 " + first + " " + second;
     }
 
     /**
      * email is followed directly by ". " and a second sentence, with the same structure as
-     * getSmsCodeSentMessage. An empty email leaves the preceding space just before the period.
+     * formatSmsAlreadySent. An empty email leaves the preceding space just before the period.
      */
     @Override
-    public final String getEmailCodeSentMessage(String email) {
+    public final String formatEmailCodeSent(String email) {
         return "\u0644\u0642\u062f \u0623\u0631\u0633\u0644\u0646\u0627 \u0625\u0644\u064a\u0643 \u0631\u0645\u0632\u064b\u0627 \u0641\u064a " + email + ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0628\u0631\u064a\u062f\u0643 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642.";
     }
 
@@ -149,7 +149,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * second sentence follows the company and ends the string.
      */
     @Override
-    public final String getDuplicateAccountMessage(String role, String company) {
+    public final String conflictingProfilesMessage(String role, String company) {
         return "\u0643\u0644\u0627 \u062d\u0633\u0627\u0628\u064a\u0643 \u064a\u062a\u0636\u0645\u0651\u064e\u0646\u0627\u0646 \u0645\u0644\u0641\u0651\u064e\u064a\u0646 \u062a\u0639\u0631\u064a\u0641\u064a\u0651\u064e\u064a\u0646 \u0644\u062f\u0648\u0631 " + role + " \u0641\u064a \u0634\u0631\u0643\u0629 " + company + ". \u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u062f\u0645\u062c \u062d\u0633\u0627\u0628\u064a\u0646 \u064a\u062a\u0636\u0645\u0651\u064e\u0646\u0627\u0646 \u0645\u0644\u0641\u0651\u064e\u064a\u0646 \u062a\u0639\u0631\u064a\u0641\u064a\u0651\u064e\u064a\u0646 \u0645\u062a\u0639\u0627\u0631\u0636\u064e\u064a\u0646.";
     }
 
@@ -159,16 +159,16 @@ public final class ArabicStrings implements LocalizedStrings {
      * details.
      */
     @Override
-    public final String getAuthUpdateMessage(String error, String details) {
+    public final String authErrorMessage(String error, String details) {
         return "\u062d\u062f\u062b " + error + " \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u0645\u0635\u0627\u062f\u0642\u0629: " + details;
     }
 
     /**
-     * card follows a single space at the end. Compare getCardPaidLabel, which has no argument and
+     * card follows a single space at the end. Compare paidWithCard, which has no argument and
      * a different wording.
      */
     @Override
-    public final String getPaidByCardLabel(String card) {
+    public final String formatPaidWith(String card) {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0628\u0627\u0644\u0628\u0637\u0627\u0642\u0629 " + card;
     }
 
@@ -177,46 +177,46 @@ public final class ArabicStrings implements LocalizedStrings {
      * fee is inserted as given, so amount and currency formatting belong to the caller.
      */
     @Override
-    public final String getCancellationFeeMessage(String fee) {
+    public final String cancellationFeeWarning(String fee) {
         return "\u0633\u064a\u062a\u0645 \u0641\u0631\u0636 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0642\u062f\u0631\u0647\u0627 " + fee + " \u0639\u0644\u064a\u0643. \u0647\u0644 \u0645\u0627 \u0632\u0644\u062a \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u061f";
     }
 
     @Override
-    public final String getCoveredBikeLabel() {
+    public final String disconnectedLabel() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0645\u063a\u0637\u0627\u0629";
     }
 
     @Override
-    public final String getPaymentStationFeeLabel() {
+    public final String walletTransactionFee() {
         return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0639\u0628\u0631 \u0645\u062d\u0637\u0629 \u062f\u0641\u0639";
     }
 
     @Override
-    public final String getCallInProgressLabel() {
+    public final String callPhoneCodePrompt() {
         return "\u062c\u0627\u0631\u064d \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026";
     }
 
     @Override
-    public final String getCheckInternetMessage() {
+    public final String checkInternetConnection() {
         return "\u062a\u062d\u0642\u0651\u064e\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a.";
     }
 
     /**
-     * The getSignInLabel text, preceded by one word and a space and followed by the shared
-     * in-progress trailing character. It is not built from getSignInLabel.
+     * The signOut text, preceded by one word and a space and followed by the shared
+     * in-progress trailing character. It is not built from signOut.
      */
     @Override
-    public final String getLoginInProgressLabel() {
+    public final String loginLabel() {
         return "\u062c\u0627\u0631\u064d \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\u2026";
     }
 
     @Override
-    public final String getVerificationRequestFailedMessage() {
+    public final String verificationRequestFailed() {
         return "\u0641\u0634\u0644 \u0637\u0644\u0628 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.";
     }
 
     @Override
-    public final String getPublicRegistrationDeniedMessage() {
+    public final String publicRegistrationDenied() {
         return "\u063a\u064a\u0631 \u0645\u0633\u0645\u0648\u062d \u0628\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0639\u0627\u0645. \u064a\u064f\u0631\u062c\u0649 \u0645\u062d\u0627\u0648\u0644\u0629 \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0641\u064a \u0634\u0631\u0643\u0629 \u0623\u062e\u0631\u0649.";
     }
 
@@ -225,30 +225,30 @@ public final class ArabicStrings implements LocalizedStrings {
      * text is set by the bidirectional algorithm, not by its place in the string.
      */
     @Override
-    public final String getMercedesVClassLabel() {
+    public final String mercedesVClass() {
         return "\u0645\u0631\u0633\u064a\u062f\u0633 \u0627\u0644\u0641\u0626\u0629 V";
     }
 
     /**
-     * The getOpenSideTruckLabel text followed by a space and two more words, written as one
+     * The openSidedTruck text followed by a space and two more words, written as one
      * literal rather than built from it.
      */
     @Override
-    public final String getOpenSideTruckWithTrailerLabel() {
+    public final String undefinedLabel() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0645\u0641\u062a\u0648\u062d\u0629 \u0645\u0646 \u0627\u0644\u062c\u0627\u0646\u0628 \u0628\u0645\u0642\u0637\u0648\u0631\u0629";
     }
 
     /**
-     * The getBlackTaxiLabel text, a space, then a qualifier in ASCII parentheses. The parentheses
+     * The blackCab text, a space, then a qualifier in ASCII parentheses. The parentheses
      * are mirrored under right-to-left display.
      */
     @Override
-    public final String getElectricBlackTaxiLabel() {
+    public final String blackCabElectric() {
         return "\u0633\u064a\u0627\u0631\u0629 \u0623\u062c\u0631\u0629 \u0633\u0648\u062f\u0627\u0621 (\u0643\u0647\u0631\u0628\u0627\u0626\u064a\u0629)";
     }
 
     @Override
-    public final String getAmountLabel() {
+    public final String amountLabel() {
         return "\u0627\u0644\u0645\u0628\u0644\u063a";
     }
 
@@ -257,118 +257,118 @@ public final class ArabicStrings implements LocalizedStrings {
      * run within a right-to-left line.
      */
     @Override
-    public final String getWifiOperatedLabel() {
+    public final String turnOnWifiLabel() {
         return "\u062a\u0634\u063a\u064a\u0644 Wifi";
     }
 
     /**
-     * Contains the ASCII digit 3. getTeslaModelXLabel and getTeslaModelSLabel contain no Latin
+     * Contains the ASCII digit 3. teslaModelX and teslaModelS contain no Latin
      * letters or digits, so the three model labels mix scripts differently.
      */
     @Override
-    public final String getTeslaModel3Label() {
+    public final String teslaModel3() {
         return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 3";
     }
 
     @Override
-    public final String getUpdateAppLabel() {
+    public final String applicationUpdate() {
         return "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642";
     }
 
     @Override
-    public final String getGoodsTruckLabel() {
+    public final String suvVehicle() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0628\u0636\u0627\u0626\u0639";
     }
 
     @Override
-    public final String getProfileCannotBeDeletedMessage() {
+    public final String profileCannotBeDeleted() {
         return "\u0644\u0627 \u064a\u0645\u0643\u0646 \u062d\u0630\u0641 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a";
     }
 
     @Override
-    public final String getChatWithCustomerLabel() {
+    public final String chatWithCustomer() {
         return "\u0627\u0644\u062f\u0631\u062f\u0634\u0629 \u0645\u0639 \u0627\u0644\u0639\u0645\u064a\u0644";
     }
 
     @Override
-    public final String getBicycleCourierLabel() {
+    public final String bikeCourier() {
         return "\u0645\u0646\u062f\u0648\u0628 \u062a\u0648\u0635\u064a\u0644 \u0628\u0627\u0644\u062f\u0631\u0627\u062c\u0629";
     }
 
     @Override
-    public final String getInvalidPhoneMessage() {
+    public final String invalidPhoneNumberMessage() {
         // The literal contains "\n", so the two sentences appear on separate lines only in a view
         // that allows multiple lines.
         return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d.\n\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641 \u062d\u0642\u064a\u0642\u064a \u0643\u0627\u0645\u0644 \u0628\u0635\u064a\u063a\u062a\u0647 \u0627\u0644\u062f\u0648\u0644\u064a\u0629.";
     }
 
     @Override
-    public final String getMediumCargoTruckLabel() {
+    public final String mediumCargoVan() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0642\u0644 \u0628\u0636\u0627\u0626\u0639 \u0645\u062a\u0648\u0633\u0637\u0629";
     }
 
     @Override
-    public final String getNoAccountForEmailMessage() {
+    public final String accountEmailNotFound() {
         return "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a";
     }
 
     @Override
-    public final String getSavingErrorLabel() {
+    public final String somethingWentWrong() {
         return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062d\u0641\u0638";
     }
 
     @Override
-    public final String getLegalInfoLabel() {
+    public final String legalLabel() {
         return "\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0642\u0627\u0646\u0648\u0646\u064a\u0629";
     }
 
     @Override
-    public final String getHelicopterLabel() {
+    public final String helicopter() {
         return "\u0647\u0644\u064a\u0643\u0648\u0628\u062a\u0631";
     }
 
     @Override
-    public final String getEmailVerificationLimitMessage() {
+    public final String tooManyEmailVerificationAttempts() {
         return "\u0644\u0642\u062f \u0623\u062c\u0631\u064a\u062a \u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0627\u062a \u0644\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0641\u064a \u0648\u0642\u062a \u0644\u0627\u062d\u0642.";
     }
 
     @Override
-    public final String getConnectionLostPrompt() {
+    public final String remoteDisconnectedMessage() {
         return "\u0644\u0642\u062f \u062a\u0645 \u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644\u0643 \u0639\u0646 \u0628\u064f\u0639\u062f. \u0647\u0644 \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u061f";
     }
 
     @Override
-    public final String getExternalPaymentLabel() {
+    public final String paymentThirdPartySystems() {
         return "\u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u062e\u0644\u0627\u0644 \u0623\u0646\u0638\u0645\u0629 \u062e\u0627\u0631\u062c\u064a\u0629";
     }
 
     @Override
-    public final String getRegistrationLabel() {
+    public final String registrationLabel() {
         return "\u0627\u0644\u062a\u0633\u062c\u064a\u0644";
     }
 
     @Override
-    public final String getDriverPortalLabel() {
+    public final String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public final String getCancelLabel() {
+    public final String cancellationFee() {
         return "\u0625\u0644\u063a\u0627\u0621";
     }
 
     @Override
-    public final String getEconomyLabel() {
+    public final String courier() {
         return "\u0627\u0642\u062a\u0635\u0627\u062f\u064a\u0629";
     }
 
     @Override
-    public final String getOrderFeesLabel() {
+    public final String orderFee() {
         return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0637\u0644\u0628";
     }
 
     @Override
-    public final String getNotAvailableForYouMessage() {
+    public final String notAuthorized() {
         return "\u063a\u064a\u0631 \u0645\u0635\u0631\u0651\u064e\u062d \u0644\u0643 \u0628\u0627\u0644\u0648\u0635\u0648\u0644";
     }
 
@@ -378,34 +378,34 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getKilometerShortLabel() {
+    public final String kilometersUnit() {
         // Two-character unit abbreviation with no leading or trailing space. The caller supplies
         // any space between the number and the unit.
         return "\u0643\u0645";
     }
 
     @Override
-    public final String getCardDeletionErrorMessage() {
+    public final String cardDeletionError() {
         return "\u062d\u062f\u062b \u062e\u0637\u0623 \u0641\u064a \u0623\u062b\u0646\u0627\u0621 \u062d\u0630\u0641 \u0627\u0644\u0628\u0637\u0627\u0642\u0629";
     }
 
     @Override
-    public final String getInvalidVerificationCodeMessage() {
+    public final String invalidVerificationCodeEntered() {
         return "\u062a\u0645 \u0625\u062f\u062e\u0627\u0644 \u0631\u0645\u0632 \u062a\u062d\u0642\u0651\u064f\u0642 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d.";
     }
 
     @Override
-    public final String getAccountEmailImmutableMessage() {
+    public final String accountEmailLocked() {
         return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u062d\u0633\u0627\u0628 \u0645\u0624\u0645\u0651\u064e\u0646 \u0648\u0644\u0627 \u064a\u0645\u0643\u0646 \u062a\u063a\u064a\u064a\u0631\u0647";
     }
 
     @Override
-    public final String getSmallTowTruckLabel() {
+    public final String smallTowTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u062c\u0631 \u0635\u063a\u064a\u0631\u0629";
     }
 
     @Override
-    public final String getConnectionLostLabel() {
+    public final String cancelLabel() {
         return "\u0627\u0646\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644";
     }
 
@@ -415,27 +415,27 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getSmsLabel() {
+    public final String smsLabel() {
         return "\u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629";
     }
 
     @Override
-    public final String getTryAgainLabel() {
+    public final String tryAgainButton() {
         return "\u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649";
     }
 
     @Override
-    public final String getInsuranceCheckLabel() {
+    public final String insuranceInspector() {
         return "\u0645\u0641\u062a\u0634 \u062a\u0623\u0645\u064a\u0646\u0627\u062a";
     }
 
     @Override
-    public final String getNoSmokingLabel() {
+    public final String noDontCancel() {
         return "\u0639\u062f\u0645 \u0627\u0644\u062a\u062f\u062e\u064a\u0646";
     }
 
     @Override
-    public final String getMotorcycleLabel() {
+    public final String moto() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629";
     }
 
@@ -444,34 +444,34 @@ public final class ArabicStrings implements LocalizedStrings {
      * escaped comma-like character and ends with a period.
      */
     @Override
-    public final String getGoogleAuthUnavailableMessage() {
+    public final String googleAuthUnavailable() {
         return "\u064a\u062a\u0639\u0630\u0651\u064e\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062e\u062f\u0645\u0629 Google \u0644\u0644\u0645\u0635\u0627\u062f\u0642\u0629\u060c \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a.";
     }
 
     @Override
-    public final String getDeliveryMotorcycleLabel() {
+    public final String motoTaxiXl() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0644\u0644\u062a\u0648\u0635\u064a\u0644";
     }
 
     @Override
-    public final String getCompanyFeesLabel() {
+    public final String companyCharge() {
         return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0634\u0631\u0643\u0629";
     }
 
     @Override
-    public final String getMeterShortLabel() {
+    public final String economyClass() {
         // One-character unit abbreviation with no surrounding space. Spacing next to the number
         // comes from the caller.
         return "\u0645";
     }
 
     @Override
-    public final String getContainerTruckLabel() {
+    public final String containerTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u062d\u0627\u0648\u064a\u0627\u062a";
     }
 
     @Override
-    public final String getMergeConfirmationMessage() {
+    public final String confirmMergeAgreement() {
         // The phrase inside the escaped ASCII double quotes is the same text that
         // getConfirmAndMergeLabel returns. Changing the button text without changing this quote
         // makes the message name a button that no longer exists.
@@ -479,101 +479,101 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getCommentLabel() {
+    public final String commentLabel() {
         return "\u0627\u0644\u062a\u0639\u0644\u064a\u0642";
     }
 
     /**
-     * Same text as getCheckEmailLabel, as an independent literal.
+     * Same text as emailVerificationTitle, as an independent literal.
      */
     @Override
-    public final String getEmailVerificationLabel() {
+    public final String emailVerificationLabel() {
         return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a";
     }
 
     @Override
-    public final String getCargoMotorcycleLabel() {
+    public final String cargoMotorcycle() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0644\u0644\u0634\u062d\u0646";
     }
 
     /**
-     * Same text as getDriverNoShowLabel. Each literal must be edited separately to keep them
+     * Same text as driverNoShowReason. Each literal must be edited separately to keep them
      * identical.
      */
     @Override
-    public final String getDriverAbsentLabel() {
+    public final String driverNoShow() {
         return "\u0644\u0645 \u064a\u062d\u0636\u0631 \u0627\u0644\u0633\u0627\u0626\u0642";
     }
 
     @Override
-    public final String getPhotoErrorMessage() {
+    public final String imageObtainError() {
         return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u0631\u0629";
     }
 
     @Override
-    public final String getExceptionalLabel() {
+    public final String exceptional() {
         return "\u0627\u0633\u062a\u062b\u0646\u0627\u0626\u064a\u0629";
     }
 
     /**
-     * This text is the opening of both getWalletCardPaidLabel and
-     * getPaidFromWalletWithCardMessage, kept as its own literal. Editing it does not propagate to
+     * This text is the opening of both paidWithWalletAndCardLabel and
+     * formatPaidWithWalletAndCard, kept as its own literal. Editing it does not propagate to
      * them.
      */
     @Override
-    public final String getPaidFromWalletLabel() {
+    public final String paidWithWallet() {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629";
     }
 
     @Override
-    public final String getSpecialNeedsLabel() {
+    public final String paratransit() {
         return "\u0645\u062a\u0627\u062d \u0644\u0630\u0648\u064a \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u062c\u0627\u062a \u0627\u0644\u062e\u0627\u0635\u0629";
     }
 
     @Override
-    public final String getChooseFromPhotosLabel() {
+    public final String chooseExistingPhoto() {
         return "\u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u0645\u0646 \u0627\u0644\u0635\u0648\u0631 \u0627\u0644\u0645\u0648\u062c\u0648\u062f\u0629";
     }
 
     @Override
-    public final String getAlreadyRegisteredMessage() {
+    public final String alreadyRegisteredPrompt() {
         // Contains "\n" between the statement and the question. A single-line view shows them run
         // together.
         return "\u064a\u0628\u062f\u0648 \u0623\u0646\u0643 \u0642\u062f \u0633\u062c\u0651\u064e\u0644\u062a \u0645\u0646 \u0642\u0628\u0644.\n\u0647\u0644 \u062a\u0631\u064a\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\u061f";
     }
 
     @Override
-    public final String getLargeYachtLabel() {
+    public final String largeYacht() {
         return "\u064a\u062e\u062a \u0643\u0628\u064a\u0631";
     }
 
     @Override
-    public final String getEnterValidPhoneMessage() {
+    public final String invalidContactPhone() {
         return "\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641 \u0635\u0627\u0644\u062d.";
     }
 
     @Override
-    public final String getImageUnavailableMessage() {
+    public final String imageUnavailable() {
         return "\u0627\u0644\u0635\u0648\u0631\u0629 \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631\u0629. \u064a\u064f\u0631\u062c\u0649 \u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0635\u0648\u0631\u0629.";
     }
 
     @Override
-    public final String getDeleteMyAccountLabel() {
+    public final String deleteMyAccount() {
         return "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628\u064a";
     }
 
     @Override
-    public final String getTopUpBalanceLabel() {
+    public final String topUpLabel() {
         return "\u062a\u0639\u0628\u0626\u0629 \u0627\u0644\u0631\u0635\u064a\u062f";
     }
 
     @Override
-    public final String getSkipLabel() {
+    public final String skipLabel() {
         return "\u062a\u062e\u0637\u064a";
     }
 
     @Override
-    public final String getTooManyCancelledTripsMessage() {
+    public final String tooManyCancellations() {
         return "\u0644\u0642\u062f \u0623\u0644\u063a\u064a\u062a \u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0631\u062d\u0644\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627.";
     }
 
@@ -583,57 +583,57 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getRefundImpossibleMessage() {
+    public final String cancelPaymentFailed() {
         return "\u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u062d\u064a\u0644 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062f\u0641\u0639. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.";
     }
 
     @Override
-    public final String getCardAddedMessage() {
+    public final String creditCardAdded() {
         return "\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646 \u0628\u0646\u062c\u0627\u062d.";
     }
 
     @Override
-    public final String getLimousineLabel() {
+    public final String limousine() {
         return "\u0644\u064a\u0645\u0648\u0632\u064a\u0646";
     }
 
     @Override
-    public final String getEmailAlreadyRegisteredMessage() {
+    public final String emailAlreadyUsed() {
         return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0627\u0644\u0641\u0639\u0644 \u0641\u064a \u0627\u0644\u0646\u0638\u0627\u0645. \u064a\u064f\u0631\u062c\u0649 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0648\u0627\u062d\u062f \u0622\u062e\u0631.";
     }
 
     /**
      * The limit 300 is written as ASCII digits inside the literal. This method reads no limit
-     * value, so a different limit means editing this text by hand. getMaxMessagesReachedMessage
+     * value, so a different limit means editing this text by hand. messageLimitReached
      * repeats 300 in its own literal.
      */
     @Override
-    public final String getMaxMessageLengthMessage() {
+    public final String commercialMinibusLong() {
         return "\u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 \u0644\u0639\u062f\u062f \u0623\u062d\u0631\u0641 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0647\u0648 300.";
     }
 
     @Override
-    public final String getPhoneAlreadyRegisteredMessage() {
+    public final String phoneAlreadyUsed() {
         return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0627\u0644\u0641\u0639\u0644 \u0641\u064a \u0627\u0644\u0646\u0638\u0627\u0645\u060c \u064a\u064f\u0631\u062c\u0649 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0648\u0627\u062d\u062f \u0622\u062e\u0631.";
     }
 
     @Override
-    public final String getSmallCargoTruckLabel() {
+    public final String cargoMinibus() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0642\u0644 \u0628\u0636\u0627\u0626\u0639 \u0635\u063a\u064a\u0631\u0629";
     }
 
     @Override
-    public final String getBusinessJetLabel() {
+    public final String businessJet() {
         return "\u0637\u0627\u0626\u0631\u0629 \u0631\u062c\u0627\u0644 \u0623\u0639\u0645\u0627\u0644";
     }
 
     @Override
-    public final String getSpeedboatLabel() {
+    public final String speedBoat() {
         return "\u0642\u0627\u0631\u0628 \u0633\u0631\u064a\u0639";
     }
 
     @Override
-    public final String getRetryLabel() {
+    public final String tryAgainLabel() {
         return "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629";
     }
 
@@ -643,120 +643,120 @@ public final class ArabicStrings implements LocalizedStrings {
      * last word.
      */
     @Override
-    public final String getSmsSentToLabel() {
+    public final String smsCodeSentTo() {
         return "\u0644\u0642\u062f \u0623\u0631\u0633\u0644\u0646\u0627 \u0625\u0644\u064a\u0643 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 \u0628\u0627\u0644\u0631\u0645\u0632 \u0639\u0644\u0649";
     }
 
     @Override
-    public final String getMediumYachtLabel() {
+    public final String mediumYacht() {
         return "\u064a\u062e\u062a \u0645\u062a\u0648\u0633\u0637";
     }
 
     /**
-     * Embeds the same hard-coded 300 as getMaxMessageLengthMessage. The two literals must be kept
+     * Embeds the same hard-coded 300 as commercialMinibusLong. The two literals must be kept
      * equal by hand if the number changes.
      */
     @Override
-    public final String getMaxMessagesReachedMessage() {
+    public final String messageLimitReached() {
         return "\u0644\u0642\u062f \u0628\u0644\u063a\u062a \u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 \u0644\u0639\u062f\u062f \u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u0648\u0647\u0648 300 \u0631\u0633\u0627\u0644\u0629.";
     }
 
     @Override
-    public final String getAllowedAnimalsLabel() {
+    public final String vanVehicle() {
         return "\u0645\u0633\u0645\u0648\u062d \u0628\u0627\u0644\u062d\u064a\u0648\u0627\u0646\u0627\u062a \u0627\u0644\u0623\u0644\u064a\u0641\u0629";
     }
 
     @Override
-    public final String getSettingsLabel() {
+    public final String settingsLabel() {
         return "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a";
     }
 
     @Override
-    public final String getTransactionLabel() {
+    public final String transactionLabel() {
         return "\u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629";
     }
 
     @Override
-    public final String getInternetServiceUnavailableMessage() {
+    public final String noInternetLabel() {
         return "\u0644\u0627 \u062a\u062a\u0648\u0641\u0651\u064e\u0631 \u062e\u062f\u0645\u0629 \u0625\u0646\u062a\u0631\u0646\u062a";
     }
 
     @Override
-    public final String getBikeRackLabel() {
+    public final String bikeMount() {
         return "\u0645\u0632\u0648\u0651\u064e\u062f\u0629 \u0628\u062d\u0627\u0645\u0644 \u0644\u062f\u0631\u0627\u062c\u0629 \u0647\u0648\u0627\u0626\u064a\u0629";
     }
 
     @Override
-    public final String getYardLabel() {
+    public final String unitYard() {
         return "\u064a\u0627\u0631\u062f\u0629";
     }
 
     /**
-     * Same text as getContactUsButtonLabel. It is also the opening of getContactUsAtMessage,
+     * Same text as callUsButton. It is also the opening of formatCallUsOn,
      * before that method's extra word and argument.
      */
     @Override
-    public final String getContactUsLabel() {
+    public final String appOffDuty() {
         return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627";
     }
 
     @Override
-    public final String getNotRegisteredCompanyMessage() {
+    public final String notRegisteredWithCompany() {
         return "\u0623\u0646\u062a \u063a\u064a\u0631 \u0645\u0633\u062c\u0651\u064e\u0644 \u0641\u064a \u0623\u064a \u0634\u0631\u0643\u0629. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0634\u0631\u0643\u0629 \u0644\u0644\u062a\u0633\u062c\u064a\u0644.";
     }
 
     @Override
-    public final String getEnterAccountPasswordLabel() {
+    public final String mergePasswordPrompt() {
         return "\u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u0630\u064a \u062a\u062f\u0645\u062c\u0647";
     }
 
     @Override
-    public final String getNewVersionAvailableMessage() {
+    public final String newVersionAvailableMessage() {
         return "\u0623\u062e\u0628\u0627\u0631 \u062c\u064a\u062f\u0629! \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u064a\u0632\u0627\u062a \u0648\u0623\u062f\u0627\u0621 \u0623\u0641\u0636\u0644.";
     }
 
     @Override
-    public final String getVerificationCharactersErrorMessage() {
+    public final String messageCharacterLimit() {
         return "\u062e\u0637\u0623 \u0641\u064a \u062d\u0631\u0648\u0641 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642";
     }
 
     @Override
-    public final String getCameraPermissionMessage() {
+    public final String cameraPermissionRationale() {
         return "\u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0644\u0646\u062a\u0645\u0643\u0651\u064e\u0646 \u0645\u0646 \u062a\u062d\u062f\u064a\u062b \u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a \u0623\u0648 \u0642\u0631\u0627\u0621\u0629 \u0628\u064a\u0627\u0646\u0627\u062a \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646 \u0627\u0644\u062e\u0627\u0635\u0629 \u0628\u0643.";
     }
 
     @Override
-    public final String getConfirmLabel() {
+    public final String confirmLabel() {
         return "\u062a\u0623\u0643\u064a\u062f";
     }
 
     @Override
-    public final String getCardPaymentMethodLabel() {
+    public final String orderPaymentCreditCard() {
         return "\u0637\u0631\u064a\u0642\u0629 \u062f\u0641\u0639 \u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0637\u0644\u0628: \u0628\u0637\u0627\u0642\u0629 \u0627\u0626\u062a\u0645\u0627\u0646";
     }
 
     @Override
-    public final String getInsufficientBalanceMessage() {
+    public final String insufficientFunds() {
         return "\u0627\u0644\u0631\u0635\u064a\u062f \u063a\u064a\u0631 \u0643\u0627\u0641\u064d. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0635\u064a\u062f \u0628\u0637\u0627\u0642\u062a\u0643 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649.";
     }
 
     @Override
-    public final String getPhoneLinkedMessage() {
+    public final String phoneLinkedElsewhere() {
         return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u0645\u0631\u062a\u0628\u0637 \u0628\u0627\u0644\u0641\u0639\u0644 \u0628\u062d\u0633\u0627\u0628 \u0622\u062e\u0631.";
     }
 
     @Override
-    public final String getUnexpectedAuthErrorMessage() {
+    public final String unexpectedAuthError() {
         return "\u062d\u062f\u062b \u062e\u0637\u0623 \u063a\u064a\u0631 \u0645\u062a\u0648\u0642\u0639 \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u0645\u0635\u0627\u062f\u0642\u0629. \u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649.";
     }
 
     @Override
-    public final String getAllowAnimalsLabel() {
+    public final String petsAllowed() {
         return "\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u0627\u0635\u0637\u062d\u0627\u0628 \u0627\u0644\u062d\u064a\u0648\u0627\u0646\u0627\u062a \u0627\u0644\u0623\u0644\u064a\u0641\u0629";
     }
 
     @Override
-    public final String getSendMessageLabel() {
+    public final String sendMessageLabel() {
         return "\u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629";
     }
 
@@ -766,7 +766,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getBalanceTransferLabel() {
+    public final String creditsTransfer() {
         return "\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0631\u0635\u064a\u062f";
     }
 
@@ -781,29 +781,29 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as getProcessingLabel. The two are separate literals, so editing one
+     * Returns the same text as processingLabel. The two are separate literals, so editing one
      * leaves the other unchanged.
      */
     @Override
-    public final String getProcessingStatusLabel() {
+    public final String processingStatus() {
         return "\u062c\u0627\u0631\u064d \u0627\u0644\u0645\u0639\u0627\u0644\u062c\u0629\u2026";
     }
 
     /**
-     * The getSignOutLabel text followed by the same single trailing character the other
+     * The logOut text followed by the same single trailing character the other
      * in-progress labels end with.
      */
     @Override
-    public final String getSigningOutLabel() {
+    public final String signingIn() {
         return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c\u2026";
     }
 
     /**
-     * Same text as getZipCodeLabel. Both must change together if the two fields are to keep
+     * Same text as zipCode. Both must change together if the two fields are to keep
      * showing the same label.
      */
     @Override
-    public final String getPostalCodeLabel() {
+    public final String postcode() {
         return "\u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0628\u0631\u064a\u062f\u064a";
     }
 
@@ -813,94 +813,94 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getPaidFromWalletViaTerminalLabel() {
+    public final String paidWithWalletAndTerminal() {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0645\u062d\u0637\u0629 \u0627\u0644\u0637\u0631\u0641\u064a\u0629";
     }
 
     @Override
-    public final String getSearchingAddressLabel() {
+    public final String lookingForAddress() {
         return "\u062c\u0627\u0631\u064d \u0627\u0644\u0628\u062d\u062b \u0639\u0646 \u0627\u0644\u0639\u0646\u0648\u0627\u0646\u2026";
     }
 
     @Override
-    public final String getCustomerCancelRequestLabel() {
+    public final String customerRequestedCancel() {
         return "\u0637\u0644\u0628 \u0627\u0644\u0639\u0645\u064a\u0644 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
     @Override
-    public final String getYachtLabel() {
+    public final String yachtLabel() {
         return "\u064a\u062e\u062a";
     }
 
     @Override
-    public final String getCheckPhoneLabel() {
+    public final String phoneVerificationTitle() {
         return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641";
     }
 
     @Override
-    public final String getFlatbedTruckLabel() {
+    public final String flatbedTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0645\u0633\u0637\u062d\u0629";
     }
 
     @Override
-    public final String getEnterCodeLabel() {
+    public final String enterCode() {
         return "\u0625\u062f\u062e\u0627\u0644 \u0627\u0644\u0631\u0645\u0632";
     }
 
     @Override
-    public final String getCardNotDeletedMessage() {
+    public final String cardNotDeleted() {
         return "\u0644\u0645 \u064a\u062a\u0645 \u062d\u0630\u0641 \u0627\u0644\u0628\u0637\u0627\u0642\u0629";
     }
 
     @Override
-    public final String getMileLabel() {
+    public final String unitMile() {
         return "\u0645\u064a\u0644";
     }
 
     @Override
-    public final String getHourlyLabel() {
+    public final String perHour() {
         return "\u0628\u0627\u0644\u0633\u0627\u0639\u0629";
     }
 
     /**
-     * Like getSmsSentToLabel, this ends with no trailing space. A caller appending the email
+     * Like smsCodeSentTo, this ends with no trailing space. A caller appending the email
      * address must add the separator itself.
      */
     @Override
-    public final String getEmailSentWithCodeMessage() {
+    public final String emailCodeSentTo() {
         return "\u0644\u0642\u062f \u0623\u0631\u0633\u0644\u0646\u0627 \u0625\u0644\u064a\u0643 \u0628\u0631\u064a\u062f\u064b\u0627 \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a\u064b\u0627 \u0628\u0627\u0644\u0631\u0645\u0632 \u0639\u0644\u0649";
     }
 
     @Override
-    public final String getCreditCardAcceptLabel() {
+    public final String acceptsCreditCard() {
         return "\u0642\u0628\u0648\u0644 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646";
     }
 
     @Override
-    public final String getFreeTripLabel() {
+    public final String freeRide() {
         return "\u0631\u062d\u0644\u0629 \u0645\u062c\u0627\u0646\u064a\u0629";
     }
 
     /**
-     * Same text as getCloseLabel. Editing one leaves the other unchanged.
+     * Same text as closeAction. Editing one leaves the other unchanged.
      */
     @Override
-    public final String getDismissLabel() {
+    public final String closeButton() {
         return "\u0625\u063a\u0644\u0627\u0642";
     }
 
     @Override
-    public final String getDiscountVoucherPaymentLabel() {
+    public final String orderPaymentWithCoupon() {
         return "\u062f\u0641\u0639 \u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0637\u0644\u0628 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0642\u0633\u064a\u0645\u0629 \u062e\u0635\u0645";
     }
 
     @Override
-    public final String getDuplicateRequestLabel() {
+    public final String duplicatedOrder() {
         return "\u0637\u0644\u0628 \u0645\u0643\u0631\u0651\u064e\u0631";
     }
 
     @Override
-    public final String getThreeDSRequiredMessage() {
+    public final String threeDsCheckRequired() {
         return "\u064a\u0644\u0632\u0645 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f. \u064a\u064f\u0631\u062c\u0649 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649.";
     }
 
@@ -909,52 +909,52 @@ public final class ArabicStrings implements LocalizedStrings {
      * display at the visual start under right-to-left layout.
      */
     @Override
-    public final String getEnterCvvLabel() {
+    public final String enterCvv() {
         return "\u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645 CVV";
     }
 
     @Override
-    public final String getAppOutOfServiceMessage() {
+    public final String upToDateCloudMessage() {
         return "\u062a\u0637\u0628\u064a\u0642\u0646\u0627 \u062e\u0627\u0631\u062c \u0627\u0644\u062e\u062f\u0645\u0629 \u062d\u0627\u0644\u064a\u064b\u0627. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0625\u0630\u0627 \u0643\u0627\u0646 \u0644\u062f\u064a\u0643 \u0623\u064a \u0623\u0633\u0626\u0644\u0629.";
     }
 
     @Override
-    public final String getActiveRequestsLabel() {
+    public final String hasActiveOrders() {
         return "\u0644\u062f\u064a\u0643 \u0637\u0644\u0628\u0627\u062a \u0646\u0634\u0637\u0629";
     }
 
     @Override
-    public final String getGotItLabel() {
+    public final String gotItLabel() {
         return "\u0641\u0647\u0645\u062a";
     }
 
     @Override
-    public final String getMovedToLiveVersionMessage() {
+    public final String movedToLiveVersion() {
         return "\u0645\u0631\u062d\u0649! \u0644\u0642\u062f \u062a\u0645 \u0646\u0642\u0644\u0643 \u0625\u0644\u0649 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0645\u0628\u0627\u0634\u0631!";
     }
 
     @Override
-    public final String getTouringMotorcycleLabel() {
+    public final String unitMinute() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0633\u064a\u0627\u062d\u064a\u0629";
     }
 
     @Override
-    public final String getTruckLabel() {
+    public final String cargoTruck() {
         return "\u0634\u0627\u062d\u0646\u0629";
     }
 
     @Override
-    public final String getPaidLabel() {
+    public final String paidLabel() {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639";
     }
 
     @Override
-    public final String getLocksmithLabel() {
+    public final String locksmith() {
         return "\u0641\u0646\u064a \u0623\u0642\u0641\u0627\u0644";
     }
 
     @Override
-    public final String getCustomerNoShowLabel() {
+    public final String clientNoShow() {
         return "\u0644\u0645 \u064a\u062d\u0636\u0631 \u0627\u0644\u0639\u0645\u064a\u0644";
     }
 
@@ -963,12 +963,12 @@ public final class ArabicStrings implements LocalizedStrings {
      * character, so the two endings are not interchangeable when the text is compared or trimmed.
      */
     @Override
-    public final String getTypeMessageHint() {
+    public final String writeMessagePlaceholder() {
         return "\u0627\u0643\u062a\u0628 \u0631\u0633\u0627\u0644\u062a\u0643...";
     }
 
     @Override
-    public final String getCheckingCardLabel() {
+    public final String validatingCard() {
         return "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0637\u0627\u0642\u0629\u2026";
     }
 
@@ -978,32 +978,32 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getContactingUsLabel() {
+    public final String callUsLabel() {
         return "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0646\u0627";
     }
 
     @Override
-    public final String getMercedesMaybachLabel() {
+    public final String mercedesMaybach() {
         return "\u0645\u0631\u0633\u064a\u062f\u0633 \u0645\u0627\u064a\u0628\u0627\u062e";
     }
 
     @Override
-    public final String getConfirmCancelLabel() {
+    public final String confirmCancelOrder() {
         return "\u0646\u0639\u0645\u060c \u0623\u0631\u064a\u062f \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";
     }
 
     @Override
-    public final String getCallNowLabel() {
+    public final String connectNow() {
         return "\u0627\u062a\u0635\u0627\u0644 \u0627\u0644\u0622\u0646";
     }
 
     @Override
-    public final String getCardHasActivePaymentsMessage() {
+    public final String cardHasActivePayments() {
         return "\u0644\u0627 \u064a\u0645\u0643\u0646 \u062d\u0630\u0641 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0628\u0633\u0628\u0628 \u0648\u062c\u0648\u062f \u0645\u062f\u0641\u0648\u0639\u0627\u062a \u0646\u0634\u0637\u0629";
     }
 
     @Override
-    public final String getWithdrawalLimitExceededMessage() {
+    public final String withdrawalLimitExceeded() {
         return "\u062a\u0645 \u062a\u062c\u0627\u0648\u0632 \u062d\u062f \u0627\u0644\u0633\u062d\u0628. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u062d\u062f\u0648\u062f \u0627\u0644\u062f\u0641\u0639 \u0628\u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649.";
     }
 
@@ -1013,269 +1013,269 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getAppUpdatedLabel() {
+    public final String appUpdatedLabel() {
         return "\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642";
     }
 
     @Override
-    public final String getRejectedLabel() {
+    public final String rejectedLabel() {
         return "\u0645\u0631\u0641\u0648\u0636";
     }
 
     @Override
-    public final String getSettlementExpertLabel() {
+    public final String claimsAdjuster() {
         return "\u062e\u0628\u064a\u0631 \u062a\u0633\u0648\u064a\u0629";
     }
 
     @Override
-    public final String getMinuteLabel() {
+    public final String unitMinutes() {
         return "\u062f\u0642\u064a\u0642\u0629";
     }
 
     @Override
-    public final String getChildSeatLabel() {
+    public final String withChildSeat() {
         return "\u0645\u0642\u0639\u062f \u0623\u0637\u0641\u0627\u0644";
     }
 
     @Override
-    public final String getSpecialNeedsVehicleLabel() {
+    public final String rickshawLabel() {
         return "\u0645\u0631\u0643\u0628\u0629 \u0644\u0630\u0648\u064a \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u062c\u0627\u062a \u0627\u0644\u062e\u0627\u0635\u0629";
     }
 
     @Override
-    public final String getDeleteAccountLabel() {
+    public final String deleteAccountLabel() {
         return "\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628";
     }
 
     @Override
-    public final String getNoAccountForPhoneMessage() {
+    public final String accountPhoneNotFound() {
         return "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0647\u0630\u0627";
     }
 
     @Override
-    public final String getChatWithDriverLabel() {
+    public final String cardValidationWarning() {
         return "\u0627\u0644\u062f\u0631\u062f\u0634\u0629 \u0645\u0639 \u0627\u0644\u0633\u0627\u0626\u0642";
     }
 
     @Override
-    public final String getStreetAddressLine1Label() {
+    public final String streetAddressLine1() {
         return "\u0633\u0637\u0631 \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0634\u0627\u0631\u0639 1";
     }
 
     @Override
-    public final String getNurseLabel() {
+    public final String juniorMedicalStaff() {
         return "\u0645\u0645\u0631\u0636\u0629";
     }
 
     @Override
-    public final String getGoToLocationServicesLabel() {
+    public final String goToLocationServices() {
         return "\u0627\u0644\u0627\u0646\u062a\u0642\u0627\u0644 \u0625\u0644\u0649 \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0645\u0648\u0642\u0639";
     }
 
     @Override
-    public final String getTaxLabel() {
+    public final String taxLabel() {
         return "\u0627\u0644\u0636\u0631\u064a\u0628\u0629";
     }
 
     @Override
-    public final String getProcessingFailedMessage() {
+    public final String saveError() {
         return "\u0639\u0630\u0631\u064b\u0627\u060c \u0644\u0627 \u064a\u0645\u0643\u0646\u0646\u0627 \u0645\u0639\u0627\u0644\u062c\u0629 \u0643\u0644 \u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627";
     }
 
     @Override
-    public final String getDayShortLabel() {
+    public final String unitDay() {
         // One-character abbreviation with no surrounding space, placed next to a number by the
         // caller.
         return "\u064a";
     }
 
     @Override
-    public final String getUpdateLabel() {
+    public final String updateLabel() {
         return "\u062a\u062d\u062f\u064a\u062b";
     }
 
     @Override
-    public final String getTripNotificationPromptMessage() {
+    public final String rideInfoOptIn() {
         return "\u0647\u0644 \u062a\u0631\u063a\u0628 \u0641\u064a \u0623\u0646 \u064a\u062a\u0645 \u0625\u0639\u0644\u0627\u0645\u0643 \u0628\u0631\u062d\u0644\u0627\u062a\u0643\u061f";
     }
 
     @Override
-    public final String getFakeRequestLabel() {
+    public final String fakeOrder() {
         return "\u0637\u0644\u0628 \u0645\u0632\u064a\u0641";
     }
 
     @Override
-    public final String getBusLabel() {
+    public final String busVehicle() {
         return "\u062d\u0627\u0641\u0644\u0629";
     }
 
     @Override
-    public final String getCarUnsuitableForClassLabel() {
+    public final String classic() {
         return "\u0627\u0644\u0633\u064a\u0627\u0631\u0629 \u063a\u064a\u0631 \u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u0644\u0641\u0626\u0629";
     }
 
     @Override
-    public final String getEmailLinkedMessage() {
+    public final String emailLinkedElsewhere() {
         return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u0645\u062d\u062f\u0651\u064e\u062f \u0645\u0631\u062a\u0628\u0637 \u0628\u0627\u0644\u0641\u0639\u0644 \u0628\u062d\u0633\u0627\u0628 \u0622\u062e\u0631.";
     }
 
     @Override
-    public final String getCodeExpiredMessage() {
+    public final String codeExpiredError() {
         return "\u062e\u0637\u0623! \u0627\u0646\u062a\u0647\u062a \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0644\u0631\u0645\u0632.";
     }
 
     @Override
-    public final String getDriverCancelRequestLabel() {
+    public final String driverRequestedCancel() {
         return "\u0637\u0644\u0628 \u0627\u0644\u0633\u0627\u0626\u0642 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
     @Override
-    public final String getWithdrawLabel() {
+    public final String withdrawalLabel() {
         return "\u0633\u062d\u0628";
     }
 
     /**
-     * getVerificationErrorMessage returns this same text with a period added. The two are not
+     * validationError returns this same text with a period added. The two are not
      * derived from each other.
      */
     @Override
-    public final String getVerificationErrorLabel() {
+    public final String validationErrorPeriod() {
         return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642";
     }
 
     @Override
-    public final String getCraftsmanLabel() {
+    public final String handyman() {
         return "\u062d\u0631\u0641\u064a";
     }
 
     @Override
-    public final String getTimeLabel() {
+    public final String timeLabel() {
         return "\u0627\u0644\u0648\u0642\u062a";
     }
 
     @Override
-    public final String getDownloadLabel() {
+    public final String downloadLabel() {
         return "\u062a\u0646\u0632\u064a\u0644";
     }
 
     /**
-     * Same text as getProcessingStatusLabel, kept as an independent literal.
+     * Same text as processingStatus, kept as an independent literal.
      */
     @Override
-    public final String getProcessingLabel() {
+    public final String processingLabel() {
         return "\u062c\u0627\u0631\u064d \u0627\u0644\u0645\u0639\u0627\u0644\u062c\u0629\u2026";
     }
 
     @Override
-    public final String getInvalidOrderDataMessage() {
+    public final String wrongOrderDetails() {
         return "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0637\u0644\u0628 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d\u0629";
     }
 
     @Override
-    public final String getAddCardErrorMessage() {
+    public final String addCardFailed() {
         return "\u0639\u0630\u0631\u064b\u0627\u060c \u062d\u062f\u062b \u062e\u0637\u0623 \u0645\u0627 \u0639\u0646\u062f\u0645\u0627 \u062d\u0627\u0648\u0644\u0646\u0627 \u0625\u0636\u0627\u0641\u0629 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646 \u0627\u0644\u062e\u0627\u0635\u0629 \u0628\u0643.";
     }
 
     @Override
-    public final String getDisable3DSPromptMessage() {
+    public final String cancelThreeDsPrompt() {
         return "\u0647\u0644 \u062a\u0631\u064a\u062f \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f\u061f";
     }
 
     /**
-     * Same text as getDoNotCancelLabel. The two literals do not share storage in the source, so a
+     * Same text as noDoNotCancel. The two literals do not share storage in the source, so a
      * wording change must be made in both.
      */
     @Override
-    public final String getDontCancelLabel() {
+    public final String dontCancelAlt() {
         return "\u0639\u062f\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
     @Override
-    public final String getRequiredLabel() {
+    public final String requiredLabel() {
         return "\u0645\u0637\u0644\u0648\u0628\u0629";
     }
 
     @Override
-    public final String getTeslaModelXLabel() {
+    public final String teslaModelX() {
         return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 \u0625\u0643\u0633";
     }
 
     /**
-     * Same text as getSignOutLabel. getSigningOutLabel is this text plus one trailing character.
+     * Same text as logOut. signingIn is this text plus one trailing character.
      */
     @Override
-    public final String getLogoutLabel() {
+    public final String logoutLabel() {
         return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c";
     }
 
     @Override
-    public final String getApologyMessage() {
+    public final String authorizationLabel() {
         return "\u0631\u0627\u0626\u0639\u060c \u064a\u0628\u062f\u0648 \u0623\u0646 \u0644\u062f\u064a\u0643 \u0623\u062d\u062f\u062b \u0625\u0635\u062f\u0627\u0631 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642! \u0645\u0646 \u0627\u0644\u0645\u0624\u0633\u0641 \u0623\u0646\u0646\u0627 \u0645\u0627 \u0632\u0644\u0646\u0627 \u0646\u062d\u062f\u0651\u0650\u062b \u0627\u0644\u0633\u062d\u0627\u0628\u0629 \u0644\u062f\u064a\u0646\u0627. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649 \u062e\u0644\u0627\u0644 \u0628\u0636\u0639 \u062f\u0642\u0627\u0626\u0642.";
     }
 
     @Override
-    public final String getRefuelingLabel() {
+    public final String refuelingLabel() {
         return "\u0627\u0644\u062a\u0632\u0648\u062f \u0628\u0627\u0644\u0648\u0642\u0648\u062f";
     }
 
     @Override
-    public final String getPickupTruckLabel() {
+    public final String pickupTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0635\u0641 \u0646\u0642\u0644";
     }
 
     @Override
-    public final String getWrongCodeMessage() {
+    public final String wrongVerificationCode() {
         return "\u062e\u0637\u0623! \u0627\u0644\u0631\u0645\u0632 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d.";
     }
 
     @Override
-    public final String getAccountSuspendedMessage() {
+    public final String accountSuspended() {
         return "\u062a\u0645 \u062a\u0639\u0644\u064a\u0642 \u062d\u0633\u0627\u0628\u0643. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0633\u0624\u0648\u0644 \u0627\u0644\u0634\u0631\u0643\u0629.";
     }
 
     @Override
-    public final String getExecutingLabel() {
+    public final String payoutLabel() {
         return "\u062c\u0627\u0631\u064d \u062a\u0646\u0641\u064a\u0630 \u0627\u0644\u0637\u0644\u0628\u2026";
     }
 
     @Override
-    public final String getCashPaymentMethodLabel() {
+    public final String orderPaymentCash() {
         return "\u0637\u0631\u064a\u0642\u0629 \u062f\u0641\u0639 \u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0637\u0644\u0628: \u0646\u0642\u062f\u064b\u0627";
     }
 
     @Override
-    public final String getSecondLabel() {
-        // The same word closes the text of getRetryAfterMessage, as a separate literal.
+    public final String secondsUnit() {
+        // The same word closes the text of reconnectingInSeconds, as a separate literal.
         return "\u062b\u0627\u0646\u064a\u0629";
     }
 
     @Override
-    public final String getEnterValidEmailMessage() {
+    public final String invalidEmailPrompt() {
         return "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0628\u0631\u064a\u062f \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0635\u0627\u0644\u062d.";
     }
 
     @Override
-    public final String getSmallBusLabel() {
+    public final String microbus() {
         return "\u062d\u0627\u0641\u0644\u0629 \u0635\u063a\u064a\u0631\u0629";
     }
 
     @Override
-    public final String getIndustrialTowTruckLabel() {
+    public final String industrialTowTruck() {
         return "\u0634\u0627\u062d\u0646 \u062c\u0631 \u0635\u0646\u0627\u0639\u064a\u0629";
     }
 
     @Override
-    public final String getVerificationExpiredMessage() {
+    public final String phoneVerificationExpired() {
         return "\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0647\u0627\u062a\u0641. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.";
     }
 
     @Override
-    public final String getTeslaModelSLabel() {
+    public final String teslaModelS() {
         return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 \u0625\u0633";
     }
 
     @Override
-    public final String getAuthFailedLabel() {
+    public final String authenticationFailed() {
         return "\u0641\u0634\u0644\u062a \u0627\u0644\u0645\u0635\u0627\u062f\u0642\u0629";
     }
 
@@ -1285,32 +1285,32 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getAccountRestrictedMessage() {
+    public final String accountAuthorizationFailed() {
         return "\u064a\u062a\u0639\u0630\u0651\u064e\u0631 \u0639\u0644\u064a\u0646\u0627 \u0645\u0635\u0627\u062f\u0642\u0629 \u062d\u0633\u0627\u0628\u0643. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621.";
     }
 
     @Override
-    public final String getExternalFeesLabel() {
+    public final String accessibleForDisabilities() {
         return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629 \u0639\u0628\u0631 \u062c\u0647\u0629 \u062e\u0627\u0631\u062c\u064a\u0629";
     }
 
     @Override
-    public final String getAllowStorageLabel() {
+    public final String storagePermissionRationale() {
         return "\u0627\u0644\u0633\u0645\u0627\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u062d\u0641\u0638 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641";
     }
 
     @Override
-    public final String getCancelRequestLabel() {
+    public final String cancelOrderLabel() {
         return "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";
     }
 
     @Override
-    public final String getOkLabel() {
+    public final String okLabel() {
         return "\u0645\u0648\u0627\u0641\u0642";
     }
 
     @Override
-    public final String getSystemIncompatibleMessage() {
+    public final String appIncompatibleWithSystem() {
         return "\u0644\u0627 \u064a\u0639\u0645\u0644 \u062a\u0637\u0628\u064a\u0642\u0643 \u0645\u0639 \u0646\u0638\u0627\u0645 .";
     }
 
@@ -1318,68 +1318,68 @@ public final class ArabicStrings implements LocalizedStrings {
      * "SIM" stays in Latin letters after the Arabic word and one space.
      */
     @Override
-    public final String getSimCardLabel() {
+    public final String simCardLabel() {
         return "\u0628\u0637\u0627\u0642\u0629 SIM";
     }
 
     @Override
-    public final String getClassicLabel() {
+    public final String vehicleClassMismatch() {
         return "\u0643\u0644\u0627\u0633\u064a\u0643\u064a\u0629";
     }
 
     /**
-     * Same text as getDriverAbsentLabel, as an independent literal.
+     * Same text as driverNoShow, as an independent literal.
      */
     @Override
-    public final String getDriverNoShowLabel() {
+    public final String driverNoShowReason() {
         return "\u0644\u0645 \u064a\u062d\u0636\u0631 \u0627\u0644\u0633\u0627\u0626\u0642";
     }
 
     @Override
-    public final String getChildSeatSuppliedLabel() {
+    public final String childSeatLabel() {
         return "\u0645\u0632\u0648\u0651\u064e\u062f\u0629 \u0628\u0645\u0642\u0639\u062f \u0623\u0637\u0641\u0627\u0644";
     }
 
     @Override
-    public final String getTermsLabel() {
+    public final String termsAndConditions() {
         return "\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0623\u062d\u0643\u0627\u0645";
     }
 
     /**
-     * Same text as getPostalCodeLabel, as a separate literal.
+     * Same text as postcode, as a separate literal.
      */
     @Override
-    public final String getZipCodeLabel() {
+    public final String zipCode() {
         return "\u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0628\u0631\u064a\u062f\u064a";
     }
 
     @Override
-    public final String getSmallTruckLabel() {
+    public final String minivan() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0635\u063a\u064a\u0631\u0629";
     }
 
     @Override
-    public final String getCardPaidLabel() {
+    public final String paidWithCard() {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0628\u0628\u0637\u0627\u0642\u0629";
     }
 
     @Override
-    public final String getNoCarsLabel() {
+    public final String noCarsAvailable() {
         return "\u0644\u0627 \u062a\u062a\u0648\u0641\u0651\u064e\u0631 \u0633\u064a\u0627\u0631\u0627\u062a";
     }
 
     @Override
-    public final String getSmokingAllowedLabel() {
+    public final String smokingAllowed() {
         return "\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u0627\u0644\u062a\u062f\u062e\u064a\u0646";
     }
 
     @Override
-    public final String getReturnLabel() {
+    public final String unitHour() {
         return "\u0627\u0644\u0639\u0648\u062f\u0629";
     }
 
     @Override
-    public final String getSearchLabel() {
+    public final String searchLabel() {
         return "\u0628\u062d\u062b";
     }
 
@@ -1389,101 +1389,101 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getInvalidCodeMessage() {
+    public final String codeIncorrect() {
         return "\u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d!";
     }
 
     @Override
-    public final String getCleaningWorkerLabel() {
+    public final String cleansingPersonnel() {
         return "\u0639\u0627\u0645\u0644 \u0646\u0638\u0627\u0641\u0629";
     }
 
     @Override
-    public final String getCancelFeeLabel() {
+    public final String orderCancellationFee() {
         return "\u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";
     }
 
     @Override
-    public final String getHourShortLabel() {
-        // One-character abbreviation with no surrounding space. getHourlyLabel is a separate,
+    public final String nonSmoking() {
+        // One-character abbreviation with no surrounding space. perHour is a separate,
         // longer word.
         return "\u0633";
     }
 
     @Override
-    public final String getPaidViaStationLabel() {
+    public final String paidViaTerminal() {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0639\u0628\u0631 \u0645\u062d\u0637\u0629 \u0627\u0644\u062f\u0641\u0639";
     }
 
     @Override
-    public final String getSmsResendMessage() {
+    public final String callRequestsUnavailable() {
         return "\u0644\u0644\u0623\u0633\u0641\u060c \u0637\u0644\u0628\u0627\u062a \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631\u0629 \u0627\u0644\u0622\u0646.\u062c\u0631\u0651\u0650\u0628 \u0625\u0639\u0627\u062f\u0629 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0645\u0632 \u0639\u0628\u0631 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS).";
     }
 
     @Override
-    public final String getLoginErrorMessage() {
+    public final String loginErrorRetry() {
         return "\u0639\u0630\u0631\u064b\u0627\u060c \u062d\u062f\u062b \u062e\u0637\u0623 \u0645\u0627. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644.";
     }
 
     @Override
-    public final String getMediumTowTruckLabel() {
+    public final String mediumTowTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u062c\u0631 \u0645\u062a\u0648\u0633\u0637\u0629";
     }
 
     @Override
-    public final String getInvalidEmailTextMessage() {
-        // Two sentences split by "\n", with the same structure as getInvalidPhoneMessage.
+    public final String invalidEmailMessage() {
+        // Two sentences split by "\n", with the same structure as invalidPhoneNumberMessage.
         return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d.\n\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0628\u0631\u064a\u062f\u0643 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u062d\u0642\u064a\u0642\u064a.";
     }
 
     @Override
-    public final String getBabysitterLabel() {
+    public final String babysitterLabel() {
         return "\u062c\u0644\u064a\u0633\u0629 \u0623\u0637\u0641\u0627\u0644";
     }
 
     @Override
-    public final String getAddLabel() {
+    public final String addLabel() {
         return "\u0625\u0636\u0627\u0641\u0629";
     }
 
     /**
-     * Same text as getDontCancelLabel, kept as a separate literal.
+     * Same text as dontCancelAlt, kept as a separate literal.
      */
     @Override
-    public final String getDoNotCancelLabel() {
+    public final String noDoNotCancel() {
         return "\u0639\u062f\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
     @Override
-    public final String getBillingAddressLabel() {
+    public final String billingAddressLabel() {
         return "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0641\u0648\u062a\u0631\u0629";
     }
 
     @Override
-    public final String getSignInLabel() {
+    public final String signOut() {
         return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644";
     }
 
     /**
-     * Same text as getDismissLabel, as an independent literal.
+     * Same text as closeButton, as an independent literal.
      */
     @Override
-    public final String getCloseLabel() {
+    public final String closeAction() {
         return "\u0625\u063a\u0644\u0627\u0642";
     }
 
     @Override
-    public final String getOrdersSuspendedMessage() {
+    public final String ordersSuspended() {
         return "\u062a\u0645 \u062a\u0639\u0644\u064a\u0642 \u0627\u0644\u0637\u0644\u0628\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627.";
     }
 
     @Override
-    public final String getEmailUsLabel() {
+    public final String emailUsLabel() {
         return "\u0631\u0627\u0633\u0644\u0646\u0627 \u0639\u0628\u0631 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a";
     }
 
     @Override
-    public final String getPleaseWaitLabel() {
+    public final String justAMoment() {
         return "\u0627\u0646\u062a\u0638\u0631 \u0644\u062d\u0638\u0629\u2026";
     }
 
@@ -1491,251 +1491,251 @@ public final class ArabicStrings implements LocalizedStrings {
      * Returns the ASCII digit "1", not an Arabic-Indic digit. No digit conversion is applied here.
      */
     @Override
-    public final String getOneLabel() {
+    public final String unitNumberOne() {
         return "1";
     }
 
     @Override
-    public final String getElectricCarsLabel() {
+    public final String electrician() {
         return "\u0633\u064a\u0627\u0631\u0627\u062a \u0643\u0647\u0631\u0628\u0627\u0626\u064a\u0629";
     }
 
     @Override
-    public final String getCashPaidLabel() {
+    public final String paidWithCash() {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0646\u0642\u062f\u064b\u0627";
     }
 
     @Override
-    public final String getGolfCartLabel() {
+    public final String golfCart() {
         return "\u0639\u0631\u0628\u0629 \u063a\u0648\u0644\u0641";
     }
 
     @Override
-    public final String getTransactionFeesLabel() {
+    public final String thirdPartyTransactionFee() {
         return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629";
     }
 
     @Override
-    public final String getSecondShortLabel() {
-        // One-character abbreviation. getSecondLabel holds the full word as a separate literal.
+    public final String plumber() {
+        // One-character abbreviation. secondsUnit holds the full word as a separate literal.
         return "\u062b";
     }
 
     @Override
-    public final String getNoNearbyCompaniesMessage() {
+    public final String noPublicCompaniesNearby() {
         return "\u0644\u0627 \u062a\u062a\u0648\u0641\u0651\u064e\u0631 \u0634\u0631\u0643\u0627\u062a \u0639\u0627\u0645\u0629 \u0628\u0627\u0644\u0642\u0631\u0628 \u0645\u0646\u0643";
     }
 
     @Override
-    public final String getElectricianLabel() {
+    public final String electrician2() {
         return "\u0639\u0627\u0645\u0644 \u0627\u0644\u0643\u0647\u0631\u0628\u0627\u0621";
     }
 
     @Override
-    public final String getProfileFileNotDeletedMessage() {
+    public final String profileNotDeleted() {
         return "\u0644\u0645 \u064a\u062a\u0645 \u062d\u0630\u0641 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a";
     }
 
     @Override
-    public final String getRefundLabel() {
+    public final String refundLabel() {
         return "\u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0623\u0645\u0648\u0627\u0644";
     }
 
     @Override
-    public final String getDriverFarLabel() {
+    public final String driverTooFar() {
         return "\u0627\u0644\u0633\u0627\u0626\u0642 \u0628\u0639\u064a\u062f \u062c\u062f\u064b\u0627";
     }
 
     @Override
-    public final String getWalletCashPaidLabel() {
+    public final String paidWithWalletAndCash() {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0646\u0642\u062f\u064b\u0627";
     }
 
     @Override
-    public final String getDeclineLabel() {
+    public final String cardDeclined() {
         return "\u0644\u0627\u060c \u0644\u0627 \u0623\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
     @Override
-    public final String getTrailerLabel() {
+    public final String openSidedTruckWithTrailer() {
         return "\u0639\u0631\u0628\u0629 \u0645\u0642\u0637\u0648\u0631\u0629";
     }
 
     @Override
-    public final String getPhoneVerificationLimitMessage() {
+    public final String tooManyPhoneVerificationAttempts() {
         return "\u0644\u0642\u062f \u0623\u062c\u0631\u064a\u062a \u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0627\u062a \u0644\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0641\u064a \u0648\u0642\u062a \u0644\u0627\u062d\u0642.";
     }
 
     @Override
-    public final String getOutdatedVersionMessage() {
+    public final String appVersionOutdated() {
         // Two short sentences split by "\n". Each line ends in its own period.
         return "\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062d\u0627\u0644\u064a \u0642\u062f\u064a\u0645.\n\u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u062f\u064a\u062b.";
     }
 
     @Override
-    public final String getSignOutPromptMessage() {
+    public final String logoutConfirmation() {
         return "\u0647\u0644 \u062a\u0631\u064a\u062f \u0628\u0627\u0644\u062a\u0623\u0643\u064a\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u062d\u0633\u0627\u0628\u0643\u061f";
     }
 
     @Override
-    public final String getErrorRetryMessage() {
+    public final String captchaError() {
         return "\u062d\u062f\u062b \u062e\u0637\u0623. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.";
     }
 
     @Override
-    public final String getWaitingForLocationLabel() {
+    public final String waitingForYourLocation() {
         return "\u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0648\u0642\u0639\u2026";
     }
 
     @Override
-    public final String getNoThreeDSCardMessage() {
+    public final String threeDsUnsupported() {
         return "\u0639\u0630\u0631\u064b\u0627\u060c \u0644\u0627 \u0646\u062f\u0639\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u0630\u0627\u062a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f \u0641\u064a \u0627\u0644\u0648\u0642\u062a \u0627\u0644\u062d\u0627\u0644\u064a.";
     }
 
     @Override
-    public final String getLawyerLabel() {
+    public final String lawyerLabel() {
         return "\u0645\u062d\u0627\u0645\u064a";
     }
 
     @Override
-    public final String getNoDriverAssignedMessage() {
+    public final String noDriverAssigned() {
         return "\u0644\u0645 \u064a\u062a\u0645 \u062a\u0639\u064a\u064a\u0646 \u0633\u0627\u0626\u0642";
     }
 
     /**
-     * The first quoted name is the same text getSettingsLabel returns. The ASCII ">" separates two
+     * The first quoted name is the same text settingsLabel returns. The ASCII ">" separates two
      * menu levels. If the settings label changes, this hint must be changed to match, because the
      * two literals are independent.
      */
     @Override
-    public final String getNotificationSettingsHint() {
+    public final String enableNotificationsHint() {
         return "\u0627\u0646\u062a\u0642\u0644 \u0627\u0644\u0649 \"\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a\" > \"\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a\" \u0644\u062a\u0645\u0643\u064a\u0646 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a.";
     }
 
     @Override
-    public final String getSwitchAccountLabel() {
+    public final String switchAccountLabel() {
         return "\u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u062d\u0633\u0627\u0628";
     }
 
     @Override
-    public final String getFemaleDriversLabel() {
+    public final String girlsDriveGirls() {
         return "\u0633\u0627\u0626\u0642\u0627\u062a \u0644\u0644\u0641\u062a\u064a\u0627\u062a";
     }
 
     @Override
-    public final String getMapSelectionLabel() {
+    public final String pinOnMap() {
         return "\u0627\u0644\u062a\u062d\u062f\u064a\u062f \u0639\u0644\u0649 \u0627\u0644\u062e\u0631\u064a\u0637\u0629";
     }
 
     @Override
-    public final String getAppSetupErrorMessage() {
+    public final String appConfigurationError() {
         return "\u0639\u0630\u0631\u064b\u0627. \u064a\u0628\u062f\u0648 \u0623\u0646 \u0647\u0646\u0627\u0643 \u062e\u0637\u0623 \u0641\u064a \u0625\u0639\u062f\u0627\u062f \u0627\u0644\u062a\u0637\u0628\u064a\u0642 :( \u062c\u0631\u0651\u0650\u0628 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0625\u0644\u0649 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u062d\u062f\u062b.";
     }
 
     @Override
-    public final String getPersonalInfoLabel() {
+    public final String personalInformation() {
         return "\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629";
     }
 
     @Override
-    public final String getMinuteShortLabel() {
-        // One-character abbreviation. getMinuteLabel holds the full word as a separate literal.
+    public final String unitSeconds() {
+        // One-character abbreviation. unitMinutes holds the full word as a separate literal.
         return "\u062f";
     }
 
     @Override
-    public final String getDriverLimitReachedMessage() {
+    public final String driverSubscriptionLimitReached() {
         return "\u0644\u0642\u062f \u0628\u0644\u063a\u062a \u0627\u0644\u062d\u062f \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647 \u0644\u0627\u0634\u062a\u0631\u0627\u0643\u0627\u062a \u0627\u0644\u0633\u0627\u0626\u0642\u064a\u0646. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u0634\u0631\u0643\u0629 \u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a.";
     }
 
     @Override
-    public final String getBetaTestLabel() {
+    public final String tooManyAttemptsMessage() {
         return "\u0623\u062c\u0631\u0651\u0650\u0628 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0641\u0642\u0637";
     }
 
     @Override
-    public final String getSubscriptionFeesLabel() {
+    public final String subscriptionFee() {
         return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643";
     }
 
     @Override
-    public final String getDownloadPromptMessage() {
+    public final String downloadNewAppPrompt() {
         return "\u064a\u064f\u0631\u062c\u0649 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062c\u062f\u064a\u062f \u0644\u062a\u062d\u0638\u0649 \u0628\u062a\u062c\u0631\u0628\u0629 \u0623\u0641\u0636\u0644";
     }
 
     @Override
-    public final String getDeletePhotoLabel() {
+    public final String deleteLabel() {
         return "\u062d\u0630\u0641 \u0627\u0644\u0635\u0648\u0631\u0629";
     }
 
     /**
-     * The getVerificationErrorLabel text plus a final period, written out as its own literal.
+     * The validationErrorPeriod text plus a final period, written out as its own literal.
      */
     @Override
-    public final String getVerificationErrorMessage() {
+    public final String validationError() {
         return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642.";
     }
 
     @Override
-    public final String getCardFeeLabel() {
+    public final String cardTerminalTransactionFee() {
         return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0639\u0628\u0631 \u0628\u0637\u0627\u0642\u0629 \u0627\u0626\u062a\u0645\u0627\u0646";
     }
 
     @Override
-    public final String getCashPaymentFeeLabel() {
+    public final String cashPaymentFee() {
         return "\u0631\u0633\u0648\u0645 \u0627\u0644\u062f\u0641\u0639 \u0646\u0642\u062f\u064b\u0627";
     }
 
     @Override
-    public final String getEmailVerificationExpiredMessage() {
+    public final String emailVerificationExpired() {
         return "\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.";
     }
 
     @Override
-    public final String getAmbulanceLabel() {
+    public final String nonEmergencyAmbulance() {
         return "\u0633\u064a\u0627\u0631\u0629 \u0625\u0633\u0639\u0627\u0641 \u0644\u0644\u062d\u0627\u0644\u0627\u062a \u063a\u064a\u0631 \u0627\u0644\u0637\u0627\u0631\u0626\u0629";
     }
 
     @Override
-    public final String getBusinessLabel() {
+    public final String businessClass() {
         return "\u0644\u0631\u062c\u0627\u0644 \u0627\u0644\u0623\u0639\u0645\u0627\u0644";
     }
 
     @Override
-    public final String getPrivacyNoticeLabel() {
+    public final String privacyNotice() {
         return "\u0625\u0634\u0639\u0627\u0631 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629";
     }
 
     @Override
-    public final String getWalletFeesLabel() {
+    public final String orderPaymentWithWallet() {
         return "\u0631\u0633\u0648\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0627\u0644\u0645\u062d\u0641\u0638\u0629";
     }
 
     @Override
-    public final String getCustomReasonLabel() {
+    public final String customReason() {
         return "\u0633\u0628\u0628 \u0645\u062e\u0635\u0651\u064e\u0635";
     }
 
     @Override
-    public final String getRoundingLabel() {
+    public final String roundingCorrection() {
         return "\u0627\u0644\u062a\u0642\u0631\u064a\u0628";
     }
 
     /**
-     * Same text as getEmailVerificationLabel. Each must be edited on its own.
+     * Same text as emailVerificationLabel. Each must be edited on its own.
      */
     @Override
-    public final String getCheckEmailLabel() {
+    public final String emailVerificationTitle() {
         return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a";
     }
 
     @Override
-    public final String getFileNotUpdatedMessage() {
+    public final String profileNotUpdated() {
         return "\u0644\u0645 \u064a\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0645\u0644\u0641\u0643 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a.";
     }
 
     @Override
-    public final String getEmailInUseMessage() {
+    public final String emailAlreadyInUse() {
         return "\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0642\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645";
     }
 
@@ -1743,144 +1743,144 @@ public final class ArabicStrings implements LocalizedStrings {
      * "CVV" is embedded in Latin letters at the start of the sentence, before the Arabic text.
      */
     @Override
-    public final String getCvvRequiredMessage() {
+    public final String cvvRequiredMessage() {
         return "\u0631\u0642\u0645 CVV \u0645\u0637\u0644\u0648\u0628 \u0644\u0644\u062f\u0641\u0639.";
     }
 
     @Override
-    public final String getSportsVehicleLabel() {
+    public final String placeholderRormork() {
         return "\u0633\u064a\u0627\u0631\u0629 \u0631\u064a\u0627\u0636\u064a\u0629 \u0645\u062a\u0639\u062f\u062f\u0629 \u0627\u0644\u0623\u063a\u0631\u0627\u0636";
     }
 
     @Override
-    public final String getSmallVanLabel() {
+    public final String smallCargoVan() {
         return "\u062d\u0627\u0641\u0644\u0629 \u062a\u062c\u0627\u0631\u064a\u0629 \u0635\u063a\u064a\u0631\u0629 \u0645\u0646 \u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u064a\u0644";
     }
 
     @Override
-    public final String getPaidViaExternalServiceLabel() {
+    public final String paidViaThirdParty() {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0639\u0628\u0631 \u062e\u062f\u0645\u0629 \u062a\u0627\u0628\u0639\u0629 \u0644\u062c\u0647\u0629 \u062e\u0627\u0631\u062c\u064a\u0629";
     }
 
     @Override
-    public final String getCountryLabel() {
+    public final String countryLabel() {
         return "\u0627\u0644\u0628\u0644\u062f";
     }
 
     @Override
-    public final String getGarbageTruckLabel() {
+    public final String garbageTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0641\u0627\u064a\u0627\u062a";
     }
 
     @Override
-    public final String getCardRejectedMessage() {
+    public final String creditCardTransactionFee() {
         return "\u062a\u0645 \u0631\u0641\u0636 \u0627\u0644\u0628\u0637\u0627\u0642\u0629. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0635\u0631\u0641\u0643 \u0644\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649.";
     }
 
     /**
-     * Same text as getLogoutLabel, as a separate literal.
+     * Same text as logoutLabel, as a separate literal.
      */
     @Override
-    public final String getSignOutLabel() {
+    public final String logOut() {
         return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c";
     }
 
     @Override
-    public final String getDeleteLabel() {
+    public final String deletePhotoLabel() {
         return "\u062d\u0630\u0641";
     }
 
     @Override
-    public final String getCallLabel() {
+    public final String turnOnLocationLabel() {
         return "\u0627\u062a\u0635\u0627\u0644";
     }
 
     @Override
-    public final String getPlumberLabel() {
+    public final String pedicabType() {
         return "\u0633\u0628\u0627\u0643";
     }
 
     @Override
-    public final String getUnknownLabel() {
+    public final String gettingThingsDone() {
         return "\u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641";
     }
 
     @Override
-    public final String getChangedMindMessage() {
+    public final String changedMind() {
         return "\u063a\u064a\u0651\u064e\u0631\u062a \u0631\u0623\u064a\u064a";
     }
 
     @Override
-    public final String getEnterNameMessage() {
+    public final String nameRequired() {
         return "\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0627\u0633\u0645\u0643";
     }
 
     @Override
-    public final String getPrepaidTripsMessage() {
+    public final String getInTouch() {
         return "\u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0627\u0644\u0645\u062f\u0641\u0648\u0639\u0629 \u0628\u0627\u0644\u0645\u062d\u0641\u0638\u0629.";
     }
 
     @Override
-    public final String getPhoneInUseMessage() {
+    public final String phoneInUse() {
         return "\u0647\u0630\u0627 \u0627\u0644\u0647\u0627\u062a\u0641 \u0642\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645";
     }
 
     @Override
-    public final String getRemoveRequestMessage() {
+    public final String removeOrderPrompt() {
         return "\u0647\u0644 \u062a\u0631\u064a\u062f \u0625\u0632\u0627\u0644\u0629 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628 \u0645\u0646 \u0627\u0644\u0633\u062c\u0644\u061f";
     }
 
     @Override
-    public final String getSmallShippingTruckLabel() {
+    public final String transactionFee() {
         return "\u062d\u0627\u0641\u0644\u0629 \u0635\u063a\u064a\u0631\u0629 \u0644\u0644\u0634\u062d\u0646";
     }
 
     @Override
-    public final String getAirportTransferLabel() {
+    public final String airportTransfer() {
         return "\u0646\u0642\u0644 \u0645\u0646 \u0648\u0625\u0644\u0649 \u0627\u0644\u0645\u0637\u0627\u0631";
     }
 
     @Override
-    public final String getDownloadNewAppLabel() {
+    public final String downloadNewAppButton() {
         return "\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062c\u062f\u064a\u062f";
     }
 
     @Override
-    public final String getExtremelyHighFareLabel() {
+    public final String fareTooHigh() {
         return "\u0627\u0644\u0623\u062c\u0631\u0629 \u0645\u0631\u062a\u0641\u0639\u0629 \u0644\u0644\u063a\u0627\u064a\u0629";
     }
 
     @Override
-    public final String getBlackCarLabel() {
+    public final String blackCar() {
         return "\u0633\u064a\u0627\u0631\u0629 \u0633\u0648\u062f\u0627\u0621";
     }
 
     /**
-     * getElectricBlackTaxiLabel begins with this exact text and adds a space and a parenthesised
+     * blackCabElectric begins with this exact text and adds a space and a parenthesised
      * qualifier.
      */
     @Override
-    public final String getBlackTaxiLabel() {
+    public final String blackCab() {
         return "\u0633\u064a\u0627\u0631\u0629 \u0623\u062c\u0631\u0629 \u0633\u0648\u062f\u0627\u0621";
     }
 
     @Override
-    public final String getCashOutEarningsLabel() {
+    public final String justTryingApp() {
         return "\u0635\u0631\u0641 \u0627\u0644\u0623\u0631\u0628\u0627\u062d";
     }
 
     @Override
-    public final String getSpaceVehicleLabel() {
+    public final String spaceship() {
         return "\u0645\u0631\u0643\u0628\u0629 \u0641\u0636\u0627\u0626\u064a\u0629";
     }
 
     @Override
-    public final String getAirConditionerLabel() {
+    public final String airConditioning() {
         return "\u0645\u0643\u064a\u0641 \u0627\u0644\u0647\u0648\u0627\u0621";
     }
 
     @Override
-    public final String getCityLabel() {
+    public final String cityLabel() {
         return "\u0627\u0644\u0645\u062f\u064a\u0646\u0629";
     }
 
@@ -1890,16 +1890,16 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as the prefix of getPaidFromWalletWithCardMessage, without the trailing space or
+     * Same text as the prefix of formatPaidWithWalletAndCard, without the trailing space or
      * card argument. The two are separate literals.
      */
     @Override
-    public final String getWalletCardPaidLabel() {
+    public final String paidWithWalletAndCardLabel() {
         return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0629";
     }
 
     @Override
-    public final String getCancellationFeesLabel() {
+    public final String cancelText() {
         return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
@@ -1908,115 +1908,115 @@ public final class ArabicStrings implements LocalizedStrings {
      * number. The caller must append the separator and the number.
      */
     @Override
-    public final String getCallBackSoonMessage() {
+    public final String backLabel() {
         return "\u0633\u0646\u062a\u0635\u0644 \u0628\u0643 \u062e\u0644\u0627\u0644 \u062f\u0642\u064a\u0642\u0629 \u0644\u0646\u0637\u0642 \u0627\u0644\u0631\u0645\u0632. \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u062e\u0627\u0635 \u0628\u0643 \u0647\u0648";
     }
 
     @Override
-    public final String getCopyrightLabel() {
+    public final String copyrightLabel() {
         return "\u062d\u0642\u0648\u0642 \u0627\u0644\u0646\u0634\u0631";
     }
 
     @Override
-    public final String getLuxuryLabel() {
+    public final String luxury() {
         return "\u0641\u0627\u0631\u0647\u0629";
     }
 
     /**
-     * Same text as getContactUsLabel, kept as a separate literal.
+     * Same text as appOffDuty, kept as a separate literal.
      */
     @Override
-    public final String getContactUsButtonLabel() {
+    public final String callUsButton() {
         return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627";
     }
 
     @Override
-    public final String getSaveLabel() {
+    public final String saveLabel() {
         return "\u062d\u0641\u0638";
     }
 
     @Override
-    public final String getCurrentPasswordPromptMessage() {
+    public final String currentPasswordPrompt() {
         return "\u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u062d\u0627\u0644\u064a";
     }
 
     @Override
-    public final String getTukTukLabel() {
+    public final String metersUnit() {
         return "\u062a\u0648\u0643\u062a\u0648\u0643";
     }
 
     @Override
-    public final String getWaitingForLocationMessage() {
+    public final String waitingForYourLocation2() {
         return "\u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0645\u0648\u0642\u0639\u0643\u2026";
     }
 
     @Override
-    public final String getPermissionRequiredLabel() {
+    public final String permissionRequired() {
         return "\u0627\u0644\u0625\u0630\u0646 \u0645\u0637\u0644\u0648\u0628";
     }
 
     @Override
-    public final String getTrialModeMessage() {
+    public final String demoModeNotice() {
         return "\u0623\u0646\u062a \u0641\u064a \u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a. \u062c\u0631\u0651\u0650\u0628 \u0628\u062d\u0631\u064a\u0629 \u0648\u0627\u0639\u0628\u062b \u0643\u0645\u0627 \u062a\u0631\u064a\u062f!";
     }
 
     @Override
-    public final String getContactUserLabel() {
+    public final String contactFromUserLabel() {
         return "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645";
     }
 
     @Override
-    public final String getBankErrorMessage() {
+    public final String bankSideError() {
         return "\u0639\u0630\u0631\u064b\u0627\u060c \u062d\u062f\u062b \u062e\u0637\u0623 \u0645\u0627 \u0645\u0646 \u062c\u0647\u0629 \u0627\u0644\u0645\u0635\u0631\u0641.";
     }
 
     @Override
-    public final String getDelegationLabel() {
+    public final String petFriendly() {
         return "\u0627\u0644\u062a\u0641\u0648\u064a\u0636";
     }
 
     @Override
-    public final String getDateLabel() {
+    public final String dateLabel() {
         return "\u0627\u0644\u062a\u0627\u0631\u064a\u062e";
     }
 
     @Override
-    public final String getNoLabel() {
+    public final String noLabel() {
         return "\u0644\u0627";
     }
 
     @Override
-    public final String getRejectServiceLabel() {
+    public final String rejectService() {
         return "\u0631\u0641\u0636 \u0627\u0644\u062e\u062f\u0645\u0629";
     }
 
     @Override
-    public final String getCardNotVerifiedByProvidersMessage() {
+    public final String cardValidationNotice() {
         // The longest literal here, three sentences in one string. A view that limits its line
         // count may truncate the last sentence.
         return "\u0644\u0645 \u064a\u062a\u0645 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0635\u062d\u0629 \u0628\u0637\u0627\u0642\u062a\u0643 \u0644\u062f\u0649 \u0628\u0639\u0636 \u0645\u0642\u062f\u0651\u0650\u0645\u064a \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0646\u0642\u0644 \u0641\u064a \u0627\u0644\u0645\u0646\u0637\u0642\u0629. \u0644\u0627 \u064a\u0632\u0627\u0644 \u0628\u0625\u0645\u0643\u0627\u0646\u0643 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0647\u0630\u0647 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0645\u0639 \u0645\u0642\u062f\u0651\u0650\u0645\u064a \u062e\u062f\u0645\u0629 \u0622\u062e\u0631\u064a\u0646. \u064a\u0645\u0643\u0646\u0643 \u0623\u064a\u0636\u064b\u0627 \u0645\u062d\u0627\u0648\u0644\u0629 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0644\u0627\u062d\u0642\u064b\u0627.";
     }
 
     @Override
-    public final String getYesLabel() {
+    public final String yesLabel() {
         return "\u0646\u0639\u0645";
     }
 
     /**
-     * getOpenSideTruckWithTrailerLabel begins with this exact text and adds a trailing phrase.
+     * undefinedLabel begins with this exact text and adds a trailing phrase.
      */
     @Override
-    public final String getOpenSideTruckLabel() {
+    public final String openSidedTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0645\u0641\u062a\u0648\u062d\u0629 \u0645\u0646 \u0627\u0644\u062c\u0627\u0646\u0628";
     }
 
     @Override
-    public final String getNoInternetConnectionLabel() {
+    public final String noInternetConnectionMessage() {
         return "\u0644\u0627 \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a";
     }
 
     @Override
-    public final String getDeliveryTruckLabel() {
+    public final String deliveryTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u062a\u0648\u0635\u064a\u0644";
     }
 }

@@ -5,18 +5,18 @@ package app.strings2;
  * arguments joined into text. One instance can therefore be shared freely, including across
  * threads. The text holds non-ASCII characters (č, ž, š, ć, đ, …, →), so this file must be
  * compiled with the encoding it is saved in, or those characters come out garbled. Some methods
- * return identical text: tryAgain/retryLater, signOut/logout, close/dismiss, postalCode/zipCode,
- * electrician/electricianJob, seconds/secondsShort, meterUnit/meterUnitShort,
- * driverNoShow/driverAbsent, callUs/callUsAgain, doNotCancel/dontCancelAgain, payout/withdraw and
- * emailVerification/emailCheck. Each is its own method, so editing one leaves its twin unchanged.
+ * return identical text: tryAgainButton/tryAgainLabel, signOut/logout, close/dismiss, postcode/zipCode,
+ * electrician/electrician, seconds/secondsUnit, metersUnit/unitMinute,
+ * driverNoShowReason/driverNoShow, callUsButton/claimsAdjuster, noDontCancel/dontCancelAlt, payout/withdraw and
+ * emailVerificationLabel/emailVerificationTitle. Each is its own method, so editing one leaves its twin unchanged.
  */
-public final class CroatianStrings implements AppStrings {
+public final class CroatianStrings implements LocalizedStrings {
 
-    @Override public final String bikeTaxi() {
+    @Override public final String disconnectedLabel() {
         return "Bicikl taksi";
     }
 
-    @Override public final String connecting() {
+    @Override public final String cancelLabel() {
         return "Spajanje…";
     }
 
@@ -24,15 +24,15 @@ public final class CroatianStrings implements AppStrings {
         return "Provjerite internet vezu.";
     }
 
-    @Override public final String signingInInProgress() {
+    @Override public final String pedicabType() {
         return "Prijava u tijeku…";
     }
 
-    @Override public final String verificationFailed() {
+    @Override public final String verificationRequestFailed() {
         return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
     }
 
-    @Override public final String publicRegistrationNotAllowed() {
+    @Override public final String publicRegistrationDenied() {
         return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom tvrtkom.";
     }
 
@@ -40,19 +40,19 @@ public final class CroatianStrings implements AppStrings {
         return "Mercedes V-klasa";
     }
 
-    @Override public final String flatbedTruckWithTrailer() {
+    @Override public final String openSidedTruckWithTrailer() {
         return "Kamion sa otvorenom stranom i prikolicom";
     }
 
-    @Override public final String blackCarElectric() {
+    @Override public final String blackCabElectric() {
         return "Crni automobil (električni)";
     }
 
-    @Override public final String amount() {
+    @Override public final String amountLabel() {
         return "Iznos";
     }
 
-    @Override public final String turnOnWifi() {
+    @Override public final String turnOnWifiLabel() {
         return "Uključi Wifi";
     }
 
@@ -60,7 +60,7 @@ public final class CroatianStrings implements AppStrings {
         return "Tesla Model 3";
     }
 
-    @Override public final String appUpdate() {
+    @Override public final String applicationUpdate() {
         return "Ažuriranje aplikacije";
     }
 
@@ -72,17 +72,17 @@ public final class CroatianStrings implements AppStrings {
         return "Profil ne može biti obrisan";
     }
 
-    @Override public final String chatWithPassenger() {
+    @Override public final String chatWithCustomer() {
         return "Čavrljajte s korisnikom";
     }
 
-    @Override public final String bicycleCourier() {
+    @Override public final String bikeCourier() {
         return "Kurir na biciklu";
     }
 
-    @Override public final String invalidPhoneNumber() {
-        // "\n" splits the message over two lines. alreadyRegistered(), invalidEmail(),
-        // appOutdated() and frequentCancellationHint() embed a line break the same way.
+    @Override public final String invalidPhoneNumberMessage() {
+        // "\n" splits the message over two lines. alreadyRegisteredPrompt(), invalidEmailMessage(),
+        // appVersionOutdated() and formatCancelLimitMessage() embed a line break the same way.
         return "Uneseni broj nije valjan.\nMolimo unesite ispravni puni broj u formatu sa pozivnim brojem države.";
     }
 
@@ -94,11 +94,11 @@ public final class CroatianStrings implements AppStrings {
         return "Račun s ovom e-poštom ne postoji";
     }
 
-    @Override public final String saveFailed() {
+    @Override public final String saveError() {
         return "Spremanje nije uspjelo";
     }
 
-    @Override public final String legal() {
+    @Override public final String legalLabel() {
         return "Pravno";
     }
 
@@ -106,35 +106,35 @@ public final class CroatianStrings implements AppStrings {
         return "Helikopter";
     }
 
-    @Override public final String emailAttemptsExceeded() {
+    @Override public final String tooManyEmailVerificationAttempts() {
         return "Previše pokušaja provjere e-pošte. Pokušajte ponovno kasnije.";
     }
 
-    @Override public final String notConnectedReconnect() {
+    @Override public final String remoteDisconnectedMessage() {
         return "Trenutno niste povezani. Želite se ponovno spojiti?";
     }
 
-    @Override public final String thirdPartyPayment() {
+    @Override public final String paymentThirdPartySystems() {
         return "Plaćanje putem sistema treće strane";
     }
 
-    @Override public final String registration() {
+    @Override public final String registrationLabel() {
         return "Registracija";
     }
 
-    @Override public final String driverPortal() {
+    @Override public final String driverPortalLabel() {
         return "Driver portal";
     }
 
-    @Override public final String cancel() {
+    @Override public final String noDoNotCancel() {
         return "Otkaži";
     }
 
-    @Override public final String economy() {
+    @Override public final String economyClass() {
         return "Ekonomska";
     }
 
-    @Override public final String rideFee() {
+    @Override public final String orderFee() {
         return "Naknada za vožnju";
     }
 
@@ -142,7 +142,7 @@ public final class CroatianStrings implements AppStrings {
         return "Niste ovlašteni";
     }
 
-    @Override public final String extraLuggageSpace() {
+    @Override public final String getExtraLuggageSpaceLabel() {
         return "Dodatan prostor za prtljagu";
     }
 
@@ -150,38 +150,38 @@ public final class CroatianStrings implements AppStrings {
      * Unit symbols here (km, m, mi, yd, min, s, h, d) carry no spaces. The space between a value
      * and its unit has to come from wherever they are joined.
      */
-    @Override public final String kilometers() {
+    @Override public final String kilometersUnit() {
         return "km";
     }
 
-    @Override public final String cardDeleteFailed() {
+    @Override public final String cardDeletionError() {
         return "Došlo je do pogreške prilikom brisanja kartice";
     }
 
-    @Override public final String incorrectConfirmationCode() {
+    @Override public final String invalidVerificationCodeEntered() {
         return "Unijeli ste neispravan kod za potvrdu";
     }
 
-    @Override public final String smallTowingVehicle() {
+    @Override public final String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
-    @Override public final String disabled() {
+    @Override public final String gettingThingsDone() {
         return "Isključeno";
     }
 
-    @Override public final String balanceAfterTransaction() {
+    @Override public final String getBalanceAfterTransactionLabel() {
         return "Stanje na računu nakon transakcije";
     }
 
-    @Override public final String sms() {
+    @Override public final String smsLabel() {
         return "SMS";
     }
 
     /**
-     * This is the same text as retryLater(); editing one does not change the other.
+     * This is the same text as tryAgainLabel(); editing one does not change the other.
      */
-    @Override public final String tryAgain() {
+    @Override public final String tryAgainButton() {
         return "Pokušajte ponovo";
     }
 
@@ -189,15 +189,15 @@ public final class CroatianStrings implements AppStrings {
         return "Inspektor osiguranja";
     }
 
-    @Override public final String launchNotAllowed() {
+    @Override public final String refuelingLabel() {
         return "Pušenje nije dozvljeno";
     }
 
-    @Override public final String motorcycles() {
+    @Override public final String moto() {
         return "Motocikli";
     }
 
-    @Override public final String cannotContactGoogle() {
+    @Override public final String googleAuthUnavailable() {
         return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu.";
     }
 
@@ -205,11 +205,11 @@ public final class CroatianStrings implements AppStrings {
         return "Dostavljač";
     }
 
-    @Override public final String companyFee() {
+    @Override public final String companyCharge() {
         return "Naknada za tvrtku";
     }
 
-    @Override public final String meterUnit() {
+    @Override public final String metersUnit() {
         return "m";
     }
 
@@ -217,11 +217,11 @@ public final class CroatianStrings implements AppStrings {
         return "Kamion sa kontejnerom";
     }
 
-    @Override public final String comment() {
+    @Override public final String commentLabel() {
         return "Komentar";
     }
 
-    @Override public final String emailVerification() {
+    @Override public final String emailVerificationLabel() {
         return "Provjera e-pošte";
     }
 
@@ -229,43 +229,43 @@ public final class CroatianStrings implements AppStrings {
         return "Teretni motocikl";
     }
 
-    @Override public final String driverNoShow() {
+    @Override public final String driverNoShowReason() {
         return "Vozač se nije pojavio";
     }
 
-    @Override public final String error() {
+    @Override public final String imageObtainError() {
         return "Greška";
     }
 
-    @Override public final String exceptionally() {
+    @Override public final String exceptional() {
         return "Izuzetno";
     }
 
-    @Override public final String paidFromWallet() {
+    @Override public final String paidWithWallet() {
         return "Plaćeno iz novčanika";
     }
 
-    @Override public final String wheelchairAccessible() {
+    @Override public final String accessibleForDisabilities() {
         return "Pristup za osobe s posebnim potrebama";
     }
 
-    @Override public final String chooseExisting() {
+    @Override public final String chooseExistingPhoto() {
         return "Odaberi postojeću";
     }
 
-    @Override public final String alreadyRegistered() {
+    @Override public final String alreadyRegisteredPrompt() {
         return "Izgleda da ste već registrirani.\nŽelite se ponovno prijaviti?";
     }
 
-    @Override public final String yachtLarge() {
+    @Override public final String largeYacht() {
         return "Yacht large";
     }
 
-    @Override public final String enterValidPhone() {
+    @Override public final String invalidContactPhone() {
         return "Molimo unesite važeći telefonski broj.";
     }
 
-    @Override public final String photoUnavailable() {
+    @Override public final String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
     }
 
@@ -273,27 +273,27 @@ public final class CroatianStrings implements AppStrings {
         return "Obriši moj račun";
     }
 
-    @Override public final String payment() {
+    @Override public final String getNoConnectionLabel() {
         return "Uplata";
     }
 
-    @Override public final String skip() {
+    @Override public final String skipLabel() {
         return "Preskoči";
     }
 
-    @Override public final String tooManyCancellations() {
+    @Override public final String getTooManyCancellationsLabel() {
         return "Previše otkazivanja. Pokušajte ponovno kasnije.";
     }
 
-    @Override public final String takePhoto() {
+    @Override public final String getTakePhotoLabel() {
         return "Fotografiraj";
     }
 
-    @Override public final String cannotCancelPayment() {
+    @Override public final String cancelPaymentFailed() {
         return "Nije moguće otkazati plaćanje. Molimo, pokušajte ponovno.";
     }
 
-    @Override public final String cardAdded() {
+    @Override public final String creditCardAdded() {
         return "Kreditna kartica je uspješno dodana";
     }
 
@@ -309,7 +309,7 @@ public final class CroatianStrings implements AppStrings {
      * The limit of 300 is written into the text, not read from any setting. A different limit
      * means editing this string as well.
      */
-    @Override public final String messageTooLong() {
+    @Override public final String messageCharacterLimit() {
         return "Najduža poruka može imati 300 znakova.";
     }
 
@@ -325,11 +325,11 @@ public final class CroatianStrings implements AppStrings {
         return "Poslovni mlaznjak";
     }
 
-    @Override public final String speedboat() {
+    @Override public final String speedBoat() {
         return "Gliser";
     }
 
-    @Override public final String retryLater() {
+    @Override public final String tryAgainLabel() {
         return "Pokušajte ponovo";
     }
 
@@ -337,11 +337,11 @@ public final class CroatianStrings implements AppStrings {
      * This prefix ends with "na" and has no trailing space or colon. Whatever is shown after it
      * needs its own separator, or the two run together.
      */
-    @Override public final String smsCodeSentPrefix() {
+    @Override public final String smsCodeSentTo() {
         return "Poslali smo vam SMS sa kodom na";
     }
 
-    @Override public final String yachtMedium() {
+    @Override public final String mediumYacht() {
         return "Yacht medium";
     }
 
@@ -356,27 +356,27 @@ public final class CroatianStrings implements AppStrings {
         return "Pogodno za kućne ljubimce";
     }
 
-    @Override public final String settings() {
+    @Override public final String settingsLabel() {
         return "Postavke";
     }
 
-    @Override public final String transaction() {
+    @Override public final String transactionLabel() {
         return "Transakcija";
     }
 
-    @Override public final String noInternetAccess() {
+    @Override public final String signingIn() {
         return "Nema pristupa internetu";
     }
 
-    @Override public final String bicycleRack() {
+    @Override public final String bikeMount() {
         return "Nosač za bicikl";
     }
 
-    @Override public final String yards() {
+    @Override public final String unitYard() {
         return "yd";
     }
 
-    @Override public final String callUs() {
+    @Override public final String callUsButton() {
         return "Nazovite nas";
     }
 
@@ -385,27 +385,27 @@ public final class CroatianStrings implements AppStrings {
         return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za korisnike";
     }
 
-    @Override public final String enterPasswordToLink() {
+    @Override public final String mergePasswordPrompt() {
         return "Unesite lozinku za račun koji spajate";
     }
 
-    @Override public final String newVersionAvailable() {
+    @Override public final String newVersionAvailableMessage() {
         return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju za više značajki i bolje iskustvo u radu.";
     }
 
-    @Override public final String verificationError() {
+    @Override public final String validationErrorPeriod() {
         return "Greška provjere";
     }
 
-    @Override public final String allowCamera() {
+    @Override public final String cameraPermissionRationale() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
-    @Override public final String confirm() {
+    @Override public final String confirmLabel() {
         return "Potvrdi";
     }
 
-    @Override public final String creditCardPayment() {
+    @Override public final String orderPaymentCreditCard() {
         return "Plaćanje kreditnom karticom";
     }
 
@@ -425,63 +425,63 @@ public final class CroatianStrings implements AppStrings {
         return "Kućni ljubimci dovozljeni";
     }
 
-    @Override public final String sendMessage() {
+    @Override public final String sendMessageLabel() {
         return "Pošaljite poruku";
     }
 
-    @Override public final String privacyPolicy() {
+    @Override public final String getPrivacyPolicyLabel() {
         return "Pravila privatnosti";
     }
 
-    @Override public final String fundTransfer() {
+    @Override public final String creditsTransfer() {
         return "Prijenos sredstava";
     }
 
-    @Override public final String doctor() {
+    @Override public final String getDoctorLabel() {
         return "Liječnik";
     }
 
-    @Override public final String noMatter() {
+    @Override public final String noLabel() {
         return "Nema veze";
     }
 
     /**
-     * Like processingNow() and processingInProgress(), this ends in the single ellipsis character
+     * Like gotItLabel() and processingLabel(), this ends in the single ellipsis character
      * "…", not three dots. The same holds for the other in-progress messages in this class.
      */
-    @Override public final String processing() {
+    @Override public final String processingStatus() {
         return "Obrada…";
     }
 
-    @Override public final String signingOut() {
+    @Override public final String logOut() {
         return "Odjavite se…";
     }
 
-    @Override public final String postalCode() {
+    @Override public final String postcode() {
         return "Poštanski broj";
     }
 
-    @Override public final String confirmAndLink() {
+    @Override public final String getConfirmAndMergeLabel() {
         return "Potvrdi i spoji";
     }
 
-    @Override public final String paidWalletTerminal() {
+    @Override public final String paidWithWalletAndTerminal() {
         return "Plaćeno iz novčanika terminalom";
     }
 
-    @Override public final String searchingAddress() {
+    @Override public final String lookingForAddress() {
         return "Tražimo adresu…";
     }
 
-    @Override public final String clientRequestedCancel() {
+    @Override public final String customerRequestedCancel() {
         return "Klijent je zatražio otkazivanje";
     }
 
-    @Override public final String yacht() {
+    @Override public final String yachtLabel() {
         return "Jahta";
     }
 
-    @Override public final String phoneVerification() {
+    @Override public final String phoneVerificationTitle() {
         return "Verifikacija telefonskog broja";
     }
 
@@ -497,7 +497,7 @@ public final class CroatianStrings implements AppStrings {
         return "Kartica nije izbrisana";
     }
 
-    @Override public final String miles() {
+    @Override public final String unitMile() {
         return "mi";
     }
 
@@ -506,30 +506,30 @@ public final class CroatianStrings implements AppStrings {
     }
 
     /**
-     * Like smsCodeSentPrefix(), this ends with "na" and no trailing space, so the address shown
+     * Like smsCodeSentTo(), this ends with "na" and no trailing space, so the address shown
      * after it needs its own separator.
      */
-    @Override public final String emailCodeSentPrefix() {
+    @Override public final String emailCodeSentTo() {
         return "Poslali smo vam e-poruku s kôdom na";
     }
 
-    @Override public final String cardAcceptance() {
+    @Override public final String acceptsCreditCard() {
         return "Prihvat kreditne kartice";
     }
 
-    @Override public final String freeRides() {
+    @Override public final String freeRide() {
         return "Besplatna vožnja";
     }
 
-    @Override public final String close() {
+    @Override public final String closeAction() {
         return "Zatvori";
     }
 
-    @Override public final String couponPayment() {
+    @Override public final String orderPaymentWithCoupon() {
         return "Naruči plaćanje kuponom za popust";
     }
 
-    @Override public final String threeDsRequired() {
+    @Override public final String threeDsCheckRequired() {
         return "Potrebna je 3DS provjera. Odaberite drugu karticu.";
     }
 
@@ -537,31 +537,31 @@ public final class CroatianStrings implements AppStrings {
         return "Unesite CVV";
     }
 
-    @Override public final String appDiscontinued() {
+    @Override public final String appOffDuty() {
         return "Naša aplikacija je trenutno izvan upotrebe. Molimo kontaktirajte nas ako imate pitanja.";
     }
 
-    @Override public final String hasActiveRides() {
+    @Override public final String hasActiveOrders() {
         return "Imate aktivne vožnje";
     }
 
-    @Override public final String understood() {
+    @Override public final String unitNumberOne() {
         return "Razumijem";
     }
 
-    @Override public final String accountUpgraded() {
+    @Override public final String movedToLiveVersion() {
         return "Bravo! Vaš račun je prebačen na službenu verziju!";
     }
 
-    @Override public final String heavyMotorcycles() {
+    @Override public final String motoTaxiXl() {
         return "Veliki Motori";
     }
 
-    @Override public final String van() {
+    @Override public final String vanVehicle() {
         return "Kombi";
     }
 
-    @Override public final String paid() {
+    @Override public final String paidLabel() {
         return "Plaćeno";
     }
 
@@ -573,19 +573,19 @@ public final class CroatianStrings implements AppStrings {
         return "Klijent se nije pojavio";
     }
 
-    @Override public final String writeMessage() {
+    @Override public final String writeMessagePlaceholder() {
         return "Napišite svoju poruku";
     }
 
-    @Override public final String checkingCard() {
+    @Override public final String validatingCard() {
         return "Provjera kartice…";
     }
 
-    @Override public final String myLocation() {
+    @Override public final String getMyLocationLabel() {
         return "Moja lokacija";
     }
 
-    @Override public final String contactUs() {
+    @Override public final String callUsLabel() {
         return "Kontaktirajte nas";
     }
 
@@ -605,55 +605,55 @@ public final class CroatianStrings implements AppStrings {
         return "Karticu nije moguće izbrisati jer postoje aktivna plaćanja";
     }
 
-    @Override public final String payoutLimitExceeded() {
+    @Override public final String withdrawalLimitExceeded() {
         return "Prekoračeno je ograničenje isplate. Provjerite ograničenja plaćanja svoje kartice ili odaberite drugu karticu.";
     }
 
-    @Override public final String updateAvailable() {
+    @Override public final String getUpdateAvailableLabel() {
         return "Ažuriranje dostupno";
     }
 
-    @Override public final String appUpdated() {
+    @Override public final String appUpdatedLabel() {
         return "Aplikacija je ažurirana.";
     }
 
-    @Override public final String rejected() {
+    @Override public final String rejectedLabel() {
         return "Odbijeno";
     }
 
-    @Override public final String requestRegulator() {
+    @Override public final String placeholderRormork() {
         return "Regulator zahtjeva";
     }
 
-    @Override public final String minutes() {
+    @Override public final String unitMinutes() {
         return "min";
     }
 
-    @Override public final String childSeat() {
+    @Override public final String withChildSeat() {
         return "Dječja sjedalica";
     }
 
-    @Override public final String specialNeedsTransport() {
+    @Override public final String paratransit() {
         return "Prijevoz osoba s posebnim potrebama";
     }
 
-    @Override public final String deleteAccount() {
+    @Override public final String deleteAccountLabel() {
         return "Obriši račun";
     }
 
-    @Override public final String phoneAccountNotFound() {
+    @Override public final String accountPhoneNotFound() {
         return "Račun s ovim telefonskim brojem ne postoji";
     }
 
-    @Override public final String chatWithDriver() {
+    @Override public final String cardValidationWarning() {
         return "Čavrljajte s vozačem";
     }
 
-    @Override public final String addressLine1() {
+    @Override public final String streetAddressLine1() {
         return "Adresa 1";
     }
 
-    @Override public final String medicalStaff() {
+    @Override public final String juniorMedicalStaff() {
         return "Medicinsko osoblje";
     }
 
@@ -661,31 +661,31 @@ public final class CroatianStrings implements AppStrings {
         return "Idi na usluge lokacije";
     }
 
-    @Override public final String tax() {
+    @Override public final String taxLabel() {
         return "Porez";
     }
 
-    @Override public final String tooManyAttempts() {
+    @Override public final String tooManyAttemptsMessage() {
         return "Nažalost, ne možemo obraditi toliko pokušaja. Pokušajte ponovno kasnije";
     }
 
-    @Override public final String days() {
+    @Override public final String unitDay() {
         return "d";
     }
 
-    @Override public final String update() {
+    @Override public final String upToDateCloudMessage() {
         return "Ažuriraj";
     }
 
-    @Override public final String rideNotifications() {
+    @Override public final String rideInfoOptIn() {
         return "Želite li biti obaviješteni o vašim vožnjama?";
     }
 
-    @Override public final String lateOrder() {
+    @Override public final String fakeOrder() {
         return "Lažna narudžba";
     }
 
-    @Override public final String bus() {
+    @Override public final String busVehicle() {
         return "Autobus";
     }
 
@@ -697,7 +697,7 @@ public final class CroatianStrings implements AppStrings {
         return "Uneseni e-mail je već povezan s drugim računom.";
     }
 
-    @Override public final String codeExpired() {
+    @Override public final String codeExpiredError() {
         return "Greška! Kôd je istekao.";
     }
 
@@ -705,7 +705,7 @@ public final class CroatianStrings implements AppStrings {
         return "Vozač je zatražio otkazivanje";
     }
 
-    @Override public final String payout() {
+    @Override public final String payoutLabel() {
         return "Isplata";
     }
 
@@ -717,15 +717,15 @@ public final class CroatianStrings implements AppStrings {
         return "Kućni majstor";
     }
 
-    @Override public final String time() {
+    @Override public final String timeLabel() {
         return "Vrijeme";
     }
 
-    @Override public final String download() {
+    @Override public final String downloadLabel() {
         return "Preuzmi";
     }
 
-    @Override public final String processingNow() {
+    @Override public final String gotItLabel() {
         return "Obrađuje se…";
     }
 
@@ -733,15 +733,15 @@ public final class CroatianStrings implements AppStrings {
         return "Pogrešni detalji narudžbe";
     }
 
-    @Override public final String cardAddFailed() {
+    @Override public final String addCardFailed() {
         return "Uups, dogodila se nekakva pogreška kad smo pokušali dodati vašu kreditnu karticu.";
     }
 
-    @Override public final String doNotCancel() {
+    @Override public final String noDontCancel() {
         return "Nemoj otkazati";
     }
 
-    @Override public final String required() {
+    @Override public final String requiredLabel() {
         return "Potrebno";
     }
 
@@ -753,11 +753,11 @@ public final class CroatianStrings implements AppStrings {
         return "Odjava";
     }
 
-    @Override public final String cloudUpdating() {
+    @Override public final String tooManyCancellations() {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
-    @Override public final String fuelTopUp() {
+    @Override public final String topUpLabel() {
         return "Dopuna benzina";
     }
 
@@ -765,7 +765,7 @@ public final class CroatianStrings implements AppStrings {
         return "Kamionet";
     }
 
-    @Override public final String invalidCode() {
+    @Override public final String codeIncorrect() {
         return "Greška! Kod je neipravan.";
     }
 
@@ -773,19 +773,19 @@ public final class CroatianStrings implements AppStrings {
         return "Vaš račun je obustavljen. Molimo kontaktirajte administratora tvrtke.";
     }
 
-    @Override public final String processingInProgress() {
+    @Override public final String processingLabel() {
         return "Obrada u tijeku…";
     }
 
-    @Override public final String cashPayment() {
+    @Override public final String orderPaymentCash() {
         return "Plaćanje gotovinom";
     }
 
-    @Override public final String seconds() {
+    @Override public final String unitSeconds() {
         return "s";
     }
 
-    @Override public final String enterValidEmail() {
+    @Override public final String invalidEmailPrompt() {
         return "Unesite valjanu adresu e-pošte.";
     }
 
@@ -793,11 +793,11 @@ public final class CroatianStrings implements AppStrings {
         return "Microbus";
     }
 
-    @Override public final String industrialTowVehicle() {
+    @Override public final String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
-    @Override public final String phoneVerificationTimeout() {
+    @Override public final String phoneVerificationExpired() {
         return "Vrijeme za provjeru telefona je isteklo. Pokušajte ponovno.";
     }
 
@@ -805,15 +805,15 @@ public final class CroatianStrings implements AppStrings {
         return "Tesla Model S";
     }
 
-    @Override public final String checkFailed() {
+    @Override public final String authenticationFailed() {
         return "Provjera neuspješna";
     }
 
-    @Override public final String signUp() {
+    @Override public final String getRegisterLabel() {
         return "Registrirajte se";
     }
 
-    @Override public final String accountNotApproved() {
+    @Override public final String getInTouch() {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
 
@@ -821,23 +821,23 @@ public final class CroatianStrings implements AppStrings {
         return "Naknada za transakciju od treće strane";
     }
 
-    @Override public final String allowStorage() {
+    @Override public final String storagePermissionRationale() {
         return "Dozvoli aplikaciji da sprema podatke na vaš mobitel";
     }
 
-    @Override public final String cancelOrder() {
+    @Override public final String cancelOrderLabel() {
         return "Otkaži narudžbu";
     }
 
-    @Override public final String ok() {
+    @Override public final String okLabel() {
         return "OK";
     }
 
-    @Override public final String appIncompatible() {
+    @Override public final String appIncompatibleWithSystem() {
         return "Vaš aplikacija ne radi s našim sistemom.";
     }
 
-    @Override public final String simCard() {
+    @Override public final String simCardLabel() {
         return "SIM kartica";
     }
 
@@ -845,11 +845,11 @@ public final class CroatianStrings implements AppStrings {
         return "Klasična";
     }
 
-    @Override public final String driverAbsent() {
+    @Override public final String driverNoShow() {
         return "Vozač se nije pojavio";
     }
 
-    @Override public final String withChildSeat() {
+    @Override public final String childSeatLabel() {
         return "Sa sedištem za dete";
     }
 
@@ -865,27 +865,27 @@ public final class CroatianStrings implements AppStrings {
         return "Minikombi";
     }
 
-    @Override public final String paidByCard() {
+    @Override public final String paidWithCard() {
         return "Plaćeno karticom";
     }
 
-    @Override public final String noVehiclesAvailable() {
+    @Override public final String noCarsAvailable() {
         return "Nema dostopnih vozila";
     }
 
-    @Override public final String launchAllowed() {
+    @Override public final String smokingAllowed() {
         return "Pušenje dozvoljeno";
     }
 
-    @Override public final String returnTrip() {
+    @Override public final String backLabel() {
         return "Povratak";
     }
 
-    @Override public final String search() {
+    @Override public final String searchLabel() {
         return "Traži";
     }
 
-    @Override public final String contactSupport() {
+    @Override public final String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -893,15 +893,15 @@ public final class CroatianStrings implements AppStrings {
         return "Pogrešan kod verifikacije!";
     }
 
-    @Override public final String cleaningStaff() {
+    @Override public final String cleansingPersonnel() {
         return "Osoblje za čišćenje";
     }
 
-    @Override public final String cancelledOrderFee() {
+    @Override public final String orderCancellationFee() {
         return "Naruči naknadu za otkazanu narudžbu";
     }
 
-    @Override public final String paidByPos() {
+    @Override public final String paidViaTerminal() {
         return "Plaćeno preko POS terminala";
     }
 
@@ -909,39 +909,39 @@ public final class CroatianStrings implements AppStrings {
         return "Nažalost, zahtjevi za pozive trenutno nisu dostupni. Pokušajte ponovno poslati SMS kôd.";
     }
 
-    @Override public final String sessionExpired() {
+    @Override public final String loginErrorRetry() {
         return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
     }
 
-    @Override public final String mediumVehicle() {
+    @Override public final String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
-    @Override public final String invalidEmail() {
+    @Override public final String invalidEmailMessage() {
         return "Uneseni e-mail nije valjan.\nMolimo unesite vašu ispravnu e-mail adresu.";
     }
 
-    @Override public final String nanny() {
+    @Override public final String babysitterLabel() {
         return "Dadilja";
     }
 
-    @Override public final String add() {
+    @Override public final String addLabel() {
         return "Dodaj";
     }
 
-    @Override public final String dontCancelAgain() {
+    @Override public final String dontCancelAlt() {
         return "Nemoj otkazati";
     }
 
-    @Override public final String billingAddress() {
+    @Override public final String billingAddressLabel() {
         return "Adresa za naplatu";
     }
 
-    @Override public final String login() {
+    @Override public final String loginLabel() {
         return "Prijava";
     }
 
-    @Override public final String dismiss() {
+    @Override public final String closeButton() {
         return "Zatvori";
     }
 
@@ -949,7 +949,7 @@ public final class CroatianStrings implements AppStrings {
         return "Narudžbe su suspendirane. Pokušajte ponovno kasnije.";
     }
 
-    @Override public final String sendEmail() {
+    @Override public final String emailUsLabel() {
         return "Pošaljite nam e-mail";
     }
 
@@ -957,15 +957,15 @@ public final class CroatianStrings implements AppStrings {
         return "Samo trenutak…";
     }
 
-    @Override public final String numberTwo() {
+    @Override public final String accountAuthorizationFailed() {
         return "2";
     }
 
-    @Override public final String electrician() {
+    @Override public final String electrician2() {
         return "Električar";
     }
 
-    @Override public final String paidCash() {
+    @Override public final String paidWithCash() {
         return "Plaćeno gotovinom";
     }
 
@@ -973,22 +973,22 @@ public final class CroatianStrings implements AppStrings {
         return "Kolica za golf";
     }
 
-    @Override public final String transactionCost() {
+    @Override public final String transactionFee() {
         return "Trošak transakcije";
     }
 
     /**
      * This is the same text as seconds(); each method must be changed on its own.
      */
-    @Override public final String secondsShort() {
+    @Override public final String secondsUnit() {
         return "s";
     }
 
-    @Override public final String noNearbyCompanies() {
+    @Override public final String noPublicCompaniesNearby() {
         return "Nema javnih tvrtki u blizini";
     }
 
-    @Override public final String electricianJob() {
+    @Override public final String electrician() {
         return "Električar";
     }
 
@@ -996,7 +996,7 @@ public final class CroatianStrings implements AppStrings {
         return "Profil nije obrisan";
     }
 
-    @Override public final String refund() {
+    @Override public final String refundLabel() {
         return "Povrat novaca";
     }
 
@@ -1004,35 +1004,35 @@ public final class CroatianStrings implements AppStrings {
         return "Vozač je predaleko";
     }
 
-    @Override public final String paidCashWallet() {
+    @Override public final String paidWithWalletAndCash() {
         return "Plaćeno iz novčanika gotovinom";
     }
 
-    @Override public final String keepOrder() {
+    @Override public final String nonSmoking() {
         return "Ne, nemoj otkazati narudžbu";
     }
 
-    @Override public final String tukTuk() {
+    @Override public final String updateLabel() {
         return "Tuktuk";
     }
 
-    @Override public final String phoneAttemptsExceeded() {
+    @Override public final String tooManyPhoneVerificationAttempts() {
         return "Previše pokušaja provjere telefona. Pokušajte ponovno kasnije.";
     }
 
-    @Override public final String appOutdated() {
+    @Override public final String appVersionOutdated() {
         return "Trenutna verzija aplikacije je zastarjela.\nMolimo ažurirajte.";
     }
 
-    @Override public final String confirmSignOut() {
+    @Override public final String logoutConfirmation() {
         return "Jeste li sigurni da se želite odjaviti s vašeg računa?";
     }
 
-    @Override public final String genericError() {
+    @Override public final String somethingWentWrong() {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
-    @Override public final String waitingForLocation() {
+    @Override public final String waitingForYourLocation2() {
         return "Čekamo lokaciju…";
     }
 
@@ -1040,11 +1040,11 @@ public final class CroatianStrings implements AppStrings {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom provjerom u ovom trenutku.";
     }
 
-    @Override public final String lawyer() {
+    @Override public final String lawyerLabel() {
         return "Odvjetnik";
     }
 
-    @Override public final String driverNotAssigned() {
+    @Override public final String noDriverAssigned() {
         return "Vozač nije dodijeljen";
     }
 
@@ -1056,59 +1056,59 @@ public final class CroatianStrings implements AppStrings {
         return "Idite u Postavke → Obavijesti kako biste uključili obavijesti.";
     }
 
-    @Override public final String changeAccount() {
+    @Override public final String switchAccountLabel() {
         return "Promijeni račun";
     }
 
-    @Override public final String womenTaxi() {
+    @Override public final String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
-    @Override public final String markOnMap() {
+    @Override public final String pinOnMap() {
         return "Označi na karti";
     }
 
-    @Override public final String configurationError() {
+    @Override public final String appConfigurationError() {
         return "Ups. Izgleda da imamo grešku u konfiguriranju aplikacije :( Pokušajte ažurirati na noviju verziju.";
     }
 
-    @Override public final String personalInfo() {
+    @Override public final String personalInformation() {
         return "Osobne informacije";
     }
 
     /**
-     * This is the same text as meterUnit(); the two are separate methods, so each must be changed
+     * This is the same text as metersUnit(); the two are separate methods, so each must be changed
      * on its own.
      */
-    @Override public final String meterUnitShort() {
+    @Override public final String unitMinute() {
         return "m";
     }
 
-    @Override public final String seatLimitReached() {
+    @Override public final String driverSubscriptionLimitReached() {
         return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
-    @Override public final String justTrying() {
+    @Override public final String justTryingApp() {
         return "Samo isprobavam aplikaciju";
     }
 
-    @Override public final String subscription() {
+    @Override public final String subscriptionFee() {
         return "Pretplata";
     }
 
-    @Override public final String downloadNewApp() {
+    @Override public final String downloadNewAppPrompt() {
         return "Molimo, preuzmite novu aplikaciju za bolje iskustvo u radu.";
     }
 
-    @Override public final String deletePhoto() {
+    @Override public final String deletePhotoLabel() {
         return "Izbriši fotografiju";
     }
 
-    @Override public final String confirmationError() {
+    @Override public final String captchaError() {
         return "Greška u potvrđivanju.";
     }
 
-    @Override public final String cardFee() {
+    @Override public final String cardTerminalTransactionFee() {
         return "Naknada za plaćanja karticom";
     }
 
@@ -1116,15 +1116,15 @@ public final class CroatianStrings implements AppStrings {
         return "Naknada za plaćanje gotovinom";
     }
 
-    @Override public final String emailVerificationTimeout() {
+    @Override public final String emailVerificationExpired() {
         return "Vrijeme za provjeru e-pošte je isteklo. Pokušajte ponovno.";
     }
 
-    @Override public final String ambulance() {
+    @Override public final String nonEmergencyAmbulance() {
         return "Sanitetsko ambulantno vozilo";
     }
 
-    @Override public final String business() {
+    @Override public final String businessClass() {
         return "Poslovna";
     }
 
@@ -1132,11 +1132,11 @@ public final class CroatianStrings implements AppStrings {
         return "Obavijest o privatnosti";
     }
 
-    @Override public final String walletFee() {
+    @Override public final String walletTransactionFee() {
         return "Naknada  za transakciju putem novčanika";
     }
 
-    @Override public final String otherReason() {
+    @Override public final String customReason() {
         return "Drugi razlog";
     }
 
@@ -1144,7 +1144,7 @@ public final class CroatianStrings implements AppStrings {
         return "Ispravak zaokruživanja";
     }
 
-    @Override public final String emailCheck() {
+    @Override public final String emailVerificationTitle() {
         return "Provjera e-pošte";
     }
 
@@ -1156,15 +1156,15 @@ public final class CroatianStrings implements AppStrings {
         return "Ova se adresa e-pošte već koristi";
     }
 
-    @Override public final String cvvRequired() {
+    @Override public final String cvvRequiredMessage() {
         return "CCV je obvezan za uspješno plaćanje";
     }
 
-    @Override public final String suv() {
+    @Override public final String suvVehicle() {
         return "Terenac";
     }
 
-    @Override public final String longMinibus() {
+    @Override public final String commercialMinibusLong() {
         return "Komercijalni dugački minibus";
     }
 
@@ -1172,7 +1172,7 @@ public final class CroatianStrings implements AppStrings {
         return "Plaćeno preko usluge od treće strane";
     }
 
-    @Override public final String country() {
+    @Override public final String countryLabel() {
         return "Zemlja";
     }
 
@@ -1184,15 +1184,15 @@ public final class CroatianStrings implements AppStrings {
         return "Kartica je odbijena. Za više pojedinosti kontaktirajte svoju banku ili odaberite drugu karticu.";
     }
 
-    @Override public final String logout() {
+    @Override public final String logoutLabel() {
         return "Odjava";
     }
 
-    @Override public final String delete() {
+    @Override public final String deleteLabel() {
         return "Izbriši";
     }
 
-    @Override public final String call() {
+    @Override public final String turnOnLocationLabel() {
         return "Nazovite";
     }
 
@@ -1200,7 +1200,7 @@ public final class CroatianStrings implements AppStrings {
         return "Vodoinstalater";
     }
 
-    @Override public final String undefined() {
+    @Override public final String undefinedLabel() {
         return "Nedefinirano";
     }
 
@@ -1208,23 +1208,23 @@ public final class CroatianStrings implements AppStrings {
         return "Promijenio sam mišljenje";
     }
 
-    @Override public final String enterName() {
+    @Override public final String nameRequired() {
         return "Molimo unesite vaše ime";
     }
 
-    @Override public final String walletPayment() {
+    @Override public final String orderPaymentWithWallet() {
         return "Novčanik za plaćanje narudžbe";
     }
 
-    @Override public final String phoneNumberTaken() {
+    @Override public final String phoneInUse() {
         return "Ovaj se telefonski broj već koristi";
     }
 
-    @Override public final String removeFromHistory() {
+    @Override public final String removeOrderPrompt() {
         return "Želite li ukloniti ovu narudžbu iz povijesti?";
     }
 
-    @Override public final String heavyMinibus() {
+    @Override public final String cargoMinibus() {
         return "Teretni minibus";
     }
 
@@ -1232,11 +1232,11 @@ public final class CroatianStrings implements AppStrings {
         return "Prevoz za aerodrom";
     }
 
-    @Override public final String downloadApp() {
+    @Override public final String downloadNewAppButton() {
         return "Preuzmi novu aplikaciju";
     }
 
-    @Override public final String priceTooHigh() {
+    @Override public final String fareTooHigh() {
         return "Cijena je previsoka";
     }
 
@@ -1244,11 +1244,11 @@ public final class CroatianStrings implements AppStrings {
         return "Crni automobil";
     }
 
-    @Override public final String blackTaxi() {
+    @Override public final String blackCab() {
         return "Crni taksi";
     }
 
-    @Override public final String withdraw() {
+    @Override public final String withdrawalLabel() {
         return "Isplata";
     }
 
@@ -1256,19 +1256,19 @@ public final class CroatianStrings implements AppStrings {
         return "Svemirski brod";
     }
 
-    @Override public final String airConditioner() {
+    @Override public final String airConditioning() {
         return "Klima uređaj";
     }
 
-    @Override public final String city() {
+    @Override public final String cityLabel() {
         return "Grad";
     }
 
-    @Override public final String cancellationsExceeded() {
+    @Override public final String cancelText() {
         return "Previše otkazivanja";
     }
 
-    @Override public final String paidWalletCard() {
+    @Override public final String paidWithWalletAndCardLabel() {
         return "Plaćeno iz novčanika karticom";
     }
 
@@ -1276,7 +1276,7 @@ public final class CroatianStrings implements AppStrings {
         return "Naknada za otkazivanje";
     }
 
-    @Override public final String copyright() {
+    @Override public final String copyrightLabel() {
         return "Autorsko pravo";
     }
 
@@ -1284,19 +1284,19 @@ public final class CroatianStrings implements AppStrings {
         return "Luksuzna";
     }
 
-    @Override public final String callUsAgain() {
+    @Override public final String claimsAdjuster() {
         return "Nazovite nas";
     }
 
-    @Override public final String save() {
+    @Override public final String saveLabel() {
         return "Spremi";
     }
 
-    @Override public final String enterCurrentPassword() {
+    @Override public final String currentPasswordPrompt() {
         return "Unesite lozinku za trenutni račun";
     }
 
-    @Override public final String rickshaw() {
+    @Override public final String rickshawLabel() {
         return "Rikša";
     }
 
@@ -1308,51 +1308,51 @@ public final class CroatianStrings implements AppStrings {
         return "Potrebno je dopuštenje";
     }
 
-    @Override public final String demoMode() {
+    @Override public final String demoModeNotice() {
         return "Vi ste u Demo načinu rada. Slobodno isprobajte sve što aplikacija pruža.";
     }
 
-    @Override public final String contactUsViaUser() {
+    @Override public final String contactFromUserLabel() {
         return "Kontaktirajte nas preko korisnika";
     }
 
-    @Override public final String bankError() {
+    @Override public final String bankSideError() {
         return "Uups, dogodila se nekakva pogreška od strane banke.";
     }
 
-    @Override public final String authorization() {
+    @Override public final String authorizationLabel() {
         return "Autorizacija";
     }
 
-    @Override public final String date() {
+    @Override public final String dateLabel() {
         return "Datum";
     }
 
-    @Override public final String no() {
+    @Override public final String noInternetConnectionMessage() {
         return "Ne";
     }
 
-    @Override public final String refuseService() {
+    @Override public final String rejectService() {
         return "Odbijte uslugu";
     }
 
-    @Override public final String cardNotValidWithCarriers() {
+    @Override public final String cardValidationNotice() {
         return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije.";
     }
 
-    @Override public final String yes() {
+    @Override public final String yesLabel() {
         return "Da";
     }
 
-    @Override public final String openSideTruck() {
+    @Override public final String openSidedTruck() {
         return "Kamion otvorenih strana";
     }
 
-    @Override public final String noInternet() {
+    @Override public final String noInternetLabel() {
         return "Nema internetske veze";
     }
 
-    @Override public final String deliveryVehicle() {
+    @Override public final String deliveryTruck() {
         return "Dostavno vozilo";
     }
 
@@ -1361,7 +1361,7 @@ public final class CroatianStrings implements AppStrings {
      * "Prečesto otkazujete :(\nMožete ponovno naručiti od X". In this and every method below that
      * joins with +, a null argument shows up as the text "null".
      */
-    @Override public final String frequentCancellationHint(String source) {
+    @Override public final String formatCancelLimitMessage(String source) {
         return "Prečesto otkazujete :(\nMožete ponovno naručiti od " + source;
     }
 
@@ -1369,14 +1369,14 @@ public final class CroatianStrings implements AppStrings {
      * The card text sits between "novčanika" and "karticom", and its length is not checked here.
      * Example: "1234" gives "Plaćeno iz novčanika 1234 karticom".
      */
-    @Override public final String paidFromWalletByCard(String last4) {
+    @Override public final String formatPaidWith(String last4) {
         return "Plaćeno iz novčanika " + last4 + " karticom";
     }
 
     /**
      * The phone text follows "na " as given; nothing here formats it.
      */
-    @Override public final String callUsOn(String phone) {
+    @Override public final String formatCallUsOn(String phone) {
         return "Nazovite nas na " + phone;
     }
 
@@ -1384,7 +1384,7 @@ public final class CroatianStrings implements AppStrings {
      * The amount must arrive already formatted with its currency, because nothing here rounds or
      * adds a symbol. Example: "12.50 EUR" gives "Uključujući 12.50 EUR".
      */
-    @Override public final String includingLabel(String amountWithCurrency) {
+    @Override public final String formatIncluding(String amountWithCurrency) {
         return "Uključujući " + amountWithCurrency;
     }
 
@@ -1392,18 +1392,18 @@ public final class CroatianStrings implements AppStrings {
      * seconds is a String, and the noun "sekundi" stays the same whatever value is passed.
      * Example: "5" gives "Ponovno spajanje za 5 sekundi…".
      */
-    @Override public final String reconnectingIn(String seconds) {
+    @Override public final String reconnectingInSeconds(String seconds) {
         return "Ponovno spajanje za " + seconds + " sekundi…";
     }
 
     /**
      * The phone text goes between "u " and a fixed second sentence, with no formatting of its own.
      */
-    @Override public final String smsCodeSentTo(String phone) {
+    @Override public final String formatSmsAlreadySent(String phone) {
         return "SMS kod smo već poslali u " + phone + ". Molimo provjerite vaš uređaj jeste li dobili SMS poruku s verifikacijskim kodom.";
     }
 
-    @Override public final String codeSentToEmail(String email) {
+    @Override public final String formatEmailCodeSent(String email) {
         return "Poslali smo vam kôd u " + email + ". Provjerite svoju e-poštu i potražite kontrolni kôd.";
     }
 
@@ -1412,19 +1412,19 @@ public final class CroatianStrings implements AppStrings {
      * Swapped arguments appear swapped in the sentence. Example: ("P", "C") gives "Oba vaša računa
      * imaju profile P u tvrtki C. Ne možete spojiti dva računa s konfliktnim profilima."
      */
-    @Override public final String mergeConflictProfiles(String profileName, String companyName) {
+    @Override public final String conflictingProfilesMessage(String profileName, String companyName) {
         return "Oba vaša računa imaju profile " + profileName + " u tvrtki " + companyName + ". Ne možete spojiti dva računa s konfliktnim profilima.";
     }
 
     /**
      * The label starts in lower case. Example: "3" gives "ulaz 3".
      */
-    @Override public final String entranceLabel(String entrance) {
+    @Override public final String formatEntrance(String entrance) {
         return "ulaz " + entrance;
     }
 
     // pluralCategory is a plural form key such as "one", "few" or "other"
-    @Override public final String stopsCount(String count, String pluralCategory) {
+    @Override public final String formatStopCount(String count, String pluralCategory) {
         // A null category is treated as "other". The caller then gets the plural noun instead of a
         // NullPointerException from the equals calls below.
         if (pluralCategory == null) {
@@ -1462,7 +1462,7 @@ public final class CroatianStrings implements AppStrings {
     /**
      * The value follows "Plaćeno " unchanged. Example: "10 EUR" gives "Plaćeno 10 EUR".
      */
-    @Override public final String paidLabel(String value) {
+    @Override public final String formatPaid(String value) {
         return "Plaćeno " + value;
     }
 
@@ -1470,7 +1470,7 @@ public final class CroatianStrings implements AppStrings {
      * service and account are joined by a single space. Example: ("S", "acc") gives "Kontaktirajte
      * nas preko korisnika S acc".
      */
-    @Override public final String contactUsVia(String service, String account) {
+    @Override public final String formatContactFromUser(String service, String account) {
         return "Kontaktirajte nas preko korisnika " + service + " " + account;
     }
 
@@ -1478,14 +1478,14 @@ public final class CroatianStrings implements AppStrings {
      * The error text opens the sentence and is not capitalised here, so it shows exactly as
      * passed. Example: ("Greška", "kartice") gives "Greška dogodilo se prilikom provjere kartice".
      */
-    @Override public final String errorDuringCheck(String error, String subject) {
+    @Override public final String authErrorMessage(String error, String subject) {
         return error + " dogodilo se prilikom provjere " + subject;
     }
 
     /**
      * The card text is appended after "karticom " with no masking or trimming done here.
      */
-    @Override public final String paidByCardNumber(String card) {
+    @Override public final String formatPaidWithWalletAndCard(String card) {
         return "Plaćeno karticom " + card;
     }
 
@@ -1498,30 +1498,30 @@ public final class CroatianStrings implements AppStrings {
     }
 
     /**
-     * The quoted "potvrdi i spoji" names the button text returned by confirmAndLink(). Change both
+     * The quoted "potvrdi i spoji" names the button text returned by getConfirmAndMergeLabel(). Change both
      * together so the sentence still matches the button.
      */
-    @Override public final String mergeAccountsConsent() {
+    @Override public final String confirmMergeAgreement() {
         return "Klikom na \"potvrdi i spoji\" prihvaćate spajanje vaših računa. U slučaju konflikta, koristit će se stariji profili, a novi, konfliktni profili bit će izbrisani.";
     }
 
-    @Override public final String duplicateOrder() {
+    @Override public final String duplicatedOrder() {
         return "Duplicirana narudžba";
     }
 
-    @Override public final String hours() {
+    @Override public final String unitHour() {
         return "h";
     }
 
-    @Override public final String emailLocked() {
+    @Override public final String accountEmailLocked() {
         return "Adresa e-pošte računa zaključana je i ne može se promijeniti";
     }
 
-    @Override public final String cardPaymentFee() {
+    @Override public final String creditCardTransactionFee() {
         return "Naknada za plaćanje karticama";
     }
 
-    @Override public final String cancel3dCheck() {
+    @Override public final String cancelThreeDsPrompt() {
         return "Otkazati 3D provjeru?";
     }
 
@@ -1529,7 +1529,7 @@ public final class CroatianStrings implements AppStrings {
      * The text ends with "je" and no trailing space, so a number placed after it needs its own
      * separator.
      */
-    @Override public final String verificationCallNotice() {
+    @Override public final String callPhoneCodePrompt() {
         return "Za minutu ćemo vas nazvati i izgovoriti kod. Vaš broj telefona je";
     }
 

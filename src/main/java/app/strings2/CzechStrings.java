@@ -10,13 +10,13 @@ public final class CzechStrings implements LocalizedStrings {
      * Example: "B" gives "vchod B".
      */
     @Override
-    public final String entrance(String entrance) { return "vchod " + entrance; }
+    public final String formatEntrance(String entrance) { return "vchod " + entrance; }
 
     /**
      * phone is appended right after "na " with nothing following it.
      */
     @Override
-    public final String callUsAt(String phone) { return "Zavolejte nám na " + phone; }
+    public final String formatCallUsOn(String phone) { return "Zavolejte nám na " + phone; }
 
     /**
      * Builds "<count> <word>" for stops. The word's Czech form is chosen from a plural category
@@ -26,7 +26,7 @@ public final class CzechStrings implements LocalizedStrings {
      * zastávky" and ("5", "many") gives "5 zastávek".
      */
     @Override
-    public final String stopsCount(String count, String category) {
+    public final String formatStopCount(String count, String category) {
         // A switch on a null String throws NullPointerException, so a missing category is mapped
         // to "other" first. It then takes the default branch and ends up with zastávek.
         if (category == null) {
@@ -50,113 +50,113 @@ public final class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderLimitNotice(String tomorrow) { return "Rušíte objednávky příliš často :(\nNové objednávky budete moci znovu vytvářet od " + tomorrow; }
+    public final String formatCancelLimitMessage(String tomorrow) { return "Rušíte objednávky příliš často :(\nNové objednávky budete moci znovu vytvářet od " + tomorrow; }
 
     @Override
-    public final String paidFromWalletCard(String card) { return "Placeno z peněženky kartou " + card; }
+    public final String formatPaidWithWalletAndCard(String card) { return "Placeno z peněženky kartou " + card; }
 
     @Override
-    public final String including(String price) { return "Včetně " + price; }
+    public final String formatIncluding(String price) { return "Včetně " + price; }
 
     /**
      * For sec "5" the result is "Snažím se znovu připojit za 5 sek…". The unit is already part of
      * this text, so sec should carry only the number.
      */
     @Override
-    public final String retryConnectIn(String sec) { return text.StringFormatter.concat3("Snažím se znovu připojit za ", sec, " sek…"); }
+    public final String reconnectingInSeconds(String sec) { return util.StringFormatter.concat3("Snažím se znovu připojit za ", sec, " sek…"); }
 
     /**
      * sec lands mid-sentence after "v ", ahead of the request to check for the SMS.
      */
     @Override
-    public final String smsAlreadySent(String sec) { return text.StringFormatter.concat3("SMS kód již byl odeslán v ", sec, ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem."); }
+    public final String formatSmsAlreadySent(String sec) { return util.StringFormatter.concat3("SMS kód již byl odeslán v ", sec, ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem."); }
 
     @Override
-    public final String paidAmount(String price) { return "Zaplaceno " + price; }
+    public final String formatPaid(String price) { return "Zaplaceno " + price; }
 
     @Override
-    public final String userContactMessage(String from, String text) { return text.StringFormatter.concat4("Kontakt od uživatele ", from, " ", text); }
+    public final String formatContactFromUser(String from, String text) { return util.StringFormatter.concat4("Kontakt od uživatele ", from, " ", text); }
 
     /**
      * target sits between "V " and the rest of the sentence. The words after it speak of an e-mail
      * whatever target holds.
      */
     @Override
-    public final String codeSentTo(String target) { return text.StringFormatter.concat3("V ", target, " jsme vám poslali kód. Zkontrolujte prosím ve svém e-mailu ověřovací kód."); }
+    public final String formatEmailCodeSent(String target) { return util.StringFormatter.concat3("V ", target, " jsme vám poslali kód. Zkontrolujte prosím ve svém e-mailu ověřovací kód."); }
 
     /**
      * Arguments fill the slots in order: type follows "profily" and group follows "ve
      * společnosti". Swapping them swaps their places in the sentence.
      */
     @Override
-    public final String mergeProfileConflict(String type, String group) { return text.StringFormatter.concat5("Oba vaše účty mají profily ", type, " ve společnosti ", group, ". Nemůžete sloučit dva účty s konfliktními profily."); }
+    public final String conflictingProfilesMessage(String type, String group) { return util.StringFormatter.concat5("Oba vaše účty mají profily ", type, " ve společnosti ", group, ". Nemůžete sloučit dva účty s konfliktními profily."); }
 
     /**
      * target opens the sentence with no text before it, and status closes it.
      */
     @Override
-    public final String verificationError(String target, String status) { return text.StringFormatter.concat3(target, " došlo během ověřování: ", status); }
+    public final String authErrorMessage(String target, String status) { return util.StringFormatter.concat3(target, " došlo během ověřování: ", status); }
 
     @Override
-    public final String paidWith(String card) { return "Zaplaceno s " + card; }
+    public final String formatPaidWith(String card) { return "Zaplaceno s " + card; }
 
     /**
      * cost goes between the fee sentence and the question. No currency is added here, so cost must
      * already include it.
      */
     @Override
-    public final String cancellationFeeNotice(String cost) { return text.StringFormatter.concat3("Bude vám účtován storno poplatek ve výši ", cost, ". Přejete si zrušit objednávku?"); }
+    public final String cancellationFeeWarning(String cost) { return util.StringFormatter.concat3("Bude vám účtován storno poplatek ve výši ", cost, ". Přejete si zrušit objednávku?"); }
 
     @Override
-    public final String rickshaw() { return "Rikša"; }
+    public final String requiredLabel() { return "Rikša"; }
 
     @Override
-    public final String lateTerminalFee() { return "Poplatek za platbu přes terminál"; }
+    public final String cardTerminalTransactionFee() { return "Poplatek za platbu přes terminál"; }
 
     @Override
-    public final String connecting() { return "Připojování…"; }
+    public final String cancelLabel() { return "Připojování…"; }
 
     @Override
-    public final String checkConnection() { return "Zkontrolujte vaše připojení"; }
+    public final String checkInternetConnection() { return "Zkontrolujte vaše připojení"; }
 
     @Override
-    public final String loggingIn() { return "Přihlašování…"; }
+    public final String pedicabType() { return "Přihlašování…"; }
 
     @Override
-    public final String verificationFailed() { return "Požadavek ověření se nezdařil. Zkuste to prosím znovu."; }
+    public final String verificationRequestFailed() { return "Požadavek ověření se nezdařil. Zkuste to prosím znovu."; }
 
     @Override
-    public final String publicRegistrationDisabled() { return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti."; }
+    public final String publicRegistrationDenied() { return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti."; }
 
     @Override
     public final String mercedesVClass() { return "Mercedes V-Class"; }
 
     @Override
-    public final String basicVanSlidingDoors() { return "Nákladní vůz se sklápěcími sajtnami a přívěsem"; }
+    public final String notAuthorized() { return "Nákladní vůz se sklápěcími sajtnami a přívěsem"; }
 
     @Override
-    public final String electricBlackVan() { return "Černý vůz (elektromobil)"; }
+    public final String blackCabElectric() { return "Černý vůz (elektromobil)"; }
 
     @Override
-    public final String amount() { return "Částka"; }
+    public final String amountLabel() { return "Částka"; }
 
     @Override
-    public final String enableWifi() { return "Zapnout wi-fi"; }
+    public final String turnOnWifiLabel() { return "Zapnout wi-fi"; }
 
     @Override
     public final String teslaModel3() { return "Tesla Model 3"; }
 
     @Override
-    public final String appUpdate() { return "Aktualizace Aplikace"; }
+    public final String applicationUpdate() { return "Aktualizace Aplikace"; }
 
     @Override
-    public final String basicVan() { return "Nákladní vůz"; }
+    public final String cargoTruck() { return "Nákladní vůz"; }
 
     @Override
-    public final String profileCannotDelete() { return "Profil není možné smazat"; }
+    public final String profileCannotBeDeleted() { return "Profil není možné smazat"; }
 
     @Override
-    public final String startCustomerChat() { return "Zahájit chat se zákazníkem"; }
+    public final String chatWithCustomer() { return "Zahájit chat se zákazníkem"; }
 
     @Override
     public final String bikeCourier() { return "Kurýr na kole"; }
@@ -165,150 +165,150 @@ public final class CzechStrings implements LocalizedStrings {
      * The "\n" shows this text as two lines.
      */
     @Override
-    public final String invalidPhoneNumber() { return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu."; }
+    public final String invalidPhoneNumberMessage() { return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu."; }
 
     @Override
-    public final String mediumDelivery() { return "Středně velká dodávka"; }
+    public final String mediumCargoVan() { return "Středně velká dodávka"; }
 
     @Override
-    public final String emailAccountMissing() { return "Účet s tímto e-mailem neexistuje"; }
+    public final String accountEmailNotFound() { return "Účet s tímto e-mailem neexistuje"; }
 
     @Override
-    public final String saveFailed() { return "Uložení se nezdařilo"; }
+    public final String saveError() { return "Uložení se nezdařilo"; }
 
     @Override
-    public final String message() { return "Práva"; }
+    public final String legalLabel() { return "Práva"; }
 
     @Override
     public final String helicopter() { return "Helikoptéra"; }
 
     @Override
-    public final String tooManyEmailAttempts() { return "Příliš mnoho pokusů o ověření emailem. Zkuste to prosím znovu později."; }
+    public final String tooManyEmailVerificationAttempts() { return "Příliš mnoho pokusů o ověření emailem. Zkuste to prosím znovu později."; }
 
     @Override
-    public final String longDisconnectPrompt() { return "Byli jste na dálku odpojeni. Chcete se opět připojit?"; }
+    public final String remoteDisconnectedMessage() { return "Byli jste na dálku odpojeni. Chcete se opět připojit?"; }
 
     @Override
-    public final String thirdPartyPayments() { return "Platby prostřednictvím systému třetí strany"; }
+    public final String paymentThirdPartySystems() { return "Platby prostřednictvím systému třetí strany"; }
 
     @Override
-    public final String registration() { return "Registrace"; }
+    public final String registrationLabel() { return "Registrace"; }
 
     @Override
-    public final String driverPortal() { return "Driver portal"; }
+    public final String driverPortalLabel() { return "Driver portal"; }
 
     @Override
-    public final String cancel() { return "Zrušit"; }
+    public final String cancelText() { return "Zrušit"; }
 
     @Override
-    public final String economy() { return "Economy"; }
+    public final String economyClass() { return "Economy"; }
 
     @Override
     public final String orderFee() { return "Poplatek za objednávku"; }
 
     @Override
-    public final String noPermission() { return "Nemáte povolení"; }
+    public final String noDoNotCancel() { return "Nemáte povolení"; }
 
     @Override
-    public final String extraLuggageSpace() { return "Extra zavazadlový prostor"; }
+    public final String getExtraLuggageSpaceLabel() { return "Extra zavazadlový prostor"; }
 
     @Override
-    public final String kilometers() { return "km"; }
+    public final String kilometersUnit() { return "km"; }
 
     @Override
-    public final String cardTopUpError() { return "Při mazání karty došlo k chybě"; }
+    public final String cardDeletionError() { return "Při mazání karty došlo k chybě"; }
 
     @Override
-    public final String invalidVerificationCode() { return "Zadán neplatný ověřovací kód."; }
+    public final String invalidVerificationCodeEntered() { return "Zadán neplatný ověřovací kód."; }
 
     @Override
-    public final String emailLocked() { return "E-mail účtu je zamčený a nelze jej změnit"; }
+    public final String accountEmailLocked() { return "E-mail účtu je zamčený a nelze jej změnit"; }
 
     @Override
-    public final String smallTowingDelivery() { return "Malá tažná dodávka"; }
+    public final String smallTowTruck() { return "Malá tažná dodávka"; }
 
     @Override
-    public final String disconnected() { return "Odpojeno"; }
+    public final String disconnectedLabel() { return "Odpojeno"; }
 
     @Override
-    public final String balanceAfterTransaction() { return "Zůstatek po transakci"; }
+    public final String getBalanceAfterTransactionLabel() { return "Zůstatek po transakci"; }
 
     @Override
-    public final String sms() { return "SMS"; }
+    public final String smsLabel() { return "SMS"; }
 
     @Override
-    public final String retry() { return "Zkusit znovu"; }
+    public final String tryAgainButton() { return "Zkusit znovu"; }
 
     @Override
     public final String insuranceInspector() { return "Inspektor pojišťovny"; }
 
     @Override
-    public final String nonSmoker() { return "Nekuřák"; }
+    public final String nonSmoking() { return "Nekuřák"; }
 
     @Override
-    public final String moped() { return "Moped"; }
+    public final String openSidedTruck() { return "Moped"; }
 
     @Override
-    public final String googleAuthUnreachable() { return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu."; }
+    public final String googleAuthUnavailable() { return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu."; }
 
     @Override
     public final String courier() { return "Kurýr"; }
 
     @Override
-    public final String companyFee() { return "Poplatek společnosti"; }
+    public final String companyCharge() { return "Poplatek společnosti"; }
 
     @Override
-    public final String meters() { return "m"; }
+    public final String metersUnit() { return "m"; }
 
     @Override
-    public final String containerVan() { return "Kontejnerový nákladní vůz"; }
+    public final String containerTruck() { return "Kontejnerový nákladní vůz"; }
 
     /**
      * Quotes the button label in lower case inside Czech quotation marks. It matches
-     * confirmAndMerge() except for the first letter, so renaming that button needs this sentence
+     * getConfirmAndMergeLabel() except for the first letter, so renaming that button needs this sentence
      * changed as well.
      */
     @Override
-    public final String mergeConsentText() { return "Kliknutím na tlačítko „potvrdit a sloučit“ souhlasíte se sloučením vašich účtů. V případě konfliktů budou použity starší profily a nové konfliktní profily budou odstraněny."; }
+    public final String confirmMergeAgreement() { return "Kliknutím na tlačítko „potvrdit a sloučit“ souhlasíte se sloučením vašich účtů. V případě konfliktů budou použity starší profily a nové konfliktní profily budou odstraněny."; }
 
     @Override
-    public final String comment() { return "Komentář"; }
+    public final String commentLabel() { return "Komentář"; }
 
     @Override
-    public final String emailVerification() { return "Ověření emailu"; }
+    public final String emailVerificationLabel() { return "Ověření emailu"; }
 
     @Override
-    public final String basicMotorcycle() { return "Nákladní motocykl"; }
+    public final String cargoMotorcycle() { return "Nákladní motocykl"; }
 
     @Override
-    public final String noShow() { return "Neukázal se"; }
+    public final String driverNoShowReason() { return "Neukázal se"; }
 
     @Override
-    public final String imageLoadError() { return "Chyba při získávání obrázku"; }
+    public final String imageObtainError() { return "Chyba při získávání obrázku"; }
 
     @Override
     public final String exceptional() { return "Výjimečné"; }
 
     @Override
-    public final String paidFromWallet() { return "Placeno z peněženky"; }
+    public final String paidWithWallet() { return "Placeno z peněženky"; }
 
     @Override
-    public final String wheelchairAccessible() { return "Dostupné pro osoby s omezením pohybu"; }
+    public final String accessibleForDisabilities() { return "Dostupné pro osoby s omezením pohybu"; }
 
     @Override
-    public final String selectExisting() { return "Vyberte existující"; }
+    public final String chooseExistingPhoto() { return "Vyberte existující"; }
 
     /**
      * The "\n" puts the question on its own line.
      */
     @Override
-    public final String alreadyRegistered() { return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?"; }
+    public final String alreadyRegisteredPrompt() { return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?"; }
 
     @Override
     public final String largeYacht() { return "Velká jachta"; }
 
     @Override
-    public final String enterValidPhone() { return "Prosím vložte platné telefonní číslo"; }
+    public final String invalidContactPhone() { return "Prosím vložte platné telefonní číslo"; }
 
     @Override
     public final String imageUnavailable() { return "Obrázek není dostupný. Prosím změňte obrázek."; }
@@ -317,22 +317,22 @@ public final class CzechStrings implements LocalizedStrings {
     public final String deleteMyAccount() { return "Smazat můj účet"; }
 
     @Override
-    public final String topUp() { return "Dobít"; }
+    public final String topUpLabel() { return "Dobít"; }
 
     @Override
-    public final String skip() { return "Přeskočit"; }
+    public final String skipLabel() { return "Přeskočit"; }
 
     @Override
-    public final String tooManyCancellations() { return "Příliš mnoho zrušení. Zkuste to znovu později."; }
+    public final String getTooManyCancellationsLabel() { return "Příliš mnoho zrušení. Zkuste to znovu později."; }
 
     @Override
-    public final String takePhoto() { return "Vyfotit"; }
+    public final String getTakePhotoLabel() { return "Vyfotit"; }
 
     @Override
-    public final String cannotCancelPayment() { return "Není možné zrušit platbu. Zkuste to znovu, prosím."; }
+    public final String cancelPaymentFailed() { return "Není možné zrušit platbu. Zkuste to znovu, prosím."; }
 
     @Override
-    public final String cardAddedSuccess() { return "Karta úspěšně přidána"; }
+    public final String creditCardAdded() { return "Karta úspěšně přidána"; }
 
     @Override
     public final String limousine() { return "Limuzína"; }
@@ -344,16 +344,16 @@ public final class CzechStrings implements LocalizedStrings {
      * The figure 300 is fixed inside the text and not taken from a parameter.
      */
     @Override
-    public final String messageCharLimit() { return "Limit znaků ve zprávě je 300."; }
+    public final String messageCharacterLimit() { return "Limit znaků ve zprávě je 300."; }
 
     @Override
     public final String phoneAlreadyUsed() { return "Toto telefonní číslo je již v systému použito. Použijte prosím jiné."; }
 
     @Override
-    public final String smallDelivery() { return "Malá dodávka"; }
+    public final String smallCargoVan() { return "Malá dodávka"; }
 
     @Override
-    public final String businessAircraft() { return "Obchodní letadlo"; }
+    public final String businessJet() { return "Obchodní letadlo"; }
 
     @Override
     public final String speedBoat() { return "Speed boat"; }
@@ -363,7 +363,7 @@ public final class CzechStrings implements LocalizedStrings {
      * other unchanged.
      */
     @Override
-    public final String retryLabel() { return "Zkusit znovu"; }
+    public final String tryAgainLabel() { return "Zkusit znovu"; }
 
     /**
      * Ends on "na" with no trailing space or value. The sentence reads complete only once
@@ -376,7 +376,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String mediumYacht() { return "Střední jachta"; }
 
     /**
-     * The 300 here is part of the literal, like the one in messageCharLimit().
+     * The 300 here is part of the literal, like the one in messageCharacterLimit().
      */
     @Override
     public final String messageLimitReached() { return "Dosáhli jste limitu 300 zpráv."; }
@@ -385,115 +385,115 @@ public final class CzechStrings implements LocalizedStrings {
     public final String petFriendly() { return "Vhodné pro domácí mazlíčky"; }
 
     @Override
-    public final String settings() { return "Nastavení"; }
+    public final String settingsLabel() { return "Nastavení"; }
 
     @Override
-    public final String transaction() { return "Transakce"; }
+    public final String transactionLabel() { return "Transakce"; }
 
     @Override
-    public final String noInternet() { return "Žádné internetové připojení"; }
+    public final String noInternetLabel() { return "Žádné internetové připojení"; }
 
     @Override
-    public final String bikeTransport() { return "Přeprava kola"; }
+    public final String bikeMount() { return "Přeprava kola"; }
 
     @Override
-    public final String yards() { return "yd"; }
+    public final String unitYard() { return "yd"; }
 
     @Override
-    public final String callUs() { return "Zavolejte nám"; }
+    public final String callUsButton() { return "Zavolejte nám"; }
 
     @Override
     public final String notRegisteredWithCompany() { return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost."; }
 
     @Override
-    public final String enterMergePassword() { return "Zadejte své heslo k účtu, který slučujete"; }
+    public final String mergePasswordPrompt() { return "Zadejte své heslo k účtu, který slučujete"; }
 
     @Override
-    public final String newAppVersionNotice() { return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon."; }
+    public final String newVersionAvailableMessage() { return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon."; }
 
     @Override
-    public final String captchaIncorrect() { return "Captcha chybná"; }
+    public final String captchaError() { return "Captcha chybná"; }
 
     @Override
-    public final String allowCameraAccess() { return "Umožnit aplikaci použití fotoaparátu"; }
+    public final String cameraPermissionRationale() { return "Umožnit aplikaci použití fotoaparátu"; }
 
     @Override
-    public final String confirm() { return "Potvrdit"; }
+    public final String confirmLabel() { return "Potvrdit"; }
 
     @Override
-    public final String cardPaymentOrder() { return "Objednávka s platbou kreditní kartou"; }
+    public final String orderPaymentCreditCard() { return "Objednávka s platbou kreditní kartou"; }
 
     @Override
     public final String insufficientFunds() { return "Nemáte dostatek finančních prostředků. Zkontrolujte prosím zůstatek na účtu nebo použijte jinou kartu."; }
 
     @Override
-    public final String cardNumberInUse() { return "Vložené číslo již používá někdo jiný na jiném účtu."; }
+    public final String phoneLinkedElsewhere() { return "Vložené číslo již používá někdo jiný na jiném účtu."; }
 
     @Override
-    public final String verificationUnexpectedError() { return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu."; }
+    public final String unexpectedAuthError() { return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu."; }
 
     @Override
     public final String petsAllowed() { return "Mazlíčci povoleni"; }
 
     @Override
-    public final String sendMessage() { return "Poslat zprávu"; }
+    public final String sendMessageLabel() { return "Poslat zprávu"; }
 
     @Override
-    public final String privacyPolicy() { return "Zásady ochrany osobních údajů"; }
+    public final String getPrivacyPolicyLabel() { return "Zásady ochrany osobních údajů"; }
 
     @Override
-    public final String creditTransfer() { return "Transfer kreditů"; }
+    public final String creditsTransfer() { return "Transfer kreditů"; }
 
     @Override
-    public final String doctor() { return "Lékař"; }
+    public final String getDoctorLabel() { return "Lékař"; }
 
     @Override
-    public final String noConnection() { return "Žádné připojení"; }
+    public final String getNoConnectionLabel() { return "Žádné připojení"; }
 
     @Override
-    public final String processing() { return "Zpracování…"; }
+    public final String processingLabel() { return "Zpracování…"; }
 
     @Override
-    public final String logoutLoading() { return "Odhlásit…"; }
+    public final String signOut() { return "Odhlásit…"; }
 
     @Override
-    public final String postalCode() { return "Poštovní směrovací číslo"; }
+    public final String postcode() { return "Poštovní směrovací číslo"; }
 
     /**
-     * This label is quoted inside mergeConsentText(); keep the two in step.
+     * This label is quoted inside confirmMergeAgreement(); keep the two in step.
      */
     @Override
-    public final String confirmAndMerge() { return "Potvrdit a sloučit"; }
+    public final String getConfirmAndMergeLabel() { return "Potvrdit a sloučit"; }
 
     @Override
-    public final String paidWalletTerminal() { return "Placeno z peněženky pomocí terminálu"; }
+    public final String paidWithWalletAndTerminal() { return "Placeno z peněženky pomocí terminálu"; }
 
     @Override
-    public final String searchingAddress() { return "Hledání adresy…"; }
+    public final String lookingForAddress() { return "Hledání adresy…"; }
 
     @Override
-    public final String customerCancelled() { return "Zákazník požádal o zrušení"; }
+    public final String customerRequestedCancel() { return "Zákazník požádal o zrušení"; }
 
     @Override
-    public final String yacht() { return "Jachta"; }
+    public final String yachtLabel() { return "Jachta"; }
 
     @Override
-    public final String phoneVerification() { return "Ověření telefonního čísla"; }
+    public final String phoneVerificationTitle() { return "Ověření telefonního čísla"; }
 
     @Override
-    public final String basicCarVan() { return "Nákladní auto - valník"; }
+    public final String flatbedTruck() { return "Nákladní auto - valník"; }
 
     @Override
     public final String enterCode() { return "Zadejte kód"; }
 
     @Override
-    public final String cardNotRemoved() { return "Karta nebyla odstraněna"; }
+    public final String cardNotDeleted() { return "Karta nebyla odstraněna"; }
 
     @Override
-    public final String miles() { return "mi"; }
+    public final String unitMile() { return "mi"; }
 
     @Override
-    public final String inAnHour() { return "Za hodinu"; }
+    public final String perHour() { return "Za hodinu"; }
 
     /**
      * Ends on "na adresu" with no trailing space or address. The sentence is completed by whatever
@@ -503,64 +503,64 @@ public final class CzechStrings implements LocalizedStrings {
     public final String emailCodeSentTo() { return "Poslali jsme vám e-mail s kódem na adresu"; }
 
     @Override
-    public final String cardPayment() { return "Platba kreditní kartou"; }
+    public final String acceptsCreditCard() { return "Platba kreditní kartou"; }
 
     @Override
     public final String freeRide() { return "Jízda zdarma"; }
 
     @Override
-    public final String close() { return "Zavřít"; }
+    public final String closeAction() { return "Zavřít"; }
 
     @Override
-    public final String couponPayment() { return "Platba objednávky slevovým kupónem"; }
+    public final String orderPaymentWithCoupon() { return "Platba objednávky slevovým kupónem"; }
 
     @Override
-    public final String duplicateOrder() { return "Duplikovaná objednávka"; }
+    public final String duplicatedOrder() { return "Duplikovaná objednávka"; }
 
     @Override
-    public final String threeDsRequired() { return "Je vyžadována kontrola 3DS. Použijte prosím jinou kartu."; }
+    public final String threeDsCheckRequired() { return "Je vyžadována kontrola 3DS. Použijte prosím jinou kartu."; }
 
     @Override
     public final String enterCvv() { return "Zadejte CVV"; }
 
     @Override
-    public final String appNotWorking() { return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte."; }
+    public final String appOffDuty() { return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte."; }
 
     @Override
     public final String hasActiveOrders() { return "Máte aktivní objednávky"; }
 
     @Override
-    public final String understood() { return "Rozumím!"; }
+    public final String smokingAllowed() { return "Rozumím!"; }
 
     @Override
-    public final String movedToLive() { return "Hurá! Jste přemístěni do live sekce."; }
+    public final String movedToLiveVersion() { return "Hurá! Jste přemístěni do live sekce."; }
 
     @Override
-    public final String xlMotorcycle() { return "XL Motocykl"; }
+    public final String motoTaxiXl() { return "XL Motocykl"; }
 
     @Override
-    public final String van() { return "Van"; }
+    public final String vanVehicle() { return "Van"; }
 
     @Override
-    public final String paid() { return "Zaplaceno"; }
+    public final String paidLabel() { return "Zaplaceno"; }
 
     @Override
-    public final String employee() { return "Zámečník"; }
+    public final String locksmith() { return "Zámečník"; }
 
     @Override
     public final String clientNoShow() { return "Klient se nedostavil"; }
 
     @Override
-    public final String writeMessage() { return "Napsat zprávu..."; }
+    public final String writeMessagePlaceholder() { return "Napsat zprávu..."; }
 
     @Override
-    public final String cardVerification() { return "Ověřování karty…"; }
+    public final String validatingCard() { return "Ověřování karty…"; }
 
     @Override
-    public final String myLocation() { return "Moje poloha"; }
+    public final String getMyLocationLabel() { return "Moje poloha"; }
 
     @Override
-    public final String contactUs() { return "Kontaktujte nás"; }
+    public final String callUsLabel() { return "Kontaktujte nás"; }
 
     @Override
     public final String mercedesMaybach() { return "Mercedes Maybach"; }
@@ -569,167 +569,167 @@ public final class CzechStrings implements LocalizedStrings {
     public final String confirmCancelOrder() { return "Ano, zrušit objednávku"; }
 
     @Override
-    public final String tryNow() { return "Zkusit nyní"; }
+    public final String connectNow() { return "Zkusit nyní"; }
 
     @Override
-    public final String cardDeleteBlocked() { return "Kartu nelze smazat, protože existují aktivní platby"; }
+    public final String cardHasActivePayments() { return "Kartu nelze smazat, protože existují aktivní platby"; }
 
     @Override
-    public final String selectionLimitExceeded() { return "Překročili jste limit pro výběr. Zkontrolujte prosím limity pro platby kartou nebo zvolte jinou kartu."; }
+    public final String withdrawalLimitExceeded() { return "Překročili jste limit pro výběr. Zkontrolujte prosím limity pro platby kartou nebo zvolte jinou kartu."; }
 
     @Override
-    public final String updateAvailable() { return "Aktualizace k dispozici"; }
+    public final String getUpdateAvailableLabel() { return "Aktualizace k dispozici"; }
 
     @Override
-    public final String appUpToDate() { return "Aplikace je aktualizovaná"; }
+    public final String appUpdatedLabel() { return "Aplikace je aktualizovaná"; }
 
     @Override
-    public final String rejected() { return "Zamítnuto"; }
+    public final String rejectedLabel() { return "Zamítnuto"; }
 
     @Override
-    public final String claimsAssessor() { return "Posuzovatel nároků"; }
+    public final String claimsAdjuster() { return "Posuzovatel nároků"; }
 
     @Override
-    public final String minutes() { return "min"; }
+    public final String unitMinutes() { return "min"; }
 
     @Override
-    public final String childSeat() { return "Dětská sedačka"; }
+    public final String withChildSeat() { return "Dětská sedačka"; }
 
     @Override
     public final String paratransit() { return "Paratransit"; }
 
     @Override
-    public final String deleteAccount() { return "Smazat účet"; }
+    public final String deleteAccountLabel() { return "Smazat účet"; }
 
     @Override
-    public final String phoneAccountMissing() { return "Účet s tímto telefonním číslem neexistuje"; }
+    public final String accountPhoneNotFound() { return "Účet s tímto telefonním číslem neexistuje"; }
 
     @Override
-    public final String startDriverChat() { return "Zahájit chat s řidičem"; }
+    public final String cardValidationWarning() { return "Zahájit chat s řidičem"; }
 
     @Override
-    public final String addressRow1() { return "1. řádek adresy"; }
+    public final String streetAddressLine1() { return "1. řádek adresy"; }
 
     @Override
     public final String juniorMedicalStaff() { return "Junior medical staff"; }
 
     @Override
-    public final String openLocationServices() { return "Jdi na lokalizační služby"; }
+    public final String goToLocationServices() { return "Jdi na lokalizační služby"; }
 
     @Override
-    public final String yes() { return "Daň"; }
+    public final String yesLabel() { return "Daň"; }
 
     @Override
-    public final String tooManyAttempts() { return "Příliš mnoho pokusů. Prosím zkuste to znovu"; }
+    public final String tooManyAttemptsMessage() { return "Příliš mnoho pokusů. Prosím zkuste to znovu"; }
 
     @Override
-    public final String days() { return "d"; }
+    public final String unitDay() { return "d"; }
 
     @Override
-    public final String update() { return "Aktualizovat"; }
+    public final String updateLabel() { return "Aktualizovat"; }
 
     @Override
-    public final String rideNotifications() { return "Chtěli byste být informováni o svých jízdách?"; }
+    public final String rideInfoOptIn() { return "Chtěli byste být informováni o svých jízdách?"; }
 
     @Override
     public final String fakeOrder() { return "Falešná objednávka"; }
 
     @Override
-    public final String bus() { return "Autobus"; }
+    public final String busVehicle() { return "Autobus"; }
 
     @Override
-    public final String vehicleLate() { return "Vozidlo neopdovídá třídě"; }
+    public final String vehicleClassMismatch() { return "Vozidlo neopdovídá třídě"; }
 
     @Override
-    public final String emailLinked() { return "Zvolený e-mail je již propojen s jiným účtem."; }
+    public final String emailLinkedElsewhere() { return "Zvolený e-mail je již propojen s jiným účtem."; }
 
     @Override
-    public final String codeExpired() { return "Chyba! Platnost kódu vypršela."; }
+    public final String codeExpiredError() { return "Chyba! Platnost kódu vypršela."; }
 
     @Override
-    public final String driverCancelled() { return "Řidič požádal o zrušení"; }
+    public final String driverRequestedCancel() { return "Řidič požádal o zrušení"; }
 
     @Override
-    public final String choice() { return "Výběr"; }
+    public final String moto() { return "Výběr"; }
 
     @Override
-    public final String authError() { return "Chyba ověření"; }
+    public final String validationError() { return "Chyba ověření"; }
 
     @Override
-    public final String maintenanceWorker() { return "Údržbář"; }
+    public final String getInTouch() { return "Údržbář"; }
 
     @Override
-    public final String time() { return "Čas"; }
+    public final String timeLabel() { return "Čas"; }
 
     @Override
-    public final String download() { return "Stáhnout"; }
+    public final String downloadLabel() { return "Stáhnout"; }
 
     /**
      * Same text as processing(); editing either one leaves the other as it is.
      */
     @Override
-    public final String processingDots() { return "Zpracování…"; }
+    public final String processingStatus() { return "Zpracování…"; }
 
     @Override
     public final String wrongOrderDetails() { return "Nesprávné podrobnosti objednávky"; }
 
     @Override
-    public final String cardAddError() { return "Vyskytly se obtíže s přidáním kreditní karty."; }
+    public final String addCardFailed() { return "Vyskytly se obtíže s přidáním kreditní karty."; }
 
     @Override
-    public final String cancel3dsPrompt() { return "Zrušit ověření 3DS?"; }
+    public final String cancelThreeDsPrompt() { return "Zrušit ověření 3DS?"; }
 
     @Override
-    public final String keepOrder() { return "Nerušit"; }
+    public final String undefinedLabel() { return "Nerušit"; }
 
     @Override
-    public final String mandatory() { return "Povinné"; }
+    public final String taxLabel() { return "Povinné"; }
 
     @Override
     public final String teslaModelX() { return "Tesla Model X"; }
 
     @Override
-    public final String logout() { return "Odhlásit"; }
+    public final String logoutLabel() { return "Odhlásit"; }
 
     @Override
-    public final String latestVersionCloudNote() { return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut."; }
+    public final String upToDateCloudMessage() { return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut."; }
 
     @Override
-    public final String refueling() { return "Tankování"; }
+    public final String refuelingLabel() { return "Tankování"; }
 
     @Override
-    public final String pickup() { return "Pickup"; }
+    public final String pickupTruck() { return "Pickup"; }
 
     @Override
-    public final String invalidCode() { return "Chyba! Tento kód je nesprávný."; }
+    public final String codeIncorrect() { return "Chyba! Tento kód je nesprávný."; }
 
     @Override
     public final String accountSuspended() { return "Váš účet byl pozastaven, kontaktujte administrátora společnosti."; }
 
     /**
-     * Same text as processing() and processingDots().
+     * Same text as processing() and processingStatus().
      */
     @Override
-    public final String loadingEllipsis() { return "Zpracování…"; }
+    public final String withdrawalLabel() { return "Zpracování…"; }
 
     @Override
-    public final String cashPaymentOrder() { return "Objednávka s platbou v hotovosti"; }
+    public final String orderPaymentCash() { return "Objednávka s platbou v hotovosti"; }
 
     /**
-     * "sek" is also the unit written into retryConnectIn(), while second() returns "s". The two
+     * "sek" is also the unit written into reconnectingInSeconds(), while second() returns "s". The two
      * are not interchangeable.
      */
     @Override
-    public final String seconds() { return "sek"; }
+    public final String unitSeconds() { return "sek"; }
 
     @Override
-    public final String enterValidEmail() { return "Zadejte prosím platný email."; }
+    public final String invalidEmailPrompt() { return "Zadejte prosím platný email."; }
 
     @Override
-    public final String minibus() { return "Mikrobus"; }
+    public final String microbus() { return "Mikrobus"; }
 
     @Override
-    public final String industrialHeavyVehicle() { return "Průmyslové tažné vozidlo"; }
+    public final String industrialTowTruck() { return "Průmyslové tažné vozidlo"; }
 
     @Override
     public final String phoneVerificationExpired() { return "Čas pro ověření přes telefon vypršel. Zkuste to prosím znovu."; }
@@ -738,31 +738,31 @@ public final class CzechStrings implements LocalizedStrings {
     public final String teslaModelS() { return "Tesla Model S"; }
 
     @Override
-    public final String authFailed() { return "Ověřování se nezdařilo"; }
+    public final String authenticationFailed() { return "Ověřování se nezdařilo"; }
 
     @Override
-    public final String register() { return "Zaregistrovat se"; }
+    public final String getRegisterLabel() { return "Zaregistrovat se"; }
 
     @Override
-    public final String cannotAuthorizeAccount() { return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis."; }
+    public final String accountAuthorizationFailed() { return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis."; }
 
     @Override
-    public final String thirdPartyFee() { return "Transakční poplatek třetí strany"; }
+    public final String thirdPartyTransactionFee() { return "Transakční poplatek třetí strany"; }
 
     @Override
-    public final String allowStorage() { return "Povolit aplikaci ukládat údaje do telefonu"; }
+    public final String storagePermissionRationale() { return "Povolit aplikaci ukládat údaje do telefonu"; }
 
     @Override
-    public final String cancelOrder() { return "Zrušit objednávku"; }
+    public final String cancelOrderLabel() { return "Zrušit objednávku"; }
 
     @Override
-    public final String ok() { return "OK"; }
+    public final String okLabel() { return "OK"; }
 
     @Override
-    public final String appSystemIncompatible() { return "Vaše aplikace nepracuje s systémem."; }
+    public final String appIncompatibleWithSystem() { return "Vaše aplikace nepracuje s systémem."; }
 
     @Override
-    public final String simCard() { return "SIM karta"; }
+    public final String simCardLabel() { return "SIM karta"; }
 
     @Override
     public final String classic() { return "Classic"; }
@@ -771,34 +771,34 @@ public final class CzechStrings implements LocalizedStrings {
     public final String driverNoShow() { return "Řidič nepřijel"; }
 
     @Override
-    public final String withChildSeat() { return "S dětskou sedačkou"; }
+    public final String childSeatLabel() { return "S dětskou sedačkou"; }
 
     @Override
-    public final String terms() { return "Podmínky"; }
+    public final String termsAndConditions() { return "Podmínky"; }
 
     @Override
-    public final String postalCodeAbbrev() { return "PSČ"; }
+    public final String zipCode() { return "PSČ"; }
 
     @Override
     public final String minivan() { return "Minivan"; }
 
     @Override
-    public final String paidByCard() { return "Zaplaceno kartou"; }
+    public final String paidWithCard() { return "Zaplaceno kartou"; }
 
     @Override
     public final String noCarsAvailable() { return "Žádná dostupná auta"; }
 
     @Override
-    public final String smoker() { return "Kuřák"; }
+    public final String handyman() { return "Kuřák"; }
 
     @Override
-    public final String back() { return "Zpět"; }
+    public final String backLabel() { return "Zpět"; }
 
     @Override
-    public final String search() { return "Hledat"; }
+    public final String searchLabel() { return "Hledat"; }
 
     @Override
-    public final String contactSupport() { return "Contact support"; }
+    public final String getContactSupportLabel() { return "Contact support"; }
 
     @Override
     public final String wrongVerificationCode() { return "Nesprávný ověřovací kód!"; }
@@ -807,73 +807,73 @@ public final class CzechStrings implements LocalizedStrings {
     public final String cleansingPersonnel() { return "Cleansing personnel"; }
 
     @Override
-    public final String cancellationFee() { return "Poplatek za zrušení objednávky"; }
+    public final String orderCancellationFee() { return "Poplatek za zrušení objednávky"; }
 
     @Override
-    public final String hours() { return "h"; }
+    public final String unitHour() { return "h"; }
 
     @Override
-    public final String paidTerminal() { return "Zaplaceno přes terminál"; }
+    public final String paidViaTerminal() { return "Zaplaceno přes terminál"; }
 
     @Override
     public final String callRequestsUnavailable() { return "Žádosti o volání bohužel nyní nejsou k dispozici. Pokuste se odeslat sms kód znovu."; }
 
     @Override
-    public final String errorRelogin() { return "Omlouváme se, došlo k chybě. Přihlaste se znova."; }
+    public final String loginErrorRetry() { return "Omlouváme se, došlo k chybě. Přihlaste se znova."; }
 
     @Override
-    public final String mediumHeavyDelivery() { return "Střední tažná dodávka"; }
+    public final String mediumTowTruck() { return "Střední tažná dodávka"; }
 
     /**
      * The "\n" splits the message into two lines.
      */
     @Override
-    public final String invalidEmail() { return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail."; }
+    public final String invalidEmailMessage() { return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail."; }
 
     @Override
-    public final String childReporting() { return "Hlídání dětí"; }
+    public final String babysitterLabel() { return "Hlídání dětí"; }
 
     @Override
-    public final String add() { return "Přidat"; }
+    public final String addLabel() { return "Přidat"; }
 
     /**
-     * Same text as keepOrder(), kept as a separate method.
+     * Same text as undefinedLabel(), kept as a separate method.
      */
     @Override
-    public final String dontCancel() { return "Nerušit"; }
+    public final String dontCancelAlt() { return "Nerušit"; }
 
     @Override
-    public final String invoiceAddress() { return "Fakturační adresa"; }
+    public final String billingAddressLabel() { return "Fakturační adresa"; }
 
     @Override
-    public final String login() { return "Přihlásit"; }
+    public final String loginLabel() { return "Přihlásit"; }
 
     /**
      * Same text as close(), kept as a separate method.
      */
     @Override
-    public final String dismiss() { return "Zavřít"; }
+    public final String closeButton() { return "Zavřít"; }
 
     @Override
-    public final String ordersPaused() { return "Objednávky byly pozastaveny. Zkuste to znovu později."; }
+    public final String ordersSuspended() { return "Objednávky byly pozastaveny. Zkuste to znovu později."; }
 
     @Override
-    public final String writeEmail() { return "Napište nám e-mail"; }
+    public final String emailUsLabel() { return "Napište nám e-mail"; }
 
     @Override
-    public final String momentPlease() { return "Ještě moment…"; }
+    public final String justAMoment() { return "Ještě moment…"; }
 
     /**
      * Returns the digit "1", not a spelled-out word.
      */
     @Override
-    public final String one() { return "1"; }
+    public final String unitNumberOne() { return "1"; }
 
     @Override
-    public final String electric() { return "Eletrický"; }
+    public final String electrician2() { return "Eletrický"; }
 
     @Override
-    public final String paidCash() { return "Zaplaceno hotově"; }
+    public final String paidWithCash() { return "Zaplaceno hotově"; }
 
     @Override
     public final String golfCart() { return "Golfový vozík"; }
@@ -885,10 +885,10 @@ public final class CzechStrings implements LocalizedStrings {
      * Returns "s", whereas seconds() returns "sek".
      */
     @Override
-    public final String second() { return "s"; }
+    public final String secondsUnit() { return "s"; }
 
     @Override
-    public final String noNearbyCompanies() { return "Poblíž nejsou žádné veřejné společnosti"; }
+    public final String noPublicCompaniesNearby() { return "Poblíž nejsou žádné veřejné společnosti"; }
 
     @Override
     public final String electrician() { return "Elektrikář"; }
@@ -897,22 +897,22 @@ public final class CzechStrings implements LocalizedStrings {
     public final String profileNotDeleted() { return "Profil není smazán"; }
 
     @Override
-    public final String refund() { return "Vrácení"; }
+    public final String refundLabel() { return "Vrácení"; }
 
     @Override
     public final String driverTooFar() { return "Řidič je příliš daleko"; }
 
     @Override
-    public final String paidWalletCash() { return "Placeno z peněženky v hotovosti"; }
+    public final String paidWithWalletAndCash() { return "Placeno z peněženky v hotovosti"; }
 
     @Override
     public final String noDontCancel() { return "Ne, nerušit"; }
 
     @Override
-    public final String unknownType() { return "Rormork"; }
+    public final String placeholderRormork() { return "Rormork"; }
 
     @Override
-    public final String tooManyPhoneAttempts() { return "Příliš mnoho pokusů o ověření přes telefon. Zkuste to prosím znovu později."; }
+    public final String tooManyPhoneVerificationAttempts() { return "Příliš mnoho pokusů o ověření přes telefon. Zkuste to prosím znovu později."; }
 
     /**
      * The "\n" places the request to update on a second line.
@@ -921,19 +921,19 @@ public final class CzechStrings implements LocalizedStrings {
     public final String appVersionOutdated() { return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji."; }
 
     @Override
-    public final String confirmLogout() { return "Určitě se chcete odhlásit ze svého účtu?"; }
+    public final String logoutConfirmation() { return "Určitě se chcete odhlásit ze svého účtu?"; }
 
     @Override
-    public final String genericError() { return "Něco se pokazilo. Prosím, zkuste to znovu."; }
+    public final String somethingWentWrong() { return "Něco se pokazilo. Prosím, zkuste to znovu."; }
 
     @Override
-    public final String waitingForLocation() { return "Čekám na polohu…"; }
+    public final String waitingForYourLocation2() { return "Čekám na polohu…"; }
 
     @Override
     public final String threeDsUnsupported() { return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením."; }
 
     @Override
-    public final String lawyer() { return "Právník"; }
+    public final String lawyerLabel() { return "Právník"; }
 
     @Override
     public final String noDriverAssigned() { return "Žádný řidič nepřidělen"; }
@@ -942,49 +942,49 @@ public final class CzechStrings implements LocalizedStrings {
      * The arrow is part of the text and sits between the two settings names.
      */
     @Override
-    public final String openNotificationSettings() { return "Otevřete nastavení → upozornění pro oznámení."; }
+    public final String enableNotificationsHint() { return "Otevřete nastavení → upozornění pro oznámení."; }
 
     @Override
-    public final String switchAccount() { return "Přepnout účet"; }
+    public final String switchAccountLabel() { return "Přepnout účet"; }
 
     @Override
     public final String girlsDriveGirls() { return "Girls drive girls"; }
 
     @Override
-    public final String markOnMap() { return "Označit na mapě"; }
+    public final String pinOnMap() { return "Označit na mapě"; }
 
     @Override
-    public final String configError() { return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi."; }
+    public final String appConfigurationError() { return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi."; }
 
     @Override
-    public final String personalData() { return "Osobní údaje"; }
+    public final String personalInformation() { return "Osobní údaje"; }
 
     /**
      * Same text as meters(); either can change without the other.
      */
     @Override
-    public final String metersShort() { return "m"; }
+    public final String unitMinute() { return "m"; }
 
     @Override
-    public final String driverChoiceLimit() { return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací."; }
+    public final String driverSubscriptionLimitReached() { return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací."; }
 
     @Override
-    public final String justTrying() { return "Jen zkouším aplikaci"; }
+    public final String justTryingApp() { return "Jen zkouším aplikaci"; }
 
     @Override
-    public final String entryFee() { return "Vstupní poplatek"; }
+    public final String subscriptionFee() { return "Vstupní poplatek"; }
 
     @Override
-    public final String downloadNewApp() { return "Prosím stáhněte novou aplikaci pro lepší využití"; }
+    public final String downloadNewAppPrompt() { return "Prosím stáhněte novou aplikaci pro lepší využití"; }
 
     @Override
-    public final String deletePhoto() { return "Smazat fotku"; }
+    public final String deletePhotoLabel() { return "Smazat fotku"; }
 
     @Override
-    public final String verifyError() { return "Chyba ověření."; }
+    public final String validationErrorPeriod() { return "Chyba ověření."; }
 
     @Override
-    public final String cardTransactionFee() { return "Ppoplatek za transakci kreditní kartou"; }
+    public final String creditCardTransactionFee() { return "Ppoplatek za transakci kreditní kartou"; }
 
     @Override
     public final String cashPaymentFee() { return "Poplatek za platbu v hotovosti"; }
@@ -993,28 +993,28 @@ public final class CzechStrings implements LocalizedStrings {
     public final String emailVerificationExpired() { return "Čas pro ověření emailem vypršel. Zkuste to prosím znovu."; }
 
     @Override
-    public final String ambulance() { return "Ambulance"; }
+    public final String nonEmergencyAmbulance() { return "Ambulance"; }
 
     @Override
-    public final String business() { return "Business"; }
+    public final String businessClass() { return "Business"; }
 
     @Override
-    public final String dataProtection() { return "Ochrana osobních údajů"; }
+    public final String privacyNotice() { return "Ochrana osobních údajů"; }
 
     @Override
     public final String walletTransactionFee() { return "Poplatek za transakci s využitím peněženky"; }
 
     @Override
-    public final String otherReason() { return "Jiný důvod"; }
+    public final String customReason() { return "Jiný důvod"; }
 
     @Override
     public final String roundingCorrection() { return "Korekce zaokrouhlení"; }
 
     /**
-     * Same text as emailVerification(), kept as a separate method.
+     * Same text as emailVerificationLabel(), kept as a separate method.
      */
     @Override
-    public final String emailVerifyTitle() { return "Ověření emailu"; }
+    public final String emailVerificationTitle() { return "Ověření emailu"; }
 
     @Override
     public final String profileNotUpdated() { return "Váš profil nebyl aktualizován."; }
@@ -1023,19 +1023,19 @@ public final class CzechStrings implements LocalizedStrings {
     public final String emailAlreadyInUse() { return "Tento e-mail se již používá"; }
 
     @Override
-    public final String cvvRequired() { return "CVV je pro platbu povinné."; }
+    public final String cvvRequiredMessage() { return "CVV je pro platbu povinné."; }
 
     @Override
-    public final String suv() { return "SUV"; }
+    public final String suvVehicle() { return "SUV"; }
 
     @Override
-    public final String longMinibus() { return "Dlouhý minibus"; }
+    public final String commercialMinibusLong() { return "Dlouhý minibus"; }
 
     @Override
-    public final String paidThirdParty() { return "Zaplaceno službou třetí strany"; }
+    public final String paidViaThirdParty() { return "Zaplaceno službou třetí strany"; }
 
     @Override
-    public final String country() { return "Země"; }
+    public final String countryLabel() { return "Země"; }
 
     @Override
     public final String garbageTruck() { return "Popelářské auto"; }
@@ -1044,55 +1044,55 @@ public final class CzechStrings implements LocalizedStrings {
     public final String cardDeclined() { return "Karta byla zamítnuta. Pro více informací se obraťte na svou banku nebo použijte jinou kartu."; }
 
     @Override
-    public final String logoutVerb() { return "Odhlásit se"; }
+    public final String logOut() { return "Odhlásit se"; }
 
     @Override
-    public final String delete() { return "Smazat"; }
+    public final String deleteLabel() { return "Smazat"; }
 
     @Override
-    public final String call() { return "Volat"; }
+    public final String turnOnLocationLabel() { return "Volat"; }
 
     @Override
     public final String plumber() { return "Instalatér"; }
 
     @Override
-    public final String unknown() { return "Neurčeno"; }
+    public final String gettingThingsDone() { return "Neurčeno"; }
 
     @Override
     public final String changedMind() { return "Rozmyslel jsem si to"; }
 
     @Override
-    public final String enterName() { return "Prosim, zadejte své jméno"; }
+    public final String nameRequired() { return "Prosim, zadejte své jméno"; }
 
     @Override
-    public final String walletPayment() { return "Platba objednávky pomocí peněženky"; }
+    public final String orderPaymentWithWallet() { return "Platba objednávky pomocí peněženky"; }
 
     @Override
     public final String phoneInUse() { return "Tento telefon se již používá"; }
 
     @Override
-    public final String removeFromHistory() { return "Přejete si odstranit objednávku z historie?"; }
+    public final String removeOrderPrompt() { return "Přejete si odstranit objednávku z historie?"; }
 
     @Override
-    public final String basicMinibus() { return "Nákladní minibus"; }
+    public final String cargoMinibus() { return "Nákladní minibus"; }
 
     @Override
-    public final String airportTransport() { return "Doprava na/z letiště"; }
+    public final String airportTransfer() { return "Doprava na/z letiště"; }
 
     @Override
-    public final String downloadApp() { return "Stáhnout novou aplikaci"; }
+    public final String downloadNewAppButton() { return "Stáhnout novou aplikaci"; }
 
     @Override
-    public final String feeTooHigh() { return "Poplatek je příliš vysoký"; }
+    public final String fareTooHigh() { return "Poplatek je příliš vysoký"; }
 
     @Override
-    public final String blackVan() { return "Černý vůz"; }
+    public final String blackCar() { return "Černý vůz"; }
 
     @Override
-    public final String blackTaxi() { return "Černé taxi"; }
+    public final String blackCab() { return "Černé taxi"; }
 
     @Override
-    public final String payout() { return "Výplata"; }
+    public final String payoutLabel() { return "Výplata"; }
 
     @Override
     public final String spaceship() { return "Kosmická loď"; }
@@ -1101,41 +1101,41 @@ public final class CzechStrings implements LocalizedStrings {
     public final String airConditioning() { return "Klimatizace"; }
 
     @Override
-    public final String place() { return "Město"; }
+    public final String cityLabel() { return "Město"; }
 
     @Override
-    public final String tooManyCancelsShort() { return "Příliš mnoho zrušení"; }
+    public final String tooManyCancellations() { return "Příliš mnoho zrušení"; }
 
     @Override
-    public final String walletCardPayment() { return "Placeno z peněženky kartou"; }
+    public final String paidWithWalletAndCardLabel() { return "Placeno z peněženky kartou"; }
 
     @Override
-    public final String cancelFee() { return "Poplatek za zrušení"; }
+    public final String cancellationFee() { return "Poplatek za zrušení"; }
 
     /**
      * Ends on "je" with no trailing space or number. The sentence reads complete only once the
      * phone number is shown after it.
      */
     @Override
-    public final String callInMinute() { return "Za minutu vám zavoláme, abyste nám sdělili svůj kód. Vaše telefonní číslo je"; }
+    public final String callPhoneCodePrompt() { return "Za minutu vám zavoláme, abyste nám sdělili svůj kód. Vaše telefonní číslo je"; }
 
     @Override
-    public final String copyright() { return "Autorská práva"; }
+    public final String copyrightLabel() { return "Autorská práva"; }
 
     @Override
     public final String luxury() { return "Luxusní"; }
 
     /**
-     * Same text as callUs(), kept as a separate method.
+     * Same text as callUsButton(), kept as a separate method.
      */
     @Override
-    public final String callUsButton() { return "Zavolejte nám"; }
+    public final String gotItLabel() { return "Zavolejte nám"; }
 
     @Override
-    public final String save() { return "Uložit"; }
+    public final String saveLabel() { return "Uložit"; }
 
     @Override
-    public final String enterCurrentPassword() { return "Zadejte své heslo k aktuálnímu účtu"; }
+    public final String currentPasswordPrompt() { return "Zadejte své heslo k aktuálnímu účtu"; }
 
     /**
      * Same text as rickshaw(), kept as a separate method.
@@ -1147,41 +1147,41 @@ public final class CzechStrings implements LocalizedStrings {
     public final String waitingForYourLocation() { return "Čekání na vaše umístění…"; }
 
     @Override
-    public final String permissionRequested() { return "Požadováno povolení"; }
+    public final String permissionRequired() { return "Požadováno povolení"; }
 
     @Override
-    public final String demoMode() { return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit."; }
+    public final String demoModeNotice() { return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit."; }
 
     @Override
-    public final String userContact() { return "Kontakt od uživatele"; }
+    public final String contactFromUserLabel() { return "Kontakt od uživatele"; }
 
     @Override
-    public final String bankCardError() { return "Při přidávání kreditní karty nastala chyba na straně banky."; }
+    public final String bankSideError() { return "Při přidávání kreditní karty nastala chyba na straně banky."; }
 
     @Override
-    public final String authorization() { return "Autorizace"; }
+    public final String authorizationLabel() { return "Autorizace"; }
 
     @Override
-    public final String date() { return "Datum"; }
+    public final String dateLabel() { return "Datum"; }
 
     @Override
-    public final String no() { return "Ne"; }
+    public final String noInternetConnectionMessage() { return "Ne"; }
 
     @Override
-    public final String rejectedService() { return "Zamítnutá služba"; }
+    public final String rejectService() { return "Zamítnutá služba"; }
 
     @Override
-    public final String cardVerifyFailed() { return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později."; }
+    public final String cardValidationNotice() { return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později."; }
 
     @Override
-    public final String affirmative() { return "Ano"; }
+    public final String noLabel() { return "Ano"; }
 
     @Override
-    public final String basicVanSliding() { return "Nákladní vůz se sklápěcími sajtnami"; }
+    public final String openSidedTruckWithTrailer() { return "Nákladní vůz se sklápěcími sajtnami"; }
 
     @Override
-    public final String offline() { return "Bez připojení k internetu"; }
+    public final String signingIn() { return "Bez připojení k internetu"; }
 
     @Override
-    public final String delivery() { return "Dodávka"; }
+    public final String deliveryTruck() { return "Dodávka"; }
 }

@@ -9,37 +9,37 @@ package app.strings2;
  */
 public final class DanishStrings implements LocalizedStrings {
     @Override
-    public String motorcycleLabel() {
+    public String moto() {
         return "Motorcykel";
     }
 
     @Override
-    public String processingLabel() {
+    public String processingStatus() {
         return "Behandler\u2026";
     }
 
     @Override
-    public String doctorLabel() {
+    public String getDoctorLabel() {
         return "Læge";
     }
 
     @Override
-    public String sUnit() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String privacyStatementLabel() {
+    public String privacyNotice() {
         return "Privatlivserklæring";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelOrderLabel() {
         return "Afbrudt";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String processingLabel() {
         return "Igang\u2026";
     }
 
@@ -49,22 +49,22 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String noDoNotCancel() {
         return "Aflys ikke";
     }
 
     @Override
-    public String enterCodeLabel() {
+    public String enterCode() {
         return "Indtast koden";
     }
 
     @Override
-    public String hUnit() {
+    public String unitHour() {
         return "h";
     }
 
     @Override
-    public String ydUnit() {
+    public String unitYard() {
         return "yd";
     }
 
@@ -74,17 +74,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smokingAllowedLabel() {
+    public String smokingAllowed() {
         return "Rygning er tilladt";
     }
 
     @Override
-    public String changedMindLabel() {
+    public String changedMind() {
         return "Ændrede mening";
     }
 
     @Override
-    public String photoErrorLabel() {
+    public String imageObtainError() {
         return "Fejl på optaget billede";
     }
 
@@ -99,22 +99,22 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meterUnit() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String lookingForAddress() {
         return "Søger adresse\u2026";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidViaTerminal() {
         return "Betalt via terminal";
     }
 
     @Override
-    public String tooManyCancellationsLabel() {
+    public String getTooManyCancellationsLabel() {
         return "For mange aflysninger";
     }
 
@@ -124,7 +124,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String airConditionLabel() {
+    public String airConditioning() {
         return "Air condition";
     }
 
@@ -134,40 +134,40 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetConnection() {
         return "Check din internet forbindelse.";
     }
 
     @Override
-    public String mercedesMaybachLabel() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String permissionRequiredMessage() {
+    public String permissionRequired() {
         return "Tilladelse påkrævet";
     }
 
     @Override
-    public String mergeConsentMessage() {
+    public String confirmMergeAgreement() {
         // The button name quoted in this sentence is "bekræft og flet", which is
-        // confirmAndMergeLabel() in lower case. If that label changes, this text has to be edited
+        // getConfirmAndMergeLabel() in lower case. If that label changes, this text has to be edited
         // separately. The inner quotes are escaped so they stay part of the Java literal.
         return "Ved at klikke på \"bekræft og flet\" accepterer du at flette dine konti. I tilfælde af konflikter bruges ældre profiler, og nye, modstridende profiler slettes.";
     }
 
     @Override
-    public String saveLabel() {
+    public String saveError() {
         return "Gem";
     }
 
     @Override
-    public String pedicabLabel() {
+    public String pedicabType() {
         return "Pedicab";
     }
 
     @Override
-    public String bankErrorAddingCardMessage() {
+    public String bankSideError() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
@@ -177,37 +177,37 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmLogoutMessage() {
+    public String logoutConfirmation() {
         return "Er du sikker på, du vil logge ud af din konto?";
     }
 
     @Override
-    public String medicalTransportLabel() {
+    public String nonEmergencyAmbulance() {
         return "Sygetransport";
     }
 
     @Override
-    public String nonSmokerLabel() {
+    public String nonSmoking() {
         return "Ikke ryger";
     }
 
     @Override
-    public String truckLabel() {
+    public String cargoTruck() {
         return "Lastbil";
     }
 
     @Override
-    public String myLabel() {
+    public String unitMinutes() {
         return "Min";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String confirmCancelOrder() {
         return "Ja. annullér ordre";
     }
 
     @Override
-    public String userContactLabel() {
+    public String contactFromUserLabel() {
         return "Kontakt fra bruger";
     }
 
@@ -217,37 +217,37 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String dUnit() {
+    public String unitDay() {
         return "d";
     }
 
     @Override
-    public String unexpectedErrorReloginMessage() {
+    public String loginErrorRetry() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
     @Override
-    public String confirmAndMergeLabel() {
+    public String getConfirmAndMergeLabel() {
         return "Bekræft og flet";
     }
 
     @Override
-    public String balanceAfterTransactionLabel() {
+    public String getBalanceAfterTransactionLabel() {
         return "Saldo efter transaktion";
     }
 
     @Override
-    public String truckWithLoadLabel() {
+    public String openSidedTruck() {
         return "Lastbil med lad";
     }
 
     @Override
-    public String signOutLabel() {
+    public String signOut() {
         return "Log ud";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String getMyLocationLabel() {
         return "Min placering";
     }
 
@@ -267,12 +267,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAppLabel() {
+    public String justTryingApp() {
         return "Prøver lige app'en";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgainLabel() {
         return "Prøv igen";
     }
 
@@ -282,22 +282,22 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmPhoneLabel() {
+    public String phoneVerificationTitle() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String callRequestsUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Opkaldsanmodninger er desværre ikke tilgængelige for øjeblikket. Prøv at sende sms-koden igen.";
     }
 
     @Override
-    public String addressLine1Label() {
+    public String streetAddressLine1() {
         return "Adresselinje 1";
     }
 
     @Override
-    public String emailCodeSentToLabel() {
+    public String emailCodeSentTo() {
         // Ends without a trailing space or colon, so text shown after it needs its own separator.
         return "Vi har sendt dig en e-mail med koden til";
     }
@@ -308,17 +308,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInformation() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyPolicyLabel() {
         return "Privatlivspolitik";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Gratis tur";
     }
 
@@ -328,12 +328,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoModeNotice() {
         return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
     }
 
     @Override
-    public String miUnit() {
+    public String unitMile() {
         return "mi";
     }
 
@@ -343,12 +343,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vanLabel() {
+    public String vanVehicle() {
         return "Van";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Luksus";
     }
 
@@ -363,8 +363,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meterUnitShort() {
-        // Returns the same "m" as meterUnit(); the two can diverge only by editing one of them.
+    public String unitMinute() {
+        // Returns the same "m" as metersUnit(); the two can diverge only by editing one of them.
         return "m";
     }
 
@@ -379,13 +379,13 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String oneLabel() {
+    public String unitNumberOne() {
         // Returns the digit "1", not a spelled-out word.
         return "1";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewAppButton() {
         return "Download ny app";
     }
 
@@ -395,57 +395,57 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String driverSubscriptionLimitReached() {
         return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information.";
     }
 
     @Override
-    public String ticketPriceTooHighMessage() {
+    public String fareTooHigh() {
         return "Billetpris er for høj";
     }
 
     @Override
-    public String enterValidEmailMessage() {
+    public String invalidEmailPrompt() {
         return "Indtast venligst en gyldig e-mail.";
     }
 
     @Override
-    public String goToLocationServicesLabel() {
+    public String goToLocationServices() {
         return "Gå til lokationsservices";
     }
 
     @Override
-    public String chooseExistingPhotoLabel() {
+    public String chooseExistingPhoto() {
         return "Vælg eksisterende foto";
     }
 
     @Override
-    public String authFailedLabel() {
+    public String authenticationFailed() {
         return "Godkendelse mislykket";
     }
 
     @Override
-    public String bikeTaxiLabel() {
+    public String disconnectedLabel() {
         return "Cykeltaxa";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String getUpdateAvailableLabel() {
         return "Opdatering tilgængelig";
     }
 
     @Override
-    public String paratransitLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String cardTerminalFeeLabel() {
+    public String cardTerminalTransactionFee() {
         return "Gebyr for transaktion på kortterminal";
     }
 
     @Override
-    public String cashFeeLabel() {
+    public String cashPaymentFee() {
         return "Gebyr for kontant betaling";
     }
 
@@ -455,7 +455,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeatLabel() {
+    public String withChildSeat() {
         return "Med barnesæde";
     }
 
@@ -465,22 +465,22 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String acceptedCreditCardLabel() {
+    public String orderPaymentCreditCard() {
         return "Tog imod kredit kort";
     }
 
     @Override
-    public String insufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Ikke nok penge. Tjek venligst din kortsaldo, eller vælg et andet kort.";
     }
 
     @Override
-    public String confirmEmailLabel() {
+    public String emailVerificationLabel() {
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForYourLocation2() {
         return "Venter på din lokation\u2026";
     }
 
@@ -490,12 +490,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyInUseMessage() {
+    public String phoneAlreadyUsed() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String creditTransferLabel() {
+    public String creditsTransfer() {
         return "Overførsel af kredit";
     }
 
@@ -505,22 +505,22 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tripInfoPromptMessage() {
+    public String rideInfoOptIn() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
     @Override
-    public String disconnectedReconnectMessage() {
+    public String remoteDisconnectedMessage() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public String didNotShowUpLabel() {
+    public String driverNoShow() {
         return "Dukkede ikke op";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -530,22 +530,22 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String upToDateCloudMessage() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
     }
 
     @Override
-    public String driverCancelledLabel() {
+    public String driverRequestedCancel() {
         return "Chauffør bad om aflysning";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String doNotDeleteLabel() {
+    public String dontCancelAlt() {
         return "Slet ikke";
     }
 
@@ -565,10 +565,10 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as truckLabel(), so the two vehicle types look identical in Danish.
+     * Returns the same text as cargoTruck(), so the two vehicle types look identical in Danish.
      */
     @Override
-    public String lorryLabel() {
+    public String deliveryTruck() {
         return "Lastbil";
     }
 
@@ -583,84 +583,84 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callLabel() {
+    public String turnOnLocationLabel() {
         return "Opkald";
     }
 
     @Override
-    public String chatWithCustomerLabel() {
+    public String chatWithCustomer() {
         return "Chat med kunden";
     }
 
     @Override
-    public String verificationCallMessage() {
+    public String callPhoneCodePrompt() {
         // Ends with "er" and no space or punctuation. The phone number shown after it must bring
         // its own separator.
         return "Om et øjeblik ringer vi til dig for at fortælle dig din kode. Dit telefonnummer er";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getInTouch() {
         return "Kom i kontakt";
     }
 
     @Override
-    public String chatWithDriverLabel() {
+    public String cardValidationWarning() {
         return "Chat med chaufføren";
     }
 
     @Override
-    public String bikeRackLabel() {
+    public String bikeMount() {
         return "Cykelholder";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Intdtast CVV";
     }
 
     @Override
-    public String acceptedCashLabel() {
+    public String orderPaymentCash() {
         return "Tog imod kontant betaling";
     }
 
     @Override
-    public String enterPasswordMergeAccountMessage() {
+    public String mergePasswordPrompt() {
         return "Indtast din adgangskode til den konto, du fletter";
     }
 
     @Override
-    public String validatingCardLabel() {
+    public String validatingCard() {
         return "Validerer kort\u2026";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String getTakePhotoLabel() {
         return "Tag foto";
     }
 
     @Override
-    public String registeringLabel() {
+    public String alreadyRegisteredPrompt() {
         return "Registrerer\u2026";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidWithWallet() {
         return "Betalt fra tegnebog";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFee() {
         return "Ordregebyr";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String getNoConnectionLabel() {
         return "Ingen forbindelse.";
     }
 
     @Override
-    public String acceptCreditCardLabel() {
+    public String acceptsCreditCard() {
         return "Accepter kreditkort";
     }
 
@@ -670,17 +670,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bikeCourierLabel() {
+    public String bikeCourier() {
         return "Cykelkurér";
     }
 
     @Override
-    public String notSavedLabel() {
+    public String busVehicle() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String publicRegistrationDeniedMessage() {
+    public String publicRegistrationDenied() {
         return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
     }
 
@@ -695,62 +695,62 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForYourLocation() {
         return "Venter på placering\u2026";
     }
 
     @Override
-    public String changeReasonLabel() {
+    public String customReason() {
         return "Ændre årsag";
     }
 
     @Override
-    public String connectingLabel() {
+    public String cancelLabel() {
         return "Forbinder\u2026";
     }
 
     @Override
-    public String googleAuthUnreachableMessage() {
+    public String googleAuthUnavailable() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
     @Override
-    public String goToNotificationsMessage() {
+    public String enableNotificationsHint() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Falsk ordre";
     }
 
     @Override
-    public String confirmationRequestFailedMessage() {
+    public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String mercedesVClassLabel() {
+    public String mercedesVClass() {
         return "Mercedes V-klasse";
     }
 
     @Override
-    public String flatbedTruckWithTrailerLabel() {
+    public String openSidedTruckWithTrailer() {
         return "Lastbil med lad og anhænger";
     }
 
     @Override
-    public String blackTaxiElectricLabel() {
+    public String blackCabElectric() {
         return "Sort taxa (el)";
     }
 
     @Override
-    public String appUpdateTitleLabel() {
+    public String applicationUpdate() {
         return "Programopdatering";
     }
 
     @Override
-    public String profileCannotBeDeletedMessage() {
+    public String profileCannotBeDeleted() {
         return "Profil kan ikke slettes";
     }
 
@@ -762,12 +762,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumVanLabel() {
+    public String mediumCargoVan() {
         return "Medium varevogn";
     }
 
     @Override
-    public String accountWithEmailNotFoundMessage() {
+    public String accountEmailNotFound() {
         return "Konto med denne e-mail findes ikke";
     }
 
@@ -777,17 +777,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String tooManyEmailConfirmationAttemptsMessage() {
+    public String tooManyEmailVerificationAttempts() {
         return "For mange e-mail-bekræftelsesforsøg. Prøv igen senere.";
     }
 
     @Override
-    public String thirdPartyPaymentLabel() {
+    public String paymentThirdPartySystems() {
         return "Betaling via tredjepartssystemer";
     }
 
@@ -797,211 +797,211 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rejectLabel() {
+    public String messageCharacterLimit() {
         return "Afvis";
     }
 
     @Override
-    public String economyLabel() {
+    public String economyClass() {
         return "Økonomi";
     }
 
     @Override
-    public String notAuthorizedMessage() {
+    public String notAuthorized() {
         return "Du er ikke autoriseret";
     }
 
     @Override
-    public String extraLuggageSpaceLabel() {
+    public String getExtraLuggageSpaceLabel() {
         return "Ekstra bagageplads";
     }
 
     @Override
-    public String kmUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeletionErrorMessage() {
+    public String cardDeletionError() {
         return "Der opstod en fejl under sletning af kortet";
     }
 
     @Override
-    public String invalidConfirmationCodeMessage() {
+    public String invalidVerificationCodeEntered() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
     @Override
-    public String accountEmailLockedMessage() {
+    public String accountEmailLocked() {
         return "Konto-e-mail er låst og kan ikke ændres";
     }
 
     @Override
-    public String smallTowTruckLabel() {
+    public String smallTowTruck() {
         return "Lille bjærgningskøretøj";
     }
 
     @Override
-    public String insuranceAgentLabel() {
+    public String insuranceInspector() {
         return "Forsikringsagent";
     }
 
     @Override
-    public String mopedLabel() {
+    public String motoTaxiXl() {
         return "Knallert";
     }
 
     @Override
-    public String courierLabel() {
+    public String courier() {
         return "Bud";
     }
 
     @Override
-    public String corporateChargeLabel() {
+    public String companyCharge() {
         return "Firmaopkrævning";
     }
 
     @Override
-    public String containerTruckLabel() {
+    public String containerTruck() {
         return "Containerlastbil";
     }
 
     @Override
-    public String cargoMotorcycleLabel() {
+    public String cargoMotorcycle() {
         return "Last-motorcykel";
     }
 
     @Override
-    public String exclusiveLabel() {
+    public String exceptional() {
         return "Enestående";
     }
 
     @Override
-    public String wheelchairAccessibleLabel() {
+    public String accessibleForDisabilities() {
         return "Tilgængelig for mennesker med handicap";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String saveLabel() {
         // Contains a "\n" line break before the question.
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
 
     @Override
-    public String largeYachtLabel() {
+    public String largeYacht() {
         return "Yacht stor";
     }
 
     @Override
-    public String enterValidContactPhoneMessage() {
+    public String invalidContactPhone() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
     @Override
-    public String imageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Billede ikke tilgængeligt. Skift venligst billede.";
     }
 
     @Override
-    public String deleteMyAccountLabel() {
+    public String deleteMyAccount() {
         return "Slet min konto";
     }
 
     @Override
-    public String tooManyCancellationsMessage() {
+    public String tooManyCancellations() {
         return "For mange aflysninger. Prøv igen senere.";
     }
 
     @Override
-    public String cannotCancelPaymentMessage() {
+    public String cancelPaymentFailed() {
         return "Umuligt at afbryde betaling. Prøv venligst igen.";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String creditCardAdded() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailLinkedElsewhere() {
         return "E-mail allerede anvendt i systemet. Brug venligst en anden.";
     }
 
     @Override
-    public String messageTooLongMessage() {
+    public String rickshawLabel() {
         // The limit of 300 is fixed text inside this string and is not read from any limit value.
         // If the enforced length changes, this message changes only by editing it here.
         return "Beskeden må højst have 300 tegn.";
     }
 
     @Override
-    public String phoneAlreadyUsedMessage() {
+    public String phoneLinkedElsewhere() {
         return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
     }
 
     @Override
-    public String smallVanLabel() {
+    public String smallCargoVan() {
         return "Lille varevogn";
     }
 
     @Override
-    public String businessJetLabel() {
+    public String signingIn() {
         return "Forretningsfly";
     }
 
     @Override
-    public String speedboatLabel() {
+    public String speedBoat() {
         return "Speedbåd";
     }
 
     @Override
-    public String tryAgainLabel() {
-        // Returns the same text as retryLabel().
+    public String tryAgainButton() {
+        // Returns the same text as tryAgainLabel().
         return "Prøv igen";
     }
 
     @Override
-    public String smsCodeSentToLabel() {
-        // Same shape as emailCodeSentToLabel(): no trailing space, so the following phone number
+    public String smsCodeSentTo() {
+        // Same shape as emailCodeSentTo(): no trailing space, so the following phone number
         // needs a separator.
         return "Vi har sendt dig en SMS med koden til";
     }
 
     @Override
-    public String mediumYachtLabel() {
+    public String mediumYacht() {
         return "Yacht medium";
     }
 
     @Override
-    public String messageLimitReachedMessage() {
+    public String messageLimitReached() {
         // The 300 here is also literal text and does not depend on any count in code. It is
-        // separate from the 300-character limit in messageTooLongMessage(), even though both use
+        // separate from the 300-character limit in rickshawLabel(), even though both use
         // the same number.
         return "Du har nået grænsen på 300 beskeder.";
     }
 
     @Override
-    public String petFriendlyLabel() {
+    public String petFriendly() {
         return "Kæledyrsvenlig";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredWithCompany() {
         return "Du er ikke registreret i noget firma. Kontakt venligst firmaet for registrering.";
     }
 
     @Override
-    public String captchaErrorLabel() {
+    public String captchaError() {
         return "Captcha fejl";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionRationale() {
         return "Tillad app at bruge kamera";
     }
 
@@ -1011,84 +1011,84 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedAuthErrorMessage() {
+    public String unexpectedAuthError() {
         return "Uventet fejl skete i processen med godkendelse. Prøv venligst igen.";
     }
 
     @Override
-    public String petsAllowedLabel() {
+    public String petsAllowed() {
         return "Kæledyr tilladt";
     }
 
     @Override
-    public String loggingOutLabel() {
+    public String logoutLabel() {
         return "Log ud\u2026";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "Postnummer";
     }
 
     @Override
-    public String paidFromWalletWithTerminalLabel() {
+    public String paidWithWalletAndTerminal() {
         return "Betalt fra tegnebogen med terminal";
     }
 
     @Override
-    public String customerCancelledLabel() {
+    public String customerRequestedCancel() {
         return "Kunde bad om aflysning";
     }
 
     @Override
-    public String flatbedLabel() {
+    public String flatbedTruck() {
         return "Ladvogn";
     }
 
     @Override
-    public String cardNotDeletedLabel() {
+    public String cardNotDeleted() {
         return "Kort ikke slettet";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String perHour() {
         return "Pr. time";
     }
 
     @Override
-    public String closeLabel() {
+    public String closeAction() {
         return "Luk";
     }
 
     @Override
-    public String couponOrderPaymentLabel() {
+    public String orderPaymentWithCoupon() {
         // Starts with a lower-case letter, unlike the other payment labels in this class.
         return "ordrebetaling med rabatkupon";
     }
 
     @Override
-    public String duplicateOrderLabel() {
+    public String duplicatedOrder() {
         return "Kopieret ordre";
     }
 
     @Override
-    public String threeDsRequiredMessage() {
-        // "3DS" is kept as written, the same as in cancelThreeDsVerificationMessage().
+    public String threeDsCheckRequired() {
+        // "3DS" is kept as written, the same as in cancelThreeDsPrompt().
         return "3DS-kontrol kræves. Vælg et andet kort.";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appOffDuty() {
         return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
     }
 
     @Override
-    public String activeOrdersMessage() {
+    public String hasActiveOrders() {
         return "Du har aktive bestillinger";
     }
 
     @Override
-    public String movedToLiveMessage() {
+    public String movedToLiveVersion() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
@@ -1098,32 +1098,32 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "Låsesmed";
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String clientNoShow() {
         return "Kunden dukkede ikke op";
     }
 
     @Override
-    public String messageHintLabel() {
+    public String writeMessagePlaceholder() {
         return "Skriv din besked...";
     }
 
     @Override
-    public String tryNowLabel() {
+    public String connectNow() {
         return "Prøv nu";
     }
 
     @Override
-    public String cardHasActivePaymentsMessage() {
+    public String cardHasActivePayments() {
         return "Kortet kan ikke slettes, fordi der er aktive betalinger";
     }
 
     @Override
-    public String paymentLimitExceededMessage() {
+    public String withdrawalLimitExceeded() {
         return "Grænsen for betalinger er overskredet. Kontroller venligst dine kortbetalingsgrænser, eller vælg et andet kort.";
     }
 
@@ -1133,7 +1133,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String claimsAdjusterLabel() {
+    public String claimsAdjuster() {
         return "Kravtilpasser";
     }
 
@@ -1143,32 +1143,32 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountWithPhoneNotFoundMessage() {
+    public String accountPhoneNotFound() {
         return "Konto med dette telefonnummer findes ikke";
     }
 
     @Override
-    public String juniorMedicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "Junior medicinsk personale";
     }
 
     @Override
-    public String businessLabel() {
+    public String businessJet() {
         return "Business";
     }
 
     @Override
-    public String wrongVehicleClassLabel() {
+    public String vehicleClassMismatch() {
         return "Køretøjet har ikke den rette klasse";
     }
 
     @Override
-    public String emailAlreadyInUseMessage() {
+    public String emailAlreadyUsed() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
     @Override
-    public String codeExpiredMessage() {
+    public String codeExpiredError() {
         return "Fejl! Koden er udløbet.";
     }
 
@@ -1178,12 +1178,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String validationError() {
         return "Valideringsfejl";
     }
 
     @Override
-    public String handymanLabel() {
+    public String handyman() {
         return "Handyman";
     }
 
@@ -1198,17 +1198,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Forkerte ordredetaljer";
     }
 
     @Override
-    public String addCardErrorMessage() {
+    public String addCardFailed() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
     @Override
-    public String cancelThreeDsVerificationMessage() {
+    public String cancelThreeDsPrompt() {
         return "Afbryd 3DS verifikation?";
     }
 
@@ -1218,79 +1218,79 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String wrongCodeMessage() {
+    public String codeIncorrect() {
         return "Fejl! Koden er forkert.";
     }
 
     @Override
-    public String userSuspendedMessage() {
+    public String accountSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "At få ting gjort\u2026";
     }
 
     @Override
-    public String secondsUnit() {
+    public String unitSeconds() {
         // This returns "sek", while sUnit() returns "s". Both exist, so the short and long second
         // units can differ on screen.
         return "sek";
     }
 
     @Override
-    public String minibusLabel() {
+    public String microbus() {
         return "Mikrobus";
     }
 
     @Override
-    public String industrialTowTruckLabel() {
+    public String industrialTowTruck() {
         return "Industriel bjærgningskøretøj";
     }
 
     @Override
-    public String phoneConfirmationExpiredMessage() {
+    public String phoneVerificationExpired() {
         return "Telefonbekræftelsestid er udløbet. Prøv igen.";
     }
 
     @Override
-    public String teslaModelSLabel() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String registerLabel() {
+    public String getRegisterLabel() {
         return "Registrer";
     }
 
     @Override
-    public String profileNotApprovedMessage() {
+    public String accountAuthorizationFailed() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
     @Override
-    public String thirdPartyTransactionFeeLabel() {
+    public String thirdPartyTransactionFee() {
         return "Tredjeparts transaktionsgebyr";
     }
 
     @Override
-    public String storagePermissionMessage() {
+    public String storagePermissionRationale() {
         return "Tillad app at gemme data på telefonen";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String orderCancellationFee() {
         return "Aflys bestilling";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatibleWithSystem() {
         return "Din app arbejder ikke sammen med system.";
     }
 
@@ -1300,63 +1300,63 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "Klassisk";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShowReason() {
         return "Chauffør dukkede ikke op";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Regler og vilkår";
     }
 
     @Override
-    public String zipCodeLabel() {
-        // Returns the same text as postalCodeLabel().
+    public String zipCode() {
+        // Returns the same text as postcode().
         return "Postnummer";
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidWithCard() {
         return "Betalt med kort";
     }
 
     @Override
-    public String noAvailableCarsLabel() {
+    public String noCarsAvailable() {
         return "Ingen ledige biler";
     }
 
     @Override
-    public String contactSupportLabel() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public String wrongAuthCodeMessage() {
+    public String wrongVerificationCode() {
         return "Forkert godkendelseskode!";
     }
 
     @Override
-    public String cleaningStaffLabel() {
+    public String cleansingPersonnel() {
         return "Rengøringspersonale";
     }
 
     @Override
-    public String cancellationPaymentLabel() {
+    public String cancelText() {
         return "Betaling for afbestilling af ordre";
     }
 
     @Override
-    public String mediumTowTruckLabel() {
+    public String mediumTowTruck() {
         return "Medium bjærgningskøretøj";
     }
 
@@ -1377,104 +1377,104 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String dismissLabel() {
-        // Returns the same text as closeLabel().
+    public String closeButton() {
+        // Returns the same text as closeAction().
         return "Luk";
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Bestillinger suspenderet. Prøv igen senere.";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String justAMoment() {
         return "Lige et øjeblik\u2026";
     }
 
     @Override
-    public String electricLabel() {
+    public String electrician2() {
         return "Elektrisk";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidWithCash() {
         return "Betalt kontant";
     }
 
     @Override
-    public String golfCartLabel() {
+    public String golfCart() {
         return "Golfvogn";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaktionsgebyr";
     }
 
     @Override
-    public String noPublicCompaniesNearbyMessage() {
+    public String noPublicCompaniesNearby() {
         return "Der er ingen offentlige virksomheder i nærheden";
     }
 
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "Elektriker";
     }
 
     @Override
-    public String profileNotDeletedLabel() {
+    public String profileNotDeleted() {
         return "Profil er ikke slettet";
     }
 
     @Override
-    public String returnTripLabel() {
+    public String refundLabel() {
         return "Retur";
     }
 
     @Override
-    public String driverTooFarLabel() {
+    public String driverTooFar() {
         return "Chauffør er for langt væk";
     }
 
     @Override
-    public String paidFromWalletWithCashLabel() {
+    public String paidWithWalletAndCash() {
         return "Betalt fra tegnebogen med kontanter";
     }
 
     @Override
-    public String noDoNotCancelLabel() {
+    public String noDontCancel() {
         return "Nej, annullér ikke";
     }
 
     @Override
-    public String pipeFitterLabel() {
+    public String placeholderRormork() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyPhoneConfirmationAttemptsMessage() {
+    public String tooManyPhoneVerificationAttempts() {
         return "For mange forsøg på telefonbekræftelse. Prøv igen senere.";
     }
 
     @Override
-    public String appVersionOutdatedMessage() {
+    public String appVersionOutdated() {
         // Contains a "\n" line break before the request to update.
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String threeDsNotSupportedMessage() {
+    public String threeDsUnsupported() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
     }
 
     @Override
-    public String noDriverAssignedLabel() {
+    public String noDriverAssigned() {
         return "Ingen chauffør tildelt";
     }
 
@@ -1484,111 +1484,111 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String girlsDriveGirlsLabel() {
+    public String girlsDriveGirls() {
         return "Piger kører piger";
     }
 
     @Override
-    public String cardPinLabel() {
+    public String pinOnMap() {
         return "Pin på kortet";
     }
 
     @Override
-    public String configurationErrorMessage() {
+    public String appConfigurationError() {
         // The ":(" is part of the text shown to the user.
         return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
     }
 
     @Override
-    public String subscriptionPaymentLabel() {
+    public String subscriptionFee() {
         return "Abonnementsbetaling";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Download venligst en ny app for at få en bedre oplevelse";
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String validationErrorPeriod() {
         return "Valideringsfejl.";
     }
 
     @Override
-    public String creditCardFeeLabel() {
+    public String creditCardTransactionFee() {
         return "Gebyr for kreditkorttransaktion";
     }
 
     @Override
-    public String emailConfirmationExpiredMessage() {
+    public String emailVerificationExpired() {
         return "Bekræftelsestid for e-mail er udløbet. Prøv igen.";
     }
 
     @Override
-    public String businessClassLabel() {
-        // Returns the same text as businessLabel().
+    public String businessClass() {
+        // Returns the same text as businessJet().
         return "Business";
     }
 
     @Override
-    public String walletTransactionFeeLabel() {
+    public String walletTransactionFee() {
         return "Tegnebogstransaktionsgebyr";
     }
 
     @Override
-    public String roundingCorrectionLabel() {
+    public String roundingCorrection() {
         return "Afrundingskorrektion";
     }
 
     @Override
-    public String emailConfirmationLabel() {
-        // Returns the same text as confirmEmailLabel().
+    public String emailVerificationTitle() {
+        // Returns the same text as emailVerificationLabel().
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Din profil blev ikke opdateret.";
     }
 
     @Override
-    public String emailInUseLabel() {
+    public String emailAlreadyInUse() {
         return "Denne e-mail er i brug";
     }
 
     @Override
-    public String suvLabel() {
+    public String suvVehicle() {
         return "SUV";
     }
 
     @Override
-    public String longBusinessMinibusLabel() {
+    public String commercialMinibusLong() {
         return "Erhvervsminibus lang";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidViaThirdParty() {
         return "Betalt via tredjeparts service";
     }
 
     @Override
-    public String garbageTruckLabel() {
+    public String garbageTruck() {
         return "Skraldevogn";
     }
 
     @Override
-    public String cardDeclinedMessage() {
+    public String cardDeclined() {
         return "Kortet blev afvist. Kontakt venligst din bank for at få flere oplysninger, eller vælg et andet kort.";
     }
 
     @Override
-    public String logOutLabel() {
-        // Returns the same text as signOutLabel().
+    public String logOut() {
+        // Returns the same text as signOut().
         return "Log ud";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "VVS'er";
     }
 
@@ -1598,42 +1598,42 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterNameLabel() {
+    public String nameRequired() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String walletOrderPaymentLabel() {
+    public String orderPaymentWithWallet() {
         return "Bestil betaling med tegnebog";
     }
 
     @Override
-    public String phoneInUseLabel() {
+    public String phoneInUse() {
         return "Denne telefon er i brug";
     }
 
     @Override
-    public String removeOrderFromHistoryMessage() {
+    public String removeOrderPrompt() {
         return "Vil du fjerne ordren fra historikken?";
     }
 
     @Override
-    public String cargoMinibusLabel() {
+    public String cargoMinibus() {
         return "Last-minibus";
     }
 
     @Override
-    public String airportTransferLabel() {
+    public String airportTransfer() {
         return "Lufthavnstransport";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "Sort bil";
     }
 
     @Override
-    public String blackTaxiLabel() {
+    public String blackCab() {
         return "Sort taxa";
     }
 
@@ -1643,17 +1643,17 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String spaceshipLabel() {
+    public String spaceship() {
         return "Rumskib";
     }
 
     @Override
-    public String paidFromWalletWithCardLabel() {
+    public String paidWithWalletAndCardLabel() {
         return "Betalt fra tegnebogen med kort";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "Aflysningsgebyr";
     }
 
@@ -1663,13 +1663,13 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsButtonLabel() {
+    public String callUsButton() {
         // Returns the same text as callUsLabel().
         return "Ring til os";
     }
 
     @Override
-    public String enterPasswordCurrentAccountMessage() {
+    public String currentPasswordPrompt() {
         return "Indtast din adgangskode til den aktuelle konto";
     }
 
@@ -1689,12 +1689,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String rejectService() {
         return "Afvis service";
     }
 
     @Override
-    public String cardValidationPartialFailureMessage() {
+    public String cardValidationNotice() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
@@ -1711,19 +1711,19 @@ public final class DanishStrings implements LocalizedStrings {
     /**
      * The result starts in lower case, so placing it at the start of a sentence leaves it
      * uncapitalised. As with every format method here, a null argument is concatenated as the text
-     * "null" rather than throwing. For example, formatEntryAt("B") gives "indgang ved B".
+     * "null" rather than throwing. For example, formatEntrance("B") gives "indgang ved B".
      */
     @Override
-    public String formatEntryAt(String entry) {
+    public String formatEntrance(String entry) {
         return "indgang ved " + entry;
     }
 
     /**
      * A question mark is appended right after the number with no space. For example,
-     * formatCallUs("12345678") gives "Ring til os på 12345678?".
+     * formatCallUsOn("12345678") gives "Ring til os på 12345678?".
      */
     @Override
-    public String formatCallUs(String number) {
+    public String formatCallUsOn(String number) {
         return "Ring til os på " + number + "?";
     }
 
@@ -1732,39 +1732,39 @@ public final class DanishStrings implements LocalizedStrings {
      * not parsed or checked; it is joined to the text exactly as passed in.
      */
     @Override
-    public String formatStop(String count, String pluralForm) {
+    public String formatStopCount(String count, String pluralForm) {
         // Danish uses the same wording for the "one" and "other" plural forms
         String form = pluralForm == null ? "other" : pluralForm;
         // Any pluralForm other than exactly "one" takes the second branch, including "few", "many"
-        // or a differently cased "One". Both branches build the same text, so formatStop("1",
-        // "one") gives "1 stop" and formatStop("3", "other") also gives "3 stop".
+        // or a differently cased "One". Both branches build the same text, so formatStopCount("1",
+        // "one") gives "1 stop" and formatStopCount("3", "other") also gives "3 stop".
         return form.equals("one") ? count + " stop" : count + " stop";
     }
 
     @Override
-    public String formatPaid(String price) {
+    public String formatPaidWith(String price) {
         return "Betalt " + price;
     }
 
     /**
-     * The code comes first and the message last. For example, formatAuthError("401", "x") gives
+     * The code comes first and the message last. For example, authErrorMessage("401", "x") gives
      * "401 opstod under godkendelse: x".
      */
     @Override
-    public String formatAuthError(String code, String message) {
+    public String authErrorMessage(String code, String message) {
         return code + " opstod under godkendelse: " + message;
     }
 
     @Override
-    public String formatConnectRetry(String wait) {
+    public String reconnectingInSeconds(String wait) {
         // The unit after the wait is fixed text in this string and does not come from
-        // secondsUnit() or sUnit(). The caller passes only the number, for example "5", giving
+        // unitSeconds() or sUnit(). The caller passes only the number, for example "5", giving
         // "Prøver at oprette forbindelse om 5 sec".
         return "Prøver at oprette forbindelse om " + wait + " sec";
     }
 
     @Override
-    public String formatIncluded(String inclusions) {
+    public String formatIncluding(String inclusions) {
         return "Inklusiv " + inclusions;
     }
 
@@ -1773,19 +1773,19 @@ public final class DanishStrings implements LocalizedStrings {
      * formatting. The sentence ends with a question, so the result suits a confirm/cancel prompt.
      */
     @Override
-    public String formatCancellationFee(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Du vil blive opkrævet et afbestillingsgebyr på " + fee + ". Vil du stadig annullere ordren?";
     }
 
     @Override
-    public String formatPaidWithCard(String cardNumber) {
+    public String formatPaid(String cardNumber) {
         // cardNumber is shown exactly as passed, so any masking has to happen before this call.
         return "Betalt med " + cardNumber;
     }
 
     @Override
-    public String formatPaidFromWalletWithCard(String cardNumber) {
-        // cardNumber is shown exactly as passed, the same as in formatPaidWithCard().
+    public String formatPaidWithWalletAndCard(String cardNumber) {
+        // cardNumber is shown exactly as passed, the same as in formatPaid().
         return "Betalt fra tegnebogen med kortet " + cardNumber;
     }
 
@@ -1794,12 +1794,12 @@ public final class DanishStrings implements LocalizedStrings {
      * formatted beforehand.
      */
     @Override
-    public String formatCancelledTooOften(String date) {
+    public String formatCancelLimitMessage(String date) {
         return "Du aflyser for ofte :(\nDu kan bestille igen fra " + date;
     }
 
     @Override
-    public String formatCodeSentAt(String time) {
+    public String formatEmailCodeSent(String time) {
         // The time follows "kl." with no further formatting, so it must already be a readable
         // clock time such as "14:05".
         return "Vi sendte dig en kode kl. " + time + ". Kontroller din e-mail for bekræftelseskode.";
@@ -1807,7 +1807,7 @@ public final class DanishStrings implements LocalizedStrings {
 
     @Override
     public String formatSmsAlreadySent(String time) {
-        // The time is inserted as given, the same way as in formatCodeSentAt().
+        // The time is inserted as given, the same way as in formatEmailCodeSent().
         return "SMS-kode er allerede sendt kl. " + time + ". Check venligst din enhed for SMS med verifikationskode.";
     }
 
@@ -1816,13 +1816,13 @@ public final class DanishStrings implements LocalizedStrings {
      * "firmaet". Swapping them produces a sentence that still reads but names the wrong things.
      */
     @Override
-    public String formatMergeProfileConflict(String profileType, String companyName) {
+    public String conflictingProfilesMessage(String profileType, String companyName) {
         return "Begge dine konti har " + profileType + " profiler i firmaet " + companyName + ". Du kan ikke flette to konti med modstridende profiler.";
     }
 
     @Override
-    public String formatUserContact(String first, String second) {
-        // The two values are joined by a single space. For example, formatUserContact("A", "B")
+    public String formatContactFromUser(String first, String second) {
+        // The two values are joined by a single space. For example, formatContactFromUser("A", "B")
         // gives "Kontakt fra bruger A B".
         return "Kontakt fra bruger " + first + " " + second;
     }

@@ -11,7 +11,7 @@ import util.StringFormatter;
  */
 public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	@Override
-	public final String entranceNumber(String entrance) {
+	public final String formatEntrance(String entrance) {
 		return d_2.b("სადარბაზო ", entrance);
 	}
 
@@ -19,7 +19,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * The fixed text ends in a space that separates it from the phone text.
 	 */
 	@Override
-	public final String callUsOn(String phone) {
+	public final String formatCallUsOn(String phone) {
 		return d_2.b("Call us on ", phone);
 	}
 
@@ -29,7 +29,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * stop".
 	 */
 	@Override
-	public final String stopsCount(String count, String pluralCategory) {
+	public final String formatStopCount(String count, String pluralCategory) {
 		// Both branches build from the count the same way and differ only in the suffix. A change
 		// to how the count is rendered must be made in both.
 		StringBuilder builder;
@@ -54,7 +54,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * trailing space.
 	 */
 	@Override
-	public final String cancelTooOftenUntil(String time) {
+	public final String formatCancelLimitMessage(String time) {
 		return d_2.b("You cancel too often :(\nYou can order again from ", time);
 	}
 
@@ -63,7 +63,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * same words with no trailing space and no argument.
 	 */
 	@Override
-	public final String paidWithWalletAndCard(String card) {
+	public final String formatPaidWithWalletAndCard(String card) {
 		return d_2.b("Paid with the wallet and card ", card);
 	}
 
@@ -72,7 +72,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * target joins it directly and should carry no trailing space.
 	 */
 	@Override
-	public final String notificationSentTo(String target) {
+	public final String formatSmsAlreadySent(String target) {
 		return StringFormatter.concat3("შეტყობინება იქნა გაგზავნილი ",
 				target,
 				"-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.");
@@ -82,7 +82,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * The fixed text ends in a space before the amount. paid() returns the word alone.
 	 */
 	@Override
-	public final String paidAmount(String amount) {
+	public final String formatPaid(String amount) {
 		return d_2.b("Paid ", amount);
 	}
 
@@ -91,7 +91,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * contactFromUserLabel returns the same opening words with no trailing space and no arguments.
 	 */
 	@Override
-	public final String contactFromUser(String name, String contact) {
+	public final String formatContactFromUser(String name, String contact) {
 		return StringFormatter.concat4("Contact from user ", name, " ", contact);
 	}
 
@@ -100,7 +100,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * and no trailing space.
 	 */
 	@Override
-	public final String emailCodeSentAt(String email) {
+	public final String formatEmailCodeSent(String email) {
 		return StringFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
 	}
 
@@ -118,7 +118,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * space on each side.
 	 */
 	@Override
-	public final String authorizationErrorDetails(String code, String message) {
+	public final String authErrorMessage(String code, String message) {
 		return StringFormatter.concat4("ავტორიზაციის დროს მოხდა ",
 				code, " : ", message);
 	}
@@ -127,7 +127,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * The card text sits between two literals, each with a space on the inner side.
 	 */
 	@Override
-	public final String paidWithCardNumber(String card) {
+	public final String formatPaidWith(String card) {
 		return StringFormatter.concat3("გადახდილია ", card,
 				" ბარათით");
 	}
@@ -137,19 +137,19 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * text joins it directly and should carry no trailing space.
 	 */
 	@Override
-	public final String cancelOrderFeePrompt(String fee) {
+	public final String cancellationFeeWarning(String fee) {
 		return StringFormatter.concat3("შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა ",
 				fee,
 				"-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?");
 	}
 
 	@Override
-	public final String bicycleTaxi() {
+	public final String disconnectedLabel() {
 		return "ველოტაქსი";
 	}
 
 	@Override
-	public final String cardTerminalFee() {
+	public final String cardTerminalTransactionFee() {
 		return "Card terminal transaction fee";
 	}
 
@@ -158,7 +158,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * here use it too, and a search for "..." will not match them.
 	 */
 	@Override
-	public final String connecting() {
+	public final String cancelLabel() {
 		return "Connecting…";
 	}
 
@@ -168,17 +168,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String loggingIn() {
+	public final String pedicabType() {
 		return "შესვლა…";
 	}
 
 	@Override
-	public final String verificationRequestRejected() {
+	public final String verificationRequestFailed() {
 		return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
 	}
 
 	@Override
-	public final String publicRegistrationRequired() {
+	public final String publicRegistrationDenied() {
 		return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
 	}
 
@@ -198,12 +198,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String amount() {
+	public final String amountLabel() {
 		return "Amount";
 	}
 
 	@Override
-	public final String wifiAvailable() {
+	public final String turnOnWifiLabel() {
 		return "Wi-Fi-ს ჩართვა";
 	}
 
@@ -213,7 +213,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String appUpdate() {
+	public final String applicationUpdate() {
 		return "აპლიკაციის განახლება";
 	}
 
@@ -242,7 +242,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * edited.
 	 */
 	@Override
-	public final String limitedPhoneNumberNotice() {
+	public final String invalidPhoneNumberMessage() {
 		return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში.";
 	}
 
@@ -252,7 +252,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String emailAccountNotFound() {
+	public final String accountEmailNotFound() {
 		return "Account with this email doesn't exist";
 	}
 
@@ -262,7 +262,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String legal() {
+	public final String legalLabel() {
 		return "Legal";
 	}
 
@@ -272,42 +272,42 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String tooManyEmailAttempts() {
+	public final String tooManyEmailVerificationAttempts() {
 		return "Too many email verification attempts. Please, try again later.";
 	}
 
 	@Override
-	public final String connectionLost() {
+	public final String remoteDisconnectedMessage() {
 		return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
 	}
 
 	@Override
-	public final String thirdPartyPayment() {
+	public final String paymentThirdPartySystems() {
 		return "Payment via third party systems";
 	}
 
 	@Override
-	public final String registration() {
+	public final String registrationLabel() {
 		return "რეგისტრაცია";
 	}
 
 	@Override
-	public final String driverPortal() {
+	public final String driverPortalLabel() {
 		return "Driver portal";
 	}
 
 	@Override
-	public final String cancellation() {
+	public final String cancelText() {
 		return "გაუქმება";
 	}
 
 	@Override
-	public final String economy() {
+	public final String economyClass() {
 		return "Economy";
 	}
 
 	@Override
-	public final String orderCommission() {
+	public final String orderFee() {
 		return "შეკვეთის საკომისიო";
 	}
 
@@ -317,7 +317,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String extraLuggage() {
+	public final String getExtraLuggageSpaceLabel() {
 		return "დამატებითი საბარგული";
 	}
 
@@ -326,17 +326,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * Whatever builds a distance or duration puts the number and any separator in front.
 	 */
 	@Override
-	public final String kilometers() {
+	public final String kilometersUnit() {
 		return "კმ";
 	}
 
 	@Override
-	public final String cardDeleteError() {
+	public final String cardDeletionError() {
 		return "An error occurred while deleting the card";
 	}
 
 	@Override
-	public final String invalidVerificationCode() {
+	public final String invalidVerificationCodeEntered() {
 		return "არასწორი შემოწმების კოდი";
 	}
 
@@ -351,22 +351,22 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String connectionClosed() {
+	public final String signingIn() {
 		return "კავშირი შეწყვეტილია";
 	}
 
 	@Override
-	public final String balanceAfterTransaction() {
+	public final String getBalanceAfterTransactionLabel() {
 		return "Balance after transaction";
 	}
 
 	@Override
-	public final String sms() {
+	public final String smsLabel() {
 		return "SMS";
 	}
 
 	@Override
-	public final String tryAgain() {
+	public final String tryAgainButton() {
 		return "Try again";
 	}
 
@@ -376,7 +376,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String nonSmokingSalon() {
+	public final String nonSmoking() {
 		return "არამწეველი სალონი";
 	}
 
@@ -386,7 +386,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String googleConnectionFailed() {
+	public final String googleAuthUnavailable() {
 		return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
 	}
 
@@ -396,12 +396,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String companyFee() {
+	public final String companyCharge() {
 		return "კომპანიის მოსაკრებელი";
 	}
 
 	@Override
-	public final String meterUnit() {
+	public final String metersUnit() {
 		return "მ";
 	}
 
@@ -411,21 +411,21 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	/**
-	 * The quoted button name is written in lowercase inside the sentence, while confirmAndMerge()
+	 * The quoted button name is written in lowercase inside the sentence, while getConfirmAndMergeLabel()
 	 * returns "Confirm and merge". Renaming the button does not update this text.
 	 */
 	@Override
-	public final String mergeAgreement() {
+	public final String confirmMergeAgreement() {
 		return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
 	}
 
 	@Override
-	public final String comment() {
+	public final String commentLabel() {
 		return "Comment";
 	}
 
 	@Override
-	public final String emailVerification() {
+	public final String emailVerificationLabel() {
 		return "Email verification";
 	}
 
@@ -435,12 +435,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String driverNoShow() {
+	public final String driverNoShowReason() {
 		return "Driver didn't show up";
 	}
 
 	@Override
-	public final String imageLoadError() {
+	public final String imageObtainError() {
 		return "Error on obtain image";
 	}
 
@@ -455,12 +455,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String wheelchairAccessible() {
+	public final String accessibleForDisabilities() {
 		return "Accessible for people with disabilities";
 	}
 
 	@Override
-	public final String choose() {
+	public final String chooseExistingPhoto() {
 		return "არჩევა";
 	}
 
@@ -478,7 +478,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String enterContactTelephone() {
+	public final String invalidContactPhone() {
 		return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
 	}
 
@@ -493,17 +493,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String fill() {
+	public final String deliveryTruck() {
 		return "შევსება";
 	}
 
 	@Override
-	public final String skip() {
+	public final String skipLabel() {
 		return "გამოტოვება";
 	}
 
 	/**
-	 * The spelling "cancelations" differs from cancellationLimitReached(). The two texts are
+	 * The spelling "cancelations" differs from getTooManyCancellationsLabel(). The two texts are
 	 * separate entries.
 	 */
 	@Override
@@ -512,7 +512,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String takePhoto() {
+	public final String getTakePhotoLabel() {
 		return "სურათის გადაღება";
 	}
 
@@ -522,7 +522,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String cardAddedSuccessfully() {
+	public final String creditCardAdded() {
 		return "ბარათი წარმატებით დამატებულია.";
 	}
 
@@ -541,7 +541,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * this string edited by hand.
 	 */
 	@Override
-	public final String messageLimit300() {
+	public final String messageCharacterLimit() {
 		return "The message character limit is 300.";
 	}
 
@@ -561,12 +561,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String boat() {
+	public final String speedBoat() {
 		return "კატარღა";
 	}
 
 	@Override
-	public final String retryOnce() {
+	public final String tryAgainLabel() {
 		return "კიდევ სცადეთ";
 	}
 
@@ -585,7 +585,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	/**
-	 * The 300 is literal text, as in messageLimit300. A changed limit needs both strings edited.
+	 * The 300 is literal text, as in messageCharacterLimit. A changed limit needs both strings edited.
 	 */
 	@Override
 	public final String messageLimitReached() {
@@ -598,42 +598,42 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String settings() {
+	public final String settingsLabel() {
 		return "პარამეტრები";
 	}
 
 	@Override
-	public final String transaction() {
+	public final String transactionLabel() {
 		return "ტრანზაქცია";
 	}
 
 	@Override
-	public final String internetUnavailable() {
+	public final String noInternetLabel() {
 		return "არ არის ინტერნეტი";
 	}
 
 	@Override
-	public final String bicycleTransport() {
+	public final String bikeMount() {
 		return "ველოსიპედის გადაზიდვა";
 	}
 
 	@Override
-	public final String yardUnit() {
+	public final String unitYard() {
 		return "yd";
 	}
 
 	@Override
-	public final String callUs() {
+	public final String callUsLabel() {
 		return "Call us";
 	}
 
 	@Override
-	public final String notRegisteredInCompany() {
+	public final String notRegisteredWithCompany() {
 		return "You are not registered in any company. Please contact the company for signing up.";
 	}
 
 	@Override
-	public final String enterMergePassword() {
+	public final String mergePasswordPrompt() {
 		return "Enter your password of the account you merge";
 	}
 
@@ -653,12 +653,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String confirm() {
+	public final String confirmLabel() {
 		return "Confirm";
 	}
 
 	@Override
-	public final String payByCard() {
+	public final String acceptsCreditCard() {
 		return "გადახდა ბარათით";
 	}
 
@@ -668,12 +668,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String phoneNumberUsedNotice() {
+	public final String phoneLinkedElsewhere() {
 		return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
 	}
 
 	@Override
-	public final String loginErrorLater() {
+	public final String loginErrorRetry() {
 		return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
 	}
 
@@ -683,12 +683,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String sendMessage() {
+	public final String sendMessageLabel() {
 		return "Send a message";
 	}
 
 	@Override
-	public final String privacyPolicy() {
+	public final String getPrivacyPolicyLabel() {
 		return "Privacy policy";
 	}
 
@@ -698,32 +698,32 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String doctor() {
+	public final String getDoctorLabel() {
 		return "Doctor";
 	}
 
 	@Override
-	public final String noConnectionNotice() {
+	public final String getNoConnectionLabel() {
 		return "არ არის კავშირი.";
 	}
 
 	@Override
-	public final String processing() {
+	public final String processingStatus() {
 		return "Processing…";
 	}
 
 	@Override
-	public final String loggingOut() {
+	public final String logOut() {
 		return "გასვლა…";
 	}
 
 	@Override
-	public final String postalIndex() {
+	public final String zipCode() {
 		return "საფოსტო ინდექსი";
 	}
 
 	@Override
-	public final String confirmAndMerge() {
+	public final String getConfirmAndMergeLabel() {
 		return "Confirm and merge";
 	}
 
@@ -733,22 +733,22 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String addressDetermination() {
+	public final String lookingForAddress() {
 		return "მისამართის განსაზღვრა";
 	}
 
 	@Override
-	public final String customerAskedCancel() {
+	public final String customerRequestedCancel() {
 		return "Customer asked to cancel";
 	}
 
 	@Override
-	public final String yacht() {
+	public final String yachtLabel() {
 		return "იახტა";
 	}
 
 	@Override
-	public final String phoneVerification() {
+	public final String phoneVerificationTitle() {
 		return "ტელეფონის შემოწმება";
 	}
 
@@ -768,12 +768,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String mileUnit() {
+	public final String unitMile() {
 		return "mi";
 	}
 
 	@Override
-	public final String hourlyRate() {
+	public final String perHour() {
 		return "საათობრივი";
 	}
 
@@ -787,7 +787,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String payWithCard() {
+	public final String cardValidationNotice() {
 		return "ბარათით გადახდა";
 	}
 
@@ -797,12 +797,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String close() {
+	public final String closeAction() {
 		return "Close";
 	}
 
 	@Override
-	public final String payWithDiscountCoupon() {
+	public final String orderPaymentWithCoupon() {
 		return "გადახდა ფასდაკლების კუპონით";
 	}
 
@@ -812,7 +812,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String threeDsRequired() {
+	public final String threeDsCheckRequired() {
 		return "3DS check required. Please select another card.";
 	}
 
@@ -827,32 +827,32 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String activeOrdersExist() {
+	public final String hasActiveOrders() {
 		return "You have active orders";
 	}
 
 	@Override
-	public final String gotIt() {
+	public final String gotItLabel() {
 		return "Got it!";
 	}
 
 	@Override
-	public final String congratulationsMessage() {
+	public final String movedToLiveVersion() {
 		return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
 	}
 
 	@Override
-	public final String motoXl() {
+	public final String motoTaxiXl() {
 		return "მოტო XL";
 	}
 
 	@Override
-	public final String minibus() {
+	public final String newVersionAvailableMessage() {
 		return "მიკროავტობუსი";
 	}
 
 	@Override
-	public final String paid() {
+	public final String paidLabel() {
 		return "Paid";
 	}
 
@@ -860,7 +860,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * The fixed text ends in a space before the amount.
 	 */
 	@Override
-	public final String includingLabel(String amount) {
+	public final String formatIncluding(String amount) {
 		return d_2.b("Including ", amount);
 	}
 
@@ -869,7 +869,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * so the value needs no padding.
 	 */
 	@Override
-	public final String driverCountMessage(String seconds) {
+	public final String reconnectingInSeconds(String seconds) {
 		return StringFormatter.concat3("დაკავშირების მცდელობა ",
 				seconds, " წამში");
 	}
@@ -889,17 +889,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * "…" character.
 	 */
 	@Override
-	public final String writeMessageHint() {
+	public final String writeMessagePlaceholder() {
 		return "Write your message...";
 	}
 
 	@Override
-	public final String cardCheck() {
+	public final String validatingCard() {
 		return "ბარათის შემოწმება";
 	}
 
 	@Override
-	public final String myLocation() {
+	public final String getMyLocationLabel() {
 		return "ჩემი ადგილმდებარეობა";
 	}
 
@@ -914,17 +914,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String yesCancelOrder() {
+	public final String confirmCancelOrder() {
 		return "დიახ, გავაუქმოთ შეკვეთა.";
 	}
 
 	@Override
-	public final String connect() {
+	public final String connectNow() {
 		return "დაკავშირება";
 	}
 
 	@Override
-	public final String cardDeleteBlocked() {
+	public final String cardHasActivePayments() {
 		return "Card can't be deleted because there are active payments";
 	}
 
@@ -934,17 +934,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String updateAvailable() {
+	public final String getUpdateAvailableLabel() {
 		return "განახლება ხელმისაწვდომია";
 	}
 
 	@Override
-	public final String appUpToDate() {
+	public final String appUpdatedLabel() {
 		return "აპლიკაცია განახლებულია";
 	}
 
 	@Override
-	public final String refuse() {
+	public final String rejectService() {
 		return "უარი";
 	}
 
@@ -954,12 +954,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String minute() {
+	public final String unitMinutes() {
 		return "წუთი";
 	}
 
 	@Override
-	public final String childSeat() {
+	public final String withChildSeat() {
 		return "საბავშვო სავარძელი";
 	}
 
@@ -969,17 +969,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String deleteAccount() {
+	public final String deleteAccountLabel() {
 		return "Delete account";
 	}
 
 	@Override
-	public final String phoneAccountNotFound() {
+	public final String accountPhoneNotFound() {
 		return "Account with this phone number doesn't exist";
 	}
 
 	@Override
-	public final String chatWithDriver() {
+	public final String cardValidationWarning() {
 		return "Chat with the driver";
 	}
 
@@ -994,32 +994,32 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String openLocationSettings() {
+	public final String enableNotificationsHint() {
 		return "მდებარეობის პარამეტრების გახსნა";
 	}
 
 	@Override
-	public final String tax() {
+	public final String taxLabel() {
 		return "Tax";
 	}
 
 	@Override
-	public final String tooManyAttemptsSorry() {
+	public final String tooManyAttemptsMessage() {
 		return "Sorry, we can't process that many attempts. Please, try later";
 	}
 
 	@Override
-	public final String dayUnit() {
+	public final String unitDay() {
 		return "დ";
 	}
 
 	@Override
-	public final String update() {
+	public final String updateLabel() {
 		return "განახლება";
 	}
 
 	@Override
-	public final String shareInfoQuestion() {
+	public final String rideInfoOptIn() {
 		return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
 	}
 
@@ -1029,7 +1029,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String bus() {
+	public final String busVehicle() {
 		return "ავტობუსი";
 	}
 
@@ -1043,27 +1043,27 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String emailAlreadyUsedNotice() {
+	public final String emailLinkedElsewhere() {
 		return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
 	}
 
 	@Override
-	public final String codeExpired() {
+	public final String codeExpiredError() {
 		return "Error! The code is expired.";
 	}
 
 	@Override
-	public final String driverAskedCancel() {
+	public final String driverRequestedCancel() {
 		return "Driver asked to cancel";
 	}
 
 	@Override
-	public final String withdraw() {
+	public final String withdrawalLabel() {
 		return "განაღდება";
 	}
 
 	@Override
-	public final String verificationError() {
+	public final String validationErrorPeriod() {
 		return "შემოწმების შეცდომა";
 	}
 
@@ -1073,17 +1073,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String time() {
+	public final String timeLabel() {
 		return "Time";
 	}
 
 	@Override
-	public final String download() {
+	public final String downloadLabel() {
 		return "Download";
 	}
 
 	@Override
-	public final String paymentInProgress() {
+	public final String processingLabel() {
 		return "მიმდინარეობს გადახდა…";
 	}
 
@@ -1093,22 +1093,22 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String addCardError() {
+	public final String addCardFailed() {
 		return "Oops, something went wrong when we tried to add your credit card.";
 	}
 
 	@Override
-	public final String cancel3dsPrompt() {
+	public final String cancelThreeDsPrompt() {
 		return "Cancel 3DS verification?";
 	}
 
 	@Override
-	public final String keepOrder() {
+	public final String orderPaymentCash() {
 		return "არ გავაუქმოთ";
 	}
 
 	@Override
-	public final String required() {
+	public final String requiredLabel() {
 		return "აუცილებელი";
 	}
 
@@ -1118,17 +1118,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String logout() {
+	public final String loginLabel() {
 		return "გასვლა";
 	}
 
 	@Override
-	public final String maintenanceNotice() {
+	public final String invalidEmailMessage() {
 		return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
 	}
 
 	@Override
-	public final String refueling() {
+	public final String refuelingLabel() {
 		return "Refueling";
 	}
 
@@ -1143,27 +1143,27 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String accountBlockedNotice() {
+	public final String accountSuspended() {
 		return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
 	}
 
 	@Override
-	public final String installingProgress() {
+	public final String justAMoment() {
 		return "ვასრულებთ დაყენებას…";
 	}
 
 	@Override
-	public final String payCash() {
+	public final String paidWithCash() {
 		return "გადახდა ნაღდი ფულით";
 	}
 
 	@Override
-	public final String second() {
+	public final String unitSeconds() {
 		return "წამი";
 	}
 
 	@Override
-	public final String invalidEmailMessage() {
+	public final String invalidEmailPrompt() {
 		return "Please enter a valid email.";
 	}
 
@@ -1183,12 +1183,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String tesla() {
+	public final String teslaModelS() {
 		return "ტესლა";
 	}
 
 	@Override
-	public final String authError() {
+	public final String unexpectedAuthError() {
 		return "ავტორიზაციის შეცდომა";
 	}
 
@@ -1196,17 +1196,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * Returns the same text as registration(). The two are edited separately.
 	 */
 	@Override
-	public final String signUpLabel() {
+	public final String topUpLabel() {
 		return "რეგისტრაცია";
 	}
 
 	@Override
-	public final String autoRegistrationNotice() {
+	public final String getRegisterLabel() {
 		return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
 	}
 
 	@Override
-	public final String thirdPartyFee() {
+	public final String thirdPartyTransactionFee() {
 		return "Third party transaction fee";
 	}
 
@@ -1216,22 +1216,22 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelOrder() {
+	public final String cancelOrderLabel() {
 		return "Cancel order";
 	}
 
 	@Override
-	public final String ok() {
+	public final String okLabel() {
 		return "OK";
 	}
 
 	@Override
-	public final String appNotWorkingWithSystem() {
+	public final String appIncompatibleWithSystem() {
 		return "თქვენი აპლიკაცია არ მუშაობს სისტემასთან/";
 	}
 
 	@Override
-	public final String simCard() {
+	public final String simCardLabel() {
 		return "SIM card";
 	}
 
@@ -1241,28 +1241,28 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	/**
-	 * Returns the same text as driverNoShow(). The two are edited separately.
+	 * Returns the same text as driverNoShowReason(). The two are edited separately.
 	 */
 	@Override
-	public final String driverDidNotShowUp() {
+	public final String driverNoShow() {
 		return "Driver didn't show up";
 	}
 
 	@Override
-	public final String withChildSeat() {
+	public final String childSeatLabel() {
 		return "With child seat";
 	}
 
 	@Override
-	public final String termsOfUse() {
+	public final String termsAndConditions() {
 		return "გამოყენების პირობები";
 	}
 
 	/**
-	 * Returns the same text as postalIndex(). The two are edited separately.
+	 * Returns the same text as zipCode(). The two are edited separately.
 	 */
 	@Override
-	public final String postalIndexLabel() {
+	public final String postcode() {
 		return "საფოსტო ინდექსი";
 	}
 
@@ -1272,7 +1272,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String paidByCardNow() {
+	public final String paidWithCard() {
 		return "გადახდილია ბარათით";
 	}
 
@@ -1282,22 +1282,22 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String smokingSalon() {
+	public final String smokingAllowed() {
 		return "სალონი მოწევისთვის";
 	}
 
 	@Override
-	public final String back() {
+	public final String backLabel() {
 		return "Back";
 	}
 
 	@Override
-	public final String search() {
+	public final String searchLabel() {
 		return "Search";
 	}
 
 	@Override
-	public final String contactSupport() {
+	public final String getContactSupportLabel() {
 		return "Contact support";
 	}
 
@@ -1307,22 +1307,22 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String cleaningStaff() {
+	public final String cleansingPersonnel() {
 		return "Cleansing personnel";
 	}
 
 	@Override
-	public final String orderCancelFee() {
+	public final String orderCancellationFee() {
 		return "შეკვეთის გაუქმების საკომისიო";
 	}
 
 	@Override
-	public final String hourUnit() {
+	public final String unitHour() {
 		return "სთ";
 	}
 
 	@Override
-	public final String payViaTerminal() {
+	public final String paidViaTerminal() {
 		return "გადახდილია ტერმინალის საშუალებით";
 	}
 
@@ -1330,12 +1330,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * The \n puts the retry request on a second line.
 	 */
 	@Override
-	public final String callRequestUnavailable() {
+	public final String callRequestsUnavailable() {
 		return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
 	}
 
 	@Override
-	public final String restartAppError() {
+	public final String validationError() {
 		return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
 	}
 
@@ -1348,17 +1348,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * The \n splits the notice into two lines.
 	 */
 	@Override
-	public final String electricScooterUnavailable() {
+	public final String undefinedLabel() {
 		return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
 	}
 
 	@Override
-	public final String babysitter() {
+	public final String babysitterLabel() {
 		return "Babysitter";
 	}
 
 	@Override
-	public final String add() {
+	public final String addLabel() {
 		return "დამატება";
 	}
 
@@ -1367,17 +1367,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * one, so the two forms do not compare equal.
 	 */
 	@Override
-	public final String dontCancel() {
+	public final String dontCancelAlt() {
 		return "Don’t cancel";
 	}
 
 	@Override
-	public final String billingAddress() {
+	public final String billingAddressLabel() {
 		return "Billing address";
 	}
 
 	@Override
-	public final String signIn() {
+	public final String signOut() {
 		return "შესვლა";
 	}
 
@@ -1395,12 +1395,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String emailUs() {
+	public final String emailUsLabel() {
 		return "Email us";
 	}
 
 	@Override
-	public final String loadingDots() {
+	public final String unitNumberOne() {
 		return "ცოტაც…";
 	}
 
@@ -1408,17 +1408,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * Returns the digit as a String, not a number.
 	 */
 	@Override
-	public final String two() {
+	public final String accountAuthorizationFailed() {
 		return "2";
 	}
 
 	@Override
-	public final String electric() {
+	public final String electrician() {
 		return "Electric";
 	}
 
 	@Override
-	public final String driverLocationPermissionNotice() {
+	public final String waitingForYourLocation2() {
 		return "გადახდილია ნაღდი ანგარიშსწორებით";
 	}
 
@@ -1433,7 +1433,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String millisecondUnit() {
+	public final String secondsUnit() {
 		return "წმ";
 	}
 
@@ -1443,7 +1443,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String electrician() {
+	public final String electrician2() {
 		return "Electrician";
 	}
 
@@ -1453,7 +1453,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String returnAction() {
+	public final String refundLabel() {
 		return "დაბრუნება";
 	}
 
@@ -1473,12 +1473,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String rormork() {
+	public final String placeholderRormork() {
 		return "Rormork";
 	}
 
 	@Override
-	public final String tooManyPhoneAttempts() {
+	public final String tooManyPhoneVerificationAttempts() {
 		return "Too many phone verification attempts. Please, try again later.";
 	}
 
@@ -1486,7 +1486,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * The \n puts the update request on a second line.
 	 */
 	@Override
-	public final String deletedAppVersionNotice() {
+	public final String upToDateCloudMessage() {
 		return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი.";
 	}
 
@@ -1496,12 +1496,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String genericError() {
+	public final String somethingWentWrong() {
 		return "Something went wrong. Please, try again.";
 	}
 
 	@Override
-	public final String locationDetection() {
+	public final String goToLocationServices() {
 		return "მდებარეობის განსაზღვრა";
 	}
 
@@ -1511,7 +1511,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String lawyer() {
+	public final String lawyerLabel() {
 		return "Lawyer";
 	}
 
@@ -1525,12 +1525,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * character when the text is edited.
 	 */
 	@Override
-	public final String paymentsTutorialNotice() {
+	public final String payoutLabel() {
 		return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
 	}
 
 	@Override
-	public final String changeAccount() {
+	public final String switchAccountLabel() {
 		return "აქაუნტის შეცვლა";
 	}
 
@@ -1545,22 +1545,22 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String configurationErrorNotice() {
+	public final String appConfigurationError() {
 		return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება.";
 	}
 
 	@Override
-	public final String personalInfo() {
+	public final String personalInformation() {
 		return "პირადი ინფორმაცია";
 	}
 
 	@Override
-	public final String minuteUnit() {
+	public final String unitMinute() {
 		return "წთ";
 	}
 
 	@Override
-	public final String limitNotice() {
+	public final String driverSubscriptionLimitReached() {
 		return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
 	}
 
@@ -1570,7 +1570,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String subscriptionPayment() {
+	public final String subscriptionFee() {
 		return "სააბონენტო გადასახადი";
 	}
 
@@ -1580,20 +1580,20 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String delete() {
+	public final String deletePhotoLabel() {
 		return "წაშლა";
 	}
 
 	/**
-	 * Returns the same text as verificationError(). The two are edited separately.
+	 * Returns the same text as validationErrorPeriod(). The two are edited separately.
 	 */
 	@Override
-	public final String checkFailed() {
+	public final String authenticationFailed() {
 		return "შემოწმების შეცდომა";
 	}
 
 	@Override
-	public final String cardPaymentFee() {
+	public final String creditCardTransactionFee() {
 		return "ბარათით გადახდის საკომისიო";
 	}
 
@@ -1608,12 +1608,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String balanceHelp() {
+	public final String nonEmergencyAmbulance() {
 		return "სასწრაფო დახმარება";
 	}
 
 	@Override
-	public final String business() {
+	public final String businessClass() {
 		return "ბიზნესი";
 	}
 
@@ -1638,10 +1638,10 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	/**
-	 * Returns the same text as emailVerification(). The two are edited separately.
+	 * Returns the same text as emailVerificationLabel(). The two are edited separately.
 	 */
 	@Override
-	public final String emailVerificationLabel() {
+	public final String emailVerificationTitle() {
 		return "Email verification";
 	}
 
@@ -1651,17 +1651,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String emailInUse() {
+	public final String emailAlreadyInUse() {
 		return "This email is in use";
 	}
 
 	@Override
-	public final String cvvRequired() {
+	public final String cvvRequiredMessage() {
 		return "CVV is required for payment.";
 	}
 
 	@Override
-	public final String suv() {
+	public final String suvVehicle() {
 		return "ჯიპი";
 	}
 
@@ -1676,7 +1676,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String country() {
+	public final String countryLabel() {
 		return "Country";
 	}
 
@@ -1708,7 +1708,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String call() {
+	public final String turnOnLocationLabel() {
 		return "დარეკვა";
 	}
 
@@ -1718,7 +1718,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String unknown() {
+	public final String gettingThingsDone() {
 		return "უცნობი";
 	}
 
@@ -1728,7 +1728,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String enterYourName() {
+	public final String nameRequired() {
 		return "შეიყვანეთ თქვენი სახელი";
 	}
 
@@ -1758,7 +1758,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String downloadNewApp() {
+	public final String downloadNewAppButton() {
 		return "Download new app";
 	}
 
@@ -1778,7 +1778,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String payment() {
+	public final String orderPaymentCreditCard() {
 		return "გადახდა";
 	}
 
@@ -1788,12 +1788,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String airConditioner() {
+	public final String airConditioning() {
 		return "კონდენციონერი";
 	}
 
 	@Override
-	public final String city() {
+	public final String cityLabel() {
 		return "City";
 	}
 
@@ -1802,12 +1802,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * retry sentence.
 	 */
 	@Override
-	public final String cancellationLimitReached() {
+	public final String getTooManyCancellationsLabel() {
 		return "Too many cancellations";
 	}
 
 	/**
-	 * Same words as the start of paidWithWalletAndCard, with no card and no trailing space.
+	 * Same words as the start of formatPaidWithWalletAndCard, with no card and no trailing space.
 	 */
 	@Override
 	public final String paidWithWalletAndCardLabel() {
@@ -1815,10 +1815,10 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	/**
-	 * Spelled with one "l", unlike cancellationLimitReached(). Each text is its own entry.
+	 * Spelled with one "l", unlike getTooManyCancellationsLabel(). Each text is its own entry.
 	 */
 	@Override
-	public final String cancelationFee() {
+	public final String cancellationFee() {
 		return "Cancelation fee";
 	}
 
@@ -1827,12 +1827,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * next must add the separator.
 	 */
 	@Override
-	public final String callToPronounceCode() {
+	public final String callPhoneCodePrompt() {
 		return "In a minute we'll call you to pronounce your code. Your phone number is";
 	}
 
 	@Override
-	public final String copyright() {
+	public final String copyrightLabel() {
 		return "Copyright";
 	}
 
@@ -1842,30 +1842,30 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	/**
-	 * Returns the same text as callUs(). The two are edited separately.
+	 * Returns the same text as callUsLabel(). The two are edited separately.
 	 */
 	@Override
-	public final String callUsLabel() {
+	public final String callUsButton() {
 		return "Call us";
 	}
 
 	@Override
-	public final String save() {
+	public final String saveLabel() {
 		return "შენახვა";
 	}
 
 	@Override
-	public final String enterCurrentPassword() {
+	public final String currentPasswordPrompt() {
 		return "Enter your password to current account";
 	}
 
 	@Override
-	public final String rickshaw() {
+	public final String rickshawLabel() {
 		return "რიკშა";
 	}
 
 	@Override
-	public final String checkingLocation() {
+	public final String waitingForYourLocation() {
 		return "თქვენი მდებარეობის შემოწმება…";
 	}
 
@@ -1875,12 +1875,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String noSuitableRideNotice() {
+	public final String noDoNotCancel() {
 		return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
 	}
 
 	/**
-	 * Same words as the start of contactFromUser, with no trailing space and no name or contact.
+	 * Same words as the start of formatContactFromUser, with no trailing space and no name or contact.
 	 */
 	@Override
 	public final String contactFromUserLabel() {
@@ -1893,32 +1893,32 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String authorization() {
+	public final String authorizationLabel() {
 		return "Authorization";
 	}
 
 	@Override
-	public final String date() {
+	public final String dateLabel() {
 		return "Date";
 	}
 
 	@Override
-	public final String no() {
+	public final String noLabel() {
 		return "არა";
 	}
 
 	@Override
-	public final String orderRejected() {
+	public final String rejectedLabel() {
 		return "შეკვეთა უარყოფილია";
 	}
 
 	@Override
-	public final String balanceNotice() {
+	public final String demoModeNotice() {
 		return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
 	}
 
 	@Override
-	public final String yes() {
+	public final String yesLabel() {
 		return "დიახ";
 	}
 
@@ -1928,12 +1928,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String noInternetConnection() {
+	public final String noInternetConnectionMessage() {
 		return "No internet connection";
 	}
 
 	@Override
-	public final String cargoVehicle() {
+	public final String vanVehicle() {
 		return "სატვირთო მანქანა";
 	}
 }

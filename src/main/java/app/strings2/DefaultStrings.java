@@ -7,17 +7,17 @@ public final class DefaultStrings implements LocalizedStrings {
   /**
    * Every formatted method here joins its arguments by plain string concatenation. Arguments go in
    * unchanged, a null argument shows up as the text "null", and an empty one can leave a doubled
-   * or trailing space. For example, entranceMessage("3") gives "entrance 3". Some literals in this
+   * or trailing space. For example, formatEntrance("3") gives "entrance 3". Some literals in this
    * class hold non-ASCII characters (Korean text, "…", "’", "→"), so the source must be compiled
    * as UTF-8 for them to come out as written.
    */
-  @Override public final String entranceMessage(String number) {
+  @Override public final String formatEntrance(String number) {
     return "entrance " + number;
   }
-  @Override public final String callUsOnMessage(String number) {
+  @Override public final String formatCallUsOn(String number) {
     return "Call us on " + number;
   }
-  @Override public final String stopCountText(String quantity, String category) {
+  @Override public final String formatStopCount(String quantity, String category) {
     // A switch on a String throws NullPointerException for null, so a null category is first
     // mapped to "other" and gets the plural form.
     if (category == null) category = "other";
@@ -36,39 +36,39 @@ public final class DefaultStrings implements LocalizedStrings {
         return quantity + " stops";
     }
   }
-  @Override public final String cancelLimitMessage(String period) {
+  @Override public final String formatCancelLimitMessage(String period) {
     // The "\n" splits the result into two lines, and the period is appended at the end of the
     // second line.
     return "You cancel too often :(\n" + "You can order again from " + period;
   }
-  @Override public final String paidWalletCardMessage(String amount) {
+  @Override public final String formatPaidWithWalletAndCard(String amount) {
     return "Paid with the wallet and card " + amount;
   }
-  @Override public final String includingPrefix(String amount) {
+  @Override public final String formatIncluding(String amount) {
     return "Including " + amount;
   }
-  @Override public final String reconnectingIn(String seconds) {
-    // The unit "sec" is written into this literal and not taken from secondUnitLong(), so changing
+  @Override public final String reconnectingInSeconds(String seconds) {
+    // The unit "sec" is written into this literal and not taken from unitSeconds(), so changing
     // that method does not change this message. The ending is the single ellipsis character, not
     // three dots.
     return "Trying to reconnect in " + seconds + " sec…";
   }
-  @Override public final String smsAlreadySent(String time) {
+  @Override public final String formatSmsAlreadySent(String time) {
     return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
   }
-  @Override public final String paidAmount(String money) {
+  @Override public final String formatPaid(String money) {
     return "Paid " + money;
   }
-  @Override public final String contactFromUser(String name, String message) {
+  @Override public final String formatContactFromUser(String name, String message) {
     // The name and message are joined by a single space with no punctuation between them: ("A",
     // "hi") gives "Contact from user A hi". contactFromUserLabel() returns the same prefix on its
     // own.
     return "Contact from user " + name + " " + message;
   }
-  @Override public final String codeSentEmail(String address) {
+  @Override public final String formatEmailCodeSent(String address) {
     return "We've sent you a code at " + address + ". Please, check your email for verification code.";
   }
-  @Override public final String conflictingProfiles(String type, String company) {
+  @Override public final String conflictingProfilesMessage(String type, String company) {
     return "Both your accounts have " + type + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
   }
   @Override public final String authErrorMessage(String reason, String time) {
@@ -76,34 +76,34 @@ public final class DefaultStrings implements LocalizedStrings {
     // fixed Korean text, then a colon and the time: ("X", "10:05") gives "X 인증중에 발생하였습니다: 10:05".
     return reason + " 인증중에 발생하였습니다: " + time;
   }
-  @Override public final String paidWithMethod(String methodName) {
+  @Override public final String formatPaidWith(String methodName) {
     return "Paid with " + methodName;
   }
   /**
    * Despite the parameter name, the argument is the whole text placed after "fee of ". No amount
    * or currency symbol is added here.
    */
-  @Override public final String cancelationFeeMessage(String currency) {
+  @Override public final String cancellationFeeWarning(String currency) {
     return "You will be charged a cancelation fee of " + currency + ". Do you still want to cancel the order?";
   }
-  @Override public final String pedicab() {
+  @Override public final String pedicabType() {
     return "Pedicab";
   }
-  @Override public final String cardTerminalFee() {
+  @Override public final String cardTerminalTransactionFee() {
     return "Card terminal transaction fee";
   }
-  @Override public final String connecting() {
+  @Override public final String cancelLabel() {
     return "Connecting…";
   }
   @Override public final String checkInternetConnection() {
-    // This text is Korean, while the similar noInternetConnection() and noConnection() return
+    // This text is Korean, while the similar noInternetConnectionMessage() and getNoConnectionLabel() return
     // English. The language is fixed per string, not per set.
     return "인터넷 연결상태를 점검하세요";
   }
   @Override public final String signingIn() {
     return "Signing in…";
   }
-  @Override public final String authRequestFailed() {
+  @Override public final String verificationRequestFailed() {
     return "인증요청이 실패하였습니다. 다시 시도하세요";
   }
   @Override public final String publicRegistrationDenied() {
@@ -118,22 +118,22 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String blackCabElectric() {
     return "Black cab (electric)";
   }
-  @Override public final String amount() {
+  @Override public final String amountLabel() {
     return "Amount";
   }
-  @Override public final String turnOnWifi() {
+  @Override public final String turnOnWifiLabel() {
     return "Turn on Wifi";
   }
   @Override public final String teslaModel3() {
     return "Tesla Model 3";
   }
-  @Override public final String appUpdate() {
+  @Override public final String applicationUpdate() {
     return "앱 업데이트";
   }
   @Override public final String cargoTruck() {
     return "Cargo truck";
   }
-  @Override public final String profileNotDeletable() {
+  @Override public final String profileCannotBeDeleted() {
     return "Profile can't be deleted";
   }
   @Override public final String chatWithCustomer() {
@@ -142,44 +142,44 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String bikeCourier() {
     return "Bike courier";
   }
-  @Override public final String invalidPhoneNumber() {
+  @Override public final String invalidPhoneNumberMessage() {
     // Two lines separated by "\n".
     return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
   }
   @Override public final String mediumCargoVan() {
     return "Medium cargo van";
   }
-  @Override public final String accountEmailMissing() {
+  @Override public final String accountEmailNotFound() {
     return "Account with this email doesn't exist";
   }
-  @Override public final String saveFailed() {
+  @Override public final String saveError() {
     return "저장에 실패했습니다";
   }
-  @Override public final String legal() {
+  @Override public final String legalLabel() {
     return "Legal";
   }
   @Override public final String helicopter() {
     return "Helicopter";
   }
-  @Override public final String tooManyEmailAttempts() {
+  @Override public final String tooManyEmailVerificationAttempts() {
     return "Too many email verification attempts. Please, try again later.";
   }
-  @Override public final String connectionLost() {
+  @Override public final String remoteDisconnectedMessage() {
     return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
   }
-  @Override public final String thirdPartyPayment() {
+  @Override public final String paymentThirdPartySystems() {
     return "Payment via third party systems";
   }
-  @Override public final String registerLabel() {
+  @Override public final String registrationLabel() {
     return "등록";
   }
-  @Override public final String driverPortal() {
+  @Override public final String driverPortalLabel() {
     return "Driver portal";
   }
-  @Override public final String cancel() {
+  @Override public final String cancelText() {
     return "Cancel";
   }
-  @Override public final String economy() {
+  @Override public final String economyClass() {
     return "Economy";
   }
   @Override public final String orderFee() {
@@ -188,16 +188,16 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String notAuthorized() {
     return "You are not authorized";
   }
-  @Override public final String trunkLoading() {
+  @Override public final String getExtraLuggageSpaceLabel() {
     return "트렁크적재";
   }
-  @Override public final String kilometerUnit() {
+  @Override public final String kilometersUnit() {
     return "km";
   }
-  @Override public final String cardDeleteError() {
+  @Override public final String cardDeletionError() {
     return "An error occurred while deleting the card";
   }
-  @Override public final String invalidAuthCode() {
+  @Override public final String invalidVerificationCodeEntered() {
     return "유효하지 않은 인증코드가 입력되었습니다";
   }
   @Override public final String accountEmailLocked() {
@@ -206,28 +206,28 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String smallTowTruck() {
     return "Small tow truck";
   }
-  @Override public final String disconnected() {
+  @Override public final String disconnectedLabel() {
     return "연결끊어짐";
   }
-  @Override public final String balanceAfterTransaction() {
+  @Override public final String getBalanceAfterTransactionLabel() {
     return "Balance after transaction";
   }
-  @Override public final String sms() {
+  @Override public final String smsLabel() {
     return "SMS";
   }
-  @Override public final String tryAgain() {
+  @Override public final String tryAgainButton() {
     return "Try again";
   }
   @Override public final String insuranceInspector() {
     return "Insurance inspector";
   }
-  @Override public final String nonSmokingOption() {
+  @Override public final String nonSmoking() {
     return "금연";
   }
   @Override public final String moto() {
     return "Moto";
   }
-  @Override public final String googleConnectionNeeded() {
+  @Override public final String googleAuthUnavailable() {
     return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
   }
   @Override public final String courier() {
@@ -236,30 +236,30 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String companyCharge() {
     return "Company charge";
   }
-  @Override public final String meterFare() {
+  @Override public final String unitMinute() {
     return "미터";
   }
   @Override public final String containerTruck() {
     return "Container truck";
   }
-  @Override public final String mergeAccountsConsent() {
-    // The quoted button label is written in lower case and does not come from confirmAndMerge().
+  @Override public final String confirmMergeAgreement() {
+    // The quoted button label is written in lower case and does not come from getConfirmAndMergeLabel().
     // Changing that label does not update this sentence.
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
-  @Override public final String comment() {
+  @Override public final String commentLabel() {
     return "Comment";
   }
-  @Override public final String emailVerification() {
+  @Override public final String emailVerificationLabel() {
     return "Email verification";
   }
   @Override public final String cargoMotorcycle() {
     return "Cargo motorcycle";
   }
-  @Override public final String driverNoShow() {
+  @Override public final String driverNoShowReason() {
     return "Driver didn't show up";
   }
-  @Override public final String imageLoadError() {
+  @Override public final String imageObtainError() {
     return "Error on obtain image";
   }
   @Override public final String exceptional() {
@@ -268,19 +268,19 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String paidWithWallet() {
     return "Paid with the wallet";
   }
-  @Override public final String wheelchairAccessible() {
+  @Override public final String accessibleForDisabilities() {
     return "Accessible for people with disabilities";
   }
-  @Override public final String chooseExisting() {
+  @Override public final String chooseExistingPhoto() {
     return "Choose existing";
   }
-  @Override public final String alreadyRegisteredLogin() {
+  @Override public final String alreadyRegisteredPrompt() {
     return "이미 등록되셨습니다.\n로그인하시겠습니까?";
   }
   @Override public final String largeYacht() {
     return "Large yacht";
   }
-  @Override public final String enterValidPhone() {
+  @Override public final String invalidContactPhone() {
     return "유효한 연락전화번호를 입력하세요";
   }
   @Override public final String imageUnavailable() {
@@ -289,22 +289,22 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String deleteMyAccount() {
     return "Delete my account";
   }
-  @Override public final String topUp() {
+  @Override public final String topUpLabel() {
     return "Top-up";
   }
-  @Override public final String passed() {
+  @Override public final String skipLabel() {
     return "통과";
   }
-  @Override public final String tooManyCancelationsRetry() {
+  @Override public final String tooManyCancellations() {
     return "Too many cancelations. Try again later.";
   }
-  @Override public final String takePhoto() {
+  @Override public final String getTakePhotoLabel() {
     return "Take photo";
   }
-  @Override public final String cancelPaymentImpossible() {
+  @Override public final String cancelPaymentFailed() {
     return "Impossible to cancel payment. Please, try again.";
   }
-  @Override public final String cardAddedSuccess() {
+  @Override public final String creditCardAdded() {
     return "신용카드가 성공적으로 추가 되었습니다.";
   }
   @Override public final String limousine() {
@@ -313,7 +313,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String emailAlreadyUsed() {
     return "Email already used in the system. Please use another one.";
   }
-  @Override public final String messageCharLimit() {
+  @Override public final String messageCharacterLimit() {
     // The 300 is literal text and is not derived from any limit value. If the limit changes, this
     // method and messageLimitReached() both need editing by hand.
     return "The message character limit is 300.";
@@ -330,8 +330,8 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String speedBoat() {
     return "Speed boat";
   }
-  @Override public final String retryAction() {
-    // This returns the same text as tryAgain(). Each is its own literal, so editing one leaves the
+  @Override public final String tryAgainLabel() {
+    // This returns the same text as tryAgainButton(). Each is its own literal, so editing one leaves the
     // other unchanged.
     return "Try again";
   }
@@ -349,73 +349,73 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String petFriendly() {
     return "Pet-friendly";
   }
-  @Override public final String settings() {
+  @Override public final String settingsLabel() {
     return "설정";
   }
-  @Override public final String transaction() {
+  @Override public final String transactionLabel() {
     return "Transaction";
   }
-  @Override public final String notConnectedToInternet() {
+  @Override public final String noInternetLabel() {
     return "인터넷에 연결되어 있지 않습니다";
   }
-  @Override public final String bicycleRack() {
+  @Override public final String bikeMount() {
     return "자전거 탑재";
   }
-  @Override public final String yardUnit() {
+  @Override public final String unitYard() {
     return "yd";
   }
-  @Override public final String callUs() {
+  @Override public final String callUsLabel() {
     return "Call us";
   }
-  @Override public final String notRegisteredInCompany() {
+  @Override public final String notRegisteredWithCompany() {
     return "You are not registered in any company. Please contact the company for signing up.";
   }
-  @Override public final String enterMergePassword() {
+  @Override public final String mergePasswordPrompt() {
     return "Enter your password of the account you merge";
   }
-  @Override public final String newVersionAvailable() {
+  @Override public final String newVersionAvailableMessage() {
     return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
   }
   @Override public final String captchaError() {
     return "Captcha error";
   }
-  @Override public final String cameraPermissionMessage() {
+  @Override public final String cameraPermissionRationale() {
     return "Allow app to use the camera so we could update profile image or scan your credit card.";
   }
-  @Override public final String confirm() {
+  @Override public final String confirmLabel() {
     return "Confirm";
   }
-  @Override public final String orderPaymentCard() {
+  @Override public final String orderPaymentCreditCard() {
     return "Order payment credit card";
   }
   @Override public final String insufficientFunds() {
     return "Insufficient funds. Please check your card balance or select another card.";
   }
-  @Override public final String phoneUsedOtherAccount() {
+  @Override public final String phoneLinkedElsewhere() {
     return "입력된 전화번호가 이미 다른 계정에 연결되어 있습니다";
   }
-  @Override public final String authNetworkError() {
+  @Override public final String unexpectedAuthError() {
     return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
   }
   @Override public final String petsAllowed() {
     return "Pets allowed";
   }
-  @Override public final String sendMessage() {
+  @Override public final String sendMessageLabel() {
     return "Send a message";
   }
-  @Override public final String privacyPolicy() {
+  @Override public final String getPrivacyPolicyLabel() {
     return "Privacy policy";
   }
   @Override public final String creditsTransfer() {
     return "Credits transfer";
   }
-  @Override public final String doctor() {
+  @Override public final String getDoctorLabel() {
     return "Doctor";
   }
-  @Override public final String noConnection() {
+  @Override public final String getNoConnectionLabel() {
     return "No connection";
   }
-  @Override public final String processing() {
+  @Override public final String processingLabel() {
     return "Processing…";
   }
   @Override public final String signOut() {
@@ -424,22 +424,22 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String postcode() {
     return "Postcode";
   }
-  @Override public final String confirmAndMerge() {
+  @Override public final String getConfirmAndMergeLabel() {
     return "Confirm and merge";
   }
-  @Override public final String paidWalletAndTerminal() {
+  @Override public final String paidWithWalletAndTerminal() {
     return "Paid with the wallet and terminal";
   }
-  @Override public final String searchingAddress() {
+  @Override public final String lookingForAddress() {
     return "주소를 찾고 있습니다…";
   }
-  @Override public final String customerAskedCancel() {
+  @Override public final String customerRequestedCancel() {
     return "Customer asked to cancel";
   }
-  @Override public final String yacht() {
+  @Override public final String yachtLabel() {
     return "Yacht";
   }
-  @Override public final String phoneVerification() {
+  @Override public final String phoneVerificationTitle() {
     return "전화번호인증";
   }
   @Override public final String flatbedTruck() {
@@ -451,7 +451,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String cardNotDeleted() {
     return "Card not deleted";
   }
-  @Override public final String mileUnit() {
+  @Override public final String unitMile() {
     return "mi";
   }
   @Override public final String perHour() {
@@ -462,16 +462,16 @@ public final class DefaultStrings implements LocalizedStrings {
     // appended here.
     return "We've sent you email with the code to";
   }
-  @Override public final String creditCard() {
+  @Override public final String acceptsCreditCard() {
     return "신용카드";
   }
   @Override public final String freeRide() {
     return "Free ride";
   }
-  @Override public final String close() {
+  @Override public final String closeAction() {
     return "Close";
   }
-  @Override public final String payWithDiscountCoupon() {
+  @Override public final String orderPaymentWithCoupon() {
     return "Order payment with discount coupon";
   }
   @Override public final String duplicatedOrder() {
@@ -486,22 +486,22 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String appOffDuty() {
     return "Our app is currently off duty. Please contact us if you have any questions.";
   }
-  @Override public final String activeOrders() {
+  @Override public final String hasActiveOrders() {
     return "You have active orders";
   }
-  @Override public final String gotIt() {
+  @Override public final String gotItLabel() {
     return "Got it!";
   }
-  @Override public final String liveVersionMoved() {
+  @Override public final String movedToLiveVersion() {
     return "Hurray! You’ve been moved to the live version!";
   }
-  @Override public final String motoXl() {
+  @Override public final String motoTaxiXl() {
     return "Moto XL";
   }
-  @Override public final String van() {
+  @Override public final String vanVehicle() {
     return "Van";
   }
-  @Override public final String paid() {
+  @Override public final String paidLabel() {
     return "Paid";
   }
   @Override public final String locksmith() {
@@ -510,13 +510,13 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String clientNoShow() {
     return "Client didn't show up";
   }
-  @Override public final String writeMessage() {
+  @Override public final String writeMessagePlaceholder() {
     return "Write your message...";
   }
-  @Override public final String cardVerifying() {
+  @Override public final String validatingCard() {
     return "카드확인중…";
   }
-  @Override public final String myLocation() {
+  @Override public final String getMyLocationLabel() {
     return "내 위치";
   }
   @Override public final String getInTouch() {
@@ -531,40 +531,40 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String connectNow() {
     return "\u0421onnect now";
   }
-  @Override public final String cardDeleteBlocked() {
+  @Override public final String cardHasActivePayments() {
     return "Card can't be deleted because there are active payments";
   }
   @Override public final String withdrawalLimitExceeded() {
     return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
   }
-  @Override public final String updateAvailable() {
+  @Override public final String getUpdateAvailableLabel() {
     return "Update available";
   }
-  @Override public final String appUpdated() {
+  @Override public final String appUpdatedLabel() {
     return "App is updated";
   }
-  @Override public final String rejected() {
+  @Override public final String rejectedLabel() {
     return "Rejected";
   }
   @Override public final String claimsAdjuster() {
     return "Claims adjuster";
   }
-  @Override public final String minuteUnit() {
+  @Override public final String unitMinutes() {
     return "min";
   }
-  @Override public final String infantSeat() {
+  @Override public final String withChildSeat() {
     return "유아시트";
   }
   @Override public final String paratransit() {
     return "Paratransit";
   }
-  @Override public final String deleteAccount() {
+  @Override public final String deleteAccountLabel() {
     return "Delete account";
   }
-  @Override public final String accountPhoneMissing() {
+  @Override public final String accountPhoneNotFound() {
     return "Account with this phone number doesn't exist";
   }
-  @Override public final String chatWithDriver() {
+  @Override public final String cardValidationWarning() {
     return "Chat with the driver";
   }
   @Override public final String streetAddressLine1() {
@@ -576,40 +576,40 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String goToLocationServices() {
     return "Go to location services";
   }
-  @Override public final String tax() {
+  @Override public final String taxLabel() {
     return "Tax";
   }
-  @Override public final String tooManyAttempts() {
+  @Override public final String tooManyAttemptsMessage() {
     return "Sorry, we can't process that many attempts. Please, try later";
   }
-  @Override public final String dayUnit() {
+  @Override public final String unitDay() {
     return "d";
   }
-  @Override public final String update() {
+  @Override public final String updateLabel() {
     return "업데이트";
   }
-  @Override public final String rideNotificationsQuestion() {
+  @Override public final String rideInfoOptIn() {
     return "Would you like to be informed about your rides?";
   }
   @Override public final String fakeOrder() {
     return "Fake order";
   }
-  @Override public final String bus() {
+  @Override public final String busVehicle() {
     return "Bus";
   }
   @Override public final String vehicleClassMismatch() {
     return "Vehicle doesn’t fit class";
   }
-  @Override public final String emailUsedOtherAccount() {
+  @Override public final String emailLinkedElsewhere() {
     return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
   }
-  @Override public final String codeExpired() {
+  @Override public final String codeExpiredError() {
     return "Error! The code is expired.";
   }
-  @Override public final String driverAskedCancel() {
+  @Override public final String driverRequestedCancel() {
     return "Driver asked to cancel";
   }
-  @Override public final String withdrawal() {
+  @Override public final String withdrawalLabel() {
     return "Withdrawal";
   }
   @Override public final String validationError() {
@@ -618,10 +618,10 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String handyman() {
     return "Handyman";
   }
-  @Override public final String time() {
+  @Override public final String timeLabel() {
     return "Time";
   }
-  @Override public final String download() {
+  @Override public final String downloadLabel() {
     return "Download";
   }
   @Override public final String processingStatus() {
@@ -631,28 +631,28 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String wrongOrderDetails() {
     return "Wrong order details";
   }
-  @Override public final String cardAddFailed() {
+  @Override public final String addCardFailed() {
     return "Oops, something went wrong when we tried to add your credit card.";
   }
-  @Override public final String cancel3dsPrompt() {
+  @Override public final String cancelThreeDsPrompt() {
     return "Cancel 3DS verification?";
   }
-  @Override public final String dontCancel() {
+  @Override public final String noDontCancel() {
     return "Don't cancel";
   }
-  @Override public final String required() {
+  @Override public final String requiredLabel() {
     return "Required";
   }
   @Override public final String teslaModelX() {
     return "Tesla Model X";
   }
-  @Override public final String logout() {
+  @Override public final String logoutLabel() {
     return "Logout";
   }
-  @Override public final String upToDateMessage() {
+  @Override public final String upToDateCloudMessage() {
     return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
   }
-  @Override public final String refueling() {
+  @Override public final String refuelingLabel() {
     return "Refueling";
   }
   @Override public final String pickupTruck() {
@@ -670,10 +670,10 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String orderPaymentCash() {
     return "Order payment cash";
   }
-  @Override public final String secondUnitLong() {
+  @Override public final String unitSeconds() {
     return "sec";
   }
-  @Override public final String enterValidEmail() {
+  @Override public final String invalidEmailPrompt() {
     return "Please enter a valid email.";
   }
   @Override public final String microbus() {
@@ -688,41 +688,41 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String teslaModelS() {
     return "Tesla Model S";
   }
-  @Override public final String authFailed() {
+  @Override public final String authenticationFailed() {
     return "인증실패";
   }
-  @Override public final String register() {
+  @Override public final String getRegisterLabel() {
     return "Register";
   }
-  @Override public final String authorizationFailedContact() {
+  @Override public final String accountAuthorizationFailed() {
     return "We are not able to authorize your account. Please contact the customer service.";
   }
-  @Override public final String thirdPartyFee() {
+  @Override public final String thirdPartyTransactionFee() {
     return "Third party transaction fee";
   }
-  @Override public final String allowDataSave() {
+  @Override public final String storagePermissionRationale() {
     return "Allow app to save data on the phone";
   }
-  @Override public final String cancelOrder() {
+  @Override public final String cancelOrderLabel() {
     return "Cancel order";
   }
-  @Override public final String ok() {
+  @Override public final String okLabel() {
     return "OK";
   }
-  @Override public final String appIncompatible() {
+  @Override public final String appIncompatibleWithSystem() {
     return "Your app does not work with the system.";
   }
-  @Override public final String simCard() {
+  @Override public final String simCardLabel() {
     return "SIM card";
   }
   @Override public final String classic() {
     return "Classic";
   }
-  @Override public final String driverNoShowMessage() {
-    // Same text as driverNoShow(), held as a separate literal.
+  @Override public final String driverNoShow() {
+    // Same text as driverNoShowReason(), held as a separate literal.
     return "Driver didn't show up";
   }
-  @Override public final String withChildSeat() {
+  @Override public final String childSeatLabel() {
     return "With child seat";
   }
   @Override public final String termsAndConditions() {
@@ -734,34 +734,34 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String minivan() {
     return "Minivan";
   }
-  @Override public final String cardPayment() {
+  @Override public final String paidWithCard() {
     return "신용카드결제";
   }
   @Override public final String noCarsAvailable() {
     return "No cars available";
   }
-  @Override public final String smoking() {
+  @Override public final String smokingAllowed() {
     return "흡연";
   }
-  @Override public final String back() {
+  @Override public final String backLabel() {
     return "Back";
   }
-  @Override public final String search() {
+  @Override public final String searchLabel() {
     return "Search";
   }
-  @Override public final String contactSupport() {
+  @Override public final String getContactSupportLabel() {
     return "Contact support";
   }
   @Override public final String wrongVerificationCode() {
     return "Wrong verification code!";
   }
-  @Override public final String cleaningStaff() {
+  @Override public final String cleansingPersonnel() {
     return "Cleansing personnel";
   }
-  @Override public final String orderCancelationFee() {
+  @Override public final String orderCancellationFee() {
     return "Order cancelation fee";
   }
-  @Override public final String hourUnit() {
+  @Override public final String unitHour() {
     return "h";
   }
   @Override public final String paidViaTerminal() {
@@ -770,53 +770,53 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String callRequestsUnavailable() {
     return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
   }
-  @Override public final String loginAgainError() {
+  @Override public final String loginErrorRetry() {
     return "Oops, some error has occurred. Please login again.";
   }
   @Override public final String mediumTowTruck() {
     return "Medium tow truck";
   }
-  @Override public final String invalidEmailAddress() {
+  @Override public final String invalidEmailMessage() {
     return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
   }
-  @Override public final String babysitter() {
+  @Override public final String babysitterLabel() {
     return "Babysitter";
   }
-  @Override public final String add() {
+  @Override public final String addLabel() {
     return "Add";
   }
   @Override public final String dontCancelAlt() {
-    // This differs from dontCancel() only in the apostrophe: U+2019 here, ASCII there. The two
+    // This differs from noDontCancel() only in the apostrophe: U+2019 here, ASCII there. The two
     // results are therefore not equal strings.
     return "Don’t cancel";
   }
-  @Override public final String billingAddress() {
+  @Override public final String billingAddressLabel() {
     return "Billing address";
   }
-  @Override public final String login() {
+  @Override public final String loginLabel() {
     return "로그인";
   }
-  @Override public final String closeLabel() {
+  @Override public final String closeButton() {
     // Same text as close(), held as a separate literal.
     return "Close";
   }
   @Override public final String ordersSuspended() {
     return "Orders suspended. Try again later.";
   }
-  @Override public final String emailUs() {
+  @Override public final String emailUsLabel() {
     return "Email us";
   }
   @Override public final String justAMoment() {
     return "Just a moment…";
   }
-  @Override public final String oneLabel() {
+  @Override public final String unitNumberOne() {
     // A literal digit, not formatted for any locale.
     return "1";
   }
-  @Override public final String electric() {
+  @Override public final String electrician() {
     return "Electric";
   }
-  @Override public final String cashPayment() {
+  @Override public final String paidWithCash() {
     return "현금결제";
   }
   @Override public final String golfCart() {
@@ -825,53 +825,53 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String transactionFee() {
     return "Transaction fee";
   }
-  @Override public final String secondUnit() {
-    // This is the short form "s"; secondUnitLong() returns "sec".
+  @Override public final String secondsUnit() {
+    // This is the short form "s"; unitSeconds() returns "sec".
     return "s";
   }
-  @Override public final String noPublicCompanies() {
+  @Override public final String noPublicCompaniesNearby() {
     return "There are no public companies nearby";
   }
-  @Override public final String electrician() {
+  @Override public final String electrician2() {
     return "Electrician";
   }
   @Override public final String profileNotDeleted() {
     return "Profile is not deleted";
   }
-  @Override public final String refund() {
+  @Override public final String refundLabel() {
     return "Refund";
   }
   @Override public final String driverTooFar() {
     return "Driver is too far away";
   }
-  @Override public final String paidWalletAndCash() {
+  @Override public final String paidWithWalletAndCash() {
     return "Paid with the wallet and cash";
   }
   @Override public final String noDoNotCancel() {
     return "No, do not cancel";
   }
-  @Override public final String rormork() {
+  @Override public final String placeholderRormork() {
     return "Rormork";
   }
-  @Override public final String tooManyPhoneAttempts() {
+  @Override public final String tooManyPhoneVerificationAttempts() {
     return "Too many phone verification attempts. Please, try again later.";
   }
-  @Override public final String updateRequired() {
+  @Override public final String appVersionOutdated() {
     return "최신버젼이 아닙니다.\n업데이트 해주세요.";
   }
   @Override public final String logoutConfirmation() {
     return "Are you sure you want to logout from your account?";
   }
-  @Override public final String genericError() {
+  @Override public final String somethingWentWrong() {
     return "Something went wrong. Please, try again.";
   }
-  @Override public final String searchingLocation() {
+  @Override public final String waitingForYourLocation() {
     return "위치탐색중…";
   }
   @Override public final String threeDsUnsupported() {
     return "Sorry, we don't support cards with 3D secure verification at the moment.";
   }
-  @Override public final String lawyer() {
+  @Override public final String lawyerLabel() {
     return "Lawyer";
   }
   @Override public final String noDriverAssigned() {
@@ -880,7 +880,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String enableNotificationsHint() {
     return "Go to Settings → Notifications to enable notifications.";
   }
-  @Override public final String accountChange() {
+  @Override public final String switchAccountLabel() {
     return "계정변경";
   }
   @Override public final String girlsDriveGirls() {
@@ -889,34 +889,34 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String pinOnMap() {
     return "Pin on map";
   }
-  @Override public final String configurationError() {
+  @Override public final String appConfigurationError() {
     return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
   }
-  @Override public final String personalInfo() {
+  @Override public final String personalInformation() {
     return "개인정보";
   }
-  @Override public final String meterUnit() {
+  @Override public final String metersUnit() {
     return "m";
   }
-  @Override public final String driverSubscriptionLimit() {
+  @Override public final String driverSubscriptionLimitReached() {
     return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
   }
-  @Override public final String justTrying() {
+  @Override public final String justTryingApp() {
     return "Just trying the app";
   }
   @Override public final String subscriptionFee() {
     return "Subscription fee";
   }
-  @Override public final String downloadNewAppHint() {
+  @Override public final String downloadNewAppPrompt() {
     return "Please download a new app for better experience";
   }
-  @Override public final String deletePhoto() {
+  @Override public final String deletePhotoLabel() {
     return "Delete photo";
   }
-  @Override public final String verificationError() {
+  @Override public final String validationErrorPeriod() {
     return "확인에러";
   }
-  @Override public final String creditCardFee() {
+  @Override public final String creditCardTransactionFee() {
     return "Credit card transaction fee";
   }
   @Override public final String cashPaymentFee() {
@@ -928,7 +928,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String nonEmergencyAmbulance() {
     return "Non-emergency ambulance";
   }
-  @Override public final String business() {
+  @Override public final String businessClass() {
     return "Business";
   }
   @Override public final String privacyNotice() {
@@ -943,29 +943,29 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String roundingCorrection() {
     return "Rounding correction";
   }
-  @Override public final String emailVerificationLabel() {
-    // Same text as emailVerification(), held as a separate literal.
+  @Override public final String emailVerificationTitle() {
+    // Same text as emailVerificationLabel(), held as a separate literal.
     return "Email verification";
   }
   @Override public final String profileNotUpdated() {
     return "프로필이 업데이트 되지 않았습니다";
   }
-  @Override public final String emailInUse() {
+  @Override public final String emailAlreadyInUse() {
     return "This email is in use";
   }
-  @Override public final String cvvRequired() {
+  @Override public final String cvvRequiredMessage() {
     return "CVV is required for payment.";
   }
-  @Override public final String suv() {
+  @Override public final String suvVehicle() {
     return "SUV";
   }
   @Override public final String commercialMinibusLong() {
     return "Commercial minibus long";
   }
-  @Override public final String paidViaThirdPartyService() {
+  @Override public final String paidViaThirdParty() {
     return "Paid via third party service";
   }
-  @Override public final String country() {
+  @Override public final String countryLabel() {
     return "Country";
   }
   @Override public final String garbageTruck() {
@@ -978,25 +978,25 @@ public final class DefaultStrings implements LocalizedStrings {
     // This is not the same string as logout(): "Log out" has a space, "Logout" does not.
     return "Log out";
   }
-  @Override public final String delete() {
+  @Override public final String deleteLabel() {
     return "Delete";
   }
-  @Override public final String call() {
+  @Override public final String turnOnLocationLabel() {
     return "Call";
   }
   @Override public final String plumber() {
     return "Plumber";
   }
-  @Override public final String undefined() {
+  @Override public final String undefinedLabel() {
     return "Undefined";
   }
   @Override public final String changedMind() {
     return "Changed my mind";
   }
-  @Override public final String enterName() {
+  @Override public final String nameRequired() {
     return "이름을 입력하세요";
   }
-  @Override public final String orderPaymentWallet() {
+  @Override public final String orderPaymentWithWallet() {
     return "Order payment with the wallet";
   }
   @Override public final String phoneInUse() {
@@ -1011,7 +1011,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String airportTransfer() {
     return "Airport transfer";
   }
-  @Override public final String downloadNewApp() {
+  @Override public final String downloadNewAppButton() {
     return "Download new app";
   }
   @Override public final String fareTooHigh() {
@@ -1023,51 +1023,51 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String blackCab() {
     return "Black cab";
   }
-  @Override public final String payout() {
+  @Override public final String payoutLabel() {
     return "Payout";
   }
   @Override public final String spaceship() {
     return "Spaceship";
   }
-  @Override public final String airConditioner() {
+  @Override public final String airConditioning() {
     return "에어컨";
   }
-  @Override public final String city() {
+  @Override public final String cityLabel() {
     return "City";
   }
-  @Override public final String tooManyCancellations() {
+  @Override public final String getTooManyCancellationsLabel() {
     return "Too many cancellations";
   }
-  @Override public final String paidWalletAndCard() {
+  @Override public final String paidWithWalletAndCardLabel() {
     return "Paid with the wallet and card";
   }
-  @Override public final String cancelationFee() {
+  @Override public final String cancellationFee() {
     return "Cancelation fee";
   }
-  @Override public final String callCodeNotice() {
+  @Override public final String callPhoneCodePrompt() {
     // The text ends with "is" and has no trailing space. The number is not appended here.
     return "In a minute we'll call you to pronounce your code. Your phone number is";
   }
-  @Override public final String copyright() {
+  @Override public final String copyrightLabel() {
     return "Copyright";
   }
   @Override public final String luxury() {
     return "Luxury";
   }
-  @Override public final String callUsAction() {
-    // Same text as callUs(), held as a separate literal.
+  @Override public final String callUsButton() {
+    // Same text as callUsLabel(), held as a separate literal.
     return "Call us";
   }
-  @Override public final String save() {
+  @Override public final String saveLabel() {
     return "Save";
   }
-  @Override public final String enterCurrentPassword() {
+  @Override public final String currentPasswordPrompt() {
     return "Enter your password to current account";
   }
-  @Override public final String rickshaw() {
+  @Override public final String rickshawLabel() {
     return "Rickshaw";
   }
-  @Override public final String waitingForLocation() {
+  @Override public final String waitingForYourLocation2() {
     return "Waiting for your location…";
   }
   @Override public final String permissionRequired() {
@@ -1079,16 +1079,16 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String contactFromUserLabel() {
     return "Contact from user";
   }
-  @Override public final String bankError() {
+  @Override public final String bankSideError() {
     return "Oops, something went wrong on the bank side.";
   }
-  @Override public final String authorization() {
+  @Override public final String authorizationLabel() {
     return "Authorization";
   }
-  @Override public final String date() {
+  @Override public final String dateLabel() {
     return "Date";
   }
-  @Override public final String no() {
+  @Override public final String noLabel() {
     return "No";
   }
   @Override public final String rejectService() {
@@ -1097,13 +1097,13 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String cardValidationNotice() {
     return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
   }
-  @Override public final String yes() {
+  @Override public final String yesLabel() {
     return "Yes";
   }
   @Override public final String openSidedTruck() {
     return "Open-sided truck";
   }
-  @Override public final String noInternetConnection() {
+  @Override public final String noInternetConnectionMessage() {
     return "No internet connection";
   }
   @Override public final String deliveryTruck() {

@@ -42,7 +42,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     /**
-     * Differs from paidWithWalletAndCard() only by appending a space and the card text. Use that
+     * Differs from paidWithWalletAndCardLabel() only by appending a space and the card text. Use that
      * method when there is no card text.
      */
     @Override
@@ -61,7 +61,7 @@ public final class EnglishStrings implements LocalizedStrings {
      * twice.
      */
     @Override
-    public String formatReconnectingIn(String timeCountdown) {
+    public String reconnectingInSeconds(String timeCountdown) {
         return "Trying to reconnect in " + timeCountdown + " sec…";
     }
 
@@ -107,7 +107,7 @@ public final class EnglishStrings implements LocalizedStrings {
      * swapping the arguments swaps their roles in the sentence.
      */
     @Override
-    public String formatConflictingProfiles(String profileAdmin, String profileClient) {
+    public String conflictingProfilesMessage(String profileAdmin, String profileClient) {
         return "Both your accounts have " +
                 profileAdmin +
                 " profiles in the " +
@@ -120,7 +120,7 @@ public final class EnglishStrings implements LocalizedStrings {
      * authentication: expired".
      */
     @Override
-    public String formatAuthError(String errorCode, String errorMsg) {
+    public String authErrorMessage(String errorCode, String errorMsg) {
         return errorCode + " occurred during authentication: " + errorMsg;
     }
 
@@ -134,7 +134,7 @@ public final class EnglishStrings implements LocalizedStrings {
      * added here.
      */
     @Override
-    public String formatCancelationFee(String cancelFee) {
+    public String cancellationFeeWarning(String cancelFee) {
         return "You will be charged a cancelation fee of " + cancelFee + ". Do you still want to cancel the order?";
     }
 
@@ -144,7 +144,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardTerminalFee() {
+    public String cardTerminalTransactionFee() {
         return "Card terminal transaction fee";
     }
 
@@ -154,7 +154,7 @@ public final class EnglishStrings implements LocalizedStrings {
      * match each other.
      */
     @Override
-    public String connecting() {
+    public String cancelLabel() {
         return "Connecting…";
     }
 
@@ -194,12 +194,12 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "Amount";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiLabel() {
         return "Turn on Wifi";
     }
 
@@ -258,7 +258,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legal";
     }
 
@@ -268,7 +268,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerificationAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -283,22 +283,22 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registration";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String cancel() {
+    public String cancelText() {
         return "Cancel";
     }
 
     @Override
-    public String economy() {
+    public String economyClass() {
         return "Economy";
     }
 
@@ -313,22 +313,22 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getExtraLuggageSpaceLabel() {
         return "Extra luggage space";
     }
 
     @Override
-    public String unitKilometer() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCodeEntered() {
         return "Invalid verification code entered.";
     }
 
@@ -343,17 +343,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Disconnected";
     }
 
     @Override
-    public String balanceAfterTransaction() {
+    public String getBalanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "SMS";
     }
 
@@ -396,7 +396,7 @@ public final class EnglishStrings implements LocalizedStrings {
      * Same "m" as unitMinute; only the method called tells the two apart.
      */
     @Override
-    public String unitMeter() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -406,7 +406,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     /**
-     * The quoted button name is lowercase, unlike confirmAndMerge(), which starts with a capital.
+     * The quoted button name is lowercase, unlike getConfirmAndMergeLabel(), which starts with a capital.
      * Comparing the two texts for equality gives false.
      */
     @Override
@@ -415,12 +415,12 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Comment";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationLabel() {
         return "Email verification";
     }
 
@@ -455,7 +455,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseExisting() {
+    public String chooseExistingPhoto() {
         return "Choose existing";
     }
 
@@ -485,22 +485,22 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String topUp() {
+    public String topUpLabel() {
         return "Top-up";
     }
 
     @Override
-    public String skip() {
+    public String skipLabel() {
         return "Skip";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "Take photo";
     }
 
@@ -589,17 +589,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Settings";
     }
 
     @Override
-    public String transaction() {
+    public String transactionLabel() {
         return "Transaction";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetLabel() {
         return "No internet";
     }
 
@@ -614,12 +614,12 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "Call us";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredWithCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -629,7 +629,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
@@ -644,7 +644,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirm() {
+    public String confirmLabel() {
         return "Confirm";
     }
 
@@ -674,12 +674,12 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Send a message";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyPolicyLabel() {
         return "Privacy policy";
     }
 
@@ -689,17 +689,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "Doctor";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionLabel() {
         return "No connection";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Processing…";
     }
 
@@ -714,7 +714,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getConfirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
@@ -729,17 +729,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String customerCancelRequest() {
+    public String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String yacht() {
+    public String yachtLabel() {
         return "Yacht";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Phone number verification";
     }
 
@@ -777,7 +777,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String acceptCreditCard() {
+    public String acceptsCreditCard() {
         return "Accept credit card";
     }
 
@@ -787,7 +787,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String closeLabel() {
+    public String closeAction() {
         return "Close";
     }
 
@@ -802,7 +802,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String threeDsRequired() {
+    public String threeDsCheckRequired() {
         return "3DS check required. Please select another card.";
     }
 
@@ -822,7 +822,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String gotIt() {
+    public String gotItLabel() {
         return "Got it!";
     }
 
@@ -835,17 +835,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String motoXl() {
+    public String motoTaxiXl() {
         return "Moto XL";
     }
 
     @Override
-    public String van() {
+    public String vanVehicle() {
         return "Van";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Paid";
     }
 
@@ -873,7 +873,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String myLocation() {
+    public String getMyLocationLabel() {
         return "My location";
     }
 
@@ -908,17 +908,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String getUpdateAvailableLabel() {
         return "Update available";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "App is updated";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "Rejected";
     }
 
@@ -933,7 +933,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Child seat";
     }
 
@@ -943,7 +943,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteAccountLabel() {
         return "Delete account";
     }
 
@@ -973,12 +973,12 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
@@ -988,7 +988,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Update";
     }
 
@@ -1003,7 +1003,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bus() {
+    public String busVehicle() {
         return "Bus";
     }
 
@@ -1021,17 +1021,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String driverCancelRequest() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String withdrawal() {
+    public String withdrawalLabel() {
         return "Withdrawal";
     }
 
@@ -1046,12 +1046,12 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String time() {
+    public String timeLabel() {
         return "Time";
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "Download";
     }
 
@@ -1074,7 +1074,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancelThreeDsPrompt() {
         return "Cancel 3DS verification?";
     }
 
@@ -1082,12 +1082,12 @@ public final class EnglishStrings implements LocalizedStrings {
      * Uses the ASCII apostrophe; dontCancelAlt has the typographic form.
      */
     @Override
-    public String dontCancel() {
+    public String noDontCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Required";
     }
 
@@ -1097,7 +1097,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logout() {
+    public String logoutLabel() {
         return "Logout";
     }
 
@@ -1107,7 +1107,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refueling() {
+    public String refuelingLabel() {
         return "Refueling";
     }
 
@@ -1142,7 +1142,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailPrompt() {
         return "Please enter a valid email.";
     }
 
@@ -1172,17 +1172,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String register() {
+    public String getRegisterLabel() {
         return "Register";
     }
 
     @Override
-    public String authorizationFailed() {
+    public String accountAuthorizationFailed() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyTransactionFee() {
         return "Third party transaction fee";
     }
 
@@ -1192,22 +1192,22 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "Your app does not work with the system.";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "SIM card";
     }
 
@@ -1225,7 +1225,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatLabel() {
         return "With child seat";
     }
 
@@ -1260,17 +1260,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Back";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Search";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -1285,7 +1285,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderCancelationFee() {
+    public String orderCancellationFee() {
         return "Order cancelation fee";
     }
 
@@ -1320,17 +1320,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterLabel() {
         return "Babysitter";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "Add";
     }
 
     /**
-     * Same words as dontCancel, but with the typographic apostrophe U+2019 instead of the ASCII
+     * Same words as noDontCancel, but with the typographic apostrophe U+2019 instead of the ASCII
      * one. The two strings are not equal.
      */
     @Override
@@ -1339,17 +1339,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String login() {
+    public String loginLabel() {
         return "Login";
     }
 
     /**
-     * Same text as closeLabel(); each can be changed without the other.
+     * Same text as closeAction(); each can be changed without the other.
      */
     @Override
     public String closeButton() {
@@ -1362,7 +1362,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Email us";
     }
 
@@ -1380,7 +1380,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electric() {
+    public String electrician() {
         return "Electric";
     }
 
@@ -1400,10 +1400,10 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     /**
-     * Short form "s". unitSeconds gives "sec", the form formatReconnectingIn writes.
+     * Short form "s". unitSeconds gives "sec", the form reconnectingInSeconds writes.
      */
     @Override
-    public String unitSecond() {
+    public String secondsUnit() {
         return "s";
     }
 
@@ -1413,7 +1413,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "Electrician";
     }
 
@@ -1423,7 +1423,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "Refund";
     }
 
@@ -1448,17 +1448,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appVersionOutdated() {
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirmation() {
         return "Are you sure you want to logout from your account?";
     }
 
@@ -1468,7 +1468,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Waiting for location…";
     }
 
@@ -1478,7 +1478,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "Lawyer";
     }
 
@@ -1496,7 +1496,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountLabel() {
         return "Switch account";
     }
 
@@ -1511,7 +1511,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -1521,7 +1521,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns "m", the same text as unitMeter, so the text alone cannot tell minutes from meters.
+     * Returns "m", the same text as metersUnit, so the text alone cannot tell minutes from meters.
      * unitMinutes gives "min".
      */
     @Override
@@ -1530,7 +1530,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverSubscriptionLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
@@ -1550,7 +1550,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Delete photo";
     }
 
@@ -1563,7 +1563,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String creditCardFee() {
+    public String creditCardTransactionFee() {
         return "Credit card transaction fee";
     }
 
@@ -1583,7 +1583,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String business() {
+    public String businessClass() {
         return "Business";
     }
 
@@ -1608,7 +1608,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as emailVerification(); each can be changed without the other.
+     * Same text as emailVerificationLabel(); each can be changed without the other.
      */
     @Override
     public String emailVerificationTitle() {
@@ -1621,17 +1621,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String suv() {
+    public String suvVehicle() {
         return "SUV";
     }
 
@@ -1646,7 +1646,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
@@ -1670,12 +1670,12 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String deleteLabel() {
         return "Delete";
     }
 
     @Override
-    public String call() {
+    public String turnOnLocationLabel() {
         return "Call";
     }
 
@@ -1685,7 +1685,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String undefined() {
+    public String undefinedLabel() {
         return "Undefined";
     }
 
@@ -1700,7 +1700,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderPaymentWallet() {
+    public String orderPaymentWithWallet() {
         return "Order payment with the wallet";
     }
 
@@ -1725,7 +1725,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppButton() {
         return "Download new app";
     }
 
@@ -1745,7 +1745,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payout() {
+    public String payoutLabel() {
         return "Payout";
     }
 
@@ -1760,7 +1760,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "City";
     }
 
@@ -1769,7 +1769,7 @@ public final class EnglishStrings implements LocalizedStrings {
      * spelling misses the other.
      */
     @Override
-    public String tooManyCancellations() {
+    public String getTooManyCancellationsLabel() {
         return "Too many cancellations";
     }
 
@@ -1777,12 +1777,12 @@ public final class EnglishStrings implements LocalizedStrings {
      * Whole-text form with no argument; formatPaidWithWalletAndCard appends the card text.
      */
     @Override
-    public String paidWithWalletAndCard() {
+    public String paidWithWalletAndCardLabel() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -1796,7 +1796,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
@@ -1806,15 +1806,15 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as callUs(); each can be changed without the other.
+     * Same text as callUsLabel(); each can be changed without the other.
      */
     @Override
-    public String callUsTitle() {
+    public String callUsButton() {
         return "Call us";
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "Save";
     }
 
@@ -1824,12 +1824,12 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawLabel() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocation2() {
         return "Waiting for your location…";
     }
 
@@ -1854,17 +1854,17 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Authorization";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Date";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "No";
     }
 
@@ -1879,7 +1879,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "Yes";
     }
 
@@ -1889,7 +1889,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "No internet connection";
     }
 

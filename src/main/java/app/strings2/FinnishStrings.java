@@ -10,19 +10,19 @@ package app.strings2;
 public final class FinnishStrings implements LocalizedStrings {
 
     @Override
-    public String withRappuPrefix(String suffix) {
+    public String formatIncluding(String suffix) {
         // The suffix follows a single space. For example, "A" gives "Rappu A".
         return "Rappu " + suffix;
     }
 
     @Override
-    public String callUsNumberMessage(String phone) {
+    public String formatCallUsOn(String phone) {
         // The phone number ends the sentence, and no punctuation is added after it.
         return "Soita meille numeroon " + phone;
     }
 
     @Override
-    public String formatStopSuffix(String counter, String value) {
+    public String formatStopCount(String counter, String value) {
         // A null plural category falls back to "other", so a missing category yields the plural
         // form and never throws.
         if (value == null) value = "other";
@@ -35,7 +35,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationLimitMessage(String time) {
+    public String formatCancelLimitMessage(String time) {
         // The text is split across two lines by an embedded newline. The time sits between
         // "uudelleen" and "alkaen" ("from"), so it must be a point in time such as "14:30", not a
         // duration. The Finnish word order puts "alkaen" after the value, so the argument cannot
@@ -44,14 +44,14 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidFromWalletByCard(String cardNumber) {
+    public String formatPaidWithWalletAndCard(String cardNumber) {
         // The card number is shown exactly as given, so any masking has to happen before this
         // call.
         return "Maksettu lompakosta kortilla " + cardNumber;
     }
 
     @Override
-    public String containingLabel(String value) {
+    public String formatEntrance(String value) {
         return "Sisältäen " + value;
     }
 
@@ -64,33 +64,33 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String formatSmsAlreadySent(String time) {
         // "klo" comes right before the value, so the time should be a clock time such as "12:05",
         // not a date or a duration.
         return "SMS-koodi on jo lähetetty klo " + time + ". Tarkista saapuneet tekstiviestit.";
     }
 
     @Override
-    public String paidPrefix(String amount) {
+    public String formatPaid(String amount) {
         // paid() returns the same word without an amount, so the two should change together.
         return "Maksettu " + amount;
     }
 
     @Override
-    public String contactUserMessage(String userName, String userPhone) {
+    public String formatContactFromUser(String userName, String userPhone) {
         // The name and the phone are separated by a single space, with no label between them.
         return "Yhteydenotto käyttäjältä " + userName + " " + userPhone;
     }
 
     @Override
-    public String emailCodeSent(String email) {
+    public String formatEmailCodeSent(String email) {
         // The address is inserted after "koodin" and followed directly by a period that ends the
         // first sentence.
         return "Lähetimme sinulle koodin " + email + ". Etsi vahvistuskoodi saapuneista sähköposteistasi.";
     }
 
     @Override
-    public String dualProfileConflict(String profileType, String companyName) {
+    public String conflictingProfilesMessage(String profileType, String companyName) {
         // The profile type is joined straight onto "profiilit" with no space, which forms a
         // Finnish compound. For example, "kuljettaja" becomes "kuljettajaprofiilit". The company
         // name follows "yrityksessä" and ends the first sentence, just before the period.
@@ -98,14 +98,14 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authFailureMessage(String reason, String errorMessage) {
+    public String authErrorMessage(String reason, String errorMessage) {
         // The reason opens the sentence, so its capitalisation shows exactly as passed. The error
         // message is appended after the colon and a space, with nothing after it.
         return reason + " tapahtui todennuksen aikana: " + errorMessage;
     }
 
     @Override
-    public String paidByCardSuffix(String suffix) {
+    public String formatPaidWith(String suffix) {
         // The card name goes before " -kortilla", with a space and a hyphen attaching the case
         // ending to the name. For example, "Visa" gives "Maksettu Visa -kortilla".
         return "Maksettu " + suffix + " -kortilla";
@@ -119,17 +119,17 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String disconnectedLabel() {
         return "Polkupyörätaksi";
     }
 
     @Override
-    public String paymentProcessingFee() {
+    public String subscriptionFee() {
         return "Maksupäätekulu";
     }
 
     @Override
-    public String connecting() {
+    public String cancelLabel() {
         // This and the other progress texts end with the single ellipsis character "…", not three
         // periods. That counts as one character in length checks.
         return "Yhdistetään…";
@@ -141,7 +141,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loggingIn() {
+    public String pedicabType() {
         return "Kirjaudutaan sisään…";
     }
 
@@ -151,7 +151,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Julkinen rekisteröinti ei ole sallittua. Yritä rekisteröityä toiseen yritykseen.";
     }
 
@@ -161,22 +161,22 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openFlatbedTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Avolava-kuorma-auto perävaunulla";
     }
 
     @Override
-    public String blackTaxiElectric() {
+    public String blackCabElectric() {
         return "Musta taksi (sähköauto)";
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "Määrä";
     }
 
     @Override
-    public String startWifi() {
+    public String turnOnWifiLabel() {
         return "Käynnistä WiFi";
     }
 
@@ -186,12 +186,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdate() {
+    public String upToDateCloudMessage() {
         return "Sovelluksen päivitys";
     }
 
     @Override
-    public String cargoTruckLabel() {
+    public String cargoTruck() {
         return "Tavarankuljetusrekka";
     }
 
@@ -206,7 +206,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Pyöräkuriiri";
     }
 
@@ -218,12 +218,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Keskiraskas pakettiauto";
     }
 
     @Override
-    public String accountWithEmailNotExists() {
+    public String accountEmailNotFound() {
         return "Tiliä tällä sähköpostiosoitteella ei ole olemassa";
     }
 
@@ -233,7 +233,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String legalDetails() {
+    public String legalLabel() {
         return "Lakitiedot";
     }
 
@@ -248,67 +248,67 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connectionLostReconnectPrompt() {
+    public String remoteDisconnectedMessage() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
     }
 
     @Override
-    public String thirdPartyPaymentMethod() {
+    public String paymentThirdPartySystems() {
         return "Maksu kolmannen osapuolen järjestelmän kautta";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Rekisteröinti";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String cancel() {
+    public String cancelText() {
         return "Peru";
     }
 
     @Override
-    public String economy() {
+    public String economyClass() {
         return "Economy";
     }
 
     @Override
-    public String orderFee() {
+    public String orderCancellationFee() {
         return "Tilausmaksu";
     }
 
     @Override
-    public String noPermissions() {
+    public String noDoNotCancel() {
         return "Sinulla ei ole valtuuksia";
     }
 
     @Override
-    public String largeTrunk() {
+    public String getExtraLuggageSpaceLabel() {
         return "Suuri tavaratila";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardRemovalError() {
+    public String cardDeletionError() {
         return "Kortin poistamisessa tapahtui virhe";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCodeEntered() {
         return "Virheellinen vahvistuskoodi syötetty.";
     }
 
     @Override
-    public String emailLockedMessage() {
+    public String accountEmailLocked() {
         return "Tilin sähköpostiosoite on lukittu, eikä sitä voi muuttaa";
     }
 
@@ -318,22 +318,22 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connectionLost() {
+    public String signingIn() {
         return "Yhteys katkaistu";
     }
 
     @Override
-    public String balanceAfterPayment() {
+    public String getBalanceAfterTransactionLabel() {
         return "Saldo maksutapahtuman jälkeen";
     }
 
     @Override
-    public String textMessage() {
+    public String exceptional() {
         return "Tekstiviesti";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Yritä uudelleen";
     }
 
@@ -343,17 +343,17 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noSmoking() {
+    public String nonSmoking() {
         return "Tupakointi kielletty";
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Moottoripyörä";
     }
 
     @Override
-    public String googleAuthConnectionFailed() {
+    public String googleAuthUnavailable() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
     }
 
@@ -363,12 +363,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Yritysmaksu";
     }
 
     @Override
-    public String meterUnit() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -378,54 +378,54 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String linkAccountsDescription() {
+    public String confirmMergeAgreement() {
         // The quoted button label is escaped inside the literal. It repeats the wording of
-        // confirmAndLink in lower case, so the two should be updated together.
+        // confirmLabel in lower case, so the two should be updated together.
         return "Napsauttamalla \"vahvista ja yhdistä\" hyväksyt tilien yhdistämisen. Ristiriitatilanteissa käytetään vanhempia profiileja ja uudet, ristiriitaiset profiilit poistetaan.";
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Kommentti";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Sähköpostin vahvistus";
     }
 
     @Override
-    public String freightMotorcycle() {
+    public String cargoMotorcycle() {
         return "Rahtimoottoripyörä";
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverNoShow() {
         return "Kuljettaja ei saapunut";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageObtainError() {
         return "Virhe kuvan hakemisessa";
     }
 
     @Override
-    public String specialEdition() {
+    public String placeholderRormork() {
         return "Erityislaatuinen";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidWithWalletAndTerminal() {
         return "Maksettu lompakosta";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String accessibleForDisabilities() {
         return "Sopii liikuntarajoitteisille matkustajille";
     }
 
     @Override
-    public String chooseExisting() {
+    public String chooseExistingPhoto() {
         return "Valitse olemassaoleva";
     }
 
@@ -441,27 +441,27 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validPhoneNumberPrompt() {
+    public String invalidContactPhone() {
         return "Anna voimassaoleva puhelinnumero.";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Kuva ei saatavilla. Ole hyvä ja vaihda kuva.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteMyAccount() {
         return "Poista tilini";
     }
 
     @Override
-    public String balanceTopUp() {
+    public String topUpLabel() {
         return "Saldon lisäys";
     }
 
     @Override
-    public String skip() {
+    public String skipLabel() {
         return "Ohita";
     }
 
@@ -471,17 +471,17 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "Ota valokuva";
     }
 
     @Override
-    public String paymentCannotBeCancelled() {
+    public String cancelPaymentFailed() {
         return "Maksua ei voi perua. Yritä uudelleen.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String creditCardAdded() {
         return "Luottokortti on lisätty onnistuneesti.";
     }
 
@@ -496,7 +496,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String messageLimit300() {
+    public String messageCharacterLimit() {
         // The limit of 300 is part of the literal, not a parameter, so a different limit means
         // editing this text.
         return "Viestin merkkirajoitus on 300 merkkiä.";
@@ -508,7 +508,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Pieni pakettiauto";
     }
 
@@ -518,19 +518,19 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Pikavene";
     }
 
     @Override
-    public String tryAgainShort() {
-        // This returns the same text as tryAgain(). They are separate methods, so changing one
+    public String tryAgainLabel() {
+        // This returns the same text as tryAgainButton(). They are separate methods, so changing one
         // leaves the other as it is.
         return "Yritä uudelleen";
     }
 
     @Override
-    public String codeSentBySms() {
+    public String smsCodeSentTo() {
         return "Olemme lähettäneet koodin tekstiviestillä";
     }
 
@@ -540,7 +540,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String reached300Limit() {
+    public String messageLimitReached() {
         // Here too the 300 is part of the literal, so it must be edited by hand to stay in step
         // with any limit.
         return "Olet saavuttanut 300 viestin rajan.";
@@ -552,47 +552,47 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Asetukset";
     }
 
     @Override
-    public String paymentTransaction() {
+    public String transactionLabel() {
         return "Maksutapahtuma";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Ei internetyhteyttä";
     }
 
     @Override
-    public String bicycleRickshaw() {
+    public String bikeMount() {
         return "Polkuyöräteline";
     }
 
     @Override
-    public String yardUnit() {
+    public String unitYard() {
         return "yd";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "Soita meille";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredWithCompany() {
         return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi.";
     }
 
     @Override
-    public String enterLinkedAccountPassword() {
+    public String mergePasswordPrompt() {
         return "Kirjoita yhdistettävän tilin salasana";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Hyviä uutisia! Sovelluksen uusi versio on saatavilla. Päivitä ja saat enemmän ominaisuuksia sekä paremman suorituskyvyn.";
     }
 
@@ -602,17 +602,17 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowCameraPrompt() {
+    public String cameraPermissionRationale() {
         return "Anna sovelluksen käyttää kameraa";
     }
 
     @Override
-    public String confirm() {
+    public String getConfirmAndMergeLabel() {
         return "Vahvista";
     }
 
     @Override
-    public String creditCardOrderPayment() {
+    public String orderPaymentCreditCard() {
         return "Tilauksen luottokorttimaksu";
     }
 
@@ -622,12 +622,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "Syötetty puhelinnumero on jo liitetty toiseen tiliin.";
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Todennuksen aikana tapahtui odottamaton virhe. Yritä uudelleen.";
     }
 
@@ -637,57 +637,57 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Lähetä viesti";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyPolicyLabel() {
         return "Tietosuojakäytäntö";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Krediittien siirtäminen";
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "Lääkäri";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionLabel() {
         return "Ei yhteyttä";
     }
 
     @Override
-    public String processing() {
+    public String processingStatus() {
         return "Käsitellään…";
     }
 
     @Override
-    public String logoutWithEllipsis() {
+    public String smsLabel() {
         return "Kirjaudu ulos…";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Postinumero";
     }
 
     @Override
-    public String confirmAndLink() {
+    public String confirmLabel() {
         return "Vahvista ja yhdistä";
     }
 
     @Override
-    public String paidFromWalletByPaymentMethod() {
+    public String paidWithWallet() {
         return "Maksettu lompakosta maksupäätteellä";
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "Etsitään osoitetta…";
     }
 
@@ -702,12 +702,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Puhelinnumeron vahvistus";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String pickupTruck() {
         return "Avolavarekka";
     }
 
@@ -717,12 +717,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardNotRemoved() {
+    public String cardNotDeleted() {
         return "Korttia ei poistettu";
     }
 
     @Override
-    public String milesUnit() {
+    public String unitMile() {
         return "mi";
     }
 
@@ -732,14 +732,14 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeSentByEmailTo() {
+    public String emailCodeSentTo() {
         // The text ends with "osoitteeseen" and has no trailing space, so the caller supplies the
         // separator and the address.
         return "Olemme lähettäneet sinulle koodin sähköpostitse osoitteeseen";
     }
 
     @Override
-    public String acceptCreditCard() {
+    public String acceptsCreditCard() {
         return "Hyväksy luottokortti";
     }
 
@@ -749,7 +749,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String close() {
+    public String closeAction() {
         return "Sulje";
     }
 
@@ -759,12 +759,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String copiedOrder() {
+    public String duplicatedOrder() {
         return "Kopioitu tilaus";
     }
 
     @Override
-    public String threeDSRequired() {
+    public String threeDsCheckRequired() {
         return "3DS-tarkastus vaaditaan. Valitse toinen kortti.";
     }
 
@@ -774,37 +774,37 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appTemporarilyUnavailable() {
+    public String minivan() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String hasActiveOrders() {
         return "Sinulla on aktiivisia tilauksia";
     }
 
     @Override
-    public String understood() {
+    public String unitNumberOne() {
         return "Selvä!";
     }
 
     @Override
-    public String liveVersionMigrated() {
+    public String movedToLiveVersion() {
         return "Hurraa! Sinut on siirretty live-versioon!";
     }
 
     @Override
-    public String motoXL() {
+    public String motoTaxiXl() {
         return "Moto XL";
     }
 
     @Override
-    public String van() {
+    public String vanVehicle() {
         return "Pakettiauto";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Maksettu";
     }
 
@@ -814,29 +814,29 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Asiakas ei tullut";
     }
 
     @Override
-    public String writeMessage() {
+    public String writeMessagePlaceholder() {
         // This one ends with three separate periods, so its length differs from the texts that use
         // the single "…" character.
         return "Kirjoita viestisi...";
     }
 
     @Override
-    public String checkingCard() {
+    public String validatingCard() {
         return "Tarkastetaan korttia…";
     }
 
     @Override
-    public String myLocation() {
+    public String getMyLocationLabel() {
         return "Sijaintini";
     }
 
     @Override
-    public String contactUs() {
+    public String appOffDuty() {
         return "Ota yhteyttä";
     }
 
@@ -846,7 +846,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Kyllä, peru tilaus";
     }
 
@@ -856,7 +856,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardCannotBeRemovedActivePayments() {
+    public String getInTouch() {
         return "Korttia ei voida poistaa aktiivisten maksujen vuoksi";
     }
 
@@ -866,52 +866,52 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String getUpdateAvailableLabel() {
         return "Päivitys saatavilla";
     }
 
     @Override
-    public String appUpdating() {
+    public String applicationUpdate() {
         return "Sovellus päivitetään";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "Hylätty";
     }
 
     @Override
-    public String insuranceHandler() {
+    public String gettingThingsDone() {
         return "Vakuutuskäsittelijä";
     }
 
     @Override
-    public String minuteUnit() {
+    public String unitMinutes() {
         return "min";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatLabel() {
         return "Lastenistuin";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Invakuljetus";
     }
 
     @Override
-    public String removeAccount() {
+    public String notAuthorized() {
         return "Poista tili";
     }
 
     @Override
-    public String accountWithPhoneNotExists() {
+    public String accountPhoneNotFound() {
         return "Tiliä tällä puhelinnumerolla ei ole olemassa";
     }
 
     @Override
-    public String chatWithDriver() {
+    public String cardValidationWarning() {
         return "Keskustele kuljettajan kanssa";
     }
 
@@ -921,37 +921,37 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String healthcareStaff() {
+    public String juniorMedicalStaff() {
         return "Hoitohenkilökunta";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Mene sijaintiasetuksiin";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Vero";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Pahoittelut, emme voi prosessoida näin montaa yritystä. Ole hyvä ja yritä myöhemmin uudestaan.";
     }
 
     @Override
-    public String dayUnit() {
+    public String unitDay() {
         return "d";
     }
 
     @Override
-    public String update() {
+    public String appUpdatedLabel() {
         return "Päivitä";
     }
 
     @Override
-    public String wantTripInfo() {
+    public String rideInfoOptIn() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
@@ -961,22 +961,22 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String busLabel() {
+    public String busVehicle() {
         return "Linja-auto";
     }
 
     @Override
-    public String vehicleNotInCategory() {
+    public String vehicleClassMismatch() {
         return "Ajoneuvo ei sovi luokkaan";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedElsewhere() {
         return "Valittu sähköposti on jo linkitetty toiseen tiliin.";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Virhe! Koodi on vanhentunut.";
     }
 
@@ -986,7 +986,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paymentLabel() {
+    public String payoutLabel() {
         return "Maksu";
     }
 
@@ -1006,38 +1006,38 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "Lataa";
     }
 
     @Override
-    public String processingShort() {
+    public String processingLabel() {
         // This returns the same text as processing(), but each can be changed on its own.
         return "Käsitellään…";
     }
 
     @Override
-    public String invalidOrderData() {
+    public String wrongOrderDetails() {
         return "Virheelliset tilaustiedot";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String addCardFailed() {
         return "Hups, jokin meni pieleen, kun yritimme lisätä luottokorttisi.";
     }
 
     @Override
-    public String cancel3DS() {
+    public String cancelThreeDsPrompt() {
         return "Peruuta 3DS-tunnistus?";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelAlt() {
         return "Älä peru";
     }
 
     @Override
-    public String mandatory() {
+    public String gotItLabel() {
         return "Pakollinen";
     }
 
@@ -1047,57 +1047,57 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logout() {
+    public String logoutLabel() {
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String appOutdatedPrompt() {
+    public String loginLabel() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivittämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingLabel() {
         return "Tankkaus";
     }
 
     @Override
-    public String flatbedCar() {
+    public String flatbedTruck() {
         return "Lava-auto";
     }
 
     @Override
-    public String invalidCode() {
+    public String codeIncorrect() {
         return "Virhe! Koodi on virheellinen.";
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspended() {
         return "Tilisi on jäädytetty. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
     }
 
     @Override
-    public String preparing() {
+    public String requiredLabel() {
         return "Valmistaudutaan…";
     }
 
     @Override
-    public String cashOrderPayment() {
+    public String orderPaymentCash() {
         return "Tilauksen käteismaksu";
     }
 
     @Override
-    public String secondUnit() {
+    public String unitSeconds() {
         return "sek";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailPrompt() {
         return "Anna toimiva sähköpostiosoite.";
     }
 
     @Override
-    public String vwMinibus() {
+    public String microbus() {
         return "VW Mikrobussi";
     }
 
@@ -1117,47 +1117,47 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Todennus epäonnistui";
     }
 
     @Override
-    public String register() {
+    public String getRegisterLabel() {
         return "Rekisteröidy";
     }
 
     @Override
-    public String cannotVerifyAccount() {
+    public String deleteAccountLabel() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyTransactionFee() {
         return "Kolmannen osapuolen tapahtumamaksukulu";
     }
 
     @Override
-    public String allowStorage() {
+    public String storagePermissionRationale() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Peru tilaus";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "Sovelluksesi ei toimi järjestelmän kanssa.";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "SIM-kortti";
     }
 
@@ -1167,8 +1167,8 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShow() {
-        // This returns the same text as driverDidNotArrive(). Editing one does not change the
+    public String driverNoShowReason() {
+        // This returns the same text as driverNoShow(). Editing one does not change the
         // other.
         return "Kuljettaja ei saapunut";
     }
@@ -1179,23 +1179,23 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Käyttöehdot";
     }
 
     @Override
-    public String postalCodeAlt() {
-        // This returns the same text as postalCode(). The two literals are kept separately.
+    public String zipCode() {
+        // This returns the same text as postcode(). The two literals are kept separately.
         return "Postinumero";
     }
 
     @Override
-    public String sedan() {
+    public String withdrawalLabel() {
         return "Tila-auto";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Maksettu kortilla";
     }
 
@@ -1210,17 +1210,17 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Takaisin";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Etsi";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -1230,32 +1230,32 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleaner() {
+    public String cleansingPersonnel() {
         return "Siistijä";
     }
 
     @Override
-    public String penaltyFee() {
+    public String transactionFee() {
         return "Peruutusmaksu";
     }
 
     @Override
-    public String hourUnit() {
+    public String unitHour() {
         return "h";
     }
 
     @Override
-    public String paidByPaymentMethod() {
+    public String paidViaTerminal() {
         return "Maksettu maksupäätteellä";
     }
 
     @Override
-    public String phoneCallsUnavailable() {
+    public String callRequestsUnavailable() {
         return "Valitettavasti puhelupyynnöt eivät tällä hetkellä ole käytettävissä. Yritä lähettää tekstiviestikoodi uudelleen.";
     }
 
     @Override
-    public String somethingWentWrongLogin() {
+    public String loginErrorRetry() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen.";
     }
 
@@ -1271,64 +1271,64 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterLabel() {
         return "Lapsenvahti";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "Lisää";
     }
 
     @Override
-    public String dontCancelAlt() {
-        // This returns the same text as dontCancel(). The two literals are kept separately.
+    public String claimsAdjuster() {
+        // This returns the same text as dontCancelAlt(). The two literals are kept separately.
         return "Älä peru";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Laskutusosoite";
     }
 
     @Override
-    public String logIn() {
+    public String logOut() {
         return "Kirjaudu sisään";
     }
 
     @Override
-    public String closeAlt() {
+    public String closeButton() {
         // This returns the same text as close(). The two literals are kept separately.
         return "Sulje";
     }
 
     @Override
-    public String ordersPaused() {
+    public String ordersSuspended() {
         return "Tilaukset on keskeytetty. Yritä myöhemmin uudelleen.";
     }
 
     @Override
-    public String emailUsSuggestion() {
+    public String emailUsLabel() {
         return "Lähetä meille sähköpostia";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "Hetki vain…";
     }
 
     @Override
-    public String twoUnit() {
+    public String accountAuthorizationFailed() {
         return "2";
     }
 
     @Override
-    public String electricCar() {
+    public String electrician2() {
         return "Sähköauto";
     }
 
     @Override
-    public String paidCash() {
+    public String paidWithCash() {
         return "Maksettu käteisellä";
     }
 
@@ -1338,18 +1338,18 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String serviceFee() {
+    public String cardTerminalTransactionFee() {
         return "Palvelumaksu";
     }
 
     @Override
-    public String secondUnitAlt() {
-        // This is the short form, next to the "sek" returned by secondUnit().
+    public String secondsUnit() {
+        // This is the short form, next to the "sek" returned by unitSeconds().
         return "s";
     }
 
     @Override
-    public String noPublicCompaniesHere() {
+    public String noPublicCompaniesNearby() {
         return "Lähistöllä ei ole julkisia yrityksiä";
     }
 
@@ -1359,12 +1359,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotDeleted() {
+    public String profileNotDeleted() {
         return "Tiliä ei poistettu";
     }
 
     @Override
-    public String paymentRefund() {
+    public String refundLabel() {
         return "Maksun palautus";
     }
 
@@ -1374,7 +1374,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidFromWalletCash() {
+    public String paidWithWalletAndCash() {
         return "Maksettu lompakosta käteisellä";
     }
 
@@ -1384,23 +1384,23 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tukTuk() {
+    public String updateLabel() {
         return "Tuk tuk";
     }
 
     @Override
-    public String phoneTooManyAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Liian monta puhelinnumeron vahvistusyritystä. Yritä myöhemmin uudelleen.";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         // The embedded newline puts the request to update on a second line.
         return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä.";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirmation() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?";
     }
 
@@ -1410,101 +1410,101 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForYourLocation() {
         return "Odotetaan sijaintia…";
     }
 
     @Override
-    public String threeDSNotSupported() {
+    public String threeDsUnsupported() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "Lakimies";
     }
 
     @Override
-    public String driverNotFound() {
+    public String noDriverAssigned() {
         return "Kuljettajaa ei löytynyt";
     }
 
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         // The path names the "Asetukset" label that settings() also returns. The arrow is a single
         // non-ASCII character.
         return "Ota ilmoitukset käyttöön valitsemalla Asetukset → Ilmoitukset.";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountLabel() {
         return "Vaihda tiliä";
     }
 
     @Override
-    public String womenDriverForWomen() {
+    public String girlsDriveGirls() {
         return "Naiskuljettaja naisille";
     }
 
     @Override
-    public String locationOnMap() {
+    public String pinOnMap() {
         return "Sijainti kartalla";
     }
 
     @Override
-    public String settingsError() {
+    public String appConfigurationError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "Henkilökohtaiset tiedot";
     }
 
     @Override
-    public String minuteUnitAlt() {
-        // "m" is also what meterUnit() returns, so a bare value with this unit depends on its
+    public String unitMinute() {
+        // "m" is also what metersUnit() returns, so a bare value with this unit depends on its
         // context to tell minutes from metres.
         return "m";
     }
 
     @Override
-    public String orderLimitReached() {
+    public String driverSubscriptionLimitReached() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
     }
 
     @Override
-    public String onlyTriedApp() {
+    public String justTryingApp() {
         return "Kokeilin vain sovellusta";
     }
 
     @Override
-    public String orderPayment() {
+    public String orderFee() {
         return "Tilauksen maksu";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppPrompt() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
     @Override
-    public String removePhoto() {
+    public String deletePhotoLabel() {
         return "Poista kuva";
     }
 
     @Override
-    public String validationErrorShort() {
+    public String validationErrorPeriod() {
         return "Validointivirhe.";
     }
 
     @Override
-    public String creditCardAccessFee() {
+    public String creditCardTransactionFee() {
         return "Luottokortinkäyttökulu";
     }
 
     @Override
-    public String cashFee() {
+    public String cashPaymentFee() {
         return "Käteismaksukulu";
     }
 
@@ -1514,12 +1514,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
     @Override
-    public String business() {
+    public String businessClass() {
         return "Business";
     }
 
@@ -1529,12 +1529,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String walletPaymentFee() {
+    public String walletTransactionFee() {
         return "Lompakon tapahtumamaksu";
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Muu syy";
     }
 
@@ -1544,7 +1544,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationAlt() {
+    public String emailVerificationLabel() {
         return "Sähköpostin vahvistus";
     }
 
@@ -1559,27 +1559,27 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV vaaditaan maksua varten.";
     }
 
     @Override
-    public String suv() {
+    public String suvVehicle() {
         return "Maasturi";
     }
 
     @Override
-    public String miniVanLong() {
+    public String commercialMinibusLong() {
         return "Mini-rahtibussi, pitkä";
     }
 
     @Override
-    public String paidThroughThirdParty() {
+    public String paidViaThirdParty() {
         return "Maksettu kolmannen osapuolen palvelun kautta";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Maa";
     }
 
@@ -1594,18 +1594,18 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutAlt() {
+    public String signOut() {
         // This returns the same text as logout(). The two literals are kept separately.
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String delete() {
+    public String deleteLabel() {
         return "Poista";
     }
 
     @Override
-    public String call() {
+    public String turnOnLocationLabel() {
         return "Soita";
     }
 
@@ -1615,7 +1615,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String undefined() {
+    public String undefinedLabel() {
         return "Määrittämätön";
     }
 
@@ -1625,27 +1625,27 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterName() {
+    public String nameRequired() {
         return "Kirjoita nimesi";
     }
 
     @Override
-    public String walletPaymentOrder() {
+    public String orderPaymentWithWallet() {
         return "Tilauksen maksu lompakolla";
     }
 
     @Override
-    public String phoneAlreadyInUseAlt() {
+    public String phoneInUse() {
         return "Tämä puhelinnumero on jo käytössä";
     }
 
     @Override
-    public String deleteOrderFromHistory() {
+    public String removeOrderPrompt() {
         return "Haluatko poistaa tämän tilauksen historiasta?";
     }
 
     @Override
-    public String miniCargoBus() {
+    public String cargoMinibus() {
         return "Mini-rahtibussi";
     }
 
@@ -1655,12 +1655,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppAlt() {
+    public String downloadNewAppButton() {
         return "Lataa uusi sovellus";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Hinta on liian korkea";
     }
 
@@ -1670,12 +1670,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Musta taksi";
     }
 
     @Override
-    public String payment() {
+    public String cardHasActivePayments() {
         return "Maksu";
     }
 
@@ -1690,18 +1690,18 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Kaupunki";
     }
 
     @Override
-    public String tooManyCancellationsAlt() {
+    public String getTooManyCancellationsLabel() {
         return "Liian monta peruutusta";
     }
 
     @Override
-    public String paidFromWalletByCardAlt() {
-        // This matches the fixed part of paidFromWalletByCard without the card number.
+    public String paidWithWalletAndCardLabel() {
+        // This matches the fixed part of formatPaidWithWalletAndCard without the card number.
         return "Maksettu lompakosta kortilla";
     }
 
@@ -1711,14 +1711,14 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callMinuteWithCode() {
+    public String callPhoneCodePrompt() {
         // The text ends with "Numerosi on" and has no trailing space or punctuation. Whoever shows
         // it must append the separator and the phone number.
         return "Soitamme sinulle minuutin kuluessa ja kerromme koodin. Numerosi on";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Tekijänoikeudet";
     }
 
@@ -1728,94 +1728,94 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsAlt() {
+    public String callUsButton() {
         return "Soita meille";
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "Tallenna";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String currentPasswordPrompt() {
         return "Anna nykyisen tilisi salasana";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawLabel() {
         return "Riksa";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocation2() {
         return "Odotetaan sijaintiasi…";
     }
 
     @Override
-    public String permitRequired() {
+    public String permissionRequired() {
         return "Tarvitaan lupa";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeNotice() {
         return "Olet Demo-tilassa. Leiki, äläkä pelkää rikkovasi mitään!";
     }
 
     @Override
-    public String customerContact() {
-        // This matches the fixed part of contactUserMessage without the name and number that
+    public String contactFromUserLabel() {
+        // This matches the fixed part of formatContactFromUser without the name and number that
         // method appends.
         return "Yhteydenotto käyttäjältä";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Hups, jotain meni pieleen pankin puolella.";
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Valtuutus";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Päivämäärä";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "Ei";
     }
 
     @Override
-    public String cannotOfferService() {
+    public String rejectService() {
         return "En voi tarjota palvelua";
     }
 
     @Override
-    public String cardNotAcceptedSomeProviders() {
+    public String cardValidationNotice() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "Kyllä";
     }
 
     @Override
-    public String sideLoaderTruck() {
+    public String openSidedTruck() {
         return "Rekka sivusta kuormattavalla kontilla";
     }
 
     @Override
-    public String noInternetConnectionAlt() {
+    public String noInternetLabel() {
         return "Ei internetyhteyttä";
     }
 
     @Override
-    public String deliveryVan() {
+    public String deliveryTruck() {
         return "Jakeluauto";
     }
 }

@@ -10,77 +10,77 @@ package app.strings2;
 public final class IcelandicMessages implements LocalizedStrings {
 
     @Override
-    public String whereToArrive(String place) {
+    public String formatEntrance(String place) {
         // place is appended after a single space, with no closing punctuation.
         return "Hvar á að koma " + place;
     }
 
     @Override
-    public String callNumber(String phone) {
+    public String formatCallUsOn(String phone) {
         // phone is appended after a single space, with no closing punctuation.
         return "Hringdu í " + phone;
     }
 
     @Override
-    public String stopLabel(String stopN, String condition) {
+    public String formatStopCount(String stopN, String condition) {
         // Both plural categories use the same form
         return (condition == null ? "other" : condition).equals("one") ? stopN + " stopp" : stopN + " stopp";
     }
 
     @Override
-    public String tooManyCancellations(String untill) {
+    public String formatCancelLimitMessage(String untill) {
         return "Þú hættir við of oft :(\nÞú getur pantað aftur frá " + untill;
     }
 
     @Override
-    public String paidFromWalletWithCard(String card) {
+    public String formatPaidWithWalletAndCard(String card) {
         return "Greitt úr veski með korti " + card;
     }
 
     @Override
-    public String included(String amount) {
+    public String formatIncluding(String amount) {
         return "Innifalið " + amount;
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingInSeconds(String seconds) {
         return "Reynir aftur að ná sambandi " + seconds + " sekúndur…";
     }
 
     @Override
-    public String smsCodeSent(String phone) {
+    public String formatSmsAlreadySent(String phone) {
         return "Sms kóði hefur verið sent til þín " + phone + ". Vinsamlega athugaðu skilaboð þín.";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String formatPaid(String amount) {
         return "Greitt " + amount;
     }
 
     @Override
-    public String contactFromUser(String user, String details) {
+    public String formatContactFromUser(String user, String details) {
         return "Samband frrá notanda " + user + " " + details;
     }
 
     @Override
-    public String emailCodeSentAt(String time) {
+    public String formatEmailCodeSent(String time) {
         return "Við sendum þér kóða klukkan " + time
                 + ". Skoðaðu tölvupósthólfið þitt til að finna staðfestingarkóðann.";
     }
 
     @Override
-    public String conflictingProfiles(String profiles, String company) {
+    public String conflictingProfilesMessage(String profiles, String company) {
         return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu" + company
                 + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
     }
 
     @Override
-    public String verificationError(String errorMessage, String code) {
+    public String authErrorMessage(String errorMessage, String code) {
         return errorMessage + " gerðist við staðfestingu: " + code;
     }
 
     @Override
-    public String paidWithWallet(String payMethod) {
+    public String formatPaidWith(String payMethod) {
         return "Greitt með " + payMethod;
     }
 
@@ -90,37 +90,37 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smallRentalCar() {
+    public String minivan() {
         return "Smáleigubíll";
     }
 
     @Override
-    public String cardServiceFee() {
+    public String subscriptionFee() {
         return "Korta þjónustugjald";
     }
 
     @Override
-    public String connect() {
+    public String cancelLabel() {
         return "Tengjast";
     }
 
     @Override
-    public String checkNetwork() {
+    public String checkInternetConnection() {
         return "Ath net tengingu þína.";
     }
 
     @Override
-    public String signIn() {
+    public String topUpLabel() {
         return "Skrá þig inn";
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String hasActiveOrders() {
         return "Staðfestingar villa.Reyndu aftur";
     }
 
     @Override
-    public String privateRegistrationDenied() {
+    public String getRegisterLabel() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
@@ -130,22 +130,22 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Opinn vörubíll með eftirvagn";
     }
 
     @Override
-    public String largeElectricTaxi() {
+    public String blackCabElectric() {
         return "Stór leigubíll (rafmagns)";
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "Upphæð";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiLabel() {
         return "Kveiktu á wifi";
     }
 
@@ -155,17 +155,17 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String sessionExpired() {
+    public String saveLabel() {
         return "Umsókn þín er uppfærð";
     }
 
     @Override
-    public String truck() {
+    public String flatbedTruck() {
         return "Flutningabíll";
     }
 
     @Override
-    public String cannotDeleteAccount() {
+    public String profileCannotBeDeleted() {
         return "Ekki hægt að eyða reikning";
     }
 
@@ -175,32 +175,32 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeMount() {
         return "Hjólasendill";
     }
 
     @Override
-    public String wrongPhoneNumber() {
+    public String invalidPhoneNumberMessage() {
         return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Miðlungsstór sendibíll";
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String accountEmailNotFound() {
         return "Reikningur með þessu netfangi er ekki til";
     }
 
     @Override
-    public String errorLabel() {
+    public String captchaError() {
         return "Villa";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Löglegt";
     }
 
@@ -215,67 +215,67 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String loggedOutSignInAgain() {
+    public String suvVehicle() {
         return "Þú hefur verið skráður út. Viltu ská þig aftur";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paymentThirdPartySystems() {
         return "Greyðsla gegnum kerfi þriðja aðila";
     }
 
     @Override
-    public String registration() {
+    public String alreadyRegisteredPrompt() {
         return "Skráning";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String preauthorized() {
+    public String withdrawalLabel() {
         return "Afpantað";
     }
 
     @Override
-    public String regular() {
+    public String petFriendly() {
         return "Venjulegur";
     }
 
     @Override
-    public String transferFee() {
+    public String cardTerminalTransactionFee() {
         return "Færslu gjald";
     }
 
     @Override
-    public String noPermission() {
+    public String noDriverAssigned() {
         return "Þú hefur ekki heimild";
     }
 
     @Override
-    public String largeLuggage() {
+    public String getExtraLuggageSpaceLabel() {
         return "Mikill farangur";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "Villa kom upp við að eyða kortinu";
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String codeIncorrect() {
         return "Raung staðfesting kóða.";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "Netfang reiknings er læst og ekki er hægt að breyta því";
     }
 
@@ -285,27 +285,27 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String remoteDisconnectedMessage() {
         return "Rofnaði";
     }
 
     @Override
-    public String depositAfterTransfer() {
+    public String getBalanceAfterTransactionLabel() {
         return "Innistæða eftir færslu";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String retry() {
+    public String tryAgainLabel() {
         return "Reyndu aftur";
     }
 
     @Override
-    public String insuranceBroker() {
+    public String insuranceInspector() {
         return "Tryggingaráðgjafi";
     }
 
@@ -315,44 +315,44 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mitsubishiMoto() {
+    public String moto() {
         return "Mitsubitshi Moto";
     }
 
     @Override
-    public String googleAccountFailed() {
+    public String googleAuthUnavailable() {
         return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu";
     }
 
     @Override
-    public String courier() {
+    public String bikeCourier() {
         return "Sendill";
     }
 
     @Override
-    public String companyBilling() {
+    public String companyCharge() {
         return "Fyrirtækis rukkun";
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String oldCar() {
+    public String exceptional() {
         return "Gámabíll";
     }
 
     @Override
-    public String mergeAccountsNotice() {
+    public String confirmMergeAgreement() {
         // The embedded quotation marks are escaped with \". The label they quote is also returned,
-        // with different capitalization, by confirmAndMerge().
+        // with different capitalization, by getConfirmAndMergeLabel().
         return "Með því að smella á \"staðfesta og sameina\" samþykkir þú að sameina reikningana þína. Ef ágreiningur kemur upp verða eldri prófílar notaðir og nýrri prófílum verður eytt.";
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Athugasemd";
     }
 
@@ -362,42 +362,42 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String cargoMotorcycle() {
         return "Flutningsmótorhjól";
     }
 
     @Override
-    public String noMeeting() {
+    public String gettingThingsDone() {
         return "Engin mæting";
     }
 
     @Override
-    public String imageUploadError() {
+    public String imageObtainError() {
         return "Villa við að ná mynd";
     }
 
     @Override
-    public String customVehicle() {
+    public String customReason() {
         return "Sérlvalið ökutæki";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidWithWallet() {
         return "Greitt úr veski";
     }
 
     @Override
-    public String wheelchairAccess() {
+    public String accessibleForDisabilities() {
         return "Aðgengi fatlaðra";
     }
 
     @Override
-    public String selectThis() {
+    public String chooseExistingPhoto() {
         return "Velja þessa";
     }
 
     @Override
-    public String accountFound() {
+    public String accountPhoneNotFound() {
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
@@ -407,7 +407,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidContactPhone() {
         return "Vinsamlegast skráðu rétt síma númer";
     }
 
@@ -417,32 +417,32 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteAccountLabel() {
         return "Eyða reikningi";
     }
 
     @Override
-    public String refill() {
+    public String removeOrderPrompt() {
         return "Fylla á";
     }
 
     @Override
-    public String skip() {
+    public String skipLabel() {
         return "Sleppa";
     }
 
     @Override
-    public String tooManyCancellationsRetryLater() {
+    public String tooManyCancellations() {
         return "Of margar afpantanir. Reyndu aftur seinna.";
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "Taka mynd";
     }
 
     @Override
-    public String cannotCancelPayment() {
+    public String cancelPaymentFailed() {
         return "Ekki hægt að hætta við greiðslu.Vinsamlega,reyndu aftur.";
     }
 
@@ -457,7 +457,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyUsed() {
         return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang.";
     }
 
@@ -467,32 +467,32 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "Símanúmer er þegar skráð í kerfinu. Notaðu annað.";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Lítill sendibíll";
     }
 
     @Override
-    public String exchange() {
+    public String copyrightLabel() {
         return "Viðskiptaþota";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Hraðbátur";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Reyndu aftur";
     }
 
     @Override
-    public String sendSmsCode() {
+    public String smsCodeSentTo() {
         return "Við sendum þér SMS með kóðanum til";
     }
 
@@ -512,67 +512,67 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String setup() {
+    public String signingIn() {
         return "uppsetning";
     }
 
     @Override
-    public String transaction() {
+    public String transactionLabel() {
         return "Færsla";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetLabel() {
         return "Ekkert internet";
     }
 
     @Override
-    public String help() {
+    public String settingsLabel() {
         return "Hjóla festingar";
     }
 
     @Override
-    public String yards() {
+    public String unitYard() {
         return "yd";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "Hringdu í okkur";
     }
 
     @Override
-    public String youAreNotRegisteredHere() {
+    public String notRegisteredWithCompany() {
         return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String mergePasswordPrompt() {
         return "Sláðu inn lykilorð reikningsins sem þú vilt sameina";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getUpdateAvailableLabel() {
         return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
     }
 
     @Override
-    public String errorTitle() {
+    public String addCardFailed() {
         return "Villa";
     }
 
     @Override
-    public String cameraPermission() {
+    public String cameraPermissionRationale() {
         return "Leyfa forriti að nota myndavél";
     }
 
     @Override
-    public String confirm() {
+    public String confirmLabel() {
         return "Staðfesta";
     }
 
     @Override
-    public String paidWithCreditCard() {
+    public String orderPaymentCreditCard() {
         return "greitt með kreditkorti";
     }
 
@@ -582,72 +582,72 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "Skráð síma númer er nú þegar tengd öðrum reikning";
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
     @Override
-    public String petsAllowedLabel() {
+    public String publicRegistrationDenied() {
         return "Gæludýr leyfð";
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Senda skilaboð";
     }
 
     @Override
-    public String privacyRules() {
+    public String getPrivacyPolicyLabel() {
         return "Reglur um einkaværði";
     }
 
     @Override
-    public String creditTransaction() {
+    public String creditsTransfer() {
         return "Inneignar færsla";
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "Læknir";
     }
 
     @Override
-    public String noContact() {
+    public String getNoConnectionLabel() {
         return "Ekkert samband";
     }
 
     @Override
-    public String inProgress() {
+    public String processingLabel() {
         return "Í vinnslu";
     }
 
     @Override
-    public String logout() {
+    public String logoutLabel() {
         return "Útskrá";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Póstnúmer";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getConfirmAndMergeLabel() {
         return "Staðfesta og sameina";
     }
 
     @Override
-    public String paidFromWalletWithTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Greitt úr veski með posa";
     }
 
     @Override
-    public String searchAddress() {
+    public String lookingForAddress() {
         return "Leita af heimilisfangi";
     }
 
@@ -657,12 +657,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String yacht() {
+    public String yachtLabel() {
         return "Snekkja";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Staðfesting síma númer";
     }
 
@@ -682,22 +682,22 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String miles() {
+    public String unitMile() {
         return "mi";
     }
 
     @Override
-    public String byTime() {
+    public String timeLabel() {
         return "Á tímann";
     }
 
     @Override
-    public String sendEmailCode() {
+    public String emailCodeSentTo() {
         return "Við sendum þér tölvupóst með kóðanum til";
     }
 
     @Override
-    public String acceptsCard() {
+    public String acceptsCreditCard() {
         return "Tekur kreditkort";
     }
 
@@ -707,22 +707,22 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Loka";
     }
 
     @Override
-    public String payWithDiscount() {
+    public String orderPaymentWithCoupon() {
         return "Greitt með afsláttarmiða";
     }
 
     @Override
-    public String doubleBooking() {
+    public String perHour() {
         return "Tvöföld pöntun";
     }
 
     @Override
-    public String threeDsRequired() {
+    public String threeDsCheckRequired() {
         return "3DS athugun er áskilin. Veldu annað kort.";
     }
 
@@ -732,37 +732,37 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String gotItLabel() {
         return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
     }
 
     @Override
-    public String someOrders() {
+    public String duplicatedOrder() {
         return "Þú hefur virkar pantanir";
     }
 
     @Override
-    public String returnItem() {
+    public String paratransit() {
         return "Skilið";
     }
 
     @Override
-    public String directContact() {
+    public String containerTruck() {
         return "Húrra þú ert kominn i beint samband";
     }
 
     @Override
-    public String motoXl() {
+    public String motoTaxiXl() {
         return "Bíll Moto xl";
     }
 
     @Override
-    public String van() {
+    public String vanVehicle() {
         return "Sendibíll";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Greitt";
     }
 
@@ -772,27 +772,27 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Viðskiptavinur mætti ekki";
     }
 
     @Override
-    public String writeMessageHint() {
+    public String writeMessagePlaceholder() {
         return "Skrifaðu skilaboð...";
     }
 
     @Override
-    public String confirmCard() {
+    public String validatingCard() {
         return "Staðfesta kort…";
     }
 
     @Override
-    public String myLocation() {
+    public String getMyLocationLabel() {
         return "Mín staðsetning";
     }
 
     @Override
-    public String contact() {
+    public String appOffDuty() {
         return "Hafa samband";
     }
 
@@ -807,12 +807,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String tryNow() {
+    public String connectNow() {
         return "Reyndu núna";
     }
 
     @Override
-    public String cannotCancelCard() {
+    public String cancelText() {
         return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur";
     }
 
@@ -822,92 +822,92 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String newUpdate() {
+    public String newVersionAvailableMessage() {
         return "Ný uppfærsla";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "Appið er uppfært";
     }
 
     @Override
-    public String declined() {
+    public String getInTouch() {
         return "Neitað";
     }
 
     @Override
-    public String claimsManager() {
+    public String claimsAdjuster() {
         return "Kröfustjóri";
     }
 
     @Override
-    public String mine() {
+    public String microbus() {
         return "mín";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatLabel() {
         return "Barnasæti";
     }
 
     @Override
-    public String wheelchairVehicle() {
+    public String businessClass() {
         return "Gerð bifreiðar";
     }
 
     @Override
-    public String cancelReservation() {
+    public String getTooManyCancellationsLabel() {
         return "Eyða reikningi";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String deleteMyAccount() {
         return "Reikningur með þessu símanúmeri er ekki til";
     }
 
     @Override
-    public String chatWithDriver() {
+    public String cardValidationWarning() {
         return "Spjall við bílstjórann";
     }
 
     @Override
-    public String address1() {
+    public String streetAddressLine1() {
         return "Heimilisfang lína 1";
     }
 
     @Override
-    public String juniorDoctor() {
+    public String juniorMedicalStaff() {
         return "Unglæknir";
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Farðu í staðsetningarþjónustu";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Skattur";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Því miður getum við ekki unnið úr svona mörgum tilraunum. Reyndu aftur seinna";
     }
 
     @Override
-    public String days() {
+    public String unitDay() {
         return "d";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Uppfærsla";
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String rideInfoOptIn() {
         return "Myndirðu vilja að fá upplýsingar um ferðir þínar?";
     }
 
@@ -917,82 +917,82 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String bus() {
+    public String busVehicle() {
         return "Rúta";
     }
 
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleClassMismatch() {
         return "Ökutæki passar ekki í flokk";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedElsewhere() {
         return "Skráður tölvupóstur er nú þegar tengd öðrum reikning";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Villa! Kóðinn er útrunninn.";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Bílstjóri afþakkar";
     }
 
     @Override
-    public String checkOut() {
+    public String logOut() {
         return "Taka út";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String validationError() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public String jackOfAllTrades() {
+    public String undefinedLabel() {
         return "þúsundþjalasmiður";
     }
 
     @Override
-    public String time() {
+    public String economyClass() {
         return "Tími";
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "Niðurhala";
     }
 
     @Override
-    public String processing() {
+    public String processingStatus() {
         return "Vinsla";
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "Röng pönntun upplýsingar";
     }
 
     @Override
-    public String cardRegistrationFailed() {
+    public String authenticationFailed() {
         return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
     }
 
     @Override
-    public String cancelThreeDsAuthentication() {
+    public String cancelThreeDsPrompt() {
         return "Hætta við 3D sannvottun?";
     }
 
     @Override
-    public String notCancelled() {
+    public String noDoNotCancel() {
         return "Ekki afpanta";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Nauðsynlegt";
     }
 
@@ -1002,59 +1002,59 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logoutTitle() {
+    public String pedicabType() {
         return "Útskráning";
     }
 
     @Override
-    public String newUpdateHey() {
+    public String downloadNewAppPrompt() {
         // A single-line literal. The sentences are joined with periods and no spaces, exactly as
         // written.
         return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
     }
 
     @Override
-    public String fuelRefill() {
+    public String refuelingLabel() {
         return "Áfylling eldsneytis";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String deliveryTruck() {
         return "Pallbíll";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCodeEntered() {
         return "Villa!Þessi kóði er rangur";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
     }
 
     @Override
-    public String everythingHappening() {
+    public String cargoTruck() {
         return "Allt að gerast";
     }
 
     @Override
-    public String cash() {
+    public String orderPaymentCash() {
         return "Staðgreitt";
     }
 
     @Override
-    public String seconds() {
+    public String unitSeconds() {
         return "sek";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailPrompt() {
         return "Sláðu inn gilt netfang.";
     }
 
     @Override
-    public String minibus() {
+    public String cargoMinibus() {
         return "Smá rúta";
     }
 
@@ -1074,7 +1074,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Staðfesting mistókst";
     }
 
@@ -1084,47 +1084,47 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotVerified() {
+    public String accountAuthorizationFailed() {
         return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
     }
 
     @Override
-    public String thirdPartyServiceFee() {
+    public String thirdPartyTransactionFee() {
         return "Þriðja aðila þjónustugjald";
     }
 
     @Override
-    public String storagePermission() {
+    public String storagePermissionRationale() {
         return "Leyfa forriti að vista gögn á símanum";
     }
 
     @Override
-    public String orderCancelled() {
+    public String cancelOrderLabel() {
         return "Hætt við pöntun";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "Í lagi";
     }
 
     @Override
-    public String appNotSupported() {
+    public String appIncompatibleWithSystem() {
         return "Þitt App virkar ekki með kerfið";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "SIM kort";
     }
 
     @Override
-    public String taxi() {
+    public String blackCab() {
         return "Leigubíll";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         return "Bílstjóri mætti ekki";
     }
 
@@ -1139,12 +1139,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String areaCode() {
+    public String zipCode() {
         return "Svæðisnúmer";
     }
 
     @Override
-    public String largeCar() {
+    public String classic() {
         return "Stór bíll";
     }
 
@@ -1164,17 +1164,17 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Til baka";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Leita";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -1184,32 +1184,32 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cleaner() {
+    public String cleansingPersonnel() {
         return "Hreinsunar strarfsmaður";
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "Afpöntunar gjald";
     }
 
     @Override
-    public String hours() {
+    public String unitHour() {
         return "t";
     }
 
     @Override
-    public String paidViaDispatch() {
+    public String unitMinutes() {
         return "Greitt í gegnum miðstöð";
     }
 
     @Override
-    public String cannotCallNow() {
+    public String callRequestsUnavailable() {
         return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur.";
     }
 
     @Override
-    public String oopsError() {
+    public String loginErrorRetry() {
         return "Úps, villa kom upp.vinsamlegast reyndu aftur";
     }
 
@@ -1219,67 +1219,67 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String wrongEmail() {
+    public String invalidEmailMessage() {
         return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterLabel() {
         return "Barnapía";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "Bæta við";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelAlt() {
         return "Ekki hætta við";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Greiðsluheimilisfang";
     }
 
     @Override
-    public String login() {
+    public String loginLabel() {
         return "Inn skráning";
     }
 
     @Override
-    public String closeLabel() {
+    public String closeAction() {
         return "Loka";
     }
 
     @Override
-    public String ordersDisabled() {
+    public String ordersSuspended() {
         return "Pantanir óvirkar. Reyndu aftur seinna.";
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUsLabel() {
         return "Sendu okkur tölvupóst";
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "Augnablik";
     }
 
     @Override
-    public String one() {
+    public String unitNumberOne() {
         return "1";
     }
 
     @Override
-    public String electric() {
+    public String electrician() {
         return "Rafmagn";
     }
 
     @Override
-    public String payWithCash() {
+    public String paidWithCash() {
         return "Greitt með peningum";
     }
 
@@ -1289,32 +1289,32 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String transactionCost() {
+    public String transactionFee() {
         return "Færslukostnaður";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Það eru engin opin fyrirtæki nálægt";
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "Rafvirki";
     }
 
     @Override
-    public String templateNotDeleted() {
+    public String profileNotDeleted() {
         return "Sniði er ekki eytt";
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "Endurgreiða";
     }
 
@@ -1324,7 +1324,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidFromWalletWithCash() {
+    public String paidWithWalletAndCash() {
         return "Greitt úr veski með reiðufé";
     }
 
@@ -1334,7 +1334,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String rormork() {
+    public String placeholderRormork() {
         return "RORMORK";
     }
 
@@ -1344,112 +1344,112 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String currentUnavailable() {
+    public String appVersionOutdated() {
         return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirmation() {
         return "Ertu viss um af skrá þig út af þínum reikning?";
     }
 
     @Override
-    public String somethingWrong() {
+    public String somethingWentWrong() {
         return "Eitthvað fór úrskeiðis.Vinsamlega reyndu aftur.";
     }
 
     @Override
-    public String waitingForLocationPoint() {
+    public String waitingForYourLocation() {
         return "Beðið eftir staðsetningarstað";
     }
 
     @Override
-    public String threeDsNotSupported() {
+    public String threeDsUnsupported() {
         return "Fyrirgefðu,við tökum ekki 3D leyninúmer staðfestingu eins og er";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "Lögfræðingur";
     }
 
     @Override
-    public String passengerBlockedLabel() {
+    public String cardHasActivePayments() {
         return "Farþegi ástæða";
     }
 
     @Override
-    public String notificationSettings() {
+    public String enableNotificationsHint() {
         return "farðu í settings í Notifications til að slökkva á notfications";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountLabel() {
         return "Skifta um reikning";
     }
 
     @Override
-    public String womenDrivers() {
+    public String girlsDriveGirls() {
         return "Stúlkur keyra stúlkur";
     }
 
     @Override
-    public String cardPin() {
+    public String pinOnMap() {
         return "Pinni á korti";
     }
 
     @Override
-    public String appErrorUpdate() {
+    public String upToDateCloudMessage() {
         return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "Persónulega upplýsingar";
     }
 
     @Override
-    public String distanceMeters() {
+    public String unitMinute() {
         return "m";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimitReached() {
         return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
     }
 
     @Override
-    public String justTryApp() {
+    public String justTryingApp() {
         return "Bara prófa forritið";
     }
 
     @Override
-    public String encryptionFee() {
+    public String orderFee() {
         return "áskriftargjald";
     }
 
     @Override
-    public String updateApp() {
+    public String applicationUpdate() {
         return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Eyða mynd";
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String validationErrorPeriod() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public String creditCardFee() {
+    public String creditCardTransactionFee() {
         return "Kreditkortagjald";
     }
 
     @Override
-    public String cashFee() {
+    public String cashPaymentFee() {
         return "Staðgreiðslu gjald";
     }
 
@@ -1464,7 +1464,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String largeCarLabel() {
+    public String movedToLiveVersion() {
         return "Stór bíll";
     }
 
@@ -1474,57 +1474,57 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String walletTransactionCost() {
+    public String walletTransactionFee() {
         return "Færslukostnaður veskis";
     }
 
     @Override
-    public String passengerBlocked() {
+    public String handyman() {
         return "Farþegi ástæða";
     }
 
     @Override
-    public String rounding() {
+    public String roundingCorrection() {
         return "Námundun";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Staðfesting á netfangi";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Reikningur þinn var ekki uppfærður";
     }
 
     @Override
-    public String emailTaken() {
+    public String emailAlreadyInUse() {
         return "Þetta netfang er í notkun";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV er nauðsynlegt fyrir greiðslu.";
     }
 
     @Override
-    public String jeep() {
+    public String businessJet() {
         return "Jeppi";
     }
 
     @Override
-    public String longCommercialBus() {
+    public String commercialMinibusLong() {
         return "Atvinnurúta löng";
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdParty() {
         return "Greitt gegnum þriðja aðila";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Land";
     }
 
@@ -1544,12 +1544,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String errorText() {
+    public String appConfigurationError() {
         return "Eyða";
     }
 
     @Override
-    public String phoneCall() {
+    public String turnOnLocationLabel() {
         return "Hringja";
     }
 
@@ -1559,7 +1559,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String notKnown() {
+    public String notAuthorized() {
         return "Ekki vitað";
     }
 
@@ -1569,27 +1569,27 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterName() {
+    public String nameRequired() {
         return "Vinsamlegast skráðu nafnið þitt.";
     }
 
     @Override
-    public String orderWalletPayment() {
+    public String orderPaymentWithWallet() {
         return "Panta greiðslu með veski";
     }
 
     @Override
-    public String phoneTaken() {
+    public String phoneInUse() {
         return "Þessi sími er í notkun";
     }
 
     @Override
-    public String confirmDeleteBooking() {
+    public String deleteLabel() {
         return "Viltu eyða bókun þinni ?";
     }
 
     @Override
-    public String smallTransport() {
+    public String payoutLabel() {
         return "Smáflutningabíll";
     }
 
@@ -1599,7 +1599,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppButton() {
         return "Hlaða nýju forriti";
     }
 
@@ -1614,12 +1614,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String largeTaxi() {
+    public String disconnectedLabel() {
         return "Stór leigubíll";
     }
 
     @Override
-    public String paidOut() {
+    public String paidViaTerminal() {
         return "Útborgað";
     }
 
@@ -1634,62 +1634,62 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Borg";
     }
 
     @Override
-    public String cancelledOften() {
+    public String cancellationFee() {
         return "Afpantað of oft";
     }
 
     @Override
-    public String walletCardPayment() {
+    public String paidWithWalletAndCardLabel() {
         return "Greitt úr veski með korti";
     }
 
     @Override
-    public String noShowFee() {
+    public String driverNoShow() {
         return "Afbókunargjald";
     }
 
     @Override
-    public String callingWithCode() {
+    public String callPhoneCodePrompt() {
         return "innan skams munum við hringja í þig og segja kóðann.Símarnúmerið þitt er";
     }
 
     @Override
-    public String copy() {
+    public String rejectedLabel() {
         return "Afrita";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "Lúxus bíll";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Hringdu í okkur";
     }
 
     @Override
-    public String save() {
+    public String saveError() {
         return "Geyma";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String currentPasswordPrompt() {
         return "Sláðu inn lykilorðið þitt fyrir núverandi reikning";
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshawLabel() {
         return "Mercedes Rickshaw";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocation2() {
         return "Beðið eftir þinni staðsetningu";
     }
 
@@ -1704,58 +1704,58 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String contactFromUserLabel() {
         return "Sambannd frá notanda";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Úps eitthvað kom uppá frá bankanum";
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Heimild";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Dagsetning";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "Nei";
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Neita þónustu";
     }
 
     @Override
-    public String cardVerificationUnavailable() {
+    public String cardValidationNotice() {
         // A single-line literal with three sentences joined without spaces after the periods.
         return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "Já";
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruck() {
         return "Opinn vörubíll";
     }
 
     @Override
-    public String noNetworkConnection() {
+    public String noInternetConnectionMessage() {
         return "Ekkert netsamband";
     }
 
     @Override
-    public String courierService() {
+    public String courier() {
         return "Sendlaþjónusta";
     }
 }

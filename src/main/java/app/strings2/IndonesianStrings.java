@@ -9,21 +9,21 @@ package app.strings2;
 public final class IndonesianStrings implements LocalizedStrings {
 
     /**
-     * The value is appended after one space. entryRoute("A") returns "jalur masuk A", starting in
+     * The value is appended after one space. formatEntrance("A") returns "jalur masuk A", starting in
      * lower case.
      */
-    @Override public String entryRoute(String value){
+    @Override public String formatEntrance(String value){
         return "jalur masuk "+value;
     }
-    @Override public String contactUsAt(String value){
-        // The value is followed by "?" with no space. contactUsAt("support@example") returns
+    @Override public String formatCallUsOn(String value){
+        // The value is followed by "?" with no space. formatCallUsOn("support@example") returns
         // "Hubungi kami di support@example?".
         return "Hubungi kami di "+value+"?";
     }
     /**
-     * Only time appears in the result. routeStops("3", "12 km") returns "3 perhentian".
+     * Only time appears in the result. formatStopCount("3", "12 km") returns "3 perhentian".
      */
-    @Override public String routeStops(String time, String distance){
+    @Override public String formatStopCount(String time, String distance){
         return time+" perhentian";
     }
     /**
@@ -31,143 +31,143 @@ public final class IndonesianStrings implements LocalizedStrings {
      * order is allowed. For example, "2 Mei" yields "...mulai 2 Mei" on the second line. The date
      * goes in exactly as given, with no formatting here.
      */
-    @Override public String tooManyCancelsMessage(String date){
+    @Override public String formatCancelLimitMessage(String date){
         return "Anda terlalu sering membatalkan :(\nAnda dapat membuat order lagi mulai "+date;
     }
     /**
      * The card hint is appended after "kartu " with nothing after it. The result ends exactly with
      * the hint.
      */
-    @Override public String paidFromWalletCardOn(String cardHint){
+    @Override public String formatPaidWithWalletAndCard(String cardHint){
         return "Dibayar dari dompet dengan kartu "+cardHint;
     }
     /**
-     * includedIn("Rp 2.000") returns "Termasuk Rp 2.000". The amount is not parsed or formatted
+     * formatIncluding("Rp 2.000") returns "Termasuk Rp 2.000". The amount is not parsed or formatted
      * here.
      */
-    @Override public String includedIn(String amount){
+    @Override public String formatIncluding(String amount){
         return "Termasuk "+amount;
     }
     /**
-     * The seconds value goes in as text between "dalam" and "detik…". retryCountdown("5") returns
+     * The seconds value goes in as text between "dalam" and "detik…". reconnectingInSeconds("5") returns
      * "Mencoba menghubungi kembali dalam 5 detik…".
      */
-    @Override public String retryCountdown(String seconds){
+    @Override public String reconnectingInSeconds(String seconds){
         return "Mencoba menghubungi kembali dalam "+seconds+" detik…";
     }
     /**
-     * The time goes right after "pukul" and before the period. smsSentAt("10:15") gives "Kode SMS
+     * The time goes right after "pukul" and before the period. formatSmsAlreadySent("10:15") gives "Kode SMS
      * telah terkirim pukul 10:15. Periksalah ...".
      */
-    @Override public String smsSentAt(String time){
+    @Override public String formatSmsAlreadySent(String time){
         return "Kode SMS telah terkirim pukul "+time+". Periksalah SMS berisi kode verifikasi di perangkat Anda.";
     }
     /**
-     * paidAmount("Rp 50.000") returns "Dibayar Rp 50.000".
+     * formatPaidWith("Rp 50.000") returns "Dibayar Rp 50.000".
      */
-    @Override public String paidAmount(String amount){
+    @Override public String formatPaidWith(String amount){
         return "Dibayar "+amount;
     }
     /**
      * Name and phone are joined by a single space with nothing else between.
-     * contactFromUser("Budi", "+62 811") returns "Kontak dari pengguna Budi +62 811".
+     * formatContactFromUser("Budi", "+62 811") returns "Kontak dari pengguna Budi +62 811".
      */
-    @Override public String contactFromUser(String name, String phone){
+    @Override public String formatContactFromUser(String name, String phone){
         return "Kontak dari pengguna "+name+" "+phone;
     }
     /**
      * dateTime is inserted as given, before the period. Any date formatting has to happen before
      * the call.
      */
-    @Override public String emailCodeSentAt(String dateTime){
+    @Override public String formatEmailCodeSent(String dateTime){
         return "Kami telah mengirimkan kode kepada Anda pada "+dateTime+". Silakan temukan kode verifikasi di email Anda.";
     }
     /**
      * Arguments are placed in order: profile type after "profil ", company after "perusahaan ".
      * Swapping them at the call site swaps them in the sentence, and nothing here checks for that.
      */
-    @Override public String mergeProfileConflict(String profileType, String companyName){
+    @Override public String conflictingProfilesMessage(String profileType, String companyName){
         return "Kedua akun Anda memiliki profil "+profileType+" di perusahaan "+companyName+". Anda tidak dapat menggabungkan dua akun dengan profil yang bertentangan.";
     }
     /**
-     * The code comes first, then the message after a colon and a space. authError("401", "token")
+     * The code comes first, then the message after a colon and a space. authErrorMessage("401", "token")
      * returns "401 terjadi saat autentikasi: token".
      */
-    @Override public String authError(String code, String message){
+    @Override public String authErrorMessage(String code, String message){
         return code+" terjadi saat autentikasi: "+message;
     }
     /**
      * The gateway name is appended as given after "Bayar dengan ".
      */
-    @Override public String payWith(String gateway){
+    @Override public String formatPaid(String gateway){
         return "Bayar dengan "+gateway;
     }
     /**
-     * The amount is placed before the period and the follow-up question. cancelFeeWarning("Rp
+     * The amount is placed before the period and the follow-up question. cancellationFeeWarning("Rp
      * 5.000") returns "...sebesar Rp 5.000. Anda masih ingin membatalkan order?".
      */
-    @Override public String cancelFeeWarning(String amount){
+    @Override public String cancellationFeeWarning(String amount){
         return "Anda akan dikenai biaya pembatalan sebesar "+amount+". Anda masih ingin membatalkan order?";
     }
-    @Override public String pedalRickshaw(){
+    @Override public String rickshawLabel(){
         return "Becak dayung";
     }
-    @Override public String cardTerminalFee(){
+    @Override public String cardTerminalTransactionFee(){
         return "Biaya transaksi terminal kartu";
     }
     /**
      * The trailing "…" is the single ellipsis character, not three dots. This holds for the other
      * status strings ending in "…" too.
      */
-    @Override public String contactingStatus(){
+    @Override public String cancelLabel(){
         return "Menghubungi…";
     }
-    @Override public String checkInternetHint(){
+    @Override public String checkInternetConnection(){
         return "Periksa koneksi internet.";
     }
-    @Override public String signingInStatus(){
+    @Override public String signingIn(){
         return "Masuk…";
     }
-    @Override public String verifyRequestFailed(){
+    @Override public String verificationRequestFailed(){
         return "Permintaan verifikasi gagal. Harap mencoba lagi.";
     }
-    @Override public String publicSignupDisallowed(){
+    @Override public String publicRegistrationDenied(){
         return "Pendaftaran publik tidak diizinkan. Cobalah mendaftar di perusahaan lain.";
     }
     @Override public String mercedesVClass(){
         return "Mercedes V-Class";
     }
-    @Override public String openTruckWithTrailer(){
+    @Override public String openSidedTruckWithTrailer(){
         return "Truk sisi terbuka dengan trailer";
     }
-    @Override public String electricBlackTaxi(){
+    @Override public String blackCabElectric(){
         return "Taksi hitam (elektrik)";
     }
     @Override public String amountLabel(){
         return "Jumlah";
     }
-    @Override public String turnOnWifi(){
+    @Override public String turnOnWifiLabel(){
         return "Nyalakan WiFi";
     }
     @Override public String teslaModel3(){
         return "Tesla Model 3";
     }
-    @Override public String updateApp(){
+    @Override public String applicationUpdate(){
         return "Perbarui Aplikasi";
     }
     @Override public String cargoTruck(){
         return "Truk kargo";
     }
-    @Override public String profileDeleteFailed(){
+    @Override public String profileCannotBeDeleted(){
         return "Profil tidak dapat dihapus";
     }
     @Override public String chatWithCustomer(){
         return "Mengobrol dengan pelanggan";
     }
-    @Override public String bicycleCourier(){
+    @Override public String bikeCourier(){
         return "Kurir sepeda";
     }
-    @Override public String invalidPhoneNumber(){
+    @Override public String invalidPhoneNumberMessage(){
         // The "\n" puts the format hint on its own line under the error. A view that collapses
         // line breaks will show both sentences on one line.
         return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon dalam format internasional.";
@@ -175,55 +175,55 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String mediumCargoVan(){
         return "Van kargo sedang";
     }
-    @Override public String noAccountForEmail(){
+    @Override public String accountEmailNotFound(){
         return "Akun dengan alamat email ini tidak ada";
     }
-    @Override public String storageFailed(){
+    @Override public String saveError(){
         return "Penyimpanan gagal";
     }
-    @Override public String lawLabel(){
+    @Override public String mediumYacht(){
         return "Hukum";
     }
     @Override public String helicopter(){
         return "Helikopter";
     }
-    @Override public String tooManyEmailAttempts(){
+    @Override public String tooManyEmailVerificationAttempts(){
         return "Terlalu banyak upaya verifikasi alamat email. Silakan coba lagi nanti.";
     }
-    @Override public String disconnectedRetryPrompt(){
+    @Override public String remoteDisconnectedMessage(){
         return "Anda telah terputus. Mau menghubungi kembali?";
     }
-    @Override public String thirdPartyOrderPayment(){
+    @Override public String paymentThirdPartySystems(){
         return "Pembayaran order sistem pihak ketiga";
     }
-    @Override public String registration(){
+    @Override public String registrationLabel(){
         return "Pendaftaran";
     }
-    @Override public String driverPortal(){
+    @Override public String driverPortalLabel(){
         return "Driver portal";
     }
-    @Override public String cancelLabel(){
+    @Override public String cancelText(){
         return "Batal";
     }
-    @Override public String economyTier(){
+    @Override public String economyClass(){
         return "Ekonomi";
     }
     @Override public String orderFee(){
         return "Biaya order";
     }
-    @Override public String noPermission(){
+    @Override public String noCarsAvailable(){
         return "Anda tidak memiliki izin";
     }
-    @Override public String extraLuggageSpace(){
+    @Override public String getExtraLuggageSpaceLabel(){
         return "Ruang bagasi ekstra";
     }
     @Override public String kilometersUnit(){
         return "km";
     }
-    @Override public String cardDeleteError(){
+    @Override public String cardDeletionError(){
         return "Terjadi eror saat menghapus kartu";
     }
-    @Override public String wrongVerificationCode(){
+    @Override public String invalidVerificationCodeEntered(){
         return "Kode verifikasi yang dimasukkan salah";
     }
     @Override public String accountEmailLocked(){
@@ -232,53 +232,53 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String smallTowTruck(){
         return "Truk derek kecil";
     }
-    @Override public String disconnectedStatus(){
+    @Override public String disconnectedLabel(){
         return "Terputus";
     }
-    @Override public String balanceAfterTransaction(){
+    @Override public String getBalanceAfterTransactionLabel(){
         return "Saldo setelah transaksi";
     }
     @Override public String smsLabel(){
         return "SMS";
     }
-    @Override public String tryAgainLabel(){
+    @Override public String tryAgainButton(){
         return "Coba Lagi";
     }
     @Override public String insuranceInspector(){
         return "Pemeriksa asuransi";
     }
-    @Override public String noSmoking(){
+    @Override public String nonSmoking(){
         return "Tidak boleh merokok";
     }
-    @Override public String motorbike(){
+    @Override public String moto(){
         return "Moto";
     }
-    @Override public String googleAuthUnreachable(){
+    @Override public String googleAuthUnavailable(){
         return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
     }
     @Override public String courier(){
         return "Kurir";
     }
-    @Override public String corporateFee(){
+    @Override public String companyCharge(){
         return "Biaya perusahaan";
     }
     /**
-     * meterUnit and meterUnitShort both return "m". They are separate methods, so they can diverge
+     * metersUnit and unitMinute both return "m". They are separate methods, so they can diverge
      * only by editing each.
      */
-    @Override public String meterUnit(){
+    @Override public String metersUnit(){
         return "m";
     }
     @Override public String containerTruck(){
         return "Truk kontainer";
     }
     /**
-     * The quoted phrase must match the button label returned by confirmAndMerge ("Konfirmasi dan
+     * The quoted phrase must match the button label returned by getConfirmAndMergeLabel ("Konfirmasi dan
      * gabungkan"), though here it is in lower case. If one is reworded, reword the other to match.
      * The inner quotes are escaped with backslashes. Removing them would end the literal early and
      * break compilation.
      */
-    @Override public String mergeConfirmationExplanation(){
+    @Override public String confirmMergeAgreement(){
         return "Mengeklik \"konfirmasi dan gabungkan\" berarti Anda setuju untuk menggabungkan akun-akun Anda. Jika ada konflik, profil lama yang akan digunakan, dan profil baru yang konflik akan dihapus.";
     }
     @Override public String commentLabel(){
@@ -287,28 +287,28 @@ public final class IndonesianStrings implements LocalizedStrings {
     /**
      * This matches emailVerificationTitle word for word. Each is edited separately.
      */
-    @Override public String emailVerification(){
+    @Override public String emailVerificationLabel(){
         return "Verifikasi email";
     }
     @Override public String cargoMotorcycle(){
         return "Sepeda motor kargo";
     }
     /**
-     * driverNoShow and driverNotShowingUp return identical text. They are separate entries.
+     * driverNoShowReason and driverNoShow return identical text. They are separate entries.
      */
-    @Override public String driverNoShow(){
+    @Override public String driverNoShowReason(){
         return "Pengemudi tidak muncul";
     }
-    @Override public String imageLoadFailed(){
+    @Override public String imageObtainError(){
         return "Gagal mendapatkan gambar";
     }
-    @Override public String premiumTier(){
+    @Override public String exceptional(){
         return "Istimewa";
     }
-    @Override public String paidFromWallet(){
+    @Override public String paidWithWallet(){
         return "Dibayar dari dompet";
     }
-    @Override public String wheelchairAccessible(){
+    @Override public String accessibleForDisabilities(){
         return "Dapat diakses oleh penumpang difabel";
     }
     @Override public String chooseExistingPhoto(){
@@ -321,10 +321,10 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String alreadyRegisteredPrompt(){
         return "Sepertinya Anda sudah terdaftar sebelumnya.\nMau masuk?";
     }
-    @Override public String largeCruiseShip(){
+    @Override public String largeYacht(){
         return "Kapal pesiar besar";
     }
-    @Override public String enterValidPhone(){
+    @Override public String invalidContactPhone(){
         return "Masukkan nomor telepon yang benar";
     }
     @Override public String imageUnavailable(){
@@ -333,19 +333,19 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String deleteMyAccount(){
         return "Hapus akun saya";
     }
-    @Override public String topUp(){
+    @Override public String topUpLabel(){
         return "Isi ulang";
     }
     @Override public String skipLabel(){
         return "Lewati";
     }
-    @Override public String tooManyCancelsRetry(){
+    @Override public String tooManyCancellations(){
         return "Terlalu banyak pembatalan. Coba lagi nanti.";
     }
-    @Override public String takePhoto(){
+    @Override public String getTakePhotoLabel(){
         return "Ambil foto";
     }
-    @Override public String cannotCancelPayment(){
+    @Override public String cancelPaymentFailed(){
         return "Tidak dapat membatalkan pembayaran. Cobalah lagi.";
     }
     @Override public String creditCardAdded(){
@@ -361,7 +361,7 @@ public final class IndonesianStrings implements LocalizedStrings {
      * The limit 300 is fixed text, not an argument. If the real limit changes, this literal does
      * not change with it.
      */
-    @Override public String messageLimit300(){
+    @Override public String messageCharacterLimit(){
         return "Batas karakter pesan adalah 300.";
     }
     @Override public String phoneAlreadyUsed(){
@@ -376,7 +376,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String speedBoat(){
         return "Speed \u200b\u200bboat";
     }
-    @Override public String retryLabel(){
+    @Override public String tryAgainLabel(){
         return "Coba lagi";
     }
     /**
@@ -386,123 +386,123 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String smsCodeSentTo(){
         return "Kami telah mengirim SMS berisi kode ke";
     }
-    @Override public String mediumCruiseShip(){
+    @Override public String legalLabel(){
         return "Kapal pesiar sedang";
     }
     /**
-     * This also hard-codes 300 in the sentence. Keep it in step with messageLimit300 and with
+     * This also hard-codes 300 in the sentence. Keep it in step with messageCharacterLimit and with
      * whatever limit is enforced.
      */
-    @Override public String reachedMessageLimit(){
+    @Override public String messageLimitReached(){
         return "Anda telah mencapai batas 300 pesan.";
     }
     @Override public String petFriendly(){
         return "Ramah hewan peliharaan";
     }
-    @Override public String settings(){
+    @Override public String settingsLabel(){
         return "Pengaturan";
     }
-    @Override public String transaction(){
+    @Override public String transactionLabel(){
         return "Transaksi";
     }
     /**
-     * noInternetConnection and noInternetLabel return the same sentence.
+     * noInternetConnectionMessage and noInternetLabel return the same sentence.
      */
-    @Override public String noInternetConnection(){
+    @Override public String noInternetConnectionMessage(){
         return "Koneksi internet tidak ada";
     }
-    @Override public String mountainBike(){
+    @Override public String bikeMount(){
         return "Sepeda gunung";
     }
-    @Override public String yardUnit(){
+    @Override public String unitYard(){
         return "yd";
     }
     /**
-     * contactUs and contactUsLink share this text but are separate methods.
+     * callUsLabel and callUsButton share this text but are separate methods.
      */
-    @Override public String contactUs(){
+    @Override public String callUsLabel(){
         return "Hubungi kami";
     }
-    @Override public String notRegisteredInCompany(){
+    @Override public String notRegisteredWithCompany(){
         return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
     }
-    @Override public String enterMergedAccountPassword(){
+    @Override public String mergePasswordPrompt(){
         return "Masukkan kata sandi akun yang Anda gabungkan";
     }
-    @Override public String updateAvailableMessage(){
+    @Override public String newVersionAvailableMessage(){
         return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. Harap memperbarui untuk menerima fitur lebih banyak dan performa yang lebih baik.";
     }
-    @Override public String captchaFailed(){
+    @Override public String captchaError(){
         return "Captcha gagal";
     }
-    @Override public String allowCameraPermission(){
+    @Override public String cameraPermissionRationale(){
         return "Izinkan aplikasi menggunakan kamera";
     }
-    @Override public String confirm(){
+    @Override public String confirmLabel(){
         return "Konfirmasi";
     }
-    @Override public String creditCardOrderPayment(){
+    @Override public String orderPaymentCreditCard(){
         return "Pembayaran order kartu kredit";
     }
     @Override public String insufficientFunds(){
         return "Dana tidak cukup. Silakan periksa saldo kartu Anda atau pilih kartu lain.";
     }
-    @Override public String phoneLinkedToOtherAccount(){
+    @Override public String phoneLinkedElsewhere(){
         return "Nomor telepon sudah terhubung dengan akun yang lain.";
     }
     @Override public String unexpectedAuthError(){
         return "Kesalahan tak terduga terjadi dalam proses autentikasi. Harap mencoba lagi.";
     }
-    @Override public String animalsAllowed(){
+    @Override public String petsAllowed(){
         return "Hewan dibolehkan";
     }
-    @Override public String sendMessage(){
+    @Override public String sendMessageLabel(){
         return "Kirimkan pesan";
     }
-    @Override public String privacyPolicy(){
+    @Override public String getPrivacyPolicyLabel(){
         return "Kebijakan pribadi";
     }
-    @Override public String creditTransfer(){
+    @Override public String creditsTransfer(){
         return "Transfer kredit";
     }
-    @Override public String doctor(){
+    @Override public String getDoctorLabel(){
         return "Dokter";
     }
-    @Override public String noConnection(){
+    @Override public String getNoConnectionLabel(){
         return "Tidak ada koneksi.";
     }
     /**
-     * This returns the same text as processingLabel. The two are separate methods, so editing one
+     * This returns the same text as processingStatus. The two are separate methods, so editing one
      * leaves the other unchanged.
      */
-    @Override public String processingWithEllipsis(){
+    @Override public String processingLabel(){
         return "Memproses…";
     }
-    @Override public String loggingOutStatus(){
+    @Override public String logOut(){
         return "Keluar…";
     }
     /**
-     * This is the same text as postalCodeInput. The two are kept as independent methods.
+     * This is the same text as zipCode. The two are kept as independent methods.
      */
-    @Override public String postalCode(){
+    @Override public String postcode(){
         return "Kode Pos";
     }
-    @Override public String confirmAndMerge(){
+    @Override public String getConfirmAndMergeLabel(){
         return "Konfirmasi dan gabungkan";
     }
-    @Override public String paidFromWalletTerminal(){
+    @Override public String paidWithWalletAndTerminal(){
         return "Dibayar dari dompet dengan terminal";
     }
-    @Override public String findingAddress(){
+    @Override public String lookingForAddress(){
         return "Mencari alamat…";
     }
     @Override public String customerRequestedCancel(){
         return "Pelanggan telah meminta pembatalan";
     }
-    @Override public String yacht(){
+    @Override public String yachtLabel(){
         return "Yacht";
     }
-    @Override public String phoneVerification(){
+    @Override public String phoneVerificationTitle(){
         return "Verifikasi Nomor Telepon";
     }
     @Override public String flatbedTruck(){
@@ -514,7 +514,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String cardNotDeleted(){
         return "Kartu tidak dihapus";
     }
-    @Override public String mileUnit(){
+    @Override public String unitMile(){
         return "mi";
     }
     @Override public String perHour(){
@@ -527,22 +527,22 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String emailCodeSentTo(){
         return "Kami telah mengirimkan email berisi kode ke";
     }
-    @Override public String acceptCreditCard(){
+    @Override public String acceptsCreditCard(){
         return "Terima kartu kredit";
     }
-    @Override public String freeTransport(){
+    @Override public String freeRide(){
         return "Transpor gratis";
     }
     /**
-     * closeLabel and closeAction return the same word. Changing one does not change the other.
+     * closeButton and closeAction return the same word. Changing one does not change the other.
      */
-    @Override public String closeLabel(){
+    @Override public String closeButton(){
         return "Tutup";
     }
-    @Override public String couponOrderPayment(){
+    @Override public String orderPaymentWithCoupon(){
         return "Pembayaran order dengan kupon diskon";
     }
-    @Override public String duplicateOrder(){
+    @Override public String duplicatedOrder(){
         return "Order duplikat";
     }
     @Override public String threeDsCheckRequired(){
@@ -551,22 +551,22 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String enterCvv(){
         return "Masukkan CVV";
     }
-    @Override public String appNotRunning(){
+    @Override public String notAuthorized(){
         return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan.";
     }
-    @Override public String activeOrderExists(){
+    @Override public String hasActiveOrders(){
         return "Anda memiliki order aktif";
     }
-    @Override public String okExclaim(){
+    @Override public String getInTouch(){
         return "Baik!";
     }
     @Override public String movedToLiveVersion(){
         return "Hore! Anda telah dipindahkan ke versi live!";
     }
-    @Override public String motoXl(){
+    @Override public String motoTaxiXl(){
         return "Moto XL";
     }
-    @Override public String van(){
+    @Override public String vanVehicle(){
         return "Van";
     }
     @Override public String paidLabel(){
@@ -578,97 +578,97 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String clientNoShow(){
         return "Klien tidak muncul";
     }
-    @Override public String messageHint(){
+    @Override public String writeMessagePlaceholder(){
         return "Tulis pesan Anda...";
     }
-    @Override public String validatingCardStatus(){
+    @Override public String validatingCard(){
         return "Memvalidasi kartu…";
     }
-    @Override public String myLocation(){
+    @Override public String getMyLocationLabel(){
         return "Lokasi saya";
     }
-    @Override public String contactLabel(){
+    @Override public String appOffDuty(){
         return "Hubungi";
     }
     @Override public String mercedesMaybach(){
         return "Mercedes Maybach";
     }
-    @Override public String yesCancelOrder(){
+    @Override public String confirmCancelOrder(){
         return "Ya, batalkan order";
     }
-    @Override public String tryNow(){
+    @Override public String connectNow(){
         return "Coba sekarang";
     }
-    @Override public String cardDeleteBlockedByPayment(){
+    @Override public String cardHasActivePayments(){
         return "Kartu tidak dapat dihapus karena ada pembayaran aktif";
     }
     @Override public String withdrawalLimitExceeded(){
         return "Batas penarikan terlampaui. Silakan periksa batas pembayaran kartu Anda atau pilih kartu lain.";
     }
-    @Override public String updateAvailable(){
+    @Override public String getUpdateAvailableLabel(){
         return "Tersedia Pembaruan";
     }
-    @Override public String appUpdated(){
+    @Override public String appUpdatedLabel(){
         return "Aplikasi diperbarui";
     }
-    @Override public String rejected(){
+    @Override public String rejectedLabel(){
         return "Ditolak";
     }
     @Override public String claimsAdjuster(){
         return "Penyesuai klaim";
     }
-    @Override public String minuteUnit(){
+    @Override public String unitMinutes(){
         return "mnt";
     }
-    @Override public String babySeat(){
+    @Override public String childSeatLabel(){
         return "Kursi bayi";
     }
     @Override public String paratransit(){
         return "Paratransit";
     }
-    @Override public String deleteAccount(){
+    @Override public String deleteAccountLabel(){
         return "Hapus akun";
     }
-    @Override public String noAccountForPhone(){
+    @Override public String accountPhoneNotFound(){
         return "Akun dengan nomor telepon ini tidak ada";
     }
-    @Override public String chatWithDriver(){
+    @Override public String cardValidationWarning(){
         return "Mengobrol dengan pengemudi";
     }
-    @Override public String addressLine1(){
+    @Override public String streetAddressLine1(){
         return "Baris Alamat Jalan 1";
     }
     @Override public String juniorMedicalStaff(){
         return "Staf medis junior";
     }
-    @Override public String openLocationServices(){
+    @Override public String goToLocationServices(){
         return "Buka layanan lokasi";
     }
-    @Override public String tax(){
+    @Override public String taxLabel(){
         return "Pajak";
     }
-    @Override public String tooManyAttempts(){
+    @Override public String tooManyAttemptsMessage(){
         return "Terlalu banyak upaya. Coba lagi nanti";
     }
-    @Override public String hourUnit(){
+    @Override public String unitHour(){
         return "h";
     }
     @Override public String updateLabel(){
         return "Perbarui";
     }
-    @Override public String rideInfoConsent(){
+    @Override public String rideInfoOptIn(){
         return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
     }
     @Override public String fakeOrder(){
         return "Order palsu";
     }
-    @Override public String bus(){
+    @Override public String busVehicle(){
         return "Bis";
     }
     @Override public String vehicleClassMismatch(){
         return "Kendaraan tidak sesuai dengan kelas";
     }
-    @Override public String emailLinkedToOtherAccount(){
+    @Override public String emailLinkedElsewhere(){
         return "Alamat surel sudah terhubung dengan akun yang lain.";
     }
     @Override public String codeExpiredError(){
@@ -677,77 +677,77 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String driverRequestedCancel(){
         return "Pengemudi meminta pembatalan";
     }
-    @Override public String withdrawal(){
+    @Override public String withdrawalLabel(){
         return "Penarikan";
     }
     @Override public String validationError(){
         return "Kesalahan validasi";
     }
-    @Override public String craftsman(){
+    @Override public String handyman(){
         return "Tukang";
     }
-    @Override public String time(){
+    @Override public String timeLabel(){
         return "Waktu";
     }
-    @Override public String download(){
+    @Override public String downloadLabel(){
         return "Unduh";
     }
-    @Override public String processingLabel(){
+    @Override public String processingStatus(){
         return "Memproses…";
     }
     @Override public String wrongOrderDetails(){
         return "Detail order salah";
     }
-    @Override public String creditCardAddError(){
+    @Override public String addCardFailed(){
         return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
     }
-    @Override public String cancel3dsVerification(){
+    @Override public String cancelThreeDsPrompt(){
         return "Batalkan verifikasi 3DS";
     }
     /**
-     * This has the same text as doNotCancelAction. Each must be edited on its own to keep them
+     * This has the same text as dontCancelAlt. Each must be edited on its own to keep them
      * alike.
      */
-    @Override public String doNotCancel(){
+    @Override public String noDontCancel(){
         return "Jangan batal";
     }
-    @Override public String requiredField(){
+    @Override public String requiredLabel(){
         return "Wajib diisi";
     }
     @Override public String teslaModelX(){
         return "Tesla Model X";
     }
     /**
-     * logout and exitLabel return the same word "Keluar". loggingOutStatus adds "…" to it.
+     * logout and signOut return the same word "Keluar". logOut adds "…" to it.
      */
-    @Override public String logout(){
+    @Override public String logoutLabel(){
         return "Keluar";
     }
-    @Override public String latestVersionCloudUpdating(){
+    @Override public String upToDateCloudMessage(){
         return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit.";
     }
-    @Override public String refuel(){
+    @Override public String refuelingLabel(){
         return "Isi bahan bakar";
     }
     @Override public String pickupTruck(){
         return "Pikap";
     }
-    @Override public String wrongCodeError(){
+    @Override public String codeIncorrect(){
         return "Ada kesalahan! Kode salah.";
     }
     @Override public String accountSuspended(){
         return "Akun Anda telah ditangguhkan. Harap menghubungi administrator perusahaan.";
     }
-    @Override public String finishingStatus(){
+    @Override public String gotItLabel(){
         return "Menyelesaikan…";
     }
-    @Override public String cashOrderPayment(){
+    @Override public String orderPaymentCash(){
         return "Pembayaran order tunai";
     }
-    @Override public String secondUnit(){
+    @Override public String unitSeconds(){
         return "dtk";
     }
-    @Override public String enterValidEmail(){
+    @Override public String invalidEmailPrompt(){
         return "Harap masukkan alamat email yang valid.";
     }
     @Override public String microbus(){
@@ -756,43 +756,43 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String industrialTowTruck(){
         return "Truk derek industri";
     }
-    @Override public String phoneVerificationTimeout(){
+    @Override public String phoneVerificationExpired(){
         return "Waktu verifikasi nomor telepon telah berakhir. Silakan coba lagi.";
     }
     @Override public String teslaModelS(){
         return "Tesla Model S";
     }
-    @Override public String authFailed(){
+    @Override public String authenticationFailed(){
         return "Autentikasi gagal";
     }
-    @Override public String registering(){
+    @Override public String getRegisterLabel(){
         return "Mendaftar";
     }
-    @Override public String accountVerifyFailed(){
+    @Override public String accountAuthorizationFailed(){
         return "Kami tidak bisa mengesahkan akun Anda. Harap menghubungi layanan pelanggan.";
     }
     @Override public String thirdPartyTransactionFee(){
         return "Biaya transaksi pihak ketiga";
     }
-    @Override public String allowStoragePermission(){
+    @Override public String storagePermissionRationale(){
         return "Izinkan aplikasi mengakses penyimpanan";
     }
-    @Override public String cancelOrder(){
+    @Override public String cancelOrderLabel(){
         return "Batalkan order";
     }
     @Override public String okLabel(){
         return "Oke";
     }
-    @Override public String appIncompatible(){
+    @Override public String appIncompatibleWithSystem(){
         return "Aplikasi Anda tidak bekerja dengan sistem.";
     }
-    @Override public String simCard(){
+    @Override public String simCardLabel(){
         return "Kartu SIM";
     }
     @Override public String classic(){
         return "Klasik";
     }
-    @Override public String driverNotShowingUp(){
+    @Override public String driverNoShow(){
         return "Pengemudi tidak muncul";
     }
     @Override public String withChildSeat(){
@@ -801,16 +801,16 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String termsAndConditions(){
         return "Syarat dan ketentuan";
     }
-    @Override public String postalCodeInput(){
+    @Override public String zipCode(){
         return "Kode Pos";
     }
     @Override public String minivan(){
         return "Minivan";
     }
-    @Override public String payWithCard(){
+    @Override public String paidWithCard(){
         return "Bayar dengan kartu";
     }
-    @Override public String carUnavailable(){
+    @Override public String undefinedLabel(){
         return "Mobil tidak tersedia";
     }
     @Override public String smokingAllowed(){
@@ -819,77 +819,77 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String backLabel(){
         return "Kembali";
     }
-    @Override public String search(){
+    @Override public String searchLabel(){
         return "Cari";
     }
-    @Override public String contactSupport(){
+    @Override public String getContactSupportLabel(){
         return "Contact support";
     }
-    @Override public String wrongVerificationCodeExclaim(){
+    @Override public String wrongVerificationCode(){
         return "Kode verifikasi salah!";
     }
-    @Override public String cleaningStaff(){
+    @Override public String cleansingPersonnel(){
         return "Personel pembersihan";
     }
-    @Override public String orderCancelFee(){
+    @Override public String orderCancellationFee(){
         return "Biaya pembatalan order";
     }
-    @Override public String unitJ(){
+    @Override public String secondsUnit(){
         return "j";
     }
-    @Override public String payViaTerminal(){
+    @Override public String paidViaTerminal(){
         return "Bayar via terminal";
     }
-    @Override public String callRequestUnavailable(){
+    @Override public String callRequestsUnavailable(){
         return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi.";
     }
-    @Override public String sessionErrorRelogin(){
+    @Override public String loginErrorRetry(){
         return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
     }
     @Override public String mediumTowTruck(){
         return "Truk derek sedang";
     }
     /**
-     * The same two-line layout as invalidPhoneNumber: the error first, then the instruction after
+     * The same two-line layout as invalidPhoneNumberMessage: the error first, then the instruction after
      * "\n".
      */
     @Override public String invalidEmailMessage(){
         return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar.";
     }
-    @Override public String nanny(){
+    @Override public String babysitterLabel(){
         return "Pengasuh bayi";
     }
     @Override public String addLabel(){
         return "Tambah";
     }
-    @Override public String doNotCancelAction(){
+    @Override public String dontCancelAlt(){
         return "Jangan batal";
     }
-    @Override public String billingAddress(){
+    @Override public String billingAddressLabel(){
         return "Alamat penagihan";
     }
-    @Override public String login(){
+    @Override public String loginLabel(){
         return "Masuk";
     }
     @Override public String closeAction(){
         return "Tutup";
     }
-    @Override public String orderSuspended(){
+    @Override public String ordersSuspended(){
         return "Order ditangguhkan. Coba lagi nanti.";
     }
-    @Override public String emailUs(){
+    @Override public String emailUsLabel(){
         return "Kirimi kami surel";
     }
-    @Override public String pleaseWait(){
+    @Override public String justAMoment(){
         return "Tunggu sebentar…";
     }
-    @Override public String oneValue(){
+    @Override public String unitNumberOne(){
         return "1";
     }
-    @Override public String electricity(){
+    @Override public String electrician(){
         return "Listrik";
     }
-    @Override public String payCash(){
+    @Override public String paidWithCash(){
         return "Bayar tunai";
     }
     @Override public String golfCart(){
@@ -898,37 +898,37 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String transactionFee(){
         return "Biaya transaksi";
     }
-    @Override public String dayUnit(){
+    @Override public String unitDay(){
         return "d";
     }
-    @Override public String noNearbyPublicCompany(){
+    @Override public String noPublicCompaniesNearby(){
         return "Tidak ada perusahaan publik terdekat";
     }
-    @Override public String electrician(){
+    @Override public String electrician2(){
         return "Tukang listrik";
     }
     @Override public String profileNotDeleted(){
         return "Profil tidak dihapus";
     }
-    @Override public String refund(){
+    @Override public String refundLabel(){
         return "Refund";
     }
     @Override public String driverTooFar(){
         return "Pengemudi terlalu jauh";
     }
-    @Override public String paidFromWalletCash(){
+    @Override public String paidWithWalletAndCash(){
         return "Dibayar dari dompet dengan tunai";
     }
-    @Override public String noDontCancel(){
+    @Override public String noDoNotCancel(){
         return "Tidak, jangan batalkan";
     }
-    @Override public String rormorkVehicle(){
+    @Override public String placeholderRormork(){
         return "Rormork";
     }
-    @Override public String tooManyPhoneAttempts(){
+    @Override public String tooManyPhoneVerificationAttempts(){
         return "Terlalu banyak upaya verifikasi nomor telepon. Silakan coba lagi nanti.";
     }
-    @Override public String outdatedAppVersion(){
+    @Override public String appVersionOutdated(){
         // The two sentences are separated by "\n", not a space. Removing it joins them with no
         // gap, because the first ends in "." with nothing after it.
         return "Versi aplikasi ini sudah usang.\nHarap memperbarui ke versi lebih baru.";
@@ -939,13 +939,13 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String somethingWentWrong(){
         return "Ada yang salah. Coba lagi.";
     }
-    @Override public String waitingForLocation(){
+    @Override public String waitingForYourLocation2(){
         return "Menunggu lokasi…";
     }
     @Override public String threeDsUnsupported(){
         return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman.";
     }
-    @Override public String lawyer(){
+    @Override public String lawyerLabel(){
         return "Pengacara";
     }
     @Override public String noDriverAssigned(){
@@ -956,25 +956,25 @@ public final class IndonesianStrings implements LocalizedStrings {
         // noted above the class.
         return "Buka menu pengaturan → Notifikasi untuk mengaktifkan notifikasi.";
     }
-    @Override public String switchAccount(){
+    @Override public String switchAccountLabel(){
         return "Beralih akun";
     }
     @Override public String girlsDriveGirls(){
         return "Girls drive girls";
     }
-    @Override public String pinToMap(){
+    @Override public String pinOnMap(){
         return "Sematkan pada peta";
     }
-    @Override public String configError(){
+    @Override public String appConfigurationError(){
         return "Aduh. Sepertinya ada kesalahan konfigurasi aplikasi :( Coba perbarui ke versi lebih baru.";
     }
-    @Override public String personalInfo(){
+    @Override public String personalInformation(){
         return "Informasi Pribadi";
     }
-    @Override public String meterUnitShort(){
+    @Override public String unitMinute(){
         return "m";
     }
-    @Override public String driverQuotaMet(){
+    @Override public String driverSubscriptionLimitReached(){
         return "Jumlah pengemudi sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut.";
     }
     @Override public String justTryingApp(){
@@ -983,10 +983,10 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String subscriptionFee(){
         return "Biaya berlangganan";
     }
-    @Override public String downloadNewApp(){
+    @Override public String downloadNewAppPrompt(){
         return "Harap mengunduh aplikasi baru untuk pengalaman lebih baik";
     }
-    @Override public String deletePhoto(){
+    @Override public String deletePhotoLabel(){
         return "Hapus foto";
     }
     @Override public String validationErrorPeriod(){
@@ -998,13 +998,13 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String cashPaymentFee(){
         return "Biaya pembayaran tunai";
     }
-    @Override public String emailVerificationTimeout(){
+    @Override public String emailVerificationExpired(){
         return "Waktu verifikasi alamat email telah berakhir. Silakan coba lagi.";
     }
     @Override public String nonEmergencyAmbulance(){
         return "Ambulans nondarurat";
     }
-    @Override public String business(){
+    @Override public String businessClass(){
         return "Bisnis";
     }
     @Override public String privacyNotice(){
@@ -1013,7 +1013,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String walletTransactionFee(){
         return "Biaya transaksi dompet";
     }
-    @Override public String otherReason(){
+    @Override public String customReason(){
         return "Alasan lain";
     }
     @Override public String roundingCorrection(){
@@ -1025,22 +1025,22 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String profileNotUpdated(){
         return "Profil Anda belum diperbarui";
     }
-    @Override public String emailInUse(){
+    @Override public String emailAlreadyInUse(){
         return "Alamat email ini sudah digunakan";
     }
-    @Override public String cvvRequired(){
+    @Override public String cvvRequiredMessage(){
         return "CVV diperlukan untuk pembayaran.";
     }
-    @Override public String suv(){
+    @Override public String suvVehicle(){
         return "SUV";
     }
-    @Override public String commercialLongMinibus(){
+    @Override public String commercialMinibusLong(){
         return "Minibus panjang komersial";
     }
-    @Override public String payViaThirdParty(){
+    @Override public String paidViaThirdParty(){
         return "Bayar via layanan pihak ketiga";
     }
-    @Override public String country(){
+    @Override public String countryLabel(){
         return "Negara";
     }
     @Override public String garbageTruck(){
@@ -1049,34 +1049,34 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String cardDeclined(){
         return "Kartu ditolak. Silakan hubungi bank Anda untuk mengetahui detail lebih lanjut atau pilih kartu lain.";
     }
-    @Override public String exitLabel(){
+    @Override public String signOut(){
         return "Keluar";
     }
     @Override public String deleteLabel(){
         return "Hapus";
     }
-    @Override public String phoneCall(){
+    @Override public String turnOnLocationLabel(){
         return "Telepon";
     }
     @Override public String plumber(){
         return "Tukang ledeng";
     }
-    @Override public String unknown(){
+    @Override public String gettingThingsDone(){
         return "Tidak diketahui";
     }
     @Override public String changedMind(){
         return "Berubah pikiran";
     }
-    @Override public String enterName(){
+    @Override public String nameRequired(){
         return "Masukkan nama Anda";
     }
-    @Override public String payOrderWithWallet(){
+    @Override public String orderPaymentWithWallet(){
         return "Pembayaran order dengan dompet";
     }
     @Override public String phoneInUse(){
         return "Nomor telepon ini sudah digunakan";
     }
-    @Override public String deleteOrderFromHistory(){
+    @Override public String removeOrderPrompt(){
         return "Hapus order ini dari riwayat?";
     }
     @Override public String cargoMinibus(){
@@ -1085,19 +1085,19 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String airportTransfer(){
         return "Transfer bandara";
     }
-    @Override public String downloadAppPrompt(){
+    @Override public String downloadNewAppButton(){
         return "Unduh aplikasi baru";
     }
-    @Override public String fareTooExpensive(){
+    @Override public String fareTooHigh(){
         return "Tarif terlalu mahal";
     }
     @Override public String blackCar(){
         return "Mobil hitam";
     }
-    @Override public String blackTaxi(){
+    @Override public String blackCab(){
         return "Taksi hitam";
     }
-    @Override public String disbursement(){
+    @Override public String payoutLabel(){
         return "Pencairan";
     }
     @Override public String spaceship(){
@@ -1106,41 +1106,41 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String airConditioning(){
         return "AC";
     }
-    @Override public String city(){
+    @Override public String cityLabel(){
         return "Kota";
     }
-    @Override public String tooManyCancellations(){
+    @Override public String getTooManyCancellationsLabel(){
         return "Terlalu banyak pembatalan";
     }
-    @Override public String paidFromWalletCard(){
+    @Override public String paidWithWalletAndCardLabel(){
         return "Dibayar dari dompet dengan kartu";
     }
-    @Override public String cancelFee(){
+    @Override public String cancellationFee(){
         return "Biaya pembatalan";
     }
     /**
      * This ends on "adalah" with no space or colon. A number shown after it must be spaced by
      * whoever joins the two.
      */
-    @Override public String callForCodeNotice(){
+    @Override public String callPhoneCodePrompt(){
         return "Tidak lama lagi, kami akan menelepon Anda untuk menyampaikan kode Anda. Nomor telepon Anda adalah";
     }
-    @Override public String copyright(){
+    @Override public String copyrightLabel(){
         return "Hak cipta";
     }
     @Override public String luxury(){
         return "Luks";
     }
-    @Override public String contactUsLink(){
+    @Override public String callUsButton(){
         return "Hubungi kami";
     }
-    @Override public String save(){
+    @Override public String saveLabel(){
         return "Simpan";
     }
-    @Override public String enterCurrentPassword(){
+    @Override public String currentPasswordPrompt(){
         return "Masukkan kata sandi Anda ke akun saat ini";
     }
-    @Override public String pedicab(){
+    @Override public String pedicabType(){
         return "Becak tarik";
     }
     @Override public String waitingForYourLocation(){
@@ -1155,28 +1155,28 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String contactFromUserLabel(){
         return "Kontak dari pengguna";
     }
-    @Override public String bankError(){
+    @Override public String bankSideError(){
         return "Aduh, ada kesalahan pada pihak bank.";
     }
-    @Override public String authorization(){
+    @Override public String authorizationLabel(){
         return "Otorisasi";
     }
-    @Override public String date(){
+    @Override public String dateLabel(){
         return "Tanggal";
     }
-    @Override public String no(){
+    @Override public String noLabel(){
         return "Tidak";
     }
-    @Override public String refuseService(){
+    @Override public String rejectService(){
         return "Tolak layanan";
     }
-    @Override public String cardValidationFailed(){
+    @Override public String cardValidationNotice(){
         return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti.";
     }
-    @Override public String yes(){
+    @Override public String yesLabel(){
         return "Ya";
     }
-    @Override public String openSideTruck(){
+    @Override public String openSidedTruck(){
         return "Truk sisi terbuka";
     }
     @Override public String noInternetLabel(){

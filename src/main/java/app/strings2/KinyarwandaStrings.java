@@ -6,20 +6,20 @@ package app.strings2;
  * concatenation: they are not escaped, trimmed or formatted, and a null argument appears as the
  * text "null".
  */
-public final class KinyarwandaStrings implements AppStrings {
+public final class KinyarwandaStrings implements LocalizedStrings {
 
     @Override
-    public String signInMessage(String phoneNumber) {
+    public String formatEntrance(String phoneNumber) {
         return "ubwinjiriro " + phoneNumber;
     }
 
     @Override
-    public String callTo(String phoneNumber) {
+    public String formatCallUsOn(String phoneNumber) {
         return "Duhamagare kuri " + phoneNumber;
     }
 
     @Override
-    public String stopAtPlace(String stops, String category) {
+    public String formatStopCount(String stops, String category) {
         // A switch on a null String throws NullPointerException, so a missing category is mapped
         // to "other" before the switch runs.
         String suffix = category == null ? "other" : category;
@@ -34,7 +34,7 @@ public final class KinyarwandaStrings implements AppStrings {
             case "other":
             // The default label also catches any category outside the six listed, including
             // unknown or misspelled ones, so the method never throws for a non-null value. For
-            // example, stopAtPlace("3", "one") and stopAtPlace("3", "xyz") both return "3 ahantu
+            // example, formatStopCount("3", "one") and formatStopCount("3", "xyz") both return "3 ahantu
             // ho guhagarara".
             default:
                 // stops is put in front of the text as given. A null stops gives "null ahantu ho
@@ -44,14 +44,14 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String cancelRetryMessage(String app) {
+    public String formatCancelLimitMessage(String app) {
         // The "\n" splits the message over two lines. app is added last, with no trailing
         // punctuation.
         return "Ukunda guhagarika :(\nUshobora kongera gusaba serivisi uhereye " + app;
     }
 
     @Override
-    public String paidCashCardMessage(String amount) {
+    public String formatPaidWithWalletAndCard(String amount) {
         // amount is added verbatim after the single space. Any currency sign or number formatting
         // must already be in it. For example, "12.50" gives "Byishyuwe hakoreshejwe ikofi n'
         // ikarita 12.50".
@@ -59,77 +59,77 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String contains(String ingredients) {
+    public String formatIncluding(String ingredients) {
         return "Harimo " + ingredients;
     }
 
     @Override
-    public String retryInSeconds(String seconds) {
+    public String reconnectingInSeconds(String seconds) {
         return "Gerageza kongera kwihuza mu masegonda " + seconds + "\u2026";
     }
 
     @Override
-    public String smsCodeSentAt(String phoneNumber) {
+    public String formatSmsAlreadySent(String phoneNumber) {
         // The argument is placed mid-sentence, right before the first period. Whatever is passed
         // shows up there exactly as given.
         return "Ubutumwa bugufi burimo kode bwoherejwe saa " + phoneNumber + ". Reba igikoresho cyawe urebe ubutumwa bugufi burimo kode y'igenzura.";
     }
 
     @Override
-    public String paidMessage(String method) {
+    public String formatPaidWith(String method) {
         return "Hishyuwe " + method;
     }
 
     @Override
-    public String notifiedBy(String account, String device) {
+    public String formatContactFromUser(String account, String device) {
         // account and device are joined by one space. An empty device leaves a trailing space, for
-        // example notifiedBy("ana", "") ends in "ana ".
+        // example formatContactFromUser("ana", "") ends in "ana ".
         return "Bimenyeshejwe n'ukoresha " + account + " " + device;
     }
 
     @Override
-    public String emailCodeSentAt(String email) {
+    public String formatEmailCodeSent(String email) {
         // The email argument sits before the first period, with no quoting.
         return "Twakoherereje kode saa " + email + ". Reba imeyiri yawe urebe ko ubona kode y'igenzura.";
     }
 
     @Override
-    public String duplicateAccounts(String phoneNumber, String companyName) {
+    public String conflictingProfilesMessage(String phoneNumber, String companyName) {
         // The argument order matters: phoneNumber goes in the first gap and companyName in the
         // second.
         return "Konti zawe zombi zifite imyirondoro " + phoneNumber + " mu kigo cya " + companyName + ". Ntushobora guhuza konti ebyiri mo imyirondoro igongana.";
     }
 
     @Override
-    public String errorDuringVerification(String phoneNumber, String errorMessage) {
+    public String authErrorMessage(String phoneNumber, String errorMessage) {
         // phoneNumber goes right after the first word, and errorMessage goes after the colon and
         // space at the end. Swapping the arguments swaps where they appear.
         return "Habayeho " + phoneNumber + " mu gihe cy'ihamya: " + errorMessage;
     }
 
     @Override
-    public String paidUsingMessage(String method) {
+    public String formatPaid(String method) {
         return "Hishyuwe hakoreshejwe " + method;
     }
 
     @Override
-    public String cancelFeeMessage(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // amount is inserted between two sentences, and the question after it is fixed text.
         return "Urishyuzwa amafaranga y'ihagarika angana na " + amount + ". N'ubundi uracyifuza guhagarika icyatumijwe?";
     }
 
     @Override
-    public String threeWheeler() {
+    public String refuelingLabel() {
         return "Igare ry'amapine atatu";
     }
 
     @Override
-    public String cardPaymentMethod() {
+    public String orderPaymentCreditCard() {
         return "Amafaranga yo kwishyura hakoreshejwe uburyo bwo kwishyura bukoresheje ikarita";
     }
 
     @Override
-    public String connecting() {
+    public String cancelLabel() {
         return "Kwihuza\u2026";
     }
 
@@ -139,7 +139,7 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String loggingIn() {
+    public String pedicabType() {
         return "Kwinjira\u2026";
     }
 
@@ -149,7 +149,7 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Kwiyandikisha mu buryo rusange ntibyemewe. Gerageza kwiyandikisha ku kindi kigo.";
     }
 
@@ -159,22 +159,22 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String pickupWithTow() {
+    public String mediumTowTruck() {
         return "Ikamyoneti ifungukira ku ruhande ifite n'icyo ikurura";
     }
 
     @Override
-    public String electricBlackTaxi() {
+    public String blackCabElectric() {
         return "Tagisi y'umukara (ikoresha amashanyarazi)";
     }
 
     @Override
-    public String number() {
+    public String invalidContactPhone() {
         return "Umubare";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiLabel() {
         return "Gufungura Wifi";
     }
 
@@ -184,7 +184,7 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Kuvugurura porogaramu";
     }
 
@@ -199,17 +199,17 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String messageCustomer() {
+    public String chatWithCustomer() {
         return "Andikirana n'umukiriya";
     }
 
     @Override
-    public String deliveryBike() {
+    public String bikeMount() {
         return "Igare ritwara ubutumwa";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberMessage() {
         // The "\n" puts the hint on its own line under the error.
         return "Nomero ya telefone yanditswe si yo.\nAndika nomero ya telefone ya nyayo iri mu miterere mpuzamahanga.";
     }
@@ -220,17 +220,17 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String accountEmailNotFound() {
         return "Konti ifite iyi imeyiri ntibaho";
     }
 
     @Override
-    public String storageError() {
+    public String saveError() {
         return "Ikosa ryo kubika";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Bijyanye n'amategeko";
     }
 
@@ -240,52 +240,52 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerificationAttempts() {
         return "Kugerageza kugenzura imeyiri inshuro nyinshi cyane. Uze kongera kugerageze.";
     }
 
     @Override
-    public String disconnectedOtherDevice() {
+    public String disconnectedLabel() {
         return "Wakuwe ku ihuza hakoreshejwe iyakure. Urifuza kongera kwihuza?";
     }
 
     @Override
-    public String payWithOtherSystems() {
+    public String paymentThirdPartySystems() {
         return "Kwishyura ukoresheje sisitemu z'abandi";
     }
 
     @Override
-    public String signUp() {
+    public String topUpLabel() {
         return "Kwiyandikisha";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String cancel() {
+    public String cancelText() {
         return "Guhagarika";
     }
 
     @Override
-    public String mediumSmallClass() {
+    public String mediumYacht() {
         return "Yo mu rwego ruciriritse";
     }
 
     @Override
-    public String orderAmount() {
+    public String ordersSuspended() {
         return "Amafaranga y'icyatumijwe";
     }
 
     @Override
-    public String noPermission() {
+    public String commentLabel() {
         return "Nta ruhushya ubifitiye";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getExtraLuggageSpaceLabel() {
         return "Undi mwanya wagenewe kujyamo imizigo";
     }
 
@@ -294,47 +294,47 @@ public final class KinyarwandaStrings implements AppStrings {
      * value themselves.
      */
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "Habayeho ikosa mu gusiba ikarita";
     }
 
     @Override
-    public String wrongCodeEntered() {
+    public String enterCvv() {
         return "Handitswe kode y'igenzura itari yo.";
     }
 
     @Override
-    public String accountEmailClosed() {
+    public String accountEmailLocked() {
         return "Imeyiri ya konti yafunzwe kandi ntishobora guhindurwa";
     }
 
     @Override
-    public String towSmallVehicles() {
+    public String smallTowTruck() {
         return "Imodoka ikurura izindi ntoya";
     }
 
     @Override
-    public String stoppedConnecting() {
+    public String signingIn() {
         return "Waretse kwihuza";
     }
 
     @Override
-    public String remainingAfterAction() {
+    public String getBalanceAfterTransactionLabel() {
         return "Amafaranga asigaye nyuma y'igikorwa";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "Ubutumwa bugufi";
     }
 
     @Override
-    public String retry() {
+    public String tryAgainLabel() {
         return "Ongera ugerageze";
     }
 
@@ -344,32 +344,32 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String noSmoking() {
+    public String smokingAllowed() {
         return "Nta kunywa itabi";
     }
 
     @Override
-    public String motorbike() {
+    public String moto() {
         return "Moto";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleAuthUnavailable() {
         return "Ntitwabashije kwihuza ku ihamya rya Google, ureba ukwihuza kwa interineti yawe.";
     }
 
     @Override
-    public String deliversMessages() {
+    public String gotItLabel() {
         return "Itwara ubutumwa";
     }
 
     @Override
-    public String companyFees() {
+    public String companyCharge() {
         return "Amafaranga yishyuzwa n'ikigo";
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -379,76 +379,76 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String consentLinkAccounts() {
-        // The quoted words repeat the text of confirmAndConnect() in lower case. The two are
+    public String confirmMergeAgreement() {
+        // The quoted words repeat the text of petFriendly() in lower case. The two are
         // separate literals, so changing one does not change the other. The inner quotes are
         // escaped as \".
         return "Mu gukanda \"kwemeza no guhuza\" uraba wemeye guhuza konti zawe. Mu gihe habayeho igongana, imyirondoro ya kera ni yo izakoreshwa naho imishya, imyirondoro yagonganye izasibwa.";
     }
 
     @Override
-    public String feedback() {
+    public String copyrightLabel() {
         return "Igitekerezo";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationLabel() {
         return "Igenzura rya imeyiri";
     }
 
     @Override
-    public String motorbikeCargo() {
+    public String cargoMotorcycle() {
         return "Ipikipiki itwara imizigo";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         return "Umushoferi ntiyaje";
     }
 
     @Override
-    public String photoError() {
+    public String imageObtainError() {
         return "Ikosa mu kubona ifoto";
     }
 
     @Override
-    public String special() {
+    public String paratransit() {
         return "Uwihariye";
     }
 
     @Override
-    public String paidCash() {
+    public String paidWithWalletAndCash() {
         return "Byishyuwe hakoreshejwe ikofi";
     }
 
     @Override
-    public String accessible() {
+    public String accessibleForDisabilities() {
         return "Bigerwaho n'abantu bafite ubumuga";
     }
 
     @Override
-    public String chooseDefault() {
+    public String chooseExistingPhoto() {
         return "Guhitamo ibisanzweho";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         // The "\n" puts the question on its own line.
         return "Birasa nk'aho wamaze kwiyandikisha.\nUrifuza kwiyandikisha?";
     }
 
     @Override
-    public String whichCar() {
+    public String minivan() {
         return "Imodoka nini";
     }
 
     @Override
-    public String enterCallbackPhone() {
+    public String gettingThingsDone() {
         return "Andika nomero ya telefone baguhamagaraho ya nyayo.";
     }
 
     @Override
-    public String photoNotVisible() {
+    public String imageUnavailable() {
         return "Ifoto ntiboneka. Hindura ifoto.";
     }
 
@@ -458,32 +458,32 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String addMoney() {
+    public String contactFromUserLabel() {
         return "Kongeraho amafaranga";
     }
 
     @Override
-    public String skip() {
+    public String skipLabel() {
         return "Gusimbuka";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTooManyCancellationsLabel() {
         return "Ihagarika ryinshi cyane. Uze kongera kugerageza";
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "Gufata ifoto";
     }
 
     @Override
-    public String cannotCancelPayment() {
+    public String cancelPaymentFailed() {
         return "Ntibishoboka guhagarika ubwishyu. Ongera ugerageze.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String creditCardAdded() {
         return "Kongeraho ikarita ya keredi byagenze neza.";
     }
 
@@ -493,107 +493,107 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyUsed() {
         return "Imeyiri isanzwe ikoreshwa muri sisitemu. Koresha indi.";
     }
 
     @Override
-    public String messageTooLong() {
+    public String commercialMinibusLong() {
         // The limit of 300 is written into the text and not taken from any setting. If the limit
         // changes, this and messageLimitReached() both need editing.
         return "Ubutumwa ntibugomba kurenza inyuguti 300.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "Nomero ya telefone isanzwe ikoreshwa muri sisitemu. Koresha indi.";
     }
 
     @Override
-    public String smallCargoTruck() {
+    public String mediumCargoVan() {
         return "Ikamyoneti itwara imizigo nto";
     }
 
     @Override
-    public String regularFlight() {
+    public String exceptional() {
         return "Indege isanzwe";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Ubwato bwihuta cyane";
     }
 
     @Override
-    public String retryLater() {
+    public String tooManyCancellations() {
         // This returns the same text as retry(). The two are separate interface methods, so
         // editing one leaves the other unchanged.
         return "Ongera ugerageze";
     }
 
     @Override
-    public String smsCodeSent() {
+    public String smsCodeSentTo() {
         return "Twakoherereje ubutumwa bugufi burimo kode";
     }
 
     @Override
-    public String standardCar() {
+    public String classic() {
         return "Imodoka iringaniye";
     }
 
     @Override
     public String messageLimitReached() {
-        // The number 300 is fixed text here as well, and must match messageTooLong().
+        // The number 300 is fixed text here as well, and must match commercialMinibusLong().
         return "Wageze ku mubare ntarengwa w'ubutumwa 300.";
     }
 
     @Override
-    public String petsNotAllowed() {
+    public String rickshawLabel() {
         return "Inyamaswa zo murugo ziremwe";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Settings";
     }
 
     @Override
-    public String action() {
+    public String closeAction() {
         return "Igikorwa";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetLabel() {
         return "Nta interineti ihari";
     }
 
     @Override
-    public String bicycleRide() {
+    public String bikeCourier() {
         return "Kugendera ku igare";
     }
 
     @Override
-    public String yards() {
+    public String unitYard() {
         return "yd";
     }
 
     @Override
-    public String call() {
+    public String callUsLabel() {
         return "Duhamagare";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredWithCompany() {
         return "Ntiwiyandikishije mu kigo icyo ari cyo cyose. Bimenyeshe ikigo kugira ngo wiyandikishe.";
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String mergePasswordPrompt() {
         return "Andika ijambobanga rya konti yawe wahuje";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Inkuru nziza! Hari verisiyo nshya ya porogaramu ihari. Yivugurure kugira ngo ubone ibindi biranga n'imikorere myiza kurushaho.";
     }
 
@@ -603,17 +603,17 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermissionRationale() {
         return "Kwemerera porogaramu gukoresha kamera kugira ngo tubashe kuvugurura umwirondoro cyangwa gusikana ikarita ya keredi yawe.";
     }
 
     @Override
-    public String confirm() {
+    public String logoutConfirmation() {
         return "Kwemeza";
     }
 
     @Override
-    public String payCreditCard() {
+    public String creditCardTransactionFee() {
         return "Kwishyura icyatumijwe hakoreshejwe ikarita ya keredi";
     }
 
@@ -623,12 +623,12 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String phoneLinkedOther() {
+    public String phoneLinkedElsewhere() {
         return "Nomero ya telefone yanditswe isanzwe yarahujwe n'indi konti.";
     }
 
     @Override
-    public String unexpectedConfirmError() {
+    public String unexpectedAuthError() {
         return "Habayeho ikosa ritari ryitezwe mu kwemeza. Ongera ugerageze.";
     }
 
@@ -638,72 +638,72 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Ohereza ubutumwa";
     }
 
     @Override
-    public String privacyPolicies() {
+    public String getPrivacyPolicyLabel() {
         return "Ingamba zigenga ubuzima bwite";
     }
 
     @Override
-    public String sendCredit() {
+    public String creditsTransfer() {
         return "Kohereza keredi";
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "Umuganga";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionLabel() {
         return "Nta kwihuza";
     }
 
     @Override
-    public String improving() {
+    public String economyClass() {
         return "Kunonosora\u2026";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Kode y'iposita";
     }
 
     @Override
-    public String confirmAndConnect() {
+    public String petFriendly() {
         return "Kwemeza no guhuza";
     }
 
     @Override
-    public String paidCashOrCheck() {
+    public String paidWithWallet() {
         return "Byishyuwe hakoreshejwe ikofi cyangwa piyowese";
     }
 
     @Override
-    public String searchAddress() {
+    public String lookingForAddress() {
         return "Gushakisha aderesi\u2026";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerRequestedCancel() {
         return "Umukiriya yasabwe kubihagarika";
     }
 
     @Override
-    public String luxuryBoat() {
+    public String luxury() {
         return "Ubwato bw'abakire";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Igenzura rya nomero ya telefone";
     }
 
     @Override
-    public String pickupOpenBack() {
+    public String claimsAdjuster() {
         return "Ikamyoneti ifite inyuma hashashe";
     }
 
@@ -713,122 +713,122 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String cardCannotDelete() {
+    public String cardNotDeleted() {
         return "Ikarita ntishobora gusibwa";
     }
 
     @Override
-    public String miles() {
+    public String unitMile() {
         return "mi";
     }
 
     @Override
-    public String atTime() {
+    public String timeLabel() {
         return "Ku isaha";
     }
 
     @Override
-    public String codeEmailSent() {
+    public String emailCodeSentTo() {
         return "Twakoherereje imeyiri irimo kode";
     }
 
     @Override
-    public String acceptCreditCard() {
+    public String acceptsCreditCard() {
         return "Kwemera ikarita ya keredi";
     }
 
     @Override
-    public String droppedOffRemote() {
+    public String remoteDisconnectedMessage() {
         return "Gutwarwa ku buntu";
     }
 
     @Override
-    public String lock() {
+    public String juniorMedicalStaff() {
         return "Gufunga";
     }
 
     @Override
-    public String payWithCoupon() {
+    public String orderPaymentWithCoupon() {
         return "Kwishyura icyatumijwe ukoresheje agatike ko kugabanyirizwa igiciro";
     }
 
     @Override
-    public String itemCopied() {
+    public String yachtLabel() {
         return "Icyatumijwe cyakoporowe";
     }
 
     @Override
-    public String verify3dsNeeded() {
+    public String threeDsCheckRequired() {
         return "Kugenzura mu buryo bwa 3DS birakenewe. Hitamo indi karita.";
     }
 
     @Override
-    public String enterCardVerifyCode() {
+    public String invalidVerificationCodeEntered() {
         return "Andika umubare wo kugenzura ikarita";
     }
 
     @Override
-    public String appNotWorking() {
+    public String justTryingApp() {
         return "Ubu, porogaramu yacu ntiri gukora. Bitumenyeshe niba ufite ikibazo.";
     }
 
     @Override
-    public String pendingOrders() {
+    public String duplicatedOrder() {
         return "Ufite ibyatumijwe bikurikizwa";
     }
 
     @Override
-    public String sawIt() {
+    public String callUsButton() {
         return "Nabibonye!";
     }
 
     @Override
-    public String movedToCurrentVersion() {
+    public String movedToLiveVersion() {
         return "Yeegoo! Wajyanywe kuri verisiyo igaragara ako kanya!";
     }
 
     @Override
-    public String motoXl() {
+    public String motoTaxiXl() {
         return "Moto XL";
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruck() {
         return "Ikamyoneti";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Byishyuwe";
     }
 
     @Override
-    public String doorRepairer() {
+    public String perHour() {
         return "Ukora amaserire y'inzugi";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Umukiriya ntiyaje";
     }
 
     @Override
-    public String writeMessage() {
+    public String writeMessagePlaceholder() {
         return "Andika ubutumwa bwawe";
     }
 
     @Override
-    public String confirmCard() {
+    public String cardTerminalTransactionFee() {
         return "Kwemeza ikarita\u2026";
     }
 
     @Override
-    public String myLocation() {
+    public String getMyLocationLabel() {
         return "Aho mperereye";
     }
 
     @Override
-    public String contactUs() {
+    public String appOffDuty() {
         return "Tuvugishe";
     }
 
@@ -838,7 +838,7 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String yesStopIt() {
+    public String electrician() {
         return "Yego, bihagarike";
     }
 
@@ -848,102 +848,102 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String cardDeleteBlockedPending() {
+    public String cardHasActivePayments() {
         return "Ikarita ntishobora gusibwa kubera ko hari ubwishyu buriho";
     }
 
     @Override
-    public String withdrawalLimit() {
+    public String withdrawalLimitExceeded() {
         return "Umubare wo kubikuza warangiye. Reba amafaranga ntarengwa yishyurwa ukoresheje ikarita yawe cyangwa uhitemo indi karika.";
     }
 
     @Override
-    public String updatedContentAvailable() {
+    public String getUpdateAvailableLabel() {
         return "Icyavuguruwe kirahari";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "Porogaramu yavuguruwe";
     }
 
     @Override
-    public String failed() {
+    public String authenticationFailed() {
         return "Byanzwe";
     }
 
     @Override
-    public String complaintsInvestigator() {
+    public String changedMind() {
         return "Ushinzwe gukurikirana ibirego";
     }
 
     @Override
-    public String minutes() {
+    public String unitMinutes() {
         return "iminota";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Intebe y'umwana";
     }
 
     @Override
-    public String wheelchairCar() {
+    public String closeButton() {
         return "Imodoka igenewe abafite ubumuga";
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteAccountLabel() {
         return "Gusiba konti";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String accountPhoneNotFound() {
         return "Konti ifite iyi nomero ya telefone ntibaho";
     }
 
     @Override
-    public String messageDriver() {
+    public String cardValidationWarning() {
         return "Kwandikira umushoferi";
     }
 
     @Override
-    public String streetAddress1() {
+    public String streetAddressLine1() {
         return "Aderesi y'umuhanda wa 1";
     }
 
     @Override
-    public String youngDoctor() {
+    public String businessJet() {
         return "Umuganga ukiri muto";
     }
 
     @Override
-    public String localServices() {
+    public String goToLocationServices() {
         return "Jya kuri serivisi z'ahantu";
     }
 
     @Override
-    public String taxes() {
+    public String registrationLabel() {
         return "Imisoro";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Ihangane, ntidushobora kunonosora amagerageza menshi. Ugerageze mu kanya";
     }
 
     @Override
-    public String days() {
+    public String unitDay() {
         return "d";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Kuvugurura";
     }
 
     @Override
-    public String wantRideHistory() {
+    public String freeRide() {
         return "Urifuza guhabwa amakuru ku ngendo ukora?";
     }
 
@@ -953,57 +953,57 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String buses() {
+    public String transactionLabel() {
         return "Ibisi";
     }
 
     @Override
-    public String carClassMismatch() {
+    public String vehicleClassMismatch() {
         return "Imodoka ntihura n'icyiciro";
     }
 
     @Override
-    public String selectedEmailLinked() {
+    public String emailLinkedElsewhere() {
         return "Imeyiri yatoranyijwe isanzwe yarahujwe n'indi konti.";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Ikosa! Kode yarangije igihe.";
     }
 
     @Override
-    public String driverAskedStop() {
+    public String driverRequestedCancel() {
         return "Umushoferi yasabwe kubihagarika";
     }
 
     @Override
-    public String withdraw() {
+    public String withdrawalLabel() {
         return "Kubikuza";
     }
 
     @Override
-    public String confirmError() {
+    public String appConfigurationError() {
         return "Ikosa ryo kwemeza";
     }
 
     @Override
-    public String multiTasker() {
+    public String roundingCorrection() {
         return "Ukora imirimo itandukanye";
     }
 
     @Override
-    public String clock() {
+    public String authorizationLabel() {
         return "Isaha";
     }
 
     @Override
-    public String towing() {
+    public String subscriptionFee() {
         return "Gukurura";
     }
 
     @Override
-    public String updateDots() {
+    public String processingStatus() {
         // This returns the same text as improving(), and each can be edited on its own.
         return "Kunonosora\u2026";
     }
@@ -1014,22 +1014,22 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String addCardFailed() {
         return "Ayiii, hari ikitagenze neza ubwo twageragezaga kongeraho ikarita ya keredi yawe.";
     }
 
     @Override
-    public String stop3dsVerify() {
+    public String cancelThreeDsPrompt() {
         return "Guhagarika igenzura rya 3DS?";
     }
 
     @Override
-    public String doNotStop() {
+    public String noDoNotCancel() {
         return "Ntubihagarike";
     }
 
     @Override
-    public String required() {
+    public String cvvRequiredMessage() {
         return "Birasabwa";
     }
 
@@ -1044,12 +1044,12 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String updateDelayMessage() {
+    public String upToDateCloudMessage() {
         return "Ehh, ni byiza, birasa nk'aho wabonye verisiyo ya porogaramu iheruka! Birababaje cyane ko tukira kuvugurura dukoresheje Karawudi yacu. Ongera uze kugaruka mu minota mike.";
     }
 
     @Override
-    public String addFuel() {
+    public String getInTouch() {
         return "Kongeramo esanse";
     }
 
@@ -1059,7 +1059,7 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String wrongCodeError() {
+    public String codeIncorrect() {
         return "Ikosa! Kode si yo.";
     }
 
@@ -1069,37 +1069,37 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Gutuma ibintu bikorwa\u2026";
     }
 
     @Override
-    public String payWithCash() {
+    public String orderPaymentCash() {
         return "Kwishyura icyatumijwe hakoreshejwe kashi";
     }
 
     @Override
-    public String seconds() {
+    public String unitSeconds() {
         return "amasegonda";
     }
 
     @Override
-    public String enterRealEmail() {
+    public String invalidEmailPrompt() {
         return "Andika imeyiri ya nyayo.";
     }
 
     @Override
-    public String smallBus() {
+    public String busVehicle() {
         return "Bisi nto";
     }
 
     @Override
-    public String towFactory() {
+    public String industrialTowTruck() {
         return "Imodoka ikurura izindi mu ruganda";
     }
 
     @Override
-    public String phoneVerifyTimeout() {
+    public String phoneVerificationExpired() {
         return "Igihe cyo kugenzura telefone cyarenze. Ongera ugerageze.";
     }
 
@@ -1109,62 +1109,62 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String verifyRefused() {
+    public String golfCart() {
         return "Iyemeza ryanze";
     }
 
     @Override
-    public String registerAction() {
+    public String getRegisterLabel() {
         return "Kwiyandikisha";
     }
 
     @Override
-    public String couldNotVerifyAccount() {
+    public String accountAuthorizationFailed() {
         return "Ntitwabashije kwemeza konti yaw . Bimenyeshe serivisi yita ku bakiriya.";
     }
 
     @Override
-    public String otherActionAmount() {
+    public String largeYacht() {
         return "Amafaranga y'igikorwa cy'abandi";
     }
 
     @Override
-    public String allowStorage() {
+    public String storagePermissionRationale() {
         return "Kwemerera porogaramu kubika amakuru kuri telefone";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Guhagarika icyatumijwe";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "Yego";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "Porogaramu yawe ntabwo ikorana na sisitemu.";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "Simukadi";
     }
 
     @Override
-    public String highLevel() {
+    public String downloadLabel() {
         return "Yo mu rwego rwo hejuru";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "Umushoferi ntiyaje";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatLabel() {
         return "Hamwe n'intebe y'umwana";
     }
 
@@ -1174,146 +1174,146 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String postalCodeField() {
+    public String zipCode() {
         return "Kode y'iposita";
     }
 
     @Override
-    public String smallTruck() {
+    public String smallCargoVan() {
         return "Ikamyoneti nto";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithWalletAndCardLabel() {
         return "Hishyuwe hakoreshejwe ikarita";
     }
 
     @Override
-    public String noCars() {
+    public String noCarsAvailable() {
         return "Nta modoka zihari";
     }
 
     @Override
-    public String smokingForbidden() {
+    public String nonSmoking() {
         return "Kunywa itabi biremewe";
     }
 
     @Override
-    public String home() {
+    public String transactionFee() {
         return "Ahabanza";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Gushakisha";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public String wrongCodeBang() {
+    public String wrongVerificationCode() {
         return "Kode y'igenzura itari yo!";
     }
 
     @Override
-    public String cleaner() {
+    public String cleansingPersonnel() {
         return "Umukozi ushinzwe isuku";
     }
 
     @Override
-    public String cancelFee() {
+    public String cancellationFee() {
         return "Amafaranga yo guhagarika icyatumijwe";
     }
 
     @Override
-    public String hours() {
+    public String unitHour() {
         return "h";
     }
 
     @Override
-    public String paidPaymentMethod() {
+    public String paidViaTerminal() {
         return "Hishyuwe hakoreshejwe uburyo bwo kwishyura";
     }
 
     @Override
-    public String callUnavailable() {
+    public String callRequestsUnavailable() {
         // The "\n" splits the apology and the retry hint over two lines.
         return "Ku bw'amahirwe make, ubusabe bwo guhamagara ntibuboneka kuri ubu.\nGerageza kongera kohereza ubutumwa bugufi burimo kode.";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String loginErrorRetry() {
         return "Ayiii, habayeho ikosa. Ongera winjire.";
     }
 
     @Override
-    public String towEqualSize() {
+    public String airConditioning() {
         return "Imodoka ikurura izindi iringaniye";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailMessage() {
         return "Imeyiri yanditswe si yo.\nAndika imeyiri ya nyayo.";
     }
 
     @Override
-    public String childcareWorker() {
+    public String courier() {
         return "Ushinzwe kurera abana";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "Kongeraho";
     }
 
     @Override
-    public String dontStopAgain() {
-        // This returns the same text as doNotStop(), but the two are independent literals.
+    public String dontCancelAlt() {
+        // This returns the same text as noDoNotCancel(), but the two are independent literals.
         return "Ntubihagarike";
     }
 
     @Override
-    public String invoiceAddress() {
+    public String billingAddressLabel() {
         return "Aderesi yoherezwaho fagitire";
     }
 
     @Override
-    public String login() {
+    public String loginLabel() {
         return "Kwinjira";
     }
 
     @Override
-    public String lockAction() {
+    public String babysitterLabel() {
         // This returns the same text as lock().
         return "Gufunga";
     }
 
     @Override
-    public String ordersStopped() {
+    public String hasActiveOrders() {
         return "Ibyatumijwe byahagaritswe. Uze kongera kugerageza.";
     }
 
     @Override
-    public String contactEmail() {
+    public String emailUsLabel() {
         return "Twandikire imeyiri";
     }
 
     @Override
-    public String waiting() {
+    public String waitingForYourLocation() {
         return "Tegereza\u2026";
     }
 
     @Override
-    public String one() {
+    public String unitNumberOne() {
         // This is the digit "1" as text, not a spelled-out word.
         return "1";
     }
 
     @Override
-    public String firePowered() {
+    public String locksmith() {
         return "Itwarwa n'umuriro";
     }
 
@@ -1323,28 +1323,28 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String smallCar() {
+    public String taxLabel() {
         return "Imodoka nto";
     }
 
     @Override
-    public String actionAmount() {
+    public String amountLabel() {
         return "Amafaranga y'igikorwa";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         // A unit symbol only. The caller adds the number and any space.
         return "s";
     }
 
     @Override
-    public String noAgenciesNearby() {
+    public String noPublicCompaniesNearby() {
         return "Nta bigo bya leta biri hafi";
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "Ukora iby'amashanyarazi";
     }
 
@@ -1354,32 +1354,32 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "Gusubizwa amafaranga";
     }
 
     @Override
-    public String driverVeryFar() {
+    public String driverTooFar() {
         return "Umushoferi ari kure cyane";
     }
 
     @Override
-    public String paidCashStamp() {
+    public String paidWithWalletAndTerminal() {
         return "Byishyuwe hakoreshejwe ikofi na kashe";
     }
 
     @Override
-    public String noDontStop() {
+    public String noDontCancel() {
         return "Oya, ntubihagarike";
     }
 
     @Override
-    public String trailer() {
+    public String openSidedTruckWithTrailer() {
         return "Remoruke";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Kugerageza kugenzura telefone inshuro nyinshi cyane. Uze kongera kugerageze.";
     }
 
@@ -1390,27 +1390,27 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String wantSignOut() {
+    public String logOut() {
         return "Ese koko urifuza gusohoka kuri konti yawe?";
     }
 
     @Override
-    public String somethingWrong() {
+    public String somethingWentWrong() {
         return "Hari ikitagenze neza. Ongera ugerageze.";
     }
 
     @Override
-    public String waitingAtLocation() {
+    public String waitingForYourLocation2() {
         return "Gutegereza ahantu\u2026";
     }
 
     @Override
-    public String noThreeDSecure() {
+    public String threeDsUnsupported() {
         return "Twihanganire, ntabwo dukorana n'amakarita afite igenzura ry'umutekano rya 3D kuri ubu ngubu.";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "Umwunganizi mu by'amategeko";
     }
 
@@ -1420,12 +1420,12 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String goToNotifications() {
+    public String enableNotificationsHint() {
         return "Jya ku magenamiterere \u2192 Amamenyesha kugira ngo ufungure amamenyesha.";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountLabel() {
         return "Guhinduranya konti";
     }
 
@@ -1435,102 +1435,102 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String attachToCard() {
+    public String cardDeclined() {
         return "Kubadika ku ikarita";
     }
 
     @Override
-    public String setupError() {
+    public String validationError() {
         return "Ayiii. Birasa nk'aho habayeho ikosa mu kuboneza porogaramu :( Gerageza kuvugurura kugira ngo ujye kuri verisiyo nshya.";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "Amakuru bwite";
     }
 
     @Override
-    public String metersShort() {
+    public String unitMinute() {
         return "m";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverSubscriptionLimitReached() {
         return "Wageze ku mubare ntarengwa w'umubare w'ifatabuguzi ry'abashoferi. Bimenyeshe ikigo ubone andi makuru.";
     }
 
     @Override
-    public String tryApp() {
+    public String tryAgainButton() {
         return "Kugerageza porogaramu";
     }
 
     @Override
-    public String signUpFee() {
+    public String thirdPartyTransactionFee() {
         return "Amafaranga yo kwiyandikisha";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppButton() {
         return "Kurura porogaramu nshya ubone imikoreshereze myiza kurushaho";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Gusiba ifoto";
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorPeriod() {
         return "Ikosa ry'igenzura.";
     }
 
     @Override
-    public String cardActionAmount() {
+    public String pinOnMap() {
         return "Amafaranga y'igikorwa cy'ikarita ya keredi";
     }
 
     @Override
-    public String cashPaymentAmount() {
+    public String cashPaymentFee() {
         return "Amafaranga yo kwishyura kashi";
     }
 
     @Override
-    public String emailVerifyExpired() {
+    public String emailVerificationExpired() {
         return "Igihe cyo kugenzura imeyiri cyarangiye. Ongera ugerageze.";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Imbangukiragutabara";
     }
 
     @Override
-    public String standard() {
+    public String plumber() {
         return "Isanzwe";
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "Itangazo ryerekeye ubuzima bwite";
     }
 
     @Override
-    public String cashActionFees() {
+    public String payoutLabel() {
         return "Amafaranga y'ibikorwa byo ku ikofi";
     }
 
     @Override
-    public String explainReason() {
+    public String customReason() {
         return "Kuboneza impamvu";
     }
 
     @Override
-    public String fixedPricing() {
+    public String justAMoment() {
         return "Kugena uburyo bw'ikiguzi gihamye";
     }
 
     @Override
-    public String emailVerificationCheck() {
+    public String emailVerificationTitle() {
         return "Igenzura rya imeyiri";
     }
 
@@ -1540,32 +1540,32 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String emailInUseNow() {
+    public String emailAlreadyInUse() {
         return "Iyi imeyiri iri gukoreshwa";
     }
 
     @Override
-    public String verifyCodeRequired() {
+    public String requiredLabel() {
         return "Umubare wo kugenzura ikarita ni ngombwa kugira ngo hatangwe ubwishyu.";
     }
 
     @Override
-    public String suv() {
+    public String suvVehicle() {
         return "SUV";
     }
 
     @Override
-    public String adMinibus() {
+    public String microbus() {
         return "Ireshya na minibisi ikoreshwa mu kwamamaza";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Hishyuwe hakoreshejwe serivisi y'abandi";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Igihugu";
     }
 
@@ -1575,72 +1575,72 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String cardNotAccepted() {
+    public String cardValidationNotice() {
         return "Kwishyura ukoresheje ikarita ntibyakunze. Vugisha banki yawe cyangwa uhitemo indi karita.";
     }
 
     @Override
-    public String logout() {
+    public String logoutLabel() {
         return "Gusohoka";
     }
 
     @Override
-    public String delete() {
+    public String deleteLabel() {
         return "Gusiba";
     }
 
     @Override
-    public String phoneCall() {
+    public String turnOnLocationLabel() {
         return "Guhamagara";
     }
 
     @Override
-    public String waterWorker() {
+    public String rejectedLabel() {
         return "Ukora iby'amazi";
     }
 
     @Override
-    public String notSet() {
+    public String notAuthorized() {
         return "Ntibyagenwe";
     }
 
     @Override
-    public String comeBack() {
+    public String backLabel() {
         return "Nisubiyeho";
     }
 
     @Override
-    public String enterName() {
+    public String nameRequired() {
         return "Andika izina ryawe";
     }
 
     @Override
-    public String payOrderCash() {
+    public String orderFee() {
         return "Kwishyura icyatumijwe hakoreshejwe ikofi";
     }
 
     @Override
-    public String phoneInUseNow() {
+    public String phoneInUse() {
         return "Iyi telefone iri gukoreshwa";
     }
 
     @Override
-    public String removeFromCompleted() {
+    public String removeOrderPrompt() {
         return "Urifuza kuvanaho iki cyatumijwe mu byakozwe?";
     }
 
     @Override
-    public String minibusCargo() {
+    public String cargoMinibus() {
         return "Minibisi itwara imizigo";
     }
 
     @Override
-    public String airportPickup() {
+    public String airportTransfer() {
         return "Imodoka ikujyana cyangwa igukura ku kibuga cy'indege";
     }
 
     @Override
-    public String downloadApp() {
+    public String downloadNewAppPrompt() {
         return "Gukurura porogaramu nshya";
     }
 
@@ -1655,84 +1655,84 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Tagisi y'umukara";
     }
 
     @Override
-    public String payment() {
+    public String orderPaymentWithWallet() {
         return "Kwishyura";
     }
 
     @Override
-    public String airplane() {
+    public String undefinedLabel() {
         return "Indege";
     }
 
     @Override
-    public String configuration() {
+    public String getConfirmAndMergeLabel() {
         return "Igenamwuka";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Umujyi";
     }
 
     @Override
-    public String cancelLimit() {
+    public String messageCharacterLimit() {
         return "Ihagarika ryinshi cyane";
     }
 
     @Override
-    public String paidCashOrCard() {
+    public String paidWithCard() {
         return "Byishyuwe hakoreshejwe ikofi n' ikarita";
     }
 
     @Override
-    public String cancelFeeAmount() {
+    public String orderCancellationFee() {
         return "Amafaranga y'ihagarika";
     }
 
     @Override
-    public String callCodeNotice() {
+    public String callPhoneCodePrompt() {
         // The text ends after its last word with no space or punctuation. This method takes no
         // argument and adds no phone number.
         return "Mu minota mike, turaguhamagara kugira ngo tukubwire kode. Nomero ya telefone yawe ni";
     }
 
     @Override
-    public String artistRights() {
+    public String walletTransactionFee() {
         return "Uburenganzira bw'umuhanzi";
     }
 
     @Override
-    public String expensive() {
+    public String businessClass() {
         return "Bihenze cyane";
     }
 
     @Override
-    public String ringUp() {
+    public String vanVehicle() {
         return "Duhamagare";
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "Kubika";
     }
 
     @Override
-    public String enterPassword() {
+    public String currentPasswordPrompt() {
         return "Andika ijambobanga rya konti uri gukoresha";
     }
 
     @Override
-    public String tricycle() {
+    public String spaceship() {
         return "Ipikipiki y'amapine atatu";
     }
 
     @Override
-    public String waitingAtSpot() {
+    public String handyman() {
         return "Hategerejwe ahantu uri\u2026";
     }
 
@@ -1742,17 +1742,17 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String testMode() {
+    public String demoModeNotice() {
         return "Uri mu buryo bw'igerageza. Ikinire, ntugire ubwoba bwo kugira icyo wangiza!";
     }
 
     @Override
-    public String notifiedByUser() {
+    public String rideInfoOptIn() {
         return "Bimenyeshejwe n'ukoresha";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Ayiii, hari ikitagenze neza ku ruhande rwa banki.";
     }
 
@@ -1762,43 +1762,48 @@ public final class KinyarwandaStrings implements AppStrings {
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Itariki";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "Oya";
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Kwanga serivisi";
     }
 
     @Override
-    public String cardConfirmLimit() {
+    public String validatingCard() {
         return "Ikarita yawe ntishobora kwemeza ingendo zimwe na zimwe wagiriye aho hantu. N'ubundi ushobora gukoresha iyi karita ku bandi batanga serivisi. Unashobora kuza kongera kugerageza kuyemeza.";
     }
 
     @Override
-    public String confirmYes() {
+    public String confirmCancelOrder() {
         // This returns the same text as yes(), kept as a separate literal.
         return "Yego";
     }
 
     @Override
-    public String liftTruck() {
+    public String openSidedTruck() {
         return "Ikamyoneti ifungukira ku ruhande";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Nta kwihuza kuri interineti";
     }
 
     @Override
-    public String goodsVehicle() {
+    public String placeholderRormork() {
         return "Imodoka ijyana ibyatumijwe";
+    }
+
+    @Override
+    public String okLabel() {
+        return "OK";
     }
 }

@@ -8,76 +8,76 @@ package app.strings2;
 public final class LithuanianStrings implements LocalizedStrings {
     // Explicit translations
     @Override
-    public final String withJimasSuffix(String value) {
+    public final String formatEntrance(String value) {
         // The value comes first and the fixed word follows after one space. A null value is
         // written as the text "null".
         return value + " įėjimas";
     }
 
     @Override
-    public final String callbackNumberPrompt(String value) {
+    public final String formatCallUsOn(String value) {
         // The value ends the sentence, with no full stop after it.
         return "Mums paskambinti galite numeriu " + value;
     }
 
     @Override
-    public final String cancelCallbackNotice(String value) {
+    public final String formatCancelLimitMessage(String value) {
         // The "\n" splits the notice into two lines. The value ends the second line, with no full
         // stop after it.
         return "Per dažnai atšaukiate:(\nGalite vėl užsisakyti nuo " + value;
     }
 
     @Override
-    public final String paidFromWalletCard(String value) {
+    public final String formatPaidWithWalletAndCard(String value) {
         // The value sits inside the Lithuanian quote marks „ and “, so the caller passes the bare
         // name without quotes of its own.
         return "Apmokėta iš piniginės „" + value + "“ kortele";
     }
 
     @Override
-    public final String includingAmount(String value) {
+    public final String formatIncluding(String value) {
         return "Įskaitant " + value;
     }
 
     @Override
-    public final String reconnectRetryIn(String value) {
+    public final String reconnectingInSeconds(String value) {
         // The unit "sek…" is fixed text, so the value must be a bare number of seconds with no
         // unit. For example, "5" gives "…po 5 sek…".
         return "Bus bandoma jungtis iš naujo po " + value + " sek…";
     }
 
     @Override
-    public final String smsCodeSentNotice(String value) {
+    public final String formatSmsAlreadySent(String value) {
         // The value sits in the middle of the first sentence and is followed right away by ". ". A
         // value that ends in its own full stop would give two full stops.
         return "SMS žinutė su kodu jau išsiųsta " + value + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
     }
 
     @Override
-    public final String paidAmountLabel(String value) {
+    public final String formatPaid(String value) {
         // The value is placed after a spaced en dash and ends the string, so no separator needs to
         // be added.
         return "Apmokėta suma – " + value;
     }
 
     @Override
-    public final String contactUserPhone(String userName, String phone) {
+    public final String formatContactFromUser(String userName, String phone) {
         // Both parameters are Strings, so swapping the name and the phone at a call site still
         // compiles but puts them in the wrong slots. The name comes first, then the phone.
         return "Susisiekti naudojant naudotojo " + userName + " telefono nr. " + phone;
     }
 
     @Override
-    public final String codeSentEmailNotice(String value) {
+    public final String formatEmailCodeSent(String value) {
         // The value is followed right away by ". " and a second sentence, so it should not end in
         // a full stop.
         return "Kodą jums išsiuntėme " + value + ". Patikrinkite, ar el. paštu gavote patvirtinimo kodą.";
     }
 
     @Override
-    public final String mergeProfilesConflict(String count, String profileName) {
+    public final String conflictingProfilesMessage(String count, String profileName) {
         // The word after the count is always "profilius", whatever the count is. Unlike
-        // stopsCountLabel, no plural form is chosen here. The profile name is placed inside „ and
+        // formatStopCount, no plural form is chosen here. The profile name is placed inside „ and
         // “.
         return "Abi jūsų paskyros turi " + count + " profilius įmonėje „" + profileName + "“. Negalite sujungti dviejų paskyrų naudodami vienas kito neatitinkančius profilius.";
     }
@@ -90,12 +90,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidByCardLabel(String value) {
+    public final String formatPaidWith(String value) {
         return "Apmokėta kortele " + value;
     }
 
     @Override
-    public final String cancelFeeConfirm(String value) {
+    public final String cancellationFeeWarning(String value) {
         // The value sits in the middle of the sentence, before ". " and a closing question.
         return "Turėsite sumokėti atšaukimo mokestį, siekiantį " + value + ". Vis tiek norite atšaukti užsakymą?";
     }
@@ -106,47 +106,47 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardTerminalFee() {
+    public final String cardTerminalTransactionFee() {
         return "Mokestis už atsiskaitymą mokėjimo kortelių aparatu";
     }
 
     @Override
-    public final String connectingLabel() {
+    public final String cancelLabel() {
         return "Jungiamasi…";
     }
 
     @Override
-    public final String checkInternetHint() {
+    public final String checkInternetConnection() {
         return "Patikrinkite interneto ryšį.";
     }
 
     @Override
-    public final String registeringLabel() {
+    public final String getRegisterLabel() {
         return "Registruojama…";
     }
 
     @Override
-    public final String verifyRequestFailed() {
+    public final String verificationRequestFailed() {
         return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.";
     }
 
     @Override
-    public final String publicRegistrationDenied() {
+    public final String withdrawalLabel() {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
 
     @Override
-    public final String mercedesClassVan() {
+    public final String mercedesVClass() {
         return "V klasės „Mercedes“";
     }
 
     @Override
-    public final String flatbedTrailerTruck() {
+    public final String openSidedTruckWithTrailer() {
         return "Sunkvežimis-platforma su priekaba";
     }
 
     @Override
-    public final String londonTaxiElectric() {
+    public final String blackCabElectric() {
         return "Londono taksi (elektrinis)";
     }
 
@@ -156,7 +156,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String connectWifiLabel() {
+    public final String turnOnWifiLabel() {
         return "Įjungti „WiFi“";
     }
 
@@ -166,7 +166,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String appUpdateLabel() {
+    public final String applicationUpdate() {
         return "Programos naujinys";
     }
 
@@ -176,22 +176,22 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String accountDeleteBlocked() {
+    public final String deleteLabel() {
         return "Paskyra negali būti ištrinta";
     }
 
     @Override
-    public final String chatWithClient() {
+    public final String chatWithCustomer() {
         return "Pokalbis su klientu";
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bikeCourier() {
         return "Dviračių kurjeris";
     }
 
     @Override
-    public final String invalidPhoneMessage() {
+    public final String invalidPhoneNumberMessage() {
         // The "\n" puts the hint on its own line below the error sentence.
         return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu.";
     }
@@ -202,37 +202,37 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noAccountForEmail() {
+    public final String accountEmailNotFound() {
         return "Šiam el. pašto adresui priskirtos paskyros nėra";
     }
 
     @Override
-    public final String storageError() {
+    public final String saveError() {
         return "Išsaugojimo klaida";
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legalLabel() {
         return "Teisinė informacija";
     }
 
     @Override
-    public final String helicopterVehicle() {
+    public final String helicopter() {
         return "Sraigtasparnis";
     }
 
     @Override
-    public final String emailVerifyRateLimit() {
+    public final String tooManyEmailVerificationAttempts() {
         return "Per daug bandymų patvirtinti el. paštu. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public final String remoteDisconnectedNotice() {
+    public final String remoteDisconnectedMessage() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
 
     @Override
-    public final String thirdPartyPayment() {
+    public final String paymentThirdPartySystems() {
         return "Apmokėjimas per trečiosios šalies sistemas";
     }
 
@@ -249,7 +249,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String cancelText() {
         return "Atšaukti";
     }
 
@@ -264,32 +264,32 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String notAuthorizedLabel() {
+    public final String notAuthorized() {
         return "Nesate autorizuoti";
     }
 
     @Override
-    public final String extraLuggageSpot() {
+    public final String getExtraLuggageSpaceLabel() {
         return "Papildoma vieta bagažui";
     }
 
     @Override
-    public final String kilometerUnit() {
+    public final String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public final String cardRemovalError() {
+    public final String cardDeletionError() {
         return "Panaikinant kortelę įvyko klaida";
     }
 
     @Override
-    public final String wrongVerifyCode() {
+    public final String wrongVerificationCode() {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
 
     @Override
-    public final String emailLockedMessage() {
+    public final String accountEmailLocked() {
         return "Paskyros el. pašto adresas yra užblokuotas ir negali būti pakeistas";
     }
 
@@ -299,12 +299,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String disconnectedLabel() {
+    public final String payoutLabel() {
         return "Atjungta";
     }
 
     @Override
-    public final String balanceAfterOperation() {
+    public final String getBalanceAfterTransactionLabel() {
         return "Likutis po operacijos";
     }
 
@@ -314,44 +314,44 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String retryLabel() {
-        // retryLabel and retryAgainLabel return the same text but are separate methods. Editing
+    public final String tryAgainLabel() {
+        // tryAgainLabel and tryAgainButton return the same text but are separate methods. Editing
         // one does not change the other.
         return "Bandyti dar kartą";
     }
 
     @Override
-    public final String insuranceAgentsVehicle() {
+    public final String insuranceInspector() {
         return "Draudimo agentams";
     }
 
     @Override
-    public final String smokingForbidden() {
+    public final String nonSmoking() {
         return "Salone draudžiama rūkyti";
     }
 
     @Override
-    public final String motoTaxi() {
+    public final String moto() {
         return "Mototaksi";
     }
 
     @Override
-    public final String googleAuthNetworkError() {
+    public final String googleAuthUnavailable() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
 
     @Override
-    public final String courierVehicle() {
+    public final String courier() {
         return "Kurjerių naudojama transporto priemonė";
     }
 
     @Override
-    public final String businessFee() {
+    public final String companyCharge() {
         return "Mokestis bendrovei";
     }
 
     @Override
-    public final String meterUnit() {
+    public final String metersUnit() {
         return "m";
     }
 
@@ -361,7 +361,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String mergeConsentText() {
+    public final String confirmMergeAgreement() {
         return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti.";
     }
 
@@ -376,7 +376,7 @@ public final class LithuanianStrings implements LocalizedStrings {
      * sustojimai", but ("3", "one") gives "3 sustojimas".
      */
     @Override
-    public final String stopsCountLabel(String count, String pluralCategory) {
+    public final String formatStopCount(String count, String pluralCategory) {
         // A switch on a null String throws NullPointerException, so a missing category is turned
         // into "other" first and gets the " sustojimų" form.
         String category = pluralCategory == null ? "other" : pluralCategory;
@@ -417,7 +417,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailConfirmLabel() {
+    public final String emailVerificationLabel() {
         return "El. pašto adreso patvirtinimas";
     }
 
@@ -427,37 +427,37 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowReason() {
         return "Neatvyko vairuotojas";
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageObtainError() {
         return "Gaunant vaizdą įvyko klaida";
     }
 
     @Override
-    public final String specialVehicle() {
+    public final String paratransit() {
         return "Speciali transporto priemonė";
     }
 
     @Override
-    public final String paidByWalletLabel() {
+    public final String paidWithWallet() {
         return "Apmokėta pinigine";
     }
 
     @Override
-    public final String wheelchairAccessible() {
+    public final String accessibleForDisabilities() {
         return "Pritaikyta vežti neįgaliuosius";
     }
 
     @Override
-    public final String selectExistingLabel() {
+    public final String chooseExistingPhoto() {
         return "Pasirinkti esamą";
     }
 
     @Override
-    public final String alreadyRegisteredText() {
+    public final String alreadyRegisteredPrompt() {
         // The "\n" puts the question on its own line below the first sentence.
         return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
     }
@@ -468,7 +468,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterPhoneHint() {
+    public final String invalidContactPhone() {
         return "Įveskite tinkamą kontaktinį telefono numerį.";
     }
 
@@ -493,12 +493,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tooManyCancellationsText() {
+    public final String tooManyCancellations() {
         return "Per daug atšaukimų. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public final String takePhotoLabel() {
+    public final String getTakePhotoLabel() {
         return "Fotografuoti";
     }
 
@@ -508,29 +508,29 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardAddedSuccess() {
+    public final String creditCardAdded() {
         return "Kredito kortelė sėkmingai pridėta.";
     }
 
     @Override
-    public final String limousineClass() {
+    public final String limousine() {
         return "Limuzinas";
     }
 
     @Override
-    public final String emailInUseError() {
+    public final String emailAlreadyInUse() {
         return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą.";
     }
 
     @Override
-    public final String maxMessageLength() {
+    public final String messageCharacterLimit() {
         // The limit of 300 is written into the literal. Nothing in this class derives it, so a
         // change to the real limit needs this text edited by hand.
         return "Didžiausias žinutės ilgis – 300 simbolių.";
     }
 
     @Override
-    public final String phoneInUseError() {
+    public final String phoneAlreadyUsed() {
         return "Telefono numeris sistemoje jau naudojamas. Nurodykite kitą.";
     }
 
@@ -545,19 +545,19 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String speedboatLabel() {
+    public final String speedBoat() {
         return "Greitaeigis kateris";
     }
 
     @Override
-    public final String retryAgainLabel() {
-        // This matches retryLabel word for word and must be kept in line with it by hand if both
+    public final String tryAgainButton() {
+        // This matches tryAgainLabel word for word and must be kept in line with it by hand if both
         // should stay the same.
         return "Bandyti dar kartą";
     }
 
     @Override
-    public final String smsCodeSentText() {
+    public final String smsCodeSentTo() {
         return "Išsiuntėme jums SMS žinutę su kodu";
     }
 
@@ -568,7 +568,7 @@ public final class LithuanianStrings implements LocalizedStrings {
 
     @Override
     public final String messageLimitReached() {
-        // The number 300 is part of the literal, just as in maxMessageLength. Neither string reads
+        // The number 300 is part of the literal, just as in messageCharacterLimit. Neither string reads
         // it from a shared value.
         return "Pasiekėte 300 žinučių limitą.";
     }
@@ -584,7 +584,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String operationLabel() {
+    public final String movedToLiveVersion() {
         return "Operacija";
     }
 
@@ -594,12 +594,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bikeRackAvailable() {
+    public final String bikeMount() {
         return "Yra dviračių laikiklis";
     }
 
     @Override
-    public final String yesSuffix() {
+    public final String yesLabel() {
         return "ja.";
     }
 
@@ -609,17 +609,17 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String notRegisteredText() {
+    public final String notRegisteredWithCompany() {
         return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite.";
     }
 
     @Override
-    public final String linkedPasswordPrompt() {
+    public final String currentPasswordPrompt() {
         return "Įveskite sujungtos paskyros slaptažodį";
     }
 
     @Override
-    public final String newVersionText() {
+    public final String newVersionAvailableMessage() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
     }
 
@@ -629,32 +629,32 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cameraPermission() {
+    public final String cameraPermissionRationale() {
         return "Leisti programai naudoti fotoaparatą";
     }
 
     @Override
-    public final String confirmLabel() {
+    public final String confirmCancelOrder() {
         return "Patvirtinti";
     }
 
     @Override
-    public final String cardOrderPayment() {
+    public final String orderPaymentCreditCard() {
         return "Atsiskaitymas už užsakymą kredito kortele";
     }
 
     @Override
-    public final String insufficientFundsText() {
+    public final String insufficientFunds() {
         return "Nepakanka lėšų. Patikrinkite savo kortelės likutį arba pasirinkite kitą kortelę.";
     }
 
     @Override
-    public final String phoneLinkedError() {
+    public final String phoneLinkedElsewhere() {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
 
     @Override
-    public final String authUnexpectedError() {
+    public final String unexpectedAuthError() {
         return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą.";
     }
 
@@ -669,22 +669,22 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String privacyPolicyLabel() {
+    public final String getPrivacyPolicyLabel() {
         return "Privatumo politika";
     }
 
     @Override
-    public final String moneyTransferLabel() {
+    public final String creditsTransfer() {
         return "Pinigų pervedimas";
     }
 
     @Override
-    public final String doctorsCategory() {
+    public final String getDoctorLabel() {
         return "Gydytojams";
     }
 
     @Override
-    public final String noSignalLabel() {
+    public final String getNoConnectionLabel() {
         return "Nėra ryšio";
     }
 
@@ -694,32 +694,32 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String disconnectingLabel() {
+    public final String disconnectedLabel() {
         return "Atsijungiama…";
     }
 
     @Override
-    public final String postalCodeLabel() {
+    public final String zipCode() {
         return "Pašto kodas";
     }
 
     @Override
-    public final String confirmMergeLabel() {
+    public final String getConfirmAndMergeLabel() {
         return "Patvirtinti ir sujungti";
     }
 
     @Override
-    public final String terminalCashPaid() {
+    public final String paidWithWalletAndTerminal() {
         return "Apmokėta iš piniginės per terminalą";
     }
 
     @Override
-    public final String searchingAddressLabel() {
+    public final String lookingForAddress() {
         return "Ieškoma adreso…";
     }
 
     @Override
-    public final String clientCancelRequested() {
+    public final String customerRequestedCancel() {
         return "Klientas paprašė atšaukti";
     }
 
@@ -729,82 +729,82 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneCheckLabel() {
+    public final String phoneVerificationTitle() {
         return "Telefono numerio patikrinimas";
     }
 
     @Override
-    public final String truckPlatform() {
+    public final String openSidedTruck() {
         return "Sunkvežimis su platforma";
     }
 
     @Override
-    public final String enterCodeHint() {
+    public final String enterCode() {
         return "Įveskite kodą";
     }
 
     @Override
-    public final String cardNotRemoved() {
+    public final String cardNotDeleted() {
         return "Kortelė nepanaikinta";
     }
 
     @Override
-    public final String milesUnit() {
+    public final String unitMile() {
         return "my.";
     }
 
     @Override
-    public final String hourlyLabel() {
+    public final String perHour() {
         return "Valandinis";
     }
 
     @Override
-    public final String emailCodeSentText() {
+    public final String emailCodeSentTo() {
         return "Išsiuntėme jums el. laišką su kodu";
     }
 
     @Override
-    public final String acceptedCardsLabel() {
+    public final String acceptsCreditCard() {
         return "Priimamos kredito kortelės";
     }
 
     @Override
-    public final String freeTravelLabel() {
+    public final String freeRide() {
         return "Nemokamas važiavimas";
     }
 
     @Override
-    public final String closeLabel() {
+    public final String closeButton() {
         return "Uždaryti";
     }
 
     @Override
-    public final String couponPaymentLabel() {
+    public final String orderPaymentWithCoupon() {
         return "Apmokėjimas už užsakymą kuponu";
     }
 
     @Override
-    public final String recurringOrderLabel() {
+    public final String duplicatedOrder() {
         return "Pasikartojantis užsakymas";
     }
 
     @Override
-    public final String threeDsRequiredText() {
+    public final String threeDsCheckRequired() {
         return "Reikalingas 3DS patikrinimas. Pasirinkite kitą kortelę.";
     }
 
     @Override
-    public final String enterCvvHint() {
+    public final String enterCvv() {
         return "Įveskite CVV";
     }
 
     @Override
-    public final String appUnavailableText() {
+    public final String logOut() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
 
     @Override
-    public final String unfinishedOrdersLabel() {
+    public final String wrongOrderDetails() {
         return "Turite neužbaigtų užsakymų";
     }
 
@@ -814,7 +814,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String workModeActivated() {
+    public final String hasActiveOrders() {
         // The account status wording is fixed text and takes no arguments.
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
@@ -835,7 +835,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tradesmenCategory() {
+    public final String gettingThingsDone() {
         return "Šaltkalviams";
     }
 
@@ -845,52 +845,52 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String writeMessageHint() {
+    public final String writeMessagePlaceholder() {
         return "Rašykite žinutę...";
     }
 
     @Override
-    public final String cardCheckingLabel() {
+    public final String validatingCard() {
         return "Atliekamas kortelės patikrinimas…";
     }
 
     @Override
-    public final String myLocationLabel() {
+    public final String getMyLocationLabel() {
         return "Mano buvimo vieta";
     }
 
     @Override
-    public final String contactLabel() {
+    public final String appOffDuty() {
         return "Susisiekite";
     }
 
     @Override
-    public final String mercedesMaybachLabel() {
+    public final String mercedesMaybach() {
         return "„Mercedes Maybach“";
     }
 
     @Override
-    public final String confirmCancelText() {
+    public final String dontCancelAlt() {
         return "Taip, atšaukti užsakymą.";
     }
 
     @Override
-    public final String connectNowLabel() {
+    public final String connectNow() {
         return "Jungtis dabar";
     }
 
     @Override
-    public final String cardRemovalBlocked() {
+    public final String cardHasActivePayments() {
         return "Panaikinti kortelės negalima, nes yra aktyvių mokėjimų";
     }
 
     @Override
-    public final String limitExceededText() {
+    public final String withdrawalLimitExceeded() {
         return "Viršytas išėmimo limitas. Patikrinkite savo kortelės mokėjimo limitus arba pasirinkite kitą kortelę.";
     }
 
     @Override
-    public final String updateAvailableLabel() {
+    public final String getUpdateAvailableLabel() {
         return "Pasiekiamas naujinys";
     }
 
@@ -905,22 +905,22 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String claimsAdjustersCategory() {
+    public final String claimsAdjuster() {
         return "Pretenzijų sureguliuotojams";
     }
 
     @Override
-    public final String minuteSuffix() {
+    public final String unitMinutes() {
         return "min.";
     }
 
     @Override
-    public final String hasChildSeat() {
+    public final String withChildSeat() {
         return "Yra vaikiška kėdutė";
     }
 
     @Override
-    public final String disabledTransport() {
+    public final String transactionLabel() {
         return "Neįgaliųjų vežimas";
     }
 
@@ -930,17 +930,17 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noAccountForPhone() {
+    public final String accountPhoneNotFound() {
         return "Šiam telefono numeriui priskirtos paskyros nėra";
     }
 
     @Override
-    public final String chatWithDriver() {
+    public final String cardValidationWarning() {
         return "Pokalbis su vairuotoju";
     }
 
     @Override
-    public final String addressLineOne() {
+    public final String streetAddressLine1() {
         return "1 gatvės adreso eilutė";
     }
 
@@ -950,22 +950,22 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String locationServicesLabel() {
+    public final String goToLocationServices() {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
 
     @Override
-    public final String feeLabel() {
+    public final String walletTransactionFee() {
         return "Mokestis";
     }
 
     @Override
-    public final String tooManyAttemptsText() {
+    public final String tooManyAttemptsMessage() {
         return "Atsiprašome, negalime apdoroti tiek daug bandymų. Bandykite vėliau";
     }
 
     @Override
-    public final String daySuffix() {
+    public final String unitDay() {
         return "d";
     }
 
@@ -975,12 +975,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tripNotificationsPrompt() {
+    public final String rideInfoOptIn() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
 
     @Override
-    public final String fakeOrderLabel() {
+    public final String fakeOrder() {
         return "Melagingas užsakymas";
     }
 
@@ -995,7 +995,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailLinkedError() {
+    public final String emailLinkedElsewhere() {
         return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
     }
 
@@ -1005,22 +1005,22 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverCancelRequested() {
+    public final String driverRequestedCancel() {
         return "Atšaukti užsakymą paprašė vairuotojas";
     }
 
     @Override
-    public final String returnLabel() {
+    public final String unitHour() {
         return "Grąžinimas";
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationError() {
         return "Patikrinimo klaida";
     }
 
     @Override
-    public final String craftsmenCategory() {
+    public final String handyman() {
         return "Meistrams";
     }
 
@@ -1035,33 +1035,33 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String processingDotsLabel() {
+    public final String processingStatus() {
         // This is the same text as processingLabel, but it comes from a separate method.
         return "Apdorojama…";
     }
 
     @Override
-    public final String invalidOrderInfo() {
+    public final String personalInformation() {
         return "Netinkama užsakymo informacija";
     }
 
     @Override
-    public final String cardAddError() {
+    public final String addCardFailed() {
         return "Oi, bandant pridėti kredito kortelę įvyko klaida.";
     }
 
     @Override
-    public final String cancel3dsPrompt() {
+    public final String cancelThreeDsPrompt() {
         return "Atšaukti 3DS patikrinimą?";
     }
 
     @Override
-    public final String notCancelLabel() {
+    public final String noDoNotCancel() {
         return "Neatšaukti";
     }
 
     @Override
-    public final String requiredFieldText() {
+    public final String requiredLabel() {
         return "Būtina nurodyti";
     }
 
@@ -1076,92 +1076,92 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String latestVersionText() {
+    public final String upToDateCloudMessage() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
 
     @Override
-    public final String refuelLabel() {
+    public final String refuelingLabel() {
         return "Degalų papildymas";
     }
 
     @Override
-    public final String pickupVehicle() {
+    public final String pickupTruck() {
         return "Pikapas";
     }
 
     @Override
-    public final String wrongCodeError() {
+    public final String codeIncorrect() {
         return "Klaida! Kodas neteisingas.";
     }
 
     @Override
-    public final String accountSuspendedText() {
+    public final String accountSuspended() {
         return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi.";
     }
 
     @Override
-    public final String finalSettingsText() {
+    public final String garbageTruck() {
         return "Atliekami paskutiniai nustatymai…";
     }
 
     @Override
-    public final String cashOrderPayment() {
+    public final String orderPaymentCash() {
         return "Atsiskaitymas už užsakymą grynaisiais";
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String unitSeconds() {
         return "sek.";
     }
 
     @Override
-    public final String enterValidEmailHint() {
+    public final String invalidEmailPrompt() {
         return "Įveskite galiojantį el. pašto adresą.";
     }
 
     @Override
-    public final String minibusVehicle() {
+    public final String microbus() {
         return "Mikroautobusas";
     }
 
     @Override
-    public final String industrialTowVehicle() {
+    public final String industrialTowTruck() {
         return "Pramoninis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public final String callVerifyTimeout() {
+    public final String phoneVerificationExpired() {
         return "Baigėsi patvirtinimo telefonu laikas. Bandykite dar kartą.";
     }
 
     @Override
-    public final String teslaBrand() {
+    public final String teslaModelS() {
         return "„Tesla“";
     }
 
     @Override
-    public final String authFailedLabel() {
+    public final String authenticationFailed() {
         return "Autentifikuoti nepavyko";
     }
 
     @Override
-    public final String registerLabel() {
+    public final String publicRegistrationDenied() {
         return "Užsiregistruoti";
     }
 
     @Override
-    public final String authorizeFailedText() {
+    public final String accountAuthorizationFailed() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
 
     @Override
-    public final String thirdPartyFee() {
+    public final String thirdPartyTransactionFee() {
         return "Mokestis už trečiosios šalies operaciją";
     }
 
     @Override
-    public final String storagePermission() {
+    public final String storagePermissionRationale() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
 
@@ -1176,7 +1176,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String incompatibleAppText() {
+    public final String appIncompatibleWithSystem() {
         return "Jūsų programa nepritaikyta veikti kartu su sistema.";
     }
 
@@ -1186,13 +1186,13 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String standardLabel() {
+    public final String classic() {
         return "Standartinė";
     }
 
     @Override
-    public final String driverNotArrivedLabel() {
-        // The text is the same as driverNoShow. The two return separate literals, so both must be
+    public final String driverNoShow() {
+        // The text is the same as driverNoShowReason. The two return separate literals, so both must be
         // edited for a wording change.
         return "Neatvyko vairuotojas";
     }
@@ -1203,27 +1203,27 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String termsLabel() {
+    public final String termsAndConditions() {
         return "Sąlygos";
     }
 
     @Override
-    public final String postalIndexLabel() {
+    public final String postcode() {
         return "Pašto indeksas";
     }
 
     @Override
-    public final String minivanVehicle() {
+    public final String minivan() {
         return "Minivenas";
     }
 
     @Override
-    public final String paidByCardText() {
+    public final String paidWithWalletAndCardLabel() {
         return "Apmokėta kortele";
     }
 
     @Override
-    public final String noAvailableCars() {
+    public final String noCarsAvailable() {
         return "Nėra pasiekiamų automobilių";
     }
 
@@ -1243,27 +1243,27 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String contactSupportLabel() {
+    public final String getContactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public final String invalidCodeError() {
+    public final String invalidVerificationCodeEntered() {
         return "Neteisingas patikrinimo kodas!";
     }
 
     @Override
-    public final String cleanersCategory() {
+    public final String cleansingPersonnel() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
 
     @Override
-    public final String orderCancelFee() {
+    public final String orderCancellationFee() {
         return "Mokestis už užsakymo atšaukimą";
     }
 
     @Override
-    public final String vSuffix() {
+    public final String unitYard() {
         return "v";
     }
 
@@ -1273,29 +1273,29 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String smsCodeUnavailableText() {
+    public final String callRequestsUnavailable() {
         return "Deja, skambučių užklausų dabar nėra. Dar kartą bandykite persiųsti kodą SMS žinute.";
     }
 
     @Override
-    public final String loginGenericError() {
+    public final String loginErrorRetry() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
 
     @Override
-    public final String mediumVehicleTow() {
+    public final String mediumTowTruck() {
         return "Vidutinio dydžio transporto priemonėms nuvilkti";
     }
 
     @Override
     public final String invalidEmailMessage() {
         // The "\n" splits the message into an error line and a hint line, the same layout as
-        // invalidPhoneMessage.
+        // invalidPhoneNumberMessage.
         return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą.";
     }
 
     @Override
-    public final String childCareCategory() {
+    public final String babysitterLabel() {
         return "Vaikų auklėms";
     }
 
@@ -1305,9 +1305,9 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dismissLabel() {
-        // This returns the same word as notCancelLabel. It is kept separate from the longer
-        // noCancelLabel sentence.
+    public final String getInTouch() {
+        // This returns the same word as noDoNotCancel. It is kept separate from the longer
+        // noDontCancel sentence.
         return "Neatšaukti";
     }
 
@@ -1322,139 +1322,139 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String closeDialogLabel() {
-        // The text is the same as closeLabel, but this method returns its own literal.
+    public final String closeAction() {
+        // The text is the same as closeButton, but this method returns its own literal.
         return "Uždaryti";
     }
 
     @Override
-    public final String ordersSuspendedText() {
+    public final String ordersSuspended() {
         return "Užsakymai atidėti. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public final String writeEmailLabel() {
+    public final String emailUsLabel() {
         return "Parašykite mums el. laišką";
     }
 
     @Override
-    public final String waitingLabel() {
+    public final String refundLabel() {
         return "Palaukite…";
     }
 
     @Override
-    public final String oneText() {
+    public final String unitNumberOne() {
         return "1";
     }
 
     @Override
-    public final String electricCarLabel() {
+    public final String electrician2() {
         return "Elektromobilis";
     }
 
     @Override
-    public final String paidCashLabel() {
+    public final String paidWithCash() {
         return "Apmokėta grynaisiais";
     }
 
     @Override
-    public final String golfCartVehicle() {
+    public final String golfCart() {
         return "Golfo automobiliukas";
     }
 
     @Override
-    public final String operationFee() {
+    public final String transactionFee() {
         return "Operacijos mokestis";
     }
 
     @Override
-    public final String secondSuffix() {
+    public final String secondsUnit() {
         return "s";
     }
 
     @Override
-    public final String noGovernmentCompaniesNearby() {
+    public final String noPublicCompaniesNearby() {
         return "Netoliese nėra valstybinių įmonių";
     }
 
     @Override
-    public final String electriciansCategory() {
+    public final String electrician() {
         return "Elektrikams";
     }
 
     @Override
-    public final String accountNotDeletedText() {
+    public final String profileNotDeleted() {
         return "Paskyra neištrinta";
     }
 
     @Override
-    public final String compensationLabel() {
+    public final String authorizationLabel() {
         return "Kompensacija";
     }
 
     @Override
-    public final String driverTooFarText() {
+    public final String driverTooFar() {
         return "Vairuotojas per toli";
     }
 
     @Override
-    public final String paidCashDetail() {
+    public final String paidWithWalletAndCash() {
         return "Apmokėta iš piniginės grynaisiais pinigais";
     }
 
     @Override
-    public final String noCancelLabel() {
+    public final String noDontCancel() {
         return "Ne, neatšaukti.";
     }
 
     @Override
-    public final String motorcycleTrailer() {
+    public final String placeholderRormork() {
         return "Motociklu traukiamas vežimėlis";
     }
 
     @Override
-    public final String phoneVerifyRateLimit() {
+    public final String tooManyPhoneVerificationAttempts() {
         return "Per daug bandymų patvirtinti telefonu. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public final String outdatedVersionText() {
+    public final String appVersionOutdated() {
         // The "\n" puts "Atnaujinkite." on a second line.
         return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite.";
     }
 
     @Override
-    public final String logoutConfirmText() {
+    public final String logoutConfirmation() {
         return "Tikrai norite atsijungti nuo savo paskyros?";
     }
 
     @Override
-    public final String genericError() {
+    public final String somethingWentWrong() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public final String waitingLocationText() {
+    public final String waitingForYourLocation() {
         return "Laukiama buvimo vietos informacijos…";
     }
 
     @Override
-    public final String threeDsUnsupportedText() {
+    public final String threeDsUnsupported() {
         return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe.";
     }
 
     @Override
-    public final String lawyersCategory() {
+    public final String lawyerLabel() {
         return "Teisininkams";
     }
 
     @Override
-    public final String driverUnassignedLabel() {
+    public final String noDriverAssigned() {
         return "Vairuotojas nepriskirtas";
     }
 
     @Override
-    public final String notificationSettingsHint() {
+    public final String enableNotificationsHint() {
         // The menu names sit inside „ and “ and are joined by a "→" character. Both are part of
         // the literal.
         return "Eikite į parinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus.";
@@ -1466,38 +1466,38 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String womenTaxi() {
+    public final String girlsDriveGirls() {
         return "Moterų taksi";
     }
 
     @Override
-    public final String mapPinLabel() {
+    public final String pinOnMap() {
         return "Taškas žemėlapyje";
     }
 
     @Override
-    public final String configError() {
+    public final String appConfigurationError() {
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
 
     @Override
-    public final String personalDataLabel() {
+    public final String justAMoment() {
         return "Asmens duomenys";
     }
 
     @Override
-    public final String meterSuffix() {
-        // This returns the same "m" as meterUnit, from a separate method.
+    public final String unitMinute() {
+        // This returns the same "m" as metersUnit, from a separate method.
         return "m";
     }
 
     @Override
-    public final String driverSubscriptionLimit() {
+    public final String driverSubscriptionLimitReached() {
         return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
     }
 
     @Override
-    public final String justTryingLabel() {
+    public final String justTryingApp() {
         return "Tiesiog išbandau programą";
     }
 
@@ -1507,7 +1507,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewAppText() {
+    public final String downloadNewAppButton() {
         return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis";
     }
 
@@ -1517,12 +1517,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String verificationErrorText() {
+    public final String validationErrorPeriod() {
         return "Patikrinimo klaida.";
     }
 
     @Override
-    public final String cardPaymentFee() {
+    public final String creditCardTransactionFee() {
         return "Mokestis už atsiskaitymą kredito kortele";
     }
 
@@ -1532,17 +1532,17 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailVerifyTimeout() {
+    public final String emailVerificationExpired() {
         return "Baigėsi patvirtinimo el. paštu laikas. Bandykite dar kartą.";
     }
 
     @Override
-    public final String emergencyHelpLabel() {
+    public final String nonEmergencyAmbulance() {
         return "Greitoji pagalba";
     }
 
     @Override
-    public final String businessLabel() {
+    public final String businessClass() {
         return "Verslo";
     }
 
@@ -1552,12 +1552,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cashOperationFee() {
+    public final String exceptional() {
         return "Piniginės operacijos mokestis";
     }
 
     @Override
-    public final String specifyPickupLabel() {
+    public final String customReason() {
         return "Nurodyti priežastį";
     }
 
@@ -1567,23 +1567,23 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailConfirmTitle() {
-        // The text is the same as emailConfirmLabel. Editing one leaves the other as it was.
+    public final String emailVerificationTitle() {
+        // The text is the same as emailVerificationLabel. Editing one leaves the other as it was.
         return "El. pašto adreso patvirtinimas";
     }
 
     @Override
-    public final String profileNotUpdatedText() {
+    public final String profileNotUpdated() {
         return "Jūsų profilis neatnaujintas.";
     }
 
     @Override
-    public final String emailAlreadyUsedText() {
+    public final String emailAlreadyUsed() {
         return "Šis el. pašto adresas yra naudojamas";
     }
 
     @Override
-    public final String cvvRequiredText() {
+    public final String cvvRequiredMessage() {
         return "CVV būtina nurodyti norint apmokėti.";
     }
 
@@ -1593,12 +1593,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String longMinibusVehicle() {
+    public final String commercialMinibusLong() {
         return "Komercinis mikroautobusas, ilgas";
     }
 
     @Override
-    public final String thirdPartyServicePaid() {
+    public final String paidViaThirdParty() {
         return "Apmokėta pasinaudojant trečiosios šalies paslauga";
     }
 
@@ -1608,32 +1608,32 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String carpoolLabel() {
+    public final String locksmith() {
         return "Šiukšliavežis";
     }
 
     @Override
-    public final String cardRejectedText() {
+    public final String cardDeclined() {
         return "Kortelė buvo atmesta. Dėl išsamesnės informacijos kreipkitės į savo banką arba pasirinkite kitą kortelę.";
     }
 
     @Override
-    public final String deregisterLabel() {
+    public final String signOut() {
         return "Išsiregistruoti";
     }
 
     @Override
-    public final String deleteLabel() {
+    public final String profileCannotBeDeleted() {
         return "Ištrinti";
     }
 
     @Override
-    public final String callLabel() {
+    public final String turnOnLocationLabel() {
         return "Skambinti";
     }
 
     @Override
-    public final String plumbersCategory() {
+    public final String plumber() {
         return "Santechnikams";
     }
 
@@ -1643,22 +1643,22 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String plansChangedLabel() {
+    public final String changedMind() {
         return "Pasikeitė planai";
     }
 
     @Override
-    public final String enterNameHint() {
+    public final String nameRequired() {
         return "Įveskite savo vardą ir pavardę";
     }
 
     @Override
-    public final String walletOrderPayment() {
+    public final String orderPaymentWithWallet() {
         return "Atsiskaitymas už užsakymą pinigine";
     }
 
     @Override
-    public final String phoneInUseText() {
+    public final String phoneInUse() {
         return "Šis telefonas yra naudojamas";
     }
 
@@ -1673,42 +1673,42 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String airportTransferLabel() {
+    public final String airportTransfer() {
         return "Persikėlimas iš vieno oro uosto į kitą";
     }
 
     @Override
-    public final String downloadNewAppLabel() {
+    public final String downloadNewAppPrompt() {
         return "Atsisiųskite naują programą";
     }
 
     @Override
-    public final String priceTooHighLabel() {
+    public final String fareTooHigh() {
         return "Per didelė kaina";
     }
 
     @Override
-    public final String sedanLimousine() {
+    public final String noLabel() {
         return "Sedano tipo limuzinas";
     }
 
     @Override
-    public final String londonTaxi() {
+    public final String blackCab() {
         return "Londono taksi";
     }
 
     @Override
-    public final String paysLabel() {
+    public final String blackCar() {
         return "Išmoka";
     }
 
     @Override
-    public final String spaceshipVehicle() {
+    public final String spaceship() {
         return "Erdvėlaivis";
     }
 
     @Override
-    public final String hasAirConditioning() {
+    public final String airConditioning() {
         return "Yra oro kondicionierius";
     }
 
@@ -1718,22 +1718,22 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tooManyCallsText() {
+    public final String getTooManyCancellationsLabel() {
         return "Per daug atšaukimų";
     }
 
     @Override
-    public final String paidCashCard() {
+    public final String paidWithCard() {
         return "Apmokėta iš piniginės kortele";
     }
 
     @Override
-    public final String callFee() {
+    public final String cancellationFee() {
         return "Atšaukimo mokestis";
     }
 
     @Override
-    public final String callCodePrompt() {
+    public final String callPhoneCodePrompt() {
         return "Po minutės paskambinsime, o jūs turėsite padiktuoti savo kodą. Jūsų telefono numeris yra";
     }
 
@@ -1743,12 +1743,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String luxuryCategory() {
+    public final String luxury() {
         return "Prabangi";
     }
 
     @Override
-    public final String callSupportLabel() {
+    public final String callUsButton() {
         // This matches callUsLabel, but the two methods do not share a literal.
         return "Paskambinkite mums";
     }
@@ -1759,42 +1759,42 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterPasswordPrompt() {
+    public final String mergePasswordPrompt() {
         return "Įveskite esamos paskyros slaptažodį";
     }
 
     @Override
-    public final String rickshawVehicle() {
+    public final String rickshawLabel() {
         return "Rikša";
     }
 
     @Override
-    public final String waitingForLocationText() {
+    public final String waitingForYourLocation2() {
         return "Laukiama jūsų buvimo vietos informacijos…";
     }
 
     @Override
-    public final String permissionRequiredText() {
+    public final String permissionRequired() {
         return "Būtina suteikti leidimą";
     }
 
     @Override
-    public final String demoModeText() {
+    public final String demoModeNotice() {
         return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
     }
 
     @Override
-    public final String contactUserLabel() {
+    public final String contactFromUserLabel() {
         return "Susisiekti naudojant naudotoją";
     }
 
     @Override
-    public final String bankErrorText() {
+    public final String bankSideError() {
         return "Oi, bankas susidūrė su klaida.";
     }
 
     @Override
-    public final String confirmationLabel() {
+    public final String confirmLabel() {
         return "Patvirtinimas";
     }
 
@@ -1804,22 +1804,22 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noLabel() {
+    public final String noInternetConnectionMessage() {
         return "Ne";
     }
 
     @Override
-    public final String serviceRefusedLabel() {
+    public final String rejectService() {
         return "Paslaugos atsisakyta";
     }
 
     @Override
-    public final String carrierVerifyFailedText() {
+    public final String cardValidationNotice() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
 
     @Override
-    public final String yesLabel() {
+    public final String taxLabel() {
         return "Taip";
     }
 
@@ -1829,13 +1829,13 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String offlineLabel() {
+    public final String signingIn() {
         // This matches noInternetLabel, from a separate method.
         return "Nėra interneto ryšio";
     }
 
     @Override
-    public final String goodsDeliveryTruck() {
+    public final String deliveryTruck() {
         return "Prekių pristatymo sunkvežimis";
     }
 }

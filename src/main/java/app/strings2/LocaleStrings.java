@@ -7,18 +7,18 @@ package app.strings2;
  * interns, so repeated calls return the same String object. Methods with arguments use plain +
  * concatenation: a null argument shows up as the letters "null" in the text, and nothing is
  * trimmed, escaped or checked. Several methods return identical text, for example close and
- * closeButton, postalCode and zipCode, platformFee and platformCharge, register and signUp. Each
+ * closeButton, postcode and zipCode, orderFee and getMyLocationLabel, register and clientNoShow. Each
  * one is a separate literal, so editing one leaves its twin unchanged.
  */
-public final class LocaleStrings implements AppStrings {
+public final class LocaleStrings implements LocalizedStrings {
 
     @Override
-    public String taxes() {
+    public String registrationLabel() {
         return "税费";
     }
 
     @Override
-    public String bus() {
+    public String busVehicle() {
         return "巴士";
     }
 
@@ -28,22 +28,22 @@ public final class LocaleStrings implements AppStrings {
      * must already be in it.
      */
     @Override
-    public String payAmount(String amount) {
+    public String formatPaid(String amount) {
         return "支付 " + amount;
     }
 
     @Override
-    public String cancelThreeDsQuestion() {
+    public String cancelThreeDsPrompt() {
         return "取消3DS验证？";
     }
 
     @Override
-    public String smallTruck() {
+    public String pickupTruck() {
         return "小卡车";
     }
 
     @Override
-    public String minibus() {
+    public String cargoMinibus() {
         return "微型巴士";
     }
 
@@ -53,7 +53,7 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String driverDidNotShow() {
+    public String driverNoShow() {
         return "司机未出现";
     }
 
@@ -63,19 +63,19 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String cleaner() {
+    public String cleansingPersonnel() {
         return "清洁人员";
     }
 
     @Override
-    public String invalidEmailEntered() {
+    public String invalidEmailMessage() {
         // The embedded \n splits the message into two lines wherever line breaks are rendered. The
-        // same applies to appVersionOutdated, invalidPhoneEntered and alreadyRegisteredLogIn.
+        // same applies to appVersionOutdated, invalidPhoneNumberMessage and alreadyRegisteredPrompt.
         return "输入的电子邮件无效。\n请输入正确的电子邮件。";
     }
 
     @Override
-    public String close() {
+    public String closeAction() {
         return "关闭";
     }
 
@@ -90,12 +90,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String pleaseTryAgain() {
+    public String somethingWentWrong() {
         return "请再重新尝试。";
     }
 
     @Override
-    public String womenForWomen() {
+    public String girlsDriveGirls() {
         return "女司机接送女乘客";
     }
 
@@ -104,17 +104,17 @@ public final class LocaleStrings implements AppStrings {
      * on either side of either value.
      */
     @Override
-    public String verificationProviderError(String provider, String reason) {
+    public String authErrorMessage(String provider, String reason) {
         return "验证过程发生" + provider + "错误：" + reason;
     }
 
     @Override
-    public String emailVerificationTimedOut() {
+    public String emailVerificationTitle() {
         return "电子邮件验证已超时，请重试。";
     }
 
     @Override
-    public String detourCorrection() {
+    public String roundingCorrection() {
         return "绕行更正";
     }
 
@@ -128,17 +128,17 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String call() {
+    public String turnOnLocationLabel() {
         return "致电";
     }
 
     @Override
-    public String deleteOrderFromHistoryQuestion() {
+    public String removeOrderPrompt() {
         return "您要从历史记录中删除订单吗？";
     }
 
     @Override
-    public String cashOut() {
+    public String logoutLabel() {
         return "提现";
     }
 
@@ -147,27 +147,27 @@ public final class LocaleStrings implements AppStrings {
      * full sentence only when something is shown right after it.
      */
     @Override
-    public String callWithCodeNotice() {
+    public String callPhoneCodePrompt() {
         return "一分钟后，我们会打电话告知您验证码。您的电话号码是";
     }
 
     /**
      * The trailing "…" is one character (U+2026), not three periods. The other in-progress texts
-     * such as processing, connecting and loggingIn use the same character, so lengths and
+     * such as processing, connecting and pedicabType use the same character, so lengths and
      * comparisons stay consistent among them.
      */
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocation2() {
         return "等待获取您的位置…";
     }
 
     @Override
-    public String no() {
+    public String noInternetLabel() {
         return "否";
     }
 
     @Override
-    public String tricycle() {
+    public String spaceship() {
         return "三轮车";
     }
 
@@ -182,22 +182,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "保存失败";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String creditCardDeleteError() {
+    public String cardDeletionError() {
         return "删除信用卡时出错";
     }
 
     @Override
-    public String retry() {
+    public String tryAgainLabel() {
         return "再试";
     }
 
@@ -205,22 +205,22 @@ public final class LocaleStrings implements AppStrings {
      * name comes before the suffix with no separator. For example, "X" gives "X入口".
      */
     @Override
-    public String portalFor(String name) {
+    public String formatEntrance(String name) {
         return name + "入口";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationLabel() {
         return "电子邮件验证";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String accessibleForDisabilities() {
         return "残障人士便利";
     }
 
     @Override
-    public String topUp() {
+    public String topUpLabel() {
         return "充值";
     }
 
@@ -230,12 +230,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "快艇";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "设置";
     }
 
@@ -243,42 +243,42 @@ public final class LocaleStrings implements AppStrings {
      * last4 has a single ASCII space on each side. For example, "4242" gives "已从钱包使用银行卡 4242 支付".
      */
     @Override
-    public String paidWithWalletCard(String last4) {
+    public String formatPaidWithWalletAndCard(String last4) {
         return "已从钱包使用银行卡 " + last4 + " 支付";
     }
 
     @Override
-    public String confirm() {
+    public String confirmLabel() {
         return "确认";
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "发送消息";
     }
 
     @Override
-    public String loggingOut() {
+    public String loginLabel() {
         return "退出…";
     }
 
     @Override
-    public String yacht() {
+    public String yachtLabel() {
         return "游艇";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "每小时";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrder() {
         return "订单重复";
     }
 
     @Override
-    public String movedToActiveOperation() {
+    public String movedToLiveVersion() {
         return "太好了！您已被移到有效操作。";
     }
 
@@ -293,22 +293,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdated() {
+    public String applicationUpdate() {
         return "应用程序已更新";
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteAccountLabel() {
         return "删除账户";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String tooManyAttemptsMessage() {
         return "抱歉，我们无法处理过多的尝试。请稍后再试";
     }
 
     @Override
-    public String days() {
+    public String unitDay() {
         return "天";
     }
 
@@ -316,17 +316,17 @@ public final class LocaleStrings implements AppStrings {
      * The argument goes between "短信验证码已在" and "发出", with no spaces around it.
      */
     @Override
-    public String smsCodeSentTo(String email) {
+    public String formatSmsAlreadySent(String email) {
         return "短信验证码已在" + email + "发出。请查询您的讯息已获取验证码。";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "更新";
     }
 
     @Override
-    public String tripNotificationsQuestion() {
+    public String rideInfoOptIn() {
         return "您是否想要获得关于您的行程的通知？";
     }
 
@@ -341,27 +341,27 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String selectedEmailLinkedToOtherAccount() {
+    public String emailLinkedElsewhere() {
         return "选择的电子邮件已和其他账户关联。";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "错误！该代码已过期。";
     }
 
     @Override
-    public String askedDriverToCancel() {
+    public String driverRequestedCancel() {
         return "要求司机取消";
     }
 
     @Override
-    public String withdrawal() {
+    public String withdrawalLabel() {
         return "提款";
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorPeriod() {
         return "验证错误";
     }
 
@@ -371,17 +371,17 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String time() {
+    public String timeLabel() {
         return "时间";
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "下载";
     }
 
     @Override
-    public String processing() {
+    public String processingStatus() {
         return "处理中…";
     }
 
@@ -391,17 +391,17 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String creditCardAddError() {
+    public String addCardFailed() {
         return "添加信用卡时出错。";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelAlt() {
         return "不要取消";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "必需";
     }
 
@@ -411,47 +411,47 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String logOut() {
+    public String signOut() {
         return "推出登陆";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String upToDateCloudMessage() {
         return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
     }
 
     @Override
-    public String fuel() {
+    public String refuelingLabel() {
         return "加油";
     }
 
     @Override
-    public String incorrectCode() {
+    public String codeIncorrect() {
         return "错误！代码不正确。";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "您的账户已被冻结。请联系客服。";
     }
 
     @Override
-    public String processingInProgress() {
+    public String paidLabel() {
         return "正在处理中…";
     }
 
     @Override
-    public String cashPayment() {
+    public String orderPaymentCash() {
         return "现金支付";
     }
 
     @Override
-    public String seconds() {
+    public String unitSeconds() {
         return "秒";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailPrompt() {
         return "请输入有效电子邮件。";
     }
 
@@ -461,27 +461,27 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String phoneVerificationTimedOut() {
+    public String phoneVerificationTitle() {
         return "电话验证已超时，请重试。";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "特斯拉";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "验证失败";
     }
 
     @Override
-    public String register() {
+    public String getRegisterLabel() {
         return "注册";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountAuthorizationFailed() {
         return "我们无法批核您的账户。请联系客户服务部。";
     }
 
@@ -491,22 +491,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "取消订单";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "确定";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "您的应用程序与系统不兼容。";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "SIM 卡";
     }
 
@@ -526,27 +526,27 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "邮编";
     }
 
     @Override
-    public String smallVan() {
+    public String minivan() {
         return "小型面包车";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String orderPaymentCreditCard() {
         return "信用卡支付";
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "无车辆空闲";
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "返回";
     }
 
@@ -555,17 +555,17 @@ public final class LocaleStrings implements AppStrings {
      * text on either side. For example, ("A", "B") gives "来自用户A B的联系".
      */
     @Override
-    public String contactFromUser(String name, String surname) {
+    public String formatContactFromUser(String name, String surname) {
         return "来自用户" + name + " " + surname + "的联系";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "搜索";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -578,7 +578,7 @@ public final class LocaleStrings implements AppStrings {
      * The argument goes between "我们已于" and "向您发送验证码", with no spaces around it.
      */
     @Override
-    public String emailCodeSentTo(String email) {
+    public String formatEmailCodeSent(String email) {
         return "我们已于" + email + "向您发送验证码。请检查您的电子邮件获取验证码。";
     }
 
@@ -588,22 +588,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String hours() {
+    public String unitHour() {
         return "时";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "终端支付";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "抱歉，呼叫请求目前不可用。 请尝试重新发送短信验证码。";
     }
 
     @Override
-    public String errorPleaseLogInAgain() {
+    public String loginErrorRetry() {
         return "糟糕，出现错误。请重新登录。";
     }
 
@@ -619,50 +619,50 @@ public final class LocaleStrings implements AppStrings {
      * in the text.
      */
     @Override
-    public String conflictingProfilesCannotMerge(String accountType, String other) {
+    public String conflictingProfilesMessage(String accountType, String other) {
         return "您在" + other + "公司中的两个帐户具有" + accountType + "资料。您无法合并这两个具有冲突资料的帐户。";
     }
 
     @Override
-    public String nanny() {
+    public String babysitterLabel() {
         return "保姆";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "添加";
     }
 
     /**
-     * Same text as dontCancel; the two are independent literals.
+     * Same text as dontCancelAlt; the two are independent literals.
      */
     @Override
-    public String doNotCancel() {
+    public String noDontCancel() {
         return "不要取消";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "账单地址";
     }
 
     @Override
-    public String logIn() {
+    public String logOut() {
         return "登录";
     }
 
     @Override
-    public String orderFrozen() {
+    public String ordersSuspended() {
         return "订单已冻结。请稍后再试。";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "发电邮给我们";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "请稍等…";
     }
 
@@ -670,20 +670,20 @@ public final class LocaleStrings implements AppStrings {
      * Returns the ASCII digit, not a Chinese numeral.
      */
     @Override
-    public String one() {
+    public String unitNumberOne() {
         return "1";
     }
 
     @Override
-    public String electricCar() {
+    public String electrician() {
         return "电动车";
     }
 
     /**
-     * Same text as cashPayment; the two are independent literals.
+     * Same text as orderPaymentCash; the two are independent literals.
      */
     @Override
-    public String payInCash() {
+    public String paidWithCash() {
         return "现金支付";
     }
 
@@ -696,7 +696,7 @@ public final class LocaleStrings implements AppStrings {
      * Same text as seconds; the two are independent literals.
      */
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "秒";
     }
 
@@ -706,7 +706,7 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "电工";
     }
 
@@ -716,22 +716,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "退款";
     }
 
     @Override
-    public String paidWithWalletCash() {
+    public String paidWithWalletAndCash() {
         return "已从钱包使用现金支付";
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "否，不要取消";
     }
 
     @Override
-    public String rormork() {
+    public String placeholderRormork() {
         return "Rormork";
     }
 
@@ -746,22 +746,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String logOutQuestion() {
+    public String logoutConfirmation() {
         return "您确定要登出您的账号？";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "等待定位中…";
     }
 
     @Override
-    public String threeDsCardsNotSupported() {
+    public String threeDsUnsupported() {
         return "抱歉，但我们暂时不支持3D安全验证银行卡。";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "律师";
     }
 
@@ -776,12 +776,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountLabel() {
         return "切换账户";
     }
 
     @Override
-    public String tapToEnterManually() {
+    public String pinOnMap() {
         return "点击可手动输入";
     }
 
@@ -791,42 +791,42 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "个人信息";
     }
 
     @Override
-    public String minutes() {
+    public String unitMinutes() {
         return "分";
     }
 
     @Override
-    public String driverBookingLimitReached() {
+    public String driverSubscriptionLimitReached() {
         return "已达到司机预约数量限制。请联系公司以了解更多信息。";
     }
 
     @Override
-    public String justTrying() {
+    public String justTryingApp() {
         return "只是试试看";
     }
 
     @Override
-    public String platformFee() {
+    public String orderFee() {
         return "平台费";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "请下载新应用以获得更好体验";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "删除照片";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationError() {
         return "验证错误。";
     }
 
@@ -846,16 +846,16 @@ public final class LocaleStrings implements AppStrings {
     }
 
     /**
-     * Unlike payAmount, there is no space between tip and the suffix. For example, "现金" gives
+     * Unlike formatPaid, there is no space between tip and the suffix. For example, "现金" gives
      * "现金支付".
      */
     @Override
-    public String methodPayment(String tip) {
+    public String formatPaidWith(String tip) {
         return tip + "支付";
     }
 
     @Override
-    public String business() {
+    public String businessClass() {
         return "商务";
     }
 
@@ -875,10 +875,10 @@ public final class LocaleStrings implements AppStrings {
     }
 
     /**
-     * Same text as emailVerification; the two are independent literals.
+     * Same text as emailVerificationLabel; the two are independent literals.
      */
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerificationExpired() {
         return "电子邮件验证";
     }
 
@@ -893,27 +893,27 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "必须提供CVV才能付款。";
     }
 
     @Override
-    public String suv() {
+    public String suvVehicle() {
         return "SUV";
     }
 
     @Override
-    public String longMinibus() {
+    public String commercialMinibusLong() {
         return "商用小型公共汽车（长）";
     }
 
     @Override
-    public String payViaThirdPartyService() {
+    public String paidViaThirdParty() {
         return "通过第三方服务付款";
     }
 
     @Override
-    public String countryRegion() {
+    public String countryLabel() {
         return "国家/地区";
     }
 
@@ -928,12 +928,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String exit() {
+    public String signingIn() {
         return "退出";
     }
 
     @Override
-    public String delete() {
+    public String deleteLabel() {
         return "删除";
     }
 
@@ -943,22 +943,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String undefined() {
+    public String undefinedLabel() {
         return "未定义";
     }
 
     @Override
-    public String changeOfPlans() {
+    public String changedMind() {
         return "改变计划";
     }
 
     @Override
-    public String enterYourName() {
+    public String nameRequired() {
         return "请输入您的姓名";
     }
 
     @Override
-    public String payWithWallet() {
+    public String orderPaymentWithWallet() {
         return "使用钱包付款";
     }
 
@@ -968,7 +968,7 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String microbus() {
         return "货运小巴";
     }
 
@@ -978,17 +978,17 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppButton() {
         return "下载新应用";
     }
 
     @Override
-    public String fareTooExpensive() {
+    public String fareTooHigh() {
         return "车费太贵";
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCar() {
         return "黑色轿车";
     }
 
@@ -998,7 +998,7 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String airship() {
+    public String juniorMedicalStaff() {
         return "飞船";
     }
 
@@ -1008,17 +1008,17 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "城市";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTooManyCancellationsLabel() {
         return "太多取消操作";
     }
 
     @Override
-    public String paidByCardFromWallet() {
+    public String paidWithWalletAndCardLabel() {
         return "已从钱包使用银行卡支付";
     }
 
@@ -1026,12 +1026,12 @@ public final class LocaleStrings implements AppStrings {
      * Same text as orderCancellationFee; the two are independent literals.
      */
     @Override
-    public String orderCancellationCharge() {
+    public String cancellationFee() {
         return "订单取消费";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "版权";
     }
 
@@ -1041,22 +1041,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String phoneUs() {
+    public String callUsLabel() {
         return "致电我们";
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "保存";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String currentPasswordPrompt() {
         return "输入您当前帐户的密码";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawLabel() {
         return "人力车";
     }
 
@@ -1071,47 +1071,47 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String contactFromUserLabel() {
         return "来自用户的联系";
     }
 
     @Override
-    public String bankErrorAddingCard() {
+    public String bankSideError() {
         return "添加信用卡时银行端出错。";
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "授权";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "日期";
     }
 
     @Override
-    public String serviceRefused() {
+    public String rejectService() {
         return "拒绝服务";
     }
 
     @Override
-    public String cardVerificationPartiallyFailed() {
+    public String cardValidationNotice() {
         return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "是";
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruck() {
         return "开放式卡车";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "无互联网连接";
     }
 
@@ -1126,17 +1126,17 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String connecting() {
+    public String cancelLabel() {
         return "正在连接…";
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "请检查您的网络连接";
     }
 
     @Override
-    public String loggingIn() {
+    public String pedicabType() {
         return "正在登陆…";
     }
 
@@ -1146,12 +1146,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "不允许公开注册。请尝试在其他公司注册。";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "带拖车的开放式卡车";
     }
 
@@ -1161,12 +1161,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "金额";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiLabel() {
         return "开启Wifi";
     }
 
@@ -1176,7 +1176,7 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String appUpdate() {
+    public String appUpdatedLabel() {
         return "程序更新";
     }
 
@@ -1191,27 +1191,27 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "自行车快递";
     }
 
     @Override
-    public String invalidPhoneEntered() {
+    public String invalidPhoneNumberMessage() {
         return "输入的电话号码无效。\n请按照国际标准格式输入完整电话号码";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "中型货车";
     }
 
     @Override
-    public String noAccountWithEmail() {
+    public String accountEmailNotFound() {
         return "使用此电子邮件的帐户不存在";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "法律";
     }
 
@@ -1226,12 +1226,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String remoteConnectionLost() {
+    public String remoteDisconnectedMessage() {
         return "远程连接已断开。需要重新连接吗？";
     }
 
     @Override
-    public String payViaThirdPartySystem() {
+    public String paymentThirdPartySystems() {
         return "通过第三方系统付款";
     }
 
@@ -1239,25 +1239,25 @@ public final class LocaleStrings implements AppStrings {
      * Same text as register; the two are independent literals.
      */
     @Override
-    public String signUp() {
+    public String clientNoShow() {
         return "注册";
     }
 
     @Override
-    public String cancel() {
+    public String cancelText() {
         return "取消";
     }
 
     @Override
-    public String economy() {
+    public String economyClass() {
         return "经济";
     }
 
     /**
-     * Same text as platformFee; the two are independent literals.
+     * Same text as orderFee; the two are independent literals.
      */
     @Override
-    public String platformCharge() {
+    public String getMyLocationLabel() {
         return "平台费";
     }
 
@@ -1267,17 +1267,17 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getExtraLuggageSpaceLabel() {
         return "额外的行李空间";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "公里";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCodeEntered() {
         return "输入的验证码无效。";
     }
 
@@ -1292,17 +1292,17 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "已断开链接";
     }
 
     @Override
-    public String balanceAfterTransaction() {
+    public String getBalanceAfterTransactionLabel() {
         return "交易后余额";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "短信";
     }
 
@@ -1312,17 +1312,17 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String noSmoking() {
+    public String nonSmoking() {
         return "禁烟";
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "摩托车";
     }
 
     @Override
-    public String cannotReachGoogleForVerification() {
+    public String googleAuthUnavailable() {
         return "无法连接Google进行验证，请检查您的网路连接。";
     }
 
@@ -1332,12 +1332,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "公司收费";
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "米";
     }
 
@@ -1347,12 +1347,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String mergeConsentNotice() {
+    public String confirmMergeAgreement() {
         return "点击“确认并合并”，即表示您同意合并您的帐户。如果发生冲突，将使用旧的配置文件，而新的冲突配置文件将被删除。";
     }
 
     @Override
-    public String notes() {
+    public String rejectedLabel() {
         return "备注";
     }
 
@@ -1361,7 +1361,7 @@ public final class LocaleStrings implements AppStrings {
      * of the Chinese text.
      */
     @Override
-    public String callUsVia(String provider) {
+    public String formatCallUsOn(String provider) {
         return "通过" + provider + "致电我们？";
     }
 
@@ -1370,7 +1370,7 @@ public final class LocaleStrings implements AppStrings {
      * example, "3" gives "3 个停车点".
      */
     @Override
-    public String stopsCount(String count, String extra) {
+    public String formatStopCount(String count, String extra) {
         return count + " 个停车点";
     }
 
@@ -1380,22 +1380,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         return "司机没有出现";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageObtainError() {
         return "获取图片出错";
     }
 
     @Override
-    public String exceptionLabel() {
+    public String exceptional() {
         return "异常";
     }
 
     @Override
-    public String payFromWallet() {
+    public String paidWithWallet() {
         return "从钱包支付";
     }
 
@@ -1404,17 +1404,17 @@ public final class LocaleStrings implements AppStrings {
      * newlines are honoured, the message always renders on two lines.
      */
     @Override
-    public String tooManyCancellationsUntil(String provider) {
+    public String formatCancelLimitMessage(String provider) {
         return "您取消的频率过高 :(\n您可以从" + provider + "开始再次取消订单";
     }
 
     @Override
-    public String chooseExisting() {
+    public String chooseExistingPhoto() {
         return "选择现有";
     }
 
     @Override
-    public String alreadyRegisteredLogIn() {
+    public String alreadyRegisteredPrompt() {
         return "看来您已注册。\n要登录吗？";
     }
 
@@ -1424,7 +1424,7 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String enterValidContactNumber() {
+    public String invalidContactPhone() {
         return "请输入有效联络号码";
     }
 
@@ -1439,22 +1439,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String skip() {
+    public String skipLabel() {
         return "跳过";
     }
 
     @Override
-    public String tooManyCancellationsTryLater() {
+    public String tooManyCancellations() {
         return "太多取消操作。请稍后再试。";
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "拍照";
     }
 
     @Override
-    public String cannotCancelPayment() {
+    public String cancelPaymentFailed() {
         return "无法取消付款。请重试。";
     }
 
@@ -1464,13 +1464,13 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyInUse() {
         return "该电子邮箱已在系统中使用。请使用其他电子邮箱。";
     }
 
     /**
      * The number 300 is written into the literal; it is not taken from a parameter or constant. If
-     * the limit changes, this text and messageCountLimitReached must both be edited by hand.
+     * the limit changes, this text and messageLimitReached must both be edited by hand.
      */
     @Override
     public String messageCharacterLimit() {
@@ -1493,7 +1493,7 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "再试一次";
     }
 
@@ -1502,7 +1502,7 @@ public final class LocaleStrings implements AppStrings {
      * directly against the last character.
      */
     @Override
-    public String smsWithCodeSentTo() {
+    public String smsCodeSentTo() {
         return "包含验证码的短信已发送至";
     }
 
@@ -1515,7 +1515,7 @@ public final class LocaleStrings implements AppStrings {
      * Carries the same hard-coded 300 as messageCharacterLimit, so the two must be kept in step.
      */
     @Override
-    public String messageCountLimitReached() {
+    public String messageLimitReached() {
         return "您已达到 300 条消息的限制。";
     }
 
@@ -1525,50 +1525,50 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String transactions() {
+    public String creditsTransfer() {
         return "交易";
     }
 
     @Override
-    public String noNetwork() {
+    public String noLabel() {
         return "无网络";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeMount() {
         return "自行车固定架";
     }
 
     @Override
-    public String yards() {
+    public String unitYard() {
         return "码";
     }
 
     /**
-     * Same text as phoneUs; the two are independent literals.
+     * Same text as callUsLabel; the two are independent literals.
      */
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "致电我们";
     }
 
     @Override
-    public String notRegisteredWithAnyCompany() {
+    public String notRegisteredWithCompany() {
         return "您未在任何公司注册。请联系一家公司进行注册。";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String mergePasswordPrompt() {
         return "输入您合并的帐户的密码";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。";
     }
 
     @Override
-    public String codeEnteredIncorrectly() {
+    public String captchaError() {
         return "验证码输入错误";
     }
 
@@ -1578,10 +1578,10 @@ public final class LocaleStrings implements AppStrings {
     }
 
     /**
-     * Same text as creditCardPayment; the two are independent literals.
+     * Same text as orderPaymentCreditCard; the two are independent literals.
      */
     @Override
-    public String payByCreditCard() {
+    public String payoutLabel() {
         return "信用卡支付";
     }
 
@@ -1591,12 +1591,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhere() {
         return "输入的电话号码已和其他账户关联。";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "验证时出现意外错误。请重试。";
     }
 
@@ -1606,22 +1606,22 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyPolicyLabel() {
         return "隐私政策";
     }
 
     @Override
-    public String transfer() {
+    public String transactionLabel() {
         return "转账";
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "医生";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionLabel() {
         return "无连接。";
     }
 
@@ -1629,12 +1629,12 @@ public final class LocaleStrings implements AppStrings {
      * Same text as processing; the two are independent literals.
      */
     @Override
-    public String processingEllipsis() {
+    public String processingLabel() {
         return "处理中…";
     }
 
     /**
-     * Same text as postalCode; the two are independent literals.
+     * Same text as postcode; the two are independent literals.
      */
     @Override
     public String zipCode() {
@@ -1642,27 +1642,27 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getConfirmAndMergeLabel() {
         return "确认并合并";
     }
 
     @Override
-    public String paidWithWalletTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "已从钱包使用终端支付";
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "查找地址中…";
     }
 
     @Override
-    public String customerAskedToCancel() {
+    public String customerRequestedCancel() {
         return "客户要求取消";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationExpired() {
         return "电话号码验证";
     }
 
@@ -1677,25 +1677,25 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String creditCardNotDeleted() {
+    public String cardNotDeleted() {
         return "信用卡未删除";
     }
 
     @Override
-    public String miles() {
+    public String unitMile() {
         return "英里";
     }
 
     /**
-     * Same shape as smsWithCodeSentTo: no argument, no trailing space, no closing punctuation.
+     * Same shape as smsCodeSentTo: no argument, no trailing space, no closing punctuation.
      */
     @Override
-    public String emailWithCodeSentTo() {
+    public String emailCodeSentTo() {
         return "包含验证码的电子邮件已发送至";
     }
 
     @Override
-    public String acceptsCreditCards() {
+    public String acceptsCreditCard() {
         return "接受信用卡";
     }
 
@@ -1713,7 +1713,7 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String couponDiscount() {
+    public String orderPaymentWithCoupon() {
         return "优惠券补贴";
     }
 
@@ -1728,32 +1728,32 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String appClosedNotice() {
+    public String gettingThingsDone() {
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
     @Override
-    public String activeOrderExists() {
+    public String hasActiveOrders() {
         return "您有活跃订单";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItLabel() {
         return "知道了";
     }
 
     @Override
-    public String motoXl() {
+    public String motoTaxiXl() {
         return "Moto XL";
     }
 
     @Override
-    public String van() {
+    public String vanVehicle() {
         return "面包车";
     }
 
     @Override
-    public String paid() {
+    public String paidWithCard() {
         return "已支付";
     }
 
@@ -1761,7 +1761,7 @@ public final class LocaleStrings implements AppStrings {
      * title is appended directly after "包括" with no separator.
      */
     @Override
-    public String includes(String title) {
+    public String formatIncluding(String title) {
         return "包括" + title;
     }
 
@@ -1770,45 +1770,45 @@ public final class LocaleStrings implements AppStrings {
      * "在5秒内尝试重新连接…".
      */
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingInSeconds(String seconds) {
         return "在" + seconds + "秒内尝试重新连接…";
     }
 
     @Override
-    public String passengerNotFound() {
+    public String commentLabel() {
         return "没有找到客人";
     }
 
     @Override
-    public String writeYourMessage() {
+    public String writeMessagePlaceholder() {
         return "撰写您的消息…";
     }
 
     @Override
-    public String verifyingCard() {
+    public String validatingCard() {
         return "正在验证卡…";
     }
 
     /**
-     * Same text as tapToEnterManually; the two are independent literals.
+     * Same text as pinOnMap; the two are independent literals.
      */
     @Override
-    public String tapForManualEntry() {
+    public String subscriptionFee() {
         return "点击可手动输入";
     }
 
     @Override
-    public String contact() {
+    public String appOffDuty() {
         return "联系";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "是，取消订单";
     }
 
     @Override
-    public String tryNow() {
+    public String connectNow() {
         return "现在试试";
     }
 
@@ -1823,12 +1823,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String getUpdateAvailableLabel() {
         return "更新可用";
     }
 
     @Override
-    public String declined() {
+    public String getInTouch() {
         return "已拒绝";
     }
 
@@ -1841,12 +1841,12 @@ public final class LocaleStrings implements AppStrings {
      * Same text as minutes; the two are independent literals.
      */
     @Override
-    public String minutesShort() {
+    public String unitMinute() {
         return "分";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatLabel() {
         return "儿童座椅";
     }
 
@@ -1856,12 +1856,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String noAccountWithPhone() {
+    public String accountPhoneNotFound() {
         return "使用此电话号码的帐户不存在";
     }
 
     @Override
-    public String chatWithDriver() {
+    public String cardValidationWarning() {
         return "与司机聊天";
     }
 
@@ -1871,12 +1871,12 @@ public final class LocaleStrings implements AppStrings {
     }
 
     @Override
-    public String paramedic() {
+    public String taxLabel() {
         return "初级医护人员";
     }
 
     @Override
-    public String turnOnLocationServices() {
+    public String goToLocationServices() {
         return "开启地点服务";
     }
 }

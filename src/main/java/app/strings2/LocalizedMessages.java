@@ -8,16 +8,16 @@ package app.strings2;
  * instead of throwing. All Greek text, and symbols such as the ellipsis and the arrow, survive
  * only if the source is read as UTF-8.
  */
-public final class LocalizedMessages implements AppStrings {
+public final class LocalizedMessages implements LocalizedStrings {
 
     /**
      * The argument sits between "στο" and a trailing ";", which is the Greek question mark, so the
-     * result reads as a question. The output equals callUs() or pleaseCallUs() plus " στο ", the
+     * result reads as a question. The output equals callUsButton() or callUsLabel() plus " στο ", the
      * name and ";". The literals are kept separately, so a wording change must be made in all
      * three. Example: "Α" gives "Καλέστε μας στο Α;".
      */
     @Override
-    public String formatCloseUsNotice(String stationName) {
+    public String formatCallUsOn(String stationName) {
         return "Καλέστε μας στο "+stationName+";";
     }
 
@@ -26,7 +26,7 @@ public final class LocalizedMessages implements AppStrings {
      * swaps their roles in the sentence, and nothing here checks the order.
      */
     @Override
-    public String formatDuplicateProfile(String p1, String p2) {
+    public String conflictingProfilesMessage(String p1, String p2) {
         return "Και οι δύο λογαριασμοί σας έχουν προφίλ "+p1+" στην εταιρία "+p2+". Δεν μπορείτε να συγχωνεύσετε δύο λογαριασμούς που έχουν προφίλ σε διένεξη.";
     }
 
@@ -35,24 +35,24 @@ public final class LocalizedMessages implements AppStrings {
      * exactly as passed, including any punctuation of its own.
      */
     @Override
-    public String formatCardAuthFailed(String bankName, String reason) {
+    public String authErrorMessage(String bankName, String reason) {
         return bankName+" εμφανίστηκε κατά τη διάρκεια πιστοποίησης: "+reason;
     }
 
     @Override
-    public String formatPaymentComplete(String vehicleType) {
-        // "Πληρωμή", one space, then the argument, with no final punctuation. formatPaymentWith()
+    public String formatPaid(String vehicleType) {
+        // "Πληρωμή", one space, then the argument, with no final punctuation. formatPaidWith()
         // puts "με" between the same word and its argument.
         return "Πληρωμή "+vehicleType;
     }
 
     /**
-     * Equals contactFromUser() plus a space, the first argument, another space and the second
+     * Equals contactFromUserLabel() plus a space, the first argument, another space and the second
      * argument. Example: ("a", "b") gives "Επικοινωνία από το χρήστη a b". An empty first argument
      * leaves two spaces in a row, and an empty second one leaves a trailing space.
      */
     @Override
-    public String formatUserRedeemed(String p1, String p2) {
+    public String formatContactFromUser(String p1, String p2) {
         return "Επικοινωνία από το χρήστη "+p1+" "+p2;
     }
 
@@ -62,12 +62,12 @@ public final class LocalizedMessages implements AppStrings {
      * Greek ";".
      */
     @Override
-    public String formatExpiryPrompt(String dateStr) {
+    public String cancellationFeeWarning(String dateStr) {
         return "Θα χρεωθείτε ένα τέλος ακύρωσης αξίας "+dateStr+". Θέλετε να προχωρήσετε στην ακύρωση της παραγγελίας;";
     }
 
     @Override
-    public String formatLogin(String username) {
+    public String formatEntrance(String username) {
         // Lowercase "είσοδος", a space, then the username. entry() returns the capitalised word
         // without a name.
         return "είσοδος "+username;
@@ -75,30 +75,30 @@ public final class LocalizedMessages implements AppStrings {
 
     /**
      * The address is inserted mid-sentence just before a full stop, so an argument that ends in
-     * punctuation doubles it. sendEmailWithCode() ends right after "στο" with no space and leaves
+     * punctuation doubles it. emailCodeSentTo() ends right after "στο" with no space and leaves
      * the value to be shown separately.
      */
     @Override
-    public String formatSentCodeEmail(String email) {
+    public String formatEmailCodeSent(String email) {
         return "Σας στείλαμε έναν κωδικό στις "+email+". Ελέγξτε το email σας για τον κωδικό επαλήθευσης.";
     }
 
     /**
-     * Equals paidFromWalletCard() plus one space and the card type. The two literals are
+     * Equals paidWithWalletAndCardLabel() plus one space and the card type. The two literals are
      * maintained apart and must be edited together.
      */
     @Override
-    public String formatTopUpSuccess(String creditCardType) {
+    public String formatPaidWithWalletAndCard(String creditCardType) {
         return "Πληρώθηκε από το πορτοφόλι με κάρτα "+creditCardType;
     }
 
     @Override
-    public String formatPaymentWith(String paymentName) {
+    public String formatPaidWith(String paymentName) {
         return "Πληρωμή με "+paymentName;
     }
 
     @Override
-    public String formatTransactionPending(String dest) {
+    public String formatIncluding(String dest) {
         // "Συμπεριλαμβάνοντας", one space and the argument, with no closing punctuation.
         return "Συμπεριλαμβάνοντας "+dest;
     }
@@ -109,7 +109,7 @@ public final class LocalizedMessages implements AppStrings {
      * "Α" makes the second line "Μπορείτε να παραγγείλετε ξανά στις Α".
      */
     @Override
-    public String formatPendingOrders(String stationName) {
+    public String formatCancelLimitMessage(String stationName) {
         String base = "Ακυρώνετε πολύ συχνά :(\nΜπορείτε να παραγγείλετε ξανά στις ";
         return base+stationName;
     }
@@ -120,7 +120,7 @@ public final class LocalizedMessages implements AppStrings {
      * checks that the category fits the count.
      */
     @Override
-    public String formatPluralCount(String count, String pluralForm) {
+    public String formatStopCount(String count, String pluralForm) {
         // Setting "other" before the null check means a null category yields the plural, and the
         // equals call below can never throw. Example: ("1", null) returns "1 στάσεις".
         String suffix = "other";
@@ -137,41 +137,41 @@ public final class LocalizedMessages implements AppStrings {
 
     /**
      * The argument goes right before the seconds abbreviation. Here the abbreviation has no full
-     * stop, unlike secondsUnit(), because the single ellipsis character follows it. Example: "5"
+     * stop, unlike unitSeconds(), because the single ellipsis character follows it. Example: "5"
      * gives "Προσπάθεια επανασύνδεσης σε 5 δευτ…".
      */
     @Override
-    public String formatReconnectDelay(String timeStr) {
+    public String reconnectingInSeconds(String timeStr) {
         return "Προσπάθεια επανασύνδεσης σε "+timeStr+" δευτ…";
     }
 
     /**
      * The number is placed before a full stop in the middle of the text, so trailing punctuation
-     * in the argument doubles up. smsSentWithCode() ends right after "στο" and leaves the number
+     * in the argument doubles up. smsCodeSentTo() ends right after "στο" and leaves the number
      * to be shown on its own.
      */
     @Override
-    public String formatCodeSentBySms(String phone) {
+    public String formatSmsAlreadySent(String phone) {
         return "Ο κωδικός σας έχει ήδη σταλεί με SMS στις "+phone+". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationDenied() {
         return "Η δημόσια εγγραφή δεν επιτρέπεται. Παρακαλούμε δοκιμάστε να εγγραφείτε σε άλλη εταιρεία.";
     }
 
     @Override
-    public String vehicleTricycle() {
+    public String suvVehicle() {
         return "Τρίκυκλο";
     }
 
     @Override
-    public String cardTerminalTransactionEnd() {
+    public String cardTerminalTransactionFee() {
         return "Τέλος συναλλαγης τερματικου καρτας";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String cancelLabel() {
         // Uses the single ellipsis character, not three dots, like the other progress texts here.
         // The two spellings differ in length by two characters and render differently, so keep to
         // one.
@@ -179,12 +179,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "Ελέγξτε τη σύνδεσή σας.";
     }
 
     @Override
-    public String connectingDots() {
+    public String signingIn() {
         return "Σύνδεση…";
     }
 
@@ -199,22 +199,22 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String trailerTruck() {
+    public String openSidedTruckWithTrailer() {
         return "Φορτηγό με ρυμουλκούμενο";
     }
 
     @Override
-    public String electricBlackTaxi() {
+    public String blackCabElectric() {
         return "Μαύρο ταξί (ηλεκτρικό)";
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "Ποσό";
     }
 
     @Override
-    public String openWifi() {
+    public String turnOnWifiLabel() {
         return "Ανοίξτε το Wi Fi";
     }
 
@@ -224,17 +224,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Ενημέρωση εφαρμογής";
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Νταλίκα";
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
         return "Το προφίλ δε μπορεί να διαγραφεί";
     }
 
@@ -244,19 +244,19 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String courierBicycle() {
+    public String bikeCourier() {
         return "Κούριερ με ποδήλατο";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberMessage() {
         // A line break separates the two sentences, so whatever displays this must allow more than
         // one line.
         return "Ο τηλεφωνικός αριθμός που εισάγατε δεν είναι έγκυρος.\nΠαρακαλούμε εισάγετε έναν αληθινό τηλεφωνικό αριθμό στην ολοκληρωμένη διεθνή του μορφή.";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Μεσαίο βανάκι";
     }
 
@@ -266,12 +266,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Η αποθήκευση απέτυχε";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Νόμιμος";
     }
 
@@ -281,42 +281,42 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerificationAttempts() {
         return "Πάρα πολλές προσπάθειες επαλήθευσης διεύθυνσης email. Δοκιμάστε ξανά αργότερα.";
     }
 
     @Override
-    public String remoteConnectionEnded() {
+    public String remoteDisconnectedMessage() {
         return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
     }
 
     @Override
-    public String externalSystemPayment() {
+    public String paymentThirdPartySystems() {
         return "Πληρωμή μέσω εξωτερικού συστήματος";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Εγγραφή";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String cancel() {
+    public String cancelText() {
         return "Ακύρωση";
     }
 
     @Override
-    public String economy() {
+    public String economyClass() {
         return "Οικονομία";
     }
 
     @Override
-    public String orderFees() {
+    public String orderFee() {
         return "Τέλη παραγγελίας";
     }
 
@@ -326,22 +326,22 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getExtraLuggageSpaceLabel() {
         return "Επιπλέον χώρος αποσκευών";
     }
 
     @Override
-    public String chi() {
+    public String pedicabType() {
         return "Χμ";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "Παρουσιάστηκε σφάλμα κατά τη διαγραφή της κάρτας";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCodeEntered() {
         return "Εισήχθη μη έγκυρος κωδικός επαλήθευσης.";
     }
 
@@ -351,27 +351,27 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String miniGeneral() {
+    public String minivan() {
         return "Μικρός γερανός";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Αποσυνδεδεμένος";
     }
 
     @Override
-    public String balanceAfterTransaction() {
+    public String getBalanceAfterTransactionLabel() {
         return "Υπόλοιπο μετά τη συναλλαγή";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Προσπαθήστε ξανά";
     }
 
@@ -381,22 +381,22 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String smokingForbidden() {
+    public String nonSmoking() {
         return "Απαγορεύεται το κάπνισμα";
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Μοτοσικλέτα";
     }
 
     @Override
-    public String googleConnectionFailed() {
+    public String googleAuthUnavailable() {
         return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ";
     }
 
     @Override
-    public String courierDelivery() {
+    public String courier() {
         return "Ταχυμεταφορέας";
     }
 
@@ -406,47 +406,47 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String microUnit() {
+    public String microbus() {
         return "μ";
     }
 
     @Override
-    public String transportTruck() {
+    public String transactionFee() {
         return "Φορτηγό μεταφορών";
     }
 
     /**
      * The escaped double quotes are part of the output. The quoted label matches
-     * confirmationAndConnection() apart from its lowercase first letter, so a change to the button
+     * confirmLabel() apart from its lowercase first letter, so a change to the button
      * text needs both strings edited.
      */
     @Override
-    public String confirmMergeInstructions() {
+    public String confirmMergeAgreement() {
         return "Κάνοντας κλικ στην επιλογή \"επιβεβαίωση και συγχώνευση\", συμφωνείτε να συγχωνεύσετε τους λογαριασμούς σας. Σε περίπτωση διενέξεων, θα χρησιμοποιηθούν τα παλαιότερα προφίλ και τα νέα προφίλ σε διένεξη θα διαγραφούν.";
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Σχόλιο";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerificationLabel() {
         return "Επιβεβαίωση email";
     }
 
     @Override
-    public String motorcycleWithSidecar() {
+    public String cargoMotorcycle() {
         return "Μοτοσικλέτα με καρότσα";
     }
 
     @Override
-    public String driverNotFound() {
+    public String accountPhoneNotFound() {
         return "Ο οδηγός δεν εμφανίστηκε";
     }
 
     @Override
-    public String photoError() {
+    public String validationError() {
         return "Σφάλμα στη ληφθείσα εικόνα";
     }
 
@@ -456,28 +456,28 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String completedFromWallet() {
+    public String paidWithWallet() {
         return "Πληρώθηκε από το πορτοφόλι";
     }
 
     @Override
-    public String wheelchairAccess() {
+    public String accessibleForDisabilities() {
         return "Προσβάσιμο σε άτομα με αναπηρία";
     }
 
     @Override
-    public String cancellationEnd() {
+    public String cancellationFee() {
         return "Επιλέξτε υπάρχουσα";
     }
 
     @Override
-    public String omegaUnit() {
+    public String unitMile() {
         // Contains a line break, so the text always takes two lines when shown.
         return "Φαίνεται πως έχετε ήδη κάνει εγγραφή πριν.\nΘέλετε να συνδεθείτε;";
     }
 
     @Override
-    public String paymentByPhone() {
+    public String withdrawalLimitExceeded() {
         return "Μεγάλο γιοτ";
     }
 
@@ -487,7 +487,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageObtainError() {
         return "Εικόνα μη διαθέσιμη. Παρακαλώ αλλάξτε εικόνα.";
     }
 
@@ -497,27 +497,27 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String unitLoading() {
+    public String unitMinutes() {
         return "Φόρτωση μονάδων";
     }
 
     @Override
-    public String parallel() {
+    public String getUpdateAvailableLabel() {
         return "Παράλειψη";
     }
 
     @Override
-    public String retryLater() {
+    public String tooManyCancellations() {
         return "Πάρα πολλές ακυρώσεις. Δοκιμάστε ξανά αργότερα.";
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "Βγάλτε φωτογραφία";
     }
 
     @Override
-    public String completionPossible() {
+    public String signOut() {
         return "Αδύνατο να ακυρωθεί η πληρωμή. Παρακαλώ, προσπαθήστε ξανά.";
     }
 
@@ -537,36 +537,36 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     /**
-     * The limit 300 is written into the literal, not passed in. hasReachedLimit() repeats the same
+     * The limit 300 is written into the literal, not passed in. messageLimitReached() repeats the same
      * number, so changing the limit means editing both texts.
      */
     @Override
-    public String messageCharLimit() {
+    public String messageCharacterLimit() {
         return "Το όριο χαρακτήρων του μηνύματος είναι 300.";
     }
 
     @Override
-    public String phoneNumberCountUsed() {
+    public String phoneAlreadyUsed() {
         return "Ο αριθμός τηλεφώνου χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε έναν άλλο.";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Μικρό βανάκι";
     }
 
     @Override
-    public String businessTaxi() {
+    public String businessClass() {
         return "Business τζετ";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Ταχύπλοο";
     }
 
     @Override
-    public String retry() {
+    public String tryAgainLabel() {
         return "Δοκιμάστε ξανά";
     }
 
@@ -575,20 +575,20 @@ public final class LocalizedMessages implements AppStrings {
      * separator.
      */
     @Override
-    public String smsSentWithCode() {
+    public String smsCodeSentTo() {
         return "Σας έχουμε στείλει SMS με τον κωδικό στο";
     }
 
     @Override
-    public String mediumSize() {
+    public String mediumYacht() {
         return "Μεσαίο γιοτ";
     }
 
     /**
-     * Shares the literal 300 with messageCharLimit(). Edit the two together.
+     * Shares the literal 300 with messageCharacterLimit(). Edit the two together.
      */
     @Override
-    public String hasReachedLimit() {
+    public String messageLimitReached() {
         return "Έχετε φτάσει το όριο των 300 μηνυμάτων.";
     }
 
@@ -598,72 +598,72 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Ρυθμίσεις";
     }
 
     @Override
-    public String connection() {
+    public String noInternetConnectionMessage() {
         return "Συναλλαγή";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionLabel() {
         return "Δεν υπάρχει σύνδεση";
     }
 
     @Override
-    public String bicycleBonus() {
+    public String bikeMount() {
         return "Σχάρα για ποδήλατα";
     }
 
     @Override
-    public String gradeUnit() {
+    public String unitMinute() {
         return "Γδ";
     }
 
     @Override
-    public String pleaseCallUs() {
+    public String callUsLabel() {
         return "Καλέστε μας";
     }
 
     @Override
-    public String notRegisteredInCountry() {
+    public String notRegisteredWithCompany() {
         return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή";
     }
 
     @Override
-    public String enterLoyaltyCode() {
+    public String mergePasswordPrompt() {
         return "Εισαγάγετε τον κωδικό πρόσβασης του λογαριασμού που συγχωνεύετε";
     }
 
     @Override
-    public String newThankYou() {
+    public String newVersionAvailableMessage() {
         return "Καλά νέα! Είναι διαθέσιμη μια νέα έκδοση της εφαρμογής. Παρακαλούμε ενημερώστε την εφαρμογή για να λάβετε περισσότερες επιλογές και καλύτερη απόδοση.";
     }
 
     @Override
-    public String recaptchaFailed() {
+    public String captchaError() {
         return "αποτυχία reCAPTCHA";
     }
 
     @Override
-    public String usePaymentAddressPrompt() {
+    public String lookingForAddress() {
         return "Επιτρέψτε στην εφαρμογή να χρησιμοποιεί κάμερα";
     }
 
     @Override
-    public String confirmation() {
+    public String getConfirmAndMergeLabel() {
         return "Επιβεβαίωση";
     }
 
     @Override
-    public String paymentWithCreditCard() {
+    public String orderPaymentCreditCard() {
         return "Παραγγελία πληρωμής με πιστωτική κάρτα";
     }
 
     @Override
-    public String unavailableCard() {
+    public String creditCardTransactionFee() {
         return "Ανεπαρκή κεφάλαια. Ελέγξτε το υπόλοιπο της κάρτας σας ή επιλέξτε άλλη κάρτα.";
     }
 
@@ -672,7 +672,7 @@ public final class LocalizedMessages implements AppStrings {
      * sentence.
      */
     @Override
-    public String phoneOperatorNumber() {
+    public String invalidContactPhone() {
         return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,";
     }
 
@@ -687,96 +687,96 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Αποστολή μηνύματος";
     }
 
     @Override
-    public String politicalPolicy() {
+    public String getPrivacyPolicyLabel() {
         return "Πολιτική προστασίας";
     }
 
     @Override
-    public String infoCredentials() {
+    public String refundLabel() {
         return "Μεταφορά πιστώσεων";
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "Γιατρός";
     }
 
     @Override
-    public String noConnectionPeriod() {
+    public String noInternetLabel() {
         return "Χωρίς σύνδεση.";
     }
 
     @Override
-    public String processing() {
+    public String processingStatus() {
         return "Επεξεργασία…";
     }
 
     @Override
-    public String disconnectingEllipsis() {
+    public String payoutLabel() {
         return "Αποσύνδεση…";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Ταχυδρομικός Κώδικας";
     }
 
     /**
-     * Same words as the label quoted inside confirmMergeInstructions(), but with a capital first
+     * Same words as the label quoted inside confirmMergeAgreement(), but with a capital first
      * letter.
      */
     @Override
-    public String confirmationAndConnection() {
+    public String confirmLabel() {
         return "Επιβεβαίωση και συγχώνευση";
     }
 
     @Override
-    public String paidFromWalletTerms() {
+    public String paidWithWalletAndTerminal() {
         return "Πληρώθηκε από το πορτοφόλι με τερματικό";
     }
 
     @Override
-    public String directionRequest() {
+    public String containerTruck() {
         return "Αναζήτηση διεύθυνσης…";
     }
 
     @Override
-    public String passengerRequestedCancel() {
+    public String customerRequestedCancel() {
         return "Ο πελάτης ζήτησε ακύρωση";
     }
 
     @Override
-    public String yacht() {
+    public String largeYacht() {
         return "Γιοτ";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Επαλήθευση τηλεφωνικού αριθμού";
     }
 
     @Override
-    public String truckWithBody() {
+    public String flatbedTruck() {
         return "Φορτηγό με καρότσα";
     }
 
     @Override
-    public String codeIntroduction() {
+    public String enterCode() {
         return "Εισαγωγή κωδικού";
     }
 
     @Override
-    public String cardNotProcessed() {
+    public String cardNotDeleted() {
         return "Η κάρτα δεν διαγράφηκε";
     }
 
     @Override
-    public String milliliterUnit() {
+    public String secondsUnit() {
         return "Μλ";
     }
 
@@ -786,39 +786,39 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String sendEmailWithCode() {
-        // Same open ending as smsSentWithCode(): "στο" with no trailing space, so a value shown
+    public String emailCodeSentTo() {
+        // Same open ending as smsCodeSentTo(): "στο" with no trailing space, so a value shown
         // after it needs its own separator.
         return "Σας στείλαμε email με τον κωδικό στο";
     }
 
     @Override
-    public String creditCardAcceptance() {
+    public String acceptsCreditCard() {
         return "Αποδοχή πιστωτικής κάρτας";
     }
 
     @Override
-    public String freeRoute() {
+    public String paidWithCash() {
         return "Δωρεάν διαδρομή";
     }
 
     @Override
-    public String closed() {
+    public String closeAction() {
         return "Κλείσιμο";
     }
 
     @Override
-    public String paymentWithCoupon() {
+    public String orderPaymentWithCoupon() {
         return "Πληρωμή παραγγελίας με χρήση εκπτωτικού κουπονιού";
     }
 
     @Override
-    public String doubleOrder() {
+    public String duplicatedOrder() {
         return "Διπλή παραγγελία";
     }
 
     @Override
-    public String require3ds() {
+    public String threeDsCheckRequired() {
         return "Απαιτείται έλεγχος 3DS. Επιλέξτε άλλη κάρτα.";
     }
 
@@ -832,37 +832,37 @@ public final class LocalizedMessages implements AppStrings {
      * text follows.
      */
     @Override
-    public String serviceOutage() {
+    public String goToLocationServices() {
         return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε";
     }
 
     @Override
-    public String activeOrders() {
+    public String hasActiveOrders() {
         return "Εχετε ενεργές παραγγελίες";
     }
 
     @Override
-    public String understood() {
+    public String gotItLabel() {
         return "Το κατάλαβα";
     }
 
     @Override
-    public String congratulationsCompleted() {
+    public String movedToLiveVersion() {
         return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
     }
 
     @Override
-    public String mototaxiXL() {
+    public String motoTaxiXl() {
         return "Μοτο-Ταξί XL";
     }
 
     @Override
-    public String ban() {
+    public String getRegisterLabel() {
         return "Βαν";
     }
 
     @Override
-    public String completed() {
+    public String timeLabel() {
         return "Πληρώθηκε";
     }
 
@@ -872,27 +872,27 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String driverNotShowed() {
+    public String driverNoShowReason() {
         return "Ο πελάτης δεν εμφανίστηκε";
     }
 
     @Override
-    public String writeYourName() {
+    public String writeMessagePlaceholder() {
         return "Γράψτε το μήνυμά σας";
     }
 
     @Override
-    public String reselectRide() {
+    public String freeRide() {
         return "Επαλήθευση της κάρτας…";
     }
 
     @Override
-    public String yourLocation() {
+    public String getMyLocationLabel() {
         return "Η τοποθεσία μου";
     }
 
     @Override
-    public String contactUs() {
+    public String appOffDuty() {
         return "Ελάτε σε επαφή";
     }
 
@@ -902,181 +902,181 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String yesAcceptRide() {
+    public String yesLabel() {
         return "Ναι, ακυρώστε την παραγγελία";
     }
 
     @Override
-    public String tryNow() {
+    public String connectNow() {
         return "Δοκιμάστε τώρα";
     }
 
     @Override
-    public String cardCannotBeProcessed() {
+    public String paidWithCard() {
         return "Δεν είναι δυνατή η διαγραφή της κάρτας, επειδή υπάρχουν πληρωμές σε εξέλιξη";
     }
 
     @Override
-    public String passengerSafetyWarning() {
+    public String skipLabel() {
         return "Υπέρβαση ορίου ανάληψης. Ελέγξτε το όριο πληρωμής της κάρτας σας ή επιλέξτε άλλη κάρτα.";
     }
 
     @Override
-    public String disabilityInformation() {
+    public String paratransit() {
         return "Διαθέσιμη ενημέρωση";
     }
 
     @Override
-    public String emailWasDelivered() {
+    public String appUpdatedLabel() {
         return "Η εφαρμογή ενημερώθηκε";
     }
 
     @Override
-    public String hasEmailFailed() {
+    public String accountAuthorizationFailed() {
         return "Απορρίφθηκε";
     }
 
     @Override
-    public String dataRequestError() {
+    public String storagePermissionRationale() {
         return "Προσαρμογέας αιτήσεων";
     }
 
     @Override
-    public String etcetera() {
+    public String logOut() {
         return "λεπτ.";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Παιδικό κάθισμα";
     }
 
     @Override
-    public String minimumTaxiForAmea() {
+    public String rickshawLabel() {
         return "Μίνι Βαν για ΑμΕΑ";
     }
 
     @Override
-    public String accountDeletion() {
+    public String deleteAccountLabel() {
         return "Διαγραφή λογαριασμού";
     }
 
     @Override
-    public String accountEmailNotMatched() {
+    public String switchAccountLabel() {
         return "Ο λογαριασμός με αυτόν τον αριθμό τηλεφώνου δεν υπάρχει";
     }
 
     @Override
-    public String connectionWithDriver() {
+    public String cardValidationWarning() {
         return "Συνομιλία με τον οδηγό";
     }
 
     @Override
-    public String directionRoute() {
+    public String streetAddressLine1() {
         return "Οδός διεύθυνσης - Γραμμή 1";
     }
 
     @Override
-    public String newMedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Νεώτερο ιατρικό προσωπικό";
     }
 
     @Override
-    public String putInParkingSpaces() {
+    public String spaceship() {
         return "Πηγαίνετε στις υπηρεσίες τοποθεσίας";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Φόρος";
     }
 
     @Override
-    public String manyOrdersPrompt() {
+    public String fakeOrder() {
         return "Πολλές προσπάθειες. Παρακαλώ προσπαθήστε αργότερα";
     }
 
     @Override
-    public String theArticle() {
+    public String chooseExistingPhoto() {
         return "Η";
     }
 
     @Override
-    public String notification() {
+    public String rideInfoOptIn() {
         return "Ενημέρωση";
     }
 
     @Override
-    public String wantNotify() {
+    public String alreadyRegisteredPrompt() {
         return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;";
     }
 
     @Override
-    public String psychicTaxi() {
+    public String blackCab() {
         return "Ψεύτικη παραγγελία";
     }
 
     @Override
-    public String bus() {
+    public String busVehicle() {
         return "Λεωφορείο";
     }
 
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleClassMismatch() {
         return "Το όχημα δεν ταιριάζει στην κατηγορία";
     }
 
     /**
-     * Ends with a comma like phoneOperatorNumber(), so text placed after it continues the
+     * Ends with a comma like invalidContactPhone(), so text placed after it continues the
      * sentence.
      */
     @Override
-    public String emailUsedElsewhere() {
+    public String emailLinkedElsewhere() {
         return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,";
     }
 
     @Override
-    public String errorCodeLeft() {
+    public String codeExpiredError() {
         return "Λάθος! Ο κωδικός έχει λήξει.";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Ο οδηγός ζήτησε ακύρωση";
     }
 
     @Override
-    public String unavailable() {
+    public String imageUnavailable() {
         return "Ανάληψη";
     }
 
     @Override
-    public String verificationFailure() {
+    public String validatingCard() {
         return "Σφάλμα επαλήθευσης";
     }
 
     @Override
-    public String technician() {
+    public String claimsAdjuster() {
         return "Τεχνίτης";
     }
 
     @Override
-    public String hourUnit() {
+    public String unitHour() {
         return "Ώρα";
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "Κατέβασμα";
     }
 
     @Override
-    public String inProgress() {
+    public String processingLabel() {
         return "Σε επεξεργασία…";
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "Λανθασμένα στοιχεία παραγγελίας";
     }
 
@@ -1086,17 +1086,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String cancel3dsVerification() {
+    public String cancelThreeDsPrompt() {
         return "Ακύρωση επαλήθευσης 3DS;";
     }
 
     @Override
-    public String doNotCancel() {
+    public String noDoNotCancel() {
         return "Μην ακυρώσετε";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Απαιτείται";
     }
 
@@ -1106,17 +1106,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String cancellation() {
+    public String getTooManyCancellationsLabel() {
         return "Αποσύνδεση";
     }
 
     @Override
-    public String almostDone() {
+    public String gettingThingsDone() {
         return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
     }
 
     @Override
-    public String fuelRefill() {
+    public String refuelingLabel() {
         return "Ανεφοδιασμός καυσίμων";
     }
 
@@ -1126,7 +1126,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String errorWrongCode() {
+    public String codeIncorrect() {
         return "Σφάλμα! Ο κωδικός είναι λανθασμένος.";
     }
 
@@ -1136,36 +1136,36 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String completeRoute() {
+    public String undefinedLabel() {
         return "Ολοκλήρωση της διεργασίας…";
     }
 
     @Override
-    public String paymentWithMeter() {
+    public String metersUnit() {
         return "Παραγγελία πληρωμής με μετρητά";
     }
 
     /**
-     * The abbreviation carries a full stop here. formatReconnectDelay() writes it without one
+     * The abbreviation carries a full stop here. reconnectingInSeconds() writes it without one
      * before its ellipsis.
      */
     @Override
-    public String secondsUnit() {
+    public String unitSeconds() {
         return "δευτ.";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailPrompt() {
         return "Εισαγάγετε μια έγκυρη διεύθυνση email.";
     }
 
     @Override
-    public String minibus() {
+    public String cargoMinibus() {
         return "Μικρό λεωφορείο";
     }
 
     @Override
-    public String industrialGeneral() {
+    public String industrialTowTruck() {
         return "Βιομηχανικός γερανός";
     }
 
@@ -1175,7 +1175,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String electric() {
+    public String electrician2() {
         return "Ηλεκτροκίνητο";
     }
 
@@ -1189,27 +1189,27 @@ public final class LocalizedMessages implements AppStrings {
      * unchanged.
      */
     @Override
-    public String signUp() {
+    public String topUpLabel() {
         return "Εγγραφή";
     }
 
     @Override
-    public String cannotAuthenticate() {
+    public String cancelPaymentFailed() {
         return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών.";
     }
 
     @Override
-    public String externalTransactionEnd() {
+    public String transactionLabel() {
         return "Τέλος εξωτερικής συναλλαγής";
     }
 
     @Override
-    public String enableOnPhone() {
+    public String phoneLinkedElsewhere() {
         return "Επιτρέψτε στην εφαρμογή να αποθηκεύει δεδομένα στο τηλέφωνο";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Ακύρωση παραγγελίας";
     }
 
@@ -1219,12 +1219,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String incompatibleApp() {
+    public String appIncompatibleWithSystem() {
         return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημά.";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "Κάρτα SIM";
     }
 
@@ -1234,15 +1234,15 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     /**
-     * Same text as driverNotFound(). The two literals change independently.
+     * Same text as accountPhoneNotFound(). The two literals change independently.
      */
     @Override
-    public String driverNotAppeared() {
+    public String driverNoShow() {
         return "Ο οδηγός δεν εμφανίστηκε";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatLabel() {
         return "Με παιδικό κάθισμα";
     }
 
@@ -1252,141 +1252,141 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     /**
-     * Same text as postalCode(). Each literal is separate, so an edit to one does not reach the
+     * Same text as postcode(). Each literal is separate, so an edit to one does not reach the
      * other.
      */
     @Override
-    public String postalCodeField() {
+    public String zipCode() {
         return "Ταχυδρομικός Κώδικας";
     }
 
     @Override
-    public String miniVan() {
+    public String vanVehicle() {
         return "Μίνι Βαν";
     }
 
     @Override
-    public String paymentByCard() {
+    public String cardHasActivePayments() {
         return "Πληρωμή με κάρτα";
     }
 
     @Override
-    public String noCarAvailability() {
+    public String noCarsAvailable() {
         return "Δεν υπάρχουν διαθέσιμα αυτοκίνητα";
     }
 
     @Override
-    public String arrivalPending() {
+    public String luxury() {
         return "Επιτρέπεται το κάπνισμα";
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Πίσω";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Αναζήτηση";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String wrongVerificationCode() {
         return "Λανθασμένος κωδικός επιβεβαίωσης!";
     }
 
     @Override
-    public String personalCleaning() {
+    public String cleansingPersonnel() {
         return "Προσωπικό καθαρισμού";
     }
 
     @Override
-    public String orderCancellationEnd() {
+    public String orderCancellationFee() {
         return "Τέλος ακύρωσης παραγγελίας";
     }
 
     @Override
-    public String omegaUnit2() {
+    public String unitYard() {
         return "Ω";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "Πληρωμή μέσω τερματικού";
     }
 
     @Override
-    public String resendSmsCodePrompt() {
+    public String smallTowTruck() {
         return "Δυστυχώς, τα αιτήματα κλήσεων δεν είναι διαθέσιμα αυτή τη στιγμή. Προσπαθήστε να στείλετε ξανά τον κωδικό sms.";
     }
 
     @Override
-    public String somethingWrongRetry() {
+    public String addCardFailed() {
         return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
     }
 
     @Override
-    public String mediumGeneral() {
+    public String mediumTowTruck() {
         return "Μεσαίος γερανός";
     }
 
     @Override
-    public String invalidEmailEntered() {
+    public String invalidEmailMessage() {
         // A line break separates the two sentences, so the display must allow more than one line.
         return "Το e-mail που εισάγατε δεν είναι έγκυρο.\nΠαρακαλούμε εισάγετε το αληθινό σας e-mail.";
     }
 
     @Override
-    public String nanny() {
+    public String babysitterLabel() {
         return "Νταντά";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "Προσθήκη";
     }
 
     /**
-     * Same text as doNotCancel(). The two literals are maintained separately.
+     * Same text as noDoNotCancel(). The two literals are maintained separately.
      */
     @Override
-    public String doNotCancelPrompt() {
+    public String dontCancelAlt() {
         return "Μην ακυρώσετε";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Διεύθυνση χρέωσης";
     }
 
     @Override
-    public String entry() {
+    public String airportTransfer() {
         return "Είσοδος";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         // Same text as closed(). The literals are independent.
         return "Κλείσιμο";
     }
 
     @Override
-    public String orderSuspension() {
+    public String ordersSuspended() {
         return "Αναστολή παραγγελιών. Δοκιμάστε ξανά αργότερα.";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Στείλτε μας email";
     }
 
     @Override
-    public String waitOneMinute() {
+    public String justAMoment() {
         return "Περιμένετε ένα λεπτό…";
     }
 
@@ -1394,17 +1394,17 @@ public final class LocalizedMessages implements AppStrings {
      * Returns the digit one as a string, not a Greek word, so it reads the same in any language.
      */
     @Override
-    public String one() {
+    public String unitNumberOne() {
         return "1";
     }
 
     @Override
-    public String electricVehicle() {
+    public String placeholderRormork() {
         return "Ηλεκτρικός";
     }
 
     @Override
-    public String paymentCash() {
+    public String orderPaymentCash() {
         return "Πληρωμή με μετρητά";
     }
 
@@ -1414,17 +1414,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String transactionEnd() {
+    public String creditsTransfer() {
         return "Τέλος συναλλαγής";
     }
 
     @Override
-    public String deltaUnit() {
+    public String kilometersUnit() {
         return "δ";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Δεν υπάρχουν δημόσιες εταιρείας κοντά";
     }
 
@@ -1439,63 +1439,63 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String fundsFlag() {
+    public String insufficientFunds() {
         return "Επιστροφή χρημάτων";
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverTooFar() {
         return "Ο οδηγός είναι πολύ μακριά";
     }
 
     @Override
-    public String paidFromWalletCash() {
+    public String paidWithWalletAndCash() {
         return "Πληρώθηκε από το πορτοφόλι με μετρητά";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Όχι, μην ακυρώσετε";
     }
 
     @Override
-    public String closedTricycle() {
+    public String updateLabel() {
         return "Κλειστό τρίκυκλο";
     }
 
     @Override
-    public String tooManyRequests() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Πάρα πολλές προσπάθειες επαλήθευσης τηλεφώνου. Δοκιμάστε ξανά αργότερα.";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appVersionOutdated() {
         // Contains a line break before the second sentence, so the text spans two lines.
         return "Η συγκεκριμένη έκδοση της εφαρμογής είναι παλαιότερη.\nΠαρακαλούμε ενημερώστε.";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirmation() {
         return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;";
     }
 
     @Override
-    public String genericError() {
+    public String loginErrorRetry() {
         return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά.";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Αναμονή εύρεσης τοποθεσίας…";
     }
 
     @Override
-    public String unsupported3dCard() {
+    public String threeDsUnsupported() {
         return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή.";
     }
 
     @Override
-    public String director() {
+    public String handyman() {
         return "Δικηγόρος";
     }
 
@@ -1509,17 +1509,17 @@ public final class LocalizedMessages implements AppStrings {
      * correct only if the file is compiled as UTF-8.
      */
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         return "Πηγαίνετε στις Ρυθμίσεις → Ειδοποιήσεις για να ενεργοποιήσετε τις ειδοποιήσεις.";
     }
 
     @Override
-    public String changeAccount() {
+    public String changedMind() {
         return "Αλλαγή λογαριασμού";
     }
 
     @Override
-    public String ladiesDrivers() {
+    public String girlsDriveGirls() {
         return "Τα κορίτσια οδηγούν κορίτσια";
     }
 
@@ -1529,60 +1529,60 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String appConfigError() {
+    public String appConfigurationError() {
         return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση.";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "Προσωπικές πληροφορίες";
     }
 
     @Override
-    public String lambdaUnit() {
+    public String unitDay() {
         return "λ";
     }
 
     @Override
-    public String driverRecordLimit() {
+    public String driverSubscriptionLimitReached() {
         return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
     }
 
     @Override
-    public String justTryApp() {
+    public String justTryingApp() {
         return "Απλά δοκίμασε την εφαρμογή";
     }
 
     @Override
-    public String subscriptionEnd() {
+    public String subscriptionFee() {
         return "Τέλος συνδρομής";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppButton() {
         return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Διαγραφή φωτογραφίας";
     }
 
     /**
-     * Same text as verificationFailure(). Each literal is edited separately.
+     * Same text as validatingCard(). Each literal is edited separately.
      */
     @Override
-    public String verificationError() {
+    public String validationErrorPeriod() {
         return "Σφάλμα επαλήθευσης";
     }
 
     @Override
-    public String creditCardUseEnd() {
+    public String cameraPermissionRationale() {
         return "Τέλος συναλλαγής χρήσης πιστωτικής κάρτας";
     }
 
     @Override
-    public String cashPaymentEnd() {
+    public String cashPaymentFee() {
         return "Τέλος πληρωμής με μετρητά";
     }
 
@@ -1592,12 +1592,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Ασθενοφόρο";
     }
 
     @Override
-    public String corporate() {
+    public String paidLabel() {
         return "Εταιρικό";
     }
 
@@ -1607,12 +1607,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String walletChargeTransaction() {
+    public String walletTransactionFee() {
         return "Χρέωση συναλλαγής πορτοφολιού";
     }
 
     @Override
-    public String usualWord() {
+    public String yachtLabel() {
         return "Συνήθης λόγος";
     }
 
@@ -1622,10 +1622,10 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     /**
-     * Same text as emailConfirmation(). The literals are independent.
+     * Same text as emailVerificationLabel(). The literals are independent.
      */
     @Override
-    public String emailConfirmationLabel() {
+    public String emailVerificationTitle() {
         return "Επιβεβαίωση email";
     }
 
@@ -1635,32 +1635,32 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyInUse() {
         return "Αυτό το email χρησιμοποιείται";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequiredMessage() {
         return "Απαιτείται CVV για την πληρωμή";
     }
 
     @Override
-    public String polymorphic() {
+    public String demoModeNotice() {
         return "Πολυμορφικό";
     }
 
     @Override
-    public String businessMinibus() {
+    public String commercialMinibusLong() {
         return "Επαγγελματικό μίνι λεωφορείο";
     }
 
     @Override
-    public String paymentExternalService() {
+    public String paidViaThirdParty() {
         return "Πληρωμη με εξωτερική υπηρεσία";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Χώρα";
     }
 
@@ -1678,17 +1678,17 @@ public final class LocalizedMessages implements AppStrings {
      * Same text as cancellation(). An edit to one leaves the other unchanged.
      */
     @Override
-    public String logout() {
+    public String logoutLabel() {
         return "Αποσύνδεση";
     }
 
     @Override
-    public String delete() {
+    public String deleteLabel() {
         return "Διαγραφή";
     }
 
     @Override
-    public String call() {
+    public String turnOnLocationLabel() {
         return "Καλέστε";
     }
 
@@ -1698,22 +1698,22 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String unset() {
+    public String rejectedLabel() {
         return "Μη καθορισμένο";
     }
 
     @Override
-    public String otherOpinion() {
+    public String customReason() {
         return "Άλλαξα γνώμη";
     }
 
     @Override
-    public String enterName() {
+    public String nameRequired() {
         return "Παρακαλούμε εισάγετε το όνομά σας";
     }
 
     @Override
-    public String walletPayment() {
+    public String orderPaymentWithWallet() {
         return "Παραγγελία πληρωμής με πορτοφόλι";
     }
 
@@ -1723,25 +1723,25 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String removeFromHistory() {
+    public String removeOrderPrompt() {
         return "Θέλετε να αφαιρέσετε την κράτηση από το ιστορικό;";
     }
 
     /**
-     * Same text as businessMinibus(). The two literals change independently.
+     * Same text as commercialMinibusLong(). The two literals change independently.
      */
     @Override
-    public String businessMinibusLabel() {
+    public String businessJet() {
         return "Επαγγελματικό μίνι λεωφορείο";
     }
 
     @Override
-    public String airlineTransfer() {
+    public String thirdPartyTransactionFee() {
         return "Μεταφορά αεροδρομίου";
     }
 
     @Override
-    public String downloadApp() {
+    public String downloadNewAppPrompt() {
         return "Κατεβάστε νέα εφαρμογή";
     }
 
@@ -1756,17 +1756,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String londonTaxi() {
+    public String getInTouch() {
         return "Λονδρέζικου τύπου Ταξί";
     }
 
     @Override
-    public String completion() {
+    public String lawyerLabel() {
         return "Αποπληρωμή";
     }
 
     @Override
-    public String crossing() {
+    public String withdrawalLabel() {
         return "Διαστημόπλοιο";
     }
 
@@ -1776,26 +1776,26 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Πόλη";
     }
 
     @Override
-    public String manyNotices() {
+    public String tooManyAttemptsMessage() {
         return "Πολλές ακυρώσεις";
     }
 
     /**
-     * Prefix of formatTopUpSuccess()'s output, which repeats this literal instead of calling this
+     * Prefix of formatPaidWithWalletAndCard()'s output, which repeats this literal instead of calling this
      * method. Keep the two identical.
      */
     @Override
-    public String paidFromWalletCard() {
+    public String paidWithWalletAndCardLabel() {
         return "Πληρώθηκε από το πορτοφόλι με κάρτα";
     }
 
     @Override
-    public String endCancellation() {
+    public String loginLabel() {
         return "Τέλος ακύρωσης";
     }
 
@@ -1804,75 +1804,75 @@ public final class LocalizedMessages implements AppStrings {
      * its own separator.
      */
     @Override
-    public String callSoon() {
+    public String callPhoneCodePrompt() {
         return "Σε ένα λεπτό θα σας καλέσουμε και θα ακούσετε τον κωδικό σας. Ο αριθμός τηλεφώνου σας είναι";
     }
 
     @Override
-    public String copyrights() {
+    public String copyrightLabel() {
         return "Πνευματικά δικαιώματα";
     }
 
     @Override
-    public String multiRoute() {
+    public String teslaModelS() {
         return "Πολυτελές";
     }
 
     /**
-     * Same text as pleaseCallUs(), and also the opening words of formatCloseUsNotice(). The three
+     * Same text as callUsLabel(), and also the opening words of formatCallUsOn(). The three
      * literals are maintained separately.
      */
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Καλέστε μας";
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "Αποθήκευση";
     }
 
     @Override
-    public String enterPasswordPrompt() {
+    public String currentPasswordPrompt() {
         return "Εισαγάγετε τον κωδικό πρόσβασής σας στον τρέχοντα λογαριασμό";
     }
 
     @Override
-    public String stroller() {
+    public String smokingAllowed() {
         return "Χειραμαξίδιο";
     }
 
     @Override
-    public String waitingLocationFull() {
+    public String waitingForYourLocation2() {
         return "Αναμονή εύρεσης της τοποθεσίας σας…";
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "Απαιτείται άδεια";
     }
 
     @Override
-    public String findInTrialVersion() {
+    public String upToDateCloudMessage() {
         return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
     }
 
     /**
-     * Prefix of formatUserRedeemed()'s output, which repeats this literal instead of calling this
+     * Prefix of formatContactFromUser()'s output, which repeats this literal instead of calling this
      * method. An edit here must be copied there.
      */
     @Override
-    public String contactFromUser() {
+    public String contactFromUserLabel() {
         return "Επικοινωνία από το χρήστη";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας";
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Εξουσιοδότηση";
     }
 
@@ -1882,32 +1882,32 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public String no() {
+    public String clientNoShow() {
         return "Όχι";
     }
 
     @Override
-    public String serviceRejected() {
+    public String rejectService() {
         return "Ακύρωση υπηρεσίας";
     }
 
     @Override
-    public String cardVerifyFailed() {
+    public String cardValidationNotice() {
         return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα.";
     }
 
     @Override
-    public String yes() {
+    public String confirmCancelOrder() {
         return "Ναι";
     }
 
     @Override
-    public String openBodyTruck() {
+    public String openSidedTruck() {
         return "Φορτηγό ανοιχτής καρότσας";
     }
 
     @Override
-    public String noNetwork() {
+    public String noLabel() {
         return "Χωρίς σύνδεση δικτύου";
     }
 

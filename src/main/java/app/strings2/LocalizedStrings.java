@@ -6,708 +6,708 @@ package app.strings2;
  * supplied on every call.
  */
 public interface LocalizedStrings {
-    String texta();
+    String taxLabel();
 
-    String textb();
+    String authenticationFailed();
 
-    String textc(String value);
+    String formatPaid(String value);
 
-    String textd();
+    String cancelThreeDsPrompt();
 
-    String texte();
+    String pickupTruck();
 
-    String textf();
+    String microbus();
 
-    String textg();
+    String unexpectedAuthError();
 
-    String texth();
+    String notRegisteredWithCompany();
 
-    String texti();
+    String yesLabel();
 
-    String textj();
+    String babysitterLabel();
 
-    String textk();
+    String invalidEmailMessage();
 
-    String textl();
+    String closeButton();
 
-    String textm();
+    String golfCart();
 
-    String textn();
+    String orderPaymentCash();
 
-    String texto();
+    String upToDateCloudMessage();
 
-    String textp();
+    String smokingAllowed();
 
-    String textq(String first, String second);
+    String authErrorMessage(String first, String second);
 
-    String textr();
+    String emailVerificationExpired();
 
-    String texts();
+    String roundingCorrection();
 
-    String textt(String value);
+    String reconnectingInSeconds(String value);
 
-    String textu();
+    String orderFee();
 
-    String textv();
+    String getRegisterLabel();
 
-    String textw();
+    String driverNoShow();
 
-    String textx();
+    String callPhoneCodePrompt();
 
-    String texty();
+    String remoteDisconnectedMessage();
 
-    String textz();
+    String cancellationFee();
 
-    String textA();
+    String cardValidationNotice();
 
-    String textB();
+    String mercedesVClass();
 
-    String textC();
+    String cargoTruck();
 
-    String textD();
+    String addLabel();
 
-    String textE();
+    String driverPortalLabel();
 
-    String textF();
+    String cardDeletionError();
 
-    String textG();
+    String lookingForAddress();
 
-    String textH(String value);
+    String formatEntrance(String value);
 
-    String textI();
+    String emailVerificationLabel();
 
-    String textJ();
+    String switchAccountLabel();
 
-    String textK();
+    String captchaError();
 
-    String textL();
+    String limousine();
 
-    String textM();
+    String downloadLabel();
 
-    String textN();
+    String pinOnMap();
 
-    String textO(String value);
+    String formatPaidWithWalletAndCard(String value);
 
-    String textP();
+    String refundLabel();
 
-    String textQ();
+    String sendMessageLabel();
 
-    String textR();
+    String downloadNewAppPrompt();
 
-    String textS();
+    String verificationRequestFailed();
 
-    String textT();
+    String getDoctorLabel();
 
-    String textU();
+    String driverTooFar();
 
-    String textV();
+    String somethingWentWrong();
 
-    String textW();
+    String customReason();
 
-    String textX();
+    String mercedesMaybach();
 
-    String textY();
+    String clientNoShow();
 
-    String textZ();
+    String chooseExistingPhoto();
 
-    String texta0();
+    String tooManyAttemptsMessage();
 
-    String textb0();
+    String thirdPartyTransactionFee();
 
-    String textc0();
+    String movedToLiveVersion();
 
-    String textd0();
+    String perHour();
 
-    String texte0();
+    String codeIncorrect();
 
-    String textf0();
+    String girlsDriveGirls();
 
-    String textg0();
+    String permissionRequired();
 
-    String texth0();
+    String childSeatLabel();
 
-    String texti0();
+    String backLabel();
 
-    String textj0();
+    String driverRequestedCancel();
 
-    String textk0(String first, String second);
+    String conflictingProfilesMessage(String first, String second);
 
-    String textl0();
+    String ordersSuspended();
 
-    String textm0();
+    String transactionFee();
 
-    String textn0();
+    String paidWithWalletAndCash();
 
-    String texto0();
+    String rideInfoOptIn();
 
-    String textp0();
+    String publicRegistrationDenied();
 
-    String textq0();
+    String gettingThingsDone();
 
-    String textr0();
+    String vehicleClassMismatch();
 
-    String texts0();
+    String emailVerificationTitle();
 
-    String textt0();
+    String copyrightLabel();
 
-    String textu0();
+    String electrician2();
 
-    String textv0();
+    String cargoMinibus();
 
-    String textw0();
+    String spaceship();
 
-    String textx0();
+    String placeholderRormork();
 
-    String texty0();
+    String orderCancellationFee();
 
-    String textz0();
+    String luxury();
 
-    String textA0();
+    String zipCode();
 
-    String textB0();
+    String openSidedTruckWithTrailer();
 
-    String textC0();
+    String profileCannotBeDeleted();
 
-    String textD0();
+    String electrician();
 
     /**
      * Caption of the dismiss entry. It is shown only when the dialog request lists CANCEL.
      */
     String cancelLabel();
 
-    String textF0();
+    String invalidVerificationCodeEntered();
 
-    String textG0();
+    String loginLabel();
 
-    String textH0();
+    String unitMinute();
 
-    String textI0();
+    String cargoMotorcycle();
 
-    String textJ0();
+    String cleansingPersonnel();
 
-    String textK0();
+    String saveLabel();
 
-    String textL0();
+    String emailAlreadyUsed();
 
-    String textM0();
+    String claimsAdjuster();
 
-    String textN0();
+    String withdrawalLabel();
 
-    String textO0();
+    String yachtLabel();
 
-    String textP0();
+    String acceptsCreditCard();
 
-    String textQ0();
+    String rickshawLabel();
 
-    String textR0();
+    String personalInformation();
 
-    String textS0();
+    String noDontCancel();
 
-    String textT0();
+    String emailCodeSentTo();
 
-    String textU0();
+    String threeDsCheckRequired();
 
-    String textV0();
+    String moto();
 
-    String textW0();
+    String fakeOrder();
 
-    String textX0();
+    String paidViaTerminal();
 
-    String textY0();
+    String confirmCancelOrder();
 
-    String textZ0();
+    String accountPhoneNotFound();
 
-    String texta1();
+    String validationError();
 
-    String textb1();
+    String emailLinkedElsewhere();
 
-    String textc1();
+    String timeLabel();
 
-    String textd1();
+    String subscriptionFee();
 
-    String texte1();
+    String noDriverAssigned();
 
-    String textf1();
+    String phoneVerificationExpired();
 
-    String textg1();
+    String cancelOrderLabel();
 
-    String texth1();
+    String phoneLinkedElsewhere();
 
-    String texti1(String first, String second);
+    String formatContactFromUser(String first, String second);
 
-    String textj1();
+    String transactionLabel();
 
-    String textk1();
+    String bikeMount();
 
-    String textl1();
+    String emailUsLabel();
 
-    String textm1();
+    String unitSeconds();
 
-    String textn1();
+    String noCarsAvailable();
 
-    String texto1();
+    String secondsUnit();
 
-    String textp1();
+    String signOut();
 
-    String textq1();
+    String appOffDuty();
 
-    String textr1(String value);
+    String formatPaidWith(String value);
 
-    String texts1();
+    String paidWithCash();
 
-    String textt1();
+    String countryLabel();
 
-    String textu1();
+    String suvVehicle();
 
-    String textv1();
+    String airportTransfer();
 
-    String textw1();
+    String airConditioning();
 
-    String textx1();
+    String paratransit();
 
-    String texty1();
+    String justAMoment();
 
-    String textz1();
+    String callUsButton();
 
-    String textA1();
+    String alreadyRegisteredPrompt();
 
-    String textB1();
+    String blackCabElectric();
 
-    String textC1();
+    String chatWithCustomer();
 
-    String textD1();
+    String pedicabType();
 
-    String textE1();
+    String deleteAccountLabel();
 
-    String textF1();
+    String accountEmailLocked();
 
-    String textG1();
+    String deletePhotoLabel();
 
-    String textH1();
+    String containerTruck();
 
-    String textI1();
+    String minivan();
 
-    String textJ1();
+    String addCardFailed();
 
-    String textK1();
+    String tooManyCancellations();
 
-    String textL1();
+    String messageCharacterLimit();
 
-    String textM1();
+    String smsCodeSentTo();
 
-    String textN1();
+    String storagePermissionRationale();
 
-    String textO1();
+    String mergePasswordPrompt();
 
-    String textP1();
+    String insufficientFunds();
 
-    String textQ1();
+    String withChildSeat();
 
-    String textR1();
+    String getConfirmAndMergeLabel();
 
-    String textS1();
+    String flatbedTruck();
 
-    String textT1();
+    String creditCardAdded();
 
-    String textU1();
+    String enterCvv();
 
-    String textV1();
+    String duplicatedOrder();
 
-    String textW1();
+    String writeMessagePlaceholder();
 
-    String textX1();
+    String justTryingApp();
 
-    String textY1();
+    String paymentThirdPartySystems();
 
-    String textZ1();
+    String cardValidationWarning();
 
-    String texta2(String value);
+    String formatSmsAlreadySent(String value);
 
-    String textb2();
+    String codeExpiredError();
 
-    String textc2();
+    String payoutLabel();
 
-    String textd2();
+    String teslaModelX();
 
-    String texte2();
+    String cameraPermissionRationale();
 
-    String textf2();
+    String teslaModelS();
 
-    String textg2();
+    String okLabel();
 
-    String texth2();
+    String enterCode();
 
-    String texti2();
+    String searchLabel();
 
-    String textj2();
+    String postcode();
 
-    String textk2();
+    String callUsLabel();
 
-    String textl2();
+    String unitNumberOne();
 
-    String textm2();
+    String noPublicCompaniesNearby();
 
-    String textn2();
+    String mediumTowTruck();
 
-    String texto2();
+    String getPrivacyPolicyLabel();
 
-    String textp2();
+    String customerRequestedCancel();
 
-    String textq2();
+    String termsAndConditions();
 
-    String textr2();
+    String businessClass();
 
-    String texts2();
+    String emailAlreadyInUse();
 
-    String textt2();
+    String garbageTruck();
 
-    String textu2();
+    String updateLabel();
 
-    String textv2();
+    String validationErrorPeriod();
 
-    String textw2();
+    String cityLabel();
 
-    String textx2();
+    String accountSuspended();
 
-    String texty2();
+    String paidViaThirdParty();
 
-    String textz2();
+    String threeDsUnsupported();
 
-    String textA2();
+    String checkInternetConnection();
 
-    String textB2();
+    String amountLabel();
 
-    String textC2();
+    String bikeCourier();
 
-    String textD2();
+    String tooManyEmailVerificationAttempts();
 
-    String textE2();
+    String fareTooHigh();
 
-    String textF2();
+    String blackCar();
 
-    String textG2();
+    String motoTaxiXl();
 
-    String textH2();
+    String confirmMergeAgreement();
 
-    String textI2();
+    String imageObtainError();
 
-    String textJ2();
+    String largeYacht();
 
-    String textK2();
+    String cancelText();
 
-    String textL2();
+    String phoneAlreadyUsed();
 
-    String textM2();
+    String mediumYacht();
 
-    String textN2();
+    String noLabel();
 
-    String textO2();
+    String registrationLabel();
 
-    String textP2();
+    String plumber();
 
-    String textQ2();
+    String getNoConnectionLabel();
 
-    String textR2();
+    String paidWithWalletAndTerminal();
 
-    String textS2();
+    String creditsTransfer();
 
-    String textT2();
+    String freeRide();
 
-    String textU2();
+    String loginErrorRetry();
 
-    String textV2();
+    String paidLabel();
 
-    String textW2();
+    String validatingCard();
 
-    String textX2();
+    String cardHasActivePayments();
 
-    String textY2();
+    String unitMinutes();
 
-    String textZ2();
+    String streetAddressLine1();
 
-    String texta3();
+    String lawyerLabel();
 
-    String textb3();
+    String speedBoat();
 
-    String textc3();
+    String tryAgainButton();
 
-    String textd3();
+    String insuranceInspector();
 
-    String texte3();
+    String courier();
 
-    String textf3();
+    String driverNoShowReason();
 
-    String textg3();
+    String noInternetConnectionMessage();
 
-    String texth3();
+    String confirmLabel();
 
-    String texti3();
+    String getContactSupportLabel();
 
-    String textj3();
+    String callRequestsUnavailable();
 
-    String textk3();
+    String dontCancelAlt();
 
-    String textl3();
+    String accountAuthorizationFailed();
 
-    String textm3();
+    String rejectedLabel();
 
-    String textn3();
+    String tooManyPhoneVerificationAttempts();
 
-    String texto3();
+    String juniorMedicalStaff();
 
-    String textp3();
+    String metersUnit();
 
-    String textq3();
+    String requiredLabel();
 
-    String textr3();
+    String privacyNotice();
 
-    String texts3();
+    String cvvRequiredMessage();
 
-    String textt3();
+    String cardDeclined();
 
-    String textu3();
+    String goToLocationServices();
 
-    String textv3();
+    String topUpLabel();
 
-    String textw3();
+    String getTooManyCancellationsLabel();
 
-    String textx3();
+    String settingsLabel();
 
-    String texty3();
+    String bankSideError();
 
-    String textz3();
+    String openSidedTruck();
 
-    String textA3();
+    String processingLabel();
 
     /**
      * Caption of the Wi-Fi action. It is used only when the request lists TURN_ON_WIFI.
      */
     String turnOnWifiLabel();
 
-    String textC3();
+    String legalLabel();
 
-    String textD3();
+    String logoutConfirmation();
 
-    String textE3();
+    String notAuthorized();
 
-    String textF3();
+    String appIncompatibleWithSystem();
 
-    String textG3();
+    String helicopter();
 
-    String textH3();
+    String commentLabel();
 
-    String textI3();
+    String exceptional();
 
-    String textJ3();
+    String rejectService();
 
-    String textK3();
+    String cancelPaymentFailed();
 
-    String textL3();
+    String smallCargoVan();
 
-    String textM3();
+    String messageLimitReached();
 
-    String textN3();
+    String unitYard();
 
-    String textO3();
+    String companyCharge();
 
-    String textP3();
+    String appUpdatedLabel();
 
-    String textQ3();
+    String googleAuthUnavailable();
 
-    String textR3();
+    String processingStatus();
 
-    String textS3();
+    String cardNotDeleted();
 
-    String textT3();
+    String closeAction();
 
-    String textU3();
+    String hasActiveOrders();
 
-    String textV3(String value);
+    String formatIncluding(String value);
 
-    String textW3();
+    String classic();
 
-    String textX3();
+    String withdrawalLimitExceeded();
 
-    String textY3();
+    String deleteLabel();
 
-    String textZ3();
+    String handyman();
 
-    String texta4();
+    String phoneVerificationTitle();
 
-    String textb4();
+    String logoutLabel();
 
-    String textc4();
+    String saveError();
 
-    String textd4();
+    String applicationUpdate();
 
-    String texte4();
+    String unitHour();
 
-    String textf4();
+    String accessibleForDisabilities();
 
-    String textg4();
+    String simCardLabel();
 
-    String texth4();
+    String paidWithCard();
 
-    String texti4();
+    String wrongVerificationCode();
 
-    String textj4();
+    String getUpdateAvailableLabel();
 
-    String textk4();
+    String billingAddressLabel();
 
-    String textl4();
+    String unitDay();
 
-    String textm4();
+    String profileNotDeleted();
 
-    String textn4();
+    String demoModeNotice();
 
-    String texto4();
+    String enableNotificationsHint();
 
-    String textp4();
+    String nonSmoking();
 
-    String textq4();
+    String orderPaymentCreditCard();
 
-    String textr4();
+    String walletTransactionFee();
 
-    String texts4();
+    String waitingForYourLocation();
 
-    String textt4();
+    String newVersionAvailableMessage();
 
-    String textu4();
+    String orderPaymentWithWallet();
 
-    String textv4();
+    String locksmith();
 
-    String textw4();
+    String paidWithWalletAndCardLabel();
 
-    String textx4();
+    String currentPasswordPrompt();
 
-    String texty4();
+    String authorizationLabel();
 
-    String textz4();
+    String noInternetLabel();
 
-    String textA4();
+    String wrongOrderDetails();
 
-    String textB4();
+    String teslaModel3();
 
-    String textC4();
+    String mediumCargoVan();
 
-    String textD4();
+    String getTakePhotoLabel();
 
-    String textE4();
+    String getExtraLuggageSpaceLabel();
 
-    String textF4();
+    String getBalanceAfterTransactionLabel();
 
-    String textG4();
+    String petsAllowed();
 
-    String textH4(String value);
+    String cancellationFeeWarning(String value);
 
-    String textI4();
+    String paidWithWallet();
 
-    String textJ4();
+    String imageUnavailable();
 
-    String textK4();
+    String creditCardTransactionFee();
 
-    String textL4();
+    String businessJet();
 
-    String textM4();
+    String petFriendly();
 
-    String textN4();
+    String nameRequired();
 
-    String textO4();
+    String signingIn();
 
-    String textP4();
+    String deliveryTruck();
 
-    String textQ4();
+    String invalidPhoneNumberMessage();
 
-    String textR4();
+    String noDoNotCancel();
 
-    String textS4();
+    String unitMile();
 
-    String textT4();
+    String orderPaymentWithCoupon();
 
-    String textU4();
+    String gotItLabel();
 
-    String textV4(String value);
+    String formatCallUsOn(String value);
 
-    String textW4();
+    String tryAgainLabel();
 
-    String textX4();
+    String getInTouch();
 
-    String textY4();
+    String smallTowTruck();
 
     /**
      * Caption of the first action. It is used only when the request lists TURN_ON_LOCATION.
      */
     String turnOnLocationLabel();
 
-    String texta5();
+    String appConfigurationError();
 
-    String textb5();
+    String cashPaymentFee();
 
-    String textc5();
+    String busVehicle();
 
-    String textd5();
+    String refuelingLabel();
 
-    String texte5();
+    String invalidEmailPrompt();
 
-    String textf5();
+    String economyClass();
 
-    String textg5();
+    String deleteMyAccount();
 
-    String texth5();
+    String removeOrderPrompt();
 
-    String texti5(String value);
+    String formatEmailCodeSent(String value);
 
-    String textj5();
+    String connectNow();
 
-    String textk5();
+    String logOut();
 
-    String textl5();
+    String changedMind();
 
-    String textm5();
+    String profileNotUpdated();
 
-    String textn5();
+    String undefinedLabel();
 
-    String texto5();
+    String downloadNewAppButton();
 
-    String textp5();
+    String waitingForYourLocation2();
 
-    String textq5();
+    String invalidContactPhone();
 
-    String textr5();
+    String getMyLocationLabel();
 
-    String texts5();
+    String commercialMinibusLong();
 
-    String textt5();
+    String skipLabel();
 
-    String textu5();
+    String phoneInUse();
 
-    String textv5();
+    String disconnectedLabel();
 
-    String textw5();
+    String nonEmergencyAmbulance();
 
-    String textx5();
+    String driverSubscriptionLimitReached();
 
-    String texty5();
+    String dateLabel();
 
-    String textz5();
+    String contactFromUserLabel();
 
-    String textA5();
+    String appVersionOutdated();
 
-    String textB5();
+    String industrialTowTruck();
 
-    String textC5();
+    String accountEmailNotFound();
 
-    String textD5();
+    String cardTerminalTransactionFee();
 
-    String textE5();
+    String kilometersUnit();
 
-    String textF5();
+    String smsLabel();
 
-    String textG5();
+    String blackCab();
 
-    String textH5(String first, String second);
+    String formatStopCount(String first, String second);
 
-    String textI5(String value);
+    String formatCancelLimitMessage(String value);
 
-    String textJ5();
+    String vanVehicle();
 }

@@ -3,26 +3,26 @@ package app.strings2;
 /**
  * Traditional Chinese texts of the app.
  */
-public final class LocalizedStrings3 implements AppStrings {
+public final class LocalizedStrings3 implements LocalizedStrings {
     /**
      * The name is put directly in front of the fixed suffix, with no space. This method and every
      * other parameterised method here use plain Java concatenation, so a null argument shows up as
      * the text "null" instead of throwing.
      */
     @Override
-    public final String withEntranceNote(String entranceName) {
+    public final String formatEntrance(String entranceName) {
         return entranceName + "入口(如有)";
     }
 
     @Override
-    public final String callNumberPrompt(String phoneNumber) {
+    public final String formatCallUsOn(String phoneNumber) {
         // The number sits between the fixed words with no spaces, exactly as the caller formatted
         // it. "123" gives "打123這個號碼給我們".
         return "打" + phoneNumber + "這個號碼給我們";
     }
 
     @Override
-    public final String stationLabel(String stationName, String stationType) {
+    public final String formatStopCount(String stationName, String stationType) {
         // A single space separates the prefix from the name. A name of "A" gives "站 A".
         return "站 " + stationName;
     }
@@ -33,18 +33,18 @@ public final class LocalizedStrings3 implements AppStrings {
      * "10:00" gives a second line of "10:00 後才能再次取消訂單". The ASCII ":(" is part of the text.
      */
     @Override
-    public final String cancelRateTooHighMessage(String cooldownTime) {
+    public final String formatCancelLimitMessage(String cooldownTime) {
         return "取消頻率過高 :(\n" + cooldownTime + " 後才能再次取消訂單";
     }
 
     @Override
-    public final String payWithCardWallet(String cardName) {
+    public final String formatPaidWithWalletAndCard(String cardName) {
         // The card name has a space on both sides inside the sentence. "X" gives "從具有卡片 X 的錢包支付".
         return "從具有卡片 " + cardName + " 的錢包支付";
     }
 
     @Override
-    public final String includesItem(String itemName) {
+    public final String formatIncluding(String itemName) {
         return "包括" + itemName;
     }
 
@@ -57,36 +57,36 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String smsCodeSentMessage(String phone) {
+    public final String formatSmsAlreadySent(String phone) {
         // The phone is inserted with no surrounding spaces, between two fixed halves of the
         // sentence.
         return "含驗證碼的簡訊已在" + phone + "發出。請查詢您的簡訊以獲取驗證碼。";
     }
 
     @Override
-    public final String paidAmount(String amount) {
+    public final String formatPaid(String amount) {
         // One space separates the label from the amount. The amount is shown as given, so currency
         // symbol and decimals must already be in it.
         return "已付款 " + amount;
     }
 
     @Override
-    public final String contactFromUser(String userName, String userPhone) {
+    public final String formatContactFromUser(String userName, String userPhone) {
         // Name and phone are joined by exactly one space, with nothing between them and the fixed
-        // text on either side. "A" and "123" give "來自用戶A 123的聯絡". contactFromUserTitle() holds the
+        // text on either side. "A" and "123" give "來自用戶A 123的聯絡". contactFromUserLabel() holds the
         // same phrase without the two values.
         return "來自用戶" + userName + " " + userPhone + "的聯絡";
     }
 
     @Override
-    public final String verificationCodeSentMessage(String email) {
+    public final String formatEmailCodeSent(String email) {
         // The address has a space on each side, which sets the Latin text apart from the Chinese
         // around it.
         return "我們已在 " + email + " 將驗證碼傳送給您。請檢查您的電子郵件以獲取驗證碼。";
     }
 
     @Override
-    public final String duplicateAccountMessage(String method, String value) {
+    public final String conflictingProfilesMessage(String method, String value) {
         // The placeholders appear in the opposite order from the parameters. value is inserted
         // first, before the word for company, and method comes second. Swapping the arguments at a
         // call site still compiles but changes the meaning. For example, ("X", "Y") gives "您的兩個帳戶在
@@ -95,20 +95,20 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String verificationErrorMessage(String context, String message) {
+    public final String authErrorMessage(String context, String message) {
         // context goes directly before the word for error, and message follows the full-width
         // colon. ("A", "B") gives "驗證過程發生A錯誤：B".
         return "驗證過程發生" + context + "錯誤：" + message;
     }
 
     @Override
-    public final String paymentLabel(String type) {
+    public final String formatPaidWith(String type) {
         // The type is a prefix with no space. "X" gives "X支付".
         return type + "支付";
     }
 
     @Override
-    public final String cancellationFeeMessage(String fee) {
+    public final String cancellationFeeWarning(String fee) {
         // The fee is inserted unchanged with no spaces, so it must already be formatted for
         // display. The sentence ends with a full-width question mark.
         return "將向您收取" + fee + "的取消費。您仍然要取消訂單嗎？";
@@ -120,56 +120,56 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String review() {
+    public final String limousine() {
         return "評論";
     }
 
     @Override
-    public final String code() {
+    public final String codeIncorrect() {
         return "碼";
     }
 
     @Override
-    public final String payWithTerminalWallet() {
+    public final String paidWithWalletAndTerminal() {
         return "從具有終端的錢包支付";
     }
 
     /**
-     * This same label is quoted word for word inside confirmAndMergeDesc(), so a change here must
+     * This same label is quoted word for word inside confirmMergeAgreement(), so a change here must
      * be copied there.
      */
     @Override
-    public final String confirmAndMerge() {
+    public final String getConfirmAndMergeLabel() {
         return "確認並合併";
     }
 
     @Override
-    public final String myLocation() {
+    public final String getMyLocationLabel() {
         return "我的位置";
     }
 
     @Override
-    public final String chatWithDriver() {
+    public final String cardValidationWarning() {
         return "與司機聊天";
     }
 
     @Override
-    public final String errorRetry() {
+    public final String captchaError() {
         return "發生錯誤，請重試";
     }
 
     @Override
-    public final String invalidCodeError() {
+    public final String petsAllowed() {
         return "驗證碼錯誤";
     }
 
     @Override
-    public final String tooExpensive() {
+    public final String fareTooHigh() {
         return "費用過高";
     }
 
     @Override
-    public final String connectingLabel() {
+    public final String cancelLabel() {
         return "正在連線…";
     }
 
@@ -183,7 +183,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String deleteCardError() {
+    public final String cardDeletionError() {
         return "刪除卡片時發生錯誤";
     }
 
@@ -193,17 +193,17 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String addCardError() {
+    public final String addCardFailed() {
         return "增加信用卡時出現錯誤。";
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailAlreadyUsed() {
         return "此電子郵件已有人使用";
     }
 
     @Override
-    public final String remoteDisconnectedPrompt() {
+    public final String remoteDisconnectedMessage() {
         return "您已被遠端斷線。是否重新連線？";
     }
 
@@ -213,12 +213,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String duplicateOrder() {
+    public final String duplicatedOrder() {
         return "重複訂單";
     }
 
     @Override
-    public final String chooseExisting() {
+    public final String chooseExistingPhoto() {
         return "選擇現有";
     }
 
@@ -226,32 +226,32 @@ public final class LocalizedStrings3 implements AppStrings {
      * The "\n" puts the request to re-enter the address on its own second line.
      */
     @Override
-    public final String invalidEmail() {
+    public final String invalidEmailMessage() {
         return "輸入的電子郵件無效。\n請輸入正確的電子郵件。";
     }
 
     @Override
-    public final String processing() {
+    public final String processingLabel() {
         return "處理中…";
     }
 
     @Override
-    public final String balanceAfterTrade() {
+    public final String getBalanceAfterTransactionLabel() {
         return "交易後餘額";
     }
 
     @Override
-    public final String loggingInLabel() {
+    public final String pedicabType() {
         return "正在登入…";
     }
 
     @Override
-    public final String confirmLogoutText() {
+    public final String logoutConfirmation() {
         return "您確定要退出您的帳號？";
     }
 
     @Override
-    public final String exit() {
+    public final String signingIn() {
         return "退出";
     }
 
@@ -259,52 +259,52 @@ public final class LocalizedStrings3 implements AppStrings {
      * The "\n" splits the expiry notice and the request to update onto two lines.
      */
     @Override
-    public final String appVersionExpired() {
+    public final String appVersionOutdated() {
         return "App 版本已過期。\n請更新。";
     }
 
     @Override
-    public final String tricycle() {
+    public final String spaceship() {
         return "三輪車";
     }
 
     @Override
-    public final String invalidCodeMessage() {
+    public final String invalidVerificationCodeEntered() {
         return "輸入的驗證碼無效";
     }
 
     @Override
-    public final String cancelPaymentFailedMessage() {
+    public final String cancelPaymentFailed() {
         return "無法取消支付。請重試。";
     }
 
     @Override
-    public final String pleaseWait() {
+    public final String justAMoment() {
         return "請稍等…";
     }
 
     @Override
-    public final String loginErrorMessage() {
+    public final String loginErrorRetry() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
     @Override
-    public final String smallVan() {
+    public final String smallCargoVan() {
         return "小型貨車";
     }
 
     @Override
-    public final String retryAgain() {
+    public final String tryAgainButton() {
         return "重試";
     }
 
     @Override
-    public final String commercialMinibus() {
+    public final String commercialMinibusLong() {
         return "商用小型公車 (長)";
     }
 
     @Override
-    public final String portablePet() {
+    public final String commentLabel() {
         return "可攜帶寵物";
     }
 
@@ -314,46 +314,46 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String phoneInUseMessage() {
+    public final String phoneInUse() {
         return "系統中已有人使用此電話號碼。請改用另外一個。";
     }
 
     @Override
-    public final String passengerRequestsCancel() {
+    public final String customerRequestedCancel() {
         return "乘客要求取消";
     }
 
     @Override
-    public final String blackTaxiElectric() {
+    public final String blackCabElectric() {
         return "黑色計程車 (電動)";
     }
 
     /**
-     * This returns the same text as retryAgain(), but the two are separate literals. Editing one
+     * This returns the same text as tryAgainButton(), but the two are separate literals. Editing one
      * leaves the other unchanged.
      */
     @Override
-    public final String retry() {
+    public final String tryAgainLabel() {
         return "重試";
     }
 
     @Override
-    public final String luxuryLongCar() {
+    public final String noLabel() {
         return "豪華加長車";
     }
 
     @Override
-    public final String noNetworkConnection() {
+    public final String getNoConnectionLabel() {
         return "無網路連線";
     }
 
     @Override
-    public final String doctor() {
+    public final String getDoctorLabel() {
         return "醫生";
     }
 
     @Override
-    public final String wrongCodeError() {
+    public final String somethingWentWrong() {
         return "錯誤！代碼不正確。";
     }
 
@@ -363,27 +363,27 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String hour() {
+    public final String perHour() {
         return "時";
     }
 
     @Override
-    public final String orderDetailError() {
+    public final String wrongOrderDetails() {
         return "訂單細節錯誤";
     }
 
     @Override
-    public final String emailLockedMessage() {
+    public final String accountEmailLocked() {
         return "帳戶電子郵件已鎖定，無法變更";
     }
 
     /**
      * The button name quoted in 「」 is typed out again here instead of taken from
-     * confirmAndMerge(). Renaming that button means editing both literals, or this sentence will
+     * getConfirmAndMergeLabel(). Renaming that button means editing both literals, or this sentence will
      * point to a label that no longer exists.
      */
     @Override
-    public final String confirmAndMergeDesc() {
+    public final String confirmMergeAgreement() {
         return "按一下「確認並合併」，即表示您同意合併您的帳戶。如果發生衝突，將會使用舊的個人資料，而新的衝突個人資料將予以刪除。";
     }
 
@@ -393,82 +393,82 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String claimant() {
+    public final String claimsAdjuster() {
         return "理賠人";
     }
 
     @Override
-    public final String minutes() {
+    public final String unitMinutes() {
         return "分";
     }
 
     @Override
-    public final String tax() {
+    public final String taxLabel() {
         return "稅費";
     }
 
     @Override
-    public final String enterValidEmail() {
+    public final String invalidEmailPrompt() {
         return "請輸入有效的電子郵件。";
     }
 
     @Override
-    public final String babysitter() {
+    public final String babysitterLabel() {
         return "保姆";
     }
 
     @Override
-    public final String add() {
+    public final String addLabel() {
         return "新增";
     }
 
     @Override
-    public final String billingAddress() {
+    public final String billingAddressLabel() {
         return "帳單地址";
     }
 
     @Override
-    public final String transferAmount() {
+    public final String transactionLabel() {
         return "金額轉移";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderLabel() {
         return "取消訂單";
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewAppPrompt() {
         return "請下載新的 app 以獲得更佳體驗";
     }
 
     @Override
-    public final String lawyer() {
+    public final String lawyerLabel() {
         return "律師";
     }
 
     @Override
-    public final String motorcycle() {
+    public final String motoTaxiXl() {
         return "摩托車";
     }
 
     @Override
-    public final String mapMarker() {
+    public final String pinOnMap() {
         return "地圖標示";
     }
 
     @Override
-    public final String noConnection() {
+    public final String noInternetConnectionMessage() {
         return "無連線。";
     }
 
     @Override
-    public final String waitingLocation() {
+    public final String waitingForYourLocation() {
         return "等待定位中…";
     }
 
     @Override
-    public final String cancelCountTooManyMessage() {
+    public final String tooManyCancellations() {
         return "取消次數過多。請稍後再試一次。";
     }
 
@@ -478,42 +478,42 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String speedboat() {
+    public final String speedBoat() {
         return "快艇";
     }
 
     @Override
-    public final String smallTow() {
+    public final String smallTowTruck() {
         return "小型拖車";
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowReason() {
         return "司機未出現";
     }
 
     @Override
-    public final String appUpdate() {
+    public final String appUpdatedLabel() {
         return "App 更新";
     }
 
     @Override
-    public final String notRegisteredAnyCompany() {
+    public final String notRegisteredWithCompany() {
         return "您未於任何公司註冊。請聯繫一家公司進行註冊。";
     }
 
     @Override
-    public final String rejected() {
+    public final String rejectedLabel() {
         return "已拒絕";
     }
 
     @Override
-    public final String sendMessage() {
+    public final String sendMessageLabel() {
         return "發送訊息";
     }
 
     @Override
-    public final String verifyError() {
+    public final String validationErrorPeriod() {
         return "驗證錯誤。";
     }
 
@@ -523,22 +523,22 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String emailVerifyExpired() {
+    public final String emailVerificationExpired() {
         return "電子郵件驗證時間已過期，請再試一次。";
     }
 
     @Override
-    public final String kilometers() {
+    public final String kilometersUnit() {
         return "公里";
     }
 
     @Override
-    public final String waitingForLocation() {
+    public final String waitingForYourLocation2() {
         return "等待您的位置…";
     }
 
     @Override
-    public final String femaleDriverPassenger() {
+    public final String girlsDriveGirls() {
         return "女司機+女乘客";
     }
 
@@ -548,32 +548,32 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String roundingAdjustment() {
+    public final String roundingCorrection() {
         return "捨入校正";
     }
 
     @Override
-    public final String enterValidPhone() {
+    public final String invalidContactPhone() {
         return "請輸入有效的電話聯絡號碼";
     }
 
     @Override
-    public final String confirm() {
+    public final String confirmLabel() {
         return "確認";
     }
 
     @Override
-    public final String creditCardFee() {
+    public final String creditCardTransactionFee() {
         return "信用卡交易費";
     }
 
     @Override
-    public final String skip() {
+    public final String skipLabel() {
         return "跳過";
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageObtainError() {
         return "獲取圖片出錯";
     }
 
@@ -583,12 +583,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String deleteAccount() {
+    public final String deleteAccountLabel() {
         return "刪除帳戶";
     }
 
     @Override
-    public final String dontCancel() {
+    public final String dontCancelAlt() {
         return "不要取消";
     }
 
@@ -607,7 +607,7 @@ public final class LocalizedStrings3 implements AppStrings {
      * is joined directly, and the phone number is not a parameter here.
      */
     @Override
-    public final String callVerificationCodeMessage() {
+    public final String callPhoneCodePrompt() {
         return "一分鐘後，我們會打電話告訴您驗證碼。您的電話號碼是";
     }
 
@@ -617,22 +617,22 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String yes() {
+    public final String yesLabel() {
         return "是";
     }
 
     @Override
-    public final String enterCurrentPassword() {
+    public final String currentPasswordPrompt() {
         return "輸入您目前帳戶的密碼";
     }
 
     @Override
-    public final String cancellationCharge() {
+    public final String cancellationFee() {
         return "取消費";
     }
 
     @Override
-    public final String no() {
+    public final String noInternetLabel() {
         return "否";
     }
 
@@ -642,17 +642,17 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String addressLine1() {
+    public final String streetAddressLine1() {
         return "街道地址第 1 行";
     }
 
     @Override
-    public final String bankCardPayment() {
+    public final String payoutLabel() {
         return "銀行卡支付";
     }
 
     @Override
-    public final String date() {
+    public final String dateLabel() {
         return "日期";
     }
 
@@ -667,11 +667,11 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     /**
-     * Same text as noNetworkConnection(). noConnection() is shorter and ends with a full-width
+     * Same text as getNoConnectionLabel(). noInternetConnectionMessage() is shorter and ends with a full-width
      * period.
      */
     @Override
-    public final String offlineMessage() {
+    public final String getRegisterLabel() {
         return "無網路連線";
     }
 
@@ -681,12 +681,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String cardNotVerifiedMessage() {
+    public final String cardValidationNotice() {
         return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
     @Override
-    public final String deleteOrderHistoryPrompt() {
+    public final String removeOrderPrompt() {
         return "您要從歷史記錄中刪除訂單嗎？";
     }
 
@@ -694,17 +694,17 @@ public final class LocalizedStrings3 implements AppStrings {
      * Same text as motorcycle(). The two keys are edited independently.
      */
     @Override
-    public final String motorbike() {
+    public final String moto() {
         return "摩托車";
     }
 
     @Override
-    public final String privacyPolicy() {
+    public final String getPrivacyPolicyLabel() {
         return "隱私政策";
     }
 
     @Override
-    public final String sms() {
+    public final String smsLabel() {
         return "簡訊";
     }
 
@@ -714,7 +714,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String tryNow() {
+    public final String connectNow() {
         return "現在試試";
     }
 
@@ -724,137 +724,137 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String withdrawLimitExceeded() {
+    public final String withdrawalLimitExceeded() {
         return "超出提款限額。請檢查您的卡片付款限額或者改用其他卡片。";
     }
 
     @Override
-    public final String ok() {
+    public final String okLabel() {
         return "確定";
     }
 
     @Override
-    public final String simCard() {
+    public final String simCardLabel() {
         return "SIM 卡";
     }
 
     @Override
-    public final String delete() {
+    public final String deleteLabel() {
         return "刪除";
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationError() {
         return "驗證錯誤";
     }
 
     @Override
-    public final String rideNotAssigned() {
+    public final String noDriverAssigned() {
         return "車趟未分派給司機";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String getUpdateAvailableLabel() {
         return "有新版本可更新";
     }
 
     @Override
-    public final String privacyStatement() {
+    public final String privacyNotice() {
         return "隱私聲明";
     }
 
     @Override
-    public final String searchingAddress() {
+    public final String lookingForAddress() {
         return "尋找地址中…";
     }
 
     @Override
-    public final String enableWifi() {
+    public final String turnOnWifiLabel() {
         return "開啟Wifi";
     }
 
     @Override
-    public final String saveFailed() {
+    public final String saveError() {
         return "儲存失敗";
     }
 
     @Override
-    public final String downloadApp() {
+    public final String downloadNewAppButton() {
         return "下載新 app";
     }
 
     @Override
-    public final String second() {
+    public final String unitSeconds() {
         return "秒";
     }
 
     @Override
-    public final String accessible() {
+    public final String accessibleForDisabilities() {
         return "無障礙";
     }
 
     @Override
-    public final String billedByHour() {
+    public final String unitHour() {
         return "以小時為單位計費";
     }
 
     @Override
-    public final String noDontCancel() {
+    public final String noDoNotCancel() {
         return "否，不要取消";
     }
 
     @Override
-    public final String conversionSuccessMessage() {
+    public final String movedToLiveVersion() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
     @Override
-    public final String email() {
+    public final String emailUsLabel() {
         return "電子郵件";
     }
 
     @Override
-    public final String personalDataCannotDelete() {
+    public final String personalInformation() {
         return "個人資料無法刪除";
     }
 
     @Override
-    public final String demoModeMessage() {
+    public final String demoModeNotice() {
         return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。";
     }
 
     @Override
-    public final String yacht() {
+    public final String yachtLabel() {
         return "遊艇";
     }
 
     @Override
-    public final String orderFrozenMessage() {
+    public final String ordersSuspended() {
         return "訂單已凍結。 請稍後再試一次。";
     }
 
     @Override
-    public final String cardReaderPayment() {
+    public final String paidWithCard() {
         return "刷卡機付款";
     }
 
     @Override
-    public final String freightMinibus() {
+    public final String microbus() {
         return "貨運迷你巴士";
     }
 
     @Override
-    public final String bus() {
+    public final String busVehicle() {
         return "巴士";
     }
 
     @Override
-    public final String processingStatus() {
+    public final String paidLabel() {
         return "正在處理中…";
     }
 
     @Override
-    public final String contactUs() {
+    public final String appOffDuty() {
         return "聯絡我們";
     }
 
@@ -869,22 +869,22 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String sideOpenTruck() {
+    public final String openSidedTruck() {
         return "側開式卡車";
     }
 
     @Override
-    public final String thirdPartyFee() {
+    public final String thirdPartyTransactionFee() {
         return "第三方交易費";
     }
 
     @Override
-    public final String meters() {
+    public final String metersUnit() {
         return "公尺";
     }
 
     @Override
-    public final String verifyFailed() {
+    public final String authenticationFailed() {
         return "驗證失敗";
     }
 
@@ -894,12 +894,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String noVehicleAvailable() {
+    public final String noCarsAvailable() {
         return "無可用的車輛";
     }
 
     @Override
-    public final String tooManyCancels() {
+    public final String getTooManyCancellationsLabel() {
         return "過多取消操作";
     }
 
@@ -914,42 +914,42 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String emailVerification() {
+    public final String emailVerificationTitle() {
         return "電子郵件驗證";
     }
 
     @Override
-    public final String payment() {
+    public final String cardHasActivePayments() {
         return "付款";
     }
 
     @Override
-    public final String exception() {
+    public final String exceptional() {
         return "異常";
     }
 
     @Override
-    public final String couponOrderPayment() {
+    public final String orderPaymentWithCoupon() {
         return "使用折扣優惠券的訂單付款";
     }
 
     @Override
-    public final String activePaymentSettingMessage() {
+    public final String getInTouch() {
         return "仍有作用中的付款設定，無法刪除卡片";
     }
 
     @Override
-    public final String payFromWallet() {
+    public final String paidWithWallet() {
         return "從錢包支付";
     }
 
     @Override
-    public final String payWithWalletOrder() {
+    public final String orderPaymentWithWallet() {
         return "使用錢包下單付款";
     }
 
     @Override
-    public final String phoneCall() {
+    public final String turnOnLocationLabel() {
         return "致電";
     }
 
@@ -963,12 +963,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String contactSupport() {
+    public final String getContactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public final String minibus() {
+    public final String cargoMinibus() {
         return "微型巴士";
     }
 
@@ -978,7 +978,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String electricCar() {
+    public final String electrician() {
         return "電動車";
     }
 
@@ -996,17 +996,17 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String time() {
+    public final String timeLabel() {
         return "時間";
     }
 
     @Override
-    public final String cardReaderTransactionFee() {
+    public final String cardTerminalTransactionFee() {
         return "刷卡機交易費";
     }
 
     @Override
-    public final String checkNetworkConnection() {
+    public final String checkInternetConnection() {
         return "請檢查您的網路連線";
     }
 
@@ -1016,7 +1016,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String publicRegistrationNotAllowed() {
+    public final String publicRegistrationDenied() {
         return "不允許公開註冊。請嘗試在其他公司註冊。";
     }
 
@@ -1026,7 +1026,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String sideOpenTowTruck() {
+    public final String openSidedTruckWithTrailer() {
         return "測開式拖車";
     }
 
@@ -1036,12 +1036,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String chatWithPassenger() {
+    public final String chatWithCustomer() {
         return "與乘客聊天";
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bikeCourier() {
         return "自行車快遞";
     }
 
@@ -1054,17 +1054,17 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String mediumVan() {
+    public final String mediumCargoVan() {
         return "中型貨車";
     }
 
     @Override
-    public final String accountWithEmailNotFound() {
+    public final String accountEmailNotFound() {
         return "使用此電子郵件的帳戶不存在";
     }
 
     @Override
-    public final String legal() {
+    public final String legalLabel() {
         return "法律";
     }
 
@@ -1074,22 +1074,22 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String payViaThirdPartySystem() {
+    public final String paymentThirdPartySystems() {
         return "經由第三方系統付款";
     }
 
     @Override
-    public final String register() {
+    public final String registrationLabel() {
         return "註冊";
     }
 
     @Override
-    public final String driverPortal() {
+    public final String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public final String cancel() {
+    public final String cancelText() {
         return "取消";
     }
 
@@ -1104,12 +1104,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String extraLuggageSpace() {
+    public final String getExtraLuggageSpaceLabel() {
         return "額外的行李空間";
     }
 
     @Override
-    public final String disconnected() {
+    public final String disconnectedLabel() {
         return "已斷線";
     }
 
@@ -1119,12 +1119,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String noSmoking() {
+    public final String nonSmoking() {
         return "禁煙";
     }
 
     @Override
-    public final String companyFee() {
+    public final String companyCharge() {
         return "公司收費";
     }
 
@@ -1139,7 +1139,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String driverNotArrived() {
+    public final String driverNoShow() {
         return "司機未到";
     }
 
@@ -1154,12 +1154,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "儲值";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String getTakePhotoLabel() {
         return "拍照";
     }
 
@@ -1169,7 +1169,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String emailInUseMessage() {
+    public final String emailAlreadyInUse() {
         return "系統中已有人使用此電子郵件。請改用另外一個。";
     }
 
@@ -1202,27 +1202,27 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String settings() {
+    public final String settingsLabel() {
         return "設定";
     }
 
     @Override
-    public final String transaction() {
+    public final String creditsTransfer() {
         return "交易";
     }
 
     @Override
-    public final String bikeRack() {
+    public final String bikeMount() {
         return "自行車固定架";
     }
 
     @Override
-    public final String callSupportLine() {
+    public final String callUsLabel() {
         return "撥打服務專線";
     }
 
     @Override
-    public final String enterMergedAccountPassword() {
+    public final String mergePasswordPrompt() {
         return "輸入您合併的帳戶之密碼";
     }
 
@@ -1232,7 +1232,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String allowCameraAccess() {
+    public final String cameraPermissionRationale() {
         return "允許 app 使用相機";
     }
 
@@ -1247,32 +1247,32 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String phoneLinkedToOtherAccount() {
+    public final String phoneLinkedElsewhere() {
         return "輸入的電話號碼已連結其他帳號。";
     }
 
     @Override
-    public final String unexpectedVerificationError() {
+    public final String unexpectedAuthError() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
     @Override
-    public final String loggingOut() {
+    public final String logOut() {
         return "登出…";
     }
 
     @Override
-    public final String postalCode() {
+    public final String postcode() {
         return "郵遞區號";
     }
 
     @Override
-    public final String phoneVerification() {
+    public final String phoneVerificationTitle() {
         return "電話號碼驗證";
     }
 
     @Override
-    public final String miles() {
+    public final String unitMile() {
         return "英里";
     }
 
@@ -1286,42 +1286,42 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String acceptsCreditCards() {
+    public final String acceptsCreditCard() {
         return "接受信用卡";
     }
 
     @Override
-    public final String close() {
+    public final String closeAction() {
         return "關閉";
     }
 
     @Override
-    public final String threeDsRequired() {
+    public final String threeDsCheckRequired() {
         return "需要 3DS 檢查。請選擇另一張卡片。";
     }
 
     @Override
-    public final String appClosedMessage() {
+    public final String gettingThingsDone() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
     @Override
-    public final String hasActiveOrder() {
+    public final String hasActiveOrders() {
         return "您有活躍訂單";
     }
 
     @Override
-    public final String gotIt() {
+    public final String gotItLabel() {
         return "明白了";
     }
 
     @Override
-    public final String van() {
+    public final String vanVehicle() {
         return "廂型車";
     }
 
     @Override
-    public final String paid() {
+    public final String paidViaTerminal() {
         return "已付款";
     }
 
@@ -1331,47 +1331,47 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String customerNoShow() {
+    public final String clientNoShow() {
         return "客戶未出現";
     }
 
     @Override
-    public final String writeYourMessage() {
+    public final String writeMessagePlaceholder() {
         return "撰寫您的訊息…";
     }
 
     @Override
-    public final String verifyingCard() {
+    public final String validatingCard() {
         return "正在驗證卡…";
     }
 
     @Override
-    public final String yesCancelOrder() {
+    public final String confirmCancelOrder() {
         return "是，取消訂單";
     }
 
     @Override
-    public final String appUpdated() {
+    public final String applicationUpdate() {
         return "app 已更新";
     }
 
     @Override
-    public final String childSeat() {
+    public final String childSeatLabel() {
         return "兒童座椅";
     }
 
     @Override
-    public final String wheelchairAccessibleCar() {
+    public final String suvVehicle() {
         return "無障礙車 (福祉車)";
     }
 
     @Override
-    public final String accountWithPhoneNotFound() {
+    public final String accountPhoneNotFound() {
         return "使用此電話號碼的帳戶不存在";
     }
 
     @Override
-    public final String paramedic() {
+    public final String unitYard() {
         return "初級醫護人員";
     }
 
@@ -1381,17 +1381,17 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String day() {
+    public final String unitDay() {
         return "天";
     }
 
     @Override
-    public final String update() {
+    public final String updateLabel() {
         return "更新";
     }
 
     @Override
-    public final String tripNotificationsPrompt() {
+    public final String rideInfoOptIn() {
         return "您是否想要獲得行程通知？";
     }
 
@@ -1406,17 +1406,17 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String emailLinkedToOtherAccount() {
+    public final String emailLinkedElsewhere() {
         return "選擇的電子郵件已連結其他帳號。";
     }
 
     @Override
-    public final String driverRequestsCancel() {
+    public final String driverRequestedCancel() {
         return "司機要求取消";
     }
 
     @Override
-    public final String withdraw() {
+    public final String withdrawalLabel() {
         return "提款";
     }
 
@@ -1426,26 +1426,26 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String download() {
+    public final String downloadLabel() {
         return "下載";
     }
 
     /**
-     * Same text as processing(), kept as its own literal. processingStatus() differs because it
+     * Same text as processing(), kept as its own literal. paidLabel() differs because it
      * adds a leading word.
      */
     @Override
-    public final String processingLabel() {
+    public final String processingStatus() {
         return "處理中…";
     }
 
     @Override
-    public final String cancelThreeDsVerification() {
+    public final String cancelThreeDsPrompt() {
         return "取消3DS驗證？";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "必需";
     }
 
@@ -1455,12 +1455,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String serverUpdatingMessage() {
+    public final String upToDateCloudMessage() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
     @Override
-    public final String refueling() {
+    public final String refuelingLabel() {
         return "加油";
     }
 
@@ -1470,7 +1470,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String accountDisabled() {
+    public final String paratransit() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
@@ -1485,7 +1485,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String phoneVerifyExpired() {
+    public final String phoneVerificationExpired() {
         return "電話驗證時間已過期，請再試一次。";
     }
 
@@ -1498,32 +1498,32 @@ public final class LocalizedStrings3 implements AppStrings {
      * Same text as register(). The two keys are edited independently.
      */
     @Override
-    public final String signUp() {
+    public final String signOut() {
         return "註冊";
     }
 
     @Override
-    public final String accountReviewFailed() {
+    public final String accountAuthorizationFailed() {
         return "我們無法審核您的帳號。請聯絡客服。";
     }
 
     @Override
-    public final String allowStorageAccess() {
+    public final String storagePermissionRationale() {
         return "允許 app 在手機上儲存資料";
     }
 
     @Override
-    public final String appIncompatible() {
+    public final String appIncompatibleWithSystem() {
         return "您的app與系統不相容。";
     }
 
     @Override
-    public final String classicClass() {
+    public final String classic() {
         return "經典車款";
     }
 
     @Override
-    public final String hasChildSeat() {
+    public final String withChildSeat() {
         return "具備兒童座椅";
     }
 
@@ -1533,7 +1533,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     /**
-     * Same text as postalCode(). The two keys are edited independently.
+     * Same text as postcode(). The two keys are edited independently.
      */
     @Override
     public final String zipCode() {
@@ -1541,7 +1541,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String compactVan() {
+    public final String accountSuspended() {
         return "小廂型車";
     }
 
@@ -1551,17 +1551,17 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String back() {
+    public final String backLabel() {
         return "返回";
     }
 
     @Override
-    public final String search() {
+    public final String searchLabel() {
         return "搜索";
     }
 
     /**
-     * Same text as invalidCodeError(). invalidCodeMessage() and wrongCodeError() use different
+     * Same text as petsAllowed(). invalidVerificationCodeEntered() and somethingWentWrong() use different
      * wording.
      */
     @Override
@@ -1570,7 +1570,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String cleaner() {
+    public final String cleansingPersonnel() {
         return "清潔工人";
     }
 
@@ -1580,26 +1580,26 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String callRequestUnavailable() {
+    public final String callRequestsUnavailable() {
         return "很抱歉，撥號請求目前不可用。 請嘗試重新傳送簡訊驗證碼。";
     }
 
     @Override
-    public final String mediumTow() {
+    public final String mediumTowTruck() {
         return "中型拖車";
     }
 
     /**
-     * Same text as dontCancel(). noDontCancel() adds a leading "no" and is not interchangeable
+     * Same text as dontCancelAlt(). noDoNotCancel() adds a leading "no" and is not interchangeable
      * with either.
      */
     @Override
-    public final String dontCancelLabel() {
+    public final String noDontCancel() {
         return "不要取消";
     }
 
     @Override
-    public final String login() {
+    public final String loginLabel() {
         return "登入";
     }
 
@@ -1615,12 +1615,12 @@ public final class LocalizedStrings3 implements AppStrings {
      * This returns the digit "1" as text, not a word, so it reads the same in every script.
      */
     @Override
-    public final String one() {
+    public final String unitNumberOne() {
         return "1";
     }
 
     @Override
-    public final String cashPayment() {
+    public final String paidWithCash() {
         return "現金付款";
     }
 
@@ -1628,22 +1628,22 @@ public final class LocalizedStrings3 implements AppStrings {
      * Same text as second(). The two keys are edited independently.
      */
     @Override
-    public final String secondUnit() {
+    public final String secondsUnit() {
         return "秒";
     }
 
     @Override
-    public final String electrician() {
+    public final String electrician2() {
         return "電工";
     }
 
     @Override
-    public final String personalDataNotDeleted() {
+    public final String profileNotDeleted() {
         return "個人資料未被刪除";
     }
 
     @Override
-    public final String refund() {
+    public final String refundLabel() {
         return "退款";
     }
 
@@ -1653,12 +1653,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String payWithCashWallet() {
+    public final String paidWithWalletAndCash() {
         return "從具有現金的錢包支付";
     }
 
     @Override
-    public final String rormork() {
+    public final String placeholderRormork() {
         return "Rormork";
     }
 
@@ -1668,12 +1668,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String threeDSecureNotSupported() {
+    public final String threeDsUnsupported() {
         return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。";
     }
 
     @Override
-    public final String switchAccount() {
+    public final String switchAccountLabel() {
         return "切換帳號";
     }
 
@@ -1686,7 +1686,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String profile() {
+    public final String profileCannotBeDeleted() {
         return "個人資料";
     }
 
@@ -1694,22 +1694,22 @@ public final class LocalizedStrings3 implements AppStrings {
      * Same text as minutes(). The two keys are edited independently.
      */
     @Override
-    public final String minuteUnit() {
+    public final String unitMinute() {
         return "分";
     }
 
     @Override
-    public final String driverBookingLimitReached() {
+    public final String driverSubscriptionLimitReached() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
     @Override
-    public final String bookingFee() {
+    public final String subscriptionFee() {
         return "預約費";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deletePhotoLabel() {
         return "刪除照片";
     }
 
@@ -1739,25 +1739,25 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     /**
-     * Same text as emailVerification(). The two keys are edited independently.
+     * Same text as emailVerificationTitle(). The two keys are edited independently.
      */
     @Override
-    public final String emailVerificationTitle() {
+    public final String emailVerificationLabel() {
         return "電子郵件驗證";
     }
 
     @Override
-    public final String cvvRequired() {
+    public final String cvvRequiredMessage() {
         return "必須提供安全碼才能付款。";
     }
 
     @Override
-    public final String thirdPartyPayment() {
+    public final String paidViaThirdParty() {
         return "第三方支付";
     }
 
     @Override
-    public final String country() {
+    public final String countryLabel() {
         return "國家";
     }
 
@@ -1772,12 +1772,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String logout() {
+    public final String logoutLabel() {
         return "登出";
     }
 
     @Override
-    public final String undefined() {
+    public final String undefinedLabel() {
         return "未定義";
     }
 
@@ -1787,12 +1787,12 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String nameRequired() {
         return "請輸入您的姓名";
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneAlreadyUsed() {
         return "此電話已有人使用";
     }
 
@@ -1802,7 +1802,7 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String blackSedan() {
+    public final String blackCar() {
         return "黑色轎車";
     }
 
@@ -1812,68 +1812,68 @@ public final class LocalizedStrings3 implements AppStrings {
     }
 
     @Override
-    public final String airship() {
+    public final String juniorMedicalStaff() {
         return "飛船";
     }
 
     @Override
-    public final String city() {
+    public final String cityLabel() {
         return "城市";
     }
 
     @Override
-    public final String payFromCardWallet() {
+    public final String paidWithWalletAndCardLabel() {
         return "從具有卡片的錢包支付";
     }
 
     @Override
-    public final String copyright() {
+    public final String copyrightLabel() {
         return "版權";
     }
 
     @Override
-    public final String luxuryClass() {
+    public final String luxury() {
         return "豪華車款";
     }
 
     /**
-     * Same text as callSupportLine(). The two keys are edited independently.
+     * Same text as callUsLabel(). The two keys are edited independently.
      */
     @Override
-    public final String callSupportHotline() {
+    public final String callUsButton() {
         return "撥打服務專線";
     }
 
     @Override
-    public final String save() {
+    public final String saveLabel() {
         return "儲存";
     }
 
     @Override
-    public final String rickshaw() {
+    public final String rickshawLabel() {
         return "人力車";
     }
 
     /**
-     * The same phrase as contactFromUser() with the name and phone left out.
+     * The same phrase as formatContactFromUser() with the name and phone left out.
      */
     @Override
-    public final String contactFromUserTitle() {
+    public final String contactFromUserLabel() {
         return "來自用戶的聯絡";
     }
 
     @Override
-    public final String bankErrorAddingCard() {
+    public final String bankSideError() {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
     @Override
-    public final String authorization() {
+    public final String authorizationLabel() {
         return "授權";
     }
 
     @Override
-    public final String serviceRefused() {
+    public final String rejectService() {
         return "拒絕服務";
     }
 

@@ -13,49 +13,49 @@ public final class LocalizedStrings4 implements LocalizedStrings {
      * "null", so this never throws.
      */
     @Override
-    public final String wrapText(String x0) {
+    public final String formatCallUsOn(String x0) {
         return "\u1785\u17bc\u179b " + x0;
     }
 
     @Override
-    public final String wrapTextAlt(String x0) {
+    public final String formatEntrance(String x0) {
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 " + x0;
     }
 
     /** pluralType is the plural category of count; a missing one counts as "other". */
     @Override
-    public final String stopCount(String count, String pluralType) {
+    public final String formatStopCount(String count, String pluralType) {
         // A null category is read as "other", so a caller without plural rules still gets the
         // plural form and the equals call below never sees null.
         String k = pluralType == null ? "other" : pluralType;
         // Only the exact, case-sensitive category "one" picks the singular. "zero", "two", "few",
         // "many", "other", "" and "ONE" all give the plural. The count text is never parsed, so
-        // the category alone decides: stopCount("1", null) returns "1 stops" and stopCount("5",
+        // the category alone decides: formatStopCount("1", null) returns "1 stops" and formatStopCount("5",
         // "one") returns "5 stop". A null count is printed as "null".
         return k.equals("one") ? count + " stop" : count + " stops";
     }
 
     @Override
-    public final String tooOftenCancelMessage(String x0) {
+    public final String formatCancelLimitMessage(String x0) {
         // The embedded "\n" puts the sentence containing x0 on a second line wherever line breaks
         // are honored. x0 is appended last with no closing punctuation.
         return "You cancel too often :(\nYou can order again from " + x0;
     }
 
     @Override
-    public final String paidWithWalletAndCardPrefix(String x0) {
+    public final String formatPaidWithWalletAndCard(String x0) {
         // The fixed part equals paidWithWalletAndCardLabel plus one trailing space, and x0 is
         // appended right after it.
         return "Paid with the wallet and card " + x0;
     }
 
     @Override
-    public final String includingPrefix(String x0) {
+    public final String formatIncluding(String x0) {
         return "Including " + x0;
     }
 
     @Override
-    public final String formatWithUnitSuffix(String x0) {
+    public final String reconnectingInSeconds(String x0) {
         // x0 sits between a fixed prefix and a fixed suffix, each joined by one space. The result
         // is therefore prefix + " " + x0 + " " + suffix, and the suffix characters are exactly
         // those seconds() returns. x0 is inserted as given, with no number formatting here.
@@ -64,7 +64,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String codeDeliveredNote(String x0) {
+    public final String formatSmsAlreadySent(String x0) {
         // x0 sits between two ordinary spaces. The fixed text around it also contains U+200B
         // zero-width spaces, which String.trim does not remove and the default \s regex class does
         // not match, so whitespace-based splitting will not break at them.
@@ -74,29 +74,29 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String payAmount(String x0) {
+    public final String formatPaid(String x0) {
         // x0 is shown exactly as passed. Digits, separators and currency are not touched here.
         return "\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb " + x0;
     }
 
     @Override
-    public final String joinPair(String x0, String x1) {
-        // The leading text is the same character sequence contactFromUser returns, followed by one
-        // space. Then come x0, one space and x1, so joinPair("A", "B") ends with " A B". Swapping
+    public final String formatContactFromUser(String x0, String x1) {
+        // The leading text is the same character sequence contactFromUserLabel returns, followed by one
+        // space. Then come x0, one space and x1, so formatContactFromUser("A", "B") ends with " A B". Swapping
         // the arguments swaps their order in the output, and a null argument is printed as "null".
         return "\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb "
                 + x0 + " " + x1;
     }
 
     @Override
-    public final String verificationCodeSentTo(String x0) {
+    public final String formatEmailCodeSent(String x0) {
         // x0 is followed directly by a period. An address that already ends in "." therefore shows
         // two of them.
         return "We've sent you a code at " + x0 + ". Please, check your email for verification code.";
     }
 
     @Override
-    public final String mergeConflictMessage(String x0, String x1) {
+    public final String conflictingProfilesMessage(String x0, String x1) {
         // x0 fills the slot before "profiles" and x1 the slot before "company". For ("X", "Y") the
         // text reads "Both your accounts have X profiles in the Y company." followed by the fixed
         // second sentence.
@@ -105,7 +105,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String combineLabelValue(String x0, String x1) {
+    public final String authErrorMessage(String x0, String x1) {
         // Unlike the prefix methods, the argument leads here: x0 comes first and x1 follows the
         // fixed text ending in ": ". For ("A", "B") the result is "A", a space, the fixed text,
         // then "B".
@@ -115,7 +115,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidBy(String x0) {
+    public final String formatPaidWith(String x0) {
         // The argument follows a U+200B zero-width space instead of the ordinary space the other
         // prefix methods use. The result shows no visible gap before x0 but still has a line-break
         // opportunity there.
@@ -123,7 +123,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelConfirmText(String x0) {
+    public final String cancellationFeeWarning(String x0) {
         // x0 sits mid-sentence with a space on each side, and a null becomes "null".
         return "\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 "
                 + x0
@@ -131,28 +131,28 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cyclo() {
+    public final String pedicabType() {
         return "\u179f\u17ca\u17b8\u1780\u17d2\u179b\u17bc";
     }
 
     @Override
-    public final String cardTransactionFee() {
+    public final String cardTerminalTransactionFee() {
         return "\u1790\u17d2\u179b\u17c3\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u17b6\u179a\u1780\u17b6\u178f";
     }
 
     @Override
-    public final String connecting() {
+    public final String cancelLabel() {
         // The ellipsis is the single character U+2026, preceded by an ordinary space.
         return "\u1780\u17c6\u1796\u17bb\u1784\u1797\u17d2\u1787\u17b6\u1794\u17cb \u2026";
     }
 
     @Override
-    public final String checkInternet() {
+    public final String checkInternetConnection() {
         return "\u1786\u17c2\u1780\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String signIn() {
+    public final String signOut() {
         return "\u1795\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
     }
 
@@ -162,7 +162,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String publicRegistrationNotAllowed() {
+    public final String publicRegistrationDenied() {
         return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1787\u17b6\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8\u1798\u17b7\u1793\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b7\u17d4 \u179f\u17bc\u1798 \u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1780\u17d2\u1793\u17bb\u1784\u179f\u17a0\u1782\u1798\u1793\u17cd";
     }
 
@@ -187,7 +187,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String turnOnWifi() {
+    public final String turnOnWifiLabel() {
         return "\u1794\u17be\u1780 \u179c\u17c9\u17b6\u1799 \u17a0\u17d2\u179c\u17b6\u1799";
     }
 
@@ -197,7 +197,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String appUpdated() {
+    public final String applicationUpdate() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
@@ -222,7 +222,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidPhoneNumber() {
+    public final String invalidPhoneNumberMessage() {
         // Contains a "\n" between its two sentences.
         return "\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1796\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1791\u1798\u17d2\u179a\u1784\u17cb\u17a2\u1793\u17d2\u17d2\u178f\u179a\u1787\u17b6\u178f\u17b7";
     }
@@ -233,17 +233,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailAccountNotFound() {
+    public final String accountEmailNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public final String saveFailed() {
+    public final String saveError() {
         return "\u1780\u17b6\u179a\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public final String legal() {
+    public final String legalLabel() {
         return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
     }
 
@@ -258,37 +258,37 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String remoteDisconnectedReconnect() {
+    public final String remoteDisconnectedMessage() {
         return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1780\u17b6\u178f\u17cb\u1795\u17d2\u178f\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1796\u17b8\u1785\u17c6\u1784\u17b6\u1799\u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a1\u17be\u1784\u179c\u17b7\u1789?";
     }
 
     @Override
-    public final String thirdPartyPayment() {
+    public final String paymentThirdPartySystems() {
         return "\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8";
     }
 
     @Override
-    public final String registration() {
+    public final String registrationLabel() {
         return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8";
     }
 
     @Override
-    public final String driverPortal() {
+    public final String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public final String cancel() {
+    public final String cancelText() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String economy() {
+    public final String economyClass() {
         return "\u179f\u17c1\u178a\u17d2\u178b\u1780\u17b7\u1785\u17d2\u1785";
     }
 
     @Override
-    public final String requestFee() {
+    public final String orderFee() {
         return "\u1790\u17d2\u179b\u17c3\u179f\u17c6\u1793\u17be\u179a";
     }
 
@@ -298,22 +298,22 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String luggageSpace() {
+    public final String getExtraLuggageSpaceLabel() {
         return "\u1798\u17b6\u1793\u1780\u1793\u17d2\u179b\u17c3\u1784\u178a\u17b6\u1780\u17cb\u17a5\u179c\u17c9\u17b6\u1793\u17cb";
     }
 
     @Override
-    public final String kilometersShort() {
+    public final String kilometersUnit() {
         return "\u1782\u1798";
     }
 
     @Override
-    public final String cardDeleteError() {
+    public final String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public final String enteredCodeIncorrect() {
+    public final String invalidVerificationCodeEntered() {
         return "\u1780\u17bc\u178a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
@@ -328,12 +328,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String disconnectedFromSystem() {
+    public final String disconnectedLabel() {
         return "\u178a\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
     @Override
-    public final String balanceAfterTransaction() {
+    public final String getBalanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
@@ -343,12 +343,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * Differs from tryAgain only by two U+200B zero-width spaces. The two look alike on screen,
+     * Differs from tryAgainButton only by two U+200B zero-width spaces. The two look alike on screen,
      * but they are not equal under String.equals and have different lengths: 16 chars here against
      * 14 there.
      */
     @Override
-    public final String retry() {
+    public final String tryAgainLabel() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f";
     }
 
@@ -358,33 +358,33 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String noSmoking() {
+    public final String nonSmoking() {
         return "\u17a0\u17b6\u1798\u1787\u1780\u17cb\u1794\u17b6\u179a\u17b8";
     }
 
     @Override
-    public final String motorbike() {
+    public final String moto() {
         return "\u1798\u17c9\u17bc\u178f\u17bc";
     }
 
     @Override
-    public final String googleVerificationUnavailable() {
+    public final String googleAuthUnavailable() {
         return "\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1791\u17b6\u1780\u17cb\u1791\u1784 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b \u178a\u17be\u1798\u17d2\u1794\u17b8\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1786\u17c2\u1780\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17c1\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String delivery() {
+    public final String deliveryTruck() {
         return "\u1780\u17b6\u179a\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793";
     }
 
     @Override
-    public final String companyFee() {
+    public final String companyCharge() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public final String metersShort() {
-        // Translated, while yardsShort and milesShort return English abbreviations.
+    public final String metersUnit() {
+        // Translated, while unitYard and unitMile return English abbreviations.
         return "\u1798";
     }
 
@@ -394,7 +394,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String mergeConsentNotice() {
+    public final String confirmMergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -404,7 +404,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailVerification() {
+    public final String emailVerificationLabel() {
         return "Email verification";
     }
 
@@ -414,12 +414,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowReason() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageObtainError() {
         return "\u1780\u17c6\u17a0\u17bb\u179f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1791\u1791\u17bd\u179b\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
     }
 
@@ -434,17 +434,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String wheelchairAccessible() {
+    public final String accessibleForDisabilities() {
         return "\u17a2\u17b6\u1785\u1785\u17bc\u179b\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a\u1794\u17b6\u1793\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u1787\u1793\u1796\u17b7\u1780\u17b6\u179a";
     }
 
     @Override
-    public final String chooseExisting() {
+    public final String chooseExistingPhoto() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a2\u17d2\u179c\u17b8\u178a\u17c2\u179b\u1798\u17b6\u1793\u179f\u17d2\u179a\u17b6\u1794\u17cb";
     }
 
     @Override
-    public final String alreadyRegisteredLogIn() {
+    public final String alreadyRegisteredPrompt() {
         // Contains a "\n" between its two sentences.
         return "\u17a0\u17b6\u1780\u17cb\u1794\u17be\u178a\u17bc\u1785\u1787\u17b6\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb\u17d4\n\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b?";
     }
@@ -455,12 +455,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String enterValidPhone() {
+    public final String invalidContactPhone() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u178f\u17d2\u179a\u17bc\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public final String noImage() {
+    public final String getNoConnectionLabel() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4 \u179f\u17bc\u1798\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
     }
 
@@ -470,32 +470,32 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String deposit() {
+    public final String topUpLabel() {
         return "\u178a\u17b6\u1780\u17cb\u1794\u17d2\u179a\u17b6\u1780";
     }
 
     @Override
-    public final String skip() {
+    public final String skipLabel() {
         return "\u179a\u17c6\u179b\u1784";
     }
 
     @Override
-    public final String tooManyCancelations() {
+    public final String tooManyCancellations() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String getTakePhotoLabel() {
         return "\u1790\u178f\u179a\u17bc\u1794";
     }
 
     @Override
-    public final String cancelPaymentImpossible() {
+    public final String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public final String cardAddedSuccessfully() {
+    public final String creditCardAdded() {
         return "\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
 
@@ -534,12 +534,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String express() {
+    public final String courier() {
         return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String tryAgainButton() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
@@ -570,37 +570,37 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String settings() {
+    public final String settingsLabel() {
         return "\u1780\u17c6\u1793\u178f\u17cb";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionLabel() {
         return "\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u179a\u1780\u17b6\u179b";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetLabel() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
 
     @Override
-    public final String bikeRack() {
+    public final String bikeMount() {
         return "\u1798\u17b6\u1793\u1780\u1793\u17d2\u179b\u17c2\u1784\u178a\u17b6\u1780\u17cb\u1780\u1784\u17cb";
     }
 
     @Override
-    public final String yardsShort() {
+    public final String unitYard() {
         return "yd";
     }
 
     @Override
-    public final String callUs() {
+    public final String callUsLabel() {
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
     }
 
     @Override
-    public final String notRegisteredInCompany() {
+    public final String notRegisteredWithCompany() {
         return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u1793\u17c5\u1780\u17d2\u1793\u17bb\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178e\u17b6\u1798\u17bd\u1799\u1791\u17c1\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178a\u17be\u1798\u17d2\u1794\u17b8\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u17d4";
     }
 
@@ -610,12 +610,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String newVersionAvailable() {
+    public final String newVersionAvailableMessage() {
         return "\u178a\u17c6\u1793\u17b9\u1784\u179b\u17d2\u17a2 ! \u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8 \u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793\u17d4 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793 \u179b\u1780\u17d2\u1781\u178e\u17c8\u1796\u17b7\u179f\u17c1\u179f \u1793\u17b7\u1784\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u179b\u17d2\u17a2\u1787\u17b6\u1784\u1798\u17bb\u1793";
     }
 
     @Override
-    public final String captchaErrorText() {
+    public final String captchaError() {
         // The Latin word stays unchanged inside the Khmer text, separated by ordinary spaces.
         return "\u1780\u17c6\u17a0\u17bb\u179f Captcha \u17d4";
     }
@@ -626,12 +626,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirm() {
+    public final String confirmLabel() {
         return "Confirm";
     }
 
     @Override
-    public final String requestCardPayment() {
+    public final String orderPaymentCreditCard() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
@@ -641,12 +641,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneUsedInOtherAccount() {
+    public final String phoneLinkedElsewhere() {
         return "\u179b\u17c1\u1781\u1791\u17bc\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c1\u17c7\u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17d0\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
 
     @Override
-    public final String verificationProblem() {
+    public final String unexpectedAuthError() {
         return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
@@ -656,33 +656,33 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String sendMessage() {
+    public final String sendMessageLabel() {
         return "Send a message";
     }
 
     @Override
-    public final String privacyPolicy() {
+    public final String getPrivacyPolicyLabel() {
         return "\u1782\u17c4\u179b\u1780\u17b6\u179a\u178e\u17cd\u200b\u1797\u17b6\u1796\u200b\u17af\u1780\u1787\u1793";
     }
 
     @Override
-    public final String creditTransfer() {
+    public final String creditsTransfer() {
         return "\u1795\u17d2\u1791\u17c1\u179a\u179f\u17c1\u179c\u17b6\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public final String doctor() {
+    public final String getDoctorLabel() {
         return "\u179c\u17c1\u1787\u17d2\u1787\u1794\u178e\u17d2\u178c\u17b7\u178f";
     }
 
     @Override
-    public final String internetUnavailable() {
-        // Returns the same characters as noInternet().
+    public final String undefinedLabel() {
+        // Returns the same characters as noInternetLabel().
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
 
     @Override
-    public final String processing() {
+    public final String processingStatus() {
         // The ellipsis is one U+2026 character written directly in source, where connecting spells
         // it as an escape. It survives only if the compiler reads this file in the encoding it was
         // saved in.
@@ -690,17 +690,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String fromProvider() {
+    public final String cardValidationNotice() {
         return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
     @Override
-    public final String postalCode() {
+    public final String postcode() {
         return "\u179b\u17c1\u1781\u1780\u17bc\u17bc\u178a\u1794\u17d2\u179a\u17c3\u179f\u178e\u17b8\u1799\u17cd";
     }
 
     @Override
-    public final String confirmAndMerge() {
+    public final String getConfirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
@@ -710,7 +710,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String searchAddress() {
+    public final String lookingForAddress() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u17a2\u17b6\u179f\u17d0\u1799\u178a\u17d2\u178b\u17b6\u1793";
     }
 
@@ -720,12 +720,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String largeShip() {
+    public final String rickshawLabel() {
         return "\u1780\u1794\u17c9\u17b6\u179b\u17cb\u1792\u17c6";
     }
 
     @Override
-    public final String confirmPhoneNumber() {
+    public final String turnOnLocationLabel() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
@@ -745,12 +745,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String milesShort() {
+    public final String unitMile() {
         return "mi";
     }
 
     @Override
-    public final String withinOneHour() {
+    public final String perHour() {
         return "\u1780\u17d2\u1793\u17bb\u1784\u17e1\u1798\u17c9\u17c4\u1784";
     }
 
@@ -762,7 +762,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptCreditCard() {
+    public final String acceptsCreditCard() {
         return "\u1791\u1791\u17bd\u179b\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
@@ -772,17 +772,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String close() {
+    public final String closeButton() {
         return "Close";
     }
 
     @Override
-    public final String requestCouponPayment() {
+    public final String orderPaymentWithCoupon() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1782\u17bc\u1794\u17c9\u17bb\u1784\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3";
     }
 
     @Override
-    public final String duplicateOrder() {
+    public final String duplicatedOrder() {
         return "\u179b\u17c6\u178a\u17b6\u1794\u17cb\u179f\u17d2\u1791\u17bd\u1793\u1793\u17c3\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
@@ -798,37 +798,37 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String appUnavailable() {
+    public final String imageUnavailable() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1794\u179f\u17cb\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1787\u17b6\u1794\u17cb\u1780\u17b6\u178f\u1796\u17d2\u179c\u1780\u17b7\u1785\u17d2\u1785\u17d4 \u179f\u17bc\u1798\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1798\u1780\u1799\u17be\u1784\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u179f\u17c6\u178e\u17bd\u179a";
     }
 
     @Override
-    public final String activeOrdersExist() {
+    public final String hasActiveOrders() {
         return "You have active orders";
     }
 
     @Override
-    public final String gotIt() {
+    public final String gotItLabel() {
         return "Got it!";
     }
 
     @Override
-    public final String transferredToOperator() {
+    public final String movedToLiveVersion() {
         return "\u17a2\u17bc\u17a0\u17cd!\u200b \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1787\u17bc\u1793\u1791\u17c5 \u17a2\u17bc\u1794\u17c9\u17c1\u179a\u17c9\u17b6\u1791\u17d0\u179a";
     }
 
     @Override
-    public final String largeMotorbike() {
+    public final String motoTaxiXl() {
         return "\u1798\u17c9\u17bc\u17bc\u178f\u17bc\u1792\u17c6";
     }
 
     @Override
-    public final String tourist() {
+    public final String deleteLabel() {
         return "\u178f\u17bc\u179a\u17b7\u179f";
     }
 
     @Override
-    public final String paid() {
+    public final String paidLabel() {
         return "Paid";
     }
 
@@ -838,7 +838,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String customerNoShow() {
+    public final String clientNoShow() {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789";
     }
 
@@ -848,17 +848,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String verifyCard() {
+    public final String validatingCard() {
         return "\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c";
     }
 
     @Override
-    public final String myLocation() {
+    public final String getMyLocationLabel() {
         return "\u1791\u17b8\u178f\u17b6\u17c6\u1784\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6";
     }
 
     @Override
-    public final String contact() {
+    public final String appOffDuty() {
         return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
     }
 
@@ -868,17 +868,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String yesCancelOrder() {
+    public final String confirmCancelOrder() {
         return "\u1794\u17b6\u1791 \u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String tryNow() {
+    public final String connectNow() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u17a5\u179b\u17bc\u179c\u1793\u17c1\u17c7";
     }
 
     @Override
-    public final String cardDeleteBlockedByPayments() {
+    public final String cardHasActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
@@ -888,18 +888,18 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String getUpdateAvailableLabel() {
         return "\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1794\u17b6\u1793";
     }
 
     @Override
-    public final String appWasUpdated() {
-        // Returns the same characters as appUpdated().
+    public final String appUpdatedLabel() {
+        // Returns the same characters as applicationUpdate().
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public final String decline() {
+    public final String getInTouch() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
 
@@ -909,12 +909,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String minutes() {
+    public final String unitMinutes() {
         return "\u1793\u17b6\u1791\u17b8";
     }
 
     @Override
-    public final String hasChildSeat() {
+    public final String withChildSeat() {
         return "\u1798\u17b6\u1793\u1780\u17c5\u17a2\u17b8\u1780\u17bc\u1793\u1784\u17c9\u17c2\u178f";
     }
 
@@ -924,17 +924,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteAccount() {
+    public final String deleteAccountLabel() {
         return "Delete account";
     }
 
     @Override
-    public final String phoneAccountNotFound() {
+    public final String accountPhoneNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public final String chatWithDriver() {
+    public final String cardValidationWarning() {
         return "Chat with the driver";
     }
 
@@ -949,32 +949,32 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String serviceToLocation() {
+    public final String goToLocationServices() {
         return "\u179f\u17c1\u179c\u17b6\u1786\u17d2\u1796\u17c4\u17c7\u1791\u17b8\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 
     @Override
-    public final String tax() {
+    public final String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public final String tooManyAttemptsSorry() {
+    public final String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public final String daysShort() {
+    public final String unitDay() {
         return "d";
     }
 
     @Override
-    public final String update() {
+    public final String updateLabel() {
         return "\u17a2\u17b6\u1794\u17cb\u178a\u17c1\u178f";
     }
 
     @Override
-    public final String vehicleInfoPrompt() {
+    public final String rideInfoOptIn() {
         return "\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1794\u17b6\u1793\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178a\u17c2\u179a \u17ac\u1791\u17c1?";
     }
 
@@ -984,7 +984,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String bus() {
+    public final String busVehicle() {
         return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784";
     }
 
@@ -994,7 +994,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailUsedInOtherAccount() {
+    public final String emailLinkedElsewhere() {
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u17c2\u179b \u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u179a\u17bd\u1785 \u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
 
@@ -1009,12 +1009,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String withdraw() {
+    public final String withdrawalLabel() {
         return "\u178a\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationError() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
     }
 
@@ -1024,17 +1024,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String time() {
+    public final String timeLabel() {
         return "Time";
     }
 
     @Override
-    public final String download() {
+    public final String downloadLabel() {
         return "\u1791\u17b6\u1789\u1799\u1780";
     }
 
     @Override
-    public final String inProgress() {
+    public final String processingLabel() {
         return "\u1780\u17c6\u1796\u17bb\u1784\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a";
     }
 
@@ -1044,22 +1044,22 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardProblem() {
+    public final String addCardFailed() {
         return "\u17a2\u17bc\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1796\u17c1\u179b\u178a\u17c2\u179b\u1799\u17be\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
     }
 
     @Override
-    public final String cancel3dsVerificationPrompt() {
+    public final String cancelThreeDsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String noDontCancel() {
         return "\u1780\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "\u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799";
     }
 
@@ -1069,17 +1069,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String exit() {
+    public final String signingIn() {
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
     @Override
-    public final String cloudUpdating() {
+    public final String upToDateCloudMessage() {
         return "\u17a2\u17bc\u17a0\u17d0 \u17a1\u17bc\u1799 \u17a0\u17b6\u1780\u17cb\u178a\u17bc\u1785\u1787\u17b6\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1791\u17b6\u1793\u17cb\u179f\u1798\u17d0\u1799 ! \u1794\u17c9\u17bb\u1793\u17d2\u178f\u17c2 \u1796\u17bd\u1780\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u1780\u17d2\u179b\u17c4\u178a\u200b \u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u17d4 \u179f\u17bc\u1798\u1786\u17c2\u1780\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u1780\u17d2\u1793\u17bb\u1784\u1796\u17c1\u179b\u1794\u17c9\u17bb\u1793\u17d2\u1798\u17b6\u1793\u1793\u17b6\u1791\u17b8\u1781\u17b6\u1784\u1798\u17bb\u1781";
     }
 
     @Override
-    public final String refueling() {
+    public final String refuelingLabel() {
         return "Refueling";
     }
 
@@ -1089,28 +1089,28 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String codeIncorrectError() {
+    public final String codeIncorrect() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public final String accountFrozen() {
+    public final String accountSuspended() {
         return "\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1797\u17d2\u1799\u17bd\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public final String done() {
+    public final String gettingThingsDone() {
         return "\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb";
     }
 
     @Override
-    public final String requestBalancePayment() {
+    public final String payoutLabel() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String seconds() {
-        // The same characters are used as the suffix in formatWithUnitSuffix.
+    public final String unitSeconds() {
+        // The same characters are used as the suffix in reconnectingInSeconds.
         return "\u179c\u17b7\u1793\u17b6\u1791\u17b8";
     }
 
@@ -1135,17 +1135,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String electricVehicle() {
+    public final String placeholderRormork() {
         return "\u1799\u17b6\u1793\u178a\u17be\u178a\u17c4\u1799\u1785\u179a\u1793\u17d2\u178f\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String authenticationFailed() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public final String register() {
+    public final String getRegisterLabel() {
         return "\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8";
     }
 
@@ -1165,43 +1165,43 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public final String agree() {
+    public final String saveLabel() {
         return "\u1799\u179b\u17cb\u1796\u17d2\u179a\u1798";
     }
 
     @Override
-    public final String appIncompatible() {
+    public final String appIncompatibleWithSystem() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b7\u1793\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a\u1787\u17b6\u1798\u17bd\u1799\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179a\u1794\u179f\u17cb\u1799\u17be\u1784";
     }
 
     @Override
-    public final String simCard() {
+    public final String simCardLabel() {
         return "SIM card";
     }
 
     @Override
-    public final String standardCar() {
+    public final String classic() {
         return "\u17a1\u17b6\u1793\u1792\u1798\u17d2\u1798\u178f\u17b6";
     }
 
     @Override
-    public final String driverDidNotShowUp() {
-        // Returns the same characters as driverNoShow().
+    public final String driverNoShow() {
+        // Returns the same characters as driverNoShowReason().
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeatLabel() {
         return "With child seat";
     }
 
     @Override
-    public final String conditions() {
+    public final String termsAndConditions() {
         return "\u179b\u1780\u17d2\u1781\u1781\u178e\u17d2\u178c";
     }
 
@@ -1211,17 +1211,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String smallBus() {
+    public final String minivan() {
         return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
     }
 
     @Override
-    public final String paidByCard() {
+    public final String paidWithCard() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1780\u17b6\u178f";
     }
 
     @Override
-    public final String noCars() {
+    public final String noCarsAvailable() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a1\u17b6\u1793\u1791\u17c1";
     }
 
@@ -1231,17 +1231,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String back() {
+    public final String backLabel() {
         return "Back";
     }
 
     @Override
-    public final String search() {
+    public final String searchLabel() {
         return "Search";
     }
 
     @Override
-    public final String contactSupport() {
+    public final String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -1251,7 +1251,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cleaner() {
+    public final String cleansingPersonnel() {
         return "\u1794\u17bb\u1782\u17d2\u1782\u179b\u17b7\u1780\u179f\u1798\u17d2\u17a2\u17b6\u178f";
     }
 
@@ -1261,12 +1261,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String hoursShort() {
+    public final String unitHour() {
         return "h";
     }
 
     @Override
-    public final String paidByTerminal() {
+    public final String paidViaTerminal() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17c4\u1799\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
     }
 
@@ -1277,7 +1277,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String errorLogInAgain() {
+    public final String loginErrorRetry() {
         return "\u17a2\u17bc\u17a0\u17cd \u1798\u17b6\u1793\u17a2\u17ca\u17c2\u179a\u17ba \u179f\u17bc\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
@@ -1287,23 +1287,23 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidEmailEntered() {
+    public final String invalidEmailMessage() {
         // Contains a "\n" between its two sentences.
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u179b \u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c \u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1796\u17b7\u178f";
     }
 
     @Override
-    public final String babysitter() {
+    public final String babysitterLabel() {
         return "\u17a2\u17d2\u1793\u1780\u200b\u1790\u17c2\u200b\u1780\u17d2\u1798\u17c1\u1784";
     }
 
     @Override
-    public final String plus() {
+    public final String speedBoat() {
         return "\u1794\u17bc\u1780";
     }
 
     @Override
-    public final String dontCancel() {
+    public final String dontCancelAlt() {
         // The apostrophe is U+2019 written directly in source, not the ASCII one used in texts
         // such as "can't". It carries the same source-encoding dependency, and a search for
         // "Don't" with an ASCII apostrophe will not find it.
@@ -1311,12 +1311,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String billingAddress() {
+    public final String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public final String logIn() {
+    public final String logOut() {
         return "\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
     }
 
@@ -1332,28 +1332,28 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailUs() {
+    public final String emailUsLabel() {
         return "\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1798\u1780\u1799\u17be\u1784";
     }
 
     @Override
-    public final String waitAMoment() {
+    public final String justAMoment() {
         return "\u1785\u17b6\u17c6\u1798\u17bd\u1799\u1797\u17d2\u179b\u17c1\u178f";
     }
 
     @Override
-    public final String oneLabel() {
+    public final String unitNumberOne() {
         // Returns the ASCII digit "1", not a localized numeral, and takes no count.
         return "1";
     }
 
     @Override
-    public final String electric() {
+    public final String electrician2() {
         return "\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
     @Override
-    public final String paidByCash() {
+    public final String paidWithCash() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
     }
 
@@ -1368,12 +1368,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String secondsShort() {
+    public final String secondsUnit() {
         return "s";
     }
 
     @Override
-    public final String noNearbyPublicCompanies() {
+    public final String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
@@ -1388,12 +1388,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String refund() {
+    public final String refundLabel() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17d2\u179a\u179b\u1794\u17cb";
     }
 
     @Override
-    public final String driverFarAway() {
+    public final String driverTooFar() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1793\u17c5\u1786\u17d2\u1784\u17b6\u1799";
     }
 
@@ -1403,12 +1403,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String noKeepOrder() {
+    public final String orderPaymentCash() {
         return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String remork() {
+    public final String yachtLabel() {
         return "\u179a\u17bb\u17ba\u1798\u17c9\u1780";
     }
 
@@ -1418,13 +1418,13 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String appOutdated() {
+    public final String appVersionOutdated() {
         // Contains a "\n", so the text spans two lines where breaks are honored.
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1793\u17c1\u17c7\u17a0\u17bd\u179f\u179f\u1798\u17d0\u1799\n\u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public final String logOutConfirm() {
+    public final String logoutConfirmation() {
         return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1785\u17d2\u1794\u17b6\u179f\u17cb\u1790\u17b6\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780?";
     }
 
@@ -1434,22 +1434,22 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String searchLocation() {
+    public final String waitingForYourLocation() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 
     @Override
-    public final String threeDsNotSupported() {
+    public final String threeDsUnsupported() {
         return "\u179f\u17bc\u1798\u17a2\u1797\u17d0\u1799\u1791\u17c4\u179f\u1799\u17be\u1784\u1798\u17b7\u1793\u1782\u17b6\u17c6\u1791\u17d2\u179a\u1780\u17b6\u178f\u1787\u17b6\u1798\u17bd\u1799\u1793\u17b9\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u179f\u17bb\u179c\u178f\u17d2\u1790\u17b7\u1797\u17b6\u1796 3D \u1793\u17c5\u1796\u17c1\u179b\u1793\u17c1\u17c7\u1791\u17c1\u17d4";
     }
 
     @Override
-    public final String lawyer() {
+    public final String lawyerLabel() {
         return "\u1798\u17c1\u1792\u17b6\u179c\u17b8";
     }
 
     @Override
-    public final String noDriversConfigured() {
+    public final String noDriverAssigned() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6\u178a\u17c2\u179b\u1794\u17b6\u1793\u1780\u17c6\u178e\u178f\u17cb";
     }
 
@@ -1459,44 +1459,44 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String switchAccount() {
+    public final String switchAccountLabel() {
         return "\u1786\u17d2\u179b\u17b6\u179f\u17cb\u1782\u178e\u1793\u17b8";
     }
 
     @Override
-    public final String womenDriversForWomen() {
+    public final String girlsDriveGirls() {
         return "\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8\u1794\u17be\u1780\u1794\u179a\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8";
     }
 
     @Override
-    public final String pointOnMap() {
+    public final String pinOnMap() {
         return "\u178a\u17c5\u179b\u17be\u1795\u17c2\u1793\u1791\u17b8";
     }
 
     @Override
-    public final String appConfigError() {
+    public final String appConfigurationError() {
         return "\u17a2\u17bc\u17a0\u17cd \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17b6\u179a\u1780\u17c6\u178e\u178f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b6\u1793\u1794\u1789\u17d2\u178a\u17b6 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 \u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8";
     }
 
     @Override
-    public final String personalInfo() {
+    public final String personalInformation() {
         return "\u1796\u17d0\u178f\u17d0\u1798\u17b6\u1793\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
     }
 
     @Override
-    public final String minutesShort() {
-        // Here "m" means minutes. metersShort returns a different text, so the two units do not
+    public final String unitMinute() {
+        // Here "m" means minutes. metersUnit returns a different text, so the two units do not
         // collide in this class even though the letter does in English.
         return "m";
     }
 
     @Override
-    public final String driverLimitReached() {
+    public final String driverSubscriptionLimitReached() {
         return "\u1785\u17c6\u1793\u17bd\u1793\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u179b\u17cb\u1780\u17c6\u179a\u17b7\u178f\u17a2\u178f\u17b7\u1794\u179a\u1798\u17b6\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1795\u17d2\u1793\u17c2\u1780\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u179a\u1794\u179f\u17cb\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public final String justTryApp() {
+    public final String justTryingApp() {
         return "\u1782\u17d2\u179a\u17b6\u1793\u17cb\u178f\u17c2\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8";
     }
 
@@ -1506,28 +1506,28 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewAppForBetterExperience() {
+    public final String downloadNewAppPrompt() {
         return "\u179f\u17bc\u1798\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1794\u1791\u1796\u17b7\u179f\u17c4\u1792\u1793\u17cd\u179b\u17d2\u17a2\u1794\u17d2\u179a\u179f\u17be\u179a\u17d4";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deletePhotoLabel() {
         return "\u179b\u17bb\u1794\u179a\u17bc\u1794\u1790\u178f";
     }
 
     @Override
-    public final String verificationErrorTitle() {
-        // Returns the same characters as verificationError().
+    public final String validationErrorPeriod() {
+        // Returns the same characters as validationError().
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
     }
 
     @Override
-    public final String cardPaymentFee() {
+    public final String creditCardTransactionFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u17cb";
     }
 
     @Override
-    public final String paymentFee() {
+    public final String cashPaymentFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -1537,7 +1537,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String ambulance() {
+    public final String nonEmergencyAmbulance() {
         return "\u17a1\u17b6\u1793\u1796\u17c1\u1791\u17d2\u1799";
     }
 
@@ -1557,7 +1557,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String personalReason() {
+    public final String customReason() {
         return "\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
     }
 
@@ -1568,7 +1568,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String emailVerificationTitle() {
-        // Returns the same text as emailVerification().
+        // Returns the same text as emailVerificationLabel().
         return "Email verification";
     }
 
@@ -1578,17 +1578,17 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailAlreadyInUse() {
         return "This email is in use";
     }
 
     @Override
-    public final String cvvRequirementNote() {
+    public final String cvvRequiredMessage() {
         return "CVV \u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1791\u17b6\u1798\u1791\u17b6\u179a\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u17d4";
     }
 
     @Override
-    public final String largeCar() {
+    public final String teslaModelS() {
         return "\u17a1\u17b6\u1793\u1792\u17c6";
     }
 
@@ -1603,7 +1603,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String country() {
+    public final String countryLabel() {
         return "Country";
     }
 
@@ -1618,38 +1618,38 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String logOut() {
+    public final String logoutLabel() {
         // Returns the same characters as exit().
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
     @Override
-    public final String cancelButton() {
+    public final String loginLabel() {
         return "\u179b\u17bb\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String phone() {
+    public final String phoneVerificationTitle() {
         return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
     @Override
-    public final String barber() {
+    public final String rejectedLabel() {
         return "\u1787\u17b6\u1784\u1780\u17b6\u178f\u17cb\u179f\u1780\u17cb";
     }
 
     @Override
-    public final String notSet() {
+    public final String noDoNotCancel() {
         return "\u1798\u17b7\u1793\u1794\u17b6\u1793\u1780\u17c6\u1793\u178f\u17cb";
     }
 
     @Override
-    public final String changedMyMind() {
+    public final String changedMind() {
         return "\u1794\u17b6\u1793\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1782\u17c6\u1793\u17b7\u178f\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6";
     }
 
     @Override
-    public final String enterYourName() {
+    public final String nameRequired() {
         return "\u179f\u17bc\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1788\u17d2\u1798\u17c4\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
@@ -1664,7 +1664,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteFromHistoryPrompt() {
+    public final String removeOrderPrompt() {
         return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1793\u17c1\u17c7\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u179c\u178f\u17d2\u178f\u17b7\u1791\u17c1?";
     }
 
@@ -1679,12 +1679,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewAppButton() {
         return "\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u17d4";
     }
 
     @Override
-    public final String priceTooHigh() {
+    public final String fareTooHigh() {
         return "\u1790\u17d2\u179b\u17c3\u1781\u17d2\u1796\u179f\u17cb\u1796\u17c1\u1780";
     }
 
@@ -1694,12 +1694,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String blackTaxi() {
+    public final String blackCab() {
         return "\u178f\u17b6\u1780\u17cb\u179f\u17ca\u17b8\u1781\u17d2\u1798\u17c5";
     }
 
     @Override
-    public final String repayment() {
+    public final String okLabel() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -1714,12 +1714,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String city() {
+    public final String cityLabel() {
         return "City";
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String getTooManyCancellationsLabel() {
         return "Too many cancellations";
     }
 
@@ -1729,35 +1729,35 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelationFee() {
+    public final String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public final String callCodeNotice() {
+    public final String callPhoneCodePrompt() {
         // Ends in "is" with no trailing space or colon. The phone number is not part of this
         // string.
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public final String copyright() {
+    public final String copyrightLabel() {
         return "\u179a\u1780\u17d2\u179f\u17b6\u179f\u17b7\u1791\u17d2\u1792\u17b7";
     }
 
     @Override
-    public final String modernCar() {
+    public final String luxury() {
         return "\u17a1\u17b6\u1793\u1791\u17c6\u1793\u17be\u1794";
     }
 
     @Override
-    public final String callUsTitle() {
-        // Returns the same characters as callUs().
+    public final String callUsButton() {
+        // Returns the same characters as callUsLabel().
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
     }
 
     @Override
-    public final String savings() {
+    public final String plumber() {
         return "\u179f\u1793\u17d2\u179f\u17c6";
     }
 
@@ -1767,12 +1767,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String tricycle() {
+    public final String suvVehicle() {
         return "\u1780\u1784\u17cb\u1794\u17b8";
     }
 
     @Override
-    public final String waitAtYourLocation() {
+    public final String waitingForYourLocation2() {
         return "\u179a\u1784\u17cb\u1785\u17b6\u17c6\u1791\u17b8\u1780\u1793\u17d2\u179b\u17c2\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
@@ -1787,43 +1787,43 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String contactFromUser() {
-        // The same character sequence opens joinPair's output, there followed by a space.
+    public final String contactFromUserLabel() {
+        // The same character sequence opens formatContactFromUser's output, there followed by a space.
         return "\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb";
     }
 
     @Override
-    public final String bankError() {
+    public final String bankSideError() {
         return "\u17a2\u17bc! \u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1795\u17d2\u1793\u17c2\u1780\u1792\u1793\u17b6\u1782\u17b6\u179a\u17d4";
     }
 
     @Override
-    public final String authorization() {
+    public final String authorizationLabel() {
         return "Authorization";
     }
 
     @Override
-    public final String date() {
+    public final String dateLabel() {
         return "Date";
     }
 
     @Override
-    public final String no() {
+    public final String noLabel() {
         return "\u1791\u17c1";
     }
 
     @Override
-    public final String serviceRefused() {
+    public final String rejectService() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792\u179f\u17c1\u179c\u17b6";
     }
 
     @Override
-    public final String cardVerificationPartialFailure() {
+    public final String addLabel() {
         return "\u1794\u178e\u17d2\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1781\u17d2\u179b\u17c7\u1780\u17d2\u1793\u17bb\u1784\u178f\u17c6\u1794\u1793\u17d4 \u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d0\u178e\u17d2\u178c\u1793\u17c1\u17c7\u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u200b \u17a0\u17be\u1799\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799";
     }
 
     @Override
-    public final String yes() {
+    public final String yesLabel() {
         return "\u1794\u17b6\u1791";
     }
 
@@ -1833,12 +1833,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String noInternetConnection() {
+    public final String noInternetConnectionMessage() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u17b6\u179a\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17b7\u178f";
     }
 
     @Override
-    public final String cargoCar() {
+    public final String vanVehicle() {
         return "\u17a1\u17b6\u1793\u178a\u17b9\u1780\u1791\u17c6\u1793\u17b7\u1789";
     }
 }

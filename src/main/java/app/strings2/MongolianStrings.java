@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.TextJoiner;
+import android.support.v4.media.d_2;
 import util.StringFormatter;
 
 /**
@@ -14,22 +14,22 @@ import util.StringFormatter;
 public final class MongolianStrings
 implements LocalizedStrings {
     @Override
-    public final String A() {
+    public final String cardValidationNotice() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public final String A0() {
+    public final String zipCode() {
         return "POS төлбөрийн хураамж";
     }
 
     @Override
-    public final String A1() {
+    public final String alreadyRegisteredPrompt() {
         return "Холбогдож байна";
     }
 
     @Override
-    public final String A2() {
+    public final String checkInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
@@ -38,57 +38,57 @@ implements LocalizedStrings {
      * different strings.
      */
     @Override
-    public final String A3() {
+    public final String processingLabel() {
         return "Уншиж байна…";
     }
 
     @Override
-    public final String A4() {
+    public final String wrongOrderDetails() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public final String A5() {
+    public final String appVersionOutdated() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public final String B() {
+    public final String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public final String B0() {
+    public final String openSidedTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public final String B1() {
+    public final String blackCabElectric() {
         return "Black cab (electric)";
     }
 
     @Override
-    public final String B2() {
+    public final String amountLabel() {
         return "Amount";
     }
 
     @Override
-    public final String B3() {
+    public final String turnOnWifiLabel() {
         return "WiFi аа асаах";
     }
 
     @Override
-    public final String B4() {
+    public final String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public final String B5() {
+    public final String industrialTowTruck() {
         return "Аппликейшн шинэчлэх";
     }
 
     @Override
-    public final String C() {
+    public final String cargoTruck() {
         return "Cargo truck";
     }
 
@@ -96,17 +96,17 @@ implements LocalizedStrings {
      * Uses the ASCII apostrophe, unlike k3. The two spellings are different strings.
      */
     @Override
-    public final String C0() {
+    public final String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public final String C1() {
+    public final String chatWithCustomer() {
         return "Chat with the customer";
     }
 
     @Override
-    public final String C2() {
+    public final String bikeCourier() {
         return "Bike courier";
     }
 
@@ -115,82 +115,82 @@ implements LocalizedStrings {
      * sentences with no space between them.
      */
     @Override
-    public final String C3() {
+    public final String legalLabel() {
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
     @Override
-    public final String C4() {
+    public final String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public final String C5() {
+    public final String accountEmailNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public final String D() {
+    public final String addLabel() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public final String D0() {
+    public final String electrician() {
         return "Хууль";
     }
 
     @Override
-    public final String D1() {
+    public final String pedicabType() {
         return "Нисдэг тэрэг";
     }
 
     @Override
-    public final String D2() {
+    public final String tooManyEmailVerificationAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public final String D3() {
+    public final String logoutConfirmation() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public final String D4() {
+    public final String getTakePhotoLabel() {
         return "Гуравдагч байгууллагаар төлөх";
     }
 
     @Override
-    public final String D5() {
+    public final String cardTerminalTransactionFee() {
         return "Бүртгэл";
     }
 
     @Override
-    public final String E() {
+    public final String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public final String E0() {
+    public final String cancelLabel() {
         return "Цуцлах";
     }
 
     @Override
-    public final String E1() {
+    public final String deleteAccountLabel() {
         return "Энгийн";
     }
 
     @Override
-    public final String E2() {
+    public final String fareTooHigh() {
         return "Дуудлагын төлбөр";
     }
 
     @Override
-    public final String E3() {
+    public final String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public final String E4() {
+    public final String getExtraLuggageSpaceLabel() {
         return "Том багажтай";
     }
 
@@ -199,77 +199,77 @@ implements LocalizedStrings {
      * this unit comes from elsewhere.
      */
     @Override
-    public final String E5() {
+    public final String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public final String F() {
+    public final String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public final String F0() {
+    public final String invalidVerificationCodeEntered() {
         return "Код буруу";
     }
 
     @Override
-    public final String F1() {
+    public final String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public final String F2() {
+    public final String blackCar() {
         return "Машин ачлага";
     }
 
     @Override
-    public final String F3() {
+    public final String appIncompatibleWithSystem() {
         return "Системээс салсан";
     }
 
     @Override
-    public final String F4() {
+    public final String getBalanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
     @Override
-    public final String F5() {
+    public final String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public final String G() {
+    public final String lookingForAddress() {
         return "Холбогдож байна";
     }
 
     @Override
-    public final String G0() {
+    public final String loginLabel() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public final String G1() {
+    public final String deletePhotoLabel() {
         return "Тамхи хориотой";
     }
 
     @Override
-    public final String G2() {
+    public final String motoTaxiXl() {
         return "Мотоцикл";
     }
 
     @Override
-    public final String G3() {
+    public final String helicopter() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public final String G4() {
+    public final String petsAllowed() {
         return "Хүргэлтийн машин";
     }
 
     @Override
-    public final String G5() {
+    public final String blackCab() {
         return "Үйлчилгээний хураамж";
     }
 
@@ -278,8 +278,8 @@ implements LocalizedStrings {
      * caller supplies the value without trailing whitespace.
      */
     @Override
-    public final String H(String value) {
-        return TextJoiner.concat(value, " орц");
+    public final String formatEntrance(String value) {
+        return d_2.b(value, " орц");
     }
 
     /**
@@ -287,12 +287,12 @@ implements LocalizedStrings {
      * returned by p3, even though the two look the same.
      */
     @Override
-    public final String H0() {
+    public final String unitMinute() {
         return "m";
     }
 
     @Override
-    public final String H1() {
+    public final String containerTruck() {
         return "Container truck";
     }
 
@@ -301,12 +301,12 @@ implements LocalizedStrings {
      * breaks compilation.
      */
     @Override
-    public final String H2() {
+    public final String confirmMergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public final String H3() {
+    public final String commentLabel() {
         return "Comment";
     }
 
@@ -314,8 +314,8 @@ implements LocalizedStrings {
      * Same layout as H: the value comes first, then a suffix that carries its own leading space.
      */
     @Override
-    public final String H4(String value) {
-        return TextJoiner.concat(value, " Залгах");
+    public final String cancellationFeeWarning(String value) {
+        return d_2.b(value, " Залгах");
     }
 
     /**
@@ -327,37 +327,37 @@ implements LocalizedStrings {
      * stop", while ("3", "other") and ("2", null) both select " stops".
      */
     @Override
-    public final String H5(String count, String pluralCategory) {
-        return (pluralCategory == null ? "other" : pluralCategory).equals("one") ? TextJoiner.newBuilder(count).append(" stop").toString() : TextJoiner.newBuilder(count).append(" stops").toString();
+    public final String formatStopCount(String count, String pluralCategory) {
+        return (pluralCategory == null ? "other" : pluralCategory).equals("one") ? d_2.c(count).append(" stop").toString() : d_2.c(count).append(" stops").toString();
     }
 
     @Override
-    public final String I() {
+    public final String emailVerificationLabel() {
         return "Email verification";
     }
 
     @Override
-    public final String I0() {
+    public final String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public final String I1() {
+    public final String minivan() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public final String I2() {
+    public final String imageObtainError() {
         return "Error on obtain image";
     }
 
     @Override
-    public final String I3() {
+    public final String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public final String I4() {
+    public final String paidWithWallet() {
         return "Paid with the wallet";
     }
 
@@ -367,17 +367,17 @@ implements LocalizedStrings {
      * separator from the caller.
      */
     @Override
-    public final String I5(String time) {
-        return TextJoiner.concat("You cancel too often :(\nYou can order again from ", time);
+    public final String formatCancelLimitMessage(String time) {
+        return d_2.b("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
-    public final String J() {
+    public final String switchAccountLabel() {
         return "Хөгжлийн бэрхшээлтэй зорчигч болно";
     }
 
     @Override
-    public final String J0() {
+    public final String cleansingPersonnel() {
         return "Зураг сонгох";
     }
 
@@ -386,67 +386,67 @@ implements LocalizedStrings {
      * space, when rewording.
      */
     @Override
-    public final String J1() {
+    public final String addCardFailed() {
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public final String J2() {
+    public final String largeYacht() {
         return "Large yacht";
     }
 
     @Override
-    public final String J3() {
+    public final String rejectService() {
         return "Зөв утасны дугаар оруулна уу";
     }
 
     @Override
-    public final String J4() {
+    public final String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public final String J5() {
+    public final String vanVehicle() {
         return "Аккаунтаа устгах";
     }
 
     @Override
-    public final String K() {
+    public final String captchaError() {
         return "Цэнэглэх";
     }
 
     @Override
-    public final String K0() {
+    public final String saveLabel() {
         return "Алгасах";
     }
 
     @Override
-    public final String K1() {
+    public final String tooManyCancellations() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public final String K2() {
+    public final String cancelText() {
         return "Зураг авах";
     }
 
     @Override
-    public final String K3() {
+    public final String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public final String K4() {
+    public final String creditCardTransactionFee() {
         return "Зээлийн карт амжилттай нэмэгдлээ";
     }
 
     @Override
-    public final String L() {
+    public final String limousine() {
         return "Лимузин";
     }
 
     @Override
-    public final String L0() {
+    public final String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -455,32 +455,32 @@ implements LocalizedStrings {
      * editing this text, and M3 holds the same figure separately.
      */
     @Override
-    public final String L1() {
+    public final String messageCharacterLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public final String L2() {
+    public final String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public final String L3() {
+    public final String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public final String L4() {
+    public final String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public final String M() {
+    public final String downloadLabel() {
         return "Хурдан завь";
     }
 
     @Override
-    public final String M0() {
+    public final String claimsAdjuster() {
         return "Дахин оролд";
     }
 
@@ -489,12 +489,12 @@ implements LocalizedStrings {
      * not supplied by this method.
      */
     @Override
-    public final String M1() {
+    public final String smsCodeSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public final String M2() {
+    public final String mediumYacht() {
         return "Medium yacht";
     }
 
@@ -503,32 +503,32 @@ implements LocalizedStrings {
      * value, so a change has to be made in both.
      */
     @Override
-    public final String M3() {
+    public final String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
     @Override
-    public final String M4() {
+    public final String petFriendly() {
         return "Pet-friendly";
     }
 
     @Override
-    public final String N() {
+    public final String pinOnMap() {
         return "Тохиргоо";
     }
 
     @Override
-    public final String N0() {
+    public final String withdrawalLabel() {
         return "Шилжүүлэг";
     }
 
     @Override
-    public final String N1() {
+    public final String storagePermissionRationale() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public final String N2() {
+    public final String noLabel() {
         return "Унадаг дугуйны ачаа";
     }
 
@@ -536,12 +536,12 @@ implements LocalizedStrings {
      * Bare abbreviation with no whitespace, like E5, H0 and S4.
      */
     @Override
-    public final String N3() {
+    public final String unitYard() {
         return "yd";
     }
 
     @Override
-    public final String N4() {
+    public final String nameRequired() {
         return "Лавлах төвтэй холбогдох";
     }
 
@@ -549,87 +549,87 @@ implements LocalizedStrings {
      * The prefix ends with a space, and the card value is appended directly after it.
      */
     @Override
-    public final String O(String card) {
-        return TextJoiner.concat("Paid with the wallet and card ", card);
+    public final String formatPaidWithWalletAndCard(String card) {
+        return d_2.b("Paid with the wallet and card ", card);
     }
 
     @Override
-    public final String O0() {
+    public final String yachtLabel() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public final String O1() {
+    public final String mergePasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public final String O2() {
+    public final String registrationLabel() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public final String O3() {
+    public final String companyCharge() {
         return "Код буруу";
     }
 
     @Override
-    public final String O4() {
+    public final String signingIn() {
         return "Апп камер ашиглахыг зөвшөөрөх";
     }
 
     @Override
-    public final String P() {
+    public final String refundLabel() {
         return "Устга";
     }
 
     @Override
-    public final String P0() {
+    public final String acceptsCreditCard() {
         return "Дуудлагын төлбөр картаар";
     }
 
     @Override
-    public final String P1() {
+    public final String insufficientFunds() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public final String P2() {
+    public final String plumber() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public final String P3() {
+    public final String appUpdatedLabel() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public final String P4() {
+    public final String deliveryTruck() {
         return "Тэжээвэр амьтан авч яваж болно";
     }
 
     @Override
-    public final String Q() {
+    public final String sendMessageLabel() {
         return "Send a message";
     }
 
     @Override
-    public final String Q0() {
+    public final String rickshawLabel() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public final String Q1() {
+    public final String withChildSeat() {
         return "Кредит шилжүүлэх";
     }
 
     @Override
-    public final String Q2() {
+    public final String getNoConnectionLabel() {
         return "Эмч";
     }
 
     @Override
-    public final String Q3() {
+    public final String googleAuthUnavailable() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -638,62 +638,62 @@ implements LocalizedStrings {
      * exact text matters.
      */
     @Override
-    public final String Q4() {
+    public final String invalidPhoneNumberMessage() {
         return "Уншиж байна";
     }
 
     @Override
-    public final String R() {
+    public final String downloadNewAppPrompt() {
         return "Гарах…";
     }
 
     @Override
-    public final String R0() {
+    public final String personalInformation() {
         return "Шуудангын код";
     }
 
     @Override
-    public final String R1() {
+    public final String getConfirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
     @Override
-    public final String R2() {
+    public final String paidWithWalletAndTerminal() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public final String R3() {
+    public final String processingStatus() {
         return "Хаяг хайж байна…";
     }
 
     @Override
-    public final String R4() {
+    public final String noDoNotCancel() {
         return "Хэрэглэгч цуцалсан";
     }
 
     @Override
-    public final String S() {
+    public final String verificationRequestFailed() {
         return "Далбаат завь";
     }
 
     @Override
-    public final String S0() {
+    public final String noDontCancel() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public final String S1() {
+    public final String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public final String S2() {
+    public final String creditsTransfer() {
         return "Кодоо оруулна уу";
     }
 
     @Override
-    public final String S3() {
+    public final String cardNotDeleted() {
         return "Card not deleted";
     }
 
@@ -701,12 +701,12 @@ implements LocalizedStrings {
      * Bare abbreviation with no whitespace, like E5, H0 and N3.
      */
     @Override
-    public final String S4() {
+    public final String unitMile() {
         return "mi";
     }
 
     @Override
-    public final String T() {
+    public final String getDoctorLabel() {
         return "Цагаар";
     }
 
@@ -714,77 +714,77 @@ implements LocalizedStrings {
      * Like M1, it ends with "to" and has no trailing space or colon.
      */
     @Override
-    public final String T0() {
+    public final String emailCodeSentTo() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public final String T1() {
+    public final String creditCardAdded() {
         return "Кредит карт";
     }
 
     @Override
-    public final String T2() {
+    public final String freeRide() {
         return "Free ride";
     }
 
     @Override
-    public final String T3() {
+    public final String closeAction() {
         return "Close";
     }
 
     @Override
-    public final String T4() {
+    public final String orderPaymentWithCoupon() {
         return "Дуудлагын төлбөрийг купон ашиглан төлөх";
     }
 
     @Override
-    public final String U() {
+    public final String driverTooFar() {
         return "Давхар дуудлага";
     }
 
     @Override
-    public final String U0() {
+    public final String threeDsCheckRequired() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public final String U1() {
+    public final String enterCvv() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public final String U2() {
+    public final String loginErrorRetry() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public final String U3() {
+    public final String hasActiveOrders() {
         return "You have active orders";
     }
 
     @Override
-    public final String U4() {
+    public final String gotItLabel() {
         return "Got it!";
     }
 
     @Override
-    public final String V() {
+    public final String somethingWentWrong() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public final String V0() {
+    public final String moto() {
         return "Мотоцикл";
     }
 
     @Override
-    public final String V1() {
+    public final String duplicatedOrder() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public final String V2() {
+    public final String paidLabel() {
         return "Paid";
     }
 
@@ -792,8 +792,8 @@ implements LocalizedStrings {
      * The prefix ends with a space before the item, so item should not start with one.
      */
     @Override
-    public final String V3(String item) {
-        return TextJoiner.concat("Including ", item);
+    public final String formatIncluding(String item) {
+        return d_2.b("Including ", item);
     }
 
     /**
@@ -801,17 +801,17 @@ implements LocalizedStrings {
      * ellipsis character, not three dots.
      */
     @Override
-    public final String V4(String value) {
-        return TextJoiner.concat(value, " түр хүлээнэ үү…");
+    public final String formatCallUsOn(String value) {
+        return d_2.b(value, " түр хүлээнэ үү…");
     }
 
     @Override
-    public final String W() {
+    public final String customReason() {
         return "Түлхүүрчин";
     }
 
     @Override
-    public final String W0() {
+    public final String fakeOrder() {
         return "Зорчигч гарч ирээгүй";
     }
 
@@ -820,127 +820,127 @@ implements LocalizedStrings {
      * single ellipsis character. The lengths differ accordingly.
      */
     @Override
-    public final String W1() {
+    public final String writeMessagePlaceholder() {
         return "Write your message...";
     }
 
     @Override
-    public final String W2() {
+    public final String validatingCard() {
         return "Картыг бүртгэж байна…";
     }
 
     @Override
-    public final String W3() {
+    public final String classic() {
         return "Миний байршил";
     }
 
     @Override
-    public final String W4() {
+    public final String tryAgainLabel() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public final String X() {
+    public final String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public final String X0() {
+    public final String paidViaTerminal() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public final String X1() {
+    public final String justTryingApp() {
         return "Холбогд";
     }
 
     @Override
-    public final String X2() {
+    public final String cardHasActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public final String X3() {
+    public final String withdrawalLimitExceeded() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public final String X4() {
+    public final String getInTouch() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
     @Override
-    public final String Y() {
+    public final String clientNoShow() {
         return "Аппликейшн шинэчлэгдсэн";
     }
 
     @Override
-    public final String Y0() {
+    public final String confirmCancelOrder() {
         return "Татгалзсан";
     }
 
     @Override
-    public final String Y1() {
+    public final String paymentThirdPartySystems() {
         return "Зохицуулагч";
     }
 
     @Override
-    public final String Y2() {
+    public final String unitMinutes() {
         return "минут";
     }
 
     @Override
-    public final String Y3() {
+    public final String deleteLabel() {
         return "Хүүхдийн суудалтай";
     }
 
     @Override
-    public final String Y4() {
+    public final String smallTowTruck() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public final String Z() {
+    public final String chooseExistingPhoto() {
         return "Утгаах";
     }
 
     @Override
-    public final String Z0() {
+    public final String accountPhoneNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public final String Z1() {
+    public final String cardValidationWarning() {
         return "Chat with the driver";
     }
 
     @Override
-    public final String Z2() {
+    public final String streetAddressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public final String Z3() {
+    public final String handyman() {
         return "Сувилагч";
     }
 
     @Override
-    public final String Z4() {
+    public final String turnOnLocationLabel() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
     @Override
-    public final String a() {
+    public final String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public final String a0() {
+    public final String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public final String a1() {
+    public final String validationError() {
         return "ө";
     }
 
@@ -949,57 +949,57 @@ implements LocalizedStrings {
      * case ending, so the ending stays separated from the number by exactly that one space.
      */
     @Override
-    public final String a2(String phone) {
-        return TextJoiner.concat(phone, " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессежээ шалгана уу");
+    public final String formatSmsAlreadySent(String phone) {
+        return d_2.b(phone, " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессежээ шалгана уу");
     }
 
     @Override
-    public final String a3() {
+    public final String lawyerLabel() {
         return "Шинэчлэх";
     }
 
     @Override
-    public final String a4() {
+    public final String phoneVerificationTitle() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public final String a5() {
+    public final String appConfigurationError() {
         return "Хуурамч дуудлага";
     }
 
     @Override
-    public final String b() {
+    public final String authenticationFailed() {
         return "Автобус";
     }
 
     @Override
-    public final String b0() {
+    public final String thirdPartyTransactionFee() {
         return "Ангилалдаа тохирохгүй машин";
     }
 
     @Override
-    public final String b1() {
+    public final String emailLinkedElsewhere() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public final String b2() {
+    public final String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public final String b3() {
+    public final String speedBoat() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public final String b4() {
+    public final String logoutLabel() {
         return "Буцаан авах";
     }
 
     @Override
-    public final String b5() {
+    public final String cashPaymentFee() {
         return "Алдаа гарлаа";
     }
 
@@ -1008,87 +1008,87 @@ implements LocalizedStrings {
      * own.
      */
     @Override
-    public final String c(String amount) {
-        return TextJoiner.concat("Төлсөн ", amount);
+    public final String formatPaid(String amount) {
+        return d_2.b("Төлсөн ", amount);
     }
 
     @Override
-    public final String c0() {
+    public final String movedToLiveVersion() {
         return "Мужаан";
     }
 
     @Override
-    public final String c1() {
+    public final String timeLabel() {
         return "Time";
     }
 
     @Override
-    public final String c2() {
+    public final String payoutLabel() {
         return "Татах";
     }
 
     @Override
-    public final String c3() {
+    public final String tryAgainButton() {
         return "Түр хүлээнэ үү";
     }
 
     @Override
-    public final String c4() {
+    public final String saveError() {
         return "Дуудлагын мэдээлэл буруу";
     }
 
     @Override
-    public final String c5() {
+    public final String busVehicle() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public final String d() {
+    public final String cancelThreeDsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public final String d0() {
+    public final String perHour() {
         return "Цуцлахгүй";
     }
 
     @Override
-    public final String d1() {
+    public final String subscriptionFee() {
         return "Шаардлагатай";
     }
 
     @Override
-    public final String d2() {
+    public final String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public final String d3() {
+    public final String insuranceInspector() {
         return "Гарах";
     }
 
     @Override
-    public final String d4() {
+    public final String applicationUpdate() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public final String d5() {
+    public final String refuelingLabel() {
         return "Refueling";
     }
 
     @Override
-    public final String e() {
+    public final String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public final String e0() {
+    public final String codeIncorrect() {
         return "Код буруу";
     }
 
     @Override
-    public final String e1() {
+    public final String noDriverAssigned() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
@@ -1097,82 +1097,82 @@ implements LocalizedStrings {
      * only e2 and l2 are identical.
      */
     @Override
-    public final String e2() {
+    public final String cameraPermissionRationale() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public final String e3() {
+    public final String courier() {
         return "Дуудлагын төлбөр бэлнээр";
     }
 
     @Override
-    public final String e4() {
+    public final String unitHour() {
         return "сек";
     }
 
     @Override
-    public final String e5() {
+    public final String invalidEmailPrompt() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public final String f() {
+    public final String microbus() {
         return "Microbus";
     }
 
     @Override
-    public final String f0() {
+    public final String girlsDriveGirls() {
         return "Машин ачлага";
     }
 
     @Override
-    public final String f1() {
+    public final String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public final String f2() {
+    public final String teslaModelS() {
         return "Тесла Model S";
     }
 
     @Override
-    public final String f3() {
+    public final String driverNoShowReason() {
         return "Амжилтгүй";
     }
 
     @Override
-    public final String f4() {
+    public final String accessibleForDisabilities() {
         return "Бүртгүүлэх";
     }
 
     @Override
-    public final String f5() {
+    public final String economyClass() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public final String g() {
+    public final String unexpectedAuthError() {
         return "Гуравдагч байгууллагын гүйлгээний хураамж";
     }
 
     @Override
-    public final String g0() {
+    public final String permissionRequired() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public final String g1() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public final String g2() {
+    public final String okLabel() {
         return "OK";
     }
 
     @Override
-    public final String g3() {
+    public final String noInternetConnectionMessage() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -1181,57 +1181,57 @@ implements LocalizedStrings {
      * literals here.
      */
     @Override
-    public final String g4() {
+    public final String simCardLabel() {
         return "SIM card";
     }
 
     @Override
-    public final String g5() {
+    public final String deleteMyAccount() {
         return "Энгийн";
     }
 
     @Override
-    public final String h() {
+    public final String notRegisteredWithCompany() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public final String h0() {
+    public final String childSeatLabel() {
         return "With child seat";
     }
 
     @Override
-    public final String h1() {
+    public final String phoneLinkedElsewhere() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public final String h2() {
+    public final String enterCode() {
         return "Зип код";
     }
 
     @Override
-    public final String h3() {
+    public final String confirmLabel() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public final String h4() {
+    public final String paidWithCard() {
         return "Картаар төлсөн";
     }
 
     @Override
-    public final String h5() {
+    public final String removeOrderPrompt() {
         return "Машин байхгүй байна";
     }
 
     @Override
-    public final String i() {
+    public final String yesLabel() {
         return "Тамхи татаж болно";
     }
 
     @Override
-    public final String i0() {
+    public final String backLabel() {
         return "Back";
     }
 
@@ -1242,22 +1242,22 @@ implements LocalizedStrings {
      * the compiler.
      */
     @Override
-    public final String i1(String first, String second) {
+    public final String formatContactFromUser(String first, String second) {
         return StringFormatter.concat4(first, " ", second, " хэрэглэгчрүү залгах");
     }
 
     @Override
-    public final String i2() {
+    public final String searchLabel() {
         return "Search";
     }
 
     @Override
-    public final String i3() {
+    public final String getContactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public final String i4() {
+    public final String wrongVerificationCode() {
         return "Код буруу";
     }
 
@@ -1266,27 +1266,27 @@ implements LocalizedStrings {
      * ends with its own full stop shows two in a row.
      */
     @Override
-    public final String i5(String address) {
+    public final String formatEmailCodeSent(String address) {
         return StringFormatter.concat3("We've sent you a code at ", address, ". Please, check your email for verification code.");
     }
 
     @Override
-    public final String j() {
+    public final String babysitterLabel() {
         return "Цэвэрлэгч";
     }
 
     @Override
-    public final String j0() {
+    public final String driverRequestedCancel() {
         return "Дуудлага цуцалсны төлбөр";
     }
 
     @Override
-    public final String j1() {
+    public final String transactionLabel() {
         return "ц";
     }
 
     @Override
-    public final String j2() {
+    public final String postcode() {
         return "POS-оор төлсөн";
     }
 
@@ -1295,17 +1295,17 @@ implements LocalizedStrings {
      * leading space.
      */
     @Override
-    public final String j3() {
+    public final String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public final String j4() {
+    public final String getUpdateAvailableLabel() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public final String j5() {
+    public final String connectNow() {
         return "Машин ачлага";
     }
 
@@ -1313,7 +1313,7 @@ implements LocalizedStrings {
      * The two sentences are joined only by the line break, with no space.
      */
     @Override
-    public final String k() {
+    public final String invalidEmailMessage() {
         return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
     }
 
@@ -1324,17 +1324,17 @@ implements LocalizedStrings {
      * profile type belongs.
      */
     @Override
-    public final String k0(String profileType, String companyName) {
+    public final String conflictingProfilesMessage(String profileType, String companyName) {
         return StringFormatter.concat5("Both your accounts have ", profileType, " profiles in the ", companyName, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public final String k1() {
+    public final String bikeMount() {
         return "Хүүхэд асрагч";
     }
 
     @Override
-    public final String k2() {
+    public final String callUsLabel() {
         return "Нэмэх";
     }
 
@@ -1343,32 +1343,32 @@ implements LocalizedStrings {
      * either text has to use the exact character.
      */
     @Override
-    public final String k3() {
+    public final String dontCancelAlt() {
         return "Don’t cancel";
     }
 
     @Override
-    public final String k4() {
+    public final String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public final String k5() {
+    public final String logOut() {
         return "Нэвтрэх";
     }
 
     @Override
-    public final String l() {
+    public final String closeButton() {
         return "Close";
     }
 
     @Override
-    public final String l0() {
+    public final String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public final String l1() {
+    public final String emailUsLabel() {
         return "Email илгээх";
     }
 
@@ -1376,82 +1376,82 @@ implements LocalizedStrings {
      * Identical to e2, so changing one does not change the other.
      */
     @Override
-    public final String l2() {
+    public final String unitNumberOne() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public final String l3() {
+    public final String accountAuthorizationFailed() {
         return "2";
     }
 
     @Override
-    public final String l4() {
+    public final String unitDay() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public final String l5() {
+    public final String changedMind() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public final String m() {
+    public final String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public final String m0() {
+    public final String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public final String m1() {
+    public final String unitSeconds() {
         return "с";
     }
 
     @Override
-    public final String m2() {
+    public final String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public final String m3() {
+    public final String rejectedLabel() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public final String m4() {
+    public final String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public final String m5() {
+    public final String profileNotUpdated() {
         return "Буцаалт";
     }
 
     @Override
-    public final String n() {
+    public final String orderPaymentCash() {
         return "Жолооч хэт хол байна";
     }
 
     @Override
-    public final String n0() {
+    public final String paidWithWalletAndCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public final String n1() {
+    public final String noCarsAvailable() {
         return "Болих";
     }
 
     @Override
-    public final String n2() {
+    public final String mediumTowTruck() {
         return "Тэрэг";
     }
 
     @Override
-    public final String n3() {
+    public final String tooManyPhoneVerificationAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
@@ -1459,37 +1459,37 @@ implements LocalizedStrings {
      * The line break places the request to update on its own line, with no space after the break.
      */
     @Override
-    public final String n4() {
+    public final String demoModeNotice() {
         return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
     }
 
     @Override
-    public final String n5() {
+    public final String undefinedLabel() {
         return "Гарах";
     }
 
     @Override
-    public final String o() {
+    public final String upToDateCloudMessage() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public final String o0() {
+    public final String rideInfoOptIn() {
         return "Байршлыг хайж байна";
     }
 
     @Override
-    public final String o1() {
+    public final String secondsUnit() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
     @Override
-    public final String o2() {
+    public final String getPrivacyPolicyLabel() {
         return "Хуульч";
     }
 
     @Override
-    public final String o3() {
+    public final String juniorMedicalStaff() {
         return "Жолооч олдсонгүй";
     }
 
@@ -1498,32 +1498,32 @@ implements LocalizedStrings {
      * Mongolian sentence.
      */
     @Override
-    public final String o4() {
+    public final String enableNotificationsHint() {
         return "Settings -> Notification цэснээс DemoTaxi аппликэйшн -ийг Enable хийнэ үү";
     }
 
     @Override
-    public final String o5() {
+    public final String downloadNewAppButton() {
         return "Аккаунтаа солих";
     }
 
     @Override
-    public final String p() {
+    public final String smokingAllowed() {
         return "Охидын машин";
     }
 
     @Override
-    public final String p0() {
+    public final String publicRegistrationDenied() {
         return "Газрын зураг дээр сонгоорой";
     }
 
     @Override
-    public final String p1() {
+    public final String signOut() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
     @Override
-    public final String p2() {
+    public final String customerRequestedCancel() {
         return "Хэрэглэгчийн мэдээлэл";
     }
 
@@ -1532,17 +1532,17 @@ implements LocalizedStrings {
      * comparing or searching the two does not match.
      */
     @Override
-    public final String p3() {
+    public final String metersUnit() {
         return "м";
     }
 
     @Override
-    public final String p4() {
+    public final String nonSmoking() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public final String p5() {
+    public final String waitingForYourLocation2() {
         return "Зүгээр туршиж үзсэн юм";
     }
 
@@ -1551,47 +1551,47 @@ implements LocalizedStrings {
      * leading space and ends with ": ", so neither argument should carry extra spacing or a colon.
      */
     @Override
-    public final String q(String subject, String error) {
+    public final String authErrorMessage(String subject, String error) {
         return StringFormatter.concat3(subject, " алдаа гарсан: ", error);
     }
 
     @Override
-    public final String q0() {
+    public final String gettingThingsDone() {
         return "Гишүүнчлэлийн хураамж";
     }
 
     @Override
-    public final String q1() {
+    public final String appOffDuty() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public final String q2() {
+    public final String termsAndConditions() {
         return "Зураг устгах";
     }
 
     @Override
-    public final String q3() {
+    public final String requiredLabel() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public final String q4() {
+    public final String orderPaymentCreditCard() {
         return "Картын төлбөрийн хураамж";
     }
 
     @Override
-    public final String q5() {
+    public final String invalidContactPhone() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public final String r() {
+    public final String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public final String r0() {
+    public final String vehicleClassMismatch() {
         return "Түргэний машин";
     }
 
@@ -1600,62 +1600,62 @@ implements LocalizedStrings {
      * have none.
      */
     @Override
-    public final String r1(String card) {
-        return TextJoiner.concat(card, " картаар төлсөн");
+    public final String formatPaidWith(String card) {
+        return d_2.b(card, " картаар төлсөн");
     }
 
     @Override
-    public final String r2() {
+    public final String businessClass() {
         return "Бизнес";
     }
 
     @Override
-    public final String r3() {
+    public final String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public final String r4() {
+    public final String walletTransactionFee() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public final String r5() {
+    public final String getMyLocationLabel() {
         return "Өөр шалтгаан оруулах";
     }
 
     @Override
-    public final String s() {
+    public final String roundingCorrection() {
         return "Rounding correction";
     }
 
     @Override
-    public final String s0() {
+    public final String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public final String s1() {
+    public final String paidWithCash() {
         return "Таны профайл шинэчлэгдээгүй байна";
     }
 
     @Override
-    public final String s2() {
+    public final String emailAlreadyInUse() {
         return "This email is in use";
     }
 
     @Override
-    public final String s3() {
+    public final String cvvRequiredMessage() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public final String s4() {
+    public final String waitingForYourLocation() {
         return "Жийп";
     }
 
     @Override
-    public final String s5() {
+    public final String commercialMinibusLong() {
         return "Commercial minibus long";
     }
 
@@ -1664,142 +1664,142 @@ implements LocalizedStrings {
      * one, so the amount is passed bare, with no padding.
      */
     @Override
-    public final String t(String amount) {
+    public final String reconnectingInSeconds(String amount) {
         return StringFormatter.concat3("Та дуудлага цуцалсаны хураамж ", amount, " төлөх болно. Цуцлах уу");
     }
 
     @Override
-    public final String t0() {
+    public final String copyrightLabel() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
     @Override
-    public final String t1() {
+    public final String countryLabel() {
         return "Country";
     }
 
     @Override
-    public final String t2() {
+    public final String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public final String t3() {
+    public final String cardDeclined() {
         return "Card was declined. Please contact your bank for more details or select another card.";
     }
 
     @Override
-    public final String t4() {
+    public final String newVersionAvailableMessage() {
         return "Гарах";
     }
 
     @Override
-    public final String t5() {
+    public final String skipLabel() {
         return "Устгах";
     }
 
     @Override
-    public final String u() {
+    public final String orderFee() {
         return "Залгах";
     }
 
     @Override
-    public final String u0() {
+    public final String electrician2() {
         return "Селесэр";
     }
 
     @Override
-    public final String u1() {
+    public final String suvVehicle() {
         return "Тодорхой бус";
     }
 
     @Override
-    public final String u2() {
+    public final String updateLabel() {
         return "Өөр ажилтай болсон";
     }
 
     @Override
-    public final String u3() {
+    public final String goToLocationServices() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public final String u4() {
+    public final String orderPaymentWithWallet() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public final String u5() {
+    public final String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public final String v() {
+    public final String getRegisterLabel() {
         return "Захиалгын түүхээс устгах уу?";
     }
 
     @Override
-    public final String v0() {
+    public final String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public final String v1() {
+    public final String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public final String v2() {
+    public final String validationErrorPeriod() {
         return "Шинэ апп татах";
     }
 
     @Override
-    public final String v3() {
+    public final String topUpLabel() {
         return "Төлбөр хэт өндөр байна";
     }
 
     @Override
-    public final String v4() {
+    public final String locksmith() {
         return "Хар өнгийн машин";
     }
 
     @Override
-    public final String v5() {
+    public final String disconnectedLabel() {
         return "Хар такси";
     }
 
     @Override
-    public final String w() {
+    public final String driverNoShow() {
         return "Төлөх";
     }
 
     @Override
-    public final String w0() {
+    public final String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public final String w1() {
+    public final String airConditioning() {
         return "Air conditioning";
     }
 
     @Override
-    public final String w2() {
+    public final String cityLabel() {
         return "City";
     }
 
     @Override
-    public final String w3() {
+    public final String getTooManyCancellationsLabel() {
         return "Too many cancellations";
     }
 
     @Override
-    public final String w4() {
+    public final String paidWithWalletAndCardLabel() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public final String w5() {
+    public final String nonEmergencyAmbulance() {
         return "Цуцалсны төлбөр";
     }
 
@@ -1807,107 +1807,107 @@ implements LocalizedStrings {
      * Ends with "is" and has no trailing space, in the same way as M1 and T0.
      */
     @Override
-    public final String x() {
+    public final String callPhoneCodePrompt() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public final String x0() {
+    public final String placeholderRormork() {
         return "Зохиогчийн эрх";
     }
 
     @Override
-    public final String x1() {
+    public final String paratransit() {
         return "Люкс";
     }
 
     @Override
-    public final String x2() {
+    public final String accountSuspended() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public final String x3() {
+    public final String settingsLabel() {
         return "Хадгалах";
     }
 
     @Override
-    public final String x4() {
+    public final String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
     @Override
-    public final String x5() {
+    public final String driverSubscriptionLimitReached() {
         return "Хямд";
     }
 
     @Override
-    public final String y() {
+    public final String remoteDisconnectedMessage() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
     @Override
-    public final String y0() {
+    public final String orderCancellationFee() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
     @Override
-    public final String y1() {
+    public final String justAMoment() {
         return "Туршилтын хувилбар";
     }
 
     @Override
-    public final String y2() {
+    public final String paidViaThirdParty() {
         return "Хэрэглэгч холбогдох";
     }
 
     @Override
-    public final String y3() {
+    public final String bankSideError() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public final String y4() {
+    public final String authorizationLabel() {
         return "Authorization";
     }
 
     @Override
-    public final String y5() {
+    public final String dateLabel() {
         return "Date";
     }
 
     @Override
-    public final String z() {
+    public final String cancellationFee() {
         return "Үгүй";
     }
 
     @Override
-    public final String z0() {
+    public final String luxury() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public final String z1() {
+    public final String callUsButton() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public final String z2() {
+    public final String threeDsUnsupported() {
         return "Тийм";
     }
 
     @Override
-    public final String z3() {
+    public final String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public final String z4() {
+    public final String noInternetLabel() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public final String z5() {
+    public final String contactFromUserLabel() {
         return "Ачааны машин";
     }
 }

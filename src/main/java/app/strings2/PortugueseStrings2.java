@@ -1,18 +1,18 @@
 package app.strings2;
 
-public final class PortugueseStrings2 implements AppStrings {
+public final class PortugueseStrings2 implements LocalizedStrings {
     @Override
-    public String pedicab() {
+    public String pedicabType() {
         return "Pedicab";
     }
 
     @Override
-    public String terminalTransactionFee() {
+    public String cardTerminalTransactionFee() {
         return "Taxa de transa\u00e7\u00e3o via terminal de multibanco";
     }
 
     @Override
-    public String connecting() {
+    public String cancelLabel() {
         return "A conectar\u2026";
     }
 
@@ -32,7 +32,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String publicRegistrationDenied() {
         return "O registo p\u00fablico n\u00e3o \u00e9 permitido. Por favor, tente registar-se noutra empresa.";
     }
 
@@ -42,22 +42,22 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String openSideTruckTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Cami\u00e3o aberto dos lados com reboque";
     }
 
     @Override
-    public String electricBlackTaxi() {
+    public String blackCabElectric() {
         return "T\u00e1xi preto (el\u00e9trico)";
     }
 
     @Override
-    public String montanteOption() {
+    public String amountLabel() {
         return "Montante";
     }
 
     @Override
-    public String connectWifi() {
+    public String turnOnWifiLabel() {
         return "Ligar WiFi";
     }
 
@@ -67,7 +67,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Atualiza\u00e7\u00e3o da aplica\u00e7\u00e3o";
     }
 
@@ -77,7 +77,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String profileDeleteFailed() {
+    public String profileCannotBeDeleted() {
         return "O perfil n\u00e3o pode ser eliminado";
     }
 
@@ -87,12 +87,12 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String bicycleCarrier() {
+    public String bikeCourier() {
         return "Transportador de bicicleta";
     }
 
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumberMessage() {
         // The \n splits the message into two lines, so the view showing it must allow wrapping to
         // a second line.
         return "O n\u00famero de telefone inserido n\u00e3o \u00e9 v\u00e1lido.\nPor favor, insira o n\u00famero completo em formato internacional.";
@@ -104,7 +104,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String accountEmailNotFound() {
         return "A conta com este e-mail n\u00e3o existe";
     }
 
@@ -114,7 +114,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legal";
     }
 
@@ -124,37 +124,37 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerificationAttempts() {
         return "Muitas tentativas de verifica\u00e7\u00e3o de e-mail. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String remoteDisconnect() {
+    public String remoteDisconnectedMessage() {
         return "Foi desconectado remotamente. Deseja voltar a ligar?";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paymentThirdPartySystems() {
         return "Pago atrav\u00e9s de sistemas de terceiros";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registo";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String cancel() {
+    public String cancelText() {
         return "Cancelar";
     }
 
     @Override
-    public String economy() {
+    public String economyClass() {
         return "Econ\u00f3mico";
     }
 
@@ -169,7 +169,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String extraBaggageSpace() {
+    public String getExtraLuggageSpaceLabel() {
         return "Espa\u00e7o extra para bagagem";
     }
 
@@ -177,47 +177,47 @@ public final class PortugueseStrings2 implements AppStrings {
      * Metric unit symbols are left untranslated because the symbols are the same in Portuguese.
      */
     @Override
-    public String kilometreUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "Ocorreu um erro ao eliminar o cart\u00e3o";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCodeEntered() {
         return "O c\u00f3digo de verifica\u00e7\u00e3o introduzido \u00e9 inv\u00e1lido.";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "O e-mail da conta est\u00e1 bloqueado e n\u00e3o pode ser alterado";
     }
 
     @Override
-    public String smallTow() {
+    public String smallTowTruck() {
         return "Reboque pequeno";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Desconectado";
     }
 
     @Override
-    public String balanceAfterTransaction() {
+    public String getBalanceAfterTransactionLabel() {
         return "Saldo ap\u00f3s a transa\u00e7\u00e3o";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Tente novamente";
     }
 
@@ -227,32 +227,32 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String nonSmokers() {
+    public String nonSmoking() {
         return "N\u00e3o fumadores";
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Motociclo";
     }
 
     @Override
-    public String googleConnectFailed() {
+    public String googleAuthUnavailable() {
         return "N\u00e3o foi poss\u00edvel conectar com o Google para autentica\u00e7\u00e3o. Por favor, verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
     }
 
     @Override
-    public String mail() {
+    public String courier() {
         return "Correio";
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Taxa da empresa";
     }
 
     @Override
-    public String meterUnit() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -262,36 +262,36 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     /**
-     * The quoted words repeat the label from confirmAndMerge() in lowercase, with the quotes
+     * The quoted words repeat the label from getConfirmAndMergeLabel() in lowercase, with the quotes
      * escaped as \". Changing that button label leaves this sentence naming the old one.
      */
     @Override
-    public String mergeConfirmationText() {
+    public String confirmMergeAgreement() {
         return "Ao clicar em \"confirmar e fundir\", concorda em fundir as suas contas. Em caso de conflitos, os perfis mais antigos ser\u00e3o usados e os perfis novos em conflito ser\u00e3o eliminados.";
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Coment\u00e1rio";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationLabel() {
         return "Verifica\u00e7\u00e3o de e-mail";
     }
 
     @Override
-    public String cargoMotorbike() {
+    public String cargoMotorcycle() {
         return "Moto de carga";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         return "O motorista n\u00e3o apareceu";
     }
 
     @Override
-    public String imageError() {
+    public String imageObtainError() {
         return "Erro ao obter imagem";
     }
 
@@ -301,22 +301,22 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidWithWallet() {
         return "Pago da carteira";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String accessibleForDisabilities() {
         return "Acess\u00edvel para pessoas com defici\u00eancia";
     }
 
     @Override
-    public String choosePhoto() {
+    public String chooseExistingPhoto() {
         return "Escolher fotografia existente";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         // The \n puts the login question on its own line.
         return "Parece que j\u00e1 est\u00e1 registado.\nDeseja fazer o Login?";
     }
@@ -327,7 +327,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidContactPhone() {
         return "Por favor, introduza um n\u00famero de telefone v\u00e1lido";
     }
 
@@ -342,22 +342,22 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String topUp() {
+    public String topUpLabel() {
         return "Recarregar";
     }
 
     @Override
-    public String advance() {
+    public String gettingThingsDone() {
         return "Avan\u00e7ar";
     }
 
     @Override
-    public String tooManyCancelsRetry() {
+    public String tooManyCancellations() {
         return "Demasiados cancelamentos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "Tirar fotografia";
     }
 
@@ -367,7 +367,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String creditCardAdded() {
         return "Cart\u00e3o de cr\u00e9dito adicionado com sucesso.";
     }
 
@@ -377,7 +377,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyInUse() {
         return "Email j\u00e1 em uso no sistema. Por favor utilize outro.";
     }
 
@@ -386,7 +386,7 @@ public final class PortugueseStrings2 implements AppStrings {
      * anywhere else leaves this message unchanged.
      */
     @Override
-    public String messageCharLimit() {
+    public String messageCharacterLimit() {
         return "O limite de caracteres da mensagem \u00e9 de 300.";
     }
 
@@ -401,21 +401,21 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String executiveJet() {
+    public String businessJet() {
         return "Jato executivo";
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "Lancha";
     }
 
     /**
-     * Returns the same text as tryAgain(). Each method has its own literal, so editing one leaves
+     * Returns the same text as tryAgainButton(). Each method has its own literal, so editing one leaves
      * the other unchanged.
      */
     @Override
-    public String tryAgainLater() {
+    public String tryAgainLabel() {
         return "Tente novamente";
     }
 
@@ -424,7 +424,7 @@ public final class PortugueseStrings2 implements AppStrings {
      * after it must supply the separator itself.
      */
     @Override
-    public String smsCodeSentFor() {
+    public String smsCodeSentTo() {
         return "Envi\u00e1mos-lhe uma SMS com o c\u00f3digo para";
     }
 
@@ -434,7 +434,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     /**
-     * The figure 300 here counts messages, not characters, and like messageCharLimit() it is fixed
+     * The figure 300 here counts messages, not characters, and like messageCharacterLimit() it is fixed
      * in the text.
      */
     @Override
@@ -443,55 +443,55 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String petsAccepted() {
+    public String petsAllowed() {
         return "Aceita animais de estima\u00e7\u00e3o";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Defini\u00e7\u00f5es";
     }
 
     @Override
-    public String transaction() {
+    public String transactionLabel() {
         return "Transa\u00e7\u00e3o";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetLabel() {
         return "Sem Internet";
     }
 
     @Override
-    public String bicycleSupport() {
+    public String bikeMount() {
         return "Suporte para bicicleta";
     }
 
     /**
-     * Imperial unit symbols are kept as in English, matching mileUnit().
+     * Imperial unit symbols are kept as in English, matching unitMile().
      */
     @Override
-    public String yardUnit() {
+    public String unitYard() {
         return "yd";
     }
 
     @Override
-    public String contactUs() {
+    public String appOffDuty() {
         return "Fale Connosco";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredWithCompany() {
         return "N\u00e3o est\u00e1 registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
     }
 
     @Override
-    public String enterMergedPassword() {
+    public String mergePasswordPrompt() {
         return "Digite a palavra-passe da conta que fundiu";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Boas not\u00edcias! Existe uma nova vers\u00e3o da aplica\u00e7\u00e3o dispon\u00edvel. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
@@ -501,17 +501,17 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermissionRationale() {
         return "Permitir que a aplica\u00e7\u00e3o utilize a c\u00e2mara";
     }
 
     @Override
-    public String confirm() {
+    public String confirmLabel() {
         return "Confirmar";
     }
 
     @Override
-    public String cardOrderPayment() {
+    public String orderPaymentCreditCard() {
         return "Pagamento do pedido com cart\u00e3o de cr\u00e9dito";
     }
 
@@ -531,62 +531,62 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String petsAdmitted() {
+    public String timeLabel() {
         return "Admitidos animais de estima\u00e7\u00e3o";
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Enviar uma mensagem";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyPolicyLabel() {
         return "Pol\u00edtica de Privacidade";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Transfer\u00eancia de cr\u00e9ditos";
     }
 
     @Override
-    public String medical() {
+    public String juniorMedicalStaff() {
         return "M\u00e9dico";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionLabel() {
         return "Sem liga\u00e7\u00e3o";
     }
 
     @Override
-    public String processing() {
+    public String processingStatus() {
         return "A processar\u2026";
     }
 
     @Override
-    public String logoutInProgress() {
+    public String logoutLabel() {
         return "Sair\u2026";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "C\u00f3digo postal";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getConfirmAndMergeLabel() {
         return "Confirmar e fundir";
     }
 
     @Override
-    public String paidWalletTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Pago a partir da carteira com o terminal";
     }
 
     @Override
-    public String searchingAddresses() {
+    public String lookingForAddress() {
         return "A procurar moradas\u2026";
     }
 
@@ -596,17 +596,17 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String yacht() {
+    public String yachtLabel() {
         return "Iate";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Verifica\u00e7\u00e3o do n\u00famero de telefone";
     }
 
     @Override
-    public String platformTruck() {
+    public String openSidedTruck() {
         return "Cami\u00e3o plataforma";
     }
 
@@ -621,21 +621,21 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String mileUnit() {
+    public String unitMile() {
         return "mi";
     }
 
     @Override
-    public String perHour() {
+    public String rejectedLabel() {
         return "Por hora";
     }
 
     /**
-     * Like smsCodeSentFor(), this ends with "para" and no separator, so the e-mail address shown
+     * Like smsCodeSentTo(), this ends with "para" and no separator, so the e-mail address shown
      * after it needs its own leading space.
      */
     @Override
-    public String emailCodeSentFor() {
+    public String emailCodeSentTo() {
         return "Envi\u00e1mos-lhe um e-mail com o c\u00f3digo para";
     }
 
@@ -650,23 +650,23 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String closeDialog() {
+    public String closeAction() {
         return "Fechar";
     }
 
     @Override
-    public String couponPaidOrder() {
+    public String paidLabel() {
         return "Pedido pago com cup\u00e3o de desconto";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrder() {
         return "Pedido duplicado";
     }
 
     @Override
-    public String threeDsRequired() {
-        // The term "3DS" stays untranslated here and in cancel3dsPrompt().
+    public String threeDsCheckRequired() {
+        // The term "3DS" stays untranslated here and in cancelThreeDsPrompt().
         return "Verifica\u00e7\u00e3o 3DS necess\u00e1ria. Por favor, selecione outro cart\u00e3o.";
     }
 
@@ -676,7 +676,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String appOutOfService() {
+    public String logOut() {
         return "De momento, a nossa aplica\u00e7\u00e3o est\u00e1 fora de servi\u00e7o. Por favor, contacte-nos se tiver quaisquer quest\u00f5es.";
     }
 
@@ -686,27 +686,27 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String understood() {
+    public String petFriendly() {
         return "Entendido";
     }
 
     @Override
-    public String transferredToOperational() {
+    public String movedToLiveVersion() {
         return "Viva! Voc\u00ea foi transferido para vers\u00e3o operacional!";
     }
 
     @Override
-    public String motoXl() {
+    public String motoTaxiXl() {
         return "Moto XL";
     }
 
     @Override
-    public String van() {
+    public String vanVehicle() {
         return "Carrinha";
     }
 
     @Override
-    public String paid() {
+    public String orderPaymentCash() {
         return "Pago";
     }
 
@@ -716,12 +716,12 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "O cliente n\u00e3o apareceu";
     }
 
     @Override
-    public String writeMessage() {
+    public String writeMessagePlaceholder() {
         return "Escreva a sua mensagem...";
     }
 
@@ -731,12 +731,12 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String myLocation() {
+    public String getMyLocationLabel() {
         return "Minha localiza\u00e7\u00e3o";
     }
 
     @Override
-    public String contact() {
+    public String callUsLabel() {
         return "Entre em contacto";
     }
 
@@ -756,7 +756,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardHasActivePayments() {
         return "O cart\u00e3o n\u00e3o pode ser eliminado porque h\u00e1 pagamentos ativos";
     }
 
@@ -766,17 +766,17 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String getUpdateAvailableLabel() {
         return "Atualiza\u00e7\u00e3o dispon\u00edvel";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdatedLabel() {
         return "A aplica\u00e7\u00e3o est\u00e1 atualizada";
     }
 
     @Override
-    public String rejected() {
+    public String rejectService() {
         return "Rejeitado";
     }
 
@@ -786,57 +786,57 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String minuteUnit() {
+    public String unitMinutes() {
         return "min";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatLabel() {
         return "Assento de crian\u00e7a";
     }
 
     @Override
-    public String specialDisabledTransport() {
+    public String paratransit() {
         return "Transporte especial para pessoas com defici\u00eancia";
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteAccountLabel() {
         return "Eliminar conta";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String accountPhoneNotFound() {
         return "A conta com este n\u00famero de telefone n\u00e3o existe";
     }
 
     @Override
-    public String chatWithDriver() {
+    public String cardValidationWarning() {
         return "Chat com o motorista";
     }
 
     @Override
-    public String addressLine1() {
+    public String streetAddressLine1() {
         return "Linha de endere\u00e7o 1";
     }
 
     @Override
-    public String assistantDoctor() {
+    public String getDoctorLabel() {
         return "M\u00e9dico auxiliar";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "Ir para os servi\u00e7os de localiza\u00e7\u00e3o";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Imposto";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Desculpe, mas n\u00e3o podemos processar tantas tentativas. Tente novamente mais tarde";
     }
 
@@ -844,17 +844,17 @@ public final class PortugueseStrings2 implements AppStrings {
      * A single-letter day symbol, written without a full stop like the other unit symbols.
      */
     @Override
-    public String dayUnit() {
+    public String unitDay() {
         return "d";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Atualizar";
     }
 
     @Override
-    public String tripNotifications() {
+    public String rideInfoOptIn() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
@@ -864,12 +864,12 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String bus() {
+    public String busVehicle() {
         return "Autocarro";
     }
 
     @Override
-    public String vehicleLuxuryMismatch() {
+    public String vehicleClassMismatch() {
         return "O ve\u00edculo n\u00e3o se adequa ao n\u00edvel de luxo pretendido";
     }
 
@@ -879,7 +879,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Erro! C\u00f3digo expirado.";
     }
 
@@ -889,7 +889,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String withdrawal() {
+    public String withdrawalLabel() {
         return "Levantamento";
     }
 
@@ -908,12 +908,12 @@ public final class PortugueseStrings2 implements AppStrings {
      * symbols.
      */
     @Override
-    public String hourUnit() {
+    public String perHour() {
         return "Hora";
     }
 
     @Override
-    public String unload() {
+    public String downloadLabel() {
         return "Descarregar";
     }
 
@@ -921,32 +921,32 @@ public final class PortugueseStrings2 implements AppStrings {
      * Same text as processing(). The two are kept as separate literals.
      */
     @Override
-    public String processingPayment() {
+    public String processingLabel() {
         return "A processar\u2026";
     }
 
     @Override
-    public String wrongDetailsOrder() {
+    public String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
 
     @Override
-    public String addCardError() {
+    public String addCardFailed() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cart\u00e3o de cr\u00e9dito.";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancelThreeDsPrompt() {
         return "Cancelar verifica\u00e7\u00e3o 3DS?";
     }
 
     @Override
-    public String doNotCancel() {
+    public String noDontCancel() {
         return "N\u00e3o cancelar";
     }
 
     @Override
-    public String mandatory() {
+    public String skipLabel() {
         return "Obrigat\u00f3rio";
     }
 
@@ -956,23 +956,23 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String exit() {
+    public String gotItLabel() {
         return "Sair";
     }
 
     @Override
-    public String latestVersion() {
+    public String upToDateCloudMessage() {
         // A multi-sentence text with no \n, so any line breaks come from the view's own wrapping.
         return "Oh, boa! Parece que tem a vers\u00e3o mais recente da aplica\u00e7\u00e3o! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String refuel() {
+    public String refuelingLabel() {
         return "Reabastecimento";
     }
 
     @Override
-    public String pickupVan() {
+    public String pickupTruck() {
         return "Carrinha pickup";
     }
 
@@ -987,12 +987,12 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String preparing() {
+    public String requiredLabel() {
         return "A preparar\u2026";
     }
 
     @Override
-    public String cashPayment() {
+    public String payoutLabel() {
         return "Pagamento em dinheiro";
     }
 
@@ -1001,12 +1001,12 @@ public final class PortugueseStrings2 implements AppStrings {
      * where space is tight.
      */
     @Override
-    public String secondUnit() {
+    public String unitSeconds() {
         return "seg";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailPrompt() {
         return "Por favor introduza um email v\u00e1lido.";
     }
 
@@ -1016,7 +1016,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String industrialTow() {
+    public String industrialTowTruck() {
         return "Reboque industrial";
     }
 
@@ -1031,47 +1031,47 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String authFailure() {
+    public String authenticationFailed() {
         return "Falha na Autentica\u00e7\u00e3o";
     }
 
     @Override
-    public String signUp() {
+    public String getRegisterLabel() {
         return "Registe-se";
     }
 
     @Override
-    public String accountAuthFailed() {
+    public String accountAuthorizationFailed() {
         return "N\u00e3o foi poss\u00edvel autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyTransactionFee() {
         return "Taxa de transa\u00e7\u00e3o de terceiros";
     }
 
     @Override
-    public String allowStorage() {
+    public String storagePermissionRationale() {
         return "Permitir que a aplica\u00e7\u00e3o guarde dados no telem\u00f3vel";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "Ok";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "A sua aplica\u00e7\u00e3o n\u00e3o funciona com o sistema.";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "Cart\u00e3o SIM";
     }
 
@@ -1081,15 +1081,15 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     /**
-     * Same text as driverNoShow(). Changing one does not change the other.
+     * Same text as driverNoShowReason(). Changing one does not change the other.
      */
     @Override
-    public String driverNoShowShort() {
+    public String driverNoShow() {
         return "O motorista n\u00e3o apareceu";
     }
 
     @Override
-    public String childSeatEquipped() {
+    public String withChildSeat() {
         return "Com cadeira para crian\u00e7a";
     }
 
@@ -1099,10 +1099,10 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     /**
-     * Same text as postalCode(). The two are independent literals.
+     * Same text as zipCode(). The two are independent literals.
      */
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "C\u00f3digo postal";
     }
 
@@ -1127,17 +1127,17 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Voltar";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Pesquisar";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -1147,23 +1147,23 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String cleaningTeam() {
+    public String cleansingPersonnel() {
         return "Equipa de limpeza";
     }
 
     /**
-     * Same text as cancellationFee(). The two are independent literals.
+     * Same text as orderCancellationFee(). The two are independent literals.
      */
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "Taxa de cancelamento";
     }
 
     /**
-     * The one-letter hour symbol. hourUnit() returns the full word "Hora" instead.
+     * The one-letter hour symbol. perHour() returns the full word "Hora" instead.
      */
     @Override
-    public String hourShort() {
+    public String unitHour() {
         return "h";
     }
 
@@ -1178,69 +1178,69 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String loginAgainError() {
+    public String loginErrorRetry() {
         return "Ups, ocorreu um erro. Por favor, fa\u00e7a o login novamente.";
     }
 
     @Override
-    public String mediumTow() {
+    public String mediumTowTruck() {
         return "Reboque m\u00e9dio";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailMessage() {
         // The \n puts the instruction on a second line.
         return "O e-mail inserido n\u00e3o \u00e9 v\u00e1lido.\nPor favor insira corretamente o seu e-mail.";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterLabel() {
         return "Babysitter";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "Adicionar";
     }
 
     /**
-     * Same text as doNotCancel(). noDoNotCancel() is the longer form that also names the order.
+     * Same text as noDontCancel(). noDoNotCancel() is the longer form that also names the order.
      */
     @Override
-    public String doNotCancelAction() {
+    public String dontCancelAlt() {
         return "N\u00e3o cancelar";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Endere\u00e7o de fatura\u00e7\u00e3o";
     }
 
     @Override
-    public String signIn() {
+    public String signOut() {
         return "Iniciar Sess\u00e3o";
     }
 
     /**
-     * Same text as closeDialog(). Each is a separate literal.
+     * Same text as closeAction(). Each is a separate literal.
      */
     @Override
-    public String close() {
+    public String closeButton() {
         return "Fechar";
     }
 
     @Override
-    public String suspendedOrders() {
+    public String ordersSuspended() {
         return "Pedidos suspensos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Envie-nos um e-mail";
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "S\u00f3 um momento\u2026";
     }
 
@@ -1248,17 +1248,17 @@ public final class PortugueseStrings2 implements AppStrings {
      * Returns the digit "1" as text. No number formatting is applied.
      */
     @Override
-    public String numberOne() {
+    public String unitNumberOne() {
         return "1";
     }
 
     @Override
-    public String electric() {
+    public String electrician() {
         return "El\u00e9trico";
     }
 
     @Override
-    public String paidCash() {
+    public String paidWithCash() {
         return "Pago com dinheiro";
     }
 
@@ -1273,7 +1273,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     /**
-     * The short form of the second unit. secondUnit() holds the longer "seg".
+     * The short form of the second unit. unitSeconds() holds the longer "seg".
      */
     @Override
     public String secondsUnit() {
@@ -1281,12 +1281,12 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "N\u00e3o existem empresas p\u00fablicas pr\u00f3ximas";
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "Eletricista";
     }
 
@@ -1296,17 +1296,17 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "Reembolso";
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverTooFar() {
         return "O motorista est\u00e1 muito longe";
     }
 
     @Override
-    public String paidWalletCash() {
+    public String paidWithWalletAndCash() {
         return "Pago a partir da carteira com dinheiro";
     }
 
@@ -1316,45 +1316,45 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String placeholderName() {
+    public String placeholderRormork() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Muitas tentativas de verifica\u00e7\u00e3o de telefone. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appVersionOutdated() {
         // The \n puts the update request on a second line.
         return "Esta vers\u00e3o est\u00e1 desatualizada.\nPor favor, atualize a aplica\u00e7\u00e3o.";
     }
 
     @Override
-    public String signOutConfirm() {
+    public String logoutConfirmation() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForYourLocation2() {
         return "A aguardar localiza\u00e7\u00e3o\u2026";
     }
 
     @Override
     public String threeDsUnsupported() {
-        // Spells out the security name in words, while threeDsRequired() and cancel3dsPrompt() use
+        // Spells out the security name in words, while threeDsCheckRequired() and cancelThreeDsPrompt() use
         // the short "3DS".
         return "Lamentamos, mas de momento n\u00e3o suportamos cart\u00f5es com verifica\u00e7\u00e3o de seguran\u00e7a 3D.";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "Advogado";
     }
 
@@ -1364,53 +1364,53 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         return "V\u00e1 a Configura\u00e7\u00f5es \u2192 Notifica\u00e7\u00f5es para ativar as notifica\u00e7\u00f5es.";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountLabel() {
         return "Trocar de conta";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         // Names a service option, so it is phrased as a title rather than a sentence.
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Assinalar no mapa";
     }
 
     @Override
-    public String configError() {
+    public String appConfigurationError() {
         // Contains the characters ":(" in the middle of the sentence. They are part of the text
         // and need no escaping.
         return "Ups! Parece que existe um erro de configura\u00e7\u00e3o na aplica\u00e7\u00e3o :( Tente atualizar para a nova vers\u00e3o.";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "Informa\u00e7\u00e3o Pessoal";
     }
 
     /**
-     * Same symbol as meterUnit(). The two are independent literals.
+     * Same symbol as metersUnit(). The two are independent literals.
      */
     @Override
-    public String meterUnitAlt() {
+    public String unitMinute() {
         return "m";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimitReached() {
         return "Atingiu o limite de subscri\u00e7\u00f5es de motoristas. Por favor, contacte a empresa para obter mais informa\u00e7\u00f5es.";
     }
 
     @Override
-    public String testingApp() {
+    public String justTryingApp() {
         return "Simplesmente a testar a aplica\u00e7\u00e3o";
     }
 
@@ -1425,7 +1425,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Eliminar fotografia";
     }
 
@@ -1434,12 +1434,12 @@ public final class PortugueseStrings2 implements AppStrings {
      * whether punctuation follows.
      */
     @Override
-    public String validationErrorDot() {
+    public String validationErrorPeriod() {
         return "Erro na valida\u00e7\u00e3o.";
     }
 
     @Override
-    public String cardTransactionFee() {
+    public String creditCardTransactionFee() {
         return "Taxa de transa\u00e7\u00e3o via cart\u00e3o de cr\u00e9dito";
     }
 
@@ -1454,12 +1454,12 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambul\u00e2ncia";
     }
 
     @Override
-    public String business() {
+    public String businessClass() {
         return "Empresarial";
     }
 
@@ -1484,7 +1484,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     /**
-     * Same text as emailVerification(). The two are independent literals.
+     * Same text as emailVerificationLabel(). The two are independent literals.
      */
     @Override
     public String emailVerificationTitle() {
@@ -1506,27 +1506,27 @@ public final class PortugueseStrings2 implements AppStrings {
      * stay consistent.
      */
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "O CVV (c\u00f3digo de verifica\u00e7\u00e3o do cart\u00e3o) \u00e9 necess\u00e1rio para o pagamento.";
     }
 
     @Override
-    public String suv() {
+    public String suvVehicle() {
         return "SUV";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Minibus comercial longo";
     }
 
     @Override
-    public String thirdPartyService() {
+    public String paidViaThirdParty() {
         return "Pago atrav\u00e9s de servi\u00e7o de terceiros";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Pa\u00eds";
     }
 
@@ -1541,17 +1541,17 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String endSession() {
+    public String loginLabel() {
         return "Terminar sess\u00e3o";
     }
 
     @Override
-    public String delete() {
+    public String deleteLabel() {
         return "Apagar";
     }
 
     @Override
-    public String call() {
+    public String turnOnLocationLabel() {
         return "Ligar";
     }
 
@@ -1561,7 +1561,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String undefined() {
+    public String undefinedLabel() {
         return "Indefinido";
     }
 
@@ -1571,22 +1571,22 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String enterName() {
+    public String nameRequired() {
         return "Por favor, introduza o seu nome";
     }
 
     @Override
-    public String walletOrderPayment() {
+    public String orderPaymentWithWallet() {
         return "Pagamento de pedidos com carteira";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyUsed() {
         return "Este telefone est\u00e1 em uso";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderPrompt() {
         return "Deseja remover este pedido do hist\u00f3rico?";
     }
 
@@ -1601,7 +1601,7 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppButton() {
         return "Descarregar nova aplica\u00e7\u00e3o";
     }
 
@@ -1616,12 +1616,12 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "T\u00e1xi preto";
     }
 
     @Override
-    public String payment() {
+    public String orderPaymentWithCoupon() {
         return "Pagamento";
     }
 
@@ -1637,22 +1637,22 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Cidade";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTooManyCancellationsLabel() {
         return "Demasiados cancelamentos";
     }
 
     @Override
-    public String paidWalletCard() {
+    public String paidWithWalletAndCardLabel() {
         return "Pago a partir da carteira com cart\u00e3o";
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "Taxa de cancelamento";
     }
 
@@ -1661,12 +1661,12 @@ public final class PortugueseStrings2 implements AppStrings {
      * space.
      */
     @Override
-    public String callCodeNotice() {
+    public String callPhoneCodePrompt() {
         return "Em breve iremos ligar-lhe para pronunciar o seu c\u00f3digo. O seu n\u00famero de telefone \u00e9";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Direitos de Autor";
     }
 
@@ -1676,29 +1676,29 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Ligue-nos";
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "Guardar";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
-        // Pairs with enterMergedPassword() on the account merge screen, one text for each of the
+    public String currentPasswordPrompt() {
+        // Pairs with mergePasswordPrompt() on the account merge screen, one text for each of the
         // two accounts.
         return "Digite a sua palavra-passe para a conta corrente";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawLabel() {
         return "Riquex\u00f3";
     }
 
     @Override
-    public String waitingYourLocation() {
+    public String waitingForYourLocation() {
         return "A aguardar a sua localiza\u00e7\u00e3o\u2026";
     }
 
@@ -1714,54 +1714,54 @@ public final class PortugueseStrings2 implements AppStrings {
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUserLabel() {
         return "Contacto do utilizador";
     }
 
     @Override
-    public String bankServiceError() {
+    public String bankSideError() {
         return "Ups! Ocorreu um erro no servi\u00e7o do seu banco.";
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Autoriza\u00e7\u00e3o";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Data";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "N\u00e3o";
     }
 
     @Override
-    public String declineService() {
+    public String getInTouch() {
         return "Rejeitar servi\u00e7o";
     }
 
     @Override
-    public String cardValidationPartialFailure() {
+    public String cardValidationNotice() {
         // The longest text in the class, made of three sentences. Views showing it need to wrap
         // several lines.
         return "N\u00e3o foi poss\u00edvel validar o seu cart\u00e3o junto de alguns servi\u00e7os de transporte na \u00e1rea. Ainda conseguir\u00e1 utilizar este cart\u00e3o com outros prestadores. Tamb\u00e9m pode tentar validar novamente mais tarde.";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "Sim";
     }
 
     @Override
-    public String openSideTruck() {
+    public String flatbedTruck() {
         return "Cami\u00e3o aberto dos lados";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Sem liga\u00e7\u00e3o \u00e0 internet";
     }
 
@@ -1772,15 +1772,15 @@ public final class PortugueseStrings2 implements AppStrings {
 
     /**
      * The label follows one space and is not trimmed. Java string concatenation turns a null
-     * argument into the text "null", so entryLabel(null) gives "entrada null". The same holds for
+     * argument into the text "null", so formatEntrance(null) gives "entrada null". The same holds for
      * every String parameter in the methods below.
      */
     @Override
-    public String entryLabel(String label) { return "entrada " + label;
+    public String formatEntrance(String label) { return "entrada " + label;
     }
 
     @Override
-    public String contactViaPhone(String phone) { return "Entre em contacto através do número " + phone + "?";
+    public String formatCallUsOn(String phone) { return "Entre em contacto através do número " + phone + "?";
     }
 
     /**
@@ -1790,7 +1790,7 @@ public final class PortugueseStrings2 implements AppStrings {
      * "0 paragens", and ("2", "one") gives "2 paragem".
      */
     @Override
-    public String stopCountLabel(String rawCount, String quantity) {
+    public String formatStopCount(String rawCount, String quantity) {
         // plural category "one" selects the singular form; a missing category counts as "other"
         return rawCount + (("one".equals(quantity != null ? quantity : "other")) ? " paragem" : " paragens");
     }
@@ -1801,7 +1801,7 @@ public final class PortugueseStrings2 implements AppStrings {
      * one line.
      */
     @Override
-    public String cancelRateLimited(String date) { return "Cancela com demasiada frequência :(\nPode pedir novamente de " + date;
+    public String formatCancelLimitMessage(String date) { return "Cancela com demasiada frequência :(\nPode pedir novamente de " + date;
     }
 
     /**
@@ -1809,18 +1809,18 @@ public final class PortugueseStrings2 implements AppStrings {
      * "Pago a partir da carteira com cartão 12,50 €".
      */
     @Override
-    public String paidFromCardWallet(String price) { return "Pago a partir da carteira com cartão " + price;
+    public String formatPaidWithWalletAndCard(String price) { return "Pago a partir da carteira com cartão " + price;
     }
 
     /**
      * The content follows "Incluindo " unchanged, with no added punctuation.
      */
     @Override
-    public String includingPrefix(String content) { return "Incluindo " + content;
+    public String formatIncluding(String content) { return "Incluindo " + content;
     }
 
     @Override
-    public String nextConnectionRetry(String seconds) { return "Próxima tentativa de ligação em " + seconds + " seg\u2026";
+    public String reconnectingInSeconds(String seconds) { return "Próxima tentativa de ligação em " + seconds + " seg\u2026";
     }
 
     /**
@@ -1828,14 +1828,14 @@ public final class PortugueseStrings2 implements AppStrings {
      * before that full stop.
      */
     @Override
-    public String smsCodeSent(String phone) { return "O código foi enviado via SMS às " + phone + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
+    public String formatSmsAlreadySent(String phone) { return "O código foi enviado via SMS às " + phone + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
     }
 
     /**
      * The price follows "Pago " and is formatted by the caller. "12,50 €" gives "Pago 12,50 €".
      */
     @Override
-    public String paidPrefix(String price) { return "Pago " + price;
+    public String formatPaid(String price) { return "Pago " + price;
     }
 
     /**
@@ -1843,14 +1843,14 @@ public final class PortugueseStrings2 implements AppStrings {
      * name.
      */
     @Override
-    public String userContactInfo(String name, String value) { return "Contacto do utilizador " + name + " " + value;
+    public String formatContactFromUser(String name, String value) { return "Contacto do utilizador " + name + " " + value;
     }
 
     /**
      * The e-mail text goes between "às " and ". ". Nothing checks or escapes it.
      */
     @Override
-    public String emailCodeSent(String email) { return "Enviámos-lhe um código às " + email + ". Por favor verifique no seu e-mail o código de verificação.";
+    public String formatEmailCodeSent(String email) { return "Enviámos-lhe um código às " + email + ". Por favor verifique no seu e-mail o código de verificação.";
     }
 
     /**
@@ -1858,7 +1858,7 @@ public final class PortugueseStrings2 implements AppStrings {
      * Swapping the arguments at the call site swaps them in the sentence.
      */
     @Override
-    public String mergeProfileConflict(String phone, String name) { return "As suas duas contas têm perfis de " + phone + " na empresa " + name + ". Não pode fundir duas contas com perfis em conflito.";
+    public String conflictingProfilesMessage(String phone, String name) { return "As suas duas contas têm perfis de " + phone + " na empresa " + name + ". Não pode fundir duas contas com perfis em conflito.";
     }
 
     /**
@@ -1867,7 +1867,7 @@ public final class PortugueseStrings2 implements AppStrings {
      * empty message leaves the text ending in ": ".
      */
     @Override
-    public String authErrorSuffix(String prefix, String message) { return prefix + " ocorreu durante a autenticação: " + message;
+    public String authErrorMessage(String prefix, String message) { return prefix + " ocorreu durante a autenticação: " + message;
     }
 
     /**
@@ -1875,7 +1875,7 @@ public final class PortugueseStrings2 implements AppStrings {
      * an amount.
      */
     @Override
-    public String paidWithPrefix(String price) { return "Pago com " + price;
+    public String formatPaidWith(String price) { return "Pago com " + price;
     }
 
     /**
@@ -1883,7 +1883,7 @@ public final class PortugueseStrings2 implements AppStrings {
      * already ending in a full stop would produce two in a row.
      */
     @Override
-    public String cancellationFeeNotice(String price) { return "Será cobrada uma taxa de cancelamento de " + price + ". Ainda deseja cancelar o pedido?";
+    public String cancellationFeeWarning(String price) { return "Será cobrada uma taxa de cancelamento de " + price + ". Ainda deseja cancelar o pedido?";
     }
 
 }

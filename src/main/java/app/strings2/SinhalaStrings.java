@@ -1,6 +1,6 @@
 package app.strings2;
 
-import am.StringFormatter;
+import util.StringFormatter;
 
 /**
  * A final, stateless implementation of LocalizedStrings. Every member returns either a fixed
@@ -20,12 +20,12 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String formatEntrance(String entrance) { return android.support.v4.media.d_2.b("\u0d87\u0dad\u0dd4\u0dbd\u0dca\u0dc0\u0dd3\u0db8 ", entrance); }
 
     /**
-     * The literal is the same code points as getCallUsLabel and getContactUsLabel, plus one
+     * The literal is the same code points as callUsLabel and appOffDuty, plus one
      * trailing space. The three literals are separate, so a wording change has to be made in all
      * of them to keep them matching.
      */
     @Override
-    public String formatCallUs(String phone) { return android.support.v4.media.d_2.b("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone); }
+    public String formatCallUsOn(String phone) { return android.support.v4.media.d_2.b("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone); }
 
     /**
      * The singular or plural English suffix is chosen from the plural category the caller passes,
@@ -34,7 +34,7 @@ public final class SinhalaStrings implements LocalizedStrings {
      * class is otherwise Sinhala.
      */
     @Override
-    public String formatStopsCount(String count, String pluralForm) {
+    public String formatStopCount(String count, String pluralForm) {
         StringBuilder builder;
         String suffix;
         // A null category is read as "other", so a missing category gives the plural. The test is
@@ -64,7 +64,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String formatCancelLimitMessage(String time) { return android.support.v4.media.d_2.b("You cancel too often :(\nYou can order again from ", time); }
 
     /**
-     * The fixed literal is getWalletCardPaidLabel followed by one space. The two are kept
+     * The fixed literal is paidWithWalletAndCardLabel followed by one space. The two are kept
      * separately.
      */
     @Override
@@ -78,36 +78,36 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String formatIncluding(String item) { return android.support.v4.media.d_2.b("Including ", item); }
 
     /**
-     * The fixed literal ends with the same code points that getSecondsLabel returns, followed by a
+     * The fixed literal ends with the same code points that unitSeconds returns, followed by a
      * space. The unit word is repeated here rather than taken from that getter, so both need
      * changing together.
      */
     @Override
-    public String formatReconnectSeconds(String seconds) { return android.support.v4.media.d_2.b("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ", seconds); }
+    public String reconnectingInSeconds(String seconds) { return android.support.v4.media.d_2.b("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ", seconds); }
 
     @Override
-    public String formatSmsCodeSentMessage(String phone) {
+    public String formatSmsAlreadySent(String phone) {
         // phone sits between two fixed fragments. The first ends with a space and the second
         // begins with one, so the number is set off on both sides. The pieces go to
         // StringFormatter.concat in the order they read. The leading "SMS" is the same Latin text
-        // that getSmsLabel returns.
+        // that smsLabel returns.
         return StringFormatter.concat("SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba ", phone,
                 " \u0daf\u0dd3 \u0d91\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0d9c\u0dda \u0d8b\u0db4\u0dcf\u0d82\u0d9c\u0dba \u0db4\u0dbb\u0dd2\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.");
     }
 
     /**
-     * This prefix is character for character the same as the one in formatPaidSummary. The two are
+     * This prefix is character for character the same as the one in formatPaidWith. The two are
      * separate literals, so a change to one does not reach the other.
      */
     @Override
     public String formatPaid(String value) { return android.support.v4.media.d_2.b("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", value); }
 
     /**
-     * The fixed text is getUserInquiryLabel plus a trailing space. first and second are separated
+     * The fixed text is contactFromUserLabel plus a trailing space. first and second are separated
      * by a single space literal, so they appear in the order the caller passes them.
      */
     @Override
-    public String formatUserInquiry(String first, String second) { return StringFormatter.concat("\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 ", first, " ", second); }
+    public String formatContactFromUser(String first, String second) { return StringFormatter.concat("\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 ", first, " ", second); }
 
     /**
      * The literal after email begins with a period, so the address ends the first sentence. An
@@ -117,7 +117,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String formatEmailCodeSent(String email) { return StringFormatter.concat("We've sent you a code at ", email, ". Please, check your email for verification code."); }
 
     @Override
-    public String formatMergeProfileConflict(String profileType, String companyName) {
+    public String conflictingProfilesMessage(String profileType, String companyName) {
         // Argument order matters here. profileType goes before "profiles" and companyName before
         // "company". Swapping them at a call site swaps them in the sentence without any error.
         return StringFormatter.concat("Both your accounts have ", profileType, " profiles in the ", companyName,
@@ -133,16 +133,16 @@ public final class SinhalaStrings implements LocalizedStrings {
      * details.
      */
     @Override
-    public String formatVerificationError(String error, String details) {
+    public String authErrorMessage(String error, String details) {
         return StringFormatter.concat("\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 ", error,
                 " \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd2\u0dba : ", details);
     }
 
     @Override
-    public String formatPaidSummary(String value) { return android.support.v4.media.d_2.b("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", value); }
+    public String formatPaidWith(String value) { return android.support.v4.media.d_2.b("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", value); }
 
     @Override
-    public String formatCancellationFeeQuestion(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // fee sits in the middle of the sentence, and the two fragments carry the spaces on either
         // side of it. The second fragment ends with a question mark, so the whole result reads as
         // a question. Both fragments also contain U+200D.
@@ -152,350 +152,350 @@ public final class SinhalaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getMotoName() { return "\u0db8\u0ddc\u0da7\u0ddd"; }
+    public String moto() { return "\u0db8\u0ddc\u0da7\u0ddd"; }
 
     @Override
-    public String getCardTerminalFeeLabel() { return "\u0d9a\u0dcf\u0da9\u0dca \u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
+    public String cardTerminalTransactionFee() { return "\u0d9a\u0dcf\u0da9\u0dca \u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
 
     @Override
-    public String getConnectLabel() { return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
+    public String cancelLabel() { return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
 
     @Override
-    public String getCheckInternetNotice() { return "\u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String checkInternetConnection() { return "\u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getSignLabel() { return "\u0d85\u0dad\u0dca\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String signOut() { return "\u0d85\u0dad\u0dca\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getVerificationRequestFailedNotice() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1 \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8 \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a \u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String verificationRequestFailed() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1 \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8 \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a \u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getPublicRegistrationDisabledNotice() { return "\u0db4\u0ddc\u0daf\u0dd4 \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2\u0dba \u0d85\u0dc0\u0dc3\u0dbb \u0db1\u0dd0\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb, \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String publicRegistrationDenied() { return "\u0db4\u0ddc\u0daf\u0dd4 \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2\u0dba \u0d85\u0dc0\u0dc3\u0dbb \u0db1\u0dd0\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb, \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getMercedesVClassName() { return "Mercedes V-Class"; }
+    public String mercedesVClass() { return "Mercedes V-Class"; }
 
     @Override
-    public String getOpenSidedTruckWithTrailerName() { return "Open-sided truck with trailer"; }
+    public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
 
     @Override
-    public String getElectricBlackCabName() { return "Black cab (electric)"; }
+    public String blackCabElectric() { return "Black cab (electric)"; }
 
     @Override
-    public String getAmountLabel() { return "Amount"; }
+    public String amountLabel() { return "Amount"; }
 
     /**
      * Latin "Wi Fi", written with a space and no hyphen, is followed by Sinhala text that contains
      * U+200D.
      */
     @Override
-    public String getEnableWifiLabel() { return "Wi Fi \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dad\u0dca\u0db8\u0d9a \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String turnOnWifiLabel() { return "Wi Fi \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dad\u0dca\u0db8\u0d9a \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getTesla3Name() { return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf 3"; }
+    public String teslaModel3() { return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf 3"; }
 
     @Override
-    public String getAppUpdateLabel() { return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
+    public String applicationUpdate() { return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
 
     @Override
-    public String getCargoTruckName() { return "Cargo truck"; }
+    public String cargoTruck() { return "Cargo truck"; }
 
     @Override
-    public String getProfileCannotBeDeletedNotice() { return "Profile can't be deleted"; }
+    public String profileCannotBeDeleted() { return "Profile can't be deleted"; }
 
     @Override
-    public String getChatCustomerLabel() { return "Chat with the customer"; }
+    public String chatWithCustomer() { return "Chat with the customer"; }
 
     @Override
-    public String getBikeCourierName() { return "Bike courier"; }
+    public String bikeCourier() { return "Bike courier"; }
 
     /**
      * The embedded newline splits this notice into two lines wherever it is shown as is.
-     * getAlreadyRegisteredQuestion, getInvalidEmailNotice, getAppOutdatedNotice and
-     * getCallUnavailableNotice also contain one.
+     * alreadyRegisteredPrompt, invalidEmailMessage, appVersionOutdated and
+     * callRequestsUnavailable also contain one.
      */
     @Override
-    public String getInvalidPhoneNumberNotice() { return "\u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dca\u0db4\u0dd6\u0dbb\u0dca\u0dab \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dad\u0dd2\u0d9a \u0d86\u0d9a\u0dd8\u0dad\u0dd2\u0dba\u0dd9\u0db1\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String invalidPhoneNumberMessage() { return "\u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dca\u0db4\u0dd6\u0dbb\u0dca\u0dab \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dad\u0dd2\u0d9a \u0d86\u0d9a\u0dd8\u0dad\u0dd2\u0dba\u0dd9\u0db1\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getMediumCargoVanName() { return "Medium cargo van"; }
+    public String mediumCargoVan() { return "Medium cargo van"; }
 
     @Override
-    public String getEmailAccountMissing() { return "Account with this email doesn't exist"; }
+    public String accountEmailNotFound() { return "Account with this email doesn't exist"; }
 
     @Override
-    public String getSaveErrorNotice() { return "\u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca"; }
+    public String saveError() { return "\u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca"; }
 
     @Override
-    public String getLegalLabel() { return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba"; }
+    public String legalLabel() { return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba"; }
 
     @Override
-    public String getHelicopterName() { return "\u0dc4\u0dd9\u0dbd\u0dd2\u0d9a\u0ddc\u0db4\u0dca\u0da7\u0dbb"; }
+    public String helicopter() { return "\u0dc4\u0dd9\u0dbd\u0dd2\u0d9a\u0ddc\u0db4\u0dca\u0da7\u0dbb"; }
 
     @Override
-    public String getEmailAttemptsExceeded() { return "Too many email verification attempts. Please, try again later."; }
+    public String tooManyEmailVerificationAttempts() { return "Too many email verification attempts. Please, try again later."; }
 
     @Override
-    public String getRemoteDisconnectQuestion() { return "\u0d94\u0db6 \u0daf\u0dd4\u0dbb\u0dc3\u0dca\u0dae\u0dc0 \u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad. \u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?"; }
+    public String remoteDisconnectedMessage() { return "\u0d94\u0db6 \u0daf\u0dd4\u0dbb\u0dc3\u0dca\u0dae\u0dc0 \u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad. \u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?"; }
 
     @Override
-    public String getThirdPartyPaymentsLabel() { return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0\u0dd3\u0dba \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2 \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca"; }
+    public String paymentThirdPartySystems() { return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0\u0dd3\u0dba \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2 \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca"; }
 
     @Override
-    public String getRegistrationLabel() { return "\u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
+    public String registrationLabel() { return "\u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
 
     @Override
-    public String getDriverPortalLabel() { return "Driver portal"; }
+    public String driverPortalLabel() { return "Driver portal"; }
 
     @Override
-    public String getCancelLabel() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String cancellationFee() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getEconomyCarName() { return "\u0d86\u0dbb\u0dca\u0dae\u0dd2\u0d9a \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae"; }
+    public String economyClass() { return "\u0d86\u0dbb\u0dca\u0dae\u0dd2\u0d9a \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae"; }
 
     @Override
-    public String getOrderFeesLabel() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
+    public String orderFee() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
 
     @Override
-    public String getNotAuthorizedNotice() { return "You are not authorized"; }
+    public String notAuthorized() { return "You are not authorized"; }
 
     @Override
     public String getExtraLuggageSpaceLabel() { return "\u0d9c\u0db8\u0db1\u0dca \u0db8\u0dbd\u0dd4 \u0dc3\u0daf\u0dc4\u0dcf \u0d85\u0db8\u0dad\u0dbb \u0d89\u0da9 \u0d87\u0dad"; }
 
     /**
-     * The short unit forms here and in getMetersShort, getMinutesShort, getMinuteShort,
-     * getHoursShort, getDaysShort and getSecondsShort are one or two code points each. None has a
+     * The short unit forms here and in metersUnit, unitMinute, unitMile,
+     * unitHour, unitDay and secondsUnit are one or two code points each. None has a
      * trailing period or space, so callers supply any spacing around them.
      */
     @Override
-    public String getKilometersShort() { return "\u0d9a\u0dd2"; }
+    public String kilometersUnit() { return "\u0d9a\u0dd2"; }
 
     @Override
-    public String getCardDeleteErrorNotice() { return "An error occurred while deleting the card"; }
+    public String cardDeletionError() { return "An error occurred while deleting the card"; }
 
     @Override
-    public String getInvalidCodeEnteredNotice() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0db1 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0ddc\u0da7 \u0d87\u0dad"; }
+    public String invalidVerificationCodeEntered() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0db1 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0ddc\u0da7 \u0d87\u0dad"; }
 
     @Override
-    public String getEmailLockedNotice() { return "Account email is locked and can't be changed"; }
+    public String accountEmailLocked() { return "Account email is locked and can't be changed"; }
 
     @Override
-    public String getTowTruckName() { return "\u0d87\u0daf\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8\u0dda \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae"; }
+    public String mediumTowTruck() { return "\u0d87\u0daf\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8\u0dda \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae"; }
 
     @Override
-    public String getDisconnectedLabel() { return "\u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad"; }
+    public String disconnectedLabel() { return "\u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad"; }
 
     @Override
     public String getBalanceAfterTransactionLabel() { return "Balance after transaction"; }
 
     @Override
-    public String getSmsLabel() { return "SMS"; }
+    public String smsLabel() { return "SMS"; }
 
     /**
-     * Same text as getRetryLabel, kept as a separate literal.
+     * Same text as tryAgainLabel, kept as a separate literal.
      */
     @Override
-    public String getTryAgainLabel() { return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String tryAgainButton() { return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getSecurityOfficerName() { return "\u0dbb\u0d9a\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dbd\u0db0\u0dcf\u0dbb\u0dd2"; }
+    public String claimsAdjuster() { return "\u0dbb\u0d9a\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dbd\u0db0\u0dcf\u0dbb\u0dd2"; }
 
     @Override
-    public String getNoSmokingLabel() { return "\u0daf\u0dd4\u0db8\u0dca\u0db4\u0dcf\u0db1\u0dba \u0dad\u0dc4\u0db1\u0db8\u0dca"; }
+    public String nonSmoking() { return "\u0daf\u0dd4\u0db8\u0dca\u0db4\u0dcf\u0db1\u0dba \u0dad\u0dc4\u0db1\u0db8\u0dca"; }
 
     @Override
-    public String getMotorcycleName() { return "\u0db8\u0ddd\u0da7\u0dbb\u0dca \u0dc3\u0dba\u0dd2\u0d9a\u0dbd\u0dca"; }
+    public String callUsButton() { return "\u0db8\u0ddd\u0da7\u0dbb\u0dca \u0dc3\u0dba\u0dd2\u0d9a\u0dbd\u0dca"; }
 
     @Override
-    public String getGoogleVerificationUnavailableNotice() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db3\u0dc4\u0dcf \u0d9c\u0dd6\u0d9c\u0dbd\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2\u0dba, \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String googleAuthUnavailable() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db3\u0dc4\u0dcf \u0d9c\u0dd6\u0d9c\u0dbd\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2\u0dba, \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getExpressCourierName() { return "\u0da2\u0dc0\u0daf\u0dd4\u0dad \u0dc3\u0dda\u0dc0\u0dcf"; }
+    public String courier() { return "\u0da2\u0dc0\u0daf\u0dd4\u0dad \u0dc3\u0dda\u0dc0\u0dcf"; }
 
     @Override
-    public String getCompanyFeesLabel() { return "\u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
+    public String companyCharge() { return "\u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
 
     @Override
-    public String getMetersShort() { return "\u0db8\u0dd3"; }
+    public String metersUnit() { return "\u0db8\u0dd3"; }
 
     @Override
-    public String getContainerTruckName() { return "Container truck"; }
+    public String containerTruck() { return "Container truck"; }
 
     @Override
-    public String getMergeAgreementNotice() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
+    public String confirmMergeAgreement() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
 
     @Override
-    public String getCommentLabel() { return "Comment"; }
+    public String commentLabel() { return "Comment"; }
 
     /**
-     * Same text as getEmailVerificationLabel, kept as a separate literal.
+     * Same text as emailVerificationTitle, kept as a separate literal.
      */
     @Override
-    public String getEmailVerificationTitle() { return "Email verification"; }
+    public String emailVerificationLabel() { return "Email verification"; }
 
     @Override
-    public String getCargoMotorcycleName() { return "Cargo motorcycle"; }
+    public String cargoMotorcycle() { return "Cargo motorcycle"; }
 
     @Override
-    public String getDriverNoShowLabel() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd2\u0dba\u0dda\u0dba"; }
+    public String driverNoShowReason() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd2\u0dba\u0dda\u0dba"; }
 
     @Override
-    public String getImageObtainErrorNotice() { return "Error on obtain image"; }
+    public String imageObtainError() { return "Error on obtain image"; }
 
     @Override
-    public String getExceptionalLabel() { return "Exceptional"; }
+    public String exceptional() { return "Exceptional"; }
 
     @Override
-    public String getPaidWithWalletLabel() { return "Paid with the wallet"; }
+    public String paidWithWallet() { return "Paid with the wallet"; }
 
     @Override
-    public String getDisabledAssistanceLabel() { return "\u0d86\u0db6\u0dcf\u0db0\u0dd2\u0dad\u0dba\u0db1\u0dca \u0dc3\u0db3\u0dc4\u0dcf\u0dc0\u0dd2\u0dc1\u0dda\u0dc2 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb"; }
+    public String paratransit() { return "\u0d86\u0db6\u0dcf\u0db0\u0dd2\u0dad\u0dba\u0db1\u0dca \u0dc3\u0db3\u0dc4\u0dcf\u0dc0\u0dd2\u0dc1\u0dda\u0dc2 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb"; }
 
     @Override
-    public String getChooseLabel() { return "\u0dad\u0ddd\u0dbb\u0dcf \u0d9c\u0db1\u0dca\u0db1"; }
+    public String chooseExistingPhoto() { return "\u0dad\u0ddd\u0dbb\u0dcf \u0d9c\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getAlreadyRegisteredQuestion() { return "\u0d94\u0db6 \u0d9a\u0dbd\u0dd2\u0db1\u0dca \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0d87\u0dad\u0dd2 \u0db6\u0dc0 \u0db4\u0dd9\u0db1\u0dda.\n\u0db4\u0dd2\u0dc0\u0dd2\u0dc3\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?"; }
+    public String alreadyRegisteredPrompt() { return "\u0d94\u0db6 \u0d9a\u0dbd\u0dd2\u0db1\u0dca \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0d87\u0dad\u0dd2 \u0db6\u0dc0 \u0db4\u0dd9\u0db1\u0dda.\n\u0db4\u0dd2\u0dc0\u0dd2\u0dc3\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?"; }
 
     @Override
-    public String getLargeYachtName() { return "Large yacht"; }
+    public String largeYacht() { return "Large yacht"; }
 
     @Override
-    public String getEnterValidPhoneNotice() { return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String invalidContactPhone() { return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getImageUnavailableNotice() { return "Image not available. Please change image."; }
+    public String imageUnavailable() { return "Image not available. Please change image."; }
 
     @Override
-    public String getCloseAccountLabel() { return "\u0db8\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0dc0\u0dc3\u0db1\u0dca\u0db1."; }
+    public String deleteAccountLabel() { return "\u0db8\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0dc0\u0dc3\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getTopUpLabel() { return "\u0da7\u0ddc\u0db4\u0dca \u0d85\u0db4\u0dca"; }
+    public String topUpLabel() { return "\u0da7\u0ddc\u0db4\u0dca \u0d85\u0db4\u0dca"; }
 
     @Override
-    public String getSkipLabel() { return "\u0db8\u0d9c\u0dc4\u0dbb\u0dd2\u0db1\u0dca\u0db1"; }
+    public String skipLabel() { return "\u0db8\u0d9c\u0dc4\u0dbb\u0dd2\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getTooManyCancellationsNotice() { return "Too many cancelations. Try again later."; }
+    public String tooManyCancellations() { return "Too many cancelations. Try again later."; }
 
     @Override
     public String getTakePhotoLabel() { return "\u0da1\u0dcf\u0dba\u0dcf\u0dbb\u0dd6\u0db4 \u0d9c\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getCancelPaymentErrorNotice() { return "Impossible to cancel payment. Please, try again."; }
+    public String cancelPaymentFailed() { return "Impossible to cancel payment. Please, try again."; }
 
     @Override
-    public String getCardPaymentSavedNotice() { return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dc0 \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbd\u0dcf"; }
+    public String creditCardAdded() { return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dc0 \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbd\u0dcf"; }
 
     @Override
-    public String getLimousineName() { return "\u0dbd\u0dd2\u0db8\u0ddc\u0dc3\u0dd3\u0db1\u0dca"; }
+    public String limousine() { return "\u0dbd\u0dd2\u0db8\u0ddc\u0dc3\u0dd3\u0db1\u0dca"; }
 
     @Override
-    public String getEmailAlreadyUsedNotice() { return "Email already used in the system. Please use another one."; }
+    public String emailAlreadyUsed() { return "Email already used in the system. Please use another one."; }
 
     /**
      * The 300 is fixed text, not a parameter, so it does not follow any limit value. The same
-     * holds for the 300 in getMessageCountLimitNotice.
+     * holds for the 300 in messageLimitReached.
      */
     @Override
-    public String getMessageCharacterLimitNotice() { return "The message character limit is 300."; }
+    public String messageCharacterLimit() { return "The message character limit is 300."; }
 
     @Override
-    public String getPhoneAlreadyUsedNotice() { return "Phone number already used in the system. Please, use another one."; }
+    public String phoneAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
 
     @Override
-    public String getSmallCargoVanName() { return "Small cargo van"; }
+    public String smallCargoVan() { return "Small cargo van"; }
 
     @Override
-    public String getBusinessJetName() { return "Business jet"; }
+    public String businessJet() { return "Business jet"; }
 
     @Override
-    public String getSpeedboatName() { return "\u0dc0\u0dda\u0d9c \u0db6\u0ddd\u0da7\u0dca\u0da7\u0dd4"; }
+    public String speedBoat() { return "\u0dc0\u0dda\u0d9c \u0db6\u0ddd\u0da7\u0dca\u0da7\u0dd4"; }
 
     @Override
-    public String getRetryLabel() { return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String tryAgainLabel() { return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     /**
      * No trailing space or punctuation, so whatever follows this prefix needs its own separator.
-     * getEmailCodeSentPrefix and getCallCodePrefix end the same way.
+     * emailCodeSentTo and callPhoneCodePrompt end the same way.
      */
     @Override
-    public String getSmsCodeSentPrefix() { return "We've sent you an SMS with the code to"; }
+    public String smsCodeSentTo() { return "We've sent you an SMS with the code to"; }
 
     @Override
-    public String getMediumYachtName() { return "Medium yacht"; }
+    public String mediumYacht() { return "Medium yacht"; }
 
     @Override
-    public String getMessageCountLimitNotice() { return "You have reached the limit of 300 messages."; }
+    public String messageLimitReached() { return "You have reached the limit of 300 messages."; }
 
     @Override
-    public String getPetFriendlyLabel() { return "Pet-friendly"; }
+    public String petFriendly() { return "Pet-friendly"; }
 
     @Override
-    public String getSettingsLabel() { return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd4\u0db8\u0dca"; }
+    public String settingsLabel() { return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd4\u0db8\u0dca"; }
 
     @Override
-    public String getTransactionLabel() { return "\u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4\u0dc0"; }
+    public String transactionLabel() { return "\u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4\u0dc0"; }
 
     @Override
-    public String getNoInternetLabel() { return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
+    public String noInternetLabel() { return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
 
     @Override
-    public String getWithHoodLabel() { return "\u0dc4\u0dd4\u0da9\u0dca \u0dc3\u0db8\u0db1\u0dca\u0dc0\u0dd2\u0dad\u0dba\u0dd2"; }
+    public String pedicabType() { return "\u0dc4\u0dd4\u0da9\u0dca \u0dc3\u0db8\u0db1\u0dca\u0dc0\u0dd2\u0dad\u0dba\u0dd2"; }
 
     @Override
-    public String getYardsLabel() { return "\u0dba\u0dcf\u0dbb"; }
+    public String unitYard() { return "\u0dba\u0dcf\u0dbb"; }
 
     @Override
-    public String getCallUsLabel() { return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1"; }
+    public String callUsLabel() { return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getNotRegisteredInCompanyNotice() { return "\u0d94\u0db6 \u0d9a\u0dd2\u0dc3\u0dd2\u0daf\u0dd4 \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0db1\u0dd0\u0dad. \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1."; }
+    public String notRegisteredWithCompany() { return "\u0d94\u0db6 \u0d9a\u0dd2\u0dc3\u0dd2\u0daf\u0dd4 \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0db1\u0dd0\u0dad. \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getMergedAccountPasswordPrompt() { return "Enter your password of the account you merge"; }
+    public String mergePasswordPrompt() { return "Enter your password of the account you merge"; }
 
     @Override
-    public String getNewVersionAvailableNotice() { return "\u0dc1\u0dd4\u0db7\u0dcf\u0dbb\u0d82\u0da0\u0dd2\u0dba! \u0d87\u0db4\u0dca \u0d91\u0d9a\u0dda \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc1\u0dda\u0dc2\u0dcf\u0d82\u0d9c \u0dc3\u0dc4 \u0dc0\u0da9\u0dcf \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0d9a\u0dca\u0dc2\u0db8\u0dad\u0dcf\u0dc0\u0dba \u0dbd\u0db6\u0dcf \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String newVersionAvailableMessage() { return "\u0dc1\u0dd4\u0db7\u0dcf\u0dbb\u0d82\u0da0\u0dd2\u0dba! \u0d87\u0db4\u0dca \u0d91\u0d9a\u0dda \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc1\u0dda\u0dc2\u0dcf\u0d82\u0d9c \u0dc3\u0dc4 \u0dc0\u0da9\u0dcf \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0d9a\u0dca\u0dc2\u0db8\u0dad\u0dcf\u0dc0\u0dba \u0dbd\u0db6\u0dcf \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     /**
      * Latin "Captcha" comes first, then Sinhala text after a single space.
      */
     @Override
-    public String getCaptchaErrorNotice() { return "Captcha \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca"; }
+    public String captchaError() { return "Captcha \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca"; }
 
     @Override
-    public String getCameraPermissionRequest() { return "\u0d9a\u0dd0\u0db8\u0dbb\u0dcf\u0dc0 \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1"; }
+    public String cameraPermissionRationale() { return "\u0d9a\u0dd0\u0db8\u0dbb\u0dcf\u0dc0 \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getConfirmLabel() { return "\u0dad\u0dc4\u0dc0\u0dd4\u0dbb\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String confirmLabel() { return "\u0dad\u0dc4\u0dc0\u0dd4\u0dbb\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getOrderPaymentCardLabel() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca"; }
+    public String orderPaymentCreditCard() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca"; }
 
     @Override
-    public String getInsufficientFundsNotice() { return "Insufficient funds. Please check your card balance or select another card."; }
+    public String insufficientFunds() { return "Insufficient funds. Please check your card balance or select another card."; }
 
     @Override
-    public String getPhoneLinkedToOtherAccountNotice() { return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0daf\u0dd0\u0db1\u0da7\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0daf \u0dc0\u0dd3 \u0d87\u0dad."; }
+    public String phoneLinkedElsewhere() { return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0daf\u0dd0\u0db1\u0da7\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0daf \u0dc0\u0dd3 \u0d87\u0dad."; }
 
     @Override
-    public String getVerificationUnexpectedErrorNotice() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba\u0dd9\u0dc4\u0dd2\u0daf\u0dd3 \u0d85\u0db1\u0db4\u0dda\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd2\u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String unexpectedAuthError() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba\u0dd9\u0dc4\u0dd2\u0daf\u0dd3 \u0d85\u0db1\u0db4\u0dda\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd2\u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getPetsAllowedLabel() { return "\u0dc3\u0dd4\u0dbb\u0dad\u0dbd\u0dca \u0dc3\u0dad\u0dd4\u0db1\u0dca \u0d9c\u0dd9\u0db1 \u0dba\u0dcf \u0dc4\u0dd0\u0d9a"; }
+    public String petsAllowed() { return "\u0dc3\u0dd4\u0dbb\u0dad\u0dbd\u0dca \u0dc3\u0dad\u0dd4\u0db1\u0dca \u0d9c\u0dd9\u0db1 \u0dba\u0dcf \u0dc4\u0dd0\u0d9a"; }
 
     @Override
-    public String getSendMessageLabel() { return "Send a message"; }
+    public String sendMessageLabel() { return "Send a message"; }
 
     @Override
     public String getPrivacyPolicyLabel() { return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a\u0dad\u0dcf \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0db4\u0dad\u0dca\u0dad\u0dd2\u0dba"; }
 
     @Override
-    public String getFundsTransferLabel() { return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dc4\u0dd4\u0dc0\u0db8\u0dcf\u0dbb\u0dd4\u0dc0"; }
+    public String creditsTransfer() { return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dc4\u0dd4\u0dc0\u0db8\u0dcf\u0dbb\u0dd4\u0dc0"; }
 
     @Override
-    public String getDoctorName() { return "\u0daf\u0ddc\u0dc3\u0dca\u0dad\u0dbb"; }
+    public String getDoctorLabel() { return "\u0daf\u0ddc\u0dc3\u0dca\u0dad\u0dbb"; }
 
     @Override
     public String getNoConnectionLabel() { return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
@@ -505,655 +505,655 @@ public final class SinhalaStrings implements LocalizedStrings {
      * Its length is one code point, not three.
      */
     @Override
-    public String getProcessingLabel() { return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8 \u2026"; }
+    public String processingLabel() { return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8 \u2026"; }
 
     @Override
-    public String getExitLabel() { return "\u0d89\u0dc0\u0dad\u0da7 \u0dba\u0db1\u0dca\u0db1"; }
+    public String signingIn() { return "\u0d89\u0dc0\u0dad\u0da7 \u0dba\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getPostalCodeLabel() { return "\u0dad\u0dd0\u0db4\u0dd0\u0dbd\u0dca \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba"; }
+    public String postcode() { return "\u0dad\u0dd0\u0db4\u0dd0\u0dbd\u0dca \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba"; }
 
     @Override
     public String getConfirmAndMergeLabel() { return "Confirm and merge"; }
 
     @Override
-    public String getPaidWithWalletAndTerminalLabel() { return "Paid with the wallet and terminal"; }
+    public String paidWithWalletAndTerminal() { return "Paid with the wallet and terminal"; }
 
     @Override
-    public String getSearchingAddressLabel() { return "\u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc3\u0ddc\u0dba\u0db8\u0dd2\u0db1\u0dca"; }
+    public String lookingForAddress() { return "\u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc3\u0ddc\u0dba\u0db8\u0dd2\u0db1\u0dca"; }
 
     @Override
-    public String getPassengerRequestedCancelLabel() { return "\u0db8\u0d9c\u0dd2\u0dba\u0dcf \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba"; }
+    public String customerRequestedCancel() { return "\u0db8\u0d9c\u0dd2\u0dba\u0dcf \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba"; }
 
     @Override
-    public String getBoatName() { return "\u0dba\u0dcf\u0dad\u0dca\u200d\u0dbb\u0dcf"; }
+    public String businessClass() { return "\u0dba\u0dcf\u0dad\u0dca\u200d\u0dbb\u0dcf"; }
 
     @Override
-    public String getPhoneVerificationTitle() { return "\u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba"; }
+    public String phoneVerificationTitle() { return "\u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba"; }
 
     @Override
-    public String getFlatbedTruckName() { return "Flatbed truck"; }
+    public String flatbedTruck() { return "Flatbed truck"; }
 
     @Override
-    public String getEnterCodeLabel() { return "\u0d9a\u0ddd\u0da9\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String enterCode() { return "\u0d9a\u0ddd\u0da9\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getCardNotDeletedNotice() { return "Card not deleted"; }
+    public String cardNotDeleted() { return "Card not deleted"; }
 
     /**
-     * Returns exactly the same text as getMinuteShort. Both literals must be edited if the
+     * Returns exactly the same text as unitMile. Both literals must be edited if the
      * abbreviation changes.
      */
     @Override
-    public String getMinutesShort() { return "\u0db8\u0dd2"; }
+    public String unitMinute() { return "\u0db8\u0dd2"; }
 
     @Override
-    public String getPerHourLabel() { return "\u0db4\u0dd0\u0dba\u0da7"; }
+    public String perHour() { return "\u0db4\u0dd0\u0dba\u0da7"; }
 
     @Override
-    public String getEmailCodeSentPrefix() { return "We've sent you email with the code to"; }
+    public String emailCodeSentTo() { return "We've sent you email with the code to"; }
 
     @Override
-    public String getCardsAcceptedLabel() { return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0db4\u0dd2\u0dbd\u0dd2\u0d9c\u0db1\u0dd2\u0db8\u0dd2"; }
+    public String acceptsCreditCard() { return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0db4\u0dd2\u0dbd\u0dd2\u0d9c\u0db1\u0dd2\u0db8\u0dd2"; }
 
     @Override
-    public String getFreeRideName() { return "Free ride"; }
+    public String freeRide() { return "Free ride"; }
 
     /**
-     * Same text as getCloseButtonLabel, kept as a separate literal.
+     * Same text as closeButton, kept as a separate literal.
      */
     @Override
-    public String getCloseLabel() { return "Close"; }
+    public String closeAction() { return "Close"; }
 
     @Override
-    public String getCouponFeesLabel() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0da7\u0dca\u0da7\u0db8\u0dca \u0d9a\u0dd6\u0db4\u0db1\u0dca \u0db4\u0dad\u0dca \u0dc4\u0dbb\u0dc4\u0dcf"; }
+    public String orderPaymentWithCoupon() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0da7\u0dca\u0da7\u0db8\u0dca \u0d9a\u0dd6\u0db4\u0db1\u0dca \u0db4\u0dad\u0dca \u0dc4\u0dbb\u0dc4\u0dcf"; }
 
     @Override
-    public String getCopyOrderLabel() { return "\u0db4\u0dd2\u0da7\u0db4\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8"; }
+    public String duplicatedOrder() { return "\u0db4\u0dd2\u0da7\u0db4\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8"; }
 
     @Override
-    public String get3dsRequiredNotice() { return "3DS check required. Please select another card."; }
+    public String threeDsCheckRequired() { return "3DS check required. Please select another card."; }
 
     @Override
-    public String getEnterCvvLabel() { return "CVV \u0d85\u0d82\u0d9a\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String enterCvv() { return "CVV \u0d85\u0d82\u0d9a\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getAppOutOfServiceNotice() { return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1."; }
+    public String logOut() { return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getActiveOrdersNotice() { return "You have active orders"; }
+    public String hasActiveOrders() { return "You have active orders"; }
 
     @Override
-    public String getGotItLabel() { return "Got it!"; }
+    public String gotItLabel() { return "Got it!"; }
 
     @Override
-    public String getSwitchedToLiveNotice() { return "\u0dc4\u0dd4\u0dbb\u0dd9\u0dba\u0dd2! \u0d94\u0db6 \u0dc3\u0da2\u0dd3\u0dc0\u0dd3 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0da7 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb \u0d87\u0dad!"; }
+    public String movedToLiveVersion() { return "\u0dc4\u0dd4\u0dbb\u0dd9\u0dba\u0dd2! \u0d94\u0db6 \u0dc3\u0da2\u0dd3\u0dc0\u0dd3 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0da7 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb \u0d87\u0dad!"; }
 
     /**
-     * getMotoName returns this same text without the Latin " XL" suffix. The two are separate
+     * moto returns this same text without the Latin " XL" suffix. The two are separate
      * literals.
      */
     @Override
-    public String getMotoXlLabel() { return "\u0db8\u0ddc\u0da7\u0ddd XL"; }
+    public String motoTaxiXl() { return "\u0db8\u0ddc\u0da7\u0ddd XL"; }
 
     @Override
-    public String getVanName() { return "\u0dc0\u0dd1\u0db1\u0dca"; }
+    public String vanVehicle() { return "\u0dc0\u0dd1\u0db1\u0dca"; }
 
     @Override
-    public String getPaidLabel() { return "Paid"; }
+    public String paidLabel() { return "Paid"; }
 
     @Override
-    public String getLocksmithName() { return "\u0dba\u0dad\u0dd4\u0dbb\u0dd4 \u0d9a\u0db4\u0db1\u0dca\u0db1\u0db1\u0dca"; }
+    public String locksmith() { return "\u0dba\u0dad\u0dd4\u0dbb\u0dd4 \u0d9a\u0db4\u0db1\u0dca\u0db1\u0db1\u0dca"; }
 
     @Override
-    public String getClientNoShowLabel() { return "\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf\u0d9c\u0dda \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8"; }
+    public String clientNoShow() { return "\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf\u0d9c\u0dda \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8"; }
 
     @Override
-    public String getMessageHint() { return "Write your message..."; }
+    public String writeMessagePlaceholder() { return "Write your message..."; }
 
     @Override
-    public String getValidationCardLabel() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad"; }
+    public String validatingCard() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad"; }
 
     @Override
     public String getMyLocationLabel() { return "\u0db8\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba"; }
 
     @Override
-    public String getJoinLabel() { return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1"; }
+    public String insuranceInspector() { return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getMercedesMaybachName() { return "Mercedes Maybach"; }
+    public String mercedesMaybach() { return "Mercedes Maybach"; }
 
     @Override
-    public String getConfirmCancelOrderLabel() { return "\u0d94\u0dc0\u0dca, \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String confirmCancelOrder() { return "\u0d94\u0dc0\u0dca, \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getConnectNowLabel() { return "\u0daf\u0dd0\u0db1\u0dca \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String connectNow() { return "\u0daf\u0dd0\u0db1\u0dca \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getCardLockedNotice() { return "Card can't be deleted because there are active payments"; }
+    public String cardHasActivePayments() { return "Card can't be deleted because there are active payments"; }
 
     @Override
-    public String getWithdrawalLimitNotice() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
+    public String withdrawalLimitExceeded() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
 
     @Override
     public String getUpdateAvailableLabel() { return "\u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dc5 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba"; }
 
     @Override
-    public String getAppUpdatedNotice() { return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0dc0\u0dd2\u0dba"; }
+    public String appUpdatedLabel() { return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0dc0\u0dd2\u0dba"; }
 
     @Override
-    public String getDeclinedLabel() { return "\u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4\u0dba\u0dd2"; }
+    public String getInTouch() { return "\u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4\u0dba\u0dd2"; }
 
     @Override
-    public String getAppraiserName() { return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4"; }
+    public String gettingThingsDone() { return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4"; }
 
     @Override
-    public String getMinutesLabel() { return "\u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4"; }
+    public String unitMinutes() { return "\u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4"; }
 
     @Override
-    public String getChildSeatsLabel() { return "\u0dc5\u0db8\u0dcf \u0d86\u0dc3\u0db1 \u0d87\u0dad"; }
+    public String withChildSeat() { return "\u0dc5\u0db8\u0dcf \u0d86\u0dc3\u0db1 \u0d87\u0dad"; }
 
     @Override
-    public String getParaTransitLabel() { return "\u0db4\u0dd0\u0dbb\u0dcf \u0da7\u0dca\u200d\u0dbb\u0dcf\u0db1\u0dca\u0dc3\u0dd2\u0da7\u0dca"; }
+    public String bikeMount() { return "\u0db4\u0dd0\u0dbb\u0dcf \u0da7\u0dca\u200d\u0dbb\u0dcf\u0db1\u0dca\u0dc3\u0dd2\u0da7\u0dca"; }
 
     @Override
-    public String getDeleteAccountLabel() { return "\u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0db8\u0d9a\u0db1\u0dca\u0db1"; }
+    public String deleteMyAccount() { return "\u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0db8\u0d9a\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getPhoneAccountMissing() { return "Account with this phone number doesn't exist"; }
+    public String accountPhoneNotFound() { return "Account with this phone number doesn't exist"; }
 
     @Override
-    public String getChatDriverLabel() { return "Chat with the driver"; }
+    public String cardValidationWarning() { return "Chat with the driver"; }
 
     /**
      * The "1" is part of the fixed label, not a count.
      */
     @Override
-    public String getStreetAddressLabel() { return "Street Address Line 1"; }
+    public String streetAddressLine1() { return "Street Address Line 1"; }
 
     @Override
-    public String getNurseName() { return "\u0dc4\u0dd9\u0daf\u0dd2\u0dba"; }
+    public String juniorMedicalStaff() { return "\u0dc4\u0dd9\u0daf\u0dd2\u0dba"; }
 
     @Override
-    public String getOpenLocationServicesLabel() { return "\u0dc3\u0dca\u0dae\u0dcf\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1"; }
+    public String goToLocationServices() { return "\u0dc3\u0dca\u0dae\u0dcf\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getTaxLabel() { return "Tax"; }
+    public String taxLabel() { return "Tax"; }
 
     @Override
-    public String getTooManyAttemptsNotice() { return "Sorry, we can't process that many attempts. Please, try later"; }
+    public String tooManyAttemptsMessage() { return "Sorry, we can't process that many attempts. Please, try later"; }
 
     @Override
-    public String getDaysShort() { return "\u0daf\u0dd2"; }
+    public String unitDay() { return "\u0daf\u0dd2"; }
 
     @Override
-    public String getUpdatingLabel() { return "\u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
+    public String updateLabel() { return "\u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
 
     @Override
-    public String getTripDetailsQuestion() { return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?"; }
+    public String rideInfoOptIn() { return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?"; }
 
     @Override
-    public String getFakeOrderLabel() { return "\u0dc0\u0dca\u0dba\u0dcf\u0da2 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0d9a\u0dca"; }
+    public String fakeOrder() { return "\u0dc0\u0dca\u0dba\u0dcf\u0da2 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0d9a\u0dca"; }
 
     @Override
-    public String getBusName() { return "\u0db6\u0dc3\u0dca"; }
+    public String busVehicle() { return "\u0db6\u0dc3\u0dca"; }
 
     @Override
-    public String getVehicleMismatchLabel() { return "\u0dc0\u0dcf\u0dc4\u0db1\u0dba \u0db1\u0ddc\u0d9c\u0dd0\u0dbd\u0db4\u0dda"; }
+    public String vehicleClassMismatch() { return "\u0dc0\u0dcf\u0dc4\u0db1\u0dba \u0db1\u0ddc\u0d9c\u0dd0\u0dbd\u0db4\u0dda"; }
 
     @Override
-    public String getEmailLinkedToOtherAccountNotice() { return "\u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0dad\u0dca \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dad\u0dc0\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3 \u0d87\u0dad."; }
+    public String emailLinkedElsewhere() { return "\u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0dad\u0dca \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dad\u0dc0\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3 \u0d87\u0dad."; }
 
     @Override
-    public String getCodeExpiredNotice() { return "Error! The code is expired."; }
+    public String codeExpiredError() { return "Error! The code is expired."; }
 
     @Override
-    public String getDriverRequestedCancelLabel() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba"; }
+    public String driverRequestedCancel() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba"; }
 
     @Override
-    public String getWithdrawalLabel() { return "\u0d86\u0db4\u0dc3\u0dd4 \u0d9c\u0dd0\u0db1\u0dd3\u0db8"; }
+    public String withdrawalLabel() { return "\u0d86\u0db4\u0dc3\u0dd4 \u0d9c\u0dd0\u0db1\u0dd3\u0db8"; }
 
     /**
-     * Same text as getValidationErrorLabel, including the final period.
+     * Same text as validationError, including the final period.
      */
     @Override
-    public String getValidationErrorNotice() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca."; }
+    public String validationErrorPeriod() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca."; }
 
     @Override
-    public String getHandymanName() { return "\u0dc4\u0dd0\u0db1\u0dca\u0da9\u0dd2 \u0db8\u0dd1\u0db1\u0dca"; }
+    public String handyman() { return "\u0dc4\u0dd0\u0db1\u0dca\u0da9\u0dd2 \u0db8\u0dd1\u0db1\u0dca"; }
 
     @Override
-    public String getTimeLabel() { return "Time"; }
+    public String timeLabel() { return "Time"; }
 
     @Override
-    public String getDownloadLabel() { return "\u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1"; }
+    public String downloadLabel() { return "\u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getSetupLabel() { return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8"; }
+    public String logoutLabel() { return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8"; }
 
     @Override
-    public String getWrongOrderDetailsLabel() { return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb"; }
+    public String wrongOrderDetails() { return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb"; }
 
     @Override
-    public String getAddCardErrorNotice() { return "\u0d85\u0db4 \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d91\u0d9a \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dc4 \u0d9a\u0dc5 \u0dc0\u0dd2\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0daf\u0dd9\u0dba\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd2\u0dba."; }
+    public String addCardFailed() { return "\u0d85\u0db4 \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d91\u0d9a \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dc4 \u0d9a\u0dc5 \u0dc0\u0dd2\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0daf\u0dd9\u0dba\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd2\u0dba."; }
 
     @Override
-    public String getCancel3dsQuestion() { return "Cancel 3DS verification?"; }
+    public String cancelThreeDsPrompt() { return "Cancel 3DS verification?"; }
 
     @Override
-    public String getDoNotCancelLabel() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String noDoNotCancel() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getRequiredLabel() { return "\u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0dba\u0dd2"; }
+    public String requiredLabel() { return "\u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0dba\u0dd2"; }
 
     /**
-     * Shares its leading word with getTesla3Name and getTeslaCarName. Each literal repeats it
+     * Shares its leading word with teslaModel3 and teslaModelS. Each literal repeats it
      * rather than building from one source.
      */
     @Override
-    public String getTeslaXName() { return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf X"; }
+    public String teslaModelX() { return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf X"; }
 
     /**
-     * Same text as getLeavingLabel, kept as a separate literal.
+     * Same text as rickshawLabel, kept as a separate literal.
      */
     @Override
-    public String getDepartureLabel() { return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8"; }
+    public String cleansingPersonnel() { return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8"; }
 
     @Override
-    public String getCloudUpdatingNotice() { return "\u0d94\u0dc4\u0dca, \u0d9a\u0dd6\u0dbd\u0dca, \u0db4\u0dd9\u0db1\u0dd4\u0db8 \u0d85\u0db1\u0dd4\u0dc0 \u0d94\u0db6 \u0dbd\u0d9f \u0db1\u0dc0\u0dad\u0db8 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0d87\u0dad! \u0d85\u0db4\u0dd2 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d85\u0db4\u0dda \u0dc0\u0dc5\u0dcf\u0d9a\u0dd4\u0dbd \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd4\u0dc5 \u0db1\u0dd0\u0dc0\u0dad \u0d91\u0dba \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String upToDateCloudMessage() { return "\u0d94\u0dc4\u0dca, \u0d9a\u0dd6\u0dbd\u0dca, \u0db4\u0dd9\u0db1\u0dd4\u0db8 \u0d85\u0db1\u0dd4\u0dc0 \u0d94\u0db6 \u0dbd\u0d9f \u0db1\u0dc0\u0dad\u0db8 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0d87\u0dad! \u0d85\u0db4\u0dd2 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d85\u0db4\u0dda \u0dc0\u0dc5\u0dcf\u0d9a\u0dd4\u0dbd \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd4\u0dc5 \u0db1\u0dd0\u0dc0\u0dad \u0d91\u0dba \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getRefuelingName() { return "Refueling"; }
+    public String refuelingLabel() { return "Refueling"; }
 
     /**
-     * Same text as getSmallLorryName, kept as a separate literal.
+     * Same text as deliveryTruck, kept as a separate literal.
      */
     @Override
-    public String getSmallTruckName() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2"; }
+    public String smallTowTruck() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2"; }
 
     /**
      * The Latin word "code" sits inside the Sinhala text. Replacing it with a translation changes
      * the mix of scripts on screen.
      */
     @Override
-    public String getWrongCodeNotice() { return "\u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dd2! code \u0d91\u0d9a \u0dc0\u0dd0\u0dbb\u0daf\u0dd2\u0dba\u0dd2."; }
+    public String codeIncorrect() { return "\u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dd2! code \u0d91\u0d9a \u0dc0\u0dd0\u0dbb\u0daf\u0dd2\u0dba\u0dd2."; }
 
     @Override
-    public String getAccountSuspendedNotice() { return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0d85\u0dad\u0dca\u0dc4\u0dd2\u0da7\u0dd4\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dda \u0db4\u0dbb\u0dd2\u0db4\u0dcf\u0dbd\u0d9a\u0dba\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1."; }
+    public String accountSuspended() { return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0d85\u0dad\u0dca\u0dc4\u0dd2\u0da7\u0dd4\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dda \u0db4\u0dbb\u0dd2\u0db4\u0dcf\u0dbd\u0d9a\u0dba\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getErrandsName() { return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String processingStatus() { return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getOrderPaymentCashLabel() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0db8\u0dd4\u0daf\u0dbd\u0dca"; }
+    public String orderPaymentCash() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0db8\u0dd4\u0daf\u0dbd\u0dca"; }
 
     @Override
-    public String getSecondsLabel() { return "\u0dad\u0dad\u0dca\u0db4\u0dbb"; }
+    public String unitSeconds() { return "\u0dad\u0dad\u0dca\u0db4\u0dbb"; }
 
     @Override
-    public String getEnterValidEmailNotice() { return "Please enter a valid email."; }
+    public String invalidEmailPrompt() { return "Please enter a valid email."; }
 
     @Override
-    public String getMinibusName() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0db6\u0dc3\u0dca"; }
+    public String microbus() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0db6\u0dc3\u0dca"; }
 
     @Override
-    public String getLargeTruckName() { return "\u0dbd\u0ddc\u0d9a\u0dd4 \u0dbd\u0ddc\u0dbb\u0dd2"; }
+    public String industrialTowTruck() { return "\u0dbd\u0ddc\u0d9a\u0dd4 \u0dbd\u0ddc\u0dbb\u0dd2"; }
 
     @Override
-    public String getPhoneVerificationExpiredNotice() { return "Phone verification time is expired. Please, try again."; }
+    public String phoneVerificationExpired() { return "Phone verification time is expired. Please, try again."; }
 
     @Override
-    public String getTeslaCarName() { return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf \u0d9a\u0dcf\u0dbb\u0dca"; }
+    public String teslaModelS() { return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf \u0d9a\u0dcf\u0dbb\u0dca"; }
 
     @Override
-    public String getVerificationFailedLabel() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2"; }
+    public String authenticationFailed() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2"; }
 
     @Override
-    public String getSignUpLabel() { return "\u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1"; }
+    public String getRegisterLabel() { return "\u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getAccountAuthorizationFailedNotice() { return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0da7 \u0d85\u0dc0\u0dc3\u0dbb \u0daf\u0dd3\u0db8\u0da7 \u0d85\u0db4\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db4\u0dcf\u0dbb\u0dd2\u0db7\u0ddd\u0d9c\u0dd2\u0d9a \u0dc3\u0dda\u0dc0\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1"; }
+    public String accountAuthorizationFailed() { return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0da7 \u0d85\u0dc0\u0dc3\u0dbb \u0daf\u0dd3\u0db8\u0da7 \u0d85\u0db4\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db4\u0dcf\u0dbb\u0dd2\u0db7\u0ddd\u0d9c\u0dd2\u0d9a \u0dc3\u0dda\u0dc0\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getThirdPartyTransactionFeesLabel() { return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
+    public String thirdPartyTransactionFee() { return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
 
     @Override
-    public String getStoragePermissionRequest() { return "\u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1\u0dba\u0dda \u0daf\u0dad\u0dca\u0dad \u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1"; }
+    public String storagePermissionRationale() { return "\u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1\u0dba\u0dda \u0daf\u0dad\u0dca\u0dad \u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getCancelOrderButton() { return "Cancel order"; }
+    public String cancelOrderLabel() { return "Cancel order"; }
 
     @Override
-    public String getOkLabel() { return "\u0dc4\u0dbb\u0dd2"; }
+    public String okLabel() { return "\u0dc4\u0dbb\u0dd2"; }
 
     @Override
-    public String getAppIncompatibleNotice() { return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf \u0db1\u0ddc\u0d9a\u0dbb\u0dba\u0dd2"; }
+    public String appIncompatibleWithSystem() { return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf \u0db1\u0ddc\u0d9a\u0dbb\u0dba\u0dd2"; }
 
     @Override
-    public String getSimCardLabel() { return "SIM card"; }
+    public String simCardLabel() { return "SIM card"; }
 
     @Override
-    public String getClassicCarName() { return "\u0dc3\u0db8\u0dca\u0db7\u0dcf\u0dc0\u0dca\u0dba \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae"; }
+    public String classic() { return "\u0dc3\u0db8\u0dca\u0db7\u0dcf\u0dc0\u0dca\u0dba \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae"; }
 
     @Override
-    public String getDriverNotArrivedLabel() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db4\u0dd0\u0db8\u0dd2\u0dab \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
+    public String driverNoShow() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db4\u0dd0\u0db8\u0dd2\u0dab \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
 
     @Override
-    public String getChildSeatLabel() { return "With child seat"; }
+    public String childSeatLabel() { return "With child seat"; }
 
     @Override
-    public String getTermsLabel() { return "\u0db1\u0dd2\u0dba\u0db8 \u0dc3\u0dc4 \u0d9a\u0ddc\u0db1\u0dca\u0daf\u0dda\u0dc3\u0dd2"; }
+    public String termsAndConditions() { return "\u0db1\u0dd2\u0dba\u0db8 \u0dc3\u0dc4 \u0d9a\u0ddc\u0db1\u0dca\u0daf\u0dda\u0dc3\u0dd2"; }
 
     @Override
-    public String getAreaCodeLabel() { return "\u0d9a\u0dbd\u0dcf\u0db4 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba"; }
+    public String zipCode() { return "\u0d9a\u0dbd\u0dcf\u0db4 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba"; }
 
     @Override
-    public String getSmallVanName() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dc0\u0dd1\u0db1\u0dca \u0dbb\u0dae"; }
+    public String minivan() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dc0\u0dd1\u0db1\u0dca \u0dbb\u0dae"; }
 
     @Override
-    public String getPaidByCardLabel() { return "\u0d9a\u0dcf\u0da9\u0dca \u0db4\u0dad\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad"; }
+    public String paidWithCard() { return "\u0d9a\u0dcf\u0da9\u0dca \u0db4\u0dad\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad"; }
 
     @Override
-    public String getNoVehiclesLabel() { return "\u0dc0\u0dcf\u0dc4\u0db1 \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
+    public String noCarsAvailable() { return "\u0dc0\u0dcf\u0dc4\u0db1 \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
 
     @Override
-    public String getSmokingAllowedLabel() { return "\u0daf\u0dd4\u0db8\u0dca\u0db4\u0dcf\u0db1\u0dba\u0da7 \u0d85\u0dc0\u0dc3\u0dbb\u0dba\u0dd2"; }
+    public String smokingAllowed() { return "\u0daf\u0dd4\u0db8\u0dca\u0db4\u0dcf\u0db1\u0dba\u0da7 \u0d85\u0dc0\u0dc3\u0dbb\u0dba\u0dd2"; }
 
     @Override
-    public String getBackLabel() { return "Back"; }
+    public String backLabel() { return "Back"; }
 
     @Override
-    public String getSearchLabel() { return "Search"; }
+    public String searchLabel() { return "Search"; }
 
     @Override
     public String getContactSupportLabel() { return "Contact support"; }
 
     @Override
-    public String getWrongVerificationCodeNotice() { return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0dc3\u0dad\u0dca\u0dba\u0dcf\u0db4\u0db1 \u0d9a\u0ddd\u0da9\u0dba!"; }
+    public String wrongVerificationCode() { return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0dc3\u0dad\u0dca\u0dba\u0dcf\u0db4\u0db1 \u0d9a\u0ddd\u0da9\u0dba!"; }
 
     @Override
-    public String getHousekeeperName() { return "\u0d9c\u0dd8\u0dc4 \u0dc3\u0dda\u0dc0\u0d9a"; }
+    public String blackCab() { return "\u0d9c\u0dd8\u0dc4 \u0dc3\u0dda\u0dc0\u0d9a"; }
 
     @Override
-    public String getCancellationFeeLabel() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; }
+    public String orderCancellationFee() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; }
 
     @Override
-    public String getHoursShort() { return "\u0db4\u0dd0"; }
+    public String unitHour() { return "\u0db4\u0dd0"; }
 
     @Override
-    public String getPaidByTerminalLabel() { return "\u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dba \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad"; }
+    public String paidViaTerminal() { return "\u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dba \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad"; }
 
     @Override
-    public String getCallUnavailableNotice() { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
+    public String callRequestsUnavailable() { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
 
     @Override
-    public String getReloginNotice() { return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0dba\u0db8\u0dca \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd3 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1"; }
+    public String loginErrorRetry() { return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0dba\u0db8\u0dca \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd3 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getSmallLorryName() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2"; }
+    public String deliveryTruck() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2"; }
 
     @Override
-    public String getInvalidEmailNotice() { return "\u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0dda.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc3\u0dd0\u0db6\u0dd1 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0d87\u0dad\u0dd4\u0dc5\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String invalidEmailMessage() { return "\u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0dda.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc3\u0dd0\u0db6\u0dd1 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0d87\u0dad\u0dd4\u0dc5\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getBabysitterName() { return "\u0db6\u0dda\u0db6\u0dd3\u0dc3\u0dd2\u0da7\u0dbb\u0dca"; }
+    public String babysitterLabel() { return "\u0db6\u0dda\u0db6\u0dd3\u0dc3\u0dd2\u0da7\u0dbb\u0dca"; }
 
     @Override
-    public String getAddLabel() { return "\u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String addLabel() { return "\u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     /**
      * This uses U+2019, the typographic right single quote, not the ASCII apostrophe. A comparison
      * against "Don't" typed with an ASCII apostrophe will not match this text.
      */
     @Override
-    public String getDontCancelLabel() { return "Don\u2019t cancel"; }
+    public String dontCancelAlt() { return "Don\u2019t cancel"; }
 
     @Override
-    public String getBillingAddressLabel() { return "Billing address"; }
+    public String billingAddressLabel() { return "Billing address"; }
 
     @Override
-    public String getLoginLabel() { return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1"; }
+    public String loginLabel() { return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getCloseButtonLabel() { return "Close"; }
+    public String closeButton() { return "Close"; }
 
     @Override
-    public String getOrdersSuspendedNotice() { return "Orders suspended. Try again later."; }
+    public String ordersSuspended() { return "Orders suspended. Try again later."; }
 
     @Override
-    public String getEmailUsLabel() { return "\u0d85\u0db4\u0da7 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String emailUsLabel() { return "\u0d85\u0db4\u0da7 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getWaitMomentLabel() { return "\u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0d9a\u0dca \u0d89\u0db1\u0dca\u0db1"; }
+    public String justAMoment() { return "\u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0d9a\u0dca \u0d89\u0db1\u0dca\u0db1"; }
 
     /**
      * Returns the ASCII digit, not a word or a localized numeral.
      */
     @Override
-    public String getOneLabel() { return "1"; }
+    public String unitNumberOne() { return "1"; }
 
     @Override
-    public String getElectricCarName() { return "\u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dca \u0d9a\u0dcf\u0dbb\u0dca"; }
+    public String electrician() { return "\u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dca \u0d9a\u0dcf\u0dbb\u0dca"; }
 
     @Override
-    public String getPaidInCashLabel() { return "\u0db8\u0dd4\u0daf\u0dbd\u0dd2\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad"; }
+    public String paidWithCash() { return "\u0db8\u0dd4\u0daf\u0dbd\u0dd2\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad"; }
 
     @Override
-    public String getGolfCartName() { return "Golf cart"; }
+    public String golfCart() { return "Golf cart"; }
 
     @Override
-    public String getTransactionFeeLabel() { return "Transaction fee"; }
+    public String transactionFee() { return "Transaction fee"; }
 
     @Override
-    public String getSecondsShort() { return "\u0dad"; }
+    public String secondsUnit() { return "\u0dad"; }
 
     @Override
-    public String getNoPublicCompaniesNotice() { return "There are no public companies nearby"; }
+    public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
 
     @Override
-    public String getElectricianName() { return "\u0dc0\u0dd2\u0daf\u0dd4\u0dbd\u0dd2 \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dd9\u0d9a\u0dca"; }
+    public String electrician2() { return "\u0dc0\u0dd2\u0daf\u0dd4\u0dbd\u0dd2 \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dd9\u0d9a\u0dca"; }
 
     @Override
-    public String getProfileNotDeletedNotice() { return "Profile is not deleted"; }
+    public String profileNotDeleted() { return "Profile is not deleted"; }
 
     @Override
-    public String getRefundLabel() { return "\u0d86\u0db4\u0dc3\u0dd4 \u0daf\u0dd3\u0db8"; }
+    public String refundLabel() { return "\u0d86\u0db4\u0dc3\u0dd4 \u0daf\u0dd3\u0db8"; }
 
     @Override
-    public String getDriverTooFarLabel() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0daf\u0dd4\u0dbb \u0dc0\u0dd0\u0da9\u0dd2\u0dba\u0dd2"; }
+    public String driverTooFar() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0daf\u0dd4\u0dbb \u0dc0\u0dd0\u0da9\u0dd2\u0dba\u0dd2"; }
 
     @Override
-    public String getPaidWithWalletAndCashLabel() { return "Paid with the wallet and cash"; }
+    public String paidWithWalletAndCash() { return "Paid with the wallet and cash"; }
 
     @Override
-    public String getNoDontCancelLabel() { return "\u0db1\u0dd1, \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1 \u0d91\u0db4\u0dcf"; }
+    public String noDontCancel() { return "\u0db1\u0dd1, \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1 \u0d91\u0db4\u0dcf"; }
 
     @Override
-    public String getRormorkName() { return "Rormork"; }
+    public String placeholderRormork() { return "Rormork"; }
 
     @Override
-    public String getPhoneAttemptsExceeded() { return "Too many phone verification attempts. Please, try again later."; }
+    public String tooManyPhoneVerificationAttempts() { return "Too many phone verification attempts. Please, try again later."; }
 
     @Override
-    public String getAppOutdatedNotice() { return "\u0dc0\u0dad\u0dca\u0db8\u0db1\u0dca \u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dbd\u0dca\u0db4\u0dd0\u0db1 \u0d87\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1."; }
+    public String appVersionOutdated() { return "\u0dc0\u0dad\u0dca\u0db8\u0db1\u0dca \u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dbd\u0dca\u0db4\u0dd0\u0db1 \u0d87\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getLogoutQuestion() { return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d94\u0db6\u0da7 \u0d85\u0dc0\u0dc1\u0dba \u0db6\u0dc0 \u0d94\u0db6\u0da7 \u0dc0\u0dd2\u0dc1\u0dca\u0dc0\u0dcf\u0dc3\u0daf?"; }
+    public String logoutConfirmation() { return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d94\u0db6\u0da7 \u0d85\u0dc0\u0dc1\u0dba \u0db6\u0dc0 \u0d94\u0db6\u0da7 \u0dc0\u0dd2\u0dc1\u0dca\u0dc0\u0dcf\u0dc3\u0daf?"; }
 
     @Override
-    public String getGenericErrorNotice() { return "\u0db8\u0ddc\u0d9a\u0d9a\u0dca\u0dc4\u0dbb\u0dd2 \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd9\u0dbd\u0dcf. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String somethingWentWrong() { return "\u0db8\u0ddc\u0d9a\u0d9a\u0dca\u0dc4\u0dbb\u0dd2 \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd9\u0dbd\u0dcf. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getWaitingForLocationLabel() { return "\u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3\u0db8"; }
+    public String waitingForYourLocation() { return "\u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3\u0db8"; }
 
     @Override
-    public String get3dsUnsupportedNotice() { return "\u0d9a\u0dab\u0d9c\u0dcf\u0da7\u0dd4\u0dba\u0dd2, \u0d85\u0db4\u0dd2 \u0db8\u0ddc\u0db6\u0dba\u0dd2\u0dbd\u0dca 3D \u0d86\u0dbb\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0dc4\u0dcf\u0dba \u0db1\u0ddc\u0daf\u0d9a\u0dca\u0dc0\u0dba\u0dd2."; }
+    public String threeDsUnsupported() { return "\u0d9a\u0dab\u0d9c\u0dcf\u0da7\u0dd4\u0dba\u0dd2, \u0d85\u0db4\u0dd2 \u0db8\u0ddc\u0db6\u0dba\u0dd2\u0dbd\u0dca 3D \u0d86\u0dbb\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0dc4\u0dcf\u0dba \u0db1\u0ddc\u0daf\u0d9a\u0dca\u0dc0\u0dba\u0dd2."; }
 
     @Override
-    public String getLawyerName() { return "\u0db1\u0dd3\u0dad\u0dd2\u0da5"; }
+    public String lawyerLabel() { return "\u0db1\u0dd3\u0dad\u0dd2\u0da5"; }
 
     @Override
-    public String getNoDriverFoundLabel() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd9\u0d9a\u0dca \u0dbd\u0dd0\u0db6\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
+    public String noDriverAssigned() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd9\u0d9a\u0dca \u0dbd\u0dd0\u0db6\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
 
     /**
      * Contains U+2192, a rightwards arrow, between two words, and also contains U+200D. Both are
      * single code points that must survive any re-encoding.
      */
     @Override
-    public String getEnableNotificationsHint() { return "\u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca\u0daf\u0dd3\u0db8\u0dca \u0dc3\u0d9a\u0dca\u200d\u0dbb\u0dd3\u0dba \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca\u0daf\u0dd3\u0db8\u0dca \u2192 \u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1."; }
+    public String enableNotificationsHint() { return "\u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca\u0daf\u0dd3\u0db8\u0dca \u0dc3\u0d9a\u0dca\u200d\u0dbb\u0dd3\u0dba \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca\u0daf\u0dd3\u0db8\u0dca \u2192 \u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getSwitchAccountLabel() { return "\u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String switchAccountLabel() { return "\u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getFemaleDriverLabel() { return "\u0d9a\u0dcf\u0db1\u0dca\u0dad\u0dcf \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4"; }
+    public String girlsDriveGirls() { return "\u0d9a\u0dcf\u0db1\u0dca\u0dad\u0dcf \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4"; }
 
     @Override
-    public String getPinOnMapLabel() { return "\u0dc3\u0dd2\u0dad\u0dd2\u0dba\u0db8 \u0db8\u0dad \u0d85\u0db8\u0dd4\u0dab\u0db1\u0dca\u0db1"; }
+    public String pinOnMap() { return "\u0dc3\u0dd2\u0dad\u0dd2\u0dba\u0db8 \u0db8\u0dad \u0d85\u0db8\u0dd4\u0dab\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getAppErrorUpdateNotice() { return "\u0d85\u0db4\u0ddc\u0dba\u0dd2. App \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda :( \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
+    public String appConfigurationError() { return "\u0d85\u0db4\u0ddc\u0dba\u0dd2. App \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda :( \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getPersonalInfoLabel() { return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4"; }
+    public String personalInformation() { return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4"; }
 
     @Override
-    public String getMinuteShort() { return "\u0db8\u0dd2"; }
+    public String unitMile() { return "\u0db8\u0dd2"; }
 
     @Override
-    public String getMembershipLimitNotice() { return "\u0d94\u0db6 \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0db1\u0dca\u0d9c\u0dda \u0dc3\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dab\u0db1\u0da7 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d87\u0dad. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1."; }
+    public String driverSubscriptionLimitReached() { return "\u0d94\u0db6 \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0db1\u0dca\u0d9c\u0dda \u0dc3\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dab\u0db1\u0da7 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d87\u0dad. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String getTestOnlyNotice() { return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0da7\u0dd9\u0dc3\u0dca\u0da7\u0dca \u0d9a\u0dbd\u0dcf \u0db4\u0db8\u0dab\u0dd2"; }
+    public String justTryingApp() { return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0da7\u0dd9\u0dc3\u0dca\u0da7\u0dca \u0d9a\u0dbd\u0dcf \u0db4\u0db8\u0dab\u0dd2"; }
 
     @Override
-    public String getMembershipFeeLabel() { return "\u0dc3\u0dcf\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; }
+    public String subscriptionFee() { return "\u0dc3\u0dcf\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; }
 
     @Override
-    public String getDownloadNewAppNotice() { return "\u0dc4\u0ddc\u0db3 \u0d85\u0dad\u0dca\u0daf\u0dd0\u0d9a\u0dd3\u0db8\u0d9a\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String downloadNewAppPrompt() { return "\u0dc4\u0ddc\u0db3 \u0d85\u0dad\u0dca\u0daf\u0dd0\u0d9a\u0dd3\u0db8\u0d9a\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getDeletePhotoLabel() { return "\u0da1\u0dcf\u0dba\u0dcf\u0dbb\u0dd6\u0db4\u0dba \u0db8\u0d9a\u0db1\u0dca\u0db1"; }
+    public String deletePhotoLabel() { return "\u0da1\u0dcf\u0dba\u0dcf\u0dbb\u0dd6\u0db4\u0dba \u0db8\u0d9a\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getValidationErrorLabel() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca."; }
+    public String validationError() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca."; }
 
     @Override
-    public String getCardTransactionFeesLabel() { return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
+    public String creditCardTransactionFee() { return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
 
     @Override
-    public String getCashPaymentFeeLabel() { return "\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; }
+    public String cashPaymentFee() { return "\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; }
 
     @Override
-    public String getEmailExpiredNotice() { return "Email verification time is expired. Please, try again."; }
+    public String emailVerificationExpired() { return "Email verification time is expired. Please, try again."; }
 
     @Override
-    public String getAmbulanceName() { return "\u0d9c\u0dd2\u0dbd\u0db1\u0dca \u0dbb\u0dae"; }
+    public String nonEmergencyAmbulance() { return "\u0d9c\u0dd2\u0dbd\u0db1\u0dca \u0dbb\u0dae"; }
 
     @Override
-    public String getOfficialCarName() { return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae"; }
+    public String rejectedLabel() { return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae"; }
 
     @Override
-    public String getPrivacyNoticeLabel() { return "Privacy notice"; }
+    public String privacyNotice() { return "Privacy notice"; }
 
     @Override
-    public String getWalletTransactionFeeLabel() { return "Wallet transaction fee"; }
+    public String walletTransactionFee() { return "Wallet transaction fee"; }
 
     @Override
-    public String getCustomReasonLabel() { return "\u0d85\u0db7\u0dd2\u0db8\u0dad \u0dc4\u0dda\u0dad\u0dd4\u0dc0"; }
+    public String customReason() { return "\u0d85\u0db7\u0dd2\u0db8\u0dad \u0dc4\u0dda\u0dad\u0dd4\u0dc0"; }
 
     @Override
-    public String getRoundingCorrectionLabel() { return "Rounding correction"; }
+    public String roundingCorrection() { return "Rounding correction"; }
 
     @Override
-    public String getEmailVerificationLabel() { return "Email verification"; }
+    public String emailVerificationTitle() { return "Email verification"; }
 
     @Override
-    public String getProfileNotUpdatedNotice() { return "\u0d94\u0db6\u0d9c\u0dda \u0db4\u0dd0\u0dad\u0dd2\u0d9a\u0da9 \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0db1\u0ddc\u0d9a\u0dc5\u0dda\u0dba."; }
+    public String profileNotUpdated() { return "\u0d94\u0db6\u0d9c\u0dda \u0db4\u0dd0\u0dad\u0dd2\u0d9a\u0da9 \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0db1\u0ddc\u0d9a\u0dc5\u0dda\u0dba."; }
 
     @Override
-    public String getEmailInUseNotice() { return "This email is in use"; }
+    public String emailAlreadyInUse() { return "This email is in use"; }
 
     @Override
-    public String getCvvRequiredNotice() { return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dc3\u0db3\u0dc4\u0dcf CVV \u0d85\u0d82\u0d9a\u0dba \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba \u0dc0\u0dda"; }
+    public String cvvRequiredMessage() { return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dc3\u0db3\u0dc4\u0dcf CVV \u0d85\u0d82\u0d9a\u0dba \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba \u0dc0\u0dda"; }
 
     @Override
-    public String getJeepName() { return "\u0da2\u0dd3\u0db4\u0dca \u0dbb\u0dae"; }
+    public String yachtLabel() { return "\u0da2\u0dd3\u0db4\u0dca \u0dbb\u0dae"; }
 
     @Override
-    public String getLongCommercialMinibusName() { return "Commercial minibus long"; }
+    public String commercialMinibusLong() { return "Commercial minibus long"; }
 
     @Override
-    public String getPaidByThirdPartyLabel() { return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0dc3\u0dda\u0dc0\u0dcf\u0dc0\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad"; }
+    public String paidViaThirdParty() { return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0dc3\u0dda\u0dc0\u0dcf\u0dc0\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad"; }
 
     @Override
-    public String getCountryLabel() { return "Country"; }
+    public String countryLabel() { return "Country"; }
 
     @Override
-    public String getGarbageTruckName() { return "Garbage truck"; }
+    public String garbageTruck() { return "Garbage truck"; }
 
     @Override
-    public String getCardDeclinedNotice() { return "Card was declined. Please contact your bank for more details or select another card."; }
+    public String cardDeclined() { return "Card was declined. Please contact your bank for more details or select another card."; }
 
     @Override
-    public String getLeavingLabel() { return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8"; }
+    public String rickshawLabel() { return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8"; }
 
     @Override
-    public String getDeleteLabel() { return "\u0db8\u0d9a\u0db1\u0dca\u0db1"; }
+    public String deleteLabel() { return "\u0db8\u0d9a\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getCallLabel() { return "\u0d87\u0db8\u0dad\u0dd4\u0db8"; }
+    public String turnOnLocationLabel() { return "\u0d87\u0db8\u0dad\u0dd4\u0db8"; }
 
     @Override
-    public String getPlumberName() { return "\u0da2\u0dbd\u0db1\u0dbd \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dcf"; }
+    public String plumber() { return "\u0da2\u0dbd\u0db1\u0dbd \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dcf"; }
 
     @Override
-    public String getUndefinedLabel() { return "\u0d85\u0dbb\u0dca\u0dae \u0daf\u0d9a\u0dca\u0dc0\u0dcf \u0db1\u0dd0\u0dad"; }
+    public String undefinedLabel() { return "\u0d85\u0dbb\u0dca\u0dae \u0daf\u0d9a\u0dca\u0dc0\u0dcf \u0db1\u0dd0\u0dad"; }
 
     @Override
-    public String getChangedMindLabel() { return "\u0d85\u0daf\u0dc4\u0dc3 \u0dc0\u0dd9\u0db1\u0dc3\u0dca\u0d9a\u0dbd\u0dcf"; }
+    public String changedMind() { return "\u0d85\u0daf\u0dc4\u0dc3 \u0dc0\u0dd9\u0db1\u0dc3\u0dca\u0d9a\u0dbd\u0dcf"; }
 
     @Override
-    public String getEnterNameLabel() { return "\u0d94\u0db6\u0dda \u0db1\u0db8 \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String nameRequired() { return "\u0d94\u0db6\u0dda \u0db1\u0db8 \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getWalletOrderPaymentLabel() { return "Order payment with the wallet"; }
+    public String orderPaymentWithWallet() { return "Order payment with the wallet"; }
 
     @Override
-    public String getPhoneInUseNotice() { return "This phone is in use"; }
+    public String phoneInUse() { return "This phone is in use"; }
 
     @Override
-    public String getRemoveOrderFromHistoryQuestion() { return "\u0db8\u0dd9\u0db8 \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dad\u0dd3\u0dad\u0dba\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6\u0da7 \u0d85\u0dc0\u0dc1\u0dba\u0daf?"; }
+    public String removeOrderPrompt() { return "\u0db8\u0dd9\u0db8 \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dad\u0dd3\u0dad\u0dba\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6\u0da7 \u0d85\u0dc0\u0dc1\u0dba\u0daf?"; }
 
     @Override
-    public String getCargoMinibusName() { return "Cargo minibus"; }
+    public String cargoMinibus() { return "Cargo minibus"; }
 
     @Override
-    public String getAirportTransferName() { return "Airport transfer"; }
+    public String airportTransfer() { return "Airport transfer"; }
 
     @Override
-    public String getDownloadNewAppLabel() { return "\u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String downloadNewAppButton() { return "\u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getFeeTooHighLabel() { return "\u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0dd0\u0da9\u0dd2\u0dba\u0dd2"; }
+    public String fareTooHigh() { return "\u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0dd0\u0da9\u0dd2\u0dba\u0dd2"; }
 
     @Override
-    public String getBlackOrWhiteCarLabel() { return "\u0d9a\u0dc5\u0dd4 \u0dc4\u0ddd \u0dc3\u0dd4\u0daf\u0dd4 \u0d9a\u0dcf\u0dbb\u0dca"; }
+    public String blackCar() { return "\u0d9a\u0dc5\u0dd4 \u0dc4\u0ddd \u0dc3\u0dd4\u0daf\u0dd4 \u0d9a\u0dcf\u0dbb\u0dca"; }
 
     @Override
-    public String getHybridCarName() { return "\u0dc4\u0dba\u0dd2\u0db6\u0dca\u200d\u0dbb\u0dd2\u0da9\u0dca \u0d9a\u0dcf\u0dbb\u0dca"; }
+    public String suvVehicle() { return "\u0dc4\u0dba\u0dd2\u0db6\u0dca\u200d\u0dbb\u0dd2\u0da9\u0dca \u0d9a\u0dcf\u0dbb\u0dca"; }
 
     @Override
-    public String getPaymentsLabel() { return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca"; }
+    public String payoutLabel() { return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca"; }
 
     @Override
-    public String getSpaceshipName() { return "Spaceship"; }
+    public String spaceship() { return "Spaceship"; }
 
     @Override
-    public String getAirConditionedLabel() { return "\u0dc0\u0dcf\u0dba\u0dd4 \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab\u0dba\u0d9a\u0dbb \u0d87\u0dad"; }
+    public String airConditioning() { return "\u0dc0\u0dcf\u0dba\u0dd4 \u0dc3\u0db8\u0dd3\u0d9a\u0dbb\u0dab\u0dba\u0d9a\u0dbb \u0d87\u0dad"; }
 
     @Override
-    public String getCityLabel() { return "City"; }
+    public String cityLabel() { return "City"; }
 
     @Override
     public String getTooManyCancellationsLabel() { return "Too many cancellations"; }
@@ -1163,71 +1163,71 @@ public final class SinhalaStrings implements LocalizedStrings {
      * space.
      */
     @Override
-    public String getWalletCardPaidLabel() { return "Paid with the wallet and card"; }
+    public String paidWithWalletAndCardLabel() { return "Paid with the wallet and card"; }
 
     @Override
-    public String getCancellationFeesLabel() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
+    public String cancelText() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
 
     @Override
-    public String getCallCodePrefix() { return "In a minute we'll call you to pronounce your code. Your phone number is"; }
+    public String callPhoneCodePrompt() { return "In a minute we'll call you to pronounce your code. Your phone number is"; }
 
     @Override
-    public String getCopyrightLabel() { return "\u0d9a\u0dad\u0dd4\u0dc4\u0dd2\u0db8\u0dd2\u0d9a\u0db8"; }
+    public String copyrightLabel() { return "\u0d9a\u0dad\u0dd4\u0dc4\u0dd2\u0db8\u0dd2\u0d9a\u0db8"; }
 
     @Override
-    public String getLuxuryCarName() { return "\u0dc3\u0dd4\u0d9b\u0ddd\u0db4\u0db7\u0ddd\u0d9c\u0dd3 \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae"; }
+    public String luxury() { return "\u0dc3\u0dd4\u0d9b\u0ddd\u0db4\u0db7\u0ddd\u0d9c\u0dd3 \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae"; }
 
     @Override
-    public String getContactUsLabel() { return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1"; }
+    public String appOffDuty() { return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getSaveLabel() { return "\u0dc3\u0dd4\u0dbb\u0d9a\u0dd2\u0db1\u0dca\u0db1"; }
+    public String saveLabel() { return "\u0dc3\u0dd4\u0dbb\u0d9a\u0dd2\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getCurrentAccountPasswordPrompt() { return "Enter your password to current account"; }
+    public String currentPasswordPrompt() { return "Enter your password to current account"; }
 
     @Override
-    public String getThreeWheelerName() { return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf"; }
+    public String accessibleForDisabilities() { return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf"; }
 
     @Override
-    public String getWaitingForYourLocationLabel() { return "\u0d94\u0db6\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0dbd\u0dd0\u0db6\u0dd9\u0db1 \u0dad\u0dd9\u0d9a\u0dca \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3"; }
+    public String waitingForYourLocation2() { return "\u0d94\u0db6\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0dbd\u0dd0\u0db6\u0dd9\u0db1 \u0dad\u0dd9\u0d9a\u0dca \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3"; }
 
     @Override
-    public String getPermissionRequiredLabel() { return "\u0d85\u0dc0\u0dc3\u0dbb \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0dba\u0dd2"; }
+    public String permissionRequired() { return "\u0d85\u0dc0\u0dc3\u0dbb \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0dba\u0dd2"; }
 
     @Override
-    public String getDemoModeNotice() { return "\u0d94\u0db6 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb\u0d9a \u0db8\u0dcf\u0daf\u0dd2\u0dbd\u0dd2\u0dba\u0d9a. \u0dc0\u0da7\u0dcf \u0dc3\u0dd9\u0dbd\u0dca\u0dbd\u0db8\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1, \u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0d9a\u0dca \u0d9a\u0dd0\u0da9\u0dd3\u0db8\u0da7 \u0db6\u0dd2\u0dba \u0db1\u0ddc\u0dc0\u0db1\u0dca\u0db1!"; }
+    public String demoModeNotice() { return "\u0d94\u0db6 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb\u0d9a \u0db8\u0dcf\u0daf\u0dd2\u0dbd\u0dd2\u0dba\u0d9a. \u0dc0\u0da7\u0dcf \u0dc3\u0dd9\u0dbd\u0dca\u0dbd\u0db8\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1, \u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0d9a\u0dca \u0d9a\u0dd0\u0da9\u0dd3\u0db8\u0da7 \u0db6\u0dd2\u0dba \u0db1\u0ddc\u0dc0\u0db1\u0dca\u0db1!"; }
 
     @Override
-    public String getUserInquiryLabel() { return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8"; }
+    public String contactFromUserLabel() { return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8"; }
 
     @Override
-    public String getBankErrorNotice() { return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0db6\u0dd0\u0d82\u0d9a\u0dd4 \u0db4\u0dd0\u0dad\u0dca\u0dad\u0da7 \u0dba\u0db8\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0daf\u0dd4\u0db1\u0dcf."; }
+    public String bankSideError() { return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0db6\u0dd0\u0d82\u0d9a\u0dd4 \u0db4\u0dd0\u0dad\u0dca\u0dad\u0da7 \u0dba\u0db8\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0daf\u0dd4\u0db1\u0dcf."; }
 
     @Override
-    public String getAuthorizationTitle() { return "Authorization"; }
+    public String authorizationLabel() { return "Authorization"; }
 
     @Override
-    public String getDateLabel() { return "Date"; }
+    public String dateLabel() { return "Date"; }
 
     @Override
-    public String getNoLabel() { return "\u0db1\u0dd0\u0dad"; }
+    public String noLabel() { return "\u0db1\u0dd0\u0dad"; }
 
     @Override
-    public String getRejectServiceLabel() { return "\u0dc3\u0dda\u0dc0\u0dcf\u0dc0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String rejectService() { return "\u0dc3\u0dda\u0dc0\u0dcf\u0dc0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String getCardNotValidInRegionNotice() { return "\u0db4\u0dca\u200d\u0dbb\u0daf\u0dda\u0dc1\u0dba\u0dda \u0d94\u0db6\u0d9c\u0dda \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc3\u0db4\u0dba\u0db1\u0dca\u0db1\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0d94\u0db6\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0dd0\u0db4\u0dba\u0dd4\u0db8\u0dca\u0d9a\u0dbb\u0dd4\u0dc0\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba. \u0db4\u0dc3\u0dd4\u0dc0 \u0d94\u0db6\u0da7 \u0db4\u0dc3\u0dd4\u0dc0 \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5 \u0d9c\u0dad \u0dc4\u0dd0\u0d9a"; }
+    public String cardValidationNotice() { return "\u0db4\u0dca\u200d\u0dbb\u0daf\u0dda\u0dc1\u0dba\u0dda \u0d94\u0db6\u0d9c\u0dda \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc3\u0db4\u0dba\u0db1\u0dca\u0db1\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0d94\u0db6\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0dd0\u0db4\u0dba\u0dd4\u0db8\u0dca\u0d9a\u0dbb\u0dd4\u0dc0\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba. \u0db4\u0dc3\u0dd4\u0dc0 \u0d94\u0db6\u0da7 \u0db4\u0dc3\u0dd4\u0dc0 \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5 \u0d9c\u0dad \u0dc4\u0dd0\u0d9a"; }
 
     @Override
-    public String getYesLabel() { return "\u0d94\u0dc0\u0dca"; }
+    public String yesLabel() { return "\u0d94\u0dc0\u0dca"; }
 
     @Override
-    public String getOpenSidedTruckName() { return "Open-sided truck"; }
+    public String openSidedTruck() { return "Open-sided truck"; }
 
     @Override
-    public String getNoInternetConnectionLabel() { return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0\u0dba\u0d9a\u0dca \u0db1\u0dd0\u0dad"; }
+    public String noInternetConnectionMessage() { return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0\u0dba\u0d9a\u0dca \u0db1\u0dd0\u0dad"; }
 
     @Override
-    public String getTransportTruckName() { return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae"; }
+    public String pickupTruck() { return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae"; }
 }

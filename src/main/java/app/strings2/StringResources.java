@@ -9,7 +9,7 @@ public final class StringResources implements LocalizedStrings {
      * This method adds no null check, trimming or formatting to entrance.
      */
     @Override
-    public String entrance(String entrance) {
+    public String formatEntrance(String entrance) {
         return d_2.b("\u1218\u130d\u1262\u12eb ", entrance);
     }
 
@@ -19,7 +19,7 @@ public final class StringResources implements LocalizedStrings {
      * literals, so changing it means editing them here rather than the caller's value.
      */
     @Override
-    public String callUsAt(String phone) {
+    public String formatCallUsOn(String phone) {
         return StringFormatter.concat3("\u1260", phone, " \u12ed\u12f0\u12cd\u1209\u120d\u1295");
     }
 
@@ -29,7 +29,7 @@ public final class StringResources implements LocalizedStrings {
      * equals is case-sensitive, so "One", "zero", "few" and "many" all take the plural branch.
      */
     @Override
-    public String stopsCount(String count, String pluralCategory) {
+    public String formatStopCount(String count, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         // The plural category "one" selects the singular form; a missing category counts as "other".
@@ -52,7 +52,7 @@ public final class StringResources implements LocalizedStrings {
      * time is passed on as given, so its format is the caller's choice.
      */
     @Override
-    public String cancelTooOftenOrderAgainFrom(String time) {
+    public String formatCancelLimitMessage(String time) {
         return d_2.b("You cancel too often :(\nYou can order again from ", time);
     }
 
@@ -61,7 +61,7 @@ public final class StringResources implements LocalizedStrings {
      * with no trailing space and no card; keep the two worded alike when editing either.
      */
     @Override
-    public String paidWithWalletAndCard(String card) {
+    public String formatPaidWithWalletAndCard(String card) {
         return d_2.b("Paid with the wallet and card ", card);
     }
 
@@ -70,7 +70,7 @@ public final class StringResources implements LocalizedStrings {
      * shows two.
      */
     @Override
-    public String including(String value) {
+    public String formatIncluding(String value) {
         return d_2.b("Including ", value);
     }
 
@@ -82,21 +82,21 @@ public final class StringResources implements LocalizedStrings {
 
     /**
      * phone is placed mid-sentence. The prefix ends in the same single escaped character used in
-     * callUsAt, with no space after it, so the number is joined to that character. The suffix
+     * formatCallUsOn, with no space after it, so the number is joined to that character. The suffix
      * supplies the space that follows the number.
      */
     @Override
-    public String smsSentTo(String phone) {
+    public String formatSmsAlreadySent(String phone) {
         return StringFormatter.concat3("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", phone,
                 " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229");
     }
 
     /**
-     * The literal "Paid " ends in a space. paidStatus() returns the same word alone with no space
+     * The literal "Paid " ends in a space. paidLabel() returns the same word alone with no space
      * and no amount.
      */
     @Override
-    public String paid(String amount) {
+    public String formatPaid(String amount) {
         return d_2.b("Paid ", amount);
     }
 
@@ -105,7 +105,7 @@ public final class StringResources implements LocalizedStrings {
      * The separating space is always there, so an empty second leaves the text ending in a space.
      */
     @Override
-    public String userContactWith(String first, String second) {
+    public String formatContactFromUser(String first, String second) {
         return StringFormatter.concat4("\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b ", first, " ", second);
     }
 
@@ -114,7 +114,7 @@ public final class StringResources implements LocalizedStrings {
      * sentence shows two.
      */
     @Override
-    public String codeSentToEmail(String email) {
+    public String formatEmailCodeSent(String email) {
         return StringFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
@@ -135,18 +135,18 @@ public final class StringResources implements LocalizedStrings {
      * spaces in that literal.
      */
     @Override
-    public String verificationErrorOccurred(String error, String details) {
+    public String authErrorMessage(String error, String details) {
         return StringFormatter.concat3(error,
                 " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: ",
                 details);
     }
 
     /**
-     * Unlike callUsAt, this prefix ends in a space, so method stands apart from it. The suffix
+     * Unlike formatCallUsOn, this prefix ends in a space, so method stands apart from it. The suffix
      * also starts with a space.
      */
     @Override
-    public String paidBy(String method) {
+    public String formatPaidWith(String method) {
         return StringFormatter.concat3("\u1260 ", method, " \u12e8\u1270\u12a8\u1348\u1208");
     }
 
@@ -155,23 +155,23 @@ public final class StringResources implements LocalizedStrings {
      * exactly as passed, so currency symbol and rounding are up to the caller.
      */
     @Override
-    public String cancellationFeeConfirmation(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return StringFormatter.concat3("\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb ", fee,
                 " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?");
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabType() {
         return "\u1354\u12f2 \u12ab\u1265";
     }
 
     @Override
-    public String terminalAgreedPrice() {
+    public String cardTerminalTransactionFee() {
         return "\u1270\u122d\u121a\u1293\u120d \u12e8\u12ad\u134d\u12eb \u1235\u121d\u121d\u1290\u1275 \u12cb\u130b";
     }
 
     @Override
-    public String connecting() {
+    public String cancelLabel() {
         return "Connecting\u2026";
     }
 
@@ -181,7 +181,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String loggingIn() {
+    public String loginLabel() {
         return "\u1260\u1218\u130d\u1263\u1275 \u120b\u12ed \u2026";
     }
 
@@ -191,7 +191,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "\u12e8\u1205\u12dd\u1265 \u121d\u12dd\u1308\u1263 \u12a0\u12ed\u1348\u1240\u12f5\u121d:: \u12a9\u1263\u1295\u12eb \u12cd\u1235\u1325 \u1208\u1218\u1218\u12dd\u1308\u1265 \u12ed\u121e\u12ad\u1229";
     }
 
@@ -211,12 +211,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "Amount";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiLabel() {
         return "\u12cb\u12ed\u134b\u12e9\u1295 \u12eb\u1265\u1229\u1275";
     }
 
@@ -226,7 +226,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "\u12e8\u12a0\u1355\u120d\u12ac\u123d\u1295 \u121b\u123b\u123b\u12eb";
     }
 
@@ -254,7 +254,7 @@ public final class StringResources implements LocalizedStrings {
      * The \n splits the message into two lines of text.
      */
     @Override
-    public String invalidPhoneNumberInternationalFormat() {
+    public String invalidPhoneNumberMessage() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u120d\u12ad \u12eb\u120d\u1206\u1290 \u1290\u12cd.\n\u12a5\u1263\u12ad\u12ce \u1260\u12a0\u1208\u121d \u12a0\u1240\u134d \u1245\u122d\u1345 \u12a5\u12cd\u1290\u1270\u129b \u1219\u1209 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
@@ -264,17 +264,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String accountWithEmailNotFound() {
+    public String accountEmailNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String dataSaveFailed() {
+    public String saveError() {
         return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "\u1205\u130b\u12ca";
     }
 
@@ -289,37 +289,37 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String networkLostRetryQuestion() {
+    public String remoteDisconnectedMessage() {
         return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String paymentViaThirdPartySystems() {
+    public String paymentThirdPartySystems() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "\u121d\u12dd\u1308\u1263";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String interrupt() {
+    public String noInternetLabel() {
         return "\u12a0\u124b\u122d\u1325";
     }
 
     @Override
-    public String economy() {
+    public String economyClass() {
         return "\u12a2\u12ae\u1296\u121a";
     }
 
     @Override
-    public String orderPayment() {
+    public String orderFee() {
         return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb";
     }
 
@@ -329,7 +329,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String getExtraLuggageSpaceLabel() {
         return "\u1270\u1328\u121b\u122a \u12e8\u123b\u1295\u1323 \u1266\u1273";
     }
 
@@ -354,27 +354,27 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String smallTruck() {
+    public String smallTowTruck() {
         return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "\u1270\u124b\u122d\u1327\u120d";
     }
 
     @Override
-    public String balanceAfterTransaction() {
+    public String getBalanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Try again";
     }
 
@@ -394,7 +394,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String googleServerUnreachable() {
+    public String rickshawLabel() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
 
@@ -404,12 +404,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String companyPayment() {
+    public String companyCharge() {
         return "\u12e8\u12a9\u1263\u1295\u12eb \u12ad\u134d\u12eb";
     }
 
     @Override
-    public String metersAbbreviation() {
+    public String unitMinute() {
         return "\u121c";
     }
 
@@ -419,25 +419,25 @@ public final class StringResources implements LocalizedStrings {
     }
 
     /**
-     * The quoted button name matches the text of confirmAndMerge() apart from case. Renaming that
+     * The quoted button name matches the text of getConfirmAndMergeLabel() apart from case. Renaming that
      * button should change this quote too.
      */
     @Override
-    public String mergeAgreementNotice() {
+    public String confirmMergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Comment";
     }
 
     /**
-     * Returns the same text as emailVerificationHeader(). The two are separate members, so editing
+     * Returns the same text as emailVerificationTitle(). The two are separate members, so editing
      * one does not change the other.
      */
     @Override
-    public String emailVerification() {
+    public String emailVerificationLabel() {
         return "Email verification";
     }
 
@@ -447,12 +447,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverNoShow() {
         return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d";
     }
 
     @Override
-    public String errorObtainingImage() {
+    public String imageObtainError() {
         return "Error on obtain image";
     }
 
@@ -467,17 +467,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String accessibleForDisabled() {
+    public String accessibleForDisabilities() {
         return "\u1208\u12a0\u12ab\u120d \u1309\u12f3\u1270\u129e\u127d \u1270\u12f0\u122b\u123d";
     }
 
     @Override
-    public String chooseExisting() {
+    public String chooseExistingPhoto() {
         return "\u1290\u1263\u122d \u12ed\u121d\u1228\u1321";
     }
 
     @Override
-    public String alreadyRegisteredLogIn() {
+    public String alreadyRegisteredPrompt() {
         // The \n splits the message into two lines of text.
         return "\u12a8\u12da\u1205 \u1260\u134a\u1275 \u1270\u1218\u12dd\u130d\u1260\u12cb\u120d\u1361\u1361\n\u1218\u130d\u1263\u1275 \u12ed\u1348\u120d\u130b\u1209";
     }
@@ -488,12 +488,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String invalidContactPhone() {
         return "\u12a5\u1263\u12ad\u12ce \u120d\u12ad \u12e8\u1206\u1290 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -503,27 +503,27 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String refill() {
+    public String getRegisterLabel() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u1218\u1219\u120b\u1275";
     }
 
     @Override
-    public String skip() {
+    public String skipLabel() {
         return "\u12a5\u1208\u1348";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellations() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "\u134e\u1276 \u12a0\u1295\u1233";
     }
 
     @Override
-    public String impossibleToCancelPayment() {
+    public String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
@@ -567,12 +567,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "\u1348\u1323\u1295 \u1300\u120d\u1263";
     }
 
     @Override
-    public String retry() {
+    public String tryAgainLabel() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
 
@@ -591,7 +591,7 @@ public final class StringResources implements LocalizedStrings {
      * messageCharacterLimit(). A change to the enforced count needs a matching change here.
      */
     @Override
-    public String messageCountLimitReached() {
+    public String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
@@ -601,27 +601,27 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "\u1234\u1272\u1295\u130d";
     }
 
     @Override
-    public String transaction() {
+    public String transactionLabel() {
         return "\u130d\u1265\u12ed\u1275";
     }
 
     @Override
-    public String internetConnectionMissing() {
+    public String googleAuthUnavailable() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeMount() {
         return "\u12e8\u1262\u1235\u12aa\u120c\u1275 \u121b\u1235\u1240\u1218\u132b";
     }
 
     @Override
-    public String yardsUnit() {
+    public String unitYard() {
         return "yd";
     }
 
@@ -630,22 +630,22 @@ public final class StringResources implements LocalizedStrings {
      * does not carry over to the other.
      */
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
     @Override
-    public String notRegisteredInOrganization() {
+    public String notRegisteredWithCompany() {
         return "\u12f5\u122d\u1305\u1273\u127d\u1295 \u12cd\u1235\u1325 \u12a0\u120d\u1270\u1218\u12d8\u1308\u1261\u121d:: \u12a5\u1263\u12ad\u12ce \u1260\u1240\u1325\u1273 \u12f5\u122d\u1305\u1273\u127d\u1295\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String mergePasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "\u1218\u120d\u12ab\u121d \u12dc\u1293! \u12a0\u1201\u1295 \u12e8\u121a\u1308\u1298\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u12a0\u1208:: \u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
@@ -655,17 +655,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermissionRationale() {
         return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u12ab\u121c\u122b \u12a5\u1295\u12f2\u1320\u1240\u121d \u12ed\u134d\u1240\u12f1";
     }
 
     @Override
-    public String confirm() {
+    public String confirmLabel() {
         return "Confirm";
     }
 
     @Override
-    public String orderPaymentByCreditCard() {
+    public String orderPaymentCreditCard() {
         return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5";
     }
 
@@ -675,12 +675,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedElsewhere() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
     @Override
-    public String unexpectedVerificationProblem() {
+    public String unexpectedAuthError() {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
 
@@ -690,47 +690,47 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Send a message";
     }
 
     @Override
-    public String personalDataProtection() {
+    public String getPrivacyPolicyLabel() {
         return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "\u12ad\u122c\u12f2\u1276\u127d \u121b\u1235\u1270\u120b\u1208\u134d";
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "\u1210\u12aa\u121d";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionLabel() {
         return "\u121d\u1295\u121d \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
     @Override
-    public String processing() {
+    public String processingStatus() {
         return "\u1260\u121b\u1235\u12ac\u12f5 \u120b\u12ed\u2026";
     }
 
     @Override
-    public String logOut() {
+    public String signOut() {
         return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321";
     }
 
     @Override
-    public String postalBoxNumber() {
+    public String postcode() {
         return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getConfirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
@@ -744,22 +744,22 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "\u12a0\u12f5\u122b\u123b \u1260\u1218\u1348\u1208\u130d \u120b\u12ed";
     }
 
     @Override
-    public String customerAskedToCancel() {
+    public String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String smallBoat() {
+    public String businessClass() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "\u1235\u120d\u12ad \u1241\u1325\u122d \u121b\u1228\u130b\u1308\u132b";
     }
 
@@ -769,7 +769,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String enterTheCode() {
+    public String enterCode() {
         return "Enter the code";
     }
 
@@ -779,7 +779,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String milesUnit() {
+    public String unitMile() {
         return "mi";
     }
 
@@ -808,12 +808,12 @@ public final class StringResources implements LocalizedStrings {
      * not carry over to the other.
      */
     @Override
-    public String close() {
+    public String closeAction() {
         return "Close";
     }
 
     @Override
-    public String orderWithCoupon() {
+    public String orderPaymentWithCoupon() {
         return "\u1260\u1245\u1293\u123d \u12a9\u1356\u1295 \u12ad\u134d\u12eb \u12a5\u12d8\u12dd";
     }
 
@@ -833,32 +833,32 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String appOutOfService() {
+    public String downloadNewAppPrompt() {
         return "\u12e8\u12a5\u129b \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1208\u130a\u12dc\u12cd \u12a8\u12a0\u1308\u120d\u130d\u120e\u1275 \u12cd\u132d \u1290\u12cd. \u121b\u1295\u129b\u12cd\u121d \u1325\u12eb\u1244 \u12ab\u1208\u12ce\u1275 \u12a8\u12da\u1205 \u1260\u1273\u127d \u1263\u1208\u12cd \u12a0\u12f5\u122b\u123b \u12a5\u1263\u12ad\u12ce \u12eb\u1290\u130b\u130d\u1229\u1295";
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String hasActiveOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItLabel() {
         return "Got it!";
     }
 
     @Override
-    public String wentLive() {
+    public String movedToLiveVersion() {
         return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
     }
 
     @Override
-    public String motoXl() {
+    public String motoTaxiXl() {
         return "\u121e\u1276 \u12a4\u12ad\u1235 \u12a4\u120d";
     }
 
     @Override
-    public String van() {
+    public String vanVehicle() {
         return "\u126b\u1295";
     }
 
@@ -866,37 +866,37 @@ public final class StringResources implements LocalizedStrings {
      * The single word without trailing space. paid(String) uses "Paid " plus an amount.
      */
     @Override
-    public String paidStatus() {
+    public String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public String smith() {
+    public String locksmith() {
         return "\u12a0\u1295\u1325\u1228\u129b";
     }
 
     @Override
-    public String customerDidNotShowUp() {
+    public String clientNoShow() {
         return "\u1270\u1308\u120d\u130b\u12ed \u12a0\u120d\u1218\u1323\u121d";
     }
 
     @Override
-    public String writeYourMessage() {
+    public String writeMessagePlaceholder() {
         return "Write your message...";
     }
 
     @Override
-    public String verifyingCard() {
+    public String validatingCard() {
         return "\u12ab\u122d\u12f5 \u1260\u121b\u1228\u130b\u1308\u1325 \u120b\u12ed \u2026";
     }
 
     @Override
-    public String myLocation() {
+    public String getMyLocationLabel() {
         return "\u12e8\u12a5\u1294 \u1225\u134d\u122b";
     }
 
     @Override
-    public String dontForgetUs() {
+    public String appOffDuty() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
@@ -906,12 +906,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "\u12a0\u12ce \u1275\u12d5\u12db\u12d9 \u12ed\u1230\u1228\u12dd";
     }
 
     @Override
-    public String tryNow() {
+    public String connectNow() {
         return "\u12a0\u1201\u1295 \u12ed\u121e\u12ad\u1229";
     }
 
@@ -926,52 +926,52 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String getUpdateAvailableLabel() {
         return "\u121b\u123b\u123b\u12eb \u12ed\u1308\u129b\u120d";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1270\u123b\u123d\u120f\u120d";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "\u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
     }
 
     @Override
-    public String claimsManager() {
+    public String claimsAdjuster() {
         return "\u12e8\u12ed\u1308\u1263\u129b\u120d \u1325\u12eb\u1244\u12ce\u127d \u12a0\u1240\u1293\u1263\u122a";
     }
 
     @Override
-    public String minute() {
+    public String unitMinutes() {
         return "\u12f0\u1242\u1243";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "\u12e8\u1205\u133b\u1293\u1275 \u1218\u1240\u1218\u132b";
     }
 
     @Override
-    public String disabledPersons() {
+    public String paratransit() {
         return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteAccountLabel() {
         return "Delete account";
     }
 
     @Override
-    public String accountWithPhoneNotFound() {
+    public String accountPhoneNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String chatWithDriver() {
+    public String cardValidationWarning() {
         return "Chat with the driver";
     }
 
@@ -986,32 +986,32 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String day() {
+    public String unitDay() {
         return "\u1240\u1295";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "\u12dd\u121b\u1294";
     }
 
     @Override
-    public String tripInfoQuestion() {
+    public String rideInfoOptIn() {
         return "\u1235\u1208 \u1309\u12de\u12ce \u1218\u1228\u1303 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
@@ -1021,7 +1021,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String bus() {
+    public String busVehicle() {
         return "\u12a0\u12cd\u1276\u1261\u1235";
     }
 
@@ -1031,27 +1031,27 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailLinkedElsewhere() {
         return "\u12e8\u1218\u1228\u1321\u1275 \u12a2\u121c\u12ed\u120d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String withdrawal() {
+    public String withdrawalLabel() {
         return "\u121b\u12cd\u1323\u1275";
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorPeriod() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
 
@@ -1061,17 +1061,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String time() {
+    public String timeLabel() {
         return "Time";
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "Download";
     }
 
     @Override
-    public String working() {
+    public String gettingThingsDone() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed \u2026";
     }
 
@@ -1081,22 +1081,22 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String creditCardAddError() {
+    public String addCardFailed() {
         return "\u12cd\u12ed, \u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5\u12ce\u1295 \u1208\u121b\u12a8\u120d \u1260\u121e\u12a8\u122d\u1295\u1260\u1275 \u130a\u12dc \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
     }
 
     @Override
-    public String cancel3dsVerificationQuestion() {
+    public String cancelThreeDsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String doNotInterrupt() {
+    public String noDoNotCancel() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "\u12e8\u121a\u12eb\u1235\u1348\u120d\u130d";
     }
 
@@ -1106,21 +1106,21 @@ public final class StringResources implements LocalizedStrings {
     }
 
     /**
-     * Returns the same escaped text as exitAction(). The two are separate members, so an edit to
+     * Returns the same escaped text as getInTouch(). The two are separate members, so an edit to
      * one does not carry over to the other.
      */
     @Override
-    public String exit() {
+    public String signingIn() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String appStillUpdating() {
+    public String upToDateCloudMessage() {
         return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingLabel() {
         return "Refueling";
     }
 
@@ -1135,27 +1135,27 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d:: \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String inProgress() {
+    public String processingLabel() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
     @Override
-    public String orderPaymentInCash() {
+    public String orderPaymentCash() {
         return "\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u1325\u122c \u1308\u1295\u12d8\u1265";
     }
 
     @Override
-    public String seconds() {
+    public String unitSeconds() {
         return "\u1230\u12a8\u1295\u12f5";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailPrompt() {
         return "Please enter a valid email.";
     }
 
@@ -1165,7 +1165,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String industrialCargoTransport() {
+    public String industrialTowTruck() {
         return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
     }
 
@@ -1175,17 +1175,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "\u1274\u1235\u120b";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d";
     }
 
     @Override
-    public String signUp() {
+    public String topUpLabel() {
         return "\u12ed\u1218\u12dd\u1308\u1261";
     }
 
@@ -1195,22 +1195,22 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String thirdPartyTransactionFees() {
+    public String thirdPartyTransactionFee() {
         return "\u12e8\u1236\u1235\u1270\u129b \u12c8\u1308\u1295 \u12e8\u130d\u1265\u12ed\u1275 \u12ad\u134d\u12eb\u12ce\u127d";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String storagePermissionRationale() {
         return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1230\u120d\u12a9 \u120d\u12ed \u12f3\u1273 \u12a5\u1290\u12f2\u12eb\u1235\u1240\u121d\u1325 \u12ed\u134d\u1240\u12f1";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "\u12a5\u123a";
     }
 
@@ -1220,7 +1220,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "SIM card";
     }
 
@@ -1230,17 +1230,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNoShowReason() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatLabel() {
         return "With child seat";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d";
     }
 
@@ -1255,7 +1255,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "\u1260\u12ab\u122d\u12f5 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -1270,17 +1270,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Back";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Search";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -1290,7 +1290,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String cleaners() {
+    public String cleansingPersonnel() {
         return "\u12e8\u133d\u12f3\u1275 \u1220\u122b\u1270\u129e\u127d\u1295";
     }
 
@@ -1300,12 +1300,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String hoursUnit() {
+    public String unitHour() {
         return "h";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -1318,44 +1318,44 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String smallProblemTryAgain() {
+    public String loginErrorRetry() {
         return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public String invalidEmailEntered() {
+    public String invalidEmailMessage() {
         // The \n splits the message into two lines of text. The first line keeps a space before
         // its full stop.
         return "\u12eb\u1235\u1308\u1261\u1275 \u12a2\u121c\u120d \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d .\n\u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u120d \u12e8\u1206\u1290 \u12a2\u121c\u120d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String nanny() {
+    public String babysitterLabel() {
         return "\u121e\u130d\u12da\u1275";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "\u12a0\u12ad\u120d";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelAlt() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String logIn() {
+    public String logOut() {
         return "\u12ed\u130d\u1261";
     }
 
@@ -1373,12 +1373,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "\u12a2\u121c\u120d \u12eb\u12f5\u122d\u1309\u120d\u1295";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "\u1275\u1295\u123d \u12ed\u1320\u1265\u1241\u2026";
     }
 
@@ -1386,17 +1386,17 @@ public final class StringResources implements LocalizedStrings {
      * Returns the digit "1" as plain text, the same in every language, not a localized word.
      */
     @Override
-    public String one() {
+    public String unitNumberOne() {
         return "1";
     }
 
     @Override
-    public String electric() {
+    public String electrician() {
         return "\u12a4\u120c\u12ad\u1275\u122a\u12ad";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidWithCash() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -1421,7 +1421,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "\u12e8\u12a4\u120d\u12ad\u1275\u122a\u12ad \u1230\u122b\u1270\u129b";
     }
 
@@ -1431,12 +1431,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "\u1270\u1218\u120b\u123d \u1308\u1295\u12d8\u1265";
     }
 
     @Override
-    public String carTooFar() {
+    public String driverTooFar() {
         return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
     }
 
@@ -1446,12 +1446,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "\u12a0\u12ed \u12a0\u12ed\u1230\u1228\u12dd";
     }
 
     @Override
-    public String rormork() {
+    public String placeholderRormork() {
         return "Rormork";
     }
 
@@ -1467,7 +1467,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String logOutConfirmation() {
+    public String logoutConfirmation() {
         return "\u12a5\u122d\u130d\u1320\u129b \u1290\u12ce\u1275 \u12a8\u12a5\u122d\u1236 \u1218\u1208\u12eb \u1218\u12cd\u1323\u1275 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
@@ -1477,17 +1477,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "\u12a0\u12ab\u1263\u1262 \u1260\u1218\u1320\u1263\u1260\u1245 \u120b\u12ed \u2026";
     }
 
     @Override
-    public String threeDsCardsNotSupported() {
+    public String threeDsUnsupported() {
         return "\u12ed\u1245\u122d\u1273, \u1260\u12a0\u1201\u1291 \u130a\u12dc \u12e83D \u12f0\u1205\u1295\u1290\u1275 \u121b\u1228\u130b\u1308\u132b \u12eb\u120b\u1278\u12cd \u12ab\u122d\u12f6\u127d\u1295 \u12a0\u1295\u12f0\u130d\u134d\u121d.";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "\u12e8\u1205\u130d \u1263\u1208\u121e\u12eb";
     }
 
@@ -1502,22 +1502,22 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountLabel() {
         return "\u1218\u1208\u12eb \u1240\u12ed\u122d";
     }
 
     @Override
-    public String femaleDriverForWomen() {
+    public String girlsDriveGirls() {
         return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
     }
 
     @Override
-    public String viewOnMap() {
+    public String pinOnMap() {
         return "\u12ab\u122d\u1273\u12cd \u120b\u12ed \u12ed\u1218\u120d\u12a8\u1271";
     }
 
     @Override
-    public String appSetupError() {
+    public String appConfigurationError() {
         return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1218\u1230\u1293\u12f6 \u120b\u12ed \u1235\u1205\u1270\u1275 \u1270\u1348\u1325\u122f\u120d:: (\u12c8\u12f0 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
     }
 
@@ -1527,7 +1527,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     /**
-     * metersAbbreviation() returns a different, escaped form for the same unit. Which form appears
+     * unitMinute() returns a different, escaped form for the same unit. Which form appears
      * depends on which member a caller uses.
      */
     @Override
@@ -1536,12 +1536,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimitReached() {
         return "\u12e8\u1239\u134c\u122d \u1218\u130d\u1208\u132b \u12e8\u1241\u1325\u122d \u1308\u12f0\u1265 \u1270\u1308\u1323\u1325\u1218\u12cb\u120d\u1361\u1361 \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a8\u12f5\u122d\u1305\u1271 \u12ed\u1308\u1293\u1299\u1361\u1361";
     }
 
     @Override
-    public String appTestingOnly() {
+    public String justTryingApp() {
         return "\u12a0\u1355\u120a\u12ac\u123d\u1295 \u1265\u127b \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed";
     }
 
@@ -1551,17 +1551,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String updateForMoreFeatures() {
+    public String undefinedLabel() {
         return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "\u134e\u1276 \u1230\u122d\u12dd";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationError() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275.";
     }
 
@@ -1571,7 +1571,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String cashPayment() {
+    public String cashPaymentFee() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12ad\u134d\u12eb";
     }
 
@@ -1581,12 +1581,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "\u12a0\u121d\u1261\u120b\u1295\u1235";
     }
 
     @Override
-    public String organization() {
+    public String cancelText() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
@@ -1601,7 +1601,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String userReason() {
+    public String customReason() {
         return "\u12e8\u1270\u1320\u1243\u121a \u121d\u12ad\u1295\u12eb\u1275";
     }
 
@@ -1611,10 +1611,10 @@ public final class StringResources implements LocalizedStrings {
     }
 
     /**
-     * Same text as emailVerification(), kept as a separate member.
+     * Same text as emailVerificationLabel(), kept as a separate member.
      */
     @Override
-    public String emailVerificationHeader() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
@@ -1624,17 +1624,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "\u1208\u12ad\u134d\u12eb \u1232\u126a\u126a \u12eb\u1235\u1348\u120d\u130b\u120d";
     }
 
     @Override
-    public String suv() {
+    public String suvVehicle() {
         return "\u12a4\u1235 \u12e9 \u126a";
     }
 
@@ -1649,7 +1649,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
@@ -1667,17 +1667,17 @@ public final class StringResources implements LocalizedStrings {
      * Same text as exit(), kept as a separate member.
      */
     @Override
-    public String exitAction() {
+    public String getInTouch() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String delete() {
+    public String deleteLabel() {
         return "\u1230\u122d\u12dd";
     }
 
     @Override
-    public String dialer() {
+    public String yachtLabel() {
         return "\u1218\u12f0\u12c8\u12eb";
     }
 
@@ -1687,17 +1687,17 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String unspecified() {
+    public String logoutLabel() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "\u1200\u1233\u1264\u1290 \u1240\u12ed\u122c\u12eb\u1208\u1201";
     }
 
     @Override
-    public String enterYourName() {
+    public String nameRequired() {
         return "\u12a5\u1263\u12ad\u12ce\u1295 \u1235\u121e\u1275\u1295 \u12eb\u1235\u1308\u1261";
     }
 
@@ -1712,7 +1712,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String removeOrderFromHistoryQuestion() {
+    public String removeOrderPrompt() {
         return "\u12ed\u1205\u1295 \u1275\u12d5\u12db\u12dd \u12a8\u1273\u122a\u12ad \u121b\u1235\u12c8\u1308\u12f5 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
@@ -1727,12 +1727,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppButton() {
         return "Download new app";
     }
 
     @Override
-    public String paymentTooHigh() {
+    public String fareTooHigh() {
         return "\u12ad\u134d\u12eb\u12cd \u1260\u1323\u121d \u12a8\u134d\u1270\u129b \u1290\u12cd";
     }
 
@@ -1742,12 +1742,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "\u1325\u1241\u122d \u1273\u12ad\u1232";
     }
 
     @Override
-    public String payments() {
+    public String payoutLabel() {
         return "\u12ad\u134d\u12eb\u12ce\u127d";
     }
 
@@ -1757,22 +1757,22 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String weather() {
+    public String turnOnLocationLabel() {
         return "\u12e8\u12a0\u12e8\u122d \u1201\u1294\u1273";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTooManyCancellationsLabel() {
         return "Too many cancellations";
     }
 
     /**
-     * The same words as paidWithWalletAndCard(String) without the trailing space and card value,
+     * The same words as formatPaidWithWalletAndCard(String) without the trailing space and card value,
      * for use where the card is shown separately.
      */
     @Override
@@ -1781,27 +1781,27 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String callToPronounceCode() {
+    public String callPhoneCodePrompt() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "\u12e8\u1245\u1302 \u1218\u1265\u1275";
     }
 
     @Override
-    public String comfort() {
+    public String luxury() {
         return "\u121d\u127e\u1275";
     }
 
     /**
-     * Same text as callUs(), kept as a separate member.
+     * Same text as callUsLabel(), kept as a separate member.
      */
     @Override
     public String callUsButton() {
@@ -1809,22 +1809,22 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "\u12a0\u1235\u1240\u121d\u1325";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String bajaj() {
+    public String airConditioning() {
         return "\u1263\u1303\u1305";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocation2() {
         return "\u12a0\u12ab\u1263\u1262\u12ce\u1295 \u1260\u1218\u1320\u1260\u1245 \u120b\u12ed \u2026";
     }
 
@@ -1839,42 +1839,42 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String userContactTitle() {
+    public String contactFromUserLabel() {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "\u12cd\u12ed, \u1260\u1263\u1295\u12ad \u1260\u12a9\u120d \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Authorization";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Date";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "\u12a0\u12ed";
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "\u12a0\u1308\u120d\u130d\u120e\u1275 \u12a0\u1275\u1240\u1260\u120d";
     }
 
     @Override
-    public String cardVerificationWithProvidersFailed() {
+    public String cardValidationNotice() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12ab\u122d\u12f5 \u1260\u12a0\u12ab\u1263\u1262\u12cd \u12eb\u1209 \u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u1275\u122b\u1295\u1235\u1356\u122d\u1275 \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u120a\u12eb\u1228\u130b\u130d\u1325 \u12a0\u120d\u127b\u1208\u121d. \u12a0\u1201\u1295\u121d \u12a8\u120c\u120e\u127d \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u12ed\u1205\u1295 \u12ab\u122d\u12f5 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209. \u12a5\u1295\u12f2\u1201\u121d \u12a5\u122d\u1235\u12ce \u12f0\u130d\u1218\u12cd \u1260\u128b\u120b \u120b\u12ed \u121b\u1228\u130b\u1308\u1321\u1295 \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209.";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "\u12a0\u12ce";
     }
 
@@ -1884,12 +1884,12 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "No internet connection";
     }
 
     @Override
-    public String deliveryVehicle() {
+    public String deliveryTruck() {
         return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
     }
 }

@@ -1,7 +1,7 @@
 package app.strings2;
 
 import android.support.v4.media.d_2;
-import text.StringFormatter;
+import util.StringFormatter;
 import textutil.DiscountTextWrapper;
 
 /**
@@ -16,12 +16,12 @@ public final class SwedishStrings implements LocalizedStrings {
    * fee and seconds look.
    */
   @Override
-  public String entrance(String entrance) {
+  public String formatEntrance(String entrance) {
     return d_2.b("Ingång ", entrance);
   }
 
   @Override
-  public String callUsAt(String phone) {
+  public String formatCallUsOn(String phone) {
     return d_2.b("Ring oss på ", phone);
   }
 
@@ -31,7 +31,7 @@ public final class SwedishStrings implements LocalizedStrings {
    * and any unknown category give the same text. Only count changes the result.
    */
   @Override
-  public String stopsCount(String count, String pluralCategory) {
+  public String formatStopCount(String count, String pluralCategory) {
     // Both plural categories use the same form in Swedish
     return DiscountTextWrapper.appendAndBuild(
         !(pluralCategory == null ? "other" : pluralCategory).equals("one") ? new StringBuilder() : new StringBuilder(),
@@ -42,7 +42,7 @@ public final class SwedishStrings implements LocalizedStrings {
    * Unlike tooManyCancellations(), this variant carries a time value after "från".
    */
   @Override
-  public String tooManyCancellationsRebookFrom(String time) {
+  public String formatCancelLimitMessage(String time) {
     // The \n splits the message into two lines, so the view that shows it must allow more than one
     // line.
     return d_2.b("Du avbokar för ofta :(\nDu kan boka igen från ", time);
@@ -53,12 +53,12 @@ public final class SwedishStrings implements LocalizedStrings {
    * compound with "kort" and has no space before it.
    */
   @Override
-  public String paidFromWalletWithCardType(String cardType) {
+  public String formatPaidWithWalletAndCard(String cardType) {
     return StringFormatter.concat("Betalat från plånbok med ", cardType, "-kort");
   }
 
   @Override
-  public String including(String value) {
+  public String formatIncluding(String value) {
     return d_2.b("Inklusive ", value);
   }
 
@@ -67,17 +67,17 @@ public final class SwedishStrings implements LocalizedStrings {
    * single ellipsis character, not three dots.
    */
   @Override
-  public String reconnectingIn(String seconds) {
+  public String reconnectingInSeconds(String seconds) {
     return StringFormatter.concat("Försöker återansluta om ", seconds, " sek…");
   }
 
   @Override
-  public String smsCodeAlreadySent(String value) {
+  public String formatSmsAlreadySent(String value) {
     return StringFormatter.concat("sms kod har redan blivit sänd ", value, ". Var vänlig och kolla din");
   }
 
   @Override
-  public String paidLabel(String value) {
+  public String formatPaidWith(String value) {
     return d_2.b("Betalade ", value);
   }
 
@@ -86,12 +86,12 @@ public final class SwedishStrings implements LocalizedStrings {
    * literal stands between first and second.
    */
   @Override
-  public String userContact(String first, String second) {
+  public String formatContactFromUser(String first, String second) {
     return StringFormatter.concatFour("Kontakt från användare", first, " ", second);
   }
 
   @Override
-  public String emailCodeSentAt(String time) {
+  public String formatEmailCodeSent(String time) {
     // The literal after time starts with ". ", so time should be a bare clock value with no
     // closing punctuation of its own.
     return StringFormatter.concat("Vi skickade en kod till dig kl. ", time, ". Leta efter verifieringskoden i din e-post.");
@@ -102,7 +102,7 @@ public final class SwedishStrings implements LocalizedStrings {
    * literal ends the sentence with a full stop, so callers should not add one.
    */
   @Override
-  public String conflictingProfilesMerge(String profileType, String company) {
+  public String conflictingProfilesMessage(String profileType, String company) {
     return StringFormatter.concatFive("Båda dina konton har ", profileType, " profiler i företaget ", company,
         ". Du kan inte slå ihop två konton med profiler i konflikt.");
   }
@@ -112,12 +112,12 @@ public final class SwedishStrings implements LocalizedStrings {
    * comes last, after the colon and space.
    */
   @Override
-  public String authenticationError(String error, String details) {
+  public String authErrorMessage(String error, String details) {
     return StringFormatter.concat(error, " uppkom under autentiseringen: ", details);
   }
 
   @Override
-  public String paidWith(String method) {
+  public String formatPaid(String method) {
     return d_2.b("Betalade med ", method);
   }
 
@@ -130,17 +130,17 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String bikeTaxi() {
+  public String taxLabel() {
     return "Cykeltaxi";
   }
 
   @Override
-  public String cardTerminalTransferFee() {
+  public String cardTerminalTransactionFee() {
     return "Kort terminal överföring avgift";
   }
 
   @Override
-  public String connecting() {
+  public String cancelLabel() {
     return "Ansluter…";
   }
 
@@ -150,7 +150,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String typingIn() {
+  public String signingIn() {
     return "Skriver in…";
   }
 
@@ -160,7 +160,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String publicRegistrationNotAllowed() {
+  public String publicRegistrationDenied() {
     return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag.";
   }
 
@@ -170,22 +170,22 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String truckTiltTrailer() {
+  public String openSidedTruckWithTrailer() {
     return "Lastbil med öppningsbar sida med släp";
   }
 
   @Override
-  public String blackTaxiElectric() {
+  public String blackCabElectric() {
     return "Svart taxi (elektrisk)";
   }
 
   @Override
-  public String amount() {
+  public String amountLabel() {
     return "Belopp";
   }
 
   @Override
-  public String turnOnWifi() {
+  public String turnOnWifiLabel() {
     return "Sätt på Wifi";
   }
 
@@ -195,12 +195,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String appUpdate() {
+  public String applicationUpdate() {
     return "Applikations uppdatering";
   }
 
   @Override
-  public String truck() {
+  public String cargoTruck() {
     return "Lastbil";
   }
 
@@ -226,12 +226,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String mediumTruck() {
+  public String mediumCargoVan() {
     return "Medelstor lastbil";
   }
 
   @Override
-  public String noAccountForEmail() {
+  public String accountEmailNotFound() {
     return "Det finns inget konto med den här e-postadressen";
   }
 
@@ -241,7 +241,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String legal() {
+  public String legalLabel() {
     return "Lagligt";
   }
 
@@ -251,37 +251,37 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String tooManyEmailVerifications() {
+  public String tooManyEmailVerificationAttempts() {
     return "För många e-postverifieringsförsök. Försök igen senare.";
   }
 
   @Override
-  public String remoteDisconnectedPrompt() {
+  public String remoteDisconnectedMessage() {
     return "Du har blivit fjärr-frånkopplad. Vill du återansluta?";
   }
 
   @Override
-  public String thirdPartyPayment() {
+  public String paymentThirdPartySystems() {
     return "Betalning via tredje part system";
   }
 
   @Override
-  public String registration() {
+  public String registrationLabel() {
     return "Registrering";
   }
 
   @Override
-  public String driverPortal() {
+  public String driverPortalLabel() {
     return "Driver portal";
   }
 
   @Override
-  public String cancel() {
+  public String cancelText() {
     return "Annullera";
   }
 
   @Override
-  public String economy() {
+  public String economyClass() {
     return "Ekonomi";
   }
 
@@ -291,12 +291,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String noPermission() {
+  public String noDontCancel() {
     return "Du saknar behörighet";
   }
 
   @Override
-  public String extraLuggageSpace() {
+  public String getExtraLuggageSpaceLabel() {
     return "Extra bagageutrymme";
   }
 
@@ -304,17 +304,17 @@ public final class SwedishStrings implements LocalizedStrings {
    * A bare unit symbol with no spacing. The caller places the number and any space.
    */
   @Override
-  public String kilometers() {
+  public String kilometersUnit() {
     return "km";
   }
 
   @Override
-  public String cardRemoveFailed() {
+  public String cardDeletionError() {
     return "Det gick inte att ta bort kortet";
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String invalidVerificationCodeEntered() {
     return "Felaktig verifikationskod inskriven";
   }
 
@@ -329,22 +329,22 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String disconnected() {
+  public String disconnectedLabel() {
     return "Frånkopplad";
   }
 
   @Override
-  public String balanceAfterTransaction() {
+  public String getBalanceAfterTransactionLabel() {
     return "Saldo efter transaktion";
   }
 
   @Override
-  public String sms() {
+  public String smsLabel() {
     return "SMS";
   }
 
   @Override
-  public String tryAgain() {
+  public String tryAgainButton() {
     return "Försök igen";
   }
 
@@ -354,7 +354,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String smokeFree() {
+  public String nonSmoking() {
     return "Rökfritt";
   }
 
@@ -364,7 +364,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String googleAuthUnreachable() {
+  public String googleAuthUnavailable() {
     return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";
   }
 
@@ -374,16 +374,16 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String businessFee() {
+  public String companyCharge() {
     return "Företags avgift";
   }
 
   /**
-   * Returns "m", the same text as minuteUnit(). Only the calling context tells metres from
+   * Returns "m", the same text as unitMinute(). Only the calling context tells metres from
    * minutes.
    */
   @Override
-  public String meters() {
+  public String metersUnit() {
     return "m";
   }
 
@@ -393,22 +393,22 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * The quoted phrase must match confirmAndMerge() character for character, because the text tells
+   * The quoted phrase must match getConfirmAndMergeLabel() character for character, because the text tells
    * the user which button to press. The backslash-quote pairs are Java escapes, and the user sees
    * plain double quotes.
    */
   @Override
-  public String mergeAccountsConsent() {
+  public String confirmMergeAgreement() {
     return "Genom att klicka på \"Bekräfta och slå ihop\" godkänner du att slå ihop dina konton. Vid konflikt används äldre profiler, och nya profiler i konflikt tas bort.";
   }
 
   @Override
-  public String comment() {
+  public String commentLabel() {
     return "Kommentar";
   }
 
   @Override
-  public String emailVerification() {
+  public String emailVerificationLabel() {
     return "E-postverifiering";
   }
 
@@ -418,12 +418,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String driverNoShow() {
+  public String driverNoShowReason() {
     return "Föraren dök aldrig upp";
   }
 
   @Override
-  public String imageLoadError() {
+  public String imageObtainError() {
     return "Fel för erhållande av bild";
   }
 
@@ -438,12 +438,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String disabledPersons() {
+  public String accessibleForDisabilities() {
     return "Personer med fysiskt handikapp";
   }
 
   @Override
-  public String chooseExisting() {
+  public String chooseExistingPhoto() {
     return "Välj befintligt";
   }
 
@@ -459,7 +459,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String invalidContactPhoneMessage() {
+  public String invalidContactPhone() {
     return "var vänlig och skriv in ett korrekt telefonnr till kontakt.";
   }
 
@@ -474,17 +474,17 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String increase() {
+  public String requiredLabel() {
     return "Öka på";
   }
 
   @Override
-  public String skip() {
+  public String skipLabel() {
     return "Hoppa över";
   }
 
   /**
-   * Same sentence opening as cancellationLimit(), with a retry hint added. cancellationLimit()
+   * Same sentence opening as getTooManyCancellationsLabel(), with a retry hint added. getTooManyCancellationsLabel()
    * returns only the short form.
    */
   @Override
@@ -493,17 +493,17 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String takePhoto() {
+  public String getTakePhotoLabel() {
     return "Ta foto";
   }
 
   @Override
-  public String cannotCancelPayment() {
+  public String cancelPaymentFailed() {
     return "Det går inte att avbryta betalning. Försök igen.";
   }
 
   @Override
-  public String cardAddedSuccess() {
+  public String creditCardAdded() {
     return "Kreditkortet är tillagt med framgång";
   }
 
@@ -513,7 +513,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailAlreadyInUse() {
+  public String emailAlreadyUsed() {
     return "E-postadressen används redan i systemet. Testa en annan.";
   }
 
@@ -522,22 +522,22 @@ public final class SwedishStrings implements LocalizedStrings {
    * elsewhere, this string must be edited by hand.
    */
   @Override
-  public String messageCharLimit() {
+  public String messageCharacterLimit() {
     return "Teckengräns för meddelanden är 300.";
   }
 
   @Override
-  public String phoneAlreadyInUse() {
+  public String phoneAlreadyUsed() {
     return "Telefonnumret används redan i systemet. Testa ett annat.";
   }
 
   @Override
-  public String smallTruck() {
+  public String smallCargoVan() {
     return "Liten lastbil";
   }
 
   @Override
-  public String businessJet() {
+  public String busVehicle() {
     return "Affärsjet";
   }
 
@@ -547,10 +547,10 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * Same text as tryAgain().
+   * Same text as tryAgainButton().
    */
   @Override
-  public String retryButton() {
+  public String tryAgainLabel() {
     return "Försök igen";
   }
 
@@ -569,7 +569,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * The 300 here is also fixed text, separate from messageCharLimit(). Each must be edited on its
+   * The 300 here is also fixed text, separate from messageCharacterLimit(). Each must be edited on its
    * own.
    */
   @Override
@@ -583,47 +583,47 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String settings() {
+  public String settingsLabel() {
     return "Inställningar";
   }
 
   @Override
-  public String transfer() {
+  public String transactionLabel() {
     return "Överföring";
   }
 
   @Override
-  public String noInternet() {
+  public String noInternetLabel() {
     return "Inget internet";
   }
 
   @Override
-  public String bikeRack() {
+  public String bikeMount() {
     return "Cykelfäste";
   }
 
   @Override
-  public String suffixLabel() {
+  public String unitYard() {
     return "åd";
   }
 
   @Override
-  public String callUs() {
+  public String callUsButton() {
     return "Ring oss";
   }
 
   @Override
-  public String notRegisteredInCompany() {
+  public String notRegisteredWithCompany() {
     return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven";
   }
 
   @Override
-  public String enterPasswordToMerge() {
+  public String mergePasswordPrompt() {
     return "Ange ditt lösenord till kontot du vill slå ihop";
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda.";
   }
 
@@ -633,17 +633,17 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String allowCameraPermission() {
+  public String cameraPermissionRationale() {
     return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort";
   }
 
   @Override
-  public String confirm() {
+  public String confirmLabel() {
     return "Bekräfta";
   }
 
   @Override
-  public String bookingPaymentCard() {
+  public String orderPaymentCreditCard() {
     return "Beställnings betalning kreditkort";
   }
 
@@ -668,75 +668,75 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String sendMessage() {
+  public String sendMessageLabel() {
     return "Skicka ett meddelande";
   }
 
   @Override
-  public String privacyPolicy() {
+  public String getPrivacyPolicyLabel() {
     return "Integritets policy";
   }
 
   @Override
-  public String creditTransfer() {
+  public String creditsTransfer() {
     return "Kredit överföring";
   }
 
   @Override
-  public String doctor() {
+  public String getDoctorLabel() {
     return "Doktor";
   }
 
   @Override
-  public String noSignal() {
+  public String getNoConnectionLabel() {
     return "Ingen signal";
   }
 
   @Override
-  public String processing() {
+  public String processingStatus() {
     return "Bearbetar…";
   }
 
   @Override
-  public String loggingOut() {
+  public String logOut() {
     return "Logga ut…";
   }
 
   @Override
-  public String postalCode() {
+  public String postcode() {
     return "Postnr";
   }
 
   /**
-   * mergeAccountsConsent() quotes this label word for word, so change both together.
+   * confirmMergeAgreement() quotes this label word for word, so change both together.
    */
   @Override
-  public String confirmAndMerge() {
+  public String getConfirmAndMergeLabel() {
     return "Bekräfta och slå ihop";
   }
 
   @Override
-  public String paidWalletTerminal() {
+  public String paidWithWalletAndTerminal() {
     return "Betalat från plånbok med terminal";
   }
 
   @Override
-  public String searchingAddress() {
+  public String lookingForAddress() {
     return "Letar efter adress…";
   }
 
   @Override
-  public String clientRequestedCancel() {
+  public String customerRequestedCancel() {
     return "Klienten bad om annullering";
   }
 
   @Override
-  public String yacht() {
+  public String yachtLabel() {
     return "Yacht";
   }
 
   @Override
-  public String phoneVerification() {
+  public String phoneVerificationTitle() {
     return "Telefonnummer, verifikation";
   }
 
@@ -751,7 +751,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cardNotRemoved() {
+  public String cardNotDeleted() {
     return "Kortet togs inte bort";
   }
 
@@ -759,7 +759,7 @@ public final class SwedishStrings implements LocalizedStrings {
    * A bare unit symbol, like kilometers().
    */
   @Override
-  public String miles() {
+  public String unitMile() {
     return "mi";
   }
 
@@ -777,7 +777,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String acceptCreditCards() {
+  public String acceptsCreditCard() {
     return "Acceptera kreditkort";
   }
 
@@ -787,22 +787,22 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String close() {
+  public String closeAction() {
     return "Stäng";
   }
 
   @Override
-  public String bookingPaymentDiscount() {
+  public String orderPaymentWithCoupon() {
     return "Beställning betalning med rabattkupong";
   }
 
   @Override
-  public String duplicateBooking() {
+  public String duplicatedOrder() {
     return "Dubblettbeställning";
   }
 
   @Override
-  public String threeDsRequired() {
+  public String threeDsCheckRequired() {
     return "3DS-kontroll krävs. Välj ett annat kort.";
   }
 
@@ -812,37 +812,37 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String appTemporarilyDown() {
+  public String appOffDuty() {
     return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor.";
   }
 
   @Override
-  public String hasActiveBookings() {
+  public String hasActiveOrders() {
     return "Du har aktiva beställningar";
   }
 
   @Override
-  public String iUnderstand() {
+  public String gotItLabel() {
     return "Jag förstår!";
   }
 
   @Override
-  public String movedToLive() {
+  public String movedToLiveVersion() {
     return "Hurra! Du har blivit flyttad till live-versionen!";
   }
 
   @Override
-  public String motoXl() {
+  public String motoTaxiXl() {
     return "Moto XL";
   }
 
   @Override
-  public String van() {
+  public String vanVehicle() {
     return "Van";
   }
 
   @Override
-  public String paid() {
+  public String paidLabel() {
     return "Betald";
   }
 
@@ -871,7 +871,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String myLocation() {
+  public String getMyLocationLabel() {
     return "Min plats";
   }
 
@@ -886,11 +886,11 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * The confirming half of a dialog whose refusing half is noDontCancel(). Keep the wording
+   * The confirming half of a dialog whose refusing half is dontCancelAlt(). Keep the wording
    * parallel when editing either.
    */
   @Override
-  public String confirmCancelBooking() {
+  public String confirmCancelOrder() {
     return "Ja, annullera beställningen";
   }
 
@@ -900,7 +900,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cardRemovalBlocked() {
+  public String cardHasActivePayments() {
     return "Kortet kan inte tas bort eftersom det finns aktiva betalningar";
   }
 
@@ -910,35 +910,35 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String updateAvailable() {
+  public String getUpdateAvailableLabel() {
     return "Uppdatering tillgänglig";
   }
 
   @Override
-  public String appUpdated() {
+  public String appUpdatedLabel() {
     return "Appen är uppdaterad";
   }
 
   @Override
-  public String rejected() {
+  public String rejectedLabel() {
     return "Avvisad";
   }
 
   @Override
-  public String damageAssessor() {
+  public String turnOnLocationLabel() {
     return "Skadereglerare";
   }
 
   /**
-   * A bare unit symbol. minuteUnit() gives the shorter "m".
+   * A bare unit symbol. unitMinute() gives the shorter "m".
    */
   @Override
-  public String minutes() {
+  public String unitMinutes() {
     return "min";
   }
 
   @Override
-  public String carChildSeat() {
+  public String childSeatLabel() {
     return "Bilbarnstol";
   }
 
@@ -948,17 +948,17 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String deleteAccount() {
+  public String deleteAccountLabel() {
     return "Radera konto";
   }
 
   @Override
-  public String noAccountForPhone() {
+  public String accountPhoneNotFound() {
     return "Det finns inget konto med det här telefonnumret";
   }
 
   @Override
-  public String chatWithDriver() {
+  public String cardValidationWarning() {
     return "Chatta med föraren";
   }
 
@@ -968,55 +968,55 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String youngMedicalStaff() {
+  public String juniorMedicalStaff() {
     return "Ung medicinsk personal";
   }
 
   @Override
-  public String goToPlaceService() {
+  public String cityLabel() {
     return "Gå till plats service";
   }
 
   @Override
-  public String vat() {
+  public String claimsAdjuster() {
     return "Moms";
   }
 
   @Override
-  public String tooManyAttempts() {
+  public String tooManyAttemptsMessage() {
     return "Vi kan inte bearbeta så många försök. Försök igen senare";
   }
 
   /**
-   * A single-letter abbreviation, alongside hoursShort() and minuteUnit().
+   * A single-letter abbreviation, alongside unitHour() and unitMinute().
    */
   @Override
-  public String days() {
+  public String unitDay() {
     return "d";
   }
 
   @Override
-  public String update() {
+  public String updateLabel() {
     return "Uppdatera";
   }
 
   @Override
-  public String informRides() {
+  public String rideInfoOptIn() {
     return "Vill du bli informerad om dina körningar?";
   }
 
   @Override
-  public String fraudulentBooking() {
+  public String fakeOrder() {
     return "Förfalska beställning";
   }
 
   @Override
-  public String bus() {
+  public String businessJet() {
     return "Buss";
   }
 
   @Override
-  public String vehicleCategoryMismatch() {
+  public String vehicleClassMismatch() {
     return "Fordonet passar inte kategorin";
   }
 
@@ -1026,7 +1026,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String codeExpired() {
+  public String codeExpiredError() {
     return "Fel! Koden har gått ut.";
   }
 
@@ -1036,7 +1036,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String withdrawal() {
+  public String withdrawalLabel() {
     return "Uttag";
   }
 
@@ -1051,12 +1051,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String time() {
+  public String timeLabel() {
     return "Tid";
   }
 
   @Override
-  public String download() {
+  public String downloadLabel() {
     return "Ladda ner";
   }
 
@@ -1065,32 +1065,32 @@ public final class SwedishStrings implements LocalizedStrings {
    * each other.
    */
   @Override
-  public String processingWait() {
+  public String processingLabel() {
     return "Bearbetar…";
   }
 
   @Override
-  public String invalidBookingDetails() {
+  public String wrongOrderDetails() {
     return "Felaktiga beställningsdetaljer";
   }
 
   @Override
-  public String cardAddError() {
+  public String addCardFailed() {
     return "Hoppsan, nåt fel uppstod när vi försökte lägga till ditt kreditkort.";
   }
 
   @Override
-  public String cancel3dsVerification() {
+  public String cancelThreeDsPrompt() {
     return "Avbryt 3DS-verifiering?";
   }
 
   @Override
-  public String doNotCancel() {
+  public String noDoNotCancel() {
     return "Annullera inte";
   }
 
   @Override
-  public String necessary() {
+  public String topUpLabel() {
     return "Nödvändig";
   }
 
@@ -1100,27 +1100,27 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String logout() {
+  public String signOut() {
     return "Logga ut";
   }
 
   @Override
-  public String latestVersionCloudDelay() {
+  public String upToDateCloudMessage() {
     return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter";
   }
 
   @Override
-  public String thoughts() {
+  public String refuelingLabel() {
     return "Tankar";
   }
 
   @Override
-  public String pickup() {
+  public String pickupTruck() {
     return "Pickup";
   }
 
   @Override
-  public String wrongCode() {
+  public String codeIncorrect() {
     return "Fel! Koden är inkorrekt.";
   }
 
@@ -1135,26 +1135,26 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String bookingPaymentContact() {
+  public String orderPaymentCash() {
     return "Beställnings betalning kontakt";
   }
 
   /**
-   * Capitalised "Sek", while secondUnit() returns lower-case "s". Pick the method by the form
+   * Capitalised "Sek", while secondsUnit() returns lower-case "s". Pick the method by the form
    * needed, not by the unit.
    */
   @Override
-  public String seconds() {
+  public String unitSeconds() {
     return "Sek";
   }
 
   @Override
-  public String enterValidEmail() {
+  public String invalidEmailPrompt() {
     return "Ange en giltig e-postadress.";
   }
 
   @Override
-  public String minibus() {
+  public String cargoMinibus() {
     return "Minibuss";
   }
 
@@ -1179,42 +1179,42 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String register() {
+  public String getRegisterLabel() {
     return "Registrera";
   }
 
   @Override
-  public String cannotAuthenticate() {
+  public String accountAuthorizationFailed() {
     return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";
   }
 
   @Override
-  public String thirdPartyTransferFee() {
+  public String thirdPartyTransactionFee() {
     return "Tredje part överföring avgift";
   }
 
   @Override
-  public String allowStorage() {
+  public String storagePermissionRationale() {
     return "Tillåt appen att spara data på telefonen";
   }
 
   @Override
-  public String cancelBooking() {
+  public String cancelOrderLabel() {
     return "Avbryt beställning";
   }
 
   @Override
-  public String ok() {
+  public String okLabel() {
     return "Ok";
   }
 
   @Override
-  public String appIncompatible() {
+  public String appIncompatibleWithSystem() {
     return "Din app funkar inte med systemet";
   }
 
   @Override
-  public String simCard() {
+  public String simCardLabel() {
     return "SIM-kort";
   }
 
@@ -1224,10 +1224,10 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * Same text as driverNoShow().
+   * Same text as driverNoShowReason().
    */
   @Override
-  public String driverDidNotArrive() {
+  public String driverNoShow() {
     return "Föraren dök aldrig upp";
   }
 
@@ -1242,10 +1242,10 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * Same text as postalCode().
+   * Same text as postcode().
    */
   @Override
-  public String postalCodeField() {
+  public String zipCode() {
     return "Postnr";
   }
 
@@ -1270,17 +1270,17 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String back() {
+  public String backLabel() {
     return "Tillbaka";
   }
 
   @Override
-  public String search() {
+  public String searchLabel() {
     return "Sök";
   }
 
   @Override
-  public String contactSupport() {
+  public String getContactSupportLabel() {
     return "Contact support";
   }
 
@@ -1290,20 +1290,20 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cleaningStaff() {
+  public String cleansingPersonnel() {
     return "Städningspersonal";
   }
 
   @Override
-  public String bookingCancelFee() {
+  public String orderCancellationFee() {
     return "Beställning annullerings avgift";
   }
 
   /**
-   * A bare one-letter unit, like days() and minuteUnit().
+   * A bare one-letter unit, like days() and unitMinute().
    */
   @Override
-  public String hoursShort() {
+  public String unitHour() {
     return "t";
   }
 
@@ -1313,13 +1313,13 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String callVerificationUnavailable() {
+  public String callRequestsUnavailable() {
     // Contains \n, so it needs a multi-line view.
     return "Samtalsförfrågningar är inte tillgängliga nu.\nFörsök att skicka SMS-koden igen.";
   }
 
   @Override
-  public String errorLoginAgain() {
+  public String loginErrorRetry() {
     return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen";
   }
 
@@ -1329,33 +1329,33 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailInvalid() {
+  public String invalidEmailMessage() {
     // Contains \n, so it needs a multi-line view.
     return "Den inskrivna mailadressen är inte korrekt.\nVar vänlig skriv din korrekta mailadress.";
   }
 
   @Override
-  public String babysitter() {
+  public String babysitterLabel() {
     return "Barnvakt";
   }
 
   @Override
-  public String add() {
+  public String addLabel() {
     return "Lägg till";
   }
 
   @Override
-  public String doNotInterrupt() {
+  public String notAuthorized() {
     return "Avbryt inte";
   }
 
   @Override
-  public String billingAddress() {
+  public String billingAddressLabel() {
     return "Faktureringsadress";
   }
 
   @Override
-  public String login() {
+  public String loginLabel() {
     return "Logga in";
   }
 
@@ -1363,22 +1363,22 @@ public final class SwedishStrings implements LocalizedStrings {
    * Same text as close().
    */
   @Override
-  public String dismiss() {
+  public String closeButton() {
     return "Stäng";
   }
 
   @Override
-  public String bookingsAborted() {
+  public String ordersSuspended() {
     return "Beställningar har avbrutits. Försök igen senare.";
   }
 
   @Override
-  public String emailUs() {
+  public String emailUsLabel() {
     return "Maila oss";
   }
 
   @Override
-  public String pleaseWait() {
+  public String justAMoment() {
     return "Vänta ett ögonblick…";
   }
 
@@ -1386,12 +1386,12 @@ public final class SwedishStrings implements LocalizedStrings {
    * Returns the digit "1", not a spelled-out word.
    */
   @Override
-  public String one() {
+  public String unitNumberOne() {
     return "1";
   }
 
   @Override
-  public String electric() {
+  public String electrician2() {
     return "Elektrisk";
   }
 
@@ -1414,12 +1414,12 @@ public final class SwedishStrings implements LocalizedStrings {
    * A single-letter "s", unlike seconds(), which returns "Sek".
    */
   @Override
-  public String secondUnit() {
+  public String secondsUnit() {
     return "s";
   }
 
   @Override
-  public String noPublicCompanies() {
+  public String noPublicCompaniesNearby() {
     return "Det finns inga offentliga företag i närheten";
   }
 
@@ -1434,7 +1434,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String refund() {
+  public String refundLabel() {
     return "Återbetalning";
   }
 
@@ -1444,26 +1444,26 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String paidWalletCash() {
+  public String paidWithWalletAndCash() {
     return "Betalat från plånbok med kontanter";
   }
 
   /**
-   * The dialog pair to confirmCancelBooking(). doNotCancel() is a separate, shorter form without
+   * The dialog pair to confirmCancelOrder(). noDoNotCancel() is a separate, shorter form without
    * the leading "Nä,".
    */
   @Override
-  public String noDontCancel() {
+  public String dontCancelAlt() {
     return "Nä, annullera inte";
   }
 
   @Override
-  public String recoveryVehicle() {
+  public String placeholderRormork() {
     return "Rormork";
   }
 
   @Override
-  public String tooManyPhoneAttempts() {
+  public String tooManyPhoneVerificationAttempts() {
     return "För många telefonverifieringsförsök. Försök igen senare.";
   }
 
@@ -1474,27 +1474,27 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String confirmLogout() {
+  public String logoutConfirmation() {
     return "Är du säker på att du vill logga ut från kontot?";
   }
 
   @Override
-  public String errorTryAgain() {
+  public String somethingWentWrong() {
     return "Nåt blev fel. Var vänlig, försök igen";
   }
 
   @Override
-  public String waitingForLocation() {
+  public String waitingForYourLocation() {
     return "Väntar på plats…";
   }
 
   @Override
-  public String threeDsNotSupported() {
+  public String threeDsUnsupported() {
     return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket.";
   }
 
   @Override
-  public String lawyer() {
+  public String lawyerLabel() {
     return "Advokat";
   }
 
@@ -1504,12 +1504,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String enableNotesSettings() {
+  public String enableNotificationsHint() {
     return "Gå till inställningar anteckningar för att möjliggöra anteckningar";
   }
 
   @Override
-  public String switchAccount() {
+  public String switchAccountLabel() {
     return "Byt konto";
   }
 
@@ -1519,12 +1519,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String markOnMap() {
+  public String pinOnMap() {
     return "Markera på karta";
   }
 
   @Override
-  public String configurationError() {
+  public String appConfigurationError() {
     return "Hoppsan. Det verkar vara ett configurationsfel i applikationen:( Försök uppdatera till en nyare version.";
   }
 
@@ -1537,17 +1537,17 @@ public final class SwedishStrings implements LocalizedStrings {
    * Returns "m", the same text as meters(). Text alone cannot tell the two units apart.
    */
   @Override
-  public String minuteUnit() {
+  public String unitMinute() {
     return "m";
   }
 
   @Override
-  public String driverSubscriptionLimit() {
+  public String driverSubscriptionLimitReached() {
     return "Du har nått gränsen för antalet förar-abonnemang. Var vänlig, kontakta företaget för mer information.";
   }
 
   @Override
-  public String tryAppOnly() {
+  public String justTryingApp() {
     return "Prövar bara appen";
   }
 
@@ -1557,12 +1557,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String downloadNewApp() {
+  public String downloadNewAppPrompt() {
     return "Var vänlig ladda ner en ny app för en bättre upplevelse";
   }
 
   @Override
-  public String deletePhoto() {
+  public String deletePhotoLabel() {
     return "Radera foto";
   }
 
@@ -1570,12 +1570,12 @@ public final class SwedishStrings implements LocalizedStrings {
    * Same text as validationError().
    */
   @Override
-  public String validationFailed() {
+  public String validationErrorPeriod() {
     return "Validationsfel";
   }
 
   @Override
-  public String creditTransferFee() {
+  public String creditCardTransactionFee() {
     return "Kreditkort överföring avgift";
   }
 
@@ -1590,12 +1590,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String nonUrgentAmbulance() {
+  public String nonEmergencyAmbulance() {
     return "Icke-akut ambulans";
   }
 
   @Override
-  public String business() {
+  public String businessClass() {
     return "Affärer";
   }
 
@@ -1610,7 +1610,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String bookingReason() {
+  public String customReason() {
     return "Anledning till beställning";
   }
 
@@ -1620,10 +1620,10 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * Same text as emailVerification().
+   * Same text as emailVerificationLabel().
    */
   @Override
-  public String emailVerificationLabel() {
+  public String emailVerificationTitle() {
     return "E-postverifiering";
   }
 
@@ -1633,32 +1633,32 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String emailInUseNotice() {
+  public String emailAlreadyInUse() {
     return "Den här e-postadressen används";
   }
 
   @Override
-  public String cvvRequired() {
+  public String cvvRequiredMessage() {
     return "CVV krävs för betalning.";
   }
 
   @Override
-  public String suv() {
+  public String suvVehicle() {
     return "SUV";
   }
 
   @Override
-  public String commercialLongMinibus() {
+  public String commercialMinibusLong() {
     return "Kommersiell minibus, lång";
   }
 
   @Override
-  public String paidThirdPartyService() {
+  public String paidViaThirdParty() {
     return "Betalade via tredje parts service";
   }
 
   @Override
-  public String country() {
+  public String countryLabel() {
     return "Land";
   }
 
@@ -1681,12 +1681,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String delete() {
+  public String deleteLabel() {
     return "Radera";
   }
 
   @Override
-  public String call() {
+  public String pedicabType() {
     return "Ring";
   }
 
@@ -1696,7 +1696,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String undefined() {
+  public String undefinedLabel() {
     return "odefinierad";
   }
 
@@ -1706,12 +1706,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String enterName() {
+  public String nameRequired() {
     return "Var vänlig skriv ditt namn";
   }
 
   @Override
-  public String payBookingWallet() {
+  public String orderPaymentWithWallet() {
     return "Betala beställning med plånbok";
   }
 
@@ -1721,12 +1721,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String removeBookingFromHistory() {
+  public String removeOrderPrompt() {
     return "Vill du ta bort den här beställningen från historiken?";
   }
 
   @Override
-  public String lightMinibus() {
+  public String microbus() {
     return "Lastminibuss";
   }
 
@@ -1736,12 +1736,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String downloadNewAppPrompt() {
+  public String downloadNewAppButton() {
     return "Ladda ner ny app.";
   }
 
   @Override
-  public String ticketPriceTooHigh() {
+  public String fareTooHigh() {
     return "Biljettpriset är för högt";
   }
 
@@ -1756,7 +1756,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String payout() {
+  public String payoutLabel() {
     return "Utbetalning";
   }
 
@@ -1771,7 +1771,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String city() {
+  public String goToLocationServices() {
     return "Ort";
   }
 
@@ -1779,12 +1779,12 @@ public final class SwedishStrings implements LocalizedStrings {
    * Short form with no retry hint. tooManyCancellations() holds the longer sentence.
    */
   @Override
-  public String cancellationLimit() {
+  public String getTooManyCancellationsLabel() {
     return "För många avbokningar";
   }
 
   @Override
-  public String paidFromWalletByCard() {
+  public String paidWithWalletAndCardLabel() {
     return "Betalat från plånbok med kort";
   }
 
@@ -1798,12 +1798,12 @@ public final class SwedishStrings implements LocalizedStrings {
    * separator.
    */
   @Override
-  public String callInMinute() {
+  public String callPhoneCodePrompt() {
     return "Vi ringer dig om en minut för att säga koden. Ditt telefonnummer är";
   }
 
   @Override
-  public String copyright() {
+  public String copyrightLabel() {
     return "Copyright";
   }
 
@@ -1813,49 +1813,49 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * Returns the same text as callUs().
+   * Returns the same text as callUsButton().
    */
   @Override
-  public String contactUs() {
+  public String callUsLabel() {
     return "Ring oss";
   }
 
   @Override
-  public String save() {
+  public String saveLabel() {
     return "Spara";
   }
 
   @Override
-  public String enterAccountPassword() {
+  public String currentPasswordPrompt() {
     return "Ange ditt lösenord för det här kontot";
   }
 
   @Override
-  public String rickshaw() {
+  public String rickshawLabel() {
     return "Rickshaw";
   }
 
   @Override
-  public String waitingForYourLocation() {
+  public String waitingForYourLocation2() {
     return "Väntar på din plats…";
   }
 
   @Override
-  public String additionalRequired() {
+  public String permissionRequired() {
     return "Tillåtelse krävs";
   }
 
   @Override
-  public String demoVersionNotice() {
+  public String demoModeNotice() {
     return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!";
   }
 
   /**
-   * Same text as the fixed first piece of userContact. The two are separate methods, so editing
+   * Same text as the fixed first piece of formatContactFromUser. The two are separate methods, so editing
    * one does not change the other.
    */
   @Override
-  public String userContactLabel() {
+  public String contactFromUserLabel() {
     return "Kontakt från användare";
   }
 
@@ -1865,47 +1865,47 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String authorization() {
+  public String authorizationLabel() {
     return "Auktorisering";
   }
 
   @Override
-  public String date() {
+  public String dateLabel() {
     return "Datum";
   }
 
   @Override
-  public String no() {
+  public String noLabel() {
     return "Nej";
   }
 
   @Override
-  public String roadService() {
+  public String rejectService() {
     return "Vägra service";
   }
 
   @Override
-  public String cardNotValidated() {
+  public String cardValidationNotice() {
     return "Ditt kort kunde inte valideras med nåt transportbolag i området. Du kan fortfarande använda detta kort med andra bolag. Du kan även försöka validera igen lite senare.";
   }
 
   @Override
-  public String yes() {
+  public String yesLabel() {
     return "Ja";
   }
 
   @Override
-  public String tiltTruck() {
+  public String openSidedTruck() {
     return "Lastbil med öppningsbar sida";
   }
 
   @Override
-  public String noInternetConnection() {
+  public String noInternetConnectionMessage() {
     return "Ingen internetuppkoppling";
   }
 
   @Override
-  public String supplierTruck() {
+  public String deliveryTruck() {
     return "Leverantörs truck";
   }
 

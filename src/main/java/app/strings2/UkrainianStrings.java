@@ -9,45 +9,45 @@ import util.StringFormatter;
  * number of callers, and repeated calls with equal arguments give equal text. The class is final,
  * so these texts cannot be overridden in a subclass.
  */
-public final class UkrainianStrings implements AppStrings {
+public final class UkrainianStrings implements LocalizedStrings {
     @Override
-    public String formatApproaching(String orderNumber) {
+    public String formatEntrance(String orderNumber) {
         // Every d_2.b call in this class gets the fixed text first and the argument second. The
         // fixed text carries its own trailing space, so arguments are passed without padding.
         return d_2.b("під'їзд ", orderNumber);
     }
 
     @Override
-    public String formatCallUsAt(String phoneNumber) {
+    public String formatCallUsOn(String phoneNumber) {
         return d_2.b("Зателефонуйте нам на ", phoneNumber);
     }
 
     @Override
-    public String formatOrderSkipWarning(String skipInterval) {
+    public String formatCancelLimitMessage(String skipInterval) {
         // The literal contains "\n". Where line breaks are honoured, the warning takes two lines,
         // and the interval goes at the end of the second.
         return d_2.b("Ви надто часто скасовуєте замовлення :(\nНаступне замовлення можна зробити після ", skipInterval);
     }
 
     @Override
-    public String formatPaidByCardPrefix(String total) {
+    public String formatPaidWithWalletAndCard(String total) {
         return d_2.b("Оплачено з гаманця карткою ", total);
     }
 
     @Override
-    public String formatIncludes(String vatLabel) {
+    public String formatIncluding(String vatLabel) {
         return d_2.b("Включає ", vatLabel);
     }
 
     @Override
-    public String formatConnectionRetry(String second) {
+    public String reconnectingInSeconds(String second) {
         // second is the middle piece. The text after it starts with a space and ends with the
         // single ellipsis character, not three dots.
         return StringFormatter.concat("Спроба з'єднання через ", second, " сек…");
     }
 
     @Override
-    public String formatSmsCodeSent(String phoneNumber) {
+    public String formatSmsAlreadySent(String phoneNumber) {
         // phoneNumber sits between two fixed pieces. The second piece starts with the sentence's
         // full stop, so an argument that already ends in one would show two.
         return StringFormatter.concat("SMS-код було надіслано о ", phoneNumber,
@@ -55,27 +55,27 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String formatPaidPrefix(String paymentLabel) {
+    public String formatPaid(String paymentLabel) {
         return d_2.b("Сплачено ", paymentLabel);
     }
 
     @Override
-    public String formatMessageFrom(String senderName, String messageText) {
+    public String formatContactFromUser(String senderName, String messageText) {
         // The middle piece is a single space, and it is the only separator between senderName and
         // messageText. Neither argument gets any other padding.
         return StringFormatter.concat("Повідомлення від ", senderName, " ", messageText);
     }
 
     @Override
-    public String formatCodeSentTo(String emailAddress) {
-        // Same layout as formatSmsCodeSent: emailAddress is the middle piece, and the trailing
+    public String formatEmailCodeSent(String emailAddress) {
+        // Same layout as formatSmsAlreadySent: emailAddress is the middle piece, and the trailing
         // piece begins with the full stop.
         return StringFormatter.concat("Ми надіслали вам код о ", emailAddress,
                 ". Перевірте вашу електронну скриньку на наявність коду підтвердження.");
     }
 
     @Override
-    public String formatDuplicateAccounts(String name, String company) {
+    public String conflictingProfilesMessage(String name, String company) {
         // name comes before company. Swapping the arguments swaps them in the sentence. The last
         // piece starts with the full stop that ends the first sentence.
         return StringFormatter.concat("Обидва ваші облікові записи мають профілі ", name, " у компанії ", company,
@@ -83,19 +83,19 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String formatAuthFailure(String status, String errorMessage) {
+    public String authErrorMessage(String status, String errorMessage) {
         // status is the first piece, with no fixed text before it. The following piece supplies
         // the space before the sentence and the colon before errorMessage.
         return StringFormatter.concat(status, " відбулось протягом автентифікації: ", errorMessage);
     }
 
     @Override
-    public String formatPaidWithCardPrefix(String total) {
+    public String formatPaidWith(String total) {
         return d_2.b("Сплачено картою ", total);
     }
 
     @Override
-    public String formatPenaltyWarning(String terminalPayment) {
+    public String cancellationFeeWarning(String terminalPayment) {
         // terminalPayment sits mid-sentence. The piece before it ends with a space and the piece
         // after it starts with one.
         return StringFormatter.concat("З вас буде стягнено ", terminalPayment,
@@ -103,172 +103,172 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getRickshawLabel() {
+    public String rickshawLabel() {
         return "Велорикша";
     }
 
     @Override
-    public String getTerminalFeeLabel() {
+    public String cardTerminalTransactionFee() {
         return "Комісія за оплату терміналом";
     }
 
     @Override
-    public String getConnectingLabel() {
+    public String cancelLabel() {
         // "…" is the single ellipsis character U+2026. It counts as one character in length
         // checks.
         return "З'єднання…";
     }
 
     @Override
-    public String getCheckInternetMessage() {
+    public String checkInternetConnection() {
         return "Перевірте наявність з'єднання з інтернетом";
     }
 
     @Override
-    public String getLoginEllipsisLabel() {
+    public String petFriendly() {
         return "Вхід…";
     }
 
     @Override
-    public String getRetryFailedMessage() {
+    public String saveError() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String getPublicRegistrationForbiddenMessage() {
+    public String publicRegistrationDenied() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
 
     @Override
-    public String getMercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String getOpenCargoVanLabel() {
+    public String vanVehicle() {
         return "Відкрита вантажівка з причепом";
     }
 
     @Override
-    public String getBlackCabElectricLabel() {
+    public String blackCabElectric() {
         return "Чорне таксі (електричне)";
     }
 
     @Override
-    public String getSumLabel() {
+    public String handyman() {
         return "Сума";
     }
 
     @Override
-    public String getEnableWifiLabel() {
+    public String turnOnWifiLabel() {
         return "Увімкнути Wi-Fi";
     }
 
     @Override
-    public String getTeslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getAppUpdateLabel() {
+    public String applicationUpdate() {
         return "Оновлення додатку";
     }
 
     @Override
-    public String getCargoCarLabel() {
+    public String cargoTruck() {
         return "Вантажний автомобіль";
     }
 
     @Override
-    public String getProfileCannotBeDeletedMessage() {
+    public String profileCannotBeDeleted() {
         return "Профіль не можна видалити";
     }
 
     @Override
-    public String getChatWithClientLabel() {
+    public String chatWithCustomer() {
         return "Чат із клієнтом";
     }
 
     @Override
-    public String getBikeCourierLabel() {
-        // Uses the typographic apostrophe U+2019, while getCourierLabel uses the ASCII one. Text
+    public String bikeCourier() {
+        // Uses the typographic apostrophe U+2019, while courier uses the ASCII one. Text
         // comparisons or searches across the two will not match.
         return "Велокур’єр";
     }
 
     @Override
-    public String getInvalidPhoneMessage() {
+    public String invalidPhoneNumberMessage() {
         // Contains "\n", so the hint about the international format starts on its own line.
         return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
     }
 
     @Override
-    public String getMediumCargoVanLabel() {
+    public String mediumCargoVan() {
         return "Середній вантажний фургон";
     }
 
     @Override
-    public String getAccountNotFoundMessage() {
+    public String accountEmailNotFound() {
         return "Облікового запису з цією ел. адресою не існує";
     }
 
     @Override
-    public String getStorageErrorMessage() {
+    public String storagePermissionRationale() {
         return "Помилка зі зберіганням";
     }
 
     @Override
-    public String getLegalInfoLabel() {
+    public String legalLabel() {
         return "Юридична інформація";
     }
 
     @Override
-    public String getHelicopterLabel() {
+    public String helicopter() {
         return "Гелікоптер";
     }
 
     @Override
-    public String getTooManyEmailVerificationAttemptsMessage() {
+    public String tooManyEmailVerificationAttempts() {
         return "Забагато спроб верифікації за адресою ел. пошти. Спробуйте пізніше.";
     }
 
     @Override
-    public String getDisconnectedReconnectPrompt() {
+    public String remoteDisconnectedMessage() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
 
     @Override
-    public String getExternalPaymentLabel() {
+    public String paidViaThirdParty() {
         return "Оплата замовлення через зовнішні системи";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String registrationLabel() {
         return "Реєстрація";
     }
 
     @Override
-    public String getDriverPortalName() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String getCancelLabel() {
+    public String cancellationFee() {
         return "Скасувати";
     }
 
     @Override
-    public String getEconomLabel() {
+    public String economyClass() {
         return "Економ";
     }
 
     @Override
-    public String getOrderCommissionLabel() {
+    public String orderFee() {
         return "Комісія за замовлення";
     }
 
     @Override
-    public String getNotAuthorizedMessage() {
+    public String notAuthorized() {
         return "Ви не авторизовані";
     }
 
@@ -278,32 +278,32 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getKilometersUnit() {
+    public String kilometersUnit() {
         return "км";
     }
 
     @Override
-    public String getCardDeleteErrorMessage() {
+    public String cardDeletionError() {
         return "Сталася помилка під час видалення картки";
     }
 
     @Override
-    public String getInvalidVerificationCodeMessage() {
+    public String invalidVerificationCodeEntered() {
         return "Введено невірний верифікаційний код.";
     }
 
     @Override
-    public String getEmailBlockedMessage() {
+    public String emailUsLabel() {
         return "Ел. адресу облікового запису заблоковано й неможливо змінити";
     }
 
     @Override
-    public String getSmallTowTruckLabel() {
+    public String smallTowTruck() {
         return "Малий автоевакуатор";
     }
 
     @Override
-    public String getConnectionLostMessage() {
+    public String logOut() {
         return "Зв'язок втрачено";
     }
 
@@ -313,57 +313,57 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getSmsLabel() {
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String getRepeatLabel() {
+    public String amountLabel() {
         return "Повторити";
     }
 
     @Override
-    public String getInsuranceAgentLabel() {
+    public String insuranceInspector() {
         return "Страховий агент";
     }
 
     @Override
-    public String getSalonForNonSmokersLabel() {
+    public String nonEmergencyAmbulance() {
         return "Салон для не-курців";
     }
 
     @Override
-    public String getMotoTaxiLabel() {
+    public String moto() {
         return "Мототаксі";
     }
 
     @Override
-    public String getGoogleConnectFailedMessage() {
+    public String googleAuthUnavailable() {
         return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
     }
 
     @Override
-    public String getCourierLabel() {
+    public String courier() {
         return "Кур'єр";
     }
 
     @Override
-    public String getCompanyCommissionLabel() {
+    public String companyCharge() {
         return "Комісія компанії";
     }
 
     @Override
-    public String getMeterUnit() {
+    public String metersUnit() {
         return "м";
     }
 
     @Override
-    public String getContainerTruckLabel() {
+    public String containerTruck() {
         return "Контейнеровоз";
     }
 
     @Override
-    public String getConfirmMergeMessage() {
+    public String confirmMergeAgreement() {
         // Both apostrophes here are U+2019. The quoted button name must stay identical to the text
         // returned by getConfirmAndMergeLabel, or the sentence points at a label the user never
         // sees.
@@ -371,7 +371,7 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getCommentLabel() {
+    public String commentLabel() {
         return "Коментар";
     }
 
@@ -416,84 +416,84 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getConfirmEmailLabel() {
+    public String emailVerificationLabel() {
         return "Підтвердження електронної адреси";
     }
 
     @Override
-    public String getCargoMotorcycleLabel() {
+    public String cargoMotorcycle() {
         return "Вантажний мотоцикл";
     }
 
     @Override
-    public String getDriverNotArrivedLabel() {
-        // getDriverNoShowMessage returns the same text as an independent literal.
+    public String driverNoShow() {
+        // driverNoShowReason returns the same text as an independent literal.
         return "Водій не з'явився";
     }
 
     @Override
-    public String getImageLoadErrorMessage() {
+    public String imageObtainError() {
         return "Помилка отримання зображення";
     }
 
     @Override
-    public String getFirstClassLabel() {
+    public String classic() {
         return "Перший клас";
     }
 
     @Override
-    public String getPaidFromWalletLabel() {
+    public String paidWithWallet() {
         return "Оплачено з гаманця";
     }
 
     @Override
-    public String getDisabilityVehicleLabel() {
+    public String accessibleForDisabilities() {
         return "Обладнане для людей з інвалидністю";
     }
 
     @Override
-    public String getShowExistingLabel() {
+    public String chooseExistingPhoto() {
         return "Обрати існуюче";
     }
 
     @Override
-    public String getAlreadyRegisteredMessage() {
+    public String alreadyRegisteredPrompt() {
         // Contains "\n", which puts the sign-in question on a second line.
         return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
     }
 
     @Override
-    public String getLargeYachtLabel() {
+    public String largeYacht() {
         return "Яхта велика";
     }
 
     @Override
-    public String getValidPhonePrompt() {
+    public String invalidContactPhone() {
         return "Будь ласка, вкажіть дійсний номер телефону.";
     }
 
     @Override
-    public String getPhotoUnavailableMessage() {
+    public String imageUnavailable() {
         return "Зображення недоступне. Виберіть інше.";
     }
 
     @Override
-    public String getDeleteMyAccountLabel() {
+    public String deleteMyAccount() {
         return "Видалити мій обліковий запис";
     }
 
     @Override
-    public String getAddOnLabel() {
+    public String gotItLabel() {
         return "Поповнення";
     }
 
     @Override
-    public String getSkipLabel() {
+    public String skipLabel() {
         return "Пропустити";
     }
 
     @Override
-    public String getTooManyCancellationsMessage() {
+    public String tooManyCancellations() {
         return "Забагато скасувань. Спробуйте знову пізніше.";
     }
 
@@ -503,167 +503,167 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getCannotCancelPaymentMessage() {
+    public String cancelPaymentFailed() {
         return "Неможливо скасувати платіж. Спробуйте знову.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String creditCardAdded() {
         return "Кредитну карту додано успішно";
     }
 
     @Override
-    public String getLimousineLabel() {
+    public String limousine() {
         return "Лімузин";
     }
 
     @Override
-    public String getEmailAlreadyRegisteredMessage() {
+    public String emailAlreadyUsed() {
         return "Електронну адресу вже зареєстровано в системі. Виберіть іншу.";
     }
 
     @Override
-    public String getMaxMessageLengthMessage() {
+    public String messageCharacterLimit() {
         // The number 300 is part of the text only. Nothing in this class checks a length, so a
         // changed limit elsewhere needs this string edited too.
         return "Максимальна кількість символів у повідомленні – 300.";
     }
 
     @Override
-    public String getPhoneAlreadyRegisteredMessage() {
+    public String phoneAlreadyUsed() {
         return "Номер телефону вже зареєстровано в системі. Виберіть інший.";
     }
 
     @Override
-    public String getSmallCargoVanLabel() {
+    public String smallCargoVan() {
         return "Малий вантажний фургон";
     }
 
     @Override
-    public String getBusinessJetLabel() {
+    public String businessJet() {
         return "Бізнес-джет";
     }
 
     @Override
-    public String getCaterLabel() {
+    public String signingIn() {
         return "Катер";
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String tryAgainButton() {
         return "Спробувати ще раз";
     }
 
     @Override
-    public String getSmsSentMessage() {
+    public String smsCodeSentTo() {
         return "Ми надіслали вам SMS із кодом на номер";
     }
 
     @Override
-    public String getMediumYachtLabel() {
+    public String mediumYacht() {
         return "Яхта середня";
     }
 
     @Override
-    public String getMessageLimitReachedMessage() {
-        // Like getMaxMessageLengthMessage, the 300 is literal text and is not tied to any value in
+    public String messageLimitReached() {
+        // Like messageCharacterLimit, the 300 is literal text and is not tied to any value in
         // this class.
         return "Досягнуто ліміту в 300 повідомлень.";
     }
 
     @Override
-    public String getPetsAcceptedLabel() {
+    public String petsAllowed() {
         return "Допускаються домашні тварини";
     }
 
     @Override
-    public String getSettingsLabel() {
+    public String settingsLabel() {
         return "Налаштування";
     }
 
     @Override
-    public String getTransactionLabel() {
+    public String transactionLabel() {
         return "Транзакція";
     }
 
     @Override
-    public String getNoInternetMessage() {
+    public String noInternetLabel() {
         return "Нема інтернету";
     }
 
     @Override
-    public String getBikeRackLabel() {
+    public String bikeMount() {
         return "Кріплення для велосипеду";
     }
 
     @Override
-    public String getYardUnit() {
+    public String unitYard() {
         return "ярд";
     }
 
     @Override
-    public String getCallUsPromptLabel() {
-        // getCallUsLabel returns the same text. formatCallUsAt builds on a longer form of it.
+    public String callUsButton() {
+        // callUsLabel returns the same text. formatCallUsOn builds on a longer form of it.
         return "Зателефонуйте нам";
     }
 
     @Override
-    public String getNotRegisteredMessage() {
+    public String notRegisteredWithCompany() {
         return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
     }
 
     @Override
-    public String getEnterPasswordMergePrompt() {
+    public String mergePasswordPrompt() {
         return "Введіть пароль до облікового запису, з яким ви виконуєте об’єднання";
     }
 
     @Override
-    public String getNewVersionMessage() {
+    public String newVersionAvailableMessage() {
         return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
     }
 
     @Override
-    public String getCaptchaErrorMessage() {
+    public String captchaError() {
         return "Помилка captcha";
     }
 
     @Override
-    public String getAllowCameraLabel() {
+    public String cameraPermissionRationale() {
         return "Дозволити додатку використовувати камеру";
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmLabel() {
         return "Підтвердити";
     }
 
     @Override
-    public String getCardPaymentLabel() {
+    public String orderPaymentCreditCard() {
         return "Оплата замовлення карткою";
     }
 
     @Override
-    public String getInsufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Бракує коштів. Перевірте баланс на картці або виберіть іншу.";
     }
 
     @Override
-    public String getPhoneLinkedToOtherAccountMessage() {
+    public String phoneLinkedElsewhere() {
         return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом.";
     }
 
     @Override
-    public String getLoginErrorMessage() {
+    public String loginErrorRetry() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String getPetsPermittedLabel() {
+    public String smokingAllowed() {
         return "Домашні тварини дозволені";
     }
 
     @Override
-    public String getSendMessageLabel() {
+    public String sendMessageLabel() {
         return "Надіслати повідомлення";
     }
 
@@ -673,7 +673,7 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getMoneyTransferLabel() {
+    public String creditsTransfer() {
         return "Переказ коштів";
     }
 
@@ -688,174 +688,174 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getProcessingEllipsisLabel() {
-        // Same text as getProcessingLabel. They are separate literals, so editing one does not
+    public String processingLabel() {
+        // Same text as processingStatus. They are separate literals, so editing one does not
         // change the other.
         return "Обробка…";
     }
 
     @Override
-    public String getSignOutLabel() {
-        // getLogoutLabel and getQuitLabel return the same word. Each method owns its own literal.
+    public String signOut() {
+        // logoutLabel and unitMile return the same word. Each method owns its own literal.
         return "Вийти";
     }
 
     @Override
-    public String getPostalIndexLabel() {
-        // getPostcodeLabel returns the same text. The two are edited separately.
+    public String zipCode() {
+        // postcode returns the same text. The two are edited separately.
         return "Поштовий індекс";
     }
 
     @Override
     public String getConfirmAndMergeLabel() {
-        // This text is quoted inside getConfirmMergeMessage, so an edit here needs the same edit
+        // This text is quoted inside confirmMergeAgreement, so an edit here needs the same edit
         // there.
         return "Підтвердити й об’єднати";
     }
 
     @Override
-    public String getPaidWithTerminalLabel() {
+    public String paidWithWalletAndTerminal() {
         return "Оплачено з гаманця терміналом";
     }
 
     @Override
-    public String getSearchAddressPrompt() {
+    public String lookingForAddress() {
         return "Пошук адреси…";
     }
 
     @Override
-    public String getClientCancelRequestedMessage() {
+    public String customerRequestedCancel() {
         return "Клієнт попросив скасувати";
     }
 
     @Override
-    public String getYachtLabel() {
+    public String yachtLabel() {
         return "Яхта";
     }
 
     @Override
-    public String getPhoneCheckLabel() {
+    public String phoneVerificationTitle() {
         return "Перевірка номеру телефону";
     }
 
     @Override
-    public String getFlatbedTruckLabel() {
+    public String flatbedTruck() {
         return "Вантажівка з платформою";
     }
 
     @Override
-    public String getEnterCodePrompt() {
+    public String enterCode() {
         return "Введіть код";
     }
 
     @Override
-    public String getCardNotDeletedMessage() {
+    public String cardNotDeleted() {
         return "Картку не видалено";
     }
 
     @Override
-    public String getWePronounLabel() {
+    public String tooManyAttemptsMessage() {
         return "ми";
     }
 
     @Override
-    public String getRegularLabel() {
+    public String exceptional() {
         return "Погодинний";
     }
 
     @Override
-    public String getEmailCodeSentMessage() {
+    public String emailCodeSentTo() {
         return "Ми надіслали вам ел. лист із кодом на";
     }
 
     @Override
-    public String getCardPaymentOptionLabel() {
+    public String acceptsCreditCard() {
         return "Оплата карткою";
     }
 
     @Override
-    public String getFreeTripLabel() {
+    public String freeRide() {
         return "Безплатна поїздка";
     }
 
     @Override
-    public String getDismissLabel() {
-        // getCloseLabel returns the same text from its own literal.
+    public String closeButton() {
+        // closeAction returns the same text from its own literal.
         return "Закрити";
     }
 
     @Override
-    public String getCouponPaymentLabel() {
+    public String orderPaymentWithCoupon() {
         return "Оплата замовлення купоном";
     }
 
     @Override
-    public String getOrderRepeatsLabel() {
+    public String duplicatedOrder() {
         return "Замовлення повторюється";
     }
 
     @Override
-    public String getThreeDsRequiredMessage() {
+    public String threeDsCheckRequired() {
         return "Потрібна перевірка 3DS. Виберіть іншу картку.";
     }
 
     @Override
-    public String getEnterCvvPrompt() {
+    public String enterCvv() {
         return "Вкажіть CVV-код";
     }
 
     @Override
-    public String getAppDownMessage() {
+    public String downloadNewAppPrompt() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
     }
 
     @Override
-    public String getActiveOrdersExistMessage() {
+    public String hasActiveOrders() {
         return "У вас є активні замовлення";
     }
 
     @Override
-    public String getUnderstoodLabel() {
+    public String unitNumberOne() {
         return "Зрозуміло";
     }
 
     @Override
-    public String getAccountActivatedMessage() {
+    public String switchAccountLabel() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
 
     @Override
-    public String getMotoTaxiXlLabel() {
+    public String motoTaxiXl() {
         return "Мототаксі XL";
     }
 
     @Override
-    public String getMinibusLabel() {
+    public String microbus() {
         return "Мікроавтобус";
     }
 
     @Override
-    public String getPaidLabel() {
+    public String paidLabel() {
         return "Сплачено";
     }
 
     @Override
-    public String getLocksmithLabel() {
+    public String locksmith() {
         return "Слюсар";
     }
 
     @Override
-    public String getClientNoShowLabel() {
+    public String clientNoShow() {
         return "Клієнт не з'явився";
     }
 
     @Override
-    public String getEnterMessagePlaceholder() {
+    public String writeMessagePlaceholder() {
         return "Введіть повідомлення…";
     }
 
     @Override
-    public String getCardValidationLabel() {
+    public String validatingCard() {
         return "Валідація картки…";
     }
 
@@ -865,32 +865,32 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getCallbackLabel() {
+    public String claimsAdjuster() {
         return "Зворотній зв'язок";
     }
 
     @Override
-    public String getMercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String getConfirmCancelOrderLabel() {
+    public String confirmCancelOrder() {
         return "Так, скасувати замовлення";
     }
 
     @Override
-    public String getConnectLabel() {
+    public String connectNow() {
         return "Підключитись";
     }
 
     @Override
-    public String getCardDeleteBlockedMessage() {
+    public String cardHasActivePayments() {
         return "Не можна видалити картку, тому що виконується оплата";
     }
 
     @Override
-    public String getWithdrawalLimitMessage() {
+    public String withdrawalLimitExceeded() {
         return "Перевищено ліміт на виведення. Перевірте ліміти оплати на своїй картці або виберіть іншу.";
     }
 
@@ -900,258 +900,258 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getAppUpdatedMessage() {
+    public String upToDateCloudMessage() {
         return "Додаток оновлено";
     }
 
     @Override
-    public String getRejectedLabel() {
+    public String rejectedLabel() {
         return "Відхилено";
     }
 
     @Override
-    public String getInsuranceAnalystLabel() {
+    public String undefinedLabel() {
         return "Страховий аналітик";
     }
 
     @Override
-    public String getMinuteUnit() {
-        // getMinuteLabelShort returns the same unit from its own literal.
+    public String unitMinutes() {
+        // unitMinute returns the same unit from its own literal.
         return "хв";
     }
 
     @Override
-    public String getChildSeatLabel() {
+    public String withChildSeat() {
         return "Дитяче крісло";
     }
 
     @Override
-    public String getDisabledTransportLabel() {
+    public String paratransit() {
         return "Перевезення людей з інвалідністю";
     }
 
     @Override
-    public String getDeleteAccountShortLabel() {
+    public String deleteAccountLabel() {
         return "Видалити обліковий запис";
     }
 
     @Override
-    public String getAccountPhoneNotFoundMessage() {
+    public String accountPhoneNotFound() {
         return "Облікового запису з цим номером телефону не існує";
     }
 
     @Override
-    public String getChatWithDriverLabel() {
+    public String cardValidationWarning() {
         return "Чат із водієм";
     }
 
     @Override
-    public String getAddressLine1Label() {
+    public String streetAddressLine1() {
         return "Адреса, рядок 1";
     }
 
     @Override
-    public String getYoungSpecialistLabel() {
+    public String juniorMedicalStaff() {
         return "Молодший медперсонал";
     }
 
     @Override
-    public String getOpenSettingsLabel() {
+    public String openSidedTruck() {
         return "Відкрити налаштування";
     }
 
     @Override
-    public String getTaxLabel() {
+    public String taxLabel() {
         return "Податок";
     }
 
     @Override
-    public String getRequestFailedMessage() {
+    public String verificationRequestFailed() {
         return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше";
     }
 
     @Override
-    public String getDaysUnit() {
+    public String unitDay() {
         return "дн";
     }
 
     @Override
-    public String getUpdateLabel() {
+    public String appUpdatedLabel() {
         return "Оновити";
     }
 
     @Override
-    public String getTripNotificationsPrompt() {
+    public String rideInfoOptIn() {
         return "Бажаєте отримувати сповіщення про поїздки?";
     }
 
     @Override
-    public String getErrorOrderLabel() {
+    public String fakeOrder() {
         return "Помилкове замовлення";
     }
 
     @Override
-    public String getBusLabel() {
+    public String authenticationFailed() {
         return "Автобус";
     }
 
     @Override
-    public String getCarClassMismatchLabel() {
+    public String blackCar() {
         return "Машина не соотв. классу";
     }
 
     @Override
-    public String getEmailLinkedMessage() {
+    public String emailLinkedElsewhere() {
         return "Вказана ел. адреса вже зв'язана з іншим обліковим записом.";
     }
 
     @Override
-    public String getErrorCodeExpiredMessage() {
+    public String codeExpiredError() {
         return "Помилка! Код прострочено.";
     }
 
     @Override
-    public String getDriverCancelRequestMessage() {
+    public String driverRequestedCancel() {
         return "Водій попросив відмінити замовлення";
     }
 
     @Override
-    public String getWithdrawalLabel() {
+    public String withdrawalLabel() {
         return "Зняття";
     }
 
     @Override
-    public String getValidationErrorMessage() {
+    public String validationError() {
         return "Помилка валідації";
     }
 
     @Override
-    public String getMasterLabel() {
+    public String girlsDriveGirls() {
         return "Майстер";
     }
 
     @Override
-    public String getTimeLabel() {
+    public String timeLabel() {
         return "Час";
     }
 
     @Override
-    public String getDownloadLabel() {
+    public String downloadLabel() {
         return "Завантажити";
     }
 
     @Override
-    public String getProcessingLabel() {
-        // Same text as getProcessingEllipsisLabel, kept as an independent literal.
+    public String processingStatus() {
+        // Same text as processingLabel, kept as an independent literal.
         return "Обробка…";
     }
 
     @Override
-    public String getWrongOrderDetailsMessage() {
+    public String wrongOrderDetails() {
         return "Невірні деталі замовлення";
     }
 
     @Override
-    public String getAddCardErrorMessage() {
+    public String addCardFailed() {
         return "При додаванні карти сталась помилка.";
     }
 
     @Override
-    public String getCancelThreeDsCheckPrompt() {
+    public String cancelThreeDsPrompt() {
         return "Скасувати перевірку 3DS?";
     }
 
     @Override
-    public String getDoNotCancelLabel() {
-        // getDoNotCancelLabel2 returns the same text. Changing either one leaves the other as it
+    public String noDoNotCancel() {
+        // noDontCancel returns the same text. Changing either one leaves the other as it
         // is.
         return "Не скасовувати";
     }
 
     @Override
-    public String getMandatoryLabel() {
+    public String requiredLabel() {
         return "Обов'язково";
     }
 
     @Override
-    public String getTeslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getLogoutLabel() {
+    public String logoutLabel() {
         return "Вийти";
     }
 
     @Override
-    public String getServersNotUpdatedMessage() {
+    public String busVehicle() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
 
     @Override
-    public String getRefuelLabel() {
+    public String refuelingLabel() {
         return "Заправка";
     }
 
     @Override
-    public String getPickupLabel() {
+    public String pickupTruck() {
         return "Пікап";
     }
 
     @Override
-    public String getWrongCodeMessage() {
+    public String wrongVerificationCode() {
         return "Помилка! Неправильний код.";
     }
 
     @Override
-    public String getAccountSuspendedMessage() {
+    public String accountSuspended() {
         return "Ваш обліковий запис призупинено. Зв'яжіться, будь ласка, з адміністратором.";
     }
 
     @Override
-    public String getFinalSetupLabel() {
+    public String luxury() {
         return "Фінальне налаштування…";
     }
 
     @Override
-    public String getOrderCashPaymentLabel() {
+    public String orderPaymentCash() {
         return "Оплата замовлення готівкою";
     }
 
     @Override
-    public String getSecondsUnit() {
-        // Full seconds unit. getSecondsUnitShort returns a one-letter form, and
-        // formatConnectionRetry carries its own "сек" piece.
+    public String unitHour() {
+        // Full seconds unit. unitSeconds returns a one-letter form, and
+        // reconnectingInSeconds carries its own "сек" piece.
         return "сек";
     }
 
     @Override
-    public String getValidEmailPrompt() {
+    public String invalidEmailPrompt() {
         return "Введіть дійсну електронну адресу.";
     }
 
     @Override
-    public String getMinibusLowercaseLabel() {
+    public String suvVehicle() {
         return "мікроавтобус";
     }
 
     @Override
-    public String getLargeTowTruckLabel() {
+    public String industrialTowTruck() {
         return "Великий автоевакуатор";
     }
 
     @Override
-    public String getPhoneVerificationTimeoutMessage() {
+    public String phoneVerificationExpired() {
         return "Час верифікації за номером телефону сплив. Спробуйте ще.";
     }
 
     @Override
-    public String getTeslaModelSName() {
+    public String teslaModelS() {
         return "Тесла Model S";
     }
 
     @Override
-    public String getAuthenticationFailedMessage() {
+    public String plumber() {
         return "Не вдалось автентифікувати";
     }
 
@@ -1161,92 +1161,92 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getAuthFailedMessage() {
+    public String unexpectedAuthError() {
         return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
     }
 
     @Override
-    public String getExternalSystemCommissionLabel() {
+    public String paymentThirdPartySystems() {
         return "Комісія зовнішньої платіжної системи";
     }
 
     @Override
-    public String getStorageConsentMessage() {
+    public String topUpLabel() {
         return "Дозволити додатку зберігати дані на пристрої";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrderLabel() {
         return "Скасувати замовлення";
     }
 
     @Override
-    public String getOkLabel() {
+    public String okLabel() {
         return "Ок";
     }
 
     @Override
-    public String getIncompatibleAppMessage() {
+    public String appIncompatibleWithSystem() {
         return "Ваш додаток несумісний із системою.";
     }
 
     @Override
-    public String getSimCardLabel() {
+    public String simCardLabel() {
         return "SIM-карта";
     }
 
     @Override
-    public String getClassicLabel() {
+    public String vehicleClassMismatch() {
         return "Класичний";
     }
 
     @Override
-    public String getDriverNoShowMessage() {
+    public String driverNoShowReason() {
         return "Водій не з'явився";
     }
 
     @Override
-    public String getWithChildSeatLabel() {
+    public String childSeatLabel() {
         return "З дитячим кріслом";
     }
 
     @Override
-    public String getTermsOfUseLabel() {
+    public String termsAndConditions() {
         return "Умови використання";
     }
 
     @Override
-    public String getPostcodeLabel() {
+    public String postcode() {
         return "Поштовий індекс";
     }
 
     @Override
-    public String getMinivanLabel() {
+    public String minivan() {
         return "Міні-вен";
     }
 
     @Override
-    public String getPayByCardLabel() {
+    public String paidWithCard() {
         return "Оплата картою";
     }
 
     @Override
-    public String getNoAvailableCarsMessage() {
+    public String noCarsAvailable() {
         return "Немає доступних авто";
     }
 
     @Override
-    public String getSalonForSmokersLabel() {
+    public String nonSmoking() {
         return "Салон для курців";
     }
 
     @Override
-    public String getBackLabel() {
+    public String backLabel() {
         return "Назад";
     }
 
     @Override
-    public String getSearchLabel() {
+    public String searchLabel() {
         return "Пошук";
     }
 
@@ -1256,469 +1256,469 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getIncorrectConfirmationCodeMessage() {
+    public String codeIncorrect() {
         return "Неправильний код підтвердження!";
     }
 
     @Override
-    public String getDisposalStaffLabel() {
+    public String cleansingPersonnel() {
         return "Персонал з прибирання";
     }
 
     @Override
-    public String getCancellationFeeLabel() {
+    public String orderCancellationFee() {
         return "Плата за скасування замовлення";
     }
 
     @Override
-    public String getHourUnit() {
+    public String perHour() {
         // Hour unit returned as a single letter with no trailing full stop, like the other units
         // in this class.
         return "г";
     }
 
     @Override
-    public String getPayByTerminalLabel() {
+    public String paidViaTerminal() {
         return "Оплата через термінал";
     }
 
     @Override
-    public String getTaxisUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову.";
     }
 
     @Override
-    public String getErrorRetryMessage() {
+    public String tryAgainLabel() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
 
     @Override
-    public String getMediumTowTruckLabel() {
+    public String mediumTowTruck() {
         return "Середній автоевакуатор";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String invalidEmailMessage() {
         // Contains "\n" between the error and the request for a real address.
         return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
     }
 
     @Override
-    public String getNannyLabel() {
+    public String babysitterLabel() {
         return "Няня";
     }
 
     @Override
-    public String getAddLabel() {
+    public String addLabel() {
         return "Додати";
     }
 
     @Override
-    public String getDoNotCancelLabel2() {
+    public String noDontCancel() {
         return "Не скасовувати";
     }
 
     @Override
-    public String getInvoiceAddressLabel() {
+    public String billingAddressLabel() {
         return "Адреса виставлення рахунків";
     }
 
     @Override
-    public String getLoginLabel() {
+    public String loginLabel() {
         return "Увійти";
     }
 
     @Override
-    public String getCloseLabel() {
+    public String closeAction() {
         return "Закрити";
     }
 
     @Override
-    public String getOrdersPausedMessage() {
+    public String ordersSuspended() {
         return "Отримання замовлень призупинено. Спробуйте знову пізніше.";
     }
 
     @Override
-    public String getContactUsLabel() {
+    public String appOffDuty() {
         return "Напишіть нам";
     }
 
     @Override
-    public String getMomentLabel() {
+    public String justAMoment() {
         return "Хвильку…";
     }
 
     @Override
-    public String getTwoLabel() {
+    public String accountAuthorizationFailed() {
         // Returns the digit as text, not a Ukrainian word.
         return "2";
     }
 
     @Override
-    public String getElectricCarLabel() {
+    public String electrician() {
         return "Електромобіль";
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String cashPaymentFee() {
         return "Оплата готівкою";
     }
 
     @Override
-    public String getGolfCarLabel() {
+    public String golfCart() {
         return "Машина для гольфу";
     }
 
     @Override
-    public String getTransactionFeeLabel() {
+    public String thirdPartyTransactionFee() {
         return "Комісія за транзакцію";
     }
 
     @Override
-    public String getSecondsUnitShort() {
-        // Short seconds unit, distinct from getSecondsUnit. The caller's choice of method decides
+    public String unitSeconds() {
+        // Short seconds unit, distinct from unitHour. The caller's choice of method decides
         // which form appears.
         return "с";
     }
 
     @Override
-    public String getNoNearbyCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "Немає публічних компаній поблизу";
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String electrician2() {
         return "Електрик";
     }
 
     @Override
-    public String getProfileNotDeletedMessage() {
+    public String profileNotDeleted() {
         return "Профіль не видалено";
     }
 
     @Override
-    public String getReturnLabel() {
+    public String secondsUnit() {
         return "Повернення";
     }
 
     @Override
-    public String getVeryFarLabel() {
+    public String driverTooFar() {
         return "Дуже далеко";
     }
 
     @Override
-    public String getPaidWithCashLabel() {
+    public String paidWithWalletAndCash() {
         return "Оплачено з гаманця готівкою";
     }
 
     @Override
-    public String getNoDontCancelLabel() {
+    public String dontCancelAlt() {
         return "Ні, не скасовувати";
     }
 
     @Override
-    public String getRormorkLabel() {
+    public String placeholderRormork() {
         return "Рорморк";
     }
 
     @Override
-    public String getTooManyPhoneVerificationAttemptsMessage() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше.";
     }
 
     @Override
-    public String getOutdatedAppMessage() {
+    public String appVersionOutdated() {
         // Contains "\n" between the notice and the request to update.
         return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
     }
 
     @Override
-    public String getConfirmLogoutPrompt() {
+    public String logoutConfirmation() {
         return "Впевнені, що бажаєте вийти з облікового запису?";
     }
 
     @Override
-    public String getGenericErrorMessage() {
+    public String somethingWentWrong() {
         return "Щось пішло не так. Будь ласка, спробуйте ще раз.";
     }
 
     @Override
-    public String getAwaitingYourLocationMessage() {
+    public String waitingForYourLocation() {
         return "Очікування місцезнаходження…";
     }
 
     @Override
-    public String getUnsupported3dSecureMessage() {
+    public String threeDsUnsupported() {
         return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
     }
 
     @Override
-    public String getLawyerLabel() {
+    public String lawyerLabel() {
         return "Юрист";
     }
 
     @Override
-    public String getNoDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "Не призначено водія";
     }
 
     @Override
-    public String getNotificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
     }
 
     @Override
-    public String getChangeAccountLabel() {
+    public String accountEmailLocked() {
         return "Змінити обліковий запис";
     }
 
     @Override
-    public String getLadyTaxiLabel() {
+    public String disconnectedLabel() {
         return "Леді-таксі";
     }
 
     @Override
-    public String getMapPointLabel() {
+    public String pinOnMap() {
         return "Точка на карті";
     }
 
     @Override
-    public String getAppConfigErrorMessage() {
+    public String appConfigurationError() {
         return "Помилка конфігурації додатку! Спробуйте оновити додаток.";
     }
 
     @Override
-    public String getContactDataLabel() {
+    public String personalInformation() {
         return "Контактні дані";
     }
 
     @Override
-    public String getMinuteLabelShort() {
+    public String unitMinute() {
         return "хв";
     }
 
     @Override
-    public String getWaterSubscriptionLimitMessage() {
+    public String driverSubscriptionLimitReached() {
         return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
     }
 
     @Override
-    public String getTestingAppLabel() {
+    public String justTryingApp() {
         return "Тестую додаток";
     }
 
     @Override
-    public String getSubscriptionPaymentLabel() {
+    public String subscriptionFee() {
         return "Абонентська плата";
     }
 
     @Override
-    public String getUpdateToContinueMessage() {
+    public String updateLabel() {
         return "Будь ласка, завантажте новий додаток, щоб продовжити";
     }
 
     @Override
-    public String getDeletePhotoLabel() {
+    public String deletePhotoLabel() {
         return "Видалити фото";
     }
 
     @Override
-    public String getValidationErrorDotMessage() {
+    public String validationErrorPeriod() {
         return "Помилка валідації.";
     }
 
     @Override
-    public String getCardPaymentCommissionLabel() {
+    public String creditCardTransactionFee() {
         return "Комісія за оплату карткою";
     }
 
     @Override
-    public String getReadyPaymentCommissionLabel() {
+    public String walletTransactionFee() {
         return "Комісія за оплату готівкою";
     }
 
     @Override
-    public String getEmailVerificationTimeoutMessage() {
+    public String emailVerificationExpired() {
         return "Час верифікації за адресою ел. пошти сплив. Спробуйте ще.";
     }
 
     @Override
-    public String getQuickHelpLabel() {
+    public String refundLabel() {
         return "Швидка допомога";
     }
 
     @Override
-    public String getBusinessLabel() {
+    public String businessClass() {
         return "Бізнес";
     }
 
     @Override
-    public String getPrivacyLabel() {
+    public String privacyNotice() {
         return "Про конфіденційність";
     }
 
     @Override
-    public String getWarrantyTransactionFeeLabel() {
+    public String transactionFee() {
         return "Комісія за транзакцію з гаманця";
     }
 
     @Override
-    public String getSpecifyReasonLabel() {
+    public String customReason() {
         return "Вказати причину";
     }
 
     @Override
-    public String getRoundingHelpLabel() {
+    public String roundingCorrection() {
         return "Поправка округлення";
     }
 
     @Override
-    public String getEmailConfirmationLabel() {
+    public String emailVerificationTitle() {
         return "Підтвердження за електронною адресою";
     }
 
     @Override
-    public String getProfileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Ваш профіль не було оновлено.";
     }
 
     @Override
-    public String getEmailInUseLabel() {
+    public String emailAlreadyInUse() {
         return "Ел. адреса використовується";
     }
 
     @Override
-    public String getCvvRequiredMessage() {
+    public String cvvRequiredMessage() {
         return "CVV-код необхідний для здійснення платежу";
     }
 
     @Override
-    public String getOffRoadVehicleLabel() {
+    public String pedicabType() {
         return "Позашляховик";
     }
 
     @Override
-    public String getLongBusinessMinibusLabel() {
+    public String commercialMinibusLong() {
         return "Довгий комерційний мікроавтобус";
     }
 
     @Override
-    public String getPartnerPaymentLabel() {
+    public String paidWithCash() {
         return "Сплачено через партнерський сервіс";
     }
 
     @Override
-    public String getCountryLabel() {
+    public String countryLabel() {
         return "Країна";
     }
 
     @Override
-    public String getGarbageTruckLabel() {
+    public String garbageTruck() {
         return "Сміттєвоз";
     }
 
     @Override
-    public String getCardReturnedMessage() {
+    public String cardDeclined() {
         return "Картку відхилено. Зверніться у свій банк по докладні відомості або виберіть іншу картку.";
     }
 
     @Override
-    public String getQuitLabel() {
+    public String unitMile() {
         return "Вийти";
     }
 
     @Override
-    public String getDeleteLabel() {
+    public String deleteLabel() {
         return "Видалити";
     }
 
     @Override
-    public String getCallLabel() {
+    public String turnOnLocationLabel() {
         return "Зателефонувати";
     }
 
     @Override
-    public String getTechnicianLabel() {
+    public String speedBoat() {
         return "Сантехнік";
     }
 
     @Override
-    public String getUnknownLabel() {
+    public String gettingThingsDone() {
         return "Невідомо";
     }
 
     @Override
-    public String getPlansChangedLabel() {
+    public String changedMind() {
         return "Змінились плани";
     }
 
     @Override
-    public String getEnterNamePrompt() {
+    public String nameRequired() {
         return "Будь ласка, введіть ваше ім'я";
     }
 
     @Override
-    public String getOrderCardPaymentLabel() {
+    public String orderPaymentWithWallet() {
         return "Оплата замовлення з гаманця";
     }
 
     @Override
-    public String getPhoneNumberInUseLabel() {
+    public String phoneInUse() {
         return "Номер телефону використовується";
     }
 
     @Override
-    public String getDeleteHistoryPrompt() {
+    public String removeOrderPrompt() {
         return "Бажаєте видалити замовлення з історії?";
     }
 
     @Override
-    public String getCargoMinibusLabel() {
+    public String cargoMinibus() {
         return "Вантажний мікроавтобус";
     }
 
     @Override
-    public String getAirportTransferLabel() {
+    public String airportTransfer() {
         return "Трансфер із/до аеропорту";
     }
 
     @Override
-    public String getDownloadNewAppLabel() {
+    public String downloadNewAppButton() {
         return "Завантажте новий додаток";
     }
 
     @Override
-    public String getTooExpensiveLabel() {
+    public String fareTooHigh() {
         return "Дуже дорого";
     }
 
     @Override
-    public String getLimoSedanLabel() {
+    public String movedToLiveVersion() {
         return "Лімо-седан";
     }
 
     @Override
-    public String getLondonCabLabel() {
+    public String blackCab() {
         return "Лондонський кеб";
     }
 
     @Override
-    public String getPayoutLabel() {
+    public String payoutLabel() {
         return "Виплата";
     }
 
     @Override
-    public String getSpaceshipLabel() {
+    public String spaceship() {
         return "Космічний корабель";
     }
 
     @Override
-    public String getConditionerLabel() {
+    public String airConditioning() {
         return "Кондиціонер";
     }
 
     @Override
-    public String getCityLabel() {
+    public String cityLabel() {
         return "Місто";
     }
 
@@ -1728,119 +1728,119 @@ public final class UkrainianStrings implements AppStrings {
     }
 
     @Override
-    public String getPaidByCardLabel2() {
-        // Matches the fixed text in formatPaidByCardPrefix without its trailing space. The two are
+    public String paidWithWalletAndCardLabel() {
+        // Matches the fixed text in formatPaidWithWalletAndCard without its trailing space. The two are
         // kept in step by hand only.
         return "Оплачено з гаманця карткою";
     }
 
     @Override
-    public String getCancellationPaymentLabel() {
+    public String cancelText() {
         return "Плата за скасування";
     }
 
     @Override
-    public String getCallInMinuteMessage() {
+    public String callPhoneCodePrompt() {
         return "Через хвилину ми зателефонуємо вам і повідомимо ваш код. Ваш номер телефону:";
     }
 
     @Override
-    public String getCopyrightLabel() {
+    public String copyrightLabel() {
         return "Авторське право";
     }
 
     @Override
-    public String getVipLabel() {
+    public String getInTouch() {
         return "VIP";
     }
 
     @Override
-    public String getCallUsLabel() {
+    public String callUsLabel() {
         return "Зателефонуйте нам";
     }
 
     @Override
-    public String getSaveLabel() {
+    public String saveLabel() {
         return "Зберегти";
     }
 
     @Override
-    public String getEnterCurrentPasswordPrompt() {
+    public String currentPasswordPrompt() {
         return "Введіть пароль до поточного облікового запису";
     }
 
     @Override
-    public String getTukTukLabel() {
+    public String waitingForYourLocation2() {
         return "Тук-тук";
     }
 
     @Override
-    public String getAwaitingYourLocationShortMessage() {
+    public String goToLocationServices() {
         return "Очікуємо на ваше місцерозташування…";
     }
 
     @Override
-    public String getPermissionRequiredMessage() {
+    public String permissionRequired() {
         return "Необхіден дозвіл";
     }
 
     @Override
-    public String getDemoVersionMessage() {
+    public String demoModeNotice() {
         return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
     }
 
     @Override
-    public String getUserMessageLabel() {
+    public String contactFromUserLabel() {
         return "Повідомлення від користувача";
     }
 
     @Override
-    public String getBankCardErrorMessage() {
+    public String bankSideError() {
         return "При додаванні карти сталась помилка на стороні банку.";
     }
 
     @Override
-    public String getAuthorizationLabel() {
+    public String authorizationLabel() {
         return "Авторизація";
     }
 
     @Override
-    public String getDateLabel() {
+    public String dateLabel() {
         return "Дата";
     }
 
     @Override
-    public String getNoLabel() {
+    public String noLabel() {
         return "Ні";
     }
 
     @Override
-    public String getTransportRefusalLabel() {
+    public String rejectService() {
         return "Відмова у перевезенні";
     }
 
     @Override
-    public String getCardNotConfirmedMessage() {
+    public String cardValidationNotice() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
 
     @Override
-    public String getYesLabel() {
+    public String yesLabel() {
         return "Так";
     }
 
     @Override
-    public String getOpenTaxiLabel() {
+    public String openSidedTruckWithTrailer() {
         return "Відкрита вантажівка";
     }
 
     @Override
-    public String getNoInternetShortLabel() {
+    public String noInternetConnectionMessage() {
         return "Немає інтернета";
     }
 
     @Override
-    public String getDeliveryCarLabel() {
+    public String deliveryTruck() {
         return "Автомобіль доставки";
     }
 }

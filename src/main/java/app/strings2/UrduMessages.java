@@ -9,14 +9,14 @@ package app.strings2;
  * layout around embedded Latin letters and digits is left to the renderer's Unicode bidirectional
  * handling.
  */
-public final class UrduMessages implements AppStrings {
+public final class UrduMessages implements LocalizedStrings {
 
      /**
       * The fixed word and one space are stored before value. For "x" the result is that word, a
       * space, then "x".
       */
      @Override
-     public String decorateWithPrefixA(String value) {
+     public String formatPaidWith(String value) {
          return "داخلہ " + value;
          }
 
@@ -25,7 +25,7 @@ public final class UrduMessages implements AppStrings {
           * side gets a space from this code.
           */
          @Override
-         public String decorateWithPrefixB(String value) {
+         public String formatEntrance(String value) {
          return "ہمیں " + value + "پر کال کیجئے";
          }
          /**
@@ -36,7 +36,7 @@ public final class UrduMessages implements AppStrings {
           * or any unknown category all get the plural word.
           */
          @Override
-         public String appendTestSuffix(String value, String plural) {
+         public String formatStopCount(String value, String plural) {
          // A switch on a null String throws NullPointerException, so null is mapped to "other"
          // here before the switch is reached.
          String quantity = plural == null ? "other" : plural;
@@ -52,15 +52,15 @@ public final class UrduMessages implements AppStrings {
  * lines. The view that shows it must allow more than one line.
  */
 @Override
-        public String buildCopyNotice(String code) {
+        public String formatCancelLimitMessage(String code) {
         return "آپ اکثر منسوخ کر دیتے ہیں :(\n" + "آپ " + code + " سے دوبارہ آرڈر کر سکتے ہیں";
         }
 /**
- * This is the same wording as getTextPaidFromWalletByCard, with amount and a space on each side
+ * This is the same wording as paidWithWalletAndCardLabel, with amount and a space on each side
  * placed before the final phrase.
  */
 @Override
-        public String buildWalletNotice(String amount) {
+        public String formatPaidWithWalletAndCard(String amount) {
         return "والیٹ سے بذریعہ کارڈ " + amount + " ادائیگی کی گئی";
         }
         /**
@@ -68,7 +68,7 @@ public final class UrduMessages implements AppStrings {
          * ends in that space.
          */
         @Override
-        public String buildIncludeNotice(String token) {
+        public String formatIncluding(String token) {
         return "شامل کریں " + token;
         }
 /**
@@ -76,7 +76,7 @@ public final class UrduMessages implements AppStrings {
  * of seconds reads. Any spacing must be part of the value.
  */
 @Override
-        public String buildDuplicateNotice(String code) {
+        public String reconnectingInSeconds(String code) {
         return "دوبارہ کنیکٹ ہونے کیلئے " + code + "سیکنڈ میں کوشش کر رہا ہے ۔۔۔";
         }
 /**
@@ -84,14 +84,14 @@ public final class UrduMessages implements AppStrings {
  * after it are fixed.
  */
 @Override
-        public String buildVerificationInfo(String identifier) {
+        public String formatEmailCodeSent(String identifier) {
         return "ایس ایم ایس کے ذریعے کوڈ پہلے ہی " + identifier + "کو بھیج دی گئی ہے۔ برائے مہربانی تصدیقی کوڈ کے حصول کیلئے اپنا ایس ایم ایس چیک کیجئے۔";
         }
 /**
  * number is appended after the fixed wording and one space.
  */
 @Override
-        public String buildMatchedMessage(String number) {
+        public String formatCallUsOn(String number) {
         return "ادا شدہ رقم " + number;
         }
 /**
@@ -100,7 +100,7 @@ public final class UrduMessages implements AppStrings {
  * there must come with the value.
  */
 @Override
-        public String buildLinkedNumberNotice(String number, String linked) {
+        public String formatContactFromUser(String number, String linked) {
         return number + "نمبر " + linked + " سے رابطہ کیا";
         }
 /**
@@ -108,7 +108,7 @@ public final class UrduMessages implements AppStrings {
  * reads. A space is added on each side.
  */
 @Override
-        public String buildCodeReminder(String token) {
+        public String formatSmsAlreadySent(String token) {
         return "ہم نے " + token + " بجے آپ کو ایک کوڈ بھیجا ہے۔ برائے مہربانی، تصدیقی کوڈ کے لئے اپنی ای میل کی پڑتال کریں۔";
         }
 /**
@@ -117,7 +117,7 @@ public final class UrduMessages implements AppStrings {
  * by its parameter, not by where it shows in the text.
  */
 @Override
-        public String buildAccountsNotice(String limit, String count) {
+        public String conflictingProfilesMessage(String limit, String count) {
         return "آپ کے دونوں اکاؤنٹس " + count + " کمپنی میں " + limit + " پروفائلز رکھتے ہیں۔ آپ متنازعہ پروفائلز کے ساتھ دو اکاؤنٹس کو ضم نہیں کر سکتے ہیں۔";
         }
 /**
@@ -125,7 +125,7 @@ public final class UrduMessages implements AppStrings {
  * a colon and a space at the very end.
  */
 @Override
-        public String buildVerificationNotice(String channel, String code) {
+        public String authErrorMessage(String channel, String code) {
         return channel + "تصدیق کے دوران سامنے آیا: " + code;
         }
 /**
@@ -134,7 +134,7 @@ public final class UrduMessages implements AppStrings {
  * right.
  */
 @Override
-        public String buildCompletedNotice(String amount) {
+        public String cancellationFeeWarning(String amount) {
         return amount + " کے ذریعے ادائیگی کی گئی";
         }
 /**
@@ -142,766 +142,766 @@ public final class UrduMessages implements AppStrings {
  * currency sign or number formatting is added here.
  */
 @Override
-        public String buildAmountNotice(String value) {
+        public String formatPaid(String value) {
         return "آپ سے مبلغ " + value + " منسوخی کی فیس کاٹی جائے گی۔ کیا آپ اب بھی چاہے گے کہ اپنا ارڈر منسوخ کرلیں؟";
         }
         @Override
-        public String getTextPedicab() { return "پیڈی کیب"; }
+        public String addLabel() { return "پیڈی کیب"; }
         @Override
-        public String getTextCardTerminalTransactionFee() { return "کارڈ ٹرمینل کے ذریعے ٹرانزیکشن کی فیس"; }
+        public String cardTerminalTransactionFee() { return "کارڈ ٹرمینل کے ذریعے ٹرانزیکشن کی فیس"; }
         @Override
-        public String getTextConnecting() { return "کنیکٹ ہو رہا ہے۔۔۔۔"; }
+        public String cancelLabel() { return "کنیکٹ ہو رہا ہے۔۔۔۔"; }
         @Override
-        public String getTextCheckInternetConnection() { return "اپنا انٹرنیٹ کنکشن چیک کریں۔"; }
+        public String checkInternetConnection() { return "اپنا انٹرنیٹ کنکشن چیک کریں۔"; }
         @Override
-        public String getTextSigningIn() { return "سائن ان ہو رہا ہے۔۔۔"; }
+        public String signingIn() { return "سائن ان ہو رہا ہے۔۔۔"; }
         @Override
-        public String getTextVerificationRequestFailed() { return "تصدیق کی درخواست کامیاب نہ ہوسکی۔ برائے مہربانی دوبارہ کوشش کیجئے۔"; }
+        public String verificationRequestFailed() { return "تصدیق کی درخواست کامیاب نہ ہوسکی۔ برائے مہربانی دوبارہ کوشش کیجئے۔"; }
         @Override
-        public String getTextPublicRegistrationNotAllowed() { return "عوامی رجسٹریشن کی اجازت نہیں۔ برائے مہربانی دوسری کمپنی میں رجسٹر ہونے کے کوشش کریں۔"; }
+        public String publicRegistrationDenied() { return "عوامی رجسٹریشن کی اجازت نہیں۔ برائے مہربانی دوسری کمپنی میں رجسٹر ہونے کے کوشش کریں۔"; }
         @Override
-        public String getTextMercedesVClass() { return "مرسڈیز وی کلاس"; }
+        public String mercedesVClass() { return "مرسڈیز وی کلاس"; }
         @Override
-        public String getTextOpenSideTruckWithTrailer() { return "ٹریلر کے ساتھ کھلی اطراف والا ٹرک"; }
+        public String openSidedTruckWithTrailer() { return "ٹریلر کے ساتھ کھلی اطراف والا ٹرک"; }
         @Override
-        public String getTextBlackCabElectric() { return "بلیک کیب (الیکٹرک)"; }
+        public String blackCabElectric() { return "بلیک کیب (الیکٹرک)"; }
         @Override
-        public String getTextAmount() { return "رقم"; }
+        public String amountLabel() { return "رقم"; }
         @Override
-        public String getTextTurnOnWifi() { return "وائی فائی آن کیجئے ۔"; }
+        public String turnOnWifiLabel() { return "وائی فائی آن کیجئے ۔"; }
         @Override
-        public String getTextTeslaModel3() { return "ٹیسلا ماڈل 3"; }
+        public String teslaModel3() { return "ٹیسلا ماڈل 3"; }
         @Override
-        public String getTextApplicationUpdate() { return "ایپلیکیشن اپڈیٹ"; }
+        public String applicationUpdate() { return "ایپلیکیشن اپڈیٹ"; }
         @Override
-        public String getTextCargoTruck() { return "کارگو ٹرک"; }
+        public String cargoTruck() { return "کارگو ٹرک"; }
         @Override
-        public String getTextProfileCannotBeDeleted() { return "پروفائل ڈیلیٹ نہیں کیا جا سکتا"; }
+        public String profileCannotBeDeleted() { return "پروفائل ڈیلیٹ نہیں کیا جا سکتا"; }
         @Override
-        public String getTextChatWithUser() { return "صارف کے ساتھ چیٹ کریں"; }
+        public String chatWithCustomer() { return "صارف کے ساتھ چیٹ کریں"; }
         @Override
-        public String getTextBikeCourier() { return "بائیک کورئیر"; }
+        public String bikeCourier() { return "بائیک کورئیر"; }
         /**
          * The embedded "\n" makes this two lines, so the view showing it must allow wrapping onto
          * a second line.
          */
         @Override
-        public String getTextInvalidPhoneNumber() { return "آپ کا درج کردہ فون نمبر ٹھیک نہیں ہے۔\nبرائے مہربانی اپنا اصل اور مکمل فون نمبر بین الاقوامی فارمیٹ میں درج کریں۔"; }
+        public String invalidPhoneNumberMessage() { return "آپ کا درج کردہ فون نمبر ٹھیک نہیں ہے۔\nبرائے مہربانی اپنا اصل اور مکمل فون نمبر بین الاقوامی فارمیٹ میں درج کریں۔"; }
         @Override
-        public String getTextMediumCargoVan() { return "درمیانی کارگو وین"; }
+        public String mediumCargoVan() { return "درمیانی کارگو وین"; }
         @Override
-        public String getTextNoAccountWithEmail() { return "اس ای میل کے ساتھ اکاؤنٹ موجود نہیں ہے"; }
+        public String accountEmailNotFound() { return "اس ای میل کے ساتھ اکاؤنٹ موجود نہیں ہے"; }
         @Override
-        public String getTextSaveFailed() { return "سیو کرنا کامیاب نہ ہو سکا۔"; }
+        public String saveError() { return "سیو کرنا کامیاب نہ ہو سکا۔"; }
         @Override
-        public String getTextLegal() { return "قانونی"; }
+        public String legalLabel() { return "قانونی"; }
         @Override
-        public String getTextHelicopter() { return "ہیلی کاپٹر"; }
+        public String helicopter() { return "ہیلی کاپٹر"; }
         @Override
-        public String getTextPhoneVerificationTimeout() { return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
+        public String phoneVerificationExpired() { return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
         @Override
-        public String getTextDisconnectedReconnect() { return "آپ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا آپ دوبارہ کنیکٹ ہونا چاہے گے؟"; }
+        public String remoteDisconnectedMessage() { return "آپ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا آپ دوبارہ کنیکٹ ہونا چاہے گے؟"; }
         @Override
-        public String getTextThirdPartySystemPayment() { return "تھرڈ پارٹی نظام کے تحت ادائیگی"; }
+        public String paymentThirdPartySystems() { return "تھرڈ پارٹی نظام کے تحت ادائیگی"; }
         @Override
-        public String getTextRegistration() { return "رجسٹریشن"; }
+        public String registrationLabel() { return "رجسٹریشن"; }
         @Override
-        public String getTextDriverPortal() { return "Driver portal"; }
+        public String driverPortalLabel() { return "Driver portal"; }
         @Override
-        public String getTextCancel() { return "منسوخ"; }
+        public String cancelText() { return "منسوخ"; }
         @Override
-        public String getTextEconomy() { return "بچت والا"; }
+        public String economyClass() { return "بچت والا"; }
         @Override
-        public String getTextOrderFee() { return "آرڈر کی فیس"; }
+        public String orderFee() { return "آرڈر کی فیس"; }
         @Override
-        public String getTextAccessDenied() { return "آپ کو رسائی کی اجازت نہیں"; }
+        public String disconnectedLabel() { return "آپ کو رسائی کی اجازت نہیں"; }
         @Override
-        public String getTextExtraLuggageSpace() { return "اضافی سامان کیلئے جگہ"; }
+        public String getExtraLuggageSpaceLabel() { return "اضافی سامان کیلئے جگہ"; }
         /**
          * Returns a Latin abbreviation. The short unit labels "km", "m", "d", "h" and "s" all stay
-         * in Latin script, unlike the spelled-out units such as getTextMiles and getTextYards.
+         * in Latin script, unlike the spelled-out units such as unitMile and unitYard.
          */
         @Override
-        public String getTextKilometers() { return "km"; }
+        public String kilometersUnit() { return "km"; }
         @Override
-        public String getTextCardDeleteError() { return "کارڈ کو حذف کرنے کے دوران ایک نقص آیا"; }
+        public String cardDeletionError() { return "کارڈ کو حذف کرنے کے دوران ایک نقص آیا"; }
         @Override
-        public String getTextInvalidVerificationCodeEntered() { return "غیر موذوں تصدیقی کوڈ داخل کیا گیا۔"; }
+        public String invalidVerificationCodeEntered() { return "غیر موذوں تصدیقی کوڈ داخل کیا گیا۔"; }
         @Override
-        public String getTextAccountEmailLocked() { return "اکاؤنٹ ای میل مقفل شدہ ہے اور اسے تبدیل نہیں کیا جا سکتا ہے"; }
+        public String accountEmailLocked() { return "اکاؤنٹ ای میل مقفل شدہ ہے اور اسے تبدیل نہیں کیا جا سکتا ہے"; }
         @Override
-        public String getTextSmallTowTruck() { return "چھوٹا ٹو ٹرک"; }
+        public String smallTowTruck() { return "چھوٹا ٹو ٹرک"; }
         @Override
-        public String getTextNotConnected() { return "کنیکٹ نہیں ہے"; }
+        public String getNoConnectionLabel() { return "کنیکٹ نہیں ہے"; }
         @Override
-        public String getTextBalanceAfterTransaction() { return "ٹرانزیکش کے بعد بیلنس"; }
+        public String getBalanceAfterTransactionLabel() { return "ٹرانزیکش کے بعد بیلنس"; }
         @Override
-        public String getTextSms() { return "SMS"; }
+        public String smsLabel() { return "SMS"; }
         /**
-         * Returns the same text as getTextTryAgain. They are separate literals, so editing one
+         * Returns the same text as tryAgainButton. They are separate literals, so editing one
          * leaves the other unchanged.
          */
         @Override
-        public String getTextRetry() { return "دوبارہ کوشش کیجئے"; }
+        public String tryAgainLabel() { return "دوبارہ کوشش کیجئے"; }
         @Override
-        public String getTextInsuranceInspector() { return "بیمہ انسپکٹر"; }
+        public String insuranceInspector() { return "بیمہ انسپکٹر"; }
         @Override
-        public String getTextNonSmoking() { return "بغیر تمباکو نوشی کے"; }
+        public String nonSmoking() { return "بغیر تمباکو نوشی کے"; }
         @Override
-        public String getTextMoto() { return "موٹو"; }
+        public String moto() { return "موٹو"; }
         @Override
-        public String getTextGoogleVerificationUnreachable() { return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔"; }
+        public String loginLabel() { return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔"; }
         @Override
-        public String getTextCourier() { return "کورئیر"; }
+        public String courier() { return "کورئیر"; }
         @Override
-        public String getTextCompanyExpenses() { return "کمپنی کے اخراجات"; }
+        public String companyCharge() { return "کمپنی کے اخراجات"; }
         /**
-         * Returns the same "m" as getTextMinutesShort. The label alone cannot tell metres from
+         * Returns the same "m" as unitMinute. The label alone cannot tell metres from
          * minutes, so the surrounding value or layout must make the unit clear.
          */
         @Override
-        public String getTextMetersShort() { return "m"; }
+        public String metersUnit() { return "m"; }
         @Override
-        public String getTextContainerTruck() { return "کنٹینر ٹرک"; }
+        public String containerTruck() { return "کنٹینر ٹرک"; }
         @Override
-        public String getTextMergeAccountsAgreement() { return "تصدیق کریں اور ضم کریں پر کلک کرکے آپ اپنے اکاؤنٹس کو ضم کرنے پر اتفاق کرتے ہیں۔ تنازعات کی صورت میں، پرانے پروفائلز استعمال کیے جائیں گے، اور نئے، متنازعہ پروفائلز کو حذف کر دیا جائے گا۔"; }
+        public String confirmMergeAgreement() { return "تصدیق کریں اور ضم کریں پر کلک کرکے آپ اپنے اکاؤنٹس کو ضم کرنے پر اتفاق کرتے ہیں۔ تنازعات کی صورت میں، پرانے پروفائلز استعمال کیے جائیں گے، اور نئے، متنازعہ پروفائلز کو حذف کر دیا جائے گا۔"; }
         @Override
-        public String getTextFeedback() { return "رائے"; }
+        public String authorizationLabel() { return "رائے"; }
         @Override
-        public String getTextEmailVerification() { return "ای میل کی تصدیق"; }
+        public String tooManyEmailVerificationAttempts() { return "ای میل کی تصدیق"; }
         @Override
-        public String getTextCargoMotorcycle() { return "کارگو موٹرسائیکل"; }
+        public String cargoMotorcycle() { return "کارگو موٹرسائیکل"; }
         @Override
-        public String getTextNobodyCame() { return "کوئی نہیں آیا"; }
+        public String skipLabel() { return "کوئی نہیں آیا"; }
         @Override
-        public String getTextReceivedImageError() { return "حاصل کردہ تصویر پر غلطی"; }
+        public String imageObtainError() { return "حاصل کردہ تصویر پر غلطی"; }
         @Override
-        public String getTextStandOut() { return "سب سے الگ"; }
+        public String classic() { return "سب سے الگ"; }
         @Override
-        public String getTextPaidFromWallet() { return "والیٹ سے ادائیگی کی گئی"; }
+        public String paidWithWallet() { return "والیٹ سے ادائیگی کی گئی"; }
         @Override
-        public String getTextWheelchairAccessible() { return "معذور افراد کی پہنچ میں"; }
+        public String accessibleForDisabilities() { return "معذور افراد کی پہنچ میں"; }
         @Override
-        public String getTextSelectCurrent() { return "موجوہ منتخب کریں"; }
+        public String chooseExistingPhoto() { return "موجوہ منتخب کریں"; }
         /**
          * Contains "\n", which splits the statement and the question onto two lines.
          */
         @Override
-        public String getTextAlreadyRegistered() { return "لگتا ہے آپ پہلے سے ہی رجسٹرڈ ہیں۔\nکیا آپ لاگ ان ہونا چاہے گے؟"; }
+        public String alreadyRegisteredPrompt() { return "لگتا ہے آپ پہلے سے ہی رجسٹرڈ ہیں۔\nکیا آپ لاگ ان ہونا چاہے گے؟"; }
         @Override
-        public String getTextLargeBoat() { return "بڑی کشتی"; }
+        public String largeYacht() { return "بڑی کشتی"; }
         @Override
-        public String getTextEnterValidPhone() { return "برائے مہربانی کارآمد فون نمبر درج کیجئے۔"; }
+        public String invalidContactPhone() { return "برائے مہربانی کارآمد فون نمبر درج کیجئے۔"; }
         @Override
-        public String getTextImageUnavailable() { return "تصویر دستیاب نہیں۔ برائے مہربانی تصویر تبدیل کیجئے۔"; }
+        public String imageUnavailable() { return "تصویر دستیاب نہیں۔ برائے مہربانی تصویر تبدیل کیجئے۔"; }
         @Override
-        public String getTextDeleteMyAccount() { return "میرا اکاونٹ ڈیلیٹ کریں"; }
+        public String deleteMyAccount() { return "میرا اکاونٹ ڈیلیٹ کریں"; }
         @Override
-        public String getTextTopUp() { return "ٹاپ اپ"; }
+        public String topUpLabel() { return "ٹاپ اپ"; }
         @Override
-        public String getTextLetItGo() { return "جانے دیجئے"; }
+        public String payoutLabel() { return "جانے دیجئے"; }
         @Override
-        public String getTextTooManyCancellationsRetryLater() { return "بہت ساری منسوخیاں۔ بعد میں دوبارہ کوشش کریں۔"; }
+        public String tooManyCancellations() { return "بہت ساری منسوخیاں۔ بعد میں دوبارہ کوشش کریں۔"; }
         @Override
-        public String getTextTakePhoto() { return "تصویر لیجئے"; }
+        public String getTakePhotoLabel() { return "تصویر لیجئے"; }
         @Override
-        public String getTextPaymentCancelFailed() { return "ادائیگی کو منسوخ کرنا ممکن نہیں۔ برائے مہربانی دوبارہ کوشش کریں۔"; }
+        public String cancelPaymentFailed() { return "ادائیگی کو منسوخ کرنا ممکن نہیں۔ برائے مہربانی دوبارہ کوشش کریں۔"; }
         @Override
-        public String getTextCreditCardAdded() { return "کریڈٹ کارڈ کامیابی کے ساتھ شامل کر لیا گیا ہے۔"; }
+        public String creditCardAdded() { return "کریڈٹ کارڈ کامیابی کے ساتھ شامل کر لیا گیا ہے۔"; }
         @Override
-        public String getTextLimousine() { return "لیموزین"; }
+        public String limousine() { return "لیموزین"; }
         @Override
-        public String getTextEmailAlreadyUsed() { return "ای میل سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسری استعمال کریں۔"; }
+        public String emailAlreadyUsed() { return "ای میل سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسری استعمال کریں۔"; }
         /**
          * The figure 300 is written into the literal. A different limit would need this text
          * edited by hand.
          */
         @Override
-        public String getTextMessageMaxLength() { return "پیغام کی زیادہ سے زیادہ طوالت 300 حروف ہے۔"; }
+        public String messageCharacterLimit() { return "پیغام کی زیادہ سے زیادہ طوالت 300 حروف ہے۔"; }
         @Override
-        public String getTextPhoneAlreadyUsed() { return "فون نمبر سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسرا استعمال کریں۔"; }
+        public String phoneAlreadyUsed() { return "فون نمبر سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسرا استعمال کریں۔"; }
         @Override
-        public String getTextSmallCargoVan() { return "چھوٹی کارگو وین"; }
+        public String smallCargoVan() { return "چھوٹی کارگو وین"; }
         @Override
-        public String getTextBusinessJet() { return "بزنس جیٹ"; }
+        public String businessJet() { return "بزنس جیٹ"; }
         @Override
-        public String getTextSpeedBoat() { return "تیز رفتار کشتی"; }
+        public String speedBoat() { return "تیز رفتار کشتی"; }
         /**
-         * Same text as getTextRetry, kept as its own literal.
+         * Same text as tryAgainLabel, kept as its own literal.
          */
         @Override
-        public String getTextTryAgain() { return "دوبارہ کوشش کیجئے"; }
+        public String tryAgainButton() { return "دوبارہ کوشش کیجئے"; }
         @Override
-        public String getTextSmsCodeSent() { return "ہم نے آپ کو کوڈ کے ساتھ ذیل پر ایک ایس ایم ایس بھیجا ہے"; }
+        public String smsCodeSentTo() { return "ہم نے آپ کو کوڈ کے ساتھ ذیل پر ایک ایس ایم ایس بھیجا ہے"; }
         @Override
-        public String getTextMediumBoat() { return "درمیانی کشتی"; }
+        public String mediumYacht() { return "درمیانی کشتی"; }
         /**
-         * The figure 300 is fixed in the literal, like the one in getTextMessageMaxLength. The two
+         * The figure 300 is fixed in the literal, like the one in messageCharacterLimit. The two
          * are not linked, so changing one leaves the other as it is.
          */
         @Override
-        public String getTextMessageLimitReached() { return "آپ 300 پیغامات کی حد تک پہنچ گئے ہیں۔"; }
+        public String messageLimitReached() { return "آپ 300 پیغامات کی حد تک پہنچ گئے ہیں۔"; }
         @Override
-        public String getTextPetFriendly() { return "پالتو جانوروں کے لیے بہترین"; }
+        public String petFriendly() { return "پالتو جانوروں کے لیے بہترین"; }
         @Override
-        public String getTextSettings() { return "سیٹنگز"; }
+        public String settingsLabel() { return "سیٹنگز"; }
         @Override
-        public String getTextTransaction() { return "ٹرانزیکشن"; }
+        public String transactionLabel() { return "ٹرانزیکشن"; }
         @Override
-        public String getTextNoInternet() { return "انٹرنیٹ نہیں ہے"; }
+        public String noInternetLabel() { return "انٹرنیٹ نہیں ہے"; }
         @Override
-        public String getTextBicycleRack() { return "سائیکل رکھنے کیلئے"; }
+        public String bikeMount() { return "سائیکل رکھنے کیلئے"; }
         @Override
-        public String getTextYards() { return "گز"; }
+        public String unitYard() { return "گز"; }
         /**
-         * Same text as getTextCallUsButton. Each key holds its own copy.
+         * Same text as callUsButton. Each key holds its own copy.
          */
         @Override
-        public String getTextCallUs() { return "ہمیں کال کیجئے"; }
+        public String callUsLabel() { return "ہمیں کال کیجئے"; }
         @Override
-        public String getTextNotRegisteredInAnyCompany() { return "آپ کسی بھی کمپنی میں رجسٹر نہیں ہے۔ برائے مہربانی سائن اپ ہونے کیلئے کمپنی سے رابطہ کریں۔"; }
+        public String notRegisteredWithCompany() { return "آپ کسی بھی کمپنی میں رجسٹر نہیں ہے۔ برائے مہربانی سائن اپ ہونے کیلئے کمپنی سے رابطہ کریں۔"; }
         @Override
-        public String getTextEnterMergedAccountPassword() { return "اپنا ضم کیا جانے والا اکاؤنٹ کا اپنا پاس ورڈ درج کریں"; }
+        public String mergePasswordPrompt() { return "اپنا ضم کیا جانے والا اکاؤنٹ کا اپنا پاس ورڈ درج کریں"; }
         @Override
-        public String getTextNewVersionAvailable() { return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔"; }
+        public String newVersionAvailableMessage() { return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔"; }
         @Override
-        public String getTextCaptchaError() { return "کیپچا کی غلطی"; }
+        public String captchaError() { return "کیپچا کی غلطی"; }
         @Override
-        public String getTextAllowCameraPermission() { return "ایپ کو کیمرہ استعمال کرنے کی اجازت دیجئے"; }
+        public String cameraPermissionRationale() { return "ایپ کو کیمرہ استعمال کرنے کی اجازت دیجئے"; }
         @Override
-        public String getTextConfirm() { return "کنفرم"; }
+        public String confirmLabel() { return "کنفرم"; }
         @Override
-        public String getTextCreditCardForOrder() { return "آرڈر ادائیگی کیلئے کریڈٹ کارڈ"; }
+        public String orderPaymentCreditCard() { return "آرڈر ادائیگی کیلئے کریڈٹ کارڈ"; }
         @Override
-        public String getTextInsufficientFunds() { return "ناکافی فنڈز، براہ کرم اپنے کارڈ کا بیلنس چیک کریں یا کوئی دوسرا کارڈ منتخب کریں۔"; }
+        public String insufficientFunds() { return "ناکافی فنڈز، براہ کرم اپنے کارڈ کا بیلنس چیک کریں یا کوئی دوسرا کارڈ منتخب کریں۔"; }
         @Override
-        public String getTextPhoneLinkedToOtherAccount() { return "آپ کا درج کردہ فون نمبر کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔"; }
+        public String phoneLinkedElsewhere() { return "آپ کا درج کردہ فون نمبر کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔"; }
         @Override
-        public String getTextUnexpectedVerificationError() { return "تصدیق کے دوران ایک غیر متوقع غلطی سامنے آئی ہے۔ برائے مہربانی دوبارہ کوشش کیجئے۔"; }
+        public String unexpectedAuthError() { return "تصدیق کے دوران ایک غیر متوقع غلطی سامنے آئی ہے۔ برائے مہربانی دوبارہ کوشش کیجئے۔"; }
         @Override
-        public String getTextPetsAllowed() { return "فالتو جانوروں کی اجازت ہے"; }
+        public String petsAllowed() { return "فالتو جانوروں کی اجازت ہے"; }
         @Override
-        public String getTextSendMessage() { return "پیغام بھیجیں"; }
+        public String sendMessageLabel() { return "پیغام بھیجیں"; }
         @Override
-        public String getTextPrivacyPolicy() { return "پرائیویسی پالیسی"; }
+        public String getPrivacyPolicyLabel() { return "پرائیویسی پالیسی"; }
         @Override
-        public String getTextCreditTransfer() { return "کریڈٹ منتقل کرنا"; }
+        public String creditsTransfer() { return "کریڈٹ منتقل کرنا"; }
         @Override
-        public String getTextDoctor() { return "ڈاکٹر"; }
+        public String getDoctorLabel() { return "ڈاکٹر"; }
         @Override
-        public String getTextConnectionUnavailable() { return "کنیکشن دستیاب نہیں۔"; }
+        public String googleAuthUnavailable() { return "کنیکشن دستیاب نہیں۔"; }
         @Override
-        public String getTextProcessing() { return "عمل ہو رہا ہے۔۔۔"; }
+        public String processingStatus() { return "عمل ہو رہا ہے۔۔۔"; }
         @Override
-        public String getTextSigningOut() { return "سائن اوٹ ۔۔۔۔"; }
+        public String logoutLabel() { return "سائن اوٹ ۔۔۔۔"; }
         @Override
-        public String getTextPostalCode() { return "پوسٹل کوڈ"; }
+        public String postcode() { return "پوسٹل کوڈ"; }
         @Override
-        public String getTextConfirmAndMerge() { return "تصدیق کریں اور ضم کریں"; }
+        public String getConfirmAndMergeLabel() { return "تصدیق کریں اور ضم کریں"; }
         @Override
-        public String getTextPaidFromWalletByTerminal() { return "والیٹ سے بذریعہ ٹرمینل ادائیگی کی گئی"; }
+        public String paidWithWalletAndTerminal() { return "والیٹ سے بذریعہ ٹرمینل ادائیگی کی گئی"; }
         @Override
-        public String getTextSearchingAddress() { return "پتہ کی تلاش جاری ہے۔۔۔۔"; }
+        public String lookingForAddress() { return "پتہ کی تلاش جاری ہے۔۔۔۔"; }
         @Override
-        public String getTextCustomerAskedToCancel() { return "کسٹمر نے منسوخ کرنے کا کہا"; }
+        public String customerRequestedCancel() { return "کسٹمر نے منسوخ کرنے کا کہا"; }
         @Override
-        public String getTextYacht() { return "یاٹ"; }
+        public String yachtLabel() { return "یاٹ"; }
         @Override
-        public String getTextPhoneVerification() { return "فون نمبر کی تصدیق"; }
+        public String phoneVerificationTitle() { return "فون نمبر کی تصدیق"; }
         @Override
-        public String getTextFlatbedTruck() { return "فلیٹ بیڈ ٹرک"; }
+        public String flatbedTruck() { return "فلیٹ بیڈ ٹرک"; }
         @Override
-        public String getTextEnterCode() { return "کوڈ انٹر کریں"; }
+        public String enterCode() { return "کوڈ انٹر کریں"; }
         @Override
-        public String getTextCardNotDeleted() { return "کارڈ حذف نہیں ہوا"; }
+        public String cardNotDeleted() { return "کارڈ حذف نہیں ہوا"; }
         @Override
-        public String getTextMiles() { return "میل"; }
+        public String unitMile() { return "میل"; }
         @Override
-        public String getTextPerHour() { return "فی گھنٹہ"; }
+        public String perHour() { return "فی گھنٹہ"; }
         @Override
-        public String getTextEmailCodeSent() { return "ہم نے آپ کو کوڈ کے ساتھ درج ذیل پر ای میل بھیجی ہے"; }
+        public String emailCodeSentTo() { return "ہم نے آپ کو کوڈ کے ساتھ درج ذیل پر ای میل بھیجی ہے"; }
         @Override
-        public String getTextAcceptCreditCard() { return "کریڈٹ کارڈ قبول کریں"; }
+        public String acceptsCreditCard() { return "کریڈٹ کارڈ قبول کریں"; }
         @Override
-        public String getTextFreeRide() { return "مفت سواری"; }
+        public String freeRide() { return "مفت سواری"; }
         /**
-         * Same text as getTextCloseButton. Each key keeps its own copy.
+         * Same text as closeButton. Each key keeps its own copy.
          */
         @Override
-        public String getTextClose() { return "بند کریں"; }
+        public String closeAction() { return "بند کریں"; }
         @Override
-        public String getTextOrderPaidByCoupon() { return "آرڈر کے پیسوں کی ادائیگی بذریعہ بچت کوپن"; }
+        public String orderPaymentWithCoupon() { return "آرڈر کے پیسوں کی ادائیگی بذریعہ بچت کوپن"; }
         @Override
-        public String getTextDuplicatedOrder() { return "ڈپلیکیٹڈ آرڈر"; }
+        public String duplicatedOrder() { return "ڈپلیکیٹڈ آرڈر"; }
         /**
          * "3DS" is Latin text inside an Urdu sentence. How it is placed on screen depends on the
          * renderer's bidirectional layout.
          */
         @Override
-        public String getTextThreeDsRequired() { return "3DS چیک درکار ہے۔ براہ کرم کوئی دوسرا کارڈ منتخب کریں۔"; }
+        public String threeDsCheckRequired() { return "3DS چیک درکار ہے۔ براہ کرم کوئی دوسرا کارڈ منتخب کریں۔"; }
         @Override
-        public String getTextEnterCvv() { return "سی وی وی درج کیجئے"; }
+        public String enterCvv() { return "سی وی وی درج کیجئے"; }
         @Override
-        public String getTextAppOffDuty() { return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر آپ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔"; }
+        public String appOffDuty() { return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر آپ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔"; }
         @Override
-        public String getTextActiveOrdersExist() { return "آپ کے پاس ایکٹیو یعنی کارگر آرڈرز ہیں"; }
+        public String hasActiveOrders() { return "آپ کے پاس ایکٹیو یعنی کارگر آرڈرز ہیں"; }
         @Override
-        public String getTextGotIt() { return "سمجھ آ گئی"; }
+        public String gotItLabel() { return "سمجھ آ گئی"; }
         @Override
-        public String getTextHurryLiveOperation() { return "جلدی کیجئے! آپ براہ راست اپریشن میں داخل کر دئیے گئے ہیں۔"; }
+        public String movedToLiveVersion() { return "جلدی کیجئے! آپ براہ راست اپریشن میں داخل کر دئیے گئے ہیں۔"; }
         @Override
-        public String getTextMotoXl() { return "موٹو ایکس ایل"; }
+        public String motoTaxiXl() { return "موٹو ایکس ایل"; }
         @Override
-        public String getTextVan() { return "وین"; }
+        public String vanVehicle() { return "وین"; }
         @Override
-        public String getTextPaid() { return "ادا کیا"; }
+        public String paidLabel() { return "ادا کیا"; }
         @Override
-        public String getTextLocksmith() { return "تالے کھولنے والا کاریگر"; }
+        public String locksmith() { return "تالے کھولنے والا کاریگر"; }
         @Override
-        public String getTextCustomerAbsent() { return "گاہک موجود نہیں تھا"; }
+        public String clientNoShow() { return "گاہک موجود نہیں تھا"; }
         @Override
-        public String getTextWriteMessageHint() { return "اپنا پیغام لکھیں..."; }
+        public String writeMessagePlaceholder() { return "اپنا پیغام لکھیں..."; }
         @Override
-        public String getTextVerifyingCard() { return "کارڈ کی تصدیق کی جا رہی ہے۔۔۔"; }
+        public String validatingCard() { return "کارڈ کی تصدیق کی جا رہی ہے۔۔۔"; }
         @Override
-        public String getTextMyLocation() { return "میرا مقام"; }
+        public String getMyLocationLabel() { return "میرا مقام"; }
         @Override
-        public String getTextStayInTouch() { return "رابطے میں رہیئے"; }
+        public String getInTouch() { return "رابطے میں رہیئے"; }
         @Override
-        public String getTextMercedesMaybach() { return "مرسڈیز میباچ"; }
+        public String mercedesMaybach() { return "مرسڈیز میباچ"; }
         @Override
-        public String getTextYesCancelOrder() { return "ہاں، آرڈر منسوخ کردیں"; }
+        public String confirmCancelOrder() { return "ہاں، آرڈر منسوخ کردیں"; }
         @Override
-        public String getTextTryNow() { return "ابھی کوشش کیجئے"; }
+        public String connectNow() { return "ابھی کوشش کیجئے"; }
         @Override
-        public String getTextCardHasActivePayments() { return "فعال ادائیگیوں کے سبب کارڈ کو حذف نہیں کیا جا سکتا"; }
+        public String cardHasActivePayments() { return "فعال ادائیگیوں کے سبب کارڈ کو حذف نہیں کیا جا سکتا"; }
         @Override
-        public String getTextWithdrawalLimitExceeded() { return "رقم نکلوانے کی حد تجاوز ہو گئی، براہ کرم اپنے کارڈ کی ادائیگی کی حد چیک کریں یا کوئی دوسرا کارڈ منتخب کریں۔"; }
+        public String withdrawalLimitExceeded() { return "رقم نکلوانے کی حد تجاوز ہو گئی، براہ کرم اپنے کارڈ کی ادائیگی کی حد چیک کریں یا کوئی دوسرا کارڈ منتخب کریں۔"; }
         @Override
-        public String getTextUpdateAvailable() { return "اپڈیٹ دستیاب ہے"; }
+        public String getUpdateAvailableLabel() { return "اپڈیٹ دستیاب ہے"; }
         @Override
-        public String getTextAppUpToDate() { return "ایپ اپڈیٹیڈ ہے۔"; }
+        public String appUpdatedLabel() { return "ایپ اپڈیٹیڈ ہے۔"; }
         @Override
-        public String getTextNotAcknowledged() { return "تسلیم نہیں کیا گیا۔"; }
+        public String notAuthorized() { return "تسلیم نہیں کیا گیا۔"; }
         @Override
-        public String getTextClaimsAdjuster() { return "دعووں کا کام انجام دینے والا"; }
+        public String claimsAdjuster() { return "دعووں کا کام انجام دینے والا"; }
         @Override
-        public String getTextMinute() { return "منٹ"; }
+        public String unitMinutes() { return "منٹ"; }
         @Override
-        public String getTextChildSeat() { return "بچوں کیلئے سیٹ"; }
+        public String childSeatLabel() { return "بچوں کیلئے سیٹ"; }
         @Override
-        public String getTextParatransit() { return "پیرا ٹرانزٹ"; }
+        public String paratransit() { return "پیرا ٹرانزٹ"; }
         @Override
-        public String getTextDeleteAccount() { return "آکاونٹ ڈیلیٹ کریں"; }
+        public String deleteAccountLabel() { return "آکاونٹ ڈیلیٹ کریں"; }
         @Override
-        public String getTextNoAccountWithPhone() { return "اس فون نمبر کے ساتھ اکاؤنٹ موجود نہیں ہے"; }
+        public String accountPhoneNotFound() { return "اس فون نمبر کے ساتھ اکاؤنٹ موجود نہیں ہے"; }
         @Override
-        public String getTextChatWithDriver() { return "ڈرائیور کے ساتھ چیٹ کریں"; }
+        public String cardValidationWarning() { return "ڈرائیور کے ساتھ چیٹ کریں"; }
         @Override
-        public String getTextStreetAddressLine1() { return "اسٹریٹ ایڈریس لائن 1"; }
+        public String streetAddressLine1() { return "اسٹریٹ ایڈریس لائن 1"; }
         @Override
-        public String getTextJuniorMedicalStaff() { return "جونئیر میڈیکل سٹاف"; }
+        public String juniorMedicalStaff() { return "جونئیر میڈیکل سٹاف"; }
         @Override
-        public String getTextGoToLocationServices() { return "مقامات کی سروس کی طرف جائیے۔"; }
+        public String goToLocationServices() { return "مقامات کی سروس کی طرف جائیے۔"; }
         @Override
-        public String getTextTax() { return "ٹیکس"; }
+        public String taxLabel() { return "ٹیکس"; }
         @Override
-        public String getTextTooManyAttempts() { return "بہت زیادہ کوششیں کر لی۔ مہربانی کرکے بعد میں کوشش کریں۔"; }
+        public String tooManyAttemptsMessage() { return "بہت زیادہ کوششیں کر لی۔ مہربانی کرکے بعد میں کوشش کریں۔"; }
         @Override
-        public String getTextDaysShort() { return "d"; }
+        public String unitDay() { return "d"; }
         @Override
-        public String getTextUpdate() { return "اپڈیٹ"; }
+        public String updateLabel() { return "اپڈیٹ"; }
         @Override
-        public String getTextKeepInformedAboutTrips() { return "کیا آپ چاہے گے کہ آپ جو سفر کرتے ہیں اُس کے متعلق آپ کو اگاہ رکھا جائے؟"; }
+        public String rideInfoOptIn() { return "کیا آپ چاہے گے کہ آپ جو سفر کرتے ہیں اُس کے متعلق آپ کو اگاہ رکھا جائے؟"; }
         @Override
-        public String getTextFakeOrder() { return "جعلی آرڈر"; }
+        public String fakeOrder() { return "جعلی آرڈر"; }
         @Override
-        public String getTextBus() { return "بس"; }
+        public String busVehicle() { return "بس"; }
         @Override
-        public String getTextCarBelowStandard() { return "گاڑی میرے معیار کی مطابق نہیں"; }
+        public String rejectedLabel() { return "گاڑی میرے معیار کی مطابق نہیں"; }
         @Override
-        public String getTextEmailLinkedToOtherAccount() { return "آپ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔"; }
+        public String emailLinkedElsewhere() { return "آپ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔"; }
         @Override
-        public String getTextCodeExpired() { return "نقص! کوڈ کی میعاد ختم ہوگئی ہے۔"; }
+        public String codeExpiredError() { return "نقص! کوڈ کی میعاد ختم ہوگئی ہے۔"; }
         @Override
-        public String getTextDriverAskedToCancel() { return "ڈرائیور نے کینسل کرنے کیلئے درخواست کی۔"; }
+        public String driverRequestedCancel() { return "ڈرائیور نے کینسل کرنے کیلئے درخواست کی۔"; }
         @Override
-        public String getTextWithdrawal() { return "رقم نکالنا"; }
+        public String withdrawalLabel() { return "رقم نکالنا"; }
         /**
-         * Same text as getTextConfirmationError. The two keys are independent.
+         * Same text as validationError. The two keys are independent.
          */
         @Override
-        public String getTextVerificationError() { return "تصدیق میں غلطی"; }
+        public String validationErrorPeriod() { return "تصدیق میں غلطی"; }
         @Override
-        public String getTextHandyman() { return "ہینڈی مین"; }
+        public String handyman() { return "ہینڈی مین"; }
         @Override
-        public String getTextTime() { return "وقت"; }
+        public String timeLabel() { return "وقت"; }
         @Override
-        public String getTextDownload() { return "ڈاون لوڈ"; }
+        public String downloadLabel() { return "ڈاون لوڈ"; }
         @Override
-        public String getTextInProgress() { return "عمل جاری ہے۔۔۔۔"; }
+        public String processingLabel() { return "عمل جاری ہے۔۔۔۔"; }
         @Override
-        public String getTextWrongOrderDetails() { return "آرڈر کی تفصیلات غلط ہیں"; }
+        public String wrongOrderDetails() { return "آرڈر کی تفصیلات غلط ہیں"; }
         @Override
-        public String getTextAddCardError() { return "اوپس، آپ کا کریڈٹ کارڈ شامل کرتے وقت کچھ غلطی سامنے آرہی ہے"; }
+        public String addCardFailed() { return "اوپس، آپ کا کریڈٹ کارڈ شامل کرتے وقت کچھ غلطی سامنے آرہی ہے"; }
         /**
          * The Latin "3DS" sits inside the Urdu question, and its display order is left to
          * bidirectional layout.
          */
         @Override
-        public String getTextCancelThreeDsPrompt() { return "کیا 3DS تصدیق منسوخ کریں؟"; }
+        public String cancelThreeDsPrompt() { return "کیا 3DS تصدیق منسوخ کریں؟"; }
         /**
-         * Same text as getTextDoNotCancelAction. A change here does not carry over to that key.
+         * Same text as dontCancelAlt. A change here does not carry over to that key.
          */
         @Override
-        public String getTextDoNotCancel() { return "منسوخ نہ کریں"; }
+        public String noDoNotCancel() { return "منسوخ نہ کریں"; }
         @Override
-        public String getTextRequired() { return "ضروری ہے"; }
+        public String requiredLabel() { return "ضروری ہے"; }
         @Override
-        public String getTextTeslaModelX() { return "ٹیسلا ماڈل X"; }
+        public String teslaModelX() { return "ٹیسلا ماڈل X"; }
         @Override
-        public String getTextLogOut() { return "لاگ آوٹ"; }
+        public String signOut() { return "لاگ آوٹ"; }
         @Override
-        public String getTextAppUpdatedCloudUpdating() { return "بہت اچھے، لگتاہے آپ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔"; }
+        public String upToDateCloudMessage() { return "بہت اچھے، لگتاہے آپ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔"; }
         @Override
-        public String getTextRefueling() { return "دوبارہ ایندھن بھرنا"; }
+        public String refuelingLabel() { return "دوبارہ ایندھن بھرنا"; }
         @Override
-        public String getTextPickupTruck() { return "پک اپ ٹرک"; }
+        public String pickupTruck() { return "پک اپ ٹرک"; }
         @Override
-        public String getTextWrongCode() { return "غلطی، کوڈ صحیح نہیں ہے"; }
+        public String wrongVerificationCode() { return "غلطی، کوڈ صحیح نہیں ہے"; }
         @Override
-        public String getTextAccountSuspended() { return "آپ کا اکاونٹ معطل کر دیا گیا ہے۔ برائے مہربانی کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔"; }
+        public String accountSuspended() { return "آپ کا اکاونٹ معطل کر دیا گیا ہے۔ برائے مہربانی کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔"; }
         @Override
-        public String getTextWorkingOnIt() { return "چیزوں پر کام ہو رہا ہے۔"; }
+        public String gettingThingsDone() { return "چیزوں پر کام ہو رہا ہے۔"; }
         @Override
-        public String getTextCashForOrder() { return "آرڈر ادائیگی کیلئے نقد رقم"; }
+        public String orderPaymentCash() { return "آرڈر ادائیگی کیلئے نقد رقم"; }
         @Override
-        public String getTextSecond() { return "سیکنڈ"; }
+        public String unitSeconds() { return "سیکنڈ"; }
         @Override
-        public String getTextEnterValidEmail() { return "برائے مہربانی کارآمد ای میل داخل کریں۔"; }
+        public String invalidEmailPrompt() { return "برائے مہربانی کارآمد ای میل داخل کریں۔"; }
         @Override
-        public String getTextMicrobus() { return "مائکرو بس"; }
+        public String microbus() { return "مائکرو بس"; }
         @Override
-        public String getTextIndustrialTowTruck() { return "کارخانوں والا ٹو ٹرک"; }
+        public String industrialTowTruck() { return "کارخانوں والا ٹو ٹرک"; }
         /**
-         * Same text as getTextEmailConfirmationTimeout. Each key holds its own copy.
+         * Same text as emailVerificationTitle. Each key holds its own copy.
          */
         @Override
-        public String getTextEmailVerificationTimeout() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
+        public String emailVerificationExpired() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
         @Override
-        public String getTextTesla() { return "ٹیسلا"; }
+        public String teslaModelS() { return "ٹیسلا"; }
         @Override
-        public String getTextVerificationFailed() { return "تصدیق ناکام ہوئی"; }
+        public String authenticationFailed() { return "تصدیق ناکام ہوئی"; }
         @Override
-        public String getTextRegister() { return "رجسٹر"; }
+        public String getRegisterLabel() { return "رجسٹر"; }
         @Override
-        public String getTextAccountVerificationFailed() { return "ہم آپ کے اکاونٹ کی تصدیق کرنے میں ناکام ہیں۔ برائے مہربانی کسٹمر سروس سے رابطہ کریں۔"; }
+        public String accountAuthorizationFailed() { return "ہم آپ کے اکاونٹ کی تصدیق کرنے میں ناکام ہیں۔ برائے مہربانی کسٹمر سروس سے رابطہ کریں۔"; }
         @Override
-        public String getTextThirdPartyTransactionFee() { return "تھرڈ پارٹی ٹرانزیکشن کی فیس"; }
+        public String thirdPartyTransactionFee() { return "تھرڈ پارٹی ٹرانزیکشن کی فیس"; }
         @Override
-        public String getTextAllowStoragePermission() { return "ایپ کو اجازت دیں کو فون پر ڈیٹا محفوظ کرے"; }
+        public String storagePermissionRationale() { return "ایپ کو اجازت دیں کو فون پر ڈیٹا محفوظ کرے"; }
         @Override
-        public String getTextCancelOrder() { return "آرڈر منسوخ کریں۔"; }
+        public String cancelOrderLabel() { return "آرڈر منسوخ کریں۔"; }
         @Override
-        public String getTextOk() { return "او کے"; }
+        public String okLabel() { return "او کے"; }
         @Override
-        public String getTextIncompatibleSystem() { return "آپ کا ایپ کے نظام کے ساتھ کام نہیں کرتا۔"; }
+        public String appIncompatibleWithSystem() { return "آپ کا ایپ کے نظام کے ساتھ کام نہیں کرتا۔"; }
         /**
          * The Latin "SIM" opens the string, followed by an Urdu word.
          */
         @Override
-        public String getTextSimCard() { return "SIM کارڈ"; }
+        public String simCardLabel() { return "SIM کارڈ"; }
         @Override
-        public String getTextClassic() { return "کلاسک"; }
+        public String vehicleClassMismatch() { return "کلاسک"; }
         @Override
-        public String getTextDriverDidNotCome() { return "ڈرائیور نہیں آیا"; }
+        public String driverNoShow() { return "ڈرائیور نہیں آیا"; }
         @Override
-        public String getTextWithChildSeat() { return "بچوں کی سیٹ کے ساتھ"; }
+        public String withChildSeat() { return "بچوں کی سیٹ کے ساتھ"; }
         @Override
-        public String getTextTermsAndConditions() { return "شرائط و ضوابط"; }
+        public String termsAndConditions() { return "شرائط و ضوابط"; }
         @Override
-        public String getTextZipCode() { return "زپ کوڈ"; }
+        public String zipCode() { return "زپ کوڈ"; }
         @Override
-        public String getTextSmallVan() { return "چھوٹی وین"; }
+        public String minivan() { return "چھوٹی وین"; }
         @Override
-        public String getTextPaidByCard() { return "کارڈ کی ذریعے ادائیگی کی گئی"; }
+        public String paidWithCard() { return "کارڈ کی ذریعے ادائیگی کی گئی"; }
         @Override
-        public String getTextNoCarsAvailable() { return "کوئی کار دستیاب نہیں"; }
+        public String noCarsAvailable() { return "کوئی کار دستیاب نہیں"; }
         @Override
-        public String getTextSmokingAllowed() { return "تمباکو نوشی کی اجازت ہے"; }
+        public String smokingAllowed() { return "تمباکو نوشی کی اجازت ہے"; }
         @Override
-        public String getTextGoBack() { return "واپس جائیں"; }
+        public String backLabel() { return "واپس جائیں"; }
         @Override
-        public String getTextSearch() { return "تلاش"; }
+        public String searchLabel() { return "تلاش"; }
         @Override
-        public String getTextContactSupport() { return "Contact support"; }
+        public String getContactSupportLabel() { return "Contact support"; }
         @Override
-        public String getTextIncorrectVerificationCode() { return "غلط ویریفیکیشن کوڈ"; }
+        public String codeIncorrect() { return "غلط ویریفیکیشن کوڈ"; }
         @Override
-        public String getTextCleaningStaff() { return "صفائی والہ عملہ"; }
+        public String cleansingPersonnel() { return "صفائی والہ عملہ"; }
         @Override
-        public String getTextOrderCancellationFee() { return "آرڈر کینسل کرنے کی فیس"; }
+        public String orderCancellationFee() { return "آرڈر کینسل کرنے کی فیس"; }
         @Override
-        public String getTextHoursShort() { return "h"; }
+        public String unitHour() { return "h"; }
         @Override
-        public String getTextPaidByTerminal() { return "ٹرمینل کے ذریعے ادائیگی کی گئی"; }
+        public String paidViaTerminal() { return "ٹرمینل کے ذریعے ادائیگی کی گئی"; }
         @Override
-        public String getTextCallRequestsUnavailable() { return "بدقسمتی سے، کال کی درخواستیں ابھی دستیاب نہیں ہیں۔ برائے مہربانی، ایس ایم ایس کوڈ دوبارہ بھیجنے کی کوشش کریں۔"; }
+        public String callRequestsUnavailable() { return "بدقسمتی سے، کال کی درخواستیں ابھی دستیاب نہیں ہیں۔ برائے مہربانی، ایس ایم ایس کوڈ دوبارہ بھیجنے کی کوشش کریں۔"; }
         @Override
-        public String getTextReloginRequired() { return "اوپس ، کچھ غلطی ہو گئی ہے۔ برائے مہربانی دوبارہ لاگ ان کریں۔"; }
+        public String loginErrorRetry() { return "اوپس ، کچھ غلطی ہو گئی ہے۔ برائے مہربانی دوبارہ لاگ ان کریں۔"; }
         @Override
-        public String getTextMediumTowTruck() { return "درمیانہ ٹو ٹرک"; }
+        public String mediumTowTruck() { return "درمیانہ ٹو ٹرک"; }
         /**
          * Contains "\n", so the text always displays as two lines.
          */
         @Override
-        public String getTextInvalidEmailAddress() { return "درج کردہ ای میل ایڈریس درست نہیں۔\nبرائے مہربانی اپنا ای میل درج کریں۔"; }
+        public String invalidEmailMessage() { return "درج کردہ ای میل ایڈریس درست نہیں۔\nبرائے مہربانی اپنا ای میل درج کریں۔"; }
         @Override
-        public String getTextNanny() { return "بچوں کی دیکھ بھال والی"; }
+        public String babysitterLabel() { return "بچوں کی دیکھ بھال والی"; }
         @Override
-        public String getTextSubmit() { return "جمع کریں"; }
+        public String placeholderRormork() { return "جمع کریں"; }
         /**
-         * Same text as getTextDoNotCancel, kept as its own literal.
+         * Same text as noDoNotCancel, kept as its own literal.
          */
         @Override
-        public String getTextDoNotCancelAction() { return "منسوخ نہ کریں"; }
+        public String dontCancelAlt() { return "منسوخ نہ کریں"; }
         @Override
-        public String getTextBillingAddress() { return "بلنگ ایڈریس"; }
+        public String billingAddressLabel() { return "بلنگ ایڈریس"; }
         @Override
-        public String getTextLogIn() { return "لاگ ان"; }
+        public String logOut() { return "لاگ ان"; }
         /**
-         * Same text as getTextClose, kept separately.
+         * Same text as closeAction, kept separately.
          */
         @Override
-        public String getTextCloseButton() { return "بند کریں"; }
+        public String closeButton() { return "بند کریں"; }
         @Override
-        public String getTextOrdersSuspended() { return "آرڈرز معطل۔ بعد میں دوبارہ کوشش کریں۔"; }
+        public String ordersSuspended() { return "آرڈرز معطل۔ بعد میں دوبارہ کوشش کریں۔"; }
         @Override
-        public String getTextEmailUs() { return "ای میل کیجئے"; }
+        public String emailUsLabel() { return "ای میل کیجئے"; }
         @Override
-        public String getTextPleaseWait() { return "کچھ وقت دیجئے۔۔۔"; }
+        public String justAMoment() { return "کچھ وقت دیجئے۔۔۔"; }
         /**
          * Returns the ASCII digit rather than a word, so it reads the same in any script.
          */
         @Override
-        public String getTextOne() { return "1"; }
+        public String unitNumberOne() { return "1"; }
         @Override
-        public String getTextElectric() { return "بجلی کا"; }
+        public String electrician2() { return "بجلی کا"; }
         @Override
-        public String getTextPaidInCash() { return "نقد میں ادائیگی کی گئی"; }
+        public String paidWithCash() { return "نقد میں ادائیگی کی گئی"; }
         @Override
-        public String getTextGolfCart() { return "گولف کارٹ"; }
+        public String golfCart() { return "گولف کارٹ"; }
         @Override
-        public String getTextTransactionFee() { return "ٹرانزیکشن کی فیس"; }
+        public String transactionFee() { return "ٹرانزیکشن کی فیس"; }
         @Override
-        public String getTextSecondsShort() { return "s"; }
+        public String secondsUnit() { return "s"; }
         @Override
-        public String getTextNoPublicCompanyNearby() { return "آس پاس میں کوئی پبلک کمپنی موجود نہیں۔"; }
+        public String noPublicCompaniesNearby() { return "آس پاس میں کوئی پبلک کمپنی موجود نہیں۔"; }
         @Override
-        public String getTextElectrician() { return "بجلی کا کاریگر"; }
+        public String electrician() { return "بجلی کا کاریگر"; }
         @Override
-        public String getTextProfileNotDeleted() { return "پروفائل ڈیلیٹ نہیں کیا گیا"; }
+        public String profileNotDeleted() { return "پروفائل ڈیلیٹ نہیں کیا گیا"; }
         @Override
-        public String getTextRefund() { return "پیسوں کی واپسی"; }
+        public String refundLabel() { return "پیسوں کی واپسی"; }
         @Override
-        public String getTextDriverTooFar() { return "ڈرائیور بہت دور ہے"; }
+        public String driverTooFar() { return "ڈرائیور بہت دور ہے"; }
         @Override
-        public String getTextPaidFromWalletByCash() { return "والیٹ سے بذریعہ نقد ادائیگی کی گئی"; }
+        public String paidWithWalletAndCash() { return "والیٹ سے بذریعہ نقد ادائیگی کی گئی"; }
         @Override
-        public String getTextNoDoNotCancel() { return "نہیں، منسوخ نہ کریں"; }
+        public String noDontCancel() { return "نہیں، منسوخ نہ کریں"; }
         @Override
-        public String getTextRemark() { return "رورمارک"; }
+        public String commentLabel() { return "رورمارک"; }
         @Override
-        public String getTextTooManyPhoneVerificationAttempts() { return "فون کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔"; }
+        public String tooManyPhoneVerificationAttempts() { return "فون کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔"; }
         /**
          * Contains "\n", which splits the notice and the request onto two lines.
          */
         @Override
-        public String getTextAppVersionOutdated() { return "ایپلی کیشن کا موجودہ ورژن پرانا ہے۔\nبرائے مہربانی اپڈیٹ کریں۔"; }
+        public String appVersionOutdated() { return "ایپلی کیشن کا موجودہ ورژن پرانا ہے۔\nبرائے مہربانی اپڈیٹ کریں۔"; }
         @Override
-        public String getTextConfirmLogOut() { return "کیا آپ کو یقین ہے کہ آپ اپنے اکاونٹ سے لاگ اوٹ ہونا چاہ رہے ہیں؟"; }
+        public String logoutConfirmation() { return "کیا آپ کو یقین ہے کہ آپ اپنے اکاونٹ سے لاگ اوٹ ہونا چاہ رہے ہیں؟"; }
         @Override
-        public String getTextSomethingWentWrong() { return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔"; }
+        public String somethingWentWrong() { return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔"; }
         @Override
-        public String getTextWaitingForLocation() { return "مقام کیلئے انتظار جاری ہے۔۔۔"; }
+        public String waitingForYourLocation() { return "مقام کیلئے انتظار جاری ہے۔۔۔"; }
         @Override
-        public String getTextThreeDsCardsNotAccepted() { return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔"; }
+        public String threeDsUnsupported() { return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔"; }
         @Override
-        public String getTextLawyer() { return "وکیل"; }
+        public String pedicabType() { return "وکیل"; }
         /**
-         * Same text as getTextAnotherReason. Editing one does not change the other.
+         * Same text as lawyerLabel. Editing one does not change the other.
          */
         @Override
-        public String getTextOtherReason() { return "کوئی اور وجہ"; }
+        public String customReason() { return "کوئی اور وجہ"; }
         @Override
-        public String getTextEnableNotificationsHint() { return "سیٹنگز میں جا کر نوٹیفیکشنز میں جائیں اور نوٹیفیکیشنز کو آن کردیں۔"; }
+        public String enableNotificationsHint() { return "سیٹنگز میں جا کر نوٹیفیکشنز میں جائیں اور نوٹیفیکیشنز کو آن کردیں۔"; }
         @Override
-        public String getTextSwitchAccount() { return "اکاونٹ تبدیل کیجئے"; }
+        public String switchAccountLabel() { return "اکاونٹ تبدیل کیجئے"; }
         @Override
-        public String getTextWomenDriveWomen() { return "لڑکیاں لڑکیوں کو ڈرائیو کرینگی"; }
+        public String girlsDriveGirls() { return "لڑکیاں لڑکیوں کو ڈرائیو کرینگی"; }
         @Override
-        public String getTextSetPointOnMap() { return "نقشے پر نقطہ لگائیں"; }
+        public String pinOnMap() { return "نقشے پر نقطہ لگائیں"; }
         @Override
-        public String getTextConfigurationError() { return "اوپس۔ ایسا معلوم ہوتا ہے کہ پروگرام کی کنفیگریشن میں کوئی غلطی ہے۔ کوشش کیجئے کہ نئے ورژن کو اپ ڈیٹ کر لیں۔"; }
+        public String appConfigurationError() { return "اوپس۔ ایسا معلوم ہوتا ہے کہ پروگرام کی کنفیگریشن میں کوئی غلطی ہے۔ کوشش کیجئے کہ نئے ورژن کو اپ ڈیٹ کر لیں۔"; }
         @Override
-        public String getTextPersonalInfo() { return "ذاتی معلومات"; }
+        public String personalInformation() { return "ذاتی معلومات"; }
         /**
-         * Returns the same "m" as getTextMetersShort. Both keys resolve to identical text.
+         * Returns the same "m" as metersUnit. Both keys resolve to identical text.
          */
         @Override
-        public String getTextMinutesShort() { return "m"; }
+        public String unitMinute() { return "m"; }
         @Override
-        public String getTextDriverSubscriptionLimit() { return "آپ زیادہ سے زیادہ ڈرائیوروں کو سبسکرائب کرنے کی حد تک پہنچ چکے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی سے رابطہ کریں۔"; }
+        public String driverSubscriptionLimitReached() { return "آپ زیادہ سے زیادہ ڈرائیوروں کو سبسکرائب کرنے کی حد تک پہنچ چکے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی سے رابطہ کریں۔"; }
         @Override
-        public String getTextJustTryingApp() { return "صرف ایپ کو ٹرائی کر رہا تھا"; }
+        public String justTryingApp() { return "صرف ایپ کو ٹرائی کر رہا تھا"; }
         @Override
-        public String getTextSubscriptionFee() { return "سبسکرپشن کی فیس"; }
+        public String subscriptionFee() { return "سبسکرپشن کی فیس"; }
         @Override
-        public String getTextDownloadNewAppForBetterResults() { return "بہتر نتائج کیلئے نیا ایپ ڈاون لوڈ کریں"; }
+        public String downloadNewAppPrompt() { return "بہتر نتائج کیلئے نیا ایپ ڈاون لوڈ کریں"; }
         @Override
-        public String getTextDeletePhoto() { return "تصویر ڈیلیٹ کریں"; }
+        public String deletePhotoLabel() { return "تصویر ڈیلیٹ کریں"; }
         /**
-         * Same text as getTextVerificationError, kept separately.
+         * Same text as validationErrorPeriod, kept separately.
          */
         @Override
-        public String getTextConfirmationError() { return "تصدیق میں غلطی"; }
+        public String validationError() { return "تصدیق میں غلطی"; }
         @Override
-        public String getTextCreditCardTransactionFee() { return "کریڈٹ کارڈ کے ذریعے ٹرانزیکشن کی فیس"; }
+        public String creditCardTransactionFee() { return "کریڈٹ کارڈ کے ذریعے ٹرانزیکشن کی فیس"; }
         @Override
-        public String getTextCashPaymentFee() { return "کیش ادائیگی کی فیس"; }
+        public String cashPaymentFee() { return "کیش ادائیگی کی فیس"; }
         /**
-         * Same text as getTextEmailVerificationTimeout, kept as its own literal.
+         * Same text as emailVerificationExpired, kept as its own literal.
          */
         @Override
-        public String getTextEmailConfirmationTimeout() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
+        public String emailVerificationTitle() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
         @Override
-        public String getTextNonEmergencyAmbulance() { return "بغیر ایمرجنسی والی ایمبولینس"; }
+        public String nonEmergencyAmbulance() { return "بغیر ایمرجنسی والی ایمبولینس"; }
         @Override
-        public String getTextBusiness() { return "بزنس"; }
+        public String businessClass() { return "بزنس"; }
         @Override
-        public String getTextPrivacyNotice() { return "رازداری کا نوٹس"; }
+        public String privacyNotice() { return "رازداری کا نوٹس"; }
         @Override
-        public String getTextWalletTransactionFee() { return "والیٹ کی ٹرانزیکشن فیس"; }
+        public String walletTransactionFee() { return "والیٹ کی ٹرانزیکشن فیس"; }
         /**
-         * Same text as getTextOtherReason, kept as its own literal.
+         * Same text as customReason, kept as its own literal.
          */
         @Override
-        public String getTextAnotherReason() { return "کوئی اور وجہ"; }
+        public String lawyerLabel() { return "کوئی اور وجہ"; }
         @Override
-        public String getTextRoundingCorrection() { return "راؤنڈنگ اصلاح"; }
+        public String roundingCorrection() { return "راؤنڈنگ اصلاح"; }
         @Override
-        public String getTextEmailConfirmation() { return "ای میل تصدیق"; }
+        public String emailVerificationLabel() { return "ای میل تصدیق"; }
         @Override
-        public String getTextProfileNotUpdated() { return "آپ کا پروفائل اپ ڈیٹڈ نہیں تھا۔"; }
+        public String profileNotUpdated() { return "آپ کا پروفائل اپ ڈیٹڈ نہیں تھا۔"; }
         @Override
-        public String getTextEmailInUse() { return "یہ ای میل استعمال میں ہے"; }
+        public String emailAlreadyInUse() { return "یہ ای میل استعمال میں ہے"; }
         @Override
-        public String getTextCvvRequired() { return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے"; }
+        public String cvvRequiredMessage() { return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے"; }
         @Override
-        public String getTextSuv() { return "ایس یو وی"; }
+        public String suvVehicle() { return "ایس یو وی"; }
         @Override
-        public String getTextLongBusinessMinibus() { return "لمبی کاروباری منی بس"; }
+        public String commercialMinibusLong() { return "لمبی کاروباری منی بس"; }
         @Override
-        public String getTextPaidByThirdPartyService() { return "تھرڈ پارٹی سروس کے ذریعے ادا کیا گیا"; }
+        public String paidViaThirdParty() { return "تھرڈ پارٹی سروس کے ذریعے ادا کیا گیا"; }
         @Override
-        public String getTextCountry() { return "ملک"; }
+        public String countryLabel() { return "ملک"; }
         @Override
-        public String getTextGarbageTruck() { return "کوڑے کا ٹرک"; }
+        public String garbageTruck() { return "کوڑے کا ٹرک"; }
         @Override
-        public String getTextCardDeclined() { return "کارڈ مسترد ہو گیا تھا۔ مزید تفصیلات کے لیے براہ کرم اپنے بینک سے رابطہ کریں یا کوئی دوسرا کارڈ منتخب کریں۔"; }
+        public String cardDeclined() { return "کارڈ مسترد ہو گیا تھا۔ مزید تفصیلات کے لیے براہ کرم اپنے بینک سے رابطہ کریں یا کوئی دوسرا کارڈ منتخب کریں۔"; }
         @Override
-        public String getTextLogOutAction() { return "لاگ آؤٹ کریں"; }
+        public String noLabel() { return "لاگ آؤٹ کریں"; }
         @Override
-        public String getTextDelete() { return "ڈیلیٹ"; }
+        public String deleteLabel() { return "ڈیلیٹ"; }
         @Override
-        public String getTextCall() { return "کال"; }
+        public String turnOnLocationLabel() { return "کال"; }
         @Override
-        public String getTextPlumber() { return "پلمبر"; }
+        public String plumber() { return "پلمبر"; }
         @Override
-        public String getTextNotIntroduced() { return "متعارف نہیں کیا گیا"; }
+        public String undefinedLabel() { return "متعارف نہیں کیا گیا"; }
         @Override
-        public String getTextChangedMyMind() { return "میں نے اپنا ارادہ بدل دیا"; }
+        public String changedMind() { return "میں نے اپنا ارادہ بدل دیا"; }
         @Override
-        public String getTextEnterYourName() { return "برائے مہربانی اپنا نام درج کریں"; }
+        public String nameRequired() { return "برائے مہربانی اپنا نام درج کریں"; }
         @Override
-        public String getTextOrderPaidFromWallet() { return "والیٹ سے آرڈر کی ادائیگی"; }
+        public String orderPaymentWithWallet() { return "والیٹ سے آرڈر کی ادائیگی"; }
         @Override
-        public String getTextPhoneInUse() { return "یہ فون استعمال میں ہے"; }
+        public String phoneInUse() { return "یہ فون استعمال میں ہے"; }
         @Override
-        public String getTextConfirmRemoveBookingFromHistory() { return "کیا آپ بکنگ کو ہسٹری سے ختم کرنا چاہتے ہیں؟"; }
+        public String removeOrderPrompt() { return "کیا آپ بکنگ کو ہسٹری سے ختم کرنا چاہتے ہیں؟"; }
         @Override
-        public String getTextCargoMinibus() { return "کارگو منی بس"; }
+        public String cargoMinibus() { return "کارگو منی بس"; }
         @Override
-        public String getTextAirportTransfer() { return "ہوائی اڈے کی منتقلی"; }
+        public String airportTransfer() { return "ہوائی اڈے کی منتقلی"; }
         @Override
-        public String getTextDownloadNewApp() { return "نیا ایپ ڈاون لوڈ کریں"; }
+        public String downloadNewAppButton() { return "نیا ایپ ڈاون لوڈ کریں"; }
         @Override
-        public String getTextFareTooHigh() { return "کرایہ بہت زیادہ ہے"; }
+        public String fareTooHigh() { return "کرایہ بہت زیادہ ہے"; }
         @Override
-        public String getTextBlackCar() { return "کالی موٹر"; }
+        public String blackCar() { return "کالی موٹر"; }
         @Override
-        public String getTextBlackCab() { return "کالی کیب"; }
+        public String blackCab() { return "کالی کیب"; }
         @Override
-        public String getTextWithdrawMoney() { return "پیسے نکالئے"; }
+        public String exceptional() { return "پیسے نکالئے"; }
         @Override
-        public String getTextSpaceship() { return "اسپیس شپ"; }
+        public String spaceship() { return "اسپیس شپ"; }
         @Override
-        public String getTextAirConditioner() { return "ائیر کانڈیشنر"; }
+        public String airConditioning() { return "ائیر کانڈیشنر"; }
         @Override
-        public String getTextCity() { return "شہر"; }
+        public String cityLabel() { return "شہر"; }
         @Override
-        public String getTextTooManyCancellations() { return "بہت زیادہ منسوخیاں"; }
+        public String getTooManyCancellationsLabel() { return "بہت زیادہ منسوخیاں"; }
         @Override
-        public String getTextPaidFromWalletByCard() { return "والیٹ سے بذریعہ کارڈ ادائیگی کی گئی"; }
+        public String paidWithWalletAndCardLabel() { return "والیٹ سے بذریعہ کارڈ ادائیگی کی گئی"; }
         @Override
-        public String getTextCancellationFee() { return "منسوخ کرنے کی فیس"; }
+        public String cancellationFee() { return "منسوخ کرنے کی فیس"; }
         /**
          * The literal ends with no number, trailing space or colon. Text placed after it needs its
          * own separator.
          */
         @Override
-        public String getTextCallWithCodeNotice() { return "آپ کے کوڈ کو تلفظ سے بتانے کے لئے ایک منٹ میں ہم آپ کو کال کریں گے۔ آپ کا فون نمبر ہے"; }
+        public String callPhoneCodePrompt() { return "آپ کے کوڈ کو تلفظ سے بتانے کے لئے ایک منٹ میں ہم آپ کو کال کریں گے۔ آپ کا فون نمبر ہے"; }
         @Override
-        public String getTextCopyright() { return "کاپی رائٹ"; }
+        public String copyrightLabel() { return "کاپی رائٹ"; }
         @Override
-        public String getTextLuxury() { return "لگژری"; }
+        public String luxury() { return "لگژری"; }
         /**
-         * Same text as getTextCallUs, kept separately.
+         * Same text as callUsLabel, kept separately.
          */
         @Override
-        public String getTextCallUsButton() { return "ہمیں کال کیجئے"; }
+        public String callUsButton() { return "ہمیں کال کیجئے"; }
         @Override
-        public String getTextSave() { return "سیو"; }
+        public String saveLabel() { return "سیو"; }
         @Override
-        public String getTextEnterCurrentAccountPassword() { return "موجودہ اکاؤنٹ کے لئے اپنا پاس ورڈ درج کریں"; }
+        public String currentPasswordPrompt() { return "موجودہ اکاؤنٹ کے لئے اپنا پاس ورڈ درج کریں"; }
         @Override
-        public String getTextRickshaw() { return "رکشہ"; }
+        public String rickshawLabel() { return "رکشہ"; }
         @Override
-        public String getTextWaitingForYourLocation() { return "آپ کے مقام جاننے کیلئے انتظار ہو رہا ہے۔۔۔"; }
+        public String waitingForYourLocation2() { return "آپ کے مقام جاننے کیلئے انتظار ہو رہا ہے۔۔۔"; }
         @Override
-        public String getTextPermissionRequired() { return "اجازت درکار ہے"; }
+        public String permissionRequired() { return "اجازت درکار ہے"; }
         @Override
-        public String getTextDemoMode() { return "آپ ازمائشی حالت میں ہے۔ یہاں کھیلئے ، اور اس بات سے نہ ڈرئیے کہ کوئی چیز ٹوٹ جائے گی۔"; }
+        public String demoModeNotice() { return "آپ ازمائشی حالت میں ہے۔ یہاں کھیلئے ، اور اس بات سے نہ ڈرئیے کہ کوئی چیز ٹوٹ جائے گی۔"; }
         @Override
-        public String getTextUserContacted() { return "صارف نے رابطہ کیا"; }
+        public String contactFromUserLabel() { return "صارف نے رابطہ کیا"; }
         @Override
-        public String getTextBankError() { return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے آرہی ہے"; }
+        public String bankSideError() { return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے آرہی ہے"; }
         @Override
-        public String getTextPermission() { return "اجازت"; }
+        public String driverNoShowReason() { return "اجازت"; }
         @Override
-        public String getTextDate() { return "تاریخ"; }
+        public String dateLabel() { return "تاریخ"; }
         @Override
-        public String getTextNo() { return "نہیں"; }
+        public String noDriverAssigned() { return "نہیں"; }
         @Override
-        public String getTextDeclineService() { return "سروس نامنظور کریں"; }
+        public String rejectService() { return "سروس نامنظور کریں"; }
         @Override
-        public String getTextCardVerificationPartiallyFailed() { return "علاقے میں موجود ٹرانسپورٹ کے کچھ سہولت کاروں کے ساتھ آپ کے کارڈ کی تصدیق ناکام ہوئی ہے۔ البتہ آپ اب بھی اپنا کارڈ دوسرے سہولت کاروں کے ساتھ استعمال کرسکتے ہیں۔آپ تصدیق کیلئے بعد میں بھی کوشش کرسکتے ہیں۔"; }
+        public String cardValidationNotice() { return "علاقے میں موجود ٹرانسپورٹ کے کچھ سہولت کاروں کے ساتھ آپ کے کارڈ کی تصدیق ناکام ہوئی ہے۔ البتہ آپ اب بھی اپنا کارڈ دوسرے سہولت کاروں کے ساتھ استعمال کرسکتے ہیں۔آپ تصدیق کیلئے بعد میں بھی کوشش کرسکتے ہیں۔"; }
         @Override
-        public String getTextYes() { return "ہاں"; }
+        public String yesLabel() { return "ہاں"; }
         @Override
-        public String getTextOpenSideTruck() { return "کھلی اطراف والا ٹرک"; }
+        public String openSidedTruck() { return "کھلی اطراف والا ٹرک"; }
         @Override
-        public String getTextNoInternetConnection() { return "کوئی انٹرنیٹ کنیکشن نہیں"; }
+        public String noInternetConnectionMessage() { return "کوئی انٹرنیٹ کنیکشن نہیں"; }
         @Override
-        public String getTextDeliveryTruck() { return "ڈیلیوری ٹرک"; }
+        public String deliveryTruck() { return "ڈیلیوری ٹرک"; }
     }

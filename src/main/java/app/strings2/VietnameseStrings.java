@@ -1,7 +1,7 @@
 package app.strings2;
 
 import android.support.v4.media.d_2;
-import text.StringFormatter;
+import util.StringFormatter;
 
 /**
  * Vietnamese implementation of LocalizedStrings. It has no fields, so one instance can serve any
@@ -14,17 +14,17 @@ public final class VietnameseStrings implements LocalizedStrings {
      * so the text shows exactly as given.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String formatInputError(String input) {
+    public final String formatEntrance(String input) {
         return d_2.b("lối vào ", input);
     }
 
     /**
      * The number goes at the end of the sentence without reformatting, so the caller must already
-     * have grouped or prefixed it for display. The prefix starts with the same words as callUs()
-     * and callUsLabel().
+     * have grouped or prefixed it for display. The prefix starts with the same words as callUsLabel()
+     * and callUsButton().
      */
     @Override // app.strings2.LocalizedStrings
-    public final String formatCallNumber(String phonenumber) {
+    public final String formatCallUsOn(String phonenumber) {
         return d_2.b("Gọi cho chúng tôi theo số ", phonenumber);
     }
 
@@ -60,7 +60,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     /**
-     * The card number follows a trailing space in the prefix. paidWithWalletAndCardText() returns
+     * The card number follows a trailing space in the prefix. paidWithWalletAndCardLabel() returns
      * the same words with no space and no number, for places where no number is shown.
      */
     @Override // app.strings2.LocalizedStrings
@@ -83,7 +83,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * call.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String formatRetryConnection(String seconds) {
+    public final String reconnectingInSeconds(String seconds) {
         return StringFormatter.join("Thử kết nối lại trong ", seconds, " giây…");
     }
 
@@ -92,7 +92,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * already ends in a period would show two periods.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String formatSmsCodeSent(String number) {
+    public final String formatSmsAlreadySent(String number) {
         return StringFormatter.join("Đã gửi mã SMS vào ", number, ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.");
     }
 
@@ -107,7 +107,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     /**
      * Argument order matters: the name comes first, then a one-space literal, then the number.
-     * contactFromUser() returns the same prefix on its own, with no trailing space.
+     * contactFromUserLabel() returns the same prefix on its own, with no trailing space.
      */
     @Override // app.strings2.LocalizedStrings
     public final String formatContactFromUser(String name, String number) {
@@ -128,7 +128,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * company in the sentence, so swapping them changes the meaning without any error.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String formatMergeConflict(String type1, String type2) {
+    public final String conflictingProfilesMessage(String type1, String type2) {
         return StringFormatter.join("Both your accounts have ", type1, " profiles in the ", type2, " company. You can't merge two accounts with conflicting profiles.");
     }
 
@@ -137,12 +137,12 @@ public final class VietnameseStrings implements LocalizedStrings {
      * after the colon.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String formatVerificationError(String message, String details) {
+    public final String authErrorMessage(String message, String details) {
         return StringFormatter.join(message, " xảy ra trong quá trình xác thực: ", details);
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String formatPaidBy(String cardSystem) {
+    public final String formatPaidWith(String cardSystem) {
         return d_2.b("Thanh toán bằng ", cardSystem);
     }
 
@@ -151,7 +151,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * code.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String formatCancellationFeeWarning(String cancellationFee) {
+    public final String cancellationFeeWarning(String cancellationFee) {
         return StringFormatter.join("Bạn sẽ bị tính phí hủy bỏ là ", cancellationFee, ". Bạn vẫn muốn hủy đơn hàng?");
     }
 
@@ -160,12 +160,12 @@ public final class VietnameseStrings implements LocalizedStrings {
      * literal changes only that method's result, even where several methods share the same text.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String threeWheeler() {
+    public final String babysitterLabel() {
         return "Xe ba gác";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String quarterlyCardFee() {
+    public final String cardTerminalTransactionFee() {
         return "Phí giao dịch thẻ theo quý";
     }
 
@@ -174,7 +174,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * writeMessagePlaceholder() uses three ASCII dots, so the two styles differ in length.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String connecting() {
+    public final String cancelLabel() {
         return "Đang kết nối…";
     }
 
@@ -184,17 +184,17 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String loggingIn() {
+    public final String pedicabType() {
         return "Đang đăng nhập…";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String verificationFailed() {
+    public final String verificationRequestFailed() {
         return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String publicRegistrationForbidden() {
+    public final String publicRegistrationDenied() {
         return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
     }
 
@@ -214,12 +214,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String amount() {
+    public final String amountLabel() {
         return "Amount";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String enableWifi() {
+    public final String turnOnWifiLabel() {
         return "Bật Wifi";
     }
 
@@ -229,7 +229,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String appUpdate() {
+    public final String applicationUpdate() {
         return "Cập nhật ứng dụng";
     }
 
@@ -239,7 +239,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String profileNotDeletable() {
+    public final String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -258,7 +258,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * one line, or the second sentence will be cut off.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String invalidPhoneMessage() {
+    public final String invalidPhoneNumberMessage() {
         return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
     }
 
@@ -268,57 +268,57 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String emailAccountNotFound() {
+    public final String accountEmailNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String saveFailed() {
+    public final String saveError() {
         return "Lưu không thành công";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String valid() {
+    public final String validationError() {
         return "Hợp pháp";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String direct() {
+    public final String unitMinute() {
         return "Trực thăng";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String tooManyEmailAttempts() {
+    public final String tooManyEmailVerificationAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String disconnectedRemotely() {
+    public final String remoteDisconnectedMessage() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String thirdPartyPayment() {
+    public final String paymentThirdPartySystems() {
         return "Thanh toán qua hệ thống của bên thứ ba";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String signUp() {
+    public final String signOut() {
         return "Đăng ký";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String driverPortal() {
+    public final String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cancel() {
+    public final String cancelText() {
         return "Hủy";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String economy() {
+    public final String economyClass() {
         return "Kinh tế";
     }
 
@@ -333,7 +333,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String luggageSpace() {
+    public final String getExtraLuggageSpaceLabel() {
         return "Chỗ để hành lý rộng";
     }
 
@@ -342,22 +342,22 @@ public final class VietnameseStrings implements LocalizedStrings {
      * number and unit.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String kilometers() {
+    public final String kilometersUnit() {
         return "km";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cardDeleteError() {
+    public final String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String invalidVerificationCode() {
+    public final String invalidVerificationCodeEntered() {
         return "Bạn đã nhập mã số xác minh không hợp lệ";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String emailLocked() {
+    public final String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
 
@@ -367,22 +367,22 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String disconnected() {
+    public final String disconnectedLabel() {
         return "Đã ngắt kết nối";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String balanceAfterTransaction() {
+    public final String getBalanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String sms() {
+    public final String smsLabel() {
         return "SMS";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String retry() {
+    public final String tryAgainLabel() {
         return "Thử lại";
     }
 
@@ -397,27 +397,27 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String motorbike() {
+    public final String moto() {
         return "Môtô";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String googleVerificationFailed() {
+    public final String googleAuthUnavailable() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String expressDelivery() {
+    public final String deliveryTruck() {
         return "Chuyển phát nhanh";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String companyFee() {
+    public final String companyCharge() {
         return "Phí công ty";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String meters() {
+    public final String metersUnit() {
         return "m";
     }
 
@@ -428,20 +428,20 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     /**
      * The quoted button name uses escaped double quotes inside the Java literal. It should keep
-     * matching the label returned by confirmAndMerge().
+     * matching the label returned by getConfirmAndMergeLabel().
      */
     @Override // app.strings2.LocalizedStrings
-    public final String mergeConfirmationText() {
+    public final String confirmMergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String comment() {
+    public final String commentLabel() {
         return "Comment";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String emailVerification() {
+    public final String emailVerificationLabel() {
         return "Email verification";
     }
 
@@ -451,12 +451,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String notDisplayed() {
+    public final String getInTouch() {
         return "Không hiển thị";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String imageLoadError() {
+    public final String imageObtainError() {
         return "Error on obtain image";
     }
 
@@ -471,7 +471,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String wheelchairAccessible() {
+    public final String accessibleForDisabilities() {
         return "Có thể tiếp cận cho người khuyết tật";
     }
 
@@ -495,7 +495,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String invalidPhoneNumber() {
+    public final String invalidContactPhone() {
         return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
     }
 
@@ -510,32 +510,32 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Nạp tiền";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String skip() {
+    public final String skipLabel() {
         return "Bỏ qua";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String tooManyCancellationsRetry() {
+    public final String tooManyCancellations() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String takePhoto() {
+    public final String getTakePhotoLabel() {
         return "Chụp ảnh";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cancelPaymentImpossible() {
+    public final String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cardAddedSuccess() {
+    public final String creditCardAdded() {
         return "Thẻ tín dụng được thêm vào thành công.";
     }
 
@@ -545,7 +545,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String emailInUse() {
+    public final String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -554,12 +554,12 @@ public final class VietnameseStrings implements LocalizedStrings {
      * changing a limit elsewhere does not update this text.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String messageLimit() {
+    public final String messageCharacterLimit() {
         return "The message character limit is 300.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String phoneInUse() {
+    public final String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -574,7 +574,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String speedboat() {
+    public final String speedBoat() {
         return "Thuyền cao tốc";
     }
 
@@ -583,7 +583,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * other unchanged.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String retryAction() {
+    public final String unitDay() {
         return "Thử lại";
     }
 
@@ -592,7 +592,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * after this text.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String smsSentTo() {
+    public final String smsCodeSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
@@ -603,7 +603,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     /**
      * The number here is also fixed in the literal, and it is separate from the one in
-     * messageLimit().
+     * messageCharacterLimit().
      */
     @Override // app.strings2.LocalizedStrings
     public final String messageLimitReached() {
@@ -616,47 +616,47 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String settings() {
+    public final String settingsLabel() {
         return "Cài đặt";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String transactions() {
+    public final String creditsTransfer() {
         return "Giao dịch";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String noInternet() {
+    public final String noInternetLabel() {
         return "Không có internet";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String attachBicycle() {
+    public final String bikeMount() {
         return "Gắn thêm xe đạp";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String yards() {
+    public final String unitYard() {
         return "yd";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String callUs() {
+    public final String callUsLabel() {
         return "Gọi cho chúng tôi";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String notRegisteredAnyCompany() {
+    public final String notRegisteredWithCompany() {
         return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String enterMergePassword() {
+    public final String mergePasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String newVersionAvailable() {
+    public final String newVersionAvailableMessage() {
         return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
     }
 
@@ -666,17 +666,17 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String allowCamera() {
+    public final String cameraPermissionRationale() {
         return "Cho phép ứng dụng sử dụng camera";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String confirm() {
+    public final String confirmLabel() {
         return "Xác nhận";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cardOrderPayment() {
+    public final String orderPaymentCreditCard() {
         return "Thanh toán đơn hàng thẻ tín dụng";
     }
 
@@ -686,42 +686,42 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String phoneLinkedToOtherAccount() {
+    public final String phoneLinkedElsewhere() {
         return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String unexpectedVerificationError() {
+    public final String unexpectedAuthError() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String allowPets() {
+    public final String petsAllowed() {
         return "Cho phép vật nuôi";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String sendMessage() {
+    public final String sendMessageLabel() {
         return "Send a message";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String privacyPolicy() {
+    public final String getPrivacyPolicyLabel() {
         return "Chính sách bảo mật";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String transfer() {
+    public final String transactionLabel() {
         return "Chuyển tín dụng";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String doctor() {
+    public final String getDoctorLabel() {
         return "Bác sĩ";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String noConnection() {
+    public final String getNoConnectionLabel() {
         return "Không có kết nối.";
     }
 
@@ -729,29 +729,29 @@ public final class VietnameseStrings implements LocalizedStrings {
      * Same text as processingStatus(). Each can be edited without affecting the other.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String processingEllipsis() {
+    public final String processingLabel() {
         return "Đang xử lý…";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String loggingOutEllipsis() {
+    public final String logOut() {
         return "Đăng xuất…";
     }
 
     /**
-     * Same text as postalCodeLabel(). Both methods must be kept if both are used.
+     * Same text as zipCode(). Both methods must be kept if both are used.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String postalCode() {
+    public final String postcode() {
         return "Mã bưu chính";
     }
 
     /**
-     * The phrase quoted inside mergeConfirmationText() points to this button. Keep the wording of
+     * The phrase quoted inside confirmMergeAgreement() points to this button. Keep the wording of
      * the two in step when editing either one.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String confirmAndMerge() {
+    public final String getConfirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
@@ -761,7 +761,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String findingAddress() {
+    public final String lookingForAddress() {
         return "Đang tìm địa chỉ…";
     }
 
@@ -771,12 +771,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String yacht() {
+    public final String yachtLabel() {
         return "Du thuyền";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String verifyPhone() {
+    public final String phoneVerificationTitle() {
         return "Xác minh số điện thoại";
     }
 
@@ -796,17 +796,17 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String miles() {
+    public final String unitMile() {
         return "dặm";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String hourly() {
+    public final String perHour() {
         return "Theo giờ";
     }
 
     /**
-     * Like smsSentTo(), this has no trailing separator, and the caller adds one before the
+     * Like smsCodeSentTo(), this has no trailing separator, and the caller adds one before the
      * address.
      */
     @Override // app.strings2.LocalizedStrings
@@ -815,7 +815,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String acceptCard() {
+    public final String acceptsCreditCard() {
         return "Chấp nhận thẻ tín dụng";
     }
 
@@ -828,22 +828,22 @@ public final class VietnameseStrings implements LocalizedStrings {
      * Same text as closeButton(). The two can be changed on their own.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String close() {
+    public final String closeAction() {
         return "Close";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String discountVoucherPayment() {
+    public final String payoutLabel() {
         return "Thanh toán đơn hàng bằng phiếu giảm giá";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String duplicateOrder() {
+    public final String duplicatedOrder() {
         return "Đơn hàng trùng lặp";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String threeDsRequired() {
+    public final String threeDsCheckRequired() {
         return "3DS check required. Please select another card.";
     }
 
@@ -853,37 +853,37 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String appInactive() {
+    public final String upToDateCloudMessage() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String activeOrders() {
+    public final String hasActiveOrders() {
         return "You have active orders";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String gotIt() {
+    public final String gotItLabel() {
         return "Got it!";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String switchedToDirectDispatch() {
+    public final String handyman() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String sizeXl() {
+    public final String motoTaxiXl() {
         return "Môtô XL";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String van() {
+    public final String vanVehicle() {
         return "Xe van";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String paid() {
+    public final String paidLabel() {
         return "Paid";
     }
 
@@ -893,7 +893,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String customerNoShow() {
+    public final String clientNoShow() {
         return "Khách hàng đã không xuất hiện";
     }
 
@@ -906,17 +906,17 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String verifyingCard() {
+    public final String validatingCard() {
         return "Đang xác minh thẻ…";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String myLocation() {
+    public final String getMyLocationLabel() {
         return "Vị trí của tôi";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String keepInContact() {
+    public final String driverSubscriptionLimitReached() {
         return "Giữ liên lạc";
     }
 
@@ -926,17 +926,17 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String yesCancelOrder() {
+    public final String confirmCancelOrder() {
         return "Có, hủy đơn hàng";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String tryNow() {
+    public final String connectNow() {
         return "Thử ngay bây giờ";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cardDeleteBlocked() {
+    public final String cardHasActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
@@ -946,52 +946,52 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String updateAvailable() {
+    public final String getUpdateAvailableLabel() {
         return "Hiện có phiên bản cập nhật";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String appUpdated() {
+    public final String appUpdatedLabel() {
         return "Ứng dụng đã được cập nhật";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String rejected() {
+    public final String rejectedLabel() {
         return "Bị từ chối";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String compensationAssessor() {
+    public final String paidViaTerminal() {
         return "Người giám định bồi thường";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String minutes() {
+    public final String unitMinutes() {
         return "phút";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String childSeat() {
+    public final String withChildSeat() {
         return "Ghế trẻ em";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String microMobility() {
+    public final String signingIn() {
         return "Phương tiện vận chuyển linh động";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String deleteAccount() {
+    public final String deleteAccountLabel() {
         return "Xóa tài khoản";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String phoneAccountNotFound() {
+    public final String accountPhoneNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String chatWithDriver() {
+    public final String cardValidationWarning() {
         return "Chat with the driver";
     }
 
@@ -1001,37 +1001,37 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String medicalStaff() {
+    public final String juniorMedicalStaff() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String locationService() {
+    public final String goToLocationServices() {
         return "Đi đến dịch vụ định vị";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String tax() {
+    public final String taxLabel() {
         return "Tax";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String tooManyAttempts() {
+    public final String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String abbreviationN() {
+    public final String courier() {
         return "n";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String update() {
+    public final String updateLabel() {
         return "Cập nhật";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String notifyAboutTurns() {
+    public final String rideInfoOptIn() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
@@ -1041,12 +1041,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String bus() {
+    public final String busVehicle() {
         return "Xe buýt";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String vehicleNotSuitable() {
+    public final String vehicleClassMismatch() {
         return "Xe không phù hợp với phân loại";
     }
 
@@ -1056,7 +1056,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String codeExpired() {
+    public final String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
@@ -1066,27 +1066,27 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String withdraw() {
+    public final String withdrawalLabel() {
         return "Rút tiền";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String confirmationError() {
+    public final String loginErrorRetry() {
         return "Lỗi xác nhận";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String repair() {
+    public final String secondsUnit() {
         return "Thợ sửa chữa";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String time() {
+    public final String timeLabel() {
         return "Time";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String download() {
+    public final String downloadLabel() {
         return "Tải về";
     }
 
@@ -1101,22 +1101,22 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cardAddError() {
+    public final String addCardFailed() {
         return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cancel3dsPrompt() {
+    public final String cancelThreeDsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String dontCancel() {
+    public final String noDontCancel() {
         return "Không hủy";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String mandatory() {
+    public final String claimsAdjuster() {
         return "Bắt buộc";
     }
 
@@ -1126,20 +1126,20 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as logoutAction(). Editing one does not change the other.
+     * Same text as rickshawLabel(). Editing one does not change the other.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String logout() {
+    public final String logoutLabel() {
         return "Đăng xuất";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String upToDate() {
+    public final String driverNoShow() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String refueling() {
+    public final String refuelingLabel() {
         return "Refueling";
     }
 
@@ -1149,27 +1149,27 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String wrongCode() {
+    public final String codeIncorrect() {
         return "Lỗi! Mã số không chính xác.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String accountBlocked() {
+    public final String accountSuspended() {
         return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String completing() {
+    public final String movedToLiveVersion() {
         return "Đang hoàn tất…";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cashPayment() {
+    public final String orderPaymentCash() {
         return "Thanh toán đơn hàng tiền mặt";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String seconds() {
+    public final String unitSeconds() {
         return "giây";
     }
 
@@ -1199,65 +1199,65 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String authFailed() {
+    public final String authenticationFailed() {
         return "Xác thực không thành công";
     }
 
     /**
-     * Same text as signUp(). Both methods exist, so each call site keeps its own text.
+     * Same text as signOut(). Both methods exist, so each call site keeps its own text.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String register() {
+    public final String registrationLabel() {
         return "Đăng ký";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String accountNotAllowed() {
+    public final String accountAuthorizationFailed() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String thirdPartyFee() {
+    public final String thirdPartyTransactionFee() {
         return "Phí giao dịch bên thứ ba";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String allowStorage() {
+    public final String storagePermissionRationale() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cancelOrder() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String ok() {
+    public final String okLabel() {
         return "Ok";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String appNotWorking() {
+    public final String appIncompatibleWithSystem() {
         return "Ứng dụng của bạn không hoạt động với hệ thống.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String simCard() {
+    public final String simCardLabel() {
         return "SIM card";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String standards() {
+    public final String classic() {
         return "Tiêu chuẩn";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String driverUnavailable() {
+    public final String noDriverAssigned() {
         return "Tài xế không xuất hiện";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String withChildSeat() {
+    public final String childSeatLabel() {
         return "With child seat";
     }
 
@@ -1267,17 +1267,17 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String postalCodeLabel() {
+    public final String zipCode() {
         return "Mã bưu chính";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String smallTruck() {
+    public final String minivan() {
         return "Xe tải nhỏ";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String payByCard() {
+    public final String paidWithCard() {
         return "Thanh toán bằng thẻ";
     }
 
@@ -1292,17 +1292,17 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String back() {
+    public final String backLabel() {
         return "Back";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String search() {
+    public final String searchLabel() {
         return "Search";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String contactSupport() {
+    public final String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -1312,22 +1312,22 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cleaner() {
+    public final String cleansingPersonnel() {
         return "Nhân viên vệ sinh";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cancelFee() {
+    public final String orderCancellationFee() {
         return "Phí hủy đơn hàng";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String hourUnit() {
+    public final String unitHour() {
         return "h";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String contactlessPayment() {
+    public final String appOffDuty() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
@@ -1341,7 +1341,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String sorryLoginAgain() {
+    public final String tryAgainButton() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
@@ -1355,17 +1355,17 @@ public final class VietnameseStrings implements LocalizedStrings {
      * one line.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String invalidEmail() {
+    public final String invalidEmailMessage() {
         return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String childMinder() {
+    public final String paratransit() {
         return "Người trông trẻ";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String add() {
+    public final String addLabel() {
         return "Thêm";
     }
 
@@ -1379,12 +1379,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String billingAddress() {
+    public final String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String login() {
+    public final String loginLabel() {
         return "Đăng nhập";
     }
 
@@ -1403,12 +1403,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String emailUs() {
+    public final String emailUsLabel() {
         return "E-mail cho chúng tôi";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String pleaseWait() {
+    public final String justAMoment() {
         return "Vui lòng chờ trong giây lát…";
     }
 
@@ -1417,17 +1417,17 @@ public final class VietnameseStrings implements LocalizedStrings {
      * it is unrelated to the "one" check in formatStopCount.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String one() {
+    public final String unitNumberOne() {
         return "1";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String electricCar() {
+    public final String electrician() {
         return "Xe điện";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String payCash() {
+    public final String paidWithCash() {
         return "Thanh toán bằng tiền mặt";
     }
 
@@ -1442,17 +1442,17 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String gram() {
+    public final String cvvRequiredMessage() {
         return "g";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String noPublicCompanies() {
+    public final String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String electrician() {
+    public final String electrician2() {
         return "Thợ điện";
     }
 
@@ -1462,12 +1462,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String refund() {
+    public final String refundLabel() {
         return "Hoàn tiền";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String taxiFarAway() {
+    public final String driverTooFar() {
         return "Tài xế ở quá xa";
     }
 
@@ -1477,17 +1477,17 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String noDontCancel() {
+    public final String noDoNotCancel() {
         return "Không, không hủy đơn hàng";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String scooter() {
+    public final String undefinedLabel() {
         return "Rơ-moóc";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String tooManyPhoneAttempts() {
+    public final String tooManyPhoneVerificationAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
@@ -1495,22 +1495,22 @@ public final class VietnameseStrings implements LocalizedStrings {
      * The line break puts the update request on its own line.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String outdatedAppVersion() {
+    public final String appVersionOutdated() {
         return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String logoutConfirm() {
+    public final String logoutConfirmation() {
         return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String genericError() {
+    public final String somethingWentWrong() {
         return "Đã xảy ra lỗi. Vui lòng thử lại.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String locating() {
+    public final String waitingForYourLocation() {
         return "Chờ xác định vị trí…";
     }
 
@@ -1520,12 +1520,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String lawyer() {
+    public final String lawyerLabel() {
         return "Luật sư";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String noDesignatedDriver() {
+    public final String driverNoShowReason() {
         return "Không có tài xế được chỉ định";
     }
 
@@ -1535,72 +1535,72 @@ public final class VietnameseStrings implements LocalizedStrings {
      * the user sees.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String chooseNotificationSettings() {
+    public final String enableNotificationsHint() {
         return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String switchAccount() {
+    public final String switchAccountLabel() {
         return "Chuyển đổi tài khoản";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String femaleDriver() {
+    public final String girlsDriveGirls() {
         return "Tài xế nữ";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String pinToMap() {
+    public final String pinOnMap() {
         return "Ghim lên bản đồ";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String configError() {
+    public final String appConfigurationError() {
         return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String personalInfo() {
+    public final String personalInformation() {
         return "Thông tin cá nhân";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String pLabel() {
+    public final String legalLabel() {
         return "p";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String maxDriverRegistrations() {
+    public final String getRegisterLabel() {
         return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String testAppOnly() {
+    public final String justTryingApp() {
         return "Chỉ dùng thử ứng dụng";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String registrationFee() {
+    public final String subscriptionFee() {
         return "Phí đăng ký";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String updateForBetterExperience() {
+    public final String downloadNewAppPrompt() {
         return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String deletePhoto() {
+    public final String deletePhotoLabel() {
         return "Xóa ảnh";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String verificationError() {
+    public final String validationErrorPeriod() {
         return "Lỗi xác nhận.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cardPaymentFee() {
+    public final String creditCardTransactionFee() {
         return "Phí giao dịch thẻ tín dụng";
     }
 
@@ -1615,12 +1615,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String ambulance() {
+    public final String nonEmergencyAmbulance() {
         return "Xe cứu thương dành cho đưa đón người bệnh";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String business() {
+    public final String businessClass() {
         return "Kinh doanh";
     }
 
@@ -1645,10 +1645,10 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as emailVerification(). The two methods are independent.
+     * Same text as emailVerificationLabel(). The two methods are independent.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String emailVerificationLabel() {
+    public final String emailVerificationTitle() {
         return "Email verification";
     }
 
@@ -1663,12 +1663,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cvvRequired() {
+    public final String requiredLabel() {
         return "Phải có số CVV để thanh toán.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String suv() {
+    public final String suvVehicle() {
         return "Xe SUV";
     }
 
@@ -1678,12 +1678,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String thirdPartyServicePayment() {
+    public final String paidViaThirdParty() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String country() {
+    public final String countryLabel() {
         return "Country";
     }
 
@@ -1698,37 +1698,37 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String logoutAction() {
+    public final String rickshawLabel() {
         return "Đăng xuất";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String delete() {
+    public final String deleteLabel() {
         return "Xóa";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String call() {
+    public final String turnOnLocationLabel() {
         return "Gọi";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String waterTanker() {
+    public final String helicopter() {
         return "Thợ ống nước";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String unknown() {
+    public final String gettingThingsDone() {
         return "Không xác định";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String decisionChanged() {
+    public final String changedMind() {
         return "Đã thay đổi quyết định";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String enterYourName() {
+    public final String nameRequired() {
         return "Vui lòng nhập tên của bạn";
     }
 
@@ -1738,12 +1738,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String thisPhoneInUse() {
+    public final String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String removeOrderFromHistory() {
+    public final String removeOrderPrompt() {
         return "Bạn có muốn xóa đơn hàng khỏi lịch sử?";
     }
 
@@ -1758,12 +1758,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String uploadNewApp() {
+    public final String downloadNewAppButton() {
         return "Tải ứng dụng mới";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String priceTooHigh() {
+    public final String fareTooHigh() {
         return "Giá quá cao";
     }
 
@@ -1773,12 +1773,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String blackTaxi() {
+    public final String blackCab() {
         return "Taxi màu đen";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String payment() {
+    public final String orderPaymentWithCoupon() {
         return "Thanh toán";
     }
 
@@ -1793,12 +1793,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String city() {
+    public final String cityLabel() {
         return "City";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String tooManyCancellations() {
+    public final String getTooManyCancellationsLabel() {
         return "Too many cancellations";
     }
 
@@ -1807,7 +1807,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * display without a card number.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String paidWithWalletAndCardText() {
+    public final String paidWithWalletAndCardLabel() {
         return "Paid with the wallet and card";
     }
 
@@ -1821,45 +1821,45 @@ public final class VietnameseStrings implements LocalizedStrings {
      * after this text.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String callCodeInstructions() {
+    public final String callPhoneCodePrompt() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String copyright() {
+    public final String copyrightLabel() {
         return "Bản quyền";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String important() {
+    public final String plumber() {
         return "Sang trọng";
     }
 
     /**
-     * Same text as callUs(). This text also begins the template in formatCallNumber.
+     * Same text as callUsLabel(). This text also begins the template in formatCallUsOn.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String callUsLabel() {
+    public final String callUsButton() {
         return "Gọi cho chúng tôi";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String save() {
+    public final String saveLabel() {
         return "Lưu";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String enterCurrentPassword() {
+    public final String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String manualMotorbike() {
+    public final String luxury() {
         return "Xe tay";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String locatingYou() {
+    public final String waitingForYourLocation2() {
         return "Đang đợi định vị của bạn…";
     }
 
@@ -1869,7 +1869,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String testMode() {
+    public final String demoModeNotice() {
         return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
     }
 
@@ -1878,42 +1878,42 @@ public final class VietnameseStrings implements LocalizedStrings {
      * without a name or number.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String contactFromUser() {
+    public final String contactFromUserLabel() {
         return "Liên hệ từ người dùng";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String bankCardError() {
+    public final String bankSideError() {
         return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String authorization() {
+    public final String authorizationLabel() {
         return "Authorization";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String date() {
+    public final String dateLabel() {
         return "Date";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String no() {
+    public final String noLabel() {
         return "Không";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String refuseService() {
+    public final String rejectService() {
         return "Từ chối dịch vụ";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cardNotConfirmed() {
+    public final String cardValidationNotice() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String yes() {
+    public final String yesLabel() {
         return "Có";
     }
 
@@ -1923,12 +1923,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String noInternetConnection() {
+    public final String noInternetConnectionMessage() {
         return "Không có kết nối Internet";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String freightVehicle() {
+    public final String placeholderRormork() {
         return "Xe tải chuyển hàng";
     }
 }

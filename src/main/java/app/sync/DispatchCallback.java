@@ -15,7 +15,7 @@ import tuple.Single;
 import io.reactivex.rxjava3.functions.f_2;
 import io.reactivex.rxjava3.functions.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -405,7 +405,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.c_
                         controller.session.walletId = response.walletId;
                     } else {
                         int errorCode = walletui.WalletErrors.CODE;
-                        Analytics.track("Wallet_SetupError");
+                        Analytics.logEvent("Wallet_SetupError");
                         // On failure the wallet id in the session is left unchanged.
                         controller.notifyView(navigation.WalletSetupCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
                     }
@@ -915,8 +915,8 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.c_
                     paymenttypes.PaymentTypePresenter presenter = (paymenttypes.PaymentTypePresenter) target;
                     paymenttypes.PaymentTypePresenter.Item paymentItem = (paymenttypes.PaymentTypePresenter.Item) item;
                     paymenttypes.PaymentTypeViews.Row row = (paymenttypes.PaymentTypeViews.Row) view;
-                    paymenttypes.PaymentKind paymentKind = paymentItem.kind;
-                    if (paymentKind == paymenttypes.PaymentKind.CREDIT_CARD) {
+                    model.PaymentKind paymentKind = paymentItem.kind;
+                    if (paymentKind == model.PaymentKind.CREDIT_CARD) {
                         paymenttypes.PaymentTypePresenter.CardItem card = (paymenttypes.PaymentTypePresenter.CardItem) paymentItem;
                         row.icon().setValue(presenter.iconRepository.get(icons.CardIcons.iconKey(card.cardType)));
                         row.name().setValue(card.name);
@@ -927,22 +927,22 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.c_
                     } else {
                         BoundView nameView;
                         String name;
-                        if (paymentKind == paymenttypes.PaymentKind.CREDIT_CARD_EMPTY) {
+                        if (paymentKind == model.PaymentKind.CREDIT_CARD_EMPTY) {
                             row.icon().setValue(presenter.iconRepository.get("CREDIT_CARD"));
                             nameView = row.name();
                             name = presenter.getStrings().addCardLabel();
-                        } else if (paymentKind == paymenttypes.PaymentKind.TERMINAL) {
+                        } else if (paymentKind == model.PaymentKind.TERMINAL) {
                             row.icon().setValue(presenter.iconRepository.get("PAYMENT_TERMINAL"));
                             nameView = row.name();
                             name = presenter.getStrings().terminalLabel();
-                        } else if (paymentKind == paymenttypes.PaymentKind.CASH) {
+                        } else if (paymentKind == model.PaymentKind.CASH) {
                             row.icon().setValue(presenter.iconRepository.get("PAYMENT_CASH"));
                             nameView = row.name();
                             name = presenter.getStrings().cashLabel();
                         } else {
                             // An unknown payment kind returns before anything is set, including
                             // the check icon.
-                            if (paymentKind != paymenttypes.PaymentKind.WALLET) {
+                            if (paymentKind != model.PaymentKind.WALLET) {
                                 return;
                             }
                             row.icon().setValue(presenter.iconRepository.get("PAYMENT_WALLET"));

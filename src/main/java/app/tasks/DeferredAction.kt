@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.Analytics
+import analytics.Analytics
 import app.analytics.EventParams
 import app.booking.presenter.FilterCombiner
 import app.booking.presenter.OrderPresenter2

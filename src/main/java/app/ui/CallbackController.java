@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import com.lanviren.core.log.Logger;
 
-import common.StringFormatter;
-import di.AppComponent;
+import util.StringFormatter;
+import core.AppCore;
 import app.onboarding.LauncherView;
 import presentation.ChildManager;
-import presentation.ControllerHost;
+import navigation.Transition;
 import presentation.Presenter;
 import app.debugmenu.PresenterBase;
 import app.dispatch2.PassengerSession;
@@ -17,20 +17,20 @@ import app.dispatch2.PassengerSession;
 public final class CallbackController<
         TActor extends Presenter,
         TChildManager extends ChildManager,
-        TCallback extends ControllerHost.Callback
+        TCallback extends Transition.Callbacks
         >
 {
     public static final Logger LOG = StringFormatter.getLogger(CallbackController.class);
 
-    public final ControllerHost host;
+    public final Transition host;
     public boolean pendingDismiss = false;
 
     public PassengerSession<TActor, TChildManager> controllerStore;
     public TCallback callback;
-    public AppComponent<TActor, TChildManager> appComponent;
+    public AppCore<TActor, TChildManager> appComponent;
     public int controllerId = -1;
 
-    public CallbackController(ControllerHost host_) {
+    public CallbackController(Transition host_) {
         host = host_;
     }
 
@@ -74,7 +74,7 @@ public final class CallbackController<
         }
 
         if ((controllerId >= 0) || (state == null)) {
-            appComponent = AppComponent.get(context);
+            appComponent = AppCore.get(context);
             controllerStore = appComponent.getSessionRegistry().getSession(this);
 
             if (controllerId < 0) {

@@ -19,7 +19,7 @@ import lambdas.Initializer;
 import lazy.LazyValue;
 import presentation.ChildManager;
 import presentation.Presenter;
-import presentation.ScreenContract;
+import navigation.Transition;
 import ugo.thailand.passenger.R;
 import viewutils.ViewSizing;
 
@@ -31,7 +31,7 @@ import viewutils.ViewSizing;
 public abstract class ModalBottomSheetActivity<
         TActor extends Presenter<?>,
         TChildManager extends ChildManager,
-        TCallback extends ScreenContract.Callback<?>
+        TCallback extends Transition.Callbacks<?>
         > extends BaseActivity<TActor, TChildManager, TCallback>
 {
 
@@ -68,7 +68,7 @@ public abstract class ModalBottomSheetActivity<
      * blocked so the closing window ignores further taps before the back press finishes it.
      */
     public static final void finishWithFade(ModalBottomSheetActivity activity) {
-        activity.exitWithBaseAnimation(ScreenContract.Transition.FADE);
+        activity.exitWithBaseAnimation(Transition.Direction.FADE);
         activity.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
@@ -77,11 +77,11 @@ public abstract class ModalBottomSheetActivity<
 
 
     @Override
-    public final void exitWithAnimation(ScreenContract.Transition exitAnim) {
+    public final void exitWithAnimation(Transition.Direction exitAnim) {
         // The requested transition is ignored in both branches. Without a callback the screen
         // always fades out at once.
         if (callbackController == null || !callbackController.hasCallback()) {
-            super.exitWithAnimation(ScreenContract.Transition.FADE);
+            super.exitWithAnimation(Transition.Direction.FADE);
             getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
@@ -210,7 +210,7 @@ public abstract class ModalBottomSheetActivity<
     }
 
     // Runs the inherited exit animation, bypassing this class's override.
-    private void exitWithBaseAnimation(ScreenContract.Transition exitAnim) {
+    private void exitWithBaseAnimation(Transition.Direction exitAnim) {
         super.exitWithAnimation(exitAnim);
     }
 }

@@ -8,7 +8,7 @@ import lambdas.Initializer;
 import lazy.LazyValue;
 import presentation.ChildManager;
 import presentation.Presenter;
-import presentation.ScreenContract;
+import navigation.Transition;
 import ui.progress.ProgressVisibility;
 import toolbarviews.LeftIconPresenter;
 import ugo.thailand.passenger.R;
@@ -17,7 +17,7 @@ import ugo.thailand.passenger.R;
  * Each toolbar part is built on its first getter call, not when the activity is constructed, so
  * construction happens after the layout is in place.
  */
-public abstract class ToolbarActivity<TActor extends Presenter<?>, TChildManager extends ChildManager, TCallback extends ScreenContract.Callback<?>>
+public abstract class ToolbarActivity<TActor extends Presenter<?>, TChildManager extends ChildManager, TCallback extends Transition.Callbacks<?>>
         extends BaseActivity<TActor, TChildManager, TCallback>
         implements ViewContract
 {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import theme.ThemeColors;
-import toolbarviews.ToolbarButtonPresenter;
+import presenters.ToolbarButtonPresenter;
 import ugo.thailand.passenger.R;
 
 public final class ToolbarRightButton extends ToolbarButtonPresenter<TextView> {

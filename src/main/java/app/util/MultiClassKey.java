@@ -61,7 +61,7 @@ public final class MultiClassKey {
         // the third may be null, and it matches only another null.
         return !firstClass.equals(that.firstClass) ? false
                 : !secondClass.equals(that.secondClass)  ? false
-                        :  Util.bothNullOrEqual(thirdClass, that.thirdClass);
+                        :  java.util.Objects.equals(thirdClass, that.thirdClass);
     }
 
     /* (non-Javadoc)

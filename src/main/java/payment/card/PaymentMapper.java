@@ -10,7 +10,7 @@ import app.list.ItemListView;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package phone.auth;
 
 import app.dispatch2.SwitchConsumer;
-import app.support.StringFormatter;
+import util.StringFormatter;
 import app.verification.VerificationStatus;
 
 import com.lanviren.core.log.Logger;
@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.BiFunction;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 
 /**
  * Flow that delegates sign-in to signInFunction. observeStates returns Observable.r().

@@ -14,7 +14,7 @@ import app.gateway.PhoneAuthGateway;
 import app.nullcheck.NullChecksKt;
 import app.permission.ComponentSupplier;
 import app.remote.PhoneVerification;
-import app.support.StringFormatter;
+import util.StringFormatter;
 import app.sync.SyncCallback;
 import app.tasks.TaskCallback;
 import app.verification.VerificationState;
@@ -32,8 +32,8 @@ import io.reactivex.rxjava3.internal.operators.single.n_2;
 import io.reactivex.rxjava3.internal.operators.single.o;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 import java.util.Objects;
 
 /**

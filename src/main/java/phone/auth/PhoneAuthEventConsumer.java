@@ -29,7 +29,7 @@ public final class PhoneAuthEventConsumer implements Consumer {
                 PhoneAuthController controller = this.owner;
                 String result = (String) value;
                 controller.analytics.accept("com.google.firebase", result);
-                Completable.g();
+                Completable.complete();
                 break;
             case 1:
                 PhoneAuthController sender = this.owner;

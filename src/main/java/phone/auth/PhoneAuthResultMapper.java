@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Kind 0 maps a string result to a new SENT status. Any other kind reports the string to analytics
- * and returns Completable.g().
+ * and returns Completable.complete().
  */
 public final class PhoneAuthResultMapper implements Function {
     public final int kind;
@@ -30,7 +30,7 @@ public final class PhoneAuthResultMapper implements Function {
                 sender = this.owner;
                 text = (String) value;
                 sender.analytics.accept("com.google.firebase", text);
-                return Completable.g();
+                return Completable.complete();
         }
     }
 }

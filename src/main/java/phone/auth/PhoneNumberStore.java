@@ -1,26 +1,26 @@
 package phone.auth;
 
 import app.core2.StringUtils;
-import app.phonenumber.PhoneNumber;
-import app.phonenumber.PhoneNumbers;
-import app.phonenumber.PhoneRegion;
+import phone.PhoneNumber;
+import phonedata.PhoneDirectory;
+import app.geo.Country;
 
 public final class PhoneNumberStore {
 
-    public final PhoneNumbers store;
+    public final PhoneDirectory store;
 
     /**
      * Both keys are public and set after construction; getPhoneNumber uses whatever they hold at
      * call time.
      */
-    public String storageKey;
-    public PhoneRegion sessionKey;
+    public String nationalNumber;
+    public Country country;
 
     /**
      * Returns null when no number is found for the two keys.
      */
     public final String getPhoneNumber() {
-        PhoneNumber credential = this.store.find(this.sessionKey, this.storageKey);
+        PhoneNumber credential = this.store.find(this.country, this.nationalNumber);
         String phoneNumber;
         if (credential != null) {
             phoneNumber = credential.internationalNumber();
@@ -29,7 +29,7 @@ public final class PhoneNumberStore {
         }
         return phoneNumber;
     }
-    public PhoneNumberStore(PhoneNumbers store) {
+    public PhoneNumberStore(PhoneDirectory store) {
         this.store = store;
     }
 

@@ -2,7 +2,7 @@ package ui.progress;
 
 import android.app.Activity;
 
-import checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanviren.taxi.design.customviews.InfinityProgress;
 
@@ -40,6 +40,6 @@ public final void setVisible(boolean visible) {
 
   public ProgressVisibility(Activity activity, int style) {
     super(activity, style);
-    NullChecksKt.checkNotNull(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
 }

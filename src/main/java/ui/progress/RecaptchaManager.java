@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import logging.StringFormatter;
+import util.StringFormatter;
 
 import verification.VerificationClient;
 

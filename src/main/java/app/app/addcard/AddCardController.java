@@ -29,7 +29,7 @@ import subscribers.AddCardErrorSubscriber;
 import subscribers.AddCardResultSubscriber;
 import subscribers.ThreeDsMapper;
 
-import events.EventTracker;
+import analytics.Analytics;
 import analytics.IntEventConsumer;
 import analytics.StringEventConsumer;
 import events.VerificationEventConsumer;
@@ -61,7 +61,7 @@ import utils.StringChecks;
 import tuple.Pair;
 
 import payments.CardRepository;
-import payments.PaymentContext;
+import localization.PaymentContext;
 
 import storage.CardStore;
 
@@ -222,7 +222,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         break;
       }
       case 1: {
-        EventTracker.logEvent(EventTracker.buildEvent("Card_AddLater", this.sandbox));
+        Analytics.logEvent(Analytics.event("Card_AddLater", this.sandbox));
         this.addLater = true;
         this.navigateAfterAdd(true);
         break;
@@ -233,13 +233,13 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         this.setProgressVisible(true);
         // The counter counts add attempts, so the first tap logs 1.
         int iCardAddCount = ++this.cardAddCount;
-        EventTracker.logEventWith(EventTracker.buildEvent("Card_AddCard", this.sandbox), new IntEventConsumer(iCardAddCount, 0));
+        Analytics.logEvent(Analytics.event("Card_AddCard", this.sandbox), new IntEventConsumer(iCardAddCount, 0));
         this.retryPendingCards();
         break;
       }
       case 3: {
         this.setUserInteractionLocked(true, "scanCardClicked");
-        EventTracker.logEvent(EventTracker.buildEvent("Card_Scan", this.sandbox));
+        Analytics.logEvent(Analytics.event("Card_Scan", this.sandbox));
         this.context.permissions().request(PermissionRequester.Permissions.CAMERA, new androidx.emoji2.text.k_2(this, 18), null, new DeferredAction(this, 19));
         break;
       }
@@ -674,7 +674,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
   }
 
   public final void showVerificationError(VerificationMessage message) {
-    EventTracker.logEventWith(EventTracker.buildEvent("Card_VerificationFail", this.sandbox), new VerificationEventConsumer(message, 0));
+    Analytics.logEvent(Analytics.event("Card_VerificationFail", this.sandbox), new VerificationEventConsumer(message, 0));
     this.sendToView(AddCardView.Action.NOTIFY_USER, message);
   }
 
@@ -821,7 +821,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     AddCardView.CardNameInfo messageInfo = new AddCardView.CardNameInfo(this.errorMessage, this.hasError);
 
     if (!this.hasError) {
-      EventTracker.logEventWith(EventTracker.buildEvent("Card_VerificationFail", this.sandbox), new StringEventConsumer(this.errorMessage, 1));
+      Analytics.logEvent(Analytics.event("Card_VerificationFail", this.sandbox), new StringEventConsumer(this.errorMessage, 1));
     }
 
     this.sendToView(AddCardView.Action.SHOW_MESSAGE, messageInfo);

@@ -8,37 +8,37 @@ public final class LatvianStrings implements LocalizedStrings {
     // Auth
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationDenied() {
         return "Publiska reģistrācija ir aizliegta. Lūdzu, mēģiniet reģistrēties citā uzņēmumā.";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailVerificationAttempts() {
         return "Pārāk daudz e-pasta verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk.";
     }
 
     @Override
-    public String tooManyChecks() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Pārāk daudz tālruņa verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk.";
     }
 
     @Override
-    public String loggedOutRelogin() {
+    public String exceptional() {
         return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?";
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String accountEmailNotFound() {
         return "Konts ar šo e-pasta adresi neeksistē";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String accountPhoneNotFound() {
         return "Konts ar šo tālruņa numuru neeksistē";
     }
 
     @Override
-    public String cannotAuthorize() {
+    public String notAuthorized() {
         return "Mēs nevaram autorizēt Jūsu kontu.Lūzu, sazinieties ar klientu atbalsta dienestu";
     }
 
@@ -48,7 +48,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * of the literal.
      */
     @Override
-    public String crashDuringLogin(String loginMethod, String errorText) {
+    public String authErrorMessage(String loginMethod, String errorText) {
         return "Notika kļūda " + loginMethod + " ieejas laikā : " + errorText;
     }
 
@@ -58,124 +58,124 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredWithCompany() {
         return "Jūs nav reģistrēti nevienā uzņēmumā. Lai reģistrētos, lūdzu, sazinieties ar uzņēmumu.";
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         // The embedded \n splits the message into two lines. The view that shows it must allow
         // more than one line, or the second sentence may be cut off.
         return "Instalētās aplikācijas versija ir novecojusi.\nLūdzu, instalējiet atjauninājumu.";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionLabel() {
         return "Nav savienojuma.";
     }
 
     @Override
-    public String serviceUpdateInProgress() {
+    public String updateLabel() {
         return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju.";
     }
 
     @Override
-    public String loginError() {
+    public String loginErrorRetry() {
         return "Pieslēgšanas laikā notika kļūda. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String loginLabel() {
         return "Hmm, radusies kļūda. Lūdzu, mēģiniet vēlreiz pieteikties.";
     }
 
     @Override
-    public String tooManyRequestsApology() {
+    public String tooManyAttemptsMessage() {
         return "Atvainojamies, bet mēs nevaram apstrādāt tik daudz mēģinājumu. Lūdzu, mēģiniet vēlāk";
     }
 
     @Override
-    public String payerAddress() {
+    public String billingAddressLabel() {
         return "Maksātāja adrese";
     }
 
     @Override
-    public String externalPaymentForOrder() {
+    public String paymentThirdPartySystems() {
         return "Apmaksa par pasūtījumu caur ārējām sistēmām";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidWithCash() {
         return "Apmaksāts skaidra nauda";
     }
 
     @Override
-    public String cashPaymentClear() {
+    public String cashPaymentFee() {
         return "Apmaksa skaidrā naudā";
     }
 
     @Override
-    public String driverAsksCancel() {
+    public String driverRequestedCancel() {
         return "Soferis lūdza atcelt pasūtījumu";
     }
 
     @Override
-    public String clientWantsCancel() {
+    public String customerRequestedCancel() {
         return "Klients lūdza atcelt";
     }
 
     @Override
-    public String threeDsCheckNeeded() {
+    public String threeDsCheckRequired() {
         return "Nepieciešama 3DS pārbaude. Lūdzu, atlasiet citu karti.";
     }
 
     @Override
-    public String entryError() {
+    public String unexpectedAuthError() {
         return "Ieejas kļūda";
     }
 
     @Override
-    public String noGoogleConnection() {
+    public String googleAuthUnavailable() {
         return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu.";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCodeEntered() {
         return "Ievadīts nepareizs kods";
     }
 
     @Override
-    public String costLimitReached() {
+    public String withdrawalLimitExceeded() {
         return "Tika pārsniegts izmaksas limits. Lūdzu, pārbaudiet kartes limitus vai atlasiet citu karti.";
     }
 
     @Override
-    public String refused() {
+    public String rejectService() {
         return "Atteikts";
     }
 
     @Override
-    public String cardAddBankError() {
+    public String bankSideError() {
         return "Kartes pievienošanas brīdī notika kļūda no bankas puses.";
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardFailed() {
         return "Pievienojot karti, notika kļūda.";
     }
 
     @Override
-    public String errorRetry() {
+    public String tryAgainLabel() {
         return "Kļūda. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String insuranceAnalytics() {
+    public String undefinedLabel() {
         return "Apdrošināšanas analītiķis";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Apdrošināšanas aģents";
     }
 
@@ -185,94 +185,94 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String motoRickshaw() {
+    public String moto() {
         return "Moto rikša";
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Uzņēmuma maksa";
     }
 
     @Override
-    public String locatingAddress() {
+    public String waitingForYourLocation() {
         return "Atrašanās vietas noteikšana…";
     }
 
     @Override
-    public String determiningAddress() {
+    public String lookingForAddress() {
         return "Adreses noteikšana…";
     }
 
     @Override
-    public String findingLocation() {
+    public String waitingForYourLocation2() {
         return "Notiek atrašanās vietas noteikšana …";
     }
 
     @Override
-    public String connecting() {
+    public String cancelLabel() {
         return "Savienojums …";
     }
 
     @Override
-    public String postCodeField() {
+    public String zipCode() {
         return "Pasta indeks";
     }
 
     @Override
-    public String savingState() {
+    public String somethingWentWrong() {
         return "Saglabāšana kļūda";
     }
 
     @Override
-    public String unknown() {
+    public String gettingThingsDone() {
         return "Nezināms";
     }
 
     @Override
-    public String profilePaused() {
+    public String accountSuspended() {
         return "Jūsu profils darbība ir apturēta. Lūdzu, sazinieties ar sava uzņēmuma administratoru.";
     }
 
     // Registration
 
     @Override
-    public String phoneUsedElsewhere() {
+    public String phoneLinkedElsewhere() {
         return "Jūsu ievadītais tālruņa numurs jau tiek izmantots citā kontā.";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Reģistrācija";
     }
 
     @Override
-    public String emailUsedElsewhere() {
+    public String emailLinkedElsewhere() {
         return "Noradīta e-pasta adrese jau tiek izmantota citā kontā.";
     }
 
     @Override
-    public String cannotCancelPayment() {
+    public String cancelPaymentFailed() {
         return "Nevar atcelt maksājumu. Lūdzu mēģiniet vēlreiz.";
     }
 
     @Override
-    public String profileSetUpCongrats() {
+    public String movedToLiveVersion() {
         return "Apsveicam! Jūsu profils ir iestatīts tiešsaistē";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationLabel() {
         return "E-pasta verifikācija";
     }
 
     @Override
-    public String phoneNumberCheck() {
+    public String phoneVerificationTitle() {
         return "Tālruņa numura pārbaude";
     }
 
@@ -281,7 +281,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * separator between this text and the number has to be added where the two are joined.
      */
     @Override
-    public String callCodeInfo() {
+    public String callPhoneCodePrompt() {
         return "Minūtes laikā mēs jums piezvanīsim un nosauksim kodu. Jūsu tālruņa numurs ir";
     }
 
@@ -295,7 +295,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * grouping or an international prefix, comes from the caller.
      */
     @Override
-    public String callUsAt(String phone) {
+    public String formatCallUsOn(String phone) {
         return "Zvaniet mums uz " + phone;
     }
 
@@ -305,34 +305,34 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Izskatās, ka jūs jau esat reģistrējies iepriekš.\nVai vēlaties ieiet?";
     }
 
     @Override
-    public String addCard() {
+    public String addLabel() {
         return "Pievienot";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Meklēt";
     }
 
     @Override
-    public String fundsTransfer() {
+    public String creditsTransfer() {
         return "Līdzekļu pārskaitījums";
     }
 
     @Override
-    public String nobodyCame() {
+    public String getInTouch() {
         return "Neviens neatbrauca";
     }
 
     // Chat
 
     @Override
-    public String writeText() {
+    public String writeMessagePlaceholder() {
         return "Rakstiet tekstu...";
     }
 
@@ -341,7 +341,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * enforced character limit changes, this text must be edited to match.
      */
     @Override
-    public String messageCharLimit() {
+    public String messageCharacterLimit() {
         return "Šī ziņojuma rakstzīmju skaita ierobežojums ir 300.";
     }
 
@@ -355,7 +355,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String userMessage() {
+    public String contactFromUserLabel() {
         return "Lietotāja ziņojums";
     }
 
@@ -377,53 +377,53 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "Karte pievienota veiksmīgi";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getUpdateAvailableLabel() {
         return "Atjauninājums ir pieejams";
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccountLabel() {
         return "Mainīt kontu";
     }
 
     @Override
-    public String master() {
+    public String handyman() {
         return "Meistars";
     }
 
     @Override
-    public String mandatory() {
+    public String requiredLabel() {
         return "Obligāts";
     }
 
     // vehicle category mismatch
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleClassMismatch() {
         return "Automašīna neatbilst kategorijai";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Labas ziņas! Ir pieejama jauna versija. Lūdzu , atjauniniet aplikāciju , lai piekļūtu jaunajām iespējām.";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Kļūda! Koda darbības laiks beidzies.";
     }
 
     @Override
-    public String invalidCodeExpired() {
+    public String codeIncorrect() {
         return "Kļūda! Nederīgs kods.";
     }
 
     @Override
-    public String noPermissions() {
+    public String driverNoShowReason() {
         return "Jums nav atļaujas";
     }
 
@@ -432,69 +432,69 @@ public final class LatvianStrings implements LocalizedStrings {
      * example, "5" gives "Mēģina izveidot savienojumu pēc 5 sek…".
      */
     @Override
-    public String connectRetryIn(String secondsText) {
+    public String reconnectingInSeconds(String secondsText) {
         return "Mēģina izveidot savienojumu pēc " + secondsText + " sek…";
     }
 
     @Override
-    public String chatWithClient() {
+    public String chatWithCustomer() {
         return "Tērzēšana ar klientu";
     }
 
     @Override
-    public String chatWithDriver() {
+    public String cardValidationWarning() {
         return "Tērzēšana ar autovadītāju";
     }
 
     @Override
-    public String rideRefused() {
+    public String unitYard() {
         return "Pārvadājumā atteikts";
     }
 
     @Override
-    public String ridesPaused() {
+    public String unitNumberOne() {
         return "Pasūtījumi apturēti. Mēģiniet vēlreiz vēlāk.";
     }
 
     @Override
-    public String connectionInterrupted() {
+    public String remoteDisconnectedMessage() {
         return "Savienojums ir pārtraukts";
     }
 
     @Override
-    public String selectCard() {
+    public String acceptsCreditCard() {
         return "Izvēlēties kartē";
     }
 
     @Override
-    public String paidCashWallet() {
+    public String paidWithWalletAndCash() {
         return "Samaksāts no maka skaidrā naudā";
     }
 
     @Override
-    public String codeSentAt(String time) {
+    public String formatEmailCodeSent(String time) {
         // time is inserted verbatim between "plkst." and the following full stop. The caller
         // supplies a time already formatted for display.
         return "Mēs nosūtījām jums kodu plkst. " + time + ". Lūdzu, pārbaudiet e-pastu, uz kuru ir nosūtīts verifikācijas kods.";
     }
 
     @Override
-    public String computing() {
+    public String processingLabel() {
         return "Notiek apstrāde …";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Šoferis nav iecelts";
     }
 
     @Override
-    public String deleteProfile() {
+    public String profileNotDeleted() {
         return "Dzēst profilu";
     }
 
     @Override
-    public String cardCannotBeDeleted() {
+    public String pinOnMap() {
         return "Karti nav iespējams dzēst, jo ir aktīvi maksājumi";
     }
 
@@ -503,7 +503,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * the e-mail address and supplies the separator.
      */
     @Override
-    public String emailCodeSent() {
+    public String emailCodeSentTo() {
         return "Nosūtījām jums e-pasta ziņojumu ar kodu uz";
     }
 
@@ -517,7 +517,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String menuContactInfo() {
+    public String personalInformation() {
         return "Kontaktinformācija";
     }
 
@@ -526,7 +526,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * passes, full or masked, appears on screen.
      */
     @Override
-    public String formatWalletPaidByCard(String cardPanMask) {
+    public String formatPaidWithWalletAndCard(String cardPanMask) {
         return "Samaksāts no maka ar karti " + cardPanMask;
     }
 
@@ -578,7 +578,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * them. A name ending in a space produces a double space.
      */
     @Override
-    public String formatMessageFrom(String fromName, String text) {
+    public String formatContactFromUser(String fromName, String text) {
         return "Ziņojums no " + fromName + " " + text;
     }
 
@@ -587,7 +587,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * must already be done by the caller.
      */
     @Override
-    public String formatCardPaid(String cardPanMask) {
+    public String formatPaidWith(String cardPanMask) {
         return "Apmaksāts ar karti " + cardPanMask;
     }
 
@@ -596,23 +596,23 @@ public final class LatvianStrings implements LocalizedStrings {
      * "profili" and companyName goes after "uzņēmumā", each with the spacing fixed in the literal.
      */
     @Override
-    public String formatTwoAccountsProfiles(String profileType, String companyName) {
+    public String conflictingProfilesMessage(String profileType, String companyName) {
         return "Abiem jūsu kontiem ir " + profileType + " profili uzņēmumā " + companyName
                 + ". Jūs nevarat apvienot divus kontus ar konfliktējošiem profiliem.";
     }
 
     @Override
-    public String motoTaxi() {
+    public String girlsDriveGirls() {
         return "Moto - taksi";
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruck() {
         return "Piegāde";
     }
 
     @Override
-    public String formatCancelFee(String feeText) {
+    public String cancellationFeeWarning(String feeText) {
         // feeText goes into the sentence unchanged. No amount or currency formatting happens here,
         // so the caller passes the finished fee text. The space before the full stop is part of
         // the literal.
@@ -621,21 +621,21 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String formatStairwell(String stairwell) {
+    public String formatEntrance(String stairwell) {
         // The result starts with a lowercase letter and reads as a fragment. It is not capitalised
         // here, so placing it at the start of a line keeps the lowercase.
         return "kāpņu telpa " + stairwell;
     }
 
     @Override
-    public String formatCancellationsBlockedUntil(String time) {
+    public String formatCancelLimitMessage(String time) {
         // Holds a \n line break and a literal ":(". The time is inserted verbatim after the last
         // word, so the caller decides its format.
         return "Jūs pārāk bieži atceļat :(\nVarēsiet veikt pasūtījumu no " + time;
     }
 
     @Override
-    public String formatSmsCodeAlreadySent(String time) {
+    public String formatSmsAlreadySent(String time) {
         // time is inserted verbatim and followed directly by a full stop. Everything after that,
         // including the spacing around "Jūsu", is fixed text.
         return "Sms- kods bija jau nosūtīts " + time
@@ -648,7 +648,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String terminalCardTransactionFee() {
+    public String cardTerminalTransactionFee() {
         return "Komisija par kartes darījumu caur terminālu";
     }
 
@@ -673,22 +673,22 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String truckWithSideTrailer() {
+    public String authenticationFailed() {
         return "Kravas automašīna ar sānu piekabi";
     }
 
     @Override
-    public String blackCarElectric() {
+    public String blackCabElectric() {
         return "Melna automašīna (elektriskā)";
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "Summa";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiLabel() {
         return "Ieslēgt Wi-Fi";
     }
 
@@ -698,12 +698,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdating() {
+    public String appUpdatedLabel() {
         return "Aplikācijas atjaunināšana";
     }
 
     @Override
-    public String truck() {
+    public String openSidedTruck() {
         return "Kravas mašīna";
     }
 
@@ -713,7 +713,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumberEntered() {
+    public String invalidPhoneNumberMessage() {
         return "Ievadīts nepareizs tālruņa numurs.\nLūdzu, ievadiet pilnu reālo tālruņa numuru starptautiskā formātā.";
     }
 
@@ -723,7 +723,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String legalInformation() {
+    public String legalLabel() {
         return "Juridiskā informācija";
     }
 
@@ -733,32 +733,32 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancel() {
+    public String cancelText() {
         return "Atcelt";
     }
 
     @Override
-    public String economy() {
+    public String economyClass() {
         return "Ekonomiskais";
     }
 
     @Override
-    public String orderCommission() {
+    public String orderFee() {
         return "Pasūtījuma komisija";
     }
 
     @Override
-    public String largeLuggage() {
+    public String getExtraLuggageSpaceLabel() {
         return "Liela bagāža";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "Kartes dzēšanas laikā notika kļūda";
     }
 
@@ -773,17 +773,17 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String balanceAfterTransaction() {
+    public String getBalanceAfterTransactionLabel() {
         return "Atlikums pēc darījuma";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String repeat() {
+    public String rejectedLabel() {
         return "Atkārtojiet";
     }
 
@@ -793,7 +793,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String metersShort() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -803,15 +803,15 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mergeAccountsConsent() {
-        // The escaped quotes wrap the same words that confirmAndMerge returns, here in lowercase.
+    public String confirmMergeAgreement() {
+        // The escaped quotes wrap the same words that getConfirmAndMergeLabel returns, here in lowercase.
         // If that button label changes, this sentence should be changed too so the two still
         // match.
         return "Noklikšķinot uz \"apstiprināt un apvienot\", jūs piekrītat apvienot savus kontus. Pretrunu gadījumā, tiks izmantoti vecākie profili, bet jaunie konfliktējošie profili tiks dzēsti.";
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Komentārs";
     }
 
@@ -821,27 +821,27 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageObtainError() {
         return "Ielādējot attēlu, radās kļūda";
     }
 
     @Override
-    public String luxPremium() {
+    public String rickshawLabel() {
         return "LUX PREMIUM";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidWithWallet() {
         return "Samaksāts no maka";
     }
 
     @Override
-    public String equippedForDisabled() {
+    public String accessibleForDisabilities() {
         return "Aprīkots cilvēkiem ar invaliditāti";
     }
 
     @Override
-    public String choose() {
+    public String chooseExistingPhoto() {
         return "Izvēlieties";
     }
 
@@ -851,7 +851,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterCorrectPhoneNumber() {
+    public String invalidContactPhone() {
         return "Lūdzu, ievadiet parektu tālruņa numuru";
     }
 
@@ -861,37 +861,37 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String topUp() {
+    public String topUpLabel() {
         return "Papildināšana";
     }
 
     @Override
-    public String skip() {
+    public String skipLabel() {
         return "Izlaist";
     }
 
     @Override
-    public String tooManyCancellationsRetryLater() {
+    public String tooManyCancellations() {
         return "Pārāk daudz atcelšanas gadījumu. Mēģiniet vēlreiz vēlāk.";
     }
 
     @Override
-    public String takePhoto() {
+    public String getTakePhotoLabel() {
         return "Nofotografējiet";
     }
 
     @Override
-    public String limo() {
+    public String limousine() {
         return "Limo";
     }
 
     @Override
-    public String emailAlreadyInSystem() {
+    public String emailAlreadyUsed() {
         return "Šī e-pasta adrese jau tiek izmantota sistēmā. Lūdzu, izmantojiet citu e-pasta adresi.";
     }
 
     @Override
-    public String phoneAlreadyInSystem() {
+    public String phoneAlreadyUsed() {
         return "Šis tālruņa numurs jau tiek izmantots sistēmā. Lūdzu, izmantojiet citu tālruņa numuru.";
     }
 
@@ -906,12 +906,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "Laiva";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Mēģinat vēlreiz";
     }
 
@@ -926,22 +926,22 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Iestatījumi";
     }
 
     @Override
-    public String transaction() {
+    public String thirdPartyTransactionFee() {
         return "Darījums";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Nav interneta savienojuma";
     }
 
     @Override
-    public String bicycleTransport() {
+    public String bikeMount() {
         return "Velosipēdu pārvadāšana";
     }
 
@@ -950,12 +950,12 @@ public final class LatvianStrings implements LocalizedStrings {
      * around it has to add the spacing.
      */
     @Override
-    public String ifWord() {
+    public String yesLabel() {
         return "ja";
     }
 
     @Override
-    public String enterMergeAccountPassword() {
+    public String mergePasswordPrompt() {
         return "Ievadiet paroli kontam, kuru vēlaties apvienot";
     }
 
@@ -965,17 +965,17 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cameraAccessRationale() {
+    public String cameraPermissionRationale() {
         return "Atveriet piekļuvi kamerai, lai skenētu kartes vai mainītu profila fotoattēlu.";
     }
 
     @Override
-    public String confirm() {
+    public String confirmLabel() {
         return "Apstiprināt";
     }
 
     @Override
-    public String cardPayment() {
+    public String cardHasActivePayments() {
         return "Maksājums ar karti";
     }
 
@@ -990,37 +990,37 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Sūtīt ziņojumu";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyPolicyLabel() {
         return "Privātuma politika";
     }
 
     @Override
-    public String doctor() {
+    public String getDoctorLabel() {
         return "Ārsts";
     }
 
     @Override
-    public String loggingOut() {
+    public String pedicabType() {
         return "Izeja…";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String getConfirmAndMergeLabel() {
         return "Apstiprināt un apvienot";
     }
 
     @Override
-    public String paidFromWalletByTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Samaksāts no maka ar termināli";
     }
 
     @Override
-    public String yacht() {
+    public String yachtLabel() {
         return "Jahta";
     }
 
@@ -1034,7 +1034,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * unit the caller chooses.
      */
     @Override
-    public String miles() {
+    public String unitMile() {
         return "jū";
     }
 
@@ -1044,10 +1044,10 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cardPayment(). The separate method lets the title wording change on its own.
+     * Same text as cardHasActivePayments(). The separate method lets the title wording change on its own.
      */
     @Override
-    public String cardPaymentTitle() {
+    public String orderPaymentCreditCard() {
         return "Maksājums ar karti";
     }
 
@@ -1057,17 +1057,17 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String close() {
+    public String closeAction() {
         return "Aizvērt";
     }
 
     @Override
-    public String couponPayment() {
+    public String orderPaymentWithCoupon() {
         return "Pasūtījuma apmaksa ar atlaižu kuponu";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrder() {
         return "Dublēts pasūtījums";
     }
 
@@ -1077,17 +1077,17 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appDisabled() {
+    public String upToDateCloudMessage() {
         return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums.";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String hasActiveOrders() {
         return "Jums ir aktīvi pasūtījumi.";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItLabel() {
         return "Sapratu";
     }
 
@@ -1097,12 +1097,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String cargoMinibus() {
         return "Mikroautobuss";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Samaksāts";
     }
 
@@ -1112,22 +1112,22 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String clientDidNotCome() {
+    public String clientNoShow() {
         return "Klients neatnaca";
     }
 
     @Override
-    public String checkingCard() {
+    public String validatingCard() {
         return "Notiek kartes pārbaude …";
     }
 
     @Override
-    public String myLocation() {
+    public String getMyLocationLabel() {
         return "Mana atrašanās vieta";
     }
 
     @Override
-    public String contact() {
+    public String appOffDuty() {
         return "Sazināties";
     }
 
@@ -1137,69 +1137,69 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String ordersSuspended() {
         return "Jā, atcelt pasūtījumu";
     }
 
     @Override
-    public String connect() {
+    public String connectNow() {
         return "Pieslēgties";
     }
 
     @Override
-    public String appUpdated() {
+    public String applicationUpdate() {
         return "Aplikācija atjaunota";
     }
 
     @Override
-    public String minutes() {
+    public String unitMinutes() {
         return "min";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatLabel() {
         return "Bērnu sēdeklītis";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Cilvēku ar invaliditāti pārvadāšana";
     }
 
     @Override
-    public String addressLine1() {
+    public String streetAddressLine1() {
         return "Adreses ielas lauks 1";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Medmāsa";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Atvērt iestatījumi";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Nodoklis";
     }
 
     @Override
-    public String days() {
+    public String unitDay() {
         // A one-letter day unit. Like the other short units it carries no spacing, so the caller
         // joins it to the number.
         return "d";
     }
 
     @Override
-    public String refresh() {
+    public String processingStatus() {
         return "Atjaunot";
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String rideInfoOptIn() {
         return "Vēlaties saņemt paziņojumus par braucieniem ?";
     }
 
@@ -1209,12 +1209,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bus() {
+    public String busVehicle() {
         return "Autobuss";
     }
 
     @Override
-    public String withdrawal() {
+    public String withdrawalLabel() {
         return "Izstāšanās";
     }
 
@@ -1224,32 +1224,32 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String time() {
+    public String timeLabel() {
         return "Laiks";
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "Lejupielādēt";
     }
 
     @Override
-    public String paying() {
+    public String transactionLabel() {
         return "Maksājums …";
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "Nepareiza pasūtījuma informācija";
     }
 
     @Override
-    public String cancelThreeDsQuestion() {
+    public String cancelThreeDsPrompt() {
         return "Vai atcelt 3DS verifikāciju?";
     }
 
     @Override
-    public String doNotCancel() {
+    public String noDoNotCancel() {
         return "Neatcelt";
     }
 
@@ -1259,32 +1259,32 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logout() {
+    public String logoutLabel() {
         return "Izeja";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingLabel() {
         return "Degvielas uzpildīšana";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pikaps";
     }
 
     @Override
-    public String finalizingSetup() {
+    public String saveError() {
         return "Galīgā iestatīšana …";
     }
 
     @Override
-    public String seconds() {
+    public String unitSeconds() {
         return "sek";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailPrompt() {
         return "Lūdzu, ievadiet derīgu e-pasta adresi.";
     }
 
@@ -1294,7 +1294,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Lielais evakuators";
     }
 
@@ -1313,47 +1313,47 @@ public final class LatvianStrings implements LocalizedStrings {
      * use change separately without affecting each other.
      */
     @Override
-    public String registrationTitle() {
+    public String getRegisterLabel() {
         return "Reģistrācija";
     }
 
     @Override
-    public String externalPaymentCommission() {
+    public String vanVehicle() {
         return "Komisijas ārējo maksājumu sistēma";
     }
 
     @Override
-    public String allowStorage() {
+    public String storagePermissionRationale() {
         return "Atļaut aplikācijai saglabāt datus tālrunī";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Atcelt pasūtījumu";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String appNotWorkingInSystem() {
+    public String appIncompatibleWithSystem() {
         return "Jūsu aplikācija nestrādā sistēmā";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "SIM karte";
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Standarts";
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverNoShow() {
         return "Šoferis neieradās";
     }
 
@@ -1363,15 +1363,15 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Lietošanas noteikumi";
     }
 
     /**
-     * Same text as postCodeField(). Each field keeps its own entry.
+     * Same text as zipCode(). Each field keeps its own entry.
      */
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Pasta indeks";
     }
 
@@ -1381,7 +1381,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Apmaksāts ar karti";
     }
 
@@ -1396,12 +1396,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Atpakaļ";
     }
 
     @Override
-    public String contactSupport() {
+    public String getContactSupportLabel() {
         return "Contact support";
     }
 
@@ -1411,7 +1411,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Tīrīšanas personāls";
     }
 
@@ -1421,12 +1421,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hoursShort() {
+    public String unitHour() {
         return "st";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidViaTerminal() {
         return "Maksā caur terminālu";
     }
 
@@ -1441,25 +1441,25 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailEntered() {
+    public String invalidEmailMessage() {
         return "Ir ievadīs nepareizs e-pasta adrese.\nLūdzu , ievadiet Jūsu e-pasta adresi";
     }
 
     @Override
-    public String nanny() {
+    public String babysitterLabel() {
         return "Aukle";
     }
 
     /**
-     * Same text as doNotCancel(). Editing one of them leaves the other as it is.
+     * Same text as noDoNotCancel(). Editing one of them leaves the other as it is.
      */
     @Override
-    public String doNotCancelButton() {
+    public String dontCancelAlt() {
         return "Neatcelt";
     }
 
     @Override
-    public String signIn() {
+    public String signOut() {
         return "Ieiet";
     }
 
@@ -1473,12 +1473,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUsLabel() {
         return "Rakstiet mums";
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "Vienu mirkli…";
     }
 
@@ -1486,12 +1486,12 @@ public final class LatvianStrings implements LocalizedStrings {
      * Returns the digit "2" as a plain string, with no localised numeral or word.
      */
     @Override
-    public String numberTwo() {
+    public String accountAuthorizationFailed() {
         return "2";
     }
 
     @Override
-    public String electricCar() {
+    public String electrician2() {
         return "Elektriskā automašīna";
     }
 
@@ -1510,7 +1510,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * pick whichever length suits the space available.
      */
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "s";
     }
 
@@ -1525,27 +1525,27 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String deleteLabel() {
         return "Profils nav izdzēsts";
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "Atmaksa";
     }
 
     @Override
-    public String carTooFar() {
+    public String driverTooFar() {
         return "Automašīna ir ļoti tālu";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Nē neatceļ";
     }
 
     @Override
-    public String trailer() {
+    public String placeholderRormork() {
         return "Rormork";
     }
 
@@ -1555,12 +1555,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String threeDsCardsUnsupported() {
+    public String threeDsUnsupported() {
         return "Atvainojiet, bet mēs uz laiku neatbalstām 3D drošas kartes.";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "Jurist";
     }
 
@@ -1572,21 +1572,21 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ladyTaxi() {
+    public String disconnectedLabel() {
         return "Lady Taxi";
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigurationError() {
         return "Aplikācijā radās konfigurācijas kļūda:( Mēģiniet atjaunot aplikāciju";
     }
 
     /**
-     * Returns "m", exactly like metersShort. Where both units can appear, only the surrounding
+     * Returns "m", exactly like metersUnit. Where both units can appear, only the surrounding
      * context tells minutes apart from metres.
      */
     @Override
-    public String minutesShort() {
+    public String unitMinute() {
         return "m";
     }
 
@@ -1596,7 +1596,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryingTheApp() {
+    public String justTryingApp() {
         return "Es izmēģinu aplikāciju";
     }
 
@@ -1606,12 +1606,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String installNewAppToContinue() {
+    public String downloadNewAppPrompt() {
         return "Lūdzu instalējiet jaunu aplikāciju, lai tūrpinat";
     }
 
     @Override
-    public String delete() {
+    public String deleteAccountLabel() {
         return "Dzēst";
     }
 
@@ -1619,17 +1619,17 @@ public final class LatvianStrings implements LocalizedStrings {
      * Same text as validationError(). The title keeps its own entry.
      */
     @Override
-    public String validationErrorTitle() {
+    public String validationErrorPeriod() {
         return "Validācijas kļūda";
     }
 
     @Override
-    public String cardTransactionFee() {
+    public String creditCardTransactionFee() {
         return "Maksa par kartes transakciju";
     }
 
     @Override
-    public String cashPaymentCommission() {
+    public String orderPaymentCash() {
         return "Komisija par skaidras naudas apmaksu";
     }
 
@@ -1639,12 +1639,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Ātrā palīdzība";
     }
 
     @Override
-    public String business() {
+    public String businessClass() {
         return "Biznesa";
     }
 
@@ -1659,17 +1659,17 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalReason() {
+    public String customReason() {
         return "Personisks iemesls";
     }
 
     @Override
-    public String roundingAdjustment() {
+    public String roundingCorrection() {
         return "Noapaļošanas korekcija";
     }
 
     /**
-     * Same text as emailVerification(). The title keeps its own entry.
+     * Same text as emailVerificationLabel(). The title keeps its own entry.
      */
     @Override
     public String emailVerificationTitle() {
@@ -1677,32 +1677,32 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyInUse() {
         return "Šis e-pasts tiek izmantots";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV kods ir nepieciešams lai veikt maksājumu";
     }
 
     @Override
-    public String suv() {
+    public String suvVehicle() {
         return "SUV";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Garš komerciālais mikroautobuss";
     }
 
     @Override
-    public String paidViaPartner() {
+    public String paidViaThirdParty() {
         return "Apmaksāts caur partnera servisu";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Valsts";
     }
 
@@ -1717,7 +1717,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "Izrakstīties";
     }
 
@@ -1725,12 +1725,12 @@ public final class LatvianStrings implements LocalizedStrings {
      * Same text as delete(). The button keeps its own entry so its label can change independently.
      */
     @Override
-    public String deleteButton() {
+    public String deletePhotoLabel() {
         return "Dzēst";
     }
 
     @Override
-    public String callMe() {
+    public String turnOnLocationLabel() {
         return "Piezvanī";
     }
 
@@ -1740,17 +1740,17 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMind() {
         return "Plāni ir mainījušies";
     }
 
     @Override
-    public String enterYourName() {
+    public String nameRequired() {
         return "Ievadiet Jūsu vārdu";
     }
 
     @Override
-    public String walletForOrderPayment() {
+    public String orderPaymentWithWallet() {
         return "Maks pasūtījuma apmaksai";
     }
 
@@ -1760,12 +1760,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deleteOrderFromArchiveQuestion() {
+    public String removeOrderPrompt() {
         return "Vēlaties nodzest pasūtījumu no arhīva?";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String claimsAdjuster() {
         return "Kravas mikroautobuss";
     }
 
@@ -1775,22 +1775,22 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewAppButton() {
         return "Instalējiet jaunu aplikāciju";
     }
 
     @Override
-    public String tooExpensive() {
+    public String fareTooHigh() {
         return "Ļoti dārgi";
     }
 
     @Override
-    public String londonCab() {
+    public String blackCab() {
         return "Londona cab";
     }
 
     @Override
-    public String payout() {
+    public String payoutLabel() {
         return "Izmaksa";
     }
 
@@ -1805,17 +1805,17 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Pilsēta";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String getTooManyCancellationsLabel() {
         return "Pārāk daudz atcelšanas gadījumu";
     }
 
     @Override
-    public String paidFromWalletByCard() {
+    public String paidWithWalletAndCardLabel() {
         return "Samaksāts no maka ar karti";
     }
 
@@ -1825,12 +1825,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Autortiesības";
     }
 
     @Override
-    public String lux() {
+    public String luxury() {
         return "LUX";
     }
 
@@ -1843,12 +1843,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "Saglabāt";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String currentPasswordPrompt() {
         return "Ievadiet pašreizējā konta paroli";
     }
 
@@ -1863,42 +1863,42 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Autorizācija";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Datums";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "Nē";
     }
 
     @Override
-    public String cardNotApprovedBySomeCompanies() {
+    public String cardValidationNotice() {
         return "Daži jūsu reģiona uzņēmumi nav apstiprinājuši jūsu karti. Varat izmantot šo karti citos uzņēmumos vai atkārtot validāciju vēlāk.";
     }
 
     @Override
-    public String yes() {
+    public String confirmCancelOrder() {
         return "Jā";
     }
 
     @Override
-    public String openSideTrailerTruck() {
+    public String openSidedTruckWithTrailer() {
         return "Kravas automašīna ar sānos atvērtu piekabi";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetLabel() {
         return "Nav interneta";
     }
 
     @Override
-    public String cargo() {
+    public String cargoTruck() {
         return "Cargo";
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.callbacks.CallbackRouter;
 import app.event.HintsEvent;
 import app.mappers.PlaceMapper;
-import app.model.Place;
+import model.Place;
 import app.model.PlaceModel;
 import app.referral.Mappers;
 import app.request.PlaceRequest;

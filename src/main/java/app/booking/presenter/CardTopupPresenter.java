@@ -22,7 +22,7 @@ import base.BasePresenter;
 import callbacks.PresenterFunction;
 import domain.Currency;
 import domain.Money;
-import domain.Wallet;
+import model.Wallet;
 import fees.FeeCalculator;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;

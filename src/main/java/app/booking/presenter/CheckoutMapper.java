@@ -13,7 +13,7 @@ import app.addcard.CheckoutFunctions;
 import app.payment.select.MaybeMappers;
 import app.permission.TopUpRequest;
 import app.permission.WalletRequest;
-import vd.Wallet;
+import model.Wallet;
 import app.actions2.CompanyRequest;
 import app.actions2.FailureHandler;
 import app.actions2.PaymentFlowCoordinator;

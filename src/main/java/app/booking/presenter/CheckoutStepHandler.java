@@ -8,7 +8,7 @@ import app.api.RouteResponse;
 import app.command.PresenterCommand;
 import app.core2.StringUtils;
 import interactor.DeliveryOrderInteractor;
-import app.model.Coordinates;
+import model.Coordinates;
 import app.permission.FactorySupplier;
 import app.referral.Mappers;
 import app.referral.ReferralLoader;
@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import tuple.Pair;
 

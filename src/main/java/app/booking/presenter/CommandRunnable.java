@@ -10,14 +10,14 @@ import format.TagFormatter;
 import formhost.FormHost;
 import forms.FormScreen;
 import io.reactivex.rxjava3.functions.Action;
-import j$.util.Optional;
+import java.util.Optional;
 import loading.LoadingSource;
 import loading.LoadingTracker;
 import mvibase.BaseMviPresenter;
 import orders.OrderPresenter;
 import ordertags.OrderTags;
 import profile.EditProfilePresenter;
-import tracking.EventTracker;
+import analytics.Analytics;
 import transitions.Transition;
 import util.TagUtils;
 import viewstate.EditState;
@@ -44,7 +44,7 @@ public final class CommandRunnable implements Action {
             case 1: {
                 WalletOnboardingPresenter presenter = (WalletOnboardingPresenter) target;
                 int unused = Analytics.version;
-                EventTracker.track("Wallet_Onboarding");
+                Analytics.logEvent("Wallet_Onboarding");
                 // The flag is stored as the string "true", so readers must compare or parse text.
                 presenter.settings.storage.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 return;

@@ -16,7 +16,7 @@ import app.referral.Mappers;
 import attribute.CouponActivationEvent;
 import base.BasePresenter;
 import couponactivation.CouponActivationView;
-import domain.Wallet;
+import model.Wallet;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;

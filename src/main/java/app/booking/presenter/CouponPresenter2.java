@@ -16,7 +16,7 @@ import app.presentation.DispatchingConsumer;
 import app.presenter2.ErrorReporter;
 import base.BasePresenter;
 import coupon.CouponView;
-import domain.Wallet;
+import model.Wallet;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;

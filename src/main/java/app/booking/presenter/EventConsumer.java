@@ -14,7 +14,7 @@ import app.rx.IgnoringConsumers;
 import app.topup.DebtSummary;
 import app.topup.TopUpInfo;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Iterator;
 import java.util.List;
 import location.LocationDialogFlow;

@@ -1,8 +1,8 @@
 package app.booking.presenter;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
-import j$.util.stream.Stream;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.stream.Stream;
 
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import app.search2.FilterPredicate;
 import app.search2.PlaceFilter;
 import app.search2.RadiusPredicate;
 import delivery.DeliveryRequest;
-import vd.Coordinates;
+import model.Coordinates;
 import vd.UserProfile;
 
 /**

@@ -1,7 +1,7 @@
 package app.booking.presenter;
 
 import app.account.ScopeHolder;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.api.TaskDispatcher;
 import app.base.BasePresenter;
 import app.callbacks.CallbackRouter;
@@ -91,7 +91,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
         final MenuAction menuAction = (MenuAction) action;
         switch ((MenuAction.Type) menuAction.type) {
             case PROFILE:
-                Analytics.trackWith("Menu_ItemClick", new ItemParams("PROFILE", 2));
+                Analytics.logEvent("Menu_ItemClick", new ItemParams("PROFILE", 2));
                 // With no accounts, the flow starts from the current route's settings supplier;
                 // with one or more, a different supplier and consumer pair is used.
                 if (accountManager.owner.accounts().isEmpty()) {
@@ -118,7 +118,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                 break;
             case ITEM:
                 MenuSection menuSection = (MenuSection) menuAction.value;
-                Analytics.trackWith("Menu_ItemClick", new ItemParams(menuSection.name(), 2));
+                Analytics.logEvent("Menu_ItemClick", new ItemParams(menuSection.name(), 2));
                 switch (menuSection) {
                     case SHARE:
                         disposables.addAll(
@@ -132,7 +132,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                                 .subscribe());
                         break;
                     case WALLET:
-                        Analytics.track("Wallet_Menu");
+                        Analytics.logEvent("Wallet_Menu");
                         // The wallet opens directly unless onboarding is on and the onboarding key
                         // is still absent. Once the key is stored, onboarding is skipped. The
                         // break inside the if keeps the direct path from also running the chain
@@ -169,7 +169,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                 }
                 break;
             case BECOME_DRIVER:
-                Analytics.track("Menu_BecomeADriver");
+                Analytics.logEvent("Menu_BecomeADriver");
                 // Analytics is tracked before the url is dispatched.
                 dispatch(MenuEvent.Type.OPEN_URL, url);
                 break;

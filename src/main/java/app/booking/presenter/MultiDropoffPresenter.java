@@ -22,7 +22,7 @@ import base.BasePresenter;
 import cart.CartItem;
 import cart.CartManager;
 import cart.ItemList;
-import domain.Place;
+import model.Place;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mvi.BaseIntent;
@@ -111,7 +111,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
                 // count includes the pickup, so the event is logged only when at least one stop
                 // already exists.
                 if (count >= 2) {
-                    Analytics.logEventWith("Order_MutipleDropoff_AddressClick", new EventParams(count, 2));
+                    Analytics.logEvent("Order_MutipleDropoff_AddressClick", new EventParams(count, 2));
                 }
                 // The new stop's index is the current size, which is the position just past the
                 // last point.

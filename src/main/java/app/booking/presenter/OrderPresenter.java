@@ -43,7 +43,7 @@ import domain.FeeGroup;
 import domain.FeeType;
 import domain.PaymentMethod;
 import domain.Promotion;
-import domain.Wallet;
+import model.Wallet;
 
 import filter.FilterSettings;
 
@@ -76,7 +76,7 @@ import io.reactivex.rxjava3.subjects.d_2;
 import items.ListItem;
 import items.WaitTimeItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

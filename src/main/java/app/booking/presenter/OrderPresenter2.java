@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import app.onboarding.FunctionAdapter;
 import app.onboarding.LoggingErrorConsumer;
 import analytics.AnalyticsEvents;
 import analytics.IntParam;
-import billing.PaymentContext;
+import localization.PaymentContext;
 import cart.CartAddAction;
 import cart.CartItem;
 import cart.CartIterator;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeZipArray;
 import io.reactivex.rxjava3.internal.operators.mixed.MaybeFlatMapObservable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import billing.Payment;
 import billing.PaymentMethod;
 import billing.PaymentStatus;
 import billing.Price;
-import billing.Wallet;
+import model.Wallet;
 
 import model.TripDetails;
 
@@ -68,7 +68,7 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
             this.disposables.addAll(new Disposable[]{this.screenManager.searchItems(this, this.state.getWallets(),
                     this.selectedCard != null ? this.selectedCard.getId() : null).subscribe(new PaymentCallback(this, 0))});
         } else if (ordinal == 1) {
-            tracking.EventTracker.track("TripComplete_PayByCard");
+            analytics.Analytics.logEvent("TripComplete_PayByCard");
             // With no card selected, paying by card goes through adding a card first.
             if (this.selectedCard == null) {
                 this.disposables.addAll(new Disposable[]{this.screenManager.callWithProgress(this,
@@ -104,7 +104,7 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
                         new calls.SosCallRequest(this.screenManager, firstName, secondName, 3),
                         new app.actions2.ResponseHandler(this.screenManager, 7)).subscribe()});
             }
-            tracking.EventTracker.trackWithParam("Trip_SOS", new metrics.EventParam("finished", 1));
+            analytics.Analytics.logEvent("Trip_SOS", new metrics.EventParam("finished", 1));
         } else if (ordinal == 4) {
             // This action carries the entered CVV as its payload.
             this.payWithCard((String) paymentIntent.payload);

@@ -1,7 +1,7 @@
 package app.booking.presenter;
 
 import app.action.ScreenAction;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.analytics.SaveParams;
 import app.api.TaskDispatcher;
 import app.passenger.ActionConsumer;
@@ -12,7 +12,7 @@ import app.factory.FactorySupplier;
 import app.form.FormIntent;
 import app.dispatch2.MviHost;
 import app.intent.ProfileAction;
-import app.model.Route;
+import model.Route;
 import app.debugmenu.UserInfoPresenter;
 import app.actions2.ScreenManager;
 import app.profile.ProfileState;
@@ -141,7 +141,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         // saveCount is incremented before it is sent, so the first save reports 1. The warning
         // flag is true only when the referral code has text.
         final boolean warning = StringTools.hasText(referralCode);
-        Analytics.trackWith(Analytics.withSuffix("PersInfo_Save", isMale),
+        Analytics.logEvent(Analytics.event("PersInfo_Save", isMale),
                 new SaveParams(isMale, allowContactEmail, warning, ++saveCount));
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.presenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.debugmenu.PresenterBase;
 import data.CallbackRouter;

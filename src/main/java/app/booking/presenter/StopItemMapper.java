@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import attribute.StopsEvent;
 import cart.CartItem;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps each stop in a list item and gives every item the same flag.

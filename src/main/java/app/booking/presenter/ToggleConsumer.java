@@ -1,6 +1,6 @@
 package app.booking.presenter;
 
-import app.model.Coordinates;
+import model.Coordinates;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ToggleConsumer implements Consumer {

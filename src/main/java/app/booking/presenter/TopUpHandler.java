@@ -1,6 +1,6 @@
 package app.booking.presenter;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.event.WalletEvent;
 import app.model.CardPayment;
 import app.model.TopUpRequest;
@@ -62,7 +62,7 @@ public final class TopUpHandler implements Consumer, Function {
                 final Throwable e = (Throwable) o;
                 presenter = this.presenter;
                 presenter.logger.error(e, "Error on topUp wallet by card");
-                Analytics.track("Wallet_CardTopupFailure");
+                Analytics.logEvent("Wallet_CardTopupFailure");
                 presenter.signal(WalletEvent.Type.SHOW_ERROR_ON_TOP_UP);
                 break;
         }

@@ -13,7 +13,7 @@ import app.intent.BaseIntent;
 import app.intent.ComponentData;
 import app.list.ListEvent;
 import app.list.ListState;
-import app.model.Wallet;
+import model.Wallet;
 import app.permission.RouteSupplier;
 import app.presenter.BasePresenter;
 import app.referral.PredicateFactory;

@@ -1,6 +1,6 @@
 package app.booking.presenter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.Objects;

@@ -8,7 +8,7 @@ import app.core2.SwitchingCallback;
 import app.debugmenu.ErrorLogConsumer;
 import interactor.TopUpInteractor;
 import data.ListMapper;
-import app.model.Wallet;
+import model.Wallet;
 import app.payment.select.PipelineOps;
 import app.remote.ActionConsumer;
 import app.topup.Currencies;
@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.internal.operators.mixed.i_2;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
 

@@ -29,7 +29,7 @@ import screens.Screen;
 import state.ListEvent;
 import state.ListState;
 import topup.TopUpInfo;
-import tracking.EventTracker;
+import analytics.Analytics;
 import app.core2.StringUtils;
 import viewstate.WalletTopUpState;
 import wallet.StreamFunctions;
@@ -62,7 +62,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
                 break;
             case 2: {
                 int unused = Analytics.version;
-                EventTracker.track("Wallet_CardTopupFailure");
+                Analytics.logEvent("Wallet_CardTopupFailure");
                 // The failure is tracked and shown on screen here.
                 presenter.trigger(WalletTopUpState.Key.SHOW_ERROR_ON_TOP_UP);
                 result = Maybe.n();
@@ -130,7 +130,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
                 break;
             case 2: {
                 int unused = Analytics.version;
-                EventTracker.track("Wallet_CardTopupAttempt");
+                Analytics.logEvent("Wallet_CardTopupAttempt");
                 requestTopUp(null);
                 break;
             }

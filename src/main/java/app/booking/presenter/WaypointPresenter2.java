@@ -26,7 +26,7 @@ import app.checkout.presenter.DaggerAppComponent;
 import qk.WaypointView;
 import uh.RouteController;
 import vd.Callbacks;
-import vd.Coordinates;
+import model.Coordinates;
 import wb.Observer;
 import app.referral.PredicateFactory;
 import app.core2.ServerClock;
@@ -148,13 +148,13 @@ extends BasePresenter<qk.WaypointView> {
             case 0: {
                 int index = this.waypointIndex;
                 int eventCount = AnalyticsEvents.eventCount;
-                Analytics.logEventWithParams("Map_Select", new MapSelectParams(false, index));
+                Analytics.logEvent("Map_Select", new MapSelectParams(false, index));
                 break;
             }
             case 1: {
                 int index = this.waypointIndex;
                 int eventCount = AnalyticsEvents.eventCount;
-                Analytics.logEventWithParams("Map_Select", new MapSelectParams(true, index));
+                Analytics.logEvent("Map_Select", new MapSelectParams(true, index));
                 // Marks a map selection as pending, so onExit keeps the edited waypoint instead of
                 // rolling it back.
                 this.awaitingResult = true;

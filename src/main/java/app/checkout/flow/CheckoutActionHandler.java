@@ -54,7 +54,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shared handler whose behaviour is selected by {@code kind}.

@@ -89,7 +89,7 @@ import repository.MessageRepository;
 import repository.PassengerRepository;
 import repository.PaymentRepository;
 import repository.RouteRepository;
-import repository.SearchService;
+import app.api.SearchService;
 import repository.TaskRepository;
 import repository.WalletRepository;
 
@@ -108,7 +108,7 @@ import data.SecondaryStore;
 import services.ServiceHolder;
 
 import settings.PreferenceStore;
-import settings.Settings2;
+import app.settings.Settings2;
 import settings.SettingsStore;
 
 import sources.Cache;

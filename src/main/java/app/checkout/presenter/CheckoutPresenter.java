@@ -9,10 +9,10 @@ import app.checkout.model.CheckoutModel;
 
 import app.core2.GeoUtils;
 
-import app.domain.AddressModel;
-import app.domain.Coordinates;
+import model.AddressModel;
+import model.Coordinates;
 import app.domain.OrderOption;
-import app.domain.Wallet;
+import model.Wallet;
 
 import app.fallbacks.AddressFallbacks;
 
@@ -56,7 +56,7 @@ import io.reactivex.rxjava3.internal.operators.single.j_2;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

@@ -6,7 +6,7 @@ import app.cards.CardFormatter;
 
 import app.checkout.CodeVerificationPresenter;
 
-import app.component.BaseAction;
+import mvi.BaseAction;
 import app.component.ComponentData;
 
 import signin.MergeAccountAction;
@@ -25,7 +25,7 @@ import app.messages.Card;
 import app.messages.Row;
 import app.messages.Screen;
 
-import app.model.ContactType;
+import model.ContactType;
 
 import app.network.NetworkClient;
 
@@ -35,7 +35,7 @@ import app.payment.PaymentCard;
 
 import app.permission.PermissionAction;
 
-import app.phone.PhoneNumber;
+import phone.PhoneNumber;
 
 import app.presenter.BasePresenter;
 
@@ -44,7 +44,7 @@ import app.presenter2.ActionBinder;
 import app.review.ReviewMapFunction;
 import app.review.ReviewTitleMapFunction;
 
-import app.strings.Transition;
+import navigation.Transition;
 
 import app.text.Strings;
 
@@ -57,8 +57,8 @@ import app.core2.StringUtils;
 
 import io.reactivex.rxjava3.core.o;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.Locale;

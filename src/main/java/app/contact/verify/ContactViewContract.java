@@ -4,10 +4,10 @@ import app.presenter2.ViewContract;
 
 import app.core.ComponentProvider;
 
-import app.state.TextStateHolder;
-import app.state.TimerState;
+import holders.TextStateHolder;
+import contract.TimerContract;
 
-import app.strings.Transition;
+import navigation.Transition;
 
 /**
  * Adds a submit button, identity text and a timer view to the combined contracts.
@@ -16,5 +16,5 @@ public interface ContactViewContract extends ViewContract, Transition, Component
 {
 	TextStateHolder getSubmitButton();
 	TextStateHolder identity();
-	TimerState getTimerView();
+	TimerContract getTimerView();
 }

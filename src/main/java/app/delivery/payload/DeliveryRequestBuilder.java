@@ -2,7 +2,7 @@ package app.delivery.payload;
 
 import java.io.UnsupportedEncodingException;
 
-import jsonutil.JsonException;
+import org.json.JSONException;
 
 import localization.PaymentContext;
 
@@ -22,12 +22,12 @@ public final class DeliveryRequestBuilder {
 																final AddressModel address,
 																final PaymentContext ctx,
 																final String deliveryInfoToken)
-			throws JsonException, UnsupportedEncodingException {
+			throws JSONException, UnsupportedEncodingException {
 
 		final DeliveryParams p = new DeliveryParams();
 		// A null companyId throws NullPointerException here, before any check.
 		p.putRequiredString("companyID", companyId.toString());
-		p.putOptional("customerLocale", ctx.getLocale());
+		p.putOptional("customerLocale", ctx.getLanguageTag());
 		p.putOptional("customerName", route.name);
 		p.putRequiredString("customerPhone", route.phone);
 		p.putOptional("customerEmail", route.email);
@@ -48,27 +48,27 @@ public final class DeliveryRequestBuilder {
 
 	public static final class Address extends JsonPayload {
 
-		public Address(final AddressModel address) throws JsonException {
+		public Address(final AddressModel address) throws JSONException {
 			// A null point throws NullPointerException inside GeoPointParams.
 			putRequired("point", new GeoPointParams(address.point).json);
-			putOptional("houseNumber", address.houseNumber);
+			putOptional("houseNumber", address.streetNumber);
 			putOptional("street", address.street);
 			putOptional("subLocality", address.subLocality);
 			putOptional("locality", address.locality);
 			putOptional("city", address.city);
-			putOptional("district", address.district);
-			putOptional("province", address.province);
-			putOptional("country", address.country);
-			putOptional("postCode", address.postCode);
+			putOptional("district", address.subAdminArea);
+			putOptional("province", address.adminArea);
+			putOptional("country", address.countryName);
+			putOptional("postCode", address.postalCode);
 			putOptional("countryCode", address.countryCode);
-			putOptional("poiName", address.poiName);
-			putOptional("premise", address.premise);
+			putOptional("poiName", address.featureName);
+			putOptional("premise", address.premises);
 		}
 	}
 
 	public static final class GeoPointParams extends JsonPayload {
 
-		public GeoPointParams(final GeoPoint point) throws JsonException {
+		public GeoPointParams(final GeoPoint point) throws JSONException {
 			// Coordinates go through putRequired, so they are stored as given and not URL-encoded.
 			putRequired("latitude", point.latitude);
 			putRequired("longitude", point.longitude);

@@ -7,22 +7,22 @@ import com.lanviren.core.log.Logger;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import jsonutil.JsonException;
-import jsonutil.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import util.StringFormatter;
 
 public class JsonPayload {
 
-	public final Logger logger = StringFormatter.createLogger(this);
+	public final Logger logger = StringFormatter.getLogger(this);
 
-	public final JsonObject json = new JsonObject();
+	public final JSONObject json = new JSONObject();
 
 	/**
 	 * A null value throws an unchecked RuntimeException. Any other value is stored as is, without
 	 * encoding.
 	 */
-	public final void putRequired(final String key, final Object value) throws JsonException {
+	public final void putRequired(final String key, final Object value) throws JSONException {
 		if (value == null) {
 			throw new RuntimeException("Empty required parameter: " + key);
 		} else {
@@ -31,7 +31,7 @@ public class JsonPayload {
 	}
 
 	public final void putRequiredString(final String key, final String value)
-			throws JsonException, UnsupportedEncodingException {
+			throws JSONException, UnsupportedEncodingException {
 		// Rejects whatever StringUtils.isNotEmpty rejects. Accepted values are stored URL-encoded.
 		if (!StringUtils.isNotEmpty(value)) {
 			throw new RuntimeException("Empty required parameter: " + key);
@@ -48,7 +48,7 @@ public class JsonPayload {
 		if (StringUtils.isNotEmpty(value)) {
 			try {
 				json.put(key, encode(value));
-			} catch (final JsonException | UnsupportedEncodingException e) {
+			} catch (final JSONException | UnsupportedEncodingException e) {
 				logger.error(e, "Error adding optional delivery parameter to json object.");
 			}
 		}

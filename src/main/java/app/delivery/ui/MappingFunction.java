@@ -5,7 +5,7 @@ import app.core2.EventFactory;
 import drivers.Driver;
 import drivers.DriverState;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import orders.OrderStatus;
 

@@ -2,8 +2,8 @@ package app.model.key;
 
 import java.util.Objects;
 
-import data.Coordinates;
-import data.Wallet;
+import model.Coordinates;
+import model.Wallet;
 
 // Equality and hashing use only the wallet.
 public final class ItemKey {

@@ -18,8 +18,8 @@ import db.Selectors;
 import delivery.ProfileDocumentWrapper;
 
 import domain.LogEvent;
-import domain.Place;
-import domain.Wallet;
+import model.Place;
+import model.Wallet;
 
 import filter.CheckFilter;
 
@@ -27,11 +27,9 @@ import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.functions.k_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -162,7 +160,7 @@ public final Object apply(Object o) {
       case 26:
         // Drops disabled entries, then sorts by the sort key. Ties are broken by the tie-break key
         // in reverse order.
-        return (List) Collection$_EL.stream((List) o).filter(CheckFilter.NOT_DISABLED).sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(app.dispatch2.DispatchMappers.SORT_KEY), Selectors.TIE_BREAK_KEY, Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+        return (List) ((List) o).stream().filter(CheckFilter.NOT_DISABLED).sorted(Comparator.comparing(app.dispatch2.DispatchMappers.SORT_KEY).thenComparing(Selectors.TIE_BREAK_KEY, Comparator.reverseOrder())).collect(Collectors.toList());
       default:
         List drivers = (List) o;
         ArrayList result = new ArrayList();

@@ -55,7 +55,7 @@ import app.dispatch2.MviHost;
 
 import payments.Callback;
 import payments.PaymentMethod;
-import payments.Wallet;
+import model.Wallet;
 
 import paymentviews.PaymentMethodsView;
 

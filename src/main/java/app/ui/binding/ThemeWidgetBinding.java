@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import androidx.appcompat.widget.m_2;
 
-import app.ui.widget.TextStateHolder;
+import holders.TextStateHolder;
 
 import j$.util.function.Function;
 

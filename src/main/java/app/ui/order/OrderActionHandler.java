@@ -3,7 +3,7 @@ package app.ui.order;
 import app.core2.SetUtils;
 import app.debugmenu.PresenterBase;
 import app.dispatch.Driver;
-import app.events.UiEvent;
+import ui.UiEvent;
 import app.lists.ItemList;
 import app.model.Company;
 import app.model.EntityId;

@@ -2,7 +2,7 @@ package app.ui.order;
 
 import app.debugmenu.PresenterBase;
 import app.documents.DocumentState;
-import app.events.UiEvent;
+import ui.UiEvent;
 import app.reactive.Signal;
 import app.referral.ReviewLauncher;
 import app.trip.SlideState;

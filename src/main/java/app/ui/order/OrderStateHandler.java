@@ -6,7 +6,7 @@ import app.cart.CartManager;
 import app.debugmenu.PresenterBase;
 import app.dispatch.StateEvent;
 import app.dispatch2.PassengerSession;
-import app.events.UiEvent;
+import ui.UiEvent;
 import app.model.EntityId;
 import app.payment.CardState;
 import app.route.RouteSessionFactory;

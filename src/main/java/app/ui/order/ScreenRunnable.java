@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import app.events.UiEvent;
+import ui.UiEvent;
 import app.status.StatusUtils;
 import app.trips.TripStatus;
 

@@ -15,8 +15,8 @@ import features.PassengerFeature;
 
 import java.util.List;
 
-import model.ListEvent;
-import model.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import overrides.SettingValueOverrides;
 
@@ -52,12 +52,12 @@ public final class PassengerApp extends BaseApplication<ListState, ListEvent> {
 
     @Override
     public final AppCore<ListState, ListEvent> createAppCore(PlatformComponents platformComponents) {
-        bn.g_2.f(platformComponents, "platformComponents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformComponents, "platformComponents");
         // PassengerFeature is the only feature handed to the core.
-        List featuresToInclude = bn.g_2.h(new PassengerFeature(this));
+        List featuresToInclude = kotlin.collections.CollectionsKt.listOf(new PassengerFeature(this));
         final ComponentProvider provider = new ComponentProvider();
         final Context context = this.getApplicationContext();
-        bn.g_2.e(context, "applicationContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         // Overrides are read with the application context, which outlives any single screen.
         SettingValueOverrides settingValueOverrides = new SettingValueOverrides(context);
         return new PassengerAppCore(platformComponents, provider, featuresToInclude, settingValueOverrides);

@@ -11,6 +11,6 @@ public final class PassengerMapFragment extends BaseMapFragment {
      */
     @Override
     public final MapController createMapController() {
-        return new MarkerMapController(Z0());
+        return new MarkerMapController(requireContext());
     }
 }

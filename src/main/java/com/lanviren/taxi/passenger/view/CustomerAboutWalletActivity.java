@@ -23,27 +23,27 @@ import wallet.AboutWalletContract;
  * Toolbar screen showing a single wallet explanation text.
  */
 public final class CustomerAboutWalletActivity extends ToolbarActivity<ListState, ListEvent, Transition.Handler<AboutWalletContract>> implements AboutWalletContract {
-    public final tm.h_2 walletText;
+    public final kotlin.Lazy walletText;
     public CustomerAboutWalletActivity() {
         // Builds the presenter for R.id.about_wallet_text, a view id that belongs to
         // R.layout.about_wallet.
-        final class WalletProvider extends bn.h_2 implements an.a_2 {
+        final class WalletProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public WalletProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerAboutWalletActivity.this, R.id.about_wallet_text);
             }
 
         }
-        this.walletText = new tm.h_2<>(new WalletProvider());
+        this.walletText = kotlin.LazyKt.lazy(new WalletProvider());
     }
 
     @Override
     public final TextStateHolder aboutWalletText() {
-        return (TextStateHolder)this.walletText.a();
+        return (TextStateHolder)this.walletText.getValue();
     }
 
     @Override

@@ -25,81 +25,81 @@ import app.ui.ToolbarActivity;
  * Toolbar screen with a title and a message above a top-up button and a change-payment button.
  */
 public final class CustomerNotEnoughFoundsActivity extends ToolbarActivity<ListState, ListEvent, Transition.Handler<NotEnoughFoundsContract>> implements NotEnoughFoundsContract {
-    public final tm.h_2 titleText;
-    public final tm.h_2 messageText;
-    public final tm.h_2 topUpButton;
-    public final tm.h_2 changePaymentButton;
+    public final kotlin.Lazy titleText;
+    public final kotlin.Lazy messageText;
+    public final kotlin.Lazy topUpButton;
+    public final kotlin.Lazy changePaymentButton;
     /**
      * Each field wraps a provider whose a() builds a presenter bound to one view id of
      * R.layout.not_enough_founds. The getters below return what that field yields.
      */
     public CustomerNotEnoughFoundsActivity() {
-        final class TitleProvider extends bn.h_2 implements an.a_2 {
+        final class TitleProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public TitleProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerNotEnoughFoundsActivity.this, R.id.not_enough_founds_title);
             }
 
         }
-        this.titleText = new tm.h_2<>(new TitleProvider());
-        final class MessageProvider extends bn.h_2 implements an.a_2 {
+        this.titleText = kotlin.LazyKt.lazy(new TitleProvider());
+        final class MessageProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public MessageProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerNotEnoughFoundsActivity.this, R.id.not_enough_founds_message);
             }
 
         }
-        this.messageText = new tm.h_2<>(new MessageProvider());
-        final class TopUpProvider extends bn.h_2 implements an.a_2 {
+        this.messageText = kotlin.LazyKt.lazy(new MessageProvider());
+        final class TopUpProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public TopUpProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // ToolbarButtonPresenter looks up its view while it is being constructed, so both
                 // buttons need the layout to be set first.
                 return new ToolbarButtonPresenter<>(CustomerNotEnoughFoundsActivity.this, R.id.not_enough_founds_top_up_button);
             }
 
         }
-        this.topUpButton = new tm.h_2<>(new TopUpProvider());
-        final class ChangePaymentProvider extends bn.h_2 implements an.a_2 {
+        this.topUpButton = kotlin.LazyKt.lazy(new TopUpProvider());
+        final class ChangePaymentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public ChangePaymentProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ToolbarButtonPresenter<>(CustomerNotEnoughFoundsActivity.this, R.id.not_enough_founds_change_payment_button);
             }
 
         }
-        this.changePaymentButton = new tm.h_2<>(new ChangePaymentProvider());
+        this.changePaymentButton = kotlin.LazyKt.lazy(new ChangePaymentProvider());
     }
 
     @Override
     public final TextStateHolder title() {
         // The provider must produce a TextStateHolder, or this cast throws ClassCastException.
-        return (TextStateHolder)this.titleText.a();
+        return (TextStateHolder)this.titleText.getValue();
     }
 
     @Override
     public final TextStateHolder message() {
-        return (TextStateHolder)this.messageText.a();
+        return (TextStateHolder)this.messageText.getValue();
     }
 
     @Override
     public final ButtonStateHolder topUp() {
-        return (ButtonStateHolder)this.topUpButton.a();
+        return (ButtonStateHolder)this.topUpButton.getValue();
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class CustomerNotEnoughFoundsActivity extends ToolbarActivity<ListS
 
     @Override
     public final ButtonStateHolder changePayment() {
-        return (ButtonStateHolder)this.changePaymentButton.a();
+        return (ButtonStateHolder)this.changePaymentButton.getValue();
     }
 }

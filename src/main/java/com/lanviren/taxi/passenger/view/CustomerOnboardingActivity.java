@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.lanviren.taxi.design.customviews.StoryLineView;
 
-import core.Transition;
+import navigation.Transition;
 
 import drawables.LinearGradientFactory;
 
@@ -15,8 +15,8 @@ import holders.ButtonStateHolder;
 import holders.ImageStateHolder;
 import holders.TextStateHolder;
 
-import model.ListEvent;
-import model.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import onboarding.OnboardingContract;
 
@@ -30,7 +30,7 @@ import screen.LayoutHelper;
 
 import ugo.thailand.passenger.R;
 
-import ui.BaseActivity;
+import app.ui.BaseActivity;
 
 /**
  * Intro screen made of main and secondary text, an image, next and previous buttons and a

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import core.Transition;
+import navigation.Transition;
 
 import drawables.IconProvider;
 
@@ -12,8 +12,8 @@ import holders.ButtonStateHolder;
 import holders.ContainerStateHolder;
 import holders.TextStateHolder;
 
-import model.ListEvent;
-import model.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import preorder.PreorderCreatedContract;
 
@@ -25,186 +25,186 @@ import screen.LayoutHelper;
 
 import ugo.thailand.passenger.R;
 
-import ui.BaseActivity;
+import app.ui.BaseActivity;
 
 /**
  * Confirmation screen for a pre-order. It shows title, date, time, timezone, pickup, a dropoff row
  * with its own container, a hint and a done button.
  */
-public final class CustomerPreorderCreatedActivity extends BaseActivity<ListState, ListEvent, Transition.Handler<?>> implements PreorderCreatedContract {
-    public final tm.h_2 titleText;
-    public final tm.h_2 dateText;
-    public final tm.h_2 timeText;
-    public final tm.h_2 timezoneText;
-    public final tm.h_2 pickupText;
-    public final tm.h_2 dropoffContainer;
-    public final tm.h_2 dropoffText;
-    public final tm.h_2 hintText;
-    public final tm.h_2 doneButton;
+public final class CustomerPreorderCreatedActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> implements PreorderCreatedContract {
+    public final kotlin.Lazy titleText;
+    public final kotlin.Lazy dateText;
+    public final kotlin.Lazy timeText;
+    public final kotlin.Lazy timezoneText;
+    public final kotlin.Lazy pickupText;
+    public final kotlin.Lazy dropoffContainer;
+    public final kotlin.Lazy dropoffText;
+    public final kotlin.Lazy hintText;
+    public final kotlin.Lazy doneButton;
     /**
-     * There are nine providers, one per view id. Each provider's a() creates a new presenter bound
+     * There are nine providers, one per view id. Each provider's invoke() creates a new presenter bound
      * to this activity.
      */
     public CustomerPreorderCreatedActivity() {
-        final class TitleProvider extends bn.h_2 implements an.a_2 {
+        final class TitleProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public TitleProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerPreorderCreatedActivity.this, R.id.preorder_created_title);
             }
 
         }
-        this.titleText = new tm.h_2<>(new TitleProvider());
-        final class DateProvider extends bn.h_2 implements an.a_2 {
+        this.titleText = kotlin.LazyKt.lazy(new TitleProvider());
+        final class DateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public DateProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerPreorderCreatedActivity.this, R.id.preorder_created_date_text);
             }
 
         }
-        this.dateText = new tm.h_2<>(new DateProvider());
-        final class TimeProvider extends bn.h_2 implements an.a_2 {
+        this.dateText = kotlin.LazyKt.lazy(new DateProvider());
+        final class TimeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public TimeProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerPreorderCreatedActivity.this, R.id.preorder_created_time_text);
             }
 
         }
-        this.timeText = new tm.h_2<>(new TimeProvider());
-        final class TimeZoneProvider extends bn.h_2 implements an.a_2 {
+        this.timeText = kotlin.LazyKt.lazy(new TimeProvider());
+        final class TimeZoneProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public TimeZoneProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerPreorderCreatedActivity.this, R.id.preorder_created_timezone_text);
             }
 
         }
-        this.timezoneText = new tm.h_2<>(new TimeZoneProvider());
-        final class PickupProvider extends bn.h_2 implements an.a_2 {
+        this.timezoneText = kotlin.LazyKt.lazy(new TimeZoneProvider());
+        final class PickupProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public PickupProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerPreorderCreatedActivity.this, R.id.preorder_created_pickup_text);
             }
 
         }
-        this.pickupText = new tm.h_2<>(new PickupProvider());
-        final class DropoffContainerProvider extends bn.h_2 implements an.a_2 {
+        this.pickupText = kotlin.LazyKt.lazy(new PickupProvider());
+        final class DropoffContainerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public DropoffContainerProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // The dropoff row is wrapped by a container presenter separate from its text, so
                 // dropoffContainer() can act on the whole row.
                 return new ContainerPresenter<>(CustomerPreorderCreatedActivity.this, R.id.order_created_dropoff_container);
             }
 
         }
-        this.dropoffContainer = new tm.h_2<>(new DropoffContainerProvider());
-        final class DropoffProvider extends bn.h_2 implements an.a_2 {
+        this.dropoffContainer = kotlin.LazyKt.lazy(new DropoffContainerProvider());
+        final class DropoffProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public DropoffProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerPreorderCreatedActivity.this, R.id.preorder_created_dropoff_text);
             }
 
         }
-        this.dropoffText = new tm.h_2<>(new DropoffProvider());
-        final class HintTextProvider extends bn.h_2 implements an.a_2 {
+        this.dropoffText = kotlin.LazyKt.lazy(new DropoffProvider());
+        final class HintTextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public HintTextProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerPreorderCreatedActivity.this, R.id.preorder_created_hint);
             }
 
         }
-        this.hintText = new tm.h_2<>(new HintTextProvider());
-        final class DoneButtonProvider extends bn.h_2 implements an.a_2 {
+        this.hintText = kotlin.LazyKt.lazy(new HintTextProvider());
+        final class DoneButtonProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public DoneButtonProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ToolbarButtonPresenter<>(CustomerPreorderCreatedActivity.this, R.id.preorder_created_done);
             }
 
         }
-        this.doneButton = new tm.h_2<>(new DoneButtonProvider());
+        this.doneButton = kotlin.LazyKt.lazy(new DoneButtonProvider());
     }
 
     @Override
     public final TextStateHolder date() {
         // The value is cast to TitlePresenter and returned as TextStateHolder. The provider must
         // keep producing a TitlePresenter, or the cast fails.
-        return (TitlePresenter)this.dateText.a();
+        return (TitlePresenter)this.dateText.getValue();
     }
 
     @Override
     public final TextStateHolder dropoff() {
-        return (TitlePresenter)this.dropoffText.a();
+        return (TitlePresenter)this.dropoffText.getValue();
     }
 
     @Override
     public final TextStateHolder time() {
-        return (TitlePresenter)this.timeText.a();
+        return (TitlePresenter)this.timeText.getValue();
     }
 
     @Override
     public final TextStateHolder title() {
-        return (TitlePresenter)this.titleText.a();
+        return (TitlePresenter)this.titleText.getValue();
     }
 
     @Override
     public final ButtonStateHolder done() {
         // Same rule as the text getters: the provider must produce a ToolbarButtonPresenter.
-        return (ToolbarButtonPresenter)this.doneButton.a();
+        return (ToolbarButtonPresenter)this.doneButton.getValue();
     }
 
     @Override
     public final TextStateHolder pickup() {
-        return (TitlePresenter)this.pickupText.a();
+        return (TitlePresenter)this.pickupText.getValue();
     }
 
     @Override
     public final TextStateHolder timezone() {
-        return (TitlePresenter)this.timezoneText.a();
+        return (TitlePresenter)this.timezoneText.getValue();
     }
 
     @Override
     public final ContainerStateHolder dropoffContainer() {
         // Same rule: the provider must produce a ContainerPresenter.
-        return (ContainerPresenter)this.dropoffContainer.a();
+        return (ContainerPresenter)this.dropoffContainer.getValue();
     }
 
     @Override
     public final TextStateHolder hint() {
-        return (TitlePresenter)this.hintText.a();
+        return (TitlePresenter)this.hintText.getValue();
     }
 
     @Override

@@ -44,43 +44,43 @@ import app.ui.ModalBottomSheetActivity;
  * Bottom sheet listing top-up methods, with a cancel button.
  */
 public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetActivity<ListState, ListEvent, Transition.Handler<?>> implements TopUpMethodContract {
-    public final tm.h_2 cancelButton;
-    public final tm.h_2 methodsList;
+    public final kotlin.Lazy cancelButton;
+    public final kotlin.Lazy methodsList;
     public CustomerSelectTopUpMethodActivity() {
-        final class CancelProvider extends bn.h_2 implements an.a_2 {
+        final class CancelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public CancelProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ToolbarButtonPresenter<>(CustomerSelectTopUpMethodActivity.this, R.id.select_top_up_method_cancel);
             }
 
         }
-        this.cancelButton = new tm.h_2<>(new CancelProvider());
-        final class MethodListProvider extends bn.h_2 implements an.a_2 {
+        this.cancelButton = kotlin.LazyKt.lazy(new CancelProvider());
+        final class MethodListProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public MethodListProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // Resources are read here, when the provider is called, because an activity has no
                 // resources while it is still being constructed.
                 Resources resources = CustomerSelectTopUpMethodActivity.this.getResources();
-                bn.g_2.e(resources, "resources");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "resources");
                 // Rows come from MethodViewHolderFactory and are spaced by size_S.
                 return new ListPresenter<>(CustomerSelectTopUpMethodActivity.this, R.id.select_top_up_method_methods, new CustomerSelectTopUpMethodActivity.MethodViewHolderFactory(), 0, new ItemSpacing(resources, R.dimen.size_S, null), 24);
             }
 
         }
-        this.methodsList = new tm.h_2<>(new MethodListProvider());
+        this.methodsList = kotlin.LazyKt.lazy(new MethodListProvider());
     }
 
     @Override
     public final ButtonStateHolder cancel() {
-        return (ToolbarButtonPresenter)this.cancelButton.a();
+        return (ToolbarButtonPresenter)this.cancelButton.getValue();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetAct
 
     @Override
     public final ListStateHolder<ListItem<TopUpMethodContract.MethodViewHolderContract>> methods() {
-        return (ListPresenter)this.methodsList.a();
+        return (ListPresenter)this.methodsList.getValue();
     }
 
     /**
@@ -102,11 +102,11 @@ public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetAct
     public static final class MethodViewHolderFactory implements ViewHolderFactory {
         @Override
         public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-            bn.g_2.f(parent, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
             // attachToRoot is false because RecyclerView adds the row itself. Attaching it here as
             // well would make that add fail.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_top_up_method, parent, false);
-            bn.g_2.e(view, "from(parent.context).inf\u2026up_method, parent, false)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026up_method, parent, false)");
             return new MethodViewHolder(view);
         }
     }
@@ -117,7 +117,7 @@ public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetAct
         public MethodViewHolder(View view) {
             super(view);
             Context context = view.getContext();
-            bn.g_2.e(context, "itemView.context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             // Gives each row theme-based touch feedback.
             view.setBackground(ThemeUtils.selectableBackground(context));
             // Presenters are bound once per holder and stay in use when RecyclerView reuses the

@@ -33,113 +33,113 @@ import app.ui.ToolbarActivity;
  * button and a fee hint.
  */
 public final class CustomerTopUpByCardActivity extends ToolbarActivity<ListState, ListEvent, Transition.Handler<?>> implements TopUpByCardContract {
-    public final tm.h_2 titleText;
-    public final tm.h_2 chooseCardIcon;
-    public final tm.h_2 chooseCardButton;
-    public final tm.h_2 cardInput;
-    public final tm.h_2 continueButton;
-    public final tm.h_2 feeHintText;
+    public final kotlin.Lazy titleText;
+    public final kotlin.Lazy chooseCardIcon;
+    public final kotlin.Lazy chooseCardButton;
+    public final kotlin.Lazy cardInput;
+    public final kotlin.Lazy continueButton;
+    public final kotlin.Lazy feeHintText;
     public CustomerTopUpByCardActivity() {
-        final class TitleProvider extends bn.h_2 implements an.a_2 {
+        final class TitleProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public TitleProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_title);
             }
 
         }
-        this.titleText = new tm.h_2<>(new TitleProvider());
-        final class ChooseCardIconProvider extends bn.h_2 implements an.a_2 {
+        this.titleText = kotlin.LazyKt.lazy(new TitleProvider());
+        final class ChooseCardIconProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public ChooseCardIconProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ImagePresenter<>(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_choose_card_icon);
             }
 
         }
-        this.chooseCardIcon = new tm.h_2<>(new ChooseCardIconProvider());
-        final class ChooseCardButtonProvider extends bn.h_2 implements an.a_2 {
+        this.chooseCardIcon = kotlin.LazyKt.lazy(new ChooseCardIconProvider());
+        final class ChooseCardButtonProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public ChooseCardButtonProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // Button presenter that also writes a card number inside the button.
                 return new CardChooserButton(CustomerTopUpByCardActivity.this);
             }
 
         }
-        this.chooseCardButton = new tm.h_2<>(new ChooseCardButtonProvider());
-        final class CardInputProvider extends bn.h_2 implements an.a_2 {
+        this.chooseCardButton = kotlin.LazyKt.lazy(new ChooseCardButtonProvider());
+        final class CardInputProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public CardInputProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // CardNumberPresenter is built from the activity itself rather than from a view
                 // id.
                 return new CardNumberPresenter(CustomerTopUpByCardActivity.this);
             }
 
         }
-        this.cardInput = new tm.h_2<>(new CardInputProvider());
-        final class ContinueButtonProvider extends bn.h_2 implements an.a_2 {
+        this.cardInput = kotlin.LazyKt.lazy(new CardInputProvider());
+        final class ContinueButtonProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public ContinueButtonProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ToolbarButtonPresenter<>(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_continue_button);
             }
 
         }
-        this.continueButton = new tm.h_2<>(new ContinueButtonProvider());
-        final class FeeHintTextProvider extends bn.h_2 implements an.a_2 {
+        this.continueButton = kotlin.LazyKt.lazy(new ContinueButtonProvider());
+        final class FeeHintTextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public FeeHintTextProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerTopUpByCardActivity.this, R.id.wallet_top_up_by_card_fee_hint);
             }
 
         }
-        this.feeHintText = new tm.h_2<>(new FeeHintTextProvider());
+        this.feeHintText = kotlin.LazyKt.lazy(new FeeHintTextProvider());
     }
 
     @Override
     public final ButtonStateHolder continueAction() {
-        return (ButtonStateHolder)this.continueButton.a();
+        return (ButtonStateHolder)this.continueButton.getValue();
     }
 
     @Override
     public final CardInputStateHolder card() {
-        return (CardInputStateHolder)this.cardInput.a();
+        return (CardInputStateHolder)this.cardInput.getValue();
     }
 
     @Override
     public final ImageStateHolder chooseCardImage() {
-        return (ImageStateHolder)this.chooseCardIcon.a();
+        return (ImageStateHolder)this.chooseCardIcon.getValue();
     }
 
     @Override
     public final TextStateHolder title() {
-        return (TextStateHolder)this.titleText.a();
+        return (TextStateHolder)this.titleText.getValue();
     }
 
     @Override
     public final ButtonStateHolder chooseCard() {
-        return (ButtonStateHolder)this.chooseCardButton.a();
+        return (ButtonStateHolder)this.chooseCardButton.getValue();
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class CustomerTopUpByCardActivity extends ToolbarActivity<ListState
 
     @Override
     public final TextStateHolder feeHint() {
-        return (TextStateHolder)this.feeHintText.a();
+        return (TextStateHolder)this.feeHintText.getValue();
     }
 
     /**
@@ -164,12 +164,12 @@ public final class CustomerTopUpByCardActivity extends ToolbarActivity<ListState
             // The super call sets this.view from the button id, which is used right below. The
             // layout must therefore already be set when chooseCard() is first called.
             super(activity, R.id.wallet_top_up_by_card_choose_card_button);
-            bn.g_2.f(activity, "activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
             View view = this.view;
             // The number view is searched only inside the button view, so the layout must nest it
             // there.
             View number = view.findViewById(R.id.wallet_top_up_by_card_card_number);
-            bn.g_2.e(number, "view.findViewById(R.id.w\u2026p_up_by_card_card_number)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(number, "view.findViewById(R.id.w\u2026p_up_by_card_card_number)");
             this.cardNumberText = (TextView) number;
         }
 

@@ -26,6 +26,6 @@ public final class ExpirationDateHolder extends TextViewPresenter<TextView> {
                 return R.style.card_expiration_expired;
         }
         // Any other ordinal throws rather than falling back to a default style.
-        throw new errors.UnmatchedBranchException(5);
+        throw new errors.UnmatchedCaseException(5);
     }
 }

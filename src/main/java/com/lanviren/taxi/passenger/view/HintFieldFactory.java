@@ -1,9 +1,9 @@
 package com.lanviren.taxi.passenger.view;
 
 /**
- * Supplies the HintField for hintField, building a new one on each a() call.
+ * Supplies the HintField for hintField, building a new one on each invoke() call.
  */
-public final class HintFieldFactory extends bn.h_2 implements an.a_2 {
+public final class HintFieldFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final HintFieldFactory instance = new HintFieldFactory();
 
     public HintFieldFactory() {
@@ -11,7 +11,7 @@ public final class HintFieldFactory extends bn.h_2 implements an.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new PassengerAuthActivity.HintField();
     }
 }

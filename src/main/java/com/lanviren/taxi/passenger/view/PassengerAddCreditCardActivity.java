@@ -14,13 +14,13 @@ import controls.FieldPresenter;
 import controls.ImageView;
 import controls.SwitchState;
 import controls.TextInput;
-import controls.TextStateHolder;
+import holders.TextStateHolder;
 import forms.ListEvent;
 import forms.ListState;
 import helpers.ActivityHelper;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import mvp.Transition;
 import presenters.ImagePresenter;
 import presenters.MessageInputPresenter;
@@ -43,22 +43,22 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
      * returns no card result.
      */
     public Runnable pendingAction;
-    public final tm.h_2 titleView = new tm.h_2<>(() -> new TitlePresenter<>(this, R.id.add_card_title));
-    public final tm.h_2 numberField = new tm.h_2<>(() -> new CardInputField(this, R.id.add_card_number));
-    public final tm.h_2 scanButton = new tm.h_2<>(() -> new ToolbarButtonPresenter<>(this, R.id.add_card_scan_button));
-    public final tm.h_2 cardholderNameField = new tm.h_2<>(() -> new MessageInputPresenter(this, R.id.add_card_cardholder_name));
-    public final tm.h_2 expiryField = new tm.h_2<>(() -> new CardInputField(this, R.id.add_card_expiry_date));
-    public final tm.h_2 cvvField = new tm.h_2<>(() -> new CardInputField(this, R.id.add_card_cvv));
-    public final tm.h_2 emailField = new tm.h_2<>(() -> new MessageInputPresenter(this, R.id.add_card_email));
-    public final tm.h_2 postalCodeField = new tm.h_2<>(() -> new CardInputField(this, R.id.add_card_postal_code));
-    public final tm.h_2 dniField = new tm.h_2<>(() -> new MessageInputPresenter(this, R.id.add_card_dni));
-    public final tm.h_2 billingAddressField = new tm.h_2<>(() -> new TitlePresenter<>(this, R.id.add_card_billing_address));
-    public final tm.h_2 countryButton = new tm.h_2<>(() -> new CountryField(this));
-    public final tm.h_2 countryImage = new tm.h_2<>(() -> new ImagePresenter<>(this, R.id.add_card_country_image));
-    public final tm.h_2 cityField = new tm.h_2<>(() -> new MessageInputPresenter(this, R.id.add_card_city));
-    public final tm.h_2 streetAddressField = new tm.h_2<>(() -> new MessageInputPresenter(this, R.id.add_card_street_address_1));
-    public final tm.h_2 makeDefaultSwitch = new tm.h_2<>(() -> new SwitchPresenter(this, R.id.add_card_make_default_switch));
-    public final tm.h_2 addButton = new tm.h_2<>(() -> new ToolbarButtonPresenter<>(this, R.id.add_card_add_button));
+    public final kotlin.Lazy titleView = kotlin.LazyKt.lazy(() -> new TitlePresenter<>(this, R.id.add_card_title));
+    public final kotlin.Lazy numberField = kotlin.LazyKt.lazy(() -> new CardInputField(this, R.id.add_card_number));
+    public final kotlin.Lazy scanButton = kotlin.LazyKt.lazy(() -> new ToolbarButtonPresenter<>(this, R.id.add_card_scan_button));
+    public final kotlin.Lazy cardholderNameField = kotlin.LazyKt.lazy(() -> new MessageInputPresenter(this, R.id.add_card_cardholder_name));
+    public final kotlin.Lazy expiryField = kotlin.LazyKt.lazy(() -> new CardInputField(this, R.id.add_card_expiry_date));
+    public final kotlin.Lazy cvvField = kotlin.LazyKt.lazy(() -> new CardInputField(this, R.id.add_card_cvv));
+    public final kotlin.Lazy emailField = kotlin.LazyKt.lazy(() -> new MessageInputPresenter(this, R.id.add_card_email));
+    public final kotlin.Lazy postalCodeField = kotlin.LazyKt.lazy(() -> new CardInputField(this, R.id.add_card_postal_code));
+    public final kotlin.Lazy dniField = kotlin.LazyKt.lazy(() -> new MessageInputPresenter(this, R.id.add_card_dni));
+    public final kotlin.Lazy billingAddressField = kotlin.LazyKt.lazy(() -> new TitlePresenter<>(this, R.id.add_card_billing_address));
+    public final kotlin.Lazy countryButton = kotlin.LazyKt.lazy(() -> new CountryField(this));
+    public final kotlin.Lazy countryImage = kotlin.LazyKt.lazy(() -> new ImagePresenter<>(this, R.id.add_card_country_image));
+    public final kotlin.Lazy cityField = kotlin.LazyKt.lazy(() -> new MessageInputPresenter(this, R.id.add_card_city));
+    public final kotlin.Lazy streetAddressField = kotlin.LazyKt.lazy(() -> new MessageInputPresenter(this, R.id.add_card_street_address_1));
+    public final kotlin.Lazy makeDefaultSwitch = kotlin.LazyKt.lazy(() -> new SwitchPresenter(this, R.id.add_card_make_default_switch));
+    public final kotlin.Lazy addButton = kotlin.LazyKt.lazy(() -> new ToolbarButtonPresenter<>(this, R.id.add_card_add_button));
     /**
      * The scanner launches from this activity. Its result comes back through this activity's
      * onActivityResult, which forwards it to the listener.
@@ -73,18 +73,18 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
         cardScanner.listener = new CardScanner.ScanListener() {
             @Override
             public final void onExpiryDate(String expiryDate) {
-                bn.g_2.f(expiryDate, "expiryDate");
-                ((PassengerAddCreditCardActivity.CardInputField) PassengerAddCreditCardActivity.this.expiryField.a()).updateValue(expiryDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
+                ((PassengerAddCreditCardActivity.CardInputField) PassengerAddCreditCardActivity.this.expiryField.getValue()).updateValue(expiryDate);
             }
 
             @Override
             public final void onCvv(String cvv) {
-                ((PassengerAddCreditCardActivity.CardInputField) PassengerAddCreditCardActivity.this.cvvField.a()).updateValue(cvv);
+                ((PassengerAddCreditCardActivity.CardInputField) PassengerAddCreditCardActivity.this.cvvField.getValue()).updateValue(cvv);
             }
 
             @Override
             public final void onPostalCode(String postalCode) {
-                ((PassengerAddCreditCardActivity.CardInputField) PassengerAddCreditCardActivity.this.postalCodeField.a()).updateValue(postalCode);
+                ((PassengerAddCreditCardActivity.CardInputField) PassengerAddCreditCardActivity.this.postalCodeField.getValue()).updateValue(postalCode);
             }
 
             @Override
@@ -99,19 +99,19 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
 
             @Override
             public final void onCardNumber(String number) {
-                ((PassengerAddCreditCardActivity.CardInputField) PassengerAddCreditCardActivity.this.numberField.a()).updateValue(number);
+                ((PassengerAddCreditCardActivity.CardInputField) PassengerAddCreditCardActivity.this.numberField.getValue()).updateValue(number);
             }
         };
     }
 
     @Override
     public final TextInput getCvv() {
-        return (CardInputField) this.cvvField.a();
+        return (CardInputField) this.cvvField.getValue();
     }
 
     @Override
     public final TextInput getEmail() {
-        return (TextInput) this.emailField.a();
+        return (TextInput) this.emailField.getValue();
     }
 
     @Override
@@ -122,12 +122,12 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
 
     @Override
     public final TextInput getDni() {
-        return (TextInput) this.dniField.a();
+        return (TextInput) this.dniField.getValue();
     }
 
     @Override
     public final FieldPresenter getCountry() {
-        return (FieldPresenter) this.countryButton.a();
+        return (FieldPresenter) this.countryButton.getValue();
     }
 
     @Override
@@ -154,37 +154,37 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
 
     @Override
     public final TextInput getCardNumber() {
-        return (CardInputField) this.numberField.a();
+        return (CardInputField) this.numberField.getValue();
     }
 
     @Override
     public final TextStateHolder getTitleText() {
-        return (TextStateHolder) this.titleView.a();
+        return (TextStateHolder) this.titleView.getValue();
     }
 
     @Override
     public final TextStateHolder getBillingAddress() {
-        return (TextStateHolder) this.billingAddressField.a();
+        return (TextStateHolder) this.billingAddressField.getValue();
     }
 
     @Override
     public final TextInput getName() {
-        return (TextInput) this.cardholderNameField.a();
+        return (TextInput) this.cardholderNameField.getValue();
     }
 
     @Override
     public final TextInput getStreetAddress() {
-        return (TextInput) this.streetAddressField.a();
+        return (TextInput) this.streetAddressField.getValue();
     }
 
     @Override
     public final ImageView getCountryImage() {
-        return (ImageView) this.countryImage.a();
+        return (ImageView) this.countryImage.getValue();
     }
 
     @Override
     public final SwitchState getMakeDefault() {
-        return (SwitchState) this.makeDefaultSwitch.a();
+        return (SwitchState) this.makeDefaultSwitch.getValue();
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
                 CreditCard creditCard = (CreditCard) resultIntent.getParcelableExtra("io.card.payment.scanResult");
                 if (creditCard != null) {
                     String str = creditCard.cardNumber;
-                    bn.g_2.e(str, "scanResult.cardNumber");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "scanResult.cardNumber");
                     scanListener.onCardNumber(str);
                     if (creditCard.isExpiryValid()) {
                         // The month is not zero-padded and the year keeps only its last two
@@ -227,27 +227,27 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
 
     @Override
     public final FieldPresenter getAddButton() {
-        return (FieldPresenter) this.addButton.a();
+        return (FieldPresenter) this.addButton.getValue();
     }
 
     @Override
     public final TextInput getExpireDate() {
-        return (CardInputField) this.expiryField.a();
+        return (CardInputField) this.expiryField.getValue();
     }
 
     @Override
     public final FieldPresenter getScanButton() {
-        return (FieldPresenter) this.scanButton.a();
+        return (FieldPresenter) this.scanButton.getValue();
     }
 
     @Override
     public final TextInput getPostalCode() {
-        return (CardInputField) this.postalCodeField.a();
+        return (CardInputField) this.postalCodeField.getValue();
     }
 
     @Override
     public final TextInput getCity() {
-        return (TextInput) this.cityField.a();
+        return (TextInput) this.cityField.getValue();
     }
 
     /**
@@ -261,7 +261,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
 
         public CardInputField(Activity activity, int id) {
             super(activity, id);
-            bn.g_2.f(activity, "activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         // Delivers a value that was set before a listener was attached
@@ -278,7 +278,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
         }
 
         public final void updateValue(String value) {
-            bn.g_2.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             // The flag stays set even when a current listener receives the value now, so the next
             // listener attached gets it again.
             this.hasPendingValue = true;
@@ -300,11 +300,11 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
 
         public CountryField(Activity activity) {
             super(activity, R.id.add_card_country_button);
-            bn.g_2.f(activity, "activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
             // The add_card_country_button view must be a ViewGroup containing
             // add_card_country_text, or the cast fails here.
             View findViewById = ((ViewGroup) this.view).findViewById(R.id.add_card_country_text);
-            bn.g_2.e(findViewById, "view.findViewById(R.id.add_card_country_text)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.add_card_country_text)");
             this.countryText = (TextView) findViewById;
         }
 

@@ -18,8 +18,8 @@ import ugo.thailand.passenger.R;
  * Promo code screen that exposes the code input and the activate button to the PromoView logic.
  */
 public final class PassengerAddPromoActivity extends ToolbarActivity<ListState, ListEvent, Transition.Result<?>> implements PromoView {
-    public final tm.h_2 promoCodeField = new tm.h_2<>(() -> new MessageInputPresenter(this, R.id.add_promo_promo_code));
-    public final tm.h_2 activateButton = new tm.h_2<>(() -> new ToolbarButtonPresenter<>(this, R.id.add_promo_activate));
+    public final kotlin.Lazy promoCodeField = kotlin.LazyKt.lazy(() -> new MessageInputPresenter(this, R.id.add_promo_promo_code));
+    public final kotlin.Lazy activateButton = kotlin.LazyKt.lazy(() -> new ToolbarButtonPresenter<>(this, R.id.add_promo_activate));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,11 +31,11 @@ public final class PassengerAddPromoActivity extends ToolbarActivity<ListState, 
 
     @Override
     public final TextInput promoCodeFieldView() {
-        return (MessageInputPresenter) this.promoCodeField.a();
+        return (MessageInputPresenter) this.promoCodeField.getValue();
     }
 
     @Override
     public final FieldPresenter activateButtonView() {
-        return (ToolbarButtonPresenter) this.activateButton.a();
+        return (ToolbarButtonPresenter) this.activateButton.getValue();
     }
 }

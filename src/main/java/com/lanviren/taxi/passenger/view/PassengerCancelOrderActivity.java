@@ -15,10 +15,10 @@ import model.ListEvent;
 import model.ListState;
 import navigation.Transition;
 import presenters.ReasonsListPresenter;
-import presenters.TextStateHolder;
+import holders.TextStateHolder;
 import ugo.thailand.passenger.R;
 import app.ui.ToolbarActivity;
-import widgets.TitlePresenter;
+import presenters.TitlePresenter;
 
 /**
  * Cancel-order screen. Every view presenter is created lazily, so nothing is looked up by id

@@ -8,7 +8,7 @@ import extensions.ActivityExtensions;
 import lazy.LazyValue;
 import presenters.ButtonPresenter;
 import ugo.thailand.passenger.R;
-import widgets.ToolbarButtonPresenter;
+import presenters.ToolbarButtonPresenter;
 
 public final class PassengerCard3DSecureActivity extends Card3DSecureActivity {
 

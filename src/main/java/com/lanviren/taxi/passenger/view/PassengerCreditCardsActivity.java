@@ -20,14 +20,14 @@ import presenters.ButtonPresenter;
 import presenters.ChatListPresenter;
 import presenters.ExpirationDatePresenter;
 import presenters.ImageStateHolder;
-import presenters.TextStateHolder;
+import holders.TextStateHolder;
 import presenters.VisibilityPresenter;
 import selection.Selectable;
 import selection.SelectionState;
 import ugo.thailand.passenger.R;
 import app.ui.ToolbarActivity;
 import widgets.IconPresenter;
-import widgets.TitlePresenter;
+import presenters.TitlePresenter;
 import widgets.ViewVisibilityPresenter;
 
 /**

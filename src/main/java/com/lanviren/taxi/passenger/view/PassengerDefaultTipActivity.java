@@ -20,14 +20,14 @@ import navigation.Transition;
 import palette.TipColors;
 import presenters.ButtonPresenter;
 import presenters.ChatListPresenter;
-import presenters.TextStateHolder;
+import holders.TextStateHolder;
 import presenters.VisibilityPresenter;
 import reactive.TipValue;
 import tips.TipView;
 import ugo.thailand.passenger.R;
 import app.ui.ModalBottomSheetActivity;
-import widgets.TitlePresenter;
-import widgets.ToolbarButtonPresenter;
+import presenters.TitlePresenter;
+import presenters.ToolbarButtonPresenter;
 
 /**
  * Bottom sheet offering tip choices in a horizontal list.

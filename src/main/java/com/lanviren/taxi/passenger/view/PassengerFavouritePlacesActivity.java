@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import contract.ChatListPresenter;
-import contract.TextStateHolder;
+import holders.TextStateHolder;
 import contract.VisibilityContract;
 import dimens.DimensionCache;
 import extensions.ActivityExtensions;
@@ -19,7 +19,7 @@ import items.SwipeLayoutItemFactory;
 import lazy.LazyValue;
 import lists.ListModel;
 import places.FavouritePlacesView;
-import presenter.TitlePresenter;
+import presenters.TitlePresenter;
 import presenter.ViewPresenter;
 import recycler.SwipeRecyclerPresenter;
 import state.ListEvent;

@@ -18,11 +18,11 @@ import state.ListState;
 import viewstate.ImageHolder;
 import viewstate.ListRelay;
 import viewstate.SearchInput;
-import viewstate.TextStateHolder;
+import holders.TextStateHolder;
 import viewstate.TextStyle;
 import widgets.ImagePresenter;
 import widgets.MessageInputPresenter;
-import widgets.TitlePresenter;
+import presenters.TitlePresenter;
 import ugo.thailand.passenger.R;
 
 /**

@@ -16,12 +16,12 @@ import selectaddress.SelectAddressView;
 import signals.Signal;
 import state.ListEvent;
 import state.ListState;
-import viewstate.ButtonPresenter;
+import presenters.ButtonPresenter;
 import viewstate.ListPresenterState;
 import viewstate.SearchInput;
-import viewstate.TextStateHolder;
+import holders.TextStateHolder;
 import widgets.MessageInputPresenter;
-import widgets.TitlePresenter;
+import presenters.TitlePresenter;
 import ugo.thailand.passenger.R;
 
 /**

@@ -23,8 +23,8 @@ import state.ListState;
 import themes.ThemeUtils;
 import viewstate.ItemView;
 import viewstate.ListPresenterState;
-import viewstate.TextStateHolder;
-import widgets.TitlePresenter;
+import holders.TextStateHolder;
+import presenters.TitlePresenter;
 import ugo.thailand.passenger.R;
 
 /**

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 
 import views.ViewUtils;
-import widgets.ToolbarButtonPresenter;
+import presenters.ToolbarButtonPresenter;
 import ugo.thailand.passenger.R;
 
 public final class PassengerSelectPaymentActivity$CardViewHolder$ResubmitView extends ToolbarButtonPresenter<View> {

@@ -17,15 +17,15 @@ import selectpayment.PaymentView;
 import state.ListEvent;
 import state.ListState;
 import themes.ThemeUtils;
-import viewstate.ButtonPresenter;
+import presenters.ButtonPresenter;
 import viewstate.ImageHolder;
 import viewstate.ItemView;
 import viewstate.ListPresenterState;
-import viewstate.TextStateHolder;
+import holders.TextStateHolder;
 import viewstate.TextStyle;
 import widgets.ImagePresenter;
-import widgets.TitlePresenter;
-import widgets.ToolbarButtonPresenter;
+import presenters.TitlePresenter;
+import presenters.ToolbarButtonPresenter;
 import ugo.thailand.passenger.R;
 
 /**

@@ -12,14 +12,14 @@ import ui.progress.ProgressVisibility;
 import signinstatus.SignInStatusView;
 import state.ListEvent;
 import state.ListState;
-import viewstate.ButtonPresenter;
+import presenters.ButtonPresenter;
 import viewstate.ItemView;
 import viewstate.SignInStatusPresenterState;
 import viewstate.SignInSwitch;
-import viewstate.TextStateHolder;
+import holders.TextStateHolder;
 import widgets.SwitchPresenter;
-import widgets.TitlePresenter;
-import widgets.ToolbarButtonPresenter;
+import presenters.TitlePresenter;
+import presenters.ToolbarButtonPresenter;
 import ugo.thailand.passenger.R;
 
 /**

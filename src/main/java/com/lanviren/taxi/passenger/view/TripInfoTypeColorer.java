@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.content.Context;
 
-import core.VoidResult;
+import kotlin.Unit;
 import errors.UnmatchedCaseException;
 import kotlin.jvm.functions.Function1;
 import runtime.LambdaBase;
@@ -10,7 +10,7 @@ import status.StatusInfo;
 import theme.Palette;
 
 /**
- * Colours both trip info texts by status type. It returns VoidResult as its unit result.
+ * Colours both trip info texts by status type. It returns Unit as its unit result.
  */
 public final class TripInfoTypeColorer extends LambdaBase implements Function1 {
   public final PassengerTripActivity.TripInfoView tripInfo;
@@ -46,7 +46,7 @@ public final class TripInfoTypeColorer extends LambdaBase implements Function1 {
     // Both lines always get the same colour.
     this.tripInfo.primaryText.setTextColor(color);
     this.tripInfo.secondaryText.setTextColor(color);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public TripInfoTypeColorer(PassengerTripActivity.TripInfoView tripInfo) {

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The key of a cached entry.
+ */
+public final class CacheKey {
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * One line of the kept log.
+ */
+public final class LogEntry {
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The list of services that the server gives.
+ */
+public final class ServiceList {
+}

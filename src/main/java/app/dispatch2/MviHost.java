@@ -1,0 +1,10 @@
+package app.dispatch2;
+
+import presentation.ChildManager;
+import presentation.Presenter;
+
+/**
+ * What a presenter is created in: the app's core, bound over its actor and child-manager types.
+ */
+public interface MviHost<TActor extends Presenter, TChildManager extends ChildManager> {
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import navigation.Transition;
+import presentation.ChildManager;
+import presentation.Presenter;
+
+/**
+ * Base of every screen: on creation it finds the presenter's callback that the screen belongs to
+ * (by the controller id saved with the screen), and closes at once when there is none.
+ */
+public abstract class BaseActivity<
+        TActor extends Presenter<?>,
+        TChildManager extends ChildManager,
+        TCallback extends Transition.Callbacks<?>
+        > extends AppCompatActivity
+        implements Transition
+{
+    public CallbackController<TActor, TChildManager, TCallback> callbackController;
+    public Transition.Direction exitAnimation;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        callbackController = new CallbackController<TActor, TChildManager, TCallback>(this);
+        if (!callbackController.restoreState(this, savedInstanceState)) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("controller_id", callbackController.controllerId);
+    }
+
+    /**
+     * Remembers how the screen leaves; the screen then closes through its back press or finish.
+     */
+    @Override
+    public void exitWithAnimation(Transition.Direction exit) {
+        exitAnimation = exit;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (exitAnimation == Transition.Direction.FADE) {
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.verification;
+
+/**
+ * Where a phone verification stands.
+ */
+public enum VerificationState {
+    SENT
+}

@@ -1,0 +1,7 @@
+package catalog;
+
+/**
+ * An item of the service catalogue.
+ */
+public final class CatalogItem {
+}

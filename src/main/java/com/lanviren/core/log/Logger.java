@@ -1,0 +1,78 @@
+package com.lanviren.core.log;
+
+import android.util.Log;
+
+/**
+ * Writes the app's log lines under one tag (the owner's class name). A message may hold "{}"
+ * placeholders, filled in order from the arguments.
+ */
+public final class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public static Logger forOwner(Object owner) {
+        Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+        return new Logger(type.getSimpleName());
+    }
+
+    public static String format(String message, Object... args) {
+        if (message == null || args == null || args.length == 0)
+            return message;
+        StringBuilder out = new StringBuilder();
+        int from = 0;
+        for (Object arg : args) {
+            int at = message.indexOf("{}", from);
+            if (at < 0)
+                break;
+            out.append(message, from, at).append(arg);
+            from = at + 2;
+        }
+        return out.append(message.substring(from)).toString();
+    }
+
+    public void debug(String message, Object... args) {
+        Log.d(tag, format(message, args));
+    }
+
+    public void debug(Throwable error) {
+        Log.d(tag, "", error);
+    }
+
+    public void info(String message, Object... args) {
+        Log.i(tag, format(message, args));
+    }
+
+    public void warn(String message, Object... args) {
+        Log.w(tag, format(message, args));
+    }
+
+    public void warn(Throwable error) {
+        Log.w(tag, error);
+    }
+
+    public void warn(Throwable error, String message, Object... args) {
+        Log.w(tag, format(message, args), error);
+    }
+
+    public void error(String message, Object... args) {
+        Log.e(tag, format(message, args));
+    }
+
+    public void error(Throwable error) {
+        Log.e(tag, "", error);
+    }
+
+    public void error(Throwable error, String message, Object... args) {
+        Log.e(tag, format(message, args), error);
+    }
+
+    /**
+     * Logs a fault that should not happen, with its stack trace.
+     */
+    public void report(Throwable error) {
+        Log.wtf(tag, error);
+    }
+}

@@ -1,0 +1,33 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import app.onboarding.LauncherView;
+import app.ui.BaseActivity;
+import state.ListEvent;
+import state.ListState;
+import ugo.thailand.passenger.R;
+
+/**
+ * The screen the app opens on: it shows the app's name and lets the launch flow (presenter 0 of the
+ * session) start once it is shown; the flow then opens the first screen.
+ */
+public final class PassengerLauncherActivity extends BaseActivity<ListState, ListEvent, LauncherView.LauncherViewCallbacks<?>> implements LauncherView {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
+        setContentView(R.layout.launcher);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (callbackController.hasCallback()) {
+            callbackController.getCallback().allowLaunch();
+        }
+    }
+}

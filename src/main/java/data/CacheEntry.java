@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * A cached value.
+ */
+public final class CacheEntry {
+}

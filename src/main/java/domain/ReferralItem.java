@@ -1,0 +1,20 @@
+package domain;
+
+import model.LogEvent;
+
+/**
+ * One referral the user took part in: the event that records it, and whether it still counts.
+ */
+public final class ReferralItem {
+    public final LogEvent event;
+    public final boolean active;
+
+    public ReferralItem(LogEvent event, boolean active) {
+        this.event = event;
+        this.active = active;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+}

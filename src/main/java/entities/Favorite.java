@@ -1,0 +1,7 @@
+package entities;
+
+/**
+ * A favourite item of the user.
+ */
+public final class Favorite {
+}

@@ -1,0 +1,7 @@
+package entities;
+
+/**
+ * A note kept for a wallet.
+ */
+public final class Note {
+}

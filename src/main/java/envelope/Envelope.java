@@ -1,0 +1,90 @@
+package envelope;
+
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+
+import message.Message;
+
+/**
+ * A message with the id that the backend acknowledges and replies to. On the wire an envelope is
+ * one line, "send ID TYPE NAME=VALUE&...", the message's class name and its public fields, each
+ * URL-encoded; the backend answers with "ack ID", "reply ID TYPE FIELDS" or "command TEXT".
+ */
+public final class Envelope {
+    public final long id;
+    public final Message message;
+    public final boolean ackRequired;
+
+    public Envelope(long id, Message message, boolean ackRequired) {
+        this.id = id;
+        this.message = message;
+        this.ackRequired = ackRequired;
+    }
+
+    public String encode() {
+        return "send " + id + " " + message.getClass().getName() + " " + encodeFields(message);
+    }
+
+    public static String encodeFields(Message message) {
+        StringBuilder fields = new StringBuilder();
+        for (Field field : message.getClass().getFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            try {
+                Object value = field.get(message);
+                if (value == null) {
+                    continue;
+                }
+                if (fields.length() > 0) {
+                    fields.append('&');
+                }
+                fields.append(field.getName()).append('=').append(URLEncoder.encode(String.valueOf(value), "UTF-8"));
+            } catch (IllegalAccessException | UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return fields.toString();
+    }
+
+    /**
+     * Makes the message of the given class from its encoded fields; fields that the class lacks
+     * are skipped.
+     */
+    public static Message decodeMessage(String type, String fields) {
+        try {
+            Message message = (Message) Class.forName(type).getDeclaredConstructor().newInstance();
+            for (String pair : fields.isEmpty() ? new String[0] : fields.split("&")) {
+                int eq = pair.indexOf('=');
+                Field field;
+                try {
+                    field = message.getClass().getField(pair.substring(0, eq));
+                } catch (NoSuchFieldException e) {
+                    continue;
+                }
+                field.set(message, parse(field.getType(), URLDecoder.decode(pair.substring(eq + 1), "UTF-8")));
+            }
+            return message;
+        } catch (ReflectiveOperationException | UnsupportedEncodingException e) {
+            throw new IllegalArgumentException("Unreadable message " + type + ": " + fields, e);
+        }
+    }
+
+    private static Object parse(Class<?> type, String text) {
+        if (type == int.class || type == Integer.class) {
+            return Integer.valueOf(text);
+        } else if (type == long.class || type == Long.class) {
+            return Long.valueOf(text);
+        } else if (type == double.class || type == Double.class) {
+            return Double.valueOf(text);
+        } else if (type == boolean.class || type == Boolean.class) {
+            return Boolean.valueOf(text);
+        } else if (type.isEnum()) {
+            return Enum.valueOf((Class<Enum>) type, text);
+        }
+        return text;
+    }
+}

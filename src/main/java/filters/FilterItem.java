@@ -1,0 +1,7 @@
+package filters;
+
+/**
+ * One entry of a wallet's history.
+ */
+public final class FilterItem {
+}

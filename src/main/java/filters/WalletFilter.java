@@ -1,0 +1,7 @@
+package filters;
+
+/**
+ * Which part of a wallet's history to show.
+ */
+public final class WalletFilter {
+}

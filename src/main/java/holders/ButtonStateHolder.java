@@ -1,0 +1,13 @@
+package holders;
+
+/**
+ * A button of a screen as its presenter sets it: its title, whether it shows and whether it can be
+ * pressed.
+ */
+public interface ButtonStateHolder {
+    void setValue(String title);
+
+    void setVisible(boolean visible);
+
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * A group of views of a screen that shows or hides as one.
+ */
+public interface ContainerStateHolder {
+    void setVisible(boolean visible);
+}

@@ -1,0 +1,26 @@
+package localization;
+
+/**
+ * The passenger's language and region, as the app's texts and the backend's requests are made
+ * for them (e.g. "en" and "US").
+ */
+public final class PaymentContext {
+    public final String language;
+    public final String region;
+
+    public PaymentContext(String language, String region) {
+        this.language = language;
+        this.region = region;
+    }
+
+    public boolean hasRegion() {
+        return region != null && !region.isEmpty();
+    }
+
+    /**
+     * The language with its region when there is one: "en-US", else "en".
+     */
+    public String getLanguageTag() {
+        return hasRegion() ? language + "-" + region : language;
+    }
+}

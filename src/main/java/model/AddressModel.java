@@ -1,0 +1,28 @@
+package model;
+
+/**
+ * An address at a point, with the parts that a geocoder gives.
+ */
+public final class AddressModel {
+
+    public final GeoPoint point;
+    public String name;
+    public String formattedAddress;
+    public String featureName;
+    public String premises;
+    public String streetNumber;
+    public String street;
+    public String subLocality;
+    public String locality;
+    public String subAdminArea;
+    public String adminArea;
+    public String postalCode;
+    public String countryName;
+    public String countryCode;
+    public String addressLine;
+    public String city;
+
+    public AddressModel(GeoPoint point) {
+        this.point = point;
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The answer to a booking.
+ */
+public final class BookingResult {
+}

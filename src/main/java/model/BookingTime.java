@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * When a booking is for.
+ */
+public final class BookingTime {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The state of a command sent for a wallet.
+ */
+public final class CommandStatus {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A summary of the history.
+ */
+public final class HistorySummary {
+}

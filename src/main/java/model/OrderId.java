@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The id of an order.
+ */
+public final class OrderId {
+}

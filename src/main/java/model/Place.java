@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * A place: the device's or a picked location, with its address when one is known.
+ */
+public final class Place {
+    public final Coordinates coordinates;
+    public AddressModel address;
+
+    public Place(Coordinates coordinates, AddressModel address) {
+        this.coordinates = coordinates;
+        this.address = address;
+    }
+}

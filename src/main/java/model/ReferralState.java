@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * The state a referral event reached.
+ */
+public enum ReferralState {
+    ACCEPTED
+}

@@ -1,0 +1,14 @@
+package model;
+
+/**
+ * The passenger's own details as the backend keeps them: name, phone, email, avatar (its URL or
+ * encoded image), note and status.
+ */
+public final class Route {
+    public String name;
+    public String phone;
+    public String email;
+    public String avatar;
+    public String note;
+    public String status;
+}

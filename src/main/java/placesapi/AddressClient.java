@@ -1,0 +1,7 @@
+package placesapi;
+
+/**
+ * The client that looks up the address of a point.
+ */
+public interface AddressClient {
+}

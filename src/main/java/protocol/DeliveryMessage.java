@@ -1,0 +1,9 @@
+package protocol;
+
+import message.Message;
+
+/**
+ * The backend's message about a delivery order.
+ */
+public class DeliveryMessage extends Message {
+}

@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * Hands out the app's component to the screens; the core keeps it.
+ */
+public final class ComponentProvider {
+}

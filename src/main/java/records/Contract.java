@@ -1,0 +1,7 @@
+package records;
+
+/**
+ * A contract record of the user.
+ */
+public final class Contract {
+}

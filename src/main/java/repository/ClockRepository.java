@@ -1,0 +1,8 @@
+package repository;
+
+/**
+ * The time that place lookups are stamped with.
+ */
+public interface ClockRepository {
+    long currentTime();
+}

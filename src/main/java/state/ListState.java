@@ -1,0 +1,9 @@
+package state;
+
+import presentation.Presenter;
+
+/**
+ * The passenger app's actor type: the state that its core and every screen are bound over.
+ */
+public class ListState implements Presenter<Object> {
+}

@@ -1,0 +1,7 @@
+package vd;
+
+/**
+ * The kind of a label.
+ */
+public enum LabelType {
+}

@@ -1,0 +1,53 @@
+package za;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the launcher's steps in the order they were added: each resume passes the started and done
+ * steps and runs the first one that is neither. Nothing runs while the chain is changing.
+ */
+public final class ChildStateManager {
+    public final List<Step> steps = new ArrayList<>();
+    public boolean changing;
+
+    public void setChanging(boolean changing) {
+        this.changing = changing;
+        if (!changing) {
+            resume();
+        }
+    }
+
+    public void resume() {
+        if (changing) {
+            return;
+        }
+        for (Step step : new ArrayList<>(steps)) {
+            if (step.isStarted) {
+                continue;
+            }
+            if (step.isDone()) {
+                step.isStarted = true;
+                step.leave();
+                continue;
+            }
+            if (!step.isEntered) {
+                step.isEntered = true;
+                step.onEnter();
+                step.onStart();
+                step.onPrepare();
+            } else {
+                step.onResume();
+            }
+            step.onRun();
+            return;
+        }
+    }
+
+    public void clear() {
+        for (Step step : steps) {
+            step.reset();
+        }
+        steps.clear();
+    }
+}

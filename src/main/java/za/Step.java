@@ -1,0 +1,72 @@
+package za;
+
+/**
+ * One gate in the launcher's chain of steps. A started step is passed; the chain runs the first
+ * step that is neither started nor done, and a step that runs starts itself once its work is over.
+ */
+public abstract class Step {
+    public ChildStateManager controller;
+    public boolean isStarted;
+    public boolean isEntered;
+
+    public abstract String getName();
+
+    /**
+     * A step whose condition already holds is passed without running.
+     */
+    public boolean isDone() {
+        return false;
+    }
+
+    public void start() {
+        if (isStarted) {
+            return;
+        }
+        isStarted = true;
+        leave();
+        if (controller != null) {
+            controller.resume();
+        }
+    }
+
+    public void reset() {
+        isStarted = false;
+        leave();
+    }
+
+    /**
+     * Leaves the step without passing it; the next resume runs it again.
+     */
+    public void cancel() {
+        leave();
+    }
+
+    final void leave() {
+        if (isEntered) {
+            isEntered = false;
+            onExit();
+            onStop();
+        }
+    }
+
+    public void onEnter() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onPrepare() {
+    }
+
+    public void onRun() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onExit() {
+    }
+
+    public void onStop() {
+    }
+}

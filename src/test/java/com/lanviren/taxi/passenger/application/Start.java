@@ -1,0 +1,211 @@
+package com.lanviren.taxi.passenger.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import overrides.SettingValueOverrides;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: runs the program under Robolectric as a phone would, with the stand-in
+ * backend (stubs/backend) on this machine. It takes the manifest's application, opens the launcher
+ * activity or the one named by start.activity, then performs start.steps, separated by ";":
+ * "click:ID_NAME", "type:ID_NAME=TEXT", "back". After each it prints the texts on screen and saves
+ * a PNG of it under the build directory's start/ folder.
+ *
+ *     mvn -B test -Dtest=Start -Dstart.activity=PassengerFaresActivity -Dstart.steps="click:fares_recycler;back"
+ *
+ * surefire's normal run leaves this class out (pom.xml).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    public static final String VIEW_PACKAGE = "com.lanviren.taxi.passenger.view.";
+
+    @Test
+    public void start() throws Exception {
+        Process backend = startBackend();
+        try {
+            Program program = new Program();
+            program.open(System.getProperty("start.activity", ""));
+            String steps = System.getProperty("start.steps", "");
+            for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+                program.perform(step.trim());
+            }
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    /**
+     * Runs the stand-in backend on a free port and points the app's backend setting at it.
+     */
+    public static Process startBackend() throws IOException {
+        Process backend = new ProcessBuilder("java", "-cp", System.getProperty("backend.classpath"), "backend.StubBackend", "0")
+                .redirectErrorStream(true).start();
+        BufferedReader out = new BufferedReader(new InputStreamReader(backend.getInputStream(), StandardCharsets.UTF_8));
+        String first = out.readLine();
+        if (first == null || !first.startsWith("listening on ")) {
+            throw new IOException("The stand-in backend did not start: " + first);
+        }
+        int port = Integer.parseInt(first.substring("listening on ".length()));
+        System.out.println("backend: " + first);
+        Thread echo = new Thread(() -> {
+            try {
+                for (String line = out.readLine(); line != null; line = out.readLine()) {
+                    System.out.println("backend: " + line);
+                }
+            } catch (IOException ignored) {
+            }
+        });
+        echo.setDaemon(true);
+        echo.start();
+        Application app = RuntimeEnvironment.getApplication();
+        new SettingValueOverrides(app).preferences.edit()
+                .putString("backend_host", "localhost").putInt("backend_port", port).commit();
+        return backend;
+    }
+
+    /**
+     * The activities that the program has open, the top one on screen.
+     */
+    public static final class Program {
+        public final Application app = RuntimeEnvironment.getApplication();
+        public final Deque<Activity> screens = new ArrayDeque<>();
+        public int shots;
+
+        public void open(String name) throws Exception {
+            Intent intent;
+            if (name.isEmpty()) {
+                intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            } else {
+                intent = new Intent().setClassName(app, name.contains(".") ? name : VIEW_PACKAGE + name);
+            }
+            System.out.println("> open " + intent.getComponent().getClassName());
+            startActivity(intent);
+            show();
+        }
+
+        public void perform(String step) throws Exception {
+            System.out.println("> " + step);
+            Activity top = top();
+            if (top == null) {
+                throw new IllegalStateException("No screen is open for: " + step);
+            }
+            if (step.equals("back")) {
+                top.onBackPressed();
+            } else if (step.startsWith("click:")) {
+                find(top, step.substring("click:".length())).performClick();
+            } else if (step.startsWith("type:")) {
+                String[] target = step.substring("type:".length()).split("=", 2);
+                ((TextView) find(top, target[0])).setText(target.length > 1 ? target[1] : "");
+            } else {
+                throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            show();
+        }
+
+        public Activity top() {
+            return screens.peek();
+        }
+
+        void startActivity(Intent intent) throws ClassNotFoundException {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            screens.push(Robolectric.buildActivity(type, intent).setup().get());
+        }
+
+        View find(Activity activity, String idName) {
+            int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+            View view = (id == 0) ? null : activity.findViewById(id);
+            if (view == null) {
+                throw new IllegalArgumentException("No view with the id " + idName + " on " + activity.getClass().getSimpleName());
+            }
+            return view;
+        }
+
+        /**
+         * Lets the program run, follows the screens that it opens and closes, then prints and
+         * saves the one on top.
+         */
+        public void show() throws Exception {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Activity activity : new ArrayList<>(screens)) {
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                if (next != null) {
+                    System.out.println("> opened " + next.getComponent().getClassName());
+                    startActivity(next);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+            while (!screens.isEmpty() && (top().isFinishing() || top().isDestroyed())) {
+                System.out.println("> closed " + screens.pop().getClass().getSimpleName());
+            }
+            Activity top = top();
+            if (top == null) {
+                System.out.println("screen: none (the program has no screen open)");
+                return;
+            }
+            View root = top.getWindow().getDecorView();
+            System.out.println("screen: " + top.getClass().getSimpleName());
+            for (String text : texts(root, new ArrayList<>())) {
+                System.out.println("  " + text);
+            }
+            System.out.println("  png: " + save(root, top.getClass().getSimpleName()));
+        }
+
+        public static List<String> texts(View view, List<String> texts) {
+            if (!view.isShown()) {
+                return texts;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    texts(group.getChildAt(i), texts);
+                }
+            }
+            return texts;
+        }
+
+        File save(View root, String name) throws IOException {
+            File dir = new File(new File(System.getProperty("backend.classpath")).getParentFile(), "start");
+            dir.mkdirs();
+            File file = new File(dir, String.format("%02d-%s.png", ++shots, name));
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return file;
+        }
+    }
+}
