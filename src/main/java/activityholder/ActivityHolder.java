@@ -9,7 +9,7 @@ import lambdas.Producer;
 import lazy.SynchronizedLazy;
 
 import runtime.LambdaBase;
-import runtime.NullChecksKt;
+import lang.NullChecksKt;
 
 public final class ActivityHolder {
     public final Activity activity;

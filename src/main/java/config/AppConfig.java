@@ -15,6 +15,9 @@ public final class AppConfig {
     public final String backendHost;
     public final int backendPort;
     public final ColorSettings colors;
+    /** The backend's web addresses, first one first; the debug menu can replace them. */
+    public String[] serverUrls;
+    public static AppConfig instance;
 
     public AppConfig(Context context, AppServices services) {
         this.context = context;
@@ -26,5 +29,20 @@ public final class AppConfig {
                 context.getColor(R.color.palette_second),
                 context.getColor(R.color.palette_first_accent),
                 context.getColor(R.color.palette_second_accent));
+        this.serverUrls = new String[] {"http://" + backendHost + ":" + backendPort};
+        instance = this;
+    }
+
+    public static AppConfig getInstance() {
+        return instance;
+    }
+
+    public void setServerUrls(String[] serverUrls) {
+        this.serverUrls = serverUrls;
+    }
+
+    /** The address of path on the first server. */
+    public String getBaseUrl(String path) {
+        return serverUrls[0] + "/" + path;
     }
 }

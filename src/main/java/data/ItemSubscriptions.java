@@ -1,6 +1,6 @@
 package data;
 
-import contracts.Contract;
+import records.Contract;
 
 import app.contract.ContractStore;
 import app.contract.StreamProvider;
@@ -11,7 +11,7 @@ import events.ResetEvents;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -40,28 +40,27 @@ public final class ItemSubscriptions implements ContractRepository {
         // Slots 0 to 2 hold the contracts, ids and reset subscriptions. All three must be filled
         // before the null check below.
         Disposable[] disposables = new Disposable[3];
-        Observable contracts = contractsFetcher.observeContracts();
-        // Mode 20 reaches ResultMapper's default branch, so each contracts emission calls
-        // repository.clear() and ignores the value.
-        disposables[0] = RxJavaPlugins.b(new u_2<>(contracts,
-                new data.ResultMapper(repository, 20))).subscribe();
-        Observable ids = contractsFetcher.observeIds();
-        disposables[1] = RxJavaPlugins.b(new u_2<>(ids,
-                new SwitchTransformer(repository, 16))).subscribe();
+        Observable contracts = contractsFetcher.observeSecond();
+        // Mode 20 saves each contract that the server sends.
+        disposables[0] = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(contracts,
+                new data.ResultMapper(repository, 20), false)).subscribe();
+        Observable ids = contractsFetcher.observeFirst();
+        disposables[1] = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(ids,
+                new SwitchTransformer(repository, 16), false)).subscribe();
         Observable resets = wallet.observe();
-        disposables[2] = RxJavaPlugins.b(new u_2<>(resets,
-                new TaskScheduler(repository, 18))).subscribe();
+        disposables[2] = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(resets,
+                new TaskScheduler(repository, 18), false)).subscribe();
 
         // Null-checks every subscription as a CompositeDisposable would; the set itself is not kept
         OpenHashSet resources = new OpenHashSet<>(disposables.length + 1);
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 
     @Override
     public final Observable<Collection<Contract>> observeContracts() {
-        return repository.observeAll();
+        return repository.observeContracts();
     }
 }

@@ -1,21 +1,29 @@
 package data;
 
 import app.contract.CollectionStore;
+import app.contract.ContractStore;
+import app.contract.ItemStore;
+import app.contract.NoteStore;
 
 import io.reactivex.rxjava3.functions.Function;
+
+import model.Wallet;
+
+import records.Contract;
 
 import tuple.Pair;
 
 /**
- * Behaviour is fixed by mode. Mode 0 casts the input to Pair and passes it to addItems. Any
+ * Behaviour is fixed by mode. Mode 0 casts the input to Pair and passes it to addItems. Modes
+ * 20 and 21 save a contract and delete a wallet's notes, mode 22 clears the favourites, and any
  * other mode calls clear and ignores the input.
  */
 public final class ResultMapper implements Function {
 
     public final int mode;
-    public final CollectionStore source;
+    public final Object source;
 
-    public ResultMapper(CollectionStore source, int mode) {
+    public ResultMapper(Object source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -24,10 +32,19 @@ public final class ResultMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0: {
-                return this.source.addItems((Pair) obj);
+                return ((CollectionStore) this.source).addItems((Pair) obj);
+            }
+            case 20: {
+                return ((ContractStore) this.source).saveContract((Contract) obj);
+            }
+            case 21: {
+                return ((NoteStore) this.source).deleteNotes((Wallet) obj);
+            }
+            case 22: {
+                return ((ItemStore) this.source).clearItems();
             }
             default: {
-                return this.source.clear();
+                return ((CollectionStore) this.source).clear();
             }
         }
     }

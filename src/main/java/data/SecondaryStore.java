@@ -5,14 +5,14 @@ import app.contract.PairSource;
 
 import domain.NoteRepository;
 
-import entries.Note;
+import entities.Note;
 
 import events.ResetEvents;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -42,33 +42,32 @@ public final class SecondaryStore implements NoteRepository {
 
         // Slots 0 to 2 hold the notes, changes and reset subscriptions, in that order.
         Disposable[] disposables = new Disposable[3];
-        Observable notes = provider.observeNotes();
-        disposables[0] = RxJavaPlugins.b(new u_2<>(notes,
-                new TaskScheduler(this, 20))).subscribe();
-        Observable changes = provider.observeChanges();
-        // Mode 21 reaches ResultMapper's default branch, so every change emission calls
-        // repository.clear() and ignores the value.
-        disposables[1] = RxJavaPlugins.b(new u_2<>(changes,
-                new data.ResultMapper(repository, 21))).subscribe();
+        Observable notes = provider.observeKeys();
+        disposables[0] = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(notes,
+                new TaskScheduler(this, 20), false)).subscribe();
+        Observable changes = provider.observeValues();
+        // Mode 21 deletes the notes of each wallet that changed.
+        disposables[1] = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(changes,
+                new data.ResultMapper(repository, 21), false)).subscribe();
         Observable resets = wallet.observe();
-        disposables[2] = RxJavaPlugins.b(new u_2<>(resets,
-                new SwitchTransformer(repository, 17))).subscribe();
+        disposables[2] = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(resets,
+                new SwitchTransformer(repository, 17), false)).subscribe();
 
         // Null-checks every subscription as a CompositeDisposable would; the set itself is not kept
         OpenHashSet resources = new OpenHashSet<>(disposables.length + 1);
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 
     @Override
     public final Maybe<Note> findNote(Wallet wallet) {
-        return this.repository.findFor(wallet);
+        return this.repository.findNote(wallet);
     }
 
     @Override
     public final Observable<Collection<Note>> observeNotes() {
-        return this.repository.observeAll();
+        return this.repository.observeNotes();
     }
 }

@@ -10,12 +10,12 @@ import dispatch.CallableDispatcher;
 import domain.BookingRepository;
 
 import io.reactivex.rxjava3.core.Maybe;
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.List;
 
-import logs.Loggers;
+import util.StringFormatter;
 
 import model.AddressModel;
 import model.Booking;
@@ -30,7 +30,7 @@ public final class ValueLoader implements BookingRepository {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final TaskReader provider;
-    public final Logger logger = Loggers.of(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public final TaskStore client;
 
     public ValueLoader(
@@ -46,16 +46,16 @@ public final class ValueLoader implements BookingRepository {
         // QuerySupplier gets this instance, the origin, the radius and mode 1 to build the
         // deferred Maybe attached by z.
         return this.client
-                .findNearby(from, searchRadius)
-                .z(Maybe.g(new QuerySupplier(this, from, searchRadius, 1)));
+                .loadTasks(from, searchRadius)
+                .switchIfEmpty(Maybe.defer(new QuerySupplier(this, from, searchRadius, 1)));
     }
 
     @Override
     public final Single<AddressModel> findAddress(final Booking order) {
-        // order.id is read when the method is called, so a null order throws at once rather than
+        // order.placeId is read when the method is called, so a null order throws at once rather than
         // through the returned Single.
         return this.client
-                .loadAddress(order.id)
-                .A(Single.f(new CallableDispatcher(this, order, 4)));
+                .findTask(order.placeId)
+                .switchIfEmpty(Single.defer(new CallableDispatcher(this, order, 4)));
     }
 }

@@ -33,7 +33,7 @@ public final class LocationProvider implements LocationRepository {
     @Override
     public final Observable<Optional<Coordinates>> observeOptionalLocation() {
         // The current location may be null. Optional.ofNullable turns that into an empty Optional.
-        return this.source.observe().B(OptionalFunctions.TO_OPTIONAL).K(Optional.ofNullable(this.source.current())).m();
+        return this.source.observe().map(OptionalFunctions.TO_OPTIONAL).startWithItem(Optional.ofNullable(this.source.current())).distinctUntilChanged();
     }
 
     // Fixed fallback location.

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Optional;
 
-import jb.SavedEntry;
+import app.staterequest.StateRequest;
 
 /**
  * Kind 0 takes an Optional. Every other kind takes a String and writes it into the held entry.
@@ -13,9 +13,9 @@ import jb.SavedEntry;
 public final class MapFunction implements Function {
     // Selects which mapping this function applies.
     public final int kind;
-    public final SavedEntry value;
+    public final StateRequest value;
 
-	public MapFunction(SavedEntry toUpdate, int kind) {
+	public MapFunction(StateRequest toUpdate, int kind) {
 		this.kind = kind;
 		this.value = toUpdate;
 	}
@@ -24,12 +24,12 @@ public final class MapFunction implements Function {
     public final Object apply(Object obj) {
         switch (kind) {
                 case 0:
-                    final SavedEntry saved = this.value;
+                    final StateRequest saved = this.value;
             final Optional optional = (Optional) obj;
             // Emits nothing when the stored value already equals this one.
-            return (optional.isPresent() && ((SavedEntry) optional.get()).equals(saved)) ? Maybe.n() : Maybe.t(saved);
+            return (optional.isPresent() && ((StateRequest) optional.get()).equals(saved)) ? Maybe.empty() : Maybe.just(saved);
                 default:
-            SavedEntry updated = this.value;
+            StateRequest updated = this.value;
             String string = (String) obj;
             // The held entry is changed in place and the same instance is returned, so each call
             // overwrites the text left by the previous one.

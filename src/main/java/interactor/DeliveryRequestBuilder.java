@@ -18,7 +18,7 @@ import java.io.UnsupportedEncodingException;
 import model.AddressModel;
 import model.Route;
 
-import strings.StringFormatter;
+import util.StringFormatter;
 
 import token.Token;
 import token.TokenFactory;

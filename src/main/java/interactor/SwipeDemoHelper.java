@@ -3,7 +3,7 @@ package interactor;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.internal.operators.completable.v_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableTimer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import prefs.PreferenceStore;
+import app.core3.PreferenceStore;
 
-import strings.StringFormatter;
+import util.StringFormatter;
 
 public final class SwipeDemoHelper {
     public final Scheduler scheduler;
@@ -82,7 +82,7 @@ public final class SwipeDemoHelper {
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
-            return RxJavaPlugins.onAssembly(new v_2(scheduler)).d(Completable.fromAction(task));
+            return RxJavaPlugins.onAssembly(new CompletableTimer(1000L, unit, scheduler)).andThen(Completable.fromAction(task));
         }
         // Once the demo no longer applies, a pending task for the type is cancelled. A finished
         // one is left alone.

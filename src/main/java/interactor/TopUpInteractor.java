@@ -29,7 +29,7 @@ import protocol.TopUpMethod;
 
 import repository.CardRepository;
 
-import strings.StringFormatter;
+import util.StringFormatter;
 
 import user.UserRepository;
 
@@ -38,7 +38,7 @@ public final class TopUpInteractor {
     public final PaymentOptionsSource topUpSource;
     public final UserRepository userSource;
 
-    public final Logger logger = StringFormatter.createLogger(this);
+    public final Logger logger = StringFormatter.getLogger(this);
 
     public final Maybe<PaymentOption> findPaymentMethods(Wallet topUpItem) {
         // Uses the account repository from topUpSource, not cardsSource, unlike

@@ -1,8 +1,9 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Makes a value the first time it is asked for.
  */
-public interface Initializer {
-    Object invoke();
+public interface Initializer extends Function0<Object> {
 }

@@ -1,19 +1,20 @@
 package lazy;
 
 import function.Producer;
-import lambdas.Initializer;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A value made on its first read, by an initializer or a producer, and kept from then on.
+ * A value made on its first read, by a function (such as a lambdas.Initializer) or a producer, and
+ * kept from then on.
  */
 public final class LazyValue<T> {
     private static final Object UNSET = new Object();
 
-    private Initializer initializer;
+    private Function0<? extends T> initializer;
     private Producer<T> producer;
     public Object value = UNSET;
 
-    public LazyValue(Initializer initializer) {
+    public LazyValue(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 

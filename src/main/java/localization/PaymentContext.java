@@ -18,9 +18,10 @@ public final class PaymentContext {
     }
 
     /**
-     * The language with its region when there is one: "en-US", else "en".
+     * The language with its region when there is one, joined as the text tables are keyed:
+     * "pt_PT", else "pt".
      */
     public String getLanguageTag() {
-        return hasRegion() ? language + "-" + region : language;
+        return hasRegion() ? language + "_" + region : language;
     }
 }

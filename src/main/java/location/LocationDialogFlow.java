@@ -103,7 +103,7 @@ public final class LocationDialogFlow {
         }
         if (!this.settingsSource.isLocationEnabled()) {
             //noinspection unchecked
-            permissions = (Set<LocationRequirement>) Timestamps.orCreate(permissions,
+            permissions = (Set<LocationRequirement>) Timestamps.getOrCreate(permissions,
                     ConstantSupplier.DIALOG_SET_FACTORY);
             permissions.add(LocationRequirement.LOCATION_SERVICE);
         }

@@ -59,7 +59,7 @@ public abstract class LocationFlowController {
             if (!locationServiceEnabled) {
                 // The service requirement joins any permission requirement already collected, so
                 // both reach one dialog.
-                requestedPermissions = (Set<LocationRequirement>) Timestamps.orCreate(requestedPermissions, ConstantSupplier.FLOW_SET_FACTORY);
+                requestedPermissions = (Set<LocationRequirement>) Timestamps.getOrCreate(requestedPermissions, ConstantSupplier.FLOW_SET_FACTORY);
                 requestedPermissions.add(LocationRequirement.LOCATION_SERVICE);
             }
         }

@@ -4,22 +4,22 @@ import app.debugmenu.DialogController;
 import app.dispatch2.PassengerSession;
 import app.strings2.LocalizedStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import ui.Transition;
+import navigation.Transition;
 
 @Deprecated
 public final class LocationOptionsBuilder implements DialogController.DialogFactory {
     public final PassengerSession source;
     public final Supplier<LocationView> viewSupplier;
     public final Set<LocationRequirement> permissions;
-    public final Transition.Choice secondaryChoice;
-    public final Transition.Choice primaryChoice;
-    public final Transition.Choice wifiChoice;
+    public final Transition.DialogButton secondaryChoice;
+    public final Transition.DialogButton primaryChoice;
+    public final Transition.DialogButton wifiChoice;
     public Runnable onDismiss;
 
     public LocationOptionsBuilder(PassengerSession source, Set<LocationRequirement> permissions, Supplier<LocationView> viewSupplier, LocalizedStrings strings) {
@@ -27,9 +27,9 @@ public final class LocationOptionsBuilder implements DialogController.DialogFact
         this.permissions = permissions;
         this.viewSupplier = viewSupplier;
 
-        this.secondaryChoice = new Transition.Choice(strings.secondaryChoiceText(), Transition.ChoiceStyle.SECONDARY);
-        this.primaryChoice = new Transition.Choice(strings.primaryChoiceText(), Transition.ChoiceStyle.PRIMARY);
-        this.wifiChoice = new Transition.Choice(strings.wifiChoiceText(), Transition.ChoiceStyle.PRIMARY);
+        this.secondaryChoice = new Transition.DialogButton(strings.cancelLabel(), Transition.ButtonStyle.SECONDARY);
+        this.primaryChoice = new Transition.DialogButton(strings.turnOnLocationLabel(), Transition.ButtonStyle.PRIMARY);
+        this.wifiChoice = new Transition.DialogButton(strings.turnOnWifiLabel(), Transition.ButtonStyle.PRIMARY);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class LocationOptionsBuilder implements DialogController.DialogFact
             return null;
         }
 
-        Transition.Choice primaryChoice;
-        List<Transition.Choice> list = new ArrayList<>();
+        Transition.DialogButton primaryChoice;
+        List<Transition.DialogButton> list = new ArrayList<>();
         // A required Wi-Fi scan puts the Wi-Fi choice in place of the primary one and skips the
         // rationale check. With neither, only the secondary choice is offered.
         if (permissions.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)) {
@@ -55,12 +55,12 @@ public final class LocationOptionsBuilder implements DialogController.DialogFact
         }
         // The secondary choice always comes last and is also the dismiss choice, so dismissing
         // counts as picking it.
-        Transition.Choice secondaryChoice = this.secondaryChoice;
+        Transition.DialogButton secondaryChoice = this.secondaryChoice;
         list.add(secondaryChoice);
 
         view.showLoading();
-        view.setChoices(list);
-        view.setDismissChoice(secondaryChoice);
+        view.setButtons(list);
+        view.setDefaultButton(secondaryChoice);
         return view;
     }
 }

@@ -1,6 +1,6 @@
 package location;
 
-import ui.Transition;
+import navigation.Transition;
 
 public interface LocationView extends Transition.Dialog {
 

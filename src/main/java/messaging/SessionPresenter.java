@@ -49,7 +49,7 @@ import protocol.StateMessage;
 
 import settings.Settings;
 
-import signals.Signal;
+import reactive.Signal;
 
 import support.Defaults;
 

@@ -28,5 +28,40 @@ public interface Transition {
         void dismiss(Direction exit);
     }
 
+    /**
+     * How a dialog button looks: the main action, or the one that declines.
+     */
+    enum ButtonStyle {
+        PRIMARY,
+        SECONDARY
+    }
+
+    /**
+     * A button of a dialog: its label and look.
+     */
+    final class DialogButton {
+        public final String label;
+        public final ButtonStyle style;
+
+        public DialogButton(String label, ButtonStyle style) {
+            this.label = label;
+            this.style = style;
+        }
+
+        @Override
+        public String toString() {
+            return label;
+        }
+    }
+
+    /**
+     * A dialog shown over a screen: its buttons, and the one that dismissing it counts as.
+     */
+    interface Dialog {
+        void setButtons(java.util.List<DialogButton> buttons);
+
+        void setDefaultButton(DialogButton button);
+    }
+
     void exitWithAnimation(Direction exit);
 }

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.maybe.b0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +38,7 @@ import preauth.PreauthInfo;
 
 import protocol.DetailsResponse;
 import protocol.PlacesResponse;
-import protocol.RegionResponse;
+import responses.RegionInfoResponse;
 
 import app.location.Locatable;
 import app.location.RegionInfoContainer;
@@ -137,8 +137,8 @@ public final class PlaceOperators implements Function, Predicate, BiFunction {
                     // Only a true value passes cacheResultCheck; false leaves an empty Maybe
                     // before the later steps.
                     Maybe filtered = single.filter(cacheResultCheck);
-                    Maybe mapped = RxJavaPlugins.onAssembly(new x<>(filtered, MapFunctions.resultMapper));
-                    return RxJavaPlugins.onAssembly(new b0_2<>(mapped, MaybeFunctions.completionMapper));
+                    Maybe mapped = RxJavaPlugins.onAssembly(new MaybeMap<>(filtered, MapFunctions.resultMapper));
+                    return RxJavaPlugins.onAssembly(new MaybeOnErrorComplete<>(mapped, MaybeFunctions.completionMapper));
                 }
             case 10:
                 return ((Optional) o1).get();
@@ -220,7 +220,7 @@ public final class PlaceOperators implements Function, Predicate, BiFunction {
                     Locatable locatable = (Locatable) input.key;
 
                     if (Checks.isValid(locatable)) {
-                        RegionResponse response = (RegionResponse) ((Optional) input.value).orElse(null);
+                        RegionInfoResponse response = (RegionInfoResponse) ((Optional) input.value).orElse(null);
 
                         if (response != null) {
                             return Observable.just(new RegionInfoContainer(GeoUtils.pointOf(locatable.getLocation()), response));

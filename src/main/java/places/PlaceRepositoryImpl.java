@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public final class PlaceRepositoryImpl implements PlacesRepository {
             placesRequest.language = locationProvider.getSettings().getLanguage();
             placesRequest.sessionToken = s1;
             Maybe<List<PlacePrediction>> response =
-                    RxJavaPlugins.onAssembly(new p_2<>(placesClient.request(placesRequest), MapFunctions.toPredictions));
+                    RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(placesClient.request(placesRequest), MapFunctions.toPredictions));
 
             long timeoutMs = placesClient.getSuggestionDelay();
             int queryLength = s.length();

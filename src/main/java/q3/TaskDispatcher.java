@@ -457,10 +457,10 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
       b8.a_2 proxy = (b8.a_2) this.target;
       r2.m_2 logger = r2.m_2.p;
       logger.c("AnalyticsConnector now available.");
-      u7.a_2 connector = (u7.a_2) provider.get();
+      app.analyticsapi.AnalyticsApi connector = (app.analyticsapi.AnalyticsApi) provider.get();
       m4.j_2 directLogger = new m4.j_2(connector, 11);
-      b8.b_2 listener = new b8.b_2();
-      u7.a_2.a_3 handle = connector.d("clx", listener);
+      app.crashlytics.AnalyticsListener listener = new app.crashlytics.AnalyticsListener();
+      app.analytics.EventNameFilterListener handle = connector.registerListener("clx", listener);
       if (handle == null) {
          if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
@@ -468,7 +468,7 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
 
          // If registering under "clx" fails, "crash" is tried next; success there only logs a
          // warning.
-         handle = connector.d("crash", listener);
+         handle = connector.registerListener("crash", listener);
          if (handle != null) {
             Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
          }
@@ -486,8 +486,8 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
                breadcrumbReceiver.e(handler);
             }
 
-            listener.b = breadcrumbReceiver;
-            listener.a = blockingLogger;
+            listener.defaultHandler = breadcrumbReceiver;
+            listener.crashlyticsHandler = blockingLogger;
             proxy.c = breadcrumbReceiver;
             proxy.b = blockingLogger;
          }

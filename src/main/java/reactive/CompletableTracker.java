@@ -6,8 +6,8 @@ import db.TaskRunnable;
 
 import io.reactivex.rxjava3.internal.operators.completable.m_2;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;

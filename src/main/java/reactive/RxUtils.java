@@ -2,37 +2,37 @@ package reactive;
 
 import app.crashlytics.HolderConsumer;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.internal.operators.observable.p0_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleMaybe;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
 public final class RxUtils {
     /**
-     * Null is tolerated. c() is called only on a non-null argument.
+     * Null is tolerated. dispose() is called only on a non-null argument.
      */
-    public static void disposeQuietly(io.reactivex.rxjava3.disposables.c_2 disposable) {
+    public static void disposeQuietly(io.reactivex.rxjava3.disposables.Disposable disposable) {
         if (disposable != null) {
-            disposable.c();
+            disposable.dispose();
         }
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T blockingGet(o<T> observable) {
+    public static <T> T blockingGet(Observable<T> observable) {
         Object[] holder = new Object[1];
         observable
           .subscribe(
             new HolderConsumer(
               holder,
               17))
-          .c();
+          .dispose();
 
         return (T) holder[0];
     }
 
-    public static <T> T blockingFirst(o<T> observable) {
+    public static <T> T blockingFirst(Observable<T> observable) {
         T result = blockingGet(observable);
         // A stored null cannot be told apart from no item, so both throw here.
         if (result == null) {
@@ -42,16 +42,16 @@ public final class RxUtils {
         }
     }
 
-    public static <T> i_2<T> justOrEmpty(T value) {
-        // A null value gives n(). Anything else is passed to t().
-        return value == null ? i_2.n() : i_2.t(value);
+    public static <T> Maybe<T> justOrEmpty(T value) {
+        // A null value gives empty(). Anything else is passed to just().
+        return value == null ? Maybe.empty() : Maybe.just(value);
     }
 
-    public static <T> i_2<T> wrapSingle(i_2<T> single) {
-        o<T> observable = single
-          .D()
-          .H();
+    public static <T> Maybe<T> wrapSingle(Maybe<T> single) {
+        Observable<T> observable = single
+          .toObservable()
+          .hide();
         Objects.requireNonNull(observable);
-        return io.reactivex.rxjava3.plugins.a_2.d(new p0_2<>(observable));
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableSingleMaybe<>(observable));
     }
 }

@@ -2,7 +2,7 @@ package reactive;
 
 import app.comm.ActionDispatcher;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package requests;
 
-import na.Presenter;
+import presentation.Presenter;
 
 import qb.ClientService;
 

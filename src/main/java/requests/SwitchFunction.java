@@ -86,6 +86,7 @@ public final class SwitchFunction
     public static final SwitchFunction CASE_17 = new SwitchFunction(17);
     public static final SwitchFunction CASE_18 = new SwitchFunction(18);
     public static final SwitchFunction CASE_19 = new SwitchFunction(19);
+    public static final SwitchFunction TAGS_WITH_STATE = new SwitchFunction(20);
     public static final SwitchFunction CASE_21 = new SwitchFunction(21);
     public static final SwitchFunction CASE_22 = new SwitchFunction(22);
     public static final SwitchFunction CASE_23 = new SwitchFunction(23);

@@ -125,7 +125,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cancelLabel() {
+  public final String connectingLabel() {
     // This ends with the single ellipsis character U+2026. The same character is used by the other
     // progress labels in this class.
     return "Connecting…";
@@ -921,7 +921,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String goToLocationServices() {
+  public final String turnOnLocationLabel() {
     return "Одете на услуги за лоцирање";
   }
 
@@ -1042,7 +1042,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cancelText() {
+  public final String cancelLabel() {
     return "Одјава";
   }
 
@@ -1604,7 +1604,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String turnOnLocationLabel() {
+  public final String callLabel() {
     return "Повик";
   }
 

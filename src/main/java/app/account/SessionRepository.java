@@ -1,9 +1,9 @@
 package app.account;
 
 import io.reactivex.rxjava3.core.Observable;
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.SessionApi;
 
@@ -32,8 +32,8 @@ public final class SessionRepository implements SessionApi
     @Override public final Observable<Boolean> observeHasItems()
     {
         // Built from the same stream as observeCurrentAccount, passed through
-        // PlaceOperators.IS_PRESENT.
-        return this.delegate.observeCurrentAccount().B(PlaceOperators.IS_PRESENT).m();
+        // PlaceOperators.testOptionalPresent.
+        return this.delegate.observeCurrentAccount().map(PlaceOperators.testOptionalPresent).distinctUntilChanged();
     }
 
     @Override public final Observable<Optional<Wallet>> observeCurrentAccount()

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import logging.StringFormatter;
+import util.StringFormatter;
 
 import mappers.CommonMappers;
 
@@ -32,7 +32,7 @@ public class CardInfoLoader<TActor extends SessionPresenter<?>> {
     public boolean disabled;
     public boolean failed;
     public boolean loaded;
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public boolean pending;
     public Disposable subscription;
     public boolean refreshing = false;

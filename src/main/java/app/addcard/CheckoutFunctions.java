@@ -39,7 +39,7 @@ import protocol.PaymentMethodType;
 import route.PointType;
 
 import reactive.RxUtils;
-import rxutil.Signal;
+import reactive.Signal;
 
 import selection.SelectionDetails;
 import selection.WalletSelection;

@@ -540,7 +540,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
 
     @Override
     public final void Y(Bundle logBundle) {
-        ((u7.a_2) target).b("clx", "_ae", logBundle);
+        ((app.analyticsapi.AnalyticsApi) target).logEvent("clx", "_ae", logBundle);
     }
 
     public final io.reactivex.rxjava3.core.i_2 flowableFor(final Wallet t1) {

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ import places.PlaceOperators;
 
 import requests.ResponseMapper;
 
-import util.NullChecksKt;
+import lang.NullChecksKt;
 
 public final class ResponseSupplier implements Supplier {
     public final int kind;

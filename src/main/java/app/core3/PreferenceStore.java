@@ -14,7 +14,7 @@ public final class PreferenceStore implements Store {
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {
-        this.preferences = f1.a_2.a(context);
+        this.preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     @Override
@@ -51,5 +51,16 @@ public final class PreferenceStore implements Store {
         SharedPreferences.Editor editor = preferences.edit();
         editor.remove(key);
         editor.apply();
+    }
+
+    /**
+     * Whether flag(key) was called: the key holds "true".
+     */
+    public final boolean isFlagged(String key) {
+        return Boolean.parseBoolean(get(key));
+    }
+
+    public final void flag(String key) {
+        putBoolean(key, true);
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import app.data.DataSource;
-import app.logging.StringFormatter;
+import util.StringFormatter;
 import app.util.TempFiles;
 
 /**
@@ -20,7 +20,7 @@ import app.util.TempFiles;
  */
 public final class UriImageSource implements DataSource<Uri> {
 
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
 
     public Context context;
     public final Uri uri;

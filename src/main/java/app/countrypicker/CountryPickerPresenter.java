@@ -220,7 +220,7 @@ public final class CountryPickerPresenter extends PresenterBase {
         super(componentData);
         LocalizedStrings stringsV2 = getStringsV2();
         ((CountryPickerState) this.model).valueBinding.setValue(componentData.resources.get("CROSS"));
-        ((CountryPickerState) this.model).valueBinding.setHint(stringsV2.getSearchHint());
+        ((CountryPickerState) this.model).valueBinding.setHint(stringsV2.searchLabel());
         ((CountryPickerState) this.model).searchRelay.setValue(stringsV2.getSearchText());
         ((CountryPickerState) this.model).listRelay.setTitleFunction(PassengerFunctions.OPTION_V);
         ((CountryPickerState) this.model).listRelay.setItemFunction(CountryFunctions.OPTION_R);

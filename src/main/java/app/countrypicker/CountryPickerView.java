@@ -4,10 +4,10 @@ import app.lists.HeaderView;
 import app.lists.ItemView;
 import app.presenter2.ViewContract;
 import app.tuples.Triplet;
-import app.ui.Handle;
-import app.ui.Slot;
-import app.ui.Source;
-import app.ui.State;
+import holders.TextStateHolder;
+import holders.ImageStateHolder;
+import controls.TextInput;
+import viewstate.TextStyle;
 import app.ui.Stream;
 
 public interface CountryPickerView extends ViewContract {
@@ -18,18 +18,18 @@ public interface CountryPickerView extends ViewContract {
     }
 
     public interface CountryHeaderView extends HeaderView {
-        Handle getHeaderTitle();
+        TextStateHolder getHeaderTitle();
     }
 
     public interface CountryItemView extends ItemView {
-        Slot getCountryItem();
+        ImageStateHolder getCountryItem();
 
-        Handle getSelectAction();
+        TextStateHolder getSelectAction();
 
-        State getState();
+        TextStyle getState();
     }
 
     Stream<Triplet<CountryHeaderView, CountryItemView, ItemType>> getListRelay();
 
-    Source getScheduler();
+    TextInput getScheduler();
 }

@@ -19,7 +19,7 @@ import model.UpdateStatus;
 import observers.ResultObserver;
 import presentation.ChildManager;
 import presentation.Presenter;
-import presentation.ScreenView;
+import view.ScreenView;
 import presentation.Transition;
 import reactive.RxUtils;
 

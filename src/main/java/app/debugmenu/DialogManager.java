@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.discount.DiscountTextWrapper;
 import app.dispatch4.TaskDispatcher;
 import app.dispatch2.PassengerSession;
@@ -44,8 +44,8 @@ public final class DialogManager {
     public final Transition.DialogButton secondaryButton;
 
     public DialogManager(final LocalizedStrings localizedStrings, final Supplier<Navigator> navigator, final Supplier<Boolean> canShowDialog) {
-        this.primaryButton = new Transition.DialogButton(localizedStrings.getOk(), Transition.ButtonStyle.PRIMARY);
-        this.secondaryButton = new Transition.DialogButton(localizedStrings.getCancel(), Transition.ButtonStyle.SECONDARY);
+        this.primaryButton = new Transition.DialogButton(localizedStrings.okLabel(), Transition.ButtonStyle.PRIMARY);
+        this.secondaryButton = new Transition.DialogButton(localizedStrings.cancelLabel(), Transition.ButtonStyle.SECONDARY);
 
         // Index 0 makes activityProvider return the navigator only when it is a Transition, and
         // null otherwise.

@@ -2,21 +2,21 @@ package app.debugmenu;
 
 import com.lanviren.core.log.Logger;
 
-import presentation.ScreenView;
-import presentation.Transition;
+import view.ScreenView;
+import navigation.Transition;
 import util.StringFormatter;
-import viewbinding.Observer;
+import binding.ViewListener;
 
 /**
  * Holds at most one view and keeps the binder bound to exactly that view.
  */
 public final class ViewAttacher<TView extends ScreenView> {
     public boolean acceptNonInterface = false;
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public TView view = null;
-    public final Observer<TView> binder;
+    public final ViewListener<TView> binder;
 
-    public ViewAttacher(Observer<TView> b) {
+    public ViewAttacher(ViewListener<TView> b) {
         this.binder = b;
     }
 
@@ -29,7 +29,7 @@ public final class ViewAttacher<TView extends ScreenView> {
             }
         } else {
             if (tView != null) {
-                this.binder.unbind(tView);
+                this.binder.onViewDetached(tView);
             }
 
             // Unless acceptNonInterface is set, a non-null view gets its transition reset to NONE
@@ -38,7 +38,7 @@ public final class ViewAttacher<TView extends ScreenView> {
                 Transition.Direction none = Transition.Direction.NONE;
 
                 if (v instanceof Transition) {
-                    ((Transition) v).setTransition(none);
+                    ((Transition) v).exitWithAnimation(none);
                 }
 
                 v = null;
@@ -49,7 +49,7 @@ public final class ViewAttacher<TView extends ScreenView> {
                 // A view of the wrong type surfaces as ClassCastException from bind and is
                 // rethrown with the class name.
                 try {
-                    this.binder.bind(v);
+                    this.binder.onViewAttached(v);
                 } catch (ClassCastException e) {
                     String i = ViewAttacher.class.getName();
                     throw new RuntimeException(StringFormatter.concat("Unable to cast ", v.getClass().getName(), " to interface of view for controller ", i), e);

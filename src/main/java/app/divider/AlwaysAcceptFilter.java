@@ -1,20 +1,20 @@
 package app.divider;
 
-import fn.Predicate2;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionBase;
+import runtime.LambdaBase;
 
 /**
  * Returns Boolean.TRUE for any argument, null included; INSTANCE is a shared instance.
  */
-public final class AlwaysAcceptFilter extends FunctionBase implements Predicate2 {
+public final class AlwaysAcceptFilter extends LambdaBase implements Function1<Object, Boolean> {
     public static final AlwaysAcceptFilter INSTANCE = new AlwaysAcceptFilter();
 
     public AlwaysAcceptFilter() {
     }
 
     @Override
-    public final Object apply(Object holder) {
+    public final Boolean invoke(Object holder) {
         return Boolean.TRUE;
     }
 }

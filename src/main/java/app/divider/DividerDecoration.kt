@@ -16,7 +16,7 @@ class DividerDecoration @JvmOverloads constructor(
     context: Context,
     @DimenRes insetResId: Int?,
     @ColorInt color: Int,
-    private val canDrawOnTopEdge: (RecyclerView.ViewHolder) -> Boolean = AlwaysAcceptFilter
+    private val canDrawOnTopEdge: (RecyclerView.ViewHolder) -> Boolean = AlwaysAcceptFilter.INSTANCE
 ) : RecyclerView.ItemDecoration() {
 
     private val dividerPaint: Paint = Paint().apply {

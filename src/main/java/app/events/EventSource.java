@@ -1,6 +1,6 @@
 package app.events;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Registers a listener for each Event; no method on this interface removes one.

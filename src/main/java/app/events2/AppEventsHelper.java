@@ -27,49 +27,47 @@ import java.util.Set;
 import localization.PaymentContext;
 
 import app.strings2.AlbanianStrings;
-import app.strings2.AmharicStrings;
+import app.strings2.StringResources;
 import app.strings2.ArabicStrings;
-import app.strings2.ChineseStrings;
+import app.strings2.LocaleStrings;
 import app.strings2.CroatianStrings;
 import app.strings2.CzechStrings;
 import app.strings2.DanishStrings;
 import app.strings2.DutchStrings;
 import app.strings2.EnglishStrings;
 import app.strings2.EstonianStrings;
-import app.strings2.EuropeanPortugueseStrings;
+import app.strings2.PortugueseStrings2;
 import app.strings2.FinnishStrings;
 import app.strings2.FrenchStrings;
-import app.strings2.GeorgianStrings;
+import app.strings2.DefaultAppStrings;
 import app.strings2.GermanStrings;
-import app.strings2.GreekStrings;
+import app.strings2.LocalizedMessages;
 import app.strings2.HebrewMessages;
 import app.strings2.HungarianStrings;
 import app.strings2.IcelandicMessages;
 import app.strings2.IndonesianStrings;
 import app.strings2.ItalianStrings;
-import app.strings2.KhmerStrings;
+import app.strings2.LocalizedStrings4;
 import app.strings2.KinyarwandaStrings;
-import app.strings2.KoreanStrings;
+import app.strings2.DefaultStrings;
 import app.strings2.LatvianStrings;
 import app.strings2.LithuanianStrings;
 import app.strings2.LocalizedStrings;
-import app.strings2.MacedonianStrings;
+import strings.AppStrings;
 import app.strings2.MalayStrings;
 import app.strings2.MongolianStrings;
 import app.strings2.NorwegianStrings;
-import app.strings2.PersianStrings;
+import app.strings2.LocalizedStrings2;
 import app.strings2.PolishStringResources;
 import app.strings2.PortugueseStrings;
 import app.strings2.RomanianStrings;
-import app.strings2.RussianMessageCatalog;
 import app.strings2.SerbianStrings;
 import app.strings2.SinhalaStrings;
 import app.strings2.SlovakStrings;
 import app.strings2.SomaliStrings;
 import app.strings2.SpanishStrings;
 import app.strings2.SwedishStrings;
-import app.strings2.ThaiStrings;
-import app.strings2.TraditionalChineseStrings;
+import app.strings2.LocalizedStrings3;
 import app.strings2.TurkishStrings;
 import app.strings2.UkrainianStrings;
 import app.strings2.UrduMessages;
@@ -519,7 +517,7 @@ public final class AppEventsHelper implements ComponentProvider {
       Objects.requireNonNull(code);
       switch(code) {
       case "am":
-         return new AmharicStrings();
+         return new StringResources();
       case "ar":
          return new ArabicStrings();
       case "cs":
@@ -529,7 +527,7 @@ public final class AppEventsHelper implements ComponentProvider {
       case "de":
          return new GermanStrings();
       case "el":
-         return new GreekStrings();
+         return new LocalizedMessages();
       case "en":
          return new EnglishStrings();
       case "es":
@@ -537,7 +535,7 @@ public final class AppEventsHelper implements ComponentProvider {
       case "et":
          return new EstonianStrings();
       case "fa":
-         return new PersianStrings();
+         return new LocalizedStrings2();
       case "fi":
          return new FinnishStrings();
       case "fr":
@@ -553,17 +551,17 @@ public final class AppEventsHelper implements ComponentProvider {
       case "it":
          return new ItalianStrings();
       case "ka":
-         return new GeorgianStrings();
+         return new DefaultAppStrings();
       case "km":
-         return new KhmerStrings();
+         return new LocalizedStrings4();
       case "ko":
-         return new KoreanStrings();
+         return new DefaultStrings();
       case "lt":
          return new LithuanianStrings();
       case "lv":
          return new LatvianStrings();
       case "mk":
-         return new MacedonianStrings();
+         return new AppStrings();
       case "mn":
          return new MongolianStrings();
       case "ms":
@@ -578,8 +576,6 @@ public final class AppEventsHelper implements ComponentProvider {
          return new PortugueseStrings();
       case "ro":
          return new RomanianStrings();
-      case "ru":
-         return new RussianMessageCatalog();
       case "rw":
          return new KinyarwandaStrings();
       case "si":
@@ -594,8 +590,6 @@ public final class AppEventsHelper implements ComponentProvider {
          return new SerbianStrings();
       case "sv":
          return new SwedishStrings();
-      case "th":
-         return new ThaiStrings();
       case "tr":
          return new TurkishStrings();
       case "uk":
@@ -605,13 +599,13 @@ public final class AppEventsHelper implements ComponentProvider {
       case "vi":
          return new VietnameseStrings();
       case "zh":
-         return new ChineseStrings();
+         return new LocaleStrings();
       case "he_IL":
          return new HebrewMessages();
       case "pt_PT":
-         return new EuropeanPortugueseStrings();
+         return new PortugueseStrings2();
       case "zh_TW":
-         return new TraditionalChineseStrings();
+         return new LocalizedStrings3();
       default:
          return null;
       }

@@ -6,8 +6,8 @@ import events.Event;
 
 import io.reactivex.rxjava3.core.o;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.HashMap;
 

@@ -46,9 +46,9 @@ public final class RegionInfoContainer {
     }
 
     public boolean isValid() {
-        // Passes the current cache to Timestamps.lazy and stores the result back. Unboxing throws
+        // Passes the current cache to Timestamps.getOrCreate and stores the result back. Unboxing throws
         // if that result is null.
-        return cachedValid = (Boolean) Timestamps.lazy(cachedValid, new RegionValidityCheck(this, 6));
+        return cachedValid = (Boolean) Timestamps.getOrCreate(cachedValid, new RegionValidityCheck(this, 6));
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.ordering.SharedFunctions;
 import app.permission.PermissionRequest;
 import app.presenter2.Intents;
 import app.debugmenu.PresenterBase;
-import app.strings.AppStrings;
+import app.strings.LocalizedStrings;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -40,7 +40,7 @@ public final class LoginPresenter extends PresenterBase {
         Binding<?, ?> binding;
         boolean enabled;
         // Kinds with ordinal 0, 4 or above 7 do nothing.
-        switch (((PhoneVerificationPresenter.PhoneVerificationAction) phoneVerificationPresenter.kind).ordinal()) {
+        switch (((PhoneVerificationPresenter.PhoneVerificationAction) phoneVerificationPresenter.type).ordinal()) {
             case 1:
                 // A null payload throws on unboxing. While loading, the number fields and the
                 // agree box are disabled.
@@ -66,7 +66,7 @@ public final class LoginPresenter extends PresenterBase {
                 LoginView loginView = (LoginView) this.viewHolder.view;
                 // With no attached view the message is dropped.
                 if (loginView != null) {
-                    loginView.showMessage((String) phoneVerificationPresenter.payload);
+                    loginView.openUrl((String) phoneVerificationPresenter.payload);
                 }
                 return;
             case 6:
@@ -95,12 +95,12 @@ public final class LoginPresenter extends PresenterBase {
         super(componentData);
         // The screen starts not loading, with terms not agreed, company info off and localized
         // labels set.
-        AppStrings strings = getStrings();
+        LocalizedStrings strings = getStrings();
         ((LoginState) this.model).loadingRelay.setFlag(false);
-        ((LoginState) this.model).numberChangedRelay.setValue(strings.getPhoneHint());
-        ((LoginState) this.model).requestCodeRelay.setValue(strings.getRequestCodeLabel());
+        ((LoginState) this.model).numberChangedRelay.setValue(strings.phoneNumberLabel());
+        ((LoginState) this.model).requestCodeRelay.setValue(strings.requestCode());
         ((LoginState) this.model).agreedRelay.setValue(Boolean.FALSE);
-        ((LoginState) this.model).termsRelay.setValue(strings.getTermsLabel());
+        ((LoginState) this.model).termsRelay.setValue(strings.termsAndConditions());
         ((LoginState) this.model).showTermsRelay.setValue(strings.getShowTermsLabel());
         ((LoginState) this.model).companyInfoRelay.setFlag(false);
     }

@@ -3,39 +3,37 @@ package app.login;
 import app.core.ComponentProvider;
 import navigation.Transition;
 import app.navigation.TransitionAware;
-import app.ui.Handle;
-import app.ui.Holder;
-import app.ui.ListProperty;
-import app.ui.Property;
-import app.ui.Slot;
-import app.ui.Source;
-import app.ui.Trigger;
+import holders.ButtonStateHolder;
+import holders.ImageStateHolder;
+import elements.ProgressElement;
+import controls.SwitchState;
+import controls.TextInput;
+import controls.ValueHolder;
+import holders.TextStateHolder;
 
 /**
- * The presenter calls showMessage only while the view is attached.
+ * The presenter calls openUrl only while the view is attached.
  */
 public interface LoginView extends Transition, ComponentProvider, TransitionAware {
-    Source getConfig();
+    ButtonStateHolder getCompanyInfoButton();
 
-    Property getCountry();
+    ButtonStateHolder getCountryCodeButton();
 
-    Property getFlags();
+    SwitchState getTermsCheckbox();
 
-    Holder getHint();
+    TextInput getPhoneInput();
 
-    Property getInput();
+    ImageStateHolder getCountryFlag();
 
-    Slot getLanguage();
+    ButtonStateHolder getRequestCodeButton();
 
-    Property getNumberRelay();
+    ValueHolder<String> getPhoneNumber();
 
-    ListProperty<String> getPhoneNumber();
+    ProgressElement getProgress();
 
-    Handle getStatus();
+    TextStateHolder getTermsText();
 
-    Property getTermsText();
+    ButtonStateHolder getTermsButton();
 
-    Trigger getTitle();
-
-    void showMessage(String str);
+    void openUrl(String url);
 }

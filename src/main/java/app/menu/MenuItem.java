@@ -3,7 +3,7 @@ package app.menu;
 import app.format.MoneyFormatter;
 import app.list.DiffItem;
 import app.payment.DebtAmount;
-import app.strings.AppStrings;
+import app.strings.LocalizedStrings;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
 import app.views.BadgeView;
@@ -20,7 +20,7 @@ public final class MenuItem extends DiffItem {
     public final String iconName;
     public final String title;
 
-    public MenuItem(SimpleEntry<MenuSection, Object> section, AppStrings profile, MoneyFormatter resources) {
+    public MenuItem(SimpleEntry<MenuSection, Object> section, LocalizedStrings profile, MoneyFormatter resources) {
         // Section must be assigned first because iconName, title, subtitle and badge all switch on
         // it.
         this.section = section.key;
@@ -63,25 +63,25 @@ public final class MenuItem extends DiffItem {
         }
     }
 
-    private String title(AppStrings strings) {
+    private String title(LocalizedStrings strings) {
         switch (section) {
             case WALLET:
-                return strings.walletTitle();
+                return strings.walletAlt();
 
             case SAVED_PLACES:
-                return strings.savedPlacesTitle();
+                return strings.savedPlacesLabel();
 
             case TRIPS:
-                return strings.tripsTitle();
+                return strings.myOrdersLabel();
 
             case PROMO:
-                return strings.promoTitle();
+                return strings.promotion();
 
             case GET_IN_TOUCH:
-                return strings.getInTouchTitle();
+                return strings.getInTouch();
 
             case UPDATE_AVAILABLE:
-                return strings.updateAvailableTitle();
+                return strings.updateAvailableLabel();
 
             default:
                 return null;
@@ -92,7 +92,7 @@ public final class MenuItem extends DiffItem {
      * Only WALLET has a subtitle. A String value is shown as is. For a pair, a debt amount is
      * formatted, otherwise a true flag gives allPaid; anything else gives null.
      */
-    private String subtitle(Object value, AppStrings strings, MoneyFormatter stringMapper) {
+    private String subtitle(Object value, LocalizedStrings strings, MoneyFormatter stringMapper) {
         if (section == MenuSection.WALLET) {
             if (value instanceof String) {
                 return (String) value;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.format.MoneyFormatter;
-import app.strings.AppStrings;
+import app.strings.LocalizedStrings;
 import app.core2.SimpleEntry;
 
 import j$.util.function.Function;
@@ -12,10 +12,10 @@ import j$.util.function.Function;
  */
 public final class MenuItemMapper implements Function<SimpleEntry<MenuSection, Object>, MenuItem> {
 
-    public final AppStrings profile;
+    public final LocalizedStrings profile;
     public final MoneyFormatter resources;
 
-    public MenuItemMapper(AppStrings profile, MoneyFormatter resources) {
+    public MenuItemMapper(LocalizedStrings profile, MoneyFormatter resources) {
         this.profile = profile;
         this.resources = resources;
     }

@@ -13,7 +13,7 @@ import app.menuviews.MenuViewGetters;
 import app.phone.Phone;
 import app.phone.PhoneParser;
 import app.presenter2.BasePresenter2;
-import app.strings.AppStrings;
+import app.strings.LocalizedStrings;
 import app.util.ListUtils;
 import app.core2.StringUtils;
 import app.viewmodel.ScreenModel;
@@ -32,9 +32,9 @@ public final class MenuPresenter extends BasePresenter2 {
         super(data);
 
         // Strings are requested with a null argument and used for the initial labels.
-        final AppStrings profile = ((StringsComponent) component).getStrings(null);
+        final LocalizedStrings profile = ((StringsComponent) component).getStrings(null);
 
-        ((MenuView) model).avatar.setDescription(profile.avatarDescription());
+        ((MenuView) model).avatar.setDescription(profile.profileLabel());
 
         ImageElement userInfo = ((MenuView) model).userInfo;
         Icon placeholder = icons.get("AVATAR_PLACEHOLDER");
@@ -43,7 +43,7 @@ public final class MenuPresenter extends BasePresenter2 {
 
         ((MenuView) model).loadingVisible.setVisible(false);
         ((MenuView) model).menuList.setItemListener(this::dispatchSimply);
-        ((MenuView) model).becomeDriverButton.setText(profile.becomeDriver());
+        ((MenuView) model).becomeDriverButton.setText(profile.becomeDriverLabel());
         ((MenuView) model).driverToggle.setText(profile.allPaid());
     }
 
@@ -80,7 +80,7 @@ public final class MenuPresenter extends BasePresenter2 {
             case 2: {
                 // Strings and formatter are fetched again on each update, and every row is built
                 // with them.
-                final AppStrings strings = ((StringsComponent) component).getStrings(null);
+                final LocalizedStrings strings = ((StringsComponent) component).getStrings(null);
                 MoneyFormatter formatter = formatter();
                 List sections = (List) menuAction.payload;
 

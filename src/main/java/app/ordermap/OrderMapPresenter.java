@@ -5,7 +5,7 @@ import app.actions.ConstantSupplier;
 import app.alerts.AlertButton;
 import app.alerts.Alerts;
 import app.availability.ServiceAvailability;
-import app.base.BaseAction;
+import mvi.BaseAction;
 import app.base.ComponentData;
 import app.cardform.FieldSelectors;
 import app.cart.CartItem;
@@ -200,8 +200,8 @@ extends BasePresenter2 {
                 builder.message = strings.getOptionsDialogMessage();
                 // Every dialog case writes into itemsPresenter, so the value held is the last
                 // dialog set.
-                builder.addOption(ConstantSupplier.FACTORY_14, localizedStrings.getConfirmText());
-                builder.setCancelOption(DialogOptions.OPTIONS_CANCEL, localizedStrings.getCloseText());
+                builder.addOption(ConstantSupplier.FACTORY_14, localizedStrings.confirmLabel());
+                builder.setCancelOption(DialogOptions.OPTIONS_CANCEL, localizedStrings.closeButton());
                 OptionsDialog dialog = builder.build();
                 ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
                 break;
@@ -209,7 +209,7 @@ extends BasePresenter2 {
             case 8: {
                 ClientStrings strings = getStrings();
                 ButtonActions noticeButton = ButtonActions.NOTICE_BUTTON;
-                String okText = getCommonStrings().getOkText();
+                String okText = getCommonStrings().okLabel();
                 AlertButton alertButton = new AlertButton(noticeButton, new Buttons.Button(okText, style));
                 String title = strings.getNoticeTitle();
                 String message = strings.getNoticeMessage();
@@ -219,7 +219,7 @@ extends BasePresenter2 {
             }
             case 9: {
                 ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_15;
-                String okText = getCommonStrings().getOkText();
+                String okText = getCommonStrings().okLabel();
                 AlertButton alertButton = new AlertButton(constantSupplier, new Buttons.Button(okText, style));
                 String message = getStrings().getInfoMessage();
                 MessageDialog dialog = new MessageDialog(null, message, alertButton);
@@ -232,7 +232,7 @@ extends BasePresenter2 {
                 builder.title = strings.getChoiceTitle();
                 builder.message = strings.getChoiceMessage();
                 builder.addOption(DialogOptions.CHOICE_OPTION, strings.getChoiceOption());
-                builder.setCancelOption(ButtonActions.CHOICE_CANCEL, getCommonStrings().getCancelText());
+                builder.setCancelOption(ButtonActions.CHOICE_CANCEL, getCommonStrings().cancelLabel());
                 OptionsDialog dialog = builder.build();
                 ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
                 break;
@@ -244,14 +244,14 @@ extends BasePresenter2 {
                 builder.message = strings.getActionsMessage();
                 builder.addOption(ConstantSupplier.FACTORY_16, strings.getFirstAction());
                 builder.addOption(DialogOptions.SECOND_ACTION, strings.getSecondAction());
-                builder.setCancelOption(ButtonActions.ACTIONS_CANCEL, getCommonStrings().getCancelText());
+                builder.setCancelOption(ButtonActions.ACTIONS_CANCEL, getCommonStrings().cancelLabel());
                 OptionsDialog dialog = builder.build();
                 ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
                 break;
             }
             case 12: {
                 ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_17;
-                String okText = getCommonStrings().getOkText();
+                String okText = getCommonStrings().okLabel();
                 AlertButton alertButton = new AlertButton(constantSupplier, new Buttons.Button(okText, style));
                 String message = getStrings().getWarningMessage();
                 MessageDialog dialog = new MessageDialog(null, message, alertButton);
@@ -274,7 +274,7 @@ extends BasePresenter2 {
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
                 builder.title = getStrings().getListTitle();
                 builder.message = getStrings().getListMessage();
-                builder.setCancelOption(DialogOptions.LIST_CANCEL, getCommonStrings().getCancelText());
+                builder.setCancelOption(DialogOptions.LIST_CANCEL, getCommonStrings().cancelLabel());
                 // Each InfoItem becomes one option. Details go on a new line only when their
                 // translation is non-null. An empty list leaves just the cancel option.
                 for (InfoItem item : (List<InfoItem>) list) {
@@ -303,14 +303,14 @@ extends BasePresenter2 {
         LocalizedStrings localizedStrings = getCommonStrings();
         ClientStrings strings = getStrings();
         ((OrderMapState) this.model).exitButton.setValue(analytics.get("ARROW_LEFT"));
-        ((OrderMapState) this.model).exitButton.setLabel(localizedStrings.getBackLabel());
+        ((OrderMapState) this.model).exitButton.setLabel(localizedStrings.backLabel());
         ((OrderMapState) this.model).lockedState.setVisible(false);
         ((OrderMapState) this.model).timeTitle.setVisible(false);
         ((OrderMapState) this.model).pickupDetails.setLabel(strings.getPickupDetailsLabel());
         ((OrderMapState) this.model).addressText.setLabel(strings.getAddressLabel());
         ((OrderMapState) this.model).orderButton.setValue(strings.getOrderLabel());
         ((OrderMapState) this.model).cancelButton.setValue(strings.getFooterText());
-        ((OrderMapState) this.model).shareButton.setValue(localizedStrings.getCancelText());
+        ((OrderMapState) this.model).shareButton.setValue(localizedStrings.cancelLabel());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.palette;
 import app.messages.MessageWriter;
 import app.model.ColorPalette;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 

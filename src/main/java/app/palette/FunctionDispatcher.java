@@ -50,8 +50,8 @@ import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.List;

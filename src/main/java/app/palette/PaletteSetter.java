@@ -8,8 +8,8 @@ import app.binding.VisibilityHolder;
 import app.selection.IndexHolder;
 import app.widget.CheckedHolder;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ import component.Component;
 import component.ComponentData;
 import component.ComponentPresenter;
 
-import driver.Driver;
+import app.drivers.Driver;
 
 import events.CountryPickerEvent;
 
@@ -195,9 +195,9 @@ public final class ComponentSupplier implements Supplier {
       case 11: {
         ControllerHost screenManager = (ScreenManager) this.first;
         Driver driver = (Driver) this.second;
-        PlaceDetailsPresenter placeDetailsPresenter = new PlaceDetailsPresenter(screenManager.controller, driver.model, false);
-        placeDetailsPresenter.placeId = driver.placeId;
-        placeDetailsPresenter.details = driver.details;
+        PlaceDetailsPresenter placeDetailsPresenter = new PlaceDetailsPresenter(screenManager.controller, driver.location, false);
+        placeDetailsPresenter.placeId = driver.id;
+        placeDetailsPresenter.placeTitle = driver.name;
         AddressModel address = placeDetailsPresenter.placeModel.address;
         // The place name is null when the place model has no address.
         placeDetailsPresenter.placeName = address != null ? address.name : null;

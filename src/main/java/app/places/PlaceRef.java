@@ -108,8 +108,8 @@ public final class PlaceRef extends DataRowRef implements Place {
             DataHolder holder = this.dataHolder;
             int row = this.row;
             int windowIndex = this.windowIndex;
-            holder.A0("place_price_level", row);
-            return holder.s[windowIndex].getInt(row, holder.r.getInt("place_price_level"));
+            holder.checkColumnAndRow("place_price_level", row);
+            return holder.windows[windowIndex].getInt(row, holder.columnIndices.getInt("place_price_level"));
         }
         return -1;
     }
@@ -123,8 +123,8 @@ public final class PlaceRef extends DataRowRef implements Place {
             DataHolder holder = this.dataHolder;
             int row = this.row;
             int windowIndex = this.windowIndex;
-            holder.A0("place_rating", row);
-            return holder.s[windowIndex].getFloat(row, holder.r.getInt("place_rating"));
+            holder.checkColumnAndRow("place_rating", row);
+            return holder.windows[windowIndex].getFloat(row, holder.columnIndices.getInt("place_rating"));
         }
         return -1;
     }

@@ -8,7 +8,7 @@ import delivery.DeliveryType;
 import domain.ReferralMatch;
 import form.AddressEvents;
 import form.FieldEvents;
-import intents.BaseIntent;
+import mvi.BaseIntent;
 import java.util.Optional;
 import model.AddressModel;
 import model.ReferralPoint;

@@ -15,7 +15,7 @@ import filters.FilterChecks;
 import filters.FilterRoot;
 import form.AddressEvents;
 import form.FieldEvents;
-import intents.BaseIntent;
+import mvi.BaseIntent;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 import java.util.Optional;
 import lists.Lists;

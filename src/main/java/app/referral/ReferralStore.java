@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.observable.r_2;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
-import logging.StringFormatter;
+import util.StringFormatter;
 import model.LogEvent;
 import model.ReferralState;
 import model.Wallet;
@@ -25,7 +25,7 @@ import requests.SwitchFunction;
  */
 public final class ReferralStore {
 
-    public final Logger log = StringFormatter.createLogger(this);
+    public final Logger log = StringFormatter.getLogger(this);
 
     public final ReferralRepository repository;
 

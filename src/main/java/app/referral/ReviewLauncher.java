@@ -4,7 +4,7 @@ import app.comm.DispatchingCallback;
 import app.config.ConfigValueTypes;
 import app.dispatch4.TaskDispatcher;
 import app.onboarding.LoggingErrorConsumer;
-import app.log.StringFormatter;
+import util.StringFormatter;
 import app.remote.RefreshSource;
 import app.remote.RemoteConfigRepository;
 import app.review.TriggerEventMatcher;

@@ -2,7 +2,7 @@ package app.remote;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

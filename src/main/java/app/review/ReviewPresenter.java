@@ -67,16 +67,16 @@ public final class ReviewPresenter extends ScreenPresenter {
                 ValueBinding ratingLabel = ((ReviewView) model).tripSubtitle;
                 String text;
                 if (rating == 1) {
-                    text = getStrings().ratingOneText();
+                    text = getStrings().ratingVeryBad();
                 } else if (rating == 2) {
-                    text = getStrings().ratingTwoText();
+                    text = getStrings().ratingBad();
                 } else if (rating == 3) {
-                    text = getStrings().ratingThreeText();
+                    text = getStrings().ratingAcceptable();
                 } else {
                     // Any value other than 1 to 5, including 0, falls through to noRatingText.
                     LocalizedStrings strings = getStrings();
-                    text = rating == 4 ? strings.ratingFourText()
-                            : rating == 5 ? strings.ratingFiveText() : strings.noRatingText();
+                    text = rating == 4 ? strings.ratingGood()
+                            : rating == 5 ? strings.ratingPerfect() : strings.rateThisOrder();
                 }
                 // After the text is set, the hint is shown only while the rating is 0.
                 ratingLabel.setValue(text);
@@ -140,19 +140,19 @@ public final class ReviewPresenter extends ScreenPresenter {
 
         LocalizedStrings strings = getStrings();
 
-        ((ReviewView) model).tripDetailsButton.setValue(strings.tripDetailsText());
+        ((ReviewView) model).tripDetailsButton.setValue(strings.orderDetailsLabel());
 
-        ((ReviewView) model).rating1.setDescription(strings.ratingOneText());
-        ((ReviewView) model).rating2.setDescription(strings.ratingTwoText());
-        ((ReviewView) model).rating3.setDescription(strings.ratingThreeText());
-        ((ReviewView) model).rating4.setDescription(strings.ratingFourText());
-        ((ReviewView) model).rating5.setDescription(strings.ratingFiveText());
+        ((ReviewView) model).rating1.setDescription(strings.ratingVeryBad());
+        ((ReviewView) model).rating2.setDescription(strings.ratingBad());
+        ((ReviewView) model).rating3.setDescription(strings.ratingAcceptable());
+        ((ReviewView) model).rating4.setDescription(strings.ratingGood());
+        ((ReviewView) model).rating5.setDescription(strings.ratingPerfect());
 
-        ((ReviewView) model).commentInput.setValue(strings.commentPlaceholder());
+        ((ReviewView) model).commentInput.setValue(strings.commentForDriver());
         // any text of at most 250 characters
         ((ReviewView) model).commentInput.setPattern("^[\\s\\S]{0,250}$");
 
-        ((ReviewView) model).doneButton.setValue(strings.doneText());
+        ((ReviewView) model).doneButton.setValue(strings.doneLabel());
     }
 
     /**

@@ -6,7 +6,7 @@ import app.core2.SimpleEntry;
 
 import delivery.DeliveryType;
 
-import intent.BaseIntent;
+import mvi.BaseIntent;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

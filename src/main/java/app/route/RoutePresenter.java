@@ -4,7 +4,7 @@ import app.actions.RouteAction;
 import app.cart.CartItem;
 import app.clicks.ClickMappers;
 import app.combine.PairCombiners;
-import app.component.BaseAction;
+import mvi.BaseAction;
 import app.component.ComponentData;
 import app.intents.RouteIntent;
 import app.list.ScrollTarget;
@@ -12,7 +12,7 @@ import app.map.SheetState;
 import app.presenter2.BasePresenter2;
 import app.ride.RoutePresenterBase;
 import app.routeintents.RouteIntentFactory;
-import app.strings.AppStrings;
+import app.strings.LocalizedStrings;
 import app.util.ListUtils;
 import app.viewmodel.ScreenModel;
 import app.widget.InputField;
@@ -35,7 +35,7 @@ public final class RoutePresenter extends RoutePresenterBase {
         super(data);
 
         // The strings are fetched once here for the initial hints and titles.
-        AppStrings profile = strings();
+        LocalizedStrings profile = strings();
 
         ((RouteView) model).navigationButton.setIcon(icons.get("CROSS"));
         ((RouteView) model).navigationButton.setDescription(commonStrings().close());

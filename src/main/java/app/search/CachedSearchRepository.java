@@ -49,7 +49,7 @@ public final class CachedSearchRepository extends SearchRepository {
     // Used for valid queries. API results and geocoder results for the same text are each given
     // emptyResults. ClearLoadingAction kind 1 is attached to the geocoder branch.
     return Observable.e(
-         api.request(new FilteredStreamFunction(api,query))
+         api.searchNearby(new FilteredStreamFunction(api,query))
                  .B(PipelineOps.UNWRAP_RESPONSE)
                  .B(EntityMapper.SELECTOR_22)
                  .K(emptyResults),
@@ -68,7 +68,7 @@ public final class CachedSearchRepository extends SearchRepository {
     // Used for invalid queries. The API location list is paired with results taken from the
     // context's settings stream. Loading is cleared on that second branch with kind 0.
     return Observable.e(
-         api.request(new FilteredStreamFunction(api,query))
+         api.searchNearby(new FilteredStreamFunction(api,query))
             .B(PipelineOps.UNWRAP_RESPONSE)
             .B(OrderFunctions.EXTRACT_LOCATION_LIST)
             .K(emptyResults),

@@ -44,7 +44,7 @@ public final class RemoteSearchRepository extends SearchRepository {
     // Used for queries that pass StringUtils.isValid. Both the nearby-search API and the geocoder
     // are queried with the same text.
     return Observable.e(
-            api.request(new FilterCombiner(api,query,1)).B(PipelineOps.CAST_FIFTEENTH),
+            api.searchNearby(new FilterCombiner(api,query,1)).B(PipelineOps.CAST_FIFTEENTH),
             RxJavaPlugins.onAssembly(new g_2<>(
                     RxJavaPlugins.onAssembly(new r_2<>(scheduler.query(query,2), EntityMapper.SELECTOR_21)),
                     new CommandRunnable(this,12)))
@@ -55,7 +55,7 @@ public final class RemoteSearchRepository extends SearchRepository {
   @Override
   public final Observable<List<Place>> searchRemote(String query) {
     // Used for queries that fail StringUtils.isValid. Only the nearby-search API is asked.
-    return api.request(new FilterCombiner(api,query,1))
+    return api.searchNearby(new FilterCombiner(api,query,1))
             .B(PipelineOps.CAST_FOURTEENTH)
             .q(new IndexedConsumer(this,14))
             .o(new LoadingAction(this,6))

@@ -1,6 +1,6 @@
 package app.search2;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class FilterPredicate implements Predicate {
     this.obj = obj;
   }
 
-  @Override // j$.util.function.Predicate
+  @Override // java.util.function.Predicate
   public final boolean test(Object obj) {
     switch (id) {
       case 0:

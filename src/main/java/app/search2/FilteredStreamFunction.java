@@ -1,13 +1,12 @@
 package app.search2;
 
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 import java.util.Objects;
 
 import model.Coordinates;
 
-import app.core2.SearchPredicates;
 
 /**
  * Narrows a driver stream first by query, then by distance to the given coordinates.
@@ -22,7 +21,7 @@ public final class FilteredStreamFunction implements BiFunction {
     this.query = str;
   }
 
-  @Override // j$.util.function.BiFunction
+  @Override // java.util.function.BiFunction
   public final Object apply(Object obj, Object obj2) {
     NearbySearch search = this.search;
     String str = this.query;
@@ -30,6 +29,6 @@ public final class FilteredStreamFunction implements BiFunction {
     Coordinates coordinates = (Coordinates) obj2;
     // Fails fast on a null search before either predicate captures it.
     Objects.requireNonNull(search);
-    return stream.filter(new SearchPredicates(search, str, 1)).filter(new FilterPredicate(search, coordinates, 1));
+    return stream.filter(new FilterPredicate(search, str, 0)).filter(new FilterPredicate(search, coordinates, 1));
   }
 }

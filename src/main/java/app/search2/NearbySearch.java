@@ -2,11 +2,11 @@ package app.search2;
 
 import app.booking.presenter.RxCallbackRouter;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class NearbySearch {
      * Combines the client's drivers with settings, falling back to an empty Optional, and applies
      * function to produce the list.
      */
-    public final o<List<Driver>> searchNearby(BiFunction<Stream<Driver>, Coordinates, Stream<Driver>> function) {
-        return o.e(client.fetchDrivers(), settings.observe().n(EntityMapper.TO_OPTIONAL).B(SharedFunctions.SETTINGS_FILTER).K(Optional.empty()), new RxCallbackRouter(function, 2)).n(EntityMapper.TO_DRIVER_LIST);
+    public final Observable<List<Driver>> searchNearby(BiFunction<Stream<Driver>, Coordinates, Stream<Driver>> function) {
+        return Observable.combineLatest(client.observePlaces(), settings.observe().map(EntityMapper.TO_OPTIONAL).filter(SharedFunctions.SETTINGS_FILTER).startWithItem(Optional.empty()), new RxCallbackRouter(function, 2)).map(EntityMapper.TO_DRIVER_LIST);
     }
 
   public final boolean isWithinRadius(Driver driver, Coordinates coordinates) {

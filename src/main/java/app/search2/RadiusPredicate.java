@@ -1,6 +1,6 @@
 package app.search2;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.drivers.Driver;
 import model.Coordinates;
@@ -20,7 +20,7 @@ public final class RadiusPredicate implements Predicate {
     this.origin = coordinates;
   }
 
-  @Override // j$.util.function.Predicate
+  @Override // java.util.function.Predicate
   public final boolean test(Object obj) {
     switch (id) {
       case 0:

@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import util.StringFormatter;
-import app.storage.AppStrings;
+import app.storage.Store;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,18 +21,18 @@ public final class PermanentStorageMaps {
      * missing key or unparsable JSON gives an empty map, and entries the mapper cannot read may
      * map to null.
      */
-    public static <T> Map<String, T> getMap(AppStrings storage, String key, BiFunction<JsonObject, String, T> mapper) {
+    public static <T> Map<String, T> getMap(Store storage, String key, BiFunction<JSONObject, String, T> mapper) {
         HashMap<String, T> map = new HashMap<>();
         try {
-            String stringAtKey = storage.getString(key);
+            String stringAtKey = storage.get(key);
             if (stringAtKey != null) {
-                JsonObject jsonRoot = new JsonObject(stringAtKey);
-                Set<Map.Entry<String, Object>> entries = jsonRoot.map.entrySet();
-                for (Map.Entry<String, Object> entry : entries) {
-                    map.put(entry.getKey(), mapper.apply(jsonRoot, entry.getKey()));
+                JSONObject jsonRoot = new JSONObject(stringAtKey);
+                Iterable<String> entries = jsonRoot::keys;
+                for (String entry : entries) {
+                    map.put(entry, mapper.apply(jsonRoot, entry));
                 }
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             logger.warn(e, "PermanentStorageUtils getStringsMap(storage, " + key + "): JSONException");
         }
 
@@ -43,13 +43,13 @@ public final class PermanentStorageMaps {
      * Rewrites the whole stored object. If the stored string cannot be parsed, it is replaced by a
      * map holding only this entry.
      */
-    public static <T> void putInMap(AppStrings storage, String key, String mapKey, T value, BiFunction<JsonObject, String, T> mapper) {
+    public static <T> void putInMap(Store storage, String key, String mapKey, T value, BiFunction<JSONObject, String, T> mapper) {
         Map<String, T> map = getMap(storage, key, mapper);
         map.put(mapKey, value);
         saveMap(storage, key, map);
     }
 
-    public static void saveMap(AppStrings storage, String key, Map<String, ?> map) {
-        storage.putString(key, new JsonObject(map).toString());
+    public static void saveMap(Store storage, String key, Map<String, ?> map) {
+        storage.put(key, new JSONObject(map).toString());
     }
 }

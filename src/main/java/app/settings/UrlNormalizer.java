@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 public final class UrlNormalizer {
     public static String normalizeUrl(String url) {

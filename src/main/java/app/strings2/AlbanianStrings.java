@@ -179,7 +179,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * Same text as connecting(). It is a separate method, so either can change without the other.
      */
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         return "Duke u lidhur…";
     }
 
@@ -307,7 +307,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "Anullo";
     }
 
@@ -973,7 +973,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "Shkoni tek shërbimet e vendodhjes";
     }
 
@@ -1668,7 +1668,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "Telefono";
     }
 

@@ -405,7 +405,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String connectingLabel() {
         return "\u0627\u0646\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644";
     }
 
@@ -1068,7 +1068,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goToLocationServices() {
+    public final String turnOnLocationLabel() {
         return "\u0627\u0644\u0627\u0646\u062a\u0642\u0627\u0644 \u0625\u0644\u0649 \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0645\u0648\u0642\u0639";
     }
 
@@ -1791,7 +1791,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String turnOnLocationLabel() {
+    public final String callLabel() {
         return "\u0627\u062a\u0635\u0627\u0644";
     }
 
@@ -1899,7 +1899,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelText() {
+    public final String cancelLabel() {
         return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 

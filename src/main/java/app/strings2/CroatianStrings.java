@@ -16,7 +16,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Bicikl taksi";
     }
 
-    @Override public final String cancelLabel() {
+    @Override public final String connectingLabel() {
         return "Spajanje…";
     }
 
@@ -657,7 +657,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Medicinsko osoblje";
     }
 
-    @Override public final String goToLocationServices() {
+    @Override public final String turnOnLocationLabel() {
         return "Idi na usluge lokacije";
     }
 
@@ -1192,7 +1192,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Izbriši";
     }
 
-    @Override public final String turnOnLocationLabel() {
+    @Override public final String callLabel() {
         return "Nazovite";
     }
 
@@ -1264,7 +1264,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Grad";
     }
 
-    @Override public final String cancelText() {
+    @Override public final String cancelLabel() {
         return "Previše otkazivanja";
     }
 

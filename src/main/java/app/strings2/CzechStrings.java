@@ -114,7 +114,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String cardTerminalTransactionFee() { return "Poplatek za platbu přes terminál"; }
 
     @Override
-    public final String cancelLabel() { return "Připojování…"; }
+    public final String connectingLabel() { return "Připojování…"; }
 
     @Override
     public final String checkInternetConnection() { return "Zkontrolujte vaše připojení"; }
@@ -198,7 +198,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String driverPortalLabel() { return "Driver portal"; }
 
     @Override
-    public final String cancelText() { return "Zrušit"; }
+    public final String cancelLabel() { return "Zrušit"; }
 
     @Override
     public final String economyClass() { return "Economy"; }
@@ -614,7 +614,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String juniorMedicalStaff() { return "Junior medical staff"; }
 
     @Override
-    public final String goToLocationServices() { return "Jdi na lokalizační služby"; }
+    public final String turnOnLocationLabel() { return "Jdi na lokalizační služby"; }
 
     @Override
     public final String yesLabel() { return "Daň"; }
@@ -1050,7 +1050,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String deleteLabel() { return "Smazat"; }
 
     @Override
-    public final String turnOnLocationLabel() { return "Volat"; }
+    public final String callLabel() { return "Volat"; }
 
     @Override
     public final String plumber() { return "Instalatér"; }

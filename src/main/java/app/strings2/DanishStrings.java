@@ -410,7 +410,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "Gå til lokationsservices";
     }
 
@@ -583,7 +583,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "Opkald";
     }
 
@@ -705,7 +705,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         return "Forbinder\u2026";
     }
 
@@ -1351,7 +1351,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "Betaling for afbestilling af ordre";
     }
 

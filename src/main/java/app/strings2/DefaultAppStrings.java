@@ -158,7 +158,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * here use it too, and a search for "..." will not match them.
 	 */
 	@Override
-	public final String cancelLabel() {
+	public final String connectingLabel() {
 		return "Connecting…";
 	}
 
@@ -297,7 +297,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelText() {
+	public final String cancelLabel() {
 		return "გაუქმება";
 	}
 
@@ -1501,7 +1501,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String goToLocationServices() {
+	public final String turnOnLocationLabel() {
 		return "მდებარეობის განსაზღვრა";
 	}
 
@@ -1708,7 +1708,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String turnOnLocationLabel() {
+	public final String callLabel() {
 		return "დარეკვა";
 	}
 

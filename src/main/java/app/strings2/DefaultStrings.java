@@ -92,7 +92,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String cardTerminalTransactionFee() {
     return "Card terminal transaction fee";
   }
-  @Override public final String cancelLabel() {
+  @Override public final String connectingLabel() {
     return "Connecting…";
   }
   @Override public final String checkInternetConnection() {
@@ -176,7 +176,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String driverPortalLabel() {
     return "Driver portal";
   }
-  @Override public final String cancelText() {
+  @Override public final String cancelLabel() {
     return "Cancel";
   }
   @Override public final String economyClass() {
@@ -573,7 +573,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String juniorMedicalStaff() {
     return "Junior medical staff";
   }
-  @Override public final String goToLocationServices() {
+  @Override public final String turnOnLocationLabel() {
     return "Go to location services";
   }
   @Override public final String taxLabel() {
@@ -981,7 +981,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String deleteLabel() {
     return "Delete";
   }
-  @Override public final String turnOnLocationLabel() {
+  @Override public final String callLabel() {
     return "Call";
   }
   @Override public final String plumber() {

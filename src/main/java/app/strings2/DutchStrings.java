@@ -93,7 +93,7 @@ public final class DutchStrings implements LocalizedStrings {
      * U+2026 is one character, which is used here and in the other progress texts. writeMessagePlaceholder()
      * uses three ASCII dots instead.
      */
-    @Override public final String cancelLabel() { return "Verbinden\u2026"; }
+    @Override public final String connectingLabel() { return "Verbinden\u2026"; }
 
     @Override public final String checkInternetConnection() { return "Controleer je internetverbinding"; }
 
@@ -151,7 +151,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String driverPortalLabel() { return "Driver portal"; }
 
-    @Override public final String cancelText() { return "Annuleren"; }
+    @Override public final String cancelLabel() { return "Annuleren"; }
 
     @Override public final String economyClass() { return "Economy"; }
 
@@ -447,7 +447,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String juniorMedicalStaff() { return "junior medisch personeel"; }
 
-    @Override public final String goToLocationServices() { return "Ga naar locatie services"; }
+    @Override public final String turnOnLocationLabel() { return "Ga naar locatie services"; }
 
     @Override public final String taxLabel() { return "Belasting"; }
 
@@ -755,7 +755,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String deleteLabel() { return "Verwijderen"; }
 
-    @Override public final String turnOnLocationLabel() { return "Opbellen"; }
+    @Override public final String callLabel() { return "Opbellen"; }
 
     @Override public final String plumber() { return "Loodgieter"; }
 

@@ -154,7 +154,7 @@ public final class EnglishStrings implements LocalizedStrings {
      * match each other.
      */
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         return "Connecting…";
     }
 
@@ -293,7 +293,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "Cancel";
     }
 
@@ -968,7 +968,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "Go to location services";
     }
 
@@ -1675,7 +1675,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "Call";
     }
 

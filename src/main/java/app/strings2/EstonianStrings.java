@@ -70,7 +70,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String phoneAlreadyUsed() {
         return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit.";
     }
-    @Override public String cancelText() {
+    @Override public String cancelLabel() {
         return "Jalgrattakuller";
     }
     @Override public String invalidPhoneNumberMessage() {
@@ -150,7 +150,7 @@ public final class EstonianStrings implements LocalizedStrings {
     }
     @Override public String processingStatus() {
         // This ends with the single ellipsis character U+2026, not three dots. The other progress
-        // labels use it as well, and cancelLabel holds it literally rather than as an escape.
+        // labels use it as well, and connectingLabel holds it literally rather than as an escape.
         return "T\u00f6\u00f6tlemine\u2026";
     }
     @Override public String pinOnMap() {
@@ -550,7 +550,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String addCardFailed() {
         return "Ups, midagi l\u00e4ks valesti, kui proovisime teie krediitkaarti lisada.";
     }
-    @Override public String goToLocationServices() {
+    @Override public String turnOnLocationLabel() {
         return "Minge asukohateenuse funktsioonile";
     }
     @Override public String requiredLabel() {
@@ -639,7 +639,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String suvVehicle() {
         return "Maastur";
     }
-    @Override public String cancelLabel() {
+    @Override public String connectingLabel() {
         return "Ühendan…";
     }
     @Override public String topUpLabel() {
@@ -866,7 +866,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String streetAddressLine1() {
         return "T\u00e4nav ja majanumber, rida 1";
     }
-    @Override public String turnOnLocationLabel() {
+    @Override public String callLabel() {
         return "Helista";
     }
     @Override public String enterCvv() {

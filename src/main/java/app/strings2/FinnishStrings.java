@@ -129,7 +129,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         // This and the other progress texts end with the single ellipsis character "…", not three
         // periods. That counts as one character in length checks.
         return "Yhdistetään…";
@@ -268,7 +268,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "Peru";
     }
 
@@ -926,7 +926,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "Mene sijaintiasetuksiin";
     }
 
@@ -1605,7 +1605,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "Soita";
     }
 

@@ -38,7 +38,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String businessClass() { return "Classe Affaires"; }
     @Override public final String businessJet() { return "Avion d'affaires"; }
     @Override public final String busVehicle() { return "Autobus"; }
-    @Override public final String cancelText() { return "Annuler"; }
+    @Override public final String cancelLabel() { return "Annuler"; }
     @Override public final String cancelOrderLabel() { return "Annuler la commande"; }
     @Override public final String cancellationFee() { return "Frais d'annulation"; }
     @Override public final String cancelPaymentFailed() { return "Impossible d'annuler le paiement. Veuillez r\u00e9essayer."; }
@@ -103,7 +103,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String getConfirmAndMergeLabel() { return "Confirmer et fusionner"; }
     @Override public final String confirmCancelOrder() { return "Oui, annuler la commande"; }
     @Override public final String removeOrderPrompt() { return "Voulez-vous supprimer la commande de l'historique?"; }
-    @Override public final String cancelLabel() { return "Connexion\u2026"; }
+    @Override public final String connectingLabel() { return "Connexion\u2026"; }
     @Override public final String getNoConnectionLabel() { return "Connexion"; }
     @Override public final String getContactSupportLabel() { return "Contact support"; }
     @Override public final String appOffDuty() { return "Contactez-nous"; }
@@ -150,7 +150,7 @@ public final class FrenchStrings implements LocalizedStrings {
      * Same text as emailVerificationLabel, kept as a separate method.
      */
     @Override public final String emailVerificationTitle() { return "V\u00e9rification de l'adresse e-mail"; }
-    @Override public final String goToLocationServices() { return "Acc\u00e9dez aux services de localisation"; }
+    @Override public final String turnOnLocationLabel() { return "Acc\u00e9dez aux services de localisation"; }
     @Override public final String enableNotificationsHint() { return "Allez dans R\u00e9glages \u2192 Notifications pour activer les notifications."; }
     @Override public final String turnOnWifiLabel() { return "Activez le Wifi"; }
     @Override public final String enterCode() { return "Entrez le code"; }
@@ -402,7 +402,7 @@ public final class FrenchStrings implements LocalizedStrings {
      * surrounding spaces.
      */
     @Override public final String unitDay() { return "J"; }
-    @Override public final String turnOnLocationLabel() { return "Appel"; }
+    @Override public final String callLabel() { return "Appel"; }
     @Override public final String callUsLabel() { return "Appelez-nous"; }
     /**
      * The question mark follows the phone number with no space before it.

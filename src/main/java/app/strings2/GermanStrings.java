@@ -100,7 +100,7 @@ public final class GermanStrings implements LocalizedStrings {
      * The text ends with the single ellipsis character U+2026, not three periods. Its length is
      * therefore one character shorter than "...", as used in writeMessagePlaceholder.
      */
-    @Override public final String cancelLabel()             { return "Verbinden…"; }
+    @Override public final String connectingLabel()             { return "Verbinden…"; }
     @Override public final String checkInternetConnection() { return "Prüfen Sie ihre Internetverbindung"; }
     @Override public final String signingIn()              { return "Anmelden…"; }
     @Override public final String verificationRequestFailed() { return "Überprüfung Anfrage fehlgeschlagen.\u00A0Bitte versuche es erneut."; }
@@ -340,7 +340,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String driverRequestedCancel()      { return "Fahrer ersuchte Annulierung";  }
     @Override public final String gotItLabel()                    { return "Abziehen";              }
     @Override public final String validationError()           { return "Validierungsfehler";            }
-    @Override public final String cancelText()                 { return "Bastler";                 }
+    @Override public final String cancelLabel()                 { return "Bastler";                 }
     @Override public final String timeLabel()                       { return "Zeit";                      }
     @Override public final String downloadLabel()                              { return "Herunterladen";                 }
     /**
@@ -499,7 +499,7 @@ public final class GermanStrings implements LocalizedStrings {
      */
     @Override public final String pedicabType() { return "Abmelden"; }
     @Override public final String deleteLabel()   { return "Löschen"; }
-    @Override public final String turnOnLocationLabel()                       { return "Anrufen";                   }
+    @Override public final String callLabel()                       { return "Anrufen";                   }
     @Override public final String plumber()                    { return "Klempner";                 }
     @Override public final String undefinedLabel()                   { return "Undefiniert";                 }
     @Override public final String changedMind()                { return "Planänderung";                }
@@ -516,7 +516,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String withdrawalLabel()                  { return "Auszahlung";                   }
     @Override public final String spaceship()                  { return "Raumschiff";              }
     @Override public final String airConditioning()            { return "Klimaanlage";                 }
-    @Override public final String goToLocationServices()                    { return "Ort";                   }
+    @Override public final String turnOnLocationLabel()                    { return "Ort";                   }
     @Override public final String getTooManyCancellationsLabel()       { return "Zu viele Stornierungen";  }
     @Override public final String paidWithWalletAndCardLabel()    { return "Bezahlt aus Wallet mit Karte";    }
     @Override public final String cancellationFee()            { return "Stornierungebühr";         }

@@ -107,7 +107,7 @@ public final class HebrewMessages implements LocalizedStrings {
      * character. Exact string matches in tests have to use the right form.
      */
     @Override
-    public String cancelLabel() { return "מתבצע חיבור..."; }
+    public String connectingLabel() { return "מתבצע חיבור..."; }
 
     @Override
     public String checkInternetConnection() { return "בדקו את החיבור שלכם לאינטרנט."; }
@@ -201,7 +201,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String driverPortalLabel() { return "Driver portal"; }
 
     @Override
-    public String turnOnLocationLabel() { return "ביטול"; }
+    public String callLabel() { return "ביטול"; }
 
     @Override
     public String processingLabel() { return "חיסכון"; }
@@ -320,7 +320,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String airConditioning() { return "טעינה"; }
 
     @Override
-    public String cancelText() { return "לדלג"; }
+    public String cancelLabel() { return "לדלג"; }
 
     @Override
     public String getTooManyCancellationsLabel() { return "בוצעו יותר מדי ביטולים. נא לנסות שוב מאוחר יותר."; }
@@ -611,7 +611,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String juniorMedicalStaff() { return "צוות רפואי זוטר"; }
 
     @Override
-    public String goToLocationServices() { return "מעבר לשירותי מיקום"; }
+    public String turnOnLocationLabel() { return "מעבר לשירותי מיקום"; }
 
     @Override
     public String taxLabel() { return "מס"; }

@@ -109,7 +109,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String cardTerminalTransactionFee() { return "Kártya tranzakciós díja terminál esetén"; }
 
-    @Override public String cancelLabel() { return "Csatlakozás…"; }
+    @Override public String connectingLabel() { return "Csatlakozás…"; }
 
     @Override public String checkInternetConnection() { return "Ellenőrizd az internetkapcsolatot."; }
 
@@ -167,7 +167,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String driverPortalLabel() { return "Driver portal"; }
 
-    @Override public String cancelText() { return "Mégse"; }
+    @Override public String cancelLabel() { return "Mégse"; }
 
     @Override public String economyClass() { return "Gazdaságos"; }
 
@@ -467,7 +467,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String juniorMedicalStaff() { return "Kezdő egészségügyi személyzet"; }
 
-    @Override public String goToLocationServices() { return "Ugrás a helyalapú szolgáltatásokra"; }
+    @Override public String turnOnLocationLabel() { return "Ugrás a helyalapú szolgáltatásokra"; }
 
     @Override public String taxLabel() { return "Adó"; }
 
@@ -801,7 +801,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String airConditioning() { return "Légkondicionáló"; }
 
-    @Override public String turnOnLocationLabel() { return "Település"; }
+    @Override public String callLabel() { return "Település"; }
 
     /**
      * This is a shorter form of getTooManyCancellationsLabel() without the retry advice, and the two are

@@ -100,7 +100,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         return "Tengjast";
     }
 
@@ -812,7 +812,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur";
     }
 
@@ -882,7 +882,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "Farðu í staðsetningarþjónustu";
     }
 
@@ -1549,7 +1549,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "Hringja";
     }
 

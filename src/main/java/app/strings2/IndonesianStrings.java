@@ -119,7 +119,7 @@ public final class IndonesianStrings implements LocalizedStrings {
      * The trailing "…" is the single ellipsis character, not three dots. This holds for the other
      * status strings ending in "…" too.
      */
-    @Override public String cancelLabel(){
+    @Override public String connectingLabel(){
         return "Menghubungi…";
     }
     @Override public String checkInternetConnection(){
@@ -202,7 +202,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String driverPortalLabel(){
         return "Driver portal";
     }
-    @Override public String cancelText(){
+    @Override public String cancelLabel(){
         return "Batal";
     }
     @Override public String economyClass(){
@@ -641,7 +641,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String juniorMedicalStaff(){
         return "Staf medis junior";
     }
-    @Override public String goToLocationServices(){
+    @Override public String turnOnLocationLabel(){
         return "Buka layanan lokasi";
     }
     @Override public String taxLabel(){
@@ -1055,7 +1055,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String deleteLabel(){
         return "Hapus";
     }
-    @Override public String turnOnLocationLabel(){
+    @Override public String callLabel(){
         return "Telepon";
     }
     @Override public String plumber(){

@@ -60,7 +60,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String billingAddressLabel() { return "Indirizzo di fatturazione"; }
     @Override    public String threeDsCheckRequired() { return "Controllo 3DS obbligatorio. Seleziona un'altra carta."; }
     @Override    public String unitMile() { return "mi"; }
-    @Override    public String goToLocationServices() { return "Accedere ai servizi di localizzazione"; }
+    @Override    public String turnOnLocationLabel() { return "Accedere ai servizi di localizzazione"; }
     @Override    public String backLabel() { return "Indietro"; }
     @Override    public String freeRide() { return "Corsa gratuita"; }
     @Override    public String signingIn() { return "Esci…"; }
@@ -95,7 +95,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String applicationUpdate() { return "Aggiornamento Applicazione"; }
     @Override    public String busVehicle() { return "Bus"; }
     @Override    public String hasActiveOrders() { return "Hai degli ordini attivi"; }
-    @Override    public String cancelText() { return "Cancella"; }
+    @Override    public String cancelLabel() { return "Cancella"; }
     @Override    public String paidWithCard() { return "Pagato con carta"; }
     /**
      * Two lines joined by \n.
@@ -219,7 +219,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String accountEmailLocked() { return "L'e-mail dell'account è bloccata e non può essere modificata"; }
     @Override    public String validatingCard() { return "Verifica carta…"; }
     @Override    public String storagePermissionRationale() { return "Consenti alla app di salvare i dati sul telefono"; }
-    @Override    public String turnOnLocationLabel() { return "Telefona"; }
+    @Override    public String callLabel() { return "Telefona"; }
     /**
      * Same text as dontCancelAlt(), and each can be changed on its own.
      */
@@ -271,7 +271,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String termsAndConditions() { return "Termini e condizioni"; }
     @Override    public String driverNoShow() { return "Non arrivato"; }
     @Override    public String teslaModelX() { return "Tesla Model X"; }
-    @Override    public String cancelLabel() { return "Connessione…"; }
+    @Override    public String connectingLabel() { return "Connessione…"; }
     @Override    public String unexpectedAuthError() { return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare."; }
     @Override    public String handyman() { return "Tuttofare"; }
     @Override    public String golfCart() { return "Golf cart"; }

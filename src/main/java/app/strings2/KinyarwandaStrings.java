@@ -129,7 +129,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         return "Kwihuza\u2026";
     }
 
@@ -265,7 +265,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "Guhagarika";
     }
 
@@ -918,7 +918,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "Jya kuri serivisi z'ahantu";
     }
 
@@ -1590,7 +1590,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "Guhamagara";
     }
 

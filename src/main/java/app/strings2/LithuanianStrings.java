@@ -111,7 +111,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String connectingLabel() {
         return "Jungiamasi…";
     }
 
@@ -249,7 +249,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelText() {
+    public final String cancelLabel() {
         return "Atšaukti";
     }
 
@@ -950,7 +950,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goToLocationServices() {
+    public final String turnOnLocationLabel() {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
 
@@ -1628,7 +1628,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String turnOnLocationLabel() {
+    public final String callLabel() {
         return "Skambinti";
     }
 

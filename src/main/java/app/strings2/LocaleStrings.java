@@ -128,7 +128,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "致电";
     }
 
@@ -1126,7 +1126,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         return "正在连接…";
     }
 
@@ -1244,7 +1244,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "取消";
     }
 
@@ -1876,7 +1876,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "开启地点服务";
     }
 }

@@ -171,7 +171,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         // Uses the single ellipsis character, not three dots, like the other progress texts here.
         // The two spellings differ in length by two characters and render differently, so keep to
         // one.
@@ -306,7 +306,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "Ακύρωση";
     }
 
@@ -832,7 +832,7 @@ public final class LocalizedMessages implements LocalizedStrings {
      * text follows.
      */
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε";
     }
 
@@ -1688,7 +1688,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "Καλέστε";
     }
 

@@ -393,7 +393,7 @@ public interface LocalizedStrings {
 
     String largeYacht();
 
-    String cancelText();
+    String connectingLabel();
 
     String phoneAlreadyUsed();
 
@@ -465,7 +465,7 @@ public interface LocalizedStrings {
 
     String cardDeclined();
 
-    String goToLocationServices();
+    String callLabel();
 
     String topUpLabel();
 

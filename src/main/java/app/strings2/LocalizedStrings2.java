@@ -50,7 +50,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String orderCancellationFee() { return "لغو"; }
     @Override public String cancelOrderLabel() { return "Cancel order"; }
     @Override public String cancelPaymentFailed() { return "Impossible to cancel payment. Please, try again."; }
-    @Override public String cancelText() { return "لغو پرداخت"; }
+    @Override public String cancelLabel() { return "لغو پرداخت"; }
     @Override public String rejectService() { return "لغو خدمات"; }
     @Override public String captchaError() { return "Captcha error"; }
     @Override public String cardDeclined() { return "Card was declined. Please contact your bank for more details or select another card."; }
@@ -74,7 +74,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String confirmLabel() { return "Confirm"; }
     @Override public String unitHour() { return "درخواست تأیید نشد. لطفا دوباره تلاش کنید."; }
     @Override public String logoutConfirmation() { return "آیا مطمئن هستید که می خواهید خارج شوید؟"; }
-    @Override public String cancelLabel() { return "Connecting…"; }
+    @Override public String connectingLabel() { return "Connecting…"; }
     @Override public String connectNow() { return "اتصال قطع شد"; }
     @Override public String remoteDisconnectedMessage() { return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید"; }
     /**
@@ -150,7 +150,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String garbageTruck() { return "Garbage truck"; }
     @Override public String girlsDriveGirls() { return "Girls drive girls"; }
     @Override public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
-    @Override public String goToLocationServices() { return "به محل خدمات بروید."; }
+    @Override public String turnOnLocationLabel() { return "به محل خدمات بروید."; }
     @Override public String golfCart() { return "Golf cart"; }
     @Override public String gotItLabel() { return "Got it!"; }
     @Override public String loginLabel() { return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید"; }
@@ -179,7 +179,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String largeYacht() { return "Large yacht"; }
     @Override public String legalLabel() { return "قانونی"; }
     @Override public String plumber() { return "ث"; }
-    @Override public String turnOnLocationLabel() { return "در حال ورود…"; }
+    @Override public String callLabel() { return "در حال ورود…"; }
     @Override public String luxury() { return "ماشین تشریفات"; }
     @Override public String mediumTowTruck() { return "یدک کش متوسط"; }
     @Override public String mediumYacht() { return "Medium yacht"; }

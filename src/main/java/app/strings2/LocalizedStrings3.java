@@ -169,7 +169,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String connectingLabel() {
         return "正在連線…";
     }
 
@@ -949,7 +949,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String turnOnLocationLabel() {
+    public final String callLabel() {
         return "致電";
     }
 
@@ -1089,7 +1089,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelText() {
+    public final String cancelLabel() {
         return "取消";
     }
 
@@ -1376,7 +1376,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String goToLocationServices() {
+    public final String turnOnLocationLabel() {
         return "前往定位服務";
     }
 

@@ -141,7 +141,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String connectingLabel() {
         // The ellipsis is the single character U+2026, preceded by an ordinary space.
         return "\u1780\u17c6\u1796\u17bb\u1784\u1797\u17d2\u1787\u17b6\u1794\u17cb \u2026";
     }
@@ -278,7 +278,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelText() {
+    public final String cancelLabel() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
@@ -725,7 +725,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String turnOnLocationLabel() {
+    public final String callLabel() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
@@ -949,7 +949,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String goToLocationServices() {
+    public final String turnOnLocationLabel() {
         return "\u179f\u17c1\u179c\u17b6\u1786\u17d2\u1796\u17c4\u17c7\u1791\u17b8\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 

@@ -113,7 +113,7 @@ public final class MalayStrings implements LocalizedStrings {
 
     @Override public String gettingThingsDone() { return "Beca berkualiti tinggi"; }
     @Override public String cardTerminalTransactionFee() { return "Yuran transaksi terminal kad"; }
-    @Override public String cancelLabel() { return "Menyambung…"; }
+    @Override public String connectingLabel() { return "Menyambung…"; }
     @Override public String checkInternetConnection() { return "Periksa sambungan internet anda."; }
     @Override public String pedicabType() { return "Melog masuk dalam…"; }
     @Override public String verificationRequestFailed() { return "Permintaan pengesahan gagal. Sila cuba lagi."; }
@@ -142,7 +142,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String remoteDisconnectedMessage() { return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?"; }
     @Override public String paymentThirdPartySystems() { return "Pembayaran melalui sistem pihak ketiga"; }
     @Override public String registrationLabel() { return "Pendaftaran"; }
-    @Override public String cancelText() { return "Batal"; }
+    @Override public String cancelLabel() { return "Batal"; }
     @Override public String economyClass() { return "Ekonomi"; }
     @Override public String orderFee() { return "Yuran pesanan"; }
     @Override public String notAuthorized() { return "You are not authorized"; }
@@ -277,7 +277,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String pickupTruck() { return "Trak pikap"; }
     @Override public String codeIncorrect() { return "Ralat! Kod tidak betul."; }
     @Override public String accountSuspended() { return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat."; }
-    @Override public String turnOnLocationLabel() { return "Menyiapkan perkara…"; }
+    @Override public String callLabel() { return "Menyiapkan perkara…"; }
     @Override public String orderPaymentCash() { return "Pembayaran pesanan tunai"; }
     @Override public String invalidEmailPrompt() { return "Please enter a valid email."; }
     @Override public String microbus() { return "Bas mini"; }
@@ -367,7 +367,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String accountPhoneNotFound() { return "Account with this phone number doesn't exist"; }
     @Override public String cardValidationWarning() { return "Chat with the driver"; }
     @Override public String streetAddressLine1() { return "Street Address Line 1"; }
-    @Override public String goToLocationServices() { return "Pergi ke perkhidmatan lokasi"; }
+    @Override public String turnOnLocationLabel() { return "Pergi ke perkhidmatan lokasi"; }
     @Override public String tooManyAttemptsMessage() { return "Sorry, we can't process that many attempts. Please, try later"; }
     @Override public String updateLabel() { return "Kemas Kini"; }
     @Override public String rideInfoOptIn() { return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?"; }

@@ -170,7 +170,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String connectingLabel() {
         return "Цуцлах";
     }
 
@@ -426,7 +426,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelText() {
+    public final String cancelLabel() {
         return "Зураг авах";
     }
 
@@ -925,7 +925,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String turnOnLocationLabel() {
+    public final String callLabel() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
@@ -1719,7 +1719,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String goToLocationServices() {
+    public final String turnOnLocationLabel() {
         return "Нэрээ оруулна уу";
     }
 

@@ -126,7 +126,7 @@ public final class NorwegianStrings implements LocalizedStrings {
      * The ending is the single ellipsis character …, not three periods. Code that compares or
      * trims by "..." will not match it.
      */
-    @Override public String cancelLabel() { return "Kobler til…"; }
+    @Override public String connectingLabel() { return "Kobler til…"; }
     @Override public String checkInternetConnection() { return "Sjekk din internettforbindelse"; }
     @Override public String alreadyRegisteredPrompt() { return "Registrerer…"; }
     @Override public String verificationRequestFailed() { return "Bekræftelses andmodning gik galt. Prøv venligst igen."; }
@@ -209,7 +209,7 @@ public final class NorwegianStrings implements LocalizedStrings {
      * limit differs, this text still says 300. messageLimitReached() repeats the same number
      * independently.
      */
-    @Override public String turnOnLocationLabel() { return "Maksimal meldingslengde er 300 tegn."; }
+    @Override public String callLabel() { return "Maksimal meldingslengde er 300 tegn."; }
     @Override public String phoneLinkedElsewhere() { return "Telefonnummer er allerede er brukt i systemet. Bruk et annet."; }
     @Override public String cargoTruck() { return "Liten lastebil"; }
     @Override public String signingIn() { return "Forretningsfly"; }
@@ -226,7 +226,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String smsCodeSentTo() { return "Vi har sendt deg en SMS med koden til"; }
     @Override public String mediumYacht() { return "Yacht medium"; }
     /**
-     * Same literal 300 as turnOnLocationLabel(). The two must be kept in step by hand.
+     * Same literal 300 as callLabel(). The two must be kept in step by hand.
      */
     @Override public String messageLimitReached() { return "Du har nådd grensen på 300 meldinger."; }
     @Override public String petFriendly() { return "Kjæledyrvennlig"; }
@@ -314,7 +314,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String cardValidationWarning() { return "Chat med sjåføren"; }
     @Override public String streetAddressLine1() { return "Adresselinje 1"; }
     @Override public String juniorMedicalStaff() { return "Junior medisinsk personell"; }
-    @Override public String goToLocationServices() { return "Gå til lokasjonstjenester"; }
+    @Override public String turnOnLocationLabel() { return "Gå til lokasjonstjenester"; }
     @Override public String cancellationFee() { return "Avgift"; }
     @Override public String tooManyAttemptsMessage() { return "Beklager, vi kan ikke behandle så mange forsøk. Prøv senere"; }
     @Override public String unitDay() { return "d"; }
@@ -363,7 +363,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String accountAuthorizationFailed() { return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice."; }
     @Override public String thirdPartyTransactionFee() { return "Tredjeparts transaksjonsgebyr"; }
     @Override public String storagePermissionRationale() { return "La appen lagre data på telefonen"; }
-    @Override public String cancelText() { return "Kanseller bestilling"; }
+    @Override public String cancelLabel() { return "Kanseller bestilling"; }
     @Override public String okLabel() { return "OK"; }
     @Override public String appIncompatibleWithSystem() { return "Din app fungerer ikke med Systemet."; }
     @Override public String simCardLabel() { return "SIM-kort"; }

@@ -6,7 +6,7 @@ package app.strings2;
 public final class PolishStringResources implements LocalizedStrings {
 
     @Override public String callUsLabel() { return "Zadzwoń do nas"; }
-    @Override public String cancelText() { return "Anuluj"; }
+    @Override public String cancelLabel() { return "Anuluj"; }
     @Override public String closeAction() { return "Zamknij"; }
     @Override public String confirmLabel() { return "Potwierdź"; }
     @Override public String okLabel() { return "OK"; }
@@ -37,7 +37,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String searchLabel() { return "Szukaj"; }
     @Override public String skipLabel() { return "Pomiń"; }
     @Override public String sendMessageLabel() { return "Wyślij wiadomość"; }
-    @Override public String turnOnLocationLabel() { return "Zadzwoń"; }
+    @Override public String callLabel() { return "Zadzwoń"; }
     @Override public String connectNow() { return "Spróbuj teraz"; }
     @Override public String settingsLabel() { return "Ustawienia"; }
     @Override public String registrationLabel() { return "Rejestracja"; }
@@ -55,7 +55,7 @@ public final class PolishStringResources implements LocalizedStrings {
      * character rather than three dots.
      */
     @Override public String processingStatus() { return "Przetwarzanie…"; }
-    @Override public String cancelLabel() { return "Łączenie…"; }
+    @Override public String connectingLabel() { return "Łączenie…"; }
     @Override public String waitingForYourLocation() { return "Oczekiwanie na zlokalizowanie…"; }
     @Override public String checkInternetConnection() { return "Sprawdź połączenie z Internetem."; }
     @Override public String loginErrorRetry() { return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie."; }
@@ -273,7 +273,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String waitingForYourLocation2() { return "Czekamy na twoją lokalizację…"; }
     @Override public String getMyLocationLabel() { return "Moje położenie"; }
     @Override public String pinOnMap() { return "Kropka na mapie"; }
-    @Override public String goToLocationServices() { return "Przejdź do usług lokalizacyjnych"; }
+    @Override public String turnOnLocationLabel() { return "Przejdź do usług lokalizacyjnych"; }
     @Override public String privacyNotice() { return "Informacja o polityce prywatności"; }
     @Override public String personalInformation() { return "Dane osobowe"; }
     @Override public String deleteAccountLabel() { return "Usuń konto"; }

@@ -106,7 +106,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	 * Ellipses throughout this class are the single character "…", not three dots. Keep that when
 	 * editing, so every progress text uses the same character and length.
 	 */
-	@Override public String cancelLabel() { return "Conectando…"; }
+	@Override public String connectingLabel() { return "Conectando…"; }
 	@Override public String checkInternetConnection() { return "Verifique a sua ligação à internet."; }
 	@Override public String signingIn() { return "Iniciando sessão…"; }
 	@Override public String verificationRequestFailed() { return "O pedido de verificação falhou. Por favor, tente de novo."; }
@@ -141,7 +141,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String paymentThirdPartySystems() { return "Pago através de sistemas de terceiros"; }
 	@Override public String registrationLabel() { return "Registro"; }
 	@Override public String driverPortalLabel() { return "Driver portal"; }
-	@Override public String cancelText() { return "Cancelar"; }
+	@Override public String cancelLabel() { return "Cancelar"; }
 	@Override public String economyClass() { return "Económico"; }
 	@Override public String orderFee() { return "Taxa de pedido"; }
 	@Override public String notAuthorized() { return "Não tem autorização"; }
@@ -300,7 +300,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String cardValidationWarning() { return "Conversa com o motorista"; }
 	@Override public String streetAddressLine1() { return "Linha 1 - Endereço"; }
 	@Override public String getDoctorLabel() { return "Médico auxiliar"; }
-	@Override public String goToLocationServices() { return "Ir para serviços de localização"; }
+	@Override public String turnOnLocationLabel() { return "Ir para serviços de localização"; }
 	@Override public String taxLabel() { return "Imposto"; }
 	@Override public String tooManyAttemptsMessage() { return "Desculpe, não podemos processar tantas tentativas. Por favor, tente mais tarde"; }
 	@Override public String unitDay() { return "d"; }
@@ -468,7 +468,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	 */
 	@Override public String gotItLabel() { return "Sair"; }
 	@Override public String deleteLabel() { return "Apagar"; }
-	@Override public String turnOnLocationLabel() { return "Ligar"; }
+	@Override public String callLabel() { return "Ligar"; }
 	@Override public String plumber() { return "Encanador"; }
 	@Override public String undefinedLabel() { return "Não definido"; }
 	@Override public String changedMind() { return "Mudei de ideia"; }

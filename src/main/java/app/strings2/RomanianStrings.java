@@ -109,7 +109,7 @@ public final class RomanianStrings implements LocalizedStrings {
      * Same text as signingIn. Each method returns its own literal, so editing one does
      * not change the other.
      */
-    @Override public String cancelLabel() { return "Se conecteaz\u0103\u2026"; }
+    @Override public String connectingLabel() { return "Se conecteaz\u0103\u2026"; }
     @Override public String verificationRequestFailed() { return "Cererea de verificare a e\u0219uat. V\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi din nou."; }
     @Override public String publicRegistrationDenied() { return "\u00cenregistrarea public\u0103 nu este permis\u0103. V\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi s\u0103 v\u0103 \u00eenregistra\u021bi la o alt\u0103 companie."; }
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
@@ -137,7 +137,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String paymentThirdPartySystems() { return "Plat\u0103 prin intermediul sistemelor ter\u021be"; }
     @Override public String registrationLabel() { return "\u00cenregistrare"; }
     @Override public String driverPortalLabel() { return "Driver portal"; }
-    @Override public String cancelText() { return "Anula\u021bi"; }
+    @Override public String cancelLabel() { return "Anula\u021bi"; }
     @Override public String economyClass() { return "Economic"; }
     @Override public String orderFee() { return "Taxa pe comand\u0103"; }
     @Override public String notAuthorized() { return "Nu sunte\u021bi autorizat"; }
@@ -304,7 +304,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String cardValidationWarning() { return "Discuta\u021bi cu \u0219oferul pe chat"; }
     @Override public String streetAddressLine1() { return "R\u00e2nd adres\u0103 strad\u0103 1"; }
     @Override public String juniorMedicalStaff() { return "Personal medical junior"; }
-    @Override public String goToLocationServices() { return "Merge\u021bi la serviciile de localizare"; }
+    @Override public String turnOnLocationLabel() { return "Merge\u021bi la serviciile de localizare"; }
     @Override public String taxLabel() { return "Impozit"; }
     @Override public String tooManyAttemptsMessage() { return "Ne pare r\u0103u, nu putem procesa at\u00e2t de multe \u00eencerc\u0103ri. V\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi mai t\u00e2rziu"; }
     @Override public String unitDay() { return "z"; }
@@ -471,7 +471,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String cardDeclined() { return "Cardul a fost refuzat. Contacta\u021bi banca dvs. pentru mai multe detalii sau selecta\u021bi alt card."; }
     @Override public String logOut() { return "Deconecta\u021bi-v\u0103"; }
     @Override public String deleteLabel() { return "\u0218terge\u021bi"; }
-    @Override public String turnOnLocationLabel() { return "Apel"; }
+    @Override public String callLabel() { return "Apel"; }
     @Override public String plumber() { return "Instalator"; }
     @Override public String undefinedLabel() { return "Nedefinit"; }
     @Override public String changedMind() { return "M-am r\u0103zg\u00e2ndit"; }

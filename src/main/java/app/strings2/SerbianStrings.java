@@ -31,7 +31,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String cardValidationNotice() { return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije."; }
     @Override public String closeAction() { return "Zatvori"; }
     @Override public String cardDeletionError() { return "Došlo je do greške prilikom brisanja kartice"; }
-    @Override public String cancelText() { return "Previše otkazivanja"; }
+    @Override public String cancelLabel() { return "Previše otkazivanja"; }
     @Override public String getTooManyCancellationsLabel() { return "Previše otkazivanja. Pokušajte ponovo kasnije."; }
     @Override public String loginErrorRetry() { return "Došlo je do greške. Molimo pokušajte ponovo."; }
 
@@ -122,7 +122,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String appUpdatedLabel() { return "Aplikacija je ažurirana"; }
     @Override public String rejectedLabel() { return "Odbijeno"; }
 
-    @Override public String turnOnLocationLabel() { return "Poziv"; }
+    @Override public String callLabel() { return "Poziv"; }
     @Override public String fareTooHigh() { return "Cena je previsoka"; }
     @Override public String changedMind() { return "Promenio sam mišljenje"; }
     @Override public String driverNoShow() { return "Vozač se nije pojavio"; }
@@ -132,7 +132,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String removeOrderPrompt() { return "Da li želite da sklonite narudžbinu iz istorije?"; }
     @Override public String rejectService() { return "Odbijte uslugu"; }
 
-    @Override public String cancelLabel() { return "Povezivanje…"; }
+    @Override public String connectingLabel() { return "Povezivanje…"; }
     @Override public String signingIn() { return "Nema pristupa internetu"; }
     @Override public String checkInternetConnection() { return "Proverite vezu sa internetom"; }
     @Override public String pedicabType() { return "Prijava…"; }
@@ -420,7 +420,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String paratransit() { return "Prevoz osoba sa posebnim potrebama"; }
     @Override public String deleteAccountLabel() { return "Obriši račun"; }
     @Override public String juniorMedicalStaff() { return "Niže medicinsko osoblje"; }
-    @Override public String goToLocationServices() { return "Idi na servise lokacije"; }
+    @Override public String turnOnLocationLabel() { return "Idi na servise lokacije"; }
     @Override public String fakeOrder() { return "Lažna narudžbina"; }
     @Override public String busVehicle() { return "Autobus"; }
     @Override public String vehicleClassMismatch() { return "Vozilo nije u odgovarajućoj klasi"; }

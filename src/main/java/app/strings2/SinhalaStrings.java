@@ -158,7 +158,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String cardTerminalTransactionFee() { return "\u0d9a\u0dcf\u0da9\u0dca \u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
 
     @Override
-    public String cancelLabel() { return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
+    public String connectingLabel() { return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8"; }
 
     @Override
     public String checkInternetConnection() { return "\u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
@@ -675,7 +675,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String juniorMedicalStaff() { return "\u0dc4\u0dd9\u0daf\u0dd2\u0dba"; }
 
     @Override
-    public String goToLocationServices() { return "\u0dc3\u0dca\u0dae\u0dcf\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1"; }
+    public String turnOnLocationLabel() { return "\u0dc3\u0dca\u0dae\u0dcf\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1"; }
 
     @Override
     public String taxLabel() { return "Tax"; }
@@ -1102,7 +1102,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String deleteLabel() { return "\u0db8\u0d9a\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String turnOnLocationLabel() { return "\u0d87\u0db8\u0dad\u0dd4\u0db8"; }
+    public String callLabel() { return "\u0d87\u0db8\u0dad\u0dd4\u0db8"; }
 
     @Override
     public String plumber() { return "\u0da2\u0dbd\u0db1\u0dbd \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dcf"; }
@@ -1166,7 +1166,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String paidWithWalletAndCardLabel() { return "Paid with the wallet and card"; }
 
     @Override
-    public String cancelText() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
+    public String cancelLabel() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
 
     @Override
     public String callPhoneCodePrompt() { return "In a minute we'll call you to pronounce your code. Your phone number is"; }

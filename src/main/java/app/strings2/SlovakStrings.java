@@ -13,7 +13,7 @@ public final class SlovakStrings implements LocalizedStrings {
 
     @Override public String rickshawLabel() { return "Rikša"; }
     @Override public String cardTerminalTransactionFee() { return "Poplatok za platbu cez terminál"; }
-    @Override public String cancelLabel() { return "Pripájanie …"; }
+    @Override public String connectingLabel() { return "Pripájanie …"; }
     @Override public String checkInternetConnection() { return "Skontrolujte svoje pripojenie k internetu."; }
     @Override public String pedicabType() { return "Prihlásiť sa…"; }
     @Override public String verificationRequestFailed() { return "Žiadosť o overenie zlyhala. Prosím skúste znova."; }
@@ -44,7 +44,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String paymentThirdPartySystems() { return "Platba za objednávku prostredníctvom externých systémov"; }
     @Override public String registrationLabel() { return "Registrácia"; }
     @Override public String driverPortalLabel() { return "Driver portal"; }
-    @Override public String cancelText() { return "Zrušiť"; }
+    @Override public String cancelLabel() { return "Zrušiť"; }
     @Override public String economyClass() { return "Ekonomická"; }
     @Override public String orderFee() { return "Poplatok za objednávku"; }
     @Override public String notAuthorized() { return "Nemáte autorizáciu"; }
@@ -208,7 +208,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String cardValidationWarning() { return "Čet s vodičom"; }
     @Override public String streetAddressLine1() { return "Ulica"; }
     @Override public String juniorMedicalStaff() { return "Ošetrovateľský personál"; }
-    @Override public String goToLocationServices() { return "Prejdi na lokalizačné služby"; }
+    @Override public String turnOnLocationLabel() { return "Prejdi na lokalizačné služby"; }
     @Override public String yesLabel() { return "Daň"; }
     @Override public String tooManyAttemptsMessage() { return "Prepáčte, nemôžeme spracovať toľko pokusov. Prosím, skús neskôr"; }
     @Override public String unitDay() { return "d"; }
@@ -363,7 +363,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String cardDeclined() { return "Karta bola odmietnutá. Ak chcete získať ďalšie podrobnosti, kontaktujte svoju banku, prípadne vyberte inú kartu."; }
     @Override public String logOut() { return "Odhlásiť sa"; }
     @Override public String deleteLabel() { return "Zmazať"; }
-    @Override public String turnOnLocationLabel() { return "Volať"; }
+    @Override public String callLabel() { return "Volať"; }
     @Override public String plumber() { return "Inštalatér"; }
     @Override public String gettingThingsDone() { return "Neurčené"; }
     @Override public String changedMind() { return "Plány sa zmenili"; }

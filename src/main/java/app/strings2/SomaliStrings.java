@@ -77,7 +77,7 @@ public final class SomaliStrings implements LocalizedStrings {
      * Progress texts here end with the single "…" character. writeMessagePlaceholder below uses three periods
      * instead, so the two forms differ in length.
      */
-    @Override public final String cancelLabel() { return "Kuxiraya…"; }
+    @Override public final String connectingLabel() { return "Kuxiraya…"; }
     @Override public final String checkInternetConnection() { return "Hubi khadkaaga internet-ka."; }
     @Override public final String signingIn() { return "Galitaanka…"; }
     @Override public final String verificationRequestFailed() { return "Codsiga xaqiijinta waa lagu guuldaraystay. Fadlan isku day mar kale."; }
@@ -136,7 +136,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public final String nonSmoking() { return "Sigaar-cabbin"; }
     @Override public final String moto() { return "Moto"; }
     @Override public final String googleAuthUnavailable() { return "Aysan la xiriiri karin Google si loo xaqiijiyo, fadlan hubi khadkaaga internetka."; }
-    @Override public final String goToLocationServices() { return "Adeega"; }
+    @Override public final String turnOnLocationLabel() { return "Adeega"; }
     @Override public final String companyCharge() { return "Khidmada shirkada"; }
     /**
      * minutes() and metersUnit() both return "m". They are separate interface methods, so
@@ -322,7 +322,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public final String requiredLabel() { return "Loo baahan yahay"; }
     @Override public final String teslaModelX() { return "Tesla Model X"; }
     /**
-     * cancelText returns the same text. exiting() adds the "…" character.
+     * cancelLabel returns the same text. exiting() adds the "…" character.
      */
     @Override public final String backLabel() { return "Ka bax"; }
     @Override public final String upToDateCloudMessage() { return "Oh, hagaag, waxay umuuqataa inaad heshay nooca ugu dambeeyay ee barnaamijka! Nasiib xumo wali waxaan cusboonaysiinaynaa Cloudkeena. Fadlan fiiri mar labaad dhowr daqiiqo gudahood."; }
@@ -443,7 +443,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public final String countryLabel() { return "Dalka"; }
     @Override public final String flatbedTruck() { return "Gaariga qashinka"; }
     @Override public final String cardHasActivePayments() { return "Kaarka waa la diiday. Fadlan la xidhiidh bangigaaga wixii faahfaahin dheeraad ah ama dooro kaadh kale."; }
-    @Override public final String cancelText() { return "Ka bax"; }
+    @Override public final String cancelLabel() { return "Ka bax"; }
     @Override public final String profileCannotBeDeleted() { return "Tirtir"; }
     @Override public final String callUsLabel() { return "Wac"; }
     @Override public final String plumber() { return "Farsamayaqaanka tuubooyinka sameyo"; }
@@ -491,7 +491,7 @@ public final class SomaliStrings implements LocalizedStrings {
      * Same words as the fixed part of formatContactFromUser, without the trailing space or the user
      * and detail arguments.
      */
-    @Override public final String turnOnLocationLabel() { return "Xiriirka laga helo adeegsadaha"; }
+    @Override public final String callLabel() { return "Xiriirka laga helo adeegsadaha"; }
     @Override public final String bankSideError() { return "Oops, waxbaa khaldamay dhinaca bangiga."; }
     @Override public final String logoutLabel() { return "Oggolaanshaha"; }
     @Override public final String orderCancellationFee() { return "Taariikhda"; }

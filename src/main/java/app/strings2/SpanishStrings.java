@@ -80,7 +80,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String cancellationFeeWarning(String fee) { return "Se le cobrará una tarifa de cancelación de " + fee + ". Aún desea cancelar la orden?"; }
     @Override public String getInTouch() { return "Bicitaxi"; }
     @Override public String cardTerminalTransactionFee() { return "Comision por transaccion de tarjetas por terminal"; }
-    @Override public String cancelLabel() { return "Conectando…"; }
+    @Override public String connectingLabel() { return "Conectando…"; }
     @Override public String checkInternetConnection() { return "Verifique su conexión de datos."; }
     @Override public String signingIn() { return "Iniciando…"; }
     @Override public String verificationRequestFailed() { return "Error en solicitud de verificación. Por favor pruebe de nuevo."; }
@@ -110,7 +110,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String paymentThirdPartySystems() { return "Pago a través de sistemas de terceros"; }
     @Override public String registrationLabel() { return "Registro"; }
     @Override public String driverPortalLabel() { return "Driver portal"; }
-    @Override public String cancelText() { return "Cancelar"; }
+    @Override public String cancelLabel() { return "Cancelar"; }
     @Override public String economyClass() { return "Economico"; }
     @Override public String orderFee() { return "Comisión por orden"; }
     @Override public String notAuthorized() { return "No tiene autorización"; }
@@ -268,7 +268,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String cardValidationWarning() { return "Chatear con el conductor"; }
     @Override public String streetAddressLine1() { return "Dirección (Línea 1)"; }
     @Override public String juniorMedicalStaff() { return "Personal médico junior"; }
-    @Override public String goToLocationServices() { return "Abrir Ajustes"; }
+    @Override public String turnOnLocationLabel() { return "Abrir Ajustes"; }
     @Override public String taxLabel() { return "Impuesto"; }
     @Override public String tooManyAttemptsMessage() { return "Lo sentimos, pero no podemos procesar tantos intentos. Inténtelo de nuevo más tarde"; }
     @Override public String unitDay() { return "d"; }
@@ -442,7 +442,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String demoModeNotice() { return "La tarjeta fue rechazada. Póngase en contacto con su banco para obtener más información o seleccione otra tarjeta."; }
     @Override public String logoutLabel() { return "Cerrar sesión"; }
     @Override public String deletePhotoLabel() { return "Eliminar"; }
-    @Override public String turnOnLocationLabel() { return "Llamar"; }
+    @Override public String callLabel() { return "Llamar"; }
     @Override public String plumber() { return "Plomero"; }
     @Override public String undefinedLabel() { return "Indefinido"; }
     @Override public String changedMind() { return "Cambié de opinion"; }

@@ -171,7 +171,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         return "Connecting\u2026";
     }
 
@@ -986,7 +986,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
 
@@ -1586,7 +1586,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
@@ -1757,7 +1757,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "\u12e8\u12a0\u12e8\u122d \u1201\u1294\u1273";
     }
 

@@ -140,7 +140,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cancelLabel() {
+  public String connectingLabel() {
     return "Ansluter…";
   }
 
@@ -276,7 +276,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cancelText() {
+  public String cancelLabel() {
     return "Annullera";
   }
 
@@ -925,7 +925,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String turnOnLocationLabel() {
+  public String callLabel() {
     return "Skadereglerare";
   }
 
@@ -1771,7 +1771,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String goToLocationServices() {
+  public String turnOnLocationLabel() {
     return "Ort";
   }
 

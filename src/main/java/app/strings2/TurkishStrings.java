@@ -112,7 +112,7 @@ public final class TurkishStrings implements LocalizedStrings {
     // ── Static – common UI ─────────────────────────────────────────────────────
 
     @Override public String saveLabel()                                            { return "Kaydet"; }
-    @Override public String cancelText()                                          { return "İptal"; }
+    @Override public String cancelLabel()                                          { return "İptal"; }
     @Override public String backLabel()                                            { return "Geri"; }
     @Override public String okLabel()                                              { return "Ok"; }
     @Override public String yesLabel()                                             { return "Evet"; }
@@ -123,7 +123,7 @@ public final class TurkishStrings implements LocalizedStrings {
      * reworded alone.
      */
     @Override public String closeButton()                                         { return "Kapat"; }
-    @Override public String turnOnLocationLabel()                                            { return "Ara"; }
+    @Override public String callLabel()                                            { return "Ara"; }
     @Override public String addLabel()                                             { return "Ekle"; }
     @Override public String confirmLabel()                                         { return "Onayla"; }
     @Override public String undefinedLabel()                                  { return "Devam"; }
@@ -461,7 +461,7 @@ public final class TurkishStrings implements LocalizedStrings {
     /**
      * Identical to googleAuthUnavailable(); both need editing together to keep the wording consistent.
      */
-    @Override public String cancelLabel()                                      { return "Bağlanıyor…"; }
+    @Override public String connectingLabel()                                      { return "Bağlanıyor…"; }
     @Override public String connectNow()                                      { return "Şimdi bağlan"; }
     @Override public String signingIn()                                         { return "Çevrimdışı"; }
     /**
@@ -473,7 +473,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String getNoConnectionLabel()                                    { return "Bağlantı yok"; }
     @Override public String remoteDisconnectedMessage()                                  { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
     @Override public String turnOnWifiLabel()                                      { return "Wifi açınız."; }
-    @Override public String goToLocationServices()                            { return "Konum servislerine gidiniz."; }
+    @Override public String turnOnLocationLabel()                            { return "Konum servislerine gidiniz."; }
 
     // ── app updates ───────────────────────────────────────────────────────────
 

@@ -113,7 +113,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         // "…" is the single ellipsis character U+2026. It counts as one character in length
         // checks.
         return "З'єднання…";
@@ -1633,7 +1633,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "Зателефонувати";
     }
 
@@ -1735,7 +1735,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "Плата за скасування";
     }
 
@@ -1775,7 +1775,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "Очікуємо на ваше місцерозташування…";
     }
 

@@ -150,7 +150,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String cardTerminalTransactionFee() { return "کارڈ ٹرمینل کے ذریعے ٹرانزیکشن کی فیس"; }
         @Override
-        public String cancelLabel() { return "کنیکٹ ہو رہا ہے۔۔۔۔"; }
+        public String connectingLabel() { return "کنیکٹ ہو رہا ہے۔۔۔۔"; }
         @Override
         public String checkInternetConnection() { return "اپنا انٹرنیٹ کنکشن چیک کریں۔"; }
         @Override
@@ -208,7 +208,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String driverPortalLabel() { return "Driver portal"; }
         @Override
-        public String cancelText() { return "منسوخ"; }
+        public String cancelLabel() { return "منسوخ"; }
         @Override
         public String economyClass() { return "بچت والا"; }
         @Override
@@ -502,7 +502,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String juniorMedicalStaff() { return "جونئیر میڈیکل سٹاف"; }
         @Override
-        public String goToLocationServices() { return "مقامات کی سروس کی طرف جائیے۔"; }
+        public String turnOnLocationLabel() { return "مقامات کی سروس کی طرف جائیے۔"; }
         @Override
         public String taxLabel() { return "ٹیکس"; }
         @Override
@@ -814,7 +814,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String deleteLabel() { return "ڈیلیٹ"; }
         @Override
-        public String turnOnLocationLabel() { return "کال"; }
+        public String callLabel() { return "کال"; }
         @Override
         public String plumber() { return "پلمبر"; }
         @Override

@@ -174,7 +174,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * writeMessagePlaceholder() uses three ASCII dots, so the two styles differ in length.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String cancelLabel() {
+    public final String connectingLabel() {
         return "Đang kết nối…";
     }
 
@@ -313,7 +313,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cancelText() {
+    public final String cancelLabel() {
         return "Hủy";
     }
 
@@ -1006,7 +1006,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String goToLocationServices() {
+    public final String turnOnLocationLabel() {
         return "Đi đến dịch vụ định vị";
     }
 
@@ -1708,7 +1708,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String turnOnLocationLabel() {
+    public final String callLabel() {
         return "Gọi";
     }
 

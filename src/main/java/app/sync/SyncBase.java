@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.Iterator;
 
-import app.common.StringFormatter;
+import util.StringFormatter;
 import app.storage.SyncHost;
 import app.storage.SyncStore;
 
@@ -11,7 +11,7 @@ import com.lanviren.core.log.Logger;
 import delivery.ProfileDocumentWrapper;
 
 public abstract class SyncBase {
-    public final Logger logger = StringFormatter.createLogger(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public final SyncHost host;
     public final SyncStore store;
 

@@ -14,13 +14,13 @@ import common.Objects2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Set;
 
-import logging.StringFormatter;
+import util.StringFormatter;
 
 import requests.SwitchFunction;
 
@@ -32,7 +32,7 @@ public abstract class BaseStateNode<T, A> implements StreamNode<T> {
 
     public final Logger logger = StringFormatter.getLogger(this);
 
-    public io.reactivex.rxjava3.subjects.a_2<String> stateSubject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject<String> stateSubject;
     public Observable<Set<String>> tagStream;
     public Observable<T> resultStream;
     public Set<String> tags;
@@ -48,24 +48,24 @@ public abstract class BaseStateNode<T, A> implements StreamNode<T> {
     public final void initStreams(Observable<A> locationSource, Observable<Set<String>> dependencyTagStream,
                                   SinkSuspender switcher) {
         this.switcher = switcher;
-        this.stateSubject = io.reactivex.rxjava3.subjects.a_2.R();
+        this.stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         // Seeds the state with an empty tag before any emitState call.
         stateSubject.onNext("");
 
         Observable combinedTags = Observable.e(dependencyTagStream, stateSubject, SwitchFunction.TAGS_WITH_STATE);
-        this.tagStream = RxJavaPlugins.onAssembly(new r_2(combinedTags, new StateNodeOperator(this, 0)))
-                .G()
-                .R(1);
+        this.tagStream = RxJavaPlugins.onAssembly(new ObservableFilter(combinedTags, new StateNodeOperator(this, 0)))
+                .replay()
+                .autoConnect(1);
 
-        Observable acceptedInputs = RxJavaPlugins.onAssembly(new r_2(locationSource, new NodeCallback(this, 4)));
-        Observable builtResults = acceptedInputs.M(new SwitchConsumer(this, switcher, 20));
-        Observable changedResults = RxJavaPlugins.onAssembly(new r_2(builtResults, new StateNodeOperator(this, 1)));
+        Observable acceptedInputs = RxJavaPlugins.onAssembly(new ObservableFilter(locationSource, new NodeCallback(this, 4)));
+        Observable builtResults = acceptedInputs.switchMap(new SwitchConsumer(this, switcher, 20));
+        Observable changedResults = RxJavaPlugins.onAssembly(new ObservableFilter(builtResults, new StateNodeOperator(this, 1)));
         Observable observedResults = RxJavaPlugins.onAssembly(
-                new l_2(changedResults, new MultiCallback(this, 26), Functions.d, Functions.c));
+                new ObservableDoOnEach(changedResults, new MultiCallback(this, 26), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION));
         this.resultStream = RxJavaPlugins.onAssembly(
-                        new l_2(observedResults, Functions.d, new StateConsumer(this, 18), Functions.c))
-                .G()
-                .R(0);
+                        new ObservableDoOnEach(observedResults, Functions.emptyConsumer(), new StateConsumer(this, 18), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION))
+                .replay()
+                .autoConnect(0);
     }
 
     @Override

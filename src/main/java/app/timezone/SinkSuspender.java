@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.LinkedList;
 import java.util.Set;
 
-import logging.StringFormatter;
+import util.StringFormatter;
 
 import reactive.Signal;
 
@@ -20,7 +20,7 @@ import reactive.Signal;
 public final class SinkSuspender {
 
     public final LinkedList<StreamNode<?>> suspended;
-    public io.reactivex.rxjava3.subjects.a_2<Signal> resumeSubject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject<Signal> resumeSubject;
     public Observable<Set<String>> tagStream;
     public Set<String> tags;
 
@@ -31,7 +31,7 @@ public final class SinkSuspender {
     public SinkSuspender() {
         this.suspended = new LinkedList<>();
         this.count = 0;
-        this.resumeSubject = io.reactivex.rxjava3.subjects.a_2.R();
+        this.resumeSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     }
 
     public final void resume(StreamNode<?> node) {
@@ -39,12 +39,12 @@ public final class SinkSuspender {
         // if the count is already zero.
         boolean isSuspended = suspended.remove(node);
         if (!isSuspended) {
-            logger.b("Node:" + node.getClass().getSimpleName()
+            logger.warn("Node:" + node.getClass().getSimpleName()
                     + " has not already suspended the sink, but tried to resume sink.");
         }
         if (isSuspended) {
             --count;
-            logger.c("Node:{} resumed sink. Switcher = {}", node.getClass().getSimpleName(), count);
+            logger.debug("Node:{} resumed sink. Switcher = {}", node.getClass().getSimpleName(), count);
         }
         if (count == 0) {
             resumeSubject.onNext(Signal.INSTANCE);
@@ -56,7 +56,7 @@ public final class SinkSuspender {
         // returns to its earlier value.
         suspended.add(node);
         ++count;
-        logger.c("Node:{} suspend sink. Switcher = {}", node.getClass().getSimpleName(), count);
+        logger.debug("Node:{} suspend sink. Switcher = {}", node.getClass().getSimpleName(), count);
     }
 
 }

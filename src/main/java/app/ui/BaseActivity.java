@@ -1,12 +1,19 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import holders.TextStateHolder;
 import navigation.Transition;
 import presentation.ChildManager;
 import presentation.Presenter;
+import presenters.TitlePresenter;
+import services.Navigator;
+import services.PermissionsHelper;
+import services.ServiceRegistry;
+import ugo.thailand.passenger.R;
 
 /**
  * Base of every screen: on creation it finds the presenter's callback that the screen belongs to
@@ -17,7 +24,7 @@ public abstract class BaseActivity<
         TChildManager extends ChildManager,
         TCallback extends Transition.Callbacks<?>
         > extends AppCompatActivity
-        implements Transition
+        implements Transition, ServiceRegistry, Navigator, PermissionsHelper
 {
     public CallbackController<TActor, TChildManager, TCallback> callbackController;
     public Transition.Direction exitAnimation;
@@ -29,6 +36,25 @@ public abstract class BaseActivity<
         if (!callbackController.restoreState(this, savedInstanceState)) {
             finish();
         }
+    }
+
+    public final ServiceRegistry getServices() {
+        return this;
+    }
+
+    public final Navigator getNavigator() {
+        return this;
+    }
+
+    public final PermissionsHelper getPermissionsHelper() {
+        return this;
+    }
+
+    /**
+     * The toolbar's title, in a layout that has one.
+     */
+    public TextStateHolder getTitleElement() {
+        return new TitlePresenter<TextView>(this, R.id.toolbar_title);
     }
 
     @Override

@@ -10,11 +10,11 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.z0_2;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import compat.ColorCompat;
 import lambdas.Initializer;
 import lazy.LazyValue;
 import presentation.ChildManager;
@@ -90,7 +90,7 @@ public abstract class ModalBottomSheetActivity<
             getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-            getBottomSheetBehavior().G(BottomSheetBehavior.STATE_HIDDEN);
+            getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -133,16 +133,14 @@ public abstract class ModalBottomSheetActivity<
             statusBarHeight = getResources().getDimensionPixelSize(statusBarHeightId);
         }
 
-        getBottomSheetBehavior().C(statusBarHeight);
+        getBottomSheetBehavior().setExpandedOffset(statusBarHeight);
         getBottomSheet().addOnLayoutChangeListener(new SheetLayoutChangeListener(this, statusBarHeight));
  
-        getBottomSheetBehavior().G(BottomSheetBehavior.STATE_HIDDEN);
+        getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_HIDDEN);
         BottomSheetBehavior<NestedScrollView> behavior = getBottomSheetBehavior();
         // Without this check a repeated onPostCreate would register the callback twice, and one
         // hide would run finishWithFade twice.
-        if (!behavior.callbacks.contains(bottomSheetCallback)) {
-            behavior.callbacks.add(bottomSheetCallback);
-        }
+        behavior.addBottomSheetCallback(bottomSheetCallback);
 
         // Content is laid out behind the status bar, which is made transparent so the backdrop
         // covers it. The translucent flag is cleared because it prevents setStatusBarColor from
@@ -167,7 +165,7 @@ public abstract class ModalBottomSheetActivity<
         if (!animationDisabled) {
             // The backdrop is recreated on every start and begins fully clear. With animations
             // disabled there may be no background, and setDimAlpha then does nothing.
-            getModalRoot().setBackground(new ColorDrawable(ColorCompat.getColor(this, R.color.technical_1)));
+            getModalRoot().setBackground(new ColorDrawable(ContextCompat.getColor(this, R.color.technical_1)));
             setDimAlpha(0f);
         }
     }

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.presenter2.ViewContract;
 import elements.ProgressElement;
-import elements.TextElement;
 import elements.ToolbarElement;
+import holders.ButtonStateHolder;
 import lambdas.Initializer;
 import lazy.LazyValue;
 import presentation.ChildManager;
 import presentation.Presenter;
 import navigation.Transition;
 import ui.progress.ProgressVisibility;
-import toolbarviews.LeftIconPresenter;
+import presenters.LeftIconPresenter;
 import ugo.thailand.passenger.R;
 
 /**
@@ -55,9 +55,9 @@ public abstract class ToolbarActivity<TActor extends Presenter<?>, TChildManager
 
 
     @Override
-    public final TextElement getRightButton() {
+    public final ButtonStateHolder getRightButton() {
         Object value = rightButton.getValue();
-        return (TextElement) value;
+        return (ButtonStateHolder) value;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui;
 
-import toolbarviews.ViewPresenter;
+import viewwrapper.ViewWrapper;
 import ugo.thailand.passenger.R;
 
-public final class ToolbarLeftIcon extends ViewPresenter {
+public final class ToolbarLeftIcon extends ViewWrapper {
     
     public ToolbarLeftIcon(ToolbarActivity screen) {
         super(screen, R.id.toolbar_icon_left);

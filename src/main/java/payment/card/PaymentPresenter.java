@@ -1,6 +1,6 @@
 package payment.card;
 
-import app.action.BaseAction;
+import mvi.BaseAction;
 import app.action.ComponentData;
 import app.actions.DialogButton;
 import app.actions.FactorySupplier;
@@ -51,10 +51,10 @@ public final class PaymentPresenter extends BasePresenter2 {
         super.start();
         LocalizedStrings strings = getStrings();
         ((PaymentViews) views).loadingIndicator.setEnabled(false);
-        ((PaymentViews) views).titleText.setValue(strings.getTripDetailsLabel());
+        ((PaymentViews) views).titleText.setValue(strings.orderDetailsLabel());
         ((PaymentViews) views).sosButton.setValue("SOS");
         ((PaymentViews) views).amountText.setValue(strings.getAmountTitle());
-        ((PaymentViews) views).sosButton.setContentDescription(strings.getSosDescription());
+        ((PaymentViews) views).sosButton.setContentDescription(strings.emergencyButtonLabel());
         ((PaymentViews) views).errorToggle.setVisible(false);
         ((PaymentViews) views).itemList.setItemHandler(new CheckoutActionHandler(this, 6));
     }
@@ -107,13 +107,13 @@ public final class PaymentPresenter extends BasePresenter2 {
                 // status leaves the label unchanged.
                 switch (((PaymentAction.PayStatus) type.payload).ordinal()) {
                     case 0:
-                        ((PaymentViews) views).statusText.setValue(getStrings().getPayLabel());
+                        ((PaymentViews) views).statusText.setValue(getStrings().payLabel());
                         return;
                     case 1:
                         ((PaymentViews) views).statusText.setValue(getStrings().getPayPendingLabel());
                         return;
                     case 2:
-                        ((PaymentViews) views).statusText.setValue(getStrings().getPayRetryLabel());
+                        ((PaymentViews) views).statusText.setValue(getStrings().retry());
                         return;
                     default:
                         return;
@@ -163,10 +163,10 @@ public final class PaymentPresenter extends BasePresenter2 {
             case 9:
                 // Dialog results go through CVV_PAYMENT_MAPPER and become MAKE_PAYMENT_WITH_CVV
                 // intents. createIntents() merges them through dialog.results.
-                InputDialog.Builder field = new InputDialog.Builder(PaymentMapper.CVV_PAYMENT_MAPPER, getCommonStrings().getConfirmLabel());
-                field.title = getCommonStrings().getCvvTitle();
+                InputDialog.Builder field = new InputDialog.Builder(PaymentMapper.CVV_PAYMENT_MAPPER, getCommonStrings().confirmLabel());
+                field.title = getCommonStrings().enterCvv();
                 field.hint = getCommonStrings().getCvvHint();
-                field.addButton(DialogButton.CANCEL, getCommonStrings().getCancelLabel());
+                field.addButton(DialogButton.CANCEL, getCommonStrings().cancelLabel());
                 field.inputType = 2;
                 // Accepts zero to four digits, so an empty entry also matches.
                 field.inputPattern = "[0-9]{0,4}";

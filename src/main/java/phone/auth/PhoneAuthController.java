@@ -11,7 +11,7 @@ import app.filters.ActivityFilter;
 import app.filters.ActivityMapper;
 import app.flow.FlowCallback;
 import app.gateway.PhoneAuthGateway;
-import app.nullcheck.NullChecksKt;
+import lang.NullChecksKt;
 import app.permission.ComponentSupplier;
 import app.remote.PhoneVerification;
 import util.StringFormatter;

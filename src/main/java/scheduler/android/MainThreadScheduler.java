@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import checks.NullChecksKt;
+import lang.NullChecksKt;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

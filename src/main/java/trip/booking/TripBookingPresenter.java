@@ -1,6 +1,6 @@
 package trip.booking;
 
-import app.action.BaseAction;
+import mvi.BaseAction;
 import app.action.ComponentData;
 import app.callbacks.PresenterCallback;
 import app.core2.SimpleEntry;
@@ -36,12 +36,12 @@ public final class TripBookingPresenter extends BasePresenter2 {
     public TripBookingPresenter(ComponentData data) {
         super(data);
         LocalizedStrings strings = getStrings();
-        ((TripBookingViews) views).bookClicks.setValue(strings.getBookLabel());
+        ((TripBookingViews) views).bookClicks.setValue(strings.orderNowButton());
         ((TripBookingViews) views).noteField.setVisible(false);
-        ((TripBookingViews) views).bookNowClicks.setValue(strings.getBookNowLabel());
+        ((TripBookingViews) views).bookNowClicks.setValue(strings.orderNowAction());
         ((TripBookingViews) views).bookNowClicks.setVisible(false);
-        ((TripBookingViews) views).exitTap.setValue(getCommonStrings().getCancelLabel());
-        ((TripBookingViews) views).noteVisible.setValue(strings.getNoteTitle());
+        ((TripBookingViews) views).exitTap.setValue(getCommonStrings().cancelLabel());
+        ((TripBookingViews) views).noteVisible.setValue(strings.addOrderNotesLabel());
     }
 
     /**

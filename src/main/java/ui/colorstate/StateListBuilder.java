@@ -1,6 +1,6 @@
 package ui.colorstate;
 
-import checks.NullChecksKt;
+import lang.NullChecksKt;
 
 import collections.CollectionSizes;
 import collections.IntLists;

@@ -1,6 +1,6 @@
 package app.addcard;
 
-import text.StringFormatter;
+import util.StringFormatter;
 
 import permissions.PermissionRequester;
 

@@ -215,7 +215,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String connectingLabel() {
         return "Savienojums …";
     }
 
@@ -733,7 +733,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelText() {
+    public String cancelLabel() {
         return "Atcelt";
     }
 
@@ -1177,7 +1177,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String turnOnLocationLabel() {
         return "Atvērt iestatījumi";
     }
 
@@ -1730,7 +1730,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String callLabel() {
         return "Piezvanī";
     }
 

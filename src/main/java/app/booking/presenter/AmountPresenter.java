@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import app.amount.AmountStore;
 import app.base.BasePresenter;
-import app.core.BaseIntent;
+import mvi.BaseIntent;
 import app.data.TipsRepository;
 import app.checkout.presenter.AppComponent;
 import app.di.Injector;
@@ -12,9 +12,9 @@ import app.intent.FormAction;
 import app.listeners.AmountListener;
 import app.mvi.ScreenStyle;
 import interactor.TipsSource;
-import app.state.ListEvent;
-import app.state.ListState;
-import app.ui.Transition;
+import state.ListEvent;
+import state.ListState;
+import navigation.Transition;
 
 /**
  * Tip amount screen. It passes a chosen amount to the tips repository and listens for amount
@@ -57,8 +57,8 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
     }
 
     @Override
-    public final Transition.Kind getTransition() {
-        return Transition.Kind.FADE;
+    public final Transition.Direction getTransition() {
+        return Transition.Direction.FADE;
     }
 
     /**

@@ -18,7 +18,7 @@ import app.dispatch2.MviHost;
 import app.referral.ReferralLookup;
 import app.ui.order.OrderFunctions;
 import attribute.CardTopupEvent;
-import base.BasePresenter;
+import app.base.BasePresenter;
 import callbacks.PresenterFunction;
 import domain.Currency;
 import domain.Money;

@@ -14,7 +14,7 @@ import app.flow.ActionDispatcher;
 import app.presentation.DispatchingConsumer;
 import app.referral.Mappers;
 import attribute.CouponActivationEvent;
-import base.BasePresenter;
+import app.base.BasePresenter;
 import couponactivation.CouponActivationView;
 import model.Wallet;
 import io.reactivex.rxjava3.core.Maybe;

@@ -14,7 +14,7 @@ import app.checkout.presenter.ComponentHolder;
 import app.dispatch2.MviHost;
 import app.presentation.DispatchingConsumer;
 import app.presenter2.ErrorReporter;
-import base.BasePresenter;
+import app.base.BasePresenter;
 import coupon.CouponView;
 import model.Wallet;
 import io.reactivex.rxjava3.core.Completable;

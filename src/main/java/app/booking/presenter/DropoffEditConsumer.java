@@ -1,7 +1,7 @@
 package app.booking.presenter;
 
 import analytics.Analytics;
-import base.BasePresenter;
+import app.base.BasePresenter;
 import cart.CartItem;
 import io.reactivex.rxjava3.functions.Consumer;
 import tracking.AnalyticsEvents;

@@ -18,7 +18,7 @@ import app.onboarding.LoggingErrorConsumer;
 import app.presentation.DispatchingConsumer;
 import app.ride.AddressScreen;
 import attribute.StopsEvent;
-import base.BasePresenter;
+import app.base.BasePresenter;
 import cart.CartItem;
 import cart.CartManager;
 import cart.ItemList;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  * Handles the order cancellation screen. It uses the TopUpInfo passed in when one exists, and a
  * separate screen call when it does not.
  */
-public final class OrderCancelPresenter extends base.BasePresenter<cancelview.OrderCancelView> {
+public final class OrderCancelPresenter extends app.base.BasePresenter<cancelview.OrderCancelView> {
     public interactor.TopUpInteractor flow;
     public app.referral.ReferralLookup formatter;
     public app.actions2.ScreenManager screenManager;
@@ -21,7 +21,7 @@ public final class OrderCancelPresenter extends base.BasePresenter<cancelview.Or
     /**
      * info may be null. Action 1 checks it before use.
      */
-    public OrderCancelPresenter(app.dispatch2.Store<session.ListState, session.ListEvent> store, screens.ScreenState screenState, topup.TopUpInfo info) {
+    public OrderCancelPresenter(app.dispatch2.Store<state.ListState, state.ListEvent> store, screens.ScreenState screenState, topup.TopUpInfo info) {
         super(store);
         this.order = screenState;
         this.cancellation = info;

@@ -62,7 +62,7 @@ import host.Suppliers;
 
 import icons.ClassIcon;
 
-import intent.BaseIntent;
+import mvi.BaseIntent;
 import intent.CommentView;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -115,7 +115,7 @@ import reactive.RxUtils;
 import schedule.PickupSchedule;
 import schedule.PickupTimeValidator;
 
-import screen.BasePresenter;
+import app.base.BasePresenter;
 
 import screens.OrderScreen;
 

@@ -81,9 +81,9 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
                 place.address.name = placeName;
                 io.reactivex.rxjava3.core.a_2 request;
                 if (newPlace) {
-                    request = placeUseCases.api.create(place, placeTitle);
+                    request = placeUseCases.client.create(place, placeTitle);
                 } else {
-                    request = placeUseCases.api.update(placeId, placeModel, placeTitle);
+                    request = placeUseCases.client.update(placeId, placeModel, placeTitle);
                 }
                 Disposable[] subscriptions = new Disposable[1];
                 subscriptions[0] = request.subscribe(new HostAction(this, 19));
@@ -94,7 +94,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
                 Disposable[] subscriptions = new Disposable[1];
                 // Delete is only offered for a place that is not new, as startObservers sets
                 // ALLOW_DELETE to !newPlace.
-                subscriptions[0] = placeUseCases.api.delete(placeId).subscribe(new FlowAction(this, 29));
+                subscriptions[0] = placeUseCases.client.delete(placeId).subscribe(new FlowAction(this, 29));
                 disposables.addAll(subscriptions);
                 break;
             }

@@ -18,7 +18,7 @@ import app.crashlytics.ErrorHandler;
 import app.debugmenu.ActionFactory;
 import interactor.SwipeDemoHelper;
 import app.dispatch2.MviHost;
-import app.driver.Driver;
+import app.drivers.Driver;
 import app.intent.BaseIntent;
 import app.intent.ComponentData;
 import app.list.ListEvent;
@@ -95,12 +95,12 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
                 arrayList2.add(new Pair<Integer, Integer>(((Driver) arrayList.get(i)).id, Integer.valueOf(i + 1)));
             }
             // The whole list is rewritten, not just the two moved entries.
-            this.disposables.addAll(new Disposable[]{this.dataSource.dao.reorder(arrayList2).subscribe()});
+            this.disposables.addAll(new Disposable[]{this.dataSource.client.reorder(arrayList2).subscribe()});
         } else if (ordinal == 4) {
             int intValue4 = ((Integer) placeListEvent.data).intValue();
             // This payload goes straight to remove and is not looked up in places, unlike the
             // index used above.
-            this.disposables.addAll(new Disposable[]{this.dataSource.dao.remove(intValue4).subscribe()});
+            this.disposables.addAll(new Disposable[]{this.dataSource.client.delete(intValue4).subscribe()});
         } else if (ordinal == 5) {
             this.repository.reset(SwipeDemoHelper.DemoListType.PLACES);
         }
@@ -111,7 +111,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
         super.onStart();
         // A new subscription is made on each start and added to disposables, so every update
         // passes through the callback before dispatch.
-        Observable placeUpdates = this.dataSource.dao.observePlaces().B(PipelineOps.NMEA_0183_CONVERTER);
+        Observable placeUpdates = this.dataSource.client.observePlaces().B(PipelineOps.NMEA_0183_CONVERTER);
         PresenterCallback callback = new PresenterCallback(this, 1);
         Objects.requireNonNull(placeUpdates);
         this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(placeUpdates,

@@ -5,7 +5,7 @@ import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
 import intents.ResultIntent;
 import mvi.BaseIntent;
-import presenterbase.BasePresenter;
+import app.base.BasePresenter;
 import resultscreen.ResultData;
 import resultscreen.ResultViewModel;
 import state.ListEvent;

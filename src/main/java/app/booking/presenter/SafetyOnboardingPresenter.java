@@ -8,9 +8,9 @@ import java.util.Objects;
  * Shows onboarding limited to the safety topic. Only the EXIT intent is handled, and it closes the
  * presenter.
  */
-public final class SafetyOnboardingPresenter extends base.BasePresenter<onboarding.SafetyOnboardingView> {
+public final class SafetyOnboardingPresenter extends app.base.BasePresenter<onboarding.SafetyOnboardingView> {
 
-    public SafetyOnboardingPresenter(app.dispatch2.Store<session.ListState, session.ListEvent> store) {
+    public SafetyOnboardingPresenter(app.dispatch2.Store<state.ListState, state.ListEvent> store) {
         super(store);
         this.stateReducer = app.settings.IndexedObjectBiFunction.OBJECT_PAIR;
     }

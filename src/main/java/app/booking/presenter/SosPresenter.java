@@ -9,7 +9,7 @@ import app.checkout.presenter.ComponentHolder;
 import app.dispatch2.MviHost;
 import app.tasks.DeferredAction;
 import attribute.SosEvent;
-import base.BasePresenter;
+import app.base.BasePresenter;
 import emergency.SosSender;
 import mvi.BaseIntent;
 import mvi.ComponentData;

@@ -10,10 +10,10 @@ import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
 import app.dispatch2.MviHost;
 import app.geo.LocationSource;
-import app.intent.BaseIntent;
+import mvi.BaseIntent;
 import app.intent.ComponentData;
-import app.list.ListEvent;
-import app.list.ListState;
+import state.ListEvent;
+import state.ListState;
 import app.settings.IndexedObjectBiFunction;
 import app.status.StatusSource;
 

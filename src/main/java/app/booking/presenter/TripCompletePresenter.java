@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import analytics.Analytics;
 import complete.TripCompleteView;
-import core.BaseIntent;
+import mvi.BaseIntent;
 import core.ViewContext;
 import app.referral.ReferralLookup;
 import app.referral.ReviewLauncher;
@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import messaging.Trip;
 import model.Driver;
 import prefs.PreferenceStore;
-import presenter.BasePresenter;
+import app.base.BasePresenter;
 import screens.RouteCallback;
 import app.actions2.ScreenManager;
 import screens.TripRoute;

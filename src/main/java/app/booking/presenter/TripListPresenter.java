@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import adapters.TripItemAdapter;
 import callbacks.TripCallback;
-import core.BaseIntent;
+import mvi.BaseIntent;
 import core.ViewContext;
 import data.TripMappers;
 import app.checkout.presenter.AppComponent;
@@ -23,7 +23,7 @@ import model.Location;
 import model.Place;
 import model.Wallet;
 import navigation.Screen;
-import presenter.BasePresenter;
+import app.base.BasePresenter;
 import protocol.TripHistoryRequest;
 import protocol.TripStatus;
 import screens.RouteCallback;

@@ -23,7 +23,7 @@ import navigation.ResultHandler;
 import app.actions2.ScreenManager;
 import interactor.PaymentStateProvider;
 import app.booking.presenter.ProgressConsumer;
-import presenterbase.BasePresenter;
+import app.base.BasePresenter;
 import reactive.RxUtils;
 import screens.Screen;
 import state.ListEvent;

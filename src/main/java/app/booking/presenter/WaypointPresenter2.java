@@ -11,7 +11,7 @@ import fh.AnalyticsEvents;
 import fh.MapSelectParams;
 import fj.WaypointViewCommand;
 import gj.WaypointIntent;
-import hh.BasePresenter;
+import app.base.BasePresenter;
 import ia.IService;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -20,7 +20,7 @@ import app.dispatch2.PassengerSession;
 import ll.ScreenStateStreams;
 import analytics.Analytics;
 import na.BaseState;
-import na.Transition;
+import navigation.Transition;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.DaggerAppComponent;
 import qk.WaypointView;
@@ -33,7 +33,7 @@ import app.core2.ServerClock;
 import yg.CartAddAction;
 import yg.CartItem;
 import yg.CartManager;
-import zb.BaseIntent;
+import mvi.BaseIntent;
 import zb.ViewContext;
 
 /**

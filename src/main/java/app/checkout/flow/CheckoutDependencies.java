@@ -2,7 +2,7 @@ package app.checkout.flow;
 
 import app.api.TaskDispatcher;
 
-import app.format.StringFormatter;
+import util.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -12,7 +12,7 @@ import com.lanviren.core.log.Logger;
 public final class CheckoutDependencies {
     public final TaskDispatcher cardsSource;
     public final TaskDispatcher statusSource;
-    public final Logger log = StringFormatter.loggerFor(this);
+    public final Logger log = StringFormatter.getLogger(this);
 
     public CheckoutDependencies(
             TaskDispatcher cardsSource,

@@ -63,8 +63,8 @@ import io.reactivex.rxjava3.core.r_2;
 
 import java.util.Objects;
 
-import list.ListEvent;
-import list.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import location.LocationPolicyHelper;
 

@@ -31,7 +31,7 @@ import app.orders.UnitDetails;
 
 import app.payment.select.PipelineOps;
 
-import app.state.ListState;
+import state.ListState;
 
 import app.subscriptions.SubscriptionCallbacks;
 

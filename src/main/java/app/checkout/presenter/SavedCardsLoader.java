@@ -7,7 +7,7 @@ import app.orders.PlacesResponse;
 
 import app.places.PlaceItemFactory;
 
-import app.state.ListState;
+import state.ListState;
 
 import app.util.Objects2;
 

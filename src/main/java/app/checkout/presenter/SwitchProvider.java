@@ -6,7 +6,7 @@ import app.dispatch2.PassengerSession;
 
 import java.util.Objects;
 
-import list.ListState;
+import state.ListState;
 
 import localization.LocalizationHolder;
 

@@ -16,7 +16,7 @@ import app.presenter2.ViewIntents;
 import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
 
-import base.BaseAction;
+import mvi.BaseAction;
 import base.ComponentData;
 
 import components.ComponentPresenter;
@@ -111,7 +111,7 @@ public final class DeliveryPresenter extends ComponentPresenter {
 					// The sign is flipped for display. For example, an amount of -500 is shown as
 					// 500 in the same currency.
 					final Money amount = new Money(-debt.amount, debt.currency);
-					((DeliveryScreenState) state).topUpWalletButton.valueView.setText(getStrings().formatWithBalance(getMoneyFormatter().format(amount)));
+					((DeliveryScreenState) state).topUpWalletButton.valueView.setText(getStrings().actualBalance(getMoneyFormatter().format(amount)));
 				} else {
 					((DeliveryScreenState) state).topUpWalletButton.valueView.setText(null);
 				}

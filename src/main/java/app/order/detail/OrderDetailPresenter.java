@@ -16,7 +16,7 @@ import app.booking.Status;
 
 import app.common.CommonUtils;
 
-import app.component.BaseAction;
+import mvi.BaseAction;
 import app.component.ComponentData;
 
 import app.sync.DispatchCallback;
@@ -44,7 +44,7 @@ import app.orders.OrderUpdate;
 
 import app.passenger.PassengerFunctions;
 
-import app.presenter.BasePresenter;
+import app.base.BasePresenter;
 
 import app.presenter2.ActionBinder;
 

@@ -16,7 +16,7 @@ import app.checkout.presenter.ComponentHolder;
 
 import app.presentation.DispatchingConsumer;
 
-import core.BaseIntent;
+import mvi.BaseIntent;
 
 import filters.FilterRoot;
 import filters.TariffFilter;
@@ -41,8 +41,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import lists.ListEvent;
-import lists.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import location.IndexedRunnable;
 import location.LocationPolicyHelper;
@@ -61,7 +61,7 @@ import paymentviews.PaymentMethodsView;
 
 import prefs.PreferenceHolder;
 
-import presenters.BasePresenter;
+import app.base.BasePresenter;
 
 import routers.PaymentMethodsRouter;
 

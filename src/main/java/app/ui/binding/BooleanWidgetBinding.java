@@ -4,7 +4,7 @@ import androidx.appcompat.widget.m_2;
 
 import app.ui.widget.CheckableWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class BooleanWidgetBinding<TBaseView> extends SubjectWidgetBinding<TBaseView, Boolean, CheckableWidget> {
     public BooleanWidgetBinding(m_2 parent, Function<TBaseView, CheckableWidget> widgetFactory) {

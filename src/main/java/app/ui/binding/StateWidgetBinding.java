@@ -6,7 +6,7 @@ import app.palette.PaletteSetter;
 import app.ui.core.BaseBinding;
 import app.ui.widget.StatefulWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class StateWidgetBinding<TBaseView> extends WidgetBinding<TBaseView, StatefulWidget> {
     public StateWidgetBinding(m_2 parent, Function<TBaseView, StatefulWidget> widgetFactory) {

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.m_2;
 
 import app.ui.widget.TextWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Input binding for a TextWidget whose value is a String.

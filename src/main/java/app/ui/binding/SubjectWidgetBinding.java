@@ -6,8 +6,8 @@ import app.common.ValueFunctions;
 import app.ui.core.ValueObservable;
 import app.ui.widget.ValueWidget;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Exposes the attached widget's values as a stream. Each value is wrapped in Optional, so a null

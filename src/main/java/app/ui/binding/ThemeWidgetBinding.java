@@ -4,7 +4,7 @@ import androidx.appcompat.widget.m_2;
 
 import holders.TextStateHolder;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Plain binding over a TextStateHolder that adds nothing to WidgetBinding.

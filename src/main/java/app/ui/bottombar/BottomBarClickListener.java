@@ -2,7 +2,7 @@ package app.ui.bottombar;
 
 import android.view.View;
 
-import app.checks.NullChecksKt;
+import lang.NullChecksKt;
 import app.widgets.BottomBarView;
 
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;

@@ -1,10 +1,10 @@
 package app.ui.bottombar;
 
-import app.checks.NullChecksKt;
+import lang.NullChecksKt;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Forwards each checked-state emission to the progress bar presenter's callback, tagged with the

@@ -3,11 +3,11 @@ package app.ui.bottombar;
 import app.base.BasePresenter;
 import app.booking.presenter.MultiDropoffPresenter;
 import app.cart.CartIterator;
-import app.checks.NullChecksKt;
+import lang.NullChecksKt;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Objects;
 

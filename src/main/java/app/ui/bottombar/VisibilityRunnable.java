@@ -1,6 +1,6 @@
 package app.ui.bottombar;
 
-import app.checks.NullChecksKt;
+import lang.NullChecksKt;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Consumer;

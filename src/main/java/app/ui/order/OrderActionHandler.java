@@ -8,7 +8,7 @@ import app.lists.ItemList;
 import app.model.Company;
 import app.model.EntityId;
 import app.processing.ProcessingState;
-import app.reactive.Signal;
+import reactive.Signal;
 import app.tags.OrderTags;
 import app.text.Texts;
 import app.trip.SlideState;

@@ -24,7 +24,7 @@ import model.AddressModel;
 import model.Coordinates;
 import app.model.EntityId;
 import reactive.RxUtils;
-import app.reactive.Signal;
+import reactive.Signal;
 import app.search.CachedSearchRepository;
 import app.trip.SlideState;
 import app.trips.TripInfo;

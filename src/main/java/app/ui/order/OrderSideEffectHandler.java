@@ -3,7 +3,7 @@ package app.ui.order;
 import app.debugmenu.PresenterBase;
 import app.documents.DocumentState;
 import ui.UiEvent;
-import app.reactive.Signal;
+import reactive.Signal;
 import app.referral.ReviewLauncher;
 import app.trip.SlideState;
 import app.tripstate.StateHolder;

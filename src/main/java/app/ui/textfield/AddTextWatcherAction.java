@@ -1,16 +1,16 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
-import types.Unit;
+import kotlin.Unit;
 
-public final class AddTextWatcherAction extends Lambda implements Predicate2 {
+public final class AddTextWatcherAction extends LambdaBase implements Function1 {
     public final BaseTextField textField;
     public final TextWatcher textWatcher;
 

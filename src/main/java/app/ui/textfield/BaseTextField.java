@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout;
@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
 
 import resources.Styleable;
 
-import types.Unit;
+import kotlin.Unit;
 
 import inflation.ViewInflater;
 
@@ -110,7 +110,7 @@ public abstract class BaseTextField extends FrameLayout
          * Runs at once on the calling thread if the view is set; otherwise the action waits in the
          * queue.
          */
-        public final void addAction(final Predicate2<? super T, Unit> s) {
+        public final void addAction(final Function1<? super T, Unit> s) {
             final T view = this.view;
             if (view != null) {
                 s.invoke(view);
@@ -131,7 +131,7 @@ public abstract class BaseTextField extends FrameLayout
                 if (pendingActions.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }
-                ((Predicate2)pendingActions.remove(0)).invoke((Object)view);
+                ((Function1)pendingActions.remove(0)).invoke((Object)view);
             }
         }
     }
@@ -192,7 +192,7 @@ public abstract class BaseTextField extends FrameLayout
 
     public final void setText(final String text) {
         // Watchers are muted while the text is replaced programmatically
-        final class ReplaceTextAction extends Lambda implements Predicate2 {
+        final class ReplaceTextAction extends LambdaBase implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 final EditText view = (EditText) o;

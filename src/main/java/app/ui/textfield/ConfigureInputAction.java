@@ -1,17 +1,17 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
 import android.text.InputFilter;
 import android.text.method.DigitsKeyListener;
 import android.widget.EditText;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
-import types.Unit;
+import kotlin.Unit;
 
-public final class ConfigureInputAction extends Lambda implements Predicate2 {
+public final class ConfigureInputAction extends LambdaBase implements Function1 {
     public final String digits;
     public final int inputType;
     public final int maxLength;

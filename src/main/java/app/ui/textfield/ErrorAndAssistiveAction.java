@@ -1,15 +1,15 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout;
 
-import types.Unit;
+import kotlin.Unit;
 
-public final class ErrorAndAssistiveAction extends Lambda implements Predicate2
+public final class ErrorAndAssistiveAction extends LambdaBase implements Function1
 {
     public final boolean error;
     public final String text;

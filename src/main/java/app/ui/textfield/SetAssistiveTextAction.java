@@ -1,18 +1,18 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.TextView;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the assistive text; BaseTextField queues this only for non-empty strings.
  */
-public final class SetAssistiveTextAction extends Lambda implements Predicate2 {
+public final class SetAssistiveTextAction extends LambdaBase implements Function1 {
     public final String text;
 
     public SetAssistiveTextAction(String str) {

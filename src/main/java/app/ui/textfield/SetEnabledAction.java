@@ -1,18 +1,18 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.EditText;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Changes only the inner EditText; BaseTextField.setEnabled routes here.
  */
-public final class SetEnabledAction extends Lambda implements Predicate2 {
+public final class SetEnabledAction extends LambdaBase implements Function1 {
     public final boolean enabled;
 
     public SetEnabledAction(boolean z) {

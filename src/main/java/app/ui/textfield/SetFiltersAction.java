@@ -1,19 +1,19 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
 import android.text.InputFilter;
 import android.widget.EditText;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the whole filter array, including any length filter installed by ConfigureInputAction.
  */
-public final class SetFiltersAction extends Lambda implements Predicate2
+public final class SetFiltersAction extends LambdaBase implements Function1
 {
     public final InputFilter[] filters;
 

@@ -1,18 +1,18 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.EditText;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the EditText hint, which is shown while the field is empty.
  */
-public final class SetHintAction extends Lambda implements Predicate2 {
+public final class SetHintAction extends LambdaBase implements Function1 {
     public final String text;
 
     public SetHintAction(String str) {

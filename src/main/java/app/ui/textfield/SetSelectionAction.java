@@ -1,19 +1,19 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.EditText;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Selects from start to end; positions outside the current text length make setSelection throw
  * IndexOutOfBoundsException.
  */
-public final class SetSelectionAction extends Lambda implements Predicate2
+public final class SetSelectionAction extends LambdaBase implements Function1
 {
     public final int selectionEnd;
     public final int selectionStart;

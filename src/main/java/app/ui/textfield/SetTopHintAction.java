@@ -1,18 +1,18 @@
 package app.ui.textfield;
 
-import functions.Predicate2;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.TextView;
 
-import lang.Lambda;
+import runtime.LambdaBase;
 import lang.NullChecksKt;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the top hint TextView's text, passing null through unchanged.
  */
-public final class SetTopHintAction extends Lambda implements Predicate2 {
+public final class SetTopHintAction extends LambdaBase implements Function1 {
     public final String text;
 
     public SetTopHintAction(String str) {

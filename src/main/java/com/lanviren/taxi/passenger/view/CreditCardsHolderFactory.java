@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 import runtime.MemberReference;
 
 /**
- * Shared stateless factory that wraps an inflated view in PassengerCreditCardsActivity.CardHolder.
+ * Shared stateless factory that wraps an inflated view in PassengerCreditCardsActivity.CardViewHolder.
  */
 public final class CreditCardsHolderFactory extends MemberReference implements Function1 {
   public static final CreditCardsHolderFactory INSTANCE = new CreditCardsHolderFactory();
 
   public CreditCardsHolderFactory() {
-    super(PassengerCreditCardsActivity.CardHolder.class);
+    super(PassengerCreditCardsActivity.CardViewHolder.class);
   }
 
   @Override
   public Object invoke(Object o) {
     View view = (View)o;
-    return new PassengerCreditCardsActivity.CardHolder(view);
+    return new PassengerCreditCardsActivity.CardViewHolder(view);
   }
 }

@@ -2,12 +2,12 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 
-import core.Transition;
+import navigation.Transition;
 
 import holders.TextStateHolder;
 
-import model.ListEvent;
-import model.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import presenters.TitlePresenter;
 
@@ -22,7 +22,7 @@ import wallet.AboutWalletContract;
 /**
  * Toolbar screen showing a single wallet explanation text.
  */
-public final class CustomerAboutWalletActivity extends ToolbarActivity<ListState, ListEvent, Transition.Handler<AboutWalletContract>> implements AboutWalletContract {
+public final class CustomerAboutWalletActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<AboutWalletContract>> implements AboutWalletContract {
     public final kotlin.Lazy walletText;
     public CustomerAboutWalletActivity() {
         // Builds the presenter for R.id.about_wallet_text, a view id that belongs to

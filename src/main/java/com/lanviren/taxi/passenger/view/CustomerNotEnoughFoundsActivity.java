@@ -2,15 +2,15 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 
-import core.Transition;
+import navigation.Transition;
 
 import funds.NotEnoughFoundsContract;
 
 import holders.ButtonStateHolder;
 import holders.TextStateHolder;
 
-import model.ListEvent;
-import model.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import presenters.TitlePresenter;
 import presenters.ToolbarButtonPresenter;
@@ -24,7 +24,7 @@ import app.ui.ToolbarActivity;
 /**
  * Toolbar screen with a title and a message above a top-up button and a change-payment button.
  */
-public final class CustomerNotEnoughFoundsActivity extends ToolbarActivity<ListState, ListEvent, Transition.Handler<NotEnoughFoundsContract>> implements NotEnoughFoundsContract {
+public final class CustomerNotEnoughFoundsActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<NotEnoughFoundsContract>> implements NotEnoughFoundsContract {
     public final kotlin.Lazy titleText;
     public final kotlin.Lazy messageText;
     public final kotlin.Lazy topUpButton;

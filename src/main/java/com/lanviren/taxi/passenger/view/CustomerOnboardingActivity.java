@@ -36,103 +36,103 @@ import app.ui.BaseActivity;
  * Intro screen made of main and secondary text, an image, next and previous buttons and a
  * StoryLineView step bar over a gradient background.
  */
-public final class CustomerOnboardingActivity extends BaseActivity<ListState, ListEvent, Transition.Handler<?>> implements OnboardingContract {
-    public final tm.h_2 mainText;
-    public final tm.h_2 secondaryText;
-    public final tm.h_2 imageView;
-    public final tm.h_2 nextButton;
-    public final tm.h_2 previousButton;
-    public final tm.h_2 storyLineView;
+public final class CustomerOnboardingActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> implements OnboardingContract {
+    public final kotlin.Lazy mainText;
+    public final kotlin.Lazy secondaryText;
+    public final kotlin.Lazy imageView;
+    public final kotlin.Lazy nextButton;
+    public final kotlin.Lazy previousButton;
+    public final kotlin.Lazy storyLineView;
 
     public CustomerOnboardingActivity() {
-        final class MainTextProvider extends bn.h_2 implements an.a_2 {
+        final class MainTextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public MainTextProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerOnboardingActivity.this, R.id.onboarding_main_text);
             }
 
         }
-        this.mainText = new tm.h_2<>(new MainTextProvider());
-        final class SecondaryTextProvider extends bn.h_2 implements an.a_2 {
+        this.mainText = kotlin.LazyKt.lazy(new MainTextProvider());
+        final class SecondaryTextProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public SecondaryTextProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TitlePresenter<>(CustomerOnboardingActivity.this, R.id.onboarding_secondary_text);
             }
 
         }
-        this.secondaryText = new tm.h_2<>(new SecondaryTextProvider());
-        final class ImageProvider extends bn.h_2 implements an.a_2 {
+        this.secondaryText = kotlin.LazyKt.lazy(new SecondaryTextProvider());
+        final class ImageProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public ImageProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ImagePresenter<>(CustomerOnboardingActivity.this, R.id.onboarding_image);
             }
 
         }
-        this.imageView = new tm.h_2<>(new ImageProvider());
-        final class NextButtonProvider extends bn.h_2 implements an.a_2 {
+        this.imageView = kotlin.LazyKt.lazy(new ImageProvider());
+        final class NextButtonProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public NextButtonProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ToolbarButtonPresenter<>(CustomerOnboardingActivity.this, R.id.onboarding_next_button);
             }
 
         }
-        this.nextButton = new tm.h_2<>(new NextButtonProvider());
-        final class PreviousButtonProvider extends bn.h_2 implements an.a_2 {
+        this.nextButton = kotlin.LazyKt.lazy(new NextButtonProvider());
+        final class PreviousButtonProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public PreviousButtonProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ToolbarButtonPresenter<>(CustomerOnboardingActivity.this, R.id.onboarding_previous_button);
             }
 
         }
-        this.previousButton = new tm.h_2<>(new PreviousButtonProvider());
-        final class StoryLineProvider extends bn.h_2 implements an.a_2 {
+        this.previousButton = kotlin.LazyKt.lazy(new PreviousButtonProvider());
+        final class StoryLineProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public StoryLineProvider() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // findViewById returns null until onCreate has set the layout, so this must not be
                 // requested earlier.
                 return (StoryLineView) CustomerOnboardingActivity.this.findViewById(R.id.onboarding_story_line);
             }
 
         }
-        this.storyLineView = new tm.h_2<>(new StoryLineProvider());
+        this.storyLineView = kotlin.LazyKt.lazy(new StoryLineProvider());
     }
 
     @Override
     public final void setStepsCount(int stepsCount) {
         // The step count goes through the view's own setter.
-        Object view = this.storyLineView.a();
-        bn.g_2.e(view, "<get-storyLineView>(...)");
+        Object view = this.storyLineView.getValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "<get-storyLineView>(...)");
         ((StoryLineView)view).setStepsCount(stepsCount);
     }
 
     @Override
     public final void setCurrentStep(int currentStepNumber, float currentStepProgress) {
-        Object view = this.storyLineView.a();
-        bn.g_2.e(view, "<get-storyLineView>(...)");
+        Object view = this.storyLineView.getValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "<get-storyLineView>(...)");
         StoryLineView storyLineView = (StoryLineView)view;
         storyLineView.currentStep = currentStepNumber;
         storyLineView.currentStepProgress = currentStepProgress;
@@ -142,27 +142,27 @@ public final class CustomerOnboardingActivity extends BaseActivity<ListState, Li
 
     @Override
     public final ButtonStateHolder previous() {
-        return (ButtonStateHolder)this.previousButton.a();
+        return (ButtonStateHolder)this.previousButton.getValue();
     }
 
     @Override
     public final ButtonStateHolder next() {
-        return (ButtonStateHolder)this.nextButton.a();
+        return (ButtonStateHolder)this.nextButton.getValue();
     }
 
     @Override
     public final TextStateHolder secondary() {
-        return (TextStateHolder)this.secondaryText.a();
+        return (TextStateHolder)this.secondaryText.getValue();
     }
 
     @Override
     public final TextStateHolder main() {
-        return (TextStateHolder)this.mainText.a();
+        return (TextStateHolder)this.mainText.getValue();
     }
 
     @Override
     public final ImageStateHolder image() {
-        return (ImageStateHolder)this.imageView.a();
+        return (ImageStateHolder)this.imageView.getValue();
     }
 
     @Override

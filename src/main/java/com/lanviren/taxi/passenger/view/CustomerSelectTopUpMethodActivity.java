@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ViewHolderFactory;
 
-import core.Transition;
+import navigation.Transition;
 
 import holders.ButtonStateHolder;
 import holders.ImageStateHolder;
@@ -23,8 +23,8 @@ import listitems.ListItem;
 import lists.ItemSpacing;
 import lists.ListPresenter;
 
-import model.ListEvent;
-import model.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import presenters.ImagePresenter;
 import presenters.TitlePresenter;
@@ -43,7 +43,7 @@ import app.ui.ModalBottomSheetActivity;
 /**
  * Bottom sheet listing top-up methods, with a cancel button.
  */
-public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetActivity<ListState, ListEvent, Transition.Handler<?>> implements TopUpMethodContract {
+public final class CustomerSelectTopUpMethodActivity extends ModalBottomSheetActivity<ListState, ListEvent, Transition.Callbacks<?>> implements TopUpMethodContract {
     public final kotlin.Lazy cancelButton;
     public final kotlin.Lazy methodsList;
     public CustomerSelectTopUpMethodActivity() {

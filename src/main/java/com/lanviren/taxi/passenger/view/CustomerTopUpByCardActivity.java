@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import core.Transition;
+import navigation.Transition;
 
 import holders.ButtonStateHolder;
 import holders.CardInputStateHolder;
 import holders.ImageStateHolder;
 import holders.TextStateHolder;
 
-import model.ListEvent;
-import model.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import presenters.CardNumberPresenter;
 import presenters.ImagePresenter;
@@ -32,7 +32,7 @@ import app.ui.ToolbarActivity;
  * Toolbar screen for topping up by card. It offers a card chooser, card number input, a continue
  * button and a fee hint.
  */
-public final class CustomerTopUpByCardActivity extends ToolbarActivity<ListState, ListEvent, Transition.Handler<?>> implements TopUpByCardContract {
+public final class CustomerTopUpByCardActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements TopUpByCardContract {
     public final kotlin.Lazy titleText;
     public final kotlin.Lazy chooseCardIcon;
     public final kotlin.Lazy chooseCardButton;
@@ -180,7 +180,6 @@ public final class CustomerTopUpByCardActivity extends ToolbarActivity<ListState
         }
 
         // Untyped entry point; the value is shown as the card number text
-        @Override
         public final void setValue(Object value) {
             // A non-String value throws ClassCastException, while null passes the cast.
             String textValue = (String) value;

@@ -5,17 +5,17 @@ import android.widget.TextView;
 
 import ugo.thailand.passenger.R;
 
-import presenters.ExpirationDatePresenter;
-import widgets.TextViewPresenter;
+import viewstate.TextStyle;
+import widgets.TextStatePresenter;
 
-public final class ExpirationDateHolder extends TextViewPresenter<TextView> {
+public final class ExpirationDateHolder extends TextStatePresenter<TextView> {
 
     public ExpirationDateHolder(View view) {
         super(view, R.id.card_expiration_date);
     }
 
     @Override
-    public int getStyleResource(ExpirationDatePresenter.Style style) {
+    public int getTextAppearance(TextStyle.Style style) {
         // Maps by ordinal. The first two Style constants share the normal style and the third gets
         // the expired one, so reordering the enum changes the result.
         switch (style.ordinal()) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ugo.thailand.passenger.R;
 
-import utils.ViewUtils;
+import views.ViewVisibility;
 import widgets.ViewVisibilityPresenter;
 
 /**
@@ -20,7 +20,7 @@ public final class NonActiveForegroundHolder extends ViewVisibilityPresenter<Vie
     public void setVisible(final boolean visible) {
         super.setVisible(visible);
         // The selection tick is hidden while the card is shown as non-active
-        ViewUtils.setVisible(cardViewHolder.selectedTickView, !visible && view.isSelected());
+        ViewVisibility.setVisible(cardViewHolder.selectedTickView, !visible && view.isSelected());
     }
 
     public NonActiveForegroundHolder(View view, PassengerCreditCardsActivity.CardViewHolder cardViewHolder) {

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.content.Context;
 import android.widget.TextView;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import presenters.StyledTextPresenter;
 import theme.Palette;
 import ugo.thailand.passenger.R;
@@ -21,7 +21,7 @@ public final class OrderSummaryPaymentHintView extends StyledTextPresenter<TextV
     // ERROR uses the negative accent colour. Every other style uses the palette base shade at
     // index 3.
     if(style == Stylable.Style.ERROR) {
-      color = ContextColors.getColor(view.getContext(), R.color.accent_negative);
+      color = ContextCompat.getColor(view.getContext(), R.color.accent_negative);
     } else {
       Palette.Provider paletteProvider = Palette.PROVIDER;
       Context context = view.getContext();

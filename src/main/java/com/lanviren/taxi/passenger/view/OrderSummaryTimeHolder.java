@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import presenters.StyledTextPresenter;
 import theme.Palette;
-import tint.ImageTint;
+import androidx.core.widget.ImageViewCompat;
 import ugo.thailand.passenger.R;
 import widgets.Stylable;
 
@@ -24,7 +24,7 @@ public final class OrderSummaryTimeHolder extends StyledTextPresenter<TextView> 
     // negative colour. All other styles use text shade 2.
     switch (style.ordinal()) {
       case 2:
-        color = ContextColors.getColor(view.getContext(), R.color.accent_negative);
+        color = ContextCompat.getColor(view.getContext(), R.color.accent_negative);
         break;
       default: {
         Palette.Provider paletteProvider = Palette.PROVIDER;
@@ -36,7 +36,7 @@ public final class OrderSummaryTimeHolder extends StyledTextPresenter<TextView> 
 
     view.setTextColor(color);
     // The icon gets the same colour as the label, so the two always match.
-    ImageTint.setTintList(this.timeIcon, ColorStateList.valueOf(color));
+    ImageViewCompat.setImageTintList(this.timeIcon, ColorStateList.valueOf(color));
   }
 
   public OrderSummaryTimeHolder(PassengerOrderSummaryActivity activity) {

@@ -10,18 +10,19 @@ import android.widget.TextView;
 import actions.Actions;
 import app.cardform.CardFormView;
 import cardscan.CardScanner;
-import controls.FieldPresenter;
+import holders.ButtonStateHolder;
 import controls.ImageView;
 import controls.SwitchState;
 import controls.TextInput;
 import holders.TextStateHolder;
-import forms.ListEvent;
-import forms.ListState;
+import state.ListEvent;
+import state.ListState;
 import helpers.ActivityHelper;
+import screen.LayoutHelper;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 import java.util.function.Consumer;
-import mvp.Transition;
+import navigation.Transition;
 import presenters.ImagePresenter;
 import presenters.MessageInputPresenter;
 import presenters.SwitchPresenter;
@@ -222,7 +223,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
         // CountryField looks up its text view in its constructor, so this layout must be set
         // first.
         super.onCreate(savedInstanceState);
-        ActivityHelper.setContentWithToolbar(this, R.layout.passenger_add_credit_card);
+        LayoutHelper.setToolbarContent(this, R.layout.passenger_add_credit_card);
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 
-import controls.FieldPresenter;
+import holders.ButtonStateHolder;
 import controls.TextInput;
-import forms.ListEvent;
-import forms.ListState;
-import helpers.ActivityHelper;
-import mvp.Transition;
+import state.ListEvent;
+import state.ListState;
+import screen.LayoutHelper;
+import navigation.Transition;
 import presenters.MessageInputPresenter;
 import presenters.ToolbarButtonPresenter;
 import promo.PromoView;
@@ -17,7 +17,7 @@ import ugo.thailand.passenger.R;
 /**
  * Promo code screen that exposes the code input and the activate button to the PromoView logic.
  */
-public final class PassengerAddPromoActivity extends ToolbarActivity<ListState, ListEvent, Transition.Result<?>> implements PromoView {
+public final class PassengerAddPromoActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements PromoView {
     public final kotlin.Lazy promoCodeField = kotlin.LazyKt.lazy(() -> new MessageInputPresenter(this, R.id.add_promo_promo_code));
     public final kotlin.Lazy activateButton = kotlin.LazyKt.lazy(() -> new ToolbarButtonPresenter<>(this, R.id.add_promo_activate));
 
@@ -26,7 +26,7 @@ public final class PassengerAddPromoActivity extends ToolbarActivity<ListState, 
         super.onCreate(savedInstanceState);
         // Sets the layout holding add_promo_promo_code and add_promo_activate, which the
         // presenters below are bound to.
-        ActivityHelper.setContentWithToolbar(this, R.layout.passenger_add_promo);
+        LayoutHelper.setToolbarContent(this, R.layout.passenger_add_promo);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PassengerAddPromoActivity extends ToolbarActivity<ListState, 
     }
 
     @Override
-    public final FieldPresenter activateButtonView() {
+    public final ButtonStateHolder activateButtonView() {
         return (ToolbarButtonPresenter) this.activateButton.getValue();
     }
 }

@@ -14,9 +14,9 @@ import app.booking.presenter.RxCallbackRouter;
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 import components.Component;
-import controls.FieldPresenter;
-import controls.ImageView;
-import controls.ProgressState;
+import holders.ButtonStateHolder;
+import holders.ImageStateHolder;
+import elements.ProgressElement;
 import controls.SwitchState;
 import controls.TextInput;
 import holders.TextStateHolder;
@@ -52,21 +52,21 @@ public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>,
      * again.
      */
     public boolean hintRequested;
-    public final tm.h_2 progressView = new tm.h_2<>(() -> new ProgressVisibility(this, R.id.auth_progress));
-    public final tm.h_2 phoneLayout = new tm.h_2<>(() -> new PhoneLayout(this, R.id.edit_phone_layout));
-    public final tm.h_2 phoneEditText = new tm.h_2<>(() -> getPhoneLayout(this).phoneInput);
-    public final tm.h_2 countryCodeButton = new tm.h_2<>(() -> getPhoneLayout(this).countryCodeButton);
-    public final tm.h_2 countryFlag = new tm.h_2<>(() -> getPhoneLayout(this).countryFlag);
-    public final tm.h_2 termsCheckBox = new tm.h_2<>(() -> new SwitchPresenter(this, R.id.auth_checkbox));
-    public final tm.h_2 termsText = new tm.h_2<>(() -> new TitlePresenter<>(this, R.id.auth_terms_and_conditions_agree_with));
-    public final tm.h_2 termsButton = new tm.h_2<>(() -> new ToolbarButtonPresenter<>(this, R.id.auth_terms_and_conditions_button));
-    public final tm.h_2 requestCodeButton = new tm.h_2<>(() -> new ToolbarButtonPresenter<>(this, R.id.auth_request_code_button));
-    public final tm.h_2 companyInfoButton = new tm.h_2<>(() -> new ToolbarButtonPresenter<>(this, R.id.auth_company_info_button));
+    public final kotlin.Lazy progressView = kotlin.LazyKt.lazy(() -> new ProgressVisibility(this, R.id.auth_progress));
+    public final kotlin.Lazy phoneLayout = kotlin.LazyKt.lazy(() -> new PhoneLayout(this, R.id.edit_phone_layout));
+    public final kotlin.Lazy phoneEditText = kotlin.LazyKt.lazy(() -> getPhoneLayout(this).phoneInput);
+    public final kotlin.Lazy countryCodeButton = kotlin.LazyKt.lazy(() -> getPhoneLayout(this).countryCodeButton);
+    public final kotlin.Lazy countryFlag = kotlin.LazyKt.lazy(() -> getPhoneLayout(this).countryFlag);
+    public final kotlin.Lazy termsCheckBox = kotlin.LazyKt.lazy(() -> new SwitchPresenter(this, R.id.auth_checkbox));
+    public final kotlin.Lazy termsText = kotlin.LazyKt.lazy(() -> new TitlePresenter<>(this, R.id.auth_terms_and_conditions_agree_with));
+    public final kotlin.Lazy termsButton = kotlin.LazyKt.lazy(() -> new ToolbarButtonPresenter<>(this, R.id.auth_terms_and_conditions_button));
+    public final kotlin.Lazy requestCodeButton = kotlin.LazyKt.lazy(() -> new ToolbarButtonPresenter<>(this, R.id.auth_request_code_button));
+    public final kotlin.Lazy companyInfoButton = kotlin.LazyKt.lazy(() -> new ToolbarButtonPresenter<>(this, R.id.auth_company_info_button));
     /**
      * HintField is bound to no view and only keeps the listener attached to it.
      */
-    public final tm.h_2 hintField = new tm.h_2<>(HintFieldFactory.instance);
-    public final tm.h_2 authenticator = new tm.h_2<>(() -> new RecaptchaManager(this));
+    public final kotlin.Lazy hintField = kotlin.LazyKt.lazy(HintFieldFactory.instance);
+    public final kotlin.Lazy authenticator = kotlin.LazyKt.lazy(() -> new RecaptchaManager(this));
     public final ActivityResultRegistry$a hintLauncher;
 
     /**
@@ -82,7 +82,7 @@ public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>,
     @Override
     public final void onResume() {
         super.onResume();
-        ((TextInput) this.phoneEditText.a()).requestFocus();
+        ((TextInput) this.phoneEditText.getValue()).requestFocus();
         // The phone number hint picker is shown only once
         if (!this.hintRequested) {
             // Focus returns to the phone field on every resume, not only the first.
@@ -109,7 +109,7 @@ public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>,
             // 0x8000000 is PendingIntent.FLAG_UPDATE_CURRENT, so an existing PendingIntent with
             // request code 2000 takes this intent's extras.
             IntentSender intentSender = PendingIntent.getActivity(clientContext, 2000, intent, z4.c_2.a | 0x8000000).getIntentSender();
-            bn.g_2.e(intentSender, "getClient(applicationCon\u2026            .intentSender");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSender, "getClient(applicationCon\u2026            .intentSender");
             androidx.activity.result.e request = new androidx.activity.result.e(intentSender, null, 0, 0);
             // The picker runs through hintLauncher, so its result goes to the RxCallbackRouter set
             // up in the constructor.
@@ -121,63 +121,63 @@ public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>,
      * Static helper the field initializers above use to reach the PhoneLayout.
      */
     public static final PhoneLayout getPhoneLayout(PassengerAuthActivity activity) {
-        return (PhoneLayout) activity.phoneLayout.a();
+        return (PhoneLayout) activity.phoneLayout.getValue();
     }
 
     @Override
     public final Component getComponent() {
-        return (RecaptchaManager) this.authenticator.a();
+        return (RecaptchaManager) this.authenticator.getValue();
     }
 
     @Override
-    public final FieldPresenter getRequestCodeButton() {
-        return (FieldPresenter) this.requestCodeButton.a();
+    public final ButtonStateHolder getRequestCodeButton() {
+        return (ButtonStateHolder) this.requestCodeButton.getValue();
     }
 
     @Override
-    public final ImageView getCountryFlag() {
-        return (ImageView) this.countryFlag.a();
+    public final ImageStateHolder getCountryFlag() {
+        return (ImageStateHolder) this.countryFlag.getValue();
     }
 
     @Override
-    public final FieldPresenter getTermsButton() {
-        return (FieldPresenter) this.termsButton.a();
+    public final ButtonStateHolder getTermsButton() {
+        return (ButtonStateHolder) this.termsButton.getValue();
     }
 
     @Override
     public final void openUrl(String url) {
-        bn.g_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         ActivityHelper.openUrl(this, url);
     }
 
     @Override
-    public final FieldPresenter getCountryCodeButton() {
-        return (FieldPresenter) this.countryCodeButton.a();
+    public final ButtonStateHolder getCountryCodeButton() {
+        return (ButtonStateHolder) this.countryCodeButton.getValue();
     }
 
     @Override
-    public final ProgressState getProgress() {
-        return (ProgressState) this.progressView.a();
+    public final ProgressElement getProgress() {
+        return (ProgressElement) this.progressView.getValue();
     }
 
     @Override
     public final TextInput getPhoneInput() {
-        return (TextInput) this.phoneEditText.a();
+        return (TextInput) this.phoneEditText.getValue();
     }
 
     @Override
     public final TextStateHolder getTermsText() {
-        return (TextStateHolder) this.termsText.a();
+        return (TextStateHolder) this.termsText.getValue();
     }
 
     @Override
     public final ValueHolder<String> getPhoneNumber() {
-        return (HintField) this.hintField.a();
+        return (HintField) this.hintField.getValue();
     }
 
     @Override
     public final SwitchState getTermsCheckbox() {
-        return (SwitchState) this.termsCheckBox.a();
+        return (SwitchState) this.termsCheckBox.getValue();
     }
 
     @Override
@@ -187,15 +187,15 @@ public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>,
         // 2 keeps the soft keyboard hidden when the screen opens
         getWindow().setSoftInputMode(2);
         View view = findViewById(R.id.auth_checkbox);
-        bn.g_2.e(view, "findViewById<CheckBox>(R.id.auth_checkbox)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "findViewById<CheckBox>(R.id.auth_checkbox)");
         // Enlarges the checkbox's touch area by size_M. This runs after setContent because the
         // view must already exist.
         TouchArea.expand(view, R.dimen.size_M);
     }
 
     @Override
-    public final FieldPresenter getCompanyInfoButton() {
-        return (FieldPresenter) this.companyInfoButton.a();
+    public final ButtonStateHolder getCompanyInfoButton() {
+        return (ButtonStateHolder) this.companyInfoButton.getValue();
     }
 
     /**

@@ -13,13 +13,13 @@ import drawing.ThemeHelper;
 import extensions.ActivityExtensions;
 import items.ItemList;
 import lazy.LazyValue;
-import model.ListEvent;
-import model.ListState;
+import state.ListEvent;
+import state.ListState;
 import navigation.Transition;
 import presenters.ButtonPresenter;
 import presenters.ChatListPresenter;
-import presenters.ExpirationDatePresenter;
-import presenters.ImageStateHolder;
+import viewstate.TextStyle;
+import holders.ImageStateHolder;
 import holders.TextStateHolder;
 import presenters.VisibilityPresenter;
 import selection.Selectable;
@@ -34,7 +34,7 @@ import widgets.ViewVisibilityPresenter;
  * Saved-cards screen. The layout and the empty-list placeholder are set in onCreate. Every
  * presenter is created on first access.
  */
-public final class PassengerCreditCardsActivity extends ToolbarActivity<ListState, ListEvent, Transition.Output<CreditCardsView>> implements CreditCardsView {
+public final class PassengerCreditCardsActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<CreditCardsView>> implements CreditCardsView {
     public final LazyValue titleHolder =
             new LazyValue<>(() -> new TitlePresenter(PassengerCreditCardsActivity.this, R.id.cards_title));
 
@@ -152,7 +152,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<ListStat
         }
 
         @Override
-        public ExpirationDatePresenter getExpirationDateView() {
+        public TextStyle getExpirationDateView() {
             return expirationDateView;
         }
     }

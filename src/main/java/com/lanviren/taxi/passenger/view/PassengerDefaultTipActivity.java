@@ -14,8 +14,8 @@ import buttons.ButtonThemes;
 import extensions.ActivityExtensions;
 import items.ItemList;
 import lazy.LazyValue;
-import model.ListEvent;
-import model.ListState;
+import state.ListEvent;
+import state.ListState;
 import navigation.Transition;
 import palette.TipColors;
 import presenters.ButtonPresenter;
@@ -32,7 +32,7 @@ import presenters.ToolbarButtonPresenter;
 /**
  * Bottom sheet offering tip choices in a horizontal list.
  */
-public final class PassengerDefaultTipActivity extends ModalBottomSheetActivity<ListState, ListEvent, Transition.Output<TipView>> implements TipView {
+public final class PassengerDefaultTipActivity extends ModalBottomSheetActivity<ListState, ListEvent, Transition.Callbacks<TipView>> implements TipView {
     public final LazyValue cancelButtonHolder =
             new LazyValue<>(() -> new ToolbarButtonPresenter(PassengerDefaultTipActivity.this, R.id.default_tip_cancel));
 

@@ -22,7 +22,7 @@ import defaults.DefaultTextState;
 import defaults.DefaultVisibilityState;
 import extensions.ActivityExtensions;
 import app.order.detail.DetailView;
-import flow.Transition;
+import navigation.Transition;
 import function.Producer;
 import image.ImageViewHolder;
 import items.ItemTypeMapping;

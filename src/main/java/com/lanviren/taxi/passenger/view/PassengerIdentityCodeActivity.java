@@ -18,7 +18,7 @@ import extensions.ActivityExtensions;
 import flow.ActionEvent;
 import function.Producer;
 import lazy.LazyValue;
-import presenter.MessageInputPresenter;
+import presenters.MessageInputPresenter;
 import presenters.TitlePresenter;
 import activityholder.ActivityHolder;
 import sms.SmsBroadcastReceiver;

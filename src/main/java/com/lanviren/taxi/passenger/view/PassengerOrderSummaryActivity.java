@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.EnumMap;
 
+import function.Producer;
 import lazy.LazyValue;
 import ugo.thailand.passenger.R;
 
@@ -16,7 +17,7 @@ import ugo.thailand.passenger.R;
  */
 public final class PassengerOrderSummaryActivity extends AppCompatActivity {
     public final SectionVisibility sectionVisibility = new SectionVisibility();
-    public final LazyValue<View> timeContainer = new LazyValue<View>(() -> findViewById(R.id.order_summary_time_container));
+    public final LazyValue<View> timeContainer = new LazyValue<View>((Producer<View>) () -> findViewById(R.id.order_summary_time_container));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

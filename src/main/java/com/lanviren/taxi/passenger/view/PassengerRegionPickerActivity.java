@@ -8,20 +8,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ToolbarActivity;
-import events.RegionPickerEvent;
 import lazy.LazyValue;
-import layouts.ActivityLayouts;
+import screen.LayoutHelper;
 import listitems.EnumItemFactory;
 import lists.CountryListPresenter;
 import app.countrypicker.CountryPickerView;
+import navigation.Transition;
+import state.ListEvent;
 import state.ListState;
-import viewstate.ImageHolder;
+import holders.ImageStateHolder;
 import viewstate.ListRelay;
-import viewstate.SearchInput;
+import controls.TextInput;
 import holders.TextStateHolder;
 import viewstate.TextStyle;
-import widgets.ImagePresenter;
-import widgets.MessageInputPresenter;
+import presenters.ImagePresenter;
+import presenters.MessageInputPresenter;
 import presenters.TitlePresenter;
 import ugo.thailand.passenger.R;
 
@@ -29,7 +30,7 @@ import ugo.thailand.passenger.R;
  * Country list screen. Its view parts are created lazily, on first request, because the layout
  * only exists once onCreate has set it.
  */
-public final class PassengerRegionPickerActivity extends ToolbarActivity<ListState, RegionPickerEvent, Object> implements CountryPickerView {
+public final class PassengerRegionPickerActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements CountryPickerView {
     public static final int DEFAULT_VALUE = 0;
     public final LazyValue listPresenter;
     public final LazyValue searchBox;
@@ -51,7 +52,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ListSta
         }
 
         @Override
-        public final ImageHolder getCountryItem() {
+        public final ImageStateHolder getCountryItem() {
             return this.flag;
         }
 
@@ -100,7 +101,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ListSta
         super.onCreate(bundle);
         // This must run before either lazy presenter is first read, since both look up their views
         // by id in this layout.
-        ActivityLayouts.setLayout(this, R.layout.region_picker);
+        LayoutHelper.setToolbarContent(this, R.layout.region_picker);
         // Keep the soft keyboard hidden when the screen opens.
         getWindow().setSoftInputMode(2);
     }
@@ -111,7 +112,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ListSta
     }
 
     @Override
-    public final SearchInput getScheduler() {
+    public final TextInput getScheduler() {
         return (MessageInputPresenter) this.searchBox.getValue();
     }
 }

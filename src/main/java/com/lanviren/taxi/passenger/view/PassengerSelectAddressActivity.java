@@ -13,7 +13,7 @@ import items.Item;
 import lazy.LazyValue;
 import layouts.ActivityLayouts;
 import selectaddress.SelectAddressView;
-import signals.Signal;
+import reactive.Signal;
 import state.ListEvent;
 import state.ListState;
 import presenters.ButtonPresenter;

@@ -3,14 +3,14 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.ImageView;
 
-import viewstate.ItemView;
-import views.ViewUtils;
+import holders.ButtonStateHolder;
+import views.ViewVisibility;
 
 /**
  * Maps item state onto a coupon row. Here "visible" means selected, which also shows the tick, and
  * a disabled row shows a foreground overlay.
  */
-public final class PassengerSelectCouponActivity$CouponViewHolder$CouponItemView implements ItemView {
+public final class PassengerSelectCouponActivity$CouponViewHolder$CouponItemView implements ButtonStateHolder {
     public final View itemView;
     public final PassengerSelectCouponActivity.CouponItemViewHolder holder;
 
@@ -20,20 +20,20 @@ public final class PassengerSelectCouponActivity$CouponViewHolder$CouponItemView
     }
 
     @Override
-    public final void setLabel(String label) {
+    public final void setValue(String label) {
     }
 
     @Override
     public final void setVisible(boolean visible) {
         this.itemView.setSelected(visible);
         ImageView tick = this.holder.tick;
-        ViewUtils.setVisible(tick, visible);
+        ViewVisibility.setVisible(tick, visible);
     }
 
     @Override
     public final void setEnabled(boolean enabled) {
         this.itemView.setEnabled(enabled);
         View disabledForeground = this.holder.disabledForeground;
-        ViewUtils.setVisible(disabledForeground, !enabled);
+        ViewVisibility.setVisible(disabledForeground, !enabled);
     }
 }

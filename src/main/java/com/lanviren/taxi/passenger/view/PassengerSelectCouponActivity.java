@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ToolbarActivity;
-import events.ViewCallbacks;
+import navigation.Transition;
 import items.Item;
 import lazy.LazyValue;
 import layouts.ActivityLayouts;
@@ -17,11 +17,11 @@ import listitems.LayoutItemFactory;
 import lists.DimenSpacing;
 import lists.ListPresenter;
 import selectcoupon.CouponView;
-import signals.Signal;
+import reactive.Signal;
 import state.ListEvent;
 import state.ListState;
 import themes.ThemeUtils;
-import viewstate.ItemView;
+import holders.ButtonStateHolder;
 import viewstate.ListPresenterState;
 import holders.TextStateHolder;
 import presenters.TitlePresenter;
@@ -30,7 +30,7 @@ import ugo.thailand.passenger.R;
 /**
  * Coupon picker. Rows are built from select_coupon_item and bound by the shared CouponItemBinder.
  */
-public final class PassengerSelectCouponActivity extends ToolbarActivity<ListState, ListEvent, ViewCallbacks.Callback<CouponView>> implements CouponView {
+public final class PassengerSelectCouponActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<CouponView>> implements CouponView {
     public final LazyValue couponList;
 
     public static final class CouponItemViewHolder extends RecyclerView.ViewHolder implements CouponView.CouponItem {
@@ -68,7 +68,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<ListSta
         }
 
         @Override
-        public final ItemView getSelected() {
+        public final ButtonStateHolder getSelected() {
             return this.couponItemView;
         }
     }

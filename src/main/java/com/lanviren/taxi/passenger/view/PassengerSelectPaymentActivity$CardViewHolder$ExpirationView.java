@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import errors.ExhaustiveException;
+import errors.UnmatchedCaseException;
 import viewstate.TextStyle;
 import widgets.TextStatePresenter;
 import ugo.thailand.passenger.R;
@@ -19,7 +19,7 @@ public final class PassengerSelectPaymentActivity$CardViewHolder$ExpirationView 
         // The first two styles share the regular appearance, the third one marks an expired card.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
-                throw new ExhaustiveException(5);
+                throw new UnmatchedCaseException(5);
             }
             return R.style.card_expiration_expired;
         }

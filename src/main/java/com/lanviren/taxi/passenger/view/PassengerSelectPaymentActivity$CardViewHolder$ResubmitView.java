@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-import views.ViewUtils;
+import views.ViewVisibility;
 import presenters.ToolbarButtonPresenter;
 import ugo.thailand.passenger.R;
 
@@ -18,6 +18,6 @@ public final class PassengerSelectPaymentActivity$CardViewHolder$ResubmitView ex
     public final void setVisible(boolean visible) {
         super.setVisible(visible);
         View nonActiveForeground = this.nonActiveForeground;
-        ViewUtils.setVisible(nonActiveForeground, visible);
+        ViewVisibility.setVisible(nonActiveForeground, visible);
     }
 }

@@ -3,14 +3,14 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.ImageView;
 
-import viewstate.ItemView;
-import views.ViewUtils;
+import holders.ButtonStateHolder;
+import views.ViewVisibility;
 
 /**
  * Drives card selection, where "visible" marks the row selected and shows the tick. The label and
  * enabled state are ignored for cards.
  */
-public final class PassengerSelectPaymentActivity$CardViewHolder$SelectedView implements ItemView {
+public final class PassengerSelectPaymentActivity$CardViewHolder$SelectedView implements ButtonStateHolder {
     public final View itemView;
     public final PassengerSelectPaymentActivity.CardViewHolder holder;
 
@@ -20,7 +20,7 @@ public final class PassengerSelectPaymentActivity$CardViewHolder$SelectedView im
     }
 
     @Override
-    public final void setLabel(String label) {
+    public final void setValue(String label) {
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PassengerSelectPaymentActivity$CardViewHolder$SelectedView im
     public final void setVisible(boolean visible) {
         this.itemView.setSelected(visible);
         ImageView tick = this.holder.tick;
-        ViewUtils.setVisible(tick, visible);
+        ViewVisibility.setVisible(tick, visible);
     }
 }

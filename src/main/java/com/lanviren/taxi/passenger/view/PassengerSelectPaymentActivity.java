@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ModalBottomSheetActivity;
-import events.ViewCallbacks;
+import navigation.Transition;
 import lazy.LazyValue;
 import layouts.ActivityLayouts;
 import listitems.LayoutItemFactory;
@@ -19,11 +19,11 @@ import state.ListState;
 import themes.ThemeUtils;
 import presenters.ButtonPresenter;
 import viewstate.ImageHolder;
-import viewstate.ItemView;
+import holders.ButtonStateHolder;
 import viewstate.ListPresenterState;
 import holders.TextStateHolder;
 import viewstate.TextStyle;
-import widgets.ImagePresenter;
+import presenters.ImagePresenter;
 import presenters.TitlePresenter;
 import presenters.ToolbarButtonPresenter;
 import ugo.thailand.passenger.R;
@@ -32,7 +32,7 @@ import ugo.thailand.passenger.R;
  * Payment method picker shown as a modal bottom sheet, with add-card and done buttons above a list
  * of cards.
  */
-public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivity<ListState, ListEvent, ViewCallbacks.Callback<?>> implements PaymentView {
+public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivity<ListState, ListEvent, Transition.Callbacks<?>> implements PaymentView {
     public final LazyValue addCardButton;
     public final LazyValue cardList;
     public final LazyValue doneButton;
@@ -68,12 +68,12 @@ public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivi
         }
 
         @Override
-        public final ItemView getSelected() {
+        public final ButtonStateHolder getSelected() {
             return this.selected;
         }
 
         @Override
-        public final ItemView getResubmit() {
+        public final ButtonStateHolder getResubmit() {
             return this.resubmit;
         }
 

@@ -5,19 +5,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ui.ToolbarActivity;
-import events.ViewCallbacks;
+import navigation.Transition;
 import lazy.LazyValue;
-import layouts.ActivityLayouts;
+import screen.LayoutHelper;
 import ui.progress.ProgressVisibility;
 import signinstatus.SignInStatusView;
 import state.ListEvent;
 import state.ListState;
 import presenters.ButtonPresenter;
-import viewstate.ItemView;
+import elements.ProgressElement;
 import viewstate.SignInStatusPresenterState;
-import viewstate.SignInSwitch;
+import controls.SwitchState;
 import holders.TextStateHolder;
-import widgets.SwitchPresenter;
+import presenters.SwitchPresenter;
 import presenters.TitlePresenter;
 import presenters.ToolbarButtonPresenter;
 import ugo.thailand.passenger.R;
@@ -26,7 +26,7 @@ import ugo.thailand.passenger.R;
  * Sign-in status screen with a message, error title, reconnect text, a switch, two buttons, an
  * options presenter and a progress indicator. All of these are resolved lazily.
  */
-public final class PassengerSignInStatusActivity extends ToolbarActivity<ListState, ListEvent, ViewCallbacks.Callback<?>> implements SignInStatusView {
+public final class PassengerSignInStatusActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements SignInStatusView {
     public static final int IMAGE_CONTAINER_DEFAULT = 0;
     public final LazyValue errorTitle;
     public final LazyValue imageContainer;
@@ -61,7 +61,7 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<ListSta
         super.onCreate(bundle);
         // Uses the plain layout variant. Every lazy value here depends on ids inside
         // passenger_sign_in_status.
-        ActivityLayouts.setPlainLayout(this, R.layout.passenger_sign_in_status);
+        LayoutHelper.setContent(this, R.layout.passenger_sign_in_status);
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<ListSta
     }
 
     @Override
-    public final ItemView getProgressView() {
-        // The progress presenter is exposed only through its ItemView side.
-        return (ItemView) this.progress.getValue();
+    public final ProgressElement getProgressView() {
+        // The progress presenter is exposed only through its ProgressElement side.
+        return (ProgressElement) this.progress.getValue();
     }
 
     public final ViewGroup getImageContainer() {
@@ -110,7 +110,7 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<ListSta
     }
 
     @Override
-    public final SignInSwitch getSwitch() {
-        return (SignInSwitch) this.switchView.getValue();
+    public final SwitchState getSwitch() {
+        return (SwitchState) this.switchView.getValue();
     }
 }

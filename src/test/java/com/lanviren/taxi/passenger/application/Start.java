@@ -99,6 +99,7 @@ public class Start {
     public static final class Program {
         public final Application app = RuntimeEnvironment.getApplication();
         public final Deque<Activity> screens = new ArrayDeque<>();
+        public final List<String> opened = new ArrayList<>();
         public int shots;
 
         public void open(String name) throws Exception {
@@ -138,6 +139,7 @@ public class Start {
 
         void startActivity(Intent intent) throws ClassNotFoundException {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            opened.add(type.getSimpleName());
             screens.push(Robolectric.buildActivity(type, intent).setup().get());
         }
 

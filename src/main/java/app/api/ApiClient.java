@@ -1,0 +1,33 @@
+package app.api;
+
+import app.drivers.Driver;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+import model.Place;
+
+import tuple.Pair;
+
+/**
+ * The backend's store of the user's favourite places.
+ */
+public interface ApiClient {
+    /**
+     * The favourite places in the user's order, again after each change.
+     */
+    Observable<List<Driver>> observePlaces();
+
+    Completable create(Place place, String title);
+
+    Completable update(Integer id, Place place, String title);
+
+    Completable delete(Integer id);
+
+    /**
+     * Moves places to new positions: pairs of a place id and its position, counted from 1.
+     */
+    Completable reorder(List<Pair<Integer, Integer>> positions);
+}

@@ -1,0 +1,15 @@
+package app.debugmenu;
+
+import navigation.Transition;
+
+/**
+ * Shows one dialog at a time over the current screen, each under a key.
+ */
+public interface DialogController {
+    /**
+     * Builds a dialog when it is to be shown; null when there is nothing to show.
+     */
+    interface DialogFactory {
+        Transition.Dialog buildOptions();
+    }
+}

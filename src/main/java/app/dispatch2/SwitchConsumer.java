@@ -1,0 +1,46 @@
+package app.dispatch2;
+
+import app.timezone.BaseStateNode;
+import app.timezone.SinkSuspender;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Callbacks of the app's Rx chains under one class: kind picks which one runs, target (and
+ * second) are what it works on. Each part adds the kinds that its callers name.
+ */
+public final class SwitchConsumer implements Consumer, Function {
+    public final Object target;
+    public final Object second;
+    public final int kind;
+
+    public SwitchConsumer(Object target, int kind) {
+        this(target, null, kind);
+    }
+
+    public SwitchConsumer(Object target, Object second, int kind) {
+        this.target = target;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new IllegalStateException("No consumer of kind " + kind);
+    }
+
+    @Override
+    public Object apply(Object input) {
+        switch (kind) {
+            case 20: {
+                // A state node's input: the shared sink waits until the node publishes its state.
+                BaseStateNode node = (BaseStateNode) target;
+                ((SinkSuspender) second).suspend(node);
+                return node.buildStream(input);
+            }
+            default:
+                throw new IllegalStateException("No function of kind " + kind);
+        }
+    }
+}

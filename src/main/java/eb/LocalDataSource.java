@@ -1,0 +1,7 @@
+package eb;
+
+/**
+ * The app's local data.
+ */
+public interface LocalDataSource {
+}

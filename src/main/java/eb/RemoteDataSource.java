@@ -1,0 +1,7 @@
+package eb;
+
+/**
+ * The server's data.
+ */
+public interface RemoteDataSource {
+}

@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * An image of a screen as its presenter sets it: whether it shows.
+ */
+public interface ImageStateHolder {
+    void setVisible(boolean visible);
+}

@@ -1,0 +1,7 @@
+package nb;
+
+/**
+ * The app's data, local and remote.
+ */
+public interface DataRepository {
+}

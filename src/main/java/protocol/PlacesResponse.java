@@ -1,0 +1,16 @@
+package protocol;
+
+import java.util.ArrayList;
+
+import model.Place;
+
+/**
+ * The backend's answer with places; places is null when it sent none.
+ */
+public final class PlacesResponse {
+    public final ArrayList<Place> places;
+
+    public PlacesResponse(ArrayList<Place> places) {
+        this.places = places;
+    }
+}

@@ -1,0 +1,8 @@
+package reactive;
+
+/**
+ * An event that carries no value, such as "resumed" or "connected".
+ */
+public enum Signal {
+    INSTANCE
+}

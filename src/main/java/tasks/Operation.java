@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Work that is running or done.
+ */
+public interface Operation {
+    boolean isCompleted();
+}
