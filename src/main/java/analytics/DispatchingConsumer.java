@@ -4,7 +4,7 @@ import j$.util.function.Consumer;
 
 import config.DumpOptions;
 import db.Recorder;
-import dump.MessageWriter;
+import xd.MessageWriter;
 import navigation.Transition;
 import app.onboarding.InitializeAppStep;
 import onboarding.SignInStatusStep;

@@ -3,7 +3,7 @@ package analytics;
 import java.util.function.Consumer;
 
 import app.core2.Throwables;
-import dump.MessageWriter;
+import xd.MessageWriter;
 
 /**
  * Behaviour depends on kind. Kind 1 expects a MessageWriter and every other kind expects

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import config.DumpOptions;
-import dump.MessageWriter;
+import xd.MessageWriter;
 import flow.FlowController;
 import message.Message;
 import navigation.Transition;

@@ -1,7 +1,10 @@
 package analytics;
 
 /**
- * The kind of phone number that PhoneTypeConsumer reports as "phone_type"; no caller names one yet.
+ * Which of the passenger's phones a number is: their own or the emergency contact's. Reported as
+ * "phone_type" by PhoneTypeConsumer.
  */
 public enum PhoneType {
+    USER,
+    EMERGENCY
 }

@@ -478,11 +478,11 @@ public class AppStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as cancelOrderAction and cancelOrderConfirm. Each is a separate
+     * Returns the same text as cancelOrderLabel and cancelOrderButton. Each is a separate
      * method, so changing one does not change the others.
      */
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -492,7 +492,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
@@ -623,11 +623,11 @@ public class AppStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as orderCanceledRestartMessage; the two are separate, so editing one
+     * Returns the same text as orderCanceledRestartNotice; the two are separate, so editing one
      * does not edit the other.
      */
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartMessage() {
         return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
 
@@ -672,7 +672,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String orderCancelled() {
         return "Нарчката е откажана";
     }
 
@@ -752,7 +752,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -962,11 +962,11 @@ public class AppStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as orderCancelled and cancelOrderOption; each can be changed
+     * Returns the same text as cancelOrderOption and cancelOrderPrompt; each can be changed
      * independently.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "Откажи нарачка";
     }
 
@@ -1241,7 +1241,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderOption() {
         return "Откажи нарачка";
     }
 
@@ -1366,7 +1366,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "Откажи нарачка";
     }
 
@@ -1691,11 +1691,11 @@ public class AppStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as orderCanceledRestartNotice, including the line break before the
+     * Returns the same text as orderCanceledRestartMessage, including the line break before the
      * question.
      */
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartNotice() {
         return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
 }

@@ -19,7 +19,7 @@ import events.StateEvents;
 
 import handlers.ActorHandler;
 
-import inject.InstanceProvider;
+import di.InstanceProvider;
 
 import java.util.Objects;
 

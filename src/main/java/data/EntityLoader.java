@@ -13,8 +13,8 @@ import filtering.FilterRoot;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.h_2;
-import io.reactivex.rxjava3.internal.operators.observable.s0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDefer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSwitchIfEmpty;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
@@ -23,15 +23,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import keys.EntityKey;
+import api.CacheKey;
 
-import logs.Loggers;
+import util.StringFormatter;
 
 import selection.KeySelectors;
 
 import util.Lists;
 
-import values.EntityValue;
+import data.CacheEntry;
 
 /**
  * Entity repository that combines a cache lookup in store with a fetch through CallableDispatcher.
@@ -40,7 +40,7 @@ public final class EntityLoader implements EntityRepository {
 
     public final MapReader source;
     public final MapStore store;
-    public final Logger logger = Loggers.of(this);
+    public final Logger logger = StringFormatter.getLogger(this);
 
     public EntityLoader(
             MapReader source,
@@ -51,19 +51,19 @@ public final class EntityLoader implements EntityRepository {
     }
 
     @Override
-    public final Observable<Map<FilterRoot, EntityValue>> load(final List<FilterRoot> cashAccountIds) {
+    public final Observable<Map<FilterRoot, CacheEntry>> load(final List<FilterRoot> cashAccountIds) {
         // Ids that share a key collapse into one entry, so the store is queried once per distinct
         // key.
-        final HashSet<EntityKey> customerUUIDs = new HashSet<>(Lists.map(cashAccountIds, KeySelectors.KEY));
-        Maybe cacheValues = this.store.findAll(customerUUIDs);
+        final HashSet<CacheKey> customerUUIDs = new HashSet<>(Lists.map(cashAccountIds, KeySelectors.KEY));
+        Maybe cacheValues = this.store.observeMap(customerUUIDs);
         MapCombiner repositoryValues = new MapCombiner(this, cashAccountIds, 0);
         // MapCombiner mode 0 emits the cached hits and removes them from cashAccountIds.
-        Observable cachedResults = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.mixed.e<>(cacheValues, repositoryValues));
+        Observable cachedResults = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.MaybeFlatMapObservable<>(cacheValues, repositoryValues));
         // This dispatcher shares the cashAccountIds list that MapCombiner mutates.
         CallableDispatcher cacheEventJSONModel = new CallableDispatcher(this, cashAccountIds, 5);
-        Observable networkValues = RxJavaPlugins.e(new h_2<>(cacheEventJSONModel));
+        Observable networkValues = RxJavaPlugins.onAssembly(new ObservableDefer<>(cacheEventJSONModel));
         Objects.requireNonNull(networkValues, "other is null");
-        return RxJavaPlugins.e(new s0_2<>(cachedResults, networkValues));
+        return RxJavaPlugins.onAssembly(new ObservableSwitchIfEmpty<>(cachedResults, networkValues));
     }
 
     /**
@@ -71,11 +71,11 @@ public final class EntityLoader implements EntityRepository {
      * value. Example: o1 and o2 with key k and map {k: v} give {o1: v, o2: v}, and an absent key
      * drops its id.
      */
-    public static Map<FilterRoot, EntityValue> mapByKeys(
-            Map<EntityKey, EntityValue> cashAccounts,
+    public static Map<FilterRoot, CacheEntry> mapByKeys(
+            Map<CacheKey, CacheEntry> cashAccounts,
             List<FilterRoot> orders
     ) {
-        HashMap<FilterRoot, EntityValue> merged = new HashMap<>();
+        HashMap<FilterRoot, CacheEntry> merged = new HashMap<>();
 
         for (FilterRoot order : orders) {
             if (cashAccounts.containsKey(order.key)) {

@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.h_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDefer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import dispatch.CallableDispatcher;
@@ -46,14 +46,14 @@ public final class MapCombiner implements Function {
                 // CallableDispatcher. The list must support removal. Example: keys [a, b, c] with
                 // a and c cached leaves [b].
                 keys.removeAll(((HashMap) cashAccounts).keySet());
-                Observable values = Observable.A(cashAccounts);
+                Observable values = Observable.just(cashAccounts);
                 // A second source is added only when some keys were not cached. If every key is a
                 // hit, only the cached values are emitted.
                 if (keys.size() > 0) {
                     CallableDispatcher dispatcher = new CallableDispatcher(owner, keys, 5);
-                    Observable async = RxJavaPlugins.e(new h_2<>(dispatcher));
+                    Observable async = RxJavaPlugins.onAssembly(new ObservableDefer<>(dispatcher));
                     Objects.requireNonNull(async, "other is null");
-                    values = Observable.g(values, async);
+                    values = Observable.concat(values, async);
                 }
                 return values;
             }
@@ -61,16 +61,16 @@ public final class MapCombiner implements Function {
                 final EntityLoader owner = this.owner;
                 final List keys = this.keys;
                 final Map loaded = (Map) result;
-                Observable cashAccounts = Observable.A(loaded);
+                Observable cashAccounts = Observable.just(loaded);
                 // Save errors go to ErrorReporter with the owner's logger.
-                Completable accountStore = owner.store.saveAll(loaded);
+                Completable accountStore = owner.store.saveMap(loaded);
                 Logger logger = owner.logger;
-                Completable saving = accountStore.l(new ErrorReporter(logger, 13));
-                saving = saving.r();
+                Completable saving = accountStore.doOnError(new ErrorReporter(logger, 13));
+                saving = saving.onErrorComplete();
                 Objects.requireNonNull(saving, "other is null");
-                Observable obs = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.f_2<>(cashAccounts, saving));
+                Observable obs = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableConcatWithCompletable<>(cashAccounts, saving));
                 // The fetched map is re-keyed to the FilterRoot ids in keys before it is emitted.
-                return obs.B(new ListMapper(keys, 0));
+                return obs.map(new ListMapper(keys, 0));
             }
         }
     }

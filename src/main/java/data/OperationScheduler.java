@@ -67,7 +67,7 @@ public final class OperationScheduler implements RequestRepository {
         Observable addresses = Observable.z(addressesProvider.items())
                 .B(new SwitchTransformer(this, 20));
         RxJavaPlugins.b(new u_2<>(addresses, new TaskScheduler(repository, 23)))
-                .d(Completable.q(new OperationExecutor(addressesProvider, 5)))
+                .d(Completable.fromRunnable(new OperationExecutor(addressesProvider, 5)))
                 .subscribe();
 
         // Contract events pass ORDER_FILTER, are mapped by CONTRACT_MAPPER and checked by

@@ -1,6 +1,6 @@
 package db;
 
-import am.StringFormatter;
+import util.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -24,7 +24,7 @@ import vd.Order;
  * started by ListSubscribeConsumer.
  */
 public final class Repository implements OrderRepository {
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final OrderRemoteSource remote;
     public final OrderLocalSource local;

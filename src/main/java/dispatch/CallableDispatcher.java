@@ -1,9 +1,18 @@
 package dispatch;
 
+import data.EntityLoader;
+import data.MapCombiner;
 import data.ValueLoader;
+import filtering.FilterRoot;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
+import java.util.HashSet;
+import java.util.List;
+
 import model.Booking;
+
+import selection.KeySelectors;
+import util.Lists;
 
 /**
  * The repositories' deferred loads under one class: kind picks the load, owner and argument are
@@ -30,6 +39,13 @@ public final class CallableDispatcher implements Supplier {
                 Booking booking = (Booking) argument;
                 return loader.provider.readTask(booking)
                         .flatMap(address -> loader.client.renameTask(address, booking.placeId).toSingleDefault(address));
+            }
+            case 5: {
+                // The entities that the cache lacked, from the server: saved, then keyed by id.
+                EntityLoader loader = (EntityLoader) owner;
+                List<FilterRoot> ids = (List<FilterRoot>) argument;
+                return loader.source.readMap(new HashSet<>(Lists.map(ids, KeySelectors.KEY)))
+                        .flatMapObservable(new MapCombiner(loader, ids, 1));
             }
             default:
                 throw new IllegalStateException("No load of kind " + kind);

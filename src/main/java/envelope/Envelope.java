@@ -5,27 +5,31 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.util.Collections;
+import java.util.List;
 
 import message.Message;
 
 /**
- * A message with the id that the backend acknowledges and replies to. On the wire an envelope is
- * one line, "send ID TYPE NAME=VALUE&...", the message's class name and its public fields, each
- * URL-encoded; the backend answers with "ack ID", "reply ID TYPE FIELDS" or "command TEXT".
+ * Messages under consecutive ids, the first being firstId, that the backend acknowledges and replies
+ * to; a reliable envelope is kept until acknowledged. The app sends one message an envelope, on
+ * the wire one line, "send ID TYPE NAME=VALUE&...", the message's class name and its public fields,
+ * each URL-encoded; the backend answers with "ack ID", "reply ID TYPE FIELDS" or "command TEXT".
  */
 public final class Envelope {
-    public final long id;
-    public final Message message;
-    public final boolean ackRequired;
+    public final long firstId;
+    public final List<Message> messages;
+    public final boolean reliable;
 
-    public Envelope(long id, Message message, boolean ackRequired) {
-        this.id = id;
-        this.message = message;
-        this.ackRequired = ackRequired;
+    public Envelope(long firstId, Message message, boolean reliable) {
+        this.firstId = firstId;
+        this.messages = Collections.singletonList(message);
+        this.reliable = reliable;
     }
 
     public String encode() {
-        return "send " + id + " " + message.getClass().getName() + " " + encodeFields(message);
+        Message message = messages.get(0);
+        return "send " + firstId + " " + message.getClass().getName() + " " + encodeFields(message);
     }
 
     public static String encodeFields(Message message) {

@@ -12,7 +12,7 @@ import gateway.Gateway;
 import inject.ComponentHolder;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -55,7 +55,7 @@ public final class DeliveryOrderInteractor {
             // builder casts its first value to Optional.
             Single addressSingle = ((AddressRepository) optionsSource.component).resolveAddress(geoPoint).f(new AddressModel(geoPoint));
             OrderFunctions addressMapper = OrderFunctions.WRAP_ADDRESS;
-            destinationSingle = RxJavaPlugins.onAssembly(new r_2<>(addressSingle, addressMapper));
+            destinationSingle = RxJavaPlugins.onAssembly(new SingleMap<>(addressSingle, addressMapper));
         } else {
             // With no target the builder gets an empty Optional and turns it into a null address.
             destinationSingle = Single.just(Optional.empty());
@@ -68,7 +68,7 @@ public final class DeliveryOrderInteractor {
         CompanyMappers companyMapper = CompanyMappers.TO_COMPANY;
         // The builder runs only when both singles succeed. An error from either becomes the
         // result's error.
-        return Single.zip(destinationSingle, RxJavaPlugins.onAssembly(new r_2<>(companySingle, companyMapper)),
+        return Single.zip(destinationSingle, RxJavaPlugins.onAssembly(new SingleMap<>(companySingle, companyMapper)),
                 new DeliveryRequestBuilder(this, order, paymentInfo, tokenizer));
     }
 

@@ -27,7 +27,7 @@ public final class PaymentOptionsSource {
      * EntityMapper.SELECTOR_18.
      */
     public final Observable<Collection<PaymentOption>> observeOptions() {
-        return Observable.e(this.cardSource.observeAccounts().B(PipelineOps.CAST_TENTH), this.cardsSource.observeCards(), EntityMapper.SELECTOR_18);
+        return Observable.combineLatest(this.cardSource.observeAccounts().B(PipelineOps.CAST_TENTH), this.cardsSource.observeCards(), EntityMapper.SELECTOR_18);
     }
 
     /**

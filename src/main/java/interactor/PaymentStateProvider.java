@@ -32,7 +32,7 @@ public final class PaymentStateProvider {
     public final Observable<Optional<PaymentCard>> observeState() {
         // The user stream is observed twice, once for each projection. Cards, both projections and
         // the preference are joined by OrderFunctions.COMBINE_COLLECTIONS.
-        return Observable.c(this.cardSource.observeCards(), this.userSource.observe().B(PredicateFactory.CARD_SELECTOR), this.userSource.observe().B(CheckoutFunctions.fieldListMapper), this.preferenceSource.observePreference(), OrderFunctions.COMBINE_COLLECTIONS).K(Optional.empty()).m();
+        return Observable.combineLatest(this.cardSource.observeCards(), this.userSource.observe().B(PredicateFactory.CARD_SELECTOR), this.userSource.observe().B(CheckoutFunctions.fieldListMapper), this.preferenceSource.observePreference(), OrderFunctions.COMBINE_COLLECTIONS).K(Optional.empty()).m();
     }
 
     /**

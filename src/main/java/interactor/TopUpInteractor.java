@@ -9,7 +9,7 @@ import app.comm.DispatchCallback;
 import app.dispatch.MultiCallback;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.function.Function;
@@ -58,7 +58,7 @@ public final class TopUpInteractor {
                 Maybe<Boolean> created = createNewCard.apply(wallets);
                 ValueAssigner assigner = new ValueAssigner(topUpInfo, 1);
                 // The result of createNewCard is applied to topUpInfo through ValueAssigner.
-                return RxJavaPlugins.onAssembly(new x<>(created, assigner));
+                return RxJavaPlugins.onAssembly(new MaybeMap<>(created, assigner));
             }
         }
         return Maybe.just(topUpInfo);
@@ -87,7 +87,7 @@ public final class TopUpInteractor {
         if (list.size() > 1) {
             Maybe<TopUpMethod> selected = selectMethod.apply(list);
             ValueAssigner assigner = new ValueAssigner(topUpInfo, 0);
-            return RxJavaPlugins.onAssembly(new x<>(selected, assigner));
+            return RxJavaPlugins.onAssembly(new MaybeMap<>(selected, assigner));
         }
         return Maybe.error(new IllegalArgumentException("Empty topUp methods."));
     }

@@ -28,7 +28,7 @@ public final class TopUpMethodsSource {
     public final Observable<List<Wallet>> observeTopUps() {
         // source must be a ServiceHolder to reach its store. Another WalletRepository throws
         // ClassCastException. OrderFunctions.EXTRACT_STOP joins the wallet and user streams.
-        return Observable.e(((ServiceHolder) this.source).store.observeAll().B(EntityMapper.SELECTOR_13).K(Optional.empty()), this.userSource.observe().B(CheckoutFunctions.destinationMapper).J(new List[]{Collections.emptyList()}), OrderFunctions.EXTRACT_STOP).m();
+        return Observable.combineLatest(((ServiceHolder) this.source).store.observeAll().B(EntityMapper.SELECTOR_13).K(Optional.empty()), this.userSource.observe().B(CheckoutFunctions.destinationMapper).J(new List[]{Collections.emptyList()}), OrderFunctions.EXTRACT_STOP).m();
     }
 
     public TopUpMethodsSource(WalletRepository source, UserRepository userSource) {

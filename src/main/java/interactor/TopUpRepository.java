@@ -6,7 +6,7 @@ import adapters.IndexedAdapter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -39,15 +39,15 @@ public final class TopUpRepository {
         if (filtered) {
             Observable updates = ((ActiveOrder) location).segments.updates;
             SegmentComparator comparator = new SegmentComparator(this);
-            observe = RxJavaPlugins.onAssembly(new r_2<>(updates, comparator)).B(PipelineOps.CAST_ELEVENTH);
+            observe = RxJavaPlugins.onAssembly(new ObservableFilter<>(updates, comparator)).B(PipelineOps.CAST_ELEVENTH);
         } else {
             Observable updates = ((ActiveOrder) location).segments.updates;
             SegmentComparator comparator = new SegmentComparator(this);
-            observe = RxJavaPlugins.onAssembly(new r_2<>(updates, comparator));
+            observe = RxJavaPlugins.onAssembly(new ObservableFilter<>(updates, comparator));
         }
         // Each SegmentComparator holds only this repository, so every instance behaves the same.
         // The scheduler is applied as the last step.
-        return Observable.e(observe.n(new SegmentComparator(this)).v(new IndexedFunction(this, 27)), ((ActiveOrder) location).observeState(), new IndexedAdapter(this, 29)).E(this.scheduler);
+        return Observable.combineLatest(observe.n(new SegmentComparator(this)).v(new IndexedFunction(this, 27)), ((ActiveOrder) location).observeState(), new IndexedAdapter(this, 29)).E(this.scheduler);
     }
 
     public TopUpRepository(SegmentCache cache, Scheduler scheduler) {

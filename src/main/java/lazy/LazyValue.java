@@ -1,32 +1,25 @@
 package lazy;
 
-import function.Producer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A value made on its first read, by a function (such as a lambdas.Initializer) or a producer, and
- * kept from then on.
+ * A value made on its first read, by a function (a lambda, a lambdas.Initializer or a
+ * function.Producer), and kept from then on.
  */
 public final class LazyValue<T> {
     private static final Object UNSET = new Object();
 
     private Function0<? extends T> initializer;
-    private Producer<T> producer;
     public Object value = UNSET;
 
     public LazyValue(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 
-    public LazyValue(Producer<T> producer) {
-        this.producer = producer;
-    }
-
     public synchronized T getValue() {
         if (value == UNSET) {
-            value = (initializer != null) ? initializer.invoke() : producer.create();
+            value = initializer.invoke();
             initializer = null;
-            producer = null;
         }
         return (T) value;
     }

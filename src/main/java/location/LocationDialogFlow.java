@@ -8,7 +8,7 @@ import app.remote.LogUploader;
 import app.remote.PermissionManager;
 import app.tasks.SubscribeAction;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -90,7 +90,7 @@ public final class LocationDialogFlow {
      * Gives an empty result when nothing is missing or the missing set equals lastSelected.
      * Otherwise it gives a dialog request or the permission request chain.
      */
-    public i_2<DialogRequest> createFlow() {
+    public Maybe<DialogRequest> createFlow() {
         final LocationRequirement wifiScan = LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS;
         final LocationRequirement locationPermission = LocationRequirement.LOCATION_PERMISSION;
 
@@ -104,7 +104,7 @@ public final class LocationDialogFlow {
         if (!this.settingsSource.isLocationEnabled()) {
             //noinspection unchecked
             permissions = (Set<LocationRequirement>) Timestamps.getOrCreate(permissions,
-                    ConstantSupplier.DIALOG_SET_FACTORY);
+                    ConstantSupplier.FACTORY_3);
             permissions.add(LocationRequirement.LOCATION_SERVICE);
         }
         // The finer checks only run when the permission and the service are fine. The Wi-Fi scan
@@ -133,10 +133,10 @@ public final class LocationDialogFlow {
         }
 
         if (null != this.lastSelected && this.lastSelected.equals(permissions))
-            return i_2.n();
+            return Maybe.empty();
 
         if (null == permissions)
-            return i_2.n();
+            return Maybe.empty();
 
         // While enabled is false and the permission is missing with a status other than 4, the
         // permission request chain is returned instead of a dialog.
@@ -149,15 +149,15 @@ public final class LocationDialogFlow {
             final SubscribeAction task = new SubscribeAction(
                     this,
                     22);
-            final io.reactivex.rxjava3.core.a_2 request = io.reactivex.rxjava3.plugins.a_2.b(
-                    new io.reactivex.rxjava3.internal.operators.completable.d_2(
+            final io.reactivex.rxjava3.core.Completable request = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(
                             task)
             );
             final ResultCallable callback = new ResultCallable(
                     this, 3);
-            return request.e(
-                    io.reactivex.rxjava3.plugins.a_2.d(
-                            new io.reactivex.rxjava3.internal.operators.maybe.e<>(
+            return request.andThen(
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                            new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(
                                     callback)));
         }
 
@@ -178,7 +178,7 @@ public final class LocationDialogFlow {
                 options.add(DialogOption.TURN_ON_LOCATION);
             }
             options.add(DialogOption.CANCEL);
-            return i_2.t(new DialogRequest(
+            return Maybe.just(new DialogRequest(
                     this.locationHelper.buildLog(permissions),
                     this.locationHelper.buildSummary(permissions),
                     permissions,
@@ -186,7 +186,7 @@ public final class LocationDialogFlow {
             );
         }
 
-        return i_2.n();
+        return Maybe.empty();
 
     }
 }

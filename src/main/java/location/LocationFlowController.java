@@ -9,7 +9,7 @@ import app.debugmenu.ScreenPresenter;
 import app.dispatch2.PassengerSession;
 import app.events2.Timestamps;
 import app.remote.PermissionManager;
-import app.remote.SettingsSource;
+import app.remote.LocationSource;
 import app.runnable.ActionRunnable;
 
 import java.util.HashSet;
@@ -43,7 +43,7 @@ public abstract class LocationFlowController {
         PermissionManager.Permission locationKey = PermissionManager.Permission.LOCATION;
 
         LocationRequirement locationPermission = LocationRequirement.LOCATION_PERMISSION;
-        SettingsSource source = settings.getLocationSettings();
+        LocationSource source = settings.getLocationSettings();
 
         // This cast requires the subclass to be ScreenPresenter.LocationFlow, and the view is cast
         // to ScreenPresenter below. Any other type throws ClassCastException.
@@ -59,7 +59,7 @@ public abstract class LocationFlowController {
             if (!locationServiceEnabled) {
                 // The service requirement joins any permission requirement already collected, so
                 // both reach one dialog.
-                requestedPermissions = (Set<LocationRequirement>) Timestamps.getOrCreate(requestedPermissions, ConstantSupplier.FLOW_SET_FACTORY);
+                requestedPermissions = (Set<LocationRequirement>) Timestamps.getOrCreate(requestedPermissions, ConstantSupplier.FACTORY_4);
                 requestedPermissions.add(LocationRequirement.LOCATION_SERVICE);
             }
         }

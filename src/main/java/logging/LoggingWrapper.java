@@ -6,7 +6,7 @@ import geo.AddressLookup;
 
 import io.reactivex.rxjava3.core.i_2;
 
-import logs.StringFormatter;
+import util.StringFormatter;
 
 import model.AddressModel;
 import model.GeoPoint;
@@ -17,7 +17,7 @@ import model.GeoPoint;
  */
 public final class LoggingWrapper implements AddressLookup {
     public final AddressLookup delegate;
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
 
     public LoggingWrapper(AddressLookup delegate) {
         this.delegate = delegate;

@@ -11,8 +11,8 @@ import app.events2.Timestamps;
 import app.injection.AppComponent;
 import injection.HandlerFactory;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.function.Function;
 
@@ -64,7 +64,7 @@ import wrapper.RequestParams;
 public abstract class SessionPresenter<TLocalizationManager extends ChatState> extends Presenter<TLocalizationManager> {
     public static final int DEFAULT_TYPE = 0;
 
-    public final io.reactivex.rxjava3.subjects.a_2<Object> readySubject = io.reactivex.rxjava3.subjects.a_2.R();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.R();
     public final io.reactivex.rxjava3.subjects.d_2<String> textSubject = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2<Signal> connectedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
     public final io.reactivex.rxjava3.subjects.d_2<Message> eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
@@ -77,7 +77,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
 
     public Wallet currentCompany;
 
-    public SessionPresenter(r_2 uiScheduler, TLocalizationManager localizationManager) {
+    public SessionPresenter(Scheduler uiScheduler, TLocalizationManager localizationManager) {
         super(uiScheduler, localizationManager);
     }
 
@@ -260,7 +260,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
      * Query, scope, filter and extra come from requestData; origin is passed separately and may
      * differ per call.
      */
-    public s_2<QueryResponse> sendRequest(Wallet wallet, RequestParams requestData, AddressModel origin) {
+    public Single<QueryResponse> sendRequest(Wallet wallet, RequestParams requestData, AddressModel origin) {
         QueryRequest request = new QueryRequest(wallet, requestData.query);
         request.origin = origin;
         request.scope = requestData.scope;

@@ -61,6 +61,21 @@ public interface Transition {
         void setButtons(java.util.List<DialogButton> buttons);
 
         void setDefaultButton(DialogButton button);
+
+        void setTitle(String title);
+
+        void setMessage(String message);
+
+        void show();
+
+        void dismiss();
+    }
+
+    /**
+     * How a dialog is drawn.
+     */
+    enum DialogStyle {
+        ALERT
     }
 
     void exitWithAnimation(Direction exit);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads the tagged fields that parcelwrite.ParcelWriter writes. Each method takes the field's
+ * Reads the tagged fields that parcelio.ParcelWriter writes. Each method takes the field's
  * header, already read, and leaves the parcel at the field's end.
  */
 public final class ParcelReader {
@@ -45,7 +45,8 @@ public final class ParcelReader {
         if (size == 0) {
             return null;
         }
-        T value = creator.createFromParcel(parcel);
+        // The field holds the class name that Parcel.writeParcelable puts first, then the value.
+        T value = parcel.readString() == null ? null : creator.createFromParcel(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }

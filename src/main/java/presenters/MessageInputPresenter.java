@@ -11,9 +11,9 @@ import controls.TextInput;
 
 /**
  * A text field found by id, or given: the text the user types goes to the listener, a value set
- * by the presenter does not.
+ * by the presenter does not. A code field also serves as its screen's countdown view.
  */
-public class MessageInputPresenter implements TextInput {
+public class MessageInputPresenter implements TextInput, contract.TimerContract {
     public final EditText view;
     public Consumer<String> listener;
     public boolean settingValue;

@@ -272,7 +272,7 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
             SessionStore sessionStore = (SessionStore) holder.localDataSource;
             Completable sessionStep = Completable.i(new SessionActions(sessionStore, loginInfo, 2));
             DeviceInfoStore deviceStore = (DeviceInfoStore) holder.remoteDataSource;
-            return sessionStep.d(Completable.q(new DeviceActions(deviceStore, loginInfo, 1)));
+            return sessionStep.d(Completable.fromRunnable(new DeviceActions(deviceStore, loginInfo, 1)));
          }
          case 13: {
             LoginRepository repository = (LoginRepository) this.target;
@@ -368,7 +368,7 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
             ReferralStore store = (ReferralStore) this.target;
             Collection collection = (HashSet) input;
             // An empty set skips saveAll entirely.
-            return !collection.isEmpty() ? store.repository.saveAll(collection) : Completable.g();
+            return !collection.isEmpty() ? store.repository.saveAll(collection) : Completable.complete();
          }
          // Every kind not listed above lands here, so a mismatched kind fails on this cast.
          default: {
@@ -379,7 +379,7 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
             Maybe result;
             // A null action throws NullPointerException here.
             if (action.equals("rate")) {
-               result = Maybe.t(action);
+               result = Maybe.just(action);
             } else {
                RemoteConfigRepository configSource = launcher.configSource;
                // The configured threshold is parsed by kind 17, so text that is not an int arrives
@@ -507,17 +507,17 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
          return;
       }
       case 20: {
-         io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) this.target;
+         io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) this.target;
          EmitterThreads.runForSingle(emitter, new ErrorRelays(emitter, exception, 13));
          return;
       }
       case 21: {
-         io.reactivex.rxjava3.core.b_2 emitter = (io.reactivex.rxjava3.core.b_2) this.target;
+         io.reactivex.rxjava3.core.CompletableEmitter emitter = (io.reactivex.rxjava3.core.CompletableEmitter) this.target;
          EmitterThreads.runForCompletable(emitter, new ErrorNotifiers(emitter, exception, 12));
          return;
       }
       default: {
-         io.reactivex.rxjava3.core.j_2 emitter = (io.reactivex.rxjava3.core.j_2) this.target;
+         io.reactivex.rxjava3.core.MaybeEmitter emitter = (io.reactivex.rxjava3.core.MaybeEmitter) this.target;
          EmitterThreads.runForMaybe(emitter, new ErrorForwarders(emitter, exception, 7));
          return;
       }

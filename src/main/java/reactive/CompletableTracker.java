@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import db.TaskRunnable;
 
-import io.reactivex.rxjava3.internal.operators.completable.m_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableLift;
 
 import java.time.Duration;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,7 +24,7 @@ import ui.CleanupAction;
  */
 public final class CompletableTracker {
     public static final int INITIAL_STATE;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public final ConcurrentHashMap pending = new ConcurrentHashMap<>();
 
@@ -37,7 +37,7 @@ public final class CompletableTracker {
     /**
      * The message becomes one supplier that is shared by the callback and the error logger.
      */
-    public final void track(io.reactivex.rxjava3.core.a_2 completable, Logger logger, String message) {
+    public final void track(io.reactivex.rxjava3.core.Completable completable, Logger logger, String message) {
         String supplierMessage = message;
         final MessageSupplier supplier = new MessageSupplier(supplierMessage, 1);
 
@@ -51,11 +51,11 @@ public final class CompletableTracker {
                         3);
         // A null completable fails here, before anything is subscribed.
         Objects.requireNonNull(completable);
-        final io.reactivex.rxjava3.core.a_2 completable1 =
+        final io.reactivex.rxjava3.core.Completable completable1 =
                 completable;
-        final io.reactivex.rxjava3.core.a_2 borrowedReal =
-                io.reactivex.rxjava3.plugins.a_2.b(
-                        new m_2(
+        final io.reactivex.rxjava3.core.Completable borrowedReal =
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                        new CompletableLift(
                                 completable1,
                                 new DispatchCallback(
                                         this,
@@ -64,9 +64,9 @@ public final class CompletableTracker {
                 );
         // The same cleanup action serves as the success action and, after logging, as the error
         // action, so both outcomes end the same way.
-        final io.reactivex.rxjava3.disposables.c_2 disposable =
-                io.reactivex.rxjava3.core.a_2
-                        .v(
+        final io.reactivex.rxjava3.disposables.Disposable disposable =
+                io.reactivex.rxjava3.core.Completable
+                        .wrap(
                                 borrowedReal
                         )
                         .subscribe(
@@ -76,12 +76,12 @@ public final class CompletableTracker {
                                         supplier,
                                         consumer
                                 ));
-        final io.reactivex.rxjava3.disposables.a_2 taskHandler =
-                new io.reactivex.rxjava3.disposables.a_2(
+        final io.reactivex.rxjava3.disposables.Disposable taskHandler =
+                io.reactivex.rxjava3.disposables.Disposable.fromAction(
                         new TaskRunnable(disposable, consumer, 1));
         if (reference.compareAndSet(null, taskHandler))
         {
-            this.disposables.b(taskHandler);
+            this.disposables.add(taskHandler);
         }
     }
 }

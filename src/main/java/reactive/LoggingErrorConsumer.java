@@ -2,26 +2,26 @@ package reactive;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.functions.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.function.Supplier;
 
 import app.debugmenu.ValueSupplier;
 
-public final class LoggingErrorConsumer implements f_2 {
+public final class LoggingErrorConsumer implements Consumer {
 
     public final Logger logger;
     public final Supplier messageSupplier;
-    public final io.reactivex.rxjava3.functions.a_2 onComplete;
+    public final io.reactivex.rxjava3.functions.Action onComplete;
 
-    public LoggingErrorConsumer(Logger logger, Supplier messageSupplier, io.reactivex.rxjava3.functions.a_2 onComplete) {
+    public LoggingErrorConsumer(Logger logger, Supplier messageSupplier, io.reactivex.rxjava3.functions.Action onComplete) {
         this.logger = logger;
         this.messageSupplier = messageSupplier;
         this.onComplete = onComplete;
     }
 
     @Override
-    public void accept(Object rx) {
+    public void accept(Object rx) throws Throwable {
         Object target = rx;
         this.logger.error((Throwable) target, new ValueSupplier(this.messageSupplier, 1));
         this.onComplete.run();

@@ -6,16 +6,16 @@ import java.util.function.Supplier;
 
 import java.util.Objects;
 
-public final class TrackedCompletable implements io.reactivex.rxjava3.core.c_2 {
+public final class TrackedCompletable implements io.reactivex.rxjava3.core.CompletableObserver {
 
     public final CompletableTracker owner;
     public final Supplier value;
-    public final io.reactivex.rxjava3.core.c_2 downstream;
-    public final io.reactivex.rxjava3.subjects.b_2 subject = new io.reactivex.rxjava3.subjects.b_2();
+    public final io.reactivex.rxjava3.core.CompletableObserver downstream;
+    public final io.reactivex.rxjava3.subjects.CompletableSubject subject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
 
-    public io.reactivex.rxjava3.disposables.c_2 disposable;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
 
-    public TrackedCompletable(CompletableTracker owner, Supplier value, io.reactivex.rxjava3.core.c_2 downstream) {
+    public TrackedCompletable(CompletableTracker owner, Supplier value, io.reactivex.rxjava3.core.CompletableObserver downstream) {
         this.owner = owner;
         this.value = value;
         this.downstream = downstream;
@@ -26,18 +26,18 @@ public final class TrackedCompletable implements io.reactivex.rxjava3.core.c_2 {
      * disposable. The entry therefore exists before downstream can act.
      */
     @Override
-    public void a(io.reactivex.rxjava3.disposables.c_2 d) {
+    public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
         this.disposable = d;
-        owner.disposables.b(d);
+        owner.disposables.add(d);
         owner.pending.put(subject, value);
-        this.downstream.a(new io.reactivex.rxjava3.disposables.a_2(new ActionDispatcher(this, 11)));
+        this.downstream.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.fromAction(new ActionDispatcher(this, 11)));
     }
 
     /**
      * Undoes both registrations made on subscribe, then completes the subject.
      */
     public final void cleanup() {
-        this.owner.disposables.a(this.disposable);
+        this.owner.disposables.delete(this.disposable);
         this.owner.pending.remove(this.subject);
         this.subject.onComplete();
     }

@@ -1,6 +1,6 @@
 package registry;
 
-import am.StringFormatter;
+import util.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class Registry {
 
-    public static final Logger LOG = StringFormatter.createLogger(Registry.class);
+    public static final Logger LOG = StringFormatter.getLogger(Registry.class);
 
     /**
      * Static and mutable; a HashMap gives no thread safety on its own.

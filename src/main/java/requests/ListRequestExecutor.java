@@ -1,7 +1,7 @@
 package requests;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import app.dispatch2.SwitchConsumer;
 
@@ -36,7 +36,7 @@ public final class ListRequestExecutor implements AddressSearchService {
     }
 
     @Override
-    public i_2<List<AddressSuggestion>> search(final GeoPoint point, final Float radius) {
+    public Maybe<List<AddressSuggestion>> search(final GeoPoint point, final Float radius) {
         final AddressSearchRequest request = new AddressSearchRequest(point);
         // A null radius leaves the request's own radius untouched.
         if (radius != null) {
@@ -50,7 +50,7 @@ public final class ListRequestExecutor implements AddressSearchService {
     }
 
     @Override
-    public s_2<AddressModel> resolve(final AddressSuggestion it) {
+    public Single<AddressModel> resolve(final AddressSuggestion it) {
         final AddressDetailsRequest request = new AddressDetailsRequest(it.id);
         request.settingValue = client.settings.current().value();
         return client.execute(request).m(MappingFunction.TO_ADDRESS);

@@ -1,6 +1,6 @@
 package requests;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import na.Presenter;
 
@@ -24,7 +24,7 @@ public final class RequestExecutor implements GeocodingService {
     }
 
     @Override
-    public i_2<AddressModel> getAddress(final GeoPoint point) {
+    public Maybe<AddressModel> getAddress(final GeoPoint point) {
         final GeoRequest request = new GeoRequest(point);
         // Copies the current setting onto the request before it is sent.
         request.settingValue = client.settings.current().value();

@@ -15,7 +15,7 @@ import h9.OperationRunner;
 
 import hd.Holder;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.c_2;
 import io.reactivex.rxjava3.functions.d_2;
 import io.reactivex.rxjava3.functions.j_2;
@@ -111,9 +111,9 @@ public final class SwitchFunction
     public Object apply(final Object t) {
         switch (selector) {
             case 0: {
-                // A null item list takes the i_2.n() branch rather than passing null to i_2.t.
+                // A null item list takes the Maybe.empty() branch rather than passing null to Maybe.t.
                 final ArrayList items = ((AddressListResponse) t).items;
-                return items != null ? i_2.t(items) : i_2.n();
+                return items != null ? Maybe.just(items) : Maybe.empty();
             }
             case 2:
                 // Cases 2, 3 and 4 ignore the input and always build a fresh result.
@@ -124,7 +124,7 @@ public final class SwitchFunction
                 return new CloseResult();
             case 5: {
                 final ArrayList items = ((ListResult) t).items;
-                return items != null ? i_2.t(items) : i_2.n();
+                return items != null ? Maybe.just(items) : Maybe.empty();
             }
             case 7:
                 return ((Result) t).value;
@@ -152,7 +152,7 @@ public final class SwitchFunction
             }
             case 18: {
                 final ArrayList items = ((ListResponse) t).items;
-                return items != null ? i_2.t(items) : i_2.n();
+                return items != null ? Maybe.just(items) : Maybe.empty();
             }
             case 22: {
                 final Optional optional = (Optional) t;

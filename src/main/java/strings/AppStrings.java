@@ -263,7 +263,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String loginLabel() {
+  public final String cancelLabel() {
     return "Откажи";
   }
 
@@ -453,7 +453,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String refundLabel() {
+  public final String topUpLabel() {
     return "Дополни";
   }
 
@@ -881,7 +881,7 @@ public final class AppStrings implements LocalizedStrings {
 
   @Override
   public final String unitMinutes() {
-    // As with unitHour(), the period belongs to the abbreviation.
+    // As with unitSeconds(), the period belongs to the abbreviation.
     return "мин.";
   }
 
@@ -1042,7 +1042,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cancelLabel() {
+  public final String logoutLabel() {
     return "Одјава";
   }
 
@@ -1082,7 +1082,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String unitHour() {
+  public final String unitSeconds() {
     // The trailing period is part of the unit, so a caller must not add another one.
     return "сек.";
   }
@@ -1118,7 +1118,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String topUpLabel() {
+  public final String getRegisterLabel() {
     return "Регистрирајте се";
   }
 
@@ -1235,7 +1235,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String unitMinute() {
+  public final String unitHour() {
     return "ч";
   }
 
@@ -1287,7 +1287,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String logOut() {
+  public final String loginLabel() {
     return "Најава";
   }
 
@@ -1325,7 +1325,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String getRegisterLabel() {
+  public final String paidWithCash() {
     return "Плати во готово";
   }
 
@@ -1340,8 +1340,8 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String unitSeconds() {
-    // This is a bare letter with no trailing period. unitHour() returns the abbreviated form with a
+  public final String secondsUnit() {
+    // This is a bare letter with no trailing period. unitSeconds() returns the abbreviated form with a
     // period.
     return "с";
   }
@@ -1362,7 +1362,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String secondsUnit() {
+  public final String refundLabel() {
     return "Поврат на средства";
   }
 
@@ -1435,7 +1435,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String paidWithCash() {
+  public final String switchAccountLabel() {
     return "Промени сметка";
   }
 
@@ -1460,7 +1460,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String switchAccountLabel() {
+  public final String unitMinute() {
     // This returns the same symbol as metersUnit() but under a separate key.
     return "м";
   }
@@ -1593,7 +1593,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String logoutLabel() {
+  public final String logOut() {
     // This returns the same text as departs(). Each key can be changed on its own.
     return "Одјава";
   }

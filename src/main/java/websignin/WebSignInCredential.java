@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelread.ParcelReader;
-import parcelwrite.ParcelWriter;
+import parcelio.ParcelWriter;
 
 /**
  * The web sign-in part of a sign-in record; it carries no field that the app reads.

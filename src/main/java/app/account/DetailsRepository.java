@@ -1,6 +1,6 @@
 package app.account;
 
-import logging.StringFormatter;
+import util.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

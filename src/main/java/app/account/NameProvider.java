@@ -1,6 +1,6 @@
 package app.account;
 
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import app.flow.NameFallback;
 
@@ -21,11 +21,11 @@ public final class NameProvider implements NameApi
 
     @Override public final Single<String> getDisplayName(Wallet wallet)
     {
-        // The Single passed to A is built on every call, whether or not accountSource supplies a
+        // The Single passed to switchIfEmpty is built on every call, whether or not accountSource supplies a
         // name.
         return this.accountSource
                 .findName(wallet)
-                .A(Single.f(new NameFallback(this, wallet, 3)));
+                .switchIfEmpty(Single.defer(new NameFallback(this, wallet, 3)));
     }
 
     public final AccountSource accountSource;

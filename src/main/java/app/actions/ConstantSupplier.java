@@ -63,7 +63,7 @@ public final class ConstantSupplier implements Supplier {
         ConfirmAction.Type confirmAction = ConfirmAction.Type.EXIT;
         switch (this.kind) {
             case 0:
-                return io.reactivex.rxjava3.core.a_2.g();
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 1:
             case 2:
                 // Kinds 1, 2, 10, 16, 18, 24, 25 and 28 all return null, so callers must handle a

@@ -59,7 +59,7 @@ import payment.card.PaymentPresenter;
 
 import app.components.ComponentHolder;
 
-import app.navigation.Transition;
+import navigation.Transition;
 
 import app.messaging.Message;
 

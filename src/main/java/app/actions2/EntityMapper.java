@@ -33,7 +33,7 @@ import app.core2.GeoUtils;
 import app.util.ListPredicate;
 import app.util.ListUtils;
 import app.core2.StringUtils;
-import app.view.BasePresenter;
+import app.base.BasePresenter;
 import app.view.ViewComparators;
 
 import com.lanviren.core.log.Logger;
@@ -137,7 +137,7 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
                 BasePresenter presenter = (BasePresenter) input;
                 // The presenter is cast but not otherwise used, so the result does not depend on
                 // the input.
-                return io.reactivex.rxjava3.core.a_2.g();
+                return io.reactivex.rxjava3.core.Completable.complete();
             }
             case 13:
                 // A null data field becomes an empty Optional.

@@ -4,10 +4,10 @@ import model.GeoPoint;
 import app.domain.SortOrder;
 import app.filter.model.FilterRoot;
 import app.filters.FilterListPresenter;
-import app.navigation.Transition;
+import navigation.Transition;
 import app.screens.BaseScreenManager;
 import app.state.ScreenState;
-import app.view.BasePresenter;
+import app.base.BasePresenter;
 
 import java.util.function.Supplier;
 

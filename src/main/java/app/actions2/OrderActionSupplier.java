@@ -2,10 +2,10 @@ package app.actions2;
 
 import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter;
-import app.navigation.Transition;
+import navigation.Transition;
 import app.orders.CouponInfo;
 import app.screens.BaseScreenManager;
-import app.view.BasePresenter;
+import app.base.BasePresenter;
 
 import java.util.function.Supplier;
 

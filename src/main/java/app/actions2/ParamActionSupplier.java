@@ -5,10 +5,10 @@ import app.booking.presenter.MessagePresenter;
 import app.booking.presenter.PaymentPresenter;
 import app.domain.PaymentEntry;
 import app.model.PaymentType;
-import app.navigation.Transition;
+import navigation.Transition;
 import app.options.OptionItem;
 import app.screens.BaseScreenManager;
-import app.view.BasePresenter;
+import app.base.BasePresenter;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;

@@ -1,9 +1,9 @@
 package app.actions2;
 
 import app.booking.presenter.OptionsPresenter;
-import app.navigation.Transition;
+import navigation.Transition;
 import app.screens.BaseScreenManager;
-import app.view.BasePresenter;
+import app.base.BasePresenter;
 
 import java.util.function.Supplier;
 

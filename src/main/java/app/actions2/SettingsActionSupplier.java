@@ -3,7 +3,7 @@ package app.actions2;
 import app.booking.presenter.PersonalInfoPresenter;
 import app.core.AppContext;
 import app.domain.UserProfile;
-import app.navigation.Transition;
+import navigation.Transition;
 import app.screens.BaseScreenManager;
 
 import java.util.function.Supplier;

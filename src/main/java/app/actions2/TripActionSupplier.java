@@ -5,11 +5,11 @@ import app.booking.presenter.TripInfoPresenter;
 import app.booking.presenter.TripStatusPresenter;
 import app.booking.route.TripRoutePresenter;
 import app.model.RoutePoint;
-import app.navigation.Transition;
+import navigation.Transition;
 import app.screens.BaseScreenManager;
 import app.slides.SlideState;
 import app.trip.TripData;
-import app.view.BasePresenter;
+import app.base.BasePresenter;
 
 import java.util.function.Supplier;
 

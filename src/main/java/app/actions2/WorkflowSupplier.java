@@ -1,10 +1,10 @@
 package app.actions2;
 
 import app.booking.presenter.WaypointPresenter2;
-import app.navigation.Transition;
+import navigation.Transition;
 import app.screens.BaseScreenManager;
 import app.state.ScreenState;
-import app.view.BasePresenter;
+import app.base.BasePresenter;
 
 import java.util.function.Supplier;
 

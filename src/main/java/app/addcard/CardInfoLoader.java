@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import consumers.IndexedConsumer;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public class CardInfoLoader<TActor extends SessionPresenter<?>> {
             CardInfosRequest request = new CardInfosRequest();
             request.wallets = this.cardInfos;
             // Action kind 0 calls onCardInfosLoaded, but only while loaded is false.
-            i_2 observable = this.actor.sendRequest(request).q(CommonMappers.responseMapper).i(new CompletionAction(this, 0));
+            Maybe observable = this.actor.sendRequest(request).q(CommonMappers.responseMapper).i(new CompletionAction(this, 0));
             IndexedConsumer consumer = new IndexedConsumer(this, 22);
             Logger logger = this.logger;
             // Fails fast with a NullPointerException before the logger is captured by the error

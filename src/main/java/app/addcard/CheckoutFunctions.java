@@ -16,8 +16,8 @@ import holders.Holder;
 
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.g_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Optional;
 
@@ -36,7 +36,7 @@ import protocol.OrderStatus;
 import protocol.PaymentMethod;
 import protocol.PaymentMethodType;
 
-import route.PointType;
+import delivery.DeliveryType;
 
 import reactive.RxUtils;
 import reactive.Signal;
@@ -51,7 +51,7 @@ import tuple.Pair;
 import model.Wallet;
 
 // The kind selects which function body each shared instance runs
-public final class CheckoutFunctions implements k_2, j_2, g_2, Function3 {
+public final class CheckoutFunctions implements Predicate, Function, g_2, Function3 {
     /**
      * Each instance's kind picks its body inside the interface method it is used through. Kinds
      * with no case there fall through to that method's default.
@@ -98,7 +98,7 @@ public final class CheckoutFunctions implements k_2, j_2, g_2, Function3 {
     }
 
     private static Object apply(int kind, Object obj) {
-        PointType destination = PointType.DESTINATION;
+        DeliveryType destination = DeliveryType.DESTINATION;
         switch(kind) {
             case 1:
                 return ((WalletSelection) obj).entry.wallet;
@@ -138,7 +138,7 @@ public final class CheckoutFunctions implements k_2, j_2, g_2, Function3 {
             }
             case 18: {
                 Holder holder = (Holder) obj;
-                return new SimpleEntry<>((String) holder.value, PointType.PICKUP);
+                return new SimpleEntry<>((String) holder.value, DeliveryType.PICKUP);
             }
             case 20:
                 return ((SimpleEntry) obj).key != null;
@@ -152,7 +152,7 @@ public final class CheckoutFunctions implements k_2, j_2, g_2, Function3 {
                 return new SimpleEntry<>(value, destination);
             }
             case 23: {
-                PointType type = (PointType) obj;
+                DeliveryType type = (DeliveryType) obj;
                 // Pairs the type with an empty address string.
                 return new SimpleEntry<>("", type);
             }

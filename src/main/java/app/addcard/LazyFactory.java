@@ -54,7 +54,7 @@ public final class LazyFactory implements Supplier {
                 Wallet wallet = selection.entry.wallet;
                 // The wallet command is created when get() runs, not when the factory is
                 // constructed.
-                io.reactivex.rxjava3.core.a_2 command = actor.sendCommand(new WalletCommand(wallet));
+                io.reactivex.rxjava3.core.Completable command = actor.sendCommand(new WalletCommand(wallet));
                 return new ScreenTransition<>(navigator, label, direction, command);
             }
             default:

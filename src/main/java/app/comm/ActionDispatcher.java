@@ -28,7 +28,7 @@ import connection.ConnectionBase;
 import connection.Sink;
 
 import events.CardsEvent;
-import events.CouponEvent;
+import attribute.CouponEvent;
 import events.FilterEvent;
 import events.TripEvent;
 
@@ -45,7 +45,7 @@ import app.onboarding.WaitLocationForSignUpStep;
 
 import app.presentation.ProcessingPresenter;
 
-import presenter.BasePresenter;
+import app.base.BasePresenter;
 
 import processing.ProcessingAction;
 
@@ -218,7 +218,7 @@ public final class ActionDispatcher implements Action {
                 return;
             case 25: {
                 BasePresenter presenter = (CouponPresenter) this.target;
-                presenter.dispatch(new CouponEvent(CouponEvent.Kind.SHOW_PROGRESS, Boolean.FALSE));
+                presenter.dispatch(new CouponEvent(CouponEvent.Key.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             }
             case 26: {

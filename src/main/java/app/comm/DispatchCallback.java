@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.google.firebase.inappmessaging.model.MessageType;
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 import java.util.function.BiConsumer;
@@ -294,7 +294,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                     String text = (String) p1;
                     // A null text writes nothing.
                     if (text != null) {
-                        owner.disposables.add(s_2.f(new LogWriteTask(owner, payload, text, 0)).subscribe(new CrashlyticsCallback(owner, 12), new ErrorConsumer(owner, text, 2)));
+                        owner.disposables.add(Single.f(new LogWriteTask(owner, payload, text, 0)).subscribe(new CrashlyticsCallback(owner, 12), new ErrorConsumer(owner, text, 2)));
                     }
                     return;
                 }
@@ -672,7 +672,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 HttpLogWriter owner = (HttpLogWriter) this.owner;
                 Throwable original = (Throwable) this.payload;
                 Throwable error = (Throwable) p1;
-                s_2 result;
+                Single result;
                 // Only a failure while building the JSON log entry is turned into a successful
                 // value. The entry is a hand-built JSON record carrying the escaped message, its
                 // stack trace and the trace of the original error. The original may be null, and
@@ -683,11 +683,11 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                     String escapedMessage = owner.escape(error.getMessage());
                     String escapedTrace = owner.escape(trace);
                     String escapedOriginalTrace = owner.escape(originalTrace);
-                    result = s_2.r("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
+                    result = Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
                             + escapedMessage + "\",\"STACK_TRACE\":\"" + escapedTrace + "\",\"ORIGINAL_STACK_TRACE\":\""
                             + escapedOriginalTrace + "\"}");
                 } else {
-                    result = s_2.k(error);
+                    result = Single.error(error);
                 }
                 return result;
             }
@@ -705,13 +705,13 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 // The update is treated as required only for UpdateType.REQUIRED. Every other type
                 // starts a non-required update.
                 boolean required = payload == UpdateType.REQUIRED;
-                return s_2.f(new UpdateStarter(updateInfo, owner, required));
+                return Single.f(new UpdateStarter(updateInfo, owner, required));
             }
             case 20: {
                 UserSettingsSync owner = (UserSettingsSync) this.owner;
                 Coordinates payload = (Coordinates) this.payload;
                 TripSettings settings = (TripSettings) p1;
-                io.reactivex.rxjava3.core.a_2 saving = owner.repository.save(new LocationSettings(payload, settings));
+                io.reactivex.rxjava3.core.Completable saving = owner.repository.save(new LocationSettings(payload, settings));
                 Logger logger = UserSettingsSync.LOGGER;
                 return saving.l(new ErrorReporter(logger, 4)).r().u(settings);
             }
@@ -723,11 +723,11 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 // several methods go to the consumer, and the result completes empty.
                 if (methods.size() == 1) {
                     owner.selectedMethod = (PaymentMethod) methods.get(0);
-                    return io.reactivex.rxjava3.core.i_2.t(owner);
+                    return io.reactivex.rxjava3.core.Maybe.just(owner);
                 }
                 else {
                     payload.accept(methods);
-                    return io.reactivex.rxjava3.core.i_2.n();
+                    return io.reactivex.rxjava3.core.Maybe.empty();
                 }
             }
             case 21: {
@@ -738,11 +738,11 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 // logged and the result completes empty.
                 for (Merchant merchant : (Collection<Merchant>) merchants) {
                     if (Objects.equals(payload, merchant.id)) {
-                        return io.reactivex.rxjava3.core.i_2.t(merchant);
+                        return io.reactivex.rxjava3.core.Maybe.just(merchant);
                     }
                 }
                 owner.logger.warn("Can't find merchant by Id.");
-                return io.reactivex.rxjava3.core.i_2.n();
+                return io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 19: {
                 RouteLoader owner = (RouteLoader) this.owner;
@@ -769,18 +769,18 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                         break;
                     }
                 }
-                io.reactivex.rxjava3.core.o routes;
+                io.reactivex.rxjava3.core.Observable routes;
                 if (valid) {
                     long orderId = (Long) pair.second;
                     ApiClient client = ((RemoteRouteSource) payload).client;
                     RouteRequest request = new RouteRequest(Long.valueOf(orderId));
                     request.points = points;
-                    s_2 response = client.requestRoute(request);
+                    Single response = client.requestRoute(request);
                     RouteMapper mapper = RouteMapper.INSTANCE;
                     routes = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.n_2<>(response,
                             mapper)).v(Collections.emptyList()).z();
                 } else {
-                    routes = io.reactivex.rxjava3.core.o.A(Collections.emptyList());
+                    routes = io.reactivex.rxjava3.core.Observable.A(Collections.emptyList());
                 }
                 return routes;
             }
@@ -790,7 +790,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 BiConsumer owner = (BiConsumer) this.owner;
                 Collection payload = (Collection) this.payload;
                 owner.accept((Collection) p1, payload);
-                return io.reactivex.rxjava3.core.i_2.n();
+                return io.reactivex.rxjava3.core.Maybe.empty();
             }
         }
     }
@@ -1008,7 +1008,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         // The request is sent with a null second argument, and the emitter receives the outcome.
         ApiClient owner = (ApiClient) this.owner;
         Request payload = (Request) this.payload;
@@ -1027,10 +1027,10 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
     @Override
     public void onSuccess(Object p1) {
         UpdateManager owner = (UpdateManager) this.owner;
-        io.reactivex.rxjava3.core.t_2 payload = (io.reactivex.rxjava3.core.t_2) this.payload;
+        io.reactivex.rxjava3.core.SingleEmitter payload = (io.reactivex.rxjava3.core.SingleEmitter) this.payload;
         // When takeEmitter returns null for this payload, no emitter is waiting, and the result is
         // dropped.
-        io.reactivex.rxjava3.core.t_2 emitter = owner.takeEmitter(payload);
+        io.reactivex.rxjava3.core.SingleEmitter emitter = owner.takeEmitter(payload);
         if (emitter != null) {
             emitter.onSuccess(p1);
         }
@@ -1052,7 +1052,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.j_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.MaybeEmitter emitter) {
         MaybeApiClient owner = (MaybeApiClient) this.owner;
         Request payload = (Request) this.payload;
         owner.sendForMaybe(payload, emitter, true);

@@ -142,8 +142,8 @@ import ha.v_2;
 
 import im.q0_2;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.internal.operators.completable.x;
 
 import java.util.function.Supplier;
@@ -433,7 +433,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     Objects.requireNonNull(lookupRequest);
                     // The lookup result is observed on the request's scheduler, and LookupFallback
                     // is attached afterwards.
-                    io.reactivex.rxjava3.core.i_2 places = geocoder.lookup(str5).l(new LookupSuccessHandler(lookupRequest, 8))
+                    io.reactivex.rxjava3.core.Maybe places = geocoder.lookup(str5).l(new LookupSuccessHandler(lookupRequest, 8))
                             .j(new LookupErrorHandler(lookupRequest, 8)).k(new LookupMapper(lookupRequest, 6))
                             .m(lookupRequest.this$0.scheduler);
                     LookupFallback fallback = new LookupFallback(lookupRequest, 4);
@@ -458,10 +458,10 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 case 14: {
                     Prefetcher prefetcher = (Prefetcher) this.first;
                     String key = (String) this.second;
-                    io.reactivex.rxjava3.core.a_2 prefetch = prefetcher.prefetch(key);
+                    io.reactivex.rxjava3.core.Completable prefetch = prefetcher.prefetch(key);
                     CompletionValue completionValue = CompletionValue.INSTANCE;
                     Objects.requireNonNull(prefetch);
-                    s_2 completed = io.reactivex.rxjava3.plugins.a_2.f(new x<>(prefetch, completionValue, null));
+                    Single completed = io.reactivex.rxjava3.plugins.a_2.f(new x<>(prefetch, completionValue, null));
                     // The prefetch completion maps to CompletionValue.INSTANCE, and failures pass
                     // through FailureMapper. FAILED is given as the final fallback status.
                     FailureMapper failureMapper = FailureMapper.INSTANCE;
@@ -517,9 +517,9 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     }
                     if (cached != null) {
                         EnumCache.LOGGER.debug("Enum " + str6 + " state from cache: " + cached.cacheKey());
-                        return io.reactivex.rxjava3.core.i_2.t(cached);
+                        return io.reactivex.rxjava3.core.Maybe.just(cached);
                     }
-                    return io.reactivex.rxjava3.core.i_2.n();
+                    return io.reactivex.rxjava3.core.Maybe.empty();
                 }
                 case 20: {
                     MapView mapView = (MapView) this.first;
@@ -531,22 +531,22 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     // location is emitted as is.
                     if (currentLocation == Location.EMPTY || currentLocation.latitude == null || currentLocation.longitude == null) {
                         NearbyPlacesSource nearbyPlaces = mapView.nearbyPlaces;
-                        io.reactivex.rxjava3.core.o nearbyState;
+                        io.reactivex.rxjava3.core.Observable nearbyState;
                         if (nearbyPlaces == null) {
                             // Without a nearby source the stream emits UNAVAILABLE once, rather
                             // than nothing.
-                            nearbyState = io.reactivex.rxjava3.core.o.A(NearbyState.UNAVAILABLE);
+                            nearbyState = io.reactivex.rxjava3.core.Observable.A(NearbyState.UNAVAILABLE);
                         } else {
-                            io.reactivex.rxjava3.core.o locations = locationSource.locations;
-                            io.reactivex.rxjava3.core.o positions = locations.B(LocationTransforms.TO_POSITION);
-                            io.reactivex.rxjava3.core.o addresses = locations.B(PlaceCombiners.TO_ADDRESS);
-                            nearbyState = io.reactivex.rxjava3.core.o.e(locations,
+                            io.reactivex.rxjava3.core.Observable locations = locationSource.locations;
+                            io.reactivex.rxjava3.core.Observable positions = locations.B(LocationTransforms.TO_POSITION);
+                            io.reactivex.rxjava3.core.Observable addresses = locations.B(PlaceCombiners.TO_ADDRESS);
+                            nearbyState = io.reactivex.rxjava3.core.Observable.e(locations,
                                     new NearbyPlacesStream(nearbyPlaces, positions, addresses).places, PlaceCombiners.COMBINER)
                                     .B(new o0.b_2(locationSource, 28));
                         }
                         return nearbyState.B(LocationTransforms.TO_RESULT);
                     }
-                    return io.reactivex.rxjava3.core.o.A(currentLocation);
+                    return io.reactivex.rxjava3.core.Observable.A(currentLocation);
                 }
                 case 21:
                     return ((WalletActivation) this.first).repository.activate((Wallet) this.second, (String) obj).u((String) obj);
@@ -560,7 +560,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     Amount amount = walletTopUpPresenter.amount;
                     // Argument order matters. The incoming wallet goes first and the session
                     // user's wallet second.
-                    s_2 topUp = walletTopUpPresenter.walletService.api.topUp(wallet, wallet2, amount, str8);
+                    Single topUp = walletTopUpPresenter.walletService.api.topUp(wallet, wallet2, amount, str8);
                     TopUpFunctions topUpFunction = new TopUpFunctions(walletTopUpPresenter, 3);
                     Objects.requireNonNull(topUp);
                     return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.single.p_2<>(topUp,
@@ -573,15 +573,15 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     Objects.requireNonNull(walletTopUpPresenter2);
                     // A false flag completes empty without touching the view.
                     if (!bool.booleanValue()) {
-                        return io.reactivex.rxjava3.core.i_2.n();
+                        return io.reactivex.rxjava3.core.Maybe.empty();
                     }
                     Wallet wallet3 = topUpRequest.wallet;
                     MapView topUpView = (TopUpView) walletTopUpPresenter2.getView();
-                    io.reactivex.rxjava3.core.i_2 walletUpdate;
+                    io.reactivex.rxjava3.core.Maybe walletUpdate;
                     // With no view attached there is nothing to wait for, so the result completes
                     // empty.
                     if (topUpView == null) {
-                        walletUpdate = io.reactivex.rxjava3.core.i_2.n();
+                        walletUpdate = io.reactivex.rxjava3.core.Maybe.empty();
                     } else {
                         io.reactivex.rxjava3.subjects.a_2 updates = topUpView.updates;
                         TopUpFunctions walletMatcher = new TopUpFunctions(wallet3, 4);
@@ -615,12 +615,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     // Only NewCardInfo is supported. Any other subtype becomes an error carrying
                     // its toString. A null input throws when building that message.
                     if (cardInfo instanceof NewCardInfo) {
-                        return io.reactivex.rxjava3.core.i_2.t(((CardInfoMapper) paymentPresenter.dependencies.payments.cardInfoMapper.get())
+                        return io.reactivex.rxjava3.core.Maybe.just(((CardInfoMapper) paymentPresenter.dependencies.payments.cardInfoMapper.get())
                                 .map(str9, ((NewCardInfo) cardInfo).card));
                     }
                     StringBuilder sb3 = new StringBuilder("Unknown type of addCardInfo: ");
                     sb3.append(cardInfo.toString());
-                    return io.reactivex.rxjava3.core.i_2.o(new RuntimeException(sb3.toString()));
+                    return io.reactivex.rxjava3.core.Maybe.error(new RuntimeException(sb3.toString()));
                 }
                 case 28: {
                     Wallet wallet4 = (Wallet) this.first;
@@ -684,7 +684,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 // Nothing happens unless a log file exists and persistent logging is enabled.
                 if (logStorage.logFile != null && logStorage.settings.isPersistentLoggingEnabled()) {
                     io.reactivex.rxjava3.disposables.b_2 disposables = logStorage.disposables;
-                    s_2 saveError = logStorage.saveError(LogStorage.class.getSimpleName(), "Can't save log to permanent storage", th);
+                    Single saveError = logStorage.saveError(LogStorage.class.getSimpleName(), "Can't save log to permanent storage", th);
                     LogStorageCallback storageCallback = new LogStorageCallback(logStorage, 1);
                     Objects.requireNonNull(saveError);
                     disposables.b(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(saveError,
@@ -785,7 +785,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.j_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.MaybeEmitter emitter) {
         RequestExecutor requestExecutor = (RequestExecutor) this.first;
         HttpRequest request = (HttpRequest) this.second;
         IOException iOException = RequestExecutor.DEFAULT_ERROR;
@@ -796,14 +796,14 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     @Override
     public final void g(a6.i_2 task) {
         TaskEmitters taskEmitters = (TaskEmitters) this.first;
-        t_2 emitter = (t_2) this.second;
+        SingleEmitter emitter = (SingleEmitter) this.second;
         Throwable completedError = TaskEmitters.COMPLETED_ERROR;
         bn.g_2.f(taskEmitters, "this$0");
         bn.g_2.f(emitter, "$emitter");
         bn.g_2.f(task, "it");
         // detach returns null when no emitter is attached, and then nothing is signalled.
         // Otherwise the emitter fails with "Task was completed."
-        t_2 detached = taskEmitters.detach(emitter);
+        SingleEmitter detached = taskEmitters.detach(emitter);
         if (detached != null) {
             detached.onError(new RuntimeException("Task was completed."));
         }
@@ -822,7 +822,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             }
             default: {
                 RecaptchaVerifier recaptchaVerifier = (RecaptchaVerifier) this.first;
-                t_2 emitter = (t_2) this.second;
+                SingleEmitter emitter = (SingleEmitter) this.second;
                 m4.j_2 tokenResponse = (v5.d_2) obj;
                 Objects.requireNonNull(recaptchaVerifier);
                 String token = ((v5.e) (m4.k_2) tokenResponse.q).a();

@@ -1,7 +1,7 @@
 package app.controller;
 
-import actors.ChildManager;
-import actors.Presenter;
+import presentation.ChildManager;
+import presentation.Presenter;
 
 import app.debugmenu.PresenterBase;
 import app.dispatch2.MviHost;

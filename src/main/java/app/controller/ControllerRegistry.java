@@ -17,7 +17,7 @@ import util.StringFormatter;
 
 public final class ControllerRegistry {
 
-    public final Logger logger = StringFormatter.createLogger(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     /**
      * Maps each parent controller to its single child; entries are removed by ActionRunnable kind
      * 0.

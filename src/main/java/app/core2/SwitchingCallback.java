@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 import app.comm.DispatchCallback;
 import interactor.PaymentOptionsSource;
 import interactor.TopUpInteractor;
-import mb.Driver;
+import drivers.Driver;
 import app.ui.order.OrderFunctions;
 import messaging.Callbacks;
 import messaging.SessionLogs;
@@ -327,16 +327,16 @@ public final class SwitchingCallback implements
                         Merchant merchant = (Merchant) merchants.iterator().next();
                         topUp.merchant = merchant;
                         topUp.merchantId = merchant.id;
-                        return io.reactivex.rxjava3.core.i_2.t(topUp);
+                        return io.reactivex.rxjava3.core.Maybe.just(topUp);
                     } else if (merchantsCount > 1) {
                         PaymentOptionsSource origin = interactor.topUpSource;
-                        io.reactivex.rxjava3.core.i_2 firstResult = io.reactivex.rxjava3.core.o.e(origin.observe(),
+                        io.reactivex.rxjava3.core.Maybe firstResult = io.reactivex.rxjava3.core.Observable.e(origin.observe(),
                                 origin.settings.observe().B(PredicateFactory.PREDICATE), OrderFunctions.COMBINER).t();
                         return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
                                 firstResult, new DispatchCallback(onSingleResultReceived, merchants, 23)));
                     } else {
                         // The exception is returned as the result, not thrown.
-                        return io.reactivex.rxjava3.core.i_2.o(new IllegalArgumentException("Empty merchants for create wallet."));
+                        return io.reactivex.rxjava3.core.Maybe.error(new IllegalArgumentException("Empty merchants for create wallet."));
                     }
                 }
             }
@@ -344,7 +344,7 @@ public final class SwitchingCallback implements
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.t_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         // Here first, second and third are always the auth handler, the number and the activity,
         // whatever the kind.
         PhoneAuthHandler phoneAuthHandler = (PhoneAuthHandler) this.first;

@@ -13,7 +13,7 @@ import java.util.Objects;
 import app.dispatch3.DispatchHandler;
 import app.flow.GeocodeCallable;
 import app.geo.ReverseGeocoder;
-import app.logging.StringFormatter;
+import util.StringFormatter;
 import model.AddressModel;
 import model.GeoPoint;
 import io.reactivex.rxjava3.core.Maybe;
@@ -25,7 +25,7 @@ import scheduler.android.MainSchedulers;
 
 public final class GeocoderLocationSource implements ReverseGeocoder {
 
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public Geocoder geocoder;
 
     public GeocoderLocationSource(Context context) {

@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.dispatch2.SwitchSupplier;
 import app.geo.PlacesSource;
-import app.logging.StringFormatter;
+import util.StringFormatter;
 import model.AddressModel;
-import app.model.Booking;
+import model.Booking;
 import model.GeoPoint;
 import app.model.PlaceProvider;
 import app.remote.PermissionChecker;
@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  */
 public final class GooglePlacesSource implements PlacesSource {
 
-    public final Logger logger = StringFormatter.loggerFor(this);
+    public final Logger logger = StringFormatter.getLogger(this);
     public final n5.e autocompleteClient;
     public final n5.a_2 detailsClient;
     public final PermissionChecker permissions;

@@ -3,7 +3,7 @@ package app.core3;
 import java.util.Objects;
 
 import app.comm.DispatchingCallback;
-import app.model.Booking;
+import model.Booking;
 import app.util.RxTasks;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;

@@ -1,13 +1,14 @@
 package app.crashlytics;
 
-import f8.w_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import java.util.Objects;
 
 public final class CrashlyticsComponent {
-  public final w_2 core;
+  public final CrashlyticsCore core;
 
-  public CrashlyticsComponent(w_2 core) {
+  public CrashlyticsComponent(CrashlyticsCore core) {
     this.core = core;
   }
 
@@ -16,7 +17,7 @@ public final class CrashlyticsComponent {
    */
   public static CrashlyticsComponent getInstance() {
     return Objects.requireNonNull(
-            q7.e.d().b(CrashlyticsComponent.class),
+            FirebaseApp.getInstance().get(CrashlyticsComponent.class),
             "FirebaseCrashlytics component is not present.");
   }
 }

@@ -12,4 +12,16 @@ public interface DialogController {
     interface DialogFactory {
         Transition.Dialog buildOptions();
     }
+
+    /**
+     * The key of the dialog on screen; null when none is.
+     */
+    String currentDialogKey();
+
+    void dismiss();
+
+    /**
+     * Shows the factory's dialog unless another one is on screen; true when it is shown.
+     */
+    boolean show(DialogFactory factory);
 }

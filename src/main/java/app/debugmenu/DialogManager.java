@@ -2,18 +2,18 @@ package app.debugmenu;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
 import config.AppConfig;
-import app.discount.DiscountTextWrapper;
+
 import app.dispatch4.TaskDispatcher;
 import app.dispatch2.PassengerSession;
-import app.format.StringFormatter;
-import app.nav.Transition;
+import util.StringFormatter;
+import navigation.Transition;
 import app.strings2.LocalizedStrings;
 import app.nav.Navigator;
 
@@ -23,7 +23,7 @@ import app.nav.Navigator;
  */
 @Deprecated
 public final class DialogManager {
-    public final Logger logger = StringFormatter.createLogger(this);
+    public final Logger logger = StringFormatter.getLogger(this);
 
     public final Supplier<Boolean> canShowDialog;
 
@@ -58,7 +58,7 @@ public final class DialogManager {
      */
     public final void onDialogActionChosen(final Transition.DialogButton button) {
         if (this.currentDialog != null) {
-            this.logger.g("dialogActionChosen " + button);
+            this.logger.debug("dialogActionChosen " + button);
             final String dialogResultTag = this.currentDialog.dialogKey;
             final Transition.Dialog currentDialog = this.currentDialog.dialog;
             // The key and dialog are captured and the slot is cleared before the callback, so the
@@ -84,7 +84,7 @@ public final class DialogManager {
         public final String message;
         public final List<Transition.DialogButton> buttons;
         public final Transition.DialogButton defaultButton;
-        public final BasePresenter.DialogCreator customCreator;
+        public final DialogController.DialogFactory customCreator;
         public Transition.Dialog dialog;
 
         public DialogRequest(final String dialogKey, final Transition.DialogStyle style, final String title, final String message, final List<Transition.DialogButton> list, final Transition.DialogButton defaultButton) {
@@ -97,7 +97,7 @@ public final class DialogManager {
             this.customCreator = null;
         }
 
-        public DialogRequest(final String dialogKey, final BasePresenter.DialogCreator customCreator) {
+        public DialogRequest(final String dialogKey, final DialogController.DialogFactory customCreator) {
             this.dialogKey = dialogKey;
             this.style = null;
             this.title = null;
@@ -129,13 +129,13 @@ public final class DialogManager {
                 }
                 String substring;
                 if (this.customServerUrl.matches("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$")) {
-                    substring = DiscountTextWrapper.appendUrl(new StringBuilder(), "http://", this.customServerUrl);
+                    substring = StringFormatter.appendAll(new StringBuilder(), "http://", this.customServerUrl);
                 }
                 else if (this.customServerUrl.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$")) {
                     substring = this.customServerUrl;
                 }
                 else {
-                    substring = DiscountTextWrapper.appendUrl(new StringBuilder(), "https://", this.customServerUrl);
+                    substring = StringFormatter.appendAll(new StringBuilder(), "https://", this.customServerUrl);
                 }
 
                 final String[] array = { substring };
@@ -171,7 +171,7 @@ public final class DialogManager {
             return true;
         }
         // On refusal the existing request is kept and the new one is dropped.
-        this.logger.w(StringFormatter.join("Can not show dialog \"", dialogRequest.dialogKey, "\" cause \"", this.currentDialog.dialogKey, "\" dialog is showing now"));
+        this.logger.warn(StringFormatter.join("Can not show dialog \"", dialogRequest.dialogKey, "\" cause \"", this.currentDialog.dialogKey, "\" dialog is showing now"));
         return false;
     }
 
@@ -181,15 +181,15 @@ public final class DialogManager {
         if (this.currentDialog != null && this.currentDialog.dialog == null && this.canShowDialog.get()) {
             Transition.Dialog dialog;
             if (this.currentDialog.customCreator != null) {
-                dialog = this.currentDialog.customCreator.create();
+                dialog = this.currentDialog.customCreator.buildOptions();
                 // A null from the creator leaves the request pending with no dialog.
                 if (dialog == null) {
-                    this.logger.w("Dialog creator return null dialog.");
+                    this.logger.warn("Dialog creator return null dialog.");
                     return;
                 }
             }
             else {
-                this.logger.g("createDialog with " + this.currentDialog.style);
+                this.logger.debug("createDialog with " + this.currentDialog.style);
                 // With no Transition available, the request stays pending and nothing is shown.
                 if (this.activityProvider.get() == null) {
                     return;
@@ -211,7 +211,7 @@ public final class DialogManager {
         return this.showDialog(new DialogRequest(s, dialogStyle, s2, s3, list, dialogButton));
     }
 
-    public final boolean showDialogFromCreator(final String s, final BasePresenter.DialogCreator dialogCreator) {
+    public final boolean showDialogFromCreator(final String s, final DialogController.DialogFactory dialogCreator) {
         return this.showDialog(new DialogRequest(s, dialogCreator));
     }
 }

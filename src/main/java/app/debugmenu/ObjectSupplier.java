@@ -66,7 +66,7 @@ public final class ObjectSupplier implements Supplier {
             case 1:
                 return ((StepHolder) this.source).handler.value;
             case 2:
-                Transition transition = (Transition) ((OrderPresenter1) this.source).getView();
+                Transition transition = (Transition) ((ScreenPresenter) this.source).getView();
                 // Returns null when the view is not a ViewProvider.
                 return transition instanceof ViewProvider ? ((ViewProvider) transition).getView() : null;
             case 3:

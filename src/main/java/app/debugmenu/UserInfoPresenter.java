@@ -3,8 +3,8 @@ package app.debugmenu;
 import java.io.IOException;
 
 import analytics.Analytics;
-import analytics.PhoneKind;
-import analytics.StatusParams;
+import analytics.PhoneType;
+import analytics.MultiEventConsumer;
 import app.checkout.ViewEvent;
 import app.dispatch2.Callbacks;
 import app.dispatch2.MviHost;
@@ -260,7 +260,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
             }
             case 7: {
                 // Kept in disposables so the picker subscription is tied to this presenter.
-                Disposable[] subscriptions = {phoneVerifier.pickPhoneCode(this, phoneCode, PhoneKind.USER)
+                Disposable[] subscriptions = {phoneVerifier.pickPhoneCode(this, phoneCode, PhoneType.USER)
                         .subscribe(new UserInfoSubscriber(this, 2))};
                 disposables.addAll(subscriptions);
                 return;
@@ -282,7 +282,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 return;
             }
             case 9: {
-                Disposable[] subscriptions = {phoneVerifier.pickPhoneCode(this, emergencyPhoneCode, PhoneKind.EMERGENCY)
+                Disposable[] subscriptions = {phoneVerifier.pickPhoneCode(this, emergencyPhoneCode, PhoneType.EMERGENCY)
                         .subscribe(new UserInfoSubscriber(this, 1))};
                 disposables.addAll(subscriptions);
                 return;
@@ -417,7 +417,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
 
     @Override
     public final void showUpdateError(UpdateStatus t) {
-        Analytics.logEvent(Analytics.event("PersInfo_VerificationFail", this.allowEdit), new StatusParams(t, 1));
+        Analytics.logEvent(Analytics.event("PersInfo_VerificationFail", this.allowEdit), new MultiEventConsumer(t, 1));
         ViewEvent.UpdateError b = new ViewEvent.UpdateError(t, this.contactInfo.type);
         this.send(new ViewEvent(ViewEvent.Type.SHOW_UPDATE_ACCOUNT_ERROR, b));
     }

@@ -1,10 +1,10 @@
 package app.debugmenu;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 
-import app.nav.Transition;
+import navigation.Transition;
 import reactive.CompletableTracker;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.WindowManager
 import com.lanviren.taxi.design.customviews.TextField
 import app.ui.BaseDialog
-import inputs.MessageInputPresenter
+import presenters.MessageInputPresenter
 import ugo.thailand.passenger.R
 
 class InputDialog(

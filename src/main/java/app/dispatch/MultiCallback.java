@@ -253,7 +253,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                         if (job.isForwardable()) {
                             loop.forwardTo.onNext(job);
                         }
-                        completion = io.reactivex.rxjava3.core.a_2.g();
+                        completion = io.reactivex.rxjava3.core.Completable.complete();
                     } else {
                         loop.logger.debug("Connection loop {} handling job: {}", new callbacks.PairCallback(loop, job, 11));
                         completion = (io.reactivex.rxjava3.core.f_2) handler.apply(job);
@@ -264,16 +264,16 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                 {
                     flows.CachedSource source = (trading.TradingRepository) first;
                     trading.Instrument instrument = (trading.Instrument) this.second;
-                    io.reactivex.rxjava3.core.o result;
+                    io.reactivex.rxjava3.core.Observable result;
                     // An empty optional emits Loadables.EMPTY without calling fetch.
                     if (((Optional) input).isPresent()) {
                         Objects.requireNonNull(source);
-                        io.reactivex.rxjava3.core.s_2 single = source.fetch(new ByIdQuery(instrument.getId()));
+                        io.reactivex.rxjava3.core.Single single = source.fetch(new ByIdQuery(instrument.getId()));
                         mapping.MapperLambda unwrap = mapping.MapperLambda.UNWRAP;
                         Objects.requireNonNull(single);
                         result = io.reactivex.rxjava3.plugins.a_2.f(new r_2<>(single, unwrap)).z().M(new BoundFunction(source, instrument, 20));
                     } else {
-                        result = io.reactivex.rxjava3.core.o.A(state.Loadables.EMPTY);
+                        result = io.reactivex.rxjava3.core.Observable.A(state.Loadables.EMPTY);
                     }
                     return result;
                 }
@@ -281,12 +281,12 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                 {
                     sync.Synchronizer synchronizer = (sync.Synchronizer) first;
                     sync.SyncTarget target = (sync.SyncTarget) this.second;
-                    io.reactivex.rxjava3.core.o updates = synchronizer.observe(input);
+                    io.reactivex.rxjava3.core.Observable updates = synchronizer.observe(input);
                     BoundFunction onUpdate = new BoundFunction(synchronizer, target, 5);
                     io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
                     io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
                     Objects.requireNonNull(updates);
-                    return io.reactivex.rxjava3.core.o.g(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(updates,
+                    return io.reactivex.rxjava3.core.Observable.g(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(updates,
                             onUpdate, emptyConsumer, emptyAction)), io.reactivex.rxjava3.plugins.a_2.e(g0_2.p));
                 }
             case 21:
@@ -304,8 +304,8 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                     // The quote is rejected only when all three hold: the amount is zero or
                     // negative, allowEmpty is off, and there is no asset with a code. For example,
                     // amount 0 with an asset whose code is set still passes and emits the pair.
-                    return quote.amount <= 0L && !validator.allowEmpty && (asset == null || !Checks.hasValue(asset.code)) ? io.reactivex.rxjava3.core.i_2.o(orders.OrderValidator.NO_AMOUNT)
-                            : io.reactivex.rxjava3.core.i_2.t(new util.Pair<>(asset, quote));
+                    return quote.amount <= 0L && !validator.allowEmpty && (asset == null || !Checks.hasValue(asset.code)) ? io.reactivex.rxjava3.core.Maybe.error(orders.OrderValidator.NO_AMOUNT)
+                            : io.reactivex.rxjava3.core.Maybe.just(new util.Pair<>(asset, quote));
                 }
             case 22:
                 {
@@ -328,7 +328,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                     WalletId walletId = (WalletId) this.second;
                     Collection collection = (Collection) input;
                     Objects.requireNonNull(service);
-                    io.reactivex.rxjava3.core.i_2<walletdata.Wallet> wallet;
+                    io.reactivex.rxjava3.core.Maybe<walletdata.Wallet> wallet;
                     // The first entry whose id matches wins, and later duplicates are ignored. An
                     // empty collection goes straight to the error.
                     for (walletdata.WalletEntry entry : (Collection<walletdata.WalletEntry>) collection) {
@@ -337,7 +337,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                             return wallet;
                         }
                     }
-                    wallet = io.reactivex.rxjava3.core.i_2.o(new RuntimeException("Can't find wallet by Id."));
+                    wallet = io.reactivex.rxjava3.core.Maybe.error(new RuntimeException("Can't find wallet by Id."));
                     return wallet;
                 }
             default:
@@ -397,14 +397,14 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.j_2 emitter) {
-        flows.RequestSource source = (flows.RequestSource) first;
-        requests.Request request = (requests.Request) this.second;
-        source.subscribeRequest(request, emitter, false);
+    public final void subscribe(io.reactivex.rxjava3.core.MaybeEmitter emitter) {
+        app.comm.Communicator source = (app.comm.Communicator) first;
+        message.Message request = (message.Message) this.second;
+        source.sendOrQueue(request, emitter, false);
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.t_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         switch (kind) {
             case 16:
                 {
@@ -504,9 +504,9 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
     @Override
     public final void d0(Exception exception) {
         bridge.TaskBridge taskBridge = (bridge.TaskBridge) first;
-        io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) this.second;
+        io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) this.second;
         // If takeEmitter yields null, the exception is dropped and no emitter sees it.
-        io.reactivex.rxjava3.core.t_2 pending = taskBridge.takeEmitter(emitter);
+        io.reactivex.rxjava3.core.SingleEmitter pending = taskBridge.takeEmitter(emitter);
         if (pending != null) {
             pending.onError(exception);
         }

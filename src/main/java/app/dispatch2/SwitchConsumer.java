@@ -27,7 +27,14 @@ public final class SwitchConsumer implements Consumer, Function {
 
     @Override
     public void accept(Object value) {
-        throw new IllegalStateException("No consumer of kind " + kind);
+        switch (kind) {
+            case 6:
+                // A failed manual phone sign-in is logged; the error still reaches the subscriber.
+                ((phone.auth.ManualPhoneAuthFlow) target).logger.error((Throwable) value, "Error on sign-in with phone");
+                return;
+            default:
+                throw new IllegalStateException("No consumer of kind " + kind);
+        }
     }
 
     @Override

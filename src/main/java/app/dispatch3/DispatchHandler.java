@@ -91,10 +91,10 @@ import app.worker.WorkerGroup;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 
@@ -167,7 +167,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                 ((ScheduledFuture) this.target).cancel(false);
                 return;
             default:
-                io.reactivex.rxjava3.core.j_2 emitter = (io.reactivex.rxjava3.core.j_2) this.target;
+                io.reactivex.rxjava3.core.MaybeEmitter emitter = (io.reactivex.rxjava3.core.MaybeEmitter) this.target;
                 Objects.requireNonNull(emitter);
                 EmitterActions.dispatchEmitter(emitter, new androidx.emoji2.text.k_2(emitter, 14));
                 return;
@@ -209,11 +209,11 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
     public final void cancel() {
         switch (this.classId) {
             case 24:
-                t_2 singleEmitter = (t_2) this.target;
+                SingleEmitter singleEmitter = (SingleEmitter) this.target;
                 EmitterActions.dispatchSingle(singleEmitter, new SingleEmitterAction(singleEmitter, 1));
                 return;
             default:
-                io.reactivex.rxjava3.core.b_2 completableEmitter = (io.reactivex.rxjava3.core.b_2) this.target;
+                io.reactivex.rxjava3.core.CompletableEmitter completableEmitter = (io.reactivex.rxjava3.core.CompletableEmitter) this.target;
                 EmitterActions.dispatchCompletable(completableEmitter, new CompletableEmitterAction(completableEmitter, 0));
                 return;
         }
@@ -239,15 +239,15 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                 return impressionRecorder.store.save(campaignEvent).b(new DispatchCallback(impressionRecorder, campaignEvent, 9));
             }
             case 12: {
-                i_2 maybe = (i_2) this.target;
+                Maybe maybe = (Maybe) this.target;
                 // On UPDATED, the target is reused when present, and otherwise replaced by a Maybe
                 // of UpdateResult.UPDATED. Any other state completes empty.
                 if (obj.equals(UpdateState.UPDATED)) {
                     if (maybe == null) {
-                        maybe = i_2.t(UpdateResult.UPDATED);
+                        maybe = Maybe.just(UpdateResult.UPDATED);
                     }
                 } else {
-                    maybe = i_2.n();
+                    maybe = Maybe.empty();
                 }
                 return maybe;
             }
@@ -260,7 +260,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
             case 15: {
                 StateStore stateStore = (StateStore) this.target;
                 StateRequest stateRequest = (StateRequest) obj;
-                i_2 loaded = stateStore.source.load();
+                Maybe loaded = stateStore.source.load();
                 MapFunction mapFunction = new MapFunction(stateRequest, 1);
                 Objects.requireNonNull(loaded);
                 return io.reactivex.rxjava3.plugins.a_2.d(new x<>(loaded, mapFunction)).f(stateRequest).y();
@@ -337,7 +337,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                 Throwable th = (Throwable) obj;
                 // An unavailable service is treated as a false result. Every other error is passed
                 // on.
-                return th instanceof UnavailableException ? s_2.r(Boolean.FALSE) : s_2.k(th);
+                return th instanceof UnavailableException ? Single.just(Boolean.FALSE) : Single.error(th);
             }
             case 22: {
                 NativeGeocoder nativeGeocoder = (NativeGeocoder) this.target;
@@ -540,7 +540,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                 TimeZone timeZone = TimeZone.getDefault();
                 String id = timeZone.getID();
                 Long offset = (long) timeZone.getRawOffset();
-                return o.A(new SimpleEntry<>(id, offset)).p(new TimeZoneStateAction(locationTimeZoneNode, 1));
+                return Observable.A(new SimpleEntry<>(id, offset)).p(new TimeZoneStateAction(locationTimeZoneNode, 1));
             }
         }
     }
@@ -592,7 +592,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         // The emitter must be set before start so the worker can signal it as soon as it runs.
         WorkerGroup.Worker worker = (WorkerGroup.Worker) this.target;
         worker.emitter = emitter;

@@ -52,6 +52,6 @@ public final class SessionStateHandler implements io.reactivex.rxjava3.functions
         Objects.requireNonNull(idCache);
         // A failure while updating the ids is logged as a warning through ConnectionEventHandler
         // kind 2. The chain then continues with startupInfo.payload.
-        return ids.r(new TaskDispatcher(idCache, 13)).s(IdErrorHandler.INSTANCE).l(new ConnectionEventHandler(analytics, 2)).r().e(io.reactivex.rxjava3.core.Maybe.t(startupInfo.payload));
+        return ids.r(new TaskDispatcher(idCache, 13)).s(IdErrorHandler.INSTANCE).l(new ConnectionEventHandler(analytics, 2)).r().e(io.reactivex.rxjava3.core.Maybe.just(startupInfo.payload));
     }
 }

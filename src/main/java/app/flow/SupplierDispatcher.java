@@ -66,7 +66,7 @@ import values.ValueCallable;
 import protocol.AddressMessage;
 import protocol.Coordinates;
 import protocol.Envelope;
-import protocol.GeoPoint;
+import model.GeoPoint;
 import protocol.SequenceMessage;
 import protocol.TextRequest;
 import model.Wallet;
@@ -94,7 +94,7 @@ public final class SupplierDispatcher implements Supplier {
                 Analytics analytics = (Analytics) this.source;
                 String str = (String) this.argument;
                 // Until the app version is accepted, nothing is requested and the result is empty.
-                return analytics.versionAccepted ? analytics.request(new TextRequest(str)) : io.reactivex.rxjava3.core.Maybe.n();
+                return analytics.versionAccepted ? analytics.request(new TextRequest(str)) : io.reactivex.rxjava3.core.Maybe.empty();
             case 1:
                 phone.auth.PhoneAuthController phoneAuthController = (phone.auth.PhoneAuthController) this.source;
                 String str2 = (String) this.argument;
@@ -124,7 +124,7 @@ public final class SupplierDispatcher implements Supplier {
                 Progress progress = actor.progress;
                 Logger logger = actor.logger;
                 Long processedId = (Long) progress.lastId;
-                io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.g();
+                io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.complete();
                 // Progress only moves forward. It advances, and is written through the store, only
                 // when this envelope reaches beyond the last processed id. progress.lastId is
                 // updated before that write completes.
@@ -236,13 +236,13 @@ public final class SupplierDispatcher implements Supplier {
                     Objects.requireNonNull(placeStore);
                     // The place-store task runs first. The saved place id is read from params only
                     // after it completes.
-                    io.reactivex.rxjava3.core.Completable completable2 = io.reactivex.rxjava3.core.Completable.q(new TaskRunnable(placeStore, navigationInfo, 0));
+                    io.reactivex.rxjava3.core.Completable completable2 = io.reactivex.rxjava3.core.Completable.fromRunnable(new TaskRunnable(placeStore, navigationInfo, 0));
                     Single single = io.reactivex.rxjava3.plugins.RxJavaPlugins.f(new q_2(new ValueCallable(params.get("ORDER_TO_SAVED_PLACE_ID_KEY"), 4)));
                     IndexedMapper indexedMapper = new IndexedMapper(screenDependencies, 2);
                     Objects.requireNonNull(single);
                     return completable2.e(io.reactivex.rxjava3.plugins.RxJavaPlugins.d(new p_2(single, indexedMapper)));
                 }
-                return io.reactivex.rxjava3.core.Maybe.n();
+                return io.reactivex.rxjava3.core.Maybe.empty();
             default:
                 SequenceTracker sequenceTracker = (SequenceTracker) this.source;
                 Wallet wallet = (Wallet) this.argument;

@@ -2,7 +2,7 @@ package app.libversion;
 
 import java.util.Objects;
 
-import app.helpers.DiscountTextWrapper;
+import textutil.DiscountTextWrapper;
 
 /**
  * Value type pairing a library name with its version. equals accepts any LibraryInfo whose getters

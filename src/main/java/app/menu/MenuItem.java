@@ -1,8 +1,8 @@
 package app.menu;
 
 import app.format.MoneyFormatter;
-import app.list.DiffItem;
-import app.payment.DebtAmount;
+import items.DiffItem;
+import model.Money;
 import app.strings.LocalizedStrings;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
@@ -97,7 +97,7 @@ public final class MenuItem extends DiffItem {
             if (value instanceof String) {
                 return (String) value;
             } else {
-                final SimpleEntry<DebtAmount, Boolean> payDebt = (SimpleEntry<DebtAmount, Boolean>) value;
+                final SimpleEntry<Money, Boolean> payDebt = (SimpleEntry<Money, Boolean>) value;
                 if (payDebt != null) {
                     if (payDebt.key != null) {
                         return stringMapper.format(payDebt.key);
@@ -117,7 +117,7 @@ public final class MenuItem extends DiffItem {
     private BadgeView.Style badge(Object value) {
         if (section == MenuSection.WALLET) {
             if (!(value instanceof String) && (value != null)) {
-                final SimpleEntry<DebtAmount, Boolean> payDebt = (SimpleEntry<DebtAmount, Boolean>) value;
+                final SimpleEntry<Money, Boolean> payDebt = (SimpleEntry<Money, Boolean>) value;
                 if (payDebt != null) {
                     if (payDebt.key == null && payDebt.value) {
                         return BadgeView.Style.SUCCESS;

@@ -4,7 +4,7 @@ import app.format.MoneyFormatter;
 import app.strings.LocalizedStrings;
 import app.core2.SimpleEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Builds one MenuItem per section/value entry, passing the same strings and formatter to every

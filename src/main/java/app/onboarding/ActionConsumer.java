@@ -18,7 +18,7 @@ import controllers.ChatController;
 
 import conversation.Chat;
 import conversation.ChatItem;
-import conversation.ChatListPresenter;
+import presenters.ChatListPresenter;
 import conversation.ChatListener;
 import conversation.MutableValue;
 

@@ -16,7 +16,7 @@ public final class AuthStep extends LauncherStep {
         // With no account, the step still counts as completed while an authentication subscription
         // is active.
         if (login.account == null) {
-            io.reactivex.rxjava3.disposables.c_2 authSubscription = login.authSubscription;
+            io.reactivex.rxjava3.disposables.Disposable authSubscription = login.authSubscription;
             if (authSubscription == null || authSubscription.e()) {
                 return false;
             }

@@ -34,7 +34,7 @@ import mvi.BaseIntent;
 import flow.ComponentData;
 import flow.Flow;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import model.AppConfig;
 import model.SendStatus;
@@ -258,7 +258,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         dispatch(new CodeVerificationPresenter(Command.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
     }
 
-    public abstract i_2<VerificationInfo> requestCode(String verificationMethod, String receiptToken);
+    public abstract Maybe<VerificationInfo> requestCode(String verificationMethod, String receiptToken);
 
     public abstract void onResendRequested();
 
@@ -550,7 +550,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
      */
     public abstract class CodeRequest extends CodeRequestHandler {
 
-        public abstract i_2<VerificationInfo> createRequest(String verificationMethod);
+        public abstract Maybe<VerificationInfo> createRequest(String verificationMethod);
 
         @Override
         public final void onError() {
@@ -558,15 +558,15 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         }
 
         @Override
-        public final i_2<VerificationInfo> sendCode(String receiptToken) {
-            i_2 httpRequest = createRequest(receiptToken).l(new ErrorAction(this, 8));
+        public final Maybe<VerificationInfo> sendCode(String receiptToken) {
+            Maybe httpRequest = createRequest(receiptToken).l(new ErrorAction(this, 8));
             ActionDispatcher resultMapper = new ActionDispatcher(this, 4);
-            i_2 maybe = RxUtils.wrapSingle(io.reactivex.rxjava3.plugins.a_2.d(
+            Maybe maybe = RxUtils.wrapSingle(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(httpRequest, resultMapper)));
             CodeEntryController<TResult, TActor, TChildManager> controller = CodeEntryController.this;
             // The subscription is added to the controller's disposables, so it ends with the
             // controller.
-            io.reactivex.rxjava3.disposables.c_2[] subscriptions = {maybe.subscribe(controller.resultConsumer, new SwitchConsumer(this, 12))};
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {maybe.subscribe(controller.resultConsumer, new SwitchConsumer(this, 12))};
             controller.disposables.f(subscriptions);
 
             return maybe;
@@ -590,7 +590,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         }
 
         @Override
-        public final i_2<VerificationInfo> createRequest(String receiptToken) {
+        public final Maybe<VerificationInfo> createRequest(String receiptToken) {
             // The phone number is passed as the first argument of requestCode.
             return requestCode(CodeEntryController.this.getPhoneNumber().getNumber(), receiptToken);
         }

@@ -10,8 +10,8 @@ import app.dispatch2.SwitchConsumer;
 
 import components.Observer;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import model.VerificationInfo;
 
@@ -24,7 +24,7 @@ import util.StringFormatter;
  * at a time.
  */
 public abstract class CodeRequestHandler implements Observer {
-    public c_2 subscription;
+    public Disposable subscription;
     public boolean stopped;
     public boolean bound;
     public final Logger logger = StringFormatter.getLogger(this);
@@ -80,7 +80,7 @@ public abstract class CodeRequestHandler implements Observer {
 
     public abstract void onVerifyResult(VerifyOutcome.Status status);
 
-    public abstract i_2<VerificationInfo> sendCode(String receiptToken);
+    public abstract Maybe<VerificationInfo> sendCode(String receiptToken);
 
     public abstract void onError();
 

@@ -7,8 +7,7 @@ import app.dispatch2.EventParams;
 import presentation.ChildManager;
 import presentation.Presenter;
 import core.Screen;
-import delivery.DeliveryChannel;
-import model.CodeChannel;
+import app.settings.ContactChannel;
 import model.CodeResult;
 import model.ContactStatus;
 import model.ContactType;
@@ -23,7 +22,7 @@ public abstract class CodeVerificationStep
 
     public final class EmailCodeRequest extends CodeConfirmationController<ContactStatus, TActor, TChildManager>.RequestCodeSender {
         @Override
-        public final io.reactivex.rxjava3.core.i_2<CodeResult> requestCode(
+        public final io.reactivex.rxjava3.core.Maybe<CodeResult> requestCode(
                  String deviceId) {
             TActor actor = CodeVerificationStep.this.getActor();
             ContactRequest request = CodeVerificationStep.this.contactRequest;
@@ -32,7 +31,7 @@ public abstract class CodeVerificationStep
             // channel.
             int ordinal = request.type.ordinal();
             return actor.requestCode(value,
-                    ordinal != 0 ? ordinal != 1 ? null : CodeChannel.EMAIL : CodeChannel.SMS,
+                    ordinal != 0 ? ordinal != 1 ? null : ContactChannel.EMAIL : ContactChannel.SMS,
                     deviceId);
         }
 
@@ -43,8 +42,8 @@ public abstract class CodeVerificationStep
 
     public final class EmailResendState extends CodeConfirmationController<ContactStatus, TActor, TChildManager>.ResendState {
         @Override
-        public final DeliveryChannel getChannel() {
-            return DeliveryChannel.EMAIL;
+        public final ContactChannel getChannel() {
+            return ContactChannel.EMAIL;
         }
 
         @Override
@@ -71,8 +70,8 @@ public abstract class CodeVerificationStep
         }
 
         @Override
-        public final DeliveryChannel getChannel() {
-            return DeliveryChannel.EMAIL;
+        public final ContactChannel getChannel() {
+            return ContactChannel.EMAIL;
         }
 
         /**

@@ -15,7 +15,7 @@ import java.util.stream.Stream;
 import java.util.Objects;
 
 import model.Coordinates;
-import model.DeliveryMethod;
+import app.settings.ContactChannel;
 import model.Route;
 
 import localization.PaymentContext;
@@ -36,7 +36,7 @@ public final class FunctionAdapter implements BiFunction {
                 // code is always sent by SMS.
                 return ((PhoneSignInController) target)
                                 .host.dataService
-                        .sendVerificationCode(((String) first), DeliveryMethod.SMS, (String) second);
+                        .sendVerificationCode(((String) first), ContactChannel.SMS, (String) second);
             case 1:
                 OrderPresenter2 b1 = (OrderPresenter2) target;
                 Route route = (Route) first;

@@ -80,7 +80,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
      * disposePendingLaunch, so at most one is held at a time.
      */
     public UserPresenter pendingLaunch = null;
-    public Transition.Type transitionType = Transition.Type.DEFAULT_SYSTEM;
+    public Transition.Direction transitionDirection = Transition.Direction.DEFAULT_SYSTEM;
     public final ChildStateManager stepManager = new ChildStateManager();
     public final ViewStartStep viewStartStep;
     public final InitializeAppStep initializeStep;
@@ -113,8 +113,8 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
     public final class AuthEventListener implements AuthManager.AuthStateListener {
         @Override
         public final void onAuthEvent(AuthManager.AuthEvent event) {
-            Transition.Type defaultTransition = Transition.Type.DEFAULT_SYSTEM;
-            Transition.Type rightToLeftTransition = Transition.Type.RIGHT_TO_LEFT;
+            Transition.Direction defaultTransition = Transition.Direction.DEFAULT_SYSTEM;
+            Transition.Direction rightToLeftTransition = Transition.Direction.RIGHT_TO_LEFT;
             // Keeps the step manager in its changing state while steps are reset and started. The
             // last line of this method decides whether it stays set.
             stepManager.changing = true;
@@ -186,7 +186,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                                 // steps start. Otherwise profile and location start only when
                                 // location is ready, and company is always reset.
                                 case 12: {
-                                    transitionType = !inSignInFlow ? rightToLeftTransition : defaultTransition;
+                                    transitionDirection = !inSignInFlow ? rightToLeftTransition : defaultTransition;
                                     FlowState flowState = sessionHolder.authManager.flowState;
                                     if (flowState.size() == 0 && !flowState.partial) {
                                         profileStep.start();
@@ -213,7 +213,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                                     break handled;
                                 }
                                 case 15:
-                                    transitionType = Transition.Type.LEFT_TO_RIGHT;
+                                    transitionDirection = Transition.Direction.LEFT_TO_RIGHT;
                                     initializeStep.reset();
                                     authStep.reset();
                                     break;
@@ -238,7 +238,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                                 case 19:
                                     break checkInitialization;
                                 case 20: {
-                                    transitionType = !inSignInFlow ? rightToLeftTransition : defaultTransition;
+                                    transitionDirection = !inSignInFlow ? rightToLeftTransition : defaultTransition;
                                     authStep.start();
                                     profileStep.start();
                                     waitLocationStep.start();
@@ -273,11 +273,11 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                     // The auth step is restarted only after initialization has begun, so it never
                     // runs ahead of it.
                     if (initializeStep.isStarted) {
-                        transitionType = rightToLeftTransition;
+                        transitionDirection = rightToLeftTransition;
                         authStep.start();
                     }
                 }
-                transitionType = rightToLeftTransition;
+                transitionDirection = rightToLeftTransition;
                 profileStep.start();
                 waitLocationStep.start();
                 companyStep.start();
@@ -349,7 +349,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
         public final void onRun() {
             SignInController signInController = accountStep.signInController;
             if (signInController != null) {
-                signInController.transitionType = Transition.Type.RIGHT_TO_LEFT;
+                signInController.transitionType = Transition.Direction.RIGHT_TO_LEFT;
                 signInController.cancel();
             }
             AppLauncherController appController = (AppLauncherController) LauncherController.this;
@@ -424,9 +424,9 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
     }
 
     @Override
-    public final Transition.Type getTransitionType() {
-        // Fixed at DEFAULT_SYSTEM. The transitionType field set by auth events is not read here.
-        return Transition.Type.DEFAULT_SYSTEM;
+    public final Transition.Direction getTransitionType() {
+        // Fixed at DEFAULT_SYSTEM. The transitionDirection field set by auth events is not read here.
+        return Transition.Direction.DEFAULT_SYSTEM;
     }
 
     /**

@@ -77,14 +77,14 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
      * Subscription for the current authentication result. startAuthentication replaces it and
      * onDestroy disposes it.
      */
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
     public final io.reactivex.rxjava3.subjects.d_2 requestSubject = new io.reactivex.rxjava3.subjects.d_2<>();
     public boolean retried = false; // toggled on each retry of the OAuth request
     /**
      * Receives the status produced by startAuthentication. The switch is on the ordinal, so
      * reordering the VerificationStatus constants changes which branch runs.
      */
-    public final io.reactivex.rxjava3.functions.f_2 verificationHandler = new io.reactivex.rxjava3.functions.f_2() {
+    public final io.reactivex.rxjava3.functions.Consumer verificationHandler = new io.reactivex.rxjava3.functions.Consumer() {
         @Override
         public final void accept(Object value) {
             VerificationStatus status = (VerificationStatus) value;
@@ -157,7 +157,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
      * Result of a code request. It is ignored once the controller is destroyed, so a late result
      * does not push presenters to a closed screen.
      */
-    public final io.reactivex.rxjava3.functions.f_2 resultHandler = new io.reactivex.rxjava3.functions.f_2() {
+    public final io.reactivex.rxjava3.functions.Consumer resultHandler = new io.reactivex.rxjava3.functions.Consumer() {
         @Override
         public final void accept(Object value) {
             CodeResult result = (CodeResult) value;
@@ -185,8 +185,8 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 }
                 Controller owner = PhoneSignInController.this;
                 // A one-element array because disposables.f takes an array of subscriptions.
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-                io.reactivex.rxjava3.core.i_2 request = owner.requestRunner.run(owner,
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+                io.reactivex.rxjava3.core.Maybe request = owner.requestRunner.run(owner,
                         new ControllerTask(owner, result, 5), new RequestCallbacks(owner, 2));
                 Logger logger = owner.logger;
                 subscriptions[0] = request.k(new LoggingConsumer(logger, 1)).v().r(ResultMappers.IGNORE)
@@ -213,7 +213,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         phoneDirectory = processor.phoneDirectory();
         phoneModel = new PhoneNumberStore(phoneDirectory);
         // Only values that pass AuthFunctions.NOT_EMPTY reach the callbacks.
-        final io.reactivex.rxjava3.disposables.c_2[] subscriptions = {
+        final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {
                 requestSubject.n(AuthFunctions.NOT_EMPTY).subscribe(new PhoneSignInCallbacks(this, 0))};
 
         disposables.f(subscriptions);
@@ -299,14 +299,14 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
             case 2: {
                 // Requests user info for the current country. Only results that pass SuccessFilter
                 // reach the consumer.
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 UserInfoHost host = this.loginService;
                 Country country = phoneModel.country;
                 Objects.requireNonNull(host);
-                io.reactivex.rxjava3.core.i_2 request = host.request(this, new ControllerFactory(host, country, this, 1), new UserInfoCallbacks(host, 1));
+                io.reactivex.rxjava3.core.Maybe request = host.request(this, new ControllerFactory(host, country, this, 1), new UserInfoCallbacks(host, 1));
                 SuccessFilter filter = SuccessFilter.INSTANCE;
                 Objects.requireNonNull(request);
-                subscriptions[0] = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.x<>(request,
+                subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(request,
                         filter)).subscribe(new ControllerResultConsumer(this, 5));
                 disposables.f(subscriptions);
                 break;
@@ -379,7 +379,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
     public final void startAuthentication(String authProvider, String token) {
         if (StringUtils.areEqual(this.authProvider, authProvider)
                 && StringUtils.areEqual(providerToken, token)) {
-            io.reactivex.rxjava3.disposables.c_2 current = this.subscription;
+            io.reactivex.rxjava3.disposables.Disposable current = this.subscription;
             if (current != null && !current.e()) {
                 return;
             }
@@ -406,9 +406,9 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         login.disposables.c();
         String key = AuthKeys.join(authProvider, token);
         AuthRequest authRequest = login.authRequest = new AuthRequest(key);
-        io.reactivex.rxjava3.core.i_2 result;
+        io.reactivex.rxjava3.core.Maybe result;
         prepare: {
-            io.reactivex.rxjava3.core.i_2 source;
+            io.reactivex.rxjava3.core.Maybe source;
             // If login is ready, the request goes out now. Otherwise a subject is handed to login
             // to deliver the result later. If login cannot authenticate at all, the result fails
             // with LoginErrors.NOT_AVAILABLE.
@@ -416,7 +416,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 source = login.authenticate(authRequest);
             } else {
                 if (!login.canAuthenticate()) {
-                    result = io.reactivex.rxjava3.core.i_2.o(LoginErrors.NOT_AVAILABLE);
+                    result = io.reactivex.rxjava3.core.Maybe.o(LoginErrors.NOT_AVAILABLE);
                     break prepare;
                 }
                 io.reactivex.rxjava3.subjects.c_2<AuthResult> authSubject = new io.reactivex.rxjava3.subjects.c_2<>();
@@ -425,20 +425,20 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
             }
             AuthResultMapper mapper = new AuthResultMapper(login, 1);
             Objects.requireNonNull(source);
-            io.reactivex.rxjava3.core.i_2 shared = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(source,
+            io.reactivex.rxjava3.core.Maybe shared = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(source,
                     mapper)).d();
             AuthResultCheck check = new AuthResultCheck(login, 2);
             Objects.requireNonNull(shared);
-            io.reactivex.rxjava3.core.i_2 checked = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(shared,
+            io.reactivex.rxjava3.core.Maybe checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(shared,
                     check));
             AuthFunctions onAuthError = AuthFunctions.ON_AUTH_ERROR;
             Objects.requireNonNull(checked);
             // The same mapped source feeds both login's own subscription here and the result
             // returned to this screen below.
-            login.authSubscription = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.z<>(checked, onAuthError))
+            login.authSubscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.z<>(checked, onAuthError))
                     .k(new AuthErrorLogger(login, 2)).subscribe(new AuthResultConsumer(login, 4));
             AuthFunctions toResult = AuthFunctions.TO_RESULT;
-            result = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.x<>(shared, toResult));
+            result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(shared, toResult));
         }
         // Statuses go to verificationHandler and errors go to PhoneSignInCallbacks.
         this.subscription = result.subscribe(verificationHandler, new PhoneSignInCallbacks(this, 1));
@@ -526,14 +526,14 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.i_2<CodeResult> send(String code) {
+        public final io.reactivex.rxjava3.core.Maybe<CodeResult> send(String code) {
             // An invalid number yields an empty result, so no request is sent and no error is
             // raised.
             if (PhoneSignInController.this.phoneModel.hasValidPhoneNumber()) {
-                return io.reactivex.rxjava3.core.i_2.g(new ControllerSupplier(PhoneSignInController.this, 4))
+                return io.reactivex.rxjava3.core.Maybe.g(new ControllerSupplier(PhoneSignInController.this, 4))
                         .q(new CodeRequestFunction(this, code, 11));
             }
-            return io.reactivex.rxjava3.core.i_2.n();
+            return io.reactivex.rxjava3.core.Maybe.empty();
         }
 
         @Override

@@ -8,7 +8,7 @@ import model.ContactStatus;
  * Kind 0 handles errors by logging them and ending verification as failed. Any other kind handles
  * a ContactResult.
  */
-public final class ResultConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class ResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final ContactConfirmationController step;
 

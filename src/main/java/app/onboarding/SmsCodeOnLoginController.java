@@ -4,7 +4,7 @@ import app.dispatch2.Bridge;
 import app.dispatch2.ProgressAction;
 import presentation.ChildManager;
 import presentation.Presenter;
-import model.CodeChannel;
+import app.settings.ContactChannel;
 import model.CodeResult;
 import phone.auth.PhoneNumberStore;
 import phone.PhoneNumber;
@@ -42,14 +42,14 @@ public final class SmsCodeOnLoginController extends CodeConfirmationController<V
     
     @Override
     public final void submitCode(String code) {
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = {
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {
                 signInController.smsCodeSender.verifyCode(code).l(new HideProgressAction(this, 3)).r().subscribe()};
         disposables.f(subscriptions);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<CodeResult> requestCodeByCall(String mode, String code) {
-        return processor.login.requestCode(mode, CodeChannel.CALL, code)
+    public final io.reactivex.rxjava3.core.Maybe<CodeResult> requestCodeByCall(String mode, String code) {
+        return processor.login.requestCode(mode, ContactChannel.CALL, code)
                 .l(new ProgressAction(this, 7));
     }
 }

@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
-import model.DeliveryMethod;
+import app.settings.ContactChannel;
 
 /**
  * SMS request source. It is bound to its controller as an inner instance through the qualified
@@ -17,8 +17,8 @@ public final class SmsRequestSource extends CodeEntryController.CodeRequest {
     }
 
     @Override
-    public final i_2 createRequest(String receiptToken) {
+    public final Maybe createRequest(String receiptToken) {
         return store.host.dataService
-                .sendVerificationCode(store.getPhoneNumber().getNumber(), DeliveryMethod.SMS, receiptToken);
+                .sendVerificationCode(store.getPhoneNumber().getNumber(), ContactChannel.SMS, receiptToken);
     }
 }

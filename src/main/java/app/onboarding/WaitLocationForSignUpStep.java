@@ -29,7 +29,7 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
 
     public ChildSlot<TActor, TChildManager> subscriber;
     public boolean waiting;
-    public io.reactivex.rxjava3.disposables.c_2 locationSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable locationSubscription;
     public final StepCallback handler = new StepCallback(this, 9);
 
     @Override

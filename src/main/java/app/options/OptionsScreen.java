@@ -9,7 +9,7 @@ import navigation.Screen;
 import holders.Holder;
 
 import presenters.ButtonPresenter;
-import widgets.ChatListPresenter;
+import presenters.ChatListPresenter;
 import widgets.ItemsList;
 import holders.TextStateHolder;
 

@@ -1,8 +1,8 @@
 package app.ordering;
 
 import app.api.ApiClient;
-import app.common.StringFormatter;
-import app.storage.DataStore;
+import util.StringFormatter;
+import nb.StateRepository;
 
 import com.lanviren.core.log.Logger;
 
@@ -12,10 +12,10 @@ import com.lanviren.core.log.Logger;
  */
 public final class ScreenDependencies {
     public final Logger logger;
-    public final DataStore store;
+    public final StateRepository store;
     public final ApiClient router;
 
-    public ScreenDependencies(DataStore store, ApiClient router) {
+    public ScreenDependencies(StateRepository store, ApiClient router) {
         this.logger = StringFormatter.getLogger(this);
         this.store = store;
         this.router = router;

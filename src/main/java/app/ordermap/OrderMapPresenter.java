@@ -9,7 +9,7 @@ import mvi.BaseAction;
 import app.base.ComponentData;
 import app.cardform.FieldSelectors;
 import app.cart.CartItem;
-import app.common.StringFormatter;
+import util.StringFormatter;
 import app.core2.PlaceDetails;
 import app.debugmenu.ActionFactory;
 import app.debugmenu.ObjectSupplier;

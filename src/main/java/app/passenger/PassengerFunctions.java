@@ -94,8 +94,8 @@ public final class PassengerFunctions implements Function, ViewBinder, ViewUpdat
         // A success of true completes; false errors with "Order not updated". A null success
         // throws on unboxing.
         return ((OrderUpdateResponse) o).success.booleanValue()
-            ? io.reactivex.rxjava3.core.a_2.g()
-                : io.reactivex.rxjava3.core.a_2.p(new RuntimeException("Order not updated"));
+            ? io.reactivex.rxjava3.core.Completable.complete()
+                : io.reactivex.rxjava3.core.Completable.p(new RuntimeException("Order not updated"));
       case 17:
         return ((PayloadResponse) o).payload;
       // Every kind not listed above ends here and expects a ModelWrapper.

@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -57,7 +57,7 @@ public abstract class BasePresenter<
      * Every call creates a fresh subject and replaces intentSubject. A subject returned earlier is
      * no longer reachable through the field.
      */
-    @Override public o<TIntent> createIntents() {
+    @Override public Observable<TIntent> createIntents() {
         io.reactivex.rxjava3.subjects.d_2<TIntent> intentSubject = new io.reactivex.rxjava3.subjects.d_2<>();
         this.intentSubject = intentSubject;
         return intentSubject;

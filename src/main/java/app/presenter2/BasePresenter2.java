@@ -2,7 +2,7 @@ package app.presenter2;
 
 import androidx.appcompat.widget.m_2;
 
-import app.debugmenu.DialogCreators;
+import app.debugmenu.DialogController;
 import app.debugmenu.DialogManager;
 import app.debugmenu.ViewAttacher;
 import app.dispatch3.DispatchHandler;
@@ -66,11 +66,11 @@ import localization.ValueFormatter;
 
 import location.LocationProvider;
 
-import logging.StringFormatter;
+import util.StringFormatter;
 
 import permissions.PermissionChecker;
 
-import reactive.Event;
+import reactive.Signal;
 
 import app.strings2.LocalizedStrings;
 
@@ -117,7 +117,7 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
      * The model is built before the intents, so createIntents() may use this.model.
      */
     public BasePresenter2(ComponentData data) {
-        this.logger = StringFormatter.createLogger(this);
+        this.logger = StringFormatter.getLogger(this);
         // The cast is unchecked; a manager of the wrong type is not rejected here.
         this.localizationManager = (TLocalizationManager) data.localizationManager;
         this.analytics = data.entryResolver;
@@ -150,7 +150,7 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
 
     @Override
     public final void showDebugOptions() {
-        this.dialogController.logger.log("showDebugOptions");
+        this.dialogController.logger.debug("showDebugOptions");
         Objects.requireNonNull(DebugDialogs.OPTIONS);
     }
 
@@ -199,7 +199,7 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
 
     @Override
     public final boolean showAlert(String title, String message, String okButton, List list, Transition.ButtonCallback callback) {
-        return this.dialogController.showDialogWithButtons(title, Transition.DialogKind.ALERT, message, okButton, list, callback);
+        return this.dialogController.showDialogWithButtons(title, Transition.DialogStyle.ALERT, message, okButton, list, callback);
     }
 
     @Override
@@ -216,7 +216,7 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     }
 
     @Override
-    public final boolean requestLocationFeatures(DialogCreators.Creator creator) {
+    public final boolean requestLocationFeatures(DialogController.DialogFactory creator) {
         // The dialog is always requested under the fixed key "turnOnLocationFeaturesDialog".
         return this.dialogController.showDialogFromCreator("turnOnLocationFeaturesDialog", creator);
     }
@@ -421,13 +421,13 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
         }
 
         public final IntentBuilder<TIntentType> bindLocation(EventBinding observable, TIntentType type) {
-            Observable<Event> events = observable.events();
+            Observable<Signal> events = observable.events();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            // The Event itself is dropped; intents built from it carry a null payload.
+            // The Signal itself is dropped; intents built from it carry a null payload.
             return this.bindLocationStream(events.P().E(mainScheduler), type);
         }
 
-        public final IntentBuilder<TIntentType> bindLocationStream(Observable<Event> observable, TIntentType type) {
+        public final IntentBuilder<TIntentType> bindLocationStream(Observable<Signal> observable, TIntentType type) {
             return this.addIntent(observable.B(new ValueIntentMapper(this, type, 1)));
         }
 

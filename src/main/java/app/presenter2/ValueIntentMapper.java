@@ -6,7 +6,7 @@ import java.util.Optional;
 
 import java.util.Objects;
 
-import reactive.Event;
+import reactive.Signal;
 
 /**
  * Turns a stream value into an intent of one fixed type. kind picks how the value becomes the
@@ -35,11 +35,11 @@ public final class ValueIntentMapper implements Function {
                 Objects.requireNonNull(builder);
                 return builder.mapIntent(type, optional.orElse(null));
             }
-            // Any other kind expects an Event and discards it, so the payload is always null.
+            // Any other kind expects a Signal and discards it, so the payload is always null.
             default: {
                 BasePresenter2.IntentBuilder builder = this.builder;
                 Enum type = this.intentType;
-                Event event = (Event)o;
+                Signal event = (Signal)o;
                 return builder.mapIntent(type, null);
             }
         }

@@ -31,9 +31,9 @@ import java.util.Set;
  * Small stream functions used by the referral code; {@code kind} selects which one runs.
  */
 public final class Mappers implements
-        io.reactivex.rxjava3.functions.j_2,
-        io.reactivex.rxjava3.functions.c_2,
-        io.reactivex.rxjava3.functions.k_2 {
+        io.reactivex.rxjava3.functions.Function,
+        io.reactivex.rxjava3.functions.BiFunction,
+        io.reactivex.rxjava3.functions.Predicate {
 
     public static final Mappers MAPPER_0 = new Mappers(0);
     public static final Mappers MAPPER_1 = new Mappers(1);
@@ -174,21 +174,21 @@ public final class Mappers implements
                 final FlagResult flag = (FlagResult) value;
                 // flag.value is passed to t() only when flag.enabled is set; a disabled flag
                 // yields n() whatever its value.
-                result = flag.enabled ? io.reactivex.rxjava3.core.i_2.t(flag.value) : io.reactivex.rxjava3.core.i_2.n();
+                result = flag.enabled ? io.reactivex.rxjava3.core.Maybe.just(flag.value) : io.reactivex.rxjava3.core.Maybe.empty();
                 break;
             }
             case 10: {
                 final FlagResult flag = (FlagResult) value;
                 // Same rule as kind 9.
-                result = flag.enabled ? io.reactivex.rxjava3.core.i_2.t(flag.value) : io.reactivex.rxjava3.core.i_2.n();
+                result = flag.enabled ? io.reactivex.rxjava3.core.Maybe.just(flag.value) : io.reactivex.rxjava3.core.Maybe.empty();
                 break;
             }
             case 11: {
                 final ReferralStatusResponse response = (ReferralStatusResponse) value;
                 // Only SUCCEEDED goes to t(); every other status, null included, yields n().
                 result = response.status == ReferralStatus.SUCCEEDED
-                        ? io.reactivex.rxjava3.core.i_2.t(response)
-                        : io.reactivex.rxjava3.core.i_2.n();
+                        ? io.reactivex.rxjava3.core.Maybe.just(response)
+                        : io.reactivex.rxjava3.core.Maybe.empty();
                 break;
             }
             case 14: {
@@ -224,8 +224,8 @@ public final class Mappers implements
                 // Unlike kind 11, a status other than SUCCEEDED becomes a Throwable handed to k()
                 // instead of n().
                 result = response.status != ReferralStatus.SUCCEEDED
-                        ? io.reactivex.rxjava3.core.s_2.k(new Throwable("Not succeed status of referral response."))
-                        : io.reactivex.rxjava3.core.s_2.r(response);
+                        ? io.reactivex.rxjava3.core.Single.error(new Throwable("Not succeed status of referral response."))
+                        : io.reactivex.rxjava3.core.Single.just(response);
                 break;
             }
             case 25: {

@@ -39,9 +39,9 @@ import java.util.Set;
  * Predicates and functions for the referral streams; {@code kind} selects which one runs.
  */
 public final class PredicateFactory implements
-        io.reactivex.rxjava3.functions.k_2,
-        io.reactivex.rxjava3.functions.j_2,
-        io.reactivex.rxjava3.functions.c_2,
+        io.reactivex.rxjava3.functions.Predicate,
+        io.reactivex.rxjava3.functions.Function,
+        io.reactivex.rxjava3.functions.BiFunction,
         io.reactivex.rxjava3.functions.d_2 {
 
     public static final PredicateFactory FACTORY_0 = new PredicateFactory(0);
@@ -285,15 +285,15 @@ public final class PredicateFactory implements
             }
             case 11: {
                 // Input ignored; kinds 11 and 16 give the same g() result.
-                result = io.reactivex.rxjava3.core.a_2.g();
+                result = io.reactivex.rxjava3.core.Completable.complete();
                 break;
             }
             case 14: {
                 final List<?> items = (List<?>) value;
                 // FACTORY_15 is handed to B(); its case casts items to SlideState and their
                 // content to SlideContent.
-                final io.reactivex.rxjava3.core.o source = io.reactivex.rxjava3.core.o.z(items).B(PredicateFactory.FACTORY_15);
-                result = io.reactivex.rxjava3.plugins.a_2.d(new k0_2<>(source));
+                final io.reactivex.rxjava3.core.Observable source = io.reactivex.rxjava3.core.Observable.fromIterable(items).B(PredicateFactory.FACTORY_15);
+                result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new k0_2<>(source));
                 break;
             }
             case 15: {
@@ -302,7 +302,7 @@ public final class PredicateFactory implements
                 break;
             }
             case 16: {
-                result = io.reactivex.rxjava3.core.a_2.g();
+                result = io.reactivex.rxjava3.core.Completable.complete();
                 break;
             }
             case 25: {

@@ -9,8 +9,8 @@ import responses.ReferralData;
  * test and apply share the location given at construction.
  */
 public final class ReferralFilter implements
-        io.reactivex.rxjava3.functions.k_2,
-        io.reactivex.rxjava3.functions.j_2 {
+        io.reactivex.rxjava3.functions.Predicate,
+        io.reactivex.rxjava3.functions.Function {
 
     public final Coordinates location;
 

@@ -1,12 +1,12 @@
 package app.referral;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import model.Coordinates;
 import repositories.ReferralRepo;
 
-public final class ReferralLoader implements io.reactivex.rxjava3.functions.l_2 {
+public final class ReferralLoader implements io.reactivex.rxjava3.functions.Supplier {
 
     public final ReferralService service;
     public final Coordinates coordinates;
@@ -31,9 +31,9 @@ public final class ReferralLoader implements io.reactivex.rxjava3.functions.l_2 
         } else {
             final ReferralRepo repo = service.repo;
             final Coordinates update = coordinates;
-            final s_2 source = repo.loadSingle(update);
+            final Single source = repo.loadSingle(update);
             final Mappers mapper = Mappers.MAPPER_5;
-            result = io.reactivex.rxjava3.plugins.a_2.f(new r_2<>(source, mapper));
+            result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(source, mapper));
         }
         return result;
     }

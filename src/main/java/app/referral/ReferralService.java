@@ -4,8 +4,8 @@ import app.core2.GeoUtils;
 import app.crashlytics.ReportFunction;
 import domain.ReferralMatch;
 import filters.FilterMatcher;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import java.util.Optional;
 import java.util.HashSet;
 import java.util.List;
@@ -27,19 +27,19 @@ public final class ReferralService {
         this.api = api;
     }
 
-    public o<Optional<ReferralMatch>> observe() {
-        return api.observe().N(new ReportFunction(this, 7));
+    public Observable<Optional<ReferralMatch>> observe() {
+        return api.observe().switchMap(new ReportFunction(this, 7));
     }
 
-    public s_2<ReferralData> fetch(final Coordinates coordinates) {
+    public Single<ReferralData> fetch(final Coordinates coordinates) {
         final ReferralFilter filter = new ReferralFilter(coordinates);
         // The filter and the loader share the same coordinates; mode 0 gives the unmapped
         // loadSingle result.
         final ReferralLoader loader = new ReferralLoader(this, coordinates, 0);
         return repo.loadReferrals(coordinates)
-                .p(filter)
-                .u(Mappers.MAPPER_2)
-                .A(s_2.f(loader));
+                .filter(filter)
+                .map(Mappers.MAPPER_2)
+                .switchIfEmpty(Single.defer(loader));
     }
 
     /** Whether both points fall into the same set of affected items. */

@@ -6,9 +6,9 @@ import app.debugmenu.ErrorLogConsumer;
 import app.dispatch4.TaskDispatcher;
 import com.lanviren.core.log.Logger;
 import domain.ReferralItem;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class ReferralStore {
         return result;
     }
 
-    public final o<Collection<Collection<ReferralItem>>> observeAll() {
+    public final Observable<Collection<Collection<ReferralItem>>> observeAll() {
         // repository.all() is read when observeAll is called, not on each later subscription.
         return repository.observeItems().J(new Collection[]{repository.all()});
     }
@@ -89,30 +89,30 @@ public final class ReferralStore {
         return result;
     }
 
-    public final io.reactivex.rxjava3.core.a_2 clearMatching(final String key, final Collection<Wallet> ids) {
+    public final io.reactivex.rxjava3.core.Completable clearMatching(final String key, final Collection<Wallet> ids) {
         final Collection<ReferralItem> items = getItems(key);
         // Null or empty ids give g() and nothing further runs.
         final boolean required = ids == null || ids.isEmpty();
-        final io.reactivex.rxjava3.core.a_2 result;
+        final io.reactivex.rxjava3.core.Completable result;
         if (required) {
-            result = io.reactivex.rxjava3.core.a_2.g();
+            result = io.reactivex.rxjava3.core.Completable.complete();
         } else {
             // The item collection is captured now; items added after this call are not seen.
-            final o source = o.z(items);
+            final Observable source = Observable.fromIterable(items);
             final ReportFunction function = new ReportFunction(ids, 6);
-            final o mapped = io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(source, function));
+            final Observable mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(source, function));
             final PlaceOperators deleteDefault = PlaceOperators.deleteCardResultDefault;
-            final o filtered = io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(mapped, deleteDefault));
+            final Observable filtered = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(mapped, deleteDefault));
             final SwitchFunction switchFunction = SwitchFunction.CASE_29;
-            final s_2 list = io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(filtered, switchFunction))
+            final Single list = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(filtered, switchFunction))
                     .B(CheckoutFunctions.pickupMapper).Q();
             // The collected list becomes a HashSet, so duplicates reach TaskDispatcher once.
             final Mappers set = Mappers.MAPPER_0;
-            final s_2 unique = io.reactivex.rxjava3.plugins.a_2.f(
-                    new io.reactivex.rxjava3.internal.operators.single.r_2<>(list, set));
+            final Single unique = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(list, set));
             final TaskDispatcher dispatcher = new TaskDispatcher(this, 28);
-            final io.reactivex.rxjava3.core.a_2 multi = io.reactivex.rxjava3.plugins.a_2.b(
-                    new io.reactivex.rxjava3.internal.operators.single.o<>(unique, dispatcher));
+            final io.reactivex.rxjava3.core.Completable multi = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(unique, dispatcher));
             // ErrorLogConsumer receives errors with this store's log before r() is applied.
             final ErrorLogConsumer consumer = new ErrorLogConsumer(log, 5);
             result = multi.l(consumer).r();

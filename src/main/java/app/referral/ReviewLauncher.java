@@ -12,8 +12,8 @@ import app.storage.Preferences;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 
 import java.util.Objects;
 
@@ -42,32 +42,32 @@ public final class ReviewLauncher {
         preferences.remove(LAUNCH_ATTEMPTS_COUNT_TAG);
     }
 
-    public final io.reactivex.rxjava3.core.a_2 requestReview(String event, int maxLaunchAttempts, int minLaunchInterval) {
+    public final io.reactivex.rxjava3.core.Completable requestReview(String event, int maxLaunchAttempts, int minLaunchInterval) {
         // The configured trigger is read from the "review_trigger_event" key and then checked
         // against the event passed in.
-        s_2 triggerEvent = this.eventSource.observeValue("review_trigger_event", ConfigValueTypes.STRING).f("rate");
+        Single triggerEvent = this.eventSource.observeValue("review_trigger_event", ConfigValueTypes.STRING).defaultIfEmpty("rate");
         TriggerEventMatcher eventMatcher = new TriggerEventMatcher(event);
         Objects.requireNonNull(triggerEvent);
         // Stage order is config value, event match, ReviewRatingSource, TaskDispatcher, then
         // DispatchingCallback. Each stage wraps the one before it.
-        io.reactivex.rxjava3.core.i_2 matchedEvent = io.reactivex.rxjava3.plugins.a_2.d(new p_2<>(triggerEvent, eventMatcher));
+        io.reactivex.rxjava3.core.Maybe matchedEvent = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(triggerEvent, eventMatcher));
         // Both limits go only to ReviewRatingSource. Nothing here checks their range, so zero or
         // negative values pass straight through.
         ReviewRatingSource ratingSource = new ReviewRatingSource(this, maxLaunchAttempts, minLaunchInterval);
         Objects.requireNonNull(matchedEvent);
-        io.reactivex.rxjava3.core.i_2 rated = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(matchedEvent,
+        io.reactivex.rxjava3.core.Maybe rated = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(matchedEvent,
                 ratingSource));
         TaskDispatcher dispatcher = new TaskDispatcher(this, 29);
         Objects.requireNonNull(rated);
-        io.reactivex.rxjava3.core.i_2 dispatched = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(rated,
+        io.reactivex.rxjava3.core.Maybe dispatched = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(rated,
                 dispatcher));
         DispatchingCallback callback = new DispatchingCallback(this, event, 23);
         Objects.requireNonNull(dispatched);
-        io.reactivex.rxjava3.core.a_2 completable = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.maybe.o<>(dispatched,
+        io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(dispatched,
                 callback));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
-        return completable.l(new LoggingErrorConsumer(logger, 3)).r();
+        return completable.doOnError(new LoggingErrorConsumer(logger, 3)).onErrorComplete();
     }
 
     public final int getOrdersCount() {

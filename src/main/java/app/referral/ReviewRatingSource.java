@@ -6,7 +6,7 @@ import app.remote.RemoteConfigRepository;
 /**
  * Maps each incoming String state to a stream of the "review_rating_threshold" config value.
  */
-public final class ReviewRatingSource implements io.reactivex.rxjava3.functions.j_2 {
+public final class ReviewRatingSource implements io.reactivex.rxjava3.functions.Function {
     public final ReviewLauncher launcher;
     public final int minOrders;
     public final int minRating;
@@ -20,12 +20,12 @@ public final class ReviewRatingSource implements io.reactivex.rxjava3.functions.
     @Override
     public Object apply(final Object value) {
         final String state = (String) value;
-        final RemoteConfigRepository repository = launcher.configSource;
+        final RemoteConfigRepository repository = launcher.eventSource;
         final ConfigDefault defaultValue = new ConfigDefault(repository, 27);
         // minRating goes to f(), minOrders becomes RangeGuard's threshold, and state is the value
         // RangeGuard passes on.
         return repository.observeValue("review_rating_threshold", defaultValue)
-                .f(minRating)
-                .o(new RangeGuard(minOrders, state));
+                .defaultIfEmpty(minRating)
+                .flatMapMaybe(new RangeGuard(minOrders, state));
     }
 }

@@ -35,7 +35,7 @@ public final class ErrorLogCounter {
         // stored count of 3 gives Q4.
         Integer number = Integer.valueOf(counts.containsKey(hashCode) ?
                 ((Integer) ((SimpleEntry) counts.get(hashCode)).key).intValue() : 0).intValue() + 1;
-        Logger logger = ThemeColorsLog.LOGGER;
+        Logger logger = ThemeColorsLog.logger;
         long time = System.currentTimeMillis();
         String name = "ErrorLog_Q" + number + "_" + hashCode + "_" + time;
         counts.put(hashCode, new SimpleEntry<>(number, name));
@@ -43,14 +43,14 @@ public final class ErrorLogCounter {
     }
 
     public final void parseHashCode(String name) {
-        Logger logger = ThemeColorsLog.LOGGER;
+        Logger logger = ThemeColorsLog.logger;
         Optional hashCode;
         try {
             // The third part is the hash code: "ErrorLog_Q2_-77_500" yields -77, since negative
             // values parse.
             hashCode = Optional.of(Integer.valueOf(name.split("_")[2]));
         } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-            ThemeColorsLog.LOGGER.warn(e, "LogManagementUtils getHashCodeOptional({}): {}", name,
+            ThemeColorsLog.logger.warn(e, "LogManagementUtils getHashCodeOptional({}): {}", name,
                     e.getClass().getSimpleName());
             hashCode = Optional.empty();
         }

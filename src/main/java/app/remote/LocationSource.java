@@ -1,6 +1,17 @@
 package app.remote;
 
 public interface LocationSource extends SettingsSource {
+    boolean isLocationEnabled();
+
+    boolean isGpsEnabled();
+
+    boolean isNetworkEnabled();
+
+    /**
+     * Whether Wi-Fi scanning, which improves the fix, is allowed.
+     */
+    boolean isWifiScanEnabled();
+
     void addChangeListener(Listener listener);
 
     interface Listener {

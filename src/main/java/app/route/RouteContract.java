@@ -2,7 +2,7 @@ package app.route;
 
 import app.items.KeyedItem;
 import app.list.ItemView;
-import app.points.PointType;
+import delivery.DeliveryType;
 import app.presenter2.ViewContract;
 import app.views.ButtonView;
 import app.views.IconView;
@@ -11,7 +11,7 @@ import app.views.ItemListView;
 import app.views.LabelView;
 
 /**
- * Route screen contract with pickup and destination inputs, a waypoint list keyed by PointType,
+ * Route screen contract with pickup and destination inputs, a waypoint list keyed by DeliveryType,
  * and the map button.
  */
 public interface RouteContract extends ViewContract {
@@ -20,7 +20,7 @@ public interface RouteContract extends ViewContract {
 
     InputView getDestinationState();
 
-    ItemListView<KeyedItem<RouteStop, PointType>> getWaypoints();
+    ItemListView<KeyedItem<RouteStop, DeliveryType>> getWaypoints();
 
     ButtonView getMapState();
 

@@ -1,20 +1,20 @@
 package app.route;
 
 import app.list.ListItem;
-import app.points.PointType;
+import delivery.DeliveryType;
 import app.points.RoutePoint;
 import app.core2.Label;
 import app.core2.StringUtils;
 
 /**
- * List item for one waypoint; its key is the point's PointType.
+ * List item for one waypoint; its key is the point's DeliveryType.
  */
 public final class RouteKey implements ListItem {
 
     public final String pointId;
     public final String title;
     public final String subtitle;
-    public final PointType pointType;
+    public final DeliveryType pointType;
 
     public final RoutePoint point;
 

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.points.PointType;
+import delivery.DeliveryType;
 import app.presenter2.ViewPresenter;
 import app.routecontrols.RouteButtonGetters;
 import app.routecontrols.RouteInputGetters;
@@ -17,9 +17,9 @@ public final class RouteView extends ViewPresenter<RouteContract> {
     public ValueBinding destinationInput = new ValueBinding(this, RouteInputGetters.DESTINATION_INPUT);
     public ActionBinding selectOnMapControl = new ActionBinding(this, RouteButtonGetters.SELECT_ON_MAP);
     /**
-     * Waypoint rows use RouteKey, so list diffs match rows by PointType and point id.
+     * Waypoint rows use RouteKey, so list diffs match rows by DeliveryType and point id.
      */
-    public ListBinding<RouteKey, RouteContract.RouteStop, PointType> waypointList =
+    public ListBinding<RouteKey, RouteContract.RouteStop, DeliveryType> waypointList =
             new ListBinding<>(this, RouteViewGetters.WAYPOINT_LIST);
 
     public RouteView(ViewModelFactory<RouteContract> factory) {

@@ -12,8 +12,8 @@ import geo.GeocoderApi;
 import app.actions2.EntityMapper;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import app.search2.SearchContext;
 
 import app.ui.order.OrderFunctions;
 
-import places.Place;
+import model.Place;
 
 import app.ordering.SharedFunctions;
 
@@ -48,15 +48,15 @@ public final class CachedSearchRepository extends SearchRepository {
 
     // Used for valid queries. API results and geocoder results for the same text are each given
     // emptyResults. ClearLoadingAction kind 1 is attached to the geocoder branch.
-    return Observable.e(
+    return Observable.combineLatest(
          api.searchNearby(new FilteredStreamFunction(api,query))
-                 .B(PipelineOps.UNWRAP_RESPONSE)
-                 .B(EntityMapper.SELECTOR_22)
-                 .K(emptyResults),
-              RxJavaPlugins.onAssembly(new g_2<>(
-                      RxJavaPlugins.onAssembly(new r_2<>(scheduler.query(query,2), EntityMapper.SELECTOR_21)),
+                 .map(PipelineOps.UNWRAP_RESPONSE)
+                 .map(EntityMapper.SELECTOR_22)
+                 .startWithItem(emptyResults),
+              RxJavaPlugins.onAssembly(new SingleDoFinally<>(
+                      RxJavaPlugins.onAssembly(new SingleMap<>(scheduler.query(query,2), EntityMapper.SELECTOR_21)),
                       new ClearLoadingAction(this,1)))
-                      .z().K(emptyResults),
+                      .toObservable().startWithItem(emptyResults),
          PipelineOps.CAST_EIGHTEENTH
     );
 
@@ -67,19 +67,19 @@ public final class CachedSearchRepository extends SearchRepository {
   public final Observable<List<Place>> searchRemote(String query) {
     // Used for invalid queries. The API location list is paired with results taken from the
     // context's settings stream. Loading is cleared on that second branch with kind 0.
-    return Observable.e(
+    return Observable.combineLatest(
          api.searchNearby(new FilteredStreamFunction(api,query))
-            .B(PipelineOps.UNWRAP_RESPONSE)
-            .B(OrderFunctions.EXTRACT_LOCATION_LIST)
-            .K(emptyResults),
+            .map(PipelineOps.UNWRAP_RESPONSE)
+            .map(OrderFunctions.EXTRACT_LOCATION_LIST)
+            .startWithItem(emptyResults),
          service.settings.observe()
-                    .n(new RxCallbackRouter(service,1))
-                    .N(new DispatchCallback(service,1))
-                    .n(SharedFunctions.SELECT_RESULTS)
-                    .B(PipelineOps.CAST_SIXTEENTH)
-                    .q(new IndexedConsumer(this,15))
-                    .o(new ClearLoadingAction(this,0))
-                    .K(emptyResults),
+                    .map(new RxCallbackRouter(service,1))
+                    .switchMap(new DispatchCallback(service,1))
+                    .map(SharedFunctions.SELECT_RESULTS)
+                    .map(PipelineOps.CAST_SIXTEENTH)
+                    .doOnNext(new IndexedConsumer(this,15))
+                    .doFinally(new ClearLoadingAction(this,0))
+                    .startWithItem(emptyResults),
          PipelineOps.CAST_SEVENTEENTH);
   }
 }

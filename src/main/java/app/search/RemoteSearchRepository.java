@@ -13,8 +13,8 @@ import geo.GeocoderApi;
 import app.actions2.EntityMapper;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import app.search2.NearbySearch;
 
 import app.ui.order.OrderFunctions;
 
-import places.Place;
+import model.Place;
 
 /**
  * Search variant whose lookups all go through the nearby-search API with a FilterCombiner built
@@ -43,12 +43,12 @@ public final class RemoteSearchRepository extends SearchRepository {
 
     // Used for queries that pass StringUtils.isValid. Both the nearby-search API and the geocoder
     // are queried with the same text.
-    return Observable.e(
-            api.searchNearby(new FilterCombiner(api,query,1)).B(PipelineOps.CAST_FIFTEENTH),
-            RxJavaPlugins.onAssembly(new g_2<>(
-                    RxJavaPlugins.onAssembly(new r_2<>(scheduler.query(query,2), EntityMapper.SELECTOR_21)),
+    return Observable.combineLatest(
+            api.searchNearby(new FilterCombiner(api,query,1)).map(PipelineOps.CAST_FIFTEENTH),
+            RxJavaPlugins.onAssembly(new SingleDoFinally<>(
+                    RxJavaPlugins.onAssembly(new SingleMap<>(scheduler.query(query,2), EntityMapper.SELECTOR_21)),
                     new CommandRunnable(this,12)))
-                    .z().K(emptyResults),
+                    .toObservable().startWithItem(emptyResults),
             OrderFunctions.SECOND_CASE_PLACEHOLDER);
   }
 
@@ -56,10 +56,10 @@ public final class RemoteSearchRepository extends SearchRepository {
   public final Observable<List<Place>> searchRemote(String query) {
     // Used for queries that fail StringUtils.isValid. Only the nearby-search API is asked.
     return api.searchNearby(new FilterCombiner(api,query,1))
-            .B(PipelineOps.CAST_FOURTEENTH)
-            .q(new IndexedConsumer(this,14))
-            .o(new LoadingAction(this,6))
-            .K(emptyResults);
+            .map(PipelineOps.CAST_FOURTEENTH)
+            .doOnNext(new IndexedConsumer(this,14))
+            .doFinally(new LoadingAction(this,6))
+            .startWithItem(emptyResults);
   }
 
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.search2.NearbySearch;
 
-import places.Place;
+import model.Place;
 
 import app.core2.StringUtils;
 
@@ -22,7 +22,7 @@ public abstract class SearchRepository {
   public static final List<Place> emptyResults = Collections.emptyList();
   public final GeocoderApi scheduler;
   public final NearbySearch api;
-  public io.reactivex.rxjava3.subjects.d_2 loadingSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+  public io.reactivex.rxjava3.subjects.PublishSubject<Boolean> loadingSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
   public SearchRepository(GeocoderApi scheduler, NearbySearch api) {
     this.scheduler = scheduler;
@@ -33,9 +33,9 @@ public abstract class SearchRepository {
     // Loading is signalled on every call, before the query is checked, including for invalid
     // queries.
     loadingSubject.onNext(true);
-    String trimmed = StringUtils.normalize(query);
-    boolean valid = StringUtils.isValid(trimmed);
-    return valid ? searchRemoteAndCache(trimmed).m() : searchRemote(trimmed);
+    String trimmed = StringUtils.trimToNull(query);
+    boolean valid = StringUtils.isNotEmpty(trimmed);
+    return valid ? searchRemoteAndCache(trimmed).distinctUntilChanged() : searchRemote(trimmed);
   }
 
   public abstract Observable<List<Place>> searchRemoteAndCache(String query);

@@ -5,8 +5,8 @@ package app.strings;
  * verbatim, with no escaping or trimming. A null argument is written out as the four letters
  * "null" by both concatenation and String.format, so callers must pass exactly what should be
  * shown. Most methods are final, so a subclass cannot replace them. The few without final
- * (cancelledByDriver, ride, driverArrivedLabel, vehicleAndDriverLabel, searchingDriver, payDriverLabel,
- * noDriversNearbyMessage, setPickUpPoint, driverAlmostHere, driverOnTheWay, waitingDriver, ended,
+ * (cancelledByDriver, ride, driverArrivedLabel, vehicleAndDriverLabel, waitingDriver, payDriverLabel,
+ * noDriversNearbyMessage, dontKeepWaiting, driverAlmostHere, driverOnTheWay, driverIsHere, ended,
  * noDriverAvailableMessage) are the only ones a subclass can override.
  */
 public class CzechStrings implements LocalizedStrings {
@@ -178,12 +178,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAt(String time) {
+    public final String fromValue(String time) {
         return "Od " + time;
     }
 
     @Override
-    public final String fromValue(String name) {
+    public final String pickUpAt(String name) {
         return "Vyzvednutí v " + name;
     }
 
@@ -338,7 +338,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendAgain() {
+    public final String submit() {
         return "Odeslat";
     }
 
@@ -353,7 +353,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "Poslat znovu";
     }
 
@@ -378,7 +378,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String nameFieldLabel() {
         return "Jméno";
     }
 
@@ -388,7 +388,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String dropOffAddressLabel() {
         return "Cílová adresa";
     }
 
@@ -441,7 +441,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String setUpOrder() {
         return "Nastavte svou objednávku";
     }
 
@@ -471,11 +471,11 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     /**
-     * cancelOrderButton, cancelOrderAction and cancelOrderPrompt return the same text. Each is its own
+     * cancelOrderAction, cancelOrderLabel and cancelOrderButton return the same text. Each is its own
      * interface method, so changing one leaves the others as they are.
      */
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderAction() {
         return "Zrušit objednávku";
     }
 
@@ -485,7 +485,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderLabel() {
         return "Zrušit objednávku";
     }
 
@@ -563,7 +563,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentMethodsLabel() {
+    public final String paymentSilent() {
         return "Platba";
     }
 
@@ -613,8 +613,8 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
-        // orderCanceledRestartPrompt, orderCanceledRestartMessage and orderCanceledRestartNotice return the same two-line
+    public final String orderCanceledRestartMessage() {
+        // orderCanceledRestartMessage, orderCanceledRestartPrompt and orderCanceledRestartNotice return the same two-line
         // text. Each can be changed on its own.
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
@@ -650,7 +650,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocationLabel() {
+    public final String setPickUpPoint() {
         return "Zadat vyzvednutí";
     }
 
@@ -670,12 +670,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffLocationLabel() {
+    public final String pickUpLocationLabel() {
         return "Místo vyzvednutí";
     }
 
     @Override
-    public String searchingDriver() {
+    public String waitingDriver() {
         return "Hledání řidiče";
     }
 
@@ -685,7 +685,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Zadejte adresu";
     }
 
@@ -710,7 +710,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String commentForDriver() {
+    public final String searchingDriver() {
         return "Řidič";
     }
 
@@ -725,7 +725,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String completedLabel() {
+    public final String cool() {
         return "Bezva!";
     }
 
@@ -740,7 +740,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderButton() {
         return "Zrušit objednávku";
     }
 
@@ -770,7 +770,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String allLabel() {
+    public final String deselectAllLabel() {
         return "Zrušit vše";
     }
 
@@ -800,7 +800,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String deletingOrderWait() {
         return "Mažu objednávku. Čekejte, prosím";
     }
 
@@ -820,7 +820,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String setPickUpPoint() {
+    public String dontKeepWaiting() {
         return "Řidič na vás 5 minut počká";
     }
 
@@ -865,7 +865,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "pomocí kódu pro dobití";
     }
 
@@ -910,7 +910,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String doneLabel() {
+    public final String completedLabel() {
         return "Proběhlo";
     }
 
@@ -930,7 +930,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String dropOffLocationLabel() {
         return "Místo vysazení";
     }
 
@@ -943,19 +943,19 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
-        // cancelOrderLabel, cancelOrderConfirm and cancelOrderOption return the same text. Each can
+    public final String cancelOrderConfirm() {
+        // cancelOrderConfirm, cancelOrderOption and cancelOrderPrompt return the same text. Each can
         // be changed on its own.
         return "Zrušení objednávky";
     }
 
     @Override
-    public String waitingDriver() {
+    public String driverIsHere() {
         return "Váš řidič dorazil";
     }
 
     @Override
-    public final String cool() {
+    public final String doneLabel() {
         return "Hotovo";
     }
 
@@ -985,12 +985,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Název";
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Adresa vyzvednutí";
     }
 
@@ -1038,15 +1038,15 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Potvrďte místo vyzvednutí";
     }
 
     /**
-     * withTopUpCode and topUpCodeLabel2 return the same text. Each can be changed on its own.
+     * topUpCodeLabel and topUpCodeLabel2 return the same text. Each can be changed on its own.
      */
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "Kód pro dobití";
     }
 
@@ -1109,7 +1109,7 @@ public class CzechStrings implements LocalizedStrings {
      * This returns the same word as wallet(), but as a separate method that can diverge.
      */
     @Override
-    public final String walletReceivesLabel() {
+    public final String paymentSourceWallet() {
         return "Peněženka";
     }
 
@@ -1164,7 +1164,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String setDropOffAddress() {
         return "Nastavit cílovou adresu";
     }
 
@@ -1174,7 +1174,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String retakePhotoLabel() {
+    public final String retry() {
         return "Opakuj";
     }
 
@@ -1184,7 +1184,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverIsHere() {
+    public final String commentForDriver() {
         return "Poznámka pro řidiče";
     }
 
@@ -1214,7 +1214,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmDropOffPoint() {
         return "Potvrďtte místo vysazení";
     }
 
@@ -1224,12 +1224,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderOption() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
@@ -1349,7 +1349,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "Zrušení objednávky";
     }
 
@@ -1454,7 +1454,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAllLabel() {
+    public final String allLabel() {
         return "Všechny";
     }
 
@@ -1469,12 +1469,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String retry() {
+    public final String retakePhotoLabel() {
         return "Vyfotit znovu";
     }
 
     @Override
-    public final String addPaymentMethodLabel() {
+    public final String paymentMethodsLabel() {
         return "Způsob platby";
     }
 
@@ -1557,7 +1557,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String walletReceivesLabel() {
         return "Do vaší peněženky bude přidáno";
     }
 
@@ -1567,7 +1567,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderWait() {
+    public final String deletingOrder() {
         return "Smazat objednávku";
     }
 
@@ -1577,10 +1577,10 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     /**
-     * addStopButton and addStopLabel return the same text. Each can be changed on its own.
+     * addStopLabel and addStopButton return the same text. Each can be changed on its own.
      */
     @Override
-    public final String addStopButton() {
+    public final String addStopLabel() {
         return "Přidat zastávku";
     }
 
@@ -1595,7 +1595,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String addPaymentMethodLabel() {
         return "Přidej způsob platby";
     }
 
@@ -1611,10 +1611,10 @@ public class CzechStrings implements LocalizedStrings {
 
     /**
      * This text starts in lower case and has no full stop, unlike the full-sentence texts around
-     * it. addedToWallet, forCardPayments, topUpCodeLabel and forPreviousTripLabel share this form.
+     * it. walletReceivesLabel, forCardPayments, withTopUpCode and forPreviousTripLabel share this form.
      */
     @Override
-    public final String paymentSourceWallet() {
+    public final String addedToWallet() {
         return "přidáno do vaší peněženky";
     }
 
@@ -1659,7 +1659,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addStopLabel() {
+    public final String addStopButton() {
         return "Přidat zastávku";
     }
 

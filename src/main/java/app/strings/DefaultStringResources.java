@@ -336,7 +336,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String driverArrivedLabel() {
+    public final String orderCancelledNoShow() {
         return "\u0631\u0632\u0631\u0648 \u0644\u063a\u0648 \u0634\u062f\u0647 \u0627\u0633\u062a \u0632\u06cc\u0631\u0627 \u0631\u0627\u0646\u0646\u062f\u0647 \u0634\u0645\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0646\u06a9\u0631\u062f";
     }
 
@@ -414,7 +414,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cardholderName() {
+    public final String nameFieldLabel() {
         return "\u0627\u0633\u0645";
     }
 
@@ -434,7 +434,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelledNoShow() {
+    public final String noOneTookBooking() {
         return "\u0628\u0647 \u0646\u0638\u0631 \u0645\u06cc \u0631\u0633\u062f \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0631\u0632\u0631\u0648 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f: :(\n\u0644\u0637\u0641\u0627 \u0628\u0639\u062f\u0627 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f";
     }
 
@@ -514,7 +514,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
@@ -585,7 +585,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
@@ -595,7 +595,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentRejected() {
+    public final String paymentSilent() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
@@ -645,7 +645,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
     }
 
@@ -653,7 +653,7 @@ public class DefaultStringResources implements LocalizedStrings {
      * Not final, so a subclass may return different text.
      */
     @Override
-    public String noOneTookBooking() {
+    public String driverArrivedLabel() {
         return "\u0631\u0627\u0646\u0646\u062f\u0647 \u0631\u0633\u06cc\u062f";
     }
 
@@ -696,7 +696,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String orderCancelled() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0644\u063a\u0648 \u0634\u062f";
     }
 
@@ -779,7 +779,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -799,12 +799,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String daylightSavingShiftNotice() {
         return "\u0634\u06cc\u0641\u062a \u0635\u0628\u062d \u0648 \u0634\u0628\u060c \u0632\u0645\u0627\u0646 \u0635\u062d\u06cc\u062d \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u062f";
     }
 
     @Override
-    public final String orderStatusChangeFailed() {
+    public final String nowLabel() {
         return "\u062d\u0627\u0644\u0627";
     }
 
@@ -949,7 +949,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderName() {
         return "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u06cc\u0627 \u062f\u0627\u0631\u0646\u062f\u0647";
     }
 
@@ -979,7 +979,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String nowLabel() {
+    public final String flagDownFee() {
         return "\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0627\u0631\u0647\u0627\u06cc \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644";
     }
 
@@ -994,7 +994,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderConfirm() {
         return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
@@ -1022,7 +1022,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentRejected() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0646\u0634\u062f. \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f \u062a\u0627 \u0628\u0647 \u06cc\u06a9 \u0634\u06cc\u0648\u0647 \u062f\u06cc\u06af\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0645\u0627\u0626\u06cc\u062f.";
     }
 
@@ -1037,7 +1037,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Name";
     }
 
@@ -1122,7 +1122,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String daylightSavingShiftNotice() {
+    public final String nonExistentBookingTimeMessage() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0632\u0645\u0627\u0646 \u0646\u0627\u0645\u0646\u0627\u0633\u0628 \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648. \u0627\u062d\u062a\u0645\u0627\u0644\u0627 \u06a9\u0647 \u0628\u0627 \u062a\u0648\u062c\u0647 \u0628\u0647 \u062a\u063a\u06cc\u06cc\u0631 \u0633\u0627\u0639\u062a \u062a\u0627\u0628\u0633\u062a\u0627\u0646\u06cc \u0627\u0633\u062a.";
     }
 
@@ -1265,12 +1265,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String cancelOrderOption() {
         return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartPrompt() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
     }
 
@@ -1320,7 +1320,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
@@ -1390,7 +1390,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
@@ -1648,7 +1648,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String flagDownFee() {
+    public final String orderStatusChangeFailed() {
         return "\u062a\u063a\u06cc\u0631 \u0634\u06a9\u0644 \u0633\u0641\u0627\u0631\u0634 \u0635\u0648\u0631\u062a \u0646\u06af\u0631\u0641\u062a";
     }
 
@@ -1713,7 +1713,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String orderCanceledRestartNotice() {
         return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
     }
 }

@@ -336,10 +336,10 @@ public class DefaultStrings implements LocalizedStrings {
     public String cancelledByDriver() { return "\u1260\u123d\u12a8\u122d\u12ab\u122a\u12cd \u1270\u1230\u122d\u12df\u120d"; }
 
     @Override
-    public final String cardHolderName() { return "\u1235\u121d"; }
+    public final String nameFieldLabel() { return "\u1235\u121d"; }
 
     @Override
-    public final String requestCode() { return "\u1270\u1328\u121b\u122a"; }
+    public final String moreLabel() { return "\u1270\u1328\u121b\u122a"; }
 
     @Override
     public final String dropOffAddressLabel() { return "Drop-off address"; }
@@ -396,11 +396,11 @@ public class DefaultStrings implements LocalizedStrings {
     public final String paymentsLabel() { return "Payments"; }
 
     /**
-     * cancelOrderPrompt, cancelOrderLabel and cancelOrderConfirm return the same English text from
+     * cancelOrderAction, cancelOrderLabel and cancelOrderButton return the same English text from
      * separate literals. Changing one does not change the others.
      */
     @Override
-    public final String cancelOrderPrompt() { return "Cancel order"; }
+    public final String cancelOrderAction() { return "Cancel order"; }
 
     @Override
     public final String topUpWithCouponLabel() { return "Top up with coupon"; }
@@ -450,16 +450,16 @@ public class DefaultStrings implements LocalizedStrings {
     public final String orderReassignedMessage() { return "The order was reassigned to another driver"; }
 
     /**
-     * orderNowButton returns the same text from its own literal.
+     * orderNowAction returns the same text from its own literal.
      */
     @Override
-    public final String orderNowAction() { return "Order now"; }
+    public final String orderNowButton() { return "Order now"; }
 
     @Override
     public final String extraAmountLabel() { return "Extra amount"; }
 
     @Override
-    public final String paymentRejected() { return "\u12ad\u134d\u12eb"; }
+    public final String paymentSilent() { return "\u12ad\u134d\u12eb"; }
 
     @Override
     public final String notifyAboutUpdates() {
@@ -493,8 +493,8 @@ public class DefaultStrings implements LocalizedStrings {
     public final String preordersHint() { return "You can manage preorders in My orders."; }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
-        // Same text as cancelOrderOption and orderCanceledRestartNotice. Each method returns its
+    public final String orderCanceledRestartMessage() {
+        // Same text as orderCanceledRestartPrompt and orderCanceledRestartNotice. Each method returns its
         // own literal, so editing one leaves the other two unchanged.
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
     }
@@ -575,7 +575,7 @@ public class DefaultStrings implements LocalizedStrings {
     public final String onlyThirdPartyServices() { return "Only third-party services"; }
 
     @Override
-    public final String cancelOrderConfirm() { return "Cancel order"; }
+    public final String cancelOrderButton() { return "Cancel order"; }
 
     @Override
     public final String terminalLabel() { return "\u1270\u122d\u121a\u1293\u120d"; }
@@ -667,7 +667,7 @@ public class DefaultStrings implements LocalizedStrings {
     public final String withTopUpCode() { return "with top-up code"; }
 
     @Override
-    public final String moreLabel() { return "\u121c\u1275\u122d"; }
+    public final String calculationLabel() { return "\u121c\u1275\u122d"; }
 
     @Override
     public final String promoCodeInvalid() {
@@ -699,13 +699,13 @@ public class DefaultStrings implements LocalizedStrings {
     public final String topUpWithCard() { return "Top up by card"; }
 
     /**
-     * flagDownFee has the same second word and differs only in the first.
+     * minimumFare has the same second word and differs only in the first.
      */
     @Override
-    public final String minimumFare() { return "\u12a8\u134d\u1270\u129b \u1270\u1218\u1295"; }
+    public final String maximumFare() { return "\u12a8\u134d\u1270\u129b \u1270\u1218\u1295"; }
 
     @Override
-    public final String maximumFare() { return "\u12ad\u134d\u12eb \u12ed\u12c8\u1228\u12f1"; }
+    public final String flagDownFee() { return "\u12ad\u134d\u12eb \u12ed\u12c8\u1228\u12f1"; }
 
     @Override
     public final String dropOffLocationLabel() { return "Drop-off location"; }
@@ -714,17 +714,17 @@ public class DefaultStrings implements LocalizedStrings {
     public final String walletSafetyNotice() { return "Using wallet means 100% safety"; }
 
     /**
-     * Same text as cancelOrderAction and cancelOrderButton. The three are independent literals, so
+     * Same text as cancelOrderOption and cancelOrderPrompt. The three are independent literals, so
      * they must be updated one by one.
      */
     @Override
-    public final String orderCanceledRestartMessage() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
+    public final String cancelOrderConfirm() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
 
     @Override
     public String driverIsHere() { return "Your driver is here"; }
 
     @Override
-    public final String completedStatus() { return "\u1270\u1320\u1293\u1245\u124b\u120d"; }
+    public final String doneLabel() { return "\u1270\u1320\u1293\u1245\u124b\u120d"; }
 
     @Override
     public final String chooseCompanyLabel() { return "Choose company"; }
@@ -733,7 +733,7 @@ public class DefaultStrings implements LocalizedStrings {
     public final String updateAvailableLabel() { return "Update available"; }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentRejected() {
         return "\u12ad\u134d\u12eb\u12cd\u1295 \u12a0\u120d\u1270\u1240\u1260\u120d\u1295\u121d\u1361\u1361 \u1260\u120c\u120b \u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
@@ -744,11 +744,11 @@ public class DefaultStrings implements LocalizedStrings {
     public final String whereAreYouGoing() { return "Where are you going?"; }
 
     /**
-     * cardHolderName returns Ethiopic-script text while this returns English, so the two are not
+     * nameFieldLabel returns Ethiopic-script text while this returns English, so the two are not
      * interchangeable.
      */
     @Override
-    public final String nameFieldLabel() { return "Name"; }
+    public final String cardHolderName() { return "Name"; }
 
     @Override
     public final String pickUpAddressLabel() { return "Pick-up address"; }
@@ -845,7 +845,7 @@ public class DefaultStrings implements LocalizedStrings {
     public final String topUpCodeInvalid() { return "Top-up code is invalid"; }
 
     @Override
-    public final String flagDownFee() { return "\u12dd\u1245\u1270\u129b \u1270\u1218\u1295"; }
+    public final String minimumFare() { return "\u12dd\u1245\u1270\u129b \u1270\u1218\u1295"; }
 
     @Override
     public final String ohNoWhatHappened() { return "Oh no! What happened?"; }
@@ -866,7 +866,7 @@ public class DefaultStrings implements LocalizedStrings {
     public final String setDropOffAddress() { return "Set drop-off address"; }
 
     @Override
-    public String doneLabel() { return "\u1270\u1348\u1345\u121f\u120d"; }
+    public String completedStatus() { return "\u1270\u1348\u1345\u121f\u120d"; }
 
     @Override
     public final String retry() { return "\u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229"; }
@@ -901,14 +901,14 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderCanceledRestartMessage and cancelOrderButton.
+     * Same text as cancelOrderConfirm and cancelOrderPrompt.
      */
     @Override
-    public final String cancelOrderAction() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
+    public final String cancelOrderOption() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
 
     @Override
-    public final String cancelOrderOption() {
-        // Identical to orderCanceledRestartPrompt and orderCanceledRestartNotice, and kept as a separate
+    public final String orderCanceledRestartPrompt() {
+        // Identical to orderCanceledRestartMessage and orderCanceledRestartNotice, and kept as a separate
         // literal.
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
     }
@@ -941,7 +941,7 @@ public class DefaultStrings implements LocalizedStrings {
     public final String confirmPointLabel() { return "Confirm point"; }
 
     @Override
-    public final String orderNowButton() { return "Order now"; }
+    public final String orderNowAction() { return "Order now"; }
 
     @Override
     public final String takePhotoLabel() { return "\u134e\u1276 \u12a0\u1295\u1233"; }
@@ -989,10 +989,10 @@ public class DefaultStrings implements LocalizedStrings {
     public final String callLabel() { return "Call"; }
 
     /**
-     * Same text as orderCanceledRestartMessage and cancelOrderAction.
+     * Same text as cancelOrderConfirm and cancelOrderOption.
      */
     @Override
-    public final String cancelOrderButton() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
+    public final String cancelOrderPrompt() { return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd"; }
 
     @Override
     public final String addOrderNotesLabel() { return "Add order notes"; }
@@ -1010,7 +1010,7 @@ public class DefaultStrings implements LocalizedStrings {
     public final String perHourLabel() { return "\u1260 \u1230\u12d3\u1275"; }
 
     @Override
-    public final String calculationLabel() { return "\u12e8\u121d\u12dd\u1308\u1263 \u1241\u1325\u122d"; }
+    public final String requestCode() { return "\u12e8\u121d\u12dd\u1308\u1263 \u1241\u1325\u122d"; }
 
     @Override
     public final String topUpCodeLabel2() { return "Top-up code"; }
@@ -1207,7 +1207,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public final String orderCanceledRestartNotice() {
-        // Identical to orderCanceledRestartPrompt and cancelOrderOption, and kept as a separate
+        // Identical to orderCanceledRestartMessage and orderCanceledRestartPrompt, and kept as a separate
         // literal.
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
     }

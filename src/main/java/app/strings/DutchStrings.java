@@ -16,7 +16,7 @@ public class DutchStrings implements LocalizedStrings {
 
     /**
      * The time is appended after "om " as given. "14:30" gives "Bestelling gestart om 14:30". The
-     * stopTime, dropOffAt and fromValue texts follow the same pattern.
+     * stopTime, dropOffAt and pickUpAt texts follow the same pattern.
      */
     @NotNull
     @Override
@@ -196,13 +196,13 @@ public class DutchStrings implements LocalizedStrings {
      */
     @NotNull
     @Override
-    public final String pickUpAt(@NotNull String date) {
+    public final String fromValue(@NotNull String date) {
         return "Van " + date;
     }
 
     @NotNull
     @Override
-    public final String fromValue(@NotNull String time) {
+    public final String pickUpAt(@NotNull String time) {
         return "Ophalen om " + time;
     }
 
@@ -399,7 +399,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String sendAgain() {
+    public final String submit() {
         return "Verstuur";
     }
 
@@ -417,7 +417,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "Stuur opnieuw";
     }
 
@@ -449,11 +449,11 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as nameFieldLabel. Changing one does not change the other.
+     * Same text as cardHolderName. Changing one does not change the other.
      */
     @NotNull
     @Override
-    public final String cardHolderName() {
+    public final String nameFieldLabel() {
         return "Naam";
     }
 
@@ -464,11 +464,11 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as faresLabel. Changing one does not change the other.
+     * Same text as dropOffLocationLabel. Changing one does not change the other.
      */
     @NotNull
     @Override
-    public final String setDropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Afzetadres";
     }
 
@@ -569,12 +569,12 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderButton, cancelOrderConfirm, cancelOrderLabel, cancelOrderAction and
-     * cancelOrderOption. Each is its own method, so editing one leaves the others as they are.
+     * Same text as cancelOrderLabel, cancelOrderButton, cancelOrderConfirm, cancelOrderOption and
+     * cancelOrderPrompt. Each is its own method, so editing one leaves the others as they are.
      */
     @NotNull
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderAction() {
         return "Bestelling annuleren";
     }
 
@@ -586,7 +586,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderLabel() {
         return "Bestelling annuleren";
     }
 
@@ -652,7 +652,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public String calculationLabel() {
+    public String onRide() {
         return "Aan het rijden";
     }
 
@@ -735,12 +735,12 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderCanceledRestartPrompt and orderCanceledRestartMessage, including the line break. Editing
+     * Same text as orderCanceledRestartPrompt and orderCanceledRestartNotice, including the line break. Editing
      * one does not change the others.
      */
     @NotNull
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartMessage() {
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 
@@ -782,7 +782,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String pickUpLocationLabel() {
+    public final String setPickUpPoint() {
         return "Stel ophaaladres in";
     }
 
@@ -809,13 +809,13 @@ public class DutchStrings implements LocalizedStrings {
      */
     @NotNull
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpLocationLabel() {
         return "Ophaaladres";
     }
 
     @NotNull
     @Override
-    public String searchingDriver() {
+    public String waitingDriver() {
         return "Op zoek naar een chauffeur";
     }
 
@@ -857,7 +857,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String waitingDriver() {
+    public final String searchingDriver() {
         return "Chauffeur";
     }
 
@@ -875,7 +875,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String preorderCreatedMessage() {
+    public final String cool() {
         return "Vet!";
     }
 
@@ -893,13 +893,13 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderButton() {
         return "Bestelling annuleren";
     }
 
     @NotNull
     @Override
-    public final String completedLabel() {
+    public final String terminalLabel() {
         return "Automaat";
     }
 
@@ -997,7 +997,7 @@ public class DutchStrings implements LocalizedStrings {
      */
     @NotNull
     @Override
-    public String terminalLabel() {
+    public String dontKeepWaiting() {
         return "De chauffeur wacht 5 minuten op je";
     }
 
@@ -1024,7 +1024,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String noFixedRates() {
+    public final String faresLabel() {
         return "Tarieven";
     }
 
@@ -1060,7 +1060,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String promotion() {
+    public final String calculationLabel() {
         return "Kosten";
     }
 
@@ -1108,7 +1108,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String completedStatus() {
+    public final String completedLabel() {
         return "Voltooid";
     }
 
@@ -1132,7 +1132,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String faresLabel() {
+    public final String dropOffLocationLabel() {
         return "Afzetadres";
     }
 
@@ -1144,7 +1144,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "Bestelling annuleren";
     }
 
@@ -1192,7 +1192,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Naam";
     }
 
@@ -1250,16 +1250,16 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Bevestig ophaaladres";
     }
 
     /**
-     * Same text as topUpCodeLabel. Changing one does not change the other.
+     * Same text as topUpCodeLabel2. Changing one does not change the other.
      */
     @NotNull
     @Override
-    public final String topUpCodeLabel2() {
+    public final String topUpCodeLabel() {
         return "Opwaardeercode";
     }
 
@@ -1301,7 +1301,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String nonExistentBookingTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "Oeps, u heeft een niet bestaande ophaaltijd gekozen. Waarschijnlijk ten gevolgde van een overgang naar Zomertijd.";
     }
 
@@ -1331,7 +1331,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String onRide() {
+    public final String paymentSourceWallet() {
         return "Beurs";
     }
 
@@ -1397,13 +1397,13 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String walletRequiresDropOff() {
+    public final String setDropOffAddress() {
         return "Afzetadres instellen";
     }
 
     @NotNull
     @Override
-    public String cool() {
+    public String completedStatus() {
         return "Gereed";
     }
 
@@ -1427,7 +1427,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String setPickUpPoint() {
+    public final String noFixedRates() {
         return "Geen vaste kosten";
     }
 
@@ -1445,7 +1445,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletRequiresDropOff() {
         return "Stel het afzetadres in om de wallet te gebruiken voor het betalen voor de bestelling.";
     }
 
@@ -1457,7 +1457,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmDropOffPoint() {
         return "Bevestig afzetadres";
     }
 
@@ -1469,7 +1469,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderOption() {
         return "Bestelling annuleren";
     }
 
@@ -1595,7 +1595,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String dontKeepWaiting() {
+    public final String promotion() {
         return "Korting";
     }
 
@@ -1619,7 +1619,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "Bestelling annuleren";
     }
 
@@ -1661,7 +1661,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Opwaardeercode";
     }
 
@@ -1679,7 +1679,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String nonExistentBookingTime() {
         return "Geen bestaande ophaal tijd";
     }
 
@@ -1803,7 +1803,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String dropOffLocationLabel() {
+    public final String preorderCreatedMessage() {
         return "Reservering gemaakt!";
     }
 
@@ -2024,7 +2024,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartNotice() {
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 }

@@ -157,7 +157,7 @@ public class EnglishStrings implements LocalizedStrings {
      * Declared without final, so a subclass may replace this text.
      */
     @Override public String cancelledByDriver() { return "Canceled by driver"; }
-    @Override public final String cardHolderName() { return "\uc774\ub984"; }
+    @Override public final String nameFieldLabel() { return "\uc774\ub984"; }
     @Override public final String moreLabel() { return "More"; }
     @Override public final String dropOffAddressLabel() { return "Drop-off address"; }
     @Override public final String walletCreationUnavailable() { return "At the moment, creating a wallet with this company is impossible. Please, try again later."; }
@@ -178,7 +178,7 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String myLocationLabel() { return "My location"; }
     @Override public final String chooseFromGalleryLabel() { return "Choose from gallery"; }
     @Override public final String paymentsLabel() { return "Payments"; }
-    @Override public final String cancelOrderPrompt() { return "Cancel order"; }
+    @Override public final String cancelOrderAction() { return "Cancel order"; }
     @Override public final String topUpWithCouponLabel() { return "Top up with coupon"; }
     /**
      * Several methods here return the same "Cancel order" text. They are separate members of
@@ -197,9 +197,9 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String thankYou() { return "Thank you :)"; }
     @Override public String onRide() { return "\uc774\ub3d9\uc911"; }
     @Override public final String orderReassignedMessage() { return "The order was reassigned to another driver"; }
-    @Override public final String orderNowAction() { return "Order now"; }
+    @Override public final String orderNowButton() { return "Order now"; }
     @Override public final String extraAmountLabel() { return "Extra amount"; }
-    @Override public final String payWithCard() { return "\uc9c0\ubd88"; }
+    @Override public final String paymentSilent() { return "\uc9c0\ubd88"; }
     @Override public final String notifyAboutUpdates() { return "Notify me about the app updates"; }
     @Override public final String tryItOut() { return "Try it out!"; }
     @Override public final String cashLabel() { return "Cash"; }
@@ -210,10 +210,10 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String addDocumentsLabel() { return "Add documents"; }
     @Override public final String preordersHint() { return "You can manage preorders in My orders."; }
     /**
-     * orderCanceledRestartMessage returns exactly the same escaped literal as this method.
+     * orderCanceledRestartNotice returns exactly the same escaped literal as this method.
      * Changing one does not change the other.
      */
-    @Override public final String orderCanceledRestartNotice() { return "\uc8fc\ubb38\uc774 \ucde8\uc18c \ub418\uc5c8\uc2b5\ub2c8\ub2e4 :(\n\uc0c8\ub85c \uc2dc\uc791\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?"; }
+    @Override public final String orderCanceledRestartMessage() { return "\uc8fc\ubb38\uc774 \ucde8\uc18c \ub418\uc5c8\uc2b5\ub2c8\ub2e4 :(\n\uc0c8\ub85c \uc2dc\uc791\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?"; }
     @Override public String driverArrivedLabel() { return "\uae30\uc0ac\uac00 \ub3c4\ucc29\ud558\uc600\uc2b5\ub2c8\ub2e4"; }
     @Override public final String stopLabel() { return "Stop"; }
     @Override public final String scanLabel() { return "Scan"; }
@@ -230,7 +230,7 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String typeAddressHint() { return "Type address"; }
     @Override public final String tipQuestion() { return "Would you like to tip?"; }
     @Override public final String newMessage() { return "New"; }
-    @Override public final String paymentSilent() { return "\uc2e0\uc6a9\uce74\ub4dc\ub85c\uacb0\uc81c"; }
+    @Override public final String payWithCard() { return "\uc2e0\uc6a9\uce74\ub4dc\ub85c\uacb0\uc81c"; }
     @Override public final String requiredLabel() { return "Required"; }
     @Override public final String searchingDriver() { return "Driver"; }
     @Override public final String tryAnotherAddressMessage() { return "You can try another address"; }
@@ -286,7 +286,7 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String paymentRejected() { return "\uc9c0\uae09\uc774 \uac70\uc808\ub418\uc5c8\uc2b5\ub2c8\ub2e4. \ub2e4\ub978 \uce74\ub4dc\ub97c \uc0ac\uc6a9\ud574 \uc8fc\uc138\uc694"; }
     @Override public final String termsAndConditions() { return "Terms and Conditions"; }
     @Override public final String whereAreYouGoing() { return "Where are you going?"; }
-    @Override public final String nameFieldLabel() { return "Name"; }
+    @Override public final String cardHolderName() { return "Name"; }
     @Override public final String pickUpAddressLabel() { return "Pick-up address"; }
     @Override public final String walletAlt() { return "Wallet"; }
     @Override public final String agreeWith() { return "I agree to"; }
@@ -334,7 +334,7 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String phoneNumberLabel() { return "Phone number"; }
     @Override public final String confirmDropOffPoint() { return "Confirm drop-off point"; }
     @Override public final String addPaymentMethodHint() { return "Add the payment method to have a better chance to get the best deal"; }
-    @Override public final String cancelOrderAction() { return "Cancel order"; }
+    @Override public final String cancelOrderOption() { return "Cancel order"; }
     @Override public final String orderCanceledRestartPrompt() { return "Your order has been canceled :(\nStart a new one?"; }
     @Override public final String promoCodeLabel() { return "Promo code"; }
     @Override public final String priceLabel() { return "Price"; }
@@ -345,7 +345,7 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String orderLabel() { return "Order"; }
     @Override public final String confirmOrder() { return "Confirm order"; }
     @Override public final String confirmPointLabel() { return "Confirm point"; }
-    @Override public final String orderNowButton() { return "Order now"; }
+    @Override public final String orderNowAction() { return "Order now"; }
     @Override public final String takePhotoLabel() { return "Take photo"; }
     @Override public final String canceledTechnicalProblems() { return "Unfortunately the booking is canceled due to technical problems :( Sorry!"; }
     @Override public final String addCardLabel() { return "\uce74\ub4dc\ucd94\uac00"; }
@@ -359,7 +359,7 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String promoCodeAlreadyUsed() { return "You have already used this promo code"; }
     @Override public final String noTipLabel() { return "No tip"; }
     @Override public final String callLabel() { return "Call"; }
-    @Override public final String cancelOrderOption() { return "Cancel order"; }
+    @Override public final String cancelOrderPrompt() { return "Cancel order"; }
     @Override public final String addOrderNotesLabel() { return "Add order notes"; }
     @Override public final String updatingProfile() { return "Updating profile. Please, wait"; }
     @Override public final String transactionsLabel() { return "Transactions"; }
@@ -427,8 +427,8 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String acceptedLabel() { return "Accepted"; }
     @Override public final String tipLabel() { return "Tip"; }
     /**
-     * Same escaped literal as orderCanceledRestartNotice. The two are kept as separate methods, so
+     * Same escaped literal as orderCanceledRestartMessage. The two are kept as separate methods, so
      * each must be edited on its own.
      */
-    @Override public final String orderCanceledRestartMessage() { return "\uc8fc\ubb38\uc774 \ucde8\uc18c \ub418\uc5c8\uc2b5\ub2c8\ub2e4 :(\n\uc0c8\ub85c \uc2dc\uc791\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?"; }
+    @Override public final String orderCanceledRestartNotice() { return "\uc8fc\ubb38\uc774 \ucde8\uc18c \ub418\uc5c8\uc2b5\ub2c8\ub2e4 :(\n\uc0c8\ub85c \uc2dc\uc791\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?"; }
 }

@@ -169,10 +169,10 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAt(String amount) { return d_2.b("Alates ", amount); }
+    public final String fromValue(String amount) { return d_2.b("Alates ", amount); }
 
     @Override
-    public final String fromValue(String time) { return d_2.b("Peale võtmise aeg ", time); }
+    public final String pickUpAt(String time) { return d_2.b("Peale võtmise aeg ", time); }
 
     /**
      * Estonian puts "pärast" after the time. That is why the time sits between the two literals
@@ -324,25 +324,25 @@ public class EstonianStrings implements LocalizedStrings {
     public final String sendAgain() { return "Saada uuesti"; }
 
     @Override
-    public final String goTo() { return "Pole täna õnne"; }
+    public final String noLuckToday() { return "Pole täna õnne"; }
 
     @Override
     public final String referralCodeHint() { return "Viitekood, kui teil see on"; }
 
     @Override
-    public final String pickUpLocationLabel() { return "Valige pealevõtmiskoht"; }
+    public final String selectPickUpPoint() { return "Valige pealevõtmiskoht"; }
 
     /**
      * Not final, so a subclass may return different text for this state. The same holds for
-     * onRide, driverArrivedLabel, vehicleAndDriverLabel, searchingForDriver, payDriverLabel,
-     * noLuckToday, dontKeepWaiting, driverAlmostHere, driverOnTheWay, driverIsHere, finished
+     * onRide, driverArrivedLabel, vehicleAndDriverLabel, waitingDriver, payDriverLabel,
+     * noDriversNearbyMessage, dontKeepWaiting, driverAlmostHere, driverOnTheWay, driverIsHere, finished
      * and noDriverAvailableMessage.
      */
     @Override
     public String cancelledByDriver() { return "Tühistatud juhi poolt"; }
 
     /**
-     * cardholderName returns the same "Nimi". They are separate entries, so changing one leaves the
+     * cardHolderName returns the same "Nimi". They are separate entries, so changing one leaves the
      * other as it is.
      */
     @Override
@@ -352,7 +352,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String moreLabel() { return "Rohkem"; }
 
     @Override
-    public final String pickUpAddressLabel() { return "Sihtkoht"; }
+    public final String dropOffAddressLabel() { return "Sihtkoht"; }
 
     @Override
     public final String walletCreationUnavailable() {
@@ -363,7 +363,7 @@ public class EstonianStrings implements LocalizedStrings {
      * The "\n" puts the retry advice on its own line after the emoticon.
      */
     @Override
-    public final String noDriversNearbyMessage() { return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige mõne hetke pärast uuesti."; }
+    public final String noOneTookBooking() { return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige mõne hetke pärast uuesti."; }
 
     @Override
     public final String orderNotCreated() { return "Tellimust ei loodud"; }
@@ -381,13 +381,13 @@ public class EstonianStrings implements LocalizedStrings {
     public final String expiryDateLabel() { return "Aegumise kuupäev"; }
 
     @Override
-    public final String dropOffLocationLabel() { return "Lisage asukoht"; }
+    public final String addPlaceLabel() { return "Lisage asukoht"; }
 
     @Override
     public final String confirmStopPoint() { return "Kinnitage peatumise koht"; }
 
     @Override
-    public final String addPlaceLabel() { return "Tehke tellimus"; }
+    public final String setUpOrder() { return "Tehke tellimus"; }
 
     @Override
     public final String emergencyButtonLabel() { return "Häirenupp"; }
@@ -405,20 +405,20 @@ public class EstonianStrings implements LocalizedStrings {
     public final String paymentsLabel() { return "Maksed"; }
 
     /**
-     * Returns the same text as cancelOrderAction, cancelOrderButton and cancelOrderLabel. Each is
+     * Returns the same text as cancelOrderButton, cancelOrderConfirm and cancelOrderOption. Each is
      * its own entry, and changing one leaves the rest unchanged.
      */
     @Override
-    public final String cancelOrderOption() { return "Tühista tellimus"; }
+    public final String cancelOrderAction() { return "Tühista tellimus"; }
 
     @Override
     public final String topUpWithCouponLabel() { return "Lisa raha kupongiga"; }
 
     /**
-     * cancelOrderConfirm returns this same text independently.
+     * cancelOrderPrompt returns this same text independently.
      */
     @Override
-    public final String cancelOrderPrompt() { return "Tühistage tellimus"; }
+    public final String cancelOrderLabel() { return "Tühistage tellimus"; }
 
     @Override
     public final String myDocumentsLabel() { return "Minu dokumendid"; }
@@ -471,16 +471,16 @@ public class EstonianStrings implements LocalizedStrings {
     public final String notifyAboutUpdates() { return "Teata mind rakenduse uuendustest"; }
 
     @Override
-    public final String retry() { return "Proovige järele!"; }
+    public final String tryItOut() { return "Proovige järele!"; }
 
     @Override
     public final String cashLabel() { return "Sularaha"; }
 
     @Override
-    public final String deletingOrderWait() { return "Kustuta pilt"; }
+    public final String deleteImage() { return "Kustuta pilt"; }
 
     @Override
-    public final String confirmPointLabel() { return "Sihtpunkti ei saa kustutada"; }
+    public final String cannotDeleteDestinationPoint() { return "Sihtpunkti ei saa kustutada"; }
 
     @Override
     public final String addCardDetailsLabel() { return "Lisage oma kaardi andmed"; }
@@ -498,7 +498,7 @@ public class EstonianStrings implements LocalizedStrings {
      * The text is identical to orderCanceledRestartNotice. If the wording must stay shared, edit both.
      */
     @Override
-    public final String rateThisOrder() {
+    public final String orderCanceledRestartMessage() {
         return "Tellimus on tühistatud :(\nSoovid alustada uut?";
     }
 
@@ -521,7 +521,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String enterCodeLabel() { return "Sisestage kood"; }
 
     @Override
-    public final String walletBalanceFaq() { return "Seadistage peale võtmine"; }
+    public final String setPickUpPoint() { return "Seadistage peale võtmine"; }
 
     @Override
     public final String payLabel() { return "Maksa"; }
@@ -533,22 +533,22 @@ public class EstonianStrings implements LocalizedStrings {
     public final String topUpByCardUnavailable() { return "Kaardiga raha lisamine pole võimalik"; }
 
     @Override
-    public final String selectPickUpPoint() { return "Peale võtmise koht"; }
+    public final String pickUpLocationLabel() { return "Peale võtmise koht"; }
 
     @Override
-    public String searchingForDriver() { return "Juhi otsimine"; }
+    public String waitingDriver() { return "Juhi otsimine"; }
 
     @Override
     public final String plannedOrderDetails() { return "Planeeritud tellimuse üksikasjad"; }
 
     @Override
-    public final String setDropOffAddress() { return "Sisestage aadress"; }
+    public final String typeAddressHint() { return "Sisestage aadress"; }
 
     @Override
     public final String tipQuestion() { return "Soovite jootraha anda?"; }
 
     @Override
-    public final String newMessageLabel() { return "Uus"; }
+    public final String newMessage() { return "Uus"; }
 
     @Override
     public final String payWithCard() { return "Maksa kaardiga"; }
@@ -557,7 +557,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String requiredLabel() { return "Nõutav"; }
 
     @Override
-    public final String waitingDriver() { return "Juht"; }
+    public final String searchingDriver() { return "Juht"; }
 
     @Override
     public final String tryAnotherAddressMessage() { return "Võite proovida teist aadressi"; }
@@ -566,7 +566,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String invalidCvvMessage() { return "Vale CVV!"; }
 
     @Override
-    public final String tryItOut() { return "Äge!"; }
+    public final String cool() { return "Äge!"; }
 
     @Override
     public final String legalInfoLabel() { return "Juriidiline teave"; }
@@ -575,7 +575,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String onlyThirdPartyServices() { return "Ainult kolmanda osapoole teenused"; }
 
     @Override
-    public final String cancelOrderAction() { return "Tühista tellimus"; }
+    public final String cancelOrderButton() { return "Tühista tellimus"; }
 
     @Override
     public final String terminalLabel() { return "Kaarditerminal"; }
@@ -616,10 +616,10 @@ public class EstonianStrings implements LocalizedStrings {
     public final String verifyBookingTime() { return "Kontrolli sõidualustusaega"; }
 
     @Override
-    public String noLuckToday() { return "Vabu sõidukeid pole saadaval. Proovi mõne hetke pärast uuesti."; }
+    public String noDriversNearbyMessage() { return "Vabu sõidukeid pole saadaval. Proovi mõne hetke pärast uuesti."; }
 
     @Override
-    public final String cancelled() { return "Tellimust tühistatakse. Palun oota"; }
+    public final String deletingOrderWait() { return "Tellimust tühistatakse. Palun oota"; }
 
     @Override
     public final String typeCancelReason() { return "Sisestage tühistamise põhjus"; }
@@ -634,7 +634,7 @@ public class EstonianStrings implements LocalizedStrings {
     public String dontKeepWaiting() { return "Ära jäta teda ootama"; }
 
     @Override
-    public final String topUpsLabel() { return "Lisage krediiti"; }
+    public final String topUpYourBalance() { return "Lisage krediiti"; }
 
     @Override
     public final String invalidCreditNumber() { return "Vale krediitkaardi number!"; }
@@ -646,7 +646,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String faresLabel() { return "Tariifid"; }
 
     @Override
-    public final String searchingDriver() { return "Otsi juhti"; }
+    public final String searchingForDriver() { return "Otsi juhti"; }
 
     @Override
     public final String forPreviousTripLabel() { return "sinu eelmise sõidu eest"; }
@@ -676,16 +676,16 @@ public class EstonianStrings implements LocalizedStrings {
     public String driverOnTheWay() { return "Juht on teel"; }
 
     @Override
-    public final String cardHolderName() { return "Kaardi omaniku nimi"; }
+    public final String cardholderName() { return "Kaardi omaniku nimi"; }
 
     @Override
-    public final String orderPriceLabel() { return "Hinnake seda tellimust"; }
+    public final String rateThisOrder() { return "Hinnake seda tellimust"; }
 
     @Override
     public final String updatingPaymentInfo() { return "Makseteabe värskendamine."; }
 
     @Override
-    public final String cool() { return "Valmis"; }
+    public final String completedLabel() { return "Valmis"; }
 
     @Override
     public final String topUpWithCard() { return "Lisa krediiti kaardiga"; }
@@ -694,10 +694,10 @@ public class EstonianStrings implements LocalizedStrings {
     public final String maximumFare() { return "Maksimaalne hind"; }
 
     @Override
-    public final String typeAddressHint() { return "Sisseistumise hind"; }
+    public final String flagDownFee() { return "Sisseistumise hind"; }
 
     @Override
-    public final String walletRequiresDropOff() { return "Maha panemise koht"; }
+    public final String dropOffLocationLabel() { return "Maha panemise koht"; }
 
     /**
      * Returned as is, so the "%" needs no escaping. If this text is ever used as a String.format
@@ -707,7 +707,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String walletSafetyNotice() { return "Rahakoti kasutamine annab sulle 100% turvalisuse"; }
 
     @Override
-    public final String cancelOrderButton() { return "Tühista tellimus"; }
+    public final String cancelOrderConfirm() { return "Tühista tellimus"; }
 
     @Override
     public String driverIsHere() { return "Teie autojuht on siin"; }
@@ -731,16 +731,16 @@ public class EstonianStrings implements LocalizedStrings {
     public final String whereAreYouGoing() { return "Kuhu te lähete?"; }
 
     @Override
-    public final String cardholderName() { return "Nimi"; }
+    public final String cardHolderName() { return "Nimi"; }
 
     @Override
-    public final String dropOffAddressLabel() { return "Pealevõtukoha aadress"; }
+    public final String pickUpAddressLabel() { return "Pealevõtukoha aadress"; }
 
     /**
-     * walletAlt returns the same "Rahakott" independently.
+     * paymentSourceWallet returns the same "Rahakott" independently.
      */
     @Override
-    public final String topUpWalletLabel() { return "Rahakott"; }
+    public final String walletAlt() { return "Rahakott"; }
 
     @Override
     public final String agreeWith() { return "Nõustun"; }
@@ -756,22 +756,22 @@ public class EstonianStrings implements LocalizedStrings {
     public final String sending() { return "Saadan…"; }
 
     @Override
-    public final String acceptedLabel() { return "Lisamaksed"; }
+    public final String topUpsLabel() { return "Lisamaksed"; }
 
     @Override
-    public final String paymentSourceLabel() { return "Jätkamiseks lisa krediiti või vali muu makseviis"; }
+    public final String proceedTopUpHint() { return "Jätkamiseks lisa krediiti või vali muu makseviis"; }
 
     @Override
     public final String saveDocumentsLabel() { return "Salvesta dokumendid"; }
 
     @Override
-    public final String setPickUpPoint() { return "Kinnitage peale võtmise koht"; }
+    public final String confirmPickUpPoint() { return "Kinnitage peale võtmise koht"; }
 
     /**
-     * topUpCodeLabel returns this same text as a separate entry.
+     * topUpCodeLabel2 returns this same text as a separate entry.
      */
     @Override
-    public final String topUpCodeLabel2() { return "Lisamakse kood"; }
+    public final String topUpCodeLabel() { return "Lisamakse kood"; }
 
     @Override
     public final String activateCouponLabel() { return "Aktiveeri kupong"; }
@@ -792,7 +792,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String genericErrorMessage() { return "Midagi läks valesti, proovi palun uuesti."; }
 
     @Override
-    public final String nonExistentBookingTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "Ups, valisite mitte eksisteeriva sõidualustusaja. Tõenäoliselt juhtus see ajavahetuse tõttu.";
     }
 
@@ -806,10 +806,10 @@ public class EstonianStrings implements LocalizedStrings {
     public final String shareAppWithFriends() { return "Jagage äppi sõpradega!"; }
 
     @Override
-    public final String paymentMethodsLabel() { return "Makseviis"; }
+    public final String paymentSourceLabel() { return "Makseviis"; }
 
     @Override
-    public final String walletAlt() { return "Rahakott"; }
+    public final String paymentSourceWallet() { return "Rahakott"; }
 
     @Override
     public final String creatingOrder() { return "Tellimust luuakse"; }
@@ -847,13 +847,13 @@ public class EstonianStrings implements LocalizedStrings {
     public final String orderDetailsLabel() { return "Tellimuse üksikasjad"; }
 
     @Override
-    public final String cannotDeleteDestinationTitle() { return "Määra sihtkoht"; }
+    public final String setDropOffAddress() { return "Määra sihtkoht"; }
 
     @Override
     public String completedStatus() { return "Lõpetatud"; }
 
     @Override
-    public final String orderCanceledRestartPrompt() { return "Proovi uuesti"; }
+    public final String retry() { return "Proovi uuesti"; }
 
     @Override
     public final String topUpAmountLabel() { return "Lisatav summa"; }
@@ -871,7 +871,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String changePaymentMethodLabel() { return "Muuda makseviisi"; }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletRequiresDropOff() {
         return "Kui soovid tasuda tellimuse eest rahakotiga, määra sihtkoht.";
     }
 
@@ -885,10 +885,10 @@ public class EstonianStrings implements LocalizedStrings {
     public final String addPaymentMethodHint() { return "Lisa makseviis, et leida parim pakkumine"; }
 
     @Override
-    public final String cancelOrderLabel() { return "Tühista tellimus"; }
+    public final String cancelOrderOption() { return "Tühista tellimus"; }
 
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "Teie tellimus tühistati :(\nAlusta uut tellimust?";
     }
 
@@ -902,10 +902,10 @@ public class EstonianStrings implements LocalizedStrings {
     public final String shareOrderStatusLabel() { return "Jaga tellimuse olekut"; }
 
     @Override
-    public final String cannotDeleteDestinationPoint() { return "Sihtpunkt"; }
+    public final String goTo() { return "Sihtpunkt"; }
 
     @Override
-    public final String topUpLabel() { return "Isikut tõendav dokument"; }
+    public final String nationalIdLabel() { return "Isikut tõendav dokument"; }
 
     @Override
     public final String addFirstStopLabel() { return "Lisage esimene peatus"; }
@@ -917,7 +917,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String confirmOrder() { return "Kinnita tellimus"; }
 
     @Override
-    public final String confirmPickUpPoint() { return "Kinnitage koht"; }
+    public final String confirmPointLabel() { return "Kinnitage koht"; }
 
     @Override
     public final String orderNowAction() { return "Telli kohe"; }
@@ -941,7 +941,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String addCouponLabel() { return "Lisage kupong"; }
 
     @Override
-    public final String newMessage() { return "Uus sõnum"; }
+    public final String newMessageLabel() { return "Uus sõnum"; }
 
     @Override
     public final String invalidExpiryDate() { return "Vale kehtivuse kuupäev"; }
@@ -962,7 +962,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String callLabel() { return "Helista"; }
 
     @Override
-    public final String cancelOrderConfirm() { return "Tühistage tellimus"; }
+    public final String cancelOrderPrompt() { return "Tühistage tellimus"; }
 
     @Override
     public final String addOrderNotesLabel() { return "Lisa tellimuse märkmeid"; }
@@ -977,13 +977,13 @@ public class EstonianStrings implements LocalizedStrings {
     public final String finishingTrip() { return "Sõidu lõpetamine"; }
 
     @Override
-    public final String allLabel() { return "Tunnis"; }
+    public final String perHourLabel() { return "Tunnis"; }
 
     @Override
     public final String requestCode() { return "Taotlege koodi"; }
 
     @Override
-    public final String topUpCodeLabel() { return "Lisamakse kood"; }
+    public final String topUpCodeLabel2() { return "Lisamakse kood"; }
 
     @Override
     public final String plannedLabel() { return "Planeeritud"; }
@@ -992,7 +992,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String tollsNotIncluded() { return "Ei sisalda teemakse"; }
 
     @Override
-    public final String nonExistentBookingTimeMessage() { return "Mitte eksisteeriv broneerimise aeg"; }
+    public final String nonExistentBookingTime() { return "Mitte eksisteeriv broneerimise aeg"; }
 
     @Override
     public final String getInTouch() { return "Võta ühendust"; }
@@ -1025,7 +1025,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String writeMessageLabel() { return "Kirjuta sõnum"; }
 
     @Override
-    public final String nationalIdLabel() { return "Kõik"; }
+    public final String allLabel() { return "Kõik"; }
 
     @Override
     public final String waitingForCancelConfirmation() { return "Oodatakse tellimuse tühistamise kinnitust."; }
@@ -1037,7 +1037,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String retakePhotoLabel() { return "Tehke uus pilt"; }
 
     @Override
-    public final String proceedTopUpHint() { return "Maksemeetodid"; }
+    public final String paymentMethodsLabel() { return "Maksemeetodid"; }
 
     @Override
     public final String noCashNoHustle() { return "Pole sularaha, pole probleemi"; }
@@ -1063,7 +1063,7 @@ public class EstonianStrings implements LocalizedStrings {
      * entries must keep that layout to match the others.
      */
     @Override
-    public final String topUpYourBalance() {
+    public final String walletBalanceFaq() {
         return "Mis on Rahakoti saldo?\nRahakoti saldot kasutatakse teie tellimuste eest tasumiseks. Suurendage rahakoti saldot enne sõidu algust ja tasuge selle abil sõidu eest pärast sõidu lõppu.\n\nMiks mu Rahakoti saldo negatiivne on?\nKui eelmine kord tellimuse eest kaardi või Rahakoti saldo abil tasumine ebaõnnestus või õnnestus osaliselt, võeti ülejäänud makse osa teie Rahakoti saldolt. Samuti on võimalik, et olete oma kontolt liiga palju tellimusi tühistanud ja teilt võeti nende eest tasu.\n\nKuidas saan oma Rahakoti saldole raha lisada?\nSaate oma saldole raha lisada täitmiskoodide või maksekaardi abil. Varsti loome ka uusi võimalusi konto täitmiseks.\n\nKas mu Rahakoti saldo võib aeguda?\nEi, see ei saa kunagi aeguda.\n\nKas ma saan oma Rahakoti saldol oleva raha välja võtta?\nEi, saate seda kasutada ainult tellimuste eest tasumiseks.";
     }
 
@@ -1071,19 +1071,19 @@ public class EstonianStrings implements LocalizedStrings {
     public final String forCardPayments() { return "kaardimaksete jaoks"; }
 
     @Override
-    public final String walletReceivesLabel() { return "Täida rahakotti"; }
+    public final String topUpWalletLabel() { return "Täida rahakotti"; }
 
     @Override
-    public final String deleteImage() { return "Sihtkohta ei saa kustutada"; }
+    public final String cannotDeleteDestinationTitle() { return "Sihtkohta ei saa kustutada"; }
 
     @Override
     public final String entranceLabel() { return "Sissepääs"; }
 
     @Override
-    public final String setUpOrder() { return "Tellimuse maksumus"; }
+    public final String orderPriceLabel() { return "Tellimuse maksumus"; }
 
     @Override
-    public final String flagDownFee() { return "Lisamakse"; }
+    public final String topUpLabel() { return "Lisamakse"; }
 
     @Override
     public String noDriverAvailableMessage() { return "Vabu sõidukeid pole saadaval."; }
@@ -1092,7 +1092,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String demoPlayAround() { return "Vaata ringi ja ära karda, et miski saab rikutud :)"; }
 
     @Override
-    public final String perHourLabel() { return "Sinu rahakotti lisatakse"; }
+    public final String walletReceivesLabel() { return "Sinu rahakotti lisatakse"; }
 
     @Override
     public final String emailLabel() { return "E-post"; }
@@ -1110,7 +1110,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String setPointOnMapLabel() { return "Määrake punkt kaardile"; }
 
     @Override
-    public final String completedLabel() { return "Tühistatud"; }
+    public final String cancelled() { return "Tühistatud"; }
 
     @Override
     public final String addPaymentMethodLabel() { return "Lisa makseviis"; }
@@ -1152,13 +1152,13 @@ public class EstonianStrings implements LocalizedStrings {
     public final String addStopButton() { return "Lisa peatus"; }
 
     @Override
-    public final String noOneTookBooking() { return "Vastu võetud"; }
+    public final String acceptedLabel() { return "Vastu võetud"; }
 
     @Override
     public final String tipLabel() { return "Jootraha"; }
 
     /**
-     * The text is identical to rateThisOrder and differs from orderCanceledRestartMessage,
+     * The text is identical to orderCanceledRestartMessage and differs from orderCanceledRestartPrompt,
      * so pick the method that matches the wording needed.
      */
     @Override

@@ -18,11 +18,11 @@ public class HebrewMessages  implements LocalizedStrings {
      * The argument is placed between the sentence and a closing period, so it should carry no
      * trailing punctuation of its own.
      */
-    @Override public final String inviteFriendsDiscount(String name) { return StringFormatter.format("הזמינו את חבריכם וכשהם יבצעו הזמנה אתם גם תקבלו קופון ", name, "."); }
+    @Override public final String inviteFriendsCoupon(String name) { return StringFormatter.format("הזמינו את חבריכם וכשהם יבצעו הזמנה אתם גם תקבלו קופון ", name, "."); }
     /**
      * The argument directly follows the hyphenated prefix "ב-" with no space.
      */
-    @Override public final String trackingShareMessage(String name) { return d_2.b("ההזמנה התחילה ב-" , name); }
+    @Override public final String orderStartedAt(String name) { return d_2.b("ההזמנה התחילה ב-" , name); }
     /**
      * A switch on a null String throws NullPointerException, so null is mapped to "other" first.
      * Every category except "one" gives the same plural text, so an unknown category such as "few"
@@ -36,7 +36,7 @@ public class HebrewMessages  implements LocalizedStrings {
         switch (form) { case "one": return d_2.b("מושב " , name);
         case "two": return d_2.b(name, " מושבים");
         case "many": return d_2.b(name, " מושבים"); default: return d_2.b(name, " מושבים"); } }
-    @Override public final String ordersLeft(String count) { return d_2.b("הזמנות שנותרו: " , count); }
+    @Override public final String invitationsLeft(String count) { return d_2.b("הזמנות שנותרו: " , count); }
     /**
      * The second argument is inserted after the "download it here" fragment, not as a time. The
      * third argument is appended after the invitation-code fragment. Callers must pass values in
@@ -54,14 +54,14 @@ public class HebrewMessages  implements LocalizedStrings {
      * diverge.
      */
     @Override public final String inviteMessageWithLink(String name, String time) { return StringFormatter.formatWith("היי! אני מזמין/ה אתכם לנסות את האפליקציה " , name, ". הורידו אותה כאן " , time); }
-    @Override public final String orderStartedAt(String name) { return StringFormatter.format("הזמינו את חבריכם והם יקבלו הנחה של ", name , "."); }
+    @Override public final String inviteFriendsDiscount(String name) { return StringFormatter.format("הזמינו את חבריכם והם יקבלו הנחה של ", name , "."); }
     /**
      * Identical to inviteCodeDiscountMessage except for the word "up to" before the amount. The first
      * three pieces are built into one message, then place, the download fragment and the final
      * argument are added by formatSegments in that order.
      */
     @Override public final String inviteDiscountShareMessage(String name, String time, String place, String hour) { return StringFormatter.formatSegments(MessageBuilder.build("היי! השתמשו בקוד ההזמנה שלי, " , name, ", וקבלו הנחה בסך עד " , time, " ב-" ), place, ". הורידו את האפליקציה עכשיו " , hour); }
-    @Override public final String fromValue(String hour) { return d_2.b("עצירה בשעה " , hour); }
+    @Override public final String stopTime(String hour) { return d_2.b("עצירה בשעה " , hour); }
     @Override public final String dropOffAt(String hour) { return d_2.b("הגעה לכתובת היעד בשעה " , hour); }
     @Override public final String minimumAmountLabel(String amount) { return d_2.b("סכום מינימלי " , amount); }
     @Override public final String paidWithCard(String card) { return d_2.b("עם כרטיס: " , card); }
@@ -97,8 +97,8 @@ public class HebrewMessages  implements LocalizedStrings {
             case 2: 
             default: return DiscountTextWrapper.wrap(MessageBuilder.build("תקבלו הנחה של " , first, " על " , second, " הזמנות עם " ), count, ". ההנחה תעבוד עם כל סוגי השירותים שתבחרו!");
         } }
-    @Override public final String nextCodeIn(String link) { return d_2.b("אני בדרך! ניתן לעקוב אחר ההתקדמות שלי כאן: " , link); }
-    @Override public final String invitationsLeft(String time) { return d_2.b("הזמנות שנותרו: " , time); }
+    @Override public final String trackingShareMessage(String link) { return d_2.b("אני בדרך! ניתן לעקוב אחר ההתקדמות שלי כאן: " , link); }
+    @Override public final String ordersLeft(String time) { return d_2.b("הזמנות שנותרו: " , time); }
     /**
      * The argument comes first and the per-hour suffix follows, so the caller's text must already
      * include any currency sign.
@@ -109,21 +109,21 @@ public class HebrewMessages  implements LocalizedStrings {
      * The code is wrapped in Hebrew gershayim (״) rather than ASCII double quotes, so no escaping
      * is needed inside the literal.
      */
-    @Override public final String pickUpAt(String code) { return StringFormatter.format("אופס. קוד ההפניה שלכם ״" , code, "״ אינו חוקי, אך באפשרותכם לנסות להזין אותו מאוחר יותר בתפריט הצדדי."); }
+    @Override public final String invalidReferralCode(String code) { return StringFormatter.format("אופס. קוד ההפניה שלכם ״" , code, "״ אינו חוקי, אך באפשרותכם לנסות להזין אותו מאוחר יותר בתפריט הצדדי."); }
     @Override public final String amountLabel(String amount) { return d_2.b("סכום, " , amount); }
-    @Override public final String localTimeLabel(String time) { return d_2.b("יתרה בפועל: " , time); }
+    @Override public final String actualBalance(String time) { return d_2.b("יתרה בפועל: " , time); }
     /**
      * The argument is followed by a period. An argument that already ends in punctuation will show
      * two marks.
      */
     @Override public final String tipAmount(String type) { return StringFormatter.format("טיפ " , type, "."); }
     /**
-     * Same hyphenated-prefix pattern as trackingShareMessage: the argument is attached to "מ-" with no space
+     * Same hyphenated-prefix pattern as orderStartedAt: the argument is attached to "מ-" with no space
      * in between.
      */
-    @Override public final String cancelledNoShowCharged(String name) { return d_2.b("החל מ-" , name); }
-    @Override public final String validInLabel(String time) { return d_2.b("איסוף בשעה " , time); }
-    @Override public final String invalidReferralCode(String code) { return d_2.b("תקבלו קוד נוסף בעוד " , code); }
+    @Override public final String fromValue(String name) { return d_2.b("החל מ-" , name); }
+    @Override public final String pickUpAt(String time) { return d_2.b("איסוף בשעה " , time); }
+    @Override public final String nextCodeIn(String code) { return d_2.b("תקבלו קוד נוסף בעוד " , code); }
     @Override public final String inviteFriendsReward(String name, String time) { return StringFormatter.formatMessage("הזמינו את חבריכם והם יקבלו הנחה של " , name, "! אתם תקבלו " , time, " הנחה לאחר שחברכם יבצע הזמנה."); }
     /**
      * Fixed-amount twin of inviteDiscountShareMessage. The argument slots and segment order must stay in step
@@ -154,7 +154,7 @@ public class HebrewMessages  implements LocalizedStrings {
             case 2: 
             default: return StringFormatter.format("הנחה זו תהיה זמינה למשך ", count, " ימים. ההנחה תחול על ההזמנה הבאה שלכם."); }
     }
-    @Override public final String stopTime(String zone) { return d_2.b("זמן מקומי ב-" , zone); }
+    @Override public final String localTimeLabel(String zone) { return d_2.b("זמן מקומי ב-" , zone); }
     /**
      * The conjunction is written "ו-" with a hyphen and no trailing space, so the second item is
      * attached to it. Any spacing must come from the arguments.
@@ -171,76 +171,76 @@ public class HebrewMessages  implements LocalizedStrings {
      */
     @Override public final String joinWithOr(String first, String second) { return StringFormatter.format(first, " או " , second); }
     @Override public final String leftToPay(String amount) { return d_2.b("סכום שנשאר לתשלום " , amount); }
-    @Override public final String actualBalance(String name) { return d_2.b("ההזמנה בוטלה מכיוון שלא הופעתם. חויבתם ב-" , name); }
-    @Override public final String inviteFriendsCoupon(String count) { return d_2.b("תקפות ב: " , count); }
+    @Override public final String cancelledNoShowCharged(String name) { return d_2.b("ההזמנה בוטלה מכיוון שלא הופעתם. חויבתם ב-" , name); }
+    @Override public final String validInLabel(String count) { return d_2.b("תקפות ב: " , count); }
     @Override public final String driverAssignedLabel() { return "הוקצה/תה נהג/ת"; }
     @Override public final String selectCurrency() { return "בחרו מטבע"; }
-    @Override public final String cancelOrderConfirm() { return "האם אתם באמת רוצים לבטל את ההזמנה?"; }
+    @Override public final String cancelOrderConfirmQuestion() { return "האם אתם באמת רוצים לבטל את ההזמנה?"; }
     /**
      * The \n splits the message into two displayed lines. Views that show a single line will cut
      * off the second sentence.
      */
-    @Override public final String topUpCodeCancelledByCompany() { return "פג תוקפו של קוד קידום המכירות הנוכחי או שחרגתם ממגבלת השימוש.\nנסו קוד אחר."; }
+    @Override public final String promoCodeExpiredMessage() { return "פג תוקפו של קוד קידום המכירות הנוכחי או שחרגתם ממגבלת השימוש.\nנסו קוד אחר."; }
     @Override public final String seatsLabel() { return "מושבים"; }
-    @Override public final String flagDownFee() { return "בית"; }
-    @Override public final String driverDismissed() { return "ההזמנה בוטלה מכיוון שלא הופעתם."; }
+    @Override public final String homeLabel() { return "בית"; }
+    @Override public final String orderCancelledNoShow() { return "ההזמנה בוטלה מכיוון שלא הופעתם."; }
     @Override public final String viewImage() { return "לצפות בתמונה"; }
-    @Override public final String homeLabel() { return "נא להוסיף מסמכים נוספים"; }
+    @Override public final String addExtraDocumentsHint() { return "נא להוסיף מסמכים נוספים"; }
     @Override public final String addLaterLabel() { return "להוסיף מאוחר יותר"; }
     @Override public final String ratingGood() { return "טוב"; }
     @Override public final String othersSection() { return "אחר"; }
-    @Override public final String topUpsLabel() { return "הנהג/ת שלך יוקצה/תוקצה מאוחר יותר"; }
-    @Override public final String sendAgain() { return "שליחה"; }
+    @Override public final String driverAssignedLaterMessage() { return "הנהג/ת שלך יוקצה/תוקצה מאוחר יותר"; }
+    @Override public final String submit() { return "שליחה"; }
     @Override public final String addPersonalInfoPrompt() { return "להוסיף פרטים אישיים"; }
-    @Override public final String promoCodeLabel() { return "קוד הטעינה בוטל על ידי החברה"; }
-    @Override public final String submit() { return "לשלוח שוב"; }
-    @Override public final String notPaidYetLabel() { return "זה לא יום המזל שלכם"; }
+    @Override public final String topUpCodeCancelledByCompany() { return "קוד הטעינה בוטל על ידי החברה"; }
+    @Override public final String sendAgain() { return "לשלוח שוב"; }
+    @Override public final String noLuckToday() { return "זה לא יום המזל שלכם"; }
     @Override public final String referralCodeHint() { return "קוד הפניה (אם יש לכם)"; }
-    @Override public final String setDropOffAddress() { return "בחירת נקודת איסוף"; }
+    @Override public final String selectPickUpPoint() { return "בחירת נקודת איסוף"; }
     /**
-     * This override and a few others below (onRide, driverArrivedLabel, vehicleAndDriverLabel, searchingDriver,
-     * walletCreationUnavailable, noServiceForRequest, waitingDriver, driverAlmostHere, driverOnTheWay,
-     * driverIsHere, completedLabel, noDriverAvailableMessage) are not final. A subclass can replace
+     * This override and a few others below (onRide, driverArrivedLabel, vehicleAndDriverLabel, waitingDriver,
+     * payDriverLabel, noDriversNearbyMessage, dontKeepWaiting, driverAlmostHere, driverOnTheWay,
+     * driverIsHere, completedStatus, noDriverAvailableMessage) are not final. A subclass can replace
      * exactly these texts and no others.
      */
-    @Override public String orderReassignedMessage() { return "בוטלה על ידי הנהג/ת"; }
-    @Override public final String cardholderName() { return "שם"; }
+    @Override public String cancelledByDriver() { return "בוטלה על ידי הנהג/ת"; }
+    @Override public final String nameFieldLabel() { return "שם"; }
     @Override public final String moreLabel() { return "עוד"; }
     @Override public final String dropOffAddressLabel() { return "כתובת היעד"; }
-    @Override public final String noLuckToday() { return "נכון לעכשיו, לא ניתן ליצור ארנק עם חברה זו. נא לנסות שוב מאוחר יותר."; }
+    @Override public final String walletCreationUnavailable() { return "נכון לעכשיו, לא ניתן ליצור ארנק עם חברה זו. נא לנסות שוב מאוחר יותר."; }
     /**
      * The ":(" emoticon is followed by \n, so the retry advice always appears on its own line.
      */
-    @Override public final String acceptedLabel() { return "נראה שאף אחד לא יכול לאשר את הזמנתכם :(\nנסו שוב מאוחר יותר"; }
+    @Override public final String noOneTookBooking() { return "נראה שאף אחד לא יכול לאשר את הזמנתכם :(\nנסו שוב מאוחר יותר"; }
     @Override public final String orderNotCreated() { return "ההזמנה לא נוצרה"; }
     @Override public final String shareLabel() { return "שיתוף"; }
-    @Override public final String menuLabel() { return "ייתכן שיחולו עמלות העסקה"; }
-    @Override public final String dontKeepWaiting() { return "הנהג/ת נדחה/תה מהזמנה זו"; }
+    @Override public final String transactionFeesHint() { return "ייתכן שיחולו עמלות העסקה"; }
+    @Override public final String driverDismissed() { return "הנהג/ת נדחה/תה מהזמנה זו"; }
     @Override public final String expiryDateLabel() { return "תאריך תפוגה"; }
     @Override public final String addPlaceLabel() { return "להוסיף מקום"; }
-    @Override public final String confirmPickUpPoint() { return "אשרו את נקודת העצירה"; }
-    @Override public final String demoPlayAround() { return "הגדירו את הזמנתכם"; }
+    @Override public final String confirmStopPoint() { return "אשרו את נקודת העצירה"; }
+    @Override public final String setUpOrder() { return "הגדירו את הזמנתכם"; }
     @Override public final String emergencyButtonLabel() { return "כפתור חירום"; }
-    @Override public final String nonExistentBookingTime() { return "אנו ניצור הזמנה אצל שירות צד שלישי"; }
+    @Override public final String thirdPartyOrderNotice() { return "אנו ניצור הזמנה אצל שירות צד שלישי"; }
     @Override public final String myLocationLabel() { return "המיקום שלי"; }
     @Override public final String chooseFromGalleryLabel() { return "לבחור מהגלריה"; }
     @Override public final String paymentsLabel() { return "תשלום"; }
-    @Override public final String cancelled() { return "ביטול הזמנה"; }
+    @Override public final String cancelOrderAction() { return "ביטול הזמנה"; }
     @Override public final String topUpWithCouponLabel() { return "טעינה באמצעות קופון"; }
-    @Override public final String orderCancelledNoShow() { return "ביטול הזמנה"; }
+    @Override public final String cancelOrderLabel() { return "ביטול הזמנה"; }
     @Override public final String myDocumentsLabel() { return "המסמכים שלי"; }
     @Override public final String noServicesInArea() { return "אין שירות באזור זה"; }
-    @Override public final String thirdPartyOrderNotice() { return "פרטי האזור אינם זמינים. לא ניתן לטעון את הארנק באמצעות כרטיסים. נא להשתמש בקופון טעינה במקום זאת."; }
+    @Override public final String regionTopUpUnavailable() { return "פרטי האזור אינם זמינים. לא ניתן לטעון את הארנק באמצעות כרטיסים. נא להשתמש בקופון טעינה במקום זאת."; }
     @Override public final String oopsTitle() { return "אופס :("; }
-    @Override public final String transactionsLabel() { return "עדיין אין עסקאות.\nבצעו עסקאות ומלאו את הרשימה!"; }
+    @Override public final String noTransactionsYet() { return "עדיין אין עסקאות.\nבצעו עסקאות ומלאו את הרשימה!"; }
     @Override public final String demoHint() { return "זה מצב הדגמה. תעשו חיים!"; }
     @Override public final String ratingBad() { return "גרוע"; }
     @Override public final String continueAction() { return "המשך"; }
     @Override public final String activateLabel() { return "הפעלה"; }
     @Override public final String thankYou() { return "תודה :)"; }
     @Override public String onRide() { return "בנסיעה"; }
-    @Override public final String driverAssignedLaterMessage() { return "ההזמנה הוקצתה לנהג/ת אחר/ת"; }
-    @Override public final String orderNowAction() { return "להזמין עכשיו"; }
+    @Override public final String orderReassignedMessage() { return "ההזמנה הוקצתה לנהג/ת אחר/ת"; }
+    @Override public final String orderNowButton() { return "להזמין עכשיו"; }
     @Override public final String extraAmountLabel() { return "סכום נוסף"; }
     @Override public final String paymentSilent() { return "תשלום"; }
     @Override public final String notifyAboutUpdates() { return "הודיעו לי על עדכונים באפליקציה"; }
@@ -256,7 +256,7 @@ public class HebrewMessages  implements LocalizedStrings {
      * Several methods return visually similar cancellation texts. Each is a separate literal, so a
      * wording change must be repeated in every one that should match.
      */
-    @Override public final String cancelOrderOption() { return "ההזמנה שלכם בוטלה: (\nלהתחיל הזמנה חדשה?"; }
+    @Override public final String orderCanceledRestartMessage() { return "ההזמנה שלכם בוטלה: (\nלהתחיל הזמנה חדשה?"; }
     @Override public String driverArrivedLabel() { return "הנהג/ת הגיע/ה"; }
     @Override public final String stopLabel() { return "עצירה"; }
     @Override public final String scanLabel() { return "סריקה"; }
@@ -264,18 +264,18 @@ public class HebrewMessages  implements LocalizedStrings {
     @Override public final String ratingPerfect() { return "מושלם"; }
     @Override public final String enterCodeLabel() { return "הזינו את הקוד שלכם"; }
     @Override public final String setPickUpPoint() { return "להגדיר נקודת איסוף"; }
-    @Override public final String paymentMethodsLabel() { return "תשלום"; }
-    @Override public final String cancelOrderLabel() { return "ההזמנה בוטלה"; }
-    @Override public final String regionTopUpUnavailable() { return "טעינה באמצעות כרטיס אינה זמינה"; }
+    @Override public final String payLabel() { return "תשלום"; }
+    @Override public final String orderCancelled() { return "ההזמנה בוטלה"; }
+    @Override public final String topUpByCardUnavailable() { return "טעינה באמצעות כרטיס אינה זמינה"; }
     @Override public final String pickUpLocationLabel() { return "מיקום איסוף"; }
-    @Override public String searchingDriver() { return "מתבצע חיפוש נהג/ת"; }
+    @Override public String waitingDriver() { return "מתבצע חיפוש נהג/ת"; }
     @Override public final String plannedOrderDetails() { return "פרטי ההזמנה המתוכננת"; }
     @Override public final String typeAddressHint() { return "להקליד כתובת"; }
     @Override public final String tipQuestion() { return "האם ברצונכם להשאיר טיפ?"; }
-    @Override public final String newMessageLabel() { return "חדש"; }
+    @Override public final String newMessage() { return "חדש"; }
     @Override public final String payWithCard() { return "לשלם באמצעות כרטיס"; }
     @Override public final String requiredLabel() { return "נדרש"; }
-    @Override public final String payDriverLabel() { return "נהג/ת"; }
+    @Override public final String searchingDriver() { return "נהג/ת"; }
     @Override public final String tryAnotherAddressMessage() { return "ניתן לנסות כתובת אחרת"; }
     @Override public final String invalidCvvMessage() { return "CVV לא חוקי!"; }
     @Override public final String cool() { return "מגניב!"; }
@@ -283,17 +283,17 @@ public class HebrewMessages  implements LocalizedStrings {
     @Override public final String onlyThirdPartyServices() { return "רק שירותי צד שלישי"; }
     @Override public final String cancelOrderButton() { return "ביטול הזמנה"; }
     @Override public final String terminalLabel() { return "מסוף אשראי"; }
-    @Override public final String takePhotoLabel() { return "להוסיף תמונה"; }
+    @Override public final String addPhotoLabel() { return "להוסיף תמונה"; }
     @Override public final String enjoyServiceMessage() { return "שירות נעים!"; }
     @Override public final String daylightSavingShiftNotice() { return "יתרחש מעבר לשעון קיץ. יש לבחור את השעה הנכונה."; }
     @Override public final String nowLabel() { return "עכשיו"; }
-    @Override public final String selectPickUpPoint() { return "לבטל את כל הפריטים שנבחרו"; }
+    @Override public final String deselectAllLabel() { return "לבטל את כל הפריטים שנבחרו"; }
     @Override public final String inviteFriendsLabel() { return "להזמין חברים"; }
-    @Override public String walletCreationUnavailable() { return "לשלם לנהג/ת"; }
+    @Override public String payDriverLabel() { return "לשלם לנהג/ת"; }
     @Override public final String promoCodeLimitReached() { return "הגעתם למגבלת השימוש בקוד קידום המכירות הנוכחי.\nנסו קוד אחר."; }
     @Override public final String verifyBookingTime() { return "לאמת את שעת ההזמנה"; }
-    @Override public String noServiceForRequest() { return "נראה שאין כרגע נהגים זמינים בקרבת מקום. נא לנסות מאוחר יותר."; }
-    @Override public final String deletingOrder() { return "מתבצעת מחיקת ההזמנה. נא להמתין"; }
+    @Override public String noDriversNearbyMessage() { return "נראה שאין כרגע נהגים זמינים בקרבת מקום. נא לנסות מאוחר יותר."; }
+    @Override public final String deletingOrderWait() { return "מתבצעת מחיקת ההזמנה. נא להמתין"; }
     @Override public final String typeCancelReason() { return "הקלידו את סיבת הביטול"; }
     @Override public final String topUpCodeAlreadyUsed() { return "כבר השתמשתם בקוד הטעינה"; }
     @Override public final String profileLabel() { return "פרופיל"; }
@@ -301,7 +301,7 @@ public class HebrewMessages  implements LocalizedStrings {
      * The five-minute figure is part of the literal. Nothing here ties it to any real waiting
      * time, so a change in the waiting period needs a matching text edit.
      */
-    @Override public String waitingDriver() { return "הנהג/ת ימתין/תמתין לך במשך 5 דקות"; }
+    @Override public String dontKeepWaiting() { return "הנהג/ת ימתין/תמתין לך במשך 5 דקות"; }
     @Override public final String topUpYourBalance() { return "טעינת יתרה"; }
     @Override public final String invalidCreditNumber() { return "מספר כרטיס אשראי לא חוקי"; }
     @Override public final String addCreditCardLabel() { return "הוספת כרטיס אשראי"; }
@@ -309,23 +309,23 @@ public class HebrewMessages  implements LocalizedStrings {
     @Override public final String searchingForDriver() { return "חיפוש נהג/ת"; }
     @Override public final String forPreviousTripLabel() { return "עבור הנסיעה הקודמת שלכם"; }
     @Override public String driverAlmostHere() { return "הנהג/ת כמעט הגיע/ה"; }
-    @Override public final String setUpOrder() { return "לבצע הזמנה מתוכננת"; }
-    @Override public final String topUpCodeLabel() { return "עם קוד טעינה"; }
+    @Override public final String makePreorder() { return "לבצע הזמנה מתוכננת"; }
+    @Override public final String withTopUpCode() { return "עם קוד טעינה"; }
     @Override public final String calculationLabel() { return "חישוב"; }
     @Override public final String promoCodeInvalid() { return "קוד קידום המכירות אינו חוקי."; }
     @Override public final String wrongValue() { return "ערך לא נכון"; }
     @Override public final String workLabel() { return "עבודה"; }
     @Override public String driverOnTheWay() { return "הנהג/ת בדרך"; }
-    @Override public final String cardHolderName() { return "שם בעל הכרטיס"; }
+    @Override public final String cardholderName() { return "שם בעל הכרטיס"; }
     @Override public final String rateThisOrder() { return "דרגו את ההזמנה"; }
     @Override public final String updatingPaymentInfo() { return "מתבצע עדכון פרטי התשלום."; }
-    @Override public final String completedStatus() { return "שהושלמו"; }
+    @Override public final String completedLabel() { return "שהושלמו"; }
     @Override public final String topUpWithCard() { return "טעינה באמצעות כרטיס"; }
     @Override public final String maximumFare() { return "תעריף מרבי"; }
-    @Override public final String addStopLabel() { return "תעריף עצירת רכב ברחוב"; }
+    @Override public final String flagDownFee() { return "תעריף עצירת רכב ברחוב"; }
     @Override public final String dropOffLocationLabel() { return "מיקום היעד"; }
     @Override public final String walletSafetyNotice() { return "שימוש בארנק מספק 100% בטיחות"; }
-    @Override public final String cancelledByDriver() { return "ביטול הזמנה"; }
+    @Override public final String cancelOrderConfirm() { return "ביטול הזמנה"; }
     @Override public String driverIsHere() { return "הנהג/ת שלך כאן"; }
     @Override public final String doneLabel() { return "בוצע"; }
     @Override public final String chooseCompanyLabel() { return "לבחור חברה"; }
@@ -333,32 +333,32 @@ public class HebrewMessages  implements LocalizedStrings {
     @Override public final String paymentRejected() { return "התשלום נדחה. נסו שיטת תשלום אחרת."; }
     @Override public final String termsAndConditions() { return "לתנאים ולהתניות"; }
     @Override public final String whereAreYouGoing() { return "לאן אתם נוסעים?"; }
-    @Override public final String nameFieldLabel() { return "שם"; }
-    @Override public final String emailLabel() { return "כתובת איסוף"; }
-    @Override public final String topUpWalletLabel() { return "ארנק"; }
+    @Override public final String cardHolderName() { return "שם"; }
+    @Override public final String pickUpAddressLabel() { return "כתובת איסוף"; }
+    @Override public final String walletAlt() { return "ארנק"; }
     @Override public final String agreeWith() { return "אני מסכים/ה ל"; }
     @Override public final String doNotNotifyAboutUpdates() { return "אל תודיעו לי על עדכונים באפליקציה"; }
     @Override public final String sending() { return "מתבצעת שליחה..."; }
-    @Override public final String topUpAmountLabel() { return "טעינה"; }
-    @Override public final String payLabel() { return "כדי להמשיך, יש לטעון את יתרתכם או לבחור בשיטת תשלום אחרת."; }
+    @Override public final String topUpsLabel() { return "טעינה"; }
+    @Override public final String proceedTopUpHint() { return "כדי להמשיך, יש לטעון את יתרתכם או לבחור בשיטת תשלום אחרת."; }
     @Override public final String saveDocumentsLabel() { return "לשמור מסמכים"; }
-    @Override public final String confirmDropOffPoint() { return "אשרו את נקודת האיסוף"; }
-    @Override public final String topUpCodeLabel2() { return "קוד טעינה"; }
+    @Override public final String confirmPickUpPoint() { return "אשרו את נקודת האיסוף"; }
+    @Override public final String topUpCodeLabel() { return "קוד טעינה"; }
     @Override public final String activateCouponLabel() { return "להפעיל קופון"; }
     @Override public final String selectAllowedPickUpPoint() { return "בחרו מהרשימה שלהלן נקודת איסוף המותרת עבור הזמנה זו"; }
     @Override public final String finesLabel() { return "קנס"; }
-    @Override public final String orderCanceledRestartNotice() { return "לשלוח קוד חדש"; }
+    @Override public final String sendNewCodeLabel() { return "לשלוח קוד חדש"; }
     @Override public final String notEnoughFunds() { return "אין מספיק כספים"; }
     @Override public final String genericErrorMessage() { return "משהו השתבש. נא לנסות שוב."; }
-    @Override public final String noOneTookBooking() { return "אופס, בחרתם שעת הזמנה לא קיימת. כנראה שזה קרה עקב מעבר לשעון קיץ."; }
-    @Override public final String noDriversNearbyMessage() { return "אופס, אין שירות זמין עבור בקשתכם."; }
+    @Override public final String nonExistentBookingTimeMessage() { return "אופס, בחרתם שעת הזמנה לא קיימת. כנראה שזה קרה עקב מעבר לשעון קיץ."; }
+    @Override public final String noServiceForRequest() { return "אופס, אין שירות זמין עבור בקשתכם."; }
     @Override public final String myOrdersLabel() { return "ההזמנות שלי"; }
     @Override public final String shareAppWithFriends() { return "שתפו את האפליקציה עם חבריכם!"; }
     @Override public final String paymentSourceLabel() { return "מקור התשלום"; }
     @Override public final String paymentSourceWallet() { return "ארנק"; }
     @Override public final String creatingOrder() { return "מתבצעת יצירת הזמנה"; }
-    @Override public final String walletAlt() { return "שמנו לב שאתם מבטלים הזמנות מרובות. צרו איתנו קשר בטלפון או בדוא״ל ואנו נעזור לכם בשמחה. אם תמשיכו לבטל הזמנות, נצטרך להשעות את חשבונכם באופן זמני."; }
-    @Override public final String cancelOrderPrompt() { return "תפריט"; }
+    @Override public final String excessiveCancelWarning() { return "שמנו לב שאתם מבטלים הזמנות מרובות. צרו איתנו קשר בטלפון או בדוא״ל ואנו נעזור לכם בשמחה. אם תמשיכו לבטל הזמנות, נצטרך להשעות את חשבונכם באופן זמני."; }
+    @Override public final String menuLabel() { return "תפריט"; }
     @Override public final String topUpCodeInvalid() { return "קוד הטעינה אינו חוקי"; }
     @Override public final String minimumFare() { return "תעריף מינימלי"; }
     @Override public final String ohNoWhatHappened() { return "אוי לא! מה קרה?"; }
@@ -366,59 +366,59 @@ public class HebrewMessages  implements LocalizedStrings {
     @Override public final String changeCouponLabel() { return "לשנות קופון"; }
     @Override public final String tripSummaryEmailHint() { return "אנו נשלח את סיכומי הנסיעות או החשבוניות שלכם לכתובת דוא״ל זו"; }
     @Override public final String orderDetailsLabel() { return "פרטי הזמנה"; }
-    @Override public final String pickUpAddressLabel() { return "הגדרת כתובת היעד"; }
-    @Override public String completedLabel() { return "ההזמנה הושלמה"; }
+    @Override public final String setDropOffAddress() { return "הגדרת כתובת היעד"; }
+    @Override public String completedStatus() { return "ההזמנה הושלמה"; }
     @Override public final String retry() { return "לנסות שוב"; }
-    @Override public final String ratingAcceptable() { return "סכום הטעינה"; }
+    @Override public final String topUpAmountLabel() { return "סכום הטעינה"; }
     @Override public final String commentForDriver() { return "הערה לנהג/ת"; }
     @Override public final String noFixedRates() { return "אין תעריפים קבועים"; }
     @Override public final String couponDiscount() { return "הנחת קופון"; }
     @Override public final String changePaymentMethodLabel() { return "לשנות את שיטת התשלום"; }
     @Override public final String walletRequiresDropOff() { return "כדי להשתמש בארנק לתשלום ההזמנה, יש להגדיר את כתובת היעד"; }
     @Override public final String phoneNumberLabel() { return "מספר טלפון"; }
-    @Override public final String confirmPointLabel() { return "אשרו את כתובת היעד"; }
-    @Override public final String addPaymentMethodLabel() { return "הוסיפו שיטת תשלום לקבלת סיכויים טובים יותר לקבל את המחיר הטובה ביותר"; }
-    @Override public final String nonExistentBookingTimeMessage() { return "ביטול הזמנה"; }
-    @Override public final String orderCanceledRestartMessage() { return "ההזמנה שלכם בוטלה :(\nלהתחיל הזמנה חדשה?"; }
-    @Override public final String promoCodeExpiredMessage() { return "קוד קידום מכירות"; }
+    @Override public final String confirmDropOffPoint() { return "אשרו את כתובת היעד"; }
+    @Override public final String addPaymentMethodHint() { return "הוסיפו שיטת תשלום לקבלת סיכויים טובים יותר לקבל את המחיר הטובה ביותר"; }
+    @Override public final String cancelOrderOption() { return "ביטול הזמנה"; }
+    @Override public final String orderCanceledRestartPrompt() { return "ההזמנה שלכם בוטלה :(\nלהתחיל הזמנה חדשה?"; }
+    @Override public final String promoCodeLabel() { return "קוד קידום מכירות"; }
     @Override public final String priceLabel() { return "מחיר"; }
     @Override public final String shareOrderStatusLabel() { return "שיתוף סטטוס ההזמנה"; }
-    @Override public final String makePreorder() { return "נוסע/ת ל-"; }
+    @Override public final String goTo() { return "נוסע/ת ל-"; }
     @Override public final String nationalIdLabel() { return "תעודת זהות"; }
-    @Override public final String addExtraDocumentsHint() { return "נא להוסיף את העצירה הראשונה"; }
+    @Override public final String addFirstStopLabel() { return "נא להוסיף את העצירה הראשונה"; }
     @Override public final String orderLabel() { return "הזמנה"; }
     @Override public final String confirmOrder() { return "אישור הזמנה"; }
-    @Override public final String confirmStopPoint() { return "אשרו את הנקודה"; }
-    @Override public final String orderNowButton() { return "להזמין עכשיו"; }
-    @Override public final String addPhotoLabel() { return "לצלם תמונה"; }
+    @Override public final String confirmPointLabel() { return "אשרו את הנקודה"; }
+    @Override public final String orderNowAction() { return "להזמין עכשיו"; }
+    @Override public final String takePhotoLabel() { return "לצלם תמונה"; }
     @Override public final String canceledTechnicalProblems() { return "אנו מצטערים, אך למרבה הצער ההזמנה בוטלה עקב בעיות טכניות :("; }
     @Override public final String addCardLabel() { return "להוסיף כרטיס"; }
     @Override public final String successfullyAdded() { return "ההזמנה נוספה בהצלחה!"; }
     @Override public final String foodDeliveryLabel() { return "משלוח מזון"; }
     @Override public final String addCouponLabel() { return "להוסיף קופון"; }
-    @Override public final String newMessage() { return "הודעה חדשה"; }
+    @Override public final String newMessageLabel() { return "הודעה חדשה"; }
     @Override public final String invalidExpiryDate() { return "תאריך תפוגה לא חוקי"; }
-    @Override public final String goTo() { return "בסדר"; }
+    @Override public final String ratingAcceptable() { return "בסדר"; }
     @Override public final String promotion() { return "קידום מכירות"; }
     @Override public final String promoCodeAlreadyUsed() { return "כבר השתמשתם בקוד קידום מכירות זה"; }
     @Override public final String noTipLabel() { return "ללא טיפ"; }
     @Override public final String callLabel() { return "להתקשר"; }
-    @Override public final String cancelOrderAction() { return "ביטול הזמנה"; }
+    @Override public final String cancelOrderPrompt() { return "ביטול הזמנה"; }
     @Override public final String addOrderNotesLabel() { return "להוסיף הערות להזמנה"; }
     @Override public final String updatingProfile() { return "מתבצע עדכון הפרופיל. נא להמתין"; }
-    @Override public final String transactionFeesHint() { return "עסקאות"; }
+    @Override public final String transactionsLabel() { return "עסקאות"; }
     @Override public final String finishingTrip() { return "הנסיעה מסתיימת"; }
-    @Override public final String sendNewCodeLabel() { return "לשעה"; }
+    @Override public final String perHourLabel() { return "לשעה"; }
     @Override public final String requestCode() { return "לבקש קוד"; }
-    @Override public final String withTopUpCode() { return "קוד טעינה"; }
+    @Override public final String topUpCodeLabel2() { return "קוד טעינה"; }
     @Override public final String plannedLabel() { return "מתוכננות"; }
     @Override public final String tollsNotIncluded() { return "אגרות אינן כלולות"; }
-    @Override public final String topUpByCardUnavailable() { return "שעת הזמנה לא קיימת"; }
+    @Override public final String nonExistentBookingTime() { return "שעת הזמנה לא קיימת"; }
     @Override public final String getInTouch() { return "יצירת קשר"; }
     @Override public final String changeTipAmount() { return "לשנות את סכום הטיפ"; }
     @Override public final String changeBookingTimeLabel() { return "לשנות את שעת ההזמנה"; }
     @Override public final String savedPlacesLabel() { return "מקומות שמורים"; }
-    @Override public final String excessiveCancelWarning() { return "לשלוח הודעת דוא״ל"; }
+    @Override public final String sendEmailLabel() { return "לשלוח הודעת דוא״ל"; }
     @Override public final String cancelledByOperator() { return "בוטלה על ידי המפעיל/ה"; }
     @Override public final String addCardToCreateOrder() { return "הוסיפו כרטיס אשראי ליצירת הזמנה עם הפרמטרים שנבחרו"; }
     @Override public final String changePhotoLabel() { return "לשנות תמונה"; }
@@ -428,11 +428,11 @@ public class HebrewMessages  implements LocalizedStrings {
     @Override public final String waitingForCancelConfirmation() { return "ממתין לאישור ביטול ההזמנה."; }
     @Override public final String aboutWalletLabel() { return "אודות הארנק"; }
     @Override public final String retakePhotoLabel() { return "לצלם תמונה מחדש"; }
-    @Override public final String proceedTopUpHint() { return "שיטות תשלום"; }
+    @Override public final String paymentMethodsLabel() { return "שיטות תשלום"; }
     @Override public final String noCashNoHustle() { return "התשלום יהיה הרבה יותר מהיר ופשוט ללא מזומן"; }
     @Override public final String reasonLabel() { return "סיבה"; }
     @Override public final String hygienicSafeEasy() { return "היגייני, בטוח ופשוט לשימוש!"; }
-    @Override public final String noTransactionsYet() { return "לא בוצע תשלום עדיין"; }
+    @Override public final String notPaidYetLabel() { return "לא בוצע תשלום עדיין"; }
     @Override public final String preorderCreatedMessage() { return "ההזמנה המתוכננת נוצרה!"; }
     @Override public final String timeBeforeShift() { return "שעה לפני המעבר"; }
 	@Override
@@ -458,21 +458,21 @@ public class HebrewMessages  implements LocalizedStrings {
 				"לא, ניתן להשתמש בה רק כדי לשלם עבור הזמנות.");
 	}
     @Override public final String forCardPayments() { return "עבור תשלומים באמצעות כרטיס"; }
-    @Override public final String perHourLabel() { return "לטעון את הארנק"; }
+    @Override public final String topUpWalletLabel() { return "לטעון את הארנק"; }
     @Override public final String cannotDeleteDestinationTitle() { return "לא ניתן למחוק את נקודת היעד"; }
     @Override public final String entranceLabel() { return "כניסה"; }
     @Override public final String orderPriceLabel() { return "מחיר ההזמנה"; }
     @Override public final String topUpLabel() { return "טעינה"; }
     @Override public String noDriverAvailableMessage() { return "אין נהגים זמינים"; }
-    @Override public final String deselectAllLabel() { return "נסו את כל התכונות, לא תשברו כאן שום דבר :)"; }
+    @Override public final String demoPlayAround() { return "נסו את כל התכונות, לא תשברו כאן שום דבר :)"; }
     @Override public final String walletReceivesLabel() { return "תקבלו בארנק"; }
-    @Override public final String sendEmailLabel() { return "דוא״ל"; }
-    @Override public final String deletingOrderWait() { return "מחיקת הזמנה"; }
+    @Override public final String emailLabel() { return "דוא״ל"; }
+    @Override public final String deletingOrder() { return "מחיקת הזמנה"; }
     @Override public final String getHelpLabel() { return "לקבל עזרה"; }
-    @Override public final String addFirstStopLabel() { return "להוסיף עצירה"; }
+    @Override public final String addStopLabel() { return "להוסיף עצירה"; }
     @Override public final String setPointOnMapLabel() { return "הגדירו נקודה על המפה"; }
-    @Override public final String orderCancelled() { return "ההזמנה בוטלה"; }
-    @Override public final String addPaymentMethodHint() { return "הוספת שיטת תשלום"; }
+    @Override public final String cancelled() { return "ההזמנה בוטלה"; }
+    @Override public final String addPaymentMethodLabel() { return "הוספת שיטת תשלום"; }
     @Override public final String ratingVeryBad() { return "גרוע מאוד"; }
     @Override public final String orderStatusChangeFailed() { return "כשל בשינוי סטטוס ההזמנה"; }
     @Override public final String addedToWallet() { return "נוספו לארנק שלכם"; }
@@ -485,7 +485,7 @@ public class HebrewMessages  implements LocalizedStrings {
     @Override public final String becomeDriverLabel() { return "להפוך לנהג/ת"; }
     @Override public final String orderHasStarted() { return "ההזמנה התחילה"; }
     @Override public final String addStopButton() { return "להוסיף עצירה"; }
-    @Override public final String cancelOrderConfirmQuestion() { return "אושרו"; }
+    @Override public final String acceptedLabel() { return "אושרו"; }
     @Override public final String tipLabel() { return "טיפ"; }
-    @Override public final String orderCanceledRestartPrompt() { return "ההזמנה שלכם בוטלה: (\nלהתחיל הזמנה חדשה?"; }
+    @Override public final String orderCanceledRestartNotice() { return "ההזמנה שלכם בוטלה: (\nלהתחיל הזמנה חדשה?"; }
 }

@@ -198,12 +198,12 @@ public class HungarianStrings implements LocalizedStrings {
      * str comes first here because Hungarian word order puts the amount before "kezdőártól".
      */
     @Override
-    public final String pickUpAt(String str) {
+    public final String fromValue(String str) {
         return d_2.b(str, " kezdőártól");
     }
 
     @Override
-    public final String fromValue(String str) {
+    public final String pickUpAt(String str) {
         return d_2.b("Felvétel ekkor: ", str);
     }
 
@@ -309,18 +309,18 @@ public class HungarianStrings implements LocalizedStrings {
 
     /**
      * Each getter returns its own literal. Several entries hold identical text, for example
-     * walletAlt and aboutWalletLabel, topUpCodeLabel2 and withTopUpCode, or the cancel-order labels.
+     * walletAlt and paymentSourceWallet, topUpCodeLabel and topUpCodeLabel2, or the cancel-order labels.
      * Changing one of them does not change the others.
      */
     @Override public final String driverAssignedLabel() { return "Járművezető hozzárendelve"; }
     @Override public final String selectCurrency() { return "Pénznem kiválasztása"; }
-    @Override public final String cancelOrderConfirm() { return "Valóban törölni szeretnéd a rendelést?"; }
+    @Override public final String cancelOrderConfirmQuestion() { return "Valóban törölni szeretnéd a rendelést?"; }
     /**
      * The "\n" splits the message into two lines. The second line asks the user to try another
      * code, as in promoCodeLimitReached.
      */
     @Override public final String promoCodeExpiredMessage() { return "Az aktuális promóciós kód lejárt, vagy túllépte a használati határt.\nPróbálj meg egy másikat."; }
-    @Override public final String foodDeliveryLabel() { return "Ülések"; }
+    @Override public final String seatsLabel() { return "Ülések"; }
     @Override public final String homeLabel() { return "Otthon"; }
     @Override public final String orderCancelledNoShow() { return "A foglalás vissza lett vonva, mivel nem jelentél meg."; }
     @Override public final String viewImage() { return "Kép megtekintése"; }
@@ -329,22 +329,22 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String ratingGood() { return "Jó"; }
     @Override public final String othersSection() { return "Egyéb"; }
     @Override public final String driverAssignedLaterMessage() { return "A járművezetője később lesz hozzárendelve"; }
-    @Override public final String sendAgain() { return "Küldés"; }
+    @Override public final String submit() { return "Küldés"; }
     @Override public final String addPersonalInfoPrompt() { return "Adj meg néhány személyes információt"; }
     @Override public final String topUpCodeCancelledByCompany() { return "A vállalat visszavonta a feltötési kódot"; }
-    @Override public final String submit() { return "Küldés újra"; }
+    @Override public final String sendAgain() { return "Küldés újra"; }
     @Override public final String noLuckToday() { return "Ma nincs szerencséd"; }
     @Override public final String referralCodeHint() { return "Ajánlási kód, ha van ilyen"; }
     @Override public final String selectPickUpPoint() { return "Felvételi pont megjelölése"; }
     /**
      * This getter is not final, unlike most of its neighbours, so a subclass may replace the text.
-     * The same holds for the other getters here declared without final, such as finishingTrip,
-     * driverArrivedLabel and completedLabel.
+     * The same holds for the other getters here declared without final, such as onRide,
+     * driverArrivedLabel and completedStatus.
      */
-    @Override public String payDriverLabel() { return "A járművezető által visszavonva"; }
+    @Override public String cancelledByDriver() { return "A járművezető által visszavonva"; }
     @Override public final String nameFieldLabel() { return "Név"; }
     @Override public final String moreLabel() { return "Több"; }
-    @Override public final String dropOffLocationLabel() { return "Lerakási cím"; }
+    @Override public final String dropOffAddressLabel() { return "Lerakási cím"; }
     @Override public final String walletCreationUnavailable() { return "Pénztárca létrehozása jelenleg nem lehetséges ehhez a vállalathoz. Próbáld újra később."; }
     /**
      * The "\n" puts the retry request on its own line after the emoticon.
@@ -357,13 +357,13 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String expiryDateLabel() { return "Lejárati idő"; }
     @Override public final String addPlaceLabel() { return "Hely hozzáadása"; }
     @Override public final String confirmStopPoint() { return "A megállítási pont megerősítése"; }
-    @Override public final String confirmOrder() { return "A rendelésed összeállítása"; }
+    @Override public final String setUpOrder() { return "A rendelésed összeállítása"; }
     @Override public final String emergencyButtonLabel() { return "Vészhelyzeti gomb"; }
     @Override public final String thirdPartyOrderNotice() { return "Létrehozunk egy megrendelést egy harmadik fél szolgáltatására"; }
-    @Override public final String getHelpLabel() { return "Saját hely"; }
+    @Override public final String myLocationLabel() { return "Saját hely"; }
     @Override public final String chooseFromGalleryLabel() { return "Válassz a galériából"; }
-    @Override public final String paymentMethodsLabel() { return "Fizetések"; }
-    @Override public final String cancelOrderOption() { return "Rendelés visszavonása"; }
+    @Override public final String paymentsLabel() { return "Fizetések"; }
+    @Override public final String cancelOrderAction() { return "Rendelés visszavonása"; }
     @Override public final String topUpWithCouponLabel() { return "Feltöltés kuponnal"; }
     @Override public final String cancelOrderLabel() { return "Rendelés visszavonása"; }
     @Override public final String myDocumentsLabel() { return "Saját dokumentumok"; }
@@ -379,7 +379,7 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String continueAction() { return "Folytatás"; }
     @Override public final String activateLabel() { return "Aktiválás"; }
     @Override public final String thankYou() { return "Köszönjük! :)"; }
-    @Override public String finishingTrip() { return "Úton"; }
+    @Override public String onRide() { return "Úton"; }
     @Override public final String orderReassignedMessage() { return "A rendelés másik járművezetőhöz lett hozzárendelve"; }
     @Override public final String orderNowButton() { return "Foglalás most"; }
     @Override public final String extraAmountLabel() { return "Pluszösszeg"; }
@@ -388,7 +388,7 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String tryItOut() { return "Próbáld ki!"; }
     @Override public final String cashLabel() { return "Készpénz"; }
     @Override public final String deleteImage() { return "Kép törlése"; }
-    @Override public final String cannotDeleteDestinationTitle() { return "A cél nem törölhető"; }
+    @Override public final String cannotDeleteDestinationPoint() { return "A cél nem törölhető"; }
     @Override public final String addCardDetailsLabel() { return "Kártyaadatok hozzáadása"; }
     @Override public final String cvvCvcLabel() { return "CVV/CVC"; }
     @Override public final String addDocumentsLabel() { return "Dokumentumok hozzáadása"; }
@@ -399,39 +399,39 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String preordersHint() { return "Megtekintheted, kezelheted vagy törölheted az előrendeléseidet a Rendeléseim részben."; }
 
     /**
-     * This text is identical to orderCanceledRestartMessage and orderCanceledRestartNotice. The three are
+     * This text is identical to orderCanceledRestartPrompt and orderCanceledRestartNotice. The three are
      * separate literals and must be edited one by one.
      */
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 
     @Override public String driverArrivedLabel() { return "A járművezető megérkezett"; }
     @Override public final String stopLabel() { return "Megállás"; }
-    @Override public final String whereAreYouGoing() { return "Leolvasás"; }
+    @Override public final String scanLabel() { return "Leolvasás"; }
     @Override public String vehicleAndDriverLabel() { return "Jármű és járművezető"; }
     @Override public final String ratingPerfect() { return "Tökéletes"; }
     @Override public final String enterCodeLabel() { return "Kód megadása"; }
-    @Override public final String dropOffAddressLabel() { return "Felvétel beállítása"; }
-    @Override public final String paymentsLabel() { return "Fizetés"; }
-    @Override public final String cancelOrderPrompt() { return "Rendelés visszavonva"; }
+    @Override public final String setPickUpPoint() { return "Felvétel beállítása"; }
+    @Override public final String payLabel() { return "Fizetés"; }
+    @Override public final String orderCancelled() { return "Rendelés visszavonva"; }
     @Override public final String topUpByCardUnavailable() { return "A kártyával történő feltöltés nem áll rendelkezésre"; }
-    @Override public final String setPickUpPoint() { return "Felvételi hely"; }
-    @Override public String searchingForDriver() { return "Járművezető keresése"; }
+    @Override public final String pickUpLocationLabel() { return "Felvételi hely"; }
+    @Override public String waitingDriver() { return "Járművezető keresése"; }
     @Override public final String plannedOrderDetails() { return "A tervezett rendelés részletei"; }
-    @Override public final String setDropOffAddress() { return "Cím beírása"; }
+    @Override public final String typeAddressHint() { return "Cím beírása"; }
     @Override public final String tipQuestion() { return "Szeretnél borravalót adni?"; }
-    @Override public final String newMessageLabel() { return "Új"; }
-    @Override public final String forCardPayments() { return "Fizetés kártyával"; }
-    @Override public final String doneLabel() { return "Kötelező"; }
-    @Override public final String commentForDriver() { return "Járművezető"; }
+    @Override public final String newMessage() { return "Új"; }
+    @Override public final String payWithCard() { return "Fizetés kártyával"; }
+    @Override public final String requiredLabel() { return "Kötelező"; }
+    @Override public final String searchingDriver() { return "Járművezető"; }
     @Override public final String tryAnotherAddressMessage() { return "Megpróbálkozhatsz egy másik címmel"; }
     @Override public final String invalidCvvMessage() { return "Érvénytelen CVV-kód"; }
-    @Override public final String pickUpLocationLabel() { return "Szuper!"; }
+    @Override public final String cool() { return "Szuper!"; }
     @Override public final String legalInfoLabel() { return "Jogi információk megszerzése"; }
     @Override public final String onlyThirdPartyServices() { return "Csak harmadik felek szolgáltatásai"; }
-    @Override public final String dontKeepWaiting() { return "Rendelés visszavonása"; }
+    @Override public final String cancelOrderButton() { return "Rendelés visszavonása"; }
     @Override public final String terminalLabel() { return "Terminál"; }
     @Override public final String addPhotoLabel() { return "Fénykép hozzáadása"; }
     @Override public final String enjoyServiceMessage() { return "Váljon hasznára a szolgáltatás!"; }
@@ -441,9 +441,9 @@ public class HungarianStrings implements LocalizedStrings {
      */
     @Override public final String daylightSavingShiftNotice() { return "Lesz műszakok, amelyet érint a nyári időszámítás. Kérjük, válaszd ki a megfelelő időt."; }
     @Override public final String nowLabel() { return "Most"; }
-    @Override public final String allLabel() { return "Összes kijelölés megszüntetése"; }
+    @Override public final String deselectAllLabel() { return "Összes kijelölés megszüntetése"; }
     @Override public final String inviteFriendsLabel() { return "Barátok meghívása"; }
-    @Override public String becomeDriverLabel() { return "A járművezető kifizetése"; }
+    @Override public String payDriverLabel() { return "A járművezető kifizetése"; }
     @Override public final String promoCodeLimitReached() { return "Az aktuális promóciós kód elérte a használati határt.\nPróbálj meg egy másikat."; }
     @Override public final String verifyBookingTime() { return "Foglalási idő ellenőrzése"; }
     @Override public String noDriversNearbyMessage() { return "Úgy tűnik, nincsenek most a közelben elérhető járművezetők. Kérjük, próbáld meg később."; }
@@ -455,54 +455,54 @@ public class HungarianStrings implements LocalizedStrings {
      * The five-minute wait is part of the literal, not a parameter. A different wait time needs a
      * text change here.
      */
-    @Override public String waitingDriver() { return "A járművezető 5 percig vár"; }
-    @Override public final String proceedTopUpHint() { return "Egyenleg feltöltése"; }
+    @Override public String dontKeepWaiting() { return "A járművezető 5 percig vár"; }
+    @Override public final String topUpYourBalance() { return "Egyenleg feltöltése"; }
     @Override public final String invalidCreditNumber() { return "Érvénytelen hitelkártyaszám"; }
     @Override public final String addCreditCardLabel() { return "Hitelkártya hozzáadása"; }
-    @Override public final String reasonLabel() { return "Viteldíjak"; }
-    @Override public final String searchingDriver() { return "Járművezető keresése"; }
+    @Override public final String faresLabel() { return "Viteldíjak"; }
+    @Override public final String searchingForDriver() { return "Járművezető keresése"; }
     @Override public final String forPreviousTripLabel() { return "Az előző útról"; }
     @Override public String driverAlmostHere() { return "Majdnem ott!"; }
     @Override public final String makePreorder() { return "Előrendelés készítése"; }
-    @Override public final String topUpCodeLabel() { return "feltöltési kóddal"; }
+    @Override public final String withTopUpCode() { return "feltöltési kóddal"; }
     @Override public final String calculationLabel() { return "Számítás"; }
     @Override public final String promoCodeInvalid() { return "Érvénytelen promóciós kód."; }
     @Override public final String wrongValue() { return "Hibás érték"; }
     @Override public final String workLabel() { return "Munkahely"; }
     @Override public String driverOnTheWay() { return "A járművezető úton van"; }
-    @Override public final String cardHolderName() { return "Kártyatulajdonos neve"; }
+    @Override public final String cardholderName() { return "Kártyatulajdonos neve"; }
     @Override public final String rateThisOrder() { return "Értékeld ezt a rendelést"; }
     @Override public final String updatingPaymentInfo() { return "Fizetési információk frissítése."; }
-    @Override public final String completedStatus() { return "Befejezve"; }
+    @Override public final String completedLabel() { return "Befejezve"; }
     @Override public final String topUpWithCard() { return "Feltöltés kártyával"; }
     @Override public final String maximumFare() { return "Maximális viteldíj"; }
     @Override public final String flagDownFee() { return "Leintési díj"; }
-    @Override public final String myLocationLabel() { return "Lerakási hely"; }
+    @Override public final String dropOffLocationLabel() { return "Lerakási hely"; }
     /**
      * The "%" is plain text in a returned literal. Nothing in this class formats it.
      */
     @Override public final String walletSafetyNotice() { return "A pénztárca használata 100%-os biztonságot jelent"; }
-    @Override public final String orderCancelled() { return "Rendelés visszavonása"; }
+    @Override public final String cancelOrderConfirm() { return "Rendelés visszavonása"; }
     @Override public String driverIsHere() { return "A járművezető itt van"; }
-    @Override public final String cool() { return "Kész"; }
+    @Override public final String doneLabel() { return "Kész"; }
     @Override public final String chooseCompanyLabel() { return "Válasszon egy vállalatot"; }
     @Override public final String updateAvailableLabel() { return "Elérhető frissítés"; }
     @Override public final String paymentRejected() { return "A fizetés visszautasítva. Próbálj ki egy másik fizetési módot."; }
     @Override public final String termsAndConditions() { return "Használati feltételek"; }
-    @Override public final String pickUpAddressLabel() { return "Hová mész?"; }
-    @Override public final String cardholderName() { return "Név"; }
-    @Override public final String typeAddressHint() { return "Felvételi cím"; }
+    @Override public final String whereAreYouGoing() { return "Hová mész?"; }
+    @Override public final String cardHolderName() { return "Név"; }
+    @Override public final String pickUpAddressLabel() { return "Felvételi cím"; }
     @Override public final String walletAlt() { return "Pénztárca"; }
     @Override public final String agreeWith() { return "Elfogadom a következőt:"; }
     @Override public final String doNotNotifyAboutUpdates() { return "Ne értesítsenek az alkalmazások frissítéseiről"; }
     @Override public final String sending() { return "Küldés…"; }
     @Override public final String topUpsLabel() { return "Feltöltések"; }
-    @Override public final String topUpYourBalance() { return "A folytatáshoz töltsd fel az egyenlegedet, vagy válassz más fizetési módot."; }
+    @Override public final String proceedTopUpHint() { return "A folytatáshoz töltsd fel az egyenlegedet, vagy válassz más fizetési módot."; }
     @Override public final String saveDocumentsLabel() { return "Dokumentumok mentése"; }
     @Override public final String confirmPickUpPoint() { return "Felvételi pont megerősítése"; }
-    @Override public final String topUpCodeLabel2() { return "Feltöltési kód"; }
+    @Override public final String topUpCodeLabel() { return "Feltöltési kód"; }
     @Override public final String activateCouponLabel() { return "Kupon aktiválása"; }
-    @Override public final String callLabel() { return "Az alábbi listából válaszd ki a rendeléshez megengedett felvételi pontot"; }
+    @Override public final String selectAllowedPickUpPoint() { return "Az alábbi listából válaszd ki a rendeléshez megengedett felvételi pontot"; }
     @Override public final String finesLabel() { return "Bírságok"; }
     @Override public final String sendNewCodeLabel() { return "Új kód küldése"; }
     @Override public final String notEnoughFunds() { return "Nincs elegendő fedezet"; }
@@ -516,7 +516,7 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String myOrdersLabel() { return "Rendeléseim"; }
     @Override public final String shareAppWithFriends() { return "Oszd meg az alkalmazást barátaiddal!"; }
     @Override public final String paymentSourceLabel() { return "Fizetés forrása"; }
-    @Override public final String aboutWalletLabel() { return "Pénztárca"; }
+    @Override public final String paymentSourceWallet() { return "Pénztárca"; }
     @Override public final String creatingOrder() { return "Rendelés létrehozása"; }
     /**
      * This is a single literal spanning three sentences. There are no line breaks, so wrapping is
@@ -534,55 +534,55 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String changeCouponLabel() { return "Kupon megváltoztatása"; }
     @Override public final String tripSummaryEmailHint() { return "Erre az e-mail címre küldjük utazásod összefoglalóit vagy a számlákat"; }
     @Override public final String orderDetailsLabel() { return "Rendelés részletei"; }
-    @Override public final String walletRequiresDropOff() { return "Lerakási cím beállítása"; }
-    @Override public String completedLabel() { return "Befejezve"; }
+    @Override public final String setDropOffAddress() { return "Lerakási cím beállítása"; }
+    @Override public String completedStatus() { return "Befejezve"; }
     @Override public final String retry() { return "Próbáld újra"; }
     @Override public final String topUpAmountLabel() { return "Feltöltési összeg"; }
-    @Override public final String cancelledByDriver() { return "Megjegyzés járművezetőnek"; }
+    @Override public final String commentForDriver() { return "Megjegyzés járművezetőnek"; }
     @Override public final String noFixedRates() { return "Nincs rögzített díj"; }
     @Override public final String couponDiscount() { return "Engedménykupon"; }
     @Override public final String changePaymentMethodLabel() { return "Fizetési mód megváltozatása"; }
-    @Override public final String addedToWallet() { return "Ha a rendelésért a pénztárcából kívánsz fizetni, állítsd be a lerakási címet."; }
+    @Override public final String walletRequiresDropOff() { return "Ha a rendelésért a pénztárcából kívánsz fizetni, állítsd be a lerakási címet."; }
     @Override public final String phoneNumberLabel() { return "Telefonszám"; }
     @Override public final String confirmDropOffPoint() { return "Lerakási pont megerősítése"; }
-    @Override public final String tipLabel() { return "Add hozzá a fizetési módot, hogy jobb esélyed legyen a legjobb ajánlatra."; }
-    @Override public final String cancelOrderButton() { return "Rendelés visszavonása"; }
+    @Override public final String addPaymentMethodHint() { return "Add hozzá a fizetési módot, hogy jobb esélyed legyen a legjobb ajánlatra."; }
+    @Override public final String cancelOrderOption() { return "Rendelés visszavonása"; }
     /**
-     * The "\n" puts the question on a second line. orderCanceledRestartPrompt and
+     * The "\n" puts the question on a second line. orderCanceledRestartMessage and
      * orderCanceledRestartNotice carry the same text.
      */
-    @Override public final String orderCanceledRestartMessage() { return "A rendelés vissza lett vonva :(\nÚjat indítasz?"; }
+    @Override public final String orderCanceledRestartPrompt() { return "A rendelés vissza lett vonva :(\nÚjat indítasz?"; }
     @Override public final String promoCodeLabel() { return "Promóciós kód"; }
     @Override public final String priceLabel() { return "Ár"; }
     @Override public final String shareOrderStatusLabel() { return "A rendelés állapotának megosztása"; }
-    @Override public final String faresLabel() { return "Úticél"; }
+    @Override public final String goTo() { return "Úticél"; }
     @Override public final String nationalIdLabel() { return "Nemzeti azonosító"; }
     @Override public final String addFirstStopLabel() { return "Az első megálló hozzáadása"; }
-    @Override public final String setUpOrder() { return "Rendelés"; }
-    @Override public final String cancelOrderConfirmQuestion() { return "Rendelés megerősítése"; }
+    @Override public final String orderLabel() { return "Rendelés"; }
+    @Override public final String confirmOrder() { return "Rendelés megerősítése"; }
     @Override public final String confirmPointLabel() { return "Pont megerősítése"; }
     @Override public final String orderNowAction() { return "Rendelés most"; }
     @Override public final String takePhotoLabel() { return "Fénykép készítése"; }
     @Override public final String canceledTechnicalProblems() { return "Sajnos a foglalás technikai problémák miatt vissza lett vonva. :( Sajnáljuk!"; }
     @Override public final String addCardLabel() { return "Kártya hozzáadása"; }
     @Override public final String successfullyAdded() { return "Sikeresen hozzáadva!"; }
-    @Override public final String orderLabel() { return "Ételkiszállítás"; }
+    @Override public final String foodDeliveryLabel() { return "Ételkiszállítás"; }
     @Override public final String addCouponLabel() { return "Kupon hozzáadása"; }
-    @Override public final String newMessage() { return "Új üzenet"; }
+    @Override public final String newMessageLabel() { return "Új üzenet"; }
     @Override public final String invalidExpiryDate() { return "Érvénytelen lejárati dátum"; }
     @Override public final String ratingAcceptable() { return "Elfogadható"; }
     @Override public final String promotion() { return "Promóció"; }
     @Override public final String promoCodeAlreadyUsed() { return "Már használtad ezt a promóciós kódot."; }
     @Override public final String noTipLabel() { return "Nincs borravaló"; }
-    @Override public final String scanLabel() { return "Hívás"; }
-    @Override public final String cancelOrderAction() { return "Rendelés visszavonása"; }
+    @Override public final String callLabel() { return "Hívás"; }
+    @Override public final String cancelOrderPrompt() { return "Rendelés visszavonása"; }
     @Override public final String addOrderNotesLabel() { return "Megjegyzés hozzáadása a rendeléshez"; }
     @Override public final String updatingProfile() { return "Profil frissítése. Kis türelmet kérünk"; }
     @Override public final String transactionsLabel() { return "Tranzakciók"; }
-    @Override public final String onRide() { return "Utazás befejezése"; }
+    @Override public final String finishingTrip() { return "Utazás befejezése"; }
     @Override public final String perHourLabel() { return "Óránként"; }
     @Override public final String requestCode() { return "Rendeléskód"; }
-    @Override public final String withTopUpCode() { return "Feltöltési kód"; }
+    @Override public final String topUpCodeLabel2() { return "Feltöltési kód"; }
     @Override public final String plannedLabel() { return "Megtervezve"; }
     @Override public final String tollsNotIncluded() { return "Díjakat nem tartalmaz"; }
     @Override public final String nonExistentBookingTime() { return "Nem létező foglalási idő"; }
@@ -596,13 +596,13 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String changePhotoLabel() { return "Fénykép módosítása"; }
     @Override public final String cardNumberLabel() { return "Kártyaszám"; }
     @Override public final String writeMessageLabel() { return "Írjon üzenetet"; }
-    @Override public final String deselectAllLabel() { return "Mind"; }
+    @Override public final String allLabel() { return "Mind"; }
     @Override public final String waitingForCancelConfirmation() { return "Várakozás a megrendelés visszavonásának megerősítésére."; }
-    @Override public final String requiredLabel() { return "A tárcáról"; }
+    @Override public final String aboutWalletLabel() { return "A tárcáról"; }
     @Override public final String retakePhotoLabel() { return "Fénykép újrafelvétele"; }
-    @Override public final String addPaymentMethodHint() { return "Fizetési módok"; }
+    @Override public final String paymentMethodsLabel() { return "Fizetési módok"; }
     @Override public final String noCashNoHustle() { return "Nincs készpénz, nincs gond"; }
-    @Override public final String goTo() { return "Ok"; }
+    @Override public final String reasonLabel() { return "Ok"; }
     @Override public final String hygienicSafeEasy() { return "Higiénikus, biztonságos és könnyű!"; }
     @Override public final String notPaidYetLabel() { return "Még nincs kifizetve"; }
     @Override public final String preorderCreatedMessage() { return "Előrendelés létrehozva!"; }
@@ -618,15 +618,15 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     /**
-     * This entry begins in lowercase, as do paidWithCard, topUpCodeLabel and
-     * paymentSourceWallet.
+     * This entry begins in lowercase, as do paidWithCard, withTopUpCode and
+     * addedToWallet.
      */
-    @Override public final String payWithCard() { return "kártyás fizetésekhez"; }
+    @Override public final String forCardPayments() { return "kártyás fizetésekhez"; }
     @Override public final String topUpWalletLabel() { return "Pénztárca feltöltése"; }
     /**
-     * This text is identical to cannotDeleteDestinationTitle.
+     * This text is identical to cannotDeleteDestinationPoint.
      */
-    @Override public final String cannotDeleteDestinationPoint() { return "A cél nem törölhető"; }
+    @Override public final String cannotDeleteDestinationTitle() { return "A cél nem törölhető"; }
     @Override public final String entranceLabel() { return "Bejárat"; }
     @Override public final String orderPriceLabel() { return "Rendelési ár"; }
     @Override public final String topUpLabel() { return "Feltöltés"; }
@@ -635,25 +635,25 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String walletReceivesLabel() { return "A tárcádba kapsz"; }
     @Override public final String emailLabel() { return "E-mail"; }
     @Override public final String deletingOrder() { return "Rendelés törlése"; }
-    @Override public final String seatsLabel() { return "Segítség"; }
+    @Override public final String getHelpLabel() { return "Segítség"; }
     @Override public final String addStopLabel() { return "Megálló hozzáadása"; }
     @Override public final String setPointOnMapLabel() { return "Pont beállítása a térképen"; }
     @Override public final String cancelled() { return "Visszavonva"; }
     @Override public final String addPaymentMethodLabel() { return "Fizetési mód hozzáadása"; }
     @Override public final String ratingVeryBad() { return "Nagyon rossz"; }
     @Override public final String orderStatusChangeFailed() { return "A rendelés állapotának módosítása sikertelen"; }
-    @Override public final String paymentSourceWallet() { return "betéve a pénztárcába"; }
+    @Override public final String addedToWallet() { return "betéve a pénztárcába"; }
     @Override public final String tryAnotherCardLabel() { return "Másik kártya kipróbálása"; }
     @Override public final String invalidZipCode() { return "Érvénytelen irányítószám"; }
     @Override public final String defaultTipsLabel() { return "Alapértelmezett tippek"; }
     @Override public final String cardLabel() { return "Kártya"; }
     @Override public final String showRouteLabel() { return "Útvonal megjelenítése"; }
     @Override public final String timeAfterShift() { return "A műszak utáni idő"; }
-    @Override public final String selectAllowedPickUpPoint() { return "Válj sofőrré"; }
+    @Override public final String becomeDriverLabel() { return "Válj sofőrré"; }
     @Override public final String orderHasStarted() { return "A rendelés elkezdődött"; }
     @Override public final String addStopButton() { return "Megálló hozzáadása"; }
     @Override public final String acceptedLabel() { return "Elfogadva"; }
-    @Override public final String payLabel() { return "Borravaló"; }
+    @Override public final String tipLabel() { return "Borravaló"; }
     /**
      * This is the third copy of the cancelled-order prompt, with the same "\n" before the
      * question.

@@ -9,8 +9,8 @@ import textutil.DiscountTextWrapper;
  * the sentence, so any change in word order needs a code change, not just a new literal. Methods
  * that take a plural category treat null as "other", so only an exact "one" selects the singular
  * wording. Most methods are final. cancelledByDriver, onRide, driverArrivedLabel, vehicleAndDriverLabel,
- * searchingDriver, payDriverLabel, noDriversNearbyMessage, terminalLabel,
- * driverAlmostHere, driverOnTheWay, waitingDriver, completedLabel and noDriverAvailableMessage are not,
+ * waitingDriver, payDriverLabel, noDriversNearbyMessage, dontKeepWaiting,
+ * driverAlmostHere, driverOnTheWay, driverIsHere, completedStatus and noDriverAvailableMessage are not,
  * so a subclass may replace those texts. Several methods return equal text, but each has its own
  * literal, so editing one leaves its twins unchanged.
  */
@@ -23,7 +23,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAt(String s) {
+    public final String orderStartedAt(String s) {
         return android.support.v4.media.d_2.b("P\u00f6ntun byrja\u00f0i klukkan ", s);
     }
 
@@ -169,12 +169,12 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderStartedAt(String s) {
+    public final String fromValue(String s) {
         return android.support.v4.media.d_2.b("Fr\u00e1 ", s);
     }
 
     @Override
-    public final String fromValue(String s) {
+    public final String pickUpAt(String s) {
         return android.support.v4.media.d_2.b("S\u00e6kja kl ", s);
     }
 
@@ -276,7 +276,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverIsHere() {
+    public final String driverAssignedLabel() {
         return "B\u00edlstj\u00f3ri";
     }
 
@@ -321,7 +321,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addOrderNotesLabel() {
+    public final String addLaterLabel() {
         return "B\u00e6ta vi\u00f0 s\u00ed\u00f0a";
     }
 
@@ -341,7 +341,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingAcceptable() {
+    public final String submit() {
         return "Sam\u00feykkja";
     }
 
@@ -356,7 +356,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "Senda aftur";
     }
 
@@ -371,7 +371,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPickUpPoint() {
+    public final String selectPickUpPoint() {
         return "Veldu upphafssta\u00f0";
     }
 
@@ -381,10 +381,10 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as nameFieldLabel.
+     * Same text as cardHolderName.
      */
     @Override
-    public final String cardHolderName() {
+    public final String nameFieldLabel() {
         return "Nafn";
     }
 
@@ -394,7 +394,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String dropOffAddressLabel() {
         return "Heimilisfang \u00e1fangasta\u00f0ar";
     }
 
@@ -439,7 +439,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String activateLabel() {
+    public final String confirmStopPoint() {
         return "Hvar \u00e1 a\u00f0 st\u00f6\u00f0va";
     }
 
@@ -469,15 +469,15 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentsLabel() {
         return "Grei\u00f0slur";
     }
 
     /**
-     * Same text as cancelOrderAction and cancelOrderButton.
+     * Same text as cancelOrderLabel and cancelOrderButton.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderAction() {
         return "H\u00e6tta vi\u00f0 p\u00f6ntun";
     }
 
@@ -487,10 +487,10 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderLabel and cancelOrderButton.
+     * Same text as cancelOrderAction and cancelOrderButton.
      */
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderLabel() {
         return "H\u00e6tta vi\u00f0 p\u00f6ntun";
     }
 
@@ -535,7 +535,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String codeIsActive() {
+    public final String activateLabel() {
         return "Virkja";
     }
 
@@ -565,7 +565,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceLabel() {
+    public final String paymentSilent() {
         return "Grei\u00f0sla";
     }
 
@@ -590,7 +590,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestinationTitle() {
+    public final String cannotDeleteDestinationPoint() {
         return "\u00de\u00fa getur ekki eytt \u00e1fangasta\u00f0num";
     }
 
@@ -615,7 +615,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderCanceledRestartPrompt; orderCanceledRestartNotice differs only by the missing "a"
+     * Same text as orderCanceledRestartNotice; orderCanceledRestartPrompt differs only by the missing "a"
      * in its second line.
      */
     @Override
@@ -654,7 +654,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffLocationLabel() {
+    public final String setPickUpPoint() {
         return "Settu sta\u00f0etningu";
     }
 
@@ -664,7 +664,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String orderCancelled() {
         return "P\u00f6ntun af\u00fe\u00f6kku\u00f0";
     }
 
@@ -674,12 +674,12 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickUpPoint() {
+    public final String pickUpLocationLabel() {
         return "hvert \u00e1 a\u00f0 s\u00e6kja";
     }
 
     @Override
-    public String searchingDriver() {
+    public String waitingDriver() {
         return "\u00cd leit a\u00f0 \u00f6kumanni";
     }
 
@@ -689,7 +689,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "rita\u00f0u heimilisfang";
     }
 
@@ -714,7 +714,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promotion() {
+    public final String searchingDriver() {
         return "b\u00edlstj\u00f3ri";
     }
 
@@ -744,7 +744,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderLabel and cancelOrderAction.
+     * Same text as cancelOrderAction and cancelOrderLabel.
      */
     @Override
     public final String cancelOrderButton() {
@@ -752,7 +752,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String terminalLabel() {
         return "St\u00f6\u00f0";
     }
 
@@ -807,7 +807,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Ey\u00f0ir p\u00f6ntun. Vinsamlegast b\u00ed\u00f0i\u00f0";
     }
 
@@ -822,7 +822,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentsLabel() {
+    public final String profileLabel() {
         return "Uppl\u00fdsingar";
     }
 
@@ -831,7 +831,7 @@ public class IcelandicStrings implements LocalizedStrings {
      * text does not follow any other waiting time setting.
      */
     @Override
-    public String terminalLabel() {
+    public String dontKeepWaiting() {
         return "B\u00edlstj\u00f3ri b\u00ed\u00f0ur 5 m\u00edn\u00fatur";
     }
 
@@ -881,7 +881,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPointOnMapLabel() {
+    public final String calculationLabel() {
         return "A\u00e6tlun";
     }
 
@@ -921,11 +921,11 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as done; completedLabel carries the lower-case form and, unlike this method,
+     * Same text as done; completedStatus carries the lower-case form and, unlike this method,
      * is not final.
      */
     @Override
-    public final String completedStatus() {
+    public final String completedLabel() {
         return "Loki\u00f0";
     }
 
@@ -945,7 +945,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String calculationLabel() {
+    public final String dropOffLocationLabel() {
         return "Loka sta\u00f0setning";
     }
 
@@ -955,15 +955,15 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderConfirm and cancelOrderOption.
+     * Same text as cancelOrderOption and cancelOrderPrompt.
      */
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderConfirm() {
         return "Af\u00feakka p\u00f6ntun";
     }
 
     @Override
-    public String waitingDriver() {
+    public String driverIsHere() {
         return "B\u00edlstj\u00f3ri m\u00e6ttur";
     }
 
@@ -1004,17 +1004,17 @@ public class IcelandicStrings implements LocalizedStrings {
      * Same text as name.
      */
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Nafn";
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Heimilisfang upphafssta\u00f0ar";
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletAlt() {
         return "Veski";
     }
 
@@ -1049,7 +1049,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPointLabel() {
+    public final String confirmPickUpPoint() {
         return "Sta\u00f0festu \u00e1fangasta\u00f0";
     }
 
@@ -1092,7 +1092,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTime() {
+    public final String nonExistentBookingTimeMessage() {
         return "\u00faps,\u00fe\u00fa valdir b\u00f3kunart\u00edma sem ekki er til.L\u00edklegast a\u00f0 \u00fe\u00fa hafir rangan t\u00edma.";
     }
 
@@ -1112,12 +1112,12 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethodLabel() {
+    public final String paymentSourceLabel() {
         return "Grei\u00f0slum\u00e1ti";
     }
 
     @Override
-    public final String sendAgain() {
+    public final String paymentSourceWallet() {
         return "veski";
     }
 
@@ -1152,7 +1152,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String codeIsActive() {
         return "mi\u00f0inn \u00feinn virkar!";
     }
 
@@ -1172,12 +1172,12 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String setDropOffAddress() {
         return "Stilla heimilisfang \u00e1fangasta\u00f0ar";
     }
 
     @Override
-    public String completedLabel() {
+    public String completedStatus() {
         return "loki\u00f0";
     }
 
@@ -1192,7 +1192,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAssignedLabel() {
+    public final String commentForDriver() {
         return "Skilabo\u00f0 til b\u00edlstj\u00f3ra";
     }
 
@@ -1222,29 +1222,29 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmStopPoint() {
+    public final String confirmDropOffPoint() {
         return "Sta\u00f0festu endastopp";
     }
 
     @Override
-    public final String notPaidYetLabel() {
+    public final String addPaymentMethodHint() {
         return "B\u00e6ttu vi\u00f0 grei\u00f0slulei\u00f0 fyrir besta ver\u00f0i\u00f0";
     }
 
     /**
-     * Same text as orderCancelled and cancelOrderOption.
+     * Same text as cancelOrderConfirm and cancelOrderPrompt.
      */
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderOption() {
         return "Af\u00feakka p\u00f6ntun";
     }
 
     /**
-     * Differs from orderCanceledRestartMessage and orderCanceledRestartPrompt only in the second line, which
+     * Differs from orderCanceledRestartMessage and orderCanceledRestartNotice only in the second line, which
      * lacks "a".
      */
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartPrompt() {
         return "P\u00f6ntun \u00fe\u00edn hefur veri\u00f0 af\u00fe\u00f6kku\u00f0:(\nStart new one?";
     }
 
@@ -1264,7 +1264,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String profileLabel() {
+    public final String goTo() {
         return "\u00c1 lei\u00f0 til";
     }
 
@@ -1289,7 +1289,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmPointLabel() {
         return "Sta\u00f0festu sta\u00f0";
     }
 
@@ -1324,7 +1324,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addLaterLabel() {
+    public final String addCouponLabel() {
         return "B\u00e6ta vi\u00f0 afsl\u00e1ttarmi\u00f0a";
     }
 
@@ -1339,12 +1339,12 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String demoPlayAround() {
+    public final String ratingAcceptable() {
         return "\u00c1s\u00e6ttanlegt";
     }
 
     @Override
-    public final String addCouponLabel() {
+    public final String promotion() {
         return "Tilbo\u00f0";
     }
 
@@ -1364,15 +1364,15 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderCancelled and cancelOrderConfirm.
+     * Same text as cancelOrderConfirm and cancelOrderOption.
      */
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "Af\u00feakka p\u00f6ntun";
     }
 
     @Override
-    public final String commentForDriver() {
+    public final String addOrderNotesLabel() {
         return "B\u00e6ta athugasemdum vi\u00f0 p\u00f6ntun";
     }
 
@@ -1420,7 +1420,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String nonExistentBookingTime() {
         return "Ekki til-b\u00f3kunart\u00edmi";
     }
 
@@ -1515,7 +1515,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletReceivesLabel() {
+    public final String notPaidYetLabel() {
         return "Engin grei\u00f0sla hefur borist enn\u00fe\u00e1";
     }
 
@@ -1550,7 +1550,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestinationPoint() {
+    public final String cannotDeleteDestinationTitle() {
         return "Ekki h\u00e6gt a\u00f0 ey\u00f0a \u00e1fangasta\u00f0";
     }
 
@@ -1575,12 +1575,12 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String demoPlayAround() {
         return "Pr\u00f3fa\u00f0u \u00feig \u00e1fram, \u00fe\u00fa ey\u00f0ileggur ekkert :)";
     }
 
     @Override
-    public final String walletAlt() {
+    public final String walletReceivesLabel() {
         return "\u00de\u00fa f\u00e6r\u00f0 \u00ed veski\u00f0 \u00feitt";
     }
 
@@ -1590,7 +1590,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderWait() {
+    public final String deletingOrder() {
         return "Ei\u00f0a p\u00f6ntun";
     }
 
@@ -1605,7 +1605,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocationLabel() {
+    public final String setPointOnMapLabel() {
         return "F\u00e6ra inn sta\u00f0setningu";
     }
 
@@ -1615,7 +1615,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethodHint() {
+    public final String addPaymentMethodLabel() {
         return "B\u00e6ttu vi\u00f0 grei\u00f0slulei\u00f0";
     }
 
@@ -1693,7 +1693,7 @@ public class IcelandicStrings implements LocalizedStrings {
      * Same text as orderCanceledRestartMessage.
      */
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartNotice() {
         return "P\u00f6ntun \u00fe\u00edn hefur veri\u00f0 af\u00fe\u00f6kku\u00f0:(\nStart a new one?";
     }
 }

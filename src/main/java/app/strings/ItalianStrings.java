@@ -75,7 +75,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAt(String date) {
+    public final String dropOffAt(String date) {
         return "Punto di scarico alle " + date;
     }
 
@@ -157,7 +157,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAt(String date) {
+    public final String pickUpAt(String date) {
         return "Prelievo alle " + date;
     }
 
@@ -251,7 +251,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderConfirmQuestion() {
         return "Vuoi davvero cancellare l'ordine?";
     }
 
@@ -308,7 +308,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendAgain() {
+    public final String submit() {
         return "Invia";
     }
 
@@ -323,12 +323,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "Reinvia";
     }
 
     @Override
-    public final String notPaidYetLabel() {
+    public final String noLuckToday() {
         return "Oggi non è il tuo giorno fortunato";
     }
 
@@ -352,7 +352,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String nameFieldLabel() {
         return "Nome";
     }
 
@@ -362,7 +362,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String dropOffAddressLabel() {
         return "Indirizzo di destinazione";
     }
 
@@ -372,7 +372,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finesLabel() {
+    public final String noOneTookBooking() {
         // The line break and ":(" are part of the text. The view must keep newlines.
         return "Nessuno ha accettato la tua prenotazione :(\nRiprova più tardi";
     }
@@ -438,13 +438,13 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentsLabel() {
         return "Pagamenti";
     }
 
     @Override
-    public final String cancelOrderButton() {
-        // cancelOrderAction, cancelOrderLabel and goTo return the same text, but each
+    public final String cancelOrderAction() {
+        // cancelOrderLabel, cancelOrderButton and goTo return the same text, but each
         // screen gets it from its own method.
         return "Cancella ordine";
     }
@@ -455,7 +455,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderLabel() {
         return "Cancella ordine";
     }
 
@@ -531,7 +531,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentsLabel() {
+    public final String paymentSilent() {
         return "Pagamento";
     }
 
@@ -581,8 +581,8 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
-        // orderCanceledRestartMessage and agreeWith return the same text. Each is a
+    public final String orderCanceledRestartMessage() {
+        // orderCanceledRestartPrompt and orderCanceledRestartNotice return the same text. Each is a
         // separate method, so changing one leaves the others as they are.
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
@@ -618,7 +618,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocationLabel() {
+    public final String setPickUpPoint() {
         return "Imposta prelievo";
     }
 
@@ -638,12 +638,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPickUpPoint() {
+    public final String pickUpLocationLabel() {
         return "Luogo del prelievo";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String waitingDriver() {
         return "In cerca di un conducente";
     }
 
@@ -678,7 +678,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingDriver() {
         return "Conducente";
     }
 
@@ -708,7 +708,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderButton() {
         return "Cancella ordine";
     }
 
@@ -733,7 +733,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changeBookingTimeLabel() {
+    public final String nowLabel() {
         return "Ora";
     }
 
@@ -768,7 +768,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Eliminazione dell'ordine. Attendere prego";
     }
 
@@ -792,7 +792,7 @@ public class ItalianStrings implements LocalizedStrings {
      * string and takes no argument.
      */
     @Override
-    public String deletingOrderWait() {
+    public String dontKeepWaiting() {
         return "Il conducente ti aspetterà tra 5 minuti";
     }
 
@@ -807,7 +807,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nowLabel() {
+    public final String addCreditCardLabel() {
         return "Aggiungi carta di credito";
     }
 
@@ -817,7 +817,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String searchingForDriver() {
         return "Cerca conducente";
     }
 
@@ -837,7 +837,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "con codice di ricarica";
     }
 
@@ -882,7 +882,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String completedStatus() {
+    public final String completedLabel() {
         return "Completato";
     }
 
@@ -912,8 +912,8 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirmQuestion() {
-        // cancelOrderPrompt and cancelOrderOption return the same question. Editing one doesn't
+    public final String cancelOrderConfirm() {
+        // cancelOrderOption and cancelOrderPrompt return the same question. Editing one doesn't
         // change the others.
         return "Cancellare l'ordine?";
     }
@@ -954,13 +954,13 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         // Same text as name(), returned by a separate method.
         return "Nome";
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Indirizzo di partenza";
     }
 
@@ -970,7 +970,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noOneTookBooking() {
+    public final String agreeWith() {
         return "Acceto il";
     }
 
@@ -1001,12 +1001,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Conferma punto di prelievo";
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "Codice di ricarica";
     }
 
@@ -1021,7 +1021,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noFixedRates() {
+    public final String finesLabel() {
         // Same text as fares(), returned by a separate method.
         return "Tariffe";
     }
@@ -1042,7 +1042,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String retry() {
+    public final String nonExistentBookingTimeMessage() {
         return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale.";
     }
 
@@ -1067,7 +1067,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCreditCardLabel() {
+    public final String paymentSourceWallet() {
         return "Credito";
     }
 
@@ -1122,7 +1122,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String setDropOffAddress() {
         return "Imposta portafoglio di destinazione";
     }
 
@@ -1130,12 +1130,12 @@ public class ItalianStrings implements LocalizedStrings {
      * A non-final twin of completed(). Only this one can be replaced by a subclass.
      */
     @Override
-    public String completedLabel() {
+    public String completedStatus() {
         return "Completato";
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String retry() {
         return "Riprova";
     }
 
@@ -1150,7 +1150,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noLuckToday() {
+    public final String noFixedRates() {
         return "Nessuna tariffa fissa";
     }
 
@@ -1175,7 +1175,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmDropOffPoint() {
         return "Conferma punto di scarico";
     }
 
@@ -1185,12 +1185,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderOption() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
@@ -1210,7 +1210,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String goTo() {
         return "Destinazione";
     }
 
@@ -1310,7 +1310,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "Cancellare l'ordine?";
     }
 
@@ -1346,7 +1346,7 @@ public class ItalianStrings implements LocalizedStrings {
 
     @Override
     public final String topUpCodeLabel2() {
-        // Same text as withTopUpCode(), returned by a separate method.
+        // Same text as topUpCodeLabel(), returned by a separate method.
         return "Codice di ricarica";
     }
 
@@ -1376,7 +1376,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String changeBookingTimeLabel() {
         return "Modifica orario di prenotazione";
     }
 
@@ -1456,7 +1456,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String notPaidYetLabel() {
         return "In attesa di pagamento";
     }
 
@@ -1530,7 +1530,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String deletingOrder() {
         return "Cancella ordine";
     }
 
@@ -1631,7 +1631,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String agreeWith() {
+    public final String orderCanceledRestartNotice() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 }

@@ -19,7 +19,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   /**
-   * time is appended as-is after "saa" with no trailing punctuation. stopTime, pickUpAt and fromValue
+   * time is appended as-is after "saa" with no trailing punctuation. stopTime, dropOffAt and pickUpAt
    * follow the same pattern.
    */
   @Override
@@ -121,12 +121,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String pickUpAt(String time) {
+  public final String dropOffAt(String time) {
     return "Kugusiga saa "+time;
   }
 
   @Override
-  public final String dropOffAt(String promoDiscountAmount) {
+  public final String minimumAmountLabel(String promoDiscountAmount) {
     return "Amafaranga make ashoboka "+promoDiscountAmount;
   }
 
@@ -208,14 +208,14 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String minimumAmountLabel(String taxiFare) {
+  public final String amountLabel(String taxiFare) {
     // The comma and the space are separate literals joined together, so the result always reads
     // "Amafaranga, " followed by the fare.
     return "Amafaranga,"+" "+taxiFare;
   }
 
   @Override
-  public final String amountLabel(String walletBalance) {
+  public final String actualBalance(String walletBalance) {
     return "Umubare uriho: "+walletBalance;
   }
 
@@ -229,12 +229,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String transactionFeeLabel(String day) {
+  public final String fromValue(String day) {
     return "Uhereye ku "+day;
   }
 
   @Override
-  public final String fromValue(String timeStr) {
+  public final String pickUpAt(String timeStr) {
     return "Kugufata saa "+timeStr;
   }
 
@@ -265,7 +265,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String actualBalance(String title) {
+  public final String transactionFeeLabel(String title) {
     return "Amafaranga y'igikorwa "+title;
   }
 
@@ -408,7 +408,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String addCouponLabel() {
+  public final String addLaterLabel() {
     return "Kuza kongeraho";
   }
 
@@ -418,7 +418,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cool() {
+  public final String othersSection() {
     return "Ikindi";
   }
 
@@ -428,7 +428,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String sendAgain() {
+  public final String submit() {
     return "Kohereza";
   }
 
@@ -438,12 +438,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String getInTouch() {
+  public final String topUpCodeCancelledByCompany() {
     return "Kode yo kongeraho amafaranga yahagaritswe n'ikigo";
   }
 
   @Override
-  public final String submit() {
+  public final String sendAgain() {
     return "Kongera kohereza";
   }
 
@@ -458,14 +458,14 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String setPickUpPoint() {
+  public final String selectPickUpPoint() {
     return "Guhitamo aho baza kugufatira";
   }
 
   /**
-   * Not final, unlike most methods here. Only this and the other non-final methods (myLocationLabel,
-   * driverArrivedLabel, vehicleAndDriverLabel, searchingForDriver, payDriverLabel, noDriversNearbyMessage, terminalLabel,
-   * driverAlmostHere, driverOnTheWay, waitingDriver, nowLabel, noDriverAvailableMessage) can be
+   * Not final, unlike most methods here. Only this and the other non-final methods (onRide,
+   * driverArrivedLabel, vehicleAndDriverLabel, waitingDriver, payDriverLabel, noDriversNearbyMessage, dontKeepWaiting,
+   * driverAlmostHere, driverOnTheWay, driverIsHere, completedStatus, noDriverAvailableMessage) can be
    * overridden by a subclass.
    */
   @Override
@@ -479,17 +479,17 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String othersSection() {
+  public final String moreLabel() {
     return "Ibindi";
   }
 
   @Override
-  public final String setDropOffAddress() {
+  public final String dropOffAddressLabel() {
     return "Aderesi y'aho usigara";
   }
 
   @Override
-  public final String makePreorder() {
+  public final String walletCreationUnavailable() {
     return "Ubu ngubu, gushyiraho ikofi muri iki kigo ntibishoboka. Uze kongera kugerageza.";
   }
 
@@ -512,7 +512,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String topUpLabel() {
+  public final String transactionFeesHint() {
     return "Amafaranga y'ibikorwa ashobora kwishyuzwa";
   }
 
@@ -527,7 +527,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String dropOffLocationLabel() {
+  public final String addPlaceLabel() {
     return "Kongeraho ahantu";
   }
 
@@ -537,7 +537,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String preorderCreatedMessage() {
+  public final String setUpOrder() {
     return "Kugena icyatumijwe cyawe";
   }
 
@@ -547,22 +547,22 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String setUpOrder() {
+  public final String thirdPartyOrderNotice() {
     return "Turashyiraho icyatumijwe hakoreshejwe serivisi y'abandi";
   }
 
   @Override
-  public final String dontKeepWaiting() {
+  public final String myLocationLabel() {
     return "Aho mperereye";
   }
 
   @Override
-  public final String selectPickUpPoint() {
+  public final String chooseFromGalleryLabel() {
     return "Guhitamo mu bubiko bw'amafoto";
   }
 
   @Override
-  public final String paymentSourceLabel() {
+  public final String paymentsLabel() {
     return "Ubwishyu";
   }
 
@@ -572,12 +572,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String faresLabel() {
+  public final String topUpWithCouponLabel() {
     return "Kongeraho amafaranga ukoresheje agatike";
   }
 
   @Override
-  public final String cancelOrderButton() {
+  public final String cancelOrderLabel() {
     return "Guhagarika icyatumijwe";
   }
 
@@ -592,7 +592,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String walletBalanceFaq() {
+  public final String regionTopUpUnavailable() {
     return "Amakuru ajyanye n'agace ntabshije kuboneka, ntushobora kongera amafaranga kuri konti y'Ikofi ukoresheje "+
         "ikarita. Ahubwo koresha agatike ka kuponi.";
   }
@@ -603,12 +603,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String activateLabel() {
+  public final String noTransactionsYet() {
     return "Nta bikorwa byari byakorwa.\nIbikorwa biragaragara!";
   }
 
   @Override
-  public final String tryItOut() {
+  public final String demoHint() {
     return "Iri ni igerageza. Ishimishe!";
   }
 
@@ -623,7 +623,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String transactionsLabel() {
+  public final String activateLabel() {
     return "Gufungura";
   }
 
@@ -633,7 +633,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public String myLocationLabel() {
+  public String onRide() {
     return "Ndatwaye";
   }
 
@@ -643,12 +643,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String orderNowAction() {
+  public final String orderNowButton() {
     return "Gusaba serivisi ubu ngubu";
   }
 
   @Override
-  public final String defaultTipsLabel() {
+  public final String extraAmountLabel() {
     return "Andi mafaranga";
   }
 
@@ -663,7 +663,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String retry() {
+  public final String tryItOut() {
     return "Bigerageze!";
   }
 
@@ -678,7 +678,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cannotDeleteDestinationTitle() {
+  public final String cannotDeleteDestinationPoint() {
     return "Ntushobora gusiba aho ugiye";
   }
 
@@ -703,8 +703,8 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String orderCanceledRestartPrompt() {
-    // Returns the same text as orderCanceledRestartMessage and cancelOrderPrompt. Each holds its own
+  public final String orderCanceledRestartMessage() {
+    // Returns the same text as orderCanceledRestartPrompt and orderCanceledRestartNotice. Each holds its own
     // literal, so changing one leaves the others unchanged.
     return "Icyo watumije cyagaritswe :(\n" +
         "Gutangira igishya?";
@@ -731,7 +731,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String doneLabel() {
+  public final String ratingPerfect() {
     return "Byiza cyane";
   }
 
@@ -741,22 +741,22 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String chooseFromGalleryLabel() {
+  public final String setPickUpPoint() {
     return "Kugena aho bagufatira";
   }
 
   @Override
-  public final String demoPlayAround() {
+  public final String payLabel() {
     return "Kwishyura";
   }
 
   @Override
-  public final String cancelOrderLabel() {
+  public final String orderCancelled() {
     return "Icyatumijwe cyahagaritswe";
   }
 
   @Override
-  public final String orderStatusChangeFailed() {
+  public final String topUpByCardUnavailable() {
     return "Kongeraho amafaranga ukoresheje ikarita ntibikunda";
   }
 
@@ -766,7 +766,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public String searchingForDriver() {
+  public String waitingDriver() {
     return "Gushakisha umushoferi";
   }
 
@@ -776,12 +776,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String pickUpAddressLabel() {
+  public final String typeAddressHint() {
     return "Andika aderesi";
   }
 
   @Override
-  public final String demoHint() {
+  public final String tipQuestion() {
     return "Urifuza gutanga Agashimwe?";
   }
 
@@ -796,12 +796,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String ratingPerfect() {
+  public final String requiredLabel() {
     return "Birasabwa";
   }
 
   @Override
-  public final String driverIsHere() {
+  public final String searchingDriver() {
     return "Umushoferi";
   }
 
@@ -816,7 +816,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String completedLabel() {
+  public final String cool() {
     return "Ni byiza!";
   }
 
@@ -831,12 +831,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cancelOrderOption() {
+  public final String cancelOrderButton() {
     return "Guhagarika icyatumijwe";
   }
 
   @Override
-  public final String paymentsLabel() {
+  public final String terminalLabel() {
     return "Uburyo bwo kwishyura hakoreshejwe ikarita";
   }
 
@@ -851,12 +851,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String nonExistentBookingTimeMessage() {
+  public final String daylightSavingShiftNotice() {
     return "Haraba hari umucyo mu gihe cyo gusimburana kw'abakozi. Hitamo igihe gikwiye.";
   }
 
   @Override
-  public final String orderNowButton() {
+  public final String nowLabel() {
     return "Ubu";
   }
 
@@ -881,7 +881,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String daylightSavingShiftNotice() {
+  public final String verifyBookingTime() {
     return "Kugenzura igihe cyo gusaba serivisi mbere";
   }
 
@@ -915,7 +915,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
    * editing this text.
    */
   @Override
-  public String terminalLabel() {
+  public String dontKeepWaiting() {
     return "Umushoferi aragutegereza iminota 5";
   }
 
@@ -925,7 +925,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String wrongValue() {
+  public final String invalidCreditNumber() {
     return "Nomero ya keredi itari yo";
   }
 
@@ -935,12 +935,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String topUpAmountLabel() {
+  public final String faresLabel() {
     return "Amafaranga y'urugendo";
   }
 
   @Override
-  public final String searchingDriver() {
+  public final String searchingForDriver() {
     return "Gushakisha umushoferi";
   }
 
@@ -955,12 +955,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String moreLabel() {
+  public final String makePreorder() {
     return "Icyatumijwe mbere y'igihe";
   }
 
   @Override
-  public final String codeIsActive() {
+  public final String withTopUpCode() {
     return "hakoreshejwe kode yo kongeraho";
   }
 
@@ -975,12 +975,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String invalidCreditNumber() {
+  public final String wrongValue() {
     return "Umubare utari wo";
   }
 
   @Override
-  public final String acceptedLabel() {
+  public final String workLabel() {
     return "Akazi";
   }
 
@@ -990,7 +990,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cardHolderName() {
+  public final String cardholderName() {
     return "Izina rya nyir'ikarita";
   }
 
@@ -1005,17 +1005,17 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String completedStatus() {
+  public final String completedLabel() {
     return "Byarangiye";
   }
 
   @Override
-  public final String addCardLabel() {
+  public final String topUpWithCard() {
     return "Kongeraho hakoreshejwe ikarita";
   }
 
   @Override
-  public final String minimumFare() {
+  public final String maximumFare() {
     return "Amafaranga y'urugendo menshi";
   }
 
@@ -1025,7 +1025,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String workLabel() {
+  public final String dropOffLocationLabel() {
     return "Aho gusigara";
   }
 
@@ -1039,17 +1039,17 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String orderCancelled() {
+  public final String cancelOrderConfirm() {
     return "Guhagarika icyatumijwe";
   }
 
   @Override
-  public String waitingDriver() {
+  public String driverIsHere() {
     return "Umushoferi ugutwara yahageze";
   }
 
   @Override
-  public final String finishingTrip() {
+  public final String doneLabel() {
     return "Byarangiye";
   }
 
@@ -1079,17 +1079,17 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cardholderName() {
+  public final String cardHolderName() {
     return "Izina";
   }
 
   @Override
-  public final String dropOffAddressLabel() {
+  public final String pickUpAddressLabel() {
     return "Aderesi y'aho bagufatira";
   }
 
   @Override
-  public final String paymentSourceWallet() {
+  public final String walletAlt() {
     return "Ikofi";
   }
 
@@ -1109,12 +1109,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String topUpWithCouponLabel() {
+  public final String topUpsLabel() {
     return "Kongeraho amafaranga";
   }
 
   @Override
-  public final String requiredLabel() {
+  public final String proceedTopUpHint() {
     return "Kugira ngo ukomeze, ongera amafaranga kw'asigaye cyangwa\u00a0uhitemo ubundi buryo bwo kwishyura";
   }
 
@@ -1124,17 +1124,17 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String confirmDropOffPoint() {
+  public final String confirmPickUpPoint() {
     return "Kwemeza aho kugufatira";
   }
 
   @Override
-  public final String withTopUpCode() {
+  public final String topUpCodeLabel() {
     return "Kode yo kongeraho amafaranga";
   }
 
   @Override
-  public final String tipQuestion() {
+  public final String activateCouponLabel() {
     return "Gufungura agatike";
   }
 
@@ -1164,7 +1164,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String topUpByCardUnavailable() {
+  public final String nonExistentBookingTimeMessage() {
     return "Ooo! wahisemo igihe cyo gusaba serivisi mbere kitabaho. Birashoboka ko byabayeho kubera ko hari umucyo mu gihe cyo gusimburana kw'abakozi.";
   }
 
@@ -1184,12 +1184,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String paymentMethodsLabel() {
+  public final String paymentSourceLabel() {
     return "Uburyo bw'ubwishyu";
   }
 
   @Override
-  public final String topUpWalletLabel() {
+  public final String paymentSourceWallet() {
     return "Ikofi";
   }
 
@@ -1214,7 +1214,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String maximumFare() {
+  public final String minimumFare() {
     return "Amafaranga y'urugendo make";
   }
 
@@ -1224,7 +1224,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String topUpCodeLabel() {
+  public final String codeIsActive() {
     return "Kode iri gukora!";
   }
 
@@ -1244,26 +1244,26 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String typeAddressHint() {
+  public final String setDropOffAddress() {
     return "Kugena aderesi y'aho usigara";
   }
 
   /**
-   * Same text as finished and finishingTrip, but not final, so a subclass may override it without
+   * Same text as finished and doneLabel, but not final, so a subclass may override it without
    * affecting those two.
    */
   @Override
-  public String nowLabel() {
+  public String completedStatus() {
     return "Byarangiye";
   }
 
   @Override
-  public final String walletCreationUnavailable() {
+  public final String retry() {
     return "Ongera ugerageze";
   }
 
   @Override
-  public final String extraAmountLabel() {
+  public final String topUpAmountLabel() {
     return "Amafaranga ugomba kongeraho";
   }
 
@@ -1298,7 +1298,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String verifyBookingTime() {
+  public final String confirmDropOffPoint() {
     return "Kwemeza aho kugusiga";
   }
 
@@ -1308,12 +1308,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cancelOrderConfirm() {
+  public final String cancelOrderOption() {
     return "Guhagarika icyatumijwe";
   }
 
   @Override
-  public final String orderCanceledRestartMessage() {
+  public final String orderCanceledRestartPrompt() {
     return "Icyo watumije cyagaritswe :(\n" +
         "Gutangira igishya?";
   }
@@ -1344,12 +1344,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String addStopLabel() {
+  public final String addFirstStopLabel() {
     return "Kongeraho aho guhagarara mbwa mbere";
   }
 
   @Override
-  public final String orderHasStarted() {
+  public final String orderLabel() {
     return "Icyatumijwe";
   }
 
@@ -1359,12 +1359,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String confirmPickUpPoint() {
+  public final String confirmPointLabel() {
     return "Kwemeza ahantu";
   }
 
   @Override
-  public final String thirdPartyOrderNotice() {
+  public final String orderNowAction() {
     return "Gusaba serivisi ubu";
   }
 
@@ -1374,12 +1374,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String transactionFeesHint() {
+  public final String canceledTechnicalProblems() {
     return "Ku bw'amahirwe make, gusaba serivisi mbere byahagaritswe bitewe n'ibibazo bya tekinikia :( Twihanganire!";
   }
 
   @Override
-  public final String addCardToCreateOrder() {
+  public final String addCardLabel() {
     return "Kongeraho ikarita";
   }
 
@@ -1394,7 +1394,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String addLaterLabel() {
+  public final String addCouponLabel() {
     return "Kongeraho agatike";
   }
 
@@ -1409,7 +1409,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String canceledTechnicalProblems() {
+  public final String ratingAcceptable() {
     return "Ntacyo bitwaye";
   }
 
@@ -1434,7 +1434,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cancelled() {
+  public final String cancelOrderPrompt() {
     return "Guhagarika icyatumijwe";
   }
 
@@ -1449,12 +1449,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String activateCouponLabel() {
+  public final String transactionsLabel() {
     return "Ibikorwa";
   }
 
   @Override
-  public final String onRide() {
+  public final String finishingTrip() {
     return "Gusoza urugendo";
   }
 
@@ -1474,12 +1474,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String ratingAcceptable() {
+  public final String plannedLabel() {
     return "Byateguwe";
   }
 
   @Override
-  public final String noTransactionsYet() {
+  public final String tollsNotIncluded() {
     return "Amafaranga yo kwishyura ntarimo";
   }
 
@@ -1489,7 +1489,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String plannedLabel() {
+  public final String getInTouch() {
     return "Kuvugana";
   }
 
@@ -1519,7 +1519,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String setPointOnMapLabel() {
+  public final String addCardToCreateOrder() {
     return "Kongeraho ikarita ya keredi kugira ngo ushyireho icyatumijwe hakoreshejwe amabwiriza yatoranyijwe";
   }
 
@@ -1549,7 +1549,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String regionTopUpUnavailable() {
+  public final String aboutWalletLabel() {
     return "Ibijyanye na konti y'ikofi";
   }
 
@@ -1559,7 +1559,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String proceedTopUpHint() {
+  public final String paymentMethodsLabel() {
     return "Uburyo bwo kwishyura";
   }
 
@@ -1579,12 +1579,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String tollsNotIncluded() {
+  public final String notPaidYetLabel() {
     return "Ntibyari byishyurwa";
   }
 
   @Override
-  public final String orderLabel() {
+  public final String preorderCreatedMessage() {
     return "Hashyizweho icyatumijwe!";
   }
 
@@ -1599,7 +1599,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
    * compiler folds them into a single string.
    */
   @Override
-  public final String aboutWalletLabel() {
+  public final String walletBalanceFaq() {
     return "Amafaranga ari kuri konti y'Ikofi ni iki?\n" +
             "Amafaranga ari kuri konti y'Ikofi ni inkomoko y'ubwishyu ku byatumijwe byose. Shyiraho amafaranga mbere" +
             " yuko urugendo rutangira uzakoresha mu kwishyura urugendo igihe rurangiye.\n" +
@@ -1626,12 +1626,12 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String walletAlt() {
+  public final String topUpWalletLabel() {
     return "Kongera amafaranga mu ikofi";
   }
 
   @Override
-  public final String cannotDeleteDestinationPoint() {
+  public final String cannotDeleteDestinationTitle() {
     return "Ntushobora gusiba aho ugiye";
   }
 
@@ -1646,7 +1646,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String addStopButton() {
+  public final String topUpLabel() {
     return "Kongeraho amafaranga";
   }
 
@@ -1659,7 +1659,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String payLabel() {
+  public final String demoPlayAround() {
     return "Kinira hose, ntacyo uri bumene :)";
   }
 
@@ -1684,17 +1684,17 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String addPlaceLabel() {
+  public final String addStopLabel() {
     return "Kongeraho aho guhagarara";
   }
 
   @Override
-  public final String topUpWithCard() {
+  public final String setPointOnMapLabel() {
     return "Kugena ahantu ku ikarita";
   }
 
   @Override
-  public final String topUpCodeCancelledByCompany() {
+  public final String cancelled() {
     return "Byahagaritswe";
   }
 
@@ -1709,7 +1709,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String notPaidYetLabel() {
+  public final String orderStatusChangeFailed() {
     return "Guhindura imimerere y'icyatumijwe ntibyakunze";
   }
 
@@ -1729,7 +1729,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String tipLabel() {
+  public final String defaultTipsLabel() {
     return "Tipu isanzweho";
   }
 
@@ -1754,31 +1754,31 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String orderCanceledRestartNotice() {
+  public final String orderHasStarted() {
     return "Icyatumijwe cyatangiye";
   }
 
   @Override
-  public final String addFirstStopLabel() {
+  public final String addStopButton() {
     return "Kongeraho aho guhagarara";
   }
 
   @Override
-  public final String confirmPointLabel() {
+  public final String acceptedLabel() {
     return "Byemejwe";
   }
 
   @Override
-  public final String topUpsLabel() {
+  public final String tipLabel() {
     return "Agashimwe";
   }
 
   /**
-   * Third copy of the cancelled-order text, kept as a separate literal from orderCanceledRestartPrompt
-   * and orderCanceledRestartMessage.
+   * Third copy of the cancelled-order text, kept as a separate literal from orderCanceledRestartMessage
+   * and orderCanceledRestartPrompt.
    */
   @Override
-  public final String cancelOrderPrompt() {
+  public final String orderCanceledRestartNotice() {
     return "Icyo watumije cyagaritswe :(\n" +
         "Gutangira igishya?";
   }

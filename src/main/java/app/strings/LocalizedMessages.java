@@ -10,13 +10,13 @@ package app.strings;
 public class LocalizedMessages implements LocalizedStrings {
 
     @Override
-    public final String cancelledNoShowCharged(String at) {
+    public final String inviteFriendsCoupon(String at) {
         // The argument sits mid-sentence, and the fixed text after it ends with a period.
         return "Προσκάλεσε τους φίλους σου και όταν κάνουν κράτηση λεμβάνεις " + at + " κουπόνι επίσης.";
     }
 
     @Override
-    public final String stopTime(String qd) {
+    public final String orderStartedAt(String qd) {
         return "Η παραγγελία έγινε στις " + qd;
     }
 
@@ -43,7 +43,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String ordersLeft(String s) {
+    public final String invitationsLeft(String s) {
         return "Απομένουσες προσκλήσεις: " + s;
     }
 
@@ -87,7 +87,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * text with no trailing period.
      */
     @Override
-    public final String inviteCodeDiscountMessage(String c, String h, String ph, String addr) {
+    public final String inviteDiscountShareMessage(String c, String h, String ph, String addr) {
         return "Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, " + c
                 + ", και λάβε μια δωρεάν κράτηση έως " + h + " με την εφαρμογή "
                 + ph
@@ -96,12 +96,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAt(String s) {
+    public final String stopTime(String s) {
         return "Στάση στις "+s;
     }
 
     @Override
-    public final String pickUpAt(String s) {
+    public final String dropOffAt(String s) {
         return "Αποβίβαση στις "+s;
     }
 
@@ -142,12 +142,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String actualBalance(String toada) {
+    public final String trackingShareMessage(String toada) {
         return "Έρχομαι! Μπορείτε να παρακολουθείτε την πρόοδό μου εδώ: "+toada;
     }
 
     @Override
-    public final String leftToPay(String s) {
+    public final String ordersLeft(String s) {
         return "Απομένουσες παραγγελίες: "+s;
     }
 
@@ -181,7 +181,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String trackingShareMessage(String s) {
+    public final String actualBalance(String s) {
         return "Πραγματικό υπόλοιπο: "+s;
     }
 
@@ -196,7 +196,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteFriendsCoupon(String s) {
+    public final String pickUpAt(String s) {
         return "Παραλαβή στις "+s;
     }
 
@@ -218,10 +218,10 @@ public class LocalizedMessages implements LocalizedStrings {
 
     /**
      * Order is c, then a, then l, then p. p closes the text with nothing after it. The opening
-     * words match inviteCodeDiscountMessage, but the literals are separate.
+     * words match inviteDiscountShareMessage, but the literals are separate.
      */
     @Override
-    public final String inviteDiscountShareMessage(String c, String a, String l, String p) {
+    public final String inviteCodeDiscountMessage(String c, String a, String l, String p) {
         return "Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, "
                 + c + ", και λάβε έκπτωση " + a + " με την εφαρμογή "
                 + l
@@ -255,7 +255,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String invitationsLeft(String s) {
+    public final String localTimeLabel(String s) {
         return "Τοπική ώρα στη "+s;
     }
 
@@ -281,12 +281,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String orderStartedAt(String s) {
+    public final String leftToPay(String s) {
         return "Ποσό πληρωμής σε εκκρεμότητα "+s;
     }
 
     @Override
-    public final String localTimeLabel(String f) {
+    public final String cancelledNoShowCharged(String f) {
         return "Η κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε. Εχετε χρεωθεί με "+f;
     }
 
@@ -296,59 +296,59 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String orderReassignedMessage() {
+    public final String driverAssignedLabel() {
         return "Οδηγός ανατέθηκε";
     }
 
     @Override
-    public final String noDriversNearbyMessage() {
+    public final String selectCurrency() {
         return "Επιλέξτε νόμισμα";
     }
 
     @Override
-    public final String homeLabel() {
+    public final String cancelOrderConfirmQuestion() {
         return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;";
     }
 
     @Override
-    public final String excessiveCancelWarning() {
+    public final String promoCodeExpiredMessage() {
         // Holds a line break, so the second sentence renders on its own line wherever the view
         // honours "\n".
         return "Ο τρέχων κωδικός προσφοράς έχει λήξει ή υπερέβη το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public final String cashLabel() {
+    public final String seatsLabel() {
         return "Θέσεις";
     }
 
     @Override
-    public final String ratingPerfect() {
+    public final String homeLabel() {
         return "Σπίτι";
     }
 
     @Override
-    public final String topUpByCardUnavailable() {
+    public final String orderCancelledNoShow() {
         return "H κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε";
     }
 
     @Override
-    public final String deleteImage() {
+    public final String viewImage() {
         return "Προβολή εικόνας";
     }
 
     @Override
-    public final String addLaterLabel() {
+    public final String addExtraDocumentsHint() {
         return "Προσθέστε επιπλέον έγγραφα";
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String addLaterLabel() {
         return "Προσθήκη αργότερα";
     }
 
     @Override
-    public final String shareLabel() {
+    public final String ratingGood() {
         return "Καλή";
     }
 
@@ -358,32 +358,32 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAllLabel() {
+    public final String driverAssignedLaterMessage() {
         return "Ο οδηγός σας θα καθοριστεί αργότερα";
     }
 
     @Override
-    public final String activateLabel() {
+    public final String submit() {
         return "Υποβολή";
     }
 
     @Override
-    public final String addPlaceLabel() {
+    public final String addPersonalInfoPrompt() {
         return "Προσθέστε μερικές προσωπικές πληροφορίες";
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeCancelledByCompany() {
         return "Ο κωδικός αναπλήρωσης ακυρώθηκε από την εταιρεία";
     }
 
     @Override
-    public final String driverAssignedLaterMessage() {
+    public final String sendAgain() {
         return "Αποστολή ξανά";
     }
 
     @Override
-    public final String noServiceForRequest() {
+    public final String noLuckToday() {
         return "Χωρίς τύχη σήμερα";
     }
 
@@ -401,12 +401,12 @@ public class LocalizedMessages implements LocalizedStrings {
      * Not final, unlike most methods here, so a subclass may override this text.
      */
     @Override
-    public String scanLabel() {
+    public String cancelledByDriver() {
         return "Ακυρώθηκε από τον οδηγό";
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String nameFieldLabel() {
         return "Όνομα";
     }
 
@@ -416,17 +416,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWithCouponLabel() {
+    public final String dropOffAddressLabel() {
         return "Διεύθυνση παράδοσης";
     }
 
     @Override
-    public final String hygienicSafeEasy() {
+    public final String walletCreationUnavailable() {
         return "Αυτή τη στιγμή η δημιουργία ενός πορτοφολιού με αυτήν την εταιρεία είναι αδύνατη. Προσπαθήστε ξανά αργότερα.";
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String noOneTookBooking() {
         // Holds a line break between the two sentences.
         return "Φαίνεται ότι κανένας δεν μπορούσε να λάβει την κράτησή σας :(\nΠαρακαλώ, δοκιμάστε αργότερα";
     }
@@ -437,17 +437,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderWait() {
+    public final String shareLabel() {
         return "Μοιραστείτε";
     }
 
     @Override
-    public final String topUpYourBalance() {
+    public final String transactionFeesHint() {
         return "Τέλη συναλλαγής μπορεί να επιβληθούν";
     }
 
     @Override
-    public final String faresLabel() {
+    public final String driverDismissed() {
         return "Ο οδηγός απορρίφθηκε από αυτήν την παραγγελία";
     }
 
@@ -457,22 +457,22 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String addDocumentsLabel() {
+    public final String addPlaceLabel() {
         return "Προσθήκη μέρους";
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmStopPoint() {
         return "Επιβεβαίωση σημείου στάσης";
     }
 
     @Override
-    public final String topUpLabel() {
+    public final String setUpOrder() {
         return "Ρυθμίστε την παραγγελία σας";
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String emergencyButtonLabel() {
         return "Κουμπί έκτακτης ανάγκης";
     }
 
@@ -487,12 +487,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAssignedLabel() {
+    public final String chooseFromGalleryLabel() {
         return "Επιλέξτε από το άλμπουμ";
     }
 
     @Override
-    public final String submit() {
+    public final String paymentsLabel() {
         return "Πληρωμές";
     }
 
@@ -501,18 +501,18 @@ public class LocalizedMessages implements LocalizedStrings {
      * the rest as they are.
      */
     @Override
-    public final String cancelledByOperator() {
+    public final String cancelOrderAction() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public final String topUpCodeCancelledByCompany() {
+    public final String topUpWithCouponLabel() {
         return "Αναπλήρωση με κουπόνι";
     }
 
     @Override
-    public final String orderCancelledNoShow() {
-        // Same text as cancelledByOperator, held as a separate literal.
+    public final String cancelOrderLabel() {
+        // Same text as cancelOrderAction, held as a separate literal.
         return "Ακύρωση παραγγελίας";
     }
 
@@ -522,33 +522,33 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String ohNoWhatHappened() {
+    public final String noServicesInArea() {
         return "Χωρίς υπηρεσία σε αυτήν την περιοχή";
     }
 
     @Override
-    public final String noServicesInArea() {
+    public final String regionTopUpUnavailable() {
         return "Οι πληροφορίες για την περιοχή δεν είναι διαθέσιμες, δεν μπορείτε να αναπληρώσετε το πορτοφόλι με κάρτες. Χρησιμοποιήστε ένα κουπόνι αναπλήρωσης.";
     }
 
     @Override
-    public final String payLabel() {
+    public final String oopsTitle() {
         return "Ωχ";
     }
 
     @Override
-    public final String commentForDriver() {
+    public final String noTransactionsYet() {
         // Holds a line break between the two sentences.
         return "Δεν υπάρχουν ακόμη συναλλαγές.\nΑς γράψουμε ιστορία!";
     }
 
     @Override
-    public final String ratingVeryBad() {
+    public final String demoHint() {
         return "Αυτή είναι επίδειξη. Διασκεδάστε!";
     }
 
     @Override
-    public final String promoCodeLabel() {
+    public final String ratingBad() {
         return "Κακή";
     }
 
@@ -558,7 +558,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingBad() {
+    public final String activateLabel() {
         return "Ενεργοποίηση";
     }
 
@@ -571,12 +571,12 @@ public class LocalizedMessages implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String transactionFeesHint() {
+    public String onRide() {
         return "Σε διαδρομή";
     }
 
     @Override
-    public final String maximumFare() {
+    public final String orderReassignedMessage() {
         return "Η παραγγελία επανανατέθηκε σε άλλον οδηγό";
     }
 
@@ -591,27 +591,27 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String completedLabel() {
+    public final String paymentSilent() {
         return "Πληρωμή";
     }
 
     @Override
-    public final String goTo() {
+    public final String notifyAboutUpdates() {
         return "Ειδοποιήστε με για ενημερώσεις της εφαρμογής";
     }
 
     @Override
-    public final String walletCreationUnavailable() {
+    public final String tryItOut() {
         return "Δοκιμάστε το!";
     }
 
     @Override
-    public final String forPreviousTripLabel() {
+    public final String cashLabel() {
         return "Μετρητά";
     }
 
     @Override
-    public final String viewImage() {
+    public final String deleteImage() {
         return "Διαγραφή εικόνας";
     }
 
@@ -631,21 +631,21 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String addExtraDocumentsHint() {
+    public final String addDocumentsLabel() {
         return "Προσθήκη εγγράφων";
     }
 
     @Override
-    public final String cannotDeleteDestinationTitle() {
+    public final String preordersHint() {
         return "Μπορείτε να προβάλετε, να διαχειριστείτε ή να διαγράψετε τις προ-παραγγελίες σας στην καρτέλα Οι παραγγελίες μου.";
     }
 
     /**
-     * Returns the same text as invalidZipCode and cool, but as a separate
+     * Returns the same text as orderCanceledRestartPrompt and cool, but as a separate
      * literal, line break included.
      */
     @Override
-    public final String demoPlayAround() {
+    public final String orderCanceledRestartMessage() {
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
@@ -658,12 +658,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String doneLabel() {
+    public final String stopLabel() {
         return "Στάση";
     }
 
     @Override
-    public final String couponDiscount() {
+    public final String scanLabel() {
         return "Σάρωση";
     }
 
@@ -676,7 +676,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPriceLabel() {
+    public final String ratingPerfect() {
         return "Τέλεια";
     }
 
@@ -691,10 +691,10 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     /**
-     * Same text as completedLabel, held as a separate literal.
+     * Same text as paymentSilent, held as a separate literal.
      */
     @Override
-    public final String paymentsLabel() {
+    public final String payLabel() {
         return "Πληρωμή";
     }
 
@@ -704,7 +704,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String regionTopUpUnavailable() {
+    public final String topUpByCardUnavailable() {
         return "Η αναπλήρωση με κάρτα δεν είναι διαθέσιμη";
     }
 
@@ -717,7 +717,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String searchingForDriver() {
+    public String waitingDriver() {
         return "Αναζήτηση οδηγού";
     }
 
@@ -727,7 +727,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Εισαγωγή διεύθυνσης";
     }
 
@@ -737,7 +737,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String newMessageLabel() {
+    public final String newMessage() {
         return "Νέο";
     }
 
@@ -752,7 +752,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingDriver() {
         return "Οδηγός";
     }
 
@@ -767,7 +767,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String stopLabel() {
+    public final String cool() {
         return "Ψυχραιμία!";
     }
 
@@ -782,10 +782,10 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelledByOperator, held as a separate literal.
+     * Same text as cancelOrderAction, held as a separate literal.
      */
     @Override
-    public final String cancelOrderConfirmQuestion() {
+    public final String cancelOrderButton() {
         return "Ακύρωση παραγγελίας";
     }
 
@@ -805,17 +805,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String timeAfterShift() {
+    public final String daylightSavingShiftNotice() {
         return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα";
     }
 
     @Override
-    public final String orderNowAction() {
+    public final String nowLabel() {
         return "Τώρα";
     }
 
     @Override
-    public final String allLabel() {
+    public final String deselectAllLabel() {
         return "Αποεπιλογή όλων";
     }
 
@@ -828,7 +828,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String walletAlt() {
+    public String payDriverLabel() {
         return "Πληρώστε τον οδηγό";
     }
 
@@ -846,22 +846,22 @@ public class LocalizedMessages implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String noLuckToday() {
+    public String noDriversNearbyMessage() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι οδηγοί κοντά αυτή τη στιγμή. Μάλλον, πρέπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public final String writeMessageLabel() {
+    public final String deletingOrderWait() {
         return "Διαγραφή παραγγελίας. Παρακαλώ περιμένετε";
     }
 
     @Override
-    public final String reasonLabel() {
+    public final String typeCancelReason() {
         return "Αναφέρετε αιτία για ακύρωση";
     }
 
     @Override
-    public final String notifyAboutUpdates() {
+    public final String topUpCodeAlreadyUsed() {
         return "Ο κωδικός αναπλήρωσης έχει ήδη χρησιμοποιηθεί";
     }
 
@@ -874,14 +874,14 @@ public class LocalizedMessages implements LocalizedStrings {
      * Not final, so a subclass may override this text, including the fixed number in it.
      */
     @Override
-    public String orderHasStarted() {
+    public String dontKeepWaiting() {
         // The number 5 is part of the literal, not an argument. Showing a different wait needs a
         // change to this text.
         return "Ο οδηγός θα σας περιμένει για 5 λεπτά";
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String topUpYourBalance() {
         return "Αναπλήρωση υπολοίπου";
     }
 
@@ -891,24 +891,24 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardLabel() {
+    public final String addCreditCardLabel() {
         return "Προσθήκη πιστωτικής κάρτας";
     }
 
     @Override
-    public final String orderDetailsLabel() {
+    public final String faresLabel() {
         return "Κόμιστρα";
     }
 
     @Override
-    public final String searchingDriver() {
-        // Same text as searchingForDriver. This one is final, while searchingForDriver can be
+    public final String searchingForDriver() {
+        // Same text as waitingDriver. This one is final, while waitingDriver can be
         // overridden.
         return "Αναζήτηση οδηγού";
     }
 
     @Override
-    public final String selectCurrency() {
+    public final String forPreviousTripLabel() {
         return "για την προηγούμενη διαδρομή σας";
     }
 
@@ -921,17 +921,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethodLabel() {
+    public final String makePreorder() {
         return "Κάντε προπαραγγελία";
     }
 
     @Override
-    public final String topUpCodeLabel2() {
+    public final String withTopUpCode() {
         return "με κωδικό αναπλήρωσης";
     }
 
     @Override
-    public final String transactionsLabel() {
+    public final String calculationLabel() {
         return "Υπολογισμός";
     }
 
@@ -941,7 +941,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String wrongValue() {
         return "Λάθος τιμή";
     }
 
@@ -954,12 +954,12 @@ public class LocalizedMessages implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String demoHint() {
+    public String driverOnTheWay() {
         return "Ο οδηγός είναι καθ' οδόν";
     }
 
     @Override
-    public final String nowLabel() {
+    public final String cardholderName() {
         return "Όνομα κατόχου κάρτας";
     }
 
@@ -969,12 +969,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String driverDismissed() {
+    public final String updatingPaymentInfo() {
         return "Ενημέρωση πληροφοριών πληρωμής.";
     }
 
     @Override
-    public final String completedStatus() {
+    public final String completedLabel() {
         return "Ολοκληρώθηκε";
     }
 
@@ -984,7 +984,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String seatsLabel() {
+    public final String maximumFare() {
         return "Μέγιστο κόμιστρο";
     }
 
@@ -1005,10 +1005,10 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelledByOperator, held as a separate literal.
+     * Same text as cancelOrderAction, held as a separate literal.
      */
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderConfirm() {
         return "Ακύρωση παραγγελίας";
     }
 
@@ -1016,12 +1016,12 @@ public class LocalizedMessages implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String paymentSourceLabel() {
+    public String driverIsHere() {
         return "Ο οδηγός σας είναι εδώ";
     }
 
     @Override
-    public final String ratingGood() {
+    public final String doneLabel() {
         return "Εντάξει";
     }
 
@@ -1041,7 +1041,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String payDriverLabel() {
+    public final String termsAndConditions() {
         return "Οροι και προϋποθέσεις";
     }
 
@@ -1051,17 +1051,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Ονομα";
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Διεύθυνση παραλαβής";
     }
 
     @Override
-    public final String topUpWalletLabel() {
+    public final String walletAlt() {
         return "Πορτοφόλι";
     }
 
@@ -1096,12 +1096,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Επιβεβαίωση σημείου παραλαβής";
     }
 
     @Override
-    public final String topUpCodeAlreadyUsed() {
+    public final String topUpCodeLabel() {
         return "Κωδικός αναπλήρωσης";
     }
 
@@ -1136,17 +1136,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String promotion() {
+    public final String nonExistentBookingTimeMessage() {
         return "Ωχ, έχετε επιλέξει μη υπαρκτό χρόνο κρατησης. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας";
     }
 
     @Override
-    public final String noDriverAvailableMessage() {
+    public final String noServiceForRequest() {
         return "Ωχ, δεν υπάρχει διαθέσιμη υπηρεσία για το αίτημά σου.";
     }
 
     @Override
-    public final String orderLabel() {
+    public final String myOrdersLabel() {
         return "Οι παραγγελίες μου";
     }
 
@@ -1156,13 +1156,13 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String wrongValue() {
+    public final String paymentSourceLabel() {
         return "Μέσο αναπλήρωσης";
     }
 
     @Override
-    public final String cardLabel() {
-        // Same text as topUpWalletLabel, held as a separate literal.
+    public final String paymentSourceWallet() {
+        // Same text as walletAlt, held as a separate literal.
         return "Πορτοφόλι";
     }
 
@@ -1172,7 +1172,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String walletBalanceFaq() {
+    public final String excessiveCancelWarning() {
         return "Παρατηρήσαμε ότι ακυρώνετε πολλές παραγγελίες. Επικοινωνήστε μαζί μας μέσω τηλεφώνου ή email. Θα χαρούμε να σας βοηθήσουμε. Εάν συνεχίσετε να ακυρώνετε παραγγελίες, θα αναγκαστούμε να αναστείλουμε προσωρινά τον λογαριασμό σας.";
     }
 
@@ -1187,17 +1187,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String makePreorder() {
+    public final String minimumFare() {
         return "Ελάχιστο κόμιστρο";
     }
 
     @Override
-    public final String aboutWalletLabel() {
+    public final String ohNoWhatHappened() {
         return "Ωχ. Τι συνέβη;";
     }
 
     @Override
-    public final String addPersonalInfoPrompt() {
+    public final String codeIsActive() {
         return "Ο κωδικός σας δουλεύει!";
     }
 
@@ -1212,18 +1212,18 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String forCardPayments() {
+    public final String orderDetailsLabel() {
         return "Στοιχεία παραγγελίας";
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String setDropOffAddress() {
         return "Ορισμός διεύθυνσης παράδοσης";
     }
 
     @Override
-    public String setUpOrder() {
-        // Same text as completedStatus. This one is not final, so a subclass may change it
+    public String completedStatus() {
+        // Same text as completedLabel. This one is not final, so a subclass may change it
         // independently.
         return "Ολοκληρώθηκε";
     }
@@ -1234,12 +1234,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String updatingPaymentInfo() {
+    public final String topUpAmountLabel() {
         return "Ποσό αναπλήρωσης";
     }
 
     @Override
-    public final String chooseFromGalleryLabel() {
+    public final String commentForDriver() {
         return "Σχόλιο για έναν οδηγό";
     }
 
@@ -1249,12 +1249,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String sendAgain() {
+    public final String couponDiscount() {
         return "Εκπτωτικό κουπόνι";
     }
 
     @Override
-    public final String changePhotoLabel() {
+    public final String changePaymentMethodLabel() {
         return "Αλλαγή τρόπου πληρωμής";
     }
 
@@ -1269,31 +1269,31 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmStopPoint() {
+    public final String confirmDropOffPoint() {
         return "Επιβεβαίωση σημείου αποβίβασης";
     }
 
     @Override
-    public final String cardholderName() {
+    public final String addPaymentMethodHint() {
         return "Προσθέστε τον τρόπο πληρωμής για να έχετε μια καλύτερη ευκαιρία να κάνετε την καλύτερη συμφωνία";
     }
 
     /**
-     * Same text as cancelledByOperator, held as a separate literal.
+     * Same text as cancelOrderAction, held as a separate literal.
      */
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderOption() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public final String invalidZipCode() {
-        // Same text as demoPlayAround, held as a separate literal.
+    public final String orderCanceledRestartPrompt() {
+        // Same text as orderCanceledRestartMessage, held as a separate literal.
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
     @Override
-    public final String codeIsActive() {
+    public final String promoCodeLabel() {
         return "Κωδικός προσφοράς";
     }
 
@@ -1308,7 +1308,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelled() {
+    public final String goTo() {
         return "Μετάβαση στο";
     }
 
@@ -1323,7 +1323,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String onRide() {
+    public final String orderLabel() {
         return "Παραγγελία";
     }
 
@@ -1333,32 +1333,32 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String driverIsHere() {
+    public final String confirmPointLabel() {
         return "Επιβεβαίωση σημείου";
     }
 
     @Override
-    public final String entranceLabel() {
+    public final String orderNowAction() {
         return "Παραγγελία τώρα";
     }
 
     @Override
-    public final String minimumFare() {
+    public final String takePhotoLabel() {
         return "Βγάλτε φωτογραφία";
     }
 
     @Override
-    public final String oopsTitle() {
+    public final String canceledTechnicalProblems() {
         return "Δυστυχώς η κράτηση ακυρώθηκε λόγω τεχνικών προβλημάτων :(";
     }
 
     @Override
-    public final String addCreditCardLabel() {
+    public final String addCardLabel() {
         return "Προσθήκη Κάρτας";
     }
 
     @Override
-    public final String walletReceivesLabel() {
+    public final String successfullyAdded() {
         return "Προστέθηκε με επιτυχία!";
     }
 
@@ -1373,7 +1373,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Νέο μήνυμα";
     }
 
@@ -1388,7 +1388,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethodHint() {
+    public final String promotion() {
         return "Προσφορά";
     }
 
@@ -1408,10 +1408,10 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelledByOperator, held as a separate literal.
+     * Same text as cancelOrderAction, held as a separate literal.
      */
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "Ακύρωση παραγγελίας";
     }
 
@@ -1426,7 +1426,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String noTransactionsYet() {
+    public final String transactionsLabel() {
         return "Συναλλαγές";
     }
 
@@ -1446,8 +1446,8 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
-        // Same text as topUpCodeAlreadyUsed, held as a separate literal.
+    public final String topUpCodeLabel2() {
+        // Same text as topUpCodeLabel, held as a separate literal.
         return "Κωδικός αναπλήρωσης";
     }
 
@@ -1492,7 +1492,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelledByDriver() {
+    public final String cancelledByOperator() {
         return "Ακυρώθηκε από τον διαχειριστή";
     }
 
@@ -1502,7 +1502,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String changePaymentMethodLabel() {
+    public final String changePhotoLabel() {
         return "Αλλαγή φωτογραφίας";
     }
 
@@ -1512,12 +1512,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String typeCancelReason() {
+    public final String writeMessageLabel() {
         return "Γράψτε ένα μήνυμα";
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String allLabel() {
         return "Όλα";
     }
 
@@ -1527,7 +1527,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String tryItOut() {
+    public final String aboutWalletLabel() {
         return "Σχετικά με το πορτοφόλι";
     }
 
@@ -1547,12 +1547,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String timeBeforeShift() {
+    public final String reasonLabel() {
         return "Αιτία";
     }
 
     @Override
-    public final String daylightSavingShiftNotice() {
+    public final String hygienicSafeEasy() {
         return "Υγιεινό, ασφαλές και εύκολο!";
     }
 
@@ -1567,44 +1567,44 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String timeBeforeShift() {
         return "Ώρα πριν την αλλαγή";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String walletBalanceFaq() {
         // Question-and-answer text in one literal. Blocks are separated by a blank line ("\n\n"),
         // and each question is separated from its answer by a single "\n".
         return "Τι είναι το Υπόλοιπο πορτοφολιού;\nΤο Υπόλοιπο πορτοφολιού είναι η πηγή πληρωμής για τις παραγγελίες σας. Βάλτε χρήματα πριν από το ταξίδι και χρησιμοποιήστε το για να πληρώσετε το ταξίδι μετά την ολοκλήρωσή του.\n\nΓιατί το Υπόλοιπο του πορτοφολιού μου είναι αρνητικό;\nΕάν η προηγούμενη πληρωμή της παραγγελίας μέσω κάρτας ή του υπολοίπου πορτοφολιού απέτυχε ή ήταν εν μέρει επιτυχής, το υπόλοιπο της πληρωμής θα αφαιρεθεί από το Υπόλοιπο πορτοφολιού σας. Επίσης, μπορεί να έχετε κάνει πάρα πολλές ακυρώσεις παραγγελιών από τον λογαριασμό σας και να χρεωθείτε γι' αυτές.\n\nΠώς μπορώ να βάλω χρήματα στο υπόλοιπο του πορτοφολιού μου;\nΜπορείτε να αναπληρώσετε το υπόλοιπό σας με κωδικούς αναπλήρωσης ή κάρτα πληρωμής. Σύντομα θα υπάρχουν διαθέσιμοι περισσότεροι τρόποι αναπλήρωσης .\n\nΘα λήξει το υπόλοιπο του πορτοφολιού μου;\nΌχι, δεν λήγει ποτέ.\n\nΜπορώ να κάνω ανάληψη του υπολοίπου του πορτοφολιού μου;\nΌχι, μπορείτε να το χρησιμοποιήσετε μόνο για την πληρωμή παραγγελιών.";
     }
 
     @Override
-    public final String topUpAmountLabel() {
+    public final String forCardPayments() {
         return "για πληρωμές με κάρτα";
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String topUpWalletLabel() {
         return "Αναπλήρωση πορτοφολιού";
     }
 
     @Override
-    public final String calculationLabel() {
+    public final String cannotDeleteDestinationTitle() {
         return "Δεν είναι δυνατή η διαγραφή προορισμού";
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String entranceLabel() {
         return "Είσοδος";
     }
 
     @Override
-    public final String setPointOnMapLabel() {
+    public final String orderPriceLabel() {
         return "Τιμή παραγγελίας";
     }
 
     @Override
-    public final String canceledTechnicalProblems() {
+    public final String topUpLabel() {
         return "Αναπλήρωση";
     }
 
@@ -1612,17 +1612,17 @@ public class LocalizedMessages implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String preordersHint() {
+    public String noDriverAvailableMessage() {
         return "Μη διαθέσιμοι οδηγοί";
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String demoPlayAround() {
         return "Εξερευνήστε, δε μπορείτε να κάνετε ζημιά :)";
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String walletReceivesLabel() {
         return "Θα λάβετε στο πορτοφόλι σας";
     }
 
@@ -1647,22 +1647,22 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPointLabel() {
+    public final String setPointOnMapLabel() {
         return "Ορισμός σημείου στο χάρτη";
     }
 
     @Override
-    public final String noOneTookBooking() {
+    public final String cancelled() {
         return "Ακυρώθηκε";
     }
 
     @Override
-    public final String promoCodeExpiredMessage() {
+    public final String addPaymentMethodLabel() {
         return "Προσθέστε τρόπους πληρωμής";
     }
 
     @Override
-    public final String takePhotoLabel() {
+    public final String ratingVeryBad() {
         return "Πολύ κακή";
     }
 
@@ -1672,7 +1672,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String successfullyAdded() {
+    public final String addedToWallet() {
         return "προστέθηκε στο πορτοφόλι σας";
     }
 
@@ -1682,7 +1682,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String myOrdersLabel() {
+    public final String invalidZipCode() {
         return "Μη έγκυρος ταχυδρομικός κώδικας";
     }
 
@@ -1692,7 +1692,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String emergencyButtonLabel() {
+    public final String cardLabel() {
         return "Κάρτα";
     }
 
@@ -1702,7 +1702,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String driverOnTheWay() {
+    public final String timeAfterShift() {
         return "Ώρα μετά την αλλαγή";
     }
 
@@ -1712,7 +1712,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderHasStarted() {
         return "Η παραγγελία ξεκίνησε";
     }
 
@@ -1734,8 +1734,8 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String cool() {
-        // Same text as demoPlayAround, held as a separate literal.
+    public final String orderCanceledRestartNotice() {
+        // Same text as orderCanceledRestartMessage, held as a separate literal.
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 }

@@ -81,18 +81,18 @@ public class LocalizedMessages2 implements LocalizedStrings {
      * ("CODE", "3", "X", "L") reads CODE, then X, then 3, then L.
      */
     @Override
-    public final String inviteCodeDiscountMessage(String phone, String n1, String n2, String price) {
+    public final String inviteDiscountShareMessage(String phone, String n1, String n2, String price) {
         StringBuilder s = MessageBuilder.builderOfFive("ہائے دوست، میرا دعوتی کوڈ ", phone, " استعمال کریں اور ", n2, " کیساتھ ").append(n1).append(" تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ").append(price).append("}");
         return s.toString();
     }
 
     @Override
-    public final String localTimeLabel(String time) {
+    public final String stopTime(String time) {
         return d_2.b("اس وقت پر رُکیں ", time);
     }
 
     @Override
-    public final String stopTime(String time) {
+    public final String dropOffAt(String time) {
         return d_2.b("اُتارنے کا وقت ", time);
     }
 
@@ -157,7 +157,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
      * The code sits between escaped double quotes, so it appears quoted inside the sentence.
      */
     @Override
-    public final String cancelledNoShowCharged(String code) {
+    public final String invalidReferralCode(String code) {
         return StringFormatter.concatThree("اوپس۔ ا\u0653پ کا ریفرل کوڈ\"", code, "\" کارا\u0653مد نہیں۔ مگر ا\u0653پ بعد میں اس کو سائیڈ مینو میں انٹر کر سکتے ہیں۔");
     }
 
@@ -167,22 +167,22 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public final String validInLabel(String code) {
+    public final String actualBalance(String code) {
         return d_2.b("اصل بیلنس: ", code);
     }
 
     @Override
-    public final String invalidReferralCode(String code) {
+    public final String tipAmount(String code) {
         return StringFormatter.concatThree("مشورہ ", code, "۔");
     }
 
     @Override
-    public final String tipAmount(String name) {
+    public final String fromValue(String name) {
         return d_2.b("سے ", name);
     }
 
     @Override
-    public final String dropOffAt(String time) {
+    public final String pickUpAt(String time) {
         return d_2.b("سواری اُٹھانے کا وقت ", time);
     }
 
@@ -208,7 +208,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
      * even though suffix is declared first.
      */
     @Override
-    public final String inviteDiscountShareMessage(String name, String suffix, String time, String hour) {
+    public final String inviteCodeDiscountMessage(String name, String suffix, String time, String hour) {
         return MessageBuilder.builderOfFive("ہائے دوست، میرا دعوتی کوڈ ", name, " استعمال کریں اور ", time, " کیساتھ ").append(suffix).append(" حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ").append(hour).append("}").toString();
     }
 
@@ -239,7 +239,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
      * The caller's text leads, with the fixed phrase after it.
      */
     @Override
-    public final String pickUpAt(String text) {
+    public final String localTimeLabel(String text) {
         return d_2.b(text, " میں مقامی وقت");
     }
 
@@ -275,43 +275,43 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public final String fromValue(String code) {
+    public final String cancelledNoShowCharged(String code) {
         // Code is inserted mid-sentence, between the cancellation notice and the charge statement.
         return StringFormatter.concatThree("کیونکہ ا\u0653پ نہیں ا\u0653سکے اسلئے بُکنگ منسوخ کر دی گئی۔ ا\u0653پ سے فیس مبلغ ", code, " چارج کر لی گئی ہے۔");
     }
 
     @Override
-    public final String actualBalance(String code) {
+    public final String validInLabel(String code) {
         return d_2.b("اس جگہ کارآمد ہے: ", code);
     }
 
 
     @Override
-    public final String searchingForDriver() { return "ڈرائیور لگا دیا گیا ہے"; }
+    public final String driverAssignedLabel() { return "ڈرائیور لگا دیا گیا ہے"; }
 
     @Override
-    public final String chooseFromGalleryLabel() { return "کرنسی منتخب کریں"; }
+    public final String selectCurrency() { return "کرنسی منتخب کریں"; }
 
     @Override
-    public final String writeMessageLabel() { return "کیا ا\u0653پ واقعی چاہتے ہیں کے ا\u0653رڈر منسوخ کر دی؟"; }
+    public final String cancelOrderConfirmQuestion() { return "کیا ا\u0653پ واقعی چاہتے ہیں کے ا\u0653رڈر منسوخ کر دی؟"; }
 
     /**
      * The \n splits the text into an explanation line and a request line.
      */
     @Override
-    public final String nonExistentBookingTimeMessage() { return "موجودہ پرومو کوڈ ایکسپائر ہو چکا ہے یا اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔"; }
+    public final String promoCodeExpiredMessage() { return "موجودہ پرومو کوڈ ایکسپائر ہو چکا ہے یا اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔"; }
 
     @Override
-    public final String extraAmountLabel() { return "نشستیں"; }
+    public final String seatsLabel() { return "نشستیں"; }
 
     @Override
     public final String homeLabel() { return "گھر"; }
 
     @Override
-    public final String cannotDeleteDestinationTitle() { return "کیونکہ ا\u0653پ نہیں ا\u0653سکے اسلئے بُکنگ منسوخ کر دی گئی"; }
+    public final String orderCancelledNoShow() { return "کیونکہ ا\u0653پ نہیں ا\u0653سکے اسلئے بُکنگ منسوخ کر دی گئی"; }
 
     @Override
-    public final String shareLabel() { return "شبیہہ دیکھیں"; }
+    public final String viewImage() { return "شبیہہ دیکھیں"; }
 
     @Override
     public final String addExtraDocumentsHint() { return "براہ ہربانی، اضافی دستاویزات شامل کریں"; }
@@ -329,31 +329,31 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String driverAssignedLaterMessage() { return "آپ کا ڈرائیور بعد میں تفویض کیا جائے گا"; }
 
     @Override
-    public final String expiryDateLabel() { return "اندراج کریں"; }
+    public final String submit() { return "اندراج کریں"; }
 
     @Override
     public final String addPersonalInfoPrompt() { return "کچھ ذاتی معلومات شامل کریں"; }
 
     @Override
-    public final String finishingTrip() { return "ٹاپ اپ کوڈ کمپنی کی جانب سے منسوخ کر دیا گیا ہے"; }
+    public final String topUpCodeCancelledByCompany() { return "ٹاپ اپ کوڈ کمپنی کی جانب سے منسوخ کر دیا گیا ہے"; }
 
     @Override
-    public final String retakePhotoLabel() { return "دوبارہ بھیجیں"; }
+    public final String sendAgain() { return "دوبارہ بھیجیں"; }
 
     @Override
-    public final String orderNotCreated() { return "ا\u0653ج قسمت نے ساتھ نہیں دیا"; }
+    public final String noLuckToday() { return "ا\u0653ج قسمت نے ساتھ نہیں دیا"; }
 
     @Override
     public final String referralCodeHint() { return "ریفرل کوڈ درج کریں، اگر آپ کے پاس ہے تو۔"; }
 
     @Override
-    public final String chooseCompanyLabel() { return "پک اپ پوائنٹ کا انتخاب کریں"; }
+    public final String selectPickUpPoint() { return "پک اپ پوائنٹ کا انتخاب کریں"; }
 
     @Override
     public String cancelledByDriver() { return "ڈرائیور نے منسوخ کر دیا"; }
 
     @Override
-    public final String cardHolderName() { return "نام"; }
+    public final String nameFieldLabel() { return "نام"; }
 
     @Override
     public final String moreLabel() { return "مزید"; }
@@ -362,58 +362,58 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String dropOffAddressLabel() { return "ڈراپ آف پتہ"; }
 
     @Override
-    public final String cannotDeleteDestinationPoint() { return "اس وقت اس کمپنی کے ساتھ والیٹ بنانا ناممکن ہے۔ براہِ کرم بعد میں دوبارہ کوشش کریں۔"; }
+    public final String walletCreationUnavailable() { return "اس وقت اس کمپنی کے ساتھ والیٹ بنانا ناممکن ہے۔ براہِ کرم بعد میں دوبارہ کوشش کریں۔"; }
 
     @Override
-    public final String doNotNotifyAboutUpdates() { return "لگتا ہے کوئی بھی ا\u0653پ کی بُکنگ نہیں لے سکا:(\nبرائے مہربانی بعد میں کوشش کیجئے"; }
+    public final String noOneTookBooking() { return "لگتا ہے کوئی بھی ا\u0653پ کی بُکنگ نہیں لے سکا:(\nبرائے مہربانی بعد میں کوشش کیجئے"; }
 
     @Override
-    public final String topUpByCardUnavailable() { return "ا\u0653رڈر نہیں بنا"; }
+    public final String orderNotCreated() { return "ا\u0653رڈر نہیں بنا"; }
 
     @Override
-    public final String paymentsLabel() { return "شیئر"; }
+    public final String shareLabel() { return "شیئر"; }
 
     @Override
-    public final String flagDownFee() { return "ٹرانزیکشن کی فیس لاگو ہو سکتی ہیں"; }
+    public final String transactionFeesHint() { return "ٹرانزیکشن کی فیس لاگو ہو سکتی ہیں"; }
 
     @Override
-    public final String notifyAboutUpdates() { return "ڈرائیور کو ا\u0653رڈس سے ڈسمس کر دیا گیا تھا"; }
+    public final String driverDismissed() { return "ڈرائیور کو ا\u0653رڈس سے ڈسمس کر دیا گیا تھا"; }
 
     @Override
-    public final String invalidExpiryDate() { return "ایکسپائری کی تاریخ"; }
+    public final String expiryDateLabel() { return "ایکسپائری کی تاریخ"; }
 
     @Override
-    public final String enterCodeLabel() { return "جگہ درج کریں"; }
+    public final String addPlaceLabel() { return "جگہ درج کریں"; }
 
     @Override
-    public final String confirmPickUpPoint() { return "رُکنے کی جگہ کو کنفرم کریں"; }
+    public final String confirmStopPoint() { return "رُکنے کی جگہ کو کنفرم کریں"; }
 
     @Override
-    public final String cancelOrderButton() { return "اپنا آرڈر مرتب کریں"; }
+    public final String setUpOrder() { return "اپنا آرڈر مرتب کریں"; }
 
     @Override
-    public final String defaultTipsLabel() { return "ہنگامی بٹن"; }
+    public final String emergencyButtonLabel() { return "ہنگامی بٹن"; }
 
     @Override
-    public final String addPhotoLabel() { return "ہم تھرڈ پارٹی سروس کے ذریعے آرڈر تیار کرینگے۔"; }
+    public final String thirdPartyOrderNotice() { return "ہم تھرڈ پارٹی سروس کے ذریعے آرڈر تیار کرینگے۔"; }
 
     @Override
-    public final String myOrdersLabel() { return "میرا مقام"; }
+    public final String myLocationLabel() { return "میرا مقام"; }
 
     @Override
-    public final String selectPickUpPoint() { return "گیلری سے منتخب کریں"; }
+    public final String chooseFromGalleryLabel() { return "گیلری سے منتخب کریں"; }
 
     @Override
-    public final String reasonLabel() { return "ادائیگیاں"; }
+    public final String paymentsLabel() { return "ادائیگیاں"; }
 
     @Override
-    public final String confirmOrder() { return "آرڈر منسوخ کریں"; }
+    public final String cancelOrderAction() { return "آرڈر منسوخ کریں"; }
 
     @Override
-    public final String makePreorder() { return "کوپن کے ساتھ ٹاپ اپ کریں"; }
+    public final String topUpWithCouponLabel() { return "کوپن کے ساتھ ٹاپ اپ کریں"; }
 
     @Override
-    public final String orderCanceledRestartNotice() { return "آرڈ منسوخ کریں"; }
+    public final String cancelOrderLabel() { return "آرڈ منسوخ کریں"; }
 
     @Override
     public final String myDocumentsLabel() { return "میرے ڈاکومینٹس"; }
@@ -434,34 +434,34 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String demoHint() { return "یہ صرف آزمائش کیلئے ہے۔ مزے اڑائیں!"; }
 
     @Override
-    public final String driverArrivedLabel() { return "برا"; }
+    public final String ratingBad() { return "برا"; }
 
     @Override
-    public final String dontKeepWaiting() { return "جاری رکھیں"; }
+    public final String continueAction() { return "جاری رکھیں"; }
 
     @Override
-    public final String activateCouponLabel() { return "ایکٹیویٹی"; }
+    public final String activateLabel() { return "ایکٹیویٹی"; }
 
     @Override
     public final String thankYou() { return "شکریہ (:"; }
 
     @Override
-    public String forPreviousTripLabel() { return "سفر پر ہے"; }
+    public String onRide() { return "سفر پر ہے"; }
 
     @Override
-    public final String driverIsHere() { return "ا\u0653\u0653رڈر دوسرے ڈرائیور کے حوالے کیا گیا تھا۔"; }
+    public final String orderReassignedMessage() { return "ا\u0653\u0653رڈر دوسرے ڈرائیور کے حوالے کیا گیا تھا۔"; }
 
     @Override
-    public final String orderNowAction() { return "ابھی آرڈر کریں"; }
+    public final String orderNowButton() { return "ابھی آرڈر کریں"; }
 
     @Override
-    public final String cardNumberLabel() { return "آضافی رقم"; }
+    public final String extraAmountLabel() { return "آضافی رقم"; }
 
     @Override
     public final String paymentSilent() { return "ادائیگی"; }
 
     @Override
-    public final String pickUpAddressLabel() { return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ کریں"; }
+    public final String notifyAboutUpdates() { return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ کریں"; }
 
     @Override
     public final String tryItOut() { return "آزمائش کیجئے!"; }
@@ -473,16 +473,16 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String deleteImage() { return "تصویر حذف کریں"; }
 
     @Override
-    public final String driverDismissed() { return "آپ منزل کا مقام حذف نہیں کر سکتے ہیں"; }
+    public final String cannotDeleteDestinationPoint() { return "آپ منزل کا مقام حذف نہیں کر سکتے ہیں"; }
 
     @Override
-    public final String activateLabel() { return "اپنے کارڈ کی تصیلات درج کریں"; }
+    public final String addCardDetailsLabel() { return "اپنے کارڈ کی تصیلات درج کریں"; }
 
     @Override
     public final String cvvCvcLabel() { return "سی وی وی/سی وی سی"; }
 
     @Override
-    public final String walletBalanceFaq() { return "ڈاکومینٹس کا اندراج کریں"; }
+    public final String addDocumentsLabel() { return "ڈاکومینٹس کا اندراج کریں"; }
 
     @Override
     public final String preordersHint() { return "آپ میرے آرڈرز میں اپنے پیشگی آرڈرز کو دیکھ سکتے ہیں، ان کا نظم کرسکتے ہیں، یا انہیں حذف کرسکتے ہیں۔"; }
@@ -491,70 +491,70 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String orderCanceledRestartMessage() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
 
     @Override
-    public String orderReassignedMessage() { return "ڈرائیور پہنچ گیا ہے"; }
+    public String driverArrivedLabel() { return "ڈرائیور پہنچ گیا ہے"; }
 
     @Override
-    public final String scanLabel() { return "رُکیں"; }
+    public final String stopLabel() { return "رُکیں"; }
 
     @Override
-    public final String couponDiscount() { return "سکین"; }
+    public final String scanLabel() { return "سکین"; }
 
     @Override
-    public String searchingDriver() { return "گاڑی اور ڈرائیور"; }
+    public String vehicleAndDriverLabel() { return "گاڑی اور ڈرائیور"; }
 
     @Override
-    public final String addPaymentMethodHint() { return "بہترین"; }
+    public final String ratingPerfect() { return "بہترین"; }
 
     @Override
-    public final String promoCodeLimitReached() { return "اپنے کوڈ کا اندراج کریں"; }
+    public final String enterCodeLabel() { return "اپنے کوڈ کا اندراج کریں"; }
 
     @Override
-    public final String updateAvailableLabel() { return "اُٹھانے کا وقت سیٹ کریں"; }
+    public final String setPickUpPoint() { return "اُٹھانے کا وقت سیٹ کریں"; }
 
     @Override
-    public final String transactionFeesHint() { return "ادا کریں"; }
+    public final String payLabel() { return "ادا کریں"; }
 
     @Override
-    public final String thirdPartyOrderNotice() { return "ا\u0653رڈر منسوخ کر دیا گیا"; }
+    public final String orderCancelled() { return "ا\u0653رڈر منسوخ کر دیا گیا"; }
 
     @Override
-    public final String topUpWithCard() { return "کارڈ کے ذریعے ٹاپ اپ دستیاب نہیں"; }
+    public final String topUpByCardUnavailable() { return "کارڈ کے ذریعے ٹاپ اپ دستیاب نہیں"; }
 
     @Override
-    public final String cool() { return "سواری اُٹھانے کا مقام"; }
+    public final String pickUpLocationLabel() { return "سواری اُٹھانے کا مقام"; }
 
     @Override
-    public String perHourLabel() { return "ایک ڈرائیور کی تلاش ہے"; }
+    public String waitingDriver() { return "ایک ڈرائیور کی تلاش ہے"; }
 
     @Override
-    public final String typeAddressHint() { return "پلان شدہ آرڈر کی تفصیلات"; }
+    public final String plannedOrderDetails() { return "پلان شدہ آرڈر کی تفصیلات"; }
 
     @Override
-    public final String onRide() { return "ایڈریس درج کریں"; }
+    public final String typeAddressHint() { return "ایڈریس درج کریں"; }
 
     @Override
-    public final String demoPlayAround() { return "کیا آپ ٹپ دینا چاہے گے؟"; }
+    public final String tipQuestion() { return "کیا آپ ٹپ دینا چاہے گے؟"; }
 
     @Override
-    public final String orderCancelledNoShow() { return "نیا"; }
+    public final String newMessage() { return "نیا"; }
 
     @Override
-    public final String workLabel() { return "کارڈ کے ذریعے ادائیگی کیجئے"; }
+    public final String payWithCard() { return "کارڈ کے ذریعے ادائیگی کیجئے"; }
 
     @Override
     public final String requiredLabel() { return "ضروری ہے"; }
 
     @Override
-    public final String driverAssignedLabel() { return "ڈرائیور"; }
+    public final String searchingDriver() { return "ڈرائیور"; }
 
     @Override
     public final String tryAnotherAddressMessage() { return "آپ دوسرا پتہ آزما سکتے ہیں"; }
 
     @Override
-    public final String noLuckToday() { return "سی وی وی درست نہیں"; }
+    public final String invalidCvvMessage() { return "سی وی وی درست نہیں"; }
 
     @Override
-    public final String ratingVeryBad() { return "بہت اچھے!"; }
+    public final String cool() { return "بہت اچھے!"; }
 
     @Override
     public final String legalInfoLabel() { return "قانونی معلومات حاصل کریں"; }
@@ -563,22 +563,22 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String onlyThirdPartyServices() { return "صرف تھرڈ پارٹی کی سروسز"; }
 
     @Override
-    public final String changeTipAmount() { return "آرڈر منسوخ کریں"; }
+    public final String cancelOrderButton() { return "آرڈر منسوخ کریں"; }
 
     @Override
     public final String terminalLabel() { return "ٹرمینل"; }
 
     @Override
-    public final String submit() { return "تصویر شامل کریں"; }
+    public final String addPhotoLabel() { return "تصویر شامل کریں"; }
 
     @Override
-    public final String sendNewCodeLabel() { return "سروس سے لطف اندوز ہوں!"; }
+    public final String enjoyServiceMessage() { return "سروس سے لطف اندوز ہوں!"; }
 
     @Override
     public final String daylightSavingShiftNotice() { return "برائے مہربانی صحیح وقت کا انتخاب کیجئے کیونکہ دن میں وقت کی بچت کی خاطر گھڑی ا\u0653گے کی گئی ہے۔"; }
 
     @Override
-    public final String orderNowButton() { return "ابھی"; }
+    public final String nowLabel() { return "ابھی"; }
 
     @Override
     public final String deselectAllLabel() { return "سب انتخاب شدہ کو غیر منتخب کریں"; }
@@ -587,22 +587,22 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String inviteFriendsLabel() { return "دوستوں کو مدعو کریں"; }
 
     @Override
-    public String waitingDriver() { return "ڈرائیور کو ادائیگی کریں"; }
+    public String payDriverLabel() { return "ڈرائیور کو ادائیگی کریں"; }
 
     @Override
-    public final String nonExistentBookingTime() { return "موجودہ پرومو کوڈ اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔"; }
+    public final String promoCodeLimitReached() { return "موجودہ پرومو کوڈ اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔"; }
 
     @Override
     public final String verifyBookingTime() { return "بُکنگ کے وقت کی تصدیق کیجئے"; }
 
     @Override
-    public String noDriverAvailableMessage() { return "ایسا لگتا ہے کہ ا\u0653س پاس میں کوئی ڈرائیور دستیاب نہیں۔ بعد میں کوشش کیجئے۔"; }
+    public String noDriversNearbyMessage() { return "ایسا لگتا ہے کہ ا\u0653س پاس میں کوئی ڈرائیور دستیاب نہیں۔ بعد میں کوشش کیجئے۔"; }
 
     @Override
-    public final String deletingOrder() { return "آرڈر حذف کر رہا ہے۔ برائے مہربانی انتظار کریں"; }
+    public final String deletingOrderWait() { return "آرڈر حذف کر رہا ہے۔ برائے مہربانی انتظار کریں"; }
 
     @Override
-    public final String newMessage() { return "منسوخی کی وجہ کا اندراج کریں"; }
+    public final String typeCancelReason() { return "منسوخی کی وجہ کا اندراج کریں"; }
 
     @Override
     public final String topUpCodeAlreadyUsed() { return "ٹاپ اپ کوڈ پہلے ہی استعمال ہو چکا ہے"; }
@@ -611,160 +611,160 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String profileLabel() { return "پروفائل"; }
 
     @Override
-    public String waitingForCancelConfirmation() { return "انہیں انتظار نہ کروائیں"; }
+    public String dontKeepWaiting() { return "انہیں انتظار نہ کروائیں"; }
 
     @Override
-    public final String payDriverLabel() { return "ٹاپ اپ کا بیلنس"; }
+    public final String topUpYourBalance() { return "ٹاپ اپ کا بیلنس"; }
 
     @Override
-    public final String genericErrorMessage() { return "کریڈٹ کارڈ کا نمبر درست نہیں!"; }
+    public final String invalidCreditNumber() { return "کریڈٹ کارڈ کا نمبر درست نہیں!"; }
 
     @Override
-    public final String addCardLabel() { return "کریڈٹ کارڈ کا اندراج کیجئے"; }
+    public final String addCreditCardLabel() { return "کریڈٹ کارڈ کا اندراج کیجئے"; }
 
     @Override
-    public final String minimumFare() { return "کرایے"; }
+    public final String faresLabel() { return "کرایے"; }
 
     @Override
-    public final String retry() { return "ڈرائیور تلاش کریں"; }
+    public final String searchingForDriver() { return "ڈرائیور تلاش کریں"; }
 
     @Override
-    public final String ratingBad() { return "آپ کے پچھلے ٹرپ کے لیے"; }
+    public final String forPreviousTripLabel() { return "آپ کے پچھلے ٹرپ کے لیے"; }
 
     @Override
-    public String rateThisOrder() { return "تقریباً پہنچنے والے ہیں"; }
+    public String driverAlmostHere() { return "تقریباً پہنچنے والے ہیں"; }
 
     @Override
-    public final String newMessageLabel() { return "پیشگی آرڈر کریں"; }
+    public final String makePreorder() { return "پیشگی آرڈر کریں"; }
 
     @Override
-    public final String payLabel() { return "ٹاپ اپ کوڈ کے ساتھ"; }
+    public final String withTopUpCode() { return "ٹاپ اپ کوڈ کے ساتھ"; }
 
     @Override
-    public final String excessiveCancelWarning() { return "حساب"; }
+    public final String calculationLabel() { return "حساب"; }
 
     @Override
-    public final String invalidCvvMessage() { return "پرومو کوڈ صحیح نہیں ہے"; }
+    public final String promoCodeInvalid() { return "پرومو کوڈ صحیح نہیں ہے"; }
 
     @Override
-    public final String orderPriceLabel() { return "غلط قدر"; }
+    public final String wrongValue() { return "غلط قدر"; }
 
     @Override
-    public final String dropOffLocationLabel() { return "کام کی جگہ"; }
+    public final String workLabel() { return "کام کی جگہ"; }
 
     @Override
-    public String noDriversNearbyMessage() { return "ڈرائیور راستے پر ہے"; }
+    public String driverOnTheWay() { return "ڈرائیور راستے پر ہے"; }
 
     @Override
     public final String cardholderName() { return "کارڈ کے مالک کا نام"; }
 
     @Override
-    public final String driverOnTheWay() { return "اس آرڈر کی درجہ بندی کریں"; }
+    public final String rateThisOrder() { return "اس آرڈر کی درجہ بندی کریں"; }
 
     @Override
     public final String updatingPaymentInfo() { return "ادائیگی کی معلومات کو اپ ڈیٹ کر رہا ہے۔"; }
 
     @Override
-    public final String completedStatus() { return "مکمل شدہ"; }
+    public final String completedLabel() { return "مکمل شدہ"; }
 
     @Override
-    public final String addCreditCardLabel() { return "کارڈ سے ٹاپ اپ کریں"; }
+    public final String topUpWithCard() { return "کارڈ سے ٹاپ اپ کریں"; }
 
     @Override
-    public final String topUpYourBalance() { return "زیادہ سے زیادہ کرایہ"; }
+    public final String maximumFare() { return "زیادہ سے زیادہ کرایہ"; }
 
     @Override
-    public final String agreeWith() { return "فلیگ ڈاون فیس"; }
+    public final String flagDownFee() { return "فلیگ ڈاون فیس"; }
 
     @Override
-    public final String confirmStopPoint() { return "اُتارنے کا مقام"; }
+    public final String dropOffLocationLabel() { return "اُتارنے کا مقام"; }
 
     @Override
     public final String walletSafetyNotice() { return "والیٹ کے استعمال کا مطلب 100% تحفظ ہے"; }
 
     @Override
-    public final String cancelOrderAction() { return "ا\u0653رڈر منسوخ کریں"; }
+    public final String cancelOrderConfirm() { return "ا\u0653رڈر منسوخ کریں"; }
 
     @Override
-    public String driverAlmostHere() { return "آپ کا ڈرائیور یہاں ہے"; }
+    public String driverIsHere() { return "آپ کا ڈرائیور یہاں ہے"; }
 
     @Override
-    public final String aboutWalletLabel() { return "ہوگیا"; }
+    public final String doneLabel() { return "ہوگیا"; }
 
     @Override
-    public final String selectCurrency() { return "کمپنی کا انتخاب کریں"; }
+    public final String chooseCompanyLabel() { return "کمپنی کا انتخاب کریں"; }
 
     @Override
-    public final String noServiceForRequest() { return "اپڈیٹ دستیاب ہے"; }
+    public final String updateAvailableLabel() { return "اپڈیٹ دستیاب ہے"; }
 
     @Override
-    public final String ratingAcceptable() { return "ادائیگی قبول نہیں کی گئی۔ ادائیگی کا کوئی دوسرا طریقہ ا\u0653زمائیے۔"; }
+    public final String paymentRejected() { return "ادائیگی قبول نہیں کی گئی۔ ادائیگی کا کوئی دوسرا طریقہ ا\u0653زمائیے۔"; }
 
     @Override
     public final String termsAndConditions() { return "شرائط و ضوابط"; }
 
     @Override
-    public final String sending() { return "آپ کہاں جارہے ہیں؟"; }
+    public final String whereAreYouGoing() { return "آپ کہاں جارہے ہیں؟"; }
 
     @Override
-    public final String nameFieldLabel() { return "نام"; }
+    public final String cardHolderName() { return "نام"; }
 
     @Override
-    public final String continueAction() { return "پک اپ کا پتہ"; }
+    public final String pickUpAddressLabel() { return "پک اپ کا پتہ"; }
 
     @Override
-    public final String wrongValue() { return "والیٹ"; }
+    public final String walletAlt() { return "والیٹ"; }
 
     @Override
-    public final String enjoyServiceMessage() { return "مجھے اس سے اتفاق ہے"; }
+    public final String agreeWith() { return "مجھے اس سے اتفاق ہے"; }
 
     @Override
-    public final String successfullyAdded() { return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ نہ کریں"; }
+    public final String doNotNotifyAboutUpdates() { return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ نہ کریں"; }
 
     @Override
-    public final String tipLabel() { return "بھیج رہے ہیں"; }
+    public final String sending() { return "بھیج رہے ہیں"; }
 
     @Override
-    public final String cancelOrderConfirm() { return "ٹاپ اپس"; }
+    public final String topUpsLabel() { return "ٹاپ اپس"; }
 
     @Override
-    public final String changeCouponLabel() { return "جاری رکھنے کے لیے، اپنا بیلنس ٹاپ اپ کریں یا ادائیگی کا کوئی اور طریقہ منتخب کریں۔"; }
+    public final String proceedTopUpHint() { return "جاری رکھنے کے لیے، اپنا بیلنس ٹاپ اپ کریں یا ادائیگی کا کوئی اور طریقہ منتخب کریں۔"; }
 
     @Override
-    public final String addDocumentsLabel() { return "ڈاکومینٹس محفوظ کریں"; }
+    public final String saveDocumentsLabel() { return "ڈاکومینٹس محفوظ کریں"; }
 
     @Override
-    public final String emergencyButtonLabel() { return "سوار ہونے کی جگہ کو کنفرم کریں"; }
+    public final String confirmPickUpPoint() { return "سوار ہونے کی جگہ کو کنفرم کریں"; }
 
     @Override
-    public final String topUpCodeCancelledByCompany() { return "ٹاپ اپ کا کوڈ"; }
+    public final String topUpCodeLabel() { return "ٹاپ اپ کا کوڈ"; }
 
     @Override
-    public final String codeIsActive() { return "کوپن فعال کریں"; }
+    public final String activateCouponLabel() { return "کوپن فعال کریں"; }
 
     @Override
     public final String selectAllowedPickUpPoint() { return "براہ کرم درج ذیل فہرست سے آرڈر کے لیے مجاز کردہ پک اپ پوائنٹ کا انتخاب کریں"; }
 
     @Override
-    public final String nationalIdLabel() { return "جرمانے"; }
+    public final String finesLabel() { return "جرمانے"; }
 
     @Override
-    public final String noTipLabel() { return "نیا کوڈ بھیجیں"; }
+    public final String sendNewCodeLabel() { return "نیا کوڈ بھیجیں"; }
 
     @Override
     public final String notEnoughFunds() { return "فنڈز ناکافی ہیں"; }
 
     @Override
-    public final String walletCreationUnavailable() { return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔"; }
+    public final String genericErrorMessage() { return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔"; }
 
     @Override
-    public final String cancelOrderOption() { return "اوپس، ا\u0653پ نے ایسے وقت کا انتخاب کیا ہے جس میں بکنگ نہیں کی جاسکتی۔ ممکنہ طور پر اس کی وجہ دن میں وقت بچانے کی خاطر گھڑی ا\u0653گے کرنا ہو سکتا ہے۔"; }
+    public final String nonExistentBookingTimeMessage() { return "اوپس، ا\u0653پ نے ایسے وقت کا انتخاب کیا ہے جس میں بکنگ نہیں کی جاسکتی۔ ممکنہ طور پر اس کی وجہ دن میں وقت بچانے کی خاطر گھڑی ا\u0653گے کرنا ہو سکتا ہے۔"; }
 
     @Override
-    public final String sendAgain() { return "اوپس ، ا\u0653پ نے جس سروس کیلئے درخواست کی ہے وہ دستیاب نہیں۔"; }
+    public final String noServiceForRequest() { return "اوپس ، ا\u0653پ نے جس سروس کیلئے درخواست کی ہے وہ دستیاب نہیں۔"; }
 
     @Override
-    public final String myLocationLabel() { return "میرے آرڈرز"; }
+    public final String myOrdersLabel() { return "میرے آرڈرز"; }
 
     @Override
     public final String shareAppWithFriends() { return "ایپ کو اپنے دوستوں کے ساتھ شیئر کریں۔"; }
@@ -773,31 +773,31 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String paymentSourceLabel() { return "ادائیکی کی سورس"; }
 
     @Override
-    public final String topUpWalletLabel() { return "والٹ"; }
+    public final String paymentSourceWallet() { return "والٹ"; }
 
     @Override
     public final String creatingOrder() { return "آرڈر تخلیق کرنا"; }
 
     @Override
-    public final String addOrderNotesLabel() { return "ہم نے نوٹس کیا ہے کہ آپ بہت سے آرڈرز منسوخ کر رہے ہیں۔ براہ کرم، ہم سے بذریعہ فون یا ای میل رابطہ کریں اور ہمیں آپ کی مدد کرنے میں خوشی محسوس ہو گی۔ اگر آپ آرڈر منسوخ کرنا جاری رکھیں گے، تو ہمیں آپ کے اکاؤںٹ کو عارضی طور پر معطل کرنا پڑے گا۔"; }
+    public final String excessiveCancelWarning() { return "ہم نے نوٹس کیا ہے کہ آپ بہت سے آرڈرز منسوخ کر رہے ہیں۔ براہ کرم، ہم سے بذریعہ فون یا ای میل رابطہ کریں اور ہمیں آپ کی مدد کرنے میں خوشی محسوس ہو گی۔ اگر آپ آرڈر منسوخ کرنا جاری رکھیں گے، تو ہمیں آپ کے اکاؤںٹ کو عارضی طور پر معطل کرنا پڑے گا۔"; }
 
     @Override
     public final String menuLabel() { return "مینیو"; }
 
     @Override
-    public final String topUpCodeLabel2() { return "ٹاپ اپ کوڈ صحیح نہیں ہے"; }
+    public final String topUpCodeInvalid() { return "ٹاپ اپ کوڈ صحیح نہیں ہے"; }
 
     @Override
-    public final String addCardDetailsLabel() { return "کم سے کم کرایہ"; }
+    public final String minimumFare() { return "کم سے کم کرایہ"; }
 
     @Override
-    public final String seatsLabel() { return "اوہ نہیں، کیا ہوا؟"; }
+    public final String ohNoWhatHappened() { return "اوہ نہیں، کیا ہوا؟"; }
 
     @Override
-    public final String topUpWithCouponLabel() { return "آپ کا کوڈ کام کر رہاہے!"; }
+    public final String codeIsActive() { return "آپ کا کوڈ کام کر رہاہے!"; }
 
     @Override
-    public final String promoCodeLabel() { return "کوپن تبدیل کریں"; }
+    public final String changeCouponLabel() { return "کوپن تبدیل کریں"; }
 
     @Override
     public final String tripSummaryEmailHint() { return "ہم اس ای میل پر آپ کے ٹرپ کے خلاصے یا انوائسز بھیجیں گے"; }
@@ -806,48 +806,48 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String orderDetailsLabel() { return "آرڈر کی تفصیلات"; }
 
     @Override
-    public final String confirmDropOffPoint() { return "ڈراپ آف کا پتہ سیٹ کریں"; }
+    public final String setDropOffAddress() { return "ڈراپ آف کا پتہ سیٹ کریں"; }
 
     @Override
-    public String completedLabel() { return "مکمل ہوگیا"; }
+    public String completedStatus() { return "مکمل ہوگیا"; }
 
     @Override
-    public final String tryAnotherCardLabel() { return "دوبارہ کوشش کیجئے"; }
+    public final String retry() { return "دوبارہ کوشش کیجئے"; }
 
     @Override
-    public final String topUpCodeInvalid() { return "ٹاپ اپ کی رقم"; }
+    public final String topUpAmountLabel() { return "ٹاپ اپ کی رقم"; }
 
     @Override
-    public final String viewImage() { return "ڈرائیور کیلئے آپ کے تاثرات"; }
+    public final String commentForDriver() { return "ڈرائیور کیلئے آپ کے تاثرات"; }
     @Override
     public final String noFixedRates() { return "کوئی فکس قیمت نہیں"; }
 
     @Override
-    public final String faresLabel() { return "بچت کوپن"; }
+    public final String couponDiscount() { return "بچت کوپن"; }
 
     @Override
     public final String changePaymentMethodLabel() { return "ادائیگی کا طریقہ تبدیل کریں"; }
 
     @Override
-    public final String pickUpLocationLabel() { return "آرڈر کی ادائیگی کرنے کے لیے والیٹ استعمال کرنے کے لیے، براہِ کرم ڈراپ آف کا پتہ سیٹ کریں۔"; }
+    public final String walletRequiresDropOff() { return "آرڈر کی ادائیگی کرنے کے لیے والیٹ استعمال کرنے کے لیے، براہِ کرم ڈراپ آف کا پتہ سیٹ کریں۔"; }
 
     @Override
     public final String phoneNumberLabel() { return "فون نمبر"; }
 
     @Override
-    public final String setDropOffAddress() { return "اُترنے کی جگہ کو کنفرم کریں"; }
+    public final String confirmDropOffPoint() { return "اُترنے کی جگہ کو کنفرم کریں"; }
 
     @Override
-    public final String proceedTopUpHint() { return "ادائیگی کا طریقہ کار داخل کیجئے تاکہ ا\u0653پ کو بہتر سے بہتر سہولیات تک رسائی کا موقع مل سکے"; }
+    public final String addPaymentMethodHint() { return "ادائیگی کا طریقہ کار داخل کیجئے تاکہ ا\u0653پ کو بہتر سے بہتر سہولیات تک رسائی کا موقع مل سکے"; }
 
     @Override
-    public final String orderCancelled() { return "ا\u0653رڈر منسوخ کریں"; }
+    public final String cancelOrderOption() { return "ا\u0653رڈر منسوخ کریں"; }
 
     @Override
     public final String orderCanceledRestartPrompt() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
 
     @Override
-    public final String setPickUpPoint() { return "پرومو کوڈ"; }
+    public final String promoCodeLabel() { return "پرومو کوڈ"; }
 
     @Override
     public final String priceLabel() { return "قیمت"; }
@@ -856,10 +856,10 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String shareOrderStatusLabel() { return "آرڈر کے اسٹیٹس کا اشتراک کریں"; }
 
     @Override
-    public final String savedPlacesLabel() { return "یہاں جا رہا ہوں"; }
+    public final String goTo() { return "یہاں جا رہا ہوں"; }
 
     @Override
-    public final String payWithCard() { return "قومی شناختی کارڈ"; }
+    public final String nationalIdLabel() { return "قومی شناختی کارڈ"; }
 
     @Override
     public final String addFirstStopLabel() { return "اپنا پہلا اسٹاپ شامل کریں"; }
@@ -868,58 +868,58 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String orderLabel() { return "آرڈر کریں"; }
 
     @Override
-    public final String cancelled() { return "آرڈر کی تصدیق کریں"; }
+    public final String confirmOrder() { return "آرڈر کی تصدیق کریں"; }
 
     @Override
     public final String confirmPointLabel() { return "مقام کو کنفرم کریں"; }
 
     @Override
-    public final String nowLabel() { return "ابھی آرڈر کریں"; }
+    public final String orderNowAction() { return "ابھی آرڈر کریں"; }
 
     @Override
-    public final String addCouponLabel() { return "تصویر لیجئے"; }
+    public final String takePhotoLabel() { return "تصویر لیجئے"; }
 
     @Override
     public final String canceledTechnicalProblems() { return "بدقسمتی سے بکنگ تکنیکی وجوہات کی بناء پر منسوخ کر دی گئی ہے :("; }
 
     @Override
-    public final String typeCancelReason() { return "کریڈٹ کارڈ کا اندراج کریں"; }
+    public final String addCardLabel() { return "کریڈٹ کارڈ کا اندراج کریں"; }
 
     @Override
-    public final String preorderCreatedMessage() { return "کامیابی سے شامل ہو گیا!"; }
+    public final String successfullyAdded() { return "کامیابی سے شامل ہو گیا!"; }
 
     @Override
-    public final String walletAlt() { return "کھانے کی ڈیلیوری"; }
+    public final String foodDeliveryLabel() { return "کھانے کی ڈیلیوری"; }
 
     @Override
-    public final String tollsNotIncluded() { return "کوپن شامل کریں"; }
+    public final String addCouponLabel() { return "کوپن شامل کریں"; }
 
     @Override
-    public final String notPaidYetLabel() { return "نیا پیغام"; }
+    public final String newMessageLabel() { return "نیا پیغام"; }
 
     @Override
-    public final String promoCodeInvalid() { return "ایکسپائری کی تاریخ درست نہیں!"; }
+    public final String invalidExpiryDate() { return "ایکسپائری کی تاریخ درست نہیں!"; }
 
     @Override
-    public final String acceptedLabel() { return "قابلِ قبول"; }
+    public final String ratingAcceptable() { return "قابلِ قبول"; }
 
     @Override
-    public final String paymentRejected() { return "پرومو"; }
+    public final String promotion() { return "پرومو"; }
 
     @Override
-    public final String withTopUpCode() { return "ا\u0653پ یہ پرومو کوڈ پہلے ہی استعمال کر چکے ہیں"; }
+    public final String promoCodeAlreadyUsed() { return "ا\u0653پ یہ پرومو کوڈ پہلے ہی استعمال کر چکے ہیں"; }
 
     @Override
-    public final String ohNoWhatHappened() { return "کوئی ٹپ نہیں"; }
+    public final String noTipLabel() { return "کوئی ٹپ نہیں"; }
 
     @Override
     public final String callLabel() { return "کال کریں"; }
 
     @Override
-    public final String cancelOrderLabel() { return "ا\u0653رڈر منسوخ کریں"; }
+    public final String cancelOrderPrompt() { return "ا\u0653رڈر منسوخ کریں"; }
 
     @Override
-    public final String commentForDriver() { return "آرڈر کے نوٹس شامل کریں"; }
+    public final String addOrderNotesLabel() { return "آرڈر کے نوٹس شامل کریں"; }
 
     @Override
     public final String updatingProfile() { return "پروفائل اپ ڈیٹ کر رہا ہے۔ برائے مہربانی انتظار کریں"; }
@@ -928,67 +928,67 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String transactionsLabel() { return "ٹرانزیکشنز"; }
 
     @Override
-    public final String goTo() { return "سواری ختم کر رہا ہے"; }
+    public final String finishingTrip() { return "سواری ختم کر رہا ہے"; }
 
     @Override
-    public final String setPointOnMapLabel() { return "فی گھنٹہ"; }
+    public final String perHourLabel() { return "فی گھنٹہ"; }
 
     @Override
     public final String requestCode() { return "کود کیلئے درخواست کیجئے"; }
 
     @Override
-    public final String topUpCodeLabel() { return "کوڈ ٹاپ اپ کریں"; }
+    public final String topUpCodeLabel2() { return "کوڈ ٹاپ اپ کریں"; }
 
     @Override
     public final String plannedLabel() { return "پلان شدہ"; }
 
     @Override
-    public final String calculationLabel() { return "محصول شامل نہیں ہیں"; }
+    public final String tollsNotIncluded() { return "محصول شامل نہیں ہیں"; }
 
     @Override
-    public final String setUpOrder() { return "وہ وقت جس میں ا\u0653پ بکنگ نہیں کر سکتے"; }
+    public final String nonExistentBookingTime() { return "وہ وقت جس میں ا\u0653پ بکنگ نہیں کر سکتے"; }
 
     @Override
-    public final String ratingPerfect() { return "رابطے میں رہئے"; }
+    public final String getInTouch() { return "رابطے میں رہئے"; }
 
     @Override
-    public final String forCardPayments() { return "ٹپ کی رقم تبدیل کریں"; }
+    public final String changeTipAmount() { return "ٹپ کی رقم تبدیل کریں"; }
 
     @Override
-    public final String topUpLabel() { return "بُکنگ کا وقت تبدیل کیجئے"; }
+    public final String changeBookingTimeLabel() { return "بُکنگ کا وقت تبدیل کیجئے"; }
 
     @Override
-    public final String finesLabel() { return "سیو شدہ مقامات"; }
+    public final String savedPlacesLabel() { return "سیو شدہ مقامات"; }
 
     @Override
     public final String sendEmailLabel() { return "ای میل بھیجیں"; }
 
     @Override
-    public final String saveDocumentsLabel() { return "ا\u0653پریٹر نے منسوخ کر دیا"; }
+    public final String cancelledByOperator() { return "ا\u0653پریٹر نے منسوخ کر دیا"; }
 
     @Override
-    public final String promoCodeAlreadyUsed() { return "کریڈٹ کارڈ کا اندراج کیجئے تاکہ ا\u0653پ منتخب کردہ اعداد و شمار کیساتھ ا\u0653رڈر بنا سکیں۔"; }
+    public final String addCardToCreateOrder() { return "کریڈٹ کارڈ کا اندراج کیجئے تاکہ ا\u0653پ منتخب کردہ اعداد و شمار کیساتھ ا\u0653رڈر بنا سکیں۔"; }
 
     @Override
-    public final String promotion() { return "تصویر تبدیل کریں"; }
+    public final String changePhotoLabel() { return "تصویر تبدیل کریں"; }
 
     @Override
-    public final String invalidCreditNumber() { return "کارڈ نمبر"; }
+    public final String cardNumberLabel() { return "کارڈ نمبر"; }
 
     @Override
-    public final String walletRequiresDropOff() { return "پیغام لکھیں"; }
+    public final String writeMessageLabel() { return "پیغام لکھیں"; }
 
     @Override
     public final String allLabel() { return "تمام"; }
 
     @Override
-    public final String addStopLabel() { return "آرڈر منسوخ کرنے کے لیے تصدیق کے منتظر ہیں۔"; }
+    public final String waitingForCancelConfirmation() { return "آرڈر منسوخ کرنے کے لیے تصدیق کے منتظر ہیں۔"; }
 
     @Override
-    public final String walletReceivesLabel() { return "والیٹ سے متعلق"; }
+    public final String aboutWalletLabel() { return "والیٹ سے متعلق"; }
 
     @Override
-    public final String cancelledByOperator() { return "تصویر دوبارہ لیں"; }
+    public final String retakePhotoLabel() { return "تصویر دوبارہ لیں"; }
 
     @Override
     public final String paymentMethodsLabel() { return "ادائیگی کے طریقے"; }
@@ -997,82 +997,82 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String noCashNoHustle() { return "نقد کیش نہیں، کوئی مسئلہ نہیں"; }
 
     @Override
-    public final String whereAreYouGoing() { return "وجہ"; }
+    public final String reasonLabel() { return "وجہ"; }
 
     @Override
     public final String hygienicSafeEasy() { return "مفید صحت، محفوظ، اور آسان!"; }
 
     @Override
-    public final String topUpsLabel() { return "اب تک اس کی ادائیگی نہیں ہوئی"; }
+    public final String notPaidYetLabel() { return "اب تک اس کی ادائیگی نہیں ہوئی"; }
 
     @Override
-    public final String timeBeforeShift() { return "پہلے سے دیا ہوا آرڈر بنا دیا گیا ہے"; }
+    public final String preorderCreatedMessage() { return "پہلے سے دیا ہوا آرڈر بنا دیا گیا ہے"; }
 
     @Override
-    public final String changeBookingTimeLabel() { return "ٹائم میں تغیر سے پہلے کا وقت"; }
+    public final String timeBeforeShift() { return "ٹائم میں تغیر سے پہلے کا وقت"; }
 
     /**
      * Each question is followed by a single \n and then its answer, and question–answer pairs are
      * separated by a blank line (\n\n). Keep this shape when editing so the entries stay apart.
      */
     @Override
-    public final String tipQuestion() { return "والیٹ بیلنس کیا ہے؟\nوالیٹ بیلنس آپ کے آرڈرز کے لیے ادائیگی کا ذریعہ ہے۔ ٹرپ سے قبل اسے ٹاپ اپ کریں اور ٹرپ کے اختتام پر ادائیگی کرنے کے لیے اسے استعمال کریں۔\n\nمیرا والیٹ بیلنس منفی کیوں ہے؟\nاگر بذریعہ کارڈ یا والیٹ بیلنس سابقہ آرڈر کی ادائیگی ناکام رہی یا جزوی طور پر کامیاب ہوئی تھی، تو باقی کی ادائیگی آپ کے والیٹ بیلنس سے چارج کی گئی تھی۔ اس کے ساتھ ساتھ، ممکن ہے کہ آپ نے اپنے اکاؤنٹ سے بہت زیادہ آرڈر کی منسوخیاں کی ہوں اور جن کی وجہ سے رقم کاٹی گئی۔\n\nمیں اپنا والیٹ بیلنس کیسے ٹاپ اپ کر سکتا/سکتی ہوں؟\nآپ ٹاپ اپ کوڈز کے ساتھ اپنا بیلنس ٹاپ اپ کر سکتے ہیں۔ ٹاپ اپ کرنے کے مزید طریقے جلد آرہے ہیں۔\n\nکیا میرا والیٹ بیلنس زائدالمیعاد ہو جائے گا؟\nنہیں، اس کی میعاد کبھی بھی ختم نہی ہو سکتی۔\n\nکیا میں اپنا والیٹ بیلنس نکلوا سکتا/سکتی ہوں؟\nنہیں، آپ اسے صرف آرڈرز کی ادائیگی کے لیے ہی استعمال کر سکتے ہیں۔"; }
+    public final String walletBalanceFaq() { return "والیٹ بیلنس کیا ہے؟\nوالیٹ بیلنس آپ کے آرڈرز کے لیے ادائیگی کا ذریعہ ہے۔ ٹرپ سے قبل اسے ٹاپ اپ کریں اور ٹرپ کے اختتام پر ادائیگی کرنے کے لیے اسے استعمال کریں۔\n\nمیرا والیٹ بیلنس منفی کیوں ہے؟\nاگر بذریعہ کارڈ یا والیٹ بیلنس سابقہ آرڈر کی ادائیگی ناکام رہی یا جزوی طور پر کامیاب ہوئی تھی، تو باقی کی ادائیگی آپ کے والیٹ بیلنس سے چارج کی گئی تھی۔ اس کے ساتھ ساتھ، ممکن ہے کہ آپ نے اپنے اکاؤنٹ سے بہت زیادہ آرڈر کی منسوخیاں کی ہوں اور جن کی وجہ سے رقم کاٹی گئی۔\n\nمیں اپنا والیٹ بیلنس کیسے ٹاپ اپ کر سکتا/سکتی ہوں؟\nآپ ٹاپ اپ کوڈز کے ساتھ اپنا بیلنس ٹاپ اپ کر سکتے ہیں۔ ٹاپ اپ کرنے کے مزید طریقے جلد آرہے ہیں۔\n\nکیا میرا والیٹ بیلنس زائدالمیعاد ہو جائے گا؟\nنہیں، اس کی میعاد کبھی بھی ختم نہی ہو سکتی۔\n\nکیا میں اپنا والیٹ بیلنس نکلوا سکتا/سکتی ہوں؟\nنہیں، آپ اسے صرف آرڈرز کی ادائیگی کے لیے ہی استعمال کر سکتے ہیں۔"; }
 
     @Override
-    public final String addStopButton() { return "بذریعہ کارڈ ادائیگیوں کیلئے"; }
+    public final String forCardPayments() { return "بذریعہ کارڈ ادائیگیوں کیلئے"; }
 
     @Override
-    public final String vehicleAndDriverLabel() { return "والیٹ ٹاپ اپ کریں"; }
+    public final String topUpWalletLabel() { return "والیٹ ٹاپ اپ کریں"; }
 
     @Override
-    public final String deletingOrderWait() { return "منزل کو حذف نہیں کیا جا سکا"; }
+    public final String cannotDeleteDestinationTitle() { return "منزل کو حذف نہیں کیا جا سکا"; }
 
     @Override
-    public final String showRouteLabel() { return "داخلی راستہ"; }
+    public final String entranceLabel() { return "داخلی راستہ"; }
 
     @Override
-    public final String maximumFare() { return "آرڈر کی قیمت"; }
+    public final String orderPriceLabel() { return "آرڈر کی قیمت"; }
 
     @Override
-    public final String getInTouch() { return "ٹاپ اپ"; }
+    public final String topUpLabel() { return "ٹاپ اپ"; }
 
     /**
      * Not final, so a subclass may return different text here.
      */
     @Override
-    public String noOneTookBooking() {
+    public String noDriverAvailableMessage() {
         return "کوئی ڈرائیور دستیاب نہیں";
     }
 
     @Override
-    public final String changePhotoLabel() { return "ادھر ادھر بھاگیں، آپ کچھ نہیں توڑیں گے :)"; }
+    public final String demoPlayAround() { return "ادھر ادھر بھاگیں، آپ کچھ نہیں توڑیں گے :)"; }
 
     @Override
-    public final String entranceLabel() { return "آپ اپنے والیٹ میں داخل ہو گئے"; }
+    public final String walletReceivesLabel() { return "آپ اپنے والیٹ میں داخل ہو گئے"; }
 
     @Override
     public final String emailLabel() { return "ای میل"; }
 
     @Override
-    public final String plannedOrderDetails() { return "آرڈر ڈیلیٹ کریں"; }
+    public final String deletingOrder() { return "آرڈر ڈیلیٹ کریں"; }
 
     @Override
     public final String getHelpLabel() { return "مدد حاصل کریں"; }
 
     @Override
-    public final String takePhotoLabel() { return "سٹاپ درج کریں"; }
+    public final String addStopLabel() { return "سٹاپ درج کریں"; }
 
     @Override
-    public final String addPlaceLabel() { return "نقشے پر پوائنٹ سیٹ کریں"; }
+    public final String setPointOnMapLabel() { return "نقشے پر پوائنٹ سیٹ کریں"; }
 
     @Override
-    public final String cancelOrderConfirmQuestion() { return "منسوخ کیا گیا"; }
+    public final String cancelled() { return "منسوخ کیا گیا"; }
 
     @Override
     public final String addPaymentMethodLabel() { return "ادائیگی کا طریقہ کار داخل کیجئے"; }
 
     @Override
-    public final String topUpAmountLabel() { return "بہت برا"; }
+    public final String ratingVeryBad() { return "بہت برا"; }
 
     @Override
     public final String orderStatusChangeFailed() { return "ا\u0653رڈر کی ساخت تبدیل کرنے میں ناکامی ہوئی ہے"; }
@@ -1081,19 +1081,19 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String addedToWallet() { return "آپ کے والیٹ میں شامل کر دیا گیا"; }
 
     @Override
-    public final String promoCodeExpiredMessage() { return "دوسرے کارڈ سے کوشش کیجئے"; }
+    public final String tryAnotherCardLabel() { return "دوسرے کارڈ سے کوشش کیجئے"; }
 
     @Override
     public final String invalidZipCode() { return "زِپ کوڈ درست نہیں"; }
 
     @Override
-    public final String foodDeliveryLabel() { return "ڈیفالٹ تجاویز"; }
+    public final String defaultTipsLabel() { return "ڈیفالٹ تجاویز"; }
 
     @Override
     public final String cardLabel() { return "کارڈ"; }
 
     @Override
-    public final String doneLabel() { return "روٹ دکھائیں"; }
+    public final String showRouteLabel() { return "روٹ دکھائیں"; }
 
     @Override
     public final String timeAfterShift() { return "ٹائم میں تغیر کے بعد کا وقت"; }
@@ -1105,14 +1105,14 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String orderHasStarted() { return "آرڈر شروع ہو گیا ہے"; }
 
     @Override
-    public final String stopLabel() { return "اسٹاپ شامل کریں"; }
+    public final String addStopButton() { return "اسٹاپ شامل کریں"; }
 
     @Override
-    public final String paymentSourceWallet() { return "منظور کیا گیا"; }
+    public final String acceptedLabel() { return "منظور کیا گیا"; }
 
     @Override
-    public final String addCardToCreateOrder() { return "ٹپ"; }
+    public final String tipLabel() { return "ٹپ"; }
 
     @Override
-    public final String cancelOrderPrompt() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
+    public final String orderCanceledRestartNotice() { return "ا\u0653پ کا ا\u0653رڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟"; }
 }

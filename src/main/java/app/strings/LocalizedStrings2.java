@@ -195,12 +195,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String chooseFromGalleryLabel() { return "Choose from gallery"; }
     @Override public final String paymentsLabel() { return "Payments"; }
     /**
-     * cancelOrderLabel, cancelOrderAction and cancelOrderConfirm return the same text but remain separate
+     * cancelOrderAction, cancelOrderLabel and cancelOrderButton return the same text but remain separate
      * entries. Each one can be reworded without affecting the others.
      */
-    @Override public final String cancelOrderLabel() { return "Cancel order"; }
-    @Override public final String topUpWithCouponLabel() { return "Top up with coupon"; }
     @Override public final String cancelOrderAction() { return "Cancel order"; }
+    @Override public final String topUpWithCouponLabel() { return "Top up with coupon"; }
+    @Override public final String cancelOrderLabel() { return "Cancel order"; }
     @Override public final String myDocumentsLabel() { return "My documents"; }
     @Override public final String noServicesInArea() { return "No service in this area"; }
     @Override public final String regionTopUpUnavailable() { return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead."; }
@@ -217,11 +217,11 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public String onRide() { return "\u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d8\u10e1 \u10de\u10e0\u10dd\u10ea\u10d4\u10e1\u10e8\u10d8"; }
     @Override public final String orderReassignedMessage() { return "The order was reassigned to another driver"; }
     /**
-     * Same text as orderNowButton, but the two are independent entries.
+     * Same text as orderNowAction, but the two are independent entries.
      */
-    @Override public final String orderNowAction() { return "Order now"; }
+    @Override public final String orderNowButton() { return "Order now"; }
     @Override public final String extraAmountLabel() { return "Extra amount"; }
-    @Override public final String perHourLabel() { return "\u10d2\u10d0\u10d3\u10d0\u10e1\u10d0\u10ee\u10d0\u10d3\u10d8"; }
+    @Override public final String paymentSilent() { return "\u10d2\u10d0\u10d3\u10d0\u10e1\u10d0\u10ee\u10d0\u10d3\u10d8"; }
     @Override public final String notifyAboutUpdates() { return "\u10e8\u10d4\u10db\u10d0\u10e2\u10e7\u10dd\u10d1\u10d8\u10dc\u10d4\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e1\u10d8\u10d0\u10ee\u10da\u10d4\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10e1\u10d0\u10ee\u10d4\u10d1"; }
     @Override public final String tryItOut() { return "Try it out!"; }
     @Override public final String cashLabel() { return "\u10dc\u10d0\u10e6\u10d3\u10d8 \u10e4\u10e3\u10da\u10d8"; }
@@ -232,10 +232,10 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String addDocumentsLabel() { return "Add documents"; }
     @Override public final String preordersHint() { return "You can manage preorders in My orders."; }
     /**
-     * Holds exactly the same escaped text as orderCanceledRestartPrompt. Changing one does not
+     * Holds exactly the same escaped text as orderCanceledRestartNotice. Changing one does not
      * change the other.
      */
-    @Override public final String orderCanceledRestartNotice() { return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0 :(\n\u10d2\u10d0\u10d5\u10d0\u10d9\u10d4\u10d7\u10dd\u10d7 \u10d0\u10ee\u10d0\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0?"; }
+    @Override public final String orderCanceledRestartMessage() { return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0 :(\n\u10d2\u10d0\u10d5\u10d0\u10d9\u10d4\u10d7\u10dd\u10d7 \u10d0\u10ee\u10d0\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0?"; }
     @Override public String driverArrivedLabel() { return "\u10db\u10eb\u10e6\u10dd\u10da\u10d8 \u10db\u10dd\u10d5\u10d8\u10d3\u10d0"; }
     @Override public final String stopLabel() { return "Stop"; }
     @Override public final String scanLabel() { return "Scan"; }
@@ -244,7 +244,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String enterCodeLabel() { return "Enter your code"; }
     @Override public final String setPickUpPoint() { return "Set pick-up point"; }
     @Override public final String payLabel() { return "Pay"; }
-    @Override public final String cancelOrderPrompt() { return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0"; }
+    @Override public final String orderCancelled() { return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0"; }
     @Override public final String topUpByCardUnavailable() { return "Top-up by card is not available"; }
     @Override public final String pickUpLocationLabel() { return "Pick-up location"; }
     @Override public String waitingDriver() { return "Looking for a driver"; }
@@ -260,17 +260,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String cool() { return "Cool!"; }
     @Override public final String legalInfoLabel() { return "Get legal information"; }
     @Override public final String onlyThirdPartyServices() { return "Only third-party services"; }
-    @Override public final String cancelOrderConfirm() { return "Cancel order"; }
+    @Override public final String cancelOrderButton() { return "Cancel order"; }
     @Override public final String terminalLabel() { return "\u10e2\u10d4\u10e0\u10db\u10d8\u10dc\u10d0\u10da\u10d8"; }
     @Override public final String addPhotoLabel() { return "Add a photo"; }
     @Override public final String enjoyServiceMessage() { return "Enjoy the service!"; }
-    @Override public final String verifyBookingTime() { return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d4\u10d1\u10d0 \u10d3\u10e0\u10dd\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d5\u10da\u10d0, \u10d2\u10d7\u10ee\u10dd\u10d5\u10d7 \u10d3\u10d0\u10d0\u10d6\u10e3\u10e1\u10e2\u10dd\u10d7 \u10d3\u10e0\u10dd"; }
+    @Override public final String daylightSavingShiftNotice() { return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d4\u10d1\u10d0 \u10d3\u10e0\u10dd\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d5\u10da\u10d0, \u10d2\u10d7\u10ee\u10dd\u10d5\u10d7 \u10d3\u10d0\u10d0\u10d6\u10e3\u10e1\u10e2\u10dd\u10d7 \u10d3\u10e0\u10dd"; }
     @Override public final String nowLabel() { return "\u10d0\u10ee\u10da\u10d0"; }
     @Override public final String deselectAllLabel() { return "Deselect all"; }
     @Override public final String inviteFriendsLabel() { return "Invite friends"; }
     @Override public String payDriverLabel() { return "Pay the driver"; }
     @Override public final String promoCodeLimitReached() { return "\u10db\u10d8\u10db\u10d3\u10d8\u10dc\u10d0\u10e0\u10d4 \u10de\u10e0\u10dd\u10db\u10dd \u10d9\u10dd\u10d3\u10db\u10d0 \u10db\u10d8\u10d0\u10e6\u10ec\u10d8\u10d0 \u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d8\u10e1 \u10da\u10d8\u10db\u10d8\u10e2\u10e1.\n\u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10d3\u10d8\u10e1 \u10e8\u10d4\u10e7\u10d5\u10d0\u10dc\u10d0."; }
-    @Override public final String daylightSavingShiftNotice() { return "\u10d3\u10d0\u10d0\u10d6\u10e3\u10e1\u10e2\u10d4\u10d7 \u10db\u10dd\u10ec\u10dd\u10d3\u10d4\u10d1\u10d8\u10e1 \u10d3\u10e0\u10dd"; }
+    @Override public final String verifyBookingTime() { return "\u10d3\u10d0\u10d0\u10d6\u10e3\u10e1\u10e2\u10d4\u10d7 \u10db\u10dd\u10ec\u10dd\u10d3\u10d4\u10d1\u10d8\u10e1 \u10d3\u10e0\u10dd"; }
     @Override public String noDriversNearbyMessage() { return "Looks like there are no available drivers nearby right now. Please, try later."; }
     @Override public final String deletingOrderWait() { return "Deleting order. Please, wait"; }
     @Override public final String typeCancelReason() { return "Type a reason for cancelation"; }
@@ -297,14 +297,14 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String completedLabel() { return "Completed"; }
     @Override public final String topUpWithCard() { return "Top up by card"; }
     @Override public final String maximumFare() { return "\u10db\u10d0\u10e5\u10e1\u10d8\u10db\u10d0\u10da\u10e3\u10e0\u10d8 \u10e6\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d4\u10d1\u10d0"; }
-    @Override public final String paymentSilent() { return "\u10e9\u10d0\u10e1\u10ee\u10d3\u10dd\u10db\u10d8\u10e1 \u10e6\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d4\u10d1\u10d0"; }
+    @Override public final String flagDownFee() { return "\u10e9\u10d0\u10e1\u10ee\u10d3\u10dd\u10db\u10d8\u10e1 \u10e6\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d4\u10d1\u10d0"; }
     @Override public final String dropOffLocationLabel() { return "Drop-off location"; }
     @Override public final String walletSafetyNotice() { return "Using wallet means 100% safety"; }
     /**
-     * orderCancelled, cancelOrderOption and cancelOrderButton hold identical escaped
+     * cancelOrderConfirm, cancelOrderOption and cancelOrderPrompt hold identical escaped
      * text. They are still separate entries, so each can diverge on its own.
      */
-    @Override public final String orderCancelled() { return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0"; }
+    @Override public final String cancelOrderConfirm() { return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0"; }
     @Override public String driverIsHere() { return "Your driver is here"; }
     @Override public final String doneLabel() { return "Done"; }
     @Override public final String chooseCompanyLabel() { return "Choose company"; }
@@ -361,7 +361,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String confirmDropOffPoint() { return "Confirm drop-off point"; }
     @Override public final String addPaymentMethodHint() { return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10db\u10d4\u10d7\u10dd\u10d3\u10d8\u10e1 \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d0 \u10d8\u10db\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1, \u10e0\u10dd\u10db \u10db\u10d8\u10d8\u10e6\u10dd\u10d7 \u10e3\u10d9\u10d4\u10d7\u10d4\u10e1\u10d8 \u10e8\u10d4\u10db\u10dd\u10d7\u10d0\u10d5\u10d0\u10d6\u10d4\u10d1\u10d0 \u10db\u10eb\u10e6\u10dd\u10da\u10d4\u10d1\u10d8\u10e1\u10d2\u10d0\u10dc"; }
     @Override public final String cancelOrderOption() { return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0"; }
-    @Override public final String orderCanceledRestartMessage() { return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8 \u10d0:(\n\u10d2\u10d0\u10d5\u10d0\u10d9\u10d4\u10d7\u10dd\u10d7 \u10d0\u10ee\u10d0\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0?"; }
+    @Override public final String orderCanceledRestartPrompt() { return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8 \u10d0:(\n\u10d2\u10d0\u10d5\u10d0\u10d9\u10d4\u10d7\u10dd\u10d7 \u10d0\u10ee\u10d0\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0?"; }
     @Override public final String promoCodeLabel() { return "\u10de\u10e0\u10dd\u10db\u10dd \u10d9\u10dd\u10d3\u10d8"; }
     @Override public final String priceLabel() { return "Price"; }
     @Override public final String shareOrderStatusLabel() { return "Share order status"; }
@@ -371,7 +371,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String orderLabel() { return "Order"; }
     @Override public final String confirmOrder() { return "Confirm order"; }
     @Override public final String confirmPointLabel() { return "Confirm point"; }
-    @Override public final String orderNowButton() { return "Order now"; }
+    @Override public final String orderNowAction() { return "Order now"; }
     @Override public final String takePhotoLabel() { return "\u10e1\u10e3\u10e0\u10d0\u10d7\u10d8\u10e1 \u10d2\u10d0\u10d3\u10d0\u10e6\u10d4\u10d1\u10d0"; }
     @Override public final String canceledTechnicalProblems() { return "Unfortunately the booking is canceled due to technical problems :( Sorry!"; }
     @Override public final String addCardLabel() { return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10e1 \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d0"; }
@@ -385,12 +385,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String promoCodeAlreadyUsed() { return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d7 \u10d4\u10e1 \u10de\u10e0\u10dd\u10db\u10dd \u10d9\u10dd\u10d3\u10d8"; }
     @Override public final String noTipLabel() { return "No tip"; }
     @Override public final String callLabel() { return "Call"; }
-    @Override public final String cancelOrderButton() { return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0"; }
+    @Override public final String cancelOrderPrompt() { return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0"; }
     @Override public final String addOrderNotesLabel() { return "Add order notes"; }
     @Override public final String updatingProfile() { return "Updating profile. Please, wait"; }
     @Override public final String transactionsLabel() { return "Transactions"; }
     @Override public final String finishingTrip() { return "Finishing trip"; }
-    @Override public final String flagDownFee() { return "\u10e1\u10d0\u10d0\u10d7\u10e8\u10d8"; }
+    @Override public final String perHourLabel() { return "\u10e1\u10d0\u10d0\u10d7\u10e8\u10d8"; }
     @Override public final String requestCode() { return "\u10d9\u10dd\u10d3\u10d8 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0"; }
     @Override public final String topUpCodeLabel2() { return "Top-up code"; }
     @Override public final String plannedLabel() { return "Planned"; }
@@ -416,7 +416,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String hygienicSafeEasy() { return "Hygienic, safe, and easy!"; }
     @Override public final String notPaidYetLabel() { return "It\u2019s not paid yet"; }
     @Override public final String preorderCreatedMessage() { return "Preorder created!"; }
-    @Override public final String timeAfterShift() { return "\u10d3\u10e0\u10dd \u10d2\u10d0\u10d3\u10d0\u10ec\u10d4\u10d5\u10d8\u10e1 \u10e8\u10d4\u10db\u10d3\u10d4\u10d2"; }
+    @Override public final String timeBeforeShift() { return "\u10d3\u10e0\u10dd \u10d2\u10d0\u10d3\u10d0\u10ec\u10d4\u10d5\u10d8\u10e1 \u10e8\u10d4\u10db\u10d3\u10d4\u10d2"; }
     /**
      * Each question is separated from its answer by "\n", and each question-and-answer pair is
      * separated from the next by a blank line ("\n\n"). The layout depends on the view keeping
@@ -447,11 +447,11 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String defaultTipsLabel() { return "Default tips"; }
     @Override public final String cardLabel() { return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8"; }
     @Override public final String showRouteLabel() { return "Show the route"; }
-    @Override public final String timeBeforeShift() { return "\u10d3\u10e0\u10dd \u10d2\u10d0\u10d3\u10d0\u10ec\u10d4\u10d5\u10d0\u10db\u10d3\u10d4"; }
+    @Override public final String timeAfterShift() { return "\u10d3\u10e0\u10dd \u10d2\u10d0\u10d3\u10d0\u10ec\u10d4\u10d5\u10d0\u10db\u10d3\u10d4"; }
     @Override public final String becomeDriverLabel() { return "Become a driver"; }
     @Override public final String orderHasStarted() { return "The order has started"; }
     @Override public final String addStopButton() { return "Add stop"; }
     @Override public final String acceptedLabel() { return "Accepted"; }
     @Override public final String tipLabel() { return "Tip"; }
-    @Override public final String orderCanceledRestartPrompt() { return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0 :(\n\u10d2\u10d0\u10d5\u10d0\u10d9\u10d4\u10d7\u10dd\u10d7 \u10d0\u10ee\u10d0\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0?"; }
+    @Override public final String orderCanceledRestartNotice() { return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0 :(\n\u10d2\u10d0\u10d5\u10d0\u10d9\u10d4\u10d7\u10dd\u10d7 \u10d0\u10ee\u10d0\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0?"; }
 }

@@ -379,7 +379,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardholderName() {
+    public final String nameFieldLabel() {
         return "Emri";
     }
 
@@ -473,12 +473,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     /**
-     * cancelOrderOption, cancelOrderConfirm and cancelOrderPrompt return the same literal, and so do
-     * cancelOrderButton, orderCancelled and cancelOrderLabel. Each is a separate key, so changing one
+     * cancelOrderAction, cancelOrderLabel and cancelOrderButton return the same literal, and so do
+     * cancelOrderConfirm, cancelOrderOption and cancelOrderPrompt. Each is a separate key, so changing one
      * leaves the others' text unchanged.
      */
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -488,7 +488,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
@@ -672,7 +672,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String orderCancelled() {
         return "Porosia u anullua";
     }
 
@@ -752,7 +752,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -772,7 +772,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String timeBeforeShift() {
+    public final String daylightSavingShiftNotice() {
         return "Do të ketë një ndryshim kohor gjatë orëve të kaluara. Ju lutemi zgjidhni kohën e saktë.";
     }
 
@@ -882,7 +882,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String completedStatus() {
+    public final String calculationLabel() {
         return "Përllogaritje";
     }
 
@@ -907,7 +907,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderName() {
         return "Emri i mbajtësit të kartës";
     }
 
@@ -952,7 +952,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderConfirm() {
         return "Anullo porosinë";
     }
 
@@ -992,7 +992,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Name";
     }
 
@@ -1002,7 +1002,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletAlt() {
         return "Wallet";
     }
 
@@ -1105,7 +1105,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String walletAlt() {
+    public final String paymentSourceWallet() {
         return "Portofol";
     }
 
@@ -1167,7 +1167,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String calculationLabel() {
+    public String completedStatus() {
         return "Mbaroi";
     }
 
@@ -1222,7 +1222,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderOption() {
         return "Anullo porosinë";
     }
 
@@ -1347,7 +1347,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderPrompt() {
         return "Anullo porosinë";
     }
 
@@ -1502,7 +1502,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String daylightSavingShiftNotice() {
+    public final String timeBeforeShift() {
         return "Koha para ndryshimit";
     }
 

@@ -199,8 +199,8 @@ public class MessageStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String joinWithOr(String a, String b) {
-        // This always puts a before b, with one space on each side. joinWithOr("A", "B") gives "A
+    public final String joinWithAnd(String a, String b) {
+        // This always puts a before b, with one space on each side. joinWithAnd("A", "B") gives "A
         // dan B". It joins exactly two items.
         return a + " dan " + b;
     }
@@ -214,8 +214,8 @@ public class MessageStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String joinWithAnd(String a, String b) {
-        // This joins two items in the same way as joinWithOr. joinWithAnd("A", "B") gives "A atau
+    public final String joinWithOr(String a, String b) {
+        // This joins two items in the same way as joinWithAnd. joinWithOr("A", "B") gives "A atau
         // B".
         return a + " atau " + b;
     }
@@ -289,7 +289,7 @@ public class MessageStrings implements LocalizedStrings {
      */
     @Override public String cancelledByDriver() { return "Dibatalkan oleh pemandu"; }
 
-    @Override public final String cardholderName() { return "Nama"; }
+    @Override public final String nameFieldLabel() { return "Nama"; }
 
     @Override public final String moreLabel() { return "Lebih banyak"; }
 
@@ -340,7 +340,7 @@ public class MessageStrings implements LocalizedStrings {
      * This has the same text as cancelOrderAction and cancelOrderButton. They are separate methods, so
      * changing one leaves the others unchanged.
      */
-    @Override public final String cancelOrderOption() { return "Cancel order"; }
+    @Override public final String cancelOrderLabel() { return "Cancel order"; }
 
     @Override public final String myDocumentsLabel() { return "My documents"; }
 
@@ -371,11 +371,11 @@ public class MessageStrings implements LocalizedStrings {
     /**
      * Not final; a subclass may override this.
      */
-    @Override public String driverOnTheWay() { return "Dalam perjalanan"; }
+    @Override public String onRide() { return "Dalam perjalanan"; }
 
     @Override public final String orderReassignedMessage() { return "Pesanan telah ditugaskan semula kepada pemandu yang lain"; }
 
-    @Override public final String orderNowAction() { return "Order now"; }
+    @Override public final String orderNowButton() { return "Order now"; }
 
     @Override public final String extraAmountLabel() { return "Extra amount"; }
 
@@ -426,7 +426,7 @@ public class MessageStrings implements LocalizedStrings {
 
     @Override public final String payLabel() { return "Pay"; }
 
-    @Override public final String cancelOrderLabel() { return "Pesanan Dibatalkan"; }
+    @Override public final String orderCancelled() { return "Pesanan Dibatalkan"; }
 
     @Override public final String topUpByCardUnavailable() { return "Top-up by card is not available"; }
 
@@ -462,7 +462,7 @@ public class MessageStrings implements LocalizedStrings {
     @Override public final String onlyThirdPartyServices() { return "Only third-party services"; }
 
     /**
-     * This has the same text as cancelOrderAction and cancelOrderOption, but each can be changed
+     * This has the same text as cancelOrderAction and cancelOrderLabel, but each can be changed
      * alone.
      */
     @Override public final String cancelOrderButton() { return "Cancel order"; }
@@ -547,9 +547,9 @@ public class MessageStrings implements LocalizedStrings {
     /**
      * Not final; a subclass may override this.
      */
-    @Override public String onRide() { return "Pemandu dalam perjalanan"; }
+    @Override public String driverOnTheWay() { return "Pemandu dalam perjalanan"; }
 
-    @Override public final String cardHolderName() { return "Nama pemegang kad"; }
+    @Override public final String cardholderName() { return "Nama pemegang kad"; }
 
     @Override public final String rateThisOrder() { return "Rate this order"; }
 
@@ -567,7 +567,7 @@ public class MessageStrings implements LocalizedStrings {
 
     @Override public final String walletSafetyNotice() { return "Using wallet means 100% safety"; }
 
-    @Override public final String orderCancelled() { return "Batalkan pesanan"; }
+    @Override public final String cancelOrderConfirm() { return "Batalkan pesanan"; }
 
     /**
      * Not final; a subclass may override this.
@@ -586,7 +586,7 @@ public class MessageStrings implements LocalizedStrings {
 
     @Override public final String whereAreYouGoing() { return "Where are you going?"; }
 
-    @Override public final String nameFieldLabel() { return "Name"; }
+    @Override public final String cardHolderName() { return "Name"; }
 
     @Override public final String pickUpAddressLabel() { return "Pick-up address"; }
 
@@ -698,16 +698,16 @@ public class MessageStrings implements LocalizedStrings {
     }
 
     /**
-     * This has the same text as orderCancelled and cancelOrderPrompt. Each method returns its own
+     * This has the same text as cancelOrderConfirm and cancelOrderPrompt. Each method returns its own
      * literal.
      */
-    @Override public final String cancelOrderConfirm() { return "Batalkan pesanan"; }
+    @Override public final String cancelOrderOption() { return "Batalkan pesanan"; }
 
     /**
-     * This has the same text as orderCanceledRestartMessage and orderCanceledRestartPrompt. Each can be
+     * This has the same text as orderCanceledRestartMessage and orderCanceledRestartNotice. Each can be
      * changed without touching the others.
      */
-    @Override public final String orderCanceledRestartNotice() { return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?"; }
+    @Override public final String orderCanceledRestartPrompt() { return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?"; }
 
     @Override public final String promoCodeLabel() { return "Kod promosi"; }
 
@@ -727,7 +727,7 @@ public class MessageStrings implements LocalizedStrings {
 
     @Override public final String confirmPointLabel() { return "Confirm point"; }
 
-    @Override public final String orderNowButton() { return "Order now"; }
+    @Override public final String orderNowAction() { return "Order now"; }
 
     @Override public final String takePhotoLabel() { return "Ambil gambar"; }
 
@@ -895,5 +895,5 @@ public class MessageStrings implements LocalizedStrings {
 
     @Override public final String tipLabel() { return "Tip"; }
 
-    @Override public final String orderCanceledRestartPrompt() { return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?"; }
+    @Override public final String orderCanceledRestartNotice() { return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?"; }
 }

@@ -17,7 +17,7 @@ public class MessageStrings2 implements LocalizedStrings
      * that borders the value.
      */
     @Override
-    public final String cancelledNoShowCharged(final String soundText)
+    public final String inviteFriendsCoupon(final String soundText)
     {
         return StringFormatter.concatThree("เชิญชวนเพื่อน ๆ ของคุณและคุณจะได้รับคูปอง ", soundText, " เมื่อพวกเขาทำการจอง");
     }
@@ -48,7 +48,7 @@ public class MessageStrings2 implements LocalizedStrings
     {
         // The first five pieces go to the builder and amountText is appended last, after a literal
         // that ends in a space. Without that space, amountText would run into the words before it.
-        // The first four pieces are the same text inviteFriendsReward builds, so rewording the
+        // The first four pieces are the same text inviteMessageWithLink builds, so rewording the
         // shared opening or download phrase means editing both methods.
         return MessageBuilder.builderOfFive("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", appName, " ดาวน์โหลดได้ที่ ", soundText, " และใช้รหัสเชิญชวนของฉัน ").append(amountText).toString();
     }
@@ -63,7 +63,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String inviteFriendsReward(final String appName, final String soundText)
+    public final String inviteMessageWithLink(final String appName, final String soundText)
     {
         // Four-piece form of the invitation in inviteShareMessage, without the trailing value.
         // appName and soundText take the same positions in both methods.
@@ -71,15 +71,15 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String transactionFeeLabel(final String soundText)
+    public final String inviteFriendsDiscount(final String soundText)
     {
         return d_2.b("เชิญชวนเพื่อน ๆ ของคุณและพวกเขาจะได้รับส่วนลด ", soundText);
     }
 
     @Override
-    public final String inviteCodeDiscountMessage(final String inviteCode, final String soundText, final String amountText, final String qrCodeText)
+    public final String inviteDiscountShareMessage(final String inviteCode, final String soundText, final String amountText, final String qrCodeText)
     {
-        // Same two-step layout as inviteDiscountShareMessage, with eight pieces in the same positions. Only
+        // Same two-step layout as inviteCodeDiscountMessage, with eight pieces in the same positions. Only
         // the phrase after soundText differs. Both share the opener and the download phrase, so
         // reword them together to keep the two invitations consistent.
         return StringFormatter.appendThreeAndFinish(MessageBuilder.builderOfFive("เฮ้! ใช้รหัสเชิญชวนของฉัน ", inviteCode, " และรับการจองฟรีจนถึง ", soundText, " ใน "), amountText, " ดาวน์โหลดได้เลยที่ ", qrCodeText);
@@ -98,13 +98,13 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String inviteFriendsCoupon(final String soundText)
+    public final String minimumAmountLabel(final String soundText)
     {
         return d_2.b("จำนวนขั้นต่ำ ", soundText);
     }
 
     @Override
-    public final String validInLabel(final String soundText)
+    public final String paidWithCard(final String soundText)
     {
         return d_2.b("ด้วยบัตร: ", soundText);
     }
@@ -120,13 +120,13 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String minimumAmountLabel(final String soundText)
+    public final String trackingShareMessage(final String soundText)
     {
         return d_2.b("ฉันกำลังไป! ติดตามความคืบหน้าของฉันที่นี่: ", soundText);
     }
 
     @Override
-    public final String leftToPay(final String soundText)
+    public final String ordersLeft(final String soundText)
     {
         return d_2.b("คำสั่งที่เหลือ: ", soundText);
     }
@@ -170,31 +170,31 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String pickUpAt(final String soundText)
+    public final String tipAmount(final String soundText)
     {
         return d_2.b("ค่าทิป ", soundText);
     }
 
     @Override
-    public final String tipAmount(final String soundText)
+    public final String fromValue(final String soundText)
     {
         return d_2.b("จาก ", soundText);
     }
 
     @Override
-    public final String nextCodeIn(final String soundText)
+    public final String pickUpAt(final String soundText)
     {
         return d_2.b("รับผู้โดยสารเมื่อ ", soundText);
     }
 
     @Override
-    public final String ordersLeft(final String soundText)
+    public final String nextCodeIn(final String soundText)
     {
         return d_2.b("รับรหัสอีกอันใน ", soundText);
     }
 
     @Override
-    public final String inviteMessageWithLink(final String friendDiscount, final String soundText)
+    public final String inviteFriendsReward(final String friendDiscount, final String soundText)
     {
         // friendDiscount comes first and soundText second, in reading order. The exclamation mark
         // after friendDiscount belongs to the following literal, so it stays attached even when
@@ -203,7 +203,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String inviteDiscountShareMessage(final String inviteCode, final String soundText, final String amountText, final String qrCodeText)
+    public final String inviteCodeDiscountMessage(final String inviteCode, final String soundText, final String amountText, final String qrCodeText)
     {
         // Builds the message in two calls. The builder takes the first five pieces, then
         // amountText, the fixed download phrase and qrCodeText are added after them. The final
@@ -214,7 +214,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String trackingShareMessage(final String soundText)
+    public final String transactionFeeLabel(final String soundText)
     {
         return d_2.b("ค่าธรรมเนียมธุรกรรม ", soundText);
     }
@@ -232,7 +232,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String joinWithOr(final String firstText, final String soundText)
+    public final String joinWithAnd(final String firstText, final String soundText)
     {
         // The joining word is padded with spaces on both sides, and firstText always precedes
         // soundText.
@@ -240,7 +240,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String inviteFriendsDiscount(final String soundText)
+    public final String locationConsentText(final String soundText)
     {
         // The first literal ends with a space and then a newline, so soundText always starts on a
         // new line and the rest of the sentence continues on that same line. Removing the "\n"
@@ -249,61 +249,61 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String joinWithAnd(final String firstText, final String soundText)
+    public final String joinWithOr(final String firstText, final String soundText)
     {
-        // Same layout as joinWithOr, with a different joining word between the two values.
+        // Same layout as joinWithAnd, with a different joining word between the two values.
         return StringFormatter.concatThree(firstText, " หรือ ", soundText);
     }
 
     @Override
-    public final String fromValue(final String soundText)
+    public final String leftToPay(final String soundText)
     {
         return d_2.b("ยังต้องชำระเงิน ", soundText);
     }
 
     @Override
-    public final String locationConsentText(final String chargeText)
+    public final String cancelledNoShowCharged(final String chargeText)
     {
-        // The opening sentence is the same text canceledTechnicalProblems returns, followed by a further phrase
+        // The opening sentence is the same text orderCancelledNoShow returns, followed by a further phrase
         // and chargeText. The two are separate literals, so rewording one leaves the other
         // unchanged.
         return d_2.b("การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน ", chargeText);
     }
 
     @Override
-    public final String paidWithCard(final String soundText)
+    public final String validInLabel(final String soundText)
     {
         return d_2.b("ใช้ได้ใน: ", soundText);
     }
 
     @Override
-    public final String topUpsLabel()
+    public final String driverAssignedLabel()
     {
         return "คนขับที่ได้รับมอบหมาย";
     }
 
     @Override
-    public final String chooseCompanyLabel()
+    public final String selectCurrency()
     {
         return "เลือกสกุลเงิน";
     }
 
     @Override
-    public final String cancelOrderConfirm()
+    public final String cancelOrderConfirmQuestion()
     {
         return "คุณต้องการจะยกเลิกงานใช่ไหม?";
     }
 
     @Override
-    public final String getHelpLabel()
+    public final String promoCodeExpiredMessage()
     {
-        // The "\n" puts the second sentence on its own line. promoCodeAlreadyUsed ends with the same
+        // The "\n" puts the second sentence on its own line. promoCodeLimitReached ends with the same
         // second line, so reword both if that line changes.
         return "รหัสโปรโมชั่นในปัจจุบันได้หมดอายุหรือใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public final String paymentsLabel()
+    public final String seatsLabel()
     {
         return "ที่นั่ง";
     }
@@ -315,37 +315,37 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String canceledTechnicalProblems()
+    public final String orderCancelledNoShow()
     {
         return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว";
     }
 
     @Override
-    public final String deleteImage()
+    public final String viewImage()
     {
         return "ดูภาพ";
     }
 
     @Override
-    public final String saveDocumentsLabel()
+    public final String addExtraDocumentsHint()
     {
         return "กรุณาเพิ่มเอกสารเพิ่มเติม";
     }
 
     @Override
-    public final String addFirstStopLabel()
+    public final String addLaterLabel()
     {
         return "เพิ่มในภายหลัง";
     }
 
     @Override
-    public final String commentForDriver()
+    public final String ratingGood()
     {
         return "ดี";
     }
 
     @Override
-    public final String excessiveCancelWarning()
+    public final String othersSection()
     {
         return "อื่นๆ";
     }
@@ -357,7 +357,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String sendAgain()
+    public final String submit()
     {
         return "ส่ง";
     }
@@ -369,19 +369,19 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String forCardPayments()
+    public final String topUpCodeCancelledByCompany()
     {
         return "รหัสเติมเงินถูกยกเลิกโดยบริษัท";
     }
 
     @Override
-    public final String noOneTookBooking()
+    public final String sendAgain()
     {
         return "ส่งอีกครั้ง";
     }
 
     @Override
-    public final String orderCancelledNoShow()
+    public final String noLuckToday()
     {
         return "ไม่มีโชคในวันนี้";
     }
@@ -393,16 +393,16 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String proceedTopUpHint()
+    public final String selectPickUpPoint()
     {
         return "เลือกจุดรับ";
     }
 
     /**
      * Not final, unlike most methods here, so a subclass can override it. The same holds for
-     * topUpAmountLabel, driverArrivedLabel, paymentRejected, submit, vehicleAndDriverLabel,
-     * addedToWallet, terminalLabel, waitingDriver, goTo, orderCanceledRestartPrompt,
-     * writeMessageLabel and topUpByCardUnavailable. Adding final to any of them would break such a
+     * onRide, driverArrivedLabel, vehicleAndDriverLabel, submit, payDriverLabel,
+     * noDriversNearbyMessage, dontKeepWaiting, driverAlmostHere, goTo, driverIsHere,
+     * completedStatus and noDriverAvailableMessage. Adding final to any of them would break such a
      * subclass.
      */
     @Override
@@ -412,92 +412,92 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String cardholderName()
+    public final String nameFieldLabel()
     {
         return "ชื่่อ";
     }
 
     @Override
-    public final String addCouponLabel()
+    public final String moreLabel()
     {
         return "เพิ่มเติม";
     }
 
     @Override
-    public final String hygienicSafeEasy()
+    public final String dropOffAddressLabel()
     {
         return "ที่อยู่สำหรับส่งผู้โดยสาร";
     }
 
     @Override
-    public final String addCardToCreateOrder()
+    public final String walletCreationUnavailable()
     {
         return "การสร้างกระเป๋าสตางค์กับบริษัทนี้ เป็นไปไม่ได้ในขณะนี้ กรุณาลองอีกครั้งในภายหลัง";
     }
 
     @Override
-    public final String topUpWithCard()
+    public final String noOneTookBooking()
     {
-        // The "\n" splits this message into two lines, as in reasonLabel and promoCodeAlreadyUsed.
+        // The "\n" splits this message into two lines, as in noTransactionsYet and promoCodeLimitReached.
         return "เหมือนว่าไม่มีใครสามารถรับการจองของคุณ :(\nกรุณาลองในภายหลัง";
     }
 
     @Override
-    public final String thirdPartyOrderNotice()
+    public final String orderNotCreated()
     {
         return "งานไม่ถูกสร้าง";
     }
 
     @Override
-    public final String cancelOrderAction()
+    public final String shareLabel()
     {
         return "แบ่งปัน";
     }
 
     @Override
-    public final String addPaymentMethodHint()
+    public final String transactionFeesHint()
     {
         return "อาจมีเพิ่มค่าดำเนินการ";
     }
 
     @Override
-    public final String topUpWalletLabel()
+    public final String driverDismissed()
     {
         return "คนขับถูกปลดออกจากงานนี้";
     }
 
     @Override
-    public final String forPreviousTripLabel()
+    public final String expiryDateLabel()
     {
         return "วันหมดอายุ";
     }
 
     @Override
-    public final String addDocumentsLabel()
+    public final String addPlaceLabel()
     {
         return "เพิ่มสถานที่";
     }
 
     @Override
-    public final String ratingVeryBad()
+    public final String confirmStopPoint()
     {
         return "ยืนยันจุดหยุด";
     }
 
     @Override
-    public final String orderNowButton()
+    public final String setUpOrder()
     {
         return "ตั้งคำสั่งของคุณ";
     }
 
     @Override
-    public final String selectPickUpPoint()
+    public final String emergencyButtonLabel()
     {
         return "ปุ่มฉุกเฉิน";
     }
 
     @Override
-    public final String onRide()
+    public final String thirdPartyOrderNotice()
     {
         // Three question marks rather than Thai text. It is the only fixed value in this class
         // with no letters at all.
@@ -517,25 +517,25 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String rateThisOrder()
+    public final String paymentsLabel()
     {
         return "การชำระเงิน";
     }
 
     @Override
-    public final String payDriverLabel()
+    public final String cancelOrderAction()
     {
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public final String viewImage()
+    public final String topUpWithCouponLabel()
     {
         return "เติมเงินด้วยคูปอง";
     }
 
     @Override
-    public final String waitingForCancelConfirmation()
+    public final String cancelOrderLabel()
     {
         return "ยกเลิกงาน";
     }
@@ -547,13 +547,13 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String noDriversNearbyMessage()
+    public final String noServicesInArea()
     {
         return "ไม่มีบริการในพื้นที่นี้";
     }
 
     @Override
-    public final String noServicesInArea()
+    public final String regionTopUpUnavailable()
     {
         return "ไม่มีข้อมูลภูมิภาค ไม่สามารถเติมเงินกระเป๋าสตางค์ด้วยบัตรได้ กรุณาใช้คูปองเติมเงินแทน";
     }
@@ -565,93 +565,93 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String reasonLabel()
+    public final String noTransactionsYet()
     {
         return "ยังไม่มีธุรกรรม\nประวัติจำเป็นต้องสร้างขึ้นมา!";
     }
 
     @Override
-    public final String promoCodeLimitReached()
+    public final String demoHint()
     {
         return "นี่คือการทดลองใช้ ขอให้สนุก!";
     }
 
     @Override
-    public final String cardLabel()
+    public final String ratingBad()
     {
         return "แย่";
     }
 
     @Override
-    public final String walletAlt()
+    public final String continueAction()
     {
         return "ดำเนินการต่อ";
     }
 
     @Override
-    public final String walletRequiresDropOff()
+    public final String activateLabel()
     {
         return "ใช้งาน";
     }
 
     @Override
-    public final String addOrderNotesLabel()
+    public final String thankYou()
     {
         return "ขอบคุณ :)";
     }
 
     @Override
-    public String topUpAmountLabel()
+    public String onRide()
     {
         return "กำลังเดินทาง";
     }
 
     @Override
-    public final String tipQuestion()
+    public final String orderReassignedMessage()
     {
         return "งานถูกมอบหมายใหม่ให้กับคนขับอีกคน";
     }
 
     @Override
-    public final String nonExistentBookingTime()
+    public final String orderNowButton()
     {
         return "จองตอนนี้";
     }
 
     @Override
-    public final String addExtraDocumentsHint()
+    public final String extraAmountLabel()
     {
         return "ยอดเพิ่มเติม";
     }
 
     @Override
-    public final String moreLabel()
+    public final String paymentSilent()
     {
-        // Same text as rateThisOrder. The two are kept as separate methods, so either can be
+        // Same text as paymentsLabel. The two are kept as separate methods, so either can be
         // reworded alone.
         return "การชำระเงิน";
     }
 
     @Override
-    public final String shareAppWithFriends()
+    public final String notifyAboutUpdates()
     {
         return "แจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
 
     @Override
-    public final String shareLabel()
+    public final String tryItOut()
     {
         return "ลองใช้เลย!";
     }
 
     @Override
-    public final String updatingPaymentInfo()
+    public final String cashLabel()
     {
         return "เงินสด";
     }
 
     @Override
-    public final String deletingOrder()
+    public final String deleteImage()
     {
         return "ลบภาพ";
     }
@@ -663,7 +663,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String demoPlayAround()
+    public final String addCardDetailsLabel()
     {
         return "เพิ่มรายละเอียดบัตร";
     }
@@ -677,19 +677,19 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String addPhotoLabel()
+    public final String addDocumentsLabel()
     {
         return "เพิ่มเอกสาร";
     }
 
     @Override
-    public final String defaultTipsLabel()
+    public final String preordersHint()
     {
         return "คุณสามารถจัดการ คำสั่งจองล่วงหน้า ได้ ใน คำสั่งของฉัน";
     }
 
     @Override
-    public final String workLabel()
+    public final String orderCanceledRestartMessage()
     {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
@@ -701,103 +701,103 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String aboutWalletLabel()
+    public final String stopLabel()
     {
         return "จุดที่หยุด";
     }
 
     @Override
-    public final String ratingBad()
+    public final String scanLabel()
     {
         return "สแกน";
     }
 
     @Override
-    public String paymentRejected()
+    public String vehicleAndDriverLabel()
     {
         return "ยานพาหนะและคนขับ";
     }
 
     @Override
-    public final String foodDeliveryLabel()
+    public final String ratingPerfect()
     {
         return "ดีเลิศ";
     }
 
     @Override
-    public final String requestCode()
+    public final String enterCodeLabel()
     {
         return "กรอกรหัสของคุณ";
     }
 
     @Override
-    public final String confirmStopPoint()
+    public final String setPickUpPoint()
     {
         return "ตั้งค่าจุดรับผู้โดยสาร";
     }
 
     @Override
-    public final String couponDiscount()
+    public final String payLabel()
     {
         return "ชำระเงิน";
     }
 
     @Override
-    public final String allLabel()
+    public final String orderCancelled()
     {
         return "งานถูกยกเลิก";
     }
 
     @Override
-    public final String paymentSourceWallet()
+    public final String topUpByCardUnavailable()
     {
         return "การเติมเงินด้วยบัตร ไม่สามารถใช้ได้";
     }
 
     @Override
-    public final String setPickUpPoint()
+    public final String pickUpLocationLabel()
     {
         return "จุดที่รับผู้โดยสาร";
     }
 
     @Override
-    public String submit()
+    public String waitingDriver()
     {
         return "กำลังมองหาคนขับ";
     }
 
     @Override
-    public final String cancelOrderButton()
+    public final String plannedOrderDetails()
     {
         return "รายละเอียดงานที่วางแผนไว้";
     }
 
     @Override
-    public final String emergencyButtonLabel()
+    public final String typeAddressHint()
     {
         return "กรอกที่อยู่";
     }
 
     @Override
-    public final String typeCancelReason()
+    public final String tipQuestion()
     {
         return "ต้องการให้ทิปหรือไม่?";
     }
 
     @Override
-    public final String newMessageLabel()
+    public final String newMessage()
     {
         return "ใหม่";
     }
 
     @Override
-    public final String plannedLabel()
+    public final String payWithCard()
     {
         return "ชำระด้วยบัตร";
     }
 
     @Override
-    public final String makePreorder()
+    public final String requiredLabel()
     {
         return "จำเป็น";
     }
@@ -809,7 +809,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String preordersHint()
+    public final String tryAnotherAddressMessage()
     {
         return "คุณสามารถลองที่อยู่อื่นได้";
     }
@@ -821,104 +821,104 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String flagDownFee()
+    public final String cool()
     {
         return "เยี่ยม!";
     }
 
     @Override
-    public final String walletReceivesLabel()
+    public final String legalInfoLabel()
     {
         return "รับข้อมูลทางกฎหมาย";
     }
 
     @Override
-    public final String searchingForDriver()
+    public final String onlyThirdPartyServices()
     {
         return "เฉพาะบริการจากระบบภายนอกเท่านั้น";
     }
 
     @Override
-    public final String setUpOrder()
+    public final String cancelOrderButton()
     {
-        // Same text as payDriverLabel. Editing one leaves the other unchanged.
+        // Same text as cancelOrderAction. Editing one leaves the other unchanged.
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public final String payWithCard()
+    public final String terminalLabel()
     {
         return "เครื่อง";
     }
 
     @Override
-    public final String retakePhotoLabel()
+    public final String addPhotoLabel()
     {
         return "เพิ่มรูปถ่าย";
     }
 
     @Override
-    public final String othersSection()
+    public final String enjoyServiceMessage()
     {
         return "ขอให้สนุกกับบริการ!";
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage()
+    public final String daylightSavingShiftNotice()
     {
         return "จะมีการเลื่อนเวลาออมแสง กรุณาเลือกเวลาที่ถูกต้อง";
     }
 
     @Override
-    public final String onlyThirdPartyServices()
+    public final String nowLabel()
     {
         return "ตอนนี้";
     }
 
     @Override
-    public final String notEnoughFunds()
+    public final String deselectAllLabel()
     {
         return "ไม่เลือกทั้งหมด";
     }
 
     @Override
-    public final String changeCouponLabel()
+    public final String inviteFriendsLabel()
     {
         return "เชิญเพื่อน";
     }
 
     @Override
-    public String vehicleAndDriverLabel()
+    public String payDriverLabel()
     {
         return "ชำระเงินให้คนขับ";
     }
 
     @Override
-    public final String promoCodeAlreadyUsed()
+    public final String promoCodeLimitReached()
     {
         return "รหัสโปรโมชั่นในปัจจุบันได้ถูกใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public final String continueAction()
+    public final String verifyBookingTime()
     {
         return "ยืนยันเวลาการจอง";
     }
 
     @Override
-    public String addedToWallet()
+    public String noDriversNearbyMessage()
     {
         return "เหมือนว่าไม่มีคนขับอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 
     @Override
-    public final String faresLabel()
+    public final String deletingOrderWait()
     {
         return "กำลังลบคำสั่ง กรุณารอสักครู่";
     }
 
     @Override
-    public final String callLabel()
+    public final String typeCancelReason()
     {
         return "กรอกเหตุผลในการยกเลิก";
     }
@@ -936,7 +936,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public String terminalLabel()
+    public String dontKeepWaiting()
     {
         // The digit 5 is fixed inside the literal rather than passed in as an argument, so
         // changing the number shown to users means editing this string.
@@ -944,55 +944,55 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String tryAnotherAddressMessage()
+    public final String topUpYourBalance()
     {
         return "เติมยอดเงิน";
     }
 
     @Override
-    public final String genericErrorMessage()
+    public final String invalidCreditNumber()
     {
         return "หมายเลขบัตรเครดิตไม่ถูกต้อง!";
     }
 
     @Override
-    public final String addLaterLabel()
+    public final String addCreditCardLabel()
     {
         return "เพิ่มบัตรเครดิต";
     }
 
     @Override
-    public final String takePhotoLabel()
+    public final String faresLabel()
     {
         return "ค่าโดยสาร";
     }
 
     @Override
-    public final String pickUpAddressLabel()
+    public final String searchingForDriver()
     {
         return "ค้นหาคนขับ";
     }
 
     @Override
-    public final String driverOnTheWay()
+    public final String forPreviousTripLabel()
     {
         return "สำหรับการเดินทางเที่ยวก่อนหน้า";
     }
 
     @Override
-    public String waitingDriver()
+    public String driverAlmostHere()
     {
         return "ใกล้จะไปถึงแล้ว";
     }
 
     @Override
-    public final String preorderCreatedMessage()
+    public final String makePreorder()
     {
         return "สร้างคำสั่งจองล่วงหน้า";
     }
 
     @Override
-    public final String changePhotoLabel()
+    public final String withTopUpCode()
     {
         return "ด้วยรหัสเติมเงิน";
     }
@@ -1010,67 +1010,67 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String orderPriceLabel()
+    public final String wrongValue()
     {
         return "ค่าผิด";
     }
 
     @Override
-    public final String activateLabel()
+    public final String workLabel()
     {
         return "ที่ทำงาน";
     }
 
     @Override
-    public String goTo()
+    public String driverOnTheWay()
     {
         return "คนขับกำลังไป";
     }
 
     @Override
-    public final String cardHolderName()
+    public final String cardholderName()
     {
         return "ชื่อผู้ถือบัตร";
     }
 
     @Override
-    public final String topUpCodeLabel()
+    public final String rateThisOrder()
     {
         return "ให้คะแนนคำสั่งนี้";
     }
 
     @Override
-    public final String tryAnotherCardLabel()
+    public final String updatingPaymentInfo()
     {
         return "กำลังอัปเดตข้อมูลการชำระเงิน";
     }
 
     @Override
-    public final String finesLabel()
+    public final String completedLabel()
     {
         return "เสร็จแล้ว";
     }
 
     @Override
-    public final String ratingPerfect()
+    public final String topUpWithCard()
     {
         return "เติมเงินด้วยบัตร";
     }
 
     @Override
-    public final String minimumFare()
+    public final String maximumFare()
     {
         return "ค่าโดยสารสูงสุด";
     }
 
     @Override
-    public final String invalidCreditNumber()
+    public final String flagDownFee()
     {
         return "ค่าธรรมเนียมการโบกรถ";
     }
 
     @Override
-    public final String confirmPointLabel()
+    public final String dropOffLocationLabel()
     {
         return "จุดที่ส่งผู้โดยสาร";
     }
@@ -1084,81 +1084,81 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String tryItOut()
+    public final String cancelOrderConfirm()
     {
-        // Returns the same text as waitingForCancelConfirmation, becomeDriverLabel and perHourLabel. Each is its
+        // Returns the same text as cancelOrderLabel, cancelOrderOption and cancelOrderPrompt. Each is its
         // own method, so changing one of these texts does not change the others.
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String orderCanceledRestartPrompt()
+    public String driverIsHere()
     {
         return "คนขับของคุณอยู่ที่นี่";
     }
 
     @Override
-    public final String cool()
+    public final String doneLabel()
     {
         return "เสร็จเรียบร้อย";
     }
 
     @Override
-    public final String topUpCodeCancelledByCompany()
+    public final String chooseCompanyLabel()
     {
         return "เลือกบริษัท";
     }
 
     @Override
-    public final String promoCodeExpiredMessage()
+    public final String updateAvailableLabel()
     {
         return "มีอัปเดต";
     }
 
     @Override
-    public final String cancelOrderOption()
+    public final String paymentRejected()
     {
         return "การชำระเงินถูกปฏิเสธ ลองวิธีการชำระเงินอื่น";
     }
 
     @Override
-    public final String getInTouch()
+    public final String termsAndConditions()
     {
         return "ข้อตกลงและเงื่อนไข";
     }
 
     @Override
-    public final String orderNowAction()
+    public final String whereAreYouGoing()
     {
         return "คุณกำลังจะไปที่ไหน?";
     }
 
     @Override
-    public final String nameFieldLabel()
+    public final String cardHolderName()
     {
         return "ชื่อ";
     }
 
     @Override
-    public final String dropOffAddressLabel()
+    public final String pickUpAddressLabel()
     {
         return "ที่อยู่สำหรับรับผู้โดยสาร";
     }
 
     @Override
-    public final String driverAssignedLabel()
+    public final String walletAlt()
     {
         return "กระเป๋าสตางค์";
     }
 
     @Override
-    public final String completedLabel()
+    public final String agreeWith()
     {
         return "ฉันเห็นด้วยกับ";
     }
 
     @Override
-    public final String changePaymentMethodLabel()
+    public final String doNotNotifyAboutUpdates()
     {
         return "ไม่ต้องแจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
@@ -1170,37 +1170,37 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String daylightSavingShiftNotice()
+    public final String topUpsLabel()
     {
         return "เติมเงิน";
     }
 
     @Override
-    public final String orderLabel()
+    public final String proceedTopUpHint()
     {
         return "ในการดำเนินการต่อนั้น ให้เติมยอดเงินของคุณ หรือเลือกวิธีการชำระเงินแบบอื่น";
     }
 
     @Override
-    public final String topUpLabel()
+    public final String saveDocumentsLabel()
     {
         return "บันทึกเอกสาร";
     }
 
     @Override
-    public final String notifyAboutUpdates()
+    public final String confirmPickUpPoint()
     {
         return "ยืนยันจุดรับผู้โดยสาร";
     }
 
     @Override
-    public final String noServiceForRequest()
+    public final String topUpCodeLabel()
     {
         return "รหัสเติมเงิน";
     }
 
     @Override
-    public final String inviteFriendsLabel()
+    public final String activateCouponLabel()
     {
         return "เปิดใช้งานคูปอง";
     }
@@ -1212,7 +1212,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String noFixedRates()
+    public final String finesLabel()
     {
         return "ค่าปรับ";
     }
@@ -1224,25 +1224,25 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String noDriverAvailableMessage()
+    public final String notEnoughFunds()
     {
         return "เงินไม่เพียงพอ";
     }
 
     @Override
-    public final String orderHasStarted()
+    public final String genericErrorMessage()
     {
         return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public final String cashLabel()
+    public final String nonExistentBookingTimeMessage()
     {
         return "อ๊ะ คุณได้เลือกเวลาการจองที่ไม่มีอยู่ บางทีมันอาจเกิดจากการเลื่อนเวลาออมแสง";
     }
 
     @Override
-    public final String ohNoWhatHappened()
+    public final String noServiceForRequest()
     {
         return "อ๊ะ ไม่พบบริการสำหรับคำร้องขอของคุณ";
     }
@@ -1254,31 +1254,31 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String walletCreationUnavailable()
+    public final String shareAppWithFriends()
     {
         return "แบ่งปันแอพให้กับเพื่อน ๆ !";
     }
 
     @Override
-    public final String confirmPickUpPoint()
+    public final String paymentSourceLabel()
     {
         return "แหล่งการชำระเงิน";
     }
 
     @Override
-    public final String entranceLabel()
+    public final String paymentSourceWallet()
     {
         return "กระเป๋าเงิน";
     }
 
     @Override
-    public final String topUpCodeLabel2()
+    public final String creatingOrder()
     {
         return "กำลังสร้างคำสั่ง";
     }
 
     @Override
-    public final String extraAmountLabel()
+    public final String excessiveCancelWarning()
     {
         return "เราสังเกตพบว่า คุณกำลังยกเลิกคำสั่งจำนวนมาก กรุณาติดต่อเราทางโทรศัพท์หรืออีเมล แล้วเราจะยินดีช่วยเหลือคุณ หากคุณยกเลิกคำสั่งต่อไป เราจะต้องระงับบัญชีของคุณชั่วคราว";
     }
@@ -1290,31 +1290,31 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String orderStatusChangeFailed()
+    public final String topUpCodeInvalid()
     {
         return "รหัสเติมเงินไม่ถูกต้อง";
     }
 
     @Override
-    public final String tipLabel()
+    public final String minimumFare()
     {
         return "ค่าโดยสารต่ำสุด";
     }
 
     @Override
-    public final String noLuckToday()
+    public final String ohNoWhatHappened()
     {
         return "โอ๊ะ ไม่! เกิดอะไรขึ้น?";
     }
 
     @Override
-    public final String cancelOrderConfirmQuestion()
+    public final String codeIsActive()
     {
         return "รหัสของคุณได้ผล!";
     }
 
     @Override
-    public final String cancelledByOperator()
+    public final String changeCouponLabel()
     {
         return "เปลี่ยนคูปอง";
     }
@@ -1326,7 +1326,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String noTransactionsYet()
+    public final String orderDetailsLabel()
     {
         return "รายละเอียดคำสั่ง";
     }
@@ -1338,161 +1338,161 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public String writeMessageLabel()
+    public String completedStatus()
     {
-        // Same text as finesLabel, but this one is not final, so a subclass may replace it while
-        // finesLabel stays fixed.
+        // Same text as completedLabel, but this one is not final, so a subclass may replace it while
+        // completedLabel stays fixed.
         return "เสร็จแล้ว";
     }
 
     @Override
-    public final String orderDetailsLabel()
+    public final String retry()
     {
         return "ลองอีกครั้ง";
     }
 
     @Override
-    public final String cardNumberLabel()
+    public final String topUpAmountLabel()
     {
         return "จำนวนเงินที่เติม";
     }
 
     @Override
-    public final String timeBeforeShift()
+    public final String commentForDriver()
     {
         return "ข้อเสนอแนะสำหรับคนขับ";
     }
 
     @Override
-    public final String updateAvailableLabel()
+    public final String noFixedRates()
     {
         return "ไม่มีอัตราแบบตายตัว";
     }
 
     @Override
-    public final String cancelled()
+    public final String couponDiscount()
     {
         return "คูปองส่วนลด";
     }
 
     @Override
-    public final String confirmDropOffPoint()
+    public final String changePaymentMethodLabel()
     {
         return "เปลี่ยนวิธีการชำระเงิน";
     }
 
     @Override
-    public final String termsAndConditions()
+    public final String walletRequiresDropOff()
     {
         return "ในการใช้กระเป๋าสตางค์เพื่อชำระเงินคำสั่ง กรุณาตั้งค่าที่อยู่ดรอปออฟ";
     }
 
     @Override
-    public final String nationalIdLabel()
+    public final String phoneNumberLabel()
     {
         return "หมายเลขโทรศัพท์";
     }
 
     @Override
-    public final String doNotNotifyAboutUpdates()
+    public final String confirmDropOffPoint()
     {
         return "ยืนยันจุดส่งผู้โดยสาร";
     }
 
     @Override
-    public final String addStopButton()
+    public final String addPaymentMethodHint()
     {
         return "เพิ่มวิธีการชำระเงินเพื่อโอกาสที่ดีกว่าในการรับข้อตกลงที่ดีที่สุด";
     }
 
     @Override
-    public final String becomeDriverLabel()
+    public final String cancelOrderOption()
     {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public final String ratingGood()
+    public final String orderCanceledRestartPrompt()
     {
-        // Same text as workLabel and cancelOrderPrompt, including the "\n" that puts the
+        // Same text as orderCanceledRestartMessage and orderCanceledRestartNotice, including the "\n" that puts the
         // second part on its own line.
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
     @Override
-    public final String orderCancelled()
+    public final String promoCodeLabel()
     {
         return "รหัสโปรโมชั่น";
     }
 
     @Override
-    public final String invalidExpiryDate()
+    public final String priceLabel()
     {
         return "ราคา";
     }
 
     @Override
-    public final String legalInfoLabel()
+    public final String shareOrderStatusLabel()
     {
         return "แชร์สถานะคำสั่ง";
     }
 
     @Override
-    public final String emailLabel()
+    public final String goTo()
     {
         return "ไปที่";
     }
 
     @Override
-    public final String paymentSourceLabel()
+    public final String nationalIdLabel()
     {
         return "หมายเลขบัตรประชาชน";
     }
 
     @Override
-    public final String addPlaceLabel()
+    public final String addFirstStopLabel()
     {
         return "เพิ่มจุดแวะพักแรกของคุณ";
     }
 
     @Override
-    public final String codeIsActive()
+    public final String orderLabel()
     {
         return "คำสั่ง";
     }
 
     @Override
-    public final String topUpCodeInvalid()
+    public final String confirmOrder()
     {
         return "ยืนยันคำสั่ง";
     }
 
     @Override
-    public final String driverIsHere()
+    public final String confirmPointLabel()
     {
         return "ยืนยันจุด";
     }
 
     @Override
-    public final String orderReassignedMessage()
+    public final String orderNowAction()
     {
         return "สั่งตอนนี้";
     }
 
     @Override
-    public final String notPaidYetLabel()
+    public final String takePhotoLabel()
     {
         return "ถ่ายรูป";
     }
 
     @Override
-    public final String acceptedLabel()
+    public final String canceledTechnicalProblems()
     {
         return "โชคไม่ดี การจองถูกยกเลิกเนื่องจากปัญหาทางเทคนิค :(";
     }
 
     @Override
-    public final String addStopLabel()
+    public final String addCardLabel()
     {
         return "เพิ่มบัตร";
     }
@@ -1504,31 +1504,31 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String nowLabel()
+    public final String foodDeliveryLabel()
     {
         return "การจัดส่งอาหาร";
     }
 
     @Override
-    public final String addCreditCardLabel()
+    public final String addCouponLabel()
     {
         return "เพิ่มคูปอง";
     }
 
     @Override
-    public final String dontKeepWaiting()
+    public final String newMessageLabel()
     {
         return "ข้อความใหม่";
     }
 
     @Override
-    public final String demoHint()
+    public final String invalidExpiryDate()
     {
         return "วันหมดอายุไม่ถูกต้อง!";
     }
 
     @Override
-    public final String savedPlacesLabel()
+    public final String ratingAcceptable()
     {
         return "ยอมรับได้";
     }
@@ -1540,7 +1540,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String promoCodeLabel()
+    public final String promoCodeAlreadyUsed()
     {
         return "คุณได้ใช้รหัสโปรโมชั่นนี้ไปแล้ว";
     }
@@ -1552,19 +1552,19 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String transactionFeesHint()
+    public final String callLabel()
     {
         return "โทร";
     }
 
     @Override
-    public final String perHourLabel()
+    public final String cancelOrderPrompt()
     {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public final String addCardLabel()
+    public final String addOrderNotesLabel()
     {
         return "เพิ่มหมายเหตุของคำสั่ง";
     }
@@ -1576,38 +1576,38 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String enjoyServiceMessage()
+    public final String transactionsLabel()
     {
         return "ธุรกรรม";
     }
 
     @Override
-    public final String requiredLabel()
+    public final String finishingTrip()
     {
         return "เสร็จสิ้นการโดยสาร";
     }
 
     @Override
-    public final String walletBalanceFaq()
+    public final String perHourLabel()
     {
         return "ต่อชั่วโมง";
     }
 
     @Override
-    public final String maximumFare()
+    public final String requestCode()
     {
         return "ร้องขอรหัส";
     }
 
     @Override
-    public final String verifyBookingTime()
+    public final String topUpCodeLabel2()
     {
-        // Same text as noServiceForRequest. Editing one leaves the other unchanged.
+        // Same text as topUpCodeLabel. Editing one leaves the other unchanged.
         return "รหัสเติมเงิน";
     }
 
     @Override
-    public final String activateCouponLabel()
+    public final String plannedLabel()
     {
         return "วางแผนแล้ว";
     }
@@ -1619,31 +1619,31 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String changeBookingTimeLabel()
+    public final String nonExistentBookingTime()
     {
         return "เวลาการจองที่ไม่มีอยู่";
     }
 
     @Override
-    public final String stopLabel()
+    public final String getInTouch()
     {
         return "ติดต่อ";
     }
 
     @Override
-    public final String paymentSilent()
+    public final String changeTipAmount()
     {
         return "เปลี่ยนจำนวนเงินทิป";
     }
 
     @Override
-    public final String whereAreYouGoing()
+    public final String changeBookingTimeLabel()
     {
         return "เปลี่ยนเวลาการจอง";
     }
 
     @Override
-    public final String plannedOrderDetails()
+    public final String savedPlacesLabel()
     {
         return "สถานที่ที่บันทึกไว้";
     }
@@ -1655,55 +1655,55 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String selectCurrency()
+    public final String cancelledByOperator()
     {
         return "ถูกยกเลิกโดยผู้ดำเนินการ";
     }
 
     @Override
-    public final String topUpWithCouponLabel()
+    public final String addCardToCreateOrder()
     {
         return "เพิ่มบัตรเครดิตเพื่อสร้างงานตามเงื่อนไขที่เลือกไว้";
     }
 
     @Override
-    public final String agreeWith()
+    public final String changePhotoLabel()
     {
         return "เปลี่ยนรูปถ่าย";
     }
 
     @Override
-    public final String phoneNumberLabel()
+    public final String cardNumberLabel()
     {
         return "หมายเลขบัตร";
     }
 
     @Override
-    public final String seatsLabel()
+    public final String writeMessageLabel()
     {
         return "เขียนข้อความ";
     }
 
     @Override
-    public final String ratingAcceptable()
+    public final String allLabel()
     {
         return "ทั้งหมด";
     }
 
     @Override
-    public final String payLabel()
+    public final String waitingForCancelConfirmation()
     {
         return "กำลังรอการยืนยันเพื่อยกเลิกคำสั่ง";
     }
 
     @Override
-    public final String finishingTrip()
+    public final String aboutWalletLabel()
     {
         return "เกี่ยวกับกระเป๋าสตางค์";
     }
 
     @Override
-    public final String newMessage()
+    public final String retakePhotoLabel()
     {
         return "ถ่ายรูปใหม่";
     }
@@ -1721,37 +1721,37 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String scanLabel()
+    public final String reasonLabel()
     {
         return "เหตุผล";
     }
 
     @Override
-    public final String doneLabel()
+    public final String hygienicSafeEasy()
     {
         return "ถูกสุขอนามัย ปลอดภัย และง่ายดาย!";
     }
 
     @Override
-    public final String cannotDeleteDestinationTitle()
+    public final String notPaidYetLabel()
     {
         return "ยังไม่ได้ชำระเงิน";
     }
 
     @Override
-    public final String creatingOrder()
+    public final String preorderCreatedMessage()
     {
         return "สร้างคำสั่งจองล่วงหน้าแล้ว!";
     }
 
     @Override
-    public final String timeAfterShift()
+    public final String timeBeforeShift()
     {
         return "เวลาก่อนเลื่อน";
     }
 
     @Override
-    public final String confirmOrder()
+    public final String walletBalanceFaq()
     {
         // One string holding five question-and-answer blocks. Each question is followed by a
         // single "\n" and then its answer, and blocks are separated by a blank line ("\n\n"). Keep
@@ -1761,92 +1761,92 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String withTopUpCode()
+    public final String forCardPayments()
     {
         return "สำหรับการชำระเงินด้วยบัตร";
     }
 
     @Override
-    public final String expiryDateLabel()
+    public final String topUpWalletLabel()
     {
         return "เติมเงินกระเป๋าสตางค์";
     }
 
     @Override
-    public final String regionTopUpUnavailable()
+    public final String cannotDeleteDestinationTitle()
     {
         return "ไม่สามารถลบจุดหมายปลายทางได้";
     }
 
     @Override
-    public final String deselectAllLabel()
+    public final String entranceLabel()
     {
         return "ทางเข้า";
     }
 
     @Override
-    public final String wrongValue()
+    public final String orderPriceLabel()
     {
         return "ราคาคำสั่ง";
     }
 
     @Override
-    public final String topUpYourBalance()
+    public final String topUpLabel()
     {
-        // Same text as daylightSavingShiftNotice. Editing one leaves the other unchanged.
+        // Same text as topUpsLabel. Editing one leaves the other unchanged.
         return "เติมเงิน";
     }
 
     @Override
-    public String topUpByCardUnavailable()
+    public String noDriverAvailableMessage()
     {
         return "ไม่พบคนขับ";
     }
 
     @Override
-    public final String thankYou()
+    public final String demoPlayAround()
     {
         return "เล่นไปเรื่อย ๆ ได้ คุณจะไม่ทำอะไรพังหรอก :)";
     }
 
     @Override
-    public final String enterCodeLabel()
+    public final String walletReceivesLabel()
     {
         return "คุณได้รับในกระเป๋าสตางค์ของคุณ";
     }
 
     @Override
-    public final String invalidZipCode()
+    public final String emailLabel()
     {
         return "อีเมล";
     }
 
     @Override
-    public final String deletingOrderWait()
+    public final String deletingOrder()
     {
         return "ลบงาน";
     }
 
     @Override
-    public final String transactionsLabel()
+    public final String getHelpLabel()
     {
         return "ขอความช่วยเหลือ";
     }
 
     @Override
-    public final String setPointOnMapLabel()
+    public final String addStopLabel()
     {
         return "เพิ่มจุดหยุด";
     }
 
     @Override
-    public final String priceLabel()
+    public final String setPointOnMapLabel()
     {
         return "ตั้งค่าจุดบนแผนที่";
     }
 
     @Override
-    public final String driverDismissed()
+    public final String cancelled()
     {
         return "ถูกยกเลิก";
     }
@@ -1858,43 +1858,43 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String completedStatus()
+    public final String ratingVeryBad()
     {
         return "แย่มาก";
     }
 
     @Override
-    public final String dropOffLocationLabel()
+    public final String orderStatusChangeFailed()
     {
         return "การเปลี่ยนสถานะของงานล้มเหลว";
     }
 
     @Override
-    public final String addCardDetailsLabel()
+    public final String addedToWallet()
     {
         return "เพิ่มลงในกระเป๋าสตางค์ของคุณแล้ว";
     }
 
     @Override
-    public final String shareOrderStatusLabel()
+    public final String tryAnotherCardLabel()
     {
         return "ลองบัตรอีกใบ";
     }
 
     @Override
-    public final String orderNotCreated()
+    public final String invalidZipCode()
     {
         return "รหัสไปรษณีย์ไม่ถูกต้อง!";
     }
 
     @Override
-    public final String orderCanceledRestartNotice()
+    public final String defaultTipsLabel()
     {
         return "ค่าทิปเริ่มต้น";
     }
 
     @Override
-    public final String cancelOrderLabel()
+    public final String cardLabel()
     {
         return "บัตร";
     }
@@ -1906,43 +1906,43 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String retry()
+    public final String timeAfterShift()
     {
         return "เวลาหลังเลื่อน";
     }
 
     @Override
-    public final String changeTipAmount()
+    public final String becomeDriverLabel()
     {
         return "มาเป็นคนขับ";
     }
 
     @Override
-    public final String orderCanceledRestartMessage()
+    public final String orderHasStarted()
     {
         return "งานเริ่มแล้ว";
     }
 
     @Override
-    public final String pickUpLocationLabel()
+    public final String addStopButton()
     {
         return "เพิ่มจุดหยุดแวะ";
     }
 
     @Override
-    public final String driverAlmostHere()
+    public final String acceptedLabel()
     {
         return "ยอมรับแล้ว";
     }
 
     @Override
-    public final String typeAddressHint()
+    public final String tipLabel()
     {
         return "ทิป";
     }
 
     @Override
-    public final String cancelOrderPrompt()
+    public final String orderCanceledRestartNotice()
     {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }

@@ -93,8 +93,8 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * argument that already ends in a period produces two.
      */
     @Override public final String tipAmount(String dashDot) { return "Gorjetas "+dashDot+"."; }
-    @Override public final String pickUpAt(String amountFormatted) { return "A partir de "+amountFormatted; }
-    @Override public final String fromValue(String time) { return "Recolha às "+time; }
+    @Override public final String fromValue(String amountFormatted) { return "A partir de "+amountFormatted; }
+    @Override public final String pickUpAt(String time) { return "Recolha às "+time; }
     @Override public final String nextCodeIn(String timeLeft) {
         return "Obtenha outro código em "+timeLeft;
     }
@@ -151,9 +151,9 @@ public class PortugueseStrings2 implements LocalizedStrings {
 
     /**
      * From here on, methods take no arguments and return constant literals. Most are final, so a
-     * subclass cannot change them. The non-final ones (cancelledByDriver, thirdPartyOrderNotice,
-     * waitingDriver, vehicleAndDriverLabel, searchingForDriver, payDriverLabel, noDriversNearbyMessage,
-     * flagDownFee, arriving, driverOnTheWay, driverAlmostHere, doneLabel,
+     * subclass cannot change them. The non-final ones (cancelledByDriver, onRide,
+     * driverArrivedLabel, vehicleAndDriverLabel, waitingDriver, payDriverLabel, noDriversNearbyMessage,
+     * dontKeepWaiting, arriving, driverOnTheWay, driverIsHere, completedStatus,
      * noDriverAvailableMessage) are the only texts a subclass can replace. Adding final to any of them
      * breaks subclasses that override it.
      */
@@ -189,9 +189,9 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * This returns the same "Nome" as name(), but the two are independent methods. Changing one
      * leaves the other as is.
      */
-    @Override public final String cardHolderName() { return "Nome"; }
+    @Override public final String nameFieldLabel() { return "Nome"; }
     @Override public final String moreLabel() { return "Mais"; }
-    @Override public final String pickUpAddressLabel() { return "Endereço de destino"; }
+    @Override public final String dropOffAddressLabel() { return "Endereço de destino"; }
     @Override public final String walletCreationUnavailable() { return "No momento, é impossível criar uma carteira com esta empresa. Por favor, tente novamente mais tarde."; }
     /**
      * The "\n" splits the apology from the retry request.
@@ -204,20 +204,20 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String expiryDateLabel() { return "Data de expiração"; }
     @Override public final String addPlaceLabel() { return "Adicione o local"; }
     @Override public final String confirmStopPoint() { return "Confirmar ponto de paragem"; }
-    @Override public final String cancelOrderConfirm() { return "Configure seu pedido"; }
+    @Override public final String setUpOrder() { return "Configure seu pedido"; }
     @Override public final String emergencyButtonLabel() { return "Botão de emergência"; }
-    @Override public final String onRide() { return "???"; }
+    @Override public final String thirdPartyOrderNotice() { return "???"; }
     @Override public final String myLocationLabel() { return "Minha localização"; }
     @Override public final String chooseFromGalleryLabel() { return "Escolher da galeria"; }
-    @Override public final String paymentSilent() { return "Pagamentos"; }
+    @Override public final String paymentsLabel() { return "Pagamentos"; }
     /**
-     * Six methods return "Cancelar pedido": cancelOrderLabel, cancelOrderPrompt, cancelOrderButton,
-     * cancelOrderAction, cancelOrderOption and goTo. Each is separate, so one
+     * Six methods return "Cancelar pedido": cancelOrderAction, cancelOrderLabel, cancelOrderButton,
+     * cancelOrderConfirm, cancelOrderOption and goTo. Each is separate, so one
      * place can be reworded without touching the others.
      */
-    @Override public final String cancelOrderLabel() { return "Cancelar pedido"; }
+    @Override public final String cancelOrderAction() { return "Cancelar pedido"; }
     @Override public final String topUpWithCouponLabel() { return "Recarga com cupom"; }
-    @Override public final String cancelOrderPrompt() { return "Cancelar pedido"; }
+    @Override public final String cancelOrderLabel() { return "Cancelar pedido"; }
     @Override public final String myDocumentsLabel() { return "Os meus documentos"; }
     @Override public final String noServicesInArea() { return "Sem serviços nesta área"; }
     @Override public final String regionTopUpUnavailable() { return "As informações da região não estão disponíveis, não é possível recarregar a Carteira com cartões. Em vez disso, use um cupom de recarga."; }
@@ -231,11 +231,11 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String continueAction() { return "Continuar"; }
     @Override public final String activateLabel() { return "Ativar"; }
     @Override public final String thankYou() { return "Obrigado :)"; }
-    @Override public String thirdPartyOrderNotice() { return "Em serviço"; }
+    @Override public String onRide() { return "Em serviço"; }
     @Override public final String orderReassignedMessage() { return "O pedido foi atribuído a outro motorista"; }
-    @Override public final String orderNowAction() { return "Ir agora"; }
+    @Override public final String orderNowButton() { return "Ir agora"; }
     @Override public final String extraAmountLabel() { return "Quantia extra"; }
-    @Override public final String paymentsLabel() { return "Pagamento"; }
+    @Override public final String paymentSilent() { return "Pagamento"; }
     @Override public final String notifyAboutUpdates() { return "Enviar notificações sobre as atualizações do aplicativo"; }
     @Override public final String tryItOut() { return "Experimente!"; }
     @Override public final String cashLabel() { return "Dinheiro"; }
@@ -250,7 +250,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * held in three separate literals. The "\n" puts the question on its own line.
      */
     @Override public final String orderCanceledRestartMessage() { return "Seu pedido foi cancelado :(\nIniciar um novo pedido?"; }
-    @Override public String waitingDriver() { return "O motorista chegou"; }
+    @Override public String driverArrivedLabel() { return "O motorista chegou"; }
     @Override public final String stopLabel() { return "Paragem"; }
     @Override public final String scanLabel() { return "Digitalizar"; }
     @Override public String vehicleAndDriverLabel() { return "Veículo e motorista"; }
@@ -261,14 +261,14 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String orderCancelled() { return "Pedido cancelado"; }
     @Override public final String topUpByCardUnavailable() { return "A recarga por cartão não está disponível"; }
     @Override public final String pickUpLocationLabel() { return "Local da recolha"; }
-    @Override public String searchingForDriver() { return "Procurando um motorista"; }
+    @Override public String waitingDriver() { return "Procurando um motorista"; }
     @Override public final String plannedOrderDetails() { return "Detalhes do pedido agendado"; }
-    @Override public final String setDropOffAddress() { return "Introduza a morada"; }
+    @Override public final String typeAddressHint() { return "Introduza a morada"; }
     @Override public final String tipQuestion() { return "Gostaria de deixar gorjeta?"; }
     @Override public final String newMessage() { return "Novo"; }
     @Override public final String payWithCard() { return "Pague com cartão"; }
     @Override public final String requiredLabel() { return "Obrigatório"; }
-    @Override public final String driverIsHere() { return "Motorista"; }
+    @Override public final String searchingDriver() { return "Motorista"; }
     @Override public final String tryAnotherAddressMessage() { return "Você pode tentar outro endereço"; }
     @Override public final String invalidCvvMessage() { return "CVV Inválido!"; }
     @Override public final String cool() { return "Legal!"; }
@@ -289,7 +289,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String promoCodeLimitReached() { return "Código promocional atual atingiu o limite de utilização.\nPor favor, tente outro."; }
     @Override public final String verifyBookingTime() { return "Verificar horário de reserva"; }
     @Override public String noDriversNearbyMessage() { return "Parece que de momento não existem motoristas disponíveis por perto. Por favor, tente mais tarde."; }
-    @Override public final String deletingOrder() { return "Excluindo pedido. Por favor, aguarde"; }
+    @Override public final String deletingOrderWait() { return "Excluindo pedido. Por favor, aguarde"; }
     @Override public final String typeCancelReason() { return "Digite uma razão para o cancelamento"; }
     @Override public final String topUpCodeAlreadyUsed() { return "O código de recarga já foi usado"; }
     @Override public final String profileLabel() { return "Perfil"; }
@@ -297,16 +297,16 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The five-minute wait is written into the literal, not passed in, so this text does not
      * follow any other wait setting. It is not final, so a subclass can replace it.
      */
-    @Override public String flagDownFee() { return "O motorista irá aguardar durante 5 min."; }
+    @Override public String dontKeepWaiting() { return "O motorista irá aguardar durante 5 min."; }
     @Override public final String topUpYourBalance() { return "Recarregar saldo"; }
     @Override public final String invalidCreditNumber() { return "Número de cartão de crédito inválido!"; }
     @Override public final String addCreditCardLabel() { return "Adicionar cartão de crédito"; }
     @Override public final String faresLabel() { return "Tarifas"; }
-    @Override public final String searchingDriver() { return "Procurar motorista"; }
+    @Override public final String searchingForDriver() { return "Procurar motorista"; }
     @Override public final String forPreviousTripLabel() { return "para sua viagem anterior"; }
-    @Override public String driverArrivedLabel() { return "Chegando"; }
+    @Override public String driverAlmostHere() { return "Chegando"; }
     @Override public final String makePreorder() { return "Fazer pré-reserva"; }
-    @Override public final String topUpCodeLabel() { return "com código de recarga"; }
+    @Override public final String withTopUpCode() { return "com código de recarga"; }
     @Override public final String calculationLabel() { return "Cálculo"; }
     @Override public final String promoCodeInvalid() { return "Código promocional inválido."; }
     @Override public final String wrongValue() { return "Valor errado"; }
@@ -318,41 +318,41 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String completedLabel() { return "Concluído"; }
     @Override public final String topUpWithCard() { return "Recarga com cartão"; }
     @Override public final String maximumFare() { return "Taxa máxima"; }
-    @Override public final String setUpOrder() { return "Bandeirada"; }
+    @Override public final String flagDownFee() { return "Bandeirada"; }
     @Override public final String dropOffLocationLabel() { return "Local do destino"; }
     @Override public final String walletSafetyNotice() { return "Usar carteira significa 100% de segurança"; }
-    @Override public final String cancelOrderAction() { return "Cancelar pedido"; }
-    @Override public String driverAlmostHere() { return "Seu motorista chegou"; }
+    @Override public final String cancelOrderConfirm() { return "Cancelar pedido"; }
+    @Override public String driverIsHere() { return "Seu motorista chegou"; }
     /**
-     * This returns the same "Terminado" as doneLabel. That one is not final and can be
+     * This returns the same "Terminado" as completedStatus. That one is not final and can be
      * overridden separately, so the two may differ in a subclass.
      */
-    @Override public final String completedStatus() { return "Terminado"; }
+    @Override public final String doneLabel() { return "Terminado"; }
     @Override public final String chooseCompanyLabel() { return "Escolha uma empresa"; }
     @Override public final String updateAvailableLabel() { return "Atualização disponível"; }
     @Override public final String paymentRejected() { return "Pagamento rejeitado. Tente uma nova forma de pagamento."; }
     @Override public final String termsAndConditions() { return "Termos e Condições"; }
     @Override public final String whereAreYouGoing() { return "Para onde vai?"; }
     /**
-     * This is the same text as cardHolderName(); see there.
+     * This is the same text as nameFieldLabel(); see there.
      */
-    @Override public final String nameFieldLabel() { return "Nome"; }
-    @Override public final String dropOffAddressLabel() { return "Endereço de retirada"; }
+    @Override public final String cardHolderName() { return "Nome"; }
+    @Override public final String pickUpAddressLabel() { return "Endereço de retirada"; }
     /**
-     * This is the same "Carteira" as walletAlt, kept as a separate method.
+     * This is the same "Carteira" as paymentSourceWallet, kept as a separate method.
      */
-    @Override public final String walletReceivesLabel() { return "Carteira"; }
+    @Override public final String walletAlt() { return "Carteira"; }
     @Override public final String agreeWith() { return "Concordo com"; }
     @Override public final String doNotNotifyAboutUpdates() { return "Não enviar notificações sobre as atualizações do aplicativo"; }
     @Override public final String sending() { return "Enviando…"; }
     @Override public final String topUpsLabel() { return "Recargas"; }
     @Override public final String proceedTopUpHint() { return "Para prosseguir, recarregue seu saldo ou escolha outra forma de pagamento."; }
     @Override public final String saveDocumentsLabel() { return "Salvar documentos"; }
-    @Override public final String confirmDropOffPoint() { return "Confirmar ponto de recolha"; }
+    @Override public final String confirmPickUpPoint() { return "Confirmar ponto de recolha"; }
     /**
      * This is the same text as topUpCodeLabel2, kept as a separate method.
      */
-    @Override public final String withTopUpCode() { return "Código de recarga"; }
+    @Override public final String topUpCodeLabel() { return "Código de recarga"; }
     @Override public final String activateCouponLabel() { return "Ativar cupom"; }
     @Override public final String selectAllowedPickUpPoint() { return "Selecione na lista abaixo um ponto de retirada permitido para o pedido"; }
     @Override public final String finesLabel() { return "Multas"; }
@@ -364,7 +364,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String myOrdersLabel() { return "Meus pedidos"; }
     @Override public final String shareAppWithFriends() { return "Partilhe o aplicativo com os seus amigos!"; }
     @Override public final String paymentSourceLabel() { return "Fonte de pagamento"; }
-    @Override public final String walletAlt() { return "Carteira"; }
+    @Override public final String paymentSourceWallet() { return "Carteira"; }
     @Override public final String creatingOrder() { return "Criação do pedido"; }
     /**
      * This is a single line with no "\n", unlike the shorter multi-line messages above.
@@ -378,11 +378,11 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String changeCouponLabel() { return "Alterar cupom"; }
     @Override public final String tripSummaryEmailHint() { return "Enviaremos resumos das suas viagens ou faturas para este e-mail"; }
     @Override public final String orderDetailsLabel() { return "Detalhes do pedido"; }
-    @Override public final String typeAddressHint() { return "Determine o endereço de destino"; }
+    @Override public final String setDropOffAddress() { return "Determine o endereço de destino"; }
     /**
      * Not final; it matches finished() in this class only.
      */
-    @Override public String doneLabel() { return "Terminado"; }
+    @Override public String completedStatus() { return "Terminado"; }
     @Override public final String retry() { return "Tentar novamente"; }
     @Override public final String topUpAmountLabel() { return "Valor da recarga"; }
     @Override public final String commentForDriver() { return "Comentário para o motorista"; }
@@ -391,7 +391,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String changePaymentMethodLabel() { return "Alterar forma de pagamento"; }
     @Override public final String walletRequiresDropOff() { return "Para usar a carteira para pagar o pedido, por favor, determine o endereço de destino."; }
     @Override public final String phoneNumberLabel() { return "Número de telefone"; }
-    @Override public final String confirmPickUpPoint() { return "Confirmar ponto de destino"; }
+    @Override public final String confirmDropOffPoint() { return "Confirmar ponto de destino"; }
     @Override public final String addPaymentMethodHint() { return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta"; }
     @Override public final String cancelOrderOption() { return "Cancelar pedido"; }
     /**
@@ -402,13 +402,13 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String promoCodeLabel() { return "Código promocional"; }
     @Override public final String priceLabel() { return "Preço"; }
     @Override public final String shareOrderStatusLabel() { return "Compartilhar status do pedido"; }
-    @Override public final String dontKeepWaiting() { return "Destinação"; }
+    @Override public final String goTo() { return "Destinação"; }
     @Override public final String nationalIdLabel() { return "CPF"; }
     @Override public final String addFirstStopLabel() { return "Adicione sua primeira parada"; }
     @Override public final String orderLabel() { return "Fazer pedido"; }
     @Override public final String confirmOrder() { return "Confirmar pedido"; }
     @Override public final String confirmPointLabel() { return "Confirmar ponto"; }
-    @Override public final String orderNowButton() { return "Faça um pedido agora"; }
+    @Override public final String orderNowAction() { return "Faça um pedido agora"; }
     @Override public final String takePhotoLabel() { return "Tirar foto"; }
     @Override public final String canceledTechnicalProblems() { return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :("; }
     @Override public final String addCardLabel() { return "Adicionar Cartão"; }
@@ -422,7 +422,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String promoCodeAlreadyUsed() { return "Já utilizou este código promocional"; }
     @Override public final String noTipLabel() { return "Sem gorjeta"; }
     @Override public final String callLabel() { return "Ligar"; }
-    @Override public final String goTo() { return "Cancelar pedido"; }
+    @Override public final String cancelOrderPrompt() { return "Cancelar pedido"; }
     @Override public final String addOrderNotesLabel() { return "Adicionar observações no pedido"; }
     @Override public final String updatingProfile() { return "Atualizando perfil. Por favor, aguarde"; }
     @Override public final String transactionsLabel() { return "Transações"; }
@@ -475,9 +475,9 @@ public class PortugueseStrings2 implements LocalizedStrings {
      */
     @Override public String noDriverAvailableMessage() { return "Não existem motoristas disponíveis"; }
     @Override public final String demoPlayAround() { return "Brinque, você não vai quebrar nada :)"; }
-    @Override public final String paymentSourceWallet() { return "Quanto você terá na sua carteira"; }
+    @Override public final String walletReceivesLabel() { return "Quanto você terá na sua carteira"; }
     @Override public final String emailLabel() { return "E-mail"; }
-    @Override public final String deletingOrderWait() { return "Eliminar pedido"; }
+    @Override public final String deletingOrder() { return "Eliminar pedido"; }
     @Override public final String getHelpLabel() { return "Ajuda"; }
     @Override public final String addStopLabel() { return "Adicione uma paragem"; }
     @Override public final String setPointOnMapLabel() { return "Definir ponto no mapa"; }

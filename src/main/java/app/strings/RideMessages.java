@@ -89,9 +89,9 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String tipAmount(String sum) { return "Чайові: " + sum + "."; }
     @Override
-    public final String pickUpAt(String place) { return "Від " + place; }
+    public final String fromValue(String place) { return "Від " + place; }
     @Override
-    public final String fromValue(String time) { return "Посадка о " + time; }
+    public final String pickUpAt(String time) { return "Посадка о " + time; }
     @Override
     public final String nextCodeIn(String time) { return "Отримайте інший код через " + time; }
     @Override public final String inviteFriendsReward(String appName, String discount) {
@@ -148,12 +148,12 @@ public class RideMessages implements LocalizedStrings {
     /**
      * The embedded \n splits this into two lines, so the view showing it must allow more than one
      * line. The same applies to noOneTookBooking, noTransactionsYet, the
-     * cancelOrderButton…Retry/StartNew/TryAgain texts and promoCodeLimitReached.
+     * orderCancelled…Retry/StartNew/TryAgain texts and promoCodeLimitReached.
      */
     @Override
-    public final String expiryDateLabel() { return "Поточний промо код більше не дійсний.\nCпробуйте інший код."; }
+    public final String promoCodeExpiredMessage() { return "Поточний промо код більше не дійсний.\nCпробуйте інший код."; }
     @Override
-    public final String addPlaceLabel() { return "Місця"; }
+    public final String seatsLabel() { return "Місця"; }
     @Override
     public final String seatCount(String count, String plural) {
         // A switch on a String throws NullPointerException when the value is null, so a missing
@@ -194,7 +194,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String driverAssignedLaterMessage() { return "Вашого водія буде призначено пізніше"; }
     @Override
-    public final String sendEmailLabel() { return "Надіслати"; }
+    public final String submit() { return "Надіслати"; }
     @Override
     public final String addPersonalInfoPrompt() { return "Додайте особисту інформацію"; }
     @Override
@@ -202,23 +202,23 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String sendAgain() { return "Надіслати знову"; }
     @Override
-    public final String onRide() { return "Нічого не вийшло :("; }
+    public final String noLuckToday() { return "Нічого не вийшло :("; }
     @Override
     public final String referralCodeHint() { return "Код рекомендації, якщо є"; }
     @Override
-    public final String makePreorder() { return "Виберіть місце посадки"; }
+    public final String selectPickUpPoint() { return "Виберіть місце посадки"; }
     /**
-     * This method is not final, so a subclass may replace it. The same holds for entranceLabel,
-     * driverArrivedLabel, vehicleAndDriverLabel, searchingDriver, payDriverLabel, noDriversNearbyMessage,
-     * daylightSavingShiftNotice, driverAlmostHere, driverOnTheWay, driverIsHere, finished and noDriverAvailableMessage. Every
+     * This method is not final, so a subclass may replace it. The same holds for onRide,
+     * driverArrivedLabel, vehicleAndDriverLabel, waitingDriver, payDriverLabel, noDriversNearbyMessage,
+     * dontKeepWaiting, driverAlmostHere, driverOnTheWay, driverIsHere, finished and noDriverAvailableMessage. Every
      * other text here is fixed.
      */
     @Override
     public String cancelledByDriver() { return "Скасовано водієм"; }
     @Override
-    public final String cardholderName() { return "Ім'я"; }
+    public final String nameFieldLabel() { return "Ім'я"; }
     @Override
-    public final String addCardDetailsLabel() { return "деталі"; }
+    public final String moreLabel() { return "деталі"; }
     @Override
     public final String dropOffAddressLabel() { return "Адреса висадки"; }
     @Override
@@ -234,33 +234,33 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String driverDismissed() { return "Водій знятий з замовлення"; }
     @Override
-    public final String continueAction() { return "Термін дії"; }
+    public final String expiryDateLabel() { return "Термін дії"; }
     @Override
-    public final String addStopLabel() { return "Додати місце"; }
+    public final String addPlaceLabel() { return "Додати місце"; }
     @Override
     public final String confirmStopPoint() { return "Підтвердити місце зупинки"; }
     @Override
-    public final String confirmOrder() { return "Налаштувати замовлення"; }
+    public final String setUpOrder() { return "Налаштувати замовлення"; }
     @Override
     public final String emergencyButtonLabel() { return "Екстрена кнопка"; }
     @Override
-    public final String onlyThirdPartyServices() { return "Ми створимо замовлення для сторонньої служби"; }
+    public final String thirdPartyOrderNotice() { return "Ми створимо замовлення для сторонньої служби"; }
     @Override
     public final String myLocationLabel() { return "Моє місцезнаходження"; }
     @Override
     public final String chooseFromGalleryLabel() { return "Вибрати з галереї"; }
     @Override
-    public final String paymentSilent() { return "Платежі"; }
+    public final String paymentsLabel() { return "Платежі"; }
     @Override
-    public final String cancelOrderLabel() { return "Скасувати замовлення"; }
+    public final String cancelOrderAction() { return "Скасувати замовлення"; }
     @Override
     public final String topUpWithCouponLabel() { return "Поповнити купоном"; }
     /**
-     * Same text as cancelOrderLabel and cancelOrderConfirm. These are separate methods, so changing one
+     * Same text as cancelOrderAction and cancelOrderButton. These are separate methods, so changing one
      * leaves the others as they are.
      */
     @Override
-    public final String cancelOrderAction() { return "Скасувати замовлення"; }
+    public final String cancelOrderLabel() { return "Скасувати замовлення"; }
     @Override
     public final String myDocumentsLabel() { return "Мої документи"; }
     @Override
@@ -274,23 +274,23 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String demoHint() { return "Це демонстрація. Розважайтеся!"; }
     @Override
-    public final String ratingVeryBad() { return "Погано"; }
+    public final String ratingBad() { return "Погано"; }
     @Override
-    public final String moreLabel() { return "Далі"; }
+    public final String continueAction() { return "Далі"; }
     @Override
     public final String activateLabel() { return "Активувати"; }
     @Override
-    public final String dontKeepWaiting() { return "Дякуємо :)"; }
+    public final String thankYou() { return "Дякуємо :)"; }
     @Override
-    public String entranceLabel() { return "Приємної поїздки"; }
+    public String onRide() { return "Приємної поїздки"; }
     @Override
     public final String orderReassignedMessage() { return "Замовлення було призначено іншому водієві"; }
     @Override
-    public final String orderLabel() { return "Замовити"; }
+    public final String orderNowButton() { return "Замовити"; }
     @Override
     public final String extraAmountLabel() { return "Додаткова сума"; }
     @Override
-    public final String paymentsLabel() { return "Оплата"; }
+    public final String paymentSilent() { return "Оплата"; }
     @Override
     public final String notifyAboutUpdates() { return "Повідомляти мене про оновлення додатку"; }
     @Override
@@ -300,9 +300,9 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String deleteImage() { return "Видалити зображення"; }
     @Override
-    public final String seatsLabel() { return "Пункт призначення видалити не можна"; }
+    public final String cannotDeleteDestinationPoint() { return "Пункт призначення видалити не можна"; }
     @Override
-    public final String doneLabel() { return "Додайте дані своєї картки"; }
+    public final String addCardDetailsLabel() { return "Додайте дані своєї картки"; }
     @Override
     public final String cvvCvcLabel() { return "CVV/CVC"; }
     @Override
@@ -320,25 +320,25 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public String vehicleAndDriverLabel() { return "Транспортний засіб і водій"; }
     @Override
-    public final String submit() { return "Чудово"; }
+    public final String ratingPerfect() { return "Чудово"; }
     @Override
     public final String enterCodeLabel() { return "Введіть код"; }
     @Override
-    public final String orderNowButton() { return "Указати посадку"; }
+    public final String setPickUpPoint() { return "Указати посадку"; }
     @Override
     public final String payLabel() { return "Оплатити"; }
     @Override
-    public final String cancelOrderButton() { return "Замовлення скасоване"; }
+    public final String orderCancelled() { return "Замовлення скасоване"; }
     @Override
     public final String topUpByCardUnavailable() { return "Поповнення карткою недоступне"; }
     @Override
     public final String pickUpLocationLabel() { return "Місце посадки"; }
     @Override
-    public String searchingDriver() { return "Шукаємо водія"; }
+    public String waitingDriver() { return "Шукаємо водія"; }
     @Override
     public final String plannedOrderDetails() { return "Деталі запланованого замовлення"; }
     @Override
-    public final String setDropOffAddress() { return "Введіть адресу"; }
+    public final String typeAddressHint() { return "Введіть адресу"; }
     @Override
     public final String tipQuestion() { return "Хочете залишити чайові?"; }
     @Override
@@ -348,31 +348,31 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String requiredLabel() { return "Обов'язково"; }
     @Override
-    public final String waitingDriver() { return "Водій"; }
+    public final String searchingDriver() { return "Водій"; }
     @Override
     public final String tryAnotherAddressMessage() { return "Ви можете вибрати іншу адресу"; }
     @Override
     public final String invalidCvvMessage() { return "Невірний CVV"; }
     @Override
-    public final String ratingPerfect() { return "Чудово!"; }
+    public final String cool() { return "Чудово!"; }
     @Override
     public final String legalInfoLabel() { return "Отримати юридичну інформацію"; }
     @Override
-    public final String getInTouch() { return "Лише сторонні служби"; }
+    public final String onlyThirdPartyServices() { return "Лише сторонні служби"; }
     @Override
-    public final String cancelOrderConfirm() { return "Скасувати замовлення"; }
+    public final String cancelOrderButton() { return "Скасувати замовлення"; }
     @Override
     public final String terminalLabel() { return "Термінал"; }
     @Override
     public final String addPhotoLabel() { return "Додати фотографію"; }
     @Override
-    public final String thankYou() { return "Приємного користування!"; }
+    public final String enjoyServiceMessage() { return "Приємного користування!"; }
     @Override
-    public final String noLuckToday() { return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення."; }
+    public final String daylightSavingShiftNotice() { return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення."; }
     @Override
     public final String nowLabel() { return "Зараз"; }
     @Override
-    public final String selectPickUpPoint() { return "Скасувати вибране"; }
+    public final String deselectAllLabel() { return "Скасувати вибране"; }
     @Override
     public final String inviteFriendsLabel() { return "Запросити друзів"; }
     @Override
@@ -384,7 +384,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public String noDriversNearbyMessage() { return "Схоже, зараз немає вільних водіїв поблизу. Спробуйте пізніше."; }
     @Override
-    public final String deletingOrder() { return "Видалення замовлення. Зачекайте"; }
+    public final String deletingOrderWait() { return "Видалення замовлення. Зачекайте"; }
     @Override
     public final String typeCancelReason() { return "Введіть причину скасування"; }
     @Override
@@ -396,7 +396,7 @@ public class RideMessages implements LocalizedStrings {
      * changing the wait time means changing this string.
      */
     @Override
-    public String daylightSavingShiftNotice() { return "Водій чекатиме вас 5 хвилин"; }
+    public String dontKeepWaiting() { return "Водій чекатиме вас 5 хвилин"; }
     @Override
     public final String topUpYourBalance() { return "Поповнити баланс"; }
     @Override
@@ -412,7 +412,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public String driverAlmostHere() { return "Майже на місці"; }
     @Override
-    public final String goTo() { return "Попереднє замовлення"; }
+    public final String makePreorder() { return "Попереднє замовлення"; }
     @Override
     public final String withTopUpCode() { return "кодом поповнення"; }
     @Override
@@ -426,7 +426,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public String driverOnTheWay() { return "Водій в дорозі"; }
     @Override
-    public final String cardHolderName() { return "Ім'я власника карти"; }
+    public final String cardholderName() { return "Ім'я власника карти"; }
     @Override
     public final String rateThisOrder() { return "Оцініть це замовлення"; }
     @Override
@@ -438,17 +438,17 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String maximumFare() { return "Максимальна вартість"; }
     @Override
-    public final String orderPriceLabel() { return "Ціна посадки"; }
+    public final String flagDownFee() { return "Ціна посадки"; }
     @Override
-    public final String enjoyServiceMessage() { return "Місце висадки"; }
+    public final String dropOffLocationLabel() { return "Місце висадки"; }
     @Override
     public final String walletSafetyNotice() { return "Використання гаманця гарантує безпеку"; }
     @Override
-    public final String cancelOrderPrompt() { return "Відміна замовлення"; }
+    public final String cancelOrderConfirm() { return "Відміна замовлення"; }
     @Override
     public String driverIsHere() { return "Водій на місці"; }
     @Override
-    public final String cool() { return "Готово"; }
+    public final String doneLabel() { return "Готово"; }
     @Override
     public final String chooseCompanyLabel() { return "Виберіть компанію"; }
     @Override
@@ -464,9 +464,9 @@ public class RideMessages implements LocalizedStrings {
      * so the two strings are not equal.
      */
     @Override
-    public final String nameFieldLabel() { return "Ім’я"; }
+    public final String cardHolderName() { return "Ім’я"; }
     @Override
-    public final String typeAddressHint() { return "Адреса посадки"; }
+    public final String pickUpAddressLabel() { return "Адреса посадки"; }
     @Override
     public final String walletAlt() { return "Гаманець"; }
     @Override
@@ -476,15 +476,15 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String sending() { return "Надсилання…"; }
     @Override
-    public final String topUpLabel() { return "Поповнення"; }
+    public final String topUpsLabel() { return "Поповнення"; }
     @Override
     public final String proceedTopUpHint() { return "Щоб продовжити, поповніть свій баланс або виберіть інший спосіб оплати."; }
     @Override
     public final String saveDocumentsLabel() { return "Зберегти документи"; }
     @Override
-    public final String setPickUpPoint() { return "Підтвердити місце посадки"; }
+    public final String confirmPickUpPoint() { return "Підтвердити місце посадки"; }
     @Override
-    public final String topUpCodeLabel2() { return "Код поповнення"; }
+    public final String topUpCodeLabel() { return "Код поповнення"; }
     @Override
     public final String activateCouponLabel() { return "Активувати купон"; }
     @Override
@@ -511,9 +511,9 @@ public class RideMessages implements LocalizedStrings {
      * Same text as wallet, and either can change independently.
      */
     @Override
-    public final String walletReceivesLabel() { return "Гаманець"; }
+    public final String paymentSourceWallet() { return "Гаманець"; }
     @Override
-    public final String thirdPartyOrderNotice() { return "Створення замовлення"; }
+    public final String creatingOrder() { return "Створення замовлення"; }
     @Override
     public final String excessiveCancelWarning() { return "Ми помітили, що ви скасовуєте багато замовлень. Зв’яжіться з нами за телефоном або електронною поштою і ми із задоволенням допоможемо вам. Якщо ви продовжите скасовувати замовлення, то ми тимчасово призупинимо ваш обліковий запис."; }
     @Override
@@ -529,11 +529,11 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String changeCouponLabel() { return "Змінити купон"; }
     @Override
-    public final String pickUpAddressLabel() { return "Ми надсилатимемо зведену інформацію про ваші поїздки або рахунки на цю електронну адресу"; }
+    public final String tripSummaryEmailHint() { return "Ми надсилатимемо зведену інформацію про ваші поїздки або рахунки на цю електронну адресу"; }
     @Override
     public final String orderDetailsLabel() { return "Деталі замовлення"; }
     @Override
-    public final String dropOffLocationLabel() { return "Укажіть адресу висадки"; }
+    public final String setDropOffAddress() { return "Укажіть адресу висадки"; }
     @Override
     public String completedStatus() { return "Завершено"; }
     @Override
@@ -557,7 +557,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String addPaymentMethodHint() { return "Додайте новий спосіб оплати, щоб мати більше шансів отримати кращу пропозицію"; }
     /**
-     * Same text as cancelOrderPrompt and orderCancelled, and each can change
+     * Same text as cancelOrderConfirm and cancelOrderPrompt, and each can change
      * independently.
      */
     @Override
@@ -569,23 +569,23 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String orderCanceledRestartPrompt() { return "Ваше замовлення скасовано :(\nПочати інше замовлення?"; }
     @Override
-    public final String promoCodeExpiredMessage() { return "Промо код"; }
+    public final String promoCodeLabel() { return "Промо код"; }
     @Override
     public final String priceLabel() { return "Ціна"; }
     @Override
     public final String shareOrderStatusLabel() { return "Спільний доступ до стану замовлення"; }
     @Override
-    public final String promotion() { return "Збираюся"; }
+    public final String goTo() { return "Збираюся"; }
     @Override
     public final String nationalIdLabel() { return "Ідентифікаційний номер"; }
     @Override
     public final String addFirstStopLabel() { return "Додайте першу зупинку"; }
     @Override
-    public final String creatingOrder() { return "Створити замовлення"; }
+    public final String orderLabel() { return "Створити замовлення"; }
     @Override
-    public final String confirmPointLabel() { return "Підтвердити замовлення"; }
+    public final String confirmOrder() { return "Підтвердити замовлення"; }
     @Override
-    public final String confirmPickUpPoint() { return "Підтвердити місце"; }
+    public final String confirmPointLabel() { return "Підтвердити місце"; }
     @Override
     public final String orderNowAction() { return "Замовити зараз"; }
     @Override
@@ -605,9 +605,9 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String invalidExpiryDate() { return "Невірна дата закінчення"; }
     @Override
-    public final String acceptedLabel() { return "Прийнятно"; }
+    public final String ratingAcceptable() { return "Прийнятно"; }
     @Override
-    public final String promoCodeLabel() { return "Промо"; }
+    public final String promotion() { return "Промо"; }
     @Override
     public final String promoCodeAlreadyUsed() { return "Ви вже використали цей промо код"; }
     @Override
@@ -615,7 +615,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String callLabel() { return "Зателефонувати"; }
     @Override
-    public final String orderCancelled() { return "Відміна замовлення"; }
+    public final String cancelOrderPrompt() { return "Відміна замовлення"; }
     @Override
     public final String addOrderNotesLabel() { return "Додати примітки до замовлення"; }
     @Override
@@ -629,10 +629,10 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String requestCode() { return "Запит коду"; }
     /**
-     * Same text as topUpCodeLabel2, and either can change independently.
+     * Same text as topUpCodeLabel, and either can change independently.
      */
     @Override
-    public final String topUpCodeLabel() { return "Код поповнення"; }
+    public final String topUpCodeLabel2() { return "Код поповнення"; }
     @Override
     public final String plannedLabel() { return "Заплановані"; }
     @Override
@@ -640,7 +640,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String nonExistentBookingTime() { return "Неіснуючий час замовлення"; }
     @Override
-    public final String flagDownFee() { return "Зворотній зв'язок"; }
+    public final String getInTouch() { return "Зворотній зв'язок"; }
     @Override
     public final String changeTipAmount() { return "Змінити суму чайових"; }
     @Override
@@ -648,7 +648,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String savedPlacesLabel() { return "Збережені місця"; }
     @Override
-    public final String tripSummaryEmailHint() { return "Надіслати лист"; }
+    public final String sendEmailLabel() { return "Надіслати лист"; }
     @Override
     public final String cancelledByOperator() { return "Скасовано оператором"; }
     @Override
@@ -660,7 +660,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String writeMessageLabel() { return "Написати повідомлення"; }
     @Override
-    public final String deselectAllLabel() { return "Усе"; }
+    public final String allLabel() { return "Усе"; }
     @Override
     public final String waitingForCancelConfirmation() { return "Очікуємо на підтвердження, щоб скасувати замовлення."; }
     @Override
@@ -694,25 +694,25 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String cannotDeleteDestinationTitle() { return "Не можна видалити пункт призначення"; }
     @Override
-    public final String ratingBad() { return "Вхід"; }
+    public final String entranceLabel() { return "Вхід"; }
     @Override
-    public final String setUpOrder() { return "Вартість замовлення"; }
+    public final String orderPriceLabel() { return "Вартість замовлення"; }
     @Override
-    public final String topUpsLabel() { return "Поповнення рахунку"; }
+    public final String topUpLabel() { return "Поповнення рахунку"; }
     @Override
     public String noDriverAvailableMessage() { return "Немає вільних водіїв"; }
     @Override
     public final String demoPlayAround() { return "Спробуйте – нічого не зламається :)"; }
     @Override
-    public final String paymentSourceWallet() { return "Надійде у ваш гаманець"; }
+    public final String walletReceivesLabel() { return "Надійде у ваш гаманець"; }
     @Override
     public final String emailLabel() { return "Ел. пошта"; }
     @Override
-    public final String deletingOrderWait() { return "Видалити замовлення"; }
+    public final String deletingOrder() { return "Видалити замовлення"; }
     @Override
     public final String getHelpLabel() { return "Отримати допомогу"; }
     @Override
-    public final String cannotDeleteDestinationPoint() { return "Додати зупинку"; }
+    public final String addStopLabel() { return "Додати зупинку"; }
     @Override
     public final String setPointOnMapLabel() { return "Установити місце на карті"; }
     @Override
@@ -720,7 +720,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String addPaymentMethodLabel() { return "Додати спосіб оплати"; }
     @Override
-    public final String allLabel() { return "Жахливо"; }
+    public final String ratingVeryBad() { return "Жахливо"; }
     @Override
     public final String orderStatusChangeFailed() { return "Не вдалось змінити статус замовлення"; }
     @Override
@@ -742,12 +742,12 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String orderHasStarted() { return "Виконання замовлення почалося"; }
     /**
-     * Same text as cannotDeleteDestinationPoint, whereas addStopLabel returns a different text.
+     * Same text as addStopLabel, whereas addPlaceLabel returns a different text.
      */
     @Override
     public final String addStopButton() { return "Додати зупинку"; }
     @Override
-    public final String ratingAcceptable() { return "Прийняті"; }
+    public final String acceptedLabel() { return "Прийняті"; }
     @Override
     public final String tipLabel() { return "Чайові"; }
     @Override

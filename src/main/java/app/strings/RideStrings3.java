@@ -34,7 +34,7 @@ public class RideStrings3 implements LocalizedStrings {
     @Override public final String inviteShareMessage(String appName, String url, String code) { return "Ćao! Pozivam te da probaš aplikaciju " + appName + ". Ovde preuzmi " + url + " i iskoristi moj pozivni kod " + code; }
 
     /**
-     * Lowercase "od" means the result reads as a continuation, unlike pickUpAt, which starts with
+     * Lowercase "od" means the result reads as a continuation, unlike fromValue, which starts with
      * "Od".
      */
     @Override public final String validityPeriod(String from, String to) { return "od " + from + " do " + to; }
@@ -48,7 +48,7 @@ public class RideStrings3 implements LocalizedStrings {
      */
     @Override public final String inviteDiscountShareMessage(String code, String discount, String appName, String url) { return "Ćao! Iskoristi moj pozivni kod, " + code + ", i dobićeš i do " + discount + " popusta sa " + appName + ". Preuzmi aplikaciju odmah " + url; }
 
-    @Override public final String fromValue(String time) { return "Zaustavljanje u " + time; }
+    @Override public final String stopTime(String time) { return "Zaustavljanje u " + time; }
 
     @Override public final String dropOffAt(String time) { return "Dolazak na odredište u " + time; }
 
@@ -99,9 +99,9 @@ public class RideStrings3 implements LocalizedStrings {
      */
     @Override public final String tipAmount(String amount) { return "Napojnica " + amount + "."; }
 
-    @Override public final String pickUpAt(String location) { return "Od " + location; }
+    @Override public final String fromValue(String location) { return "Od " + location; }
 
-    @Override public final String stopTime(String time) { return "Preuzeto u " + time; }
+    @Override public final String pickUpAt(String time) { return "Preuzeto u " + time; }
 
     @Override public final String nextCodeIn(String time) { return "Zatražite novi kod za " + time; }
 
@@ -148,14 +148,14 @@ public class RideStrings3 implements LocalizedStrings {
      * Keeps argument order and adds no trimming. For example, ("A", "B") gives "A i B", and an
      * empty argument leaves a stray space.
      */
-    @Override public final String joinWithOr(String first, String second) { return first + " i " + second; }
+    @Override public final String joinWithAnd(String first, String second) { return first + " i " + second; }
 
     @Override public final String locationConsentText(String appName) { return "Aplikacija " + appName + " prikuplja podatke o lokaciji da bi omogućila praćenje putanje samo tokom vožnje, čak i kada je aplikacija zatvorena ili se ne koristi."; }
 
     /**
-     * Same shape as joinWithOr with "ili". For example, ("A", "B") gives "A ili B".
+     * Same shape as joinWithAnd with "ili". For example, ("A", "B") gives "A ili B".
      */
-    @Override public final String joinWithAnd(String first, String second) { return first + " ili " + second; }
+    @Override public final String joinWithOr(String first, String second) { return first + " ili " + second; }
 
     @Override public final String leftToPay(String amount) { return "Još treba da platite " + amount; }
 
@@ -201,7 +201,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String driverAssignedLaterMessage() { return "Vozač c\u0301e vam biti dodeljen kasnije"; }
 
-    @Override public final String sendEmailLabel() { return "Pošalji"; }
+    @Override public final String submit() { return "Pošalji"; }
 
     @Override public final String addPersonalInfoPrompt() { return "Dodajte neke lične informacije"; }
 
@@ -213,7 +213,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String referralCodeHint() { return "Pozivni kod, ako ga imate"; }
 
-    @Override public final String finesLabel() { return "Izaberite mesto preuzimanja"; }
+    @Override public final String selectPickUpPoint() { return "Izaberite mesto preuzimanja"; }
 
     /**
      * Unlike most methods here, this one is not final, so a subclass can override it. The same
@@ -226,7 +226,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String moreLabel() { return "Više"; }
 
-    @Override public final String walletRequiresDropOff() { return "Adresa odredišta"; }
+    @Override public final String dropOffAddressLabel() { return "Adresa odredišta"; }
 
     /**
      * Holds c plus combining U+0301 rather than precomposed ć, as in driverAssignedLaterMessage.
@@ -267,7 +267,7 @@ public class RideStrings3 implements LocalizedStrings {
     @Override public final String paymentsLabel() { return "Plaćanja"; }
 
     /**
-     * cancelOrderLabel and cancelOrderPrompt return this same text. cancelOrderButton,
+     * cancelOrderButton and cancelOrderPrompt return this same text. cancelOrderLabel,
      * cancelOrderConfirm and cancelOrderOption use "narudžbinu" instead. Each is its own literal and
      * must be edited on its own.
      */
@@ -275,7 +275,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String topUpWithCouponLabel() { return "Dopuni sa kuponom"; }
 
-    @Override public final String cancelOrderButton() { return "Otkaži narudžbinu"; }
+    @Override public final String cancelOrderLabel() { return "Otkaži narudžbinu"; }
 
     @Override public final String myDocumentsLabel() { return "Moji dokumenti"; }
 
@@ -293,7 +293,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String ratingBad() { return "Loše"; }
 
-    @Override public final String proceedTopUpHint() { return "Nastavi"; }
+    @Override public final String continueAction() { return "Nastavi"; }
 
     @Override public final String activateLabel() { return "Aktiviraj"; }
 
@@ -333,7 +333,7 @@ public class RideStrings3 implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderCanceledRestartNotice and orderCanceledRestartPrompt. The \n splits it over
+     * Same text as orderCanceledRestartPrompt and orderCanceledRestartNotice. The \n splits it over
      * two lines wherever the view renders line breaks.
      */
     @Override public final String orderCanceledRestartMessage() { return "Vaša narudžbina je otkazana :(\nZapočeti novu?"; }
@@ -356,7 +356,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String enterCodeLabel() { return "Unesite svoj kod"; }
 
-    @Override public final String selectPickUpPoint() { return "Podesite mesto preuzimanja"; }
+    @Override public final String setPickUpPoint() { return "Podesite mesto preuzimanja"; }
 
     @Override public final String payLabel() { return "Plati"; }
 
@@ -364,16 +364,16 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String topUpByCardUnavailable() { return "Dopuna karticom nije dostupna"; }
 
-    @Override public final String dropOffLocationLabel() { return "Mesto preuzimanja"; }
+    @Override public final String pickUpLocationLabel() { return "Mesto preuzimanja"; }
 
     /**
      * Not final, so it can be overridden in a subclass.
      */
-    @Override public String searchingForDriver() { return "Traži vozača"; }
+    @Override public String waitingDriver() { return "Traži vozača"; }
 
     @Override public final String plannedOrderDetails() { return "Detalji planirane narudžbine"; }
 
-    @Override public final String setDropOffAddress() { return "Ukucajte adresu"; }
+    @Override public final String typeAddressHint() { return "Ukucajte adresu"; }
 
     @Override public final String tipQuestion() { return "Želite da date napojnicu?"; }
 
@@ -383,7 +383,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String requiredLabel() { return "Potrebno"; }
 
-    @Override public final String driverIsHere() { return "Vozač"; }
+    @Override public final String searchingDriver() { return "Vozač"; }
 
     @Override public final String tryAnotherAddressMessage() { return "Možete da probate sa drugom adresom"; }
 
@@ -395,7 +395,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String onlyThirdPartyServices() { return "Samo usluge trećih lica"; }
 
-    @Override public final String cancelOrderLabel() { return "Otkaži porudžbinu"; }
+    @Override public final String cancelOrderButton() { return "Otkaži porudžbinu"; }
 
     @Override public final String terminalLabel() { return "Pos Uređaj"; }
 
@@ -445,7 +445,7 @@ public class RideStrings3 implements LocalizedStrings {
      * Not final, so it can be overridden in a subclass. The text says the driver will wait five
      * minutes.
      */
-    @Override public String continueAction() { return "Vozač će vas čekati 5 minuta"; }
+    @Override public String dontKeepWaiting() { return "Vozač će vas čekati 5 minuta"; }
 
     @Override public final String topUpYourBalance() { return "Dopuni saldo"; }
 
@@ -453,9 +453,9 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String addCreditCardLabel() { return "Dodajte kreditnu karticu"; }
 
-    @Override public final String maximumFare() { return "Cene vožnji"; }
+    @Override public final String faresLabel() { return "Cene vožnji"; }
 
-    @Override public final String searchingDriver() { return "Pretraga vozača"; }
+    @Override public final String searchingForDriver() { return "Pretraga vozača"; }
 
     @Override public final String forPreviousTripLabel() { return "za vašu prethodnu vožnju"; }
 
@@ -466,7 +466,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String makePreorder() { return "Napravi prednarudžbinu"; }
 
-    @Override public final String topUpCodeLabel() { return "sa kôdom dopune"; }
+    @Override public final String withTopUpCode() { return "sa kôdom dopune"; }
 
     @Override public final String calculationLabel() { return "Račun"; }
 
@@ -488,17 +488,17 @@ public class RideStrings3 implements LocalizedStrings {
     @Override public final String updatingPaymentInfo() { return "Ažuriranje podataka za plaćanje."; }
 
     /**
-     * completedLabel and completedStatus return the same word from separate literals.
+     * doneLabel and completedStatus return the same word from separate literals.
      */
-    @Override public final String pickUpLocationLabel() { return "Završeno"; }
+    @Override public final String completedLabel() { return "Završeno"; }
 
     @Override public final String topUpWithCard() { return "Dopuna karticom"; }
 
-    @Override public final String flagDownFee() { return "Maksimalna naknada"; }
+    @Override public final String maximumFare() { return "Maksimalna naknada"; }
 
-    @Override public final String typeAddressHint() { return "Početna naknada"; }
+    @Override public final String flagDownFee() { return "Početna naknada"; }
 
-    @Override public final String dontKeepWaiting() { return "Mesto odredišta"; }
+    @Override public final String dropOffLocationLabel() { return "Mesto odredišta"; }
 
     /**
      * Holds c plus combining U+0301 rather than precomposed ć.
@@ -510,9 +510,9 @@ public class RideStrings3 implements LocalizedStrings {
     /**
      * Not final, so it can be overridden in a subclass.
      */
-    @Override public String waitingDriver() { return "Vaš vozač je stigao"; }
+    @Override public String driverIsHere() { return "Vaš vozač je stigao"; }
 
-    @Override public final String completedLabel() { return "Završeno"; }
+    @Override public final String doneLabel() { return "Završeno"; }
 
     @Override public final String chooseCompanyLabel() { return "Odaberite kompaniju"; }
 
@@ -527,14 +527,14 @@ public class RideStrings3 implements LocalizedStrings {
     @Override public final String whereAreYouGoing() { return "Gde idete?"; }
 
     /**
-     * Same text as name(). wallet/walletAlt, topUpCodeLabel2/withTopUpCode and
+     * Same text as name(). wallet/paymentSourceWallet, topUpCodeLabel/topUpCodeLabel2 and
      * addPaymentMethodHint/addPaymentMethodLabel are likewise duplicate pairs.
      */
     @Override public final String cardHolderName() { return "Ime"; }
 
-    @Override public final String dropOffAddressLabel() { return "Adresa preuzimanja"; }
+    @Override public final String pickUpAddressLabel() { return "Adresa preuzimanja"; }
 
-    @Override public final String walletReceivesLabel() { return "Novčanik"; }
+    @Override public final String walletAlt() { return "Novčanik"; }
 
     @Override public final String agreeWith() { return "Slažem se sa"; }
 
@@ -544,22 +544,22 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String topUpsLabel() { return "Dopune"; }
 
-    @Override public final String setPickUpPoint() {
+    @Override public final String proceedTopUpHint() {
         // Holds c plus combining U+0301 rather than precomposed ć.
         return "Da biste nastavili, dopunite saldo ili izaberite drugi način plac\u0301anja.";
     }
 
     @Override public final String saveDocumentsLabel() { return "Sačuvaj dokumente"; }
 
-    @Override public final String confirmDropOffPoint() { return "Potvrdite mesto preuzimanja"; }
+    @Override public final String confirmPickUpPoint() { return "Potvrdite mesto preuzimanja"; }
 
-    @Override public final String topUpCodeLabel2() { return "Kôd dopune"; }
+    @Override public final String topUpCodeLabel() { return "Kôd dopune"; }
 
     @Override public final String activateCouponLabel() { return "Aktiviraj kupon"; }
 
     @Override public final String selectAllowedPickUpPoint() { return "Izaberite dozvoljeno mesto preuzimanja za porudžbine sa liste u nastavku"; }
 
-    @Override public final String doneLabel() { return "Kazne"; }
+    @Override public final String finesLabel() { return "Kazne"; }
 
     @Override public final String sendNewCodeLabel() { return "Pošalji novi kod"; }
 
@@ -579,7 +579,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String paymentSourceLabel() { return "Izvor plaćanja"; }
 
-    @Override public final String walletAlt() { return "Novčanik"; }
+    @Override public final String paymentSourceWallet() { return "Novčanik"; }
 
     @Override public final String creatingOrder() { return "Kreiranje narudžbine"; }
 
@@ -602,14 +602,14 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String changeCouponLabel() { return "Promeni kupon"; }
 
-    @Override public final String faresLabel() { return "Putem ovog imejla poslaćemo pregled putovanja ili račun"; }
+    @Override public final String tripSummaryEmailHint() { return "Putem ovog imejla poslaćemo pregled putovanja ili račun"; }
 
     @Override public final String orderDetailsLabel() { return "Detalji porudžbine"; }
 
-    @Override public final String pickUpAddressLabel() { return "Postavi adresu odredišta"; }
+    @Override public final String setDropOffAddress() { return "Postavi adresu odredišta"; }
 
     /**
-     * Same word as finished and completedLabel, but it is the only one of the three that can be
+     * Same word as finished and doneLabel, but it is the only one of the three that can be
      * overridden.
      */
     @Override public String completedStatus() { return "Završeno"; }
@@ -626,20 +626,20 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String changePaymentMethodLabel() { return "Promeni način plaćanja"; }
 
-    @Override public final String submit() {
+    @Override public final String walletRequiresDropOff() {
         // Holds c plus combining U+0301 rather than precomposed ć.
         return "Da biste koristili novčanik za plac\u0301anje porudžbine, postavite adresu odredišta.";
     }
 
     @Override public final String phoneNumberLabel() { return "Broj telefona"; }
 
-    @Override public final String confirmPointLabel() { return "Potvrdite krajnje odredište"; }
+    @Override public final String confirmDropOffPoint() { return "Potvrdite krajnje odredište"; }
 
     @Override public final String addPaymentMethodHint() { return "Dodajte sredstvo plaćanja"; }
 
     @Override public final String cancelOrderOption() { return "Otkaži narudžbinu"; }
 
-    @Override public final String orderCanceledRestartNotice() { return "Vaša narudžbina je otkazana :(\nZapočeti novu?"; }
+    @Override public final String orderCanceledRestartPrompt() { return "Vaša narudžbina je otkazana :(\nZapočeti novu?"; }
 
     @Override public final String promoCodeLabel() { return "Promotivni kod"; }
 
@@ -657,7 +657,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String confirmOrder() { return "Potvrdite porudžbinu"; }
 
-    @Override public final String confirmPickUpPoint() { return "Potvrdite mesto"; }
+    @Override public final String confirmPointLabel() { return "Potvrdite mesto"; }
 
     @Override public final String orderNowAction() { return "Naruči odmah"; }
 
@@ -701,7 +701,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String requestCode() { return "Zatražite kod"; }
 
-    @Override public final String withTopUpCode() { return "Kôd dopune"; }
+    @Override public final String topUpCodeLabel2() { return "Kôd dopune"; }
 
     @Override public final String plannedLabel() { return "Planirano"; }
 
@@ -717,7 +717,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String savedPlacesLabel() { return "Sačuvana mesta"; }
 
-    @Override public final String tripSummaryEmailHint() { return "Pošalji imejl"; }
+    @Override public final String sendEmailLabel() { return "Pošalji imejl"; }
 
     @Override public final String cancelledByOperator() { return "Operater je otkazao vožnju"; }
 
@@ -779,7 +779,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String demoPlayAround() { return "Igrajte se, ne možete ništa da pokvarite :)"; }
 
-    @Override public final String paymentSourceWallet() { return "U novčanik dobijate"; }
+    @Override public final String walletReceivesLabel() { return "U novčanik dobijate"; }
 
     @Override public final String emailLabel() { return "Email"; }
 
@@ -787,7 +787,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String getHelpLabel() { return "Pomoć"; }
 
-    @Override public final String addStopButton() { return "Dodajte zaustavljanje"; }
+    @Override public final String addStopLabel() { return "Dodajte zaustavljanje"; }
 
     @Override public final String setPointOnMapLabel() { return "Postavi tačku na mapi"; }
 
@@ -817,11 +817,11 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String orderHasStarted() { return "Vožnja je počela"; }
 
-    @Override public final String addStopLabel() { return "Dodaj zaustavljanje"; }
+    @Override public final String addStopButton() { return "Dodaj zaustavljanje"; }
 
     @Override public final String acceptedLabel() { return "Prihvaćeno"; }
 
     @Override public final String tipLabel() { return "Napojnica"; }
 
-    @Override public final String orderCanceledRestartPrompt() { return "Vaša narudžbina je otkazana :(\nZapočeti novu?"; }
+    @Override public final String orderCanceledRestartNotice() { return "Vaša narudžbina je otkazana :(\nZapočeti novu?"; }
 }

@@ -24,7 +24,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromValue(String time) {
+    public final String orderStartedAt(String time) {
         return "Comand\u0103 ini\u021biat\u0103 la " + time;
     }
 
@@ -206,7 +206,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderStartedAt(String price) {
+    public final String fromValue(String price) {
         return "De la " + price;
     }
 
@@ -281,7 +281,7 @@ public class RomanianStrings implements LocalizedStrings {
      * The arguments appear in call order, joined by " și " with single spaces on both sides.
      */
     @Override
-    public final String joinWithOr(String o, String t) {
+    public final String joinWithAnd(String o, String t) {
         return o + " \u0219i " + t;
     }
 
@@ -299,7 +299,7 @@ public class RomanianStrings implements LocalizedStrings {
      * The arguments appear in call order, joined by " sau ".
      */
     @Override
-    public final String joinWithAnd(String first, String second) {
+    public final String joinWithOr(String first, String second) {
         return first + " sau " + second;
     }
 
@@ -388,7 +388,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendAgain() {
+    public final String submit() {
         return "Trimite\u021bi";
     }
 
@@ -403,7 +403,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "Trimite\u021bi din nou";
     }
 
@@ -432,7 +432,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String nameFieldLabel() {
         return "Nume";
     }
 
@@ -442,7 +442,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String dropOffAddressLabel() {
         return "Adres\u0103 de destina\u021bie";
     }
 
@@ -493,7 +493,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String setUpOrder() {
         return "Configura\u021bi-v\u0103 comanda";
     }
 
@@ -503,7 +503,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cool() {
+    public final String thirdPartyOrderNotice() {
         return "Comanda va fi executat\u0103 de c\u0103tre o alt\u0103 companie.";
     }
 
@@ -518,17 +518,17 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentsLabel() {
         return "Pl\u0103\u021bi";
     }
 
     /**
-     * Returns the same text as orderCanceledRestartNotice, cancelOrderButton, cancelOrderAction,
+     * Returns the same text as cancelOrderLabel, cancelOrderButton, cancelOrderConfirm,
      * cancelOrderOption and cancelOrderPrompt. Each is a separate method, so a change here
      * does not reach the others.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderAction() {
         return "Anula\u021bi comanda";
     }
 
@@ -538,7 +538,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String cancelOrderLabel() {
         return "Anula\u021bi comanda";
     }
 
@@ -607,7 +607,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "Comanda\u021bi acum";
     }
 
@@ -617,7 +617,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentsLabel() {
+    public final String paymentSilent() {
         return "Plat\u0103";
     }
 
@@ -667,7 +667,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as thirdPartyOrderNotice and orderCanceledRestartPrompt. These are
+     * Returns the same text as orderCanceledRestartPrompt and orderCanceledRestartNotice. These are
      * separate methods, so editing one leaves the others unchanged.
      */
     @Override
@@ -732,7 +732,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String pickUpLocationLabel() {
         return "Adresa de plecare";
     }
 
@@ -740,7 +740,7 @@ public class RomanianStrings implements LocalizedStrings {
      * Not final, so a subclass may replace this text.
      */
     @Override
-    public String searchingForDriver() {
+    public String waitingDriver() {
         return "Se caut\u0103 \u0219ofer";
     }
 
@@ -750,7 +750,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Introduce\u021bi adresa";
     }
 
@@ -775,7 +775,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingDriver() {
         return "\u0218ofer";
     }
 
@@ -790,7 +790,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocationLabel() {
+    public final String cool() {
         return "Super!";
     }
 
@@ -871,7 +871,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Se \u0219terge comanda. V\u0103 rug\u0103m a\u0219tepta\u021bi";
     }
 
@@ -914,12 +914,12 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String maximumFare() {
+    public final String faresLabel() {
         return "Tarife";
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String searchingForDriver() {
         return "C\u0103uta\u021bi \u0219ofer";
     }
 
@@ -942,7 +942,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "cu codul de re\u00eenc\u0103rcare";
     }
 
@@ -1000,7 +1000,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String faresLabel() {
+    public final String maximumFare() {
         return "Tarif maxim";
     }
 
@@ -1020,7 +1020,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderConfirm() {
         return "Anula\u021bi comanda";
     }
 
@@ -1066,15 +1066,15 @@ public class RomanianStrings implements LocalizedStrings {
      * Same text as name(), but kept as a separate method, so the two can change independently.
      */
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Nume";
     }
 
     /**
-     * Same text as typeAddressHint(); editing one does not change the other.
+     * Same text as pickUpLocationLabel(); editing one does not change the other.
      */
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Adresa de plecare";
     }
 
@@ -1123,7 +1123,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "Cod de re\u00eenc\u0103rcare";
     }
 
@@ -1191,7 +1191,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String preorderCreatedMessage() {
+    public final String creatingOrder() {
         return "Crearea comenzii";
     }
 
@@ -1241,7 +1241,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletRequiresDropOff() {
+    public final String setDropOffAddress() {
         return "Seta\u021bi adresa de sosire";
     }
 
@@ -1284,7 +1284,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String walletRequiresDropOff() {
         return "Pentru a utiliza portofelul pentru plata comenzii, seta\u021bi adresa de sosire.";
     }
 
@@ -1309,7 +1309,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyOrderNotice() {
+    public final String orderCanceledRestartPrompt() {
         return "Comanda dvs. a fost anulat\u0103 :(\nDori\u021bi s\u0103 face\u021bi una nou\u0103?";
     }
 
@@ -1329,7 +1329,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderLabel() {
+    public final String goTo() {
         return "C\u0103l\u0103torie la";
     }
 
@@ -1344,7 +1344,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String orderLabel() {
         return "Comand\u0103";
     }
 
@@ -1359,7 +1359,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "Comanda\u021bi acum";
     }
 
@@ -1464,7 +1464,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as withTopUpCode(); the two are independent methods.
+     * Same text as topUpCodeLabel(); the two are independent methods.
      */
     @Override
     public final String topUpCodeLabel2() {
@@ -1582,12 +1582,12 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String creatingOrder() {
+    public final String preorderCreatedMessage() {
         return "Comand\u0103 creat\u0103!";
     }
 
     @Override
-    public final String timeAfterShift() {
+    public final String timeBeforeShift() {
         return "Ora dup\u0103 schimbarea ceasului";
     }
 
@@ -1655,7 +1655,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderWait() {
+    public final String deletingOrder() {
         return "\u0218terge\u021bi comanda";
     }
 
@@ -1725,7 +1725,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String timeBeforeShift() {
+    public final String timeAfterShift() {
         return "Ora \u00eenainte de schimbarea ceasului";
     }
 
@@ -1755,7 +1755,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartNotice() {
         return "Comanda dvs. a fost anulat\u0103 :(\nDori\u021bi s\u0103 face\u021bi una nou\u0103?";
     }
 }

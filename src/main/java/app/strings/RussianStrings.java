@@ -8,14 +8,14 @@ import textutil.DiscountTextWrapper;
  * Russian texts for LocalizedStrings. The class holds no state. Each method returns either a fixed
  * literal or one built from fixed pieces and its arguments, passed in the order they read. The
  * fixed pieces carry their own spaces and punctuation, so arguments should come without padding or
- * a trailing period. Most methods are final. cancelledByDriver, finishingTrip, driverArrivedLabel,
- * vehicleAndDriverLabel, searchingDriver, payDriverLabel, noDriversNearbyMessage, acceptedLabel, driverAlmostHere,
+ * a trailing period. Most methods are final. cancelledByDriver, onRide, driverArrivedLabel,
+ * vehicleAndDriverLabel, waitingDriver, payDriverLabel, noDriversNearbyMessage, dontKeepWaiting, driverAlmostHere,
  * driverOnTheWay, driverIsHere, completedStatus and noDriverAvailableMessage are not final, so a subclass
  * can override them.
  */
 public class RussianStrings implements LocalizedStrings {
     @Override
-    public final String inviteFriendsDiscount(String discount) {
+    public final String inviteFriendsCoupon(String discount) {
         return StringFormatter.joinThree("Пригласите друзей и получите ", discount, " скидку за каждую их поездку!");
     }
 
@@ -79,10 +79,10 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     /**
-     * reward is placed before "скидку", the same way as in inviteFriendsDiscount.
+     * reward is placed before "скидку", the same way as in inviteFriendsCoupon.
      */
     @Override
-    public final String inviteFriendsCoupon(String reward) {
+    public final String inviteFriendsDiscount(String reward) {
         return StringFormatter.joinThree("Пригласите друзей, и они получат ", reward, " скидку!");
     }
 
@@ -203,12 +203,12 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAt(String from) {
+    public final String fromValue(String from) {
         return android.support.v4.media.d_2.b("От ", from);
     }
 
     @Override
-    public final String fromValue(String time) {
+    public final String pickUpAt(String time) {
         return android.support.v4.media.d_2.b("Посадка в ", time);
     }
 
@@ -336,12 +336,12 @@ public class RussianStrings implements LocalizedStrings {
      * Contains "\n", so the view showing it must allow at least two lines.
      */
     @Override
-    public final String expiryDateLabel() {
+    public final String promoCodeExpiredMessage() {
         return "Текущий промо код больше не действителен.\nПопробуйте другой код.";
     }
 
     @Override
-    public final String makePreorder() {
+    public final String seatsLabel() {
         return "Посадочные места";
     }
 
@@ -371,7 +371,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getInTouch() {
+    public final String ratingGood() {
         return "Хорошо";
     }
 
@@ -386,7 +386,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendAgain() {
+    public final String submit() {
         return "Отправить";
     }
 
@@ -396,27 +396,27 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promotion() {
+    public final String topUpCodeCancelledByCompany() {
         return "Код пополнения аннулирован компанией";
     }
 
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "Отправить заново";
     }
 
     @Override
-    public final String onRide() {
+    public final String noLuckToday() {
         return "Ничего не вышло:(";
     }
 
     @Override
-    public final String promoCodeLimitReached() {
+    public final String referralCodeHint() {
         return "Есть скидочный код? Введите его!";
     }
 
     @Override
-    public final String transactionsLabel() {
+    public final String selectPickUpPoint() {
         return "Укажите место заказа";
     }
 
@@ -429,17 +429,17 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardholderName() {
+    public final String nameFieldLabel() {
         return "Имя";
     }
 
     @Override
-    public final String addCardDetailsLabel() {
+    public final String moreLabel() {
         return "Детали";
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String dropOffAddressLabel() {
         return "Адрес назначения";
     }
 
@@ -477,7 +477,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String flagDownFee() {
+    public final String expiryDateLabel() {
         return "Срок действия";
     }
 
@@ -492,7 +492,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmOrder() {
+    public final String setUpOrder() {
         return "Настроить заказ";
     }
 
@@ -502,7 +502,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeCancelledByCompany() {
+    public final String thirdPartyOrderNotice() {
         return "Заказ будет выполнен другой компанией";
     }
 
@@ -517,12 +517,12 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentsLabel() {
         return "Платежи";
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderAction() {
         return "Отменить заказ";
     }
 
@@ -532,11 +532,11 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderButton, cancelOrderLabel and orderCanceledRestartNotice. Each is a separate
+     * Same text as cancelOrderAction, cancelOrderButton and cancelOrderPrompt. Each is a separate
      * method, so changing one leaves the others unchanged.
      */
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderLabel() {
         return "Отменить заказ";
     }
 
@@ -594,7 +594,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String finishingTrip() {
+    public String onRide() {
         return "Приятной поездки";
     }
 
@@ -614,7 +614,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentsLabel() {
+    public final String paymentSilent() {
         return "Оплата";
     }
 
@@ -639,12 +639,12 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestinationTitle() {
+    public final String cannotDeleteDestinationPoint() {
         return "Вы не можете удалить точку назначения";
     }
 
     @Override
-    public final String doneLabel() {
+    public final String addCardDetailsLabel() {
         return "Добавьте данные своей карты";
     }
 
@@ -667,7 +667,7 @@ public class RussianStrings implements LocalizedStrings {
      * Contains "\n". The question starts on its own line.
      */
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
@@ -692,7 +692,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingGood() {
+    public final String ratingPerfect() {
         return "Отлично";
     }
 
@@ -702,7 +702,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickUpPoint() {
+    public final String setPickUpPoint() {
         return "Установить точку посадки";
     }
 
@@ -712,7 +712,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCancelled() {
         return "Заказ отменен";
     }
 
@@ -727,17 +727,17 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String waitingDriver() {
         return "Ищем водителя";
     }
 
     @Override
-    public final String orderDetailsLabel() {
+    public final String plannedOrderDetails() {
         return "Детали предзаказа";
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Введите адрес";
     }
 
@@ -762,7 +762,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingDriver() {
         return "Водитель";
     }
 
@@ -777,7 +777,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noLuckToday() {
+    public final String cool() {
         return "Супер!";
     }
 
@@ -792,7 +792,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderButton() {
         return "Отменить заказ";
     }
 
@@ -822,7 +822,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String allLabel() {
+    public final String deselectAllLabel() {
         return "Сбросить все";
     }
 
@@ -840,7 +840,7 @@ public class RussianStrings implements LocalizedStrings {
      * Contains "\n", so the view must allow at least two lines.
      */
     @Override
-    public final String topUpCodeAlreadyUsed() {
+    public final String promoCodeLimitReached() {
         return "Текущий промо код уже использован максимальное количество раз.\nПопробуйте другой код.";
     }
 
@@ -855,7 +855,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Удаляем заказ. Пожалуйста, подождите";
     }
 
@@ -865,7 +865,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel2() {
+    public final String topUpCodeAlreadyUsed() {
         return "Код пополнения уже использован";
     }
 
@@ -875,7 +875,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String acceptedLabel() {
+    public String dontKeepWaiting() {
         return "Уже можно выходить";
     }
 
@@ -890,7 +890,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardLabel() {
+    public final String addCreditCardLabel() {
         return "Добавить карту";
     }
 
@@ -905,7 +905,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderLabel() {
+    public final String forPreviousTripLabel() {
         return "за ваш прошлый заказ";
     }
 
@@ -915,12 +915,12 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String preorderCreatedMessage() {
+    public final String makePreorder() {
         return "Создать предзаказ";
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "по коду пополнения";
     }
 
@@ -950,12 +950,12 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderName() {
         return "Имя держателя карты";
     }
 
     @Override
-    public final String forPreviousTripLabel() {
+    public final String rateThisOrder() {
         return "Пожалуйста, оцените поездку";
     }
 
@@ -980,7 +980,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPriceLabel() {
+    public final String flagDownFee() {
         return "Цена посадки";
     }
 
@@ -995,7 +995,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderConfirm() {
         return "Отмена заказа";
     }
 
@@ -1005,7 +1005,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cool() {
+    public final String doneLabel() {
         return "Готово";
     }
 
@@ -1035,17 +1035,17 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Имя";
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Адрес подачи";
     }
 
     @Override
-    public final String walletReceivesLabel() {
+    public final String walletAlt() {
         return "Кошелёк";
     }
 
@@ -1080,12 +1080,12 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Подтвердить точку посадки";
     }
 
     @Override
-    public final String topUpCodeInvalid() {
+    public final String topUpCodeLabel() {
         return "Код купона";
     }
 
@@ -1140,12 +1140,12 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String paymentSourceLabel() {
         return "Источник пополнения";
     }
 
     @Override
-    public final String walletAlt() {
+    public final String paymentSourceWallet() {
         return "Кошелёк";
     }
 
@@ -1165,7 +1165,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String demoPlayAround() {
+    public final String topUpCodeInvalid() {
         return "Код пополнения недействителен";
     }
 
@@ -1190,17 +1190,17 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletRequiresDropOff() {
+    public final String tripSummaryEmailHint() {
         return "Мы будем использовать этот адрес, чтобы отправлять вам отчеты о поездках и чеки";
     }
 
     @Override
-    public final String plannedOrderDetails() {
+    public final String orderDetailsLabel() {
         return "Детали заказа";
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String setDropOffAddress() {
         return "Укажите адрес назначения";
     }
 
@@ -1210,7 +1210,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String moreLabel() {
+    public final String retry() {
         return "Попробовать ещё";
     }
 
@@ -1240,7 +1240,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceLabel() {
+    public final String walletRequiresDropOff() {
         return "Чтобы воспользоваться кошельком для оплаты заказа, укажите адрес назначения.";
     }
 
@@ -1250,7 +1250,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPickUpPoint() {
+    public final String confirmDropOffPoint() {
         return "Подтвердить точку высадки";
     }
 
@@ -1260,29 +1260,29 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderOption, but kept as a separate method.
+     * Same text as cancelOrderConfirm, but kept as a separate method.
      */
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderOption() {
         return "Отмена заказа";
     }
 
     /**
-     * Same text as orderCanceledRestartPrompt and rateThisOrder, including the "\n". Each is
+     * Same text as orderCanceledRestartMessage and orderCanceledRestartNotice, including the "\n". Each is
      * edited on its own.
      */
     @Override
-    public final String cancelOrderPrompt() {
+    public final String orderCanceledRestartPrompt() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public final String promoCodeExpiredMessage() {
+    public final String promoCodeLabel() {
         return "Промо код";
     }
 
     @Override
-    public final String ratingPerfect() {
+    public final String priceLabel() {
         return "Стоимость";
     }
 
@@ -1292,7 +1292,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String priceLabel() {
+    public final String goTo() {
         return "Едем!";
     }
 
@@ -1307,17 +1307,17 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String orderLabel() {
         return "Заказать";
     }
 
     @Override
-    public final String confirmPointLabel() {
+    public final String confirmOrder() {
         return "Подтвердить заказ";
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmPointLabel() {
         return "Подтвердить точку";
     }
 
@@ -1337,7 +1337,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCreditCardLabel() {
+    public final String addCardLabel() {
         return "Добавить карту";
     }
 
@@ -1367,12 +1367,12 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String seatsLabel() {
+    public final String ratingAcceptable() {
         return "Средне";
     }
 
     @Override
-    public final String promoCodeLabel() {
+    public final String promotion() {
         return "Промо";
     }
 
@@ -1392,7 +1392,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String cancelOrderPrompt() {
         return "Отменить заказ";
     }
 
@@ -1407,7 +1407,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelledByOperator() {
+    public final String transactionsLabel() {
         return "Операции";
     }
 
@@ -1415,7 +1415,7 @@ public class RussianStrings implements LocalizedStrings {
      * Same text as driverAlmostHere. Unlike driverAlmostHere, this one is final.
      */
     @Override
-    public final String tripSummaryEmailHint() {
+    public final String finishingTrip() {
         return "Почти на месте!";
     }
 
@@ -1430,7 +1430,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String referralCodeHint() {
+    public final String topUpCodeLabel2() {
         return "Код купона";
     }
 
@@ -1450,7 +1450,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String retry() {
+    public final String getInTouch() {
         return "Обратная связь";
     }
 
@@ -1475,7 +1475,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelled() {
+    public final String cancelledByOperator() {
         return "Отменен оператором";
     }
 
@@ -1500,7 +1500,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAllLabel() {
+    public final String allLabel() {
         return "Все";
     }
 
@@ -1545,7 +1545,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyOrderNotice() {
+    public final String preorderCreatedMessage() {
         return "Предзаказ создан!";
     }
 
@@ -1575,7 +1575,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestinationPoint() {
+    public final String cannotDeleteDestinationTitle() {
         return "Невозможно удалить точку";
     }
 
@@ -1585,7 +1585,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String orderPriceLabel() {
         return "Стоимость заказа";
     }
 
@@ -1600,12 +1600,12 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String demoPlayAround() {
         return "Не стесняйтесь, пробуйте все функции :)";
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletReceivesLabel() {
         return "Зачислится на ваш кошелёк";
     }
 
@@ -1615,7 +1615,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderWait() {
+    public final String deletingOrder() {
         return "Удалить заказ";
     }
 
@@ -1635,7 +1635,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String cancelled() {
         return "Заказ отменен";
     }
 
@@ -1705,7 +1705,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingAcceptable() {
+    public final String acceptedLabel() {
         return "Принимаются";
     }
 
@@ -1715,7 +1715,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String rateThisOrder() {
+    public final String orderCanceledRestartNotice() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 }

@@ -12,7 +12,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String inviteFriendsCoupon(String amount) { return "邀請您的好友，當他們預約時，您也將獲得" + amount + "的優惠券。"; }
     @Override
-    public final String dropOffAt(String time) { return "訂單開始時間：" + time; }
+    public final String orderStartedAt(String time) { return "訂單開始時間：" + time; }
     @Override
     public final String seatCount(String seats, String totalSeats) { return "座位：" + seats; }
     @Override
@@ -30,7 +30,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String stopTime(String place) { return "在" + place + "停車"; }
     @Override
-    public final String pickUpAt(String place) { return "在" + place + "下車"; }
+    public final String dropOffAt(String place) { return "在" + place + "下車"; }
     @Override
     public final String minimumAmountLabel(String amount) { return "最低額度 " + amount; }
     @Override
@@ -54,9 +54,9 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String tipAmount(String fee) { return "小費 " + fee + "。"; }
     @Override
-    public final String orderStartedAt(String price) { return price + " 起"; }
+    public final String fromValue(String price) { return price + " 起"; }
     @Override
-    public final String fromValue(String place) { return "在" + place + "上車"; }
+    public final String pickUpAt(String place) { return "在" + place + "上車"; }
     @Override
     public final String nextCodeIn(String place) { return "獲取在" + place + "的另一個代碼"; }
     @Override
@@ -113,13 +113,13 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String driverAssignedLaterMessage() { return "稍後將為您指派司機"; }
     @Override
-    public final String sendAgain() { return "送出"; }
+    public final String submit() { return "送出"; }
     @Override
     public final String addPersonalInfoPrompt() { return "新增一些個人資訊"; }
     @Override
     public final String topUpCodeCancelledByCompany() { return "公司已取消儲值代碼"; }
     @Override
-    public final String submit() { return "再次發送"; }
+    public final String sendAgain() { return "再次發送"; }
     @Override
     public final String noLuckToday() { return "今天運氣不佳"; }
     @Override
@@ -133,19 +133,19 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public String cancelledByDriver() { return "已被駕駛取消"; }
     @Override
-    public final String cardHolderName() { return "姓名"; }
+    public final String nameFieldLabel() { return "姓名"; }
     @Override
     public final String moreLabel() { return "更多"; }
     @Override
-    public final String typeAddressHint() { return "下車地址"; }
+    public final String dropOffAddressLabel() { return "下車地址"; }
     @Override
-    public final String noServicesInArea() { return "目前無法使用這家公司來建立錢包。請稍後再試。"; }
+    public final String walletCreationUnavailable() { return "目前無法使用這家公司來建立錢包。請稍後再試。"; }
     /**
      * The emoticon and "\n" are part of the literal. The retry hint always appears on its own
      * line.
      */
     @Override
-    public final String acceptedLabel() { return "似乎沒有人接受您的預訂 :(\n請稍後再試"; }
+    public final String noOneTookBooking() { return "似乎沒有人接受您的預訂 :(\n請稍後再試"; }
     @Override
     public final String orderNotCreated() { return "訂單未建立"; }
     @Override
@@ -153,15 +153,15 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String transactionFeesHint() { return "可能會產生交易費用"; }
     @Override
-    public final String driverIsHere() { return "已從該訂單撤銷司機"; }
+    public final String driverDismissed() { return "已從該訂單撤銷司機"; }
     @Override
     public final String expiryDateLabel() { return "到期日"; }
     @Override
-    public final String dropOffLocationLabel() { return "新增地點"; }
+    public final String addPlaceLabel() { return "新增地點"; }
     @Override
     public final String confirmStopPoint() { return "確認停車點"; }
     @Override
-    public final String orderLabel() { return "設定您的訂單"; }
+    public final String setUpOrder() { return "設定您的訂單"; }
     @Override
     public final String emergencyButtonLabel() { return "緊急按鈕"; }
     @Override
@@ -173,23 +173,23 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String paymentsLabel() { return "付款"; }
     /**
-     * orderCancelled, cancelOrderPrompt, cancelOrderButton, cancelOrderConfirm, cancelOrderAction and
-     * cancelOrderOption all return the same text. Keeping them as separate methods lets one call
+     * cancelOrderAction, cancelOrderLabel, cancelOrderButton, cancelOrderConfirm, cancelOrderOption and
+     * cancelOrderPrompt all return the same text. Keeping them as separate methods lets one call
      * site's wording change without touching the others.
      */
     @Override
-    public final String orderCancelled() { return "取消訂單"; }
+    public final String cancelOrderAction() { return "取消訂單"; }
     @Override
-    public final String topUpCodeLabel() { return "透過代碼儲值"; }
+    public final String topUpWithCouponLabel() { return "透過代碼儲值"; }
     /**
-     * Same text as orderCancelled. Editing one does not update the other.
+     * Same text as cancelOrderAction. Editing one does not update the other.
      */
     @Override
-    public final String cancelOrderPrompt() { return "取消訂單"; }
+    public final String cancelOrderLabel() { return "取消訂單"; }
     @Override
     public final String myDocumentsLabel() { return "我的文件"; }
     @Override
-    public final String noOneTookBooking() { return "在此區域沒有服務"; }
+    public final String noServicesInArea() { return "在此區域沒有服務"; }
     @Override
     public final String regionTopUpUnavailable() { return "區域資訊無法使用，無法透過刷卡來為錢包儲值。請改用儲值優惠券。"; }
     @Override
@@ -202,15 +202,15 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String demoHint() { return "這是示範版本。 祝您使用愉快！"; }
     @Override
-    public final String plannedLabel() { return "差強人意"; }
+    public final String ratingBad() { return "差強人意"; }
     @Override
-    public final String proceedTopUpHint() { return "繼續"; }
+    public final String continueAction() { return "繼續"; }
     @Override
-    public final String activateCouponLabel() { return "啟用"; }
+    public final String activateLabel() { return "啟用"; }
     @Override
     public final String thankYou() { return "謝謝 :)"; }
     @Override
-    public String ratingVeryBad() { return "乘車中"; }
+    public String onRide() { return "乘車中"; }
     @Override
     public final String orderReassignedMessage() { return "訂單已被重新分配給另一名司機"; }
     @Override
@@ -242,13 +242,13 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String preordersHint() { return "您可以在「我的行程」中檢視、管理或刪除您的行程"; }
     /**
-     * setUpOrder, orderCanceledRestartNotice and orderCanceledRestartMessage return identical text.
+     * orderCanceledRestartMessage, orderCanceledRestartPrompt and orderCanceledRestartNotice return identical text.
      * Each contains a "\n" before the question.
      */
     @Override
-    public final String setUpOrder() { return "您的訂單已取消 :(\n是否新增訂單？"; }
+    public final String orderCanceledRestartMessage() { return "您的訂單已取消 :(\n是否新增訂單？"; }
     @Override
-    public String driverAlmostHere() { return "駕駛已抵達"; }
+    public String driverArrivedLabel() { return "駕駛已抵達"; }
     @Override
     public final String stopLabel() { return "停車"; }
     @Override
@@ -258,23 +258,23 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String ratingPerfect() { return "完美"; }
     @Override
-    public final String continueAction() { return "輸入代碼"; }
+    public final String enterCodeLabel() { return "輸入代碼"; }
     @Override
     public final String setPickUpPoint() { return "設定上車資訊"; }
     @Override
     public final String payLabel() { return "付款"; }
     @Override
-    public final String cancelOrderLabel() { return "訂單已取消"; }
+    public final String orderCancelled() { return "訂單已取消"; }
     @Override
-    public final String cardLabel() { return "不提供刷卡儲值服務"; }
+    public final String topUpByCardUnavailable() { return "不提供刷卡儲值服務"; }
     @Override
     public final String pickUpLocationLabel() { return "上車地點"; }
     @Override
-    public String searchingDriver() { return "正在尋找司機"; }
+    public String waitingDriver() { return "正在尋找司機"; }
     @Override
     public final String plannedOrderDetails() { return "預訂行程資料"; }
     @Override
-    public final String setDropOffAddress() { return "輸入地址"; }
+    public final String typeAddressHint() { return "輸入地址"; }
     @Override
     public final String tipQuestion() { return "您想給小費？"; }
     /**
@@ -287,7 +287,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String requiredLabel() { return "必需"; }
     @Override
-    public final String driverDismissed() { return "司機"; }
+    public final String searchingDriver() { return "司機"; }
     @Override
     public final String tryAnotherAddressMessage() { return "您可以嘗試其他地址"; }
     @Override
@@ -301,7 +301,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String cancelOrderButton() { return "取消訂單"; }
     @Override
-    public final String topUpWithCard() { return "刷卡機"; }
+    public final String terminalLabel() { return "刷卡機"; }
     @Override
     public final String addPhotoLabel() { return "添加圖片"; }
     @Override
@@ -309,7 +309,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String daylightSavingShiftNotice() { return "日光節約時間即將更動。請選擇正確的時間。"; }
     @Override
-    public final String orderNowAction() { return "現在"; }
+    public final String nowLabel() { return "現在"; }
     @Override
     public final String deselectAllLabel() { return "取消全選"; }
     @Override
@@ -323,7 +323,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public String noDriversNearbyMessage() { return "現在附近無空車司機。您可稍後再試。"; }
     @Override
-    public final String deletingOrder() { return "正在刪除訂單。請稍候"; }
+    public final String deletingOrderWait() { return "正在刪除訂單。請稍候"; }
     @Override
     public final String typeCancelReason() { return "輸入取消原因"; }
     @Override
@@ -336,25 +336,25 @@ public class ZhTwStrings implements LocalizedStrings {
      * supply a different value.
      */
     @Override
-    public String terminalLabel() { return "駕駛可等候您5分鐘"; }
+    public String dontKeepWaiting() { return "駕駛可等候您5分鐘"; }
     @Override
-    public final String topUpWithCouponLabel() { return "儲值"; }
+    public final String topUpYourBalance() { return "儲值"; }
     @Override
     public final String invalidCreditNumber() { return "無效的信用卡號"; }
     @Override
-    public final String addCardLabel() { return "新增卡片"; }
+    public final String addCreditCardLabel() { return "新增卡片"; }
     @Override
-    public final String rateThisOrder() { return "費率"; }
+    public final String faresLabel() { return "費率"; }
     @Override
     public final String searchingForDriver() { return "搜尋駕駛中"; }
     @Override
-    public final String goTo() { return "您的前次行程"; }
+    public final String forPreviousTripLabel() { return "您的前次行程"; }
     @Override
-    public String waitingDriver() { return "駕駛即將抵達..."; }
+    public String driverAlmostHere() { return "駕駛即將抵達..."; }
     @Override
     public final String makePreorder() { return "進行預訂"; }
     @Override
-    public final String walletRequiresDropOff() { return "使用儲值代碼"; }
+    public final String withTopUpCode() { return "使用儲值代碼"; }
     @Override
     public final String calculationLabel() { return "費用計算"; }
     @Override
@@ -368,19 +368,19 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String cardholderName() { return "持卡人姓名"; }
     @Override
-    public final String forPreviousTripLabel() { return "給本次行程評分"; }
+    public final String rateThisOrder() { return "給本次行程評分"; }
     @Override
     public final String updatingPaymentInfo() { return "正在更新付款資訊。"; }
     @Override
     public final String completedLabel() { return "已完成"; }
     @Override
-    public final String topUpByCardUnavailable() { return "以卡片儲值"; }
+    public final String topUpWithCard() { return "以卡片儲值"; }
     @Override
     public final String maximumFare() { return "最高費用"; }
     @Override
     public final String flagDownFee() { return "起跳費用"; }
     @Override
-    public final String paymentSourceWallet() { return "下車地點"; }
+    public final String dropOffLocationLabel() { return "下車地點"; }
     /**
      * "100%" is literal text here, not a format pattern, because no formatter is applied.
      */
@@ -389,7 +389,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String cancelOrderConfirm() { return "取消訂單"; }
     @Override
-    public String driverArrivedLabel() { return "您的駕駛已抵達"; }
+    public String driverIsHere() { return "您的駕駛已抵達"; }
     @Override
     public final String doneLabel() { return "完成"; }
     @Override
@@ -403,9 +403,9 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String whereAreYouGoing() { return "您要去哪裡？"; }
     @Override
-    public final String nameFieldLabel() { return "名字"; }
+    public final String cardHolderName() { return "名字"; }
     @Override
-    public final String dropOffAddressLabel() { return "上車地址"; }
+    public final String pickUpAddressLabel() { return "上車地址"; }
     @Override
     public final String walletAlt() { return "錢包"; }
     @Override
@@ -419,21 +419,21 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String sending() { return "正在發送…"; }
     /**
-     * recharge, topUp and topUpYourBalance return the same text, and topUpCodeLabel2 and enterCodeLabel also
+     * recharge, topUp and topUpLabel return the same text, and topUpCodeLabel and topUpCodeLabel2 also
      * match each other. Each method can still be changed on its own.
      */
     @Override
-    public final String withTopUpCode() { return "儲值"; }
+    public final String topUpsLabel() { return "儲值"; }
     @Override
-    public final String topUpLabel() { return "若要繼續，請先儲值，或者選擇其他付款方式。"; }
+    public final String proceedTopUpHint() { return "若要繼續，請先儲值，或者選擇其他付款方式。"; }
     @Override
-    public final String retry() { return "保存證明文件"; }
+    public final String saveDocumentsLabel() { return "保存證明文件"; }
     @Override
     public final String confirmPickUpPoint() { return "確認上車點"; }
     @Override
-    public final String topUpCodeLabel2() { return "儲值代碼"; }
+    public final String topUpCodeLabel() { return "儲值代碼"; }
     @Override
-    public final String phoneNumberLabel() { return "可用的優惠券"; }
+    public final String activateCouponLabel() { return "可用的優惠券"; }
     @Override
     public final String selectAllowedPickUpPoint() { return "請從下方清單中選擇訂單允許的上車點"; }
     @Override
@@ -449,7 +449,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String genericErrorMessage() { return "出了點問題。請重試。"; }
     @Override
-    public final String nonExistentBookingTime() { return "糟糕，您選擇了不存在的預訂時間。這可能是由於日光節約時間的交替。"; }
+    public final String nonExistentBookingTimeMessage() { return "糟糕，您選擇了不存在的預訂時間。這可能是由於日光節約時間的交替。"; }
     @Override
     public final String noServiceForRequest() { return "糟糕，沒有符合您要求的服務。"; }
     @Override
@@ -459,7 +459,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String paymentSourceLabel() { return "付款來源"; }
     @Override
-    public final String walletCreationUnavailable() { return "我的錢包"; }
+    public final String paymentSourceWallet() { return "我的錢包"; }
     @Override
     public final String creatingOrder() { return "訂單建立中"; }
     /**
@@ -485,7 +485,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String orderDetailsLabel() { return "訂單詳細資料"; }
     @Override
-    public final String pickUpAddressLabel() { return "設定下車地址"; }
+    public final String setDropOffAddress() { return "設定下車地址"; }
     /**
      * This is non-final and returns the same text as completed(), which is final. Only this
      * variant can be overridden by a subclass.
@@ -493,7 +493,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public String completedStatus() { return "已完成"; }
     @Override
-    public final String orderCanceledRestartPrompt() { return "重試"; }
+    public final String retry() { return "重試"; }
     @Override
     public final String topUpAmountLabel() { return "儲值金額"; }
     @Override
@@ -505,20 +505,20 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String changePaymentMethodLabel() { return "變更付款方式"; }
     @Override
-    public final String addPaymentMethodHint() { return "若要使用錢包來支付這張訂單，請先設定下車地址。"; }
+    public final String walletRequiresDropOff() { return "若要使用錢包來支付這張訂單，請先設定下車地址。"; }
     @Override
-    public final String activateLabel() { return "電話號碼"; }
+    public final String phoneNumberLabel() { return "電話號碼"; }
     @Override
     public final String confirmDropOffPoint() { return "確認下車點"; }
     @Override
-    public final String savedPlacesLabel() { return "增加付款方式，以獲得最佳優惠"; }
+    public final String addPaymentMethodHint() { return "增加付款方式，以獲得最佳優惠"; }
     @Override
-    public final String cancelOrderAction() { return "取消訂單"; }
+    public final String cancelOrderOption() { return "取消訂單"; }
     /**
-     * Identical to setUpOrder and orderCanceledRestartMessage.
+     * Identical to orderCanceledRestartMessage and orderCanceledRestartNotice.
      */
     @Override
-    public final String orderCanceledRestartNotice() { return "您的訂單已取消 :(\n是否新增訂單？"; }
+    public final String orderCanceledRestartPrompt() { return "您的訂單已取消 :(\n是否新增訂單？"; }
     @Override
     public final String promoCodeLabel() { return "促銷代碼"; }
     @Override
@@ -526,37 +526,37 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String shareOrderStatusLabel() { return "分享訂單狀態"; }
     @Override
-    public final String dontKeepWaiting() { return "目的地"; }
+    public final String goTo() { return "目的地"; }
     @Override
     public final String nationalIdLabel() { return "國家 ID"; }
     @Override
     public final String addFirstStopLabel() { return "新增您的第一個停車點"; }
     @Override
-    public final String onRide() { return "訂車"; }
+    public final String orderLabel() { return "訂車"; }
     @Override
     public final String confirmOrder() { return "確認訂單"; }
     @Override
     public final String confirmPointLabel() { return "確認點"; }
     @Override
-    public final String nowLabel() { return "立即叫車"; }
+    public final String orderNowAction() { return "立即叫車"; }
     @Override
     public final String takePhotoLabel() { return "拍照"; }
     @Override
     public final String canceledTechnicalProblems() { return "很不幸，預訂由於技術問題已被取消 :("; }
     @Override
-    public final String addCouponLabel() { return "新增卡片"; }
+    public final String addCardLabel() { return "新增卡片"; }
     @Override
-    public final String addedToWallet() { return "已成功新增！"; }
+    public final String successfullyAdded() { return "已成功新增！"; }
     @Override
     public final String foodDeliveryLabel() { return "食品運送"; }
     @Override
-    public final String addPlaceLabel() { return "新增優惠券"; }
+    public final String addCouponLabel() { return "新增優惠券"; }
     @Override
     public final String newMessageLabel() { return "新訊息"; }
     @Override
     public final String invalidExpiryDate() { return "無效的到期日"; }
     @Override
-    public final String ratingBad() { return "尚可"; }
+    public final String ratingAcceptable() { return "尚可"; }
     @Override
     public final String promotion() { return "優惠碼"; }
     @Override
@@ -566,7 +566,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String callLabel() { return "致電"; }
     @Override
-    public final String cancelOrderOption() { return "取消訂單"; }
+    public final String cancelOrderPrompt() { return "取消訂單"; }
     @Override
     public final String addOrderNotesLabel() { return "新增訂單備註"; }
     @Override
@@ -580,13 +580,13 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String requestCode() { return "請求驗證碼"; }
     @Override
-    public final String enterCodeLabel() { return "儲值代碼"; }
+    public final String topUpCodeLabel2() { return "儲值代碼"; }
     @Override
-    public final String topUpsLabel() { return "已預訂"; }
+    public final String plannedLabel() { return "已預訂"; }
     @Override
     public final String tollsNotIncluded() { return "不包括通行費"; }
     @Override
-    public final String nonExistentBookingTimeMessage() { return "此預訂時間不存在"; }
+    public final String nonExistentBookingTime() { return "此預訂時間不存在"; }
     @Override
     public final String getInTouch() { return "聯絡我們"; }
     @Override
@@ -594,7 +594,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String changeBookingTimeLabel() { return "更改預訂時間"; }
     @Override
-    public final String saveDocumentsLabel() { return "儲存常用地點"; }
+    public final String savedPlacesLabel() { return "儲存常用地點"; }
     @Override
     public final String sendEmailLabel() { return "傳送電子郵件"; }
     @Override
@@ -650,7 +650,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String orderPriceLabel() { return "訂單價格"; }
     @Override
-    public final String topUpYourBalance() { return "儲值"; }
+    public final String topUpLabel() { return "儲值"; }
     @Override
     public String noDriverAvailableMessage() { return "無空車司機"; }
     @Override
@@ -660,7 +660,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String emailLabel() { return "電子郵件"; }
     @Override
-    public final String deletingOrderWait() { return "刪除訂單"; }
+    public final String deletingOrder() { return "刪除訂單"; }
     @Override
     public final String getHelpLabel() { return "獲取幫助"; }
     @Override
@@ -672,11 +672,11 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String addPaymentMethodLabel() { return "增加付款方式"; }
     @Override
-    public final String faresLabel() { return "很爛"; }
+    public final String ratingVeryBad() { return "很爛"; }
     @Override
     public final String orderStatusChangeFailed() { return "無法更改訂單狀態"; }
     @Override
-    public final String successfullyAdded() { return "已新增至錢包"; }
+    public final String addedToWallet() { return "已新增至錢包"; }
     @Override
     public final String tryAnotherCardLabel() { return "嘗試另一張卡"; }
     @Override
@@ -684,7 +684,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String defaultTipsLabel() { return "預設小費"; }
     @Override
-    public final String addCreditCardLabel() { return "信用卡或簽帳金融卡"; }
+    public final String cardLabel() { return "信用卡或簽帳金融卡"; }
     /**
      * The method name and the returned text differ: the text means "show route". Callers go by the
      * method name, so renaming changes only the code, not the text.
@@ -700,12 +700,12 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String addStopButton() { return "新增站點"; }
     @Override
-    public final String ratingAcceptable() { return "已接受"; }
+    public final String acceptedLabel() { return "已接受"; }
     @Override
     public final String tipLabel() { return "小費"; }
     /**
-     * Same text as setUpOrder and orderCanceledRestartNotice, including the "\n".
+     * Same text as orderCanceledRestartMessage and orderCanceledRestartPrompt, including the "\n".
      */
     @Override
-    public final String orderCanceledRestartMessage() { return "您的訂單已取消 :(\n是否新增訂單？"; }
+    public final String orderCanceledRestartNotice() { return "您的訂單已取消 :(\n是否新增訂單？"; }
 }

@@ -18,7 +18,7 @@ public final class AlbanianStrings implements LocalizedStrings {
 
     /**
      * The phone number is the only part after the fixed words, which end in a space. The wording
-     * starts like gettingThingsDone() and callUsButton().
+     * starts like callUsLabel() and callUsButton().
      */
     @Override
     public String formatCallUsOn(final String phone) {
@@ -166,7 +166,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connectNow() {
+    public String connectingLabel() {
         return "Duke u lidhur…";
     }
 
@@ -179,7 +179,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      * Same text as connecting(). It is a separate method, so either can change without the other.
      */
     @Override
-    public String connectingLabel() {
+    public String signingIn() {
         return "Duke u lidhur…";
     }
 
@@ -297,7 +297,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String registrationLabel() {
         return "Regjistrimi";
     }
 
@@ -473,7 +473,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String chooseExistingPhoto() {
         return "Zgjidh nga galeria";
     }
 
@@ -628,7 +628,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String callUsLabel() {
         return "Na telefononi";
     }
 
@@ -718,12 +718,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String signOut() {
         return "Dilni";
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Kodi Postar";
     }
 
@@ -883,7 +883,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsLabel() {
+    public String getInTouch() {
         return "Na kontakto";
     }
 
@@ -898,7 +898,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String handyman() {
+    public String connectNow() {
         return "Provoni tani";
     }
 
@@ -923,7 +923,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String rejectedLabel() {
         return "Refuzuar";
     }
 
@@ -968,7 +968,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rideInfoOptIn() {
+    public String juniorMedicalStaff() {
         return "Infermier";
     }
 
@@ -998,7 +998,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String rideInfoOptIn() {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
@@ -1038,12 +1038,12 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorPeriod() {
+    public String validationError() {
         return "Gabim verifikimi";
     }
 
     @Override
-    public String registrationLabel() {
+    public String handyman() {
         return "njeri duarartë";
     }
 
@@ -1078,7 +1078,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Mos anullo";
     }
 
@@ -1093,7 +1093,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rejectedLabel() {
+    public String logoutLabel() {
         return "Dil";
     }
 
@@ -1123,7 +1123,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String gettingThingsDone() {
         return "Duke përfunduar…";
     }
 
@@ -1168,7 +1168,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String getRegisterLabel() {
         return "Regjistrohu";
     }
 
@@ -1231,7 +1231,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "Kodi Postal";
     }
 
@@ -1326,7 +1326,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Uses a typographic apostrophe (’), not an ASCII one. noDoNotCancel() and noDontCancel() are
+     * Uses a typographic apostrophe (’), not an ASCII one. noDontCancel() and noDoNotCancel() are
      * separate strings with their own wording.
      */
     @Override
@@ -1435,7 +1435,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Jo, mos e anulloni";
     }
 
@@ -1465,7 +1465,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Duke pritur për vendodhjen…";
     }
 
@@ -1552,7 +1552,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorPeriod() {
         return "Gabim verifikimi.";
     }
 
@@ -1655,10 +1655,10 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as rejectedLabel().
+     * Same text as logoutLabel().
      */
     @Override
-    public String signingIn() {
+    public String logOut() {
         return "Dil";
     }
 
@@ -1678,7 +1678,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String undefinedLabel() {
         return "Papërcaktuar";
     }
 
@@ -1792,7 +1792,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as gettingThingsDone().
+     * Same text as callUsLabel().
      */
     @Override
     public String callUsButton() {
@@ -1815,7 +1815,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocation2() {
         return "Duke pritur vendndodhjen tuaj…";
     }
 

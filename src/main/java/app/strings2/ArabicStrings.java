@@ -99,7 +99,7 @@ public final class ArabicStrings implements LocalizedStrings {
     /**
      * seconds sits between a prefix and a suffix, each joined to it by one space. For example "30"
      * gives the prefix, " 30 ", then the suffix. The suffix begins with the same word
-     * secondsUnit returns, but as a separate literal, so changing one does not change the
+     * unitSeconds returns, but as a separate literal, so changing one does not change the
      * other.
      */
     @Override
@@ -182,17 +182,17 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String disconnectedLabel() {
+    public final String pedicabType() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0645\u063a\u0637\u0627\u0629";
     }
 
     @Override
-    public final String walletTransactionFee() {
+    public final String cardTerminalTransactionFee() {
         return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0639\u0628\u0631 \u0645\u062d\u0637\u0629 \u062f\u0641\u0639";
     }
 
     @Override
-    public final String callPhoneCodePrompt() {
+    public final String connectingLabel() {
         return "\u062c\u0627\u0631\u064d \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026";
     }
 
@@ -202,11 +202,11 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * The signOut text, preceded by one word and a space and followed by the shared
-     * in-progress trailing character. It is not built from signOut.
+     * The loginLabel text, preceded by one word and a space and followed by the shared
+     * in-progress trailing character. It is not built from loginLabel.
      */
     @Override
-    public final String loginLabel() {
+    public final String signingIn() {
         return "\u062c\u0627\u0631\u064d \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\u2026";
     }
 
@@ -234,7 +234,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * literal rather than built from it.
      */
     @Override
-    public final String undefinedLabel() {
+    public final String openSidedTruckWithTrailer() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0645\u0641\u062a\u0648\u062d\u0629 \u0645\u0646 \u0627\u0644\u062c\u0627\u0646\u0628 \u0628\u0645\u0642\u0637\u0648\u0631\u0629";
     }
 
@@ -276,7 +276,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String suvVehicle() {
+    public final String cargoTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0628\u0636\u0627\u0626\u0639";
     }
 
@@ -313,7 +313,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String saveError() {
         return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062d\u0641\u0638";
     }
 
@@ -353,12 +353,12 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String cancelLabel() {
         return "\u0625\u0644\u063a\u0627\u0621";
     }
 
     @Override
-    public final String courier() {
+    public final String economyClass() {
         return "\u0627\u0642\u062a\u0635\u0627\u062f\u064a\u0629";
     }
 
@@ -405,7 +405,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String connectingLabel() {
+    public final String disconnectedLabel() {
         return "\u0627\u0646\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644";
     }
 
@@ -430,7 +430,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noDontCancel() {
+    public final String nonSmoking() {
         return "\u0639\u062f\u0645 \u0627\u0644\u062a\u062f\u062e\u064a\u0646";
     }
 
@@ -449,7 +449,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String motoTaxiXl() {
+    public final String courier() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0644\u0644\u062a\u0648\u0635\u064a\u0644";
     }
 
@@ -459,7 +459,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String economyClass() {
+    public final String metersUnit() {
         // One-character unit abbreviation with no surrounding space. Spacing next to the number
         // comes from the caller.
         return "\u0645";
@@ -497,11 +497,11 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as driverNoShowReason. Each literal must be edited separately to keep them
+     * Same text as driverNoShow. Each literal must be edited separately to keep them
      * identical.
      */
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowReason() {
         return "\u0644\u0645 \u064a\u062d\u0636\u0631 \u0627\u0644\u0633\u0627\u0626\u0642";
     }
 
@@ -526,7 +526,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paratransit() {
+    public final String accessibleForDisabilities() {
         return "\u0645\u062a\u0627\u062d \u0644\u0630\u0648\u064a \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u062c\u0627\u062a \u0627\u0644\u062e\u0627\u0635\u0629";
     }
 
@@ -608,7 +608,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * repeats 300 in its own literal.
      */
     @Override
-    public final String commercialMinibusLong() {
+    public final String messageCharacterLimit() {
         return "\u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 \u0644\u0639\u062f\u062f \u0623\u062d\u0631\u0641 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0647\u0648 300.";
     }
 
@@ -618,7 +618,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cargoMinibus() {
+    public final String smallCargoVan() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0642\u0644 \u0628\u0636\u0627\u0626\u0639 \u0635\u063a\u064a\u0631\u0629";
     }
 
@@ -653,7 +653,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Embeds the same hard-coded 300 as commercialMinibusLong. The two literals must be kept
+     * Embeds the same hard-coded 300 as messageCharacterLimit. The two literals must be kept
      * equal by hand if the number changes.
      */
     @Override
@@ -662,7 +662,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String vanVehicle() {
+    public final String petFriendly() {
         return "\u0645\u0633\u0645\u0648\u062d \u0628\u0627\u0644\u062d\u064a\u0648\u0627\u0646\u0627\u062a \u0627\u0644\u0623\u0644\u064a\u0641\u0629";
     }
 
@@ -696,7 +696,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * before that method's extra word and argument.
      */
     @Override
-    public final String appOffDuty() {
+    public final String callUsLabel() {
         return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627";
     }
 
@@ -716,7 +716,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String messageCharacterLimit() {
+    public final String captchaError() {
         return "\u062e\u0637\u0623 \u0641\u064a \u062d\u0631\u0648\u0641 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642";
     }
 
@@ -781,11 +781,11 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as processingLabel. The two are separate literals, so editing one
+     * Returns the same text as processingStatus. The two are separate literals, so editing one
      * leaves the other unchanged.
      */
     @Override
-    public final String processingStatus() {
+    public final String processingLabel() {
         return "\u062c\u0627\u0631\u064d \u0627\u0644\u0645\u0639\u0627\u0644\u062c\u0629\u2026";
     }
 
@@ -794,7 +794,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * in-progress labels end with.
      */
     @Override
-    public final String signingIn() {
+    public final String signOut() {
         return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c\u2026";
     }
 
@@ -882,10 +882,10 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as closeAction. Editing one leaves the other unchanged.
+     * Same text as closeButton. Editing one leaves the other unchanged.
      */
     @Override
-    public final String closeButton() {
+    public final String closeAction() {
         return "\u0625\u063a\u0644\u0627\u0642";
     }
 
@@ -914,7 +914,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String upToDateCloudMessage() {
+    public final String appOffDuty() {
         return "\u062a\u0637\u0628\u064a\u0642\u0646\u0627 \u062e\u0627\u0631\u062c \u0627\u0644\u062e\u062f\u0645\u0629 \u062d\u0627\u0644\u064a\u064b\u0627. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0625\u0630\u0627 \u0643\u0627\u0646 \u0644\u062f\u064a\u0643 \u0623\u064a \u0623\u0633\u0626\u0644\u0629.";
     }
 
@@ -934,12 +934,12 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String unitMinute() {
+    public final String motoTaxiXl() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0633\u064a\u0627\u062d\u064a\u0629";
     }
 
     @Override
-    public final String cargoTruck() {
+    public final String vanVehicle() {
         return "\u0634\u0627\u062d\u0646\u0629";
     }
 
@@ -978,7 +978,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String callUsLabel() {
+    public final String getInTouch() {
         return "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0646\u0627";
     }
 
@@ -1038,7 +1038,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String rickshawLabel() {
+    public final String paratransit() {
         return "\u0645\u0631\u0643\u0628\u0629 \u0644\u0630\u0648\u064a \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u062c\u0627\u062a \u0627\u0644\u062e\u0627\u0635\u0629";
     }
 
@@ -1078,7 +1078,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String saveError() {
+    public final String tooManyAttemptsMessage() {
         return "\u0639\u0630\u0631\u064b\u0627\u060c \u0644\u0627 \u064a\u0645\u0643\u0646\u0646\u0627 \u0645\u0639\u0627\u0644\u062c\u0629 \u0643\u0644 \u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627";
     }
 
@@ -1110,7 +1110,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String classic() {
+    public final String vehicleClassMismatch() {
         return "\u0627\u0644\u0633\u064a\u0627\u0631\u0629 \u063a\u064a\u0631 \u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u0644\u0641\u0626\u0629";
     }
 
@@ -1135,11 +1135,11 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * validationError returns this same text with a period added. The two are not
+     * validationErrorPeriod returns this same text with a period added. The two are not
      * derived from each other.
      */
     @Override
-    public final String validationErrorPeriod() {
+    public final String validationError() {
         return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642";
     }
 
@@ -1159,10 +1159,10 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as processingStatus, kept as an independent literal.
+     * Same text as processingLabel, kept as an independent literal.
      */
     @Override
-    public final String processingLabel() {
+    public final String processingStatus() {
         return "\u062c\u0627\u0631\u064d \u0627\u0644\u0645\u0639\u0627\u0644\u062c\u0629\u2026";
     }
 
@@ -1182,11 +1182,11 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as noDoNotCancel. The two literals do not share storage in the source, so a
+     * Same text as dontCancelAlt. The two literals do not share storage in the source, so a
      * wording change must be made in both.
      */
     @Override
-    public final String dontCancelAlt() {
+    public final String noDontCancel() {
         return "\u0639\u062f\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
@@ -1201,7 +1201,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as logOut. signingIn is this text plus one trailing character.
+     * Same text as logOut. signOut is this text plus one trailing character.
      */
     @Override
     public final String logoutLabel() {
@@ -1209,7 +1209,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String authorizationLabel() {
+    public final String upToDateCloudMessage() {
         return "\u0631\u0627\u0626\u0639\u060c \u064a\u0628\u062f\u0648 \u0623\u0646 \u0644\u062f\u064a\u0643 \u0623\u062d\u062f\u062b \u0625\u0635\u062f\u0627\u0631 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642! \u0645\u0646 \u0627\u0644\u0645\u0624\u0633\u0641 \u0623\u0646\u0646\u0627 \u0645\u0627 \u0632\u0644\u0646\u0627 \u0646\u062d\u062f\u0651\u0650\u062b \u0627\u0644\u0633\u062d\u0627\u0628\u0629 \u0644\u062f\u064a\u0646\u0627. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649 \u062e\u0644\u0627\u0644 \u0628\u0636\u0639 \u062f\u0642\u0627\u0626\u0642.";
     }
 
@@ -1224,7 +1224,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String wrongVerificationCode() {
+    public final String codeIncorrect() {
         return "\u062e\u0637\u0623! \u0627\u0644\u0631\u0645\u0632 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d.";
     }
 
@@ -1234,7 +1234,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payoutLabel() {
+    public final String gettingThingsDone() {
         return "\u062c\u0627\u0631\u064d \u062a\u0646\u0641\u064a\u0630 \u0627\u0644\u0637\u0644\u0628\u2026";
     }
 
@@ -1244,7 +1244,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String unitSeconds() {
         // The same word closes the text of reconnectingInSeconds, as a separate literal.
         return "\u062b\u0627\u0646\u064a\u0629";
     }
@@ -1290,7 +1290,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String accessibleForDisabilities() {
+    public final String thirdPartyTransactionFee() {
         return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629 \u0639\u0628\u0631 \u062c\u0647\u0629 \u062e\u0627\u0631\u062c\u064a\u0629";
     }
 
@@ -1323,15 +1323,15 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String vehicleClassMismatch() {
+    public final String classic() {
         return "\u0643\u0644\u0627\u0633\u064a\u0643\u064a\u0629";
     }
 
     /**
-     * Same text as driverNoShow, as an independent literal.
+     * Same text as driverNoShowReason, as an independent literal.
      */
     @Override
-    public final String driverNoShowReason() {
+    public final String driverNoShow() {
         return "\u0644\u0645 \u064a\u062d\u0636\u0631 \u0627\u0644\u0633\u0627\u0626\u0642";
     }
 
@@ -1374,7 +1374,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String unitHour() {
+    public final String backLabel() {
         return "\u0627\u0644\u0639\u0648\u062f\u0629";
     }
 
@@ -1389,7 +1389,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String codeIncorrect() {
+    public final String wrongVerificationCode() {
         return "\u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d!";
     }
 
@@ -1404,7 +1404,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonSmoking() {
+    public final String unitHour() {
         // One-character abbreviation with no surrounding space. perHour is a separate,
         // longer word.
         return "\u0633";
@@ -1447,10 +1447,10 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as dontCancelAlt, kept as a separate literal.
+     * Same text as noDontCancel, kept as a separate literal.
      */
     @Override
-    public final String noDoNotCancel() {
+    public final String dontCancelAlt() {
         return "\u0639\u062f\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
@@ -1460,15 +1460,15 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String signOut() {
+    public final String loginLabel() {
         return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644";
     }
 
     /**
-     * Same text as closeButton, as an independent literal.
+     * Same text as closeAction, as an independent literal.
      */
     @Override
-    public final String closeAction() {
+    public final String closeButton() {
         return "\u0625\u063a\u0644\u0627\u0642";
     }
 
@@ -1511,13 +1511,13 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String transactionFee() {
         return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629";
     }
 
     @Override
-    public final String plumber() {
-        // One-character abbreviation. secondsUnit holds the full word as a separate literal.
+    public final String secondsUnit() {
+        // One-character abbreviation. unitSeconds holds the full word as a separate literal.
         return "\u062b";
     }
 
@@ -1552,12 +1552,12 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardDeclined() {
+    public final String noDoNotCancel() {
         return "\u0644\u0627\u060c \u0644\u0627 \u0623\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
     @Override
-    public final String openSidedTruckWithTrailer() {
+    public final String placeholderRormork() {
         return "\u0639\u0631\u0628\u0629 \u0645\u0642\u0637\u0648\u0631\u0629";
     }
 
@@ -1578,7 +1578,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String captchaError() {
+    public final String somethingWentWrong() {
         return "\u062d\u062f\u062b \u062e\u0637\u0623. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.";
     }
 
@@ -1638,7 +1638,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String unitSeconds() {
+    public final String unitMinute() {
         // One-character abbreviation. unitMinutes holds the full word as a separate literal.
         return "\u062f";
     }
@@ -1649,7 +1649,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tooManyAttemptsMessage() {
+    public final String justTryingApp() {
         return "\u0623\u062c\u0631\u0651\u0650\u0628 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0641\u0642\u0637";
     }
 
@@ -1664,20 +1664,20 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteLabel() {
+    public final String deletePhotoLabel() {
         return "\u062d\u0630\u0641 \u0627\u0644\u0635\u0648\u0631\u0629";
     }
 
     /**
-     * The validationErrorPeriod text plus a final period, written out as its own literal.
+     * The validationError text plus a final period, written out as its own literal.
      */
     @Override
-    public final String validationError() {
+    public final String validationErrorPeriod() {
         return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642.";
     }
 
     @Override
-    public final String cardTerminalTransactionFee() {
+    public final String creditCardTransactionFee() {
         return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0639\u0628\u0631 \u0628\u0637\u0627\u0642\u0629 \u0627\u0626\u062a\u0645\u0627\u0646";
     }
 
@@ -1707,7 +1707,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPaymentWithWallet() {
+    public final String walletTransactionFee() {
         return "\u0631\u0633\u0648\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0627\u0644\u0645\u062d\u0641\u0638\u0629";
     }
 
@@ -1748,12 +1748,12 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String placeholderRormork() {
+    public final String suvVehicle() {
         return "\u0633\u064a\u0627\u0631\u0629 \u0631\u064a\u0627\u0636\u064a\u0629 \u0645\u062a\u0639\u062f\u062f\u0629 \u0627\u0644\u0623\u063a\u0631\u0627\u0636";
     }
 
     @Override
-    public final String smallCargoVan() {
+    public final String commercialMinibusLong() {
         return "\u062d\u0627\u0641\u0644\u0629 \u062a\u062c\u0627\u0631\u064a\u0629 \u0635\u063a\u064a\u0631\u0629 \u0645\u0646 \u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u064a\u0644";
     }
 
@@ -1773,7 +1773,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String creditCardTransactionFee() {
+    public final String cardDeclined() {
         return "\u062a\u0645 \u0631\u0641\u0636 \u0627\u0644\u0628\u0637\u0627\u0642\u0629. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0635\u0631\u0641\u0643 \u0644\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649.";
     }
 
@@ -1786,7 +1786,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletePhotoLabel() {
+    public final String deleteLabel() {
         return "\u062d\u0630\u0641";
     }
 
@@ -1796,12 +1796,12 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pedicabType() {
+    public final String plumber() {
         return "\u0633\u0628\u0627\u0643";
     }
 
     @Override
-    public final String gettingThingsDone() {
+    public final String undefinedLabel() {
         return "\u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641";
     }
 
@@ -1816,7 +1816,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getInTouch() {
+    public final String orderPaymentWithWallet() {
         return "\u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0627\u0644\u0645\u062f\u0641\u0648\u0639\u0629 \u0628\u0627\u0644\u0645\u062d\u0641\u0638\u0629.";
     }
 
@@ -1831,7 +1831,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee() {
+    public final String cargoMinibus() {
         return "\u062d\u0627\u0641\u0644\u0629 \u0635\u063a\u064a\u0631\u0629 \u0644\u0644\u0634\u062d\u0646";
     }
 
@@ -1865,7 +1865,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String justTryingApp() {
+    public final String payoutLabel() {
         return "\u0635\u0631\u0641 \u0627\u0644\u0623\u0631\u0628\u0627\u062d";
     }
 
@@ -1899,7 +1899,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String cancellationFee() {
         return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621";
     }
 
@@ -1908,7 +1908,7 @@ public final class ArabicStrings implements LocalizedStrings {
      * number. The caller must append the separator and the number.
      */
     @Override
-    public final String backLabel() {
+    public final String callPhoneCodePrompt() {
         return "\u0633\u0646\u062a\u0635\u0644 \u0628\u0643 \u062e\u0644\u0627\u0644 \u062f\u0642\u064a\u0642\u0629 \u0644\u0646\u0637\u0642 \u0627\u0644\u0631\u0645\u0632. \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u062e\u0627\u0635 \u0628\u0643 \u0647\u0648";
     }
 
@@ -1923,7 +1923,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as appOffDuty, kept as a separate literal.
+     * Same text as callUsLabel, kept as a separate literal.
      */
     @Override
     public final String callUsButton() {
@@ -1941,7 +1941,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String metersUnit() {
+    public final String rickshawLabel() {
         return "\u062a\u0648\u0643\u062a\u0648\u0643";
     }
 
@@ -1971,7 +1971,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String petFriendly() {
+    public final String authorizationLabel() {
         return "\u0627\u0644\u062a\u0641\u0648\u064a\u0636";
     }
 
@@ -2003,7 +2003,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     /**
-     * undefinedLabel begins with this exact text and adds a trailing phrase.
+     * openSidedTruckWithTrailer begins with this exact text and adds a trailing phrase.
      */
     @Override
     public final String openSidedTruck() {

@@ -108,7 +108,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String cancellationFeeWarning(String cost) { return util.StringFormatter.concat3("Bude vám účtován storno poplatek ve výši ", cost, ". Přejete si zrušit objednávku?"); }
 
     @Override
-    public final String requiredLabel() { return "Rikša"; }
+    public final String pedicabType() { return "Rikša"; }
 
     @Override
     public final String cardTerminalTransactionFee() { return "Poplatek za platbu přes terminál"; }
@@ -120,7 +120,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String checkInternetConnection() { return "Zkontrolujte vaše připojení"; }
 
     @Override
-    public final String pedicabType() { return "Přihlašování…"; }
+    public final String signingIn() { return "Přihlašování…"; }
 
     @Override
     public final String verificationRequestFailed() { return "Požadavek ověření se nezdařil. Zkuste to prosím znovu."; }
@@ -132,7 +132,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String mercedesVClass() { return "Mercedes V-Class"; }
 
     @Override
-    public final String notAuthorized() { return "Nákladní vůz se sklápěcími sajtnami a přívěsem"; }
+    public final String openSidedTruckWithTrailer() { return "Nákladní vůz se sklápěcími sajtnami a přívěsem"; }
 
     @Override
     public final String blackCabElectric() { return "Černý vůz (elektromobil)"; }
@@ -207,7 +207,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String orderFee() { return "Poplatek za objednávku"; }
 
     @Override
-    public final String noDoNotCancel() { return "Nemáte povolení"; }
+    public final String notAuthorized() { return "Nemáte povolení"; }
 
     @Override
     public final String getExtraLuggageSpaceLabel() { return "Extra zavazadlový prostor"; }
@@ -246,7 +246,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String nonSmoking() { return "Nekuřák"; }
 
     @Override
-    public final String openSidedTruck() { return "Moped"; }
+    public final String moto() { return "Moped"; }
 
     @Override
     public final String googleAuthUnavailable() { return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu."; }
@@ -323,7 +323,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String skipLabel() { return "Přeskočit"; }
 
     @Override
-    public final String getTooManyCancellationsLabel() { return "Příliš mnoho zrušení. Zkuste to znovu později."; }
+    public final String tooManyCancellations() { return "Příliš mnoho zrušení. Zkuste to znovu později."; }
 
     @Override
     public final String getTakePhotoLabel() { return "Vyfotit"; }
@@ -400,7 +400,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String unitYard() { return "yd"; }
 
     @Override
-    public final String callUsButton() { return "Zavolejte nám"; }
+    public final String callUsLabel() { return "Zavolejte nám"; }
 
     @Override
     public final String notRegisteredWithCompany() { return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost."; }
@@ -530,7 +530,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String hasActiveOrders() { return "Máte aktivní objednávky"; }
 
     @Override
-    public final String smokingAllowed() { return "Rozumím!"; }
+    public final String gotItLabel() { return "Rozumím!"; }
 
     @Override
     public final String movedToLiveVersion() { return "Hurá! Jste přemístěni do live sekce."; }
@@ -560,7 +560,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String getMyLocationLabel() { return "Moje poloha"; }
 
     @Override
-    public final String callUsLabel() { return "Kontaktujte nás"; }
+    public final String getInTouch() { return "Kontaktujte nás"; }
 
     @Override
     public final String mercedesMaybach() { return "Mercedes Maybach"; }
@@ -617,7 +617,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String turnOnLocationLabel() { return "Jdi na lokalizační služby"; }
 
     @Override
-    public final String yesLabel() { return "Daň"; }
+    public final String taxLabel() { return "Daň"; }
 
     @Override
     public final String tooManyAttemptsMessage() { return "Příliš mnoho pokusů. Prosím zkuste to znovu"; }
@@ -650,13 +650,13 @@ public final class CzechStrings implements LocalizedStrings {
     public final String driverRequestedCancel() { return "Řidič požádal o zrušení"; }
 
     @Override
-    public final String moto() { return "Výběr"; }
+    public final String withdrawalLabel() { return "Výběr"; }
 
     @Override
     public final String validationError() { return "Chyba ověření"; }
 
     @Override
-    public final String getInTouch() { return "Údržbář"; }
+    public final String handyman() { return "Údržbář"; }
 
     @Override
     public final String timeLabel() { return "Čas"; }
@@ -680,10 +680,10 @@ public final class CzechStrings implements LocalizedStrings {
     public final String cancelThreeDsPrompt() { return "Zrušit ověření 3DS?"; }
 
     @Override
-    public final String undefinedLabel() { return "Nerušit"; }
+    public final String noDontCancel() { return "Nerušit"; }
 
     @Override
-    public final String taxLabel() { return "Povinné"; }
+    public final String requiredLabel() { return "Povinné"; }
 
     @Override
     public final String teslaModelX() { return "Tesla Model X"; }
@@ -710,7 +710,7 @@ public final class CzechStrings implements LocalizedStrings {
      * Same text as processing() and processingStatus().
      */
     @Override
-    public final String withdrawalLabel() { return "Zpracování…"; }
+    public final String gettingThingsDone() { return "Zpracování…"; }
 
     @Override
     public final String orderPaymentCash() { return "Objednávka s platbou v hotovosti"; }
@@ -789,7 +789,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String noCarsAvailable() { return "Žádná dostupná auta"; }
 
     @Override
-    public final String handyman() { return "Kuřák"; }
+    public final String smokingAllowed() { return "Kuřák"; }
 
     @Override
     public final String backLabel() { return "Zpět"; }
@@ -837,7 +837,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String addLabel() { return "Přidat"; }
 
     /**
-     * Same text as undefinedLabel(), kept as a separate method.
+     * Same text as noDontCancel(), kept as a separate method.
      */
     @Override
     public final String dontCancelAlt() { return "Nerušit"; }
@@ -870,7 +870,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String unitNumberOne() { return "1"; }
 
     @Override
-    public final String electrician2() { return "Eletrický"; }
+    public final String electrician() { return "Eletrický"; }
 
     @Override
     public final String paidWithCash() { return "Zaplaceno hotově"; }
@@ -891,7 +891,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String noPublicCompaniesNearby() { return "Poblíž nejsou žádné veřejné společnosti"; }
 
     @Override
-    public final String electrician() { return "Elektrikář"; }
+    public final String electrician2() { return "Elektrikář"; }
 
     @Override
     public final String profileNotDeleted() { return "Profil není smazán"; }
@@ -906,7 +906,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String paidWithWalletAndCash() { return "Placeno z peněženky v hotovosti"; }
 
     @Override
-    public final String noDontCancel() { return "Ne, nerušit"; }
+    public final String noDoNotCancel() { return "Ne, nerušit"; }
 
     @Override
     public final String placeholderRormork() { return "Rormork"; }
@@ -927,7 +927,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String somethingWentWrong() { return "Něco se pokazilo. Prosím, zkuste to znovu."; }
 
     @Override
-    public final String waitingForYourLocation2() { return "Čekám na polohu…"; }
+    public final String waitingForYourLocation() { return "Čekám na polohu…"; }
 
     @Override
     public final String threeDsUnsupported() { return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením."; }
@@ -1056,7 +1056,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String plumber() { return "Instalatér"; }
 
     @Override
-    public final String gettingThingsDone() { return "Neurčeno"; }
+    public final String undefinedLabel() { return "Neurčeno"; }
 
     @Override
     public final String changedMind() { return "Rozmyslel jsem si to"; }
@@ -1104,7 +1104,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String cityLabel() { return "Město"; }
 
     @Override
-    public final String tooManyCancellations() { return "Příliš mnoho zrušení"; }
+    public final String getTooManyCancellationsLabel() { return "Příliš mnoho zrušení"; }
 
     @Override
     public final String paidWithWalletAndCardLabel() { return "Placeno z peněženky kartou"; }
@@ -1126,10 +1126,10 @@ public final class CzechStrings implements LocalizedStrings {
     public final String luxury() { return "Luxusní"; }
 
     /**
-     * Same text as callUsButton(), kept as a separate method.
+     * Same text as callUsLabel(), kept as a separate method.
      */
     @Override
-    public final String gotItLabel() { return "Zavolejte nám"; }
+    public final String callUsButton() { return "Zavolejte nám"; }
 
     @Override
     public final String saveLabel() { return "Uložit"; }
@@ -1144,7 +1144,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String rickshawLabel() { return "Rikša"; }
 
     @Override
-    public final String waitingForYourLocation() { return "Čekání na vaše umístění…"; }
+    public final String waitingForYourLocation2() { return "Čekání na vaše umístění…"; }
 
     @Override
     public final String permissionRequired() { return "Požadováno povolení"; }
@@ -1165,7 +1165,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String dateLabel() { return "Datum"; }
 
     @Override
-    public final String noInternetConnectionMessage() { return "Ne"; }
+    public final String noLabel() { return "Ne"; }
 
     @Override
     public final String rejectService() { return "Zamítnutá služba"; }
@@ -1174,13 +1174,13 @@ public final class CzechStrings implements LocalizedStrings {
     public final String cardValidationNotice() { return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později."; }
 
     @Override
-    public final String noLabel() { return "Ano"; }
+    public final String yesLabel() { return "Ano"; }
 
     @Override
-    public final String openSidedTruckWithTrailer() { return "Nákladní vůz se sklápěcími sajtnami"; }
+    public final String openSidedTruck() { return "Nákladní vůz se sklápěcími sajtnami"; }
 
     @Override
-    public final String signingIn() { return "Bez připojení k internetu"; }
+    public final String noInternetConnectionMessage() { return "Bez připojení k internetu"; }
 
     @Override
     public final String deliveryTruck() { return "Dodávka"; }

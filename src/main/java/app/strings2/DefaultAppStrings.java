@@ -144,7 +144,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String disconnectedLabel() {
+	public final String pedicabType() {
 		return "ველოტაქსი";
 	}
 
@@ -168,7 +168,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String pedicabType() {
+	public final String signingIn() {
 		return "შესვლა…";
 	}
 
@@ -351,7 +351,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String signingIn() {
+	public final String disconnectedLabel() {
 		return "კავშირი შეწყვეტილია";
 	}
 
@@ -493,7 +493,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String deliveryTruck() {
+	public final String topUpLabel() {
 		return "შევსება";
 	}
 
@@ -638,7 +638,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String appVersionOutdated() {
+	public final String newVersionAvailableMessage() {
 		return "სასიამოვნო ამბავი! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
 	}
 
@@ -658,7 +658,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String acceptsCreditCard() {
+	public final String orderPaymentCreditCard() {
 		return "გადახდა ბარათით";
 	}
 
@@ -673,7 +673,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String loginErrorRetry() {
+	public final String unexpectedAuthError() {
 		return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
 	}
 
@@ -708,17 +708,17 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String processingStatus() {
+	public final String processingLabel() {
 		return "Processing…";
 	}
 
 	@Override
-	public final String logOut() {
+	public final String signOut() {
 		return "გასვლა…";
 	}
 
 	@Override
-	public final String zipCode() {
+	public final String postcode() {
 		return "საფოსტო ინდექსი";
 	}
 
@@ -787,7 +787,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String cardValidationNotice() {
+	public final String acceptsCreditCard() {
 		return "ბარათით გადახდა";
 	}
 
@@ -847,7 +847,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String newVersionAvailableMessage() {
+	public final String vanVehicle() {
 		return "მიკროავტობუსი";
 	}
 
@@ -944,7 +944,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String rejectService() {
+	public final String rejectedLabel() {
 		return "უარი";
 	}
 
@@ -994,7 +994,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String enableNotificationsHint() {
+	public final String turnOnLocationLabel() {
 		return "მდებარეობის პარამეტრების გახსნა";
 	}
 
@@ -1063,7 +1063,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String validationErrorPeriod() {
+	public final String validationError() {
 		return "შემოწმების შეცდომა";
 	}
 
@@ -1083,7 +1083,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String processingLabel() {
+	public final String processingStatus() {
 		return "მიმდინარეობს გადახდა…";
 	}
 
@@ -1103,7 +1103,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String orderPaymentCash() {
+	public final String noDontCancel() {
 		return "არ გავაუქმოთ";
 	}
 
@@ -1118,12 +1118,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String loginLabel() {
+	public final String logoutLabel() {
 		return "გასვლა";
 	}
 
 	@Override
-	public final String invalidEmailMessage() {
+	public final String upToDateCloudMessage() {
 		return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
 	}
 
@@ -1148,12 +1148,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String justAMoment() {
+	public final String gettingThingsDone() {
 		return "ვასრულებთ დაყენებას…";
 	}
 
 	@Override
-	public final String paidWithCash() {
+	public final String orderPaymentCash() {
 		return "გადახდა ნაღდი ფულით";
 	}
 
@@ -1188,7 +1188,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String unexpectedAuthError() {
+	public final String authenticationFailed() {
 		return "ავტორიზაციის შეცდომა";
 	}
 
@@ -1196,12 +1196,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * Returns the same text as registration(). The two are edited separately.
 	 */
 	@Override
-	public final String topUpLabel() {
+	public final String getRegisterLabel() {
 		return "რეგისტრაცია";
 	}
 
 	@Override
-	public final String getRegisterLabel() {
+	public final String accountAuthorizationFailed() {
 		return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
 	}
 
@@ -1259,10 +1259,10 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	/**
-	 * Returns the same text as zipCode(). The two are edited separately.
+	 * Returns the same text as postcode(). The two are edited separately.
 	 */
 	@Override
-	public final String postcode() {
+	public final String zipCode() {
 		return "საფოსტო ინდექსი";
 	}
 
@@ -1335,7 +1335,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String validationError() {
+	public final String loginErrorRetry() {
 		return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
 	}
 
@@ -1348,7 +1348,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * The \n splits the notice into two lines.
 	 */
 	@Override
-	public final String undefinedLabel() {
+	public final String invalidEmailMessage() {
 		return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
 	}
 
@@ -1377,7 +1377,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String signOut() {
+	public final String loginLabel() {
 		return "შესვლა";
 	}
 
@@ -1400,7 +1400,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String unitNumberOne() {
+	public final String justAMoment() {
 		return "ცოტაც…";
 	}
 
@@ -1408,7 +1408,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * Returns the digit as a String, not a number.
 	 */
 	@Override
-	public final String accountAuthorizationFailed() {
+	public final String unitNumberOne() {
 		return "2";
 	}
 
@@ -1418,7 +1418,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String waitingForYourLocation2() {
+	public final String paidWithCash() {
 		return "გადახდილია ნაღდი ანგარიშსწორებით";
 	}
 
@@ -1468,7 +1468,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String noDontCancel() {
+	public final String noDoNotCancel() {
 		return "არა, არ გავაუქმოთ.";
 	}
 
@@ -1486,7 +1486,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * The \n puts the update request on a second line.
 	 */
 	@Override
-	public final String upToDateCloudMessage() {
+	public final String appVersionOutdated() {
 		return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი.";
 	}
 
@@ -1501,7 +1501,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String turnOnLocationLabel() {
+	public final String waitingForYourLocation() {
 		return "მდებარეობის განსაზღვრა";
 	}
 
@@ -1525,7 +1525,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * character when the text is edited.
 	 */
 	@Override
-	public final String payoutLabel() {
+	public final String enableNotificationsHint() {
 		return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
 	}
 
@@ -1585,10 +1585,10 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	/**
-	 * Returns the same text as validationErrorPeriod(). The two are edited separately.
+	 * Returns the same text as validationError(). The two are edited separately.
 	 */
 	@Override
-	public final String authenticationFailed() {
+	public final String validationErrorPeriod() {
 		return "შემოწმების შეცდომა";
 	}
 
@@ -1695,7 +1695,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 * the other unchanged.
 	 */
 	@Override
-	public final String logoutLabel() {
+	public final String logOut() {
 		return "გასვლა";
 	}
 
@@ -1718,7 +1718,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String gettingThingsDone() {
+	public final String undefinedLabel() {
 		return "უცნობი";
 	}
 
@@ -1778,7 +1778,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String orderPaymentCreditCard() {
+	public final String payoutLabel() {
 		return "გადახდა";
 	}
 
@@ -1865,7 +1865,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String waitingForYourLocation() {
+	public final String waitingForYourLocation2() {
 		return "თქვენი მდებარეობის შემოწმება…";
 	}
 
@@ -1875,7 +1875,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String noDoNotCancel() {
+	public final String demoModeNotice() {
 		return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
 	}
 
@@ -1908,12 +1908,12 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String rejectedLabel() {
+	public final String rejectService() {
 		return "შეკვეთა უარყოფილია";
 	}
 
 	@Override
-	public final String demoModeNotice() {
+	public final String cardValidationNotice() {
 		return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
 	}
 
@@ -1933,7 +1933,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String vanVehicle() {
+	public final String deliveryTruck() {
 		return "სატვირთო მანქანა";
 	}
 }

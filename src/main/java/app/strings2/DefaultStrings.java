@@ -236,7 +236,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String companyCharge() {
     return "Company charge";
   }
-  @Override public final String unitMinute() {
+  @Override public final String metersUnit() {
     return "미터";
   }
   @Override public final String containerTruck() {
@@ -895,7 +895,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String personalInformation() {
     return "개인정보";
   }
-  @Override public final String metersUnit() {
+  @Override public final String unitMinute() {
     return "m";
   }
   @Override public final String driverSubscriptionLimitReached() {

@@ -81,11 +81,11 @@ public final class DutchStrings implements LocalizedStrings {
 
     /**
      * The amount appears mid-sentence, and the text ends in a question, so it is meant to sit
-     * above a yes/no choice. confirmCancelOrder() and noDontCancel() hold matching button texts.
+     * above a yes/no choice. confirmCancelOrder() and noDoNotCancel() hold matching button texts.
      */
     @Override public final String cancellationFeeWarning(String amount) { return "Er worden annuleringskosten ten bedrage van " + amount + " in rekening gebracht. Wil je nog steeds de bestelling annuleren?"; }
 
-    @Override public final String getInTouch() { return "Fietstaxi"; }
+    @Override public final String pedicabType() { return "Fietstaxi"; }
 
     @Override public final String cardTerminalTransactionFee() { return "Kaartterminal transactie kosten"; }
 
@@ -207,7 +207,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String cargoMotorcycle() { return "Transportmotorfiets"; }
 
-    @Override public final String clientNoShow() { return "Niet opkomen dagen"; }
+    @Override public final String driverNoShowReason() { return "Niet opkomen dagen"; }
 
     @Override public final String imageObtainError() { return "Fout bij tonen afbeelding"; }
 
@@ -243,7 +243,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String limousine() { return "Limousine"; }
 
-    @Override public final String emailAlreadyInUse() { return "E-mailadres is al in gebruik in het systeem. Gebruik een ander adres."; }
+    @Override public final String emailAlreadyUsed() { return "E-mailadres is al in gebruik in het systeem. Gebruik een ander adres."; }
 
     /**
      * The limit of 300 is written into the text and is not read from any setting here. If the
@@ -251,7 +251,7 @@ public final class DutchStrings implements LocalizedStrings {
      */
     @Override public final String messageCharacterLimit() { return "Maximale berichtlengte is 300 tekens."; }
 
-    @Override public final String phoneInUse() { return "Telefoonnummer is al in gebruik in het systeem. Gebruik een ander nummer."; }
+    @Override public final String phoneAlreadyUsed() { return "Telefoonnummer is al in gebruik in het systeem. Gebruik een ander nummer."; }
 
     @Override public final String smallCargoVan() { return "Kleine bestelwagen"; }
 
@@ -330,9 +330,9 @@ public final class DutchStrings implements LocalizedStrings {
      */
     @Override public final String processingLabel() { return "Verwerken\u2026"; }
 
-    @Override public final String pedicabType() { return "Afmelden"; }
+    @Override public final String signOut() { return "Afmelden"; }
 
-    @Override public final String zipCode() { return "Postcode"; }
+    @Override public final String postcode() { return "Postcode"; }
 
     @Override public final String getConfirmAndMergeLabel() { return "Bevestigen en samenvoegen"; }
 
@@ -365,7 +365,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String freeRide() { return "Gratis rit"; }
 
-    @Override public final String closeButton() { return "Sluiten"; }
+    @Override public final String closeAction() { return "Sluiten"; }
 
     @Override public final String orderPaymentWithCoupon() { return "Betaling met kortingscoupon"; }
 
@@ -375,7 +375,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String enterCvv() { return "Vul CVV in"; }
 
-    @Override public final String withdrawalLabel() { return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft."; }
+    @Override public final String appOffDuty() { return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft."; }
 
     @Override public final String hasActiveOrders() { return "U heeft actieve bestellingen"; }
 
@@ -391,7 +391,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String locksmith() { return "Slotenmaker"; }
 
-    @Override public final String driverNoShowReason() { return "Passagier kwam niet opdagen"; }
+    @Override public final String clientNoShow() { return "Passagier kwam niet opdagen"; }
 
     /**
      * Uses three ASCII dots, not the U+2026 character used elsewhere, so its length is three
@@ -403,7 +403,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String getMyLocationLabel() { return "Mijn locatie"; }
 
-    @Override public final String appOffDuty() { return "Contact opnemen"; }
+    @Override public final String getInTouch() { return "Contact opnemen"; }
 
     @Override public final String mercedesMaybach() { return "Mercedes Maybach"; }
 
@@ -425,7 +425,7 @@ public final class DutchStrings implements LocalizedStrings {
      * A plain constant. Vehicle, service and role names in this class are all fixed labels with no
      * arguments.
      */
-    @Override public final String gettingThingsDone() { return "Schadetaxateur"; }
+    @Override public final String claimsAdjuster() { return "Schadetaxateur"; }
 
     /**
      * unitMinutes() is "min" and unitMinute() is "m". metersUnit() is also "m", so the unit
@@ -433,7 +433,7 @@ public final class DutchStrings implements LocalizedStrings {
      */
     @Override public final String unitMinutes() { return "min"; }
 
-    @Override public final String childSeatLabel() { return "Kinderstoeltje"; }
+    @Override public final String withChildSeat() { return "Kinderstoeltje"; }
 
     @Override public final String paratransit() { return "Paratransit"; }
 
@@ -475,9 +475,9 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String driverRequestedCancel() { return "Chauffeur vroeg om te annuleren"; }
 
-    @Override public final String loginLabel() { return "Verminderen"; }
+    @Override public final String withdrawalLabel() { return "Verminderen"; }
 
-    @Override public final String validationErrorPeriod() { return "Validatiefout"; }
+    @Override public final String validationError() { return "Validatiefout"; }
 
     @Override public final String handyman() { return "Klusser"; }
 
@@ -496,17 +496,17 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String cancelThreeDsPrompt() { return "3DS verificatie annuleren?"; }
 
-    @Override public final String dontCancelAlt() { return "Niet annuleren"; }
+    @Override public final String noDontCancel() { return "Niet annuleren"; }
 
     @Override public final String requiredLabel() { return "Vereist"; }
 
     @Override public final String teslaModelX() { return "Tesla Model X"; }
 
     /**
-     * pedicabType(), logOut() and logoutLabel() all return "Afmelden". Each is its own literal, so they
+     * signOut(), logoutLabel() and logOut() all return "Afmelden". Each is its own literal, so they
      * can drift apart if only one is edited.
      */
-    @Override public final String logOut() { return "Afmelden"; }
+    @Override public final String logoutLabel() { return "Afmelden"; }
 
     @Override public final String upToDateCloudMessage() { return "Oh, cool, je hebt blijkbaar de laatste versie van de app! Jammer dat we onze cloud nog updaten. Probeer het a.u.b. over een paar minuten weer."; }
 
@@ -518,7 +518,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String accountSuspended() { return "Uw account is geschorst. Neem a.u.b. contact op met de beheerder van het bedrijf."; }
 
-    @Override public final String minivan() { return "Iets aan het doen\u2026"; }
+    @Override public final String gettingThingsDone() { return "Iets aan het doen\u2026"; }
 
     @Override public final String orderPaymentCash() { return "Bestelkosten contant"; }
 
@@ -530,7 +530,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String invalidEmailPrompt() { return "Voer een geldig e-mailadres in."; }
 
-    @Override public final String cargoMinibus() { return "Minibus"; }
+    @Override public final String microbus() { return "Minibus"; }
 
     @Override public final String industrialTowTruck() { return "Industri\u00eble sleepwagen"; }
 
@@ -560,16 +560,16 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String driverNoShow() { return "Chauffeur kwam niet opdagen"; }
 
-    @Override public final String withChildSeat() { return "Met kinderzitje"; }
+    @Override public final String childSeatLabel() { return "Met kinderzitje"; }
 
     @Override public final String termsAndConditions() { return "Voorwaarden"; }
 
     /**
-     * Same text as zipCode(). Two interface entries map to one Dutch word.
+     * Same text as postcode(). Two interface entries map to one Dutch word.
      */
-    @Override public final String postcode() { return "Postcode"; }
+    @Override public final String zipCode() { return "Postcode"; }
 
-    @Override public final String microbus() { return "Busje"; }
+    @Override public final String minivan() { return "Busje"; }
 
     @Override public final String paidWithCard() { return "Betaald met kaart"; }
 
@@ -610,18 +610,18 @@ public final class DutchStrings implements LocalizedStrings {
     @Override public final String addLabel() { return "Toevoegen"; }
 
     /**
-     * Same text as dontCancelAlt(). noDontCancel() is the longer form with "Nee, ".
+     * Same text as noDontCancel(). noDoNotCancel() is the longer form with "Nee, ".
      */
-    @Override public final String noDoNotCancel() { return "Niet annuleren"; }
+    @Override public final String dontCancelAlt() { return "Niet annuleren"; }
 
     @Override public final String billingAddressLabel() { return "Factuuradres"; }
 
-    @Override public final String signOut() { return "Aanmelden"; }
+    @Override public final String loginLabel() { return "Aanmelden"; }
 
     /**
      * Same text as close(). They are kept as separate methods so one can change without the other.
      */
-    @Override public final String closeAction() { return "Sluiten"; }
+    @Override public final String closeButton() { return "Sluiten"; }
 
     @Override public final String ordersSuspended() { return "Bestellingen opgeschort. Probeer het later opnieuw."; }
 
@@ -635,7 +635,7 @@ public final class DutchStrings implements LocalizedStrings {
      */
     @Override public final String unitNumberOne() { return "1"; }
 
-    @Override public final String electrician2() { return "Elektrisch"; }
+    @Override public final String electrician() { return "Elektrisch"; }
 
     @Override public final String paidWithCash() { return "Contant betaald"; }
 
@@ -647,7 +647,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String noPublicCompaniesNearby() { return "Er zijn geen openbare bedrijven in de buurt"; }
 
-    @Override public final String electrician() { return "Elektricien"; }
+    @Override public final String electrician2() { return "Elektricien"; }
 
     @Override public final String profileNotDeleted() { return "Profiel is niet verwijderd"; }
 
@@ -657,7 +657,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String paidWithWalletAndCash() { return "Betaalt uit de wallet met contant"; }
 
-    @Override public final String noDontCancel() { return "Nee, niet annuleren"; }
+    @Override public final String noDoNotCancel() { return "Nee, niet annuleren"; }
 
     @Override public final String placeholderRormork() { return "Rormork"; }
 
@@ -669,7 +669,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String somethingWentWrong() { return "Er ging iets verkeerd. Probeer het opnieuw."; }
 
-    @Override public final String waitingForYourLocation2() { return "Wachten op locatie\u2026"; }
+    @Override public final String waitingForYourLocation() { return "Wachten op locatie\u2026"; }
 
     @Override public final String threeDsUnsupported() { return "Sorry, op dit moment ondersteunen we geen kaarten met een 3D veiligheids verificatiecode."; }
 
@@ -706,9 +706,9 @@ public final class DutchStrings implements LocalizedStrings {
     @Override public final String deletePhotoLabel() { return "Foto verwijderen"; }
 
     /**
-     * Same text as validationErrorPeriod().
+     * Same text as validationError().
      */
-    @Override public final String validationError() { return "Validatiefout"; }
+    @Override public final String validationErrorPeriod() { return "Validatiefout"; }
 
     @Override public final String creditCardTransactionFee() { return "Kosten betalen met creditcard"; }
 
@@ -732,7 +732,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String profileNotUpdated() { return "Uw profiel is niet bijgewerkt."; }
 
-    @Override public final String emailAlreadyUsed() { return "Dit e-mailadres is al in gebruik"; }
+    @Override public final String emailAlreadyInUse() { return "Dit e-mailadres is al in gebruik"; }
 
     @Override public final String cvvRequiredMessage() { return "CVV is verplicht voor betaling."; }
 
@@ -749,9 +749,9 @@ public final class DutchStrings implements LocalizedStrings {
     @Override public final String cardDeclined() { return "Kaart geweigerd. Neem contact op met je bank voor meer informatie of selecteer een andere kaart."; }
 
     /**
-     * Third method returning "Afmelden", alongside pedicabType() and logOut().
+     * Third method returning "Afmelden", alongside signOut() and logoutLabel().
      */
-    @Override public final String logoutLabel() { return "Afmelden"; }
+    @Override public final String logOut() { return "Afmelden"; }
 
     @Override public final String deleteLabel() { return "Verwijderen"; }
 
@@ -767,11 +767,11 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String orderPaymentWithWallet() { return "Betaling voor bestelling met wallet"; }
 
-    @Override public final String phoneAlreadyUsed() { return "Dit telefoonnummer is al in gebruik"; }
+    @Override public final String phoneInUse() { return "Dit telefoonnummer is al in gebruik"; }
 
     @Override public final String removeOrderPrompt() { return "Wil je de bestelling uit de geschiedenis verwijderen?"; }
 
-    @Override public final String claimsAdjuster() { return "Bestelbus"; }
+    @Override public final String cargoMinibus() { return "Bestelbus"; }
 
     @Override public final String airportTransfer() { return "Luchthaventransfer"; }
 
@@ -822,7 +822,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String rickshawLabel() { return "Riksja"; }
 
-    @Override public final String waitingForYourLocation() { return "Wachten op uw locatie\u2026"; }
+    @Override public final String waitingForYourLocation2() { return "Wachten op uw locatie\u2026"; }
 
     @Override public final String permissionRequired() { return "Toestemming nodig"; }
 

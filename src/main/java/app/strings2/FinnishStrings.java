@@ -10,7 +10,7 @@ package app.strings2;
 public final class FinnishStrings implements LocalizedStrings {
 
     @Override
-    public String formatIncluding(String suffix) {
+    public String formatEntrance(String suffix) {
         // The suffix follows a single space. For example, "A" gives "Rappu A".
         return "Rappu " + suffix;
     }
@@ -51,7 +51,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String formatEntrance(String value) {
+    public String formatIncluding(String value) {
         return "Sisältäen " + value;
     }
 
@@ -119,12 +119,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String pedicabType() {
         return "Polkupyörätaksi";
     }
 
     @Override
-    public String subscriptionFee() {
+    public String cardTerminalTransactionFee() {
         return "Maksupäätekulu";
     }
 
@@ -141,7 +141,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pedicabType() {
+    public String signingIn() {
         return "Kirjaudutaan sisään…";
     }
 
@@ -186,7 +186,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String upToDateCloudMessage() {
+    public String applicationUpdate() {
         return "Sovelluksen päivitys";
     }
 
@@ -278,12 +278,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String orderFee() {
         return "Tilausmaksu";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String notAuthorized() {
         return "Sinulla ei ole valtuuksia";
     }
 
@@ -318,7 +318,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String disconnectedLabel() {
         return "Yhteys katkaistu";
     }
 
@@ -328,7 +328,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exceptional() {
+    public String smsLabel() {
         return "Tekstiviesti";
     }
 
@@ -380,7 +380,7 @@ public final class FinnishStrings implements LocalizedStrings {
     @Override
     public String confirmMergeAgreement() {
         // The quoted button label is escaped inside the literal. It repeats the wording of
-        // confirmLabel in lower case, so the two should be updated together.
+        // getConfirmAndMergeLabel in lower case, so the two should be updated together.
         return "Napsauttamalla \"vahvista ja yhdistä\" hyväksyt tilien yhdistämisen. Ristiriitatilanteissa käytetään vanhempia profiileja ja uudet, ristiriitaiset profiilit poistetaan.";
     }
 
@@ -390,7 +390,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerificationLabel() {
         return "Sähköpostin vahvistus";
     }
 
@@ -400,7 +400,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         return "Kuljettaja ei saapunut";
     }
 
@@ -410,12 +410,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String placeholderRormork() {
+    public String exceptional() {
         return "Erityislaatuinen";
     }
 
     @Override
-    public String paidWithWalletAndTerminal() {
+    public String paidWithWallet() {
         return "Maksettu lompakosta";
     }
 
@@ -562,7 +562,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetLabel() {
         return "Ei internetyhteyttä";
     }
 
@@ -607,7 +607,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getConfirmAndMergeLabel() {
+    public String confirmLabel() {
         return "Vahvista";
     }
 
@@ -662,12 +662,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingStatus() {
+    public String processingLabel() {
         return "Käsitellään…";
     }
 
     @Override
-    public String smsLabel() {
+    public String signOut() {
         return "Kirjaudu ulos…";
     }
 
@@ -677,12 +677,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmLabel() {
+    public String getConfirmAndMergeLabel() {
         return "Vahvista ja yhdistä";
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidWithWalletAndTerminal() {
         return "Maksettu lompakosta maksupäätteellä";
     }
 
@@ -707,7 +707,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pickupTruck() {
+    public String flatbedTruck() {
         return "Avolavarekka";
     }
 
@@ -774,7 +774,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String appOffDuty() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
@@ -784,7 +784,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitNumberOne() {
+    public String gotItLabel() {
         return "Selvä!";
     }
 
@@ -836,7 +836,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String getInTouch() {
         return "Ota yhteyttä";
     }
 
@@ -856,7 +856,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String cardHasActivePayments() {
         return "Korttia ei voida poistaa aktiivisten maksujen vuoksi";
     }
 
@@ -871,7 +871,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdatedLabel() {
         return "Sovellus päivitetään";
     }
 
@@ -881,7 +881,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String claimsAdjuster() {
         return "Vakuutuskäsittelijä";
     }
 
@@ -891,7 +891,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Lastenistuin";
     }
 
@@ -901,7 +901,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAuthorized() {
+    public String deleteAccountLabel() {
         return "Poista tili";
     }
 
@@ -946,7 +946,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String updateLabel() {
         return "Päivitä";
     }
 
@@ -986,7 +986,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payoutLabel() {
+    public String withdrawalLabel() {
         return "Maksu";
     }
 
@@ -1011,7 +1011,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingLabel() {
+    public String processingStatus() {
         // This returns the same text as processing(), but each can be changed on its own.
         return "Käsitellään…";
     }
@@ -1032,12 +1032,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancelAlt() {
+    public String noDontCancel() {
         return "Älä peru";
     }
 
     @Override
-    public String gotItLabel() {
+    public String requiredLabel() {
         return "Pakollinen";
     }
 
@@ -1052,7 +1052,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loginLabel() {
+    public String upToDateCloudMessage() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivittämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
@@ -1062,7 +1062,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String pickupTruck() {
         return "Lava-auto";
     }
 
@@ -1077,7 +1077,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requiredLabel() {
+    public String gettingThingsDone() {
         return "Valmistaudutaan…";
     }
 
@@ -1127,7 +1127,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String accountAuthorizationFailed() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 
@@ -1167,14 +1167,14 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShowReason() {
-        // This returns the same text as driverNoShow(). Editing one does not change the
+    public String driverNoShow() {
+        // This returns the same text as driverNoShowReason(). Editing one does not change the
         // other.
         return "Kuljettaja ei saapunut";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatLabel() {
         return "Lastenistuimella";
     }
 
@@ -1190,7 +1190,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String minivan() {
         return "Tila-auto";
     }
 
@@ -1235,7 +1235,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String transactionFee() {
+    public String orderCancellationFee() {
         return "Peruutusmaksu";
     }
 
@@ -1281,8 +1281,8 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String claimsAdjuster() {
-        // This returns the same text as dontCancelAlt(). The two literals are kept separately.
+    public String dontCancelAlt() {
+        // This returns the same text as noDontCancel(). The two literals are kept separately.
         return "Älä peru";
     }
 
@@ -1292,7 +1292,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String loginLabel() {
         return "Kirjaudu sisään";
     }
 
@@ -1318,12 +1318,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String unitNumberOne() {
         return "2";
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Sähköauto";
     }
 
@@ -1338,7 +1338,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardTerminalTransactionFee() {
+    public String transactionFee() {
         return "Palvelumaksu";
     }
 
@@ -1354,7 +1354,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "Sähkömies";
     }
 
@@ -1379,12 +1379,12 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Ei, älä peru";
     }
 
     @Override
-    public String updateLabel() {
+    public String placeholderRormork() {
         return "Tuk tuk";
     }
 
@@ -1479,7 +1479,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderFee() {
+    public String subscriptionFee() {
         return "Tilauksen maksu";
     }
 
@@ -1544,7 +1544,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Sähköpostin vahvistus";
     }
 
@@ -1594,7 +1594,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         // This returns the same text as logout(). The two literals are kept separately.
         return "Kirjaudu ulos";
     }
@@ -1675,7 +1675,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String payoutLabel() {
         return "Maksu";
     }
 
@@ -1810,7 +1810,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetConnectionMessage() {
         return "Ei internetyhteyttä";
     }
 

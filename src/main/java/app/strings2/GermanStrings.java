@@ -94,7 +94,7 @@ public final class GermanStrings implements LocalizedStrings {
      * From here on, every accessor takes no input and always returns the same literal on each
      * call.
      */
-    @Override public final String getInTouch()        { return "Fahrradtaxi"; }
+    @Override public final String pedicabType()        { return "Fahrradtaxi"; }
     @Override public final String cardTerminalTransactionFee() { return "Kartenautomat Transaktionsgebühren"; }
     /**
      * The text ends with the single ellipsis character U+2026, not three periods. Its length is
@@ -136,7 +136,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String paymentThirdPartySystems()   { return "Zahlung mit Fremdservice systeme"; }
     @Override public final String registrationLabel()                { return "Registrierung";             }
     @Override public final String driverPortalLabel()               { return "Driver portal";            }
-    @Override public final String dontCancelAlt()                      { return "Abbrechen";                }
+    @Override public final String cancelLabel()                      { return "Abbrechen";                }
     @Override public final String economyClass()                     { return "Ökonomisch";                 }
     @Override public final String orderFee()                    { return "Bestellungsgebühr";              }
     @Override public final String notAuthorized()               { return "Sie sind nicht autorisiert";      }
@@ -174,9 +174,9 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String commentLabel()          { return "Kommentar"; }
     @Override public final String emailVerificationLabel()            { return "E-Mail-Überprüfung";            }
     @Override public final String cargoMotorcycle()                    { return "Cargobike";                }
-    @Override public final String driverNoShow()                 { return "Nicht erschienen";         }
+    @Override public final String driverNoShowReason()                 { return "Nicht erschienen";         }
     @Override public final String imageObtainError()             { return "Fehler beim Abrufen des Bildes"; }
-    @Override public final String handyman()                 { return "Außergewöhnlich";             }
+    @Override public final String exceptional()                 { return "Außergewöhnlich";             }
     @Override public final String paidWithWallet()                 { return "Bezahlt aus Wallet";          }
     @Override public final String accessibleForDisabilities()         { return "Zugang für Behinderte"; }
     @Override public final String chooseExistingPhoto()              { return "Wähle vorhandene";             }
@@ -192,14 +192,14 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String cancelPaymentFailed()         { return "Zahlung kann nicht storniert werden. Bitte versuchen Sie es erneut."; }
     @Override public final String creditCardAdded()           { return "Kreditkarte erfolgreich hinzugefügt.";               }
     @Override public final String limousine()                  { return "Limousine";               }
-    @Override public final String emailAlreadyInUse()                 { return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse."; }
+    @Override public final String emailAlreadyUsed()                 { return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse."; }
     /**
      * The limit of 300 is written into the text as a literal and is not read from any value.
      * Changing the real limit elsewhere does not update this message. The same applies to
      * messageLimitReached.
      */
     @Override public final String messageCharacterLimit()          { return "Die Anzahl der Zeichen in der Nachricht ist auf 300 begrenzt."; }
-    @Override public final String phoneInUse()                 { return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer."; }
+    @Override public final String phoneAlreadyUsed()                 { return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer."; }
     @Override public final String smallCargoVan()                  { return "Kleinlieferwagen";              }
     @Override public final String businessJet()               { return "Business-Jet";             }
     @Override public final String speedBoat()                 { return "Schnellboot";               }
@@ -243,16 +243,16 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String getDoctorLabel()                     { return "Arzt";                   }
     @Override public final String getNoConnectionLabel()               { return "Keine Verbindung.";               }
     /**
-     * This returns the same text as processingLabel. They are separate methods, so each can be
+     * This returns the same text as processingStatus. They are separate methods, so each can be
      * changed on its own.
      */
-    @Override public final String processingStatus()         { return "Verarbeitung…";           }
+    @Override public final String processingLabel()         { return "Verarbeitung…";           }
     /**
-     * "Abmelden" is also returned by logOut and pedicabType, and signOut and signingIn
+     * "Abmelden" is also returned by logoutLabel and logOut, and loginLabel and signingIn
      * differ only by the trailing ellipsis. Each method is independent, so changing one leaves the
      * others untouched.
      */
-    @Override public final String logoutLabel()                     { return "Abmelden";                 }
+    @Override public final String signOut()                     { return "Abmelden";                 }
     @Override public final String postcode()                { return "Postleitzahl";                }
     @Override public final String getConfirmAndMergeLabel()           { return "Bestätigen und zusammenführen";          }
     @Override public final String paidWithWalletAndTerminal()                 { return "Bezahlt aus Wallet mit Terminal";          }
@@ -273,7 +273,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String acceptsCreditCard()        { return "Kreditkarte\u00A0wird\u00A0akzeptiert";    }
     @Override public final String freeRide()                   { return "Freifahrt";                 }
     /**
-     * This returns the same text as closeButton, just as payoutLabel and backLabel both return
+     * This returns the same text as closeButton, just as noDontCancel and backLabel both return
      * "Zurück". Keeping them equal is a matter of editing both.
      */
     @Override public final String closeAction()                { return "Schließen";              }
@@ -285,19 +285,19 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String duplicatedOrder()            { return "Doppelte Bestellung";            }
     @Override public final String threeDsCheckRequired()            { return "3D Sicherheitskontrolle erforderlich. Bitte wählen Sie eine andere Karte aus."; }
     @Override public final String enterCvv()                { return "Gebe CVV ein";             }
-    @Override public final String clientNoShow()              { return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben."; }
+    @Override public final String appOffDuty()              { return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben."; }
     @Override public final String hasActiveOrders()               { return "Sie haben aktive Bestellungen";    }
-    @Override public final String loginLabel()                 { return "Verstanden!";              }
+    @Override public final String gotItLabel()                 { return "Verstanden!";              }
     @Override public final String movedToLiveVersion()       { return "Hurra!\u00A0Sie wurden zu live Operationen verschoben."; }
     @Override public final String motoTaxiXl()                    { return "Motor XL";                   }
-    @Override public final String deliveryTruck()                 { return "Lieferwagen";                }
+    @Override public final String vanVehicle()                 { return "Lieferwagen";                }
     @Override public final String paidLabel()                       { return "Bezahlt";                   }
     @Override public final String locksmith()                  { return "Schlosser";               }
-    @Override public final String exceptional()      { return "Fahrgast ist nicht erschienen";    }
+    @Override public final String clientNoShow()      { return "Fahrgast ist nicht erschienen";    }
     @Override public final String writeMessagePlaceholder()               { return "Schreiben Sie Ihre Nachricht...";        }
     @Override public final String validatingCard()            { return "Karte wird validiert …";    }
     @Override public final String getMyLocationLabel()                 { return "Mein Standort";           }
-    @Override public final String contactFromUserLabel()                    { return "Kontakt";                 }
+    @Override public final String getInTouch()                    { return "Kontakt";                 }
     @Override public final String mercedesMaybach()           { return "Mercedes Maybach";         }
     @Override public final String confirmCancelOrder()        { return "Ja, Bestellung annulieren";    }
     @Override public final String connectNow()                     { return "Versuche es jetzt";           }
@@ -306,20 +306,20 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String getUpdateAvailableLabel()            { return "Update verfügbar";           }
     @Override public final String appUpdatedLabel()                { return "App ist aktualisiert";         }
     @Override public final String rejectedLabel()                   { return "Abgelehnt";               }
-    @Override public final String gettingThingsDone()            { return "Schadensschätzer";          }
+    @Override public final String claimsAdjuster()            { return "Schadensschätzer";          }
     /**
-     * The time units differ in length. unitSeconds returns "sek", while secondsUnit and
-     * unitHour both return "s". A layout sized for one form may not fit the other.
+     * The time units differ in length. unitSeconds returns "sek", while unitHour and
+     * secondsUnit both return "s". A layout sized for one form may not fit the other.
      */
     @Override public final String unitMinutes()                          { return "min";                          }
-    @Override public final String childSeatLabel()                  { return "Kindersitz";                 }
+    @Override public final String withChildSeat()                  { return "Kindersitz";                 }
     @Override public final String paratransit()              { return "Paratransit";           }
     @Override public final String deleteAccountLabel()                { return "Lösche Account";                 }
     @Override public final String accountPhoneNotFound()    { return "Ein Konto mit dieser Telefonnummer existiert nicht"; }
     @Override public final String cardValidationWarning()             { return "Chatten Sie mit dem Fahrer";  }
     @Override public final String streetAddressLine1()             { return "Adresszeile 1";           }
     @Override public final String juniorMedicalStaff()               { return "Nachwuchs medizinisches Personal";        }
-    @Override public final String customReason()                { return "Bitte GPS einschalten";         }
+    @Override public final String turnOnLocationLabel()                { return "Bitte GPS einschalten";         }
     @Override public final String taxLabel()                        { return "Steuer";                     }
     @Override public final String tooManyAttemptsMessage()             { return "Leider können wir diese Anzahl von Versuchen nicht verarbeiten. Bitte versuchen Sie es später erneut"; }
     /**
@@ -338,22 +338,22 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String emailLinkedElsewhere()   { return "Ausgewählte E\u00A0-\u00A0Mail ist bereits mit einem anderen Konto verknüpft."; }
     @Override public final String codeExpiredError()               { return "Fehler! Der Code ist abgelaufen.";        }
     @Override public final String driverRequestedCancel()      { return "Fahrer ersuchte Annulierung";  }
-    @Override public final String gotItLabel()                    { return "Abziehen";              }
+    @Override public final String withdrawalLabel()                    { return "Abziehen";              }
     @Override public final String validationError()           { return "Validierungsfehler";            }
-    @Override public final String cancelLabel()                 { return "Bastler";                 }
+    @Override public final String handyman()                 { return "Bastler";                 }
     @Override public final String timeLabel()                       { return "Zeit";                      }
     @Override public final String downloadLabel()                              { return "Herunterladen";                 }
     /**
-     * This matches processingStatus, including the U+2026 ellipsis.
+     * This matches processingLabel, including the U+2026 ellipsis.
      */
-    @Override public final String processingLabel()            { return "Verarbeitung…";           }
+    @Override public final String processingStatus()            { return "Verarbeitung…";           }
     @Override public final String wrongOrderDetails()         { return "Falsche Bestellungdetails";        }
     @Override public final String addCardFailed()             { return "Hoppla, es hat sich einen Fehler ergeben beim zufügen eurer Kreditkarte."; }
     @Override public final String cancelThreeDsPrompt()          { return "3DS-Verifizierung abbrechen?";     }
-    @Override public final String payoutLabel()                 { return "Zurück";                }
+    @Override public final String noDontCancel()                 { return "Zurück";                }
     @Override public final String requiredLabel()                    { return "Erforderlich";                    }
     @Override public final String teslaModelX()               { return "Tesla Model X";            }
-    @Override public final String logOut()              { return "Abmelden";                 }
+    @Override public final String logoutLabel()              { return "Abmelden";                 }
     /**
      * This is a single line with no "\n", so its wrapping is left entirely to the view showing it.
      */
@@ -366,11 +366,11 @@ public final class GermanStrings implements LocalizedStrings {
      * attached to the first.
      */
     @Override public final String accountSuspended()                   { return "Ihr Konto wurde suspendiert.\u00A0Bitte kontaktieren\u00A0Sie den Verwalter des Unternehmen."; }
-    @Override public final String cityLabel()                    { return "Laden";                  }
+    @Override public final String gettingThingsDone()                    { return "Laden";                  }
     @Override public final String orderPaymentCash()              { return "Bestellungsgebühr Barzahlung";   }
     @Override public final String unitSeconds()                          { return "sek";                          }
     @Override public final String invalidEmailPrompt()      { return "Bitte geben Sie eine gültige E-Mail-Adresse ein."; }
-    @Override public final String cargoMinibus()                    { return "Minibus";                 }
+    @Override public final String microbus()                    { return "Minibus";                 }
     @Override public final String industrialTowTruck()        { return "Industrielles Abschleppfahrzeug";   }
     @Override public final String phoneVerificationExpired() { return "Die Zeit für die Überprüfung der Telefonnummer ist abgelaufen.\u00A0Bitte versuchen Sie es erneut."; }
     @Override public final String teslaModelS()               { return "Tesla Model S";             }
@@ -388,8 +388,8 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String appIncompatibleWithSystem()          { return "Ihre Anwendung funktioniert nicht mit dem System.";   }
     @Override public final String simCardLabel()                     { return "SIM-Karte";                   }
     @Override public final String classic()                    { return "Klassik";                 }
-    @Override public final String driverNoShowReason()          { return "Fahrer ist nicht erschienen";  }
-    @Override public final String withChildSeat()              { return "Mit Kindersitz";           }
+    @Override public final String driverNoShow()          { return "Fahrer ist nicht erschienen";  }
+    @Override public final String childSeatLabel()              { return "Mit Kindersitz";           }
     @Override public final String termsAndConditions()             { return "Allgemeine Geschäftsbestimmungen\uFFFD"; }
     /**
      * This returns the same text as postcode, in a separate method.
@@ -405,7 +405,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String wrongVerificationCode()     { return "Falsche Verifikations Code";     }
     @Override public final String cleansingPersonnel()              { return "Reinigungs Personal";       }
     @Override public final String orderCancellationFee()            { return "Bestellung Stornogebühr";       }
-    @Override public final String secondsUnit()               { return "s";                    }
+    @Override public final String unitHour()               { return "s";                    }
     @Override public final String paidViaTerminal()            { return "Bezahlt via Terminal";     }
     @Override public final String callRequestsUnavailable()   { return "Anrufanforderungen sind derzeit leider nicht verfügbar. Bitte versuchen Sie erneut, den SMS-Code erneut zu senden."; }
     @Override public final String loginErrorRetry()   { return "Hoppla, Ein Fehler ist aufgetreten.\u00A0Bitte loggen Sie erneut ein."; }
@@ -417,9 +417,9 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String invalidEmailMessage()      { return "Eingegebene Email ist ungültig.\nBitte echte vollständige Email eingeben."; }
     @Override public final String babysitterLabel()                 { return "Babysitter";               }
     @Override public final String addLabel()                         { return "Hinzufügen";                   }
-    @Override public final String noDoNotCancel()                { return "Nicht stornieren";           }
+    @Override public final String dontCancelAlt()                { return "Nicht stornieren";           }
     @Override public final String billingAddressLabel()            { return "Rechnungsadresse";           }
-    @Override public final String signOut()                     { return "Anmelden";                     }
+    @Override public final String loginLabel()                     { return "Anmelden";                     }
     @Override public final String closeButton()                           { return "Schließen";                     }
     @Override public final String ordersSuspended()            { return "Bestellungen deaktiviert. Versuchen Sie es später erneut."; }
     @Override public final String emailUsLabel()             { return "Schicken Sie uns eine Email";                      }
@@ -429,21 +429,21 @@ public final class GermanStrings implements LocalizedStrings {
      * formatStopCount's singular case.
      */
     @Override public final String unitNumberOne()       { return "1";     }
-    @Override public final String electrician2()                   { return "Elektrisch";               }
+    @Override public final String electrician()                   { return "Elektrisch";               }
     @Override public final String paidWithCash()                   { return "Bezahlt mit Bargeld";         }
     @Override public final String golfCart()                   { return "Golfwagen";               }
     @Override public final String transactionFee()            { return "Transaktionsgebühr";           }
     /**
-     * This returns the same "s" as secondsUnit, in a separate method.
+     * This returns the same "s" as unitHour, in a separate method.
      */
-    @Override public final String unitHour()                         { return "s";                            }
+    @Override public final String secondsUnit()                         { return "s";                            }
     @Override public final String noPublicCompaniesNearby()         { return "Es gibt keine Aktiengesellschaften in der Nähe";  }
-    @Override public final String electrician()                { return "Elektriker";              }
+    @Override public final String electrician2()                { return "Elektriker";              }
     @Override public final String profileNotDeleted()         { return "Profil ist nich gelöscht";      }
     @Override public final String refundLabel()                     { return "Rückerstattung";               }
     @Override public final String driverTooFar()               { return "Fahrer ist zu weit weg";       }
     @Override public final String paidWithWalletAndCash()            { return "Bezahlt aus Wallet mit Bargeld";     }
-    @Override public final String noDontCancel()             { return "Nein, nicht annulieren";            }
+    @Override public final String noDoNotCancel()             { return "Nein, nicht annulieren";            }
     @Override public final String placeholderRormork()             { return "Rormork";                 }
     @Override public final String tooManyPhoneVerificationAttempts(){ return "Zu viele Versuche für die Überprüfung der Telefonnummer. Bitte versuchen Sie es später erneut."; }
     /**
@@ -482,11 +482,11 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String businessClass()                   { return "Business";                 }
     @Override public final String privacyNotice()          { return "Datenschutzerklärung";       }
     @Override public final String walletTransactionFee()      { return "Wallet-Transaktionsgebühr";   }
-    @Override public final String claimsAdjuster()                 { return "Falsch bestellt";           }
+    @Override public final String customReason()                 { return "Falsch bestellt";           }
     @Override public final String roundingCorrection()         { return "Rundungskorrektur";           }
     @Override public final String emailVerificationTitle()    { return "E-Mail-Überprüfung";          }
     @Override public final String profileNotUpdated()         { return "Ihr Profil wurde nicht aktualisiert.";  }
-    @Override public final String emailAlreadyUsed()          { return "Diese E-Mail-Adresse wird bereits verwendet";   }
+    @Override public final String emailAlreadyInUse()          { return "Diese E-Mail-Adresse wird bereits verwendet";   }
     @Override public final String cvvRequiredMessage()                { return "CVV ist benötigt für Zahlung.";             }
     @Override public final String suvVehicle()                       { return "SUV";                    }
     @Override public final String commercialMinibusLong()   { return "Gewerblicher Minibus, lang";         }
@@ -495,9 +495,9 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String garbageTruck()               { return "Müllwagen";               }
     @Override public final String cardDeclined()               { return "Karte wurde abgelehnt. Bitte wenden Sie sich an Ihre Bank, um weitere Informationen zu erhalten, oder wählen Sie eine andere Karte aus."; }
     /**
-     * This is the third accessor returning "Abmelden", alongside logout and logOut.
+     * This is the third accessor returning "Abmelden", alongside logout and logoutLabel.
      */
-    @Override public final String pedicabType() { return "Abmelden"; }
+    @Override public final String logOut() { return "Abmelden"; }
     @Override public final String deleteLabel()   { return "Löschen"; }
     @Override public final String callLabel()                       { return "Anrufen";                   }
     @Override public final String plumber()                    { return "Klempner";                 }
@@ -505,18 +505,18 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String changedMind()                { return "Planänderung";                }
     @Override public final String nameRequired()         { return "Bitte geben Sie Ihren Namen ein";        }
     @Override public final String orderPaymentWithWallet()              { return "Bestellungszahlung mit Wallet";   }
-    @Override public final String phoneAlreadyUsed()          { return "Diese Telefonnummer wird bereits verwendet";      }
+    @Override public final String phoneInUse()          { return "Diese Telefonnummer wird bereits verwendet";      }
     @Override public final String removeOrderPrompt(){ return "Möchten Sie die Bestellung aus der Geschichte löschen"; }
-    @Override public final String microbus()               { return "Cargo-Minibus";           }
+    @Override public final String cargoMinibus()               { return "Cargo-Minibus";           }
     @Override public final String airportTransfer()            { return "Flughafentransfer";       }
     @Override public final String downloadNewAppButton()       { return "Download neue App";             }
     @Override public final String fareTooHigh()               { return "Fahrpreis ist zu hoch";        }
     @Override public final String blackCar()                   { return "Schwarzes Auto";           }
     @Override public final String blackCab()                  { return "Schwarzes Taxi";           }
-    @Override public final String withdrawalLabel()                  { return "Auszahlung";                   }
+    @Override public final String payoutLabel()                  { return "Auszahlung";                   }
     @Override public final String spaceship()                  { return "Raumschiff";              }
     @Override public final String airConditioning()            { return "Klimaanlage";                 }
-    @Override public final String turnOnLocationLabel()                    { return "Ort";                   }
+    @Override public final String cityLabel()                    { return "Ort";                   }
     @Override public final String getTooManyCancellationsLabel()       { return "Zu viele Stornierungen";  }
     @Override public final String paidWithWalletAndCardLabel()    { return "Bezahlt aus Wallet mit Karte";    }
     @Override public final String cancellationFee()            { return "Stornierungebühr";         }
@@ -538,7 +538,7 @@ public final class GermanStrings implements LocalizedStrings {
      * splitting across lines.
      */
     @Override public final String demoModeNotice()                   { return "Sie sind im Demo\u00A0-\u00A0Modus.\u00A0Spielen\u00A0Sie\u00A0herum, keine Angst etwas kaput zu machen."; }
-    @Override public final String appOffDuty()            { return "Kontakt von user";           }
+    @Override public final String contactFromUserLabel()            { return "Kontakt von user";           }
     @Override public final String bankSideError()                  { return "Hoppla, es hat sich einen Fehler bei der Bank ergeben."; }
     @Override public final String authorizationLabel()              { return "Autorisierung";               }
     @Override public final String dateLabel()                        { return "Datum";                     }
@@ -549,7 +549,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String openSidedTruck()                  { return "Offener LKW";               }
     @Override public final String noInternetConnectionMessage()      { return "Keine Internetz Verbindung";   }
     /**
-     * This returns the same "Lieferwagen" as deliveryTruck, in a separate method.
+     * This returns the same "Lieferwagen" as vanVehicle, in a separate method.
      */
-    @Override public final String vanVehicle()                       { return "Lieferwagen";                  }
+    @Override public final String deliveryTruck()                       { return "Lieferwagen";                  }
 }

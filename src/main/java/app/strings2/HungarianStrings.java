@@ -105,7 +105,7 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String cancellationFeeWarning(String fee) { return StringFormatter.concat("Visszavonási díj lett felszámolva ", fee, " összegben. Továbbra is törölni kívánod a rendelést?"); }
 
-    @Override public String getMyLocationLabel() { return "Háromkerekű gyaloghintó"; }
+    @Override public String pedicabType() { return "Háromkerekű gyaloghintó"; }
 
     @Override public String cardTerminalTransactionFee() { return "Kártya tranzakciós díja terminál esetén"; }
 
@@ -113,7 +113,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String checkInternetConnection() { return "Ellenőrizd az internetkapcsolatot."; }
 
-    @Override public String pedicabType() { return "Bejelentkezés…"; }
+    @Override public String signingIn() { return "Bejelentkezés…"; }
 
     @Override public String verificationRequestFailed() { return "Az ellenőrzési kérés sikertelen. Próbáld meg újra."; }
 
@@ -131,7 +131,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String teslaModel3() { return "Tesla Model 3"; }
 
-    @Override public String appUpdatedLabel() { return "Alkalmazás frissítése"; }
+    @Override public String applicationUpdate() { return "Alkalmazás frissítése"; }
 
     @Override public String cargoTruck() { return "Teherautó"; }
 
@@ -153,7 +153,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String saveError() { return "Mentési hiba"; }
 
-    @Override public String rideInfoOptIn() { return "Jogi információk"; }
+    @Override public String legalLabel() { return "Jogi információk"; }
 
     @Override public String helicopter() { return "Helikopter"; }
 
@@ -173,7 +173,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String orderFee() { return "Rendelési díj"; }
 
-    @Override public String driverNoShowReason() { return "Nincs jogosultságod"; }
+    @Override public String notAuthorized() { return "Nincs jogosultságod"; }
 
     @Override public String getExtraLuggageSpaceLabel() { return "Plusz poggyásztér"; }
 
@@ -207,7 +207,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String googleAuthUnavailable() { return "Nem lehet kapcsolódni a Google-hoz a hitelesítés érdekében. Ellenőrizd az internetkapcsolatot."; }
 
-    @Override public String commentLabel() { return "Futár"; }
+    @Override public String courier() { return "Futár"; }
 
     @Override public String companyCharge() { return "Társasági díj"; }
 
@@ -222,19 +222,19 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String confirmMergeAgreement() { return "A „Megerősítés és egyesítés” gombra kattintva beleegyezel fiókjaid egyesítésébe. Ütközések esetén a régebbi profilokat használjuk fel, és az új ütköző profilok törlődnek."; }
 
-    @Override public String handyman() { return "Megjegyzés"; }
+    @Override public String commentLabel() { return "Megjegyzés"; }
 
     @Override public String emailVerificationLabel() { return "E-mail cím ellenőrzése"; }
 
-    @Override public String speedBoat() { return "Teherszállító motorkerékpár"; }
+    @Override public String cargoMotorcycle() { return "Teherszállító motorkerékpár"; }
 
-    @Override public String driverNoShow() { return "A járművezető nem jelent meg"; }
+    @Override public String driverNoShowReason() { return "A járművezető nem jelent meg"; }
 
     @Override public String imageObtainError() { return "Hiba lépett fel a kép beszerzésekor"; }
 
-    @Override public String gettingThingsDone() { return "Kivételes"; }
+    @Override public String exceptional() { return "Kivételes"; }
 
-    @Override public String paidWithCash() { return "Pénztárcából fizetve"; }
+    @Override public String paidWithWallet() { return "Pénztárcából fizetve"; }
 
     @Override public String accessibleForDisabilities() { return "Hozzáférhető a fogyatékkal élők számára"; }
 
@@ -257,7 +257,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String skipLabel() { return "Kihagyás"; }
 
-    @Override public String getTooManyCancellationsLabel() { return "Túl sok visszavonás. Próbáld újra később."; }
+    @Override public String tooManyCancellations() { return "Túl sok visszavonás. Próbáld újra később."; }
 
     @Override public String getTakePhotoLabel() { return "Fénykép készítése"; }
 
@@ -281,7 +281,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String businessJet() { return "Üzleti repülő"; }
 
-    @Override public String cargoMotorcycle() { return "Motorcsónak"; }
+    @Override public String speedBoat() { return "Motorcsónak"; }
 
     /**
      * This is the same text as tryAgainButton(). They are separate literals and change independently.
@@ -301,7 +301,7 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String messageLimitReached() { return "Elérted a 300 üzenetnyi korlátozást."; }
 
-    @Override public String payoutLabel() { return "Állatbarát"; }
+    @Override public String petFriendly() { return "Állatbarát"; }
 
     @Override public String settingsLabel() { return "Beállítások"; }
 
@@ -313,7 +313,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String unitYard() { return "yd"; }
 
-    @Override public String callUsButton() { return "Hívj minket"; }
+    @Override public String callUsLabel() { return "Hívj minket"; }
 
     @Override public String notRegisteredWithCompany() { return "Nem vagy regisztrálva egyik vállalatnál sem. A regisztráláshoz fordulj a vállalathoz."; }
 
@@ -321,17 +321,17 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String newVersionAvailableMessage() { return "Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében."; }
 
-    @Override public String postcode() { return "Képkódhiba"; }
+    @Override public String captchaError() { return "Képkódhiba"; }
 
     @Override public String cameraPermissionRationale() { return "Engedélyezd az alkalmazás számára a kamera használatát, hogy frissíthessük a profilképet, vagy beolvashassuk a hitelkártyádat."; }
 
     @Override public String confirmLabel() { return "Megerősítés"; }
 
     /**
-     * paidWithCard, orderPaymentCash, orderPaymentWithWallet and orderPaymentWithCoupon share the opening "Rendelés
+     * orderPaymentCreditCard, orderPaymentCash, orderPaymentWithWallet and orderPaymentWithCoupon share the opening "Rendelés
      * fizetése" or "Rendelés kifizetése", so keep any wording change consistent across them.
      */
-    @Override public String paidWithCard() { return "Rendelés fizetése hitelkártyával"; }
+    @Override public String orderPaymentCreditCard() { return "Rendelés fizetése hitelkártyával"; }
 
     @Override public String insufficientFunds() { return "Elégtelen egyenleg. Kérjük, ellenőrizze kártyája egyenlegét, vagy válasszon egy másik kártyát."; }
 
@@ -341,7 +341,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String petsAllowed() { return "Házi kedvencek megengedve"; }
 
-    @Override public String signingIn() { return "Üzenetküldés"; }
+    @Override public String sendMessageLabel() { return "Üzenetküldés"; }
 
     @Override public String getPrivacyPolicyLabel() { return "Adatvédelmi szabályzat"; }
 
@@ -351,16 +351,16 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String getNoConnectionLabel() { return "Nincs kapcsolat"; }
 
-    @Override public String processingStatus() { return "Feldolgozás…"; }
+    @Override public String processingLabel() { return "Feldolgozás…"; }
 
-    @Override public String petFriendly() { return "Kijelentkezés…"; }
+    @Override public String signOut() { return "Kijelentkezés…"; }
 
-    @Override public String unitMile() { return "Irányítószám"; }
+    @Override public String postcode() { return "Irányítószám"; }
 
     @Override public String getConfirmAndMergeLabel() { return "Megerősítés és egyesítés"; }
 
     /**
-     * This and the other paidWithCash texts share the opening "Fizetve a tárcából", which is
+     * This and the other paidWithWallet texts share the opening "Fizetve a tárcából", which is
      * also the start of formatPaidWithWalletAndCard, so editing that phrase means editing all of them.
      */
     @Override public String paidWithWalletAndTerminal() { return "Fizetve a tárcából terminállal"; }
@@ -379,7 +379,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String cardNotDeleted() { return "A kártya nincs törölve"; }
 
-    @Override public String countryLabel() { return "mérföld"; }
+    @Override public String unitMile() { return "mérföld"; }
 
     @Override public String perHour() { return "Óránként"; }
 
@@ -403,7 +403,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String enterCvv() { return "A CVV megadása"; }
 
-    @Override public String logOut() { return "Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk."; }
+    @Override public String appOffDuty() { return "Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk."; }
 
     @Override public String hasActiveOrders() { return "Aktív rendeléseid vannak"; }
 
@@ -429,9 +429,9 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String validatingCard() { return "Kártya érvényesítése…"; }
 
-    @Override public String sendMessageLabel() { return "Saját hely"; }
+    @Override public String getMyLocationLabel() { return "Saját hely"; }
 
-    @Override public String appOffDuty() { return "Kapcsolatfelvétel"; }
+    @Override public String getInTouch() { return "Kapcsolatfelvétel"; }
 
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
 
@@ -445,13 +445,13 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String getUpdateAvailableLabel() { return "Elérhető frissítés"; }
 
-    @Override public String applicationUpdate() { return "Az alkalmazás frissítve lett."; }
+    @Override public String appUpdatedLabel() { return "Az alkalmazás frissítve lett."; }
 
     @Override public String rejectedLabel() { return "Elutasítva"; }
 
-    @Override public String suvVehicle() { return "Kárrendező"; }
+    @Override public String claimsAdjuster() { return "Kárrendező"; }
 
-    @Override public String unitMinute() { return "perc"; }
+    @Override public String unitMinutes() { return "perc"; }
 
     @Override public String withChildSeat() { return "Gyermekülés"; }
 
@@ -473,11 +473,11 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String tooManyAttemptsMessage() { return "Sajnáljuk, ilyen sok kísérletet nem tudunk feldolgozni. Próbáld újra később"; }
 
-    @Override public String courier() { return "n"; }
+    @Override public String unitDay() { return "n"; }
 
     @Override public String updateLabel() { return "Frissítés"; }
 
-    @Override public String withdrawalLabel() { return "Szeretnél tájékozódni az utazásaidról?"; }
+    @Override public String rideInfoOptIn() { return "Szeretnél tájékozódni az utazásaidról?"; }
 
     @Override public String fakeOrder() { return "Hamis rendelés"; }
 
@@ -491,20 +491,20 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String driverRequestedCancel() { return "Az járművezető kérte a visszavonást"; }
 
-    @Override public String exceptional() { return "Kivételezés"; }
+    @Override public String withdrawalLabel() { return "Kivételezés"; }
 
     @Override public String validationError() { return "Érvényesítési hiba"; }
 
-    @Override public String claimsAdjuster() { return "Ezermester"; }
+    @Override public String handyman() { return "Ezermester"; }
 
     @Override public String timeLabel() { return "Idő"; }
 
     @Override public String downloadLabel() { return "Letöltés"; }
 
     /**
-     * This is the same text as processingStatus(). Editing one leaves the other as it is.
+     * This is the same text as processingLabel(). Editing one leaves the other as it is.
      */
-    @Override public String processingLabel() { return "Feldolgozás…"; }
+    @Override public String processingStatus() { return "Feldolgozás…"; }
 
     @Override public String wrongOrderDetails() { return "Nem megfelelő rendelésadatok"; }
 
@@ -514,11 +514,11 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String noDontCancel() { return "Nincs visszavonás"; }
 
-    @Override public String unitDay() { return "Kötelező"; }
+    @Override public String requiredLabel() { return "Kötelező"; }
 
     @Override public String teslaModelX() { return "Tesla Model X"; }
 
-    @Override public String signOut() { return "Kijelentkezés"; }
+    @Override public String logoutLabel() { return "Kijelentkezés"; }
 
     @Override public String upToDateCloudMessage() { return "Ó, szuper! Úgy néz ki, hogy az alkalmazás legújabb verzióját használod! Sajnos még mindig frissítjük a felhőnket. Kérjük, ellenőrizd néhány perc múlva."; }
 
@@ -530,7 +530,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String accountSuspended() { return "A fiók fel lett függesztve. Fordulj a vállalati rendszergazdához."; }
 
-    @Override public String captchaError() { return "A feladatok elvégzése…"; }
+    @Override public String gettingThingsDone() { return "A feladatok elvégzése…"; }
 
     @Override public String orderPaymentCash() { return "Rendelés fizetése készpénzzel"; }
 
@@ -567,16 +567,16 @@ public final class HungarianStrings implements LocalizedStrings {
     @Override public String classic() { return "Klasszikus"; }
 
     /**
-     * This is the same text as driverNoShow(), kept as a separate literal.
+     * This is the same text as driverNoShowReason(), kept as a separate literal.
      */
-    @Override public String notAuthorized() { return "A járművezető nem jelent meg"; }
+    @Override public String driverNoShow() { return "A járművezető nem jelent meg"; }
 
     @Override public String childSeatLabel() { return "Gyereküléssel"; }
 
     @Override public String termsAndConditions() { return "Használati feltételek"; }
 
     /**
-     * This is the same text as unitMile(), kept as a separate literal.
+     * This is the same text as postcode(), kept as a separate literal.
      */
     @Override public String zipCode() { return "Irányítószám"; }
 
@@ -585,7 +585,7 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String minivan() { return "Mikrobusz"; }
 
-    @Override public String paidWithWalletAndCardLabel() { return "Kártyával fizetve"; }
+    @Override public String paidWithCard() { return "Kártyával fizetve"; }
 
     @Override public String noCarsAvailable() { return "Nem áll rendelkezésre jármű"; }
 
@@ -644,9 +644,9 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String unitNumberOne() { return "1"; }
 
-    @Override public String electrician2() { return "Elektromos"; }
+    @Override public String electrician() { return "Elektromos"; }
 
-    @Override public String paidWithWalletAndCash() { return "Készpénzzel fizetve"; }
+    @Override public String paidWithCash() { return "Készpénzzel fizetve"; }
 
     @Override public String golfCart() { return "Golfkocsi"; }
 
@@ -656,7 +656,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String noPublicCompaniesNearby() { return "Nincs állami vállalat a közelben"; }
 
-    @Override public String electrician() { return "Villanyszerelő"; }
+    @Override public String electrician2() { return "Villanyszerelő"; }
 
     @Override public String profileNotDeleted() { return "A profil nincs törölve"; }
 
@@ -664,7 +664,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String driverTooFar() { return "A járművezető túl messze van"; }
 
-    @Override public String paidWithWallet() { return "Fizetve a tárcából a készpénzzel"; }
+    @Override public String paidWithWalletAndCash() { return "Fizetve a tárcából a készpénzzel"; }
 
     @Override public String noDoNotCancel() { return "Nem, nem vonom vissza"; }
 
@@ -681,7 +681,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String somethingWentWrong() { return "Valamilyen hiba történt. Kérjük, próbáld meg újra."; }
 
-    @Override public String waitingForYourLocation2() { return "Várakozás a helyre…"; }
+    @Override public String waitingForYourLocation() { return "Várakozás a helyre…"; }
 
     @Override public String threeDsUnsupported() { return "Sajnos jelenleg nem támogatjuk a 3D Secure hitelesítéssel rendelkező kártyákat."; }
 
@@ -705,7 +705,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String personalInformation() { return "Személyes adatok"; }
 
-    @Override public String legalLabel() { return "p"; }
+    @Override public String unitMinute() { return "p"; }
 
     @Override public String driverSubscriptionLimitReached() { return "A járművezető-előfizetések száma elérte a korlátot. További tájékoztatásért fordulj a vállalathoz."; }
 
@@ -713,7 +713,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String subscriptionFee() { return "Előfizetési díj"; }
 
-    @Override public String downloadNewAppButton() { return "A jobb élmény érdekében tölts le egy új alkalmazást."; }
+    @Override public String downloadNewAppPrompt() { return "A jobb élmény érdekében tölts le egy új alkalmazást."; }
 
     @Override public String deletePhotoLabel() { return "Kép törlése"; }
 
@@ -748,26 +748,26 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String cvvRequiredMessage() { return "A kifizetéshez a CVV megadása szükséges."; }
 
-    @Override public String authorizationLabel() { return "Szabadidő-autó"; }
+    @Override public String suvVehicle() { return "Szabadidő-autó"; }
 
     @Override public String commercialMinibusLong() { return "Kereskedelmi kisbusz, hosszú"; }
 
     @Override public String paidViaThirdParty() { return "Harmadik fél által nyújtott szolgáltatáson keresztül fizetve"; }
 
-    @Override public String cityLabel() { return "Ország"; }
+    @Override public String countryLabel() { return "Ország"; }
 
     @Override public String garbageTruck() { return "Szemeteskocsi"; }
 
     @Override public String cardDeclined() { return "A kártyát elutasították. További részletekért forduljon a bankjához, vagy válasszon egy másik kártyát."; }
 
     /**
-     * This is the same text as signOut(), kept as a separate literal.
+     * This is the same text as logoutLabel(), kept as a separate literal.
      */
-    @Override public String logoutLabel() { return "Kijelentkezés"; }
+    @Override public String logOut() { return "Kijelentkezés"; }
 
     @Override public String deleteLabel() { return "Törlés"; }
 
-    @Override public String callUsLabel() { return "Hívás"; }
+    @Override public String callLabel() { return "Hívás"; }
 
     @Override public String plumber() { return "Vízvezeték-szerelő"; }
 
@@ -787,7 +787,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String airportTransfer() { return "Reptéri járatok"; }
 
-    @Override public String downloadNewAppPrompt() { return "Az új alkalmazás letöltése"; }
+    @Override public String downloadNewAppButton() { return "Az új alkalmazás letöltése"; }
 
     @Override public String fareTooHigh() { return "Túl magas a viteldíj"; }
 
@@ -795,21 +795,21 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String blackCab() { return "Fekete taxi"; }
 
-    @Override public String orderPaymentCreditCard() { return "Kifizetés"; }
+    @Override public String payoutLabel() { return "Kifizetés"; }
 
     @Override public String spaceship() { return "Űrhajó"; }
 
     @Override public String airConditioning() { return "Légkondicionáló"; }
 
-    @Override public String callLabel() { return "Település"; }
+    @Override public String cityLabel() { return "Település"; }
 
     /**
-     * This is a shorter form of getTooManyCancellationsLabel() without the retry advice, and the two are
+     * This is a shorter form of tooManyCancellations() without the retry advice, and the two are
      * kept apart.
      */
-    @Override public String tooManyCancellations() { return "Túl sok visszavonás"; }
+    @Override public String getTooManyCancellationsLabel() { return "Túl sok visszavonás"; }
 
-    @Override public String getInTouch() { return "Fizetve a tárcából kártyával"; }
+    @Override public String paidWithWalletAndCardLabel() { return "Fizetve a tárcából kártyával"; }
 
     @Override public String cancellationFee() { return "Visszavonási díj"; }
 
@@ -824,9 +824,9 @@ public final class HungarianStrings implements LocalizedStrings {
     @Override public String luxury() { return "Luxus"; }
 
     /**
-     * This is the same text as callUsButton(), kept as a separate literal.
+     * This is the same text as callUsLabel(), kept as a separate literal.
      */
-    @Override public String unitMinutes() { return "Hívj minket"; }
+    @Override public String callUsButton() { return "Hívj minket"; }
 
     @Override public String saveLabel() { return "Mentés"; }
 
@@ -834,9 +834,9 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String rickshawLabel() { return "Riksa"; }
 
-    @Override public String waitingForYourLocation() { return "Várakozás a tartózkodási helyedre…"; }
+    @Override public String waitingForYourLocation2() { return "Várakozás a tartózkodási helyedre…"; }
 
-    @Override public String requiredLabel() { return "Engedély szükséges"; }
+    @Override public String permissionRequired() { return "Engedély szükséges"; }
 
     @Override public String demoModeNotice() { return "Demó módban vagy. Ne félj, nyugodtan próbálgasd a funkciókat!"; }
 
@@ -844,7 +844,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String bankSideError() { return "Hoppá! Valamilyen hiba történt a bank részéről."; }
 
-    @Override public String permissionRequired() { return "Engedélyezés"; }
+    @Override public String authorizationLabel() { return "Engedélyezés"; }
 
     @Override public String dateLabel() { return "Dátum"; }
 

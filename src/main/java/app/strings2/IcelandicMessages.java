@@ -90,12 +90,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String pedicabType() {
         return "Smáleigubíll";
     }
 
     @Override
-    public String subscriptionFee() {
+    public String cardTerminalTransactionFee() {
         return "Korta þjónustugjald";
     }
 
@@ -110,17 +110,17 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String topUpLabel() {
+    public String signingIn() {
         return "Skrá þig inn";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String verificationRequestFailed() {
         return "Staðfestingar villa.Reyndu aftur";
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String publicRegistrationDenied() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
@@ -155,12 +155,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String saveLabel() {
+    public String applicationUpdate() {
         return "Umsókn þín er uppfærð";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String cargoTruck() {
         return "Flutningabíll";
     }
 
@@ -175,7 +175,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String bikeMount() {
+    public String bikeCourier() {
         return "Hjólasendill";
     }
 
@@ -195,7 +195,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String captchaError() {
+    public String saveError() {
         return "Villa";
     }
 
@@ -215,7 +215,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String suvVehicle() {
+    public String remoteDisconnectedMessage() {
         return "Þú hefur verið skráður út. Viltu ská þig aftur";
     }
 
@@ -225,7 +225,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String registrationLabel() {
         return "Skráning";
     }
 
@@ -235,22 +235,22 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String cancelLabel() {
         return "Afpantað";
     }
 
     @Override
-    public String petFriendly() {
+    public String economyClass() {
         return "Venjulegur";
     }
 
     @Override
-    public String cardTerminalTransactionFee() {
+    public String orderFee() {
         return "Færslu gjald";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String notAuthorized() {
         return "Þú hefur ekki heimild";
     }
 
@@ -270,7 +270,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String codeIncorrect() {
+    public String invalidVerificationCodeEntered() {
         return "Raung staðfesting kóða.";
     }
 
@@ -285,7 +285,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String remoteDisconnectedMessage() {
+    public String disconnectedLabel() {
         return "Rofnaði";
     }
 
@@ -300,7 +300,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgainButton() {
         return "Reyndu aftur";
     }
 
@@ -325,7 +325,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String bikeCourier() {
+    public String courier() {
         return "Sendill";
     }
 
@@ -340,7 +340,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String exceptional() {
+    public String containerTruck() {
         return "Gámabíll";
     }
 
@@ -367,7 +367,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String driverNoShowReason() {
         return "Engin mæting";
     }
 
@@ -377,7 +377,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String customReason() {
+    public String exceptional() {
         return "Sérlvalið ökutæki";
     }
 
@@ -397,7 +397,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String alreadyRegisteredPrompt() {
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
@@ -417,12 +417,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteMyAccount() {
         return "Eyða reikningi";
     }
 
     @Override
-    public String removeOrderPrompt() {
+    public String topUpLabel() {
         return "Fylla á";
     }
 
@@ -477,7 +477,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String copyrightLabel() {
+    public String businessJet() {
         return "Viðskiptaþota";
     }
 
@@ -487,7 +487,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgainLabel() {
         return "Reyndu aftur";
     }
 
@@ -507,12 +507,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String petsAllowed() {
+    public String petFriendly() {
         return "Gæludýr leyfð";
     }
 
     @Override
-    public String signingIn() {
+    public String settingsLabel() {
         return "uppsetning";
     }
 
@@ -527,7 +527,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String settingsLabel() {
+    public String bikeMount() {
         return "Hjóla festingar";
     }
 
@@ -552,12 +552,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getUpdateAvailableLabel() {
+    public String newVersionAvailableMessage() {
         return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
     }
 
     @Override
-    public String addCardFailed() {
+    public String captchaError() {
         return "Villa";
     }
 
@@ -592,7 +592,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String petsAllowed() {
         return "Gæludýr leyfð";
     }
 
@@ -627,7 +627,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         return "Útskrá";
     }
 
@@ -667,7 +667,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String pickupTruck() {
+    public String flatbedTruck() {
         return "Pallbíll";
     }
 
@@ -687,7 +687,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String timeLabel() {
+    public String perHour() {
         return "Á tímann";
     }
 
@@ -707,7 +707,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String closeButton() {
+    public String closeAction() {
         return "Loka";
     }
 
@@ -717,7 +717,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String perHour() {
+    public String duplicatedOrder() {
         return "Tvöföld pöntun";
     }
 
@@ -732,22 +732,22 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String gotItLabel() {
+    public String appOffDuty() {
         return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String hasActiveOrders() {
         return "Þú hefur virkar pantanir";
     }
 
     @Override
-    public String paratransit() {
+    public String gotItLabel() {
         return "Skilið";
     }
 
     @Override
-    public String containerTruck() {
+    public String movedToLiveVersion() {
         return "Húrra þú ert kominn i beint samband";
     }
 
@@ -792,7 +792,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String getInTouch() {
         return "Hafa samband";
     }
 
@@ -812,7 +812,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String cardHasActivePayments() {
         return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur";
     }
 
@@ -822,7 +822,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String getUpdateAvailableLabel() {
         return "Ný uppfærsla";
     }
 
@@ -832,7 +832,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String rejectedLabel() {
         return "Neitað";
     }
 
@@ -842,27 +842,27 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String microbus() {
+    public String unitMinutes() {
         return "mín";
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Barnasæti";
     }
 
     @Override
-    public String businessClass() {
+    public String paratransit() {
         return "Gerð bifreiðar";
     }
 
     @Override
-    public String getTooManyCancellationsLabel() {
+    public String deleteAccountLabel() {
         return "Eyða reikningi";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String accountPhoneNotFound() {
         return "Reikningur með þessu símanúmeri er ekki til";
     }
 
@@ -942,7 +942,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String withdrawalLabel() {
         return "Taka út";
     }
 
@@ -952,12 +952,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String handyman() {
         return "þúsundþjalasmiður";
     }
 
     @Override
-    public String economyClass() {
+    public String timeLabel() {
         return "Tími";
     }
 
@@ -977,7 +977,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String addCardFailed() {
         return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
     }
 
@@ -987,7 +987,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Ekki afpanta";
     }
 
@@ -1002,12 +1002,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String pedicabType() {
+    public String logoutLabel() {
         return "Útskráning";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String upToDateCloudMessage() {
         // A single-line literal. The sentences are joined with periods and no spaces, exactly as
         // written.
         return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
@@ -1019,12 +1019,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryTruck() {
+    public String pickupTruck() {
         return "Pallbíll";
     }
 
     @Override
-    public String invalidVerificationCodeEntered() {
+    public String codeIncorrect() {
         return "Villa!Þessi kóði er rangur";
     }
 
@@ -1034,7 +1034,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cargoTruck() {
+    public String gettingThingsDone() {
         return "Allt að gerast";
     }
 
@@ -1054,7 +1054,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String microbus() {
         return "Smá rúta";
     }
 
@@ -1074,12 +1074,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String authenticationFailed() {
         return "Staðfesting mistókst";
     }
 
     @Override
-    public String registrationLabel() {
+    public String getRegisterLabel() {
         return "Skráning";
     }
 
@@ -1119,17 +1119,17 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String blackCab() {
+    public String classic() {
         return "Leigubíll";
     }
 
     @Override
-    public String driverNoShowReason() {
+    public String driverNoShow() {
         return "Bílstjóri mætti ekki";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatLabel() {
         return "Með barnasæti";
     }
 
@@ -1144,7 +1144,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String classic() {
+    public String minivan() {
         return "Stór bíll";
     }
 
@@ -1199,7 +1199,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitMinutes() {
+    public String paidViaTerminal() {
         return "Greitt í gegnum miðstöð";
     }
 
@@ -1249,7 +1249,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String closeAction() {
+    public String closeButton() {
         return "Loka";
     }
 
@@ -1329,7 +1329,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Nei,ekki hætta við";
     }
 
@@ -1374,7 +1374,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String noDriverAssigned() {
         return "Farþegi ástæða";
     }
 
@@ -1399,7 +1399,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String upToDateCloudMessage() {
+    public String appConfigurationError() {
         return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
     }
 
@@ -1424,12 +1424,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String orderFee() {
+    public String subscriptionFee() {
         return "áskriftargjald";
     }
 
     @Override
-    public String applicationUpdate() {
+    public String downloadNewAppPrompt() {
         return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu";
     }
 
@@ -1464,7 +1464,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String businessClass() {
         return "Stór bíll";
     }
 
@@ -1479,7 +1479,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String handyman() {
+    public String customReason() {
         return "Farþegi ástæða";
     }
 
@@ -1509,7 +1509,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String businessJet() {
+    public String suvVehicle() {
         return "Jeppi";
     }
 
@@ -1539,12 +1539,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "Skrá út";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String deleteLabel() {
         return "Eyða";
     }
 
@@ -1559,7 +1559,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String notAuthorized() {
+    public String undefinedLabel() {
         return "Ekki vitað";
     }
 
@@ -1584,12 +1584,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String deleteLabel() {
+    public String removeOrderPrompt() {
         return "Viltu eyða bókun þinni ?";
     }
 
     @Override
-    public String payoutLabel() {
+    public String cargoMinibus() {
         return "Smáflutningabíll";
     }
 
@@ -1614,12 +1614,12 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String blackCab() {
         return "Stór leigubíll";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String payoutLabel() {
         return "Útborgað";
     }
 
@@ -1639,7 +1639,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String getTooManyCancellationsLabel() {
         return "Afpantað of oft";
     }
 
@@ -1649,7 +1649,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String cancellationFee() {
         return "Afbókunargjald";
     }
 
@@ -1659,7 +1659,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String rejectedLabel() {
+    public String copyrightLabel() {
         return "Afrita";
     }
 
@@ -1674,7 +1674,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String saveError() {
+    public String saveLabel() {
         return "Geyma";
     }
 
@@ -1755,7 +1755,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String courier() {
+    public String deliveryTruck() {
         return "Sendlaþjónusta";
     }
 }

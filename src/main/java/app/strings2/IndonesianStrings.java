@@ -63,9 +63,9 @@ public final class IndonesianStrings implements LocalizedStrings {
         return "Kode SMS telah terkirim pukul "+time+". Periksalah SMS berisi kode verifikasi di perangkat Anda.";
     }
     /**
-     * formatPaidWith("Rp 50.000") returns "Dibayar Rp 50.000".
+     * formatPaid("Rp 50.000") returns "Dibayar Rp 50.000".
      */
-    @Override public String formatPaidWith(String amount){
+    @Override public String formatPaid(String amount){
         return "Dibayar "+amount;
     }
     /**
@@ -99,7 +99,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     /**
      * The gateway name is appended as given after "Bayar dengan ".
      */
-    @Override public String formatPaid(String gateway){
+    @Override public String formatPaidWith(String gateway){
         return "Bayar dengan "+gateway;
     }
     /**
@@ -109,7 +109,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String cancellationFeeWarning(String amount){
         return "Anda akan dikenai biaya pembatalan sebesar "+amount+". Anda masih ingin membatalkan order?";
     }
-    @Override public String rickshawLabel(){
+    @Override public String pedicabType(){
         return "Becak dayung";
     }
     @Override public String cardTerminalTransactionFee(){
@@ -181,7 +181,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String saveError(){
         return "Penyimpanan gagal";
     }
-    @Override public String mediumYacht(){
+    @Override public String legalLabel(){
         return "Hukum";
     }
     @Override public String helicopter(){
@@ -211,7 +211,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String orderFee(){
         return "Biaya order";
     }
-    @Override public String noCarsAvailable(){
+    @Override public String notAuthorized(){
         return "Anda tidak memiliki izin";
     }
     @Override public String getExtraLuggageSpaceLabel(){
@@ -386,7 +386,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String smsCodeSentTo(){
         return "Kami telah mengirim SMS berisi kode ke";
     }
-    @Override public String legalLabel(){
+    @Override public String mediumYacht(){
         return "Kapal pesiar sedang";
     }
     /**
@@ -406,9 +406,9 @@ public final class IndonesianStrings implements LocalizedStrings {
         return "Transaksi";
     }
     /**
-     * noInternetConnectionMessage and noInternetLabel return the same sentence.
+     * noInternetLabel and noInternetConnectionMessage return the same sentence.
      */
-    @Override public String noInternetConnectionMessage(){
+    @Override public String noInternetLabel(){
         return "Koneksi internet tidak ada";
     }
     @Override public String bikeMount(){
@@ -478,7 +478,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String processingLabel(){
         return "Memproses…";
     }
-    @Override public String logOut(){
+    @Override public String signOut(){
         return "Keluar…";
     }
     /**
@@ -534,9 +534,9 @@ public final class IndonesianStrings implements LocalizedStrings {
         return "Transpor gratis";
     }
     /**
-     * closeButton and closeAction return the same word. Changing one does not change the other.
+     * closeAction and closeButton return the same word. Changing one does not change the other.
      */
-    @Override public String closeButton(){
+    @Override public String closeAction(){
         return "Tutup";
     }
     @Override public String orderPaymentWithCoupon(){
@@ -551,13 +551,13 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String enterCvv(){
         return "Masukkan CVV";
     }
-    @Override public String notAuthorized(){
+    @Override public String appOffDuty(){
         return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan.";
     }
     @Override public String hasActiveOrders(){
         return "Anda memiliki order aktif";
     }
-    @Override public String getInTouch(){
+    @Override public String gotItLabel(){
         return "Baik!";
     }
     @Override public String movedToLiveVersion(){
@@ -587,7 +587,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String getMyLocationLabel(){
         return "Lokasi saya";
     }
-    @Override public String appOffDuty(){
+    @Override public String getInTouch(){
         return "Hubungi";
     }
     @Override public String mercedesMaybach(){
@@ -620,7 +620,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String unitMinutes(){
         return "mnt";
     }
-    @Override public String childSeatLabel(){
+    @Override public String withChildSeat(){
         return "Kursi bayi";
     }
     @Override public String paratransit(){
@@ -650,7 +650,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String tooManyAttemptsMessage(){
         return "Terlalu banyak upaya. Coba lagi nanti";
     }
-    @Override public String unitHour(){
+    @Override public String unitDay(){
         return "h";
     }
     @Override public String updateLabel(){
@@ -718,7 +718,7 @@ public final class IndonesianStrings implements LocalizedStrings {
         return "Tesla Model X";
     }
     /**
-     * logout and signOut return the same word "Keluar". logOut adds "…" to it.
+     * logout and logOut return the same word "Keluar". signOut adds "…" to it.
      */
     @Override public String logoutLabel(){
         return "Keluar";
@@ -738,7 +738,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String accountSuspended(){
         return "Akun Anda telah ditangguhkan. Harap menghubungi administrator perusahaan.";
     }
-    @Override public String gotItLabel(){
+    @Override public String gettingThingsDone(){
         return "Menyelesaikan…";
     }
     @Override public String orderPaymentCash(){
@@ -795,7 +795,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String driverNoShow(){
         return "Pengemudi tidak muncul";
     }
-    @Override public String withChildSeat(){
+    @Override public String childSeatLabel(){
         return "Dengan kursi anak";
     }
     @Override public String termsAndConditions(){
@@ -810,7 +810,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String paidWithCard(){
         return "Bayar dengan kartu";
     }
-    @Override public String undefinedLabel(){
+    @Override public String noCarsAvailable(){
         return "Mobil tidak tersedia";
     }
     @Override public String smokingAllowed(){
@@ -834,7 +834,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String orderCancellationFee(){
         return "Biaya pembatalan order";
     }
-    @Override public String secondsUnit(){
+    @Override public String unitHour(){
         return "j";
     }
     @Override public String paidViaTerminal(){
@@ -871,7 +871,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String loginLabel(){
         return "Masuk";
     }
-    @Override public String closeAction(){
+    @Override public String closeButton(){
         return "Tutup";
     }
     @Override public String ordersSuspended(){
@@ -898,7 +898,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String transactionFee(){
         return "Biaya transaksi";
     }
-    @Override public String unitDay(){
+    @Override public String secondsUnit(){
         return "d";
     }
     @Override public String noPublicCompaniesNearby(){
@@ -939,7 +939,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String somethingWentWrong(){
         return "Ada yang salah. Coba lagi.";
     }
-    @Override public String waitingForYourLocation2(){
+    @Override public String waitingForYourLocation(){
         return "Menunggu lokasi…";
     }
     @Override public String threeDsUnsupported(){
@@ -1049,7 +1049,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String cardDeclined(){
         return "Kartu ditolak. Silakan hubungi bank Anda untuk mengetahui detail lebih lanjut atau pilih kartu lain.";
     }
-    @Override public String signOut(){
+    @Override public String logOut(){
         return "Keluar";
     }
     @Override public String deleteLabel(){
@@ -1061,7 +1061,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String plumber(){
         return "Tukang ledeng";
     }
-    @Override public String gettingThingsDone(){
+    @Override public String undefinedLabel(){
         return "Tidak diketahui";
     }
     @Override public String changedMind(){
@@ -1140,10 +1140,10 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String currentPasswordPrompt(){
         return "Masukkan kata sandi Anda ke akun saat ini";
     }
-    @Override public String pedicabType(){
+    @Override public String rickshawLabel(){
         return "Becak tarik";
     }
-    @Override public String waitingForYourLocation(){
+    @Override public String waitingForYourLocation2(){
         return "Menunggu lokasi Anda…";
     }
     @Override public String permissionRequired(){
@@ -1179,7 +1179,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String openSidedTruck(){
         return "Truk sisi terbuka";
     }
-    @Override public String noInternetLabel(){
+    @Override public String noInternetConnectionMessage(){
         return "Koneksi internet tidak ada";
     }
     @Override public String deliveryTruck(){

@@ -76,7 +76,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String formatPaidWith(String method) {
+    public String formatPaid(String method) {
         return "Hishyuwe " + method;
     }
 
@@ -108,7 +108,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String formatPaid(String method) {
+    public String formatPaidWith(String method) {
         return "Hishyuwe hakoreshejwe " + method;
     }
 
@@ -119,12 +119,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refuelingLabel() {
+    public String pedicabType() {
         return "Igare ry'amapine atatu";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardTerminalTransactionFee() {
         return "Amafaranga yo kwishyura hakoreshejwe uburyo bwo kwishyura bukoresheje ikarita";
     }
 
@@ -139,7 +139,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pedicabType() {
+    public String signingIn() {
         return "Kwinjira\u2026";
     }
 
@@ -159,7 +159,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String openSidedTruckWithTrailer() {
         return "Ikamyoneti ifungukira ku ruhande ifite n'icyo ikurura";
     }
 
@@ -169,7 +169,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String amountLabel() {
         return "Umubare";
     }
 
@@ -204,7 +204,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bikeMount() {
+    public String bikeCourier() {
         return "Igare ritwara ubutumwa";
     }
 
@@ -215,7 +215,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String mediumCargoVan() {
         return "Ikamyoneti itwara imizigo iringaniye";
     }
 
@@ -245,7 +245,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String remoteDisconnectedMessage() {
         return "Wakuwe ku ihuza hakoreshejwe iyakure. Urifuza kongera kwihuza?";
     }
 
@@ -255,7 +255,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String topUpLabel() {
+    public String registrationLabel() {
         return "Kwiyandikisha";
     }
 
@@ -270,17 +270,17 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumYacht() {
+    public String economyClass() {
         return "Yo mu rwego ruciriritse";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String orderFee() {
         return "Amafaranga y'icyatumijwe";
     }
 
     @Override
-    public String commentLabel() {
+    public String notAuthorized() {
         return "Nta ruhushya ubifitiye";
     }
 
@@ -304,7 +304,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterCvv() {
+    public String invalidVerificationCodeEntered() {
         return "Handitswe kode y'igenzura itari yo.";
     }
 
@@ -319,7 +319,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String disconnectedLabel() {
         return "Waretse kwihuza";
     }
 
@@ -334,7 +334,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgainButton() {
         return "Ongera ugerageze";
     }
 
@@ -344,7 +344,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smokingAllowed() {
+    public String nonSmoking() {
         return "Nta kunywa itabi";
     }
 
@@ -359,7 +359,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String gotItLabel() {
+    public String courier() {
         return "Itwara ubutumwa";
     }
 
@@ -380,14 +380,14 @@ public final class KinyarwandaStrings implements LocalizedStrings {
 
     @Override
     public String confirmMergeAgreement() {
-        // The quoted words repeat the text of petFriendly() in lower case. The two are
+        // The quoted words repeat the text of getConfirmAndMergeLabel() in lower case. The two are
         // separate literals, so changing one does not change the other. The inner quotes are
         // escaped as \".
         return "Mu gukanda \"kwemeza no guhuza\" uraba wemeye guhuza konti zawe. Mu gihe habayeho igongana, imyirondoro ya kera ni yo izakoreshwa naho imishya, imyirondoro yagonganye izasibwa.";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String commentLabel() {
         return "Igitekerezo";
     }
 
@@ -412,12 +412,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paratransit() {
+    public String exceptional() {
         return "Uwihariye";
     }
 
     @Override
-    public String paidWithWalletAndCash() {
+    public String paidWithWallet() {
         return "Byishyuwe hakoreshejwe ikofi";
     }
 
@@ -438,12 +438,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String largeYacht() {
         return "Imodoka nini";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String invalidContactPhone() {
         return "Andika nomero ya telefone baguhamagaraho ya nyayo.";
     }
 
@@ -458,7 +458,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String topUpLabel() {
         return "Kongeraho amafaranga";
     }
 
@@ -468,7 +468,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getTooManyCancellationsLabel() {
+    public String tooManyCancellations() {
         return "Ihagarika ryinshi cyane. Uze kongera kugerageza";
     }
 
@@ -498,7 +498,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String messageCharacterLimit() {
         // The limit of 300 is written into the text and not taken from any setting. If the limit
         // changes, this and messageLimitReached() both need editing.
         return "Ubutumwa ntibugomba kurenza inyuguti 300.";
@@ -510,12 +510,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String smallCargoVan() {
         return "Ikamyoneti itwara imizigo nto";
     }
 
     @Override
-    public String exceptional() {
+    public String businessJet() {
         return "Indege isanzwe";
     }
 
@@ -525,7 +525,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tryAgainLabel() {
         // This returns the same text as retry(). The two are separate interface methods, so
         // editing one leaves the other unchanged.
         return "Ongera ugerageze";
@@ -537,18 +537,18 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String classic() {
+    public String mediumYacht() {
         return "Imodoka iringaniye";
     }
 
     @Override
     public String messageLimitReached() {
-        // The number 300 is fixed text here as well, and must match commercialMinibusLong().
+        // The number 300 is fixed text here as well, and must match messageCharacterLimit().
         return "Wageze ku mubare ntarengwa w'ubutumwa 300.";
     }
 
     @Override
-    public String rickshawLabel() {
+    public String petFriendly() {
         return "Inyamaswa zo murugo ziremwe";
     }
 
@@ -558,7 +558,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String closeAction() {
+    public String transactionLabel() {
         return "Igikorwa";
     }
 
@@ -568,7 +568,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeMount() {
         return "Kugendera ku igare";
     }
 
@@ -608,12 +608,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLabel() {
         return "Kwemeza";
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String orderPaymentCreditCard() {
         return "Kwishyura icyatumijwe hakoreshejwe ikarita ya keredi";
     }
 
@@ -663,7 +663,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String economyClass() {
+    public String processingLabel() {
         return "Kunonosora\u2026";
     }
 
@@ -673,12 +673,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String petFriendly() {
+    public String getConfirmAndMergeLabel() {
         return "Kwemeza no guhuza";
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidWithWalletAndTerminal() {
         return "Byishyuwe hakoreshejwe ikofi cyangwa piyowese";
     }
 
@@ -693,7 +693,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String luxury() {
+    public String yachtLabel() {
         return "Ubwato bw'abakire";
     }
 
@@ -703,7 +703,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String flatbedTruck() {
         return "Ikamyoneti ifite inyuma hashashe";
     }
 
@@ -723,7 +723,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String timeLabel() {
+    public String perHour() {
         return "Ku isaha";
     }
 
@@ -738,12 +738,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String remoteDisconnectedMessage() {
+    public String freeRide() {
         return "Gutwarwa ku buntu";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String closeAction() {
         return "Gufunga";
     }
 
@@ -753,7 +753,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yachtLabel() {
+    public String duplicatedOrder() {
         return "Icyatumijwe cyakoporowe";
     }
 
@@ -763,22 +763,22 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidVerificationCodeEntered() {
+    public String enterCvv() {
         return "Andika umubare wo kugenzura ikarita";
     }
 
     @Override
-    public String justTryingApp() {
+    public String appOffDuty() {
         return "Ubu, porogaramu yacu ntiri gukora. Bitumenyeshe niba ufite ikibazo.";
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String hasActiveOrders() {
         return "Ufite ibyatumijwe bikurikizwa";
     }
 
     @Override
-    public String callUsButton() {
+    public String gotItLabel() {
         return "Nabibonye!";
     }
 
@@ -793,7 +793,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryTruck() {
+    public String vanVehicle() {
         return "Ikamyoneti";
     }
 
@@ -803,7 +803,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String perHour() {
+    public String locksmith() {
         return "Ukora amaserire y'inzugi";
     }
 
@@ -818,7 +818,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardTerminalTransactionFee() {
+    public String validatingCard() {
         return "Kwemeza ikarita\u2026";
     }
 
@@ -828,7 +828,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String getInTouch() {
         return "Tuvugishe";
     }
 
@@ -838,7 +838,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String confirmCancelOrder() {
         return "Yego, bihagarike";
     }
 
@@ -868,12 +868,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String rejectedLabel() {
         return "Byanzwe";
     }
 
     @Override
-    public String changedMind() {
+    public String claimsAdjuster() {
         return "Ushinzwe gukurikirana ibirego";
     }
 
@@ -888,7 +888,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String closeButton() {
+    public String paratransit() {
         return "Imodoka igenewe abafite ubumuga";
     }
 
@@ -913,7 +913,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businessJet() {
+    public String juniorMedicalStaff() {
         return "Umuganga ukiri muto";
     }
 
@@ -923,7 +923,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registrationLabel() {
+    public String taxLabel() {
         return "Imisoro";
     }
 
@@ -943,7 +943,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String freeRide() {
+    public String rideInfoOptIn() {
         return "Urifuza guhabwa amakuru ku ngendo ukora?";
     }
 
@@ -953,7 +953,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String transactionLabel() {
+    public String busVehicle() {
         return "Ibisi";
     }
 
@@ -983,22 +983,22 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appConfigurationError() {
+    public String validationError() {
         return "Ikosa ryo kwemeza";
     }
 
     @Override
-    public String roundingCorrection() {
+    public String handyman() {
         return "Ukora imirimo itandukanye";
     }
 
     @Override
-    public String authorizationLabel() {
+    public String timeLabel() {
         return "Isaha";
     }
 
     @Override
-    public String subscriptionFee() {
+    public String downloadLabel() {
         return "Gukurura";
     }
 
@@ -1024,12 +1024,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Ntubihagarike";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String requiredLabel() {
         return "Birasabwa";
     }
 
@@ -1039,7 +1039,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logoutLabel() {
         return "Gusohoka";
     }
 
@@ -1049,7 +1049,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String refuelingLabel() {
         return "Kongeramo esanse";
     }
 
@@ -1069,7 +1069,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingLabel() {
+    public String gettingThingsDone() {
         return "Gutuma ibintu bikorwa\u2026";
     }
 
@@ -1089,7 +1089,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String busVehicle() {
+    public String microbus() {
         return "Bisi nto";
     }
 
@@ -1109,7 +1109,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String golfCart() {
+    public String authenticationFailed() {
         return "Iyemeza ryanze";
     }
 
@@ -1124,7 +1124,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String largeYacht() {
+    public String thirdPartyTransactionFee() {
         return "Amafaranga y'igikorwa cy'abandi";
     }
 
@@ -1139,7 +1139,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yesLabel() {
+    public String okLabel() {
         return "Yego";
     }
 
@@ -1154,7 +1154,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadLabel() {
+    public String classic() {
         return "Yo mu rwego rwo hejuru";
     }
 
@@ -1179,12 +1179,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallCargoVan() {
+    public String minivan() {
         return "Ikamyoneti nto";
     }
 
     @Override
-    public String paidWithWalletAndCardLabel() {
+    public String paidWithCard() {
         return "Hishyuwe hakoreshejwe ikarita";
     }
 
@@ -1194,12 +1194,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nonSmoking() {
+    public String smokingAllowed() {
         return "Kunywa itabi biremewe";
     }
 
     @Override
-    public String transactionFee() {
+    public String backLabel() {
         return "Ahabanza";
     }
 
@@ -1224,7 +1224,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "Amafaranga yo guhagarika icyatumijwe";
     }
 
@@ -1250,7 +1250,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String airConditioning() {
+    public String mediumTowTruck() {
         return "Imodoka ikurura izindi iringaniye";
     }
 
@@ -1260,7 +1260,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String courier() {
+    public String babysitterLabel() {
         return "Ushinzwe kurera abana";
     }
 
@@ -1271,7 +1271,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
 
     @Override
     public String dontCancelAlt() {
-        // This returns the same text as noDoNotCancel(), but the two are independent literals.
+        // This returns the same text as noDontCancel(), but the two are independent literals.
         return "Ntubihagarike";
     }
 
@@ -1286,13 +1286,13 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String babysitterLabel() {
+    public String closeButton() {
         // This returns the same text as lock().
         return "Gufunga";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String ordersSuspended() {
         return "Ibyatumijwe byahagaritswe. Uze kongera kugerageza.";
     }
 
@@ -1302,7 +1302,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String justAMoment() {
         return "Tegereza\u2026";
     }
 
@@ -1313,7 +1313,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String locksmith() {
+    public String electrician() {
         return "Itwarwa n'umuriro";
     }
 
@@ -1323,12 +1323,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String taxLabel() {
+    public String golfCart() {
         return "Imodoka nto";
     }
 
     @Override
-    public String amountLabel() {
+    public String transactionFee() {
         return "Amafaranga y'igikorwa";
     }
 
@@ -1364,17 +1364,17 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithWalletAndTerminal() {
+    public String paidWithWalletAndCash() {
         return "Byishyuwe hakoreshejwe ikofi na kashe";
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Oya, ntubihagarike";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String placeholderRormork() {
         return "Remoruke";
     }
 
@@ -1390,7 +1390,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String logoutConfirmation() {
         return "Ese koko urifuza gusohoka kuri konti yawe?";
     }
 
@@ -1400,7 +1400,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Gutegereza ahantu\u2026";
     }
 
@@ -1435,12 +1435,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardDeclined() {
+    public String pinOnMap() {
         return "Kubadika ku ikarita";
     }
 
     @Override
-    public String validationError() {
+    public String appConfigurationError() {
         return "Ayiii. Birasa nk'aho habayeho ikosa mu kuboneza porogaramu :( Gerageza kuvugurura kugira ngo ujye kuri verisiyo nshya.";
     }
 
@@ -1460,17 +1460,17 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainButton() {
+    public String justTryingApp() {
         return "Kugerageza porogaramu";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String subscriptionFee() {
         return "Amafaranga yo kwiyandikisha";
     }
 
     @Override
-    public String downloadNewAppButton() {
+    public String downloadNewAppPrompt() {
         return "Kurura porogaramu nshya ubone imikoreshereze myiza kurushaho";
     }
 
@@ -1485,7 +1485,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pinOnMap() {
+    public String creditCardTransactionFee() {
         return "Amafaranga y'igikorwa cy'ikarita ya keredi";
     }
 
@@ -1505,7 +1505,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String plumber() {
+    public String businessClass() {
         return "Isanzwe";
     }
 
@@ -1515,7 +1515,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payoutLabel() {
+    public String walletTransactionFee() {
         return "Amafaranga y'ibikorwa byo ku ikofi";
     }
 
@@ -1525,7 +1525,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String justAMoment() {
+    public String roundingCorrection() {
         return "Kugena uburyo bw'ikiguzi gihamye";
     }
 
@@ -1545,7 +1545,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String requiredLabel() {
+    public String cvvRequiredMessage() {
         return "Umubare wo kugenzura ikarita ni ngombwa kugira ngo hatangwe ubwishyu.";
     }
 
@@ -1555,7 +1555,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String microbus() {
+    public String commercialMinibusLong() {
         return "Ireshya na minibisi ikoreshwa mu kwamamaza";
     }
 
@@ -1575,12 +1575,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationNotice() {
+    public String cardDeclined() {
         return "Kwishyura ukoresheje ikarita ntibyakunze. Vugisha banki yawe cyangwa uhitemo indi karita.";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logOut() {
         return "Gusohoka";
     }
 
@@ -1595,17 +1595,17 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rejectedLabel() {
+    public String plumber() {
         return "Ukora iby'amazi";
     }
 
     @Override
-    public String notAuthorized() {
+    public String undefinedLabel() {
         return "Ntibyagenwe";
     }
 
     @Override
-    public String backLabel() {
+    public String changedMind() {
         return "Nisubiyeho";
     }
 
@@ -1615,7 +1615,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderFee() {
+    public String orderPaymentWithWallet() {
         return "Kwishyura icyatumijwe hakoreshejwe ikofi";
     }
 
@@ -1640,7 +1640,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppButton() {
         return "Gukurura porogaramu nshya";
     }
 
@@ -1660,17 +1660,17 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderPaymentWithWallet() {
+    public String payoutLabel() {
         return "Kwishyura";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String spaceship() {
         return "Indege";
     }
 
     @Override
-    public String getConfirmAndMergeLabel() {
+    public String airConditioning() {
         return "Igenamwuka";
     }
 
@@ -1680,17 +1680,17 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String messageCharacterLimit() {
+    public String getTooManyCancellationsLabel() {
         return "Ihagarika ryinshi cyane";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidWithWalletAndCardLabel() {
         return "Byishyuwe hakoreshejwe ikofi n' ikarita";
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancellationFee() {
         return "Amafaranga y'ihagarika";
     }
 
@@ -1702,17 +1702,17 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String walletTransactionFee() {
+    public String copyrightLabel() {
         return "Uburenganzira bw'umuhanzi";
     }
 
     @Override
-    public String businessClass() {
+    public String luxury() {
         return "Bihenze cyane";
     }
 
     @Override
-    public String vanVehicle() {
+    public String callUsButton() {
         return "Duhamagare";
     }
 
@@ -1727,12 +1727,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String spaceship() {
+    public String rickshawLabel() {
         return "Ipikipiki y'amapine atatu";
     }
 
     @Override
-    public String handyman() {
+    public String waitingForYourLocation2() {
         return "Hategerejwe ahantu uri\u2026";
     }
 
@@ -1747,7 +1747,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rideInfoOptIn() {
+    public String contactFromUserLabel() {
         return "Bimenyeshejwe n'ukoresha";
     }
 
@@ -1757,7 +1757,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmLabel() {
+    public String authorizationLabel() {
         return "Kwemeza";
     }
 
@@ -1777,12 +1777,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validatingCard() {
+    public String cardValidationNotice() {
         return "Ikarita yawe ntishobora kwemeza ingendo zimwe na zimwe wagiriye aho hantu. N'ubundi ushobora gukoresha iyi karita ku bandi batanga serivisi. Unashobora kuza kongera kugerageza kuyemeza.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesLabel() {
         // This returns the same text as yes(), kept as a separate literal.
         return "Yego";
     }
@@ -1798,12 +1798,12 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String placeholderRormork() {
+    public String deliveryTruck() {
         return "Imodoka ijyana ibyatumijwe";
     }
 
     @Override
-    public String okLabel() {
-        return "OK";
+    public String signOut() {
+        return "Sign out…";
     }
 }

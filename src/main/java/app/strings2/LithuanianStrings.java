@@ -121,7 +121,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getRegisterLabel() {
+    public final String signingIn() {
         return "Registruojama…";
     }
 
@@ -131,7 +131,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withdrawalLabel() {
+    public final String publicRegistrationDenied() {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
 
@@ -176,7 +176,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteLabel() {
+    public final String profileCannotBeDeleted() {
         return "Paskyra negali būti ištrinta";
     }
 
@@ -284,7 +284,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String wrongVerificationCode() {
+    public final String invalidVerificationCodeEntered() {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
 
@@ -299,7 +299,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payoutLabel() {
+    public final String disconnectedLabel() {
         return "Atjungta";
     }
 
@@ -314,8 +314,8 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAgainLabel() {
-        // tryAgainLabel and tryAgainButton return the same text but are separate methods. Editing
+    public final String tryAgainButton() {
+        // tryAgainButton and tryAgainLabel return the same text but are separate methods. Editing
         // one does not change the other.
         return "Bandyti dar kartą";
     }
@@ -437,7 +437,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paratransit() {
+    public final String exceptional() {
         return "Speciali transporto priemonė";
     }
 
@@ -518,7 +518,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailAlreadyInUse() {
+    public final String emailAlreadyUsed() {
         return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą.";
     }
 
@@ -550,8 +550,8 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAgainButton() {
-        // This matches tryAgainLabel word for word and must be kept in line with it by hand if both
+    public final String tryAgainLabel() {
+        // This matches tryAgainButton word for word and must be kept in line with it by hand if both
         // should stay the same.
         return "Bandyti dar kartą";
     }
@@ -584,7 +584,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String movedToLiveVersion() {
+    public final String transactionLabel() {
         return "Operacija";
     }
 
@@ -599,7 +599,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String yesLabel() {
+    public final String unitYard() {
         return "ja.";
     }
 
@@ -614,7 +614,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String currentPasswordPrompt() {
+    public final String mergePasswordPrompt() {
         return "Įveskite sujungtos paskyros slaptažodį";
     }
 
@@ -634,7 +634,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String confirmLabel() {
         return "Patvirtinti";
     }
 
@@ -694,12 +694,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String disconnectedLabel() {
+    public final String signOut() {
         return "Atsijungiama…";
     }
 
     @Override
-    public final String zipCode() {
+    public final String postcode() {
         return "Pašto kodas";
     }
 
@@ -734,7 +734,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String openSidedTruck() {
+    public final String flatbedTruck() {
         return "Sunkvežimis su platforma";
     }
 
@@ -774,7 +774,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String closeButton() {
+    public final String closeAction() {
         return "Uždaryti";
     }
 
@@ -799,12 +799,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String logOut() {
+    public final String appOffDuty() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
 
     @Override
-    public final String wrongOrderDetails() {
+    public final String hasActiveOrders() {
         return "Turite neužbaigtų užsakymų";
     }
 
@@ -814,7 +814,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String hasActiveOrders() {
+    public final String movedToLiveVersion() {
         // The account status wording is fixed text and takes no arguments.
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
@@ -835,7 +835,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String gettingThingsDone() {
+    public final String locksmith() {
         return "Šaltkalviams";
     }
 
@@ -860,7 +860,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String appOffDuty() {
+    public final String getInTouch() {
         return "Susisiekite";
     }
 
@@ -870,7 +870,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontCancelAlt() {
+    public final String confirmCancelOrder() {
         return "Taip, atšaukti užsakymą.";
     }
 
@@ -920,7 +920,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionLabel() {
+    public final String paratransit() {
         return "Neįgaliųjų vežimas";
     }
 
@@ -955,7 +955,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletTransactionFee() {
+    public final String taxLabel() {
         return "Mokestis";
     }
 
@@ -1010,7 +1010,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String unitHour() {
+    public final String withdrawalLabel() {
         return "Grąžinimas";
     }
 
@@ -1041,7 +1041,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String personalInformation() {
+    public final String wrongOrderDetails() {
         return "Netinkama užsakymo informacija";
     }
 
@@ -1056,7 +1056,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noDoNotCancel() {
+    public final String noDontCancel() {
         return "Neatšaukti";
     }
 
@@ -1101,7 +1101,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String garbageTruck() {
+    public final String gettingThingsDone() {
         return "Atliekami paskutiniai nustatymai…";
     }
 
@@ -1146,7 +1146,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String publicRegistrationDenied() {
+    public final String getRegisterLabel() {
         return "Užsiregistruoti";
     }
 
@@ -1208,7 +1208,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String postcode() {
+    public final String zipCode() {
         return "Pašto indeksas";
     }
 
@@ -1218,7 +1218,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithWalletAndCardLabel() {
+    public final String paidWithCard() {
         return "Apmokėta kortele";
     }
 
@@ -1248,7 +1248,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidVerificationCodeEntered() {
+    public final String wrongVerificationCode() {
         return "Neteisingas patikrinimo kodas!";
     }
 
@@ -1263,7 +1263,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String unitYard() {
+    public final String unitHour() {
         return "v";
     }
 
@@ -1305,9 +1305,9 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getInTouch() {
-        // This returns the same word as noDoNotCancel. It is kept separate from the longer
-        // noDontCancel sentence.
+    public final String dontCancelAlt() {
+        // This returns the same word as noDontCancel. It is kept separate from the longer
+        // noDoNotCancel sentence.
         return "Neatšaukti";
     }
 
@@ -1322,8 +1322,8 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String closeAction() {
-        // The text is the same as closeButton, but this method returns its own literal.
+    public final String closeButton() {
+        // The text is the same as closeAction, but this method returns its own literal.
         return "Uždaryti";
     }
 
@@ -1338,7 +1338,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String refundLabel() {
+    public final String justAMoment() {
         return "Palaukite…";
     }
 
@@ -1348,7 +1348,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician2() {
+    public final String electrician() {
         return "Elektromobilis";
     }
 
@@ -1378,7 +1378,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician() {
+    public final String electrician2() {
         return "Elektrikams";
     }
 
@@ -1388,7 +1388,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String authorizationLabel() {
+    public final String refundLabel() {
         return "Kompensacija";
     }
 
@@ -1403,7 +1403,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noDontCancel() {
+    public final String noDoNotCancel() {
         return "Ne, neatšaukti.";
     }
 
@@ -1481,7 +1481,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String justAMoment() {
+    public final String personalInformation() {
         return "Asmens duomenys";
     }
 
@@ -1507,7 +1507,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewAppButton() {
+    public final String downloadNewAppPrompt() {
         return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis";
     }
 
@@ -1552,7 +1552,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String exceptional() {
+    public final String walletTransactionFee() {
         return "Piniginės operacijos mokestis";
     }
 
@@ -1578,7 +1578,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailAlreadyInUse() {
         return "Šis el. pašto adresas yra naudojamas";
     }
 
@@ -1608,7 +1608,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String locksmith() {
+    public final String garbageTruck() {
         return "Šiukšliavežis";
     }
 
@@ -1618,12 +1618,12 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String signOut() {
+    public final String logOut() {
         return "Išsiregistruoti";
     }
 
     @Override
-    public final String profileCannotBeDeleted() {
+    public final String deleteLabel() {
         return "Ištrinti";
     }
 
@@ -1678,7 +1678,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewAppPrompt() {
+    public final String downloadNewAppButton() {
         return "Atsisiųskite naują programą";
     }
 
@@ -1688,7 +1688,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noLabel() {
+    public final String blackCar() {
         return "Sedano tipo limuzinas";
     }
 
@@ -1698,7 +1698,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String blackCar() {
+    public final String payoutLabel() {
         return "Išmoka";
     }
 
@@ -1723,7 +1723,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithCard() {
+    public final String paidWithWalletAndCardLabel() {
         return "Apmokėta iš piniginės kortele";
     }
 
@@ -1759,7 +1759,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String mergePasswordPrompt() {
+    public final String currentPasswordPrompt() {
         return "Įveskite esamos paskyros slaptažodį";
     }
 
@@ -1794,7 +1794,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmLabel() {
+    public final String authorizationLabel() {
         return "Patvirtinimas";
     }
 
@@ -1804,7 +1804,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noInternetConnectionMessage() {
+    public final String noLabel() {
         return "Ne";
     }
 
@@ -1819,17 +1819,17 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String taxLabel() {
+    public final String yesLabel() {
         return "Taip";
     }
 
     @Override
-    public final String flatbedTruck() {
+    public final String openSidedTruck() {
         return "Sunkvežimis-platforma";
     }
 
     @Override
-    public final String signingIn() {
+    public final String noInternetConnectionMessage() {
         // This matches noInternetLabel, from a separate method.
         return "Nėra interneto ryšio";
     }

@@ -161,7 +161,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String suvVehicle() {
+    public String pedicabType() {
         return "Τρίκυκλο";
     }
 
@@ -331,7 +331,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String pedicabType() {
+    public String kilometersUnit() {
         return "Χμ";
     }
 
@@ -351,7 +351,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String smallTowTruck() {
         return "Μικρός γερανός";
     }
 
@@ -406,18 +406,18 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String microbus() {
+    public String metersUnit() {
         return "μ";
     }
 
     @Override
-    public String transactionFee() {
+    public String containerTruck() {
         return "Φορτηγό μεταφορών";
     }
 
     /**
      * The escaped double quotes are part of the output. The quoted label matches
-     * confirmLabel() apart from its lowercase first letter, so a change to the button
+     * getConfirmAndMergeLabel() apart from its lowercase first letter, so a change to the button
      * text needs both strings edited.
      */
     @Override
@@ -441,12 +441,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String driverNoShowReason() {
         return "Ο οδηγός δεν εμφανίστηκε";
     }
 
     @Override
-    public String validationError() {
+    public String imageObtainError() {
         return "Σφάλμα στη ληφθείσα εικόνα";
     }
 
@@ -466,28 +466,28 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String chooseExistingPhoto() {
         return "Επιλέξτε υπάρχουσα";
     }
 
     @Override
-    public String unitMile() {
+    public String alreadyRegisteredPrompt() {
         // Contains a line break, so the text always takes two lines when shown.
         return "Φαίνεται πως έχετε ήδη κάνει εγγραφή πριν.\nΘέλετε να συνδεθείτε;";
     }
 
     @Override
-    public String withdrawalLimitExceeded() {
+    public String largeYacht() {
         return "Μεγάλο γιοτ";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String invalidContactPhone() {
         return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας.";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageUnavailable() {
         return "Εικόνα μη διαθέσιμη. Παρακαλώ αλλάξτε εικόνα.";
     }
 
@@ -497,12 +497,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitMinutes() {
+    public String topUpLabel() {
         return "Φόρτωση μονάδων";
     }
 
     @Override
-    public String getUpdateAvailableLabel() {
+    public String skipLabel() {
         return "Παράλειψη";
     }
 
@@ -517,7 +517,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String cancelPaymentFailed() {
         return "Αδύνατο να ακυρωθεί η πληρωμή. Παρακαλώ, προσπαθήστε ξανά.";
     }
 
@@ -556,7 +556,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String businessClass() {
+    public String businessJet() {
         return "Business τζετ";
     }
 
@@ -603,12 +603,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String transactionLabel() {
         return "Συναλλαγή";
     }
 
     @Override
-    public String getNoConnectionLabel() {
+    public String noInternetLabel() {
         return "Δεν υπάρχει σύνδεση";
     }
 
@@ -618,7 +618,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitMinute() {
+    public String unitYard() {
         return "Γδ";
     }
 
@@ -648,12 +648,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String lookingForAddress() {
+    public String cameraPermissionRationale() {
         return "Επιτρέψτε στην εφαρμογή να χρησιμοποιεί κάμερα";
     }
 
     @Override
-    public String getConfirmAndMergeLabel() {
+    public String confirmLabel() {
         return "Επιβεβαίωση";
     }
 
@@ -663,7 +663,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String insufficientFunds() {
         return "Ανεπαρκή κεφάλαια. Ελέγξτε το υπόλοιπο της κάρτας σας ή επιλέξτε άλλη κάρτα.";
     }
 
@@ -672,7 +672,7 @@ public final class LocalizedMessages implements LocalizedStrings {
      * sentence.
      */
     @Override
-    public String invalidContactPhone() {
+    public String phoneLinkedElsewhere() {
         return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,";
     }
 
@@ -697,7 +697,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String refundLabel() {
+    public String creditsTransfer() {
         return "Μεταφορά πιστώσεων";
     }
 
@@ -707,17 +707,17 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetLabel() {
+    public String getNoConnectionLabel() {
         return "Χωρίς σύνδεση.";
     }
 
     @Override
-    public String processingStatus() {
+    public String processingLabel() {
         return "Επεξεργασία…";
     }
 
     @Override
-    public String payoutLabel() {
+    public String signOut() {
         return "Αποσύνδεση…";
     }
 
@@ -731,7 +731,7 @@ public final class LocalizedMessages implements LocalizedStrings {
      * letter.
      */
     @Override
-    public String confirmLabel() {
+    public String getConfirmAndMergeLabel() {
         return "Επιβεβαίωση και συγχώνευση";
     }
 
@@ -741,7 +741,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String containerTruck() {
+    public String lookingForAddress() {
         return "Αναζήτηση διεύθυνσης…";
     }
 
@@ -751,7 +751,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String largeYacht() {
+    public String yachtLabel() {
         return "Γιοτ";
     }
 
@@ -776,7 +776,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String secondsUnit() {
+    public String unitMile() {
         return "Μλ";
     }
 
@@ -798,7 +798,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCash() {
+    public String freeRide() {
         return "Δωρεάν διαδρομή";
     }
 
@@ -832,7 +832,7 @@ public final class LocalizedMessages implements LocalizedStrings {
      * text follows.
      */
     @Override
-    public String turnOnLocationLabel() {
+    public String appOffDuty() {
         return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε";
     }
 
@@ -857,12 +857,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String vanVehicle() {
         return "Βαν";
     }
 
     @Override
-    public String timeLabel() {
+    public String paidLabel() {
         return "Πληρώθηκε";
     }
 
@@ -872,7 +872,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShowReason() {
+    public String clientNoShow() {
         return "Ο πελάτης δεν εμφανίστηκε";
     }
 
@@ -882,7 +882,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String freeRide() {
+    public String validatingCard() {
         return "Επαλήθευση της κάρτας…";
     }
 
@@ -892,7 +892,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String getInTouch() {
         return "Ελάτε σε επαφή";
     }
 
@@ -902,7 +902,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String yesLabel() {
+    public String confirmCancelOrder() {
         return "Ναι, ακυρώστε την παραγγελία";
     }
 
@@ -912,17 +912,17 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCard() {
+    public String cardHasActivePayments() {
         return "Δεν είναι δυνατή η διαγραφή της κάρτας, επειδή υπάρχουν πληρωμές σε εξέλιξη";
     }
 
     @Override
-    public String skipLabel() {
+    public String withdrawalLimitExceeded() {
         return "Υπέρβαση ορίου ανάληψης. Ελέγξτε το όριο πληρωμής της κάρτας σας ή επιλέξτε άλλη κάρτα.";
     }
 
     @Override
-    public String paratransit() {
+    public String getUpdateAvailableLabel() {
         return "Διαθέσιμη ενημέρωση";
     }
 
@@ -932,17 +932,17 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String rejectedLabel() {
         return "Απορρίφθηκε";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String claimsAdjuster() {
         return "Προσαρμογέας αιτήσεων";
     }
 
     @Override
-    public String logOut() {
+    public String unitMinutes() {
         return "λεπτ.";
     }
 
@@ -952,7 +952,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String rickshawLabel() {
+    public String paratransit() {
         return "Μίνι Βαν για ΑμΕΑ";
     }
 
@@ -962,7 +962,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String switchAccountLabel() {
+    public String accountPhoneNotFound() {
         return "Ο λογαριασμός με αυτόν τον αριθμό τηλεφώνου δεν υπάρχει";
     }
 
@@ -982,7 +982,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String spaceship() {
+    public String turnOnLocationLabel() {
         return "Πηγαίνετε στις υπηρεσίες τοποθεσίας";
     }
 
@@ -992,27 +992,27 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String fakeOrder() {
+    public String tooManyAttemptsMessage() {
         return "Πολλές προσπάθειες. Παρακαλώ προσπαθήστε αργότερα";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String unitDay() {
         return "Η";
     }
 
     @Override
-    public String rideInfoOptIn() {
+    public String updateLabel() {
         return "Ενημέρωση";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String rideInfoOptIn() {
         return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;";
     }
 
     @Override
-    public String blackCab() {
+    public String fakeOrder() {
         return "Ψεύτικη παραγγελία";
     }
 
@@ -1027,7 +1027,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     /**
-     * Ends with a comma like invalidContactPhone(), so text placed after it continues the
+     * Ends with a comma like phoneLinkedElsewhere(), so text placed after it continues the
      * sentence.
      */
     @Override
@@ -1046,22 +1046,22 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String imageUnavailable() {
+    public String withdrawalLabel() {
         return "Ανάληψη";
     }
 
     @Override
-    public String validatingCard() {
+    public String validationError() {
         return "Σφάλμα επαλήθευσης";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String handyman() {
         return "Τεχνίτης";
     }
 
     @Override
-    public String unitHour() {
+    public String timeLabel() {
         return "Ώρα";
     }
 
@@ -1071,7 +1071,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String processingLabel() {
+    public String processingStatus() {
         return "Σε επεξεργασία…";
     }
 
@@ -1081,7 +1081,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String addCardFailed() {
         return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα.";
     }
 
@@ -1091,7 +1091,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Μην ακυρώσετε";
     }
 
@@ -1106,12 +1106,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getTooManyCancellationsLabel() {
+    public String logoutLabel() {
         return "Αποσύνδεση";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String upToDateCloudMessage() {
         return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
     }
 
@@ -1136,12 +1136,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String gettingThingsDone() {
         return "Ολοκλήρωση της διεργασίας…";
     }
 
     @Override
-    public String metersUnit() {
+    public String orderPaymentCash() {
         return "Παραγγελία πληρωμής με μετρητά";
     }
 
@@ -1160,7 +1160,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String microbus() {
         return "Μικρό λεωφορείο";
     }
 
@@ -1175,7 +1175,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String teslaModelS() {
         return "Ηλεκτροκίνητο";
     }
 
@@ -1189,22 +1189,22 @@ public final class LocalizedMessages implements LocalizedStrings {
      * unchanged.
      */
     @Override
-    public String topUpLabel() {
+    public String getRegisterLabel() {
         return "Εγγραφή";
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String accountAuthorizationFailed() {
         return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών.";
     }
 
     @Override
-    public String transactionLabel() {
+    public String thirdPartyTransactionFee() {
         return "Τέλος εξωτερικής συναλλαγής";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String storagePermissionRationale() {
         return "Επιτρέψτε στην εφαρμογή να αποθηκεύει δεδομένα στο τηλέφωνο";
     }
 
@@ -1234,7 +1234,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     /**
-     * Same text as accountPhoneNotFound(). The two literals change independently.
+     * Same text as driverNoShowReason(). The two literals change independently.
      */
     @Override
     public String driverNoShow() {
@@ -1261,12 +1261,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String vanVehicle() {
+    public String minivan() {
         return "Μίνι Βαν";
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String paidWithCard() {
         return "Πληρωμή με κάρτα";
     }
 
@@ -1276,7 +1276,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String luxury() {
+    public String smokingAllowed() {
         return "Επιτρέπεται το κάπνισμα";
     }
 
@@ -1311,7 +1311,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitYard() {
+    public String unitHour() {
         return "Ω";
     }
 
@@ -1321,12 +1321,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smallTowTruck() {
+    public String callRequestsUnavailable() {
         return "Δυστυχώς, τα αιτήματα κλήσεων δεν είναι διαθέσιμα αυτή τη στιγμή. Προσπαθήστε να στείλετε ξανά τον κωδικό sms.";
     }
 
     @Override
-    public String addCardFailed() {
+    public String loginErrorRetry() {
         return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
     }
 
@@ -1352,7 +1352,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     /**
-     * Same text as noDoNotCancel(). The two literals are maintained separately.
+     * Same text as noDontCancel(). The two literals are maintained separately.
      */
     @Override
     public String dontCancelAlt() {
@@ -1365,7 +1365,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String airportTransfer() {
+    public String loginLabel() {
         return "Είσοδος";
     }
 
@@ -1399,12 +1399,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String placeholderRormork() {
+    public String electrician() {
         return "Ηλεκτρικός";
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String paidWithCash() {
         return "Πληρωμή με μετρητά";
     }
 
@@ -1414,12 +1414,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String transactionFee() {
         return "Τέλος συναλλαγής";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String secondsUnit() {
         return "δ";
     }
 
@@ -1429,7 +1429,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "Ηλεκτρολόγος";
     }
 
@@ -1439,7 +1439,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String refundLabel() {
         return "Επιστροφή χρημάτων";
     }
 
@@ -1454,12 +1454,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Όχι, μην ακυρώσετε";
     }
 
     @Override
-    public String updateLabel() {
+    public String placeholderRormork() {
         return "Κλειστό τρίκυκλο";
     }
 
@@ -1480,7 +1480,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String somethingWentWrong() {
         return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά.";
     }
 
@@ -1495,7 +1495,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String handyman() {
+    public String lawyerLabel() {
         return "Δικηγόρος";
     }
 
@@ -1514,7 +1514,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String changedMind() {
+    public String switchAccountLabel() {
         return "Αλλαγή λογαριασμού";
     }
 
@@ -1539,7 +1539,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitDay() {
+    public String unitMinute() {
         return "λ";
     }
 
@@ -1559,7 +1559,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppButton() {
+    public String downloadNewAppPrompt() {
         return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
     }
 
@@ -1569,7 +1569,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     /**
-     * Same text as validatingCard(). Each literal is edited separately.
+     * Same text as validationError(). Each literal is edited separately.
      */
     @Override
     public String validationErrorPeriod() {
@@ -1577,7 +1577,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String creditCardTransactionFee() {
         return "Τέλος συναλλαγής χρήσης πιστωτικής κάρτας";
     }
 
@@ -1597,7 +1597,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidLabel() {
+    public String businessClass() {
         return "Εταιρικό";
     }
 
@@ -1612,7 +1612,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String yachtLabel() {
+    public String customReason() {
         return "Συνήθης λόγος";
     }
 
@@ -1645,7 +1645,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String suvVehicle() {
         return "Πολυμορφικό";
     }
 
@@ -1678,7 +1678,7 @@ public final class LocalizedMessages implements LocalizedStrings {
      * Same text as cancellation(). An edit to one leaves the other unchanged.
      */
     @Override
-    public String logoutLabel() {
+    public String logOut() {
         return "Αποσύνδεση";
     }
 
@@ -1698,12 +1698,12 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String rejectedLabel() {
+    public String undefinedLabel() {
         return "Μη καθορισμένο";
     }
 
     @Override
-    public String customReason() {
+    public String changedMind() {
         return "Άλλαξα γνώμη";
     }
 
@@ -1731,17 +1731,17 @@ public final class LocalizedMessages implements LocalizedStrings {
      * Same text as commercialMinibusLong(). The two literals change independently.
      */
     @Override
-    public String businessJet() {
+    public String cargoMinibus() {
         return "Επαγγελματικό μίνι λεωφορείο";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String airportTransfer() {
         return "Μεταφορά αεροδρομίου";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppButton() {
         return "Κατεβάστε νέα εφαρμογή";
     }
 
@@ -1756,17 +1756,17 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String blackCab() {
         return "Λονδρέζικου τύπου Ταξί";
     }
 
     @Override
-    public String lawyerLabel() {
+    public String payoutLabel() {
         return "Αποπληρωμή";
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String spaceship() {
         return "Διαστημόπλοιο";
     }
 
@@ -1781,7 +1781,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String getTooManyCancellationsLabel() {
         return "Πολλές ακυρώσεις";
     }
 
@@ -1795,7 +1795,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String loginLabel() {
+    public String cancellationFee() {
         return "Τέλος ακύρωσης";
     }
 
@@ -1814,7 +1814,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String teslaModelS() {
+    public String luxury() {
         return "Πολυτελές";
     }
 
@@ -1838,7 +1838,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smokingAllowed() {
+    public String rickshawLabel() {
         return "Χειραμαξίδιο";
     }
 
@@ -1853,7 +1853,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String upToDateCloudMessage() {
+    public String demoModeNotice() {
         return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
     }
 
@@ -1882,7 +1882,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String clientNoShow() {
+    public String noLabel() {
         return "Όχι";
     }
 
@@ -1897,7 +1897,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesLabel() {
         return "Ναι";
     }
 
@@ -1907,7 +1907,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noLabel() {
+    public String noInternetConnectionMessage() {
         return "Χωρίς σύνδεση δικτύου";
     }
 

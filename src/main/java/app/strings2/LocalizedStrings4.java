@@ -13,12 +13,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
      * "null", so this never throws.
      */
     @Override
-    public final String formatCallUsOn(String x0) {
+    public final String formatEntrance(String x0) {
         return "\u1785\u17bc\u179b " + x0;
     }
 
     @Override
-    public final String formatEntrance(String x0) {
+    public final String formatCallUsOn(String x0) {
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 " + x0;
     }
 
@@ -152,7 +152,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String signOut() {
+    public final String signingIn() {
         return "\u1795\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
     }
 
@@ -343,12 +343,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * Differs from tryAgainButton only by two U+200B zero-width spaces. The two look alike on screen,
+     * Differs from tryAgainLabel only by two U+200B zero-width spaces. The two look alike on screen,
      * but they are not equal under String.equals and have different lengths: 16 chars here against
      * 14 there.
      */
     @Override
-    public final String tryAgainLabel() {
+    public final String tryAgainButton() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f";
     }
 
@@ -373,7 +373,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String deliveryTruck() {
+    public final String courier() {
         return "\u1780\u17b6\u179a\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793";
     }
 
@@ -460,7 +460,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String getNoConnectionLabel() {
+    public final String imageUnavailable() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4 \u179f\u17bc\u1798\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
     }
 
@@ -534,12 +534,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String courier() {
+    public final String speedBoat() {
         return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
     }
 
     @Override
-    public final String tryAgainButton() {
+    public final String tryAgainLabel() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
@@ -676,13 +676,13 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String undefinedLabel() {
+    public final String getNoConnectionLabel() {
         // Returns the same characters as noInternetLabel().
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
 
     @Override
-    public final String processingStatus() {
+    public final String processingLabel() {
         // The ellipsis is one U+2026 character written directly in source, where connecting spells
         // it as an escape. It survives only if the compiler reads this file in the encoding it was
         // saved in.
@@ -690,7 +690,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardValidationNotice() {
+    public final String signOut() {
         return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
@@ -720,12 +720,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String rickshawLabel() {
+    public final String yachtLabel() {
         return "\u1780\u1794\u17c9\u17b6\u179b\u17cb\u1792\u17c6";
     }
 
     @Override
-    public final String callLabel() {
+    public final String phoneVerificationTitle() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
@@ -772,7 +772,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String closeButton() {
+    public final String closeAction() {
         return "Close";
     }
 
@@ -798,7 +798,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String imageUnavailable() {
+    public final String appOffDuty() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1794\u179f\u17cb\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1787\u17b6\u1794\u17cb\u1780\u17b6\u178f\u1796\u17d2\u179c\u1780\u17b7\u1785\u17d2\u1785\u17d4 \u179f\u17bc\u1798\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1798\u1780\u1799\u17be\u1784\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u179f\u17c6\u178e\u17bd\u179a";
     }
 
@@ -823,7 +823,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteLabel() {
+    public final String vanVehicle() {
         return "\u178f\u17bc\u179a\u17b7\u179f";
     }
 
@@ -858,7 +858,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String appOffDuty() {
+    public final String getInTouch() {
         return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
     }
 
@@ -899,7 +899,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String getInTouch() {
+    public final String rejectedLabel() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
 
@@ -1034,7 +1034,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String processingLabel() {
+    public final String processingStatus() {
         return "\u1780\u17c6\u1796\u17bb\u1784\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a";
     }
 
@@ -1069,7 +1069,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String signingIn() {
+    public final String logoutLabel() {
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
@@ -1104,7 +1104,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String payoutLabel() {
+    public final String orderPaymentCash() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -1135,7 +1135,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String placeholderRormork() {
+    public final String teslaModelS() {
         return "\u1799\u17b6\u1793\u178a\u17be\u178a\u17c4\u1799\u1785\u179a\u1793\u17d2\u178f\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
@@ -1170,7 +1170,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String saveLabel() {
+    public final String okLabel() {
         return "\u1799\u179b\u17cb\u1796\u17d2\u179a\u1798";
     }
 
@@ -1298,7 +1298,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String speedBoat() {
+    public final String addLabel() {
         return "\u1794\u17bc\u1780";
     }
 
@@ -1316,12 +1316,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String logOut() {
+    public final String loginLabel() {
         return "\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
     }
 
     @Override
-    public final String closeAction() {
+    public final String closeButton() {
         // Returns the same text as close().
         return "Close";
     }
@@ -1348,7 +1348,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician2() {
+    public final String electrician() {
         return "\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
@@ -1378,7 +1378,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician() {
+    public final String electrician2() {
         return "\u1787\u17b6\u1784\u200b\u17a2\u1782\u17d2\u1782\u17b8\u179f\u200b\u1793\u17b8";
     }
 
@@ -1403,12 +1403,12 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPaymentCash() {
+    public final String noDoNotCancel() {
         return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String yachtLabel() {
+    public final String placeholderRormork() {
         return "\u179a\u17bb\u17ba\u1798\u17c9\u1780";
     }
 
@@ -1588,7 +1588,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String teslaModelS() {
+    public final String suvVehicle() {
         return "\u17a1\u17b6\u1793\u1792\u17c6";
     }
 
@@ -1618,28 +1618,28 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String logoutLabel() {
+    public final String logOut() {
         // Returns the same characters as exit().
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
     @Override
-    public final String loginLabel() {
+    public final String deleteLabel() {
         return "\u179b\u17bb\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String phoneVerificationTitle() {
+    public final String callLabel() {
         return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
     @Override
-    public final String rejectedLabel() {
+    public final String plumber() {
         return "\u1787\u17b6\u1784\u1780\u17b6\u178f\u17cb\u179f\u1780\u17cb";
     }
 
     @Override
-    public final String noDoNotCancel() {
+    public final String undefinedLabel() {
         return "\u1798\u17b7\u1793\u1794\u17b6\u1793\u1780\u17c6\u1793\u178f\u17cb";
     }
 
@@ -1699,7 +1699,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String okLabel() {
+    public final String payoutLabel() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -1757,7 +1757,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String plumber() {
+    public final String saveLabel() {
         return "\u179f\u1793\u17d2\u179f\u17c6";
     }
 
@@ -1767,7 +1767,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String suvVehicle() {
+    public final String rickshawLabel() {
         return "\u1780\u1784\u17cb\u1794\u17b8";
     }
 
@@ -1818,7 +1818,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String addLabel() {
+    public final String cardValidationNotice() {
         return "\u1794\u178e\u17d2\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1781\u17d2\u179b\u17c7\u1780\u17d2\u1793\u17bb\u1784\u178f\u17c6\u1794\u1793\u17d4 \u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d0\u178e\u17d2\u178c\u1793\u17c1\u17c7\u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u200b \u17a0\u17be\u1799\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799";
     }
 
@@ -1838,7 +1838,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String vanVehicle() {
+    public final String deliveryTruck() {
         return "\u17a1\u17b6\u1793\u178a\u17b9\u1780\u1791\u17c6\u1793\u17b7\u1789";
     }
 }

@@ -77,7 +77,7 @@ public final class NorwegianStrings implements LocalizedStrings {
      * This is paid() plus a space and the amount. "100" gives "Betalt 100". The two literals are
      * kept separately.
      */
-    @Override public String formatPaidWith(String amount) {
+    @Override public String formatPaid(String amount) {
         return "Betalt " + amount;
     }
 
@@ -109,7 +109,7 @@ public final class NorwegianStrings implements LocalizedStrings {
      * Unlike paidViaTerminal(), the argument follows "med" directly. "kort" gives "Betalt med
      * kort".
      */
-    @Override public String formatPaid(String amount) {
+    @Override public String formatPaidWith(String amount) {
         return "Betalt med " + amount;
     }
 
@@ -120,7 +120,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     }
 
     // Static strings
-    @Override public String disconnectedLabel() { return "Sykkeltaxi"; }
+    @Override public String pedicabType() { return "Sykkeltaxi"; }
     @Override public String cardTerminalTransactionFee() { return "Transaksjonsgebyr for kortterminal"; }
     /**
      * The ending is the single ellipsis character …, not three periods. Code that compares or
@@ -128,7 +128,7 @@ public final class NorwegianStrings implements LocalizedStrings {
      */
     @Override public String connectingLabel() { return "Kobler til…"; }
     @Override public String checkInternetConnection() { return "Sjekk din internettforbindelse"; }
-    @Override public String alreadyRegisteredPrompt() { return "Registrerer…"; }
+    @Override public String signingIn() { return "Registrerer…"; }
     @Override public String verificationRequestFailed() { return "Bekræftelses andmodning gik galt. Prøv venligst igen."; }
     @Override public String publicRegistrationDenied() { return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed."; }
     @Override public String mercedesVClass() { return "Mercedes V-Klasse"; }
@@ -138,7 +138,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String turnOnWifiLabel() { return "Slå på WIFI"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String applicationUpdate() { return "Programopdatering"; }
-    @Override public String vanVehicle() { return "Varebil"; }
+    @Override public String cargoTruck() { return "Varebil"; }
     @Override public String profileCannotBeDeleted() { return "Profilen kan ikke slettes"; }
     @Override public String chatWithCustomer() { return "Chat med kunden"; }
     @Override public String bikeCourier() { return "Sykkelkurer"; }
@@ -148,7 +148,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String invalidPhoneNumberMessage() { return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format."; }
     @Override public String mediumCargoVan() { return "Mellomstor lastebil"; }
     @Override public String accountEmailNotFound() { return "Konto med denne e-postadressen eksisterer ikke"; }
-    @Override public String busVehicle() { return "Blev ikke gemt"; }
+    @Override public String saveError() { return "Blev ikke gemt"; }
     @Override public String legalLabel() { return "Juridisk"; }
     @Override public String helicopter() { return "Helikopter"; }
     @Override public String tooManyEmailVerificationAttempts() { return "For mange e-postbekreftelsesforsøk. Prøv igjen senere."; }
@@ -156,7 +156,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String paymentThirdPartySystems() { return "Betaling via tredjepartssystemer"; }
     @Override public String registrationLabel() { return "Registrering"; }
     @Override public String driverPortalLabel() { return "Driver portal"; }
-    @Override public String messageCharacterLimit() { return "Afvis"; }
+    @Override public String cancelLabel() { return "Afvis"; }
     @Override public String economyClass() { return "Økonomi"; }
     @Override public String orderFee() { return "Order fee"; }
     @Override public String notAuthorized() { return "Du er ikke autorisert"; }
@@ -166,7 +166,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String invalidVerificationCodeEntered() { return "Ugyldig bekreftelse oppgitt"; }
     @Override public String accountEmailLocked() { return "Konto-e-postadressen er låst og kan ikke endres"; }
     @Override public String smallTowTruck() { return "Liten bergingsbil"; }
-    @Override public String cancelOrderLabel() { return "Afbrudt"; }
+    @Override public String disconnectedLabel() { return "Afbrudt"; }
     @Override public String getBalanceAfterTransactionLabel() { return "Saldo etter transaksjon"; }
     @Override public String smsLabel() { return "SMS"; }
     @Override public String tryAgainButton() { return "Prøv igjen"; }
@@ -176,13 +176,13 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String googleAuthUnavailable() { return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse."; }
     @Override public String courier() { return "Kurer"; }
     @Override public String companyCharge() { return "Company charge"; }
-    @Override public String unitMinute() { return "m"; }
+    @Override public String metersUnit() { return "m"; }
     @Override public String containerTruck() { return "Containerbil"; }
     @Override public String confirmMergeAgreement() { return "Ved å klikke «bekreft og slå sammen» godtar du å slå sammen kontoene dine. I tilfelle konflikter vil eldre profiler bli brukt, og nye, motstridende profiler vil bli slettet."; }
     @Override public String commentLabel() { return "Kommentar"; }
     @Override public String emailVerificationLabel() { return "E-postbekreftelse"; }
     @Override public String cargoMotorcycle() { return "Lastesykkel"; }
-    @Override public String driverNoShow() { return "Sjåføren møtte ikke opp"; }
+    @Override public String driverNoShowReason() { return "Sjåføren møtte ikke opp"; }
     @Override public String imageObtainError() { return "Feil ved henting av bilde"; }
     @Override public String exceptional() { return "Eksepsjonell"; }
     @Override public String paidWithWallet() { return "Betalt fra lommebok"; }
@@ -191,7 +191,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     /**
      * Contains a line break, so the question about logging in starts on its own line.
      */
-    @Override public String saveLabel() { return "Ser ud til at du allerede har en bruger.\nVil du logge ind?"; }
+    @Override public String alreadyRegisteredPrompt() { return "Ser ud til at du allerede har en bruger.\nVil du logge ind?"; }
     @Override public String largeYacht() { return "Yacht stor"; }
     @Override public String invalidContactPhone() { return "Skriv venligst en gyldig kontakt tlf. nummer"; }
     @Override public String imageUnavailable() { return "Bildet er ikke tilgjengelig. Endre bilde."; }
@@ -203,16 +203,16 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String cancelPaymentFailed() { return "Umulig å kansellere betalingen. Prøv på nytt."; }
     @Override public String creditCardAdded() { return "Kortet blev succesfuldt tilføjet"; }
     @Override public String limousine() { return "Limousine"; }
-    @Override public String emailLinkedElsewhere() { return "E-post allerede brukt i systemet. Bruk en annen."; }
+    @Override public String emailAlreadyUsed() { return "E-post allerede brukt i systemet. Bruk en annen."; }
     /**
      * The number 300 is plain text in the literal and is not read from any value. If the actual
      * limit differs, this text still says 300. messageLimitReached() repeats the same number
      * independently.
      */
-    @Override public String callLabel() { return "Maksimal meldingslengde er 300 tegn."; }
-    @Override public String phoneLinkedElsewhere() { return "Telefonnummer er allerede er brukt i systemet. Bruk et annet."; }
-    @Override public String cargoTruck() { return "Liten lastebil"; }
-    @Override public String signingIn() { return "Forretningsfly"; }
+    @Override public String messageCharacterLimit() { return "Maksimal meldingslengde er 300 tegn."; }
+    @Override public String phoneAlreadyUsed() { return "Telefonnummer er allerede er brukt i systemet. Bruk et annet."; }
+    @Override public String smallCargoVan() { return "Liten lastebil"; }
+    @Override public String businessJet() { return "Forretningsfly"; }
     @Override public String speedBoat() { return "Hurtigbåt"; }
     /**
      * Returns the same text as tryAgainButton(), but as a separate literal. Editing one does not change
@@ -226,7 +226,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String smsCodeSentTo() { return "Vi har sendt deg en SMS med koden til"; }
     @Override public String mediumYacht() { return "Yacht medium"; }
     /**
-     * Same literal 300 as callLabel(). The two must be kept in step by hand.
+     * Same literal 300 as messageCharacterLimit(). The two must be kept in step by hand.
      */
     @Override public String messageLimitReached() { return "Du har nådd grensen på 300 meldinger."; }
     @Override public String petFriendly() { return "Kjæledyrvennlig"; }
@@ -244,7 +244,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String confirmLabel() { return "Bekreft"; }
     @Override public String orderPaymentCreditCard() { return "Tog imod kredit kort"; }
     @Override public String insufficientFunds() { return "Utilstrekkelige midler. Sjekk kortsaldoen eller velg et annet kort."; }
-    @Override public String phoneAlreadyUsed() { return "Det oplyste tlf. nummer er allerede i brug hos en bruger."; }
+    @Override public String phoneLinkedElsewhere() { return "Det oplyste tlf. nummer er allerede i brug hos en bruger."; }
     @Override public String unexpectedAuthError() { return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst prøv igjen."; }
     @Override public String petsAllowed() { return "Kjæledyr tillatt"; }
     @Override public String sendMessageLabel() { return "Send en melding"; }
@@ -254,7 +254,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String getNoConnectionLabel() { return "Ingen forbindelse"; }
     @Override public String processingLabel() { return "Behandler…"; }
     @Override public String signOut() { return "log ud"; }
-    @Override public String zipCode() { return "Postnummer"; }
+    @Override public String postcode() { return "Postnummer"; }
     @Override public String getConfirmAndMergeLabel() { return "Bekreft og slå sammen"; }
     @Override public String paidWithWalletAndTerminal() { return "Betalt fra lommebok med terminal"; }
     @Override public String lookingForAddress() { return "Søker adresse…"; }
@@ -272,7 +272,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String emailCodeSentTo() { return "Vi har sendt deg en e-post med koden til"; }
     @Override public String acceptsCreditCard() { return "Accepter kreditkort"; }
     @Override public String freeRide() { return "Gratis kjøretur"; }
-    @Override public String closeButton() { return "Lukk"; }
+    @Override public String closeAction() { return "Lukk"; }
     @Override public String orderPaymentWithCoupon() { return "Bestill betaling med kampanjekode"; }
     @Override public String duplicatedOrder() { return "Duplisert bestilling"; }
     @Override public String threeDsCheckRequired() { return "3DS-sjekk er påkrevd. Velg et annet kort."; }
@@ -283,9 +283,9 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String movedToLiveVersion() { return "Hurra! Du er flyttet til liveversjonen!"; }
     @Override public String motoTaxiXl() { return "Moto XL"; }
     /**
-     * Returns the same text as vanVehicle(). The two are separate literals.
+     * Returns the same text as cargoTruck(). The two are separate literals.
      */
-    @Override public String smallCargoVan() { return "Varebil"; }
+    @Override public String vanVehicle() { return "Varebil"; }
     @Override public String paidLabel() { return "Betalt"; }
     @Override public String locksmith() { return "Låsesmed"; }
     @Override public String clientNoShow() { return "Kunden møtte ikke opp"; }
@@ -296,7 +296,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String writeMessagePlaceholder() { return "Skriv meldingen din …"; }
     @Override public String validatingCard() { return "Behandler kortet…"; }
     @Override public String getMyLocationLabel() { return "Min plassering"; }
-    @Override public String contactFromUserLabel() { return "Kontakt"; }
+    @Override public String getInTouch() { return "Kontakt"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String confirmCancelOrder() { return "Ja, kanseller bestillingen"; }
     @Override public String connectNow() { return "Prøv nu"; }
@@ -307,7 +307,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String rejectedLabel() { return "Avvist"; }
     @Override public String claimsAdjuster() { return "Kravjusterer"; }
     @Override public String unitMinutes() { return "min"; }
-    @Override public String childSeatLabel() { return "Barnesæde"; }
+    @Override public String withChildSeat() { return "Barnesæde"; }
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String deleteAccountLabel() { return "Slett konto"; }
     @Override public String accountPhoneNotFound() { return "Konto med dette telefonnummeret eksisterer ikke"; }
@@ -315,15 +315,15 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String streetAddressLine1() { return "Adresselinje 1"; }
     @Override public String juniorMedicalStaff() { return "Junior medisinsk personell"; }
     @Override public String turnOnLocationLabel() { return "Gå til lokasjonstjenester"; }
-    @Override public String cancellationFee() { return "Avgift"; }
+    @Override public String taxLabel() { return "Avgift"; }
     @Override public String tooManyAttemptsMessage() { return "Beklager, vi kan ikke behandle så mange forsøk. Prøv senere"; }
     @Override public String unitDay() { return "d"; }
     @Override public String updateLabel() { return "Updatering"; }
     @Override public String rideInfoOptIn() { return "Vil du bli informert om reisene dine?"; }
     @Override public String fakeOrder() { return "Falsk bestilling"; }
-    @Override public String businessJet() { return "Buss"; }
+    @Override public String busVehicle() { return "Buss"; }
     @Override public String vehicleClassMismatch() { return "Kjøretøy passer ikke til klassen"; }
-    @Override public String emailAlreadyUsed() { return "Det oplyste email er allerede tilknyttet til en anden bruger."; }
+    @Override public String emailLinkedElsewhere() { return "Det oplyste email er allerede tilknyttet til en anden bruger."; }
     @Override public String codeExpiredError() { return "Feil! Koden er utløpt."; }
     @Override public String driverRequestedCancel() { return "Sjåføren ba om å kansellere"; }
     @Override public String withdrawalLabel() { return "Uttak"; }
@@ -338,10 +338,10 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String wrongOrderDetails() { return "Feil bestillingsdetaljer"; }
     @Override public String addCardFailed() { return "Obs, noe gikk galt da vi prøvde å legge til kredittkortet ditt."; }
     @Override public String cancelThreeDsPrompt() { return "Kansellere 3DS-bekreftelse?"; }
-    @Override public String noDoNotCancel() { return "Ikke kanseller"; }
+    @Override public String noDontCancel() { return "Ikke kanseller"; }
     @Override public String requiredLabel() { return "Påkrevd"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
-    @Override public String logOut() { return "Logg ut"; }
+    @Override public String logoutLabel() { return "Logg ut"; }
     @Override public String upToDateCloudMessage() { return "Å, kult, ser ut som om du har den nyeste versjonen av appen! Synd at vi fortsatt oppdaterer skyen vår. Sjekk det igjen om et par minutter."; }
     @Override public String refuelingLabel() { return "Tanking"; }
     @Override public String pickupTruck() { return "Pickup"; }
@@ -363,22 +363,22 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String accountAuthorizationFailed() { return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice."; }
     @Override public String thirdPartyTransactionFee() { return "Tredjeparts transaksjonsgebyr"; }
     @Override public String storagePermissionRationale() { return "La appen lagre data på telefonen"; }
-    @Override public String cancelLabel() { return "Kanseller bestilling"; }
+    @Override public String cancelOrderLabel() { return "Kanseller bestilling"; }
     @Override public String okLabel() { return "OK"; }
     @Override public String appIncompatibleWithSystem() { return "Din app fungerer ikke med Systemet."; }
     @Override public String simCardLabel() { return "SIM-kort"; }
     @Override public String classic() { return "Klassisk"; }
     /**
-     * Returns the same text as driverNoShow(). The two are separate literals.
+     * Returns the same text as driverNoShowReason(). The two are separate literals.
      */
-    @Override public String driverNoShowReason() { return "Sjåføren møtte ikke opp"; }
-    @Override public String withChildSeat() { return "Med barnesete"; }
+    @Override public String driverNoShow() { return "Sjåføren møtte ikke opp"; }
+    @Override public String childSeatLabel() { return "Med barnesete"; }
     @Override public String termsAndConditions() { return "Vilkår og betingelser"; }
     /**
-     * Returns the same text as zipCode(). The two are separate literals.
+     * Returns the same text as postcode(). The two are separate literals.
      */
-    @Override public String postcode() { return "Postnummer"; }
-    @Override public String cargoMinibus() { return "Minibuss"; }
+    @Override public String zipCode() { return "Postnummer"; }
+    @Override public String minivan() { return "Minibuss"; }
     @Override public String paidWithCard() { return "Betal med kort"; }
     @Override public String noCarsAvailable() { return "Ingen biler tilgjengelige"; }
     @Override public String smokingAllowed() { return "Rygning er tilladt"; }
@@ -387,7 +387,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String getContactSupportLabel() { return "Contact support"; }
     @Override public String wrongVerificationCode() { return "Feil bekreftelseskode!"; }
     @Override public String cleansingPersonnel() { return "Rengjøringspersonell"; }
-    @Override public String taxLabel() { return "Avbestillingsgebyr for bestilling"; }
+    @Override public String orderCancellationFee() { return "Avbestillingsgebyr for bestilling"; }
     @Override public String unitHour() { return "t"; }
     @Override public String paidViaTerminal() { return "Betalt med terminal"; }
     @Override public String callRequestsUnavailable() { return "Anropsforespørsler er dessverre ikke tilgjengelige nå. Prøv å sende sms-koden på nytt."; }
@@ -400,7 +400,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String babysitterLabel() { return "Barnevakt"; }
     @Override public String addLabel() { return "Legg til"; }
     /**
-     * Returns the same text as noDoNotCancel(). The two are separate literals.
+     * Returns the same text as noDontCancel(). The two are separate literals.
      */
     @Override public String dontCancelAlt() { return "Ikke kanseller"; }
     @Override public String billingAddressLabel() { return "Fakturaadresse"; }
@@ -408,7 +408,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     /**
      * Returns the same text as close(). The two are separate literals.
      */
-    @Override public String closeAction() { return "Lukk"; }
+    @Override public String closeButton() { return "Lukk"; }
     @Override public String ordersSuspended() { return "Bestillinger suspendert. Prøv igjen senere."; }
     @Override public String emailUsLabel() { return "Send oss en e-post"; }
     @Override public String justAMoment() { return "Bare et øyeblikk…"; }
@@ -416,18 +416,18 @@ public final class NorwegianStrings implements LocalizedStrings {
      * Returns the digit as text, not a word.
      */
     @Override public String unitNumberOne() { return "1"; }
-    @Override public String electrician2() { return "Elektrisk"; }
+    @Override public String electrician() { return "Elektrisk"; }
     @Override public String paidWithCash() { return "Betal med kontant"; }
     @Override public String golfCart() { return "Golfbil"; }
     @Override public String transactionFee() { return "Transaksjonsgebyr"; }
     @Override public String secondsUnit() { return "s"; }
     @Override public String noPublicCompaniesNearby() { return "Det er ingen offentlige selskaper i nærheten"; }
-    @Override public String electrician() { return "Elektriker"; }
+    @Override public String electrician2() { return "Elektriker"; }
     @Override public String profileNotDeleted() { return "Profilen slettes ikke"; }
     @Override public String refundLabel() { return "Refusjon"; }
     @Override public String driverTooFar() { return "Sjåføren er for langt unna"; }
     @Override public String paidWithWalletAndCash() { return "Betalt fra lommebok med kontanter"; }
-    @Override public String noDontCancel() { return "Nei, ikke kanseller"; }
+    @Override public String noDoNotCancel() { return "Nei, ikke kanseller"; }
     @Override public String placeholderRormork() { return "Rormork"; }
     @Override public String tooManyPhoneVerificationAttempts() { return "For mange telefonbekreftelsesforsøk. Prøv igjen senere."; }
     /**
@@ -451,10 +451,10 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String appConfigurationError() { return "Beklager. Det ser ut til at det er en programkonfigurasjonsfeil :( Prøv å oppdatere til en nyere versjon."; }
     @Override public String personalInformation() { return "Personlige oplysninger"; }
     /**
-     * Returns the same single letter as unitMinute(). Where both units can appear, the letter
+     * Returns the same single letter as metersUnit(). Where both units can appear, the letter
      * alone does not tell them apart.
      */
-    @Override public String metersUnit() { return "m"; }
+    @Override public String unitMinute() { return "m"; }
     @Override public String driverSubscriptionLimitReached() { return "Du har nådd grensen for antall sjåførabonnement. Ta kontakt med selskapet for mer informasjon."; }
     @Override public String justTryingApp() { return "Bare prøver appen"; }
     @Override public String subscriptionFee() { return "Subscription fee"; }
@@ -487,11 +487,11 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String garbageTruck() { return "Søppelbil"; }
     @Override public String cardDeclined() { return "Kortet ble avvist. Ta kontakt med banken din for mer informasjon eller velg et annet kort."; }
     /**
-     * Returns the same text as logOut(). The two are separate literals.
+     * Returns the same text as logoutLabel(). The two are separate literals.
      */
-    @Override public String logoutLabel() { return "Logg ut"; }
+    @Override public String logOut() { return "Logg ut"; }
     @Override public String deleteLabel() { return "Slet"; }
-    @Override public String pedicabType() { return "Ring"; }
+    @Override public String callLabel() { return "Ring"; }
     @Override public String plumber() { return "Rørlegger"; }
     @Override public String undefinedLabel() { return "Udefinert"; }
     @Override public String changedMind() { return "Endret mening"; }
@@ -499,7 +499,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String orderPaymentWithWallet() { return "Bestillingsbetaling med lommebok"; }
     @Override public String phoneInUse() { return "Denne telefonen er i bruk"; }
     @Override public String removeOrderPrompt() { return "Vil du fjerne denne bestillingen fra historikken?"; }
-    @Override public String minivan() { return "Kassebil"; }
+    @Override public String cargoMinibus() { return "Kassebil"; }
     @Override public String airportTransfer() { return "Flyplasstransport"; }
     @Override public String downloadNewAppButton() { return "Last ned ny app"; }
     @Override public String fareTooHigh() { return "Billettprisen er for høy"; }
@@ -511,7 +511,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String cityLabel() { return "By"; }
     @Override public String getTooManyCancellationsLabel() { return "For mange kanselleringer"; }
     @Override public String paidWithWalletAndCardLabel() { return "Betalt fra lommebok med kort"; }
-    @Override public String orderCancellationFee() { return "Avbestillingsgebyr"; }
+    @Override public String cancellationFee() { return "Avbestillingsgebyr"; }
     /**
      * Ends with "er" and no trailing space or punctuation. Anything appended directly would touch
      * that word.
@@ -523,13 +523,13 @@ public final class NorwegianStrings implements LocalizedStrings {
      * Returns the same text as callUsLabel(). The two are separate literals.
      */
     @Override public String callUsButton() { return "Ring oss"; }
-    @Override public String saveError() { return "Lagre"; }
+    @Override public String saveLabel() { return "Lagre"; }
     @Override public String currentPasswordPrompt() { return "Skriv inn passordet ditt for gjeldende konto"; }
     @Override public String rickshawLabel() { return "Rickshaw"; }
     @Override public String waitingForYourLocation2() { return "Venter på posisjonen din…"; }
     @Override public String permissionRequired() { return "Tillatelse kreves"; }
     @Override public String demoModeNotice() { return "Du er i demo-modus. Lek deg, ikke vær redd for å ødelegge noe!"; }
-    @Override public String getInTouch() { return "Kontakt fra bruker"; }
+    @Override public String contactFromUserLabel() { return "Kontakt fra bruker"; }
     @Override public String bankSideError() { return "Obs, noe gikk galt på banksiden."; }
     @Override public String authorizationLabel() { return "Autorisasjon"; }
     @Override public String dateLabel() { return "Dato"; }

@@ -187,7 +187,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String imageUnavailable() { return "Imagem indisponível. Por favor, altere a imagem."; }
 	@Override public String deleteMyAccount() { return "Eliminar minha conta"; }
 	@Override public String topUpLabel() { return "Recarregar"; }
-	@Override public String gettingThingsDone() { return "Avançar"; }
+	@Override public String skipLabel() { return "Avançar"; }
 	@Override public String tooManyCancellations() { return "Muitos cancelamentos. Tente novamente mais tarde."; }
 	@Override public String getTakePhotoLabel() { return "Tirar foto"; }
 	@Override public String cancelPaymentFailed() { return "Impossível cancelar o pagamento. Por favor, tente novamente."; }
@@ -199,7 +199,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	 * this string and messageLimitReached() must be edited by hand.
 	 */
 	@Override public String messageCharacterLimit() { return "O limite de caracteres da mensagem é 300."; }
-	@Override public String phoneInUse() { return "Número de telefone já utilizado no sistema. Por favor, use outro."; }
+	@Override public String phoneAlreadyUsed() { return "Número de telefone já utilizado no sistema. Por favor, use outro."; }
 	@Override public String smallCargoVan() { return "Van de carga pequena"; }
 	@Override public String businessJet() { return "Jato executivo"; }
 	@Override public String speedBoat() { return "Lancha"; }
@@ -218,7 +218,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	 * this one counts messages.
 	 */
 	@Override public String messageLimitReached() { return "Você atingiu o limite de 300 mensagens."; }
-	@Override public String petsAllowed() { return "Aceita animais de estimação"; }
+	@Override public String petFriendly() { return "Aceita animais de estimação"; }
 	/**
 	 * This text is repeated inside enableNotificationsHint(), so a change here must be mirrored
 	 * there.
@@ -228,7 +228,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String noInternetLabel() { return "Sem Internet"; }
 	@Override public String bikeMount() { return "Suporte para bicicleta"; }
 	@Override public String unitYard() { return "yd"; }
-	@Override public String appOffDuty() { return "Fale Conosco"; }
+	@Override public String callUsLabel() { return "Fale Conosco"; }
 	@Override public String notRegisteredWithCompany() { return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar."; }
 	@Override public String mergePasswordPrompt() { return "Digite sua senha da conta que você mesclou"; }
 	@Override public String newVersionAvailableMessage() { return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho."; }
@@ -239,14 +239,14 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String insufficientFunds() { return "Saldo insuficiente. Verifique o saldo do seu cartão ou selecione outro cartão."; }
 	@Override public String phoneLinkedElsewhere() { return "O número de telefone introduzido já está associado a outra conta."; }
 	@Override public String unexpectedAuthError() { return "Erro inesperado durante a autenticação. Por favor, tente novamente."; }
-	@Override public String timeLabel() { return "Admitidos animais de estimação"; }
+	@Override public String petsAllowed() { return "Admitidos animais de estimação"; }
 	@Override public String sendMessageLabel() { return "Envie uma mensagem"; }
 	@Override public String getPrivacyPolicyLabel() { return "Política de Privacidade"; }
 	@Override public String creditsTransfer() { return "Transferência de créditos"; }
-	@Override public String juniorMedicalStaff() { return "Médico"; }
+	@Override public String getDoctorLabel() { return "Médico"; }
 	@Override public String getNoConnectionLabel() { return "Sem conexão"; }
 	@Override public String processingLabel() { return "Processando…"; }
-	@Override public String logoutLabel() { return "Sair…"; }
+	@Override public String signOut() { return "Sair…"; }
 	@Override public String postcode() { return "CEP"; }
 	/**
 	 * This label is quoted in lowercase inside confirmMergeAgreement(), so keep both texts in step.
@@ -257,32 +257,32 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String customerRequestedCancel() { return "O cliente solicitou o cancelamento"; }
 	@Override public String yachtLabel() { return "Iate"; }
 	@Override public String phoneVerificationTitle() { return "Verificação do número de telefone"; }
-	@Override public String openSidedTruck() { return "Caminhão plataforma"; }
+	@Override public String flatbedTruck() { return "Caminhão plataforma"; }
 	@Override public String enterCode() { return "Introduza o código"; }
 	@Override public String cardNotDeleted() { return "Cartão não excluído"; }
 	@Override public String unitMile() { return "mi"; }
-	@Override public String rejectedLabel() { return "Por hora"; }
+	@Override public String perHour() { return "Por hora"; }
 	@Override public String emailCodeSentTo() { return "Enviamos a você um e-mail com o código para"; }
 	@Override public String acceptsCreditCard() { return "Aceita cartão de crédito"; }
 	@Override public String freeRide() { return "Viagem gratuita"; }
 	@Override public String closeAction() { return "Fechar"; }
-	@Override public String paidLabel() { return "Pedido pago com cupom de desconto"; }
+	@Override public String orderPaymentWithCoupon() { return "Pedido pago com cupom de desconto"; }
 	@Override public String duplicatedOrder() { return "Pedido duplicado"; }
 	@Override public String threeDsCheckRequired() { return "Verificação 3DS necessária. Selecione outro cartão."; }
 	@Override public String enterCvv() { return "Adicione o CVV (código de verificação do cartão)"; }
-	@Override public String logOut() { return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões."; }
+	@Override public String appOffDuty() { return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões."; }
 	@Override public String hasActiveOrders() { return "Possui pedidos ativos"; }
-	@Override public String petFriendly() { return "Entendi"; }
+	@Override public String gotItLabel() { return "Entendi"; }
 	@Override public String movedToLiveVersion() { return "Viva! Você foi transferido para versão operacional!"; }
 	@Override public String motoTaxiXl() { return "Moto XL"; }
 	@Override public String vanVehicle() { return "Van"; }
-	@Override public String orderPaymentCash() { return "Pago"; }
+	@Override public String paidLabel() { return "Pago"; }
 	@Override public String locksmith() { return "Chaveiro"; }
 	@Override public String clientNoShow() { return "O cliente não apareceu"; }
 	@Override public String writeMessagePlaceholder() { return "Escreva sua mensagem"; }
 	@Override public String validatingCard() { return "Validando cartão…"; }
 	@Override public String getMyLocationLabel() { return "Minha localização"; }
-	@Override public String callUsLabel() { return "Entre em contato"; }
+	@Override public String getInTouch() { return "Entre em contato"; }
 	@Override public String mercedesMaybach() { return "Mercedes Maybach"; }
 	@Override public String confirmCancelOrder() { return "Sim, cancelar pedido"; }
 	@Override public String connectNow() { return "Conectar agora"; }
@@ -290,16 +290,16 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String withdrawalLimitExceeded() { return "Limite de saque excedido. Verifique os limites de pagamento do seu cartão ou selecione outro cartão."; }
 	@Override public String getUpdateAvailableLabel() { return "Atualização disponível"; }
 	@Override public String appUpdatedLabel() { return "O aplicativo está atualizado"; }
-	@Override public String rejectService() { return "Rejeitado"; }
+	@Override public String rejectedLabel() { return "Rejeitado"; }
 	@Override public String claimsAdjuster() { return "Ajustador de reivindicações"; }
 	@Override public String unitMinutes() { return "min"; }
-	@Override public String childSeatLabel() { return "Assento de criança"; }
+	@Override public String withChildSeat() { return "Assento de criança"; }
 	@Override public String paratransit() { return "Transporte especial para pessoas com deficiência"; }
 	@Override public String deleteAccountLabel() { return "Eliminar conta"; }
 	@Override public String accountPhoneNotFound() { return "Não existe conta com este número de telefone"; }
 	@Override public String cardValidationWarning() { return "Conversa com o motorista"; }
 	@Override public String streetAddressLine1() { return "Linha 1 - Endereço"; }
-	@Override public String getDoctorLabel() { return "Médico auxiliar"; }
+	@Override public String juniorMedicalStaff() { return "Médico auxiliar"; }
 	@Override public String turnOnLocationLabel() { return "Ir para serviços de localização"; }
 	@Override public String taxLabel() { return "Imposto"; }
 	@Override public String tooManyAttemptsMessage() { return "Desculpe, não podemos processar tantas tentativas. Por favor, tente mais tarde"; }
@@ -315,7 +315,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String withdrawalLabel() { return "Levantamento"; }
 	@Override public String validationError() { return "Erro na validação"; }
 	@Override public String handyman() { return "Faz-tudo"; }
-	@Override public String perHour() { return "Horário"; }
+	@Override public String timeLabel() { return "Horário"; }
 	@Override public String downloadLabel() { return "Baixar"; }
 	/**
 	 * Identical to processing(); editing one leaves the other unchanged.
@@ -324,17 +324,17 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String wrongOrderDetails() { return "Pedido com detalhes errados"; }
 	@Override public String addCardFailed() { return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito."; }
 	@Override public String cancelThreeDsPrompt() { return "Cancelar verificação 3DS?"; }
-	@Override public String dontCancelAlt() { return "Não cancelar"; }
-	@Override public String skipLabel() { return "Obrigatório"; }
+	@Override public String noDontCancel() { return "Não cancelar"; }
+	@Override public String requiredLabel() { return "Obrigatório"; }
 	@Override public String teslaModelX() { return "Tesla Model X"; }
-	@Override public String loginLabel() { return "Sair"; }
+	@Override public String logoutLabel() { return "Sair"; }
 	@Override public String upToDateCloudMessage() { return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos."; }
 	@Override public String refuelingLabel() { return "Reabastecimento"; }
 	@Override public String pickupTruck() { return "Carrinha pickup"; }
 	@Override public String codeIncorrect() { return "Erro! O código está incorreto."; }
 	@Override public String accountSuspended() { return "A sua conta foi suspensa. Por favor, contate o apoio ao cliente."; }
-	@Override public String requiredLabel() { return "A preparar…"; }
-	@Override public String payoutLabel() { return "Pagamento em dinheiro"; }
+	@Override public String gettingThingsDone() { return "A preparar…"; }
+	@Override public String orderPaymentCash() { return "Pagamento em dinheiro"; }
 	/**
 	 * These are the same three letters as the seconds suffix in reconnectingInSeconds, but here
 	 * they mean the weekday. Keep the two separate when editing either.
@@ -359,7 +359,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	 * Same text as driverNoShowReason(); the two keys can drift apart if only one is edited.
 	 */
 	@Override public String driverNoShow() { return "O motorista não apareceu"; }
-	@Override public String withChildSeat() { return "Com cadeira infantil"; }
+	@Override public String childSeatLabel() { return "Com cadeira infantil"; }
 	@Override public String termsAndConditions() { return "Termos e Condições"; }
 	/**
 	 * Identical to postcode(); both return the short form "CEP".
@@ -384,11 +384,11 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String babysitterLabel() { return "Babá"; }
 	@Override public String addLabel() { return "Adicionar"; }
 	/**
-	 * Same text as dontCancelAlt(); noDoNotCancel() is the longer variant of the same answer.
+	 * Same text as noDontCancel(); noDoNotCancel() is the longer variant of the same answer.
 	 */
-	@Override public String noDontCancel() { return "Não cancelar"; }
+	@Override public String dontCancelAlt() { return "Não cancelar"; }
 	@Override public String billingAddressLabel() { return "Endereço de cobrança"; }
-	@Override public String signOut() { return "Entrar"; }
+	@Override public String loginLabel() { return "Entrar"; }
 	/**
 	 * Same text as closeAction().
 	 */
@@ -417,7 +417,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String appVersionOutdated() { return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo."; }
 	@Override public String logoutConfirmation() { return "Tem certeza de que deseja sair da sua conta?"; }
 	@Override public String somethingWentWrong() { return "Ocorreu um erro. Por favor, tente de novo."; }
-	@Override public String waitingForYourLocation2() { return "Aguardando localização…"; }
+	@Override public String waitingForYourLocation() { return "Aguardando localização…"; }
 	@Override public String threeDsUnsupported() { return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D."; }
 	@Override public String lawyerLabel() { return "Advogado"; }
 	@Override public String noDriverAssigned() { return "Nenhum motorista atribuído"; }
@@ -464,9 +464,9 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String garbageTruck() { return "Caminhão de lixo"; }
 	@Override public String cardDeclined() { return "O cartão foi recusado. Entre em contato com seu banco para obter mais detalhes ou selecione outro cartão."; }
 	/**
-	 * Same text as logout(); logoutLabel() adds an ellipsis to the same word.
+	 * Same text as logout(); signOut() adds an ellipsis to the same word.
 	 */
-	@Override public String gotItLabel() { return "Sair"; }
+	@Override public String logOut() { return "Sair"; }
 	@Override public String deleteLabel() { return "Apagar"; }
 	@Override public String callLabel() { return "Ligar"; }
 	@Override public String plumber() { return "Encanador"; }
@@ -474,7 +474,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String changedMind() { return "Mudei de ideia"; }
 	@Override public String nameRequired() { return "Por favor, digite seu nome"; }
 	@Override public String orderPaymentWithWallet() { return "Pagamento do pedido com carteira"; }
-	@Override public String phoneAlreadyUsed() { return "Este telefone está em uso"; }
+	@Override public String phoneInUse() { return "Este telefone está em uso"; }
 	@Override public String removeOrderPrompt() { return "Deseja remover este pedido do histórico?"; }
 	@Override public String cargoMinibus() { return "Micro-ônibus de carga"; }
 	@Override public String airportTransfer() { return "Transfer do aeroporto"; }
@@ -482,7 +482,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String fareTooHigh() { return "A taxa é muito alta"; }
 	@Override public String blackCar() { return "Carro preto"; }
 	@Override public String blackCab() { return "Táxi preto"; }
-	@Override public String orderPaymentWithCoupon() { return "Pagamento"; }
+	@Override public String payoutLabel() { return "Pagamento"; }
 	@Override public String spaceship() { return "Nave espacial"; }
 	@Override public String airConditioning() { return "Ar condicionado"; }
 	@Override public String cityLabel() { return "Cidade"; }
@@ -499,7 +499,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String saveLabel() { return "Salvar"; }
 	@Override public String currentPasswordPrompt() { return "Digite sua senha para a conta atual"; }
 	@Override public String rickshawLabel() { return "Riquixá"; }
-	@Override public String waitingForYourLocation() { return "Aguardando sua localização…"; }
+	@Override public String waitingForYourLocation2() { return "Aguardando sua localização…"; }
 	@Override public String permissionRequired() { return "Permissão necessária"; }
 	@Override public String demoModeNotice() { return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar."; }
 	@Override public String contactFromUserLabel() { return "Contato do usuário"; }
@@ -507,10 +507,10 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String authorizationLabel() { return "Autorização"; }
 	@Override public String dateLabel() { return "Data"; }
 	@Override public String noLabel() { return "Não"; }
-	@Override public String getInTouch() { return "Rejeitar serviço"; }
+	@Override public String rejectService() { return "Rejeitar serviço"; }
 	@Override public String cardValidationNotice() { return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde."; }
 	@Override public String yesLabel() { return "Sim"; }
-	@Override public String flatbedTruck() { return "Caminhão aberto dos lados"; }
+	@Override public String openSidedTruck() { return "Caminhão aberto dos lados"; }
 	@Override public String noInternetConnectionMessage() { return "Sem conexão à internet"; }
 	@Override public String deliveryTruck() { return "Caminhão de entrega"; }
 }

@@ -13,7 +13,7 @@ public final class RomanianStrings implements LocalizedStrings {
      */
     @Override public String formatEntrance(String entrance) { return d_2.b("intrare ", entrance); }
     /**
-     * Adds the phone after the same words that callUsLabel and callUsButton return.
+     * Adds the phone after the same words that callUsButton and callUsLabel return.
      */
     @Override public String formatCallUsOn(String phone) { return d_2.b("Suna\u021bi-ne la ", phone); }
 
@@ -73,7 +73,7 @@ public final class RomanianStrings implements LocalizedStrings {
      * period.
      */
     @Override public String formatSmsAlreadySent(String phone) { return StringFormatter.concatThree("Codul SMS a fost trimis deja la ", phone, ". V\u0103 rug\u0103m s\u0103 controla\u021bi dac\u0103 a\u021bi primit codul de verificare."); }
-    @Override public String formatPaidWith(String amount) { return d_2.b("Pl\u0103tit ", amount); }
+    @Override public String formatPaid(String amount) { return d_2.b("Pl\u0103tit ", amount); }
     /**
      * A single space is the only thing placed between user and info. The fixed part matches
      * contactFromUserLabel followed by a space.
@@ -94,31 +94,31 @@ public final class RomanianStrings implements LocalizedStrings {
      * sentence.
      */
     @Override public String authErrorMessage(String authType, String error) { return StringFormatter.concatThree(authType, " a ap\u0103rut \u00een timpul autentific\u0103rii: ", error); }
-    @Override public String formatPaid(String method) { return d_2.b("Pl\u0103tit cu ", method); }
+    @Override public String formatPaidWith(String method) { return d_2.b("Pl\u0103tit cu ", method); }
     /**
      * The fee is inserted exactly as passed, so any currency or number formatting has to be done
      * before the call. The question after it asks whether to still cancel the order.
      */
     @Override public String cancellationFeeWarning(String fee) { return StringFormatter.concatThree("Vi se va percepe o tax\u0103 de anulare de ", fee, ". Mai dori\u021bi s\u0103 anula\u021bi comanda?"); }
 
-    @Override public String placeholderRormork() { return "Triciclet\u0103"; }
+    @Override public String pedicabType() { return "Triciclet\u0103"; }
     @Override public String cardTerminalTransactionFee() { return "Comision pentru tranzac\u021bia cu cardul prin intermediul terminalului"; }
-    @Override public String signingIn() { return "Se conecteaz\u0103\u2026"; }
+    @Override public String connectingLabel() { return "Se conecteaz\u0103\u2026"; }
     @Override public String checkInternetConnection() { return "Verifica\u021bi conexiunea la internet."; }
     /**
-     * Same text as signingIn. Each method returns its own literal, so editing one does
+     * Same text as connectingLabel. Each method returns its own literal, so editing one does
      * not change the other.
      */
-    @Override public String connectingLabel() { return "Se conecteaz\u0103\u2026"; }
+    @Override public String signingIn() { return "Se conecteaz\u0103\u2026"; }
     @Override public String verificationRequestFailed() { return "Cererea de verificare a e\u0219uat. V\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi din nou."; }
     @Override public String publicRegistrationDenied() { return "\u00cenregistrarea public\u0103 nu este permis\u0103. V\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi s\u0103 v\u0103 \u00eenregistra\u021bi la o alt\u0103 companie."; }
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
-    @Override public String timeLabel() { return "Camion cu \u00eenc\u0103rcare lateral\u0103 cu remorc\u0103"; }
+    @Override public String openSidedTruckWithTrailer() { return "Camion cu \u00eenc\u0103rcare lateral\u0103 cu remorc\u0103"; }
     @Override public String blackCabElectric() { return "Taxi negru (electric)"; }
     @Override public String amountLabel() { return "Suma"; }
     @Override public String turnOnWifiLabel() { return "Activa\u021bi Wi-Fi"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
-    @Override public String appUpdatedLabel() { return "Actualizare aplica\u021bie"; }
+    @Override public String applicationUpdate() { return "Actualizare aplica\u021bie"; }
     @Override public String cargoTruck() { return "Camion marf\u0103"; }
     @Override public String profileCannotBeDeleted() { return "Profilul nu poate fi \u0219ters"; }
     @Override public String chatWithCustomer() { return "Discuta\u021bi cu clientul pe chat"; }
@@ -150,7 +150,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String disconnectedLabel() { return "Deconectat"; }
     @Override public String getBalanceAfterTransactionLabel() { return "Sold dup\u0103 tranzac\u021bie"; }
     @Override public String smsLabel() { return "SMS"; }
-    @Override public String tryAgainLabel() { return "\u00cencerca\u021bi din nou"; }
+    @Override public String tryAgainButton() { return "\u00cencerca\u021bi din nou"; }
     @Override public String insuranceInspector() { return "Inspector de asigur\u0103ri"; }
     @Override public String nonSmoking() { return "Nefum\u0103tor"; }
     @Override public String moto() { return "Motociclet\u0103"; }
@@ -185,7 +185,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String invalidContactPhone() { return "V\u0103 rug\u0103m s\u0103 introduce\u021bi un num\u0103r de telefon valid."; }
     @Override public String imageUnavailable() { return "Imaginea nu este disponibil\u0103. V\u0103 rug\u0103m s\u0103 schimba\u021bi imaginea."; }
     @Override public String deleteMyAccount() { return "\u0218terge\u021bi-mi contul"; }
-    @Override public String getRegisterLabel() { return "Re\u00eenc\u0103rca\u021bi"; }
+    @Override public String topUpLabel() { return "Re\u00eenc\u0103rca\u021bi"; }
     @Override public String skipLabel() { return "S\u0103ri\u021bi"; }
     @Override public String tooManyCancellations() { return "Prea multe anul\u0103ri. \u00cencerca\u021bi din nou mai t\u00e2rziu."; }
     @Override public String getTakePhotoLabel() { return "Face\u021bi o fotografie"; }
@@ -198,14 +198,14 @@ public final class RomanianStrings implements LocalizedStrings {
      * limit means editing this string.
      */
     @Override public String messageCharacterLimit() { return "Lungimea maxim\u0103 a mesajului este de 300 de caractere."; }
-    @Override public String phoneInUse() { return "Num\u0103rul de telefon este deja utilizat \u00een sistem. V\u0103 rug\u0103m s\u0103 utiliza\u021bi altul."; }
+    @Override public String phoneAlreadyUsed() { return "Num\u0103rul de telefon este deja utilizat \u00een sistem. V\u0103 rug\u0103m s\u0103 utiliza\u021bi altul."; }
     @Override public String smallCargoVan() { return "Dub\u0103 mic\u0103 de marf\u0103"; }
     @Override public String businessJet() { return "Clasa business jet"; }
     @Override public String speedBoat() { return "\u0218alup\u0103"; }
     /**
-     * Same text as tryAgainLabel, kept as a separate literal.
+     * Same text as tryAgainButton, kept as a separate literal.
      */
-    @Override public String tryAgainButton() { return "\u00cencerca\u021bi din nou"; }
+    @Override public String tryAgainLabel() { return "\u00cencerca\u021bi din nou"; }
     /**
      * Ends at "la" with no trailing space. The method takes no argument, so the phone number is
      * never part of this text.
@@ -223,7 +223,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String noInternetLabel() { return "Nu exist\u0103 conexiune la internet"; }
     @Override public String bikeMount() { return "Suport pentru biciclete"; }
     @Override public String unitYard() { return "yd"; }
-    @Override public String callUsButton() { return "Suna\u021bi-ne"; }
+    @Override public String callUsLabel() { return "Suna\u021bi-ne"; }
     @Override public String notRegisteredWithCompany() { return "Nu sunte\u021bi \u00eenregistrat la nicio companie. V\u0103 rug\u0103m s\u0103 contacta\u021bi compania pentru a v\u0103 \u00eenscrie."; }
     @Override public String mergePasswordPrompt() { return "Introduce\u021bi parola contului pe care \u00eel fuziona\u021bi"; }
     @Override public String newVersionAvailableMessage() { return "Ve\u0219ti bune! Exist\u0103 o nou\u0103 versiune a aplica\u021biei. V\u0103 rug\u0103m s\u0103 actualiza\u021bi pentru a beneficia de mai multe caracteristici \u0219i pentru a ob\u021bine performan\u021be mai bune."; }
@@ -240,8 +240,8 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String creditsTransfer() { return "Transfer de credite"; }
     @Override public String getDoctorLabel() { return "Doctor"; }
     @Override public String getNoConnectionLabel() { return "Nicio conexiune"; }
-    @Override public String processingStatus() { return "Se proceseaz\u0103\u2026"; }
-    @Override public String pedicabType() { return "Deconectare\u2026"; }
+    @Override public String processingLabel() { return "Se proceseaz\u0103\u2026"; }
+    @Override public String signOut() { return "Deconectare\u2026"; }
     @Override public String postcode() { return "Cod po\u0219tal"; }
     @Override public String getConfirmAndMergeLabel() { return "Confirmare \u0219i fuzionare"; }
     @Override public String paidWithWalletAndTerminal() { return "Pl\u0103tit din portofel cu terminalul"; }
@@ -268,7 +268,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String duplicatedOrder() { return "Comand\u0103 duplicat\u0103"; }
     @Override public String threeDsCheckRequired() { return "Este necesar\u0103 verificarea 3DS. V\u0103 rug\u0103m s\u0103 selecta\u021bi un alt card."; }
     @Override public String enterCvv() { return "Introduce\u021bi codul CVV"; }
-    @Override public String gettingThingsDone() { return "Aplica\u021bia noastr\u0103 este \u00een prezent \u00een afara serviciului. V\u0103 rug\u0103m s\u0103 ne contacta\u021bi dac\u0103 ave\u021bi \u00eentreb\u0103ri."; }
+    @Override public String appOffDuty() { return "Aplica\u021bia noastr\u0103 este \u00een prezent \u00een afara serviciului. V\u0103 rug\u0103m s\u0103 ne contacta\u021bi dac\u0103 ave\u021bi \u00eentreb\u0103ri."; }
     /**
      * No count is included; the text stays the same whatever the number of active orders.
      */
@@ -278,7 +278,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String motoTaxiXl() { return "Motociclet\u0103 XL"; }
     @Override public String vanVehicle() { return "Dub\u0103"; }
     /**
-     * Same word that formatPaidWith puts before the amount.
+     * Same word that formatPaid puts before the amount.
      */
     @Override public String paidLabel() { return "Pl\u0103tit"; }
     @Override public String locksmith() { return "L\u0103c\u0103tu\u0219"; }
@@ -286,18 +286,18 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String writeMessagePlaceholder() { return "Scrie\u021bi mesajul..."; }
     @Override public String validatingCard() { return "Se valideaz\u0103 cardul\u2026"; }
     @Override public String getMyLocationLabel() { return "Loca\u021bia mea"; }
-    @Override public String appOffDuty() { return "Contact"; }
+    @Override public String getInTouch() { return "Contact"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String confirmCancelOrder() { return "Da, anula\u021bi comanda"; }
     @Override public String connectNow() { return "Conecta\u021bi-v\u0103 acum"; }
     @Override public String cardHasActivePayments() { return "Cardul nu poate fi \u0219ters pentru c\u0103 exist\u0103 pl\u0103\u021bi active"; }
     @Override public String withdrawalLimitExceeded() { return "Limita de retragere a fost dep\u0103\u0219it\u0103. V\u0103 rug\u0103m s\u0103 verifica\u021bi limitele de plat\u0103 cu cardul dvs. sau s\u0103 selecta\u021bi un alt card."; }
     @Override public String getUpdateAvailableLabel() { return "Actualizare disponibil\u0103"; }
-    @Override public String applicationUpdate() { return "Aplica\u021bia a fost actualizat\u0103"; }
-    @Override public String rejectService() { return "Respins"; }
+    @Override public String appUpdatedLabel() { return "Aplica\u021bia a fost actualizat\u0103"; }
+    @Override public String rejectedLabel() { return "Respins"; }
     @Override public String claimsAdjuster() { return "Inspector daune"; }
     @Override public String unitMinutes() { return "min"; }
-    @Override public String childSeatLabel() { return "Scaun pentru copii"; }
+    @Override public String withChildSeat() { return "Scaun pentru copii"; }
     @Override public String paratransit() { return "Transport special pentru persoanele cu dizabilit\u0103\u021bi"; }
     @Override public String deleteAccountLabel() { return "\u0218terge\u021bi contul"; }
     @Override public String accountPhoneNotFound() { return "Nu exist\u0103 un cont cu acest num\u0103r de telefon"; }
@@ -317,18 +317,18 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String codeExpiredError() { return "Eroare! Codul a expirat."; }
     @Override public String driverRequestedCancel() { return "\u0218oferul a solicitat anularea"; }
     @Override public String withdrawalLabel() { return "Retragere"; }
-    @Override public String validationErrorPeriod() { return "Eroare de validare"; }
+    @Override public String validationError() { return "Eroare de validare"; }
     @Override public String handyman() { return "Meseria\u0219"; }
-    @Override public String rejectedLabel() { return "Ora"; }
+    @Override public String timeLabel() { return "Ora"; }
     @Override public String downloadLabel() { return "Desc\u0103rca\u021bi"; }
     /**
-     * Same text as processingStatus and luxury. Each can be changed on its own.
+     * Same text as processingLabel and luxury. Each can be changed on its own.
      */
-    @Override public String processingLabel() { return "Se proceseaz\u0103\u2026"; }
+    @Override public String processingStatus() { return "Se proceseaz\u0103\u2026"; }
     @Override public String wrongOrderDetails() { return "Detaliile comenzii sunt gre\u0219ite"; }
     @Override public String addCardFailed() { return "Hopa, ceva nu a mers bine c\u00e2nd am \u00eencercat s\u0103 ad\u0103ug\u0103m cardul de credit."; }
     @Override public String cancelThreeDsPrompt() { return "Anula\u021bi verificarea 3DS?"; }
-    @Override public String noDoNotCancel() { return "Nu anula\u021bi"; }
+    @Override public String noDontCancel() { return "Nu anula\u021bi"; }
     @Override public String requiredLabel() { return "Obligatoriu"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
     @Override public String logoutLabel() { return "Deconectare"; }
@@ -337,7 +337,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String pickupTruck() { return "Camionet\u0103"; }
     @Override public String codeIncorrect() { return "Eroare! Codul este incorect."; }
     @Override public String accountSuspended() { return "Contul dvs. a fost suspendat. V\u0103 rug\u0103m s\u0103 contacta\u021bi administratorul companiei."; }
-    @Override public String luxury() { return "Se proceseaz\u0103\u2026"; }
+    @Override public String gettingThingsDone() { return "Se proceseaz\u0103\u2026"; }
     @Override public String orderPaymentCash() { return "Plat\u0103 cu numerar"; }
     @Override public String unitSeconds() { return "sec"; }
     @Override public String invalidEmailPrompt() { return "Introduce\u021bi un e-mail valid."; }
@@ -346,8 +346,8 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String phoneVerificationExpired() { return "Timpul de verificare prin telefon a expirat. \u00cencerca\u021bi din nou."; }
     @Override public String teslaModelS() { return "Tesla Model S"; }
     @Override public String authenticationFailed() { return "Autentificare e\u0219uat\u0103"; }
-    @Override public String signOut() { return "\u00cenregistra\u021bi-v\u0103"; }
-    @Override public String unitNumberOne() { return "Nu v\u0103 putem autoriza contul. V\u0103 rug\u0103m s\u0103 contacta\u021bi serviciul clien\u021bi."; }
+    @Override public String getRegisterLabel() { return "\u00cenregistra\u021bi-v\u0103"; }
+    @Override public String accountAuthorizationFailed() { return "Nu v\u0103 putem autoriza contul. V\u0103 rug\u0103m s\u0103 contacta\u021bi serviciul clien\u021bi."; }
     @Override public String thirdPartyTransactionFee() { return "Comision pentru tranzac\u021bia cu ter\u021bii"; }
     @Override public String storagePermissionRationale() { return "Permite\u021bi aplica\u021biei s\u0103 salveze date pe telefon"; }
     @Override public String cancelOrderLabel() { return "Anula\u021bi comanda"; }
@@ -359,7 +359,7 @@ public final class RomanianStrings implements LocalizedStrings {
      * Same text as driverNoShowReason, kept as a separate literal.
      */
     @Override public String driverNoShow() { return "\u0218oferul nu s-a prezentat"; }
-    @Override public String withChildSeat() { return "Cu scaun pentru copil"; }
+    @Override public String childSeatLabel() { return "Cu scaun pentru copil"; }
     @Override public String termsAndConditions() { return "Termeni \u0219i condi\u021bii"; }
     /**
      * Same text as postcode, kept as a separate literal.
@@ -387,7 +387,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String babysitterLabel() { return "Bon\u0103"; }
     @Override public String addLabel() { return "Ad\u0103uga\u021bi"; }
     /**
-     * Same text as noDoNotCancel; noDontCancel adds "Nu, " in front.
+     * Same text as noDontCancel; noDoNotCancel adds "Nu, " in front.
      */
     @Override public String dontCancelAlt() { return "Nu anula\u021bi"; }
     @Override public String billingAddressLabel() { return "Adresa de facturare"; }
@@ -399,7 +399,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String ordersSuspended() { return "Comenzi suspendate. \u00cencerca\u021bi mai t\u00e2rziu."; }
     @Override public String emailUsLabel() { return "Trimite\u021bi-ne e-mail"; }
     @Override public String justAMoment() { return "A\u0219tepta\u021bi un moment\u2026"; }
-    @Override public String accountAuthorizationFailed() { return "2"; }
+    @Override public String unitNumberOne() { return "2"; }
     @Override public String electrician() { return "Vehicul electric"; }
     @Override public String paidWithCash() { return "Pl\u0103tit cu numerar"; }
     @Override public String golfCart() { return "C\u0103rucior de golf"; }
@@ -414,8 +414,8 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String refundLabel() { return "Rambursare"; }
     @Override public String driverTooFar() { return "\u0218oferul este prea departe"; }
     @Override public String paidWithWalletAndCash() { return "Pl\u0103tit din portofel cu numerar"; }
-    @Override public String noDontCancel() { return "Nu, nu anula\u021bi"; }
-    @Override public String openSidedTruckWithTrailer() { return "Remorc\u0103"; }
+    @Override public String noDoNotCancel() { return "Nu, nu anula\u021bi"; }
+    @Override public String placeholderRormork() { return "Remorc\u0103"; }
     @Override public String tooManyPhoneVerificationAttempts() { return "Prea multe \u00eencerc\u0103ri de verificare prin telefon. \u00cencerca\u021bi din nou mai t\u00e2rziu."; }
     /**
      * The "\n" puts the update request on a second line.
@@ -423,7 +423,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String appVersionOutdated() { return "Versiunea curent\u0103 a aplica\u021biei este \u00eenvechit\u0103.\nV\u0103 rug\u0103m s\u0103 actualiza\u021bi aplica\u021bia."; }
     @Override public String logoutConfirmation() { return "Sunte\u021bi sigur c\u0103 dori\u021bi s\u0103 v\u0103 deconecta\u021bi de la contul dvs.?"; }
     @Override public String somethingWentWrong() { return "Ceva nu a mers bine. V\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi din nou."; }
-    @Override public String waitingForYourLocation2() { return "Se a\u0219teapt\u0103 loca\u021bia\u2026"; }
+    @Override public String waitingForYourLocation() { return "Se a\u0219teapt\u0103 loca\u021bia\u2026"; }
     @Override public String threeDsUnsupported() { return "Ne pare r\u0103u, \u00een acest moment nu accept\u0103m carduri cu verificare 3D Secure."; }
     @Override public String lawyerLabel() { return "Avocat"; }
     @Override public String noDriverAssigned() { return "Niciun \u0219ofer alocat"; }
@@ -446,7 +446,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String subscriptionFee() { return "Taxa de abonament"; }
     @Override public String downloadNewAppPrompt() { return "V\u0103 rug\u0103m s\u0103 desc\u0103rca\u021bi o nou\u0103 aplica\u021bie pentru o experien\u021b\u0103 mai bun\u0103"; }
     @Override public String deletePhotoLabel() { return "\u0218terge\u021bi fotografia"; }
-    @Override public String validationError() { return "Eroare de validare."; }
+    @Override public String validationErrorPeriod() { return "Eroare de validare."; }
     @Override public String creditCardTransactionFee() { return "Comision pentru tranzac\u021bia cu cardul de credit"; }
     @Override public String cashPaymentFee() { return "Comision pentru plata \u00een numerar"; }
     @Override public String emailVerificationExpired() { return "Timpul de verificare prin e-mail a expirat. \u00cencerca\u021bi din nou."; }
@@ -477,7 +477,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String changedMind() { return "M-am r\u0103zg\u00e2ndit"; }
     @Override public String nameRequired() { return "V\u0103 rug\u0103m s\u0103 v\u0103 introduce\u021bi numele"; }
     @Override public String orderPaymentWithWallet() { return "Plata comenzii din portofel"; }
-    @Override public String phoneAlreadyUsed() { return "Acest telefon este utilizat"; }
+    @Override public String phoneInUse() { return "Acest telefon este utilizat"; }
     @Override public String removeOrderPrompt() { return "Dori\u021bi s\u0103 \u0219terge\u021bi aceast\u0103 comand\u0103 din istoric?"; }
     @Override public String cargoMinibus() { return "Minibus marf\u0103"; }
     @Override public String airportTransfer() { return "Transfer aeroport"; }
@@ -504,15 +504,15 @@ public final class RomanianStrings implements LocalizedStrings {
      */
     @Override public String callPhoneCodePrompt() { return "\u00centr-un minut v\u0103 vom suna pentru a pronun\u021ba codul. Num\u0103rul dvs. de telefon este"; }
     @Override public String copyrightLabel() { return "Drepturi de autor"; }
-    @Override public String rickshawLabel() { return "Premium"; }
+    @Override public String luxury() { return "Premium"; }
     /**
-     * Same text as callUsButton and as the fixed start of formatCallUsOn.
+     * Same text as callUsLabel and as the fixed start of formatCallUsOn.
      */
-    @Override public String callUsLabel() { return "Suna\u021bi-ne"; }
+    @Override public String callUsButton() { return "Suna\u021bi-ne"; }
     @Override public String saveLabel() { return "Salva\u021bi"; }
     @Override public String currentPasswordPrompt() { return "Introduce\u021bi parola \u00een contul curent"; }
-    @Override public String topUpLabel() { return "Ric\u0219\u0103"; }
-    @Override public String waitingForYourLocation() { return "Se a\u0219teapt\u0103 loca\u021bia dvs\u2026"; }
+    @Override public String rickshawLabel() { return "Ric\u0219\u0103"; }
+    @Override public String waitingForYourLocation2() { return "Se a\u0219teapt\u0103 loca\u021bia dvs\u2026"; }
     @Override public String permissionRequired() { return "Este necesar\u0103 permisiunea"; }
     @Override public String demoModeNotice() { return "V\u0103 afla\u021bi \u00een Modul Demo. Explora\u021bi f\u0103r\u0103 a v\u0103 fi fric\u0103 c\u0103 a\u021bi putea strica ceva."; }
     /**
@@ -523,7 +523,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String authorizationLabel() { return "Autorizare"; }
     @Override public String dateLabel() { return "Data"; }
     @Override public String noLabel() { return "Nu"; }
-    @Override public String getInTouch() { return "Refuza\u021bi serviciul"; }
+    @Override public String rejectService() { return "Refuza\u021bi serviciul"; }
     @Override public String cardValidationNotice() { return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din aceast\u0103 regiune. Pute\u021bi utiliza acest card cu al\u021bi furnizori. De asemenea, pute\u021bi \u00eencerca din nou mai t\u00e2rziu."; }
     @Override public String yesLabel() { return "Da"; }
     @Override public String openSidedTruck() { return "Camion cu \u00eenc\u0103rcare lateral\u0103"; }

@@ -20,7 +20,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String formatEntrance(String entrance) { return android.support.v4.media.d_2.b("\u0d87\u0dad\u0dd4\u0dbd\u0dca\u0dc0\u0dd3\u0db8 ", entrance); }
 
     /**
-     * The literal is the same code points as callUsLabel and appOffDuty, plus one
+     * The literal is the same code points as callUsLabel and callUsButton, plus one
      * trailing space. The three literals are separate, so a wording change has to be made in all
      * of them to keep them matching.
      */
@@ -152,7 +152,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String moto() { return "\u0db8\u0ddc\u0da7\u0ddd"; }
+    public String pedicabType() { return "\u0db8\u0ddc\u0da7\u0ddd"; }
 
     @Override
     public String cardTerminalTransactionFee() { return "\u0d9a\u0dcf\u0da9\u0dca \u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
@@ -164,7 +164,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String checkInternetConnection() { return "\u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String signOut() { return "\u0d85\u0dad\u0dca\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String signingIn() { return "\u0d85\u0dad\u0dca\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
     public String verificationRequestFailed() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1 \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8 \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a \u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
@@ -248,7 +248,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String driverPortalLabel() { return "Driver portal"; }
 
     @Override
-    public String cancellationFee() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String cancelLabel() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
     public String economyClass() { return "\u0d86\u0dbb\u0dca\u0dae\u0dd2\u0d9a \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae"; }
@@ -263,7 +263,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String getExtraLuggageSpaceLabel() { return "\u0d9c\u0db8\u0db1\u0dca \u0db8\u0dbd\u0dd4 \u0dc3\u0daf\u0dc4\u0dcf \u0d85\u0db8\u0dad\u0dbb \u0d89\u0da9 \u0d87\u0dad"; }
 
     /**
-     * The short unit forms here and in metersUnit, unitMinute, unitMile,
+     * The short unit forms here and in metersUnit, unitMile, unitMinute,
      * unitHour, unitDay and secondsUnit are one or two code points each. None has a
      * trailing period or space, so callers supply any spacing around them.
      */
@@ -280,7 +280,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String accountEmailLocked() { return "Account email is locked and can't be changed"; }
 
     @Override
-    public String mediumTowTruck() { return "\u0d87\u0daf\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8\u0dda \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae"; }
+    public String smallTowTruck() { return "\u0d87\u0daf\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8\u0dda \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae"; }
 
     @Override
     public String disconnectedLabel() { return "\u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad"; }
@@ -298,13 +298,13 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String tryAgainButton() { return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String claimsAdjuster() { return "\u0dbb\u0d9a\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dbd\u0db0\u0dcf\u0dbb\u0dd2"; }
+    public String insuranceInspector() { return "\u0dbb\u0d9a\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dbd\u0db0\u0dcf\u0dbb\u0dd2"; }
 
     @Override
     public String nonSmoking() { return "\u0daf\u0dd4\u0db8\u0dca\u0db4\u0dcf\u0db1\u0dba \u0dad\u0dc4\u0db1\u0db8\u0dca"; }
 
     @Override
-    public String callUsButton() { return "\u0db8\u0ddd\u0da7\u0dbb\u0dca \u0dc3\u0dba\u0dd2\u0d9a\u0dbd\u0dca"; }
+    public String moto() { return "\u0db8\u0ddd\u0da7\u0dbb\u0dca \u0dc3\u0dba\u0dd2\u0d9a\u0dbd\u0dca"; }
 
     @Override
     public String googleAuthUnavailable() { return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db3\u0dc4\u0dcf \u0d9c\u0dd6\u0d9c\u0dbd\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2\u0dba, \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
@@ -349,7 +349,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String paidWithWallet() { return "Paid with the wallet"; }
 
     @Override
-    public String paratransit() { return "\u0d86\u0db6\u0dcf\u0db0\u0dd2\u0dad\u0dba\u0db1\u0dca \u0dc3\u0db3\u0dc4\u0dcf\u0dc0\u0dd2\u0dc1\u0dda\u0dc2 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb"; }
+    public String accessibleForDisabilities() { return "\u0d86\u0db6\u0dcf\u0db0\u0dd2\u0dad\u0dba\u0db1\u0dca \u0dc3\u0db3\u0dc4\u0dcf\u0dc0\u0dd2\u0dc1\u0dda\u0dc2 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb"; }
 
     @Override
     public String chooseExistingPhoto() { return "\u0dad\u0ddd\u0dbb\u0dcf \u0d9c\u0db1\u0dca\u0db1"; }
@@ -367,7 +367,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String imageUnavailable() { return "Image not available. Please change image."; }
 
     @Override
-    public String deleteAccountLabel() { return "\u0db8\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0dc0\u0dc3\u0db1\u0dca\u0db1."; }
+    public String deleteMyAccount() { return "\u0db8\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0dc0\u0dc3\u0db1\u0dca\u0db1."; }
 
     @Override
     public String topUpLabel() { return "\u0da7\u0ddc\u0db4\u0dca \u0d85\u0db4\u0dca"; }
@@ -441,7 +441,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String noInternetLabel() { return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
 
     @Override
-    public String pedicabType() { return "\u0dc4\u0dd4\u0da9\u0dca \u0dc3\u0db8\u0db1\u0dca\u0dc0\u0dd2\u0dad\u0dba\u0dd2"; }
+    public String bikeMount() { return "\u0dc4\u0dd4\u0da9\u0dca \u0dc3\u0db8\u0db1\u0dca\u0dc0\u0dd2\u0dad\u0dba\u0dd2"; }
 
     @Override
     public String unitYard() { return "\u0dba\u0dcf\u0dbb"; }
@@ -508,7 +508,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String processingLabel() { return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8 \u2026"; }
 
     @Override
-    public String signingIn() { return "\u0d89\u0dc0\u0dad\u0da7 \u0dba\u0db1\u0dca\u0db1"; }
+    public String signOut() { return "\u0d89\u0dc0\u0dad\u0da7 \u0dba\u0db1\u0dca\u0db1"; }
 
     @Override
     public String postcode() { return "\u0dad\u0dd0\u0db4\u0dd0\u0dbd\u0dca \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba"; }
@@ -526,7 +526,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String customerRequestedCancel() { return "\u0db8\u0d9c\u0dd2\u0dba\u0dcf \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba"; }
 
     @Override
-    public String businessClass() { return "\u0dba\u0dcf\u0dad\u0dca\u200d\u0dbb\u0dcf"; }
+    public String yachtLabel() { return "\u0dba\u0dcf\u0dad\u0dca\u200d\u0dbb\u0dcf"; }
 
     @Override
     public String phoneVerificationTitle() { return "\u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba"; }
@@ -541,11 +541,11 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String cardNotDeleted() { return "Card not deleted"; }
 
     /**
-     * Returns exactly the same text as unitMile. Both literals must be edited if the
+     * Returns exactly the same text as unitMinute. Both literals must be edited if the
      * abbreviation changes.
      */
     @Override
-    public String unitMinute() { return "\u0db8\u0dd2"; }
+    public String unitMile() { return "\u0db8\u0dd2"; }
 
     @Override
     public String perHour() { return "\u0db4\u0dd0\u0dba\u0da7"; }
@@ -578,7 +578,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String enterCvv() { return "CVV \u0d85\u0d82\u0d9a\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String logOut() { return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1."; }
+    public String appOffDuty() { return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1."; }
 
     @Override
     public String hasActiveOrders() { return "You have active orders"; }
@@ -618,7 +618,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String getMyLocationLabel() { return "\u0db8\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba"; }
 
     @Override
-    public String insuranceInspector() { return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1"; }
+    public String getInTouch() { return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1"; }
 
     @Override
     public String mercedesMaybach() { return "Mercedes Maybach"; }
@@ -642,10 +642,10 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String appUpdatedLabel() { return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0dc0\u0dd2\u0dba"; }
 
     @Override
-    public String getInTouch() { return "\u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4\u0dba\u0dd2"; }
+    public String rejectedLabel() { return "\u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4\u0dba\u0dd2"; }
 
     @Override
-    public String gettingThingsDone() { return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4"; }
+    public String claimsAdjuster() { return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4"; }
 
     @Override
     public String unitMinutes() { return "\u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4"; }
@@ -654,10 +654,10 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String withChildSeat() { return "\u0dc5\u0db8\u0dcf \u0d86\u0dc3\u0db1 \u0d87\u0dad"; }
 
     @Override
-    public String bikeMount() { return "\u0db4\u0dd0\u0dbb\u0dcf \u0da7\u0dca\u200d\u0dbb\u0dcf\u0db1\u0dca\u0dc3\u0dd2\u0da7\u0dca"; }
+    public String paratransit() { return "\u0db4\u0dd0\u0dbb\u0dcf \u0da7\u0dca\u200d\u0dbb\u0dcf\u0db1\u0dca\u0dc3\u0dd2\u0da7\u0dca"; }
 
     @Override
-    public String deleteMyAccount() { return "\u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0db8\u0d9a\u0db1\u0dca\u0db1"; }
+    public String deleteAccountLabel() { return "\u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0db8\u0d9a\u0db1\u0dca\u0db1"; }
 
     @Override
     public String accountPhoneNotFound() { return "Account with this phone number doesn't exist"; }
@@ -714,10 +714,10 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String withdrawalLabel() { return "\u0d86\u0db4\u0dc3\u0dd4 \u0d9c\u0dd0\u0db1\u0dd3\u0db8"; }
 
     /**
-     * Same text as validationError, including the final period.
+     * Same text as validationErrorPeriod, including the final period.
      */
     @Override
-    public String validationErrorPeriod() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca."; }
+    public String validationError() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca."; }
 
     @Override
     public String handyman() { return "\u0dc4\u0dd0\u0db1\u0dca\u0da9\u0dd2 \u0db8\u0dd1\u0db1\u0dca"; }
@@ -729,7 +729,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String downloadLabel() { return "\u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String logoutLabel() { return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8"; }
+    public String processingStatus() { return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8"; }
 
     @Override
     public String wrongOrderDetails() { return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb"; }
@@ -741,7 +741,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String cancelThreeDsPrompt() { return "Cancel 3DS verification?"; }
 
     @Override
-    public String noDoNotCancel() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String noDontCancel() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
     public String requiredLabel() { return "\u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0dba\u0dd2"; }
@@ -754,10 +754,10 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String teslaModelX() { return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf X"; }
 
     /**
-     * Same text as rickshawLabel, kept as a separate literal.
+     * Same text as logOut, kept as a separate literal.
      */
     @Override
-    public String cleansingPersonnel() { return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8"; }
+    public String logoutLabel() { return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8"; }
 
     @Override
     public String upToDateCloudMessage() { return "\u0d94\u0dc4\u0dca, \u0d9a\u0dd6\u0dbd\u0dca, \u0db4\u0dd9\u0db1\u0dd4\u0db8 \u0d85\u0db1\u0dd4\u0dc0 \u0d94\u0db6 \u0dbd\u0d9f \u0db1\u0dc0\u0dad\u0db8 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0d87\u0dad! \u0d85\u0db4\u0dd2 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d85\u0db4\u0dda \u0dc0\u0dc5\u0dcf\u0d9a\u0dd4\u0dbd \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd4\u0dc5 \u0db1\u0dd0\u0dc0\u0dad \u0d91\u0dba \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
@@ -766,10 +766,10 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String refuelingLabel() { return "Refueling"; }
 
     /**
-     * Same text as deliveryTruck, kept as a separate literal.
+     * Same text as mediumTowTruck, kept as a separate literal.
      */
     @Override
-    public String smallTowTruck() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2"; }
+    public String pickupTruck() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2"; }
 
     /**
      * The Latin word "code" sits inside the Sinhala text. Replacing it with a translation changes
@@ -782,7 +782,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String accountSuspended() { return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0d85\u0dad\u0dca\u0dc4\u0dd2\u0da7\u0dd4\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dda \u0db4\u0dbb\u0dd2\u0db4\u0dcf\u0dbd\u0d9a\u0dba\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1."; }
 
     @Override
-    public String processingStatus() { return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
+    public String gettingThingsDone() { return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1"; }
 
     @Override
     public String orderPaymentCash() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0db8\u0dd4\u0daf\u0dbd\u0dca"; }
@@ -872,7 +872,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String wrongVerificationCode() { return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0dc3\u0dad\u0dca\u0dba\u0dcf\u0db4\u0db1 \u0d9a\u0ddd\u0da9\u0dba!"; }
 
     @Override
-    public String blackCab() { return "\u0d9c\u0dd8\u0dc4 \u0dc3\u0dda\u0dc0\u0d9a"; }
+    public String cleansingPersonnel() { return "\u0d9c\u0dd8\u0dc4 \u0dc3\u0dda\u0dc0\u0d9a"; }
 
     @Override
     public String orderCancellationFee() { return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0"; }
@@ -890,7 +890,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String loginErrorRetry() { return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0dba\u0db8\u0dca \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd3 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String deliveryTruck() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2"; }
+    public String mediumTowTruck() { return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2"; }
 
     @Override
     public String invalidEmailMessage() { return "\u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0dda.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc3\u0dd0\u0db6\u0dd1 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0d87\u0dad\u0dd4\u0dc5\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1."; }
@@ -966,7 +966,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String paidWithWalletAndCash() { return "Paid with the wallet and cash"; }
 
     @Override
-    public String noDontCancel() { return "\u0db1\u0dd1, \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1 \u0d91\u0db4\u0dcf"; }
+    public String noDoNotCancel() { return "\u0db1\u0dd1, \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1 \u0d91\u0db4\u0dcf"; }
 
     @Override
     public String placeholderRormork() { return "Rormork"; }
@@ -1018,7 +1018,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String personalInformation() { return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4"; }
 
     @Override
-    public String unitMile() { return "\u0db8\u0dd2"; }
+    public String unitMinute() { return "\u0db8\u0dd2"; }
 
     @Override
     public String driverSubscriptionLimitReached() { return "\u0d94\u0db6 \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0db1\u0dca\u0d9c\u0dda \u0dc3\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dab\u0db1\u0da7 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d87\u0dad. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1."; }
@@ -1036,7 +1036,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String deletePhotoLabel() { return "\u0da1\u0dcf\u0dba\u0dcf\u0dbb\u0dd6\u0db4\u0dba \u0db8\u0d9a\u0db1\u0dca\u0db1"; }
 
     @Override
-    public String validationError() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca."; }
+    public String validationErrorPeriod() { return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca."; }
 
     @Override
     public String creditCardTransactionFee() { return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
@@ -1051,7 +1051,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String nonEmergencyAmbulance() { return "\u0d9c\u0dd2\u0dbd\u0db1\u0dca \u0dbb\u0dae"; }
 
     @Override
-    public String rejectedLabel() { return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae"; }
+    public String businessClass() { return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae"; }
 
     @Override
     public String privacyNotice() { return "Privacy notice"; }
@@ -1078,7 +1078,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String cvvRequiredMessage() { return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dc3\u0db3\u0dc4\u0dcf CVV \u0d85\u0d82\u0d9a\u0dba \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba \u0dc0\u0dda"; }
 
     @Override
-    public String yachtLabel() { return "\u0da2\u0dd3\u0db4\u0dca \u0dbb\u0dae"; }
+    public String suvVehicle() { return "\u0da2\u0dd3\u0db4\u0dca \u0dbb\u0dae"; }
 
     @Override
     public String commercialMinibusLong() { return "Commercial minibus long"; }
@@ -1096,7 +1096,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String cardDeclined() { return "Card was declined. Please contact your bank for more details or select another card."; }
 
     @Override
-    public String rickshawLabel() { return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8"; }
+    public String logOut() { return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8"; }
 
     @Override
     public String deleteLabel() { return "\u0db8\u0d9a\u0db1\u0dca\u0db1"; }
@@ -1141,7 +1141,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String blackCar() { return "\u0d9a\u0dc5\u0dd4 \u0dc4\u0ddd \u0dc3\u0dd4\u0daf\u0dd4 \u0d9a\u0dcf\u0dbb\u0dca"; }
 
     @Override
-    public String suvVehicle() { return "\u0dc4\u0dba\u0dd2\u0db6\u0dca\u200d\u0dbb\u0dd2\u0da9\u0dca \u0d9a\u0dcf\u0dbb\u0dca"; }
+    public String blackCab() { return "\u0dc4\u0dba\u0dd2\u0db6\u0dca\u200d\u0dbb\u0dd2\u0da9\u0dca \u0d9a\u0dcf\u0dbb\u0dca"; }
 
     @Override
     public String payoutLabel() { return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca"; }
@@ -1166,7 +1166,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String paidWithWalletAndCardLabel() { return "Paid with the wallet and card"; }
 
     @Override
-    public String cancelLabel() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
+    public String cancellationFee() { return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4"; }
 
     @Override
     public String callPhoneCodePrompt() { return "In a minute we'll call you to pronounce your code. Your phone number is"; }
@@ -1178,7 +1178,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String luxury() { return "\u0dc3\u0dd4\u0d9b\u0ddd\u0db4\u0db7\u0ddd\u0d9c\u0dd3 \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae"; }
 
     @Override
-    public String appOffDuty() { return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1"; }
+    public String callUsButton() { return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1"; }
 
     @Override
     public String saveLabel() { return "\u0dc3\u0dd4\u0dbb\u0d9a\u0dd2\u0db1\u0dca\u0db1"; }
@@ -1187,7 +1187,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String currentPasswordPrompt() { return "Enter your password to current account"; }
 
     @Override
-    public String accessibleForDisabilities() { return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf"; }
+    public String rickshawLabel() { return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf"; }
 
     @Override
     public String waitingForYourLocation2() { return "\u0d94\u0db6\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0dbd\u0dd0\u0db6\u0dd9\u0db1 \u0dad\u0dd9\u0d9a\u0dca \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3"; }
@@ -1229,5 +1229,5 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String noInternetConnectionMessage() { return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0\u0dba\u0d9a\u0dca \u0db1\u0dd0\u0dad"; }
 
     @Override
-    public String pickupTruck() { return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae"; }
+    public String deliveryTruck() { return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae"; }
 }

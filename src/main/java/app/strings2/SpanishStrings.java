@@ -36,7 +36,7 @@ public final class SpanishStrings implements LocalizedStrings {
      */
     @Override public String formatCancelLimitMessage(String time) { return "Cancelas con demasiada frecuencia :(\nPuedes volver a realizar una orden a partir de las " + time; }
     /**
-     * Same sentence as gettingThingsDone with a space and the card number added, so the two
+     * Same sentence as paidWithWalletAndCardLabel with a space and the card number added, so the two
      * texts only match while both are edited together.
      */
     @Override public String formatPaidWithWalletAndCard(String cardNumber) { return "El pago se efectuó desde el monedero usando una tarjeta " + cardNumber; }
@@ -78,7 +78,7 @@ public final class SpanishStrings implements LocalizedStrings {
      * currency and amount already formatted.
      */
     @Override public String cancellationFeeWarning(String fee) { return "Se le cobrará una tarifa de cancelación de " + fee + ". Aún desea cancelar la orden?"; }
-    @Override public String getInTouch() { return "Bicitaxi"; }
+    @Override public String pedicabType() { return "Bicitaxi"; }
     @Override public String cardTerminalTransactionFee() { return "Comision por transaccion de tarjetas por terminal"; }
     @Override public String connectingLabel() { return "Conectando…"; }
     @Override public String checkInternetConnection() { return "Verifique su conexión de datos."; }
@@ -125,7 +125,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String smsLabel() { return "SMS"; }
     @Override public String tryAgainButton() { return "Intente otra vez"; }
     @Override public String insuranceInspector() { return "Inspector de seguros"; }
-    @Override public String smokingAllowed() { return "No Fumar"; }
+    @Override public String nonSmoking() { return "No Fumar"; }
     @Override public String moto() { return "Moto taxi"; }
     @Override public String googleAuthUnavailable() { return "Imposible contactar con Google para la autenticación, verifique su conexion a internet."; }
     @Override public String courier() { return "Mensajero"; }
@@ -140,10 +140,10 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String commentLabel() { return "Comentario"; }
     @Override public String emailVerificationLabel() { return "Verificación de correo electrónico"; }
     @Override public String cargoMotorcycle() { return "Motocicleta de carga"; }
-    @Override public String driverNoShow() { return "Nadie ha llegado"; }
+    @Override public String driverNoShowReason() { return "Nadie ha llegado"; }
     @Override public String imageObtainError() { return "Error al obtener la imagen"; }
     @Override public String exceptional() { return "Excepcional"; }
-    @Override public String paidWithWalletAndCardLabel() { return "El pago se efectuó con la cartera"; }
+    @Override public String paidWithWallet() { return "El pago se efectuó con la cartera"; }
     @Override public String accessibleForDisabilities() { return "Accesible para personas con discapacidad"; }
     @Override public String chooseExistingPhoto() { return "Seleccionar"; }
     /**
@@ -161,13 +161,13 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String cancelPaymentFailed() { return "Es imposible cancelar el pago. Por favor, intenta nuevamente"; }
     @Override public String creditCardAdded() { return "Tarjeta añadida exitosamente"; }
     @Override public String limousine() { return "Limosina"; }
-    @Override public String emailAlreadyInUse() { return "Correo electrónico ya utilizado en el sistema. Por favor use otro."; }
+    @Override public String emailAlreadyUsed() { return "Correo electrónico ya utilizado en el sistema. Por favor use otro."; }
     /**
      * The limit of 300 exists only in this text. Nothing here ties it to the value actually
      * enforced, so the number must be edited by hand if the limit changes.
      */
     @Override public String messageCharacterLimit() { return "El límite de caracteres del mensaje es de 300."; }
-    @Override public String phoneInUse() { return "Este número de teléfono ya se utiliza en el sistema. Por favor, use otro."; }
+    @Override public String phoneAlreadyUsed() { return "Este número de teléfono ya se utiliza en el sistema. Por favor, use otro."; }
     @Override public String smallCargoVan() { return "Furgoneta de carga pequeña"; }
     @Override public String businessJet() { return "Avión de negocios"; }
     @Override public String speedBoat() { return "Bote"; }
@@ -182,7 +182,7 @@ public final class SpanishStrings implements LocalizedStrings {
      * As with messageCharacterLimit, the 300 is fixed in the literal.
      */
     @Override public String messageLimitReached() { return "Alcanzó el límite de 300 mensajes."; }
-    @Override public String petsAllowed() { return "Admite mascotas"; }
+    @Override public String petFriendly() { return "Admite mascotas"; }
     @Override public String settingsLabel() { return "Configurar"; }
     @Override public String transactionLabel() { return "Transacción"; }
     @Override public String noInternetLabel() { return "No hay internet"; }
@@ -199,14 +199,14 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String insufficientFunds() { return "Fondos insuficientes. Revise el saldo de su tarjeta o seleccione otra tarjeta."; }
     @Override public String phoneLinkedElsewhere() { return "El número de teléfono que ha ingresado esta asociado a otro perfil."; }
     @Override public String unexpectedAuthError() { return "Error inesperado durante autentificación. Por favor pruebe otra vez."; }
-    @Override public String timeLabel() { return "Mascotas permitidas"; }
+    @Override public String petsAllowed() { return "Mascotas permitidas"; }
     @Override public String sendMessageLabel() { return "Enviar un mensaje"; }
     @Override public String getPrivacyPolicyLabel() { return "Politica de privacidad"; }
     @Override public String creditsTransfer() { return "Transferencia de créditos"; }
     @Override public String getDoctorLabel() { return "Doctor"; }
     @Override public String getNoConnectionLabel() { return "No hay conexión."; }
-    @Override public String processingStatus() { return "Procesando…"; }
-    @Override public String loginLabel() { return "Cerrando sesión…"; }
+    @Override public String processingLabel() { return "Procesando…"; }
+    @Override public String signOut() { return "Cerrando sesión…"; }
     @Override public String postcode() { return "Código postal"; }
     /**
      * Referred to in quotation marks by confirmMergeAgreement.
@@ -217,11 +217,11 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String customerRequestedCancel() { return "El cliente solicitó la cancelación"; }
     @Override public String yachtLabel() { return "Yate"; }
     @Override public String phoneVerificationTitle() { return "Verificación de número de teléfono"; }
-    @Override public String openSidedTruck() { return "Camión de plataforma"; }
+    @Override public String flatbedTruck() { return "Camión de plataforma"; }
     @Override public String enterCode() { return "Ingrese el código"; }
     @Override public String cardNotDeleted() { return "Tarjeta no eliminada"; }
     @Override public String unitMile() { return "mi"; }
-    @Override public String rejectedLabel() { return "Por hora"; }
+    @Override public String perHour() { return "Por hora"; }
     /**
      * A prefix that ends in "a" with no trailing space. The caller must append the separator and
      * the address.
@@ -234,10 +234,10 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String duplicatedOrder() { return "Orden duplicada"; }
     @Override public String threeDsCheckRequired() { return "Se requiere una verificación 3DS. Seleccione otra tarjeta."; }
     @Override public String enterCvv() { return "Ingresar CVV"; }
-    @Override public String logOut() { return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas."; }
+    @Override public String appOffDuty() { return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas."; }
     @Override public String hasActiveOrders() { return "Tienes órdenes activas"; }
-    @Override public String petFriendly() { return "Entendido"; }
-    @Override public String subscriptionFee() { return "Viva! Su cuenta esta activada."; }
+    @Override public String gotItLabel() { return "Entendido"; }
+    @Override public String movedToLiveVersion() { return "Viva! Su cuenta esta activada."; }
     @Override public String motoTaxiXl() { return "Moto taxi XL"; }
     @Override public String vanVehicle() { return "Furgoneta"; }
     @Override public String paidLabel() { return "Pagado"; }
@@ -250,7 +250,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String writeMessagePlaceholder() { return "Escribe tu mensaje..."; }
     @Override public String validatingCard() { return "Validando tarjeta…"; }
     @Override public String getMyLocationLabel() { return "Mi ubicación"; }
-    @Override public String appOffDuty() { return "Contactos"; }
+    @Override public String getInTouch() { return "Contactos"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String confirmCancelOrder() { return "Si, cancelar orden"; }
     @Override public String connectNow() { return "Probar ahora"; }
@@ -258,7 +258,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String withdrawalLimitExceeded() { return "Se superó el límite para retirar dinero. Revise los límites de pago de su tarjeta o seleccione otra tarjeta."; }
     @Override public String getUpdateAvailableLabel() { return "Actualización disponible"; }
     @Override public String appUpdatedLabel() { return "App actualizado"; }
-    @Override public String cardDeclined() { return "Tarjeta rechazada"; }
+    @Override public String rejectedLabel() { return "Tarjeta rechazada"; }
     @Override public String claimsAdjuster() { return "Ajustador de reclamos"; }
     @Override public String unitMinutes() { return "min"; }
     @Override public String withChildSeat() { return "Silla para niños"; }
@@ -281,18 +281,18 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String codeExpiredError() { return "¡Error! El código ha caducado."; }
     @Override public String driverRequestedCancel() { return "El conductor solicitó la cancelación"; }
     @Override public String withdrawalLabel() { return "Retirar"; }
-    @Override public String validationErrorPeriod() { return "Error de validación"; }
-    @Override public String payoutLabel() { return "Mantenimiento"; }
+    @Override public String validationError() { return "Error de validación"; }
+    @Override public String handyman() { return "Mantenimiento"; }
     /**
      * "Hora" is the full word. unitHour is the one-letter unit form.
      */
-    @Override public String perHour() { return "Hora"; }
+    @Override public String timeLabel() { return "Hora"; }
     @Override public String downloadLabel() { return "Descargar"; }
     /**
-     * Identical text to processingStatus. They are separate methods, so editing one leaves the
+     * Identical text to processingLabel. They are separate methods, so editing one leaves the
      * other unchanged.
      */
-    @Override public String processingLabel() { return "Procesando…"; }
+    @Override public String processingStatus() { return "Procesando…"; }
     @Override public String wrongOrderDetails() { return "Detalles de la orden incorrecta"; }
     @Override public String addCardFailed() { return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta."; }
     @Override public String cancelThreeDsPrompt() { return "¿Cancelar verificación 3DS?"; }
@@ -302,20 +302,20 @@ public final class SpanishStrings implements LocalizedStrings {
     /**
      * "Salir" is the dialog label. logout returns the longer "Cerrar sesión".
      */
-    @Override public String gotItLabel() { return "Salir"; }
+    @Override public String logoutLabel() { return "Salir"; }
     @Override public String upToDateCloudMessage() { return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos."; }
     @Override public String refuelingLabel() { return "Repostaje"; }
     @Override public String pickupTruck() { return "Camioneta Pickup"; }
     @Override public String codeIncorrect() { return "¡Error! El código es incorrecto."; }
     @Override public String accountSuspended() { return "Su cuenta ha sido suspendida. Por favor comunicarse con el administrador de la empresa"; }
-    @Override public String handyman() { return "Finalizando la configuración…"; }
-    @Override public String paidWithWalletAndCash() { return "Orden pagada en efectivo"; }
+    @Override public String gettingThingsDone() { return "Finalizando la configuración…"; }
+    @Override public String orderPaymentCash() { return "Orden pagada en efectivo"; }
     /**
      * Two abbreviations for seconds exist, "seg" here and "s" in secondsUnit. Each caller
      * picks one, so changing one leaves the other unchanged.
      */
     @Override public String unitSeconds() { return "seg"; }
-    @Override public String invalidEmailMessage() { return "Escribe una dirección de correo electrónico válida."; }
+    @Override public String invalidEmailPrompt() { return "Escribe una dirección de correo electrónico válida."; }
     @Override public String microbus() { return "Mini bus"; }
     @Override public String industrialTowTruck() { return "Camión de remolque Industrial"; }
     @Override public String phoneVerificationExpired() { return "El tiempo de verificación del teléfono ha vencido. Inténtelo de nuevo."; }
@@ -333,7 +333,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String appIncompatibleWithSystem() { return "Su app no funciona con el sistema."; }
     @Override public String simCardLabel() { return "Tarjeta SIM"; }
     @Override public String classic() { return "Clásico"; }
-    @Override public String driverNoShowReason() { return "El conductor no se presentó"; }
+    @Override public String driverNoShow() { return "El conductor no se presentó"; }
     @Override public String childSeatLabel() { return "Con asiento para niños"; }
     @Override public String termsAndConditions() { return "Términos y \u0441ondiciones"; }
     /**
@@ -343,19 +343,19 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String minivan() { return "Minivan"; }
     @Override public String paidWithCard() { return "Pagado con tarjeta"; }
     @Override public String noCarsAvailable() { return "No hay autos disponibles"; }
-    @Override public String nonSmoking() { return "Fumado"; }
+    @Override public String smokingAllowed() { return "Fumado"; }
     @Override public String backLabel() { return "Atrás"; }
     @Override public String searchLabel() { return "Buscar"; }
     @Override public String getContactSupportLabel() { return "Contact support"; }
     @Override public String wrongVerificationCode() { return "¡Código de verificación incorrecto!"; }
     @Override public String cleansingPersonnel() { return "Personal de limpieza"; }
-    @Override public String cancellationFee() { return "Tarifa de cancelación"; }
+    @Override public String orderCancellationFee() { return "Tarifa de cancelación"; }
     @Override public String unitHour() { return "h"; }
     @Override public String paidViaTerminal() { return "Pagado via terminal"; }
     @Override public String callRequestsUnavailable() { return "Desafortunadamente, las solicitudes de llamada no están disponibles ahora. Intente volver a enviar el código sms de nuevo."; }
     @Override public String loginErrorRetry() { return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más."; }
     @Override public String mediumTowTruck() { return "Camión de remolque mediano"; }
-    @Override public String invalidEmailPrompt() { return "El email ingresado no es correcto.\nPor favor ingrese su correo real."; }
+    @Override public String invalidEmailMessage() { return "El email ingresado no es correcto.\nPor favor ingrese su correo real."; }
     @Override public String babysitterLabel() { return "Niñera"; }
     @Override public String addLabel() { return "Agregar"; }
     /**
@@ -363,7 +363,7 @@ public final class SpanishStrings implements LocalizedStrings {
      */
     @Override public String dontCancelAlt() { return "No cancelar"; }
     @Override public String billingAddressLabel() { return "Dirección de facturación"; }
-    @Override public String signOut() { return "Iniciar sesión"; }
+    @Override public String loginLabel() { return "Iniciar sesión"; }
     /**
      * Same text as closeAction. They are separate entries and can be changed independently.
      */
@@ -388,7 +388,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String profileNotDeleted() { return "El perfil no está eliminado"; }
     @Override public String refundLabel() { return "Reembolsar"; }
     @Override public String driverTooFar() { return "El conductor está muy lejos"; }
-    @Override public String paidWithWallet() { return "El pago se efectuó desde el monedero usando efectivo"; }
+    @Override public String paidWithWalletAndCash() { return "El pago se efectuó desde el monedero usando efectivo"; }
     @Override public String noDoNotCancel() { return "No, no cancelar orden"; }
     @Override public String placeholderRormork() { return "Rormork"; }
     @Override public String tooManyPhoneVerificationAttempts() { return "Demasiados intentos de verificación de teléfono. Inténtelo de nuevo más tarde."; }
@@ -398,7 +398,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String appVersionOutdated() { return "Esta versión esta desactualizada.\nPor favor actualize la aplicación."; }
     @Override public String logoutConfirmation() { return "Esta seguro que desea salir de esta cuenta?"; }
     @Override public String somethingWentWrong() { return "Algo salió mal. Por favor, intente nuevamente."; }
-    @Override public String waitingForYourLocation2() { return "Localizando…"; }
+    @Override public String waitingForYourLocation() { return "Localizando…"; }
     @Override public String threeDsUnsupported() { return "Lo lamento, no procesamos tarjetas con 3D secure verification."; }
     @Override public String lawyerLabel() { return "Abogado"; }
     @Override public String noDriverAssigned() { return "No hay conductor asignado"; }
@@ -414,13 +414,13 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String unitMinute() { return "m"; }
     @Override public String driverSubscriptionLimitReached() { return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles."; }
     @Override public String justTryingApp() { return "Solo probando la aplicación"; }
-    @Override public String luxury() { return "Tarifa"; }
+    @Override public String subscriptionFee() { return "Tarifa"; }
     @Override public String downloadNewAppPrompt() { return "Por favor, descarga una nueva aplicación para una mejor experiencia"; }
-    @Override public String deleteLabel() { return "Borrar"; }
+    @Override public String deletePhotoLabel() { return "Borrar"; }
     /**
-     * Same text as validationErrorPeriod. They are separate entries and can be changed independently.
+     * Same text as validationError. They are separate entries and can be changed independently.
      */
-    @Override public String validationError() { return "Error de validación"; }
+    @Override public String validationErrorPeriod() { return "Error de validación"; }
     @Override public String creditCardTransactionFee() { return "Comisión por el pago con tarjeta"; }
     @Override public String cashPaymentFee() { return "Comisión por el pago en efectivo"; }
     @Override public String emailVerificationExpired() { return "El tiempo de verificación del correo electrónico ha vencido. Inténtelo de nuevo."; }
@@ -432,23 +432,23 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String roundingCorrection() { return "Corrección del redondeo"; }
     @Override public String emailVerificationTitle() { return "Verificación del correo electrónico"; }
     @Override public String profileNotUpdated() { return "Su perfil no fue actualizado."; }
-    @Override public String emailAlreadyUsed() { return "Este correo electrónico ya se está utilizando"; }
+    @Override public String emailAlreadyInUse() { return "Este correo electrónico ya se está utilizando"; }
     @Override public String cvvRequiredMessage() { return "CVV es necesario para realizar pagos."; }
     @Override public String suvVehicle() { return "Todo terreno"; }
     @Override public String commercialMinibusLong() { return "Minibús comercial largo"; }
     @Override public String paidViaThirdParty() { return "Pagado a través del servicio a terceros"; }
     @Override public String countryLabel() { return "País"; }
     @Override public String garbageTruck() { return "Camión de la basura"; }
-    @Override public String demoModeNotice() { return "La tarjeta fue rechazada. Póngase en contacto con su banco para obtener más información o seleccione otra tarjeta."; }
-    @Override public String logoutLabel() { return "Cerrar sesión"; }
-    @Override public String deletePhotoLabel() { return "Eliminar"; }
+    @Override public String cardDeclined() { return "La tarjeta fue rechazada. Póngase en contacto con su banco para obtener más información o seleccione otra tarjeta."; }
+    @Override public String logOut() { return "Cerrar sesión"; }
+    @Override public String deleteLabel() { return "Eliminar"; }
     @Override public String callLabel() { return "Llamar"; }
     @Override public String plumber() { return "Plomero"; }
     @Override public String undefinedLabel() { return "Indefinido"; }
     @Override public String changedMind() { return "Cambié de opinion"; }
     @Override public String nameRequired() { return "Por favor, ingrese su nombre"; }
     @Override public String orderPaymentWithWallet() { return "El pago del pedido se realizó con el monedero"; }
-    @Override public String phoneAlreadyUsed() { return "Este teléfono ya se está utilizando"; }
+    @Override public String phoneInUse() { return "Este teléfono ya se está utilizando"; }
     @Override public String removeOrderPrompt() { return "Desea eliminar la reserva del historial?"; }
     @Override public String cargoMinibus() { return "Minibús de carga"; }
     @Override public String airportTransfer() { return "Transferencia de aeropuerto"; }
@@ -456,7 +456,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String fareTooHigh() { return "La tarifa es muy alta"; }
     @Override public String blackCar() { return "Black car"; }
     @Override public String blackCab() { return "Black cab"; }
-    @Override public String orderPaymentCash() { return "Pago"; }
+    @Override public String payoutLabel() { return "Pago"; }
     @Override public String spaceship() { return "Nave espacial"; }
     @Override public String airConditioning() { return "Aire acondicionado"; }
     @Override public String cityLabel() { return "Ciudad"; }
@@ -464,15 +464,15 @@ public final class SpanishStrings implements LocalizedStrings {
     /**
      * The base for formatPaidWithWalletAndCard, which adds a space and a card number to this same sentence.
      */
-    @Override public String gettingThingsDone() { return "El pago se efectuó desde el monedero usando una tarjeta"; }
-    @Override public String orderCancellationFee() { return "Tarifa por cancelación"; }
+    @Override public String paidWithWalletAndCardLabel() { return "El pago se efectuó desde el monedero usando una tarjeta"; }
+    @Override public String cancellationFee() { return "Tarifa por cancelación"; }
     /**
      * Ends in "es" with no trailing space or punctuation. The caller appends the phone number and
      * any separator.
      */
     @Override public String callPhoneCodePrompt() { return "En un minuto lo llamaremos para pronunciar su código. Su número de teléfono es"; }
     @Override public String copyrightLabel() { return "Derechos de autor"; }
-    @Override public String rickshawLabel() { return "Premium"; }
+    @Override public String luxury() { return "Premium"; }
     /**
      * Same text as callUsLabel. formatCallUsOn adds " al " and a number to this word.
      */
@@ -480,12 +480,12 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String saveLabel() { return "Guardar"; }
     @Override public String currentPasswordPrompt() { return "Introduzca su contraseña de la cuenta actual"; }
     /**
-     * Same text as getInTouch. They are separate entries and can be changed independently.
+     * Same text as pedicabType. They are separate entries and can be changed independently.
      */
-    @Override public String pedicabType() { return "Bicitaxi"; }
-    @Override public String waitingForYourLocation() { return "Buscando tu ubicación…"; }
+    @Override public String rickshawLabel() { return "Bicitaxi"; }
+    @Override public String waitingForYourLocation2() { return "Buscando tu ubicación…"; }
     @Override public String permissionRequired() { return "Permiso requerido"; }
-    @Override public String movedToLiveVersion() { return "Usted esta en la version de pruebas. Usalo como desee."; }
+    @Override public String demoModeNotice() { return "Usted esta en la version de pruebas. Usalo como desee."; }
     /**
      * Prefix form of formatContactFromUser without the trailing space. The caller must add a space
      * before any name.
@@ -498,7 +498,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String rejectService() { return "Rechazar el servicio"; }
     @Override public String cardValidationNotice() { return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente."; }
     @Override public String yesLabel() { return "Si"; }
-    @Override public String flatbedTruck() { return "Camión de lados abiertos"; }
+    @Override public String openSidedTruck() { return "Camión de lados abiertos"; }
     @Override public String noInternetConnectionMessage() { return "Sin conexión a internet"; }
     @Override public String deliveryTruck() { return "Delivery"; }
 }

@@ -181,7 +181,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String loginLabel() {
+    public String signingIn() {
         return "\u1260\u1218\u130d\u1263\u1275 \u120b\u12ed \u2026";
     }
 
@@ -309,7 +309,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetLabel() {
+    public String cancelLabel() {
         return "\u12a0\u124b\u122d\u1325";
     }
 
@@ -394,7 +394,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String rickshawLabel() {
+    public String googleAuthUnavailable() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
 
@@ -409,7 +409,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String unitMinute() {
+    public String metersUnit() {
         return "\u121c";
     }
 
@@ -447,7 +447,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d";
     }
 
@@ -503,7 +503,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String topUpLabel() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u1218\u1219\u120b\u1275";
     }
 
@@ -611,7 +611,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String noInternetLabel() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
@@ -715,7 +715,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String processingStatus() {
+    public String processingLabel() {
         return "\u1260\u121b\u1235\u12ac\u12f5 \u120b\u12ed\u2026";
     }
 
@@ -754,7 +754,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String businessClass() {
+    public String yachtLabel() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
 
@@ -833,7 +833,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String appOffDuty() {
         return "\u12e8\u12a5\u129b \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1208\u130a\u12dc\u12cd \u12a8\u12a0\u1308\u120d\u130d\u120e\u1275 \u12cd\u132d \u1290\u12cd. \u121b\u1295\u129b\u12cd\u121d \u1325\u12eb\u1244 \u12ab\u1208\u12ce\u1275 \u12a8\u12da\u1205 \u1260\u1273\u127d \u1263\u1208\u12cd \u12a0\u12f5\u122b\u123b \u12a5\u1263\u12ad\u12ce \u12eb\u1290\u130b\u130d\u1229\u1295";
     }
 
@@ -896,7 +896,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String getInTouch() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
@@ -1051,7 +1051,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorPeriod() {
+    public String validationError() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
 
@@ -1071,7 +1071,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String processingStatus() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed \u2026";
     }
 
@@ -1091,7 +1091,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
 
@@ -1106,11 +1106,11 @@ public final class StringResources implements LocalizedStrings {
     }
 
     /**
-     * Returns the same escaped text as getInTouch(). The two are separate members, so an edit to
+     * Returns the same escaped text as logOut(). The two are separate members, so an edit to
      * one does not carry over to the other.
      */
     @Override
-    public String signingIn() {
+    public String logoutLabel() {
         return "\u12cd\u1323";
     }
 
@@ -1140,7 +1140,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String processingLabel() {
+    public String gettingThingsDone() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
@@ -1185,7 +1185,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String topUpLabel() {
+    public String getRegisterLabel() {
         return "\u12ed\u1218\u12dd\u1308\u1261";
     }
 
@@ -1230,7 +1230,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShowReason() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
@@ -1355,7 +1355,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String loginLabel() {
         return "\u12ed\u130d\u1261";
     }
 
@@ -1446,7 +1446,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "\u12a0\u12ed \u12a0\u12ed\u1230\u1228\u12dd";
     }
 
@@ -1527,11 +1527,11 @@ public final class StringResources implements LocalizedStrings {
     }
 
     /**
-     * unitMinute() returns a different, escaped form for the same unit. Which form appears
+     * metersUnit() returns a different, escaped form for the same unit. Which form appears
      * depends on which member a caller uses.
      */
     @Override
-    public String metersUnit() {
+    public String unitMinute() {
         return "m";
     }
 
@@ -1551,7 +1551,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String downloadNewAppPrompt() {
         return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
@@ -1561,7 +1561,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorPeriod() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275.";
     }
 
@@ -1586,7 +1586,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String businessClass() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
@@ -1667,7 +1667,7 @@ public final class StringResources implements LocalizedStrings {
      * Same text as exit(), kept as a separate member.
      */
     @Override
-    public String getInTouch() {
+    public String logOut() {
         return "\u12cd\u1323";
     }
 
@@ -1677,7 +1677,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String yachtLabel() {
+    public String callLabel() {
         return "\u1218\u12f0\u12c8\u12eb";
     }
 
@@ -1687,7 +1687,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String undefinedLabel() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
 
@@ -1757,7 +1757,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String callLabel() {
+    public String airConditioning() {
         return "\u12e8\u12a0\u12e8\u122d \u1201\u1294\u1273";
     }
 
@@ -1819,7 +1819,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String airConditioning() {
+    public String rickshawLabel() {
         return "\u1263\u1303\u1305";
     }
 

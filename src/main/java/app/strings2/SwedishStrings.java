@@ -77,7 +77,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String formatPaidWith(String value) {
+  public String formatPaid(String value) {
     return d_2.b("Betalade ", value);
   }
 
@@ -117,7 +117,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String formatPaid(String method) {
+  public String formatPaidWith(String method) {
     return d_2.b("Betalade med ", method);
   }
 
@@ -130,7 +130,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String taxLabel() {
+  public String pedicabType() {
     return "Cykeltaxi";
   }
 
@@ -291,7 +291,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String noDontCancel() {
+  public String notAuthorized() {
     return "Du saknar behörighet";
   }
 
@@ -474,7 +474,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String requiredLabel() {
+  public String topUpLabel() {
     return "Öka på";
   }
 
@@ -537,7 +537,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String busVehicle() {
+  public String businessJet() {
     return "Affärsjet";
   }
 
@@ -608,7 +608,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String callUsButton() {
+  public String callUsLabel() {
     return "Ring oss";
   }
 
@@ -693,12 +693,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String processingStatus() {
+  public String processingLabel() {
     return "Bearbetar…";
   }
 
   @Override
-  public String logOut() {
+  public String signOut() {
     return "Logga ut…";
   }
 
@@ -886,7 +886,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * The confirming half of a dialog whose refusing half is dontCancelAlt(). Keep the wording
+   * The confirming half of a dialog whose refusing half is noDoNotCancel(). Keep the wording
    * parallel when editing either.
    */
   @Override
@@ -925,7 +925,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String callLabel() {
+  public String claimsAdjuster() {
     return "Skadereglerare";
   }
 
@@ -938,7 +938,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String childSeatLabel() {
+  public String withChildSeat() {
     return "Bilbarnstol";
   }
 
@@ -973,12 +973,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cityLabel() {
+  public String turnOnLocationLabel() {
     return "Gå till plats service";
   }
 
   @Override
-  public String claimsAdjuster() {
+  public String taxLabel() {
     return "Moms";
   }
 
@@ -1011,7 +1011,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String businessJet() {
+  public String busVehicle() {
     return "Buss";
   }
 
@@ -1065,7 +1065,7 @@ public final class SwedishStrings implements LocalizedStrings {
    * each other.
    */
   @Override
-  public String processingLabel() {
+  public String processingStatus() {
     return "Bearbetar…";
   }
 
@@ -1085,12 +1085,12 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String noDoNotCancel() {
+  public String noDontCancel() {
     return "Annullera inte";
   }
 
   @Override
-  public String topUpLabel() {
+  public String requiredLabel() {
     return "Nödvändig";
   }
 
@@ -1100,7 +1100,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String signOut() {
+  public String logoutLabel() {
     return "Logga ut";
   }
 
@@ -1154,7 +1154,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cargoMinibus() {
+  public String microbus() {
     return "Minibuss";
   }
 
@@ -1232,7 +1232,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String withChildSeat() {
+  public String childSeatLabel() {
     return "Med barnstol";
   }
 
@@ -1345,7 +1345,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String notAuthorized() {
+  public String dontCancelAlt() {
     return "Avbryt inte";
   }
 
@@ -1391,7 +1391,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String electrician2() {
+  public String electrician() {
     return "Elektrisk";
   }
 
@@ -1424,7 +1424,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String electrician() {
+  public String electrician2() {
     return "Elektriker";
   }
 
@@ -1449,11 +1449,11 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * The dialog pair to confirmCancelOrder(). noDoNotCancel() is a separate, shorter form without
+   * The dialog pair to confirmCancelOrder(). noDontCancel() is a separate, shorter form without
    * the leading "Nä,".
    */
   @Override
-  public String dontCancelAlt() {
+  public String noDoNotCancel() {
     return "Nä, annullera inte";
   }
 
@@ -1676,7 +1676,7 @@ public final class SwedishStrings implements LocalizedStrings {
    * Same text as logout(). Keep them separate if either label needs to change alone.
    */
   @Override
-  public String logoutLabel() {
+  public String logOut() {
     return "Logga ut";
   }
 
@@ -1686,7 +1686,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String pedicabType() {
+  public String callLabel() {
     return "Ring";
   }
 
@@ -1726,7 +1726,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String microbus() {
+  public String cargoMinibus() {
     return "Lastminibuss";
   }
 
@@ -1771,7 +1771,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String turnOnLocationLabel() {
+  public String cityLabel() {
     return "Ort";
   }
 
@@ -1813,10 +1813,10 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   /**
-   * Returns the same text as callUsButton().
+   * Returns the same text as callUsLabel().
    */
   @Override
-  public String callUsLabel() {
+  public String callUsButton() {
     return "Ring oss";
   }
 

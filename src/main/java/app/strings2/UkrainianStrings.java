@@ -103,7 +103,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rickshawLabel() {
+    public String pedicabType() {
         return "Велорикша";
     }
 
@@ -125,12 +125,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String petFriendly() {
+    public String signingIn() {
         return "Вхід…";
     }
 
     @Override
-    public String saveError() {
+    public String verificationRequestFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
@@ -145,7 +145,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vanVehicle() {
+    public String openSidedTruckWithTrailer() {
         return "Відкрита вантажівка з причепом";
     }
 
@@ -155,7 +155,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String handyman() {
+    public String amountLabel() {
         return "Сума";
     }
 
@@ -213,7 +213,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String saveError() {
         return "Помилка зі зберіганням";
     }
 
@@ -238,7 +238,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paymentThirdPartySystems() {
         return "Оплата замовлення через зовнішні системи";
     }
 
@@ -253,7 +253,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancelLabel() {
         return "Скасувати";
     }
 
@@ -293,7 +293,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailUsLabel() {
+    public String accountEmailLocked() {
         return "Ел. адресу облікового запису заблоковано й неможливо змінити";
     }
 
@@ -303,7 +303,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String disconnectedLabel() {
         return "Зв'язок втрачено";
     }
 
@@ -318,7 +318,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String amountLabel() {
+    public String tryAgainButton() {
         return "Повторити";
     }
 
@@ -328,7 +328,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String nonSmoking() {
         return "Салон для не-курців";
     }
 
@@ -426,8 +426,8 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShow() {
-        // driverNoShowReason returns the same text as an independent literal.
+    public String driverNoShowReason() {
+        // driverNoShow returns the same text as an independent literal.
         return "Водій не з'явився";
     }
 
@@ -437,7 +437,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String classic() {
+    public String exceptional() {
         return "Перший клас";
     }
 
@@ -483,7 +483,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String gotItLabel() {
+    public String topUpLabel() {
         return "Поповнення";
     }
 
@@ -545,12 +545,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String speedBoat() {
         return "Катер";
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgainLabel() {
         return "Спробувати ще раз";
     }
 
@@ -572,7 +572,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String petsAllowed() {
+    public String petFriendly() {
         return "Допускаються домашні тварини";
     }
 
@@ -602,8 +602,8 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsButton() {
-        // callUsLabel returns the same text. formatCallUsOn builds on a longer form of it.
+    public String callUsLabel() {
+        // callUsButton returns the same text. formatCallUsOn builds on a longer form of it.
         return "Зателефонуйте нам";
     }
 
@@ -653,12 +653,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String unexpectedAuthError() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String petsAllowed() {
         return "Домашні тварини дозволені";
     }
 
@@ -696,12 +696,12 @@ public final class UkrainianStrings implements LocalizedStrings {
 
     @Override
     public String signOut() {
-        // logoutLabel and unitMile return the same word. Each method owns its own literal.
+        // logoutLabel and logOut return the same word. Each method owns its own literal.
         return "Вийти";
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         // postcode returns the same text. The two are edited separately.
         return "Поштовий індекс";
     }
@@ -754,12 +754,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String unitMile() {
         return "ми";
     }
 
     @Override
-    public String exceptional() {
+    public String perHour() {
         return "Погодинний";
     }
 
@@ -779,8 +779,8 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String closeButton() {
-        // closeAction returns the same text from its own literal.
+    public String closeAction() {
+        // closeButton returns the same text from its own literal.
         return "Закрити";
     }
 
@@ -805,7 +805,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String appOffDuty() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
     }
 
@@ -815,12 +815,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitNumberOne() {
+    public String gotItLabel() {
         return "Зрозуміло";
     }
 
     @Override
-    public String switchAccountLabel() {
+    public String movedToLiveVersion() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
 
@@ -830,7 +830,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String microbus() {
+    public String vanVehicle() {
         return "Мікроавтобус";
     }
 
@@ -865,7 +865,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String getInTouch() {
         return "Зворотній зв'язок";
     }
 
@@ -900,7 +900,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String upToDateCloudMessage() {
+    public String appUpdatedLabel() {
         return "Додаток оновлено";
     }
 
@@ -910,7 +910,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String claimsAdjuster() {
         return "Страховий аналітик";
     }
 
@@ -956,7 +956,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String turnOnLocationLabel() {
         return "Відкрити налаштування";
     }
 
@@ -966,7 +966,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String tooManyAttemptsMessage() {
         return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше";
     }
 
@@ -976,7 +976,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String updateLabel() {
         return "Оновити";
     }
 
@@ -991,12 +991,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String busVehicle() {
         return "Автобус";
     }
 
     @Override
-    public String blackCar() {
+    public String vehicleClassMismatch() {
         return "Машина не соотв. классу";
     }
 
@@ -1026,7 +1026,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String handyman() {
         return "Майстер";
     }
 
@@ -1062,8 +1062,8 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
-        // noDontCancel returns the same text. Changing either one leaves the other as it
+    public String noDontCancel() {
+        // dontCancelAlt returns the same text. Changing either one leaves the other as it
         // is.
         return "Не скасовувати";
     }
@@ -1084,7 +1084,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String busVehicle() {
+    public String upToDateCloudMessage() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
 
@@ -1099,7 +1099,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String codeIncorrect() {
         return "Помилка! Неправильний код.";
     }
 
@@ -1109,7 +1109,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String luxury() {
+    public String gettingThingsDone() {
         return "Фінальне налаштування…";
     }
 
@@ -1119,8 +1119,8 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitHour() {
-        // Full seconds unit. unitSeconds returns a one-letter form, and
+    public String unitSeconds() {
+        // Full seconds unit. secondsUnit returns a one-letter form, and
         // reconnectingInSeconds carries its own "сек" piece.
         return "сек";
     }
@@ -1131,7 +1131,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String suvVehicle() {
+    public String microbus() {
         return "мікроавтобус";
     }
 
@@ -1151,7 +1151,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String plumber() {
+    public String authenticationFailed() {
         return "Не вдалось автентифікувати";
     }
 
@@ -1161,17 +1161,17 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String accountAuthorizationFailed() {
         return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
     }
 
     @Override
-    public String paymentThirdPartySystems() {
+    public String thirdPartyTransactionFee() {
         return "Комісія зовнішньої платіжної системи";
     }
 
     @Override
-    public String topUpLabel() {
+    public String storagePermissionRationale() {
         return "Дозволити додатку зберігати дані на пристрої";
     }
 
@@ -1196,12 +1196,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String classic() {
         return "Класичний";
     }
 
     @Override
-    public String driverNoShowReason() {
+    public String driverNoShow() {
         return "Водій не з'явився";
     }
 
@@ -1216,7 +1216,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "Поштовий індекс";
     }
 
@@ -1236,7 +1236,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nonSmoking() {
+    public String smokingAllowed() {
         return "Салон для курців";
     }
 
@@ -1256,7 +1256,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeIncorrect() {
+    public String wrongVerificationCode() {
         return "Неправильний код підтвердження!";
     }
 
@@ -1271,7 +1271,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String perHour() {
+    public String unitHour() {
         // Hour unit returned as a single letter with no trailing full stop, like the other units
         // in this class.
         return "г";
@@ -1288,7 +1288,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String loginErrorRetry() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
 
@@ -1314,7 +1314,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String dontCancelAlt() {
         return "Не скасовувати";
     }
 
@@ -1329,7 +1329,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String closeAction() {
+    public String closeButton() {
         return "Закрити";
     }
 
@@ -1339,7 +1339,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String emailUsLabel() {
         return "Напишіть нам";
     }
 
@@ -1349,7 +1349,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String unitNumberOne() {
         // Returns the digit as text, not a Ukrainian word.
         return "2";
     }
@@ -1360,7 +1360,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashPaymentFee() {
+    public String paidWithCash() {
         return "Оплата готівкою";
     }
 
@@ -1370,13 +1370,13 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String transactionFee() {
         return "Комісія за транзакцію";
     }
 
     @Override
-    public String unitSeconds() {
-        // Short seconds unit, distinct from unitHour. The caller's choice of method decides
+    public String secondsUnit() {
+        // Short seconds unit, distinct from unitSeconds. The caller's choice of method decides
         // which form appears.
         return "с";
     }
@@ -1397,7 +1397,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondsUnit() {
+    public String refundLabel() {
         return "Повернення";
     }
 
@@ -1412,7 +1412,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancelAlt() {
+    public String noDoNotCancel() {
         return "Ні, не скасовувати";
     }
 
@@ -1468,12 +1468,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String switchAccountLabel() {
         return "Змінити обліковий запис";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String girlsDriveGirls() {
         return "Леді-таксі";
     }
 
@@ -1513,7 +1513,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateLabel() {
+    public String downloadNewAppPrompt() {
         return "Будь ласка, завантажте новий додаток, щоб продовжити";
     }
 
@@ -1533,7 +1533,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String walletTransactionFee() {
+    public String cashPaymentFee() {
         return "Комісія за оплату готівкою";
     }
 
@@ -1543,7 +1543,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refundLabel() {
+    public String nonEmergencyAmbulance() {
         return "Швидка допомога";
     }
 
@@ -1558,7 +1558,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String transactionFee() {
+    public String walletTransactionFee() {
         return "Комісія за транзакцію з гаманця";
     }
 
@@ -1593,7 +1593,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pedicabType() {
+    public String suvVehicle() {
         return "Позашляховик";
     }
 
@@ -1603,7 +1603,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidViaThirdParty() {
         return "Сплачено через партнерський сервіс";
     }
 
@@ -1623,7 +1623,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitMile() {
+    public String logOut() {
         return "Вийти";
     }
 
@@ -1638,12 +1638,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String plumber() {
         return "Сантехнік";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String undefinedLabel() {
         return "Невідомо";
     }
 
@@ -1693,7 +1693,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String blackCar() {
         return "Лімо-седан";
     }
 
@@ -1735,7 +1735,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancellationFee() {
         return "Плата за скасування";
     }
 
@@ -1750,12 +1750,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Зателефонуйте нам";
     }
 
@@ -1770,12 +1770,12 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String rickshawLabel() {
         return "Тук-тук";
     }
 
     @Override
-    public String turnOnLocationLabel() {
+    public String waitingForYourLocation2() {
         return "Очікуємо на ваше місцерозташування…";
     }
 
@@ -1830,7 +1830,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openSidedTruck() {
         return "Відкрита вантажівка";
     }
 

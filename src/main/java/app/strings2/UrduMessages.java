@@ -16,7 +16,7 @@ public final class UrduMessages implements LocalizedStrings {
       * space, then "x".
       */
      @Override
-     public String formatPaidWith(String value) {
+     public String formatEntrance(String value) {
          return "داخلہ " + value;
          }
 
@@ -25,7 +25,7 @@ public final class UrduMessages implements LocalizedStrings {
           * side gets a space from this code.
           */
          @Override
-         public String formatEntrance(String value) {
+         public String formatCallUsOn(String value) {
          return "ہمیں " + value + "پر کال کیجئے";
          }
          /**
@@ -84,14 +84,14 @@ public final class UrduMessages implements LocalizedStrings {
  * after it are fixed.
  */
 @Override
-        public String formatEmailCodeSent(String identifier) {
+        public String formatSmsAlreadySent(String identifier) {
         return "ایس ایم ایس کے ذریعے کوڈ پہلے ہی " + identifier + "کو بھیج دی گئی ہے۔ برائے مہربانی تصدیقی کوڈ کے حصول کیلئے اپنا ایس ایم ایس چیک کیجئے۔";
         }
 /**
  * number is appended after the fixed wording and one space.
  */
 @Override
-        public String formatCallUsOn(String number) {
+        public String formatPaid(String number) {
         return "ادا شدہ رقم " + number;
         }
 /**
@@ -108,7 +108,7 @@ public final class UrduMessages implements LocalizedStrings {
  * reads. A space is added on each side.
  */
 @Override
-        public String formatSmsAlreadySent(String token) {
+        public String formatEmailCodeSent(String token) {
         return "ہم نے " + token + " بجے آپ کو ایک کوڈ بھیجا ہے۔ برائے مہربانی، تصدیقی کوڈ کے لئے اپنی ای میل کی پڑتال کریں۔";
         }
 /**
@@ -134,7 +134,7 @@ public final class UrduMessages implements LocalizedStrings {
  * right.
  */
 @Override
-        public String cancellationFeeWarning(String amount) {
+        public String formatPaidWith(String amount) {
         return amount + " کے ذریعے ادائیگی کی گئی";
         }
 /**
@@ -142,11 +142,11 @@ public final class UrduMessages implements LocalizedStrings {
  * currency sign or number formatting is added here.
  */
 @Override
-        public String formatPaid(String value) {
+        public String cancellationFeeWarning(String value) {
         return "آپ سے مبلغ " + value + " منسوخی کی فیس کاٹی جائے گی۔ کیا آپ اب بھی چاہے گے کہ اپنا ارڈر منسوخ کرلیں؟";
         }
         @Override
-        public String addLabel() { return "پیڈی کیب"; }
+        public String pedicabType() { return "پیڈی کیب"; }
         @Override
         public String cardTerminalTransactionFee() { return "کارڈ ٹرمینل کے ذریعے ٹرانزیکشن کی فیس"; }
         @Override
@@ -198,7 +198,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String helicopter() { return "ہیلی کاپٹر"; }
         @Override
-        public String phoneVerificationExpired() { return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
+        public String tooManyEmailVerificationAttempts() { return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
         @Override
         public String remoteDisconnectedMessage() { return "آپ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا آپ دوبارہ کنیکٹ ہونا چاہے گے؟"; }
         @Override
@@ -214,7 +214,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String orderFee() { return "آرڈر کی فیس"; }
         @Override
-        public String disconnectedLabel() { return "آپ کو رسائی کی اجازت نہیں"; }
+        public String notAuthorized() { return "آپ کو رسائی کی اجازت نہیں"; }
         @Override
         public String getExtraLuggageSpaceLabel() { return "اضافی سامان کیلئے جگہ"; }
         /**
@@ -232,17 +232,17 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String smallTowTruck() { return "چھوٹا ٹو ٹرک"; }
         @Override
-        public String getNoConnectionLabel() { return "کنیکٹ نہیں ہے"; }
+        public String disconnectedLabel() { return "کنیکٹ نہیں ہے"; }
         @Override
         public String getBalanceAfterTransactionLabel() { return "ٹرانزیکش کے بعد بیلنس"; }
         @Override
         public String smsLabel() { return "SMS"; }
         /**
-         * Returns the same text as tryAgainButton. They are separate literals, so editing one
+         * Returns the same text as tryAgainLabel. They are separate literals, so editing one
          * leaves the other unchanged.
          */
         @Override
-        public String tryAgainLabel() { return "دوبارہ کوشش کیجئے"; }
+        public String tryAgainButton() { return "دوبارہ کوشش کیجئے"; }
         @Override
         public String insuranceInspector() { return "بیمہ انسپکٹر"; }
         @Override
@@ -250,7 +250,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String moto() { return "موٹو"; }
         @Override
-        public String loginLabel() { return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔"; }
+        public String googleAuthUnavailable() { return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔"; }
         @Override
         public String courier() { return "کورئیر"; }
         @Override
@@ -266,17 +266,17 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String confirmMergeAgreement() { return "تصدیق کریں اور ضم کریں پر کلک کرکے آپ اپنے اکاؤنٹس کو ضم کرنے پر اتفاق کرتے ہیں۔ تنازعات کی صورت میں، پرانے پروفائلز استعمال کیے جائیں گے، اور نئے، متنازعہ پروفائلز کو حذف کر دیا جائے گا۔"; }
         @Override
-        public String authorizationLabel() { return "رائے"; }
+        public String commentLabel() { return "رائے"; }
         @Override
-        public String tooManyEmailVerificationAttempts() { return "ای میل کی تصدیق"; }
+        public String emailVerificationLabel() { return "ای میل کی تصدیق"; }
         @Override
         public String cargoMotorcycle() { return "کارگو موٹرسائیکل"; }
         @Override
-        public String skipLabel() { return "کوئی نہیں آیا"; }
+        public String driverNoShowReason() { return "کوئی نہیں آیا"; }
         @Override
         public String imageObtainError() { return "حاصل کردہ تصویر پر غلطی"; }
         @Override
-        public String classic() { return "سب سے الگ"; }
+        public String exceptional() { return "سب سے الگ"; }
         @Override
         public String paidWithWallet() { return "والیٹ سے ادائیگی کی گئی"; }
         @Override
@@ -299,7 +299,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String topUpLabel() { return "ٹاپ اپ"; }
         @Override
-        public String payoutLabel() { return "جانے دیجئے"; }
+        public String skipLabel() { return "جانے دیجئے"; }
         @Override
         public String tooManyCancellations() { return "بہت ساری منسوخیاں۔ بعد میں دوبارہ کوشش کریں۔"; }
         @Override
@@ -327,10 +327,10 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String speedBoat() { return "تیز رفتار کشتی"; }
         /**
-         * Same text as tryAgainLabel, kept as its own literal.
+         * Same text as tryAgainButton, kept as its own literal.
          */
         @Override
-        public String tryAgainButton() { return "دوبارہ کوشش کیجئے"; }
+        public String tryAgainLabel() { return "دوبارہ کوشش کیجئے"; }
         @Override
         public String smsCodeSentTo() { return "ہم نے آپ کو کوڈ کے ساتھ ذیل پر ایک ایس ایم ایس بھیجا ہے"; }
         @Override
@@ -389,11 +389,11 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String getDoctorLabel() { return "ڈاکٹر"; }
         @Override
-        public String googleAuthUnavailable() { return "کنیکشن دستیاب نہیں۔"; }
+        public String getNoConnectionLabel() { return "کنیکشن دستیاب نہیں۔"; }
         @Override
-        public String processingStatus() { return "عمل ہو رہا ہے۔۔۔"; }
+        public String processingLabel() { return "عمل ہو رہا ہے۔۔۔"; }
         @Override
-        public String logoutLabel() { return "سائن اوٹ ۔۔۔۔"; }
+        public String signOut() { return "سائن اوٹ ۔۔۔۔"; }
         @Override
         public String postcode() { return "پوسٹل کوڈ"; }
         @Override
@@ -482,13 +482,13 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String appUpdatedLabel() { return "ایپ اپڈیٹیڈ ہے۔"; }
         @Override
-        public String notAuthorized() { return "تسلیم نہیں کیا گیا۔"; }
+        public String rejectedLabel() { return "تسلیم نہیں کیا گیا۔"; }
         @Override
         public String claimsAdjuster() { return "دعووں کا کام انجام دینے والا"; }
         @Override
         public String unitMinutes() { return "منٹ"; }
         @Override
-        public String childSeatLabel() { return "بچوں کیلئے سیٹ"; }
+        public String withChildSeat() { return "بچوں کیلئے سیٹ"; }
         @Override
         public String paratransit() { return "پیرا ٹرانزٹ"; }
         @Override
@@ -518,7 +518,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String busVehicle() { return "بس"; }
         @Override
-        public String rejectedLabel() { return "گاڑی میرے معیار کی مطابق نہیں"; }
+        public String vehicleClassMismatch() { return "گاڑی میرے معیار کی مطابق نہیں"; }
         @Override
         public String emailLinkedElsewhere() { return "آپ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔"; }
         @Override
@@ -528,10 +528,10 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String withdrawalLabel() { return "رقم نکالنا"; }
         /**
-         * Same text as validationError. The two keys are independent.
+         * Same text as validationErrorPeriod. The two keys are independent.
          */
         @Override
-        public String validationErrorPeriod() { return "تصدیق میں غلطی"; }
+        public String validationError() { return "تصدیق میں غلطی"; }
         @Override
         public String handyman() { return "ہینڈی مین"; }
         @Override
@@ -539,7 +539,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String downloadLabel() { return "ڈاون لوڈ"; }
         @Override
-        public String processingLabel() { return "عمل جاری ہے۔۔۔۔"; }
+        public String processingStatus() { return "عمل جاری ہے۔۔۔۔"; }
         @Override
         public String wrongOrderDetails() { return "آرڈر کی تفصیلات غلط ہیں"; }
         @Override
@@ -554,13 +554,13 @@ public final class UrduMessages implements LocalizedStrings {
          * Same text as dontCancelAlt. A change here does not carry over to that key.
          */
         @Override
-        public String noDoNotCancel() { return "منسوخ نہ کریں"; }
+        public String noDontCancel() { return "منسوخ نہ کریں"; }
         @Override
         public String requiredLabel() { return "ضروری ہے"; }
         @Override
         public String teslaModelX() { return "ٹیسلا ماڈل X"; }
         @Override
-        public String signOut() { return "لاگ آوٹ"; }
+        public String logoutLabel() { return "لاگ آوٹ"; }
         @Override
         public String upToDateCloudMessage() { return "بہت اچھے، لگتاہے آپ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔"; }
         @Override
@@ -568,7 +568,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String pickupTruck() { return "پک اپ ٹرک"; }
         @Override
-        public String wrongVerificationCode() { return "غلطی، کوڈ صحیح نہیں ہے"; }
+        public String codeIncorrect() { return "غلطی، کوڈ صحیح نہیں ہے"; }
         @Override
         public String accountSuspended() { return "آپ کا اکاونٹ معطل کر دیا گیا ہے۔ برائے مہربانی کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔"; }
         @Override
@@ -584,10 +584,10 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String industrialTowTruck() { return "کارخانوں والا ٹو ٹرک"; }
         /**
-         * Same text as emailVerificationTitle. Each key holds its own copy.
+         * Same text as emailVerificationExpired. Each key holds its own copy.
          */
         @Override
-        public String emailVerificationExpired() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
+        public String phoneVerificationExpired() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
         @Override
         public String teslaModelS() { return "ٹیسلا"; }
         @Override
@@ -612,11 +612,11 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String simCardLabel() { return "SIM کارڈ"; }
         @Override
-        public String vehicleClassMismatch() { return "کلاسک"; }
+        public String classic() { return "کلاسک"; }
         @Override
         public String driverNoShow() { return "ڈرائیور نہیں آیا"; }
         @Override
-        public String withChildSeat() { return "بچوں کی سیٹ کے ساتھ"; }
+        public String childSeatLabel() { return "بچوں کی سیٹ کے ساتھ"; }
         @Override
         public String termsAndConditions() { return "شرائط و ضوابط"; }
         @Override
@@ -636,7 +636,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String getContactSupportLabel() { return "Contact support"; }
         @Override
-        public String codeIncorrect() { return "غلط ویریفیکیشن کوڈ"; }
+        public String wrongVerificationCode() { return "غلط ویریفیکیشن کوڈ"; }
         @Override
         public String cleansingPersonnel() { return "صفائی والہ عملہ"; }
         @Override
@@ -659,16 +659,16 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String babysitterLabel() { return "بچوں کی دیکھ بھال والی"; }
         @Override
-        public String placeholderRormork() { return "جمع کریں"; }
+        public String addLabel() { return "جمع کریں"; }
         /**
-         * Same text as noDoNotCancel, kept as its own literal.
+         * Same text as noDontCancel, kept as its own literal.
          */
         @Override
         public String dontCancelAlt() { return "منسوخ نہ کریں"; }
         @Override
         public String billingAddressLabel() { return "بلنگ ایڈریس"; }
         @Override
-        public String logOut() { return "لاگ ان"; }
+        public String loginLabel() { return "لاگ ان"; }
         /**
          * Same text as closeAction, kept separately.
          */
@@ -686,7 +686,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String unitNumberOne() { return "1"; }
         @Override
-        public String electrician2() { return "بجلی کا"; }
+        public String electrician() { return "بجلی کا"; }
         @Override
         public String paidWithCash() { return "نقد میں ادائیگی کی گئی"; }
         @Override
@@ -698,7 +698,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String noPublicCompaniesNearby() { return "آس پاس میں کوئی پبلک کمپنی موجود نہیں۔"; }
         @Override
-        public String electrician() { return "بجلی کا کاریگر"; }
+        public String electrician2() { return "بجلی کا کاریگر"; }
         @Override
         public String profileNotDeleted() { return "پروفائل ڈیلیٹ نہیں کیا گیا"; }
         @Override
@@ -708,9 +708,9 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String paidWithWalletAndCash() { return "والیٹ سے بذریعہ نقد ادائیگی کی گئی"; }
         @Override
-        public String noDontCancel() { return "نہیں، منسوخ نہ کریں"; }
+        public String noDoNotCancel() { return "نہیں، منسوخ نہ کریں"; }
         @Override
-        public String commentLabel() { return "رورمارک"; }
+        public String placeholderRormork() { return "رورمارک"; }
         @Override
         public String tooManyPhoneVerificationAttempts() { return "فون کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔"; }
         /**
@@ -727,12 +727,12 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String threeDsUnsupported() { return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔"; }
         @Override
-        public String pedicabType() { return "وکیل"; }
+        public String lawyerLabel() { return "وکیل"; }
         /**
-         * Same text as lawyerLabel. Editing one does not change the other.
+         * Same text as customReason. Editing one does not change the other.
          */
         @Override
-        public String customReason() { return "کوئی اور وجہ"; }
+        public String noDriverAssigned() { return "کوئی اور وجہ"; }
         @Override
         public String enableNotificationsHint() { return "سیٹنگز میں جا کر نوٹیفیکشنز میں جائیں اور نوٹیفیکیشنز کو آن کردیں۔"; }
         @Override
@@ -761,19 +761,19 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String deletePhotoLabel() { return "تصویر ڈیلیٹ کریں"; }
         /**
-         * Same text as validationErrorPeriod, kept separately.
+         * Same text as validationError, kept separately.
          */
         @Override
-        public String validationError() { return "تصدیق میں غلطی"; }
+        public String validationErrorPeriod() { return "تصدیق میں غلطی"; }
         @Override
         public String creditCardTransactionFee() { return "کریڈٹ کارڈ کے ذریعے ٹرانزیکشن کی فیس"; }
         @Override
         public String cashPaymentFee() { return "کیش ادائیگی کی فیس"; }
         /**
-         * Same text as emailVerificationExpired, kept as its own literal.
+         * Same text as phoneVerificationExpired, kept as its own literal.
          */
         @Override
-        public String emailVerificationTitle() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
+        public String emailVerificationExpired() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
         @Override
         public String nonEmergencyAmbulance() { return "بغیر ایمرجنسی والی ایمبولینس"; }
         @Override
@@ -783,14 +783,14 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String walletTransactionFee() { return "والیٹ کی ٹرانزیکشن فیس"; }
         /**
-         * Same text as customReason, kept as its own literal.
+         * Same text as noDriverAssigned, kept as its own literal.
          */
         @Override
-        public String lawyerLabel() { return "کوئی اور وجہ"; }
+        public String customReason() { return "کوئی اور وجہ"; }
         @Override
         public String roundingCorrection() { return "راؤنڈنگ اصلاح"; }
         @Override
-        public String emailVerificationLabel() { return "ای میل تصدیق"; }
+        public String emailVerificationTitle() { return "ای میل تصدیق"; }
         @Override
         public String profileNotUpdated() { return "آپ کا پروفائل اپ ڈیٹڈ نہیں تھا۔"; }
         @Override
@@ -810,7 +810,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String cardDeclined() { return "کارڈ مسترد ہو گیا تھا۔ مزید تفصیلات کے لیے براہ کرم اپنے بینک سے رابطہ کریں یا کوئی دوسرا کارڈ منتخب کریں۔"; }
         @Override
-        public String noLabel() { return "لاگ آؤٹ کریں"; }
+        public String logOut() { return "لاگ آؤٹ کریں"; }
         @Override
         public String deleteLabel() { return "ڈیلیٹ"; }
         @Override
@@ -842,7 +842,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String blackCab() { return "کالی کیب"; }
         @Override
-        public String exceptional() { return "پیسے نکالئے"; }
+        public String payoutLabel() { return "پیسے نکالئے"; }
         @Override
         public String spaceship() { return "اسپیس شپ"; }
         @Override
@@ -887,11 +887,11 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String bankSideError() { return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے آرہی ہے"; }
         @Override
-        public String driverNoShowReason() { return "اجازت"; }
+        public String authorizationLabel() { return "اجازت"; }
         @Override
         public String dateLabel() { return "تاریخ"; }
         @Override
-        public String noDriverAssigned() { return "نہیں"; }
+        public String noLabel() { return "نہیں"; }
         @Override
         public String rejectService() { return "سروس نامنظور کریں"; }
         @Override

@@ -160,7 +160,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * literal changes only that method's result, even where several methods share the same text.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String babysitterLabel() {
+    public final String pedicabType() {
         return "Xe ba gác";
     }
 
@@ -184,7 +184,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String pedicabType() {
+    public final String signingIn() {
         return "Đang đăng nhập…";
     }
 
@@ -278,12 +278,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String validationError() {
+    public final String legalLabel() {
         return "Hợp pháp";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String unitMinute() {
+    public final String helicopter() {
         return "Trực thăng";
     }
 
@@ -303,7 +303,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String signOut() {
+    public final String registrationLabel() {
         return "Đăng ký";
     }
 
@@ -382,7 +382,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String tryAgainLabel() {
+    public final String tryAgainButton() {
         return "Thử lại";
     }
 
@@ -407,7 +407,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String deliveryTruck() {
+    public final String courier() {
         return "Chuyển phát nhanh";
     }
 
@@ -451,7 +451,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String getInTouch() {
+    public final String driverNoShowReason() {
         return "Không hiển thị";
     }
 
@@ -583,7 +583,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      * other unchanged.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String unitDay() {
+    public final String tryAgainLabel() {
         return "Thử lại";
     }
 
@@ -621,7 +621,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String creditsTransfer() {
+    public final String transactionLabel() {
         return "Giao dịch";
     }
 
@@ -711,7 +711,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String transactionLabel() {
+    public final String creditsTransfer() {
         return "Chuyển tín dụng";
     }
 
@@ -734,7 +734,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String logOut() {
+    public final String signOut() {
         return "Đăng xuất…";
     }
 
@@ -833,7 +833,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String payoutLabel() {
+    public final String orderPaymentWithCoupon() {
         return "Thanh toán đơn hàng bằng phiếu giảm giá";
     }
 
@@ -853,7 +853,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String upToDateCloudMessage() {
+    public final String appOffDuty() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
@@ -868,7 +868,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String handyman() {
+    public final String movedToLiveVersion() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
@@ -916,7 +916,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String driverSubscriptionLimitReached() {
+    public final String getInTouch() {
         return "Giữ liên lạc";
     }
 
@@ -961,7 +961,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String paidViaTerminal() {
+    public final String claimsAdjuster() {
         return "Người giám định bồi thường";
     }
 
@@ -976,7 +976,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String signingIn() {
+    public final String paratransit() {
         return "Phương tiện vận chuyển linh động";
     }
 
@@ -1021,7 +1021,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String courier() {
+    public final String unitDay() {
         return "n";
     }
 
@@ -1071,12 +1071,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String loginErrorRetry() {
+    public final String validationError() {
         return "Lỗi xác nhận";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String secondsUnit() {
+    public final String handyman() {
         return "Thợ sửa chữa";
     }
 
@@ -1116,7 +1116,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String claimsAdjuster() {
+    public final String requiredLabel() {
         return "Bắt buộc";
     }
 
@@ -1126,7 +1126,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as rickshawLabel(). Editing one does not change the other.
+     * Same text as logOut(). Editing one does not change the other.
      */
     @Override // app.strings2.LocalizedStrings
     public final String logoutLabel() {
@@ -1134,7 +1134,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String driverNoShow() {
+    public final String upToDateCloudMessage() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
@@ -1159,7 +1159,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String movedToLiveVersion() {
+    public final String gettingThingsDone() {
         return "Đang hoàn tất…";
     }
 
@@ -1204,10 +1204,10 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as signOut(). Both methods exist, so each call site keeps its own text.
+     * Same text as registrationLabel(). Both methods exist, so each call site keeps its own text.
      */
     @Override // app.strings2.LocalizedStrings
-    public final String registrationLabel() {
+    public final String getRegisterLabel() {
         return "Đăng ký";
     }
 
@@ -1252,7 +1252,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String noDriverAssigned() {
+    public final String driverNoShow() {
         return "Tài xế không xuất hiện";
     }
 
@@ -1327,7 +1327,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String appOffDuty() {
+    public final String paidViaTerminal() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
@@ -1341,7 +1341,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String tryAgainButton() {
+    public final String loginErrorRetry() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
@@ -1360,7 +1360,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String paratransit() {
+    public final String babysitterLabel() {
         return "Người trông trẻ";
     }
 
@@ -1442,7 +1442,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cvvRequiredMessage() {
+    public final String secondsUnit() {
         return "g";
     }
 
@@ -1482,7 +1482,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String undefinedLabel() {
+    public final String placeholderRormork() {
         return "Rơ-moóc";
     }
 
@@ -1525,7 +1525,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String driverNoShowReason() {
+    public final String noDriverAssigned() {
         return "Không có tài xế được chỉ định";
     }
 
@@ -1565,12 +1565,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String legalLabel() {
+    public final String unitMinute() {
         return "p";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String getRegisterLabel() {
+    public final String driverSubscriptionLimitReached() {
         return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
     }
 
@@ -1663,7 +1663,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String requiredLabel() {
+    public final String cvvRequiredMessage() {
         return "Phải có số CVV để thanh toán.";
     }
 
@@ -1698,7 +1698,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String rickshawLabel() {
+    public final String logOut() {
         return "Đăng xuất";
     }
 
@@ -1713,12 +1713,12 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String helicopter() {
+    public final String plumber() {
         return "Thợ ống nước";
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String gettingThingsDone() {
+    public final String undefinedLabel() {
         return "Không xác định";
     }
 
@@ -1778,7 +1778,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String orderPaymentWithCoupon() {
+    public final String payoutLabel() {
         return "Thanh toán";
     }
 
@@ -1831,7 +1831,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String plumber() {
+    public final String luxury() {
         return "Sang trọng";
     }
 
@@ -1854,7 +1854,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String luxury() {
+    public final String rickshawLabel() {
         return "Xe tay";
     }
 
@@ -1928,7 +1928,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String placeholderRormork() {
+    public final String deliveryTruck() {
         return "Xe tải chuyển hàng";
     }
 }

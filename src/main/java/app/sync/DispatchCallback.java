@@ -1,6 +1,6 @@
 package app.sync;
 
-import text.StringFormatter;
+import util.StringFormatter;
 
 import android.app.Activity;
 
@@ -462,7 +462,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.c_
                 {
                     persistence.ItemStore store = (persistence.ItemStore) target;
                     List items = (List) value;
-                    return io.reactivex.rxjava3.core.a_2.q(new tasks.IndexedAction(store, items, 6));
+                    return io.reactivex.rxjava3.core.Completable.fromRunnable(new tasks.IndexedAction(store, items, 6));
                 }
             case 6:
                 {

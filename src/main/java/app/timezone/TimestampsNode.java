@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import logging.StringFormatter;
+import util.StringFormatter;
 
 import mapping.TimestampMapper;
 
@@ -39,7 +39,7 @@ import requests.InputCombiner;
 
 import sources.TimestampSourceNode;
 
-import text.MessageBuilder;
+import message.MessageBuilder;
 
 /**
  * Turns a time plus a time zone pair into a list of timestamps, asking the presenter for zone

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.Checks;
 
-import parcelwrite.ParcelWriter;
+import parcelio.ParcelWriter;
 
 import websignin.WebSignInCredential;
 

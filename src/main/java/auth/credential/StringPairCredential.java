@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.Checks;
 
-import parcelwrite.ParcelWriter;
+import parcelio.ParcelWriter;
 
 public final class StringPairCredential extends CredentialBase {
     public static final Parcelable.Creator<StringPairCredential> CREATOR = new StringPairCreator();

@@ -90,7 +90,7 @@ public final class PaymentMapper implements Function {
                 // Creates a fresh LinkedList on each call, so no two callers share one.
                 return new LinkedList();
             default:
-                return Observable.z((List) obj);
+                return Observable.fromIterable((List) obj);
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 /**
- * Flow that delegates sign-in to signInFunction. observeStates returns Observable.r().
+ * Flow that delegates sign-in to signInFunction. observeStates returns Observable.empty().
  */
 public final class ManualPhoneAuthFlow extends PhoneAuthFlow {
     public final Logger logger = StringFormatter.getLogger(this);
@@ -30,7 +30,7 @@ public final class ManualPhoneAuthFlow extends PhoneAuthFlow {
         String referralCode = internationalNumber.trim();
         String value = StringFormatter.concat(phoneNumber, ":", referralCode);
         this.analytics.accept("phone", value);
-        return Completable.g();
+        return Completable.complete();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ManualPhoneAuthFlow extends PhoneAuthFlow {
         // The stored number may be null and is passed on unchanged.
         Maybe<VerificationStatus> signInWithPhone = this.signInFunction.apply(phoneNumber, m);
         SwitchConsumer consumer = new SwitchConsumer(this, 6);
-        return signInWithPhone.k(consumer);
+        return signInWithPhone.doOnError(consumer);
     }
 
     public ManualPhoneAuthFlow(BiConsumer<String, String> analytics, BiFunction<String, String, Maybe<VerificationStatus>> signInFunction) {
@@ -50,6 +50,6 @@ public final class ManualPhoneAuthFlow extends PhoneAuthFlow {
 
     @Override
     public final Observable<PhoneAuthFlow> observeStates() {
-        return Observable.r();
+        return Observable.empty();
     }
 }

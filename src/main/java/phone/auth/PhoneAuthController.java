@@ -87,7 +87,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
     @Override
     public final Maybe<VerificationStatus> signInWithPhone(String m) {
         String phoneNumber = this.store.getPhoneNumber();
-        // With a missing or empty stored number, Maybe.n() is returned and no gateway work is
+        // With a missing or empty stored number, Maybe.empty() is returned and no gateway work is
         // assembled.
         if (StringUtils.isNotEmpty(phoneNumber)) {
             PhoneVerification credentials = this.credentials;
@@ -136,7 +136,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             Objects.requireNonNull(withFallback);
             return RxJavaPlugins.onAssembly(new a0_2<>(withFallback, finisher));
         } else {
-            return Maybe.n();
+            return Maybe.empty();
         }
     }
 

@@ -6,7 +6,7 @@ import app.presenter2.BasePresenter;
 
 import domain.ListItem;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import navigation.Transition;
 
@@ -54,9 +54,9 @@ public final void onEvent(component.BaseAction event) {
   }
 
   @Override
-public final o<signin.ScreenIntent> createIntents() {
+public final Observable<signin.ScreenIntent> createIntents() {
     // Merges the base intents with the intents mapped from each trigger's events.
-    return o.D(super.createIntents(), ((PresenterBindings) model).leftTrigger.events.B(requests.SwitchFunction.LEFT_TRIGGER_INTENT), ((PresenterBindings) model).rightTrigger.events.B(requests.RequestMapper.RIGHT_TRIGGER_INTENT));
+    return Observable.merge(super.createIntents(), ((PresenterBindings) model).leftTrigger.events.B(requests.SwitchFunction.LEFT_TRIGGER_INTENT), ((PresenterBindings) model).rightTrigger.events.B(requests.RequestMapper.RIGHT_TRIGGER_INTENT));
   }
 
   /**

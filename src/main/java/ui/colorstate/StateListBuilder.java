@@ -2,8 +2,7 @@ package ui.colorstate;
 
 import lang.NullChecksKt;
 
-import collections.CollectionSizes;
-import collections.IntLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,11 +30,11 @@ public abstract class StateListBuilder<T, R> {
     Iterator valueIterator = valueList.iterator();
     // The capacity is the shorter size. Extra entries in the longer list are dropped: 3 states and
     // 2 values give 2 pairs.
-    ArrayList<tuples.Tuple2<int[], T>> pairs = new ArrayList<>(Math.min(CollectionSizes.sizeOf(stateList), CollectionSizes.sizeOf(valueList)));
+    ArrayList<kotlin.Pair<int[], T>> pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(stateList, 10), CollectionsKt.collectionSizeOrDefault(valueList, 10)));
     while (stateIterator.hasNext() && valueIterator.hasNext()) {
       Object state = stateIterator.next();
       Object value = valueIterator.next();
-      pairs.add(new tuples.Tuple2(state, value));
+      pairs.add(new kotlin.Pair(state, value));
     }
     return create(pairs);
   }
@@ -63,7 +62,7 @@ public abstract class StateListBuilder<T, R> {
     if (checked != null) stateBits.add(checked.booleanValue() ? android.R.attr.state_checked : -android.R.attr.state_checked);
     if (selected != null) stateBits.add(selected.booleanValue() ? android.R.attr.state_selected : -android.R.attr.state_selected);
     if (activated != null) stateBits.add(activated.booleanValue() ? android.R.attr.state_activated : -android.R.attr.state_activated);
-    builder.states.add(IntLists.toIntArray(stateBits));
+    builder.states.add(CollectionsKt.toIntArray(stateBits));
     builder.values.add(value);
     return builder;
   }
@@ -77,5 +76,5 @@ public abstract class StateListBuilder<T, R> {
     return this;
   }
 
-  public abstract R create(List<? extends tuples.Tuple2<int[], ? extends T>> pairs);
+  public abstract R create(List<? extends kotlin.Pair<int[], ? extends T>> pairs);
 }

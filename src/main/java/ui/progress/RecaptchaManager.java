@@ -10,7 +10,7 @@ import app.sync.DispatchCallback;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -38,7 +38,7 @@ public final class RecaptchaManager implements tokens.TokenProvider {
   public final Logger logger;
 
   public RecaptchaManager(Activity activity) {
-    this.logger = StringFormatter.loggerFor(this);
+    this.logger = StringFormatter.getLogger(this);
     ServiceApi<ServiceApi.Options.NoOptions> api = verification.VerificationApis.API;
     this.client = new VerificationClient(activity);
     this.activity = activity;
@@ -57,7 +57,7 @@ public final void requestToken() {
       this.cachedToken.key.dispose();
       this.cachedToken = null;
     }
-    Disposable subscription = s_2.e(new MultiCallback(this, "YOUR_SITE_KEY", 18)).d().subscribe(new DispatchCallback(this, 17), new SwitchConsumer(this, 23));
+    Disposable subscription = Single.e(new MultiCallback(this, "YOUR_SITE_KEY", 18)).d().subscribe(new DispatchCallback(this, 17), new SwitchConsumer(this, 23));
     // Only a subscription that is still active is cached. One that finished synchronously leaves
     // the cache empty, so the next call starts fresh.
     if (!subscription.isDisposed()) {

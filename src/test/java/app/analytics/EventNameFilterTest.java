@@ -8,26 +8,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import analytics.Analytics;
 import analytics.StringEventConsumer;
 import app.crashlytics.AnalyticsListener;
+import app.crashlytics.ReportTask;
 
 import static org.junit.Assert.assertEquals;
 
 /**
  * The events that the app records reach the analytics sink with their parameters; the name filter
- * forwards only the valid names it was given, and the crash reporter hears every event.
+ * forwards only the valid names it was given, the crash reporter hears every event, and a crash is
+ * recorded once the crash reporter has started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventNameFilterTest {
 
     @Test
-    public void recordsEventsAndForwardsOnlyTheFilteredNames() {
+    public void recordsEventsAndForwardsOnlyTheFilteredNames() throws Exception {
         FirebaseAnalytics sink = FirebaseAnalytics.getInstance();
         List<String> forwarded = new ArrayList<>();
         sink.registerListener("fiam", (id, message) -> forwarded.add(id + ":" + message.getString("events")))
@@ -41,7 +48,19 @@ public class EventNameFilterTest {
 
         Analytics.logEvent("Menu_ItemClick", new StringEventConsumer("menu", 2));
         Analytics.logEvent("Wallet_Menu");
-        sink.logEvent("clx", "_ae", new Bundle());
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        CrashlyticsCore core = new CrashlyticsCore(sink);
+        try {
+            new ReportTask(true, core, new SettingsProvider(true)).call();
+            CountDownLatch started = new CountDownLatch(1);
+            core.backgroundExecutor.execute(started::countDown);
+            started.await(5, TimeUnit.SECONDS);
+            RuntimeException crash = new RuntimeException("Crash app");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertEquals(Arrays.asList(crash), core.reports);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
 
         Bundle recorded = sink.events.get(sink.events.size() - 3);
         assertEquals("Menu_ItemClick", recorded.getString("name"));

@@ -6,10 +6,10 @@ import permissions.PermissionRequester;
 
 import common.ServiceHolder;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ import intents.CardIntent;
 
 import validation.VerificationMessage;
 
-import localization.LanguageStrings;
+import app.strings2.LocalizedStrings;
 
 import ui.ScreenUi;
 
@@ -124,7 +124,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
   public final PickerFlow<TActor, TChildManager> threeDsFlow;
   public boolean allowSkip;
   public CardEntry acceptedCard;
-  public io.reactivex.rxjava3.disposables.c_2 cardSubscription;
+  public io.reactivex.rxjava3.disposables.Disposable cardSubscription;
   public boolean showProgress;
   public String cardNumber;
   public Pair<Integer, Integer> expiry;
@@ -348,13 +348,13 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         break;
       }
       case 18: {
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
         PickerFlow<TActor, TChildManager> flow = this.threeDsFlow;
         PaymentContext currentPaymentContext = this.paymentContext;
         String requestTag = this.getRequestTag();
-        i_2 picked = flow.pick(this, new PickRequest(flow, currentPaymentContext, requestTag, 0), new PickCallback(flow, 0));
+        Maybe picked = flow.pick(this, new PickRequest(flow, currentPaymentContext, requestTag, 0), new PickCallback(flow, 0));
         SharedFunctions mapper = SharedFunctions.PICK_RESULT;
-        subscriptions[0] = io.reactivex.rxjava3.plugins.a_2.d(new x<>(picked, mapper)).subscribe(new PickConsumer(this, 24));
+        subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new MaybeMap<>(picked, mapper)).subscribe(new PickConsumer(this, 24));
         this.disposables.f(subscriptions);
         break;
       }
@@ -454,7 +454,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
       first = false;
 
       if (error.kind != null && error.kind.ordinal() == 0) {
-        sb.append(getStrings().errorDetailsHeader()).append('\n');
+        sb.append(getStrings().validationError()).append('\n');
       }
 
       if (error.message != null) {
@@ -470,20 +470,20 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
    * appended on a new line.
    */
   public final String resolveErrorText(boolean cardAccepted, String errorMessage, ErrorType type) {
-    final LanguageStrings languageStrings = getStrings();
+    final LocalizedStrings languageStrings = getStrings();
 
     String errorText;
     if (cardAccepted) {
-      errorText = languageStrings.cardAddedText();
+      errorText = languageStrings.creditCardAdded();
     } else {
-      errorText = languageStrings.addCardFailedText();
+      errorText = languageStrings.addCardFailed();
       if (type != null) {
         switch (type.ordinal()) {
           case 1:
-            errorText = languageStrings.cardErrorText();
+            errorText = languageStrings.cardDeclined();
             break;
           case 2:
-            errorText = languageStrings.gatewayErrorText();
+            errorText = languageStrings.bankSideError();
             break;
           default:
             break;
@@ -642,7 +642,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         error = true;
         enableGetCardButton = true;
         // onDialogResult completes the screen when this dialog id returns.
-        this.showDialog("cardAddedToNotAllCompaniesDialog", getStrings().notAllCompaniesMessage(), getStrings().notAllCompaniesButton());
+        this.showDialog("cardAddedToNotAllCompaniesDialog", getStrings().cardValidationNotice(), getStrings().okLabel());
       }
     }
 
@@ -657,20 +657,20 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     return !this.formModel.postalCodeRequired || (code != null && POSTAL_CODE_PATTERN.matcher(code).matches());
   }
 
-  public final io.reactivex.rxjava3.core.s_2<List<CardEntry>> addCardsObservable(Collection<CardInfo> collection) {
-    o cards = o.z(collection);
+  public final io.reactivex.rxjava3.core.Single<List<CardEntry>> addCardsObservable(Collection<CardInfo> collection) {
+    Observable cards = Observable.fromIterable(collection);
     AddCardMapping addCardRequest = new AddCardMapping(this, 23);
-    io.reactivex.rxjava3.internal.functions.a_2.i_2 noOpConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-    io.reactivex.rxjava3.internal.functions.a_2.h_2 noOpAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-    o requested = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(cards, addCardRequest,
-        noOpConsumer, noOpAction));
+    io.reactivex.rxjava3.functions.Consumer noOpConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+    io.reactivex.rxjava3.functions.Action noOpAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+    Observable requested = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(cards, addCardRequest,
+        noOpConsumer, noOpAction, noOpAction));
     AddCardFunctions step = AddCardFunctions.INSTANCE;
-    o mapped = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(requested, step))
+    Observable mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(requested, step))
         .B(SharedFunctions.ADD_CARD_RESULT);
     AddCardTransform transform = new AddCardTransform(this, 25);
-    o transformed = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(mapped, transform));
+    Observable transformed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mapped, transform));
     AddCardMapping toEntry = new AddCardMapping(this, 1);
-    return io.reactivex.rxjava3.plugins.a_2.e(new v_2<>(transformed, toEntry)).Q();
+    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(transformed, toEntry)).Q();
   }
 
   public final void showVerificationError(VerificationMessage message) {
@@ -718,7 +718,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     // If this card was the one being challenged, its handle and activeToken are cleared before the
     // next pending card starts. Only one challenge runs at a time.
     if (Objects.equals(token, queue.activeToken)) {
-      io.reactivex.rxjava3.disposables.c_2 challengeSubscription = queue.challengeSubscription;
+      io.reactivex.rxjava3.disposables.Disposable challengeSubscription = queue.challengeSubscription;
       if (challengeSubscription != null) {
         challengeSubscription.c();
         queue.challengeSubscription = null;
@@ -831,12 +831,12 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     boolean visible = this.formModel.postalCodeRequired;
     String countryCodeAlpha2 = this.context.regions.current().countryCode;
     String hint = null;
-    final LanguageStrings languageStrings = getStrings();
+    final LocalizedStrings languageStrings = getStrings();
     // The US, in any case, gets the zip code hint and every other region the postal code hint.
     if ("US".equalsIgnoreCase(countryCodeAlpha2)) {
-      hint = languageStrings.zipCodeHint();
+      hint = languageStrings.zipCode();
     } else {
-      hint = languageStrings.postalCodeHint();
+      hint = languageStrings.postcode();
     }
 
     this.sendToView(AddCardView.Action.SHOW_POSTAL_CODE, new AddCardView.PostalCodeInfo(this.postalCode, visible, hint));
@@ -918,7 +918,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
   public final class CardQueue {
     public GatewayId activeToken;
     public Map<GatewayId, CardInfo> companies;
-    public io.reactivex.rxjava3.disposables.c_2 challengeSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable challengeSubscription;
     public final HashMap<GatewayId, CardEntry> pendingCards = new HashMap<>();
     public final HashSet<GatewayId> acceptedTokens = new HashSet<>();
     public final HashSet<GatewayId> declinedTokens = new HashSet<>();
@@ -973,7 +973,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
       }
 
       BaseScreen host = AddCardController.this;
-      i_2 challenge = host.externalFlow
+      Maybe challenge = host.externalFlow
           .launch(host, new ThreeDsRequest(this, url, card, 0), new PaymentCallback(this, 21))
           .i(new ThreeDsMapper(this, 17));
       challengeSubscription = challenge.subscribe(new ThreeDsConsumer(this, 29), new ErrorLogger(logger, 2));

@@ -1,7 +1,7 @@
 package app.booking.presenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import viewstate.CardTopUpState;
+import attribute.CardTopupEvent;
 
 /**
  * Mode 0 resolves the selected card and refreshes card, continue and fee. Otherwise the Boolean is
@@ -25,7 +25,7 @@ public final class CardConsumer implements Consumer {
 				CardTopupPresenter target = this.target;
 
 				target.selectedCard = target.walletState.findCard(target.params.cardResolver.resolve(target.params.cardKey));
-				target.setValue(CardTopUpState.Key.SHOW_CARD, target.selectedCard);
+				target.setValue(CardTopupEvent.Key.SHOW_CARD, target.selectedCard);
 				target.updateContinueEnabled();
 				target.updateFee();
 				break;

@@ -201,7 +201,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
                         );
                     Disposable[] subscriptions = {
                         RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.x<>(
+                            new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(
                                 confirmation,
                                 OrderFunctions.EXTRACT_DRIVER_INFO
                             )

@@ -84,7 +84,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                             if (ordinal == 5) {
                                 Disposable[] subscriptions = new Disposable[1];
                                 ScreenManager screenManager = this.tripInteractor;
-                                io.reactivex.rxjava3.core.a_2 completable = screenManager.show(this, new Route(screenManager, 3), new RouteHandler(screenManager, 10));
+                                io.reactivex.rxjava3.core.Completable completable = screenManager.show(this, new Route(screenManager, 3), new RouteHandler(screenManager, 10));
                                 Logger logger = this.logger;
                                 // The subscription joins disposables so it ends with the
                                 // presenter.
@@ -99,16 +99,16 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                             ReferralStore repository = this.cardRepository;
                             Single single = repository.api.process(id);
                             Converters mapper = Converters.CARD_RESULT;
-                            Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(single, mapper));
+                            Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, mapper));
                             Logger storeLogger = repository.logger;
                             ErrorReporter errorReporter = new ErrorReporter(storeLogger, 5);
-                            Single recovered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.h_2<>(mapped, errorReporter)).v(CardResult.ERROR);
+                            Single recovered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(mapped, errorReporter)).v(CardResult.ERROR);
                             ValueCallback callback = new ValueCallback(this, id, 8);
-                            Single handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(recovered, callback));
+                            Single handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(recovered, callback));
                             CardsAction action = new CardsAction(this, 0);
                             // The result ends in CardsResultConsumer kind 1. The subscription is
                             // kept in disposables.
-                            subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(handled, action)).subscribe(new CardsResultConsumer(this, 1));
+                            subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(handled, action)).subscribe(new CardsResultConsumer(this, 1));
                             disposables.addAll(subscriptions);
                         }
                     } else {
@@ -139,10 +139,10 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
         subscriptions[0] = tipNavigator.tips().subscribe(new ActionConsumer(this, 0));
         Observable changes = cardRepository.changes();
         CardsConsumer onNext = new CardsConsumer(this, 1);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 consumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 action = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Consumer consumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action action = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         // Repository changes are subscribed before the first snapshot is drawn below.
-        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(changes, onNext, consumer, action)).subscribe(new CardsResultConsumer(this, 0));
+        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(changes, onNext, consumer, action, action)).subscribe(new CardsResultConsumer(this, 0));
         disposables.addAll(subscriptions);
         // Adding a card is allowed only when the presenter's cards list is not empty.
         setState(CardsViewState.Property.ALLOW_ADD_CARD, Boolean.valueOf(!cards.isEmpty()));
@@ -170,7 +170,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
     public final void showCards(Collection<Collection<CardItem>> collection) {
         List list = Lists.map(collection, new CardItemMapper(this, 3));
         setState(CardsViewState.Property.SHOW_CARDS, list);
-        io.reactivex.rxjava3.core.a_2 completable = demoHelper.play(list, SwipeDemoHelper.Section.CARDS);
+        io.reactivex.rxjava3.core.Completable completable = demoHelper.play(list, SwipeDemoHelper.Section.CARDS);
         // play returns null when there is no demo to run. Nothing is subscribed then.
         if (completable != null) {
             Disposable[] disposableArray = new Disposable[1];

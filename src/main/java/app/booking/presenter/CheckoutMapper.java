@@ -71,7 +71,7 @@ Function4 {
                         Maybe request = coordinator.executeMaybe(presenter, new CompanyRequest(coordinator, company, 0), new ResultHandler(coordinator, 2));
                         CheckoutFunctions mapper = CheckoutFunctions.COMPANY_RESULT;
                         Objects.requireNonNull(request);
-                        result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, mapper));
+                        result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
                     }
                 } else {
                     PaymentFlowCoordinator coordinator = presenter.paymentFlowCoordinator;
@@ -79,7 +79,7 @@ Function4 {
                     Maybe request = coordinator.executeMaybe(presenter, new TopUpRequest(coordinator, company, 10), new FailureHandler(coordinator, 3));
                     MaybeMappers mapper = MaybeMappers.TOP_UP_RESULT;
                     Objects.requireNonNull(request);
-                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, mapper));
+                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
                 }
                 return result;
             }
@@ -89,7 +89,7 @@ Function4 {
                 Objects.requireNonNull(presenter);
                 // An empty list is replaced by fallbackSource.load(). Otherwise the list itself is
                 // passed on.
-                return list.isEmpty() ? presenter.fallbackSource.load() : io.reactivex.rxjava3.core.o.A(list);
+                return list.isEmpty() ? presenter.fallbackSource.load() : io.reactivex.rxjava3.core.Observable.just(list);
             }
         }
     }

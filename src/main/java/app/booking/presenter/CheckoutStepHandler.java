@@ -21,8 +21,8 @@ import tuple.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.Optional;
 import java.util.List;
@@ -111,9 +111,9 @@ public final class CheckoutStepHandler implements Consumer, Function, Predicate 
                 Coordinates coordinates = (Coordinates) o;
                 ReferralService orderRepository = owner.orderRepository;
                 Maybe nearby = orderRepository.source.loadNearby(coordinates);
-                Single nearbyOrLoaded = RxJavaPlugins.onAssembly(new x<>(nearby, Mappers.NEARBY))
-                        .A(Single.f(new ReferralLoader(orderRepository, coordinates, 1)));
-                return RxJavaPlugins.onAssembly(new r_2<>(nearbyOrLoaded, new CoordinateMapper(coordinates, 6))).z();
+                Single nearbyOrLoaded = RxJavaPlugins.onAssembly(new MaybeMap<>(nearby, Mappers.NEARBY))
+                        .A(Single.defer(new ReferralLoader(orderRepository, coordinates, 1)));
+                return RxJavaPlugins.onAssembly(new SingleMap<>(nearbyOrLoaded, new CoordinateMapper(coordinates, 6))).z();
             }
             case 2:
                 return owner.topUpInteractor.resolveCardForTopUp((TopUpInfo) o);

@@ -17,7 +17,6 @@ import mvibase.BaseMviPresenter;
 import orders.OrderPresenter;
 import ordertags.OrderTags;
 import profile.EditProfilePresenter;
-import analytics.Analytics;
 import transitions.Transition;
 import util.TagUtils;
 import viewstate.EditState;

@@ -95,13 +95,13 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
                 Wallet wallet = activationArgs.wallet;
                 Single creation = walletSource.repository.createWallet(wallet);
                 Single trackedCreation = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.single.k_2<>(
+                    new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(
                         creation,
                         new WalletResultConsumer(this, 1)
                     )
                 );
                 Maybe createdWallet = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.single.p_2<>(
+                    new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(
                         trackedCreation,
                         Mappers.RESULT
                     )
@@ -112,7 +112,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
                             .m(new ValueAssigner(activationArgs, 1))
                     );
                 Maybe validation = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
+                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                             resolvedWallet,
                             new ResultDispatcher(this, 8)
                         )
@@ -122,7 +122,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
                     );
                 Disposable[] subscriptions = {
                     RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
+                            new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                                 validation,
                                 new PresenterCallback(this, 5)
                             )

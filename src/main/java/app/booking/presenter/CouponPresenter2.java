@@ -71,7 +71,7 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
         super.onAttach();
 
         Disposable[] subscriptions = {
-            io.reactivex.rxjava3.core.o.e(
+            io.reactivex.rxjava3.core.Observable.combineLatest(
                     couponFlow.getObservable(),
                     couponSource.getCardObservable(couponArgs)
                         .K(couponArgs),
@@ -114,7 +114,7 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
                         );
                     Disposable[] subscriptions = {
                         RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.completable.f_2(
+                            new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(
                                 adding,
                                 new CouponAddingHideAction(this, 1)
                             )
@@ -130,7 +130,7 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
                 // indicator is shown and hidden the same way as for a wallet change.
                 Maybe addedCard = couponScreens.openAddCard(this);
                 Completable adding = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.o<>(
+                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                             addedCard,
                             new PresenterCallback(this, 10)
                         )
@@ -140,7 +140,7 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
                     );
                 Disposable[] subscriptions = {
                     RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.completable.f_2(
+                        new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(
                             adding,
                             new CouponAddingHideAction(this, 0)
                         )

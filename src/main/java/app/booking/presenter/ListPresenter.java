@@ -21,7 +21,7 @@ import mvi.BaseIntent;
 import navigation.AddressScreenOpener;
 import navigation.ResultMapper;
 import app.actions2.ScreenManager;
-import presenterbase.BasePresenter;
+import app.base.BasePresenter;
 import state.ListEvent;
 import state.ListState;
 import transitions.Transition;

@@ -42,7 +42,7 @@ import app.routes.RouteFactory;
 import app.state.ListEvent;
 import app.state.ListState;
 import app.storage.KeyValueStore;
-import app.tracking.ItemParams;
+import analytics.StringEventConsumer;
 import app.ui.order.OrderFunctions;
 import app.util.NoValue;
 import app.wallet.WalletMappers;
@@ -91,7 +91,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
         final MenuAction menuAction = (MenuAction) action;
         switch ((MenuAction.Type) menuAction.type) {
             case PROFILE:
-                Analytics.logEvent("Menu_ItemClick", new ItemParams("PROFILE", 2));
+                Analytics.logEvent("Menu_ItemClick", new StringEventConsumer("PROFILE", 2));
                 // With no accounts, the flow starts from the current route's settings supplier;
                 // with one or more, a different supplier and consumer pair is used.
                 if (accountManager.owner.accounts().isEmpty()) {
@@ -118,15 +118,15 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                 break;
             case ITEM:
                 MenuSection menuSection = (MenuSection) menuAction.value;
-                Analytics.logEvent("Menu_ItemClick", new ItemParams(menuSection.name(), 2));
+                Analytics.logEvent("Menu_ItemClick", new StringEventConsumer(menuSection.name(), 2));
                 switch (menuSection) {
-                    case SHARE:
+                    case UPDATE_AVAILABLE:
                         disposables.addAll(
                                 menuActions.show(host, new PageSupplier(menuActions, 2),
                                         new PageConsumer(menuActions, 24))
                                         .subscribe());
                         break;
-                    case HISTORY:
+                    case TRIPS:
                         disposables.addAll(menuActions.show(host, new RouteSupplier(menuActions, 7),
                                 new ScreenConsumer(menuActions, 21))
                                 .subscribe());
@@ -151,18 +151,18 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                                         .d(menuActions.show(host, new RouteSupplier(menuActions, 0),
                                                 new ScreenConsumer(menuActions, 0))).subscribe());
                         break;
-                    case MESSAGES:
+                    case GET_IN_TOUCH:
                         disposables.addAll(menuActions.show(host, new ScreenSupplier(menuActions, 6),
                                 new TransitionConsumer(menuActions, 28))
                                 .subscribe());
                         break;
-                    case SECTION_SETTINGS:
+                    case SAVED_PLACES:
                         disposables.addAll(menuActions.show(host,
                                 new RouteFactory(menuActions, ((ListState) getState()).order, 17),
                                 new TransitionConsumer(menuActions, 26))
                                 .subscribe());
                         break;
-                    case SECTION_PROMO:
+                    case PROMO:
                         disposables.addAll(context.feedback().send(FeedbackType.RECOMMENDED, recommendedQuery)
                                 .subscribe(ResultHandlers.ON_RECOMMENDED));
                         break;

@@ -136,11 +136,11 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
         renderPaymentState(this.state);
         renderSosButton();
         this.disposables.addAll(new Disposable[]{listState.events.subscribe(new PaymentUpdateConsumer(this, 0)),
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(listState.cardResults,
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(listState.cardResults,
                         new PaymentCallback(this, 0))).B(app.referral.Mappers.CARD_MAPPER).subscribe(new PaymentUpdateConsumer(this, 1)),
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(listState.paymentResults,
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(listState.paymentResults,
                         new PaymentCallback(this, 1))).subscribe(new PaymentCallback(this, 1)),
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(this.formatter.repository.changes(),
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(this.formatter.repository.changes(),
                         new PresenterMapper(this, 12))).subscribe(new PaymentEventConsumer(this, 0))});
     }
 
@@ -158,9 +158,9 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
         // Without a CVV, the wallet is paired with null and no card lookup is made.
         if (s == null) {
             Wallet wallet = this.selectedCard.info.wallet;
-            paymentSource = Maybe.t(new util.Pair<>(wallet, null));
+            paymentSource = Maybe.just(new util.Pair<>(wallet, null));
         } else {
-            Maybe walletSource = Maybe.t(this.selectedCard.info.wallet);
+            Maybe walletSource = Maybe.just(this.selectedCard.info.wallet);
             session.ListState listState = (session.ListState) this.getModel();
             // The lookup is limited to the selected card's id.
             List ids = Collections.singletonList(this.selectedCard.info.cardId);

@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import app.action.ScreenAction;
 import analytics.Analytics;
-import app.analytics.SaveParams;
+import analytics.EmailAddedConsumer;
 import app.api.TaskDispatcher;
 import app.passenger.ActionConsumer;
 import app.core.BaseIntent;
@@ -142,6 +142,6 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         // flag is true only when the referral code has text.
         final boolean warning = StringTools.hasText(referralCode);
         Analytics.logEvent(Analytics.event("PersInfo_Save", isMale),
-                new SaveParams(isMale, allowContactEmail, warning, ++saveCount));
+                new EmailAddedConsumer(isMale, allowContactEmail, warning, ++saveCount));
     }
 }

@@ -99,7 +99,7 @@ import state.StateHolder;
 import status.StatusListPresenter;
 import status.StatusView;
 import strings.CommonStrings;
-import text.StringFormatter;
+import util.StringFormatter;
 import texts.LocalizedStrings;
 import util.Labels;
 import util.OrderStatuses;

@@ -18,7 +18,7 @@ import mvi.BaseIntent;
 import navigation.ResultHandler;
 import app.actions2.ScreenManager;
 import navigation.WalletScreenOpener;
-import presenterbase.BasePresenter;
+import app.base.BasePresenter;
 import selection.SelectionViewModel;
 import state.ListEvent;
 import state.ListState;

@@ -39,7 +39,7 @@ public final class TopUpHandler implements Consumer, Function {
                 final String token = presenter.cardRepo.token();
                 return screenManager.show(presenter, new TopUpScreenSupplier(screenManager, request, token),
                         new ScreenConsumer(screenManager, 9))
-                        .e(io.reactivex.rxjava3.core.i_2.t(NoValue.INSTANCE));
+                        .e(io.reactivex.rxjava3.core.Maybe.just(NoValue.INSTANCE));
             }
             default:
                 return WalletTopUpPresenter.topUpWithCard(this.presenter, (CardPayment) o);

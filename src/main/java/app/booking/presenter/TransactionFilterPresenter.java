@@ -26,7 +26,7 @@ import app.wallet.WalletFilter;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.Arrays;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterViewSt
             case 3:
                 Completable reset = ((WalletRepository) walletService.value).reset(wallet)
                         .n(new RxCallbackRouter(this, 0));
-                disposables.addAll(RxJavaPlugins.onAssembly(new f_2(reset, new ActionDispatcher(this, 24)))
+                disposables.addAll(RxJavaPlugins.onAssembly(new CompletableDoFinally(reset, new ActionDispatcher(this, 24)))
                         .subscribe());
                 break;
         }
@@ -117,7 +117,7 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterViewSt
 
         // Pairs the selected filter's stream with the unfiltered ANY stream, so the combiner sees
         // both results together. When the selection is ANY, both sources observe the same query.
-        filterSubscription = Observable.e(
+        filterSubscription = Observable.combineLatest(
                 ((WalletRepository) walletService.value).observeByFilter(wallet, walletFilter),
                 ((WalletRepository) walletService.value).observeByFilter(wallet, WalletFilter.ANY),
                 PredicateFactory.COMBINER)

@@ -40,7 +40,7 @@ implements Function {
                 Maybe request = coordinator.executeMaybe(owner, new ListRequest(coordinator, list, 6), new ResultHandler(coordinator, 25));
                 CoordinatorMappers mapper = CoordinatorMappers.LIST_MAPPER;
                 Objects.requireNonNull(request);
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, mapper));
+                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
             }
             default: {
                 OrderPresenter2 owner = this.owner;
@@ -52,10 +52,10 @@ implements Function {
                 Maybe request = coordinator.executeMaybe(owner, new ListRequest(coordinator, list, 5), new ResultHandler(coordinator, 23));
                 CoordinatorMappers mapper = CoordinatorMappers.DETAIL_MAPPER;
                 Objects.requireNonNull(request);
-                Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, mapper));
+                Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
                 Extractors extractor = Extractors.EXTRACT_DISTANCE;
                 Objects.requireNonNull(mapped);
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(mapped, extractor));
+                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(mapped, extractor));
             }
         }
     }

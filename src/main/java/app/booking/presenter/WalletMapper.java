@@ -1,7 +1,7 @@
 package app.booking.presenter;
 
 import app.addcard.CheckoutFunctions;
-import app.api.TopUpMethod;
+import protocol.TopUpMethod;
 import app.comm.CardTopUpFunction;
 import app.command.WalletCommands;
 import app.core2.SwitchingCallback;
@@ -18,10 +18,10 @@ import io.reactivex.rxjava3.core.Maybe;
 import tuple.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.mixed.i_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.Optional;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class WalletMapper implements Consumer, Function {
                 }
 
                 Maybe paymentMethod = owner.topUpInteractor.findPaymentMethodForCard((Wallet) wallet.get());
-                Maybe mapped = RxJavaPlugins.onAssembly(new q_2<>(paymentMethod, PipelineOps.PAYMENT_METHOD_MAPPER));
+                Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFlatten<>(paymentMethod, PipelineOps.PAYMENT_METHOD_MAPPER));
                 Logger logger = owner.logger;
                 // Lookup errors go to the logger, and an empty list is given as the fallback
                 // value, so the next step receives a list.
@@ -70,7 +70,7 @@ public final class WalletMapper implements Consumer, Function {
                 // are missing. Otherwise the info passes through unchanged.
                 if (topUpInfo.merchantId == null && topUpInfo.merchantAccount == null) {
                     Maybe accounts = topUpInteractor.accountSource.load().t();
-                    return RxJavaPlugins.onAssembly(new q_2<>(accounts,
+                    return RxJavaPlugins.onAssembly(new MaybeFlatten<>(accounts,
                             new SwitchingCallback(topUpInteractor, topUpInfo, onSelected, 7)));
                 }
                 return Maybe.just(topUpInfo);
@@ -99,8 +99,8 @@ public final class WalletMapper implements Consumer, Function {
                             .B(CheckoutFunctions.CARD_MAPPER)
                             .t()
                             .f(Collections.emptySet());
-                    Single matching = RxJavaPlugins.onAssembly(new r_2<>(cards, new ListMapper(list, 1)));
-                    return RxJavaPlugins.onAssembly(new p_2<>(matching,
+                    Single matching = RxJavaPlugins.onAssembly(new SingleMap<>(cards, new ListMapper(list, 1)));
+                    return RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(matching,
                             new CardTopUpFunction(topUpInfo, onCardSelected, 22)));
                 }
                 return Maybe.just(topUpInfo);

@@ -65,7 +65,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
                 Analytics.logEvent("Wallet_CardTopupFailure");
                 // The failure is tracked and shown on screen here.
                 presenter.trigger(WalletTopUpState.Key.SHOW_ERROR_ON_TOP_UP);
-                result = Maybe.n();
+                result = Maybe.empty();
                 break;
             }
             case 7: {
@@ -79,7 +79,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
                     Flow currentFlow = (ListState) presenter.getFlow();
                     // The navigation carries the response wallet and is handed to the verification
                     // screen together with the url.
-                    io.reactivex.rxjava3.core.a_2 navigation = currentFlow.navigate(new TopUpScreenArgs(wallet));
+                    io.reactivex.rxjava3.core.Completable navigation = currentFlow.navigate(new TopUpScreenArgs(wallet));
                     verification = navigator.openForResult(presenter, new WebVerificationFactory(navigator, url, navigation, 5),
                             new ResultHandler(navigator, 20)).u(ResultMappers.VERIFICATION_RESULT);
                 } else {

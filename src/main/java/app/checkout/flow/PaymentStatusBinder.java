@@ -92,7 +92,7 @@ public final class PaymentStatusBinder implements Function, ViewBinder {
         var outcome = (SubmitResult) submit;
         if (outcome.success) {
             card.onSubmitted();
-            return Maybe.n();
+            return Maybe.empty();
         } else if (
                 outcome.feeConfirmationRequired &&
                         outcome.fee != null

@@ -59,7 +59,7 @@ import interactor.SettingsInteractor;
 import interactor.StorageInteractor;
 import interactor.WalletInteractor;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Objects;
 
@@ -72,7 +72,7 @@ import memo.Memoizer;
 
 import modules.AppModule;
 
-import profile.ProfileRepository;
+import repository.ProfileRepository;
 import profile.ScheduleRepository;
 
 import provider.Provider;
@@ -397,7 +397,7 @@ public final class AppComponent implements ComponentHolder {
     SettingsStore settingsStore = appModule.settingsStore();
     Objects.requireNonNull(
         settingsStore, "Cannot return null from a non-@Nullable component method");
-    r_2 scheduler = appModule.scheduler();
+    Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
     return new SettingsInteractor(settingsStore, scheduler);
   }
@@ -420,7 +420,7 @@ public final class AppComponent implements ComponentHolder {
   public final RouteInteractor routeInteractor() {
     RouteRepository routeRepository = viewProvider.get();
     ValueProvider valueProvider = imageValueProvider();
-    r_2 scheduler = appModule.scheduler();
+    Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
     return new RouteInteractor(routeRepository, valueProvider, scheduler);
   }
@@ -431,7 +431,7 @@ public final class AppComponent implements ComponentHolder {
   public final StorageInteractor storageInteractor() {
     ValueAdapter valueAdapter = new ValueAdapter((Storage) dbProvider.get(), 24);
     ChainedAdapter chainedAdapter = new ChainedAdapter(valueAdapter, 23);
-    r_2 scheduler = appModule.scheduler();
+    Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
     return new StorageInteractor(chainedAdapter, scheduler);
   }
@@ -454,7 +454,7 @@ public final class AppComponent implements ComponentHolder {
     CardRepository cardRepository = syncProvider.get();
     Settings2 settings = appModule.settings();
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
-    r_2 scheduler = appModule.scheduler();
+    Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
     return new CardInteractor(cardRepository, settings, scheduler);
   }
@@ -499,7 +499,7 @@ public final class AppComponent implements ComponentHolder {
     Storage storage = dbProvider.get();
     ConfigStore configStore = appModule.configStore();
     Objects.requireNonNull(configStore, "Cannot return null from a non-@Nullable component method");
-    r_2 scheduler = appModule.scheduler();
+    Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
     ListProvider listProvider = new ListProvider(storage, configStore, scheduler);
     return new ValueAdapter(listProvider, 20);

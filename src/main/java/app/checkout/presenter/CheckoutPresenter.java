@@ -49,11 +49,11 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import tuple.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.g0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -97,7 +97,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
             // Without coordinates there is nothing to resolve, and submit later receives a null
             // address.
             if (coordinates == null) {
-                addressMaybe = Maybe.n();
+                addressMaybe = Maybe.empty();
             } else {
                 // GEOCODING_ERROR is applied to the resolver result before the time limit and
                 // IGNORE_ERROR wrappers are added around it.
@@ -108,14 +108,14 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
                 // Resolving the address is given up after five seconds.
                 Maybe timeoutIndicator = Maybe.C(5000L, delayScheduler);
                 Objects.requireNonNull(timeoutIndicator, "timeoutIndicator is null");
-                Maybe timedAddress = RxJavaPlugins.onAssembly(new g0_2<>(resolvedAddress, timeoutIndicator, null));
-                addressMaybe = RxJavaPlugins.onAssembly(new z<>(timedAddress, AddressFallbacks.IGNORE_ERROR));
+                Maybe timedAddress = RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe<>(resolvedAddress, timeoutIndicator, null));
+                addressMaybe = RxJavaPlugins.onAssembly(new MaybeOnErrorComplete<>(timedAddress, AddressFallbacks.IGNORE_ERROR));
             }
 
             // The Optional supplied here is never itself null. It wraps an address built from the
             // raw coordinates, or is empty when coordinates is null.
             Single<Optional<AddressModel>> addressSingle = RxJavaPlugins
-                    .onAssembly(new x<>(addressMaybe, AddressFallbacks.WRAP_OPTIONAL))
+                    .onAssembly(new MaybeMap<>(addressMaybe, AddressFallbacks.WRAP_OPTIONAL))
                     .f(
                             Optional.ofNullable(
                                     coordinates != null
@@ -126,7 +126,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
             // submit runs only after the address step has produced its Optional. An empty one
             // becomes a null address, matching what the else branch passes when coordinates is
             // null.
-            submitOrder = RxJavaPlugins.onAssembly(new n_2<>(
+            submitOrder = RxJavaPlugins.onAssembly(new SingleFlatMap<>(
                     addressSingle,
                     (Optional<AddressModel> addressModel) ->
                             state.submit(wallet, payment, addressModel.orElse(null))));
@@ -142,7 +142,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
 
         // Both branches leave through the same SubscriptionCallbacks wrapper tied to
         // state.disposables, so the caller gets one Single whichever path ran.
-        return RxJavaPlugins.onAssembly(new j_2<>(submitOrder, new SubscriptionCallbacks(state.disposables, 24)));
+        return RxJavaPlugins.onAssembly(new SingleDoOnSubscribe<>(submitOrder, new SubscriptionCallbacks(state.disposables, 24)));
     }
 
     @Override

@@ -208,7 +208,7 @@ public final class DeliveryPresenter extends ComponentPresenter {
 		}
 
 		@Override
-		public final boolean isContentSame(final DiffItem diffItem) {
+		public final boolean isSameContent(final DiffItem diffItem) {
 			if (diffItem instanceof DeliveryStatusItem) {
 				final DeliveryStatusItem statusItem = (DeliveryStatusItem) diffItem;
 				return StringUtils.equals(text, statusItem.text)
@@ -219,7 +219,7 @@ public final class DeliveryPresenter extends ComponentPresenter {
 		}
 
 		@Override
-		public final boolean isItemSame(final DiffItem diffItem) {
+		public final boolean isSameItem(final DiffItem diffItem) {
 			// Row identity is the driver code alone, so two drivers sharing a code are treated as
 			// one row.
 			if (diffItem instanceof DeliveryStatusItem) {

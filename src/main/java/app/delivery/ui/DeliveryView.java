@@ -5,7 +5,7 @@ import app.events.EventSource;
 import components.ComponentView;
 
 import controls.Action;
-import controls.ChatListPresenter;
+import presenters.ChatListPresenter;
 import controls.Destination;
 import controls.Selection;
 import controls.Status;

@@ -23,9 +23,9 @@ import model.Wallet;
 
 import filter.CheckFilter;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Comparator;
 import java.util.Optional;
@@ -50,7 +50,7 @@ import units.UnitInfo;
  * One class serving as several Rx functions. The kind picks the behaviour, and each constant is
  * meant for the interface method that handles its kind.
  */
-public final class PipelineOps implements io.reactivex.rxjava3.functions.c_2, k_2, j_2 {
+public final class PipelineOps implements io.reactivex.rxjava3.functions.BiFunction, Predicate, Function {
   public static final PipelineOps BOOLEAN_AND = new PipelineOps(0);
   public static final PipelineOps IS_ACTIVE = new PipelineOps(1);
   public static final PipelineOps AS_UNIT_DETAILS = new PipelineOps(2);
@@ -98,13 +98,13 @@ public final Object apply(Object o) {
         Place place = ((ListPresenter) o).placeModel;
         // A null place gives an empty result instead of an item. Kinds 4 and 6 read the same
         // field.
-        return place == null ? i_2.n() : i_2.t(place);
+        return place == null ? Maybe.empty() : Maybe.just(place);
       case 5:
         Place place2 = ((WaypointPresenter) o).currentItem;
-        return place2 == null ? i_2.n() : i_2.t(place2);
+        return place2 == null ? Maybe.empty() : Maybe.just(place2);
       case 6:
         Place place3 = ((ListPresenter) o).placeModel;
-        return place3 == null ? i_2.n() : i_2.t(place3);
+        return place3 == null ? Maybe.empty() : Maybe.just(place3);
       case 7:
         return RxUtils.justOrEmpty(((CouponPresenter) o).appliedCoupon);
       case 8:

@@ -30,8 +30,8 @@ import app.actions2.ScreenManager;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
-import io.reactivex.rxjava3.internal.operators.observable.p_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 Maybe confirmation = paymentInteractor.requestConfirmation(this,
                         new IndexedListFunction(paymentInteractor, cardList, 2),
                         new IndexedInteractorFunction(paymentInteractor, 17));
-                disposables.addAll(RxJavaPlugins.onAssembly(new q_2<>(confirmation, PipelineOps.CAST_OPTIONAL))
+                disposables.addAll(RxJavaPlugins.onAssembly(new MaybeFlatten<>(confirmation, PipelineOps.CAST_OPTIONAL))
                         .subscribe(new DispatchingConsumer(this, 18)));
                 break;
             }
@@ -217,11 +217,11 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 // Wallet is recorded as selected before its state is read. Because it is WALLET,
                 // selectPaymentMethod does not finish the screen.
                 selectPaymentMethod(PaymentMethod.WALLET, null);
-                Observable walletState = Observable.e(walletRepository.balanceUpdates(),
+                Observable walletState = Observable.combineLatest(walletRepository.balanceUpdates(),
                         walletRepository.walletUpdates().B(CardFunctions.MAP_WALLET), PipelineOps.BOOLEAN_AND);
                 // Falls back to FALSE when no wallet state is emitted
-                Single firstWalletState = RxJavaPlugins.onAssembly(new p_2<>(walletState, Boolean.FALSE));
-                disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.o<>(firstWalletState,
+                Single firstWalletState = RxJavaPlugins.onAssembly(new ObservableElementAtSingle<>(walletState, 0L, Boolean.FALSE));
+                disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(firstWalletState,
                                 new IndexedCompletableMapper(this, 16))).subscribe(
                                 new ActionRunnable(this, 0)));
                 break;

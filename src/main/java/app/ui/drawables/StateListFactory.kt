@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.StateListDrawable
 import ui.colorstate.StateListBuilder
 
-class StateListFactory(private val mode: Int) : StateListBuilder() {
+class StateListFactory(private val mode: Int) : StateListBuilder<Any, Any>() {
 
     /**
      * Each pair maps a state set to a value. Lists match the first fitting state, so order

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 import runtime.MemberReference;
 
 /**
- * Shared stateless factory that wraps an inflated view in PassengerCancelOrderActivity.ItemHolder.
+ * Shared stateless factory that wraps an inflated view in PassengerCancelOrderActivity.ReasonViewHolder.
  */
 public final class CancelOrderHolderFactory extends MemberReference implements Function1 {
   public static final CancelOrderHolderFactory INSTANCE = new CancelOrderHolderFactory();
 
   public CancelOrderHolderFactory() {
-    super(PassengerCancelOrderActivity.ItemHolder.class);
+    super(PassengerCancelOrderActivity.ReasonViewHolder.class);
   }
 
   @Override
   public Object invoke(Object o) {
     View view = (View)o;
-    return new PassengerCancelOrderActivity.ItemHolder(view);
+    return new PassengerCancelOrderActivity.ReasonViewHolder(view);
   }
 }

@@ -11,7 +11,7 @@ import actions.Actions;
 import app.cardform.CardFormView;
 import cardscan.CardScanner;
 import holders.ButtonStateHolder;
-import controls.ImageView;
+import holders.ImageStateHolder;
 import controls.SwitchState;
 import controls.TextInput;
 import holders.TextStateHolder;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Number, expiry, CVV and postal code use CardInputField so that card.io scan results can be
  * written into them.
  */
-public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListState, ListEvent, Object> implements CardFormView {
+public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements CardFormView {
     /**
      * Set by startCardScan, then run and cleared by onScanStarted. It stays set if the scan
      * returns no card result.
@@ -127,8 +127,8 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
     }
 
     @Override
-    public final FieldPresenter getCountry() {
-        return (FieldPresenter) this.countryButton.getValue();
+    public final ButtonStateHolder getCountry() {
+        return (ButtonStateHolder) this.countryButton.getValue();
     }
 
     @Override
@@ -179,8 +179,8 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
     }
 
     @Override
-    public final ImageView getCountryImage() {
-        return (ImageView) this.countryImage.getValue();
+    public final ImageStateHolder getCountryImage() {
+        return (ImageStateHolder) this.countryImage.getValue();
     }
 
     @Override
@@ -227,8 +227,8 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
     }
 
     @Override
-    public final FieldPresenter getAddButton() {
-        return (FieldPresenter) this.addButton.getValue();
+    public final ButtonStateHolder getAddButton() {
+        return (ButtonStateHolder) this.addButton.getValue();
     }
 
     @Override
@@ -237,8 +237,8 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
     }
 
     @Override
-    public final FieldPresenter getScanButton() {
-        return (FieldPresenter) this.scanButton.getValue();
+    public final ButtonStateHolder getScanButton() {
+        return (ButtonStateHolder) this.scanButton.getValue();
     }
 
     @Override

@@ -8,10 +8,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.activity.result.ActivityResultRegistry$a;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.booking.presenter.RxCallbackRouter;
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import com.google.android.gms.auth.api.credentials.Credentials;
+import com.google.android.gms.auth.api.credentials.CredentialsOptions;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 import components.Component;
 import holders.ButtonStateHolder;
@@ -21,12 +25,11 @@ import controls.SwitchState;
 import controls.TextInput;
 import holders.TextStateHolder;
 import controls.ValueHolder;
-import d.d_2;
-import helpers.ActivityHelper;
+import extensions.ActivityExtensions;
 import java.util.function.Consumer;
 import app.login.LoginView;
-import mvp.Model;
-import mvp.Presenter;
+import state.ListEvent;
+import state.ListState;
 import navigation.Transition;
 import phone.PhoneLayout;
 import presenters.SwitchPresenter;
@@ -34,7 +37,7 @@ import presenters.TitlePresenter;
 import presenters.ToolbarButtonPresenter;
 import ui.progress.ProgressVisibility;
 import ui.progress.RecaptchaManager;
-import screens.PresenterActivity;
+import app.ui.BaseActivity;
 import touch.TouchArea;
 import ugo.thailand.passenger.R;
 
@@ -44,7 +47,7 @@ import java.util.Objects;
  * Phone login screen. The phone input, country code button and flag are all taken from the
  * PhoneLayout at edit_phone_layout.
  */
-public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>, Model, Transition.Result<?>> implements LoginView {
+public final class PassengerAuthActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> implements LoginView {
     public static final int DEFAULT_STATE = 0;
 
     /**
@@ -67,16 +70,16 @@ public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>,
      */
     public final kotlin.Lazy hintField = kotlin.LazyKt.lazy(HintFieldFactory.instance);
     public final kotlin.Lazy authenticator = kotlin.LazyKt.lazy(() -> new RecaptchaManager(this));
-    public final ActivityResultRegistry$a hintLauncher;
+    public final ActivityResultLauncher<IntentSenderRequest> hintLauncher;
 
     /**
      * The launcher is registered in the constructor, before onCreate. The counter makes each key
      * unique, for example "activity_rq#0".
      */
     public PassengerAuthActivity() {
-        d_2 contract = new d_2();
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
         RxCallbackRouter callback = new RxCallbackRouter(this, 15);
-        this.hintLauncher = (ActivityResultRegistry$a) w.d("activity_rq#" + v.getAndIncrement(), this, contract, callback);
+        this.hintLauncher = registerForActivityResult(contract, callback);
     }
 
     @Override
@@ -87,33 +90,18 @@ public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>,
         if (!this.hintRequested) {
             // Focus returns to the phone field on every resume, not only the first.
             this.hintRequested = true;
-            g4.b_2.a_2 optionsBuilder = new g4.b_2.a_2();
-            optionsBuilder.a = Boolean.TRUE;
-            g4.b_2 options = new g4.b_2(optionsBuilder);
+            CredentialsOptions.Builder optionsBuilder = new CredentialsOptions.Builder();
+            optionsBuilder.forceEnableSaveDialog();
+            CredentialsOptions options = optionsBuilder.build();
             CredentialPickerConfig pickerConfig = new CredentialPickerConfig(2, false, true, false, 1);
             HintRequest hintRequest = new HintRequest(2, pickerConfig, false, true, new String[0], false, null, null);
             Context context = getApplicationContext();
-            m4.e client = new g4.a_2(context, options);
-            Context clientContext = client.a;
-            String logSessionId = ((f4.a_2.a_3) client.d).q;
-            p4.q_2.j(clientContext, "context must not be null");
-            // An empty or null log session id is replaced, and a non-empty one is passed on as is.
-            if (TextUtils.isEmpty(logSessionId)) {
-                logSessionId = z4.b_2.a();
-            } else {
-                Objects.requireNonNull(logSessionId, "null reference");
-            }
-            Intent intent = new Intent("com.google.android.gms.auth.api.credentials.PICKER").putExtra("claimedCallingPackage", (String) null);
-            intent.putExtra("logSessionId", logSessionId);
-            q4.d_2.b(hintRequest, intent, "com.google.android.gms.credentials.HintRequest");
-            // 0x8000000 is PendingIntent.FLAG_UPDATE_CURRENT, so an existing PendingIntent with
-            // request code 2000 takes this intent's extras.
-            IntentSender intentSender = PendingIntent.getActivity(clientContext, 2000, intent, z4.c_2.a | 0x8000000).getIntentSender();
+            IntentSender intentSender = Credentials.getClient(context, options).getHintPickerIntent(hintRequest).getIntentSender();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSender, "getClient(applicationCon\u2026            .intentSender");
-            androidx.activity.result.e request = new androidx.activity.result.e(intentSender, null, 0, 0);
+            IntentSenderRequest request = new IntentSenderRequest.Builder(intentSender).build();
             // The picker runs through hintLauncher, so its result goes to the RxCallbackRouter set
             // up in the constructor.
-            this.hintLauncher.s(request);
+            this.hintLauncher.launch(request);
         }
     }
 
@@ -147,7 +135,7 @@ public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>,
     @Override
     public final void openUrl(String url) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
-        ActivityHelper.openUrl(this, url);
+        ActivityExtensions.openBrowser(this, url);
     }
 
     @Override
@@ -183,7 +171,7 @@ public final class PassengerAuthActivity extends PresenterActivity<Presenter<?>,
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setContent(this, R.layout.auth);
+        ActivityExtensions.setLayout(this, R.layout.auth);
         // 2 keeps the soft keyboard hidden when the screen opens
         getWindow().setSoftInputMode(2);
         View view = findViewById(R.id.auth_checkbox);

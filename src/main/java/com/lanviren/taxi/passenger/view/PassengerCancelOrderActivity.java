@@ -24,7 +24,7 @@ import presenters.TitlePresenter;
  * Cancel-order screen. Every view presenter is created lazily, so nothing is looked up by id
  * before onCreate has set the layout.
  */
-public final class PassengerCancelOrderActivity extends ToolbarActivity<ListState, ListEvent, Transition.Output<?>> implements CancelOrderView {
+public final class PassengerCancelOrderActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements CancelOrderView {
     /**
      * findViewById runs on the first get(), so getTitleView must not be called before setLayout in
      * onCreate.

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import contract.ChatListPresenter;
+import presenters.ChatListPresenter;
 import holders.TextStateHolder;
 import contract.VisibilityContract;
 import dimens.DimensionCache;
 import extensions.ActivityExtensions;
-import flow.Transition;
+import navigation.Transition;
 import function.Producer;
 import items.SwipeLayoutItemFactory;
 import lazy.LazyValue;
@@ -24,14 +24,14 @@ import presenter.ViewPresenter;
 import recycler.SwipeRecyclerPresenter;
 import state.ListEvent;
 import state.ListState;
-import theme.DrawableTheme;
+import palette.ColorPalette;
 import ugo.thailand.passenger.R;
 import app.ui.ToolbarActivity;
 
 /**
  * Lists saved places with swipe rows, plus a placeholder view for when the list is empty.
  */
-public final class PassengerFavouritePlacesActivity extends ToolbarActivity<ListState, ListEvent, Transition.Event<FavouritePlacesView>> implements FavouritePlacesView {
+public final class PassengerFavouritePlacesActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<FavouritePlacesView>> implements FavouritePlacesView {
 
     public final LazyValue<SwipeRecyclerPresenter<RecyclerView>> recycler = new LazyValue<SwipeRecyclerPresenter<RecyclerView>>(new Producer<SwipeRecyclerPresenter<RecyclerView>>() {
         @Override
@@ -68,7 +68,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<List
         ActivityExtensions.setLayout(this, R.layout.favourite_places);
         // The placeholder starts hidden whatever the layout says; showing it goes through
         // getEmptyPlaceholder.
-        ActivityExtensions.hideView(this, R.id.favourite_places_empty_placeholder);
+        ActivityExtensions.setPlaceholder(this, R.id.favourite_places_empty_placeholder);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<List
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             // The fill colour comes from the theme palette, so it follows the current theme.
-            gradientDrawable.setColor(DrawableTheme.Companion.from(context).palette.getColor(6));
+            gradientDrawable.setColor(ColorPalette.Companion.from(context).colors().getColor(6));
             // Every corner uses the card radius, read from resources once and then cached.
             float[] cornerRadii = new float[8];
             // setCornerRadii takes 8 values, an x and y radius for each of the four corners. With

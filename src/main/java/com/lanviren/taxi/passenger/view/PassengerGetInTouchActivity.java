@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import contact.GetInTouchView;
-import contract.ImageContract;
-import contract.ListPresenter;
+import holders.ImageStateHolder;
+import viewstate.ListPresenterState;
 import holders.TextStateHolder;
 import extensions.ActivityExtensions;
-import flow.Transition;
+import navigation.Transition;
 import function.Producer;
 import items.LayoutItemFactory;
 import lazy.LazyValue;
-import presenter.ImagePresenter;
+import presenters.ImagePresenter;
 import presenters.TitlePresenter;
 import recycler.ListRecyclerPresenter;
 import state.ListEvent;
@@ -28,7 +28,7 @@ import app.ui.ToolbarActivity;
  * Contact screen with a title, a message, a list of contact items and a list of socials. It can
  * dial, open a link or compose an email.
  */
-public final class PassengerGetInTouchActivity extends ToolbarActivity<ListState, ListEvent, Transition.Event<?>> implements GetInTouchView {
+public final class PassengerGetInTouchActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements GetInTouchView {
 
     public final LazyValue<TitlePresenter<TextView>> title = new LazyValue<TitlePresenter<TextView>>(
         new Producer<TitlePresenter<TextView>>() {
@@ -96,15 +96,15 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<ListState
     }
 
     /**
-     * Returned as a raw ListPresenter, so the item type is not checked at compile time.
+     * Returned as a raw ListPresenterState, so the item type is not checked at compile time.
      */
     @Override
-    public ListPresenter getItemsList() {
+    public ListPresenterState getItemsList() {
         return itemsList.get();
     }
 
     @Override
-    public ListPresenter getSocialsList() {
+    public ListPresenterState getSocialsList() {
         return socialsList.get();
     }
 
@@ -167,7 +167,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<ListState
         }
 
         @Override
-        public ImageContract getSocialImage() {
+        public ImageStateHolder getSocialImage() {
             return socialImage;
         }
 

@@ -15,12 +15,14 @@ import app.passenger.ActionConsumer;
 import holders.TextStateHolder;
 import contract.TimerContract;
 import extensions.ActivityExtensions;
-import flow.ActionEvent;
+import navigation.Transition;
+import state.ListEvent;
 import function.Producer;
 import lazy.LazyValue;
 import presenters.MessageInputPresenter;
 import presenters.TitlePresenter;
 import activityholder.ActivityHolder;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import sms.SmsBroadcastReceiver;
 import state.ListState;
 import ugo.thailand.passenger.R;
@@ -30,7 +32,7 @@ import app.contact.verify.ContactViewContract;
 /**
  * Code entry screen. With the user's consent it fills the code from an incoming SMS.
  */
-public final class PassengerIdentityCodeActivity extends ToolbarActivity<ListState, ActionEvent, Object> implements ContactViewContract {
+public final class PassengerIdentityCodeActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements ContactViewContract {
     public static final int defaultCodeLength = 0;
     public final LazyValue<TitlePresenter<TextView>> message = new LazyValue<TitlePresenter<TextView>>(new Producer<TitlePresenter<TextView>>() {
         @Override
@@ -67,17 +69,12 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<ListSta
         ActivityExtensions.setLayout(this, R.layout.identity_code);
 
         // Must follow setLayout, because the code field is created on this first call.
-        getCodeEdit().focus();
+        getCodeEdit().requestFocus();
 
         // Starts the SMS user consent request and listens for the retrieved message.
         ActivityHolder holder = smsRetriever;
         Activity activity = holder.activity;
-        m4.e<m4.a_2.d_2.c_2> client = new a5.b_2(activity);
-        n4.p_2.a_2 builder = new n4.p_2.a_2<>();
-        builder.a = new e3.n_2(client, null, 2, null);
-        builder.c = new l4.d_2[]{a5.c_2.a};
-        builder.d = 1568;
-        client.d(1, builder.a());
+        SmsRetriever.getClient(activity).startSmsUserConsent(null);
         // Passing the sender permission to registerReceiver means only broadcasters holding that
         // permission reach the receiver.
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ToolbarActivity;
 import lazy.LazyValue;
-import screen.LayoutHelper;
+import extensions.ActivityExtensions;
 import listitems.EnumItemFactory;
 import lists.CountryListPresenter;
 import app.countrypicker.CountryPickerView;
@@ -101,7 +101,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ListSta
         super.onCreate(bundle);
         // This must run before either lazy presenter is first read, since both look up their views
         // by id in this layout.
-        LayoutHelper.setToolbarContent(this, R.layout.region_picker);
+        ActivityExtensions.setLayout(this, R.layout.region_picker);
         // Keep the soft keyboard hidden when the screen opens.
         getWindow().setSoftInputMode(2);
     }

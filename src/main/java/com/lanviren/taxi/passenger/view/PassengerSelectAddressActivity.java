@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import addresses.AddressListPresenter;
 import app.ui.ToolbarActivity;
-import events.ViewCallbacks;
+import navigation.Transition;
 import items.Item;
 import lazy.LazyValue;
-import layouts.ActivityLayouts;
+import extensions.ActivityExtensions;
 import selectaddress.SelectAddressView;
 import reactive.Signal;
 import state.ListEvent;
 import state.ListState;
 import presenters.ButtonPresenter;
 import viewstate.ListPresenterState;
-import viewstate.SearchInput;
+import controls.TextInput;
 import holders.TextStateHolder;
-import widgets.MessageInputPresenter;
+import presenters.MessageInputPresenter;
 import presenters.TitlePresenter;
 import ugo.thailand.passenger.R;
 
@@ -28,7 +28,7 @@ import ugo.thailand.passenger.R;
  * Address search screen: a search field above a list of address hints, with a select-on-map
  * action.
  */
-public final class PassengerSelectAddressActivity extends ToolbarActivity<ListState, ListEvent, ViewCallbacks.Callback<?>> implements SelectAddressView {
+public final class PassengerSelectAddressActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements SelectAddressView {
     public final LazyValue addressList;
     public final LazyValue searchInput;
 
@@ -89,13 +89,13 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<ListSt
         // If the base class has already finished the activity, no layout is set, so none of the
         // lazy views should be read after that.
         if (!isFinishing()) {
-            ActivityLayouts.setLayout(this, R.layout.passenger_select_address);
+            ActivityExtensions.setLayout(this, R.layout.passenger_select_address);
         }
     }
 
     @Override
-    public final SearchInput getSearchInput() {
-        return (SearchInput) this.searchInput.getValue();
+    public final TextInput getSearchInput() {
+        return (TextInput) this.searchInput.getValue();
     }
 
     @Override

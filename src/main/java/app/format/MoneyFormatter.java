@@ -1,0 +1,27 @@
+package app.format;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.Locale;
+
+import model.Money;
+
+/**
+ * Writes amounts of money as the passenger's locale writes them, with the currency's symbol and
+ * its number of decimals.
+ */
+public class MoneyFormatter {
+    public final Locale locale;
+
+    public MoneyFormatter(Locale locale) {
+        this.locale = locale;
+    }
+
+    public String format(Money money) {
+        Currency currency = Currency.getInstance(money.currency);
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+        format.setCurrency(currency);
+        return format.format(BigDecimal.valueOf(money.amount, currency.getDefaultFractionDigits()));
+    }
+}

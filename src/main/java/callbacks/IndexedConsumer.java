@@ -1,0 +1,32 @@
+package callbacks;
+
+import app.search.SearchRepository;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Callbacks of the app's Rx chains under one class: kind picks which one runs on target. Parts
+ * add the kinds their callers name.
+ */
+public final class IndexedConsumer implements Consumer {
+    public final Object target;
+    public final int kind;
+
+    public IndexedConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 14:
+            case 15:
+                // Results of a search arrived: it no longer loads.
+                ((SearchRepository) target).loadingSubject.onNext(false);
+                return;
+            default:
+                throw new IllegalStateException("No consumer of kind " + kind);
+        }
+    }
+}

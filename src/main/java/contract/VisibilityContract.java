@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * A part of a screen that is shown or hidden.
+ */
+public interface VisibilityContract {
+}

@@ -1,0 +1,7 @@
+package eb;
+
+/**
+ * Where the saved app state is read from.
+ */
+public interface StateDataSource {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * A row of a list: shown in a cell of type TCell, and telling its screen of a TEvent when used.
+ */
+public interface Item<TCell, TEvent> {
+}

@@ -1,0 +1,7 @@
+package location;
+
+/**
+ * What a location flow runs for: the presenter whose screen shows its dialogs.
+ */
+public interface LocationHost {
+}

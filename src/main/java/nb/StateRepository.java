@@ -1,0 +1,7 @@
+package nb;
+
+/**
+ * The saved app state.
+ */
+public interface StateRepository {
+}

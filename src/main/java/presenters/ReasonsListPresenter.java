@@ -1,0 +1,7 @@
+package presenters;
+
+/**
+ * The list of cancellation reasons of the cancel-order screen.
+ */
+public interface ReasonsListPresenter {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The user's profile as the app keeps it.
+ */
+public interface ProfileRepository {
+}

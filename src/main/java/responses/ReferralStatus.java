@@ -1,0 +1,9 @@
+package responses;
+
+/**
+ * How the backend answered a referral request.
+ */
+public enum ReferralStatus {
+    SUCCEEDED,
+    FAILED
+}

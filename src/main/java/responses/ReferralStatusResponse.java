@@ -1,0 +1,8 @@
+package responses;
+
+/**
+ * The backend's answer to a referral request.
+ */
+public final class ReferralStatusResponse {
+    public ReferralStatus status;
+}

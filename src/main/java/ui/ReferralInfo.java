@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A referral offer as a screen shows it.
+ */
+public final class ReferralInfo {
+}

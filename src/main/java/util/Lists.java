@@ -1,0 +1,34 @@
+package util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+/**
+ * Plain list helpers: each returns a new list and leaves its input as it is.
+ */
+public final class Lists {
+
+    private Lists() {
+    }
+
+    public static <T, R> List<R> map(Collection<T> items, Function<? super T, ? extends R> mapper) {
+        ArrayList<R> result = new ArrayList<>(items.size());
+        for (T item : items) {
+            result.add(mapper.apply(item));
+        }
+        return result;
+    }
+
+    public static <T> List<T> filter(Collection<T> items, Predicate<? super T> predicate) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T item : items) {
+            if (predicate.test(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * A control of a screen that the user switches.
+ */
+public interface Control {
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * A screen's indicator of work in progress.
+ */
+public interface StatusIndicator {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Play services' SMS retriever (not served by Maven Central): there is no SMS inbox
+// on this machine, so a consent request starts nothing and no SMS_RETRIEVED broadcast follows;
+// the user types the code.
+package com.google.android.gms.auth.api.phone;
+
+import android.app.Activity;
+
+public final class SmsRetriever {
+    private SmsRetriever() {
+    }
+
+    public static SmsRetrieverClient getClient(Activity activity) {
+        return new SmsRetrieverClient(activity);
+    }
+}
