@@ -1,6 +1,6 @@
 package analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import config.DumpOptions;
 import db.Recorder;

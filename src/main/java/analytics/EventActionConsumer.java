@@ -2,7 +2,7 @@ package analytics;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import core.TripMoney;
 import model.Trip;

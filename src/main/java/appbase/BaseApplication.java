@@ -2,6 +2,10 @@ package appbase;
 
 import android.app.Application;
 
+import app.settings.CancellationAwareErrorHandler;
+import com.google.firebase.FirebaseApp;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import config.AppConfig;
 import core.AppCore;
 import platform.PlatformComponents;
@@ -23,6 +27,10 @@ public abstract class BaseApplication<TActor extends Presenter, TChildManager ex
     @Override
     public void onCreate() {
         super.onCreate();
+        // Errors that no stream can deliver any more go to the app's handler, which logs
+        // cancellations and passes real faults on.
+        RxJavaPlugins.setErrorHandler(new CancellationAwareErrorHandler());
+        FirebaseApp.initializeApp(this);
         config = createConfig();
         appCore = createAppCore(new PlatformComponents(this, config));
         appCore.start();

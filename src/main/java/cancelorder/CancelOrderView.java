@@ -2,7 +2,7 @@ package cancelorder;
 
 import app.presenter2.ViewContract;
 import holders.TextStateHolder;
-import presenters.ReasonsListPresenter;
+import viewstate.ListPresenterState;
 
 /**
  * The cancel-order screen: its title, the list of reasons to choose from, and an email to support.
@@ -10,7 +10,7 @@ import presenters.ReasonsListPresenter;
 public interface CancelOrderView extends ViewContract {
     TextStateHolder getTitleView();
 
-    ReasonsListPresenter getReasonsAdapter();
+    ListPresenterState getReasonsAdapter();
 
     void showEmail(String email, String subject, String text);
 

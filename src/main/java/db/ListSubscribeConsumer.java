@@ -32,6 +32,6 @@ public final class ListSubscribeConsumer implements Consumer {
         // The item must be a List. Saving is started here and not awaited by the caller.
         List list = (List) item;
         // Stores the fetched list locally and keeps the subscription for later disposal.
-        repository.disposables.b(repository.local.saveNearby(list, query, location, radius).subscribe());
+        repository.disposables.add(repository.local.saveNearby(list, query, location, radius).subscribe());
     }
 }

@@ -49,6 +49,6 @@ public final class LoadListSupplier implements Supplier {
         );
         // The fetched list is passed to ListSubscribeConsumer with the same query, location and
         // radius.
-        return results.k(consumer).v().h(new ListSubscribeConsumer(repository, query, location, radius));
+        return results.doOnError(consumer).onErrorComplete().doOnSuccess(new ListSubscribeConsumer(repository, query, location, radius));
     }
 }

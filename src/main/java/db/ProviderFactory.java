@@ -11,7 +11,7 @@ import app.contract.MapStore;
 import app.contract.TaskReader;
 import app.contract.TaskStore;
 
-import sm.Provider;
+import provider.Provider;
 
 /**
  * Each get resolves both providers and builds a new object, so nothing is cached between calls.

@@ -8,7 +8,7 @@ import eb.OrderLocalSource;
 import eb.OrderRemoteSource;
 
 import io.reactivex.rxjava3.core.Maybe;
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class Repository implements OrderRepository {
     public final Single<AddressModel> requestOrder(Order orderModel, String reference) {
         // The SingleSupplier is created here, but the remote request runs only when its get is
         // called.
-        return this.local.find(orderModel.id).A(Single.f(new SingleSupplier(this, orderModel, reference)));
+        return this.local.find(orderModel.id).switchIfEmpty(Single.defer(new SingleSupplier(this, orderModel, reference)));
     }
 
     // Uses the locally stored list when present, otherwise fetches and stores it.
@@ -47,6 +47,6 @@ public final class Repository implements OrderRepository {
     public final Maybe<List<Order>> fetchNearby(String _gateUrl, GeoPoint location, Float radius, String _id) {
         // _gateUrl serves as the query for both lookups. _id is passed only to the remote fetch as
         // its filter.
-        return this.local.findNearby(_gateUrl, location, radius).z(Maybe.g(new LoadListSupplier(this, _gateUrl, location, radius, _id)));
+        return this.local.findNearby(_gateUrl, location, radius).switchIfEmpty(Maybe.defer(new LoadListSupplier(this, _gateUrl, location, radius, _id)));
     }
 }

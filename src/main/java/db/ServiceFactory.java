@@ -33,7 +33,7 @@ import qc.LocationSettings;
 
 import places.DetailsRepositoryAdapter;
 
-import sm.Provider;
+import provider.Provider;
 
 import ul.TaskSchedulingCallback;
 

@@ -40,7 +40,7 @@ public final class SingleSupplier implements Supplier {
             Single single = repository.remote.request(order, verificationData);
             DispatchingCallback backTo = new DispatchingCallback(repository, order, 1);
             Objects.requireNonNull(single);
-            return RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.e<>(single, backTo));
+            return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(single, backTo));
                 default:
                     String verificationId = value3;
             String code = (String) value1;

@@ -4,7 +4,7 @@ import driver.Driver;
 
 import items.Group;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import model.ProfileDocument;
 

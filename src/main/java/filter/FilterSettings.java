@@ -1,28 +1,28 @@
 package filter;
 
-import items.FilterResult;
+import accounts.Account;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import localization.FilterRoot;
+import service.FilterRoot;
 
-import protocol.Condition;
+import tariff.Tariff;
 import protocol.Document;
 
 /**
- * Mutable filter state. results starts as an immutable empty list, so replace it rather than
+ * Mutable filter state. accounts starts as an immutable empty list, so replace it rather than
  * adding to it.
  */
 public final class FilterSettings {
-    public final HashMap valuesById = new HashMap();
+    public final HashMap tariffCodes = new HashMap();
     public final HashMap labelsById = new HashMap();
-    public FilterRoot root;
-    public List<Condition> conditions;
+    public FilterRoot serviceClass;
+    public List<Tariff> tariffs;
     public List<Document> documents;
-    public Collection<FilterResult> results = Collections.emptyList();
+    public Collection<Account> accounts = Collections.emptyList();
 
     public FilterSettings() {
     }

@@ -12,8 +12,8 @@ import ij.ScreenPresenter;
 
 import il.IntentFactories;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import app.presenter2.BasePresenter2;
 
 import ll.ErrorDialogs;
 
-import na.Transition;
+import navigation.Transition;
 
 import nj.AccountTextSupplier;
 
@@ -61,7 +61,7 @@ import yc.Failure;
 
 import app.events2.FailureMessages;
 
-import zb.BaseAction;
+import mvi.BaseAction;
 import zb.PresenterContext;
 
 /**
@@ -77,15 +77,15 @@ public final class AccountPresenter extends ScreenPresenter {
         app.strings2.LocalizedStrings x = getStrings();
         app.strings.LocalizedStrings y = getAccountStrings();
         ((SettingsFormState) model).valueBinding.setValue(icons.get("ARROW_LEFT"));
-        ((SettingsFormState) model).valueBinding.setContentDescription(x.getBackLabel());
-        ((SettingsFormState) model).actionBinding.setValue(x.getSaveLabel());
-        ((SettingsFormState) model).nationalNumberField.setValue(y.getPhoneNumberLabel());
-        ((SettingsFormState) model).emergencyNationalNumberField.setValue(y.getPhoneNumberLabel());
-        ((SettingsFormState) model).phoneNumberField.setValue(y.getNameLabel());
-        ((SettingsFormState) model).emailAddressField.setValue(y.getEmailLabel());
+        ((SettingsFormState) model).valueBinding.setContentDescription(x.backLabel());
+        ((SettingsFormState) model).actionBinding.setValue(x.saveLabel());
+        ((SettingsFormState) model).nationalNumberField.setValue(y.phoneNumberLabel());
+        ((SettingsFormState) model).emergencyNationalNumberField.setValue(y.phoneNumberLabel());
+        ((SettingsFormState) model).phoneNumberField.setValue(y.nameFieldLabel());
+        ((SettingsFormState) model).emailAddressField.setValue(y.emailLabel());
         TextFieldBinding emailInput = ((SettingsFormState) model).emailAddressField;
 
-        String hint = y.getEmailHelper();
+        String hint = y.tripSummaryEmailHint();
 
         // A non-null helper clears the error state first. A null helper leaves the error as it is,
         // but still clears the helper below.
@@ -97,8 +97,8 @@ public final class AccountPresenter extends ScreenPresenter {
         emailInput.helperText = hint;
         emailInput.helperState.set(hint);
         ((SettingsFormState) model).lastNameField.setValue(y.getLastNameLabel());
-        ((SettingsFormState) model).logoutButton.setValue(x.getAccountActionLabel());
-        ((SettingsFormState) model).saveButton.setValue(x.getLogoutLabel());
+        ((SettingsFormState) model).logoutButton.setValue(x.logOut());
+        ((SettingsFormState) model).saveButton.setValue(x.logoutLabel());
         ImageBinding avatar = ((SettingsFormState) model).avatarButton;
         // The placeholder is set only once, here. Later profile updates change only the avatar
         // value.
@@ -107,7 +107,7 @@ public final class AccountPresenter extends ScreenPresenter {
 
     @Override public final void handleAction(BaseAction baseAction) {
         BaseAction action = (AccountAction) baseAction;
-        Transition.Style primary = Transition.Style.PRIMARY;
+        Transition.ButtonStyle primary = Transition.ButtonStyle.PRIMARY;
 
         // Dispatch uses ordinals, so reordering AccountAction.Type changes which case runs.
         // Ordinal 0 and ordinals above 21 do nothing.
@@ -158,7 +158,7 @@ public final class AccountPresenter extends ScreenPresenter {
                     case 17:
                     case 18: {
                         DialogButton button = new DialogButton(ListSupplier.NULL_SUPPLIER_B,
-                                new Transition.Action(getAccountStrings().getOkLabel(), primary));
+                                new Transition.DialogButton(getAccountStrings().getOkLabel(), primary));
                         // The dialog body is built by the same call as the inline error below.
                         String body = ErrorMessages.describe(getStrings(), error.reason, error.details);
                         ((SettingsFormState) model).dialogBinding.setValue(new MessageDialog(null, body, button));
@@ -184,7 +184,7 @@ public final class AccountPresenter extends ScreenPresenter {
             case 3: {
                 app.strings2.LocalizedStrings strings = getStrings();
                 DialogButton button = new DialogButton(DialogKeys.INFO_DISMISS,
-                        new Transition.Action(getAccountStrings().getOkLabel(), primary));
+                        new Transition.DialogButton(getAccountStrings().getOkLabel(), primary));
                 String title = strings.getInfoTitle();
                 String body = strings.getInfoMessage();
                 ((SettingsFormState) model).dialogBinding.setValue(new MessageDialog(title, body, button));
@@ -250,22 +250,22 @@ public final class AccountPresenter extends ScreenPresenter {
             // Cases 12 to 15 set validation errors. The next edit clears them through that field's
             // ClearFieldTask or runnable.
             case 12: {
-                ((SettingsFormState) model).phoneNumberField.setError(getStrings().getNameRequiredError());
+                ((SettingsFormState) model).phoneNumberField.setError(getStrings().nameRequired());
                 return;
             }
 
             case 13: {
-                ((SettingsFormState) model).nationalNumberField.setError(getStrings().getInvalidNumberError());
+                ((SettingsFormState) model).nationalNumberField.setError(getStrings().invalidPhoneNumberMessage());
                 return;
             }
 
             case 14: {
-                ((SettingsFormState) model).emailAddressField.setError(getStrings().getInvalidEmailError());
+                ((SettingsFormState) model).emailAddressField.setError(getStrings().invalidEmailMessage());
                 return;
             }
 
             case 15: {
-                ((SettingsFormState) model).emergencyNationalNumberField.setError(getStrings().getInvalidNumberError());
+                ((SettingsFormState) model).emergencyNationalNumberField.setError(getStrings().invalidPhoneNumberMessage());
                 return;
             }
 
@@ -273,10 +273,10 @@ public final class AccountPresenter extends ScreenPresenter {
                 app.strings2.LocalizedStrings strings = getStrings();
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
                 builder.title = strings.getConfirmTitle();
-                builder.message = strings.getConfirmMessage();
-                builder.addOption(ProfileDialogKeys.CONFIRM, strings.getConfirmLabel());
+                builder.message = strings.logoutConfirmation();
+                builder.addOption(ProfileDialogKeys.CONFIRM, strings.confirmLabel());
                 // Cancel is keyed by NULL_SUPPLIER_A, whose get always returns null.
-                builder.setCancelOption(ListSupplier.NULL_SUPPLIER_A, strings.getDismissLabel());
+                builder.setCancelOption(ListSupplier.NULL_SUPPLIER_A, strings.cancelLabel());
                 OptionsDialog dialog = builder.build();
                 ((SettingsFormState) model).dialogBinding.setValue(dialog);
                 return;
@@ -289,12 +289,12 @@ public final class AccountPresenter extends ScreenPresenter {
                 // Option order is take or retake photo, then choose photo. Remove is added last,
                 // and only when an avatar exists.
                 builder.addOption(DialogKeys.TAKE_PHOTO,
-                        hasAvatar ? accountStrings.getRetakePhotoLabel() : accountStrings.getTakePhotoLabel());
-                builder.addOption(OptionKeys.CHOOSE_PHOTO, accountStrings.getChoosePhotoLabel());
-                builder.setCancelOption(ProfileDialogKeys.PHOTO_OPTIONS_CANCEL, getStrings().getCancelLabel());
+                        hasAvatar ? accountStrings.retakePhotoLabel() : accountStrings.takePhotoLabel());
+                builder.addOption(OptionKeys.CHOOSE_PHOTO, accountStrings.chooseFromGalleryLabel());
+                builder.setCancelOption(ProfileDialogKeys.PHOTO_OPTIONS_CANCEL, getStrings().cancelLabel());
 
                 if (hasAvatar) {
-                    builder.addDestructiveOption(DialogKeys.REMOVE_PHOTO, accountStrings.getRemovePhotoLabel());
+                    builder.addDestructiveOption(DialogKeys.REMOVE_PHOTO, accountStrings.deleteImage());
                 }
 
                 ((SettingsFormState) model).dialogBinding.setValue(builder.build());
@@ -326,13 +326,13 @@ public final class AccountPresenter extends ScreenPresenter {
                 // Ordinal 0 gets the camera message, and every other source gets the gallery
                 // message.
                 String message = source.ordinal() != 0
-                        ? strings.getGalleryPermissionMessage()
-                        : strings.getCameraPermissionMessage();
+                        ? strings.storagePermissionRationale()
+                        : strings.cameraPermissionRationale();
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
-                builder.title = strings.getPermissionTitle();
+                builder.title = strings.permissionRequired();
                 builder.message = message;
-                builder.addOption(OptionKeys.OPEN_SETTINGS, strings.getOpenSettingsLabel());
-                builder.setCancelOption(ProfileDialogKeys.PERMISSION_CANCEL, strings.getCancelLabel());
+                builder.addOption(OptionKeys.OPEN_SETTINGS, strings.settingsLabel());
+                builder.setCancelOption(ProfileDialogKeys.PERMISSION_CANCEL, strings.cancelLabel());
                 OptionsDialog dialog = builder.build();
                 ((SettingsFormState) model).dialogBinding.setValue(dialog);
                 return;
@@ -343,7 +343,7 @@ public final class AccountPresenter extends ScreenPresenter {
                 app.strings2.LocalizedStrings strings = getStrings();
                 DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
                 DialogButton button = new DialogButton(ProfileDialogKeys.FAILURE_DISMISS,
-                        new Transition.Action(strings.getOkLabel(), primary));
+                        new Transition.DialogButton(strings.okLabel(), primary));
                 String title = FailureMessages.title(failure, strings);
                 String body = FailureMessages.message(failure, strings);
                 dialogs.setValue(new MessageDialog(title, body, button));
@@ -403,7 +403,7 @@ public final class AccountPresenter extends ScreenPresenter {
                         ((SettingsFormState) model).valueBinding.setValue(
                                 icons.get(((Boolean) event.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                         ((SettingsFormState) model).valueBinding.setContentDescription(
-                                ((Boolean) event.payload).booleanValue() ? getStrings().getCloseLabel() : getStrings().getBackLabel());
+                                ((Boolean) event.payload).booleanValue() ? getStrings().closeButton() : getStrings().backLabel());
                         return;
                     }
 
@@ -434,7 +434,7 @@ public final class AccountPresenter extends ScreenPresenter {
                         String detail = (String) event.payload;
                         DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
                         DialogButton button = new DialogButton(NoticeDialogKeys.NOTICE_DISMISS,
-                                new Transition.Action(getStrings().getOkLabel(), primary));
+                                new Transition.DialogButton(getStrings().okLabel(), primary));
                         String body = getAccountStrings().formatNotice(detail);
                         dialogs.setValue(new MessageDialog(null, body, button));
                         return;
@@ -453,7 +453,7 @@ public final class AccountPresenter extends ScreenPresenter {
     /**
      * Reads bindings from the model, so it must run after createModel has built SettingsFormState.
      */
-    @Override public final o<ScreenIntent> intents() {
+    @Override public final Observable<ScreenIntent> intents() {
         BasePresenter2.IntentBuilder b = new BasePresenter2.IntentBuilder<>(IntentFactories.ACCOUNT);
         b.bindLocation(((SettingsFormState) model).valueBinding, ScreenIntent.Type.EXIT);
         b.bindLocation(((SettingsFormState) model).actionBinding, ScreenIntent.Type.SAVE);
@@ -468,7 +468,7 @@ public final class AccountPresenter extends ScreenPresenter {
         io.reactivex.rxjava3.subjects.d_2 nameChanges = ((SettingsFormState) model).phoneNumberField.textChanges;
         // Fails fast if the field has no text-change subject yet.
         Objects.requireNonNull(nameChanges);
-        b.addIntent(io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(nameChanges, SharedFunctions.NAME_TEXT))
+        b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(nameChanges, SharedFunctions.NAME_TEXT))
                 .B(PassengerFunctions.NAME_INTENT));
 
         b.bindLocation(((SettingsFormState) model).firstNameField, ScreenIntent.Type.SELECT_REGION);
@@ -477,14 +477,14 @@ public final class AccountPresenter extends ScreenPresenter {
                 new ClearFieldTask(this, 1));
         io.reactivex.rxjava3.subjects.d_2 numberChanges = ((SettingsFormState) model).nationalNumberField.textChanges;
         Objects.requireNonNull(numberChanges);
-        b.addIntent(io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(numberChanges, SharedFunctions.NATIONAL_NUMBER_TEXT))
+        b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(numberChanges, SharedFunctions.NATIONAL_NUMBER_TEXT))
                 .B(PassengerFunctions.NATIONAL_NUMBER_INTENT));
 
         b.bindDebouncedRunnable(((SettingsFormState) model).emailAddressField, ScreenIntent.Type.EMAIL_CHANGED,
                 new ClearFieldTask(this, 2));
         io.reactivex.rxjava3.subjects.d_2 emailChanges = ((SettingsFormState) model).emailAddressField.textChanges;
         Objects.requireNonNull(emailChanges);
-        b.addIntent(io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(emailChanges, SharedFunctions.EMAIL_TEXT))
+        b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(emailChanges, SharedFunctions.EMAIL_TEXT))
                 .B(PassengerFunctions.EMAIL_INTENT));
 
         b.addIntent(((SettingsFormState) model).lastNameField.focusChanges.B(IntentMappers.FOCUS_INTENT));
@@ -497,7 +497,7 @@ public final class AccountPresenter extends ScreenPresenter {
                 new ActionRunnable(this, 25));
         io.reactivex.rxjava3.subjects.d_2 emergencyChanges = ((SettingsFormState) model).emergencyNationalNumberField.textChanges;
         Objects.requireNonNull(emergencyChanges);
-        b.addIntent(io.reactivex.rxjava3.plugins.a_2.e(new r_2<>(emergencyChanges, PassengerFunctions.EMERGENCY_NUMBER_TEXT))
+        b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(emergencyChanges, PassengerFunctions.EMERGENCY_NUMBER_TEXT))
                 .B(IntentMappers.EMERGENCY_NUMBER_INTENT));
 
         b.addIntent(((SettingsFormState) model).logoutButton.clicks.B(SharedFunctions.BUTTON_CLICK_INTENT));

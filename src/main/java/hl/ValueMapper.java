@@ -1,7 +1,7 @@
 package hl;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.Objects;
@@ -64,7 +64,7 @@ public final class ValueMapper implements Function {
                 int capacity = io.reactivex.rxjava3.core.g_2.p;
                 // A null list fails here with "source is null" before anything is wrapped.
                 Objects.requireNonNull(list, "source is null");
-                return io.reactivex.rxjava3.plugins.a_2.c(new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(list));
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.c(new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(list));
             }
         }
     }

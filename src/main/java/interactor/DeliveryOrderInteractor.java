@@ -9,7 +9,7 @@ import delivery.DeliveryRequest;
 
 import gateway.Gateway;
 
-import inject.ComponentHolder;
+import app.checkout.presenter.ComponentHolder;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;

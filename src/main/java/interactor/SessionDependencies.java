@@ -1,10 +1,10 @@
 package interactor;
 
-import inject.ComponentHolder;
+import app.checkout.presenter.ComponentHolder;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import repository.SessionRepository;
+import app.account.SessionRepository;
 
 /**
  * Holds a session repository, a component holder and a scheduler. It has no logic of its own.

@@ -21,6 +21,13 @@ public final class SwipeLayoutItemFactory {
     public final int swipeBackground;
     public final HolderFactory holderFactory;
 
+    /**
+     * The holder made by a function of the row view.
+     */
+    public SwipeLayoutItemFactory(int layout, int swipeBackground, kotlin.jvm.functions.Function1 holderFactory) {
+        this(layout, swipeBackground, (HolderFactory) view -> (RecyclerView.ViewHolder) holderFactory.invoke(view));
+    }
+
     public SwipeLayoutItemFactory(int layout, int swipeBackground, HolderFactory holderFactory) {
         this.layout = layout;
         this.swipeBackground = swipeBackground;

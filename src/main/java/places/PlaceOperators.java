@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -138,7 +138,7 @@ public final class PlaceOperators implements Function, Predicate, BiFunction {
                     // before the later steps.
                     Maybe filtered = single.filter(cacheResultCheck);
                     Maybe mapped = RxJavaPlugins.onAssembly(new MaybeMap<>(filtered, MapFunctions.resultMapper));
-                    return RxJavaPlugins.onAssembly(new MaybeOnErrorComplete<>(mapped, MaybeFunctions.completionMapper));
+                    return RxJavaPlugins.onAssembly(new MaybeOnErrorNext<>(mapped, MaybeFunctions.completionMapper));
                 }
             case 10:
                 return ((Optional) o1).get();

@@ -4,7 +4,7 @@ import a6.PendingOperation;
 
 import tuple.Pair;
 
-import b3.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.RemoteRequest;
 import app.remote.RemoteSource;
@@ -16,10 +16,10 @@ import h9.OperationRunner;
 import hd.Holder;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.functions.c_2;
-import io.reactivex.rxjava3.functions.d_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Optional;
 
@@ -60,7 +60,7 @@ import app.location.PlaceState;
  * Stream callbacks of several kinds, the one used being chosen by the selector.
  */
 public final class SwitchFunction
-        implements j_2, k_2, d_2, c_2 {
+        implements Function, Predicate, BiPredicate, BiFunction {
 
     /**
      * Shared instances, one per selector value. Use each with the interface method whose switch
@@ -129,8 +129,8 @@ public final class SwitchFunction
             case 7:
                 return ((Result) t).value;
             case 10:
-                return io.reactivex.rxjava3.plugins.a_2.b(
-                        new io.reactivex.rxjava3.internal.operators.completable.d_2(
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
+                        new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(
                                 new OperationRunner((PendingOperation) t)
                         )
                 );
@@ -205,13 +205,13 @@ public final class SwitchFunction
      * ActionFactory.SAME_ITEM and both values to be equal.
      */
     @Override
-    public boolean d(final Object t, final Object u) {
+    public boolean test(final Object t, final Object u) {
         switch (selector) {
             case 19: {
                 final SimpleEntry first = (SimpleEntry) t;
                 final SimpleEntry second = (SimpleEntry) u;
                 return ListUtils.sameElements((List) first.key, (List) second.key, ActionFactory.SAME_ITEM)
-                        && ObjectUtils.areEqual(first.value, second.value);
+                        && Intrinsics.areEqual(first.value, second.value);
             }
             default: {
                 // A missing place hands null coordinates to GeoUtils.matches instead of throwing.

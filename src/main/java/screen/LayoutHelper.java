@@ -58,7 +58,11 @@ public final class LayoutHelper {
         LayoutInflater.from(activity).inflate(layout, sheet, true);
         CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.setBehavior(new BottomSheetBehavior<NestedScrollView>());
+        // Hideable: ModalBottomSheetActivity starts the sheet hidden and closes the screen by
+        // hiding it.
+        BottomSheetBehavior<NestedScrollView> behavior = new BottomSheetBehavior<NestedScrollView>();
+        behavior.setHideable(true);
+        params.setBehavior(behavior);
         root.addView(sheet, params);
         activity.setContentView(root);
     }

@@ -9,7 +9,12 @@ public abstract class Step {
     public boolean isStarted;
     public boolean isEntered;
 
-    public abstract String getName();
+    /**
+     * The step's name in the launcher's log; its class's name unless it gives another.
+     */
+    public String getName() {
+        return getClass().getSimpleName();
+    }
 
     /**
      * A step whose condition already holds is passed without running.

@@ -2,7 +2,7 @@ package app.account;
 
 import io.reactivex.rxjava3.core.Observable;
 import tuple.Single;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.u_2;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
@@ -44,9 +44,9 @@ public final class AccountRepository implements AccountApi
         // Each subscription starts as soon as its array entry is built, in array order. Both
         // sources and accountEvents must be usable before construction.
         Disposable[] disposables = {
-                RxJavaPlugins.b(new u_2(remote.observeChanges(), new TaggedHandler(local, 4))).subscribe(),
-                RxJavaPlugins.b(new u_2(remote.observeRemoteAccount(), new ItemMapper(local, 9))).subscribe(),
-                RxJavaPlugins.b(new u_2(accountEvents.observeAccountChanges(), new TaskDispatcher(local, 26))).subscribe()
+                RxJavaPlugins.onAssembly(new u_2(remote.observeChanges(), new TaggedHandler(local, 4))).subscribe(),
+                RxJavaPlugins.onAssembly(new u_2(remote.observeRemoteAccount(), new ItemMapper(local, 9))).subscribe(),
+                RxJavaPlugins.onAssembly(new u_2(accountEvents.observeAccountChanges(), new TaskDispatcher(local, 26))).subscribe()
         };
         // Subscriptions stay active for the lifetime of the repository; they are collected like a CompositeDisposable does.
         OpenHashSet<Disposable> subscriptions = new OpenHashSet<>(disposables.length + 1);
@@ -67,7 +67,7 @@ public final class AccountRepository implements AccountApi
         return local.getName(wallet);
     }
 
-    @Override public final i_2<AccountItem> query(Wallet wallet, List<QueryOption> options)
+    @Override public final Maybe<AccountItem> query(Wallet wallet, List<QueryOption> options)
     {
         return remote.query(wallet, options);
     }
@@ -93,17 +93,17 @@ public final class AccountRepository implements AccountApi
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 deleteAll(Collection<Wallet> wallets)
+    public final io.reactivex.rxjava3.core.Completable deleteAll(Collection<Wallet> wallets)
     {
         // The per-wallet work is built around the remote source, not the local one.
-        return Observable.z(wallets).x(new ItemMapper(remote, 8));
+        return Observable.fromIterable(wallets).x(new ItemMapper(remote, 8));
     }
 
     @Override public final Single<List<Passenger>> loadList(String str)
     {
         // findByName runs when loadList is called, not when the returned Single is subscribed. The
         // list is a snapshot taken at call time.
-        Observable observable = Observable.z(local.findByName(str));
+        Observable observable = Observable.fromIterable(local.findByName(str));
         return RxJavaPlugins.onAssembly(new w_2<>(observable, new TaggedHandler(this, 3))).Q();
     }
 

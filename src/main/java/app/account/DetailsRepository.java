@@ -5,7 +5,7 @@ import util.StringFormatter;
 import com.lanviren.core.log.Logger;
 
 import tuple.Single;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.u_2;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
@@ -38,7 +38,7 @@ public final class DetailsRepository implements DetailsApi
         this.store = detailsStore;
         this.remoteSource = remote;
         Disposable[] disposables = {
-                RxJavaPlugins.b(new u_2(accountEvents.observeAccountChanges(), new TaggedHandler(remote, 5))).subscribe()
+                RxJavaPlugins.onAssembly(new u_2(accountEvents.observeAccountChanges(), new TaggedHandler(remote, 5))).subscribe()
         };
         // Subscriptions stay active for the lifetime of the repository; they are collected like a CompositeDisposable does.
         OpenHashSet<Disposable> subscriptions = new OpenHashSet<>(disposables.length + 1);
@@ -78,12 +78,12 @@ public final class DetailsRepository implements DetailsApi
         return single2.m(new DispatchCallback(this, coordinates, 20));
     }
 
-    @Override public final i_2<DetailsEntry> observeEntries(Coordinates coordinates)
+    @Override public final Maybe<DetailsEntry> observeEntries(Coordinates coordinates)
     {
         return this.remoteSource.observeEntries(coordinates);
     }
 
-    @Override public final i_2<DetailsEntry> observeChanges(Coordinates coordinates)
+    @Override public final Maybe<DetailsEntry> observeChanges(Coordinates coordinates)
     {
         return this.remoteSource.observeChanges(coordinates);
     }

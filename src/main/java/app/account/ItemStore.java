@@ -3,7 +3,7 @@ package app.account;
 import io.reactivex.rxjava3.core.Observable;
 import tuple.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.rxjava3.internal.operators.observable.u_2;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -45,9 +45,9 @@ public final class ItemStore implements ItemStoreApi
         // Each subscribe() runs while its array entry is built, in array order. So cloud,
         // sessionApi and accountEvents must be ready before the store is constructed.
         Disposable[] disposables = {
-                RxJavaPlugins.onAssembly(new l_2<>(cloud.observeChanges(), new DispatchingConsumer(this, 1), io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)).subscribe(),
+                RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(cloud.observeChanges(), new DispatchingConsumer(this, 1), io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)).subscribe(),
                 sessionApi.observeCurrentAccount().subscribe(new TaggedHandler(this, 25)),
-                RxJavaPlugins.b(new u_2(accountEvents.observeAccountChanges(), new TaggedHandler(cacheProvider, 2))).subscribe()
+                RxJavaPlugins.onAssembly(new u_2(accountEvents.observeAccountChanges(), new TaggedHandler(cacheProvider, 2))).subscribe()
         };
         // Subscriptions stay active for the lifetime of the store; they are collected like a CompositeDisposable does.
         OpenHashSet<Disposable> subscriptions = new OpenHashSet<>(disposables.length + 1);

@@ -57,11 +57,11 @@ import app.containers.Container;
 
 import payment.card.PaymentPresenter;
 
-import app.components.ComponentHolder;
+import app.checkout.presenter.ComponentHolder;
 
 import navigation.Transition;
 
-import app.messaging.Message;
+import message.Message;
 
 import app.values.ValueProvider;
 

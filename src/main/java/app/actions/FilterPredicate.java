@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.booking.BookingPresenter;
 
-import app.filters.FilterItem;
+import filters.FilterItem;
 
 import app.support.Loggers;
 import app.support.Matchers;

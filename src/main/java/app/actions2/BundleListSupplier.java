@@ -3,7 +3,7 @@ package app.actions2;
 import app.booking.presenter.OptionsPresenter;
 import app.booking.presenter.SideListPresenter;
 import navigation.Transition;
-import app.screens.BaseScreenManager;
+import app.controller.ControllerHost;
 import app.base.BasePresenter;
 
 import java.util.function.Supplier;
@@ -28,30 +28,30 @@ public final class BundleListSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
+        Transition.Direction transition = Transition.Direction.TO_BOTTOM;
         switch (kind) {
             case 0: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
-                BasePresenter presenter = new SideListPresenter(manager.appContext, list);
+                BasePresenter presenter = new SideListPresenter(manager.controller, list);
                 // Only kind 0 gives a side list, sliding left to right.
-                presenter.transition = Transition.Kind.LEFT_TO_RIGHT;
+                presenter.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return presenter;
             }
             case 1: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
                 Objects.requireNonNull(manager);
                 // Kind 1 passes false. Every kind above 1 passes true. Both slide to the bottom.
-                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, false);
+                BasePresenter presenter = new OptionsPresenter(manager.controller, list, false);
                 presenter.transition = transition;
                 return presenter;
             }
             default: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, true);
+                BasePresenter presenter = new OptionsPresenter(manager.controller, list, true);
                 presenter.transition = transition;
                 return presenter;
             }

@@ -9,7 +9,7 @@ import app.core.CoreMappers;
 import app.data.DataMappers;
 import app.delivery.DeliveryInfo;
 import model.Coordinates;
-import app.domain.LogEvent;
+import model.LogEvent;
 import model.MapLayer;
 import app.domain.PaymentEntry;
 import model.Wallet;
@@ -28,10 +28,10 @@ import app.search.CachedSearchRepository;
 import app.search.SearchRepository;
 import app.search.model.SearchEntry;
 import app.state.RegionQuery;
-import app.util.CollectionUtils;
+import app.core2.CollectionUtils;
 import app.core2.GeoUtils;
 import app.util.ListPredicate;
-import app.util.ListUtils;
+import app.core2.ListUtils;
 import app.core2.StringUtils;
 import app.base.BasePresenter;
 import app.view.ViewComparators;
@@ -43,7 +43,6 @@ import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -299,7 +298,7 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
                         List excludedKeys = ListUtils.map(exclusions, exclusionKeyMapper);
                         // An element is removed when its CoreMappers.KEY value matches a
                         // DataMappers.KEY value taken from the exclusions.
-                        Collection$_EL.removeIf(list, new ListPredicate(excludedKeys, keyMapper, 0));
+                        list.removeIf(new ListPredicate(excludedKeys, keyMapper, 0));
                     }
                 }
                 return list;

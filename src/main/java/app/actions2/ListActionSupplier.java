@@ -5,7 +5,7 @@ import app.domain.SortOrder;
 import app.filter.model.FilterRoot;
 import app.filters.FilterListPresenter;
 import navigation.Transition;
-import app.screens.BaseScreenManager;
+import app.controller.ControllerHost;
 import app.state.ScreenState;
 import app.base.BasePresenter;
 
@@ -39,15 +39,15 @@ public final class ListActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        BaseScreenManager manager = this.context;
+        ControllerHost manager = this.context;
         FilterRoot filterRoot = this.source;
         List list = this.items;
         ScreenState state = this.filter;
         SortOrder sortOrder = this.sort;
         GeoPoint point = layout;
-        BasePresenter presenter = new FilterListPresenter(manager.appContext, filterRoot, list, state, sortOrder, point);
+        BasePresenter presenter = new FilterListPresenter(manager.controller, filterRoot, list, state, sortOrder, point);
         // Unlike most suppliers here, this one slides left to right.
-        presenter.transition = Transition.Kind.LEFT_TO_RIGHT;
+        presenter.transition = Transition.Direction.LEFT_TO_RIGHT;
         return presenter;
     }
 }

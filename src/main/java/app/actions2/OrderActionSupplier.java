@@ -4,7 +4,7 @@ import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter;
 import navigation.Transition;
 import app.orders.CouponInfo;
-import app.screens.BaseScreenManager;
+import app.controller.ControllerHost;
 import app.base.BasePresenter;
 
 import java.util.function.Supplier;
@@ -26,35 +26,35 @@ public final class OrderActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
+        Transition.Direction transition = Transition.Direction.TO_BOTTOM;
         switch (kind) {
             // Kind 2 repeats kind 0, and every kind other than 0 and 2 gives the activation
             // presenter.
             case 0: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 CouponInfo coupon = source;
-                BasePresenter presenter = new CouponPresenter(manager.appContext, coupon);
+                BasePresenter presenter = new CouponPresenter(manager.controller, coupon);
                 presenter.transition = transition;
                 return presenter;
             }
             case 1: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 CouponInfo coupon = source;
-                BasePresenter presenter = new CouponActivationPresenter(manager.appContext, coupon);
+                BasePresenter presenter = new CouponActivationPresenter(manager.controller, coupon);
                 presenter.transition = transition;
                 return presenter;
             }
             case 2: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 CouponInfo coupon = source;
-                BasePresenter presenter = new CouponPresenter(manager.appContext, coupon);
+                BasePresenter presenter = new CouponPresenter(manager.controller, coupon);
                 presenter.transition = transition;
                 return presenter;
             }
             default: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 CouponInfo coupon = source;
-                BasePresenter presenter = new CouponActivationPresenter(manager.appContext, coupon);
+                BasePresenter presenter = new CouponActivationPresenter(manager.controller, coupon);
                 presenter.transition = transition;
                 return presenter;
             }

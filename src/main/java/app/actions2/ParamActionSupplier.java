@@ -7,7 +7,7 @@ import app.domain.PaymentEntry;
 import app.model.PaymentType;
 import navigation.Transition;
 import app.options.OptionItem;
-import app.screens.BaseScreenManager;
+import app.controller.ControllerHost;
 import app.base.BasePresenter;
 
 import java.util.function.Consumer;
@@ -47,28 +47,28 @@ public final class ParamActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
+        Transition.Direction transition = Transition.Direction.TO_BOTTOM;
         switch (kind) {
             case 0: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 String firstText = (String) this.first;
                 String secondText = (String) second;
                 // The message presenter is the only one here with no transition set.
-                return new MessagePresenter(manager.appContext, firstText, secondText);
+                return new MessagePresenter(manager.controller, firstText, secondText);
             }
             case 1: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 PaymentEntry entry = (PaymentEntry) second;
                 String text = (String) this.first;
-                BasePresenter presenter = new PaymentPresenter(manager.appContext, PaymentType.BY_CARD, entry, text);
+                BasePresenter presenter = new PaymentPresenter(manager.controller, PaymentType.BY_CARD, entry, text);
                 presenter.transition = transition;
                 return presenter;
             }
             default: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 OptionItem item = (OptionItem) this.first;
                 Consumer consumer = (Consumer) second;
-                BasePresenter presenter = new ItemEditPresenter(manager.appContext, item, consumer);
+                BasePresenter presenter = new ItemEditPresenter(manager.controller, item, consumer);
                 presenter.transition = transition;
                 return presenter;
             }

@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.booking.presenter.OptionsPresenter;
 import navigation.Transition;
-import app.screens.BaseScreenManager;
+import app.controller.ControllerHost;
 import app.base.BasePresenter;
 
 import java.util.function.Supplier;
@@ -27,31 +27,31 @@ public final class ReviewActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
+        Transition.Direction transition = Transition.Direction.TO_BOTTOM;
         switch (kind) {
             case 0: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 androidx.appcompat.widget.m_2 currentView = view;
                 // Throws NullPointerException before any presenter is built when no manager was
                 // given.
                 Objects.requireNonNull(manager);
                 // Kind 0 passes false and leaves the transition unset. The other kinds pass true
                 // and slide to the bottom.
-                return new OptionsPresenter(manager.appContext, currentView, false);
+                return new OptionsPresenter(manager.controller, currentView, false);
             }
             case 1: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 androidx.appcompat.widget.m_2 currentView = view;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.appContext, currentView, true);
+                BasePresenter presenter = new OptionsPresenter(manager.controller, currentView, true);
                 presenter.transition = transition;
                 return presenter;
             }
             default: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 androidx.appcompat.widget.m_2 currentView = view;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.appContext, currentView, true);
+                BasePresenter presenter = new OptionsPresenter(manager.controller, currentView, true);
                 presenter.transition = transition;
                 return presenter;
             }

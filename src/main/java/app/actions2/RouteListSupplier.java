@@ -4,7 +4,7 @@ import app.booking.presenter.ItemListPresenter;
 import app.booking.presenter.OptionsPresenter;
 import app.booking.presenter.SideListPresenter;
 import navigation.Transition;
-import app.screens.BaseScreenManager;
+import app.controller.ControllerHost;
 import app.base.BasePresenter;
 
 import java.util.function.Supplier;
@@ -30,62 +30,62 @@ public final class RouteListSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
-        Transition.Kind fade = Transition.Kind.FADE;
+        Transition.Direction transition = Transition.Direction.TO_BOTTOM;
+        Transition.Direction fade = Transition.Direction.FADE;
         switch (kind) {
             // Kind 0 is the only side list and the only one sliding left to right.
             case 0: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
-                BasePresenter presenter = new SideListPresenter(manager.appContext, list);
-                presenter.transition = Transition.Kind.LEFT_TO_RIGHT;
+                BasePresenter presenter = new SideListPresenter(manager.controller, list);
+                presenter.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return presenter;
             }
             // Kinds 1, 3 and any kind above 5 give the same fading ItemListPresenter.
             case 1: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
-                BasePresenter presenter = new ItemListPresenter(manager.appContext, list);
+                BasePresenter presenter = new ItemListPresenter(manager.controller, list);
                 presenter.transition = fade;
                 return presenter;
             }
             // Kinds 2, 4 and 5 give the same OptionsPresenter, with true, sliding to the bottom.
             case 2: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
                 // Throws NullPointerException early when no manager was given.
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, true);
+                BasePresenter presenter = new OptionsPresenter(manager.controller, list, true);
                 presenter.transition = transition;
                 return presenter;
             }
             case 3: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
-                BasePresenter presenter = new ItemListPresenter(manager.appContext, list);
+                BasePresenter presenter = new ItemListPresenter(manager.controller, list);
                 presenter.transition = fade;
                 return presenter;
             }
             case 4: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, true);
+                BasePresenter presenter = new OptionsPresenter(manager.controller, list, true);
                 presenter.transition = transition;
                 return presenter;
             }
             case 5: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.appContext, list, true);
+                BasePresenter presenter = new OptionsPresenter(manager.controller, list, true);
                 presenter.transition = transition;
                 return presenter;
             }
             default: {
-                BaseScreenManager manager = this.context;
+                ControllerHost manager = this.context;
                 List list = this.items;
-                BasePresenter presenter = new ItemListPresenter(manager.appContext, list);
+                BasePresenter presenter = new ItemListPresenter(manager.controller, list);
                 presenter.transition = fade;
                 return presenter;
             }

@@ -39,7 +39,7 @@ public final class ScreenFactory implements Supplier {
                 SelectPaymentMethodPresenter selectPaymentMethodPresenter = new SelectPaymentMethodPresenter(screenManager3.controller, this.state);
                 // Only the payment-method presenter gets a transition set here; the other two are
                 // returned as constructed.
-                selectPaymentMethodPresenter.transition = Transition.Effect.FADE;
+                selectPaymentMethodPresenter.transition = Transition.Direction.FADE;
                 return selectPaymentMethodPresenter;
         }
     }

@@ -23,8 +23,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
 
-import listing.ListEvent;
-import listing.ListState;
+import state.ListEvent;
+import state.ListState;
 
 import presentation.BasePresenter;
 

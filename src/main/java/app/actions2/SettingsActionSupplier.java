@@ -1,10 +1,10 @@
 package app.actions2;
 
 import app.booking.presenter.PersonalInfoPresenter;
-import app.core.AppContext;
+import app.dispatch2.MviHost;
 import app.domain.UserProfile;
 import navigation.Transition;
-import app.screens.BaseScreenManager;
+import app.controller.ControllerHost;
 
 import java.util.function.Supplier;
 
@@ -26,12 +26,12 @@ public final class SettingsActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        BaseScreenManager manager = this.context;
+        ControllerHost manager = this.context;
         UserProfile profile = this.source;
         boolean flag = this.flag;
-        AppContext appContext = manager.appContext;
-        Transition.Kind enterTransition;
-        Transition.Kind exitTransition = enterTransition = Transition.Kind.TO_BOTTOM;
+        MviHost appContext = manager.controller;
+        Transition.Direction enterTransition;
+        Transition.Direction exitTransition = enterTransition = Transition.Direction.TO_BOTTOM;
         // Enter and exit transitions are both TO_BOTTOM.
         PersonalInfoPresenter presenter = new PersonalInfoPresenter(appContext, profile, false, true, true, enterTransition, exitTransition, true);
         // Set after construction, so it overrides whatever the constructor chose.

@@ -32,7 +32,7 @@ public final class SlideFactory implements Supplier {
                 ScreenManager screenManager = this.manager;
                 SlidePresenter slidePresenter = new SlidePresenter(screenManager.controller, this.state);
                 // Set after construction, so this overrides any transition the constructor chose.
-                slidePresenter.transition = Transition.Effect.LEFT_TO_RIGHT;
+                slidePresenter.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return slidePresenter;
             case 1:
                 ScreenManager screenManager2 = this.manager;
@@ -41,7 +41,7 @@ public final class SlideFactory implements Supplier {
                 ScreenManager screenManager3 = this.manager;
                 TripCompletePresenter tripCompletePresenter = new TripCompletePresenter(screenManager3.controller, this.state);
                 // The trip-complete presenter alone uses a to-bottom transition.
-                tripCompletePresenter.transition = Transition.Effect.TO_BOTTOM;
+                tripCompletePresenter.transition = Transition.Direction.TO_BOTTOM;
                 return tripCompletePresenter;
         }
     }

@@ -30,7 +30,7 @@ public final class TransitionFactory implements Supplier {
             case 0:
                 ScreenManager screenManager = this.manager;
                 SlidePresenter slidePresenter = new SlidePresenter(screenManager.controller, this.state);
-                slidePresenter.transition = Transition.Effect.LEFT_TO_RIGHT;
+                slidePresenter.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return slidePresenter;
             case 1:
                 ScreenManager screenManager2 = this.manager;
@@ -45,7 +45,7 @@ public final class TransitionFactory implements Supplier {
                     slidePresenter2.pending = !z;
                     slidePresenter2.start();
                 }
-                slidePresenter2.transition = Transition.Effect.LEFT_TO_RIGHT;
+                slidePresenter2.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return slidePresenter2;
         }
     }

@@ -4,9 +4,9 @@ import app.booking.presenter.TripDetailsPresenter;
 import app.booking.presenter.TripInfoPresenter;
 import app.booking.presenter.TripStatusPresenter;
 import app.booking.route.TripRoutePresenter;
-import app.model.RoutePoint;
+import app.points.RoutePoint;
 import navigation.Transition;
-import app.screens.BaseScreenManager;
+import app.controller.ControllerHost;
 import app.slides.SlideState;
 import app.trip.TripData;
 import app.base.BasePresenter;
@@ -21,7 +21,7 @@ public final class TripActionSupplier implements Supplier {
 
     public final int kind;
     /**
-     * Declared as ScreenManager but read as BaseScreenManager below, so ScreenManager has to
+     * Declared as ScreenManager but read as ControllerHost below, so ScreenManager has to
      * remain a subtype of it.
      */
     public final ScreenManager context;
@@ -35,38 +35,38 @@ public final class TripActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Transition.Kind transition = Transition.Kind.TO_BOTTOM;
+        Transition.Direction transition = Transition.Direction.TO_BOTTOM;
         switch (kind) {
             case 0: {
-                BaseScreenManager manager = context;
+                ControllerHost manager = context;
                 // Assigned without a cast, so SlideState has to stay a subtype of TripData.
                 TripData trip = source;
                 RoutePoint point;
                 // The start location is null when the route has no first point. trip.route itself
                 // must not be null.
-                BasePresenter presenter = new TripRoutePresenter(manager.appContext, trip.getTrip(),
+                BasePresenter presenter = new TripRoutePresenter(manager.controller, trip.getTrip(),
                         (point = trip.route.getFirstPoint()) == null ? null : point.location, trip.route.getPoints());
                 presenter.transition = transition;
                 return presenter;
             }
             case 1: {
-                BaseScreenManager manager = context;
+                ControllerHost manager = context;
                 SlideState state = source;
                 // This is the only kind that leaves the transition unset, so the presenter keeps
                 // its own default.
-                return new TripInfoPresenter(manager.appContext, state);
+                return new TripInfoPresenter(manager.controller, state);
             }
             case 2: {
-                BaseScreenManager manager = context;
+                ControllerHost manager = context;
                 SlideState state = source;
-                BasePresenter presenter = new TripStatusPresenter(manager.appContext, state);
+                BasePresenter presenter = new TripStatusPresenter(manager.controller, state);
                 presenter.transition = transition;
                 return presenter;
             }
             default: {
-                BaseScreenManager manager = context;
+                ControllerHost manager = context;
                 SlideState state = source;
-                BasePresenter presenter = new TripDetailsPresenter(manager.appContext, state);
+                BasePresenter presenter = new TripDetailsPresenter(manager.controller, state);
                 presenter.transition = transition;
                 return presenter;
             }

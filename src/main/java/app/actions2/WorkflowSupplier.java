@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.booking.presenter.WaypointPresenter2;
 import navigation.Transition;
-import app.screens.BaseScreenManager;
+import app.controller.ControllerHost;
 import app.state.ScreenState;
 import app.base.BasePresenter;
 
@@ -25,12 +25,12 @@ public final class WorkflowSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        BaseScreenManager manager = this.context;
+        ControllerHost manager = this.context;
         ScreenState state = this.source;
         int mode = this.mode;
         // mode is passed through unchanged, and nothing here checks its range.
-        BasePresenter presenter = new WaypointPresenter2(manager.appContext, state, mode);
-        presenter.transition = Transition.Kind.TO_BOTTOM;
+        BasePresenter presenter = new WaypointPresenter2(manager.controller, state, mode);
+        presenter.transition = Transition.Direction.TO_BOTTOM;
         return presenter;
     }
 }

@@ -8,7 +8,7 @@ import mvi.BaseAction;
 
 import phone.PhoneNumber;
 
-import protocol.CodeDetails;
+import model.ContactType;
 import protocol.Profile;
 import protocol.ProfileMerge;
 
@@ -159,10 +159,10 @@ public final class CodeVerificationPresenter
      * Keeps the code details together with their expiry value.
      */
     public static final class TimeLineHolder {
-        public final CodeDetails codeInfo;
+        public final ContactType codeInfo;
         public final long expiry;
 
-        public TimeLineHolder(CodeDetails codeInfo, long expiry) {
+        public TimeLineHolder(ContactType codeInfo, long expiry) {
             this.codeInfo = codeInfo;
             this.expiry = expiry;
         }

@@ -1,7 +1,7 @@
 package app.comm;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.j_2;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
@@ -29,10 +29,10 @@ public final class AcknowledgeSupplier implements Supplier {
         }
         // The id is used up even if no observer is registered for it.
         communicator.nextAcknowledgeId = nextAcknowledgeId + 1L;
-        j_2 observer = (j_2) communicator.ackObservers.remove(Long.valueOf(acknowledgeId));
+        MaybeEmitter observer = (MaybeEmitter) communicator.ackObservers.remove(Long.valueOf(acknowledgeId));
         if (observer != null) {
             observer.onComplete();
         }
-        return Completable.g();
+        return Completable.complete();
     }
 }

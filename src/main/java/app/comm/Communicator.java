@@ -18,7 +18,7 @@ import flow.FlowCommunicator;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.j_2;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.io.IOException;
@@ -35,7 +35,7 @@ public abstract class Communicator extends ConnectionBase {
      * Observers waiting only for an acknowledgement, keyed by envelope id. They are removed when
      * that id is acknowledged.
      */
-    public final HashMap<Long, j_2<? extends Message>> ackObservers;
+    public final HashMap<Long, MaybeEmitter<? extends Message>> ackObservers;
     /**
      * The only acknowledgement id AcknowledgeSupplier will accept next.
      */
@@ -46,7 +46,7 @@ public abstract class Communicator extends ConnectionBase {
      * Observers waiting for a reply message, keyed by envelope id. They are removed when the reply
      * arrives.
      */
-    public final HashMap<Long, j_2<? extends Message>> responseObservers;
+    public final HashMap<Long, MaybeEmitter<? extends Message>> responseObservers;
 
     public Communicator(Scheduler dispatcher) {
         super(dispatcher);
@@ -57,16 +57,16 @@ public abstract class Communicator extends ConnectionBase {
 
     public final Completable sendCompletable(Message message) {
         MultiCallback callback = new MultiCallback(this, message, 11);
-        Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(callback));
+        Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate<>(callback));
         CancelToken cancelToken = new CancelToken();
-        return maybe.k(new AckCallback(this, cancelToken, 0)).s();
+        return maybe.doOnError(new AckCallback(this, cancelToken, 0)).ignoreElement();
     }
 
     /**
      * When disconnected the request is queued and the flush task is scheduled. This cast requires
      * every subclass to be a FlowCommunicator.
      */
-    public final <T extends Message> void sendOrQueue(Message message, j_2<T> observer, boolean isResponseExpected) {
+    public final <T extends Message> void sendOrQueue(Message message, MaybeEmitter<T> observer, boolean isResponseExpected) {
         if (isConnected()) {
             sendEnvelope(message, observer, isResponseExpected);
             return;
@@ -83,7 +83,7 @@ public abstract class Communicator extends ConnectionBase {
         }
     }
 
-    public final <T extends Message> void sendEnvelope(Message message, j_2<T> observer, boolean isResponseExpected) {
+    public final <T extends Message> void sendEnvelope(Message message, MaybeEmitter<T> observer, boolean isResponseExpected) {
         long envelopeId = this.nextEnvelopeId;
         // The id advances only when send succeeds, so ids stay contiguous. A failed send leaves
         // the same id for the next envelope.
@@ -103,17 +103,17 @@ public abstract class Communicator extends ConnectionBase {
     }
 
     public final Completable sendMessage(Message message) {
-        return sendMessageSingle(message).s();
+        return sendMessageSingle(message).ignoreElement();
     }
 
     @Override
     public final Completable sendRequest(long envelopeId, Message message) {
-        return Completable.i(new ResponseSupplier(this, envelopeId, message, 0));
+        return Completable.defer(new ResponseSupplier(this, envelopeId, message, 0));
     }
 
     @Override
     public final Completable acknowledge(long acknowledgeId) {
-        return Completable.i(new AcknowledgeSupplier(this, acknowledgeId));
+        return Completable.defer(new AcknowledgeSupplier(this, acknowledgeId));
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class Communicator extends ConnectionBase {
 
     @Override
     public final Completable disconnect() {
-        return Completable.g();
+        return Completable.complete();
     }
 
     @Override
@@ -139,14 +139,14 @@ public abstract class Communicator extends ConnectionBase {
     }
 
     public final <T extends Message> Maybe<T> sendMessageSingle(Message message) {
-        Maybe maybe = Maybe.e(new EnvelopeSubscriber(this, message, 13));
+        Maybe maybe = Maybe.create(new EnvelopeSubscriber(this, message, 13));
         CancelToken cancelToken = new CancelToken();
-        return maybe.k(new ResultCallback(this, cancelToken, 1));
+        return maybe.doOnError(new ResultCallback(this, cancelToken, 1));
     }
 
     @Override
     public final Completable closeSession() {
-        return Completable.g();
+        return Completable.complete();
     }
 
     /**
@@ -155,10 +155,10 @@ public abstract class Communicator extends ConnectionBase {
      */
     public final class PendingRequest {
         public final Message message;
-        public final j_2<? extends Message> observer;
+        public final MaybeEmitter<? extends Message> observer;
         public final boolean replyExpected;
 
-        public PendingRequest(Message message, j_2<? extends Message> observer, boolean replyExpected) {
+        public PendingRequest(Message message, MaybeEmitter<? extends Message> observer, boolean replyExpected) {
             this.message = message;
             this.observer = observer;
             this.replyExpected = replyExpected;

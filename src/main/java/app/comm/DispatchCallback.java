@@ -35,7 +35,7 @@ import addresses.AddressSaver;
 
 import app.core2.GeoUtils;
 import app.core2.MoneyUtils;
-import app.core2.Pair;
+import tuple.Pair;
 import app.core2.StringUtils;
 import app.core2.SwitchingCallback;
 import app.core2.Throwables;
@@ -136,7 +136,7 @@ import json.JsonBuildException;
 
 import listitems.ListItem;
 
-import localization.LocalizedStrings;
+import app.strings.LocalizedStrings;
 
 import location.AddressListener;
 import location.AddressResolver;
@@ -159,7 +159,7 @@ import model.GeoPoint;
 import model.Money;
 import model.PaymentMethod;
 import model.Place;
-import model.RoutePoint;
+import app.points.RoutePoint;
 import model.RouteRequest;
 import model.UserProfile;
 import model.Wallet;

@@ -56,7 +56,7 @@ import map.MapView;
 
 import mappers.LookupMapper;
 
-import messages.Message;
+import message.Message;
 
 import model.AddressModel;
 import model.Amount;
@@ -99,7 +99,7 @@ import requests.HttpRequest;
 
 import results.Results;
 
-import routes.RoutePoint;
+import app.points.RoutePoint;
 
 import routing.RouteCalculator;
 

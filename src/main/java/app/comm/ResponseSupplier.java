@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.j_2;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.maybe.n_2;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
@@ -66,7 +66,7 @@ public final class ResponseSupplier implements Supplier {
                 Message message = (Message) this.payload;
                 // Removing the observer resolves each envelope id at most once. A second reply to
                 // the same id finds nothing and becomes the error below.
-                j_2 observer = (j_2) communicator.responseObservers.remove(Long.valueOf(envelopeId));
+                MaybeEmitter observer = (MaybeEmitter) communicator.responseObservers.remove(Long.valueOf(envelopeId));
                 Completable result;
                 if (observer == null) {
                     result = Completable.error(new RuntimeException("Unexpected response is received. repliedEnvelopeId="
@@ -78,7 +78,7 @@ public final class ResponseSupplier implements Supplier {
                     } else {
                         observer.onComplete();
                     }
-                    result = Completable.g();
+                    result = Completable.complete();
                 }
                 return result;
             }

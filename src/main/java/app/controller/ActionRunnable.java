@@ -25,7 +25,6 @@ import io.reactivex.rxjava3.functions.Action;
 
 import items.RadarItem;
 
-import j$.util.Collection$_EL;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -160,7 +159,7 @@ public final class ActionRunnable implements Action {
                         "IC_LAUNCHER");
                 // Drop the previous saved-place shortcuts, then publish up to five new ones.
                 var publisher = (ShortcutPublisherImpl) model.shortcutPublisher;
-                Collection$_EL.stream(publisher.manager.getShortcuts())
+                publisher.manager.getShortcuts().stream()
                         .filter(new PrefixFilter("PREFIX_SAVED_PLACE", 0))
                         .forEach(new SelectorConsumer(publisher, 3));
                 // index counts only published shortcuts, so hidden places and empty descriptions

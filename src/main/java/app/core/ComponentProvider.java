@@ -1,9 +1,11 @@
 package app.core;
 
+import tokens.TokenProvider;
+
 public interface ComponentProvider {
 
     /**
-     * Implementations hand out the AppComponent for their scope.
+     * Implementations hand out the token provider for their scope.
      */
-    AppComponent getComponent();
+    TokenProvider getComponent();
 }

@@ -60,4 +60,17 @@ public final class GeoUtils {
         }
         return first.latitude.equals(second.latitude) && first.longitude.equals(second.longitude);
     }
+
+    /**
+     * Whether two fixes are at the same point: two nulls match, a null and a fix don't; with
+     * sameAccuracy the accuracies must match too.
+     */
+    public static boolean matches(Coordinates first, Coordinates second, boolean sameAccuracy) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return java.util.Objects.equals(first.latitude, second.latitude)
+                && java.util.Objects.equals(first.longitude, second.longitude)
+                && (!sameAccuracy || first.accuracy == second.accuracy);
+    }
 }

@@ -42,4 +42,30 @@ public final class ListUtils {
         }
         return true;
     }
+
+    /**
+     * True when both are null, or both hold as many items and each item of the first has an equal
+     * one, by equality, in the second.
+     */
+    public static <T> boolean sameElements(List<T> first, List<T> second, BiFunction<? super T, ? super T, Boolean> equality) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (T item : first) {
+            boolean found = false;
+            for (T other : second) {
+                if (equality.apply(item, other)) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

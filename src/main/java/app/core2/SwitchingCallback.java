@@ -115,8 +115,8 @@ public final class SwitchingCallback implements
                 Float distance = (Float) this.third;
                 List items = (List) o;
 
-                Disposable d = loader.client.submit(items, location, distance).subscribe();
-                loader.disposables.b(d);
+                Disposable d = loader.client.saveTasks(items, location, distance).subscribe();
+                loader.disposables.add(d);
             }
         }
     }

@@ -25,7 +25,7 @@ import app.core2.StringUtils;
 import app.countries.CountryFunctions;
 import app.geo.Country;
 import app.lists.ItemPosition;
-import app.lists.ListItem;
+import app.list.ListItem;
 import app.mappers.IndexedFunction;
 import app.passenger.PassengerFunctions;
 import app.presenter2.Intents;
@@ -58,18 +58,18 @@ public final class CountryPickerPresenter extends PresenterBase {
         }
 
         @Override
-        public final Object getItemType() {
+        public final Object getKey() {
             return CountryPickerView.ItemType.HEADER;
         }
 
         @Override
         public final boolean isSameItem(ListItem other) {
             // Headers have no identity beyond their letter.
-            return hasSameContent(other);
+            return isSameContent(other);
         }
 
         @Override
-        public final boolean hasSameContent(ListItem other) {
+        public final boolean isSameContent(ListItem other) {
             return StringUtils.equals(((CountryHeader) other).letter, this.letter);
         }
     }
@@ -91,13 +91,13 @@ public final class CountryPickerPresenter extends PresenterBase {
         }
 
         @Override
-        public final boolean hasSameContent(ListItem other) {
+        public final boolean isSameContent(ListItem other) {
             CountryItem countryItem = (CountryItem) other;
             return StringUtils.equals(this.country.getName(), countryItem.country.getName()) && this.selected == countryItem.selected;
         }
 
         @Override
-        public final Object getItemType() {
+        public final Object getKey() {
             return CountryPickerView.ItemType.ITEM;
         }
     }
@@ -188,7 +188,7 @@ public final class CountryPickerPresenter extends PresenterBase {
                 RxUtils.disposeQuietly(this.searchSubscription);
                 // Loads on ioScheduler and delivers on mainScheduler. Action 2 must come first,
                 // since a null mainScheduler throws below.
-                Single single = Single.f(new DeferredSource(this, request, 2)).x(this.ioScheduler);
+                Single single = Single.defer(new DeferredSource(this, request, 2)).x(this.ioScheduler);
                 Scheduler scheduler = this.mainScheduler;
                 Objects.requireNonNull(single);
                 Objects.requireNonNull(scheduler, "scheduler is null");

@@ -1,14 +1,12 @@
 package app.countrypicker;
 
-import app.lists.HeaderView;
-import app.lists.ItemView;
+import app.list.ItemView;
 import app.presenter2.ViewContract;
-import app.tuples.Triplet;
 import holders.TextStateHolder;
 import holders.ImageStateHolder;
 import controls.TextInput;
 import viewstate.TextStyle;
-import app.ui.Stream;
+import viewstate.ListPresenterState;
 
 public interface CountryPickerView extends ViewContract {
 
@@ -17,7 +15,7 @@ public interface CountryPickerView extends ViewContract {
         HEADER
     }
 
-    public interface CountryHeaderView extends HeaderView {
+    public interface CountryHeaderView extends ItemView {
         TextStateHolder getHeaderTitle();
     }
 
@@ -29,7 +27,7 @@ public interface CountryPickerView extends ViewContract {
         TextStyle getState();
     }
 
-    Stream<Triplet<CountryHeaderView, CountryItemView, ItemType>> getListRelay();
+    ListPresenterState getListRelay();
 
     TextInput getScheduler();
 }

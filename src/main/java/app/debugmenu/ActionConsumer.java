@@ -5,12 +5,12 @@ import com.lanviren.core.log.Logger;
 import config.Constants;
 import logging.LogWriter;
 import logs.LogHolder;
-import presentation.Transition;
+import navigation.Transition;
 import progress.ProgressView;
 import ui.checkout.ScreenContract;
 import app.toggle.ToggleView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * One consumer per action code, shared through the static instances. accept casts its argument to

@@ -1,7 +1,7 @@
 package app.debugmenu;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ import app.onboarding.FirstSignInCompletedStep;
 import app.onboarding.CompanyStep;
 import app.onboarding.AuthStep;
 import app.onboarding.LauncherController;
-import app.nav.Transition;
+import navigation.Transition;
 
 /**
  * One Consumer class whose caseIndex chooses the action. target must have the type that case casts
@@ -57,7 +57,7 @@ public final class ActionConsumer2 implements Consumer {
     public final void accept(final Object obj) {
         // Fixed transition used by cases 4 and 5. Cases 6 and 7 read theirs from the controller
         // instead.
-        final Transition.TransitionType rightToLeft = Transition.TransitionType.RIGHT_TO_LEFT;
+        final Transition.Direction rightToLeft = Transition.Direction.RIGHT_TO_LEFT;
         switch (this.caseIndex) {
             // Stores the text entered for the custom server. DialogManager reads it when the
             // input_custom_server_dialog closes.
@@ -109,14 +109,14 @@ public final class ActionConsumer2 implements Consumer {
                 }
                 // One transition value is read once and used for both the log and the step change,
                 // so the two cannot disagree.
-                final Transition.TransitionType transitionType = userStepController.controller.transitionType;
+                final Transition.Direction transitionType = userStepController.controller.transitionType;
                 userStepController.logEvent("showUserInfoPage", userIndex, transitionType);
                 userStepController.getChildManager().setStep(userIndex, transitionType);
                 return;
             case 7:
                 final WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.target;
                 final Integer waitIndex = (Integer) obj;
-                final Transition.TransitionType transitionType2 = waitLocationForSignUpStep.controller.transitionType;
+                final Transition.Direction transitionType2 = waitLocationForSignUpStep.controller.transitionType;
                 waitLocationForSignUpStep.logEvent("showSignInStatusPage", waitIndex, transitionType2);
                 waitLocationForSignUpStep.getChildManager().complete(waitIndex, transitionType2);
                 return;

@@ -2,7 +2,7 @@ package app.debugmenu;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.regex.Pattern;
 

@@ -11,8 +11,8 @@ import components.Component;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import model.ProfileUpdate;
 import model.UpdateStatus;
@@ -20,14 +20,14 @@ import observers.ResultObserver;
 import presentation.ChildManager;
 import presentation.Presenter;
 import view.ScreenView;
-import presentation.Transition;
+import navigation.Transition;
 import reactive.RxUtils;
 
 /**
  * Base for screens with a working indicator. updateView casts this to UserInfoPresenter, so every
  * concrete subclass must be one.
  */
-public abstract class BasePresenter<TActor extends Presenter, TChildManager extends ChildManager, TView extends WorkingView> extends ScreenController<TActor, TChildManager> {
+public abstract class BasePresenter<TActor extends Presenter, TChildManager extends ChildManager, TView extends WorkingView> extends PresenterBase<TActor, TChildManager, TView> {
     public boolean working;
     public boolean forward;
     public Transition.Direction transition = Transition.Direction.LEFT_TO_RIGHT;
@@ -113,12 +113,12 @@ public abstract class BasePresenter<TActor extends Presenter, TChildManager exte
 
         Maybe transform3 = null;
         if (requestVerificationSuccess != null) {
-            Maybe transform2 = RxJavaPlugins.onAssembly(new q_2<>(getActor().updateProfile(requestVerificationSuccess), ResultMapper.INSTANCE));
-            transform3 = RxJavaPlugins.onAssembly(new z<>(transform2, ErrorFilter.INSTANCE));
+            Maybe transform2 = RxJavaPlugins.onAssembly(new MaybeFlatten<>(getActor().updateProfile(requestVerificationSuccess), ResultMapper.INSTANCE));
+            transform3 = RxJavaPlugins.onAssembly(new MaybeOnErrorComplete<>(transform2, ErrorFilter.INSTANCE));
         }
 
-        Maybe end = RxJavaPlugins.onAssembly(new q_2<>(Maybe.n(), new DispatchHandler(transform3, 12)))
-                .z(transform3 == null ? Maybe.n() : transform3).d();
+        Maybe end = RxJavaPlugins.onAssembly(new MaybeFlatten<>(Maybe.empty(), new DispatchHandler(transform3, 12)))
+                .z(transform3 == null ? Maybe.empty() : transform3).d();
 
         // Stored so onDestroy can dispose it and submit can refuse to start while it is still
         // live.

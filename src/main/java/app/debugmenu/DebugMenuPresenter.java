@@ -13,9 +13,9 @@ import app.palette.PaletteSupplier;
 import app.permission.ComponentSupplier;
 import app.permission.RouteSupplier;
 import app.release.ReleaseMenu;
-import app.screen.ChildManager;
-import app.screen.Presenter;
-import app.screen.Transition;
+import presentation.ChildManager;
+import presentation.Presenter;
+import navigation.Transition;
 import app.servers.ServerUrls;
 
 import java.util.Arrays;

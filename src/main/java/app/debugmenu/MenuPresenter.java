@@ -1,7 +1,7 @@
 package app.debugmenu;
 
-import app.base.BaseAction;
-import app.base.BaseIntent;
+import mvi.BaseAction;
+import mvi.BaseIntent;
 import app.base.ComponentData;
 import app.localization.LocalizationManager;
 import app.palette.PaletteBuilder;

@@ -2,7 +2,7 @@ package app.debugmenu;
 
 import android.content.Context;
 
-import app.base.BaseIntent;
+import mvi.BaseIntent;
 import app.binding.ViewModelBinder;
 import app.booking.presenter.PaymentPresenter;
 import app.booking.presenter.SummaryPresenter;
@@ -17,8 +17,8 @@ import app.flow.StateHolder;
 import app.helpers.DiscountTextWrapper;
 import app.items.Item;
 import app.items.Status;
-import app.list.ListEvent;
-import app.list.ListState;
+import state.ListEvent;
+import state.ListState;
 import app.listholder.ListHolder;
 import app.listholder.ViewRef;
 import location.ViewProvider;
@@ -28,13 +28,13 @@ import app.palette.PaletteBuilder;
 import app.presenter2.BaseListPresenter;
 import app.regionmapping.RegionMapper;
 import app.location.RegionInfoContainer;
-import app.screen.Transition;
+import navigation.Transition;
 import app.settings.Config;
 import app.stops.StopAction;
 import app.sync.SyncConsumer;
 import app.ui.order.OrderPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class ObjectSupplier implements Supplier {
         this.source = obj;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         Transition.Direction direction = Transition.Direction.RIGHT_TO_LEFT;
         boolean z = false;

@@ -1,5 +1,10 @@
 package app.debugmenu;
 
+import java.util.Locale;
+
+import app.strings.LocalizedStrings;
+import app.strings.LocalizedStringsFactory;
+import localization.PaymentContext;
 import navigation.Transition;
 import presentation.ChildManager;
 import presentation.Presenter;
@@ -21,5 +26,14 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     public void release() {
         released = true;
         callback = null;
+    }
+
+    /**
+     * The app's texts (the app.strings table) in the device's language, English where that
+     * language has no table.
+     */
+    public LocalizedStrings getStrings() {
+        Locale locale = Locale.getDefault();
+        return LocalizedStringsFactory.resolveLocalizedStrings(new PaymentContext(locale.getLanguage(), locale.getCountry()));
     }
 }

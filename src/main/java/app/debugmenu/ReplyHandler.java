@@ -1,15 +1,15 @@
 package app.debugmenu;
 
 import app.dispatch2.MviHost;
-import app.model.VerificationResponse;
-import app.model.VerificationResult;
-import app.screen.Transition;
+import model.UpdateStatus;
+import model.VerificationResult;
+import navigation.Transition;
 import app.onboarding.ContactInfo;
 import app.onboarding.UserInfoStep;
 
 /**
  * User-info step that delegates its response check to UserInfoPresenter.handleVerificationResult
- * with this host. The response must be a VerificationResponse, or the cast throws
+ * with this host. The response must be an UpdateStatus, or the cast throws
  * ClassCastException.
  */
 public final class ReplyHandler extends UserInfoStep {
@@ -17,7 +17,7 @@ public final class ReplyHandler extends UserInfoStep {
 
     @Override // app.onboarding.UserInfoStep
     public final Boolean checkResponse(Object obj) {
-        VerificationResponse verificationResponse = (VerificationResponse) obj;
+        UpdateStatus verificationResponse = (UpdateStatus) obj;
         return UserInfoPresenter.handleVerificationResult(this.host, verificationResponse);
     }
 

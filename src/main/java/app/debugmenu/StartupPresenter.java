@@ -3,12 +3,12 @@ package app.debugmenu;
 import app.checkout.CheckoutAction;
 import app.dialog.Operation;
 import app.dispatch2.MviHost;
-import app.nav.ChildManager;
-import app.nav.Presenter;
-import app.nav.Transition;
+import presentation.ChildManager;
+import presentation.Presenter;
+import navigation.Transition;
 import app.core.Reducer;
-import app.core.BaseIntent;
-import app.core.BaseAction;
+import mvi.BaseIntent;
+import mvi.BaseAction;
 import app.core.ComponentData;
 import app.permission.ComponentSupplier;
 import app.signin.SignInEventAction;
@@ -59,9 +59,9 @@ public final class StartupPresenter<TActor extends Presenter, TChildManager exte
     }
 
     @Override
-    public final Transition.TransitionType getCurrentState() {
+    public final Transition.Direction getCurrentState() {
         // Returns RIGHT_TO_LEFT whatever the current state is.
-        return Transition.TransitionType.RIGHT_TO_LEFT;
+        return Transition.Direction.RIGHT_TO_LEFT;
     }
 
     @Override

@@ -1,23 +1,23 @@
 package app.debugmenu;
 
 import app.dispatch2.MviHost;
-import app.model.VerificationResponse;
-import app.model.VerificationResult;
-import app.screen.Transition;
+import model.UpdateStatus;
+import model.VerificationResult;
+import navigation.Transition;
 import app.onboarding.CodeVerificationStep;
 import app.onboarding.ContactInfo;
 
 /**
  * Code-verification step that delegates its response check to
- * UserInfoPresenter.handleVerificationResult with this host. The response must be a
- * VerificationResponse, or the cast throws ClassCastException.
+ * UserInfoPresenter.handleVerificationResult with this host. The response must be an
+ * UpdateStatus, or the cast throws ClassCastException.
  */
 public final class SubmitHandler extends CodeVerificationStep {
     public final UserInfoPresenter host;
 
     @Override // app.onboarding.CodeVerificationStep
     public final Boolean checkResponse(Object obj) {
-        VerificationResponse verificationResponse = (VerificationResponse) obj;
+        UpdateStatus verificationResponse = (UpdateStatus) obj;
         return UserInfoPresenter.handleVerificationResult(this.host, verificationResponse);
     }
 

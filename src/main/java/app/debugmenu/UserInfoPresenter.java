@@ -42,7 +42,7 @@ import phone.PhoneNumber;
 import phone.PhoneParser;
 import presentation.ChildManager;
 import presentation.Presenter;
-import presentation.Transition;
+import navigation.Transition;
 import reactive.RxUtils;
 import resources.MessageRef;
 import app.onboarding.ContactInfo;
@@ -615,7 +615,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                     return scheduled;
                 }
             }
-            return Maybe.n();
+            return Maybe.empty();
         }
 
         @Override

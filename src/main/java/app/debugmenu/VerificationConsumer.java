@@ -7,14 +7,14 @@ import app.errors.VerificationError;
 import app.events2.ErrorMapper;
 import app.functions.SharedFunctions;
 import model.Route;
-import app.model.VerificationResult;
+import model.VerificationResult;
 import app.model.VerificationStatus;
 import app.permission.RouteSupplier;
 import app.geo.Country;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.debugmenu;
 
-import presentation.Transition;
+import navigation.Transition;
 
 /**
  * Screen view driven by BasePresenter; setWorking receives the working flag on every updateView.

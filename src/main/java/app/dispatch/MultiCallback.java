@@ -24,7 +24,6 @@ import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
-import j$.util.List$_EL;
 import java.util.Optional;
 import java.util.function.Function;
 
@@ -350,7 +349,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                     // The sort runs on a copy, so the caller's list keeps its order.
                     ArrayList sorted = new ArrayList<>(list);
                     // Entries are ordered by their distance from the place's point.
-                    List$_EL.sort(sorted, new app.search2.DistanceComparator(origin));
+                    sorted.sort(new app.search2.DistanceComparator(origin));
                     return sorted;
                 }
         }

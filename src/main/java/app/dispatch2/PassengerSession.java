@@ -3,6 +3,9 @@ package app.dispatch2;
 import java.util.HashMap;
 
 import app.debugmenu.PresenterBase;
+import app.remote.LocationSource;
+import app.remote.LogUploader;
+import app.remote.PermissionManager;
 import presentation.ChildManager;
 import presentation.Presenter;
 
@@ -13,6 +16,26 @@ import presentation.Presenter;
 public class PassengerSession<TActor extends Presenter, TChildManager extends ChildManager> {
     public final HashMap<Integer, PresenterBase> presenters = new HashMap<>();
     public PresenterBase pendingPresenter;
+
+    /**
+     * The device's runtime permissions, its location settings, and what turns location on: set
+     * by the application at start.
+     */
+    public PermissionManager permissionManager;
+    public LocationSource locationSettings;
+    public LogUploader activityProvider;
+
+    public final PermissionManager getPermissionManager() {
+        return permissionManager;
+    }
+
+    public final LocationSource getLocationSettings() {
+        return locationSettings;
+    }
+
+    public final LogUploader getActivityProvider() {
+        return activityProvider;
+    }
 
     public final PresenterBase findPresenter(int controllerId) {
         return presenters.get(controllerId);

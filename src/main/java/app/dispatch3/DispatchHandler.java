@@ -17,8 +17,8 @@ import app.campaigns.DependencyHolder;
 import app.campaigns.DisplayTracker;
 import app.campaigns.ImpressionRecorder;
 import app.catalog.CatalogIndex;
-import app.catalogitems.CatalogItem;
-import app.catalogitems.ItemKey;
+import catalog.CatalogItem;
+import app.model.key.ItemKey;
 import app.comm.DispatchCallback;
 import app.comm.ErrorMarkers;
 import tuple.Pair;
@@ -52,7 +52,7 @@ import app.messaging.TokenRpc;
 import model.AddressModel;
 import app.model.CurrencyCode;
 import model.GeoPoint;
-import app.model.Money;
+import model.Money;
 import app.model.PriceAdjustment;
 import app.model.RouteModel;
 import app.model.UpdateResult;
@@ -98,7 +98,6 @@ import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.functions.j_2;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -390,7 +389,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                                 ArrayList points = routeInfo.points;
                                 if (points != null) {
                                     // Encodes the points as a polyline with 1e-5 precision
-                                    List coordinates = (List) Collection$_EL.stream(points).map(RouteMappers.TO_COORDINATES)
+                                    List coordinates = (List) points.stream().map(RouteMappers.TO_COORDINATES)
                                             .collect(Collectors.toList());
                                     StringBuffer stringBuffer = new StringBuffer();
                                     long previousFirst = 0L;

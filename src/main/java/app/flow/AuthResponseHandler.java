@@ -8,7 +8,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import messaging.Message;
+import message.Message;
 
 import prefs.Preferences;
 
@@ -18,7 +18,7 @@ import protocol.AuthSuccess;
 import protocol.ProfileData;
 import protocol.ResetAcknowledgement;
 import protocol.RestrictedProfile;
-import protocol.Route;
+import model.Route;
 import protocol.UserInfo;
 import protocol.UserSettings;
 import protocol.VersionStatus;

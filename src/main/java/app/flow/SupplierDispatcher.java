@@ -10,7 +10,7 @@ import actors.ProgressCallback;
 import places.AddressRepositoryHolder;
 
 import app.booking.presenter.PresenterConsumer;
-import app.core2.ColumnData;
+import app.core2.SimpleEntry;
 
 import callbacks.SyncFunction;
 
@@ -18,7 +18,7 @@ import common.DeferredAction;
 
 import app.comm.DispatchCallback;
 
-import handlers.SubjectConsumer;
+import app.onboarding.SubjectConsumer;
 
 import input.AddressInput;
 
@@ -31,7 +31,6 @@ import io.reactivex.rxjava3.internal.operators.single.p_2;
 import io.reactivex.rxjava3.internal.operators.single.q_2;
 import io.reactivex.rxjava3.internal.operators.single.r_2;
 
-import j$.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import messaging.Message;
+import message.Message;
 
 import navigation.NavigationInfo;
 
@@ -64,7 +63,7 @@ import tracking.Progress;
 import values.ValueCallable;
 
 import protocol.AddressMessage;
-import protocol.Coordinates;
+import model.Coordinates;
 import protocol.Envelope;
 import model.GeoPoint;
 import protocol.SequenceMessage;
@@ -162,7 +161,7 @@ public final class SupplierDispatcher implements Supplier {
                         // Ids stay absolute after trimming: skipped + firstId + i. For example, 3
                         // + 10 + 0 gives 13. A null message is not added, but i still advances, so
                         // the ids after it stay correct.
-                        arrayList.add(new ColumnData(Long.valueOf(skipped + firstId + i), message));
+                        arrayList.add(new SimpleEntry(Long.valueOf(skipped + firstId + i), message));
                     } else {
                         logger.alert("A null message is received in the envelope: " + incomingEnvelope.envelope + " from connection " + incomingEnvelope.connection);
                     }
@@ -251,7 +250,7 @@ public final class SupplierDispatcher implements Supplier {
                 // The counter for this wallet is read with a default of 0 and incremented. The
                 // first message for a wallet therefore carries 1, and a stored 4 gives 5. This
                 // branch does not store the new value.
-                long next = (Long) Map$_EL.getOrDefault(sequenceTracker.counters, wallet, 0L) + 1L;
+                long next = (Long) sequenceTracker.counters.getOrDefault(wallet, 0L) + 1L;
                 SequenceMessage sequenceMessage = new SequenceMessage(wallet, Long.valueOf(next));
                 io.reactivex.rxjava3.core.Completable sent = sequenceTracker.sender.send(sequenceMessage);
                 DeferredAction deferredAction = new DeferredAction(sequenceTracker, 7);

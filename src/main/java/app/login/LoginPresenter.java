@@ -23,7 +23,7 @@ import app.strings.LocalizedStrings;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.d_2;
 
@@ -120,7 +120,7 @@ public final class LoginPresenter extends PresenterBase {
         Functions.h_2 noOpAction = Functions.c;
         // Fails fast on a missing subject before it is wrapped with the router and no-op handlers.
         Objects.requireNonNull(subject);
-        intentBuilder.addIntent(RxJavaPlugins.onAssembly(new l_2<>(subject, rxFunctionRouter, noOpHandler, noOpAction)).B(SharedFunctions.OPTION_U));
+        intentBuilder.addIntent(RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(subject, rxFunctionRouter, noOpHandler, noOpAction)).B(SharedFunctions.OPTION_U));
         intentBuilder.bindRunnable(((LoginState) this.model).numberChangedRelay, SignInAction.SignInStep.NATIONAL_NUMBER_CHANGED, new z0_2(this, 23));
         intentBuilder.bindObservable(((LoginState) this.model).agreedRelay, SignInAction.SignInStep.AGREE_WITH_TERMS);
         intentBuilder.bindLocation(((LoginState) this.model).showTermsRelay, SignInAction.SignInStep.SHOW_TERMS);

@@ -2,8 +2,7 @@ package app.menu;
 
 import app.items.KeyedItem;
 import app.list.ItemView;
-import app.menukeys.MenuItemKey;
-import app.screens.ScreenContract;
+import navigation.Transition;
 import app.views.AvatarView;
 import app.views.BadgeView;
 import app.views.ButtonView;
@@ -16,11 +15,11 @@ import app.views.ViewElement;
 /**
  * Menu screen contract with the profile header, phone, menu list and driver controls.
  */
-public interface MenuContract extends ScreenContract {
+public interface MenuContract extends Transition {
 
     ToggleView getAvatarState();
 
-    LabelView getUserName();
+    LabelView getFullName();
 
     AvatarView getProfileImage();
 
@@ -32,7 +31,7 @@ public interface MenuContract extends ScreenContract {
 
     ViewElement getPhoneState();
 
-    ItemListView<KeyedItem<MenuItemContract, MenuItemKey>> getMenuItems();
+    ItemListView<KeyedItem<MenuItemContract, MenuSection>> getMenuItemsState();
 
     /**
      * The view can receive the phone text directly through this setter.

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.actions.MenuAction;
-import app.component.BaseAction;
+import mvi.BaseAction;
 import app.component.ComponentData;
 import app.di.StringsComponent;
 import app.format.MoneyFormatter;
@@ -14,7 +14,7 @@ import app.phone.Phone;
 import app.phone.PhoneParser;
 import app.presenter2.BasePresenter2;
 import app.strings.LocalizedStrings;
-import app.util.ListUtils;
+import app.core2.ListUtils;
 import app.core2.StringUtils;
 import app.viewmodel.ScreenModel;
 import app.widget.ImageElement;

@@ -1,6 +1,5 @@
 package app.menu;
 
-import app.menukeys.MenuItemKey;
 import app.menuviews.MenuButtonGetters;
 import app.menuviews.MenuLabelGetters;
 import app.menuviews.MenuViewGetters;
@@ -21,9 +20,9 @@ public final class MenuView extends ScreenModel<MenuContract> {
     public TextBinding phoneField = new TextBinding(this, MenuLabelGetters.PHONE);
 
     /**
-     * Menu rows are MenuItem values keyed by MenuItemKey and rebuilt from sections on each update.
+     * Menu rows are MenuItem values keyed by MenuSection and rebuilt from sections on each update.
      */
-    public ListBinding<MenuItem, MenuContract.MenuItemContract, MenuItemKey> menuList =
+    public ListBinding<MenuItem, MenuContract.MenuItemContract, MenuSection> menuList =
             new ListBinding<>(this, MenuViewGetters.MENU_LIST);
     public ActionBinding becomeDriverButton = new ActionBinding(this, MenuButtonGetters.BECOME_DRIVER);
     public TextBinding driverToggle = new TextBinding(this, MenuLabelGetters.DRIVER_TOGGLE);

@@ -24,7 +24,7 @@ import conversation.MutableValue;
 
 import db.ListFactory;
 
-import filters.FilterRoot;
+import filtering.FilterRoot;
 
 import java.util.function.BiConsumer;
 

@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
-import logging.Loggers;
 import presentation.ChildManager;
 import presentation.Presenter;
 import rxmapping.ToCompletable;
@@ -21,7 +20,7 @@ import za.Step;
 public abstract class BaseStep<TController extends LauncherController<TActor, TChildManager, TView>,
         TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView>
         extends Step {
-    public final Logger logger = Loggers.forObject(this);
+    public final Logger logger = util.StringFormatter.getLogger(this);
     public final TController controller;
 
     public BaseStep(TController controller) {
@@ -43,11 +42,11 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
     }
 
     public final TChildManager getChildManager() {
-        return controller.session.childManager;
+        return controller.sessionHolder.childManager;
     }
 
     public final AppFlow getAppState() {
-        return controller.session.appFlow;
+        return controller.sessionHolder.appFlow;
     }
 
     public final <T extends PresenterBase<?, ?, ?>>
@@ -63,7 +62,7 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
                               Consumer<Integer> actionConsumer) {
         // Drops the child's result and keeps only completion or error, for steps that just wait
         // for the child to close.
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                 observeChild(childProvider, actionConsumer), ToCompletable.INSTANCE));
     }
 

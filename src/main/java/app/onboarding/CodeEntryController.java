@@ -36,7 +36,7 @@ import flow.Flow;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import model.AppConfig;
+import config.AppConfig;
 import model.SendStatus;
 import model.VerificationChannel;
 import model.VerificationInfo;

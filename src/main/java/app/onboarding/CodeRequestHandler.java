@@ -8,7 +8,7 @@ import app.core.VerifyOutcome;
 import app.crashlytics.ErrorAction;
 import app.dispatch2.SwitchConsumer;
 
-import components.Observer;
+import binding.ViewListener;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -23,7 +23,7 @@ import util.StringFormatter;
  * Sends verification codes and relays verifier results. At most one request subscription is held
  * at a time.
  */
-public abstract class CodeRequestHandler implements Observer {
+public abstract class CodeRequestHandler implements ViewListener {
     public Disposable subscription;
     public boolean stopped;
     public boolean bound;
@@ -39,9 +39,9 @@ public abstract class CodeRequestHandler implements Observer {
             if (provider != null) {
                 // The verifier is created lazily on the first retry
                 if (observer.verifier == null) {
-                    (observer.verifier = provider.createVerifier()).setListener(observer);
+                    (observer.verifier = provider.getComponent()).setListener(observer);
                 }
-                observer.verifier.start();
+                observer.verifier.requestToken();
             }
         } else {
             requestCode(null);
@@ -49,7 +49,7 @@ public abstract class CodeRequestHandler implements Observer {
     }
 
     @Override
-    public final void unbind(Object componentProvider) {
+    public final void onViewDetached(Object componentProvider) {
         ComponentObserver observer = this.observer;
         // The verifier is dropped with the provider, so the next bind followed by retry creates a
         // fresh one.
@@ -60,7 +60,7 @@ public abstract class CodeRequestHandler implements Observer {
     }
 
     @Override
-    public final void bind(Object componentProvider) {
+    public final void onViewAttached(Object componentProvider) {
         observer.provider = (ComponentProvider) componentProvider;
     }
 

@@ -29,7 +29,7 @@ public final class FirstSignInRunnable implements Action {
                     final long diff = System.currentTimeMillis() - step.startTime;
                     // Completion waits until at least 2000 ms have passed since startTime
                     if (diff < 2000L) {
-                        step.controller.session.getHandler().postDelayed(new Runnable() {
+                        step.controller.sessionHolder.getHandler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 step.completeStep();

@@ -118,7 +118,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
     public InitializeAppStep(TController controller) {
         super(controller);
 
-        final PassengerSession session = controller.session;
+        final PassengerSession session = controller.sessionHolder;
         appState = session.appFlow;
         preferences = session.preferences;
     }

@@ -25,7 +25,7 @@ import analytics.Analytics;
 import analytics.EventActionConsumer;
 import analytics.MultiEventConsumer;
 
-import na.BaseView;
+import view.BaseView;
 import presentation.ChildManager;
 import presentation.Presenter;
 import navigation.Transition;
@@ -36,7 +36,7 @@ import q7.ReportState;
 
 import app.flow.AuthManager;
 
-import ta.PreferenceStore;
+import app.core3.PreferenceStore;
 
 import app.actions.FactorySupplier;
 
@@ -398,7 +398,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
         RemoteConfigRepository repository = (RemoteConfigRepository) sessionHolder.providers.configRepositoryProvider.get();
         Maybe configMaybe = repository.observeConfig();
         DispatchFunction mapper = new DispatchFunction(repository, 18);
-        Maybe mappedMaybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(configMaybe, mapper));
+        Maybe mappedMaybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(configMaybe, mapper));
         // The mapped config stream goes through LogConsumer before it is subscribed. The
         // subscription sits in subscriptions, not in disposables.
         disposableArray[0] = mappedMaybe.k(new LogConsumer(logger, 3)).v().subscribe(new SwitchConsumer(this, 11));

@@ -42,7 +42,7 @@ import messaging.ChildController;
 import messaging.ChildKey;
 import messaging.ChildView;
 import messaging.Message;
-import model.AppConfig;
+import config.AppConfig;
 import model.AuthRequest;
 import model.AuthResult;
 import model.CodeResult;
@@ -306,7 +306,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 io.reactivex.rxjava3.core.Maybe request = host.request(this, new ControllerFactory(host, country, this, 1), new UserInfoCallbacks(host, 1));
                 SuccessFilter filter = SuccessFilter.INSTANCE;
                 Objects.requireNonNull(request);
-                subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(request,
+                subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(request,
                         filter)).subscribe(new ControllerResultConsumer(this, 5));
                 disposables.f(subscriptions);
                 break;
@@ -416,7 +416,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 source = login.authenticate(authRequest);
             } else {
                 if (!login.canAuthenticate()) {
-                    result = io.reactivex.rxjava3.core.Maybe.o(LoginErrors.NOT_AVAILABLE);
+                    result = io.reactivex.rxjava3.core.Maybe.error(LoginErrors.NOT_AVAILABLE);
                     break prepare;
                 }
                 io.reactivex.rxjava3.subjects.c_2<AuthResult> authSubject = new io.reactivex.rxjava3.subjects.c_2<>();
@@ -435,10 +435,10 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
             Objects.requireNonNull(checked);
             // The same mapped source feeds both login's own subscription here and the result
             // returned to this screen below.
-            login.authSubscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.z<>(checked, onAuthError))
+            login.authSubscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(checked, onAuthError))
                     .k(new AuthErrorLogger(login, 2)).subscribe(new AuthResultConsumer(login, 4));
             AuthFunctions toResult = AuthFunctions.TO_RESULT;
-            result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(shared, toResult));
+            result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(shared, toResult));
         }
         // Statuses go to verificationHandler and errors go to PhoneSignInCallbacks.
         this.subscription = result.subscribe(verificationHandler, new PhoneSignInCallbacks(this, 1));

@@ -36,7 +36,7 @@ public final class PushTokenStep extends BaseStep {
         Disposable[] disposableArray = new Disposable[1];
         ErrorLogConsumer consumer = new ErrorLogConsumer(this, 7);
         // Token errors pass through ErrorLogConsumer before the result is mapped and handled.
-        Single observedSingle = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(tokenSingle, consumer));
+        Single observedSingle = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(tokenSingle, consumer));
         SwitchFunction mapper = new SwitchFunction(this, 3);
         disposableArray[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.g_2<>(observedSingle, mapper)).subscribe(new ProfileLoadHandler(this, 21));
         // The subscription is kept in the step's disposables.

@@ -10,14 +10,14 @@ import actions.OptionsAction;
 
 import lists.ListAction;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Objects;
 
 import presenters.ActionPresenter;
 
-import state.ItemDiff;
+import items.DiffItem;
 
 import intents.IntentSource;
 
@@ -25,7 +25,7 @@ import binding.ViewModel;
 
 import items.OptionItem;
 
-import components.BaseAction;
+import mvi.BaseAction;
 import components.ComponentData;
 
 public final class OptionsPresenter extends ActionPresenter {
@@ -33,7 +33,7 @@ public final class OptionsPresenter extends ActionPresenter {
     /**
      * One row of the option list, paired with whether it is selected.
      */
-    public static final class OptionItemDiff extends ItemDiff {
+    public static final class OptionItemDiff extends DiffItem {
         public final OptionItem item;
         public final boolean selected;
 
@@ -43,7 +43,7 @@ public final class OptionsPresenter extends ActionPresenter {
         }
 
         @Override
-        public final boolean areContentsTheSame(ItemDiff itemDiff) {
+        public final boolean isSameContent(DiffItem itemDiff) {
             Objects.requireNonNull(itemDiff);
             // Throws ClassCastException if compared with any other ItemDiff subtype.
             OptionItemDiff other = (OptionItemDiff) itemDiff;
@@ -53,7 +53,7 @@ public final class OptionsPresenter extends ActionPresenter {
         }
 
         @Override
-        public final boolean areItemsTheSame(ItemDiff itemDiff) {
+        public final boolean isSameItem(DiffItem itemDiff) {
             Objects.requireNonNull(itemDiff);
             OptionItemDiff other = (OptionItemDiff) itemDiff;
             // Identity, not equals: rows match only when they wrap the same OptionItem instance.
@@ -75,7 +75,7 @@ public final class OptionsPresenter extends ActionPresenter {
     }
 
     @Override
-    public final o<ListAction> actions() {
+    public final Observable<ListAction> actions() {
         // Each button binding is mapped to its action kind, selection changes go through
         // CHANGE_ACTION, and every source is merged into one stream.
         BasePresenter2.IntentBuilder builder = new BasePresenter2.IntentBuilder(IntentSource.DEFAULT);

@@ -4,7 +4,7 @@ import app.events.EventSource;
 
 import app.mapview.ProgressIndicator;
 
-import app.ui.BaseView;
+import view.BaseView;
 
 import app.widgets.AddressHolder;
 import app.widgets.LocationHolder;

@@ -18,7 +18,7 @@ import app.model.RouteShape;
 
 import app.countdown.CountdownPresenter;
 import app.countdown.CountdownView;
-import app.images.ImageData;
+import image.ImageData;
 import app.input.TextSource;
 import app.map.MapScene;
 import app.notes.NotesView;

@@ -33,7 +33,7 @@ import app.details.DetailsPresenter;
 import app.details.DetailsView;
 import app.errors.SentinelErrors;
 import ui.UiEvent;
-import app.images.ImageData;
+import image.ImageData;
 import app.inject.Factory3;
 import app.launch.Launcher;
 import app.launchui.LauncherView;
@@ -95,7 +95,7 @@ public final class PassengerFunctions implements Function, ViewBinder, ViewUpdat
         // throws on unboxing.
         return ((OrderUpdateResponse) o).success.booleanValue()
             ? io.reactivex.rxjava3.core.Completable.complete()
-                : io.reactivex.rxjava3.core.Completable.p(new RuntimeException("Order not updated"));
+                : io.reactivex.rxjava3.core.Completable.error(new RuntimeException("Order not updated"));
       case 17:
         return ((PayloadResponse) o).payload;
       // Every kind not listed above ends here and expects a ModelWrapper.

@@ -1,10 +1,10 @@
 package app.permission;
 
-import component.BaseIntent;
+import mvi.BaseIntent;
 
 import location.LocationDialogFlow;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import dialog.ActionSet;
 

@@ -50,14 +50,14 @@ import itemdetails.ItemDetailsSource;
 
 import logs.Loggers;
 
-import screen.Presenter;
+import navigation.Transition;
 
 import states.CountryPickerState;
 
 import topup.TopUpInfo;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -72,7 +72,7 @@ import model.LocationType;
 import model.Zone;
 import model.ZoneLocation;
 
-import orders.RegionConfig;
+import responses.RegionInfoResponse;
 
 /**
  * Each kind reads first and second as different types, given in each case. A mismatched pair
@@ -94,7 +94,7 @@ public final class ComponentSupplier implements Supplier {
   @Override
   public final Object get() {
     // Used only by kind 10, which opens the coupon screen from the bottom.
-    Presenter.Transition transition = Presenter.Transition.TO_BOTTOM;
+    Transition.Direction transition = Transition.Direction.TO_BOTTOM;
     switch (kind) {
       case 0: {
         Function function = (Function) this.first;
@@ -155,8 +155,8 @@ public final class ComponentSupplier implements Supplier {
       case 9: {
         RegionInfoContainer container = (RegionInfoContainer) this.first;
         Set ids = (Set) this.second;
-        RegionConfig region = container.region;
-        GeoPoint location = container.location;
+        RegionInfoResponse region = container.regionInfo;
+        GeoPoint location = container.point;
         Logger logger = Loggers.DEFAULT;
         Set set;
         // Pickup locations of the requested zones that match the current location.
@@ -166,7 +166,7 @@ public final class ComponentSupplier implements Supplier {
           set = hashSet;
           Iterator groups = FareCalculator.orEmpty(region.services).iterator();
           while (groups.hasNext()) {
-            for (Iterator zones = FareCalculator.orEmpty(((RegionConfig.ServiceGroup) groups.next()).zones).iterator(); zones.hasNext();) {
+            for (Iterator zones = FareCalculator.orEmpty(((RegionInfoResponse.ServiceGroup) groups.next()).zones).iterator(); zones.hasNext();) {
               Zone zone = (Zone) zones.next();
               // A zone counts only if it was requested and also contains the current location. Its
               // pickup locations are added once each, since the result is a set.

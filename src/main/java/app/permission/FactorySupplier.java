@@ -47,16 +47,16 @@ import model.Place;
 import model.Route;
 import topup.TopUpInfo;
 
-import component.BaseIntent;
+import mvi.BaseIntent;
 import component.ComponentData;
 import component.ComponentFactory;
 
 import viewmodel.ViewModelFactory;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 import java.util.Arrays;

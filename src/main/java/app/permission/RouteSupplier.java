@@ -54,7 +54,7 @@ import payment.ScreenState;
 
 import profile.ProfileView;
 
-import screen.Presenter;
+import navigation.Transition;
 import screen.ViewEvent;
 import screen.ViewState;
 
@@ -68,8 +68,8 @@ import model.Wallet;
 
 import orders.ActivationMethod;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -94,7 +94,7 @@ public final class RouteSupplier implements Supplier {
   @Override
   public final Object get() {
     // The default transition, used by kinds 8 and 10. Kinds 12 and default set their own.
-    Presenter.Transition transition = Presenter.Transition.TO_BOTTOM;
+    Transition.Direction transition = Transition.Direction.TO_BOTTOM;
     switch (kind) {
       case 0: {
         Function function = (Function) this.first;
@@ -187,7 +187,7 @@ public final class RouteSupplier implements Supplier {
         FilterItem filterItem = (FilterItem) this.second;
         PresenterBase presenterBase = new FilterPresenter(screenManager.controller, filterItem);
         // The filter screen slides in from the left instead of the default bottom transition.
-        presenterBase.transition = Presenter.Transition.LEFT_TO_RIGHT;
+        presenterBase.transition = Transition.Direction.LEFT_TO_RIGHT;
         return presenterBase;
       }
       // Covers kind 13 and any other kind not listed. The payment method screen fades in.

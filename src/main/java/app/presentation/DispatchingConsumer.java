@@ -15,11 +15,11 @@ import catalog.TipSettings;
 
 import contract.ProcessingContract;
 
-import core.Booking;
+import model.Booking;
 
 import domain.Coupon;
 import domain.EntityId;
-import domain.Order;
+import vd.Order;
 import domain.PaymentType;
 import domain.Profile;
 import domain.ProfileDeletion;
@@ -42,7 +42,7 @@ import logging.ErrorLogger;
 
 import markers.OrderMarker;
 
-import media.Image;
+import model.Image;
 
 import model.SavedPlace;
 
@@ -108,7 +108,7 @@ import updates.PaymentDetails;
 import updates.SessionEvent;
 
 import util.DeferredTask;
-import util.Pair;
+import tuple.Pair;
 
 import views.CouponSelectionCommand;
 import views.CouponsCommand;

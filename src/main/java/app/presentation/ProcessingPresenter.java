@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import app.actor.ActorContainer;
@@ -80,7 +80,7 @@ public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>
 					Single single = session.repo.fetchSession();
 					SessionMappers mapper = new SessionMappers(session, 10);
 					Objects.requireNonNull(single);
-					Maybe maybe = RxJavaPlugins.onAssembly(new p_2<>(single, mapper)).l(new PresenterFilters(this, 24));
+					Maybe maybe = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(single, mapper)).l(new PresenterFilters(this, 24));
 					PresenterCallbacks callbacks = new PresenterCallbacks(this, 18);
 					Objects.requireNonNull(maybe);
 					Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(maybe, callbacks));

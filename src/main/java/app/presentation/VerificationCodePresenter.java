@@ -67,7 +67,7 @@ public final class VerificationCodePresenter extends ViewPresenter<SessionPresen
 					Completable completable = controller.attachController(this, new FunctionDispatcher(controller, 23), new ProfileDispatcher(controller, 3));
 					ActionDispatcher onFinished = new ActionDispatcher(this, 15);
 					Objects.requireNonNull(completable);
-					this.disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, onFinished)).subscribe());
+					this.disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(completable, onFinished)).subscribe());
 				}
 				else this.sendCommand(VerificationContract.Command.SHOW_WRONG_VERIFICATION_CODE);
 				break;

@@ -1,19 +1,19 @@
 package app.presenter;
 
-import bus.BaseIntent;
+import mvi.BaseIntent;
 
 import callbacks.PickerCallback;
 
 import common.DisplayMode;
 import common.FileUris;
 
-import data.ImageData;
+import image.ImageData;
 
 import entities.Document;
 
 import files.ImageSource;
 
-import imaging.ImagePicker;
+import app.debugmenu.ImagePicker;
 
 import intents.DocumentIntent;
 
@@ -70,7 +70,7 @@ public abstract class DocumentPresenter<TInteractor extends SyncBase> extends Ba
         super.onDestroy();
 
         // Stops after the base teardown, passing true; intent 9 stops with false instead.
-        interactor.stop(true);
+        interactor.flush(true);
     }
 
     @Override
@@ -157,7 +157,7 @@ public abstract class DocumentPresenter<TInteractor extends SyncBase> extends Ba
                 break;
             }
             case 9:
-                interactor.stop(false);
+                interactor.flush(false);
                 break;
             default:
                 break;

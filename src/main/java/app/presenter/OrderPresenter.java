@@ -1,6 +1,6 @@
 package app.presenter;
 
-import bus.BaseIntent;
+import mvi.BaseIntent;
 import bus.IntentDispatcher;
 
 import app.checkout.presenter.AppComponent;

@@ -20,8 +20,8 @@ import app.dispatch2.PassengerSession;
 import common.PresenterCallback;
 import app.dispatch2.SwitchConsumer;
 
-import contract.BaseAction;
-import contract.BaseIntent;
+import mvi.BaseAction;
+import mvi.BaseIntent;
 import contract.ComponentData;
 import contract.Presenter;
 

@@ -12,7 +12,7 @@ import analytics.AnalyticsEvent;
 
 import feedback.FeedbackScreen;
 
-import filter.FilterItem;
+import filters.FilterItem;
 
 import format.MessageFormatter;
 

@@ -1,7 +1,7 @@
 package app.referral;
 
 import app.core2.ServerClock;
-import repositories.Route;
+import model.Route;
 
 /**
  * Holds a route and a ServerClock named config, both set once at construction.

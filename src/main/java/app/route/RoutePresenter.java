@@ -13,7 +13,7 @@ import app.presenter2.BasePresenter2;
 import app.ride.RoutePresenterBase;
 import app.routeintents.RouteIntentFactory;
 import app.strings.LocalizedStrings;
-import app.util.ListUtils;
+import app.core2.ListUtils;
 import app.viewmodel.ScreenModel;
 import app.widget.InputField;
 import app.widget.PresenterMappers;
@@ -40,9 +40,9 @@ public final class RoutePresenter extends RoutePresenterBase {
         ((RouteView) model).navigationButton.setIcon(icons.get("CROSS"));
         ((RouteView) model).navigationButton.setDescription(commonStrings().close());
 
-        ((RouteView) model).pickupInput.setText(profile.pickupHint());
-        ((RouteView) model).destinationInput.setText(profile.destinationHint());
-        ((RouteView) model).selectOnMapControl.setText(profile.selectOnMapTitle());
+        ((RouteView) model).pickupInput.setText(profile.pickUpLocationLabel());
+        ((RouteView) model).destinationInput.setText(profile.whereAreYouGoing());
+        ((RouteView) model).selectOnMapControl.setText(profile.setPointOnMapLabel());
         ((RouteView) model).waypointList.setItemListener(this::dispatchSimply);
     }
 

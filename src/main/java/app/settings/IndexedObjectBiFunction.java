@@ -5,7 +5,7 @@ import app.changes.AmountChange;
 import app.changes.BalanceChange;
 import app.core2.GeoUtils;
 import app.events.PickupEvent;
-import app.events.PlaceDetailsEvent;
+import intents.PlaceDetailsEvent;
 import app.events.PromoEvent;
 import app.events.QueueEvent;
 import app.events.ReceiptEvent;
@@ -13,8 +13,8 @@ import app.events.RideEvent;
 import app.events.RouteEvent;
 import app.events.ShiftEvent;
 import app.events.TripEvent;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import model.GeoPoint;
 import app.model.ValuePair;
 import model.Wallet;
@@ -43,7 +43,7 @@ import messaging.ChatMessage;
  * Follows the same pattern as IndexedStringBiFunction. Kind selects the branch, mixing JSON
  * reading, comparisons, equality tests and object construction.
  */
-public final class IndexedObjectBiFunction implements j$.util.function.BiFunction {
+public final class IndexedObjectBiFunction implements java.util.function.BiFunction {
     public static final IndexedObjectBiFunction STRING_LONG_MAPPER = new IndexedObjectBiFunction(0);
     public static final IndexedObjectBiFunction GEO_POINT_MATCHER = new IndexedObjectBiFunction(1);
     public static final IndexedObjectBiFunction TIMESTAMP_DESC = new IndexedObjectBiFunction(2);
@@ -81,17 +81,17 @@ public final class IndexedObjectBiFunction implements j$.util.function.BiFunctio
         // A key of another type throws ClassCastException.
         switch(this.kind) {
             case 0: {
-                // Reads key as a long. A JsonException is logged and turned into null, so a map
+                // Reads key as a long. A JSONException is logged and turned into null, so a map
                 // built with this mapper can hold null values.
-                JsonObject json = (JsonObject) obj;
+                JSONObject json = (JSONObject) obj;
                 Object result = json;
                 String key = (String) obj2;
                 // reading the logger loads PermanentStorageMaps
                 Logger logger = PermanentStorageMaps.logger;
                 try {
                     result = json.getLong(key);
-                } catch (JsonException e) {
-                    // The message prints the whole JsonObject, because result still holds it when
+                } catch (JSONException e) {
+                    // The message prints the whole JSONObject, because result still holds it when
                     // getLong throws.
                     PermanentStorageMaps.logger.warn(e, "PermanentStorageUtils jsonToLongMapper (" + result + ", " + key + "): JSONException");
                     result = null;
@@ -198,7 +198,7 @@ public final class IndexedObjectBiFunction implements j$.util.function.BiFunctio
                 return new PromoEvent((PromoEvent.Key) obj, obj2);
             }
             case 23: {
-                return new PlaceDetailsEvent((PlaceDetailsEvent.Key) obj, obj2);
+                return new PlaceDetailsEvent((PlaceDetailsEvent.Kind) obj, obj2);
             }
             case 24: {
                 return new QueueEvent((QueueEvent.Key) obj, obj2);
@@ -235,10 +235,10 @@ public final class IndexedObjectBiFunction implements j$.util.function.BiFunctio
      * apply.
      */
     @Override
-    public final j$.util.function.BiFunction andThen(j$.util.function.Function function) {
+    public final java.util.function.BiFunction andThen(java.util.function.Function function) {
         switch(this.kind) {
             default: {
-                return j$.util.function.BiFunction.super.andThen(function);
+                return java.util.function.BiFunction.super.andThen(function);
             }
         }
     }

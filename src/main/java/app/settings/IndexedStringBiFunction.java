@@ -13,16 +13,16 @@ import app.events.FareEvent;
 import app.events.InvoiceEvent;
 import app.events.MapEvent;
 import app.events.OfferEvent;
-import app.events.OrderAction;
-import app.events.PaymentEvent;
-import app.json.JsonException;
-import app.json.JsonObject;
+import orderflow.OrderAction;
+import app.intents.PaymentIntent;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.notices.AlertNotice;
 import app.notices.BannerNotice;
 import app.notices.ConsentNotice;
 import app.requests.AccountRequest;
 import app.requests.AddressRequest;
-import app.requests.BookingRequest;
+import app.intents.TripBookingIntent;
 import app.requests.CardRequest;
 import app.requests.ContactRequest;
 import app.requests.CouponRequest;
@@ -43,12 +43,12 @@ import messaging.ChatMessage;
  * constant fixes a kind that must match its case label, because an unmatched kind falls through to
  * the ConsentNotice default.
  */
-public final class IndexedStringBiFunction implements j$.util.function.BiFunction {
+public final class IndexedStringBiFunction implements java.util.function.BiFunction {
     public static final IndexedStringBiFunction STRING_MAPPER = new IndexedStringBiFunction(0);
     public static final IndexedStringBiFunction DESCENDING_TIMESTAMP = new IndexedStringBiFunction(1);
     public static final IndexedStringBiFunction ACCOUNT_REQUEST = new IndexedStringBiFunction(2);
     public static final IndexedStringBiFunction ADDRESS_REQUEST = new IndexedStringBiFunction(3);
-    public static final IndexedStringBiFunction BOOKING_REQUEST = new IndexedStringBiFunction(4);
+    public static final IndexedStringBiFunction TRIP_BOOKING = new IndexedStringBiFunction(4);
     public static final IndexedStringBiFunction CARD_REQUEST = new IndexedStringBiFunction(5);
     public static final IndexedStringBiFunction CONTACT_REQUEST = new IndexedStringBiFunction(6);
     public static final IndexedStringBiFunction COUPON_REQUEST = new IndexedStringBiFunction(7);
@@ -72,7 +72,7 @@ public final class IndexedStringBiFunction implements j$.util.function.BiFunctio
     public static final IndexedStringBiFunction MAP_EVENT = new IndexedStringBiFunction(25);
     public static final IndexedStringBiFunction ACTION_EVENT = new IndexedStringBiFunction(26);
     public static final IndexedStringBiFunction OFFER_EVENT = new IndexedStringBiFunction(27);
-    public static final IndexedStringBiFunction PAYMENT_EVENT = new IndexedStringBiFunction(28);
+    public static final IndexedStringBiFunction PAYMENT = new IndexedStringBiFunction(28);
     public static final IndexedStringBiFunction CONSENT_NOTICE = new IndexedStringBiFunction(29);
     public final int kind;
 
@@ -81,18 +81,18 @@ public final class IndexedStringBiFunction implements j$.util.function.BiFunctio
         // Kinds 2 to 29 build an object from an enum key in obj and a value in obj2. A key of the
         // wrong enum type throws ClassCastException.
         switch(this.kind) {
-            // Reads key from a JsonObject as a string. A JsonException gives null instead of
+            // Reads key from a JSONObject as a string. A JSONException gives null instead of
             // propagating, so callers see a missing or mistyped entry as null.
             case 0: {
-                JsonObject json = (JsonObject) obj;
+                JSONObject json = (JSONObject) obj;
                 Object result = json;
                 String key = (String) obj2;
                 // reading the logger loads PermanentStorageMaps
                 Logger logger = PermanentStorageMaps.logger;
                 try {
                     result = json.getString(key);
-                } catch (JsonException e) {
-                    // The message prints the whole JsonObject, because result still holds it when
+                } catch (JSONException e) {
+                    // The message prints the whole JSONObject, because result still holds it when
                     // getString throws.
                     PermanentStorageMaps.logger.warn(e, "PermanentStorageUtils jsonToStringMapper (" + result + ", " + key + "): JSONException");
                     result = null;
@@ -117,7 +117,7 @@ public final class IndexedStringBiFunction implements j$.util.function.BiFunctio
             }
             case 4: {
                 Enum constant = (Enum) obj;
-                return new BookingRequest((BookingRequest.Key) constant, obj2);
+                return new TripBookingIntent((TripBookingIntent.Type) constant, obj2);
             }
             case 5: {
                 Enum constant = (Enum) obj;
@@ -152,7 +152,7 @@ public final class IndexedStringBiFunction implements j$.util.function.BiFunctio
                 return new DataSignal((DataSignal.Key) obj, obj2);
             }
             case 13: {
-                return new OrderAction((OrderAction.Key) obj, obj2);
+                return new OrderAction((OrderAction.Kind) obj, obj2);
             }
             case 14: {
                 return new CancelEvent((CancelEvent.Key) obj, obj2);
@@ -197,7 +197,7 @@ public final class IndexedStringBiFunction implements j$.util.function.BiFunctio
                 return new OfferEvent((OfferEvent.Key) obj, obj2);
             }
             case 28: {
-                return new PaymentEvent((PaymentEvent.Key) obj, obj2);
+                return new PaymentIntent((PaymentIntent.Type) obj, obj2);
             }
             // Kind 29 and any kind not listed above build a ConsentNotice.
             default: {
@@ -218,10 +218,10 @@ public final class IndexedStringBiFunction implements j$.util.function.BiFunctio
      * apply.
      */
     @Override
-    public final j$.util.function.BiFunction andThen(j$.util.function.Function function) {
+    public final java.util.function.BiFunction andThen(java.util.function.Function function) {
         switch(this.kind) {
             default: {
-                return j$.util.function.BiFunction.super.andThen(function);
+                return java.util.function.BiFunction.super.andThen(function);
             }
         }
     }

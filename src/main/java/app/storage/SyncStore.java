@@ -1,7 +1,17 @@
 package app.storage;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Collection;
+
+import model.Image;
+
 /**
- * The store that a synchronisation reads the wanted images from.
+ * The images that a synchronisation wants documents for.
  */
 public interface SyncStore {
+
+    Observable<Collection<Image>> observeImages();
+
+    Image findImage(String imageId);
 }

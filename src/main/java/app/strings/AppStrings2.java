@@ -273,7 +273,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String nameFieldLabel() {
         return "\u1788\u17d2\u1798\u17c4\u17c7";
     }
 
@@ -436,7 +436,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -446,11 +446,11 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as cancelOrderConfirm and cancelOrderAction. A change here does not reach
+     * Returns the same text as cancelOrderAction and cancelOrderLabel. A change here does not reach
      * those two entries.
      */
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderConfirm() {
         return "Cancel order";
     }
 
@@ -559,7 +559,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String terminalLabel() {
+    public String onRide() {
         return "\u1793\u17c5\u179b\u17be\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7";
     }
 
@@ -569,7 +569,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
@@ -634,11 +634,11 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     /**
-     * Identical to cancelOrderPrompt and orderCanceledRestartPrompt, each a separate entry. The \n inside
+     * Identical to orderCanceledRestartPrompt and orderCanceledRestartMessage, each a separate entry. The \n inside
      * splits the prompt into two lines, and the ASCII word "Start" begins the second line.
      */
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartNotice() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
     }
 
@@ -683,7 +683,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderButton() {
         return "\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
@@ -763,12 +763,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public final String onRide() {
+    public final String terminalLabel() {
         return "\u179f\u17d2\u1790\u17b6\u1793\u17b8\u1799";
     }
 
@@ -967,11 +967,11 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     /**
-     * Returns the same escaped text as orderCancelled and orderCanceledRestartNotice. These are
+     * Returns the same escaped text as cancelOrderOption and cancelOrderPrompt. These are
      * separate entries, so editing one leaves the others unchanged.
      */
     @Override
-    public final String cancelOrderOption() {
+    public final String orderCancelled() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
@@ -1011,7 +1011,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Name";
     }
 
@@ -1236,12 +1236,12 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderOption() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String orderCanceledRestartPrompt() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
     }
 
@@ -1291,10 +1291,10 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as orderNowButton but is a separate entry, so it can change independently.
+     * Returns the same text as orderNowAction but is a separate entry, so it can change independently.
      */
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
@@ -1364,7 +1364,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String cancelOrderPrompt() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
@@ -1697,7 +1697,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
     }
 }

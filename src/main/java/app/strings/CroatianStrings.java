@@ -30,7 +30,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  savedPlacesLabel() {
+    public final String  setPickUpPoint() {
         return "Mjesta";
     }
 
@@ -103,7 +103,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  confirmPickUpPoint() {
+    public final String  seatsLabel() {
         return "Potvrdi";
     }
 
@@ -161,7 +161,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  walletRequiresDropOff() {
+    public final String  dropOffAddressLabel() {
         return "Adresa odredi\u0161ta";
     }
 
@@ -336,7 +336,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  proceedTopUpHint() {
+    public final String  continueAction() {
         return "Nastavi";
     }
 
@@ -452,7 +452,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  orderCanceledRestartMessage() {
+    public final String  orderCanceledRestartNotice() {
         return "Va\u0161a narud\u017Eba je otkazana :(\nZapo\u010Deti novu?";
     }
 
@@ -498,7 +498,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  faresLabel() {
+    public final String  submit() {
         return "Dodaj adresu polaska";
     }
 
@@ -523,7 +523,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  typeAddressHint() {
+    public final String  pickUpLocationLabel() {
         return "Po\u010Detna adresa";
     }
 
@@ -531,7 +531,7 @@ public class CroatianStrings implements LocalizedStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  searchingForDriver() {
+    public String  waitingDriver() {
         return "Tra\u017Ei voza\u010Da";
     }
 
@@ -546,7 +546,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  setDropOffAddress() {
+    public final String  typeAddressHint() {
         return "Upi\u0161te adresu";
     }
 
@@ -571,7 +571,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  driverIsHere() {
+    public final String  searchingDriver() {
         return "Voza\u010D";
     }
 
@@ -611,7 +611,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  cancelOrderAction() {
+    public final String  cancelOrderLabel() {
         return "Otka\u017Ei narud\u017Ebu";
     }
 
@@ -701,7 +701,7 @@ public class CroatianStrings implements LocalizedStrings {
      * change in the actual wait time does not change this message.
      */
     @Override
-    public String  continueAction() {
+    public String  dontKeepWaiting() {
         return "Voza\u010D \u0107e vas \u010Dekati 5 min";
     }
 
@@ -721,12 +721,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  maximumFare() {
+    public final String  faresLabel() {
         return "Tarife";
     }
 
     @Override
-    public final String  searchingDriver() {
+    public final String  searchingForDriver() {
         return "Pretraga voza\u010Da";
     }
 
@@ -754,7 +754,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  topUpCodeLabel() {
+    public final String  withTopUpCode() {
         return "\u0161ifrom za nadoplatu";
     }
 
@@ -817,17 +817,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  flagDownFee() {
+    public final String  maximumFare() {
         return "Maksimalna naknada";
     }
 
     @Override
-    public final String  seatsLabel() {
+    public final String  flagDownFee() {
         return "Dodatna naknada";
     }
 
     @Override
-    public final String  dontKeepWaiting() {
+    public final String  dropOffLocationLabel() {
         return "Mjesto odredi\u0161ta";
     }
 
@@ -837,7 +837,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  cancelOrderButton() {
+    public final String  cancelOrderPrompt() {
         return "Otka\u017Ei narud\u017Ebu";
     }
 
@@ -845,7 +845,7 @@ public class CroatianStrings implements LocalizedStrings {
      * Not final; a subclass can override it.
      */
     @Override
-    public String  waitingDriver() {
+    public String  driverIsHere() {
         return "Va\u0161 voza\u010D je stigao";
     }
 
@@ -890,7 +890,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  dropOffAddressLabel() {
+    public final String  pickUpAddressLabel() {
         return "Adresa preuzimanja";
     }
 
@@ -920,12 +920,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  pickUpAt(String realState) {
+    public final String  fromValue(String realState) {
         return new StringBuilder().append("Od ").append(realState).toString();
     }
 
     @Override
-    public final String  setPickUpPoint() {
+    public final String  proceedTopUpHint() {
         return "Za nastavak, nadoplatite ra\u010Dun ili odaberite drugi na\u010Din pla\u0107anja.";
     }
 
@@ -935,12 +935,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  finesLabel() {
+    public final String  confirmPickUpPoint() {
         return "Potvrdi mjesto polaska";
     }
 
     @Override
-    public final String  topUpCodeLabel2() {
+    public final String  topUpCodeLabel() {
         return "\u0160ifra za nadoplatu";
     }
 
@@ -955,12 +955,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  doneLabel() {
+    public final String  finesLabel() {
         return "Kazne";
     }
 
     @Override
-    public final String  fromValue(String realState) {
+    public final String  pickUpAt(String realState) {
         return new StringBuilder().append("Ukrcavanje u ").append(realState).toString();
     }
 
@@ -1005,7 +1005,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  walletReceivesLabel() {
+    public final String  paymentSourceWallet() {
         return "Nov\u010Danik";
     }
 
@@ -1065,7 +1065,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  pickUpAddressLabel() {
+    public final String  setDropOffAddress() {
         return "Postavite adresu dostave";
     }
 
@@ -1073,7 +1073,7 @@ public class CroatianStrings implements LocalizedStrings {
      * Not final, and same text as finished(). A subclass can change this one alone.
      */
     @Override
-    public String  pickUpLocationLabel() {
+    public String  doneLabel() {
         return "Zavr\u0161eno";
     }
 
@@ -1108,7 +1108,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  submit() {
+    public final String  walletRequiresDropOff() {
         return "Za kori\u0161tenje ra\u010Duna za pla\u0107anje narud\u017Ebe, postavite adresu dostave.";
     }
 
@@ -1118,22 +1118,22 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  confirmPointLabel() {
+    public final String  confirmDropOffPoint() {
         return "Potvrdi mjesto odredi\u0161ta";
     }
 
     @Override
-    public final String  addPaymentMethodLabel() {
+    public final String  addPaymentMethodHint() {
         return "Dodajte na\u010Din pla\u0107anja";
     }
 
     @Override
-    public final String  cancelOrderPrompt() {
+    public final String  cancelOrderAction() {
         return "Otka\u017Ei narud\u017Ebu";
     }
 
     @Override
-    public final String  orderCanceledRestartNotice() {
+    public final String  orderCanceledRestartPrompt() {
         return "Va\u0161a narud\u017Eba je otkazana :(\nZapo\u010Deti novu?";
     }
 
@@ -1184,7 +1184,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  confirmDropOffPoint() {
+    public final String  confirmPointLabel() {
         return "Potvrdi";
     }
 
@@ -1288,7 +1288,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  cancelOrderLabel() {
+    public final String  cancelOrderButton() {
         return "Otka\u017Ei narud\u017Ebu";
     }
 
@@ -1323,7 +1323,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  withTopUpCode() {
+    public final String  topUpCodeLabel2() {
         return "\u0160ifra za nadoplatu";
     }
 
@@ -1338,7 +1338,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  joinWithOr(String cardType, String lastFourCardDigits) {
+    public final String  joinWithAnd(String cardType, String lastFourCardDigits) {
         return new StringBuilder().append(cardType).append(" i ").append(lastFourCardDigits).toString();
     }
 
@@ -1368,7 +1368,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  dropOffLocationLabel() {
+    public final String  savedPlacesLabel() {
         return "Spremljene lokacije";
     }
 
@@ -1484,7 +1484,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  joinWithAnd(String text, String kmText) {
+    public final String  joinWithOr(String text, String kmText) {
         return new StringBuilder().append(text).append(" ili ").append(kmText).toString();
     }
 
@@ -1517,7 +1517,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  paymentSourceWallet() {
+    public final String  walletReceivesLabel() {
         return "U svom nov\u010Daniku imate";
     }
 
@@ -1537,7 +1537,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  addStopButton() {
+    public final String  addStopLabel() {
         return "Nadodaj zaustavljanje";
     }
 
@@ -1557,7 +1557,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  addPaymentMethodHint() {
+    public final String  addPaymentMethodLabel() {
         return "Unesite na\u010Din pla\u0107anja";
     }
 
@@ -1622,7 +1622,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  addStopLabel() {
+    public final String  addStopButton() {
         return "Dodaj zaustavljanje";
     }
 
@@ -1642,7 +1642,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  orderCanceledRestartPrompt() {
+    public final String  orderCanceledRestartMessage() {
         return "Va\u0161a narud\u017Eba je otkazana :(\nZapo\u010Deti novu?";
     }
 }

@@ -136,12 +136,12 @@ public class DanishStrings implements LocalizedStrings {
 
     /**
      * Not final, so a subclass can replace this text. The same is true of cancelledByDriver,
-     * driverOnTheWay, driverArrivedLabel, driverIsHere, waitingDriver, finished,
-     * noDriversNearbyMessage, noDriverAvailableMessage, payDriverLabel, searchingDriver, vehicleAndDriverLabel and
+     * driverOnTheWay, driverArrivedLabel, driverIsHere, dontKeepWaiting, finished,
+     * noDriversNearbyMessage, noDriverAvailableMessage, payDriverLabel, searchingForDriver, vehicleAndDriverLabel and
      * driverAlmostHere.
      */
     @Override
-    public String finishingTrip() {
+    public String onRide() {
         return "På en tur";
     }
 
@@ -178,7 +178,7 @@ public class DanishStrings implements LocalizedStrings {
      * The spaces around " og " separate the two parts, so neither argument needs its own padding.
      */
     @Override
-    public final String joinWithOr(String first, String second) {
+    public final String joinWithAnd(String first, String second) {
         return StringFormatter.concat3(first, " og ", second);
     }
 
@@ -254,31 +254,31 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderAction() {
         return "Annuller ordre";
     }
 
     /**
-     * cancelOrderLabel and cancelOrderButton use "Annuller", while cancelOrderAction, cancelOrderOption
-     * and cancelOrderPrompt use "Aflys". Each method returns only its own literal.
+     * cancelOrderAction and cancelOrderLabel use "Annuller", while cancelOrderConfirm, cancelOrderPrompt
+     * and cancelOrderOption use "Aflys". Each method returns only its own literal.
      */
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderLabel() {
         return "Annuller ordre";
     }
 
     @Override
-    public final String cancelOrderAction() {
-        return "Aflys ordre";
-    }
-
-    @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderConfirm() {
         return "Aflys ordre";
     }
 
     @Override
     public final String cancelOrderPrompt() {
+        return "Aflys ordre";
+    }
+
+    @Override
+    public final String cancelOrderOption() {
         return "Aflys ordre";
     }
 
@@ -293,7 +293,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderName() {
         return "Kortholders navn";
     }
 
@@ -376,7 +376,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPointLabel() {
+    public final String confirmDropOffPoint() {
         return "Bekræft bestemmelsessted";
     }
 
@@ -386,12 +386,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Bekræft afhentningssted";
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmPointLabel() {
         return "Bekræft sted";
     }
 
@@ -436,7 +436,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String setUpOrder() {
         return "Opret din ordre";
     }
 
@@ -471,12 +471,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String cancelOrderButton() {
         return "Slet bestilling";
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String deletingOrder() {
         return "Slet bestilling";
     }
 
@@ -496,7 +496,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAt(String time) {
+    public final String dropOffAt(String time) {
         return d_2.b("Sæt af kl. ", time);
     }
 
@@ -506,7 +506,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String dropOffAddressLabel() {
         return "Afleveringsadresse";
     }
 
@@ -516,12 +516,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String doneLabel() {
+    public final String paymentSourceWallet() {
         return "Udført";
     }
 
     @Override
-    public final String orderReassignedMessage() {
+    public final String searchingDriver() {
         return "Fører";
     }
 
@@ -570,12 +570,12 @@ public class DanishStrings implements LocalizedStrings {
      * waiting time, so a different wait needs a different text.
      */
     @Override
-    public String waitingDriver() {
+    public String dontKeepWaiting() {
         return "Chaufføren vil vente på dig i 5 minutter";
     }
 
     @Override
-    public final String walletReceivesLabel() {
+    public final String goTo() {
         return "Kører til";
     }
 
@@ -615,7 +615,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String completedStatus() {
+    public String doneLabel() {
         return "Færdig";
     }
 
@@ -640,7 +640,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardholderName() {
+    public final String cardHolderName() {
         return "Navn";
     }
 
@@ -850,12 +850,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newMessageLabel() {
+    public final String newMessage() {
         return "Ny besked";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Ny";
     }
 
@@ -950,7 +950,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String faresLabel() {
+    public final String promotion() {
         return "Tilbud";
     }
 
@@ -970,7 +970,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String orderCancelled() {
         return "Bestillingen er annulleret";
     }
 
@@ -995,7 +995,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String orderReassignedMessage() {
         return "Ordren blev videregivet til an anden chauffør";
     }
 
@@ -1020,7 +1020,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String joinWithAnd(String first, String second) {
+    public final String joinWithOr(String first, String second) {
         return StringFormatter.concat3(first, " eller ", second);
     }
 
@@ -1045,12 +1045,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAt(String time) {
+    public final String pickUpAt(String time) {
         return d_2.b("Afhent kl. ", time);
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Afhentningsadresse";
     }
 
@@ -1089,12 +1089,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String walletAlt() {
         return "Pung";
     }
 
     @Override
-    public final String promotion() {
+    public final String faresLabel() {
         return "Takster";
     }
 
@@ -1151,12 +1151,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingForDriver() {
+    public final String waitingDriver() {
         return "Søg chauffør";
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchingForDriver() {
         return "Søger en chauffør";
     }
 
@@ -1354,7 +1354,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "Top-op kode";
     }
 
@@ -1374,7 +1374,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel2() {
+    public final String topUpCodeLabel() {
         return "Top-op kode";
     }
 
@@ -1424,7 +1424,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String onRide() {
+    public final String finishingTrip() {
         return "Afslutter tur";
     }
 
@@ -1469,7 +1469,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletRequiresDropOff() {
+    public final String walletReceivesLabel() {
         return "Du får i din tegnebog";
     }
 
@@ -1482,7 +1482,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletAlt() {
+    public final String completedStatus() {
         return "Tegnebog";
     }
 
@@ -1492,7 +1492,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletRequiresDropOff() {
         return "For at bruge tegnebogen til at betale for ordren, skal du vælge afleveringsadressen.";
     }
 
@@ -1526,7 +1526,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String typeAddressHint() {
         return "Skriv adresse";
     }
 

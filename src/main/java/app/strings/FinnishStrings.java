@@ -8,9 +8,9 @@ import util.StringFormatter;
 /**
  * Finnish text for every LocalizedStrings entry. Most overrides are final. The ones without final
  * can still be replaced by a subclass, so the text shown here is not guaranteed to be what the
- * user sees: driverOnTheWay, driverAlmostHere, doneLabel, agreeWith, noDriverAvailableMessage,
+ * user sees: driverOnTheWay, driverAlmostHere, completedLabel, dontKeepWaiting, noDriverAvailableMessage,
  * cancelledByDriver, payDriverLabel, driverIsHere, searchingForDriver, driverArrivedLabel,
- * moreLabel, vehicleAndDriverLabel and noDriversNearbyMessage. Arguments are placed into the
+ * onRide, vehicleAndDriverLabel and noDriversNearbyMessage. Arguments are placed into the
  * text as given; nothing in this class formats numbers, currencies or times.
  */
 public class FinnishStrings implements LocalizedStrings {
@@ -35,7 +35,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String demoPlayAround() {
         return "Testaile ihan rauhassa, täällä et voi sotkea mitään :)";
     }
 
@@ -45,7 +45,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addDocumentsLabel() {
+    public final String moreLabel() {
         return "Lisää";
     }
 
@@ -65,12 +65,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromValue(String time) {
+    public final String pickUpAt(String time) {
         return d_2.b("Nouto klo ", time);
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderName() {
         return "Kortinhaltijan nimi";
     }
 
@@ -133,16 +133,16 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingAcceptable() {
+    public final String acceptedLabel() {
         return "Hyväksytty";
     }
 
     /**
-     * Same text as orderCanceledRestartMessage and retry. Each keeps its own
+     * Same text as orderCanceledRestartPrompt and retry. Each keeps its own
      * literal, so editing one leaves the others unchanged. "\n" splits the two sentences.
      */
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartMessage() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
@@ -172,7 +172,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String orderLabel() {
         return "Tilaa";
     }
 
@@ -202,21 +202,21 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same word as doneLabel. doneLabel is overridable and this one is not, so a subclass can make
+     * Same word as completedLabel. completedLabel is overridable and this one is not, so a subclass can make
      * the two differ.
      */
     @Override
-    public final String cool() {
+    public final String doneLabel() {
         return "Valmis";
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingDriver() {
         return "Kuljettaja";
     }
 
     @Override
-    public final String completedLabel() {
+    public final String ratingPerfect() {
         return "Täydellinen";
     }
 
@@ -231,7 +231,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffLocationLabel() {
+    public final String addPersonalInfoPrompt() {
         return "Lisää henkilökohtaisia tietoja";
     }
 
@@ -246,7 +246,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderButton. It differs from the "Peru tilaus" entries.
+     * Same text as cancelOrderOption. It differs from the "Peru tilaus" entries.
      */
     @Override
     public final String cancelOrderConfirm() {
@@ -269,7 +269,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPriceLabel() {
+    public final String faresLabel() {
         return "Hinnat";
     }
 
@@ -304,7 +304,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promotion() {
+    public final String proceedTopUpHint() {
         return "Lisää saldoasi jatkaaksesi tai valitse toinen maksutapa.";
     }
 
@@ -354,7 +354,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String doneLabel() {
+    public String completedLabel() {
         return "Valmis";
     }
 
@@ -369,12 +369,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardholderName() {
+    public final String cardHolderName() {
         return "Nimi";
     }
 
     @Override
-    public final String newMessageLabel() {
+    public final String newMessage() {
         return "Uusi";
     }
 
@@ -449,7 +449,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocationLabel() {
+    public final String selectPickUpPoint() {
         return "Valitse noutopiste";
     }
 
@@ -498,7 +498,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPersonalInfoPrompt() {
+    public final String addDocumentsLabel() {
         return "Lisää tietoja";
     }
 
@@ -528,12 +528,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingBad() {
+    public final String ratingAcceptable() {
         return "Kohtalainen";
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String retry() {
         return "Yritä uudelleen";
     }
 
@@ -543,11 +543,11 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderOption and cancelOrderLabel, while cancelOrderConfirm and
-     * cancelOrderButton use "Peruuta tilaus". The two verbs differ between these methods.
+     * Same text as cancelOrderPrompt and cancelOrderButton, while cancelOrderConfirm and
+     * cancelOrderOption use "Peruuta tilaus". The two verbs differ between these methods.
      */
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderAction() {
         return "Peru tilaus";
     }
 
@@ -557,12 +557,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmPointLabel() {
         return "Vahvista piste";
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Nouto-osoite";
     }
 
@@ -591,7 +591,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderLabel() {
+    public final String setUpOrder() {
         return "Järjestele tilauksesi";
     }
 
@@ -600,12 +600,12 @@ public class FinnishStrings implements LocalizedStrings {
      * different text. The method is also left overridable.
      */
     @Override
-    public String agreeWith() {
+    public String dontKeepWaiting() {
         return "Kuljettaja odottaa sinua 5 min";
     }
 
     @Override
-    public final String topUpLabel() {
+    public final String ratingVeryBad() {
         return "Täysi susi";
     }
 
@@ -618,7 +618,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String orderCancelledNoShow() {
         return "Tilaus perutaan, koska sinua ei tavoitettu.";
     }
 
@@ -628,7 +628,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String proceedTopUpHint() {
+    public final String topUpYourBalance() {
         return "Saldon lisääminen";
     }
 
@@ -663,7 +663,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletRequiresDropOff() {
+    public final String walletReceivesLabel() {
         return "Saat lompakkoosi";
     }
 
@@ -673,7 +673,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPickUpPoint() {
+    public final String pickUpLocationLabel() {
         return "Noutopiste";
     }
 
@@ -688,7 +688,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Vahvista noutopiste";
     }
 
@@ -794,15 +794,15 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Duplicate of orderCanceledRestartNotice's text; the two are kept as separate literals.
+     * Duplicate of orderCanceledRestartMessage's text; the two are kept as separate literals.
      */
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public final String pickUpAt(String price) {
+    public final String fromValue(String price) {
         return d_2.b("Hinta alkaen ", price);
     }
 
@@ -828,7 +828,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendAgain() {
+    public final String submit() {
         return "Lähetä";
     }
 
@@ -852,7 +852,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "Peru tilaus";
     }
 
@@ -890,7 +890,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cardholderName, kept as its own literal.
+     * Same text as cardHolderName, kept as its own literal.
      */
     @Override
     public final String nameFieldLabel() {
@@ -928,7 +928,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finesLabel() {
+    public final String transactionFeesHint() {
         return "Palvelumaksua saatetaan soveltaa";
     }
 
@@ -943,7 +943,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String setDropOffAddress() {
         return "Määritä palautusosoite";
     }
 
@@ -987,7 +987,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String orderCancelled() {
         return "Tilaus peruttu";
     }
 
@@ -1015,7 +1015,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletAlt() {
+    public final String aboutWalletLabel() {
         return "Lompakko";
     }
 
@@ -1035,12 +1035,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String extraAmountLabel() {
+    public final String addPlaceLabel() {
         return "Lisää paikka";
     }
 
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "Lähetä uudestaan";
     }
 
@@ -1103,7 +1103,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletReceivesLabel() {
+    public final String paymentSourceWallet() {
         // Five question-and-answer blocks. A single "\n" ends each question, and "\n\n" separates
         // one block from the next. The layout only holds where the view keeps line breaks.
         return "Mikä on lompakon kate/saldo?\nLompakon kate tai saldo on tilaustesi maksulähde. Täytä saldo ennen matkaa ja käytä sitä matkan maksamiseen matkan päätyttyä.\n\nMiksi saldoni on negatiivinen?\nJos edellinen tilausmaksu kortilla tai lompakon saldolla epäonnistui tai onnistui osittain, loppuosa maksusta veloitettiin lompakkosi saldosta. Olet myös saattanut peruuttaa tililtäsi liian monta tilausta ja sinua on veloitettu niistä.\n\nKuinka voin täydentää katteen?\nVoit täydentää saldoasi saldonlisäyskoodeilla. Lisää tapoja on tulossa käyttöön pian.\n\nVanheneeko lompakkoni saldo?\nEi, se ei voi koskaan vanheta.\n\nVoinko nostaa lompakkoni saldon?\nEt. Voit käyttää sitä vain tilausten maksamiseen.";
@@ -1161,7 +1161,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingPerfect() {
+    public final String cool() {
         return "Hienoa!";
     }
 
@@ -1195,7 +1195,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFeesHint() {
+    public final String noOneTookBooking() {
         return "Virhemaksut";
     }
 
@@ -1215,7 +1215,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noOneTookBooking() {
+    public final String agreeWith() {
         return "Hyväksyn";
     }
 
@@ -1235,7 +1235,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpYourBalance() {
+    public final String topUpLabel() {
         return "Saldon lisäys";
     }
 
@@ -1250,17 +1250,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingVeryBad() {
+    public final String ratingBad() {
         return "Huono";
     }
 
     @Override
-    public final String onRide() {
+    public final String promotion() {
         return "Alennus";
     }
 
     @Override
-    public final String orderCancelledNoShow() {
+    public final String cancelOrderLabel() {
         return "Peru varaus";
     }
 
@@ -1308,7 +1308,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Uusi viesti";
     }
 
@@ -1326,7 +1326,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPlaceLabel() {
+    public final String dropOffLocationLabel() {
         return "Saapumispaikka";
     }
 
@@ -1356,12 +1356,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderButton() {
         return "Peru tilaus";
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String waitingDriver() {
         return "Etsii kuljettajaa";
     }
 
@@ -1371,7 +1371,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletRequiresDropOff() {
         return "Jos haluat käyttää lompakkoa tilauksen maksamiseen, määritä jättöosoite.";
     }
 
@@ -1384,7 +1384,7 @@ public class FinnishStrings implements LocalizedStrings {
      * Not the same wording as cannotDeleteDestinationPoint, although both concern the destination.
      */
     @Override
-    public final String faresLabel() {
+    public final String finesLabel() {
         return "Määränpäätä ei voi poistaa";
     }
 
@@ -1394,7 +1394,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderOption() {
         return "Peruuta tilaus";
     }
 
@@ -1424,7 +1424,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickUpPoint() {
+    public final String setPickUpPoint() {
         return "Aseta noutopiste";
     }
 
@@ -1433,12 +1433,12 @@ public class FinnishStrings implements LocalizedStrings {
      * the second sentence on its own line.
      */
     @Override
-    public final String demoPlayAround() {
+    public final String goTo() {
         return "Näyttää siltä, että olemme kaikki juuri nyt varattuina :(\nYritä hetken kuluttua uudelleen tai soita keskukseemme 0600 000000, jotta saat tilauksesi jonoon.";
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Jättöosoite";
     }
 
@@ -1483,10 +1483,10 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as walletAlt, kept as its own literal.
+     * Same text as aboutWalletLabel, kept as its own literal.
      */
     @Override
-    public final String aboutWalletLabel() {
+    public final String walletAlt() {
         return "Lompakko";
     }
 
@@ -1553,12 +1553,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String moreLabel() {
+    public String onRide() {
         return "Matkalla";
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String extraAmountLabel() {
         return "Lisämaksu";
     }
 
@@ -1566,7 +1566,7 @@ public class FinnishStrings implements LocalizedStrings {
      * Third copy of the cancelled-order prompt. The three are not tied together.
      */
     @Override
-    public final String retry() {
+    public final String orderCanceledRestartNotice() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
@@ -1612,15 +1612,15 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Identical to withTopUpCode; the two literals are edited separately.
+     * Identical to topUpCodeLabel2; the two literals are edited separately.
      */
     @Override
-    public final String topUpCodeLabel2() {
+    public final String withTopUpCode() {
         return "Saldonlisäyskoodi";
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel2() {
         return "Saldonlisäyskoodi";
     }
 
@@ -1655,7 +1655,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPointLabel() {
+    public final String confirmDropOffPoint() {
         return "Vahvista määränpää";
     }
 
@@ -1715,7 +1715,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String orderPriceLabel() {
         return "Tilauksen hinta";
     }
 

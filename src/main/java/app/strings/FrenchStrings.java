@@ -3,7 +3,7 @@ package app.strings;
 /**
  * French text for every LocalizedStrings key. Each method returns a fixed literal or a
  * concatenation, so nothing here can fail or hold state. Most methods are final. The few that are
- * not (onRide, notifyAboutUpdates, searchingDriver, driverOnTheWay, driverAlmostHere, doneLabel,
+ * not (onRide, dontKeepWaiting, waitingDriver, driverOnTheWay, driverAlmostHere, doneLabel,
  * driverIsHere, noDriverAvailableMessage, vehicleAndDriverLabel, payDriverLabel, noDriversNearbyMessage, driverArrivedLabel,
  * cancelledByDriver) can be replaced by a subclass. The plural methods use the singular only when
  * the category is exactly "one". They never look at the count text itself, so seatCount("2",
@@ -147,7 +147,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String completedLabel() {
+    public final String demoPlayAround() {
         return "Amusez-vous, vous ne casserez rien :)";
     }
 
@@ -177,12 +177,12 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String dontKeepWaiting() {
         return "Le chauffeur vous attendra pendant 5 min";
     }
 
     @Override
-    public String searchingDriver() {
+    public String waitingDriver() {
         return "Recherche un chauffeur";
     }
 
@@ -222,7 +222,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderAction() {
         return "Annuler la commande";
     }
 
@@ -267,11 +267,11 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderOption, but a separate interface key. Editing one leaves the other
+     * Same text as cancelOrderAction, but a separate interface key. Editing one leaves the other
      * unchanged.
      */
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String cancelOrderConfirm() {
         return "Annuler la commande";
     }
 
@@ -385,7 +385,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String setDropOffAddress() {
         return "Adresse d'arrivée";
     }
 
@@ -573,7 +573,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletAlt() {
+    public final String paymentSourceWallet() {
         return "Portefeuille";
     }
 
@@ -667,7 +667,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel2() {
+    public final String topUpCodeLabel() {
         return "Code de recharge";
     }
 
@@ -677,7 +677,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String dropOffAddressLabel() {
         return "Définir une adresse de destination";
     }
 
@@ -692,12 +692,12 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Entrez l'adresse";
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmDropOffPoint() {
         return "Confirmer le point de dépôt";
     }
 
@@ -707,7 +707,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Confirmer le point de prise en charge";
     }
 
@@ -810,7 +810,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String setUpOrder() {
         return "Configurer votre commande";
     }
 
@@ -845,7 +845,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String goTo() {
         return "Destination";
     }
 
@@ -855,10 +855,10 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as topUpCodeLabel2, but a separate key.
+     * Same text as topUpCodeLabel, but a separate key.
      */
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel2() {
         return "Code de recharge";
     }
 
@@ -909,7 +909,7 @@ public class FrenchStrings implements LocalizedStrings {
     @Override public final String cancelledNoShowCharged(String amount) { return "La réservation est annulée car vous ne vous êtes pas présenté. Vous avez été chargé " + amount; }
     @Override public final String nextCodeIn(String timeLeft) { return "Obtenir un autre code dans " + timeLeft; }
     @Override public final String whereAreYouGoing() { return "Où allez-vous?"; }
-    @Override public final String dropOffAddressLabel() { return "Adresse de départ"; }
+    @Override public final String pickUpAddressLabel() { return "Adresse de départ"; }
     @Override public final String noServicesInArea() { return "Pas de service dans cette zone"; }
     @Override public final String tryAnotherAddressMessage() { return "Vous pouvez essayer une autre adresse"; }
     @Override public final String preordersHint() { return "Vous pouvez afficher, gérer ou supprimer vos réservations dans 'Mes commandes'"; }
@@ -925,14 +925,14 @@ public class FrenchStrings implements LocalizedStrings {
     @Override public final String noOneTookBooking() { return "Il semble que personne ne pourrait prendre votre réservation :(\nVeuillez essayer plus tard"; }
     @Override public final String enterCodeLabel() { return "Entrez votre code"; }
     @Override public final String payWithCard() { return "Payer en Carte"; }
-    @Override public final String goTo() { return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?"; }
+    @Override public final String orderCanceledRestartNotice() { return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?"; }
     @Override public final String tipQuestion() { return "Voulez-vous donner un pourboire?"; }
     /**
      * The company name opens the sentence, so whatever casing the caller passes is what the user
      * sees first.
      */
     @Override public final String locationConsentText(String company) { return company + " recueille des données de localisation pour permettre de suivre votre chemin uniquement pendant le trajet, même lorsque l'application est fermée ou non utilisée."; }
-    @Override public final String demoPlayAround() { return "J'accepte"; }
+    @Override public final String agreeWith() { return "J'accepte"; }
     @Override public final String doNotNotifyAboutUpdates() { return "Ne me notifiez pas à propos des mises à jour de l'application"; }
     @Override public final String sending() { return "Envoi\u2026"; }
     @Override public final String submit() { return "Soumettre"; }
@@ -944,7 +944,7 @@ public class FrenchStrings implements LocalizedStrings {
      */
     @Override public final String walletBalanceFaq() { return "Qu'est-ce que le solde du portefeuille\u00a0?\nLe solde du portefeuille est la source de paiement pour vos commandes. Rechargez-le avant le voyage et utilisez-le pour payer les voyages terminés.\n\nPourquoi le solde de mon portefeuille est-il négatif\u00a0?\nSi le paiement de la commande précédente par carte ou via le solde du portefeuille a échoué ou a été partiellement effectué, le reste du paiement a été facturé sur le solde de votre portefeuille. En outre, vous avez peut-être fait trop d'annulations de commande qui ont été facturées sur votre compte.\n\nComment puis-je recharger le solde de mon portefeuille\u00a0?\nVous pouvez recharger votre solde avec des codes de recharge. D'autres méthodes de recharge seront bientôt disponibles.\n\nLe solde de mon portefeuille expirera-t-il\u00a0?\nNon, il n'expire jamais.\n\nPuis-je retirer le solde de mon portefeuille\u00a0?\nNon, vous ne pouvez l'utiliser que pour payer les commandes."; }
     @Override public final String aboutWalletLabel() { return "À propos du portefeuille"; }
-    @Override public final String fromValue(String time) { return "Prise en charge à " + time; }
+    @Override public final String pickUpAt(String time) { return "Prise en charge à " + time; }
     @Override public final String addOrderNotesLabel() { return "Ajouter des remarques sur la commande"; }
     @Override public final String forPreviousTripLabel() { return "pour votre course précédente"; }
     @Override public final String inviteFriendsDiscount(String discount) { return "Invitez vos amis et ils bénéficieront d'une remise de " + discount + "."; }
@@ -959,10 +959,10 @@ public class FrenchStrings implements LocalizedStrings {
      * "Montant, 20 €".
      */
     @Override public final String amountLabel(String amount) { return "Montant, " + amount; }
-    @Override public final String orderCanceledRestartMessage() { return "Votre commande a été annulée: (\nVoulez-vous en faire une nouvelle?"; }
+    @Override public final String orderCanceledRestartPrompt() { return "Votre commande a été annulée: (\nVoulez-vous en faire une nouvelle?"; }
     @Override public final String topUpWithCouponLabel() { return "Recharger avec un coupon"; }
     @Override public final String retakePhotoLabel() { return "Reprendre la photo"; }
-    @Override public final String cancelOrderPrompt() { return "Annuler la commande"; }
+    @Override public final String cancelOrderButton() { return "Annuler la commande"; }
     /**
      * The argument order matters because both are plain Strings and a swap still compiles. The
      * first argument fills the friend's discount ("ils obtiendront X de réduction"). The second
@@ -978,7 +978,7 @@ public class FrenchStrings implements LocalizedStrings {
     @Override public final String invitationsLeft(String amount) { return "Invitations restantes: " + amount; }
     @Override public final String validInLabel(String time) { return "Valide dans: " + time; }
     @Override public final String daysLeft(String days) { return "Jours restants: " + days; }
-    @Override public final String cancelOrderAction() { return "Annuler la commande"; }
+    @Override public final String cancelOrderLabel() { return "Annuler la commande"; }
     /**
      * The first argument follows "de" and the second follows "à". For example,
      * validityPeriod("Gare", "Port") gives "de Gare à Port".
@@ -1000,15 +1000,15 @@ public class FrenchStrings implements LocalizedStrings {
     @Override public final String timeBeforeShift() { return "Heure avant changement"; }
     @Override public final String changeCouponLabel() { return "Changer de coupon"; }
     @Override public final String topUpWithCard() { return "Recharger par carte"; }
-    @Override public final String paymentSourceWallet() { return "Porte monnaie"; }
+    @Override public final String walletAlt() { return "Porte monnaie"; }
     @Override public final String addCouponLabel() { return "Ajouter un coupon"; }
     @Override public final String addExtraDocumentsHint() { return "Veuillez ajouter les documents supplémentaires"; }
 
-    @Override public final String minimumAmountLabel(String amount) { return "Montant minimal : " + amount; }
+    @Override public final String fromValue(String amount) { return "Montant minimal : " + amount; }
     @Override public final String addStopButton() { return "Ajouter un arrêt"; }
     @Override public final String legalInfoLabel() { return "Obtenir des informations légales"; }
-    @Override public final String cancelOrderLabel() { return "Annuler la commande"; }
-    @Override public final String agreeWith() { return "Télécharger"; }
+    @Override public final String cancelOrderOption() { return "Annuler la commande"; }
+    @Override public final String completedLabel() { return "Télécharger"; }
     @Override public final String referralCodeHint() { return "Code de parainnage, si disponible"; }
     @Override public final String paymentSourceLabel() { return "Source du paiement"; }
     @Override public final String emergencyButtonLabel() { return "Bouton d'urgence"; }
@@ -1055,7 +1055,7 @@ public class FrenchStrings implements LocalizedStrings {
      */
     @Override public final String perHourPrice(String price) { return price + " / heure"; }
     @Override public final String actualBalance(String balance) { return "Solde actuel\u00a0: " + balance; }
-    @Override public final String pickUpAt(String price) { return "Prix Mini " + price; }
+    @Override public final String minimumAmountLabel(String price) { return "Prix Mini " + price; }
     /**
      * Joins exactly two items with " et ". A longer list must be built by nesting calls, e.g.
      * joinWithAnd(joinWithAnd("A", "B"), "C") gives "A et B et C".
@@ -1079,10 +1079,10 @@ public class FrenchStrings implements LocalizedStrings {
     @Override public final String orderCancelled() { return "Commande Annulée"; }
     @Override public final String newMessage() { return "Nouveau"; }
     @Override public final String requiredLabel() { return "Obligatoire"; }
-    @Override public final String waitingDriver() { return "Chauffeur"; }
+    @Override public final String searchingDriver() { return "Chauffeur"; }
     @Override public final String addPhotoLabel() { return "Ajouter une photo"; }
     @Override public final String searchingForDriver() { return "Recherche de chauffeur"; }
-    @Override public final String topUpCodeLabel() { return "avec un code de recharge"; }
+    @Override public final String withTopUpCode() { return "avec un code de recharge"; }
     @Override public final String rateThisOrder() { return "Noter cette commande"; }
     @Override public final String maximumFare() { return "Tarif Maximum"; }
     @Override public final String walletSafetyNotice() { return "L'utilisation du portefeuille signifie 100\u00a0 % de sécurité"; }
@@ -1092,10 +1092,10 @@ public class FrenchStrings implements LocalizedStrings {
     @Override public final String topUpAmountLabel() { return "Montant de la recharge"; }
     @Override public final String phoneNumberLabel() { return "Numéro de téléphone"; }
     @Override public final String nationalIdLabel() { return "ID Nationale"; }
-    @Override public final String setUpOrder() { return "Commande"; }
+    @Override public final String notifyAboutUpdates() { return "Commande"; }
     @Override public final String confirmOrder() { return "Confirmer la commande"; }
     @Override public final String promotion() { return "Promo"; }
-    @Override public final String cancelOrderButton() { return "Annuler la commande"; }
+    @Override public final String cancelOrderPrompt() { return "Annuler la commande"; }
     @Override public final String paymentMethodsLabel() { return "Méthodes de paiement"; }
     @Override public final String topUpsLabel() { return "Recharger"; }
     @Override public final String emailLabel() { return "Email"; }
@@ -1105,5 +1105,5 @@ public class FrenchStrings implements LocalizedStrings {
      * Same text as goTo, but a separate key. The "\n" starts the question on a new
      * line.
      */
-    @Override public final String orderCanceledRestartPrompt() { return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?"; }
+    @Override public final String orderCanceledRestartMessage() { return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?"; }
 }

@@ -21,7 +21,7 @@ public class GermanStrings implements LocalizedStrings {
      * different string here or an override, since this method is not final.
      */
     @Override
-    public String terminalLabel() {
+    public String dontKeepWaiting() {
         return "Der Fahrer wartet 5 Minuten auf Sie";
     }
 
@@ -231,7 +231,7 @@ public class GermanStrings implements LocalizedStrings {
      * "9 €" gives "Ab 9 €".
      */
     @Override
-    public final String pickUpAt(String amount) {
+    public final String fromValue(String amount) {
         return "Ab " + amount;
     }
 
@@ -306,7 +306,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromValue(String time) {
+    public final String pickUpAt(String time) {
         return "Abholen um " + time;
     }
 
@@ -371,12 +371,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String faresLabel() {
+    public final String promotion() {
         return "Gutschein";
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String dropOffAddressLabel() {
         return "Zieladresse";
     }
 
@@ -424,7 +424,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderAction() {
         return "Bestellung stornieren";
     }
 
@@ -439,11 +439,11 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     /**
-     * Same two-line text as orderCanceledRestartMessage; orderCanceledRestartNotice differs only in
+     * Same two-line text as orderCanceledRestartNotice; orderCanceledRestartPrompt differs only in
      * having no space before ":(". Keeping three methods lets each one change on its own.
      */
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
     }
 
@@ -463,7 +463,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmPointLabel() {
         return "Treffpunkt festlegen";
     }
 
@@ -502,12 +502,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingDriver() {
         return "Fahrer";
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderLabel() {
         return "Bestellung stornieren";
     }
 
@@ -566,7 +566,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String setDropOffAddress() {
         return "Zieladresse festlegen";
     }
 
@@ -693,15 +693,15 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendAgain() {
+    public final String submit() {
         return "Senden";
     }
 
     /**
-     * Differs from orderCanceledRestartPrompt only by the missing space before ":(".
+     * Differs from orderCanceledRestartMessage only by the missing space before ":(".
      */
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartPrompt() {
         return "Ihre Bestellung wurde storniert:(\nStart ein neues?";
     }
 
@@ -755,7 +755,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Abholadresse";
     }
 
@@ -863,7 +863,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Adresse eingeben";
     }
 
@@ -933,7 +933,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String walletReceivesLabel() {
         return "Ihrer Wallet hinzugefügt";
     }
 
@@ -1023,7 +1023,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finesLabel() {
+    public final String continueAction() {
         return "Weiter";
     }
 
@@ -1033,22 +1033,22 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String waitingDriver() {
         return "Suche Fahrer";
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderButton() {
         return "Bestellung stornieren";
     }
 
     @Override
-    public final String makePreorder() {
+    public final String preordersHint() {
         return "Vorbestellen";
     }
 
     @Override
-    public final String maximumFare() {
+    public final String faresLabel() {
         return "Tarife";
     }
 
@@ -1058,7 +1058,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String goTo() {
         return "Nachricht schreiben";
     }
 
@@ -1071,12 +1071,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletAlt() {
+    public final String paymentSourceWallet() {
         return "Wallet";
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "Bestellung stornieren";
     }
 
@@ -1111,7 +1111,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCouponLabel() {
+    public final String addPlaceLabel() {
         return "Karte hinzufügen";
     }
 
@@ -1121,7 +1121,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPlaceLabel() {
+    public final String addCouponLabel() {
         return "Gutschein hinzufügen";
     }
 
@@ -1177,7 +1177,7 @@ public class GermanStrings implements LocalizedStrings {
      * Same text as price(). The two methods can be changed separately.
      */
     @Override
-    public final String promotion() {
+    public final String terminalLabel() {
         return "Preis";
     }
 
@@ -1197,12 +1197,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     /**
-     * cancelOrderButton, cancelOrderAction, cancelOrderConfirm, cancelOrderOption,
-     * cancelOrderPrompt and this method all return "Bestellung stornieren". Changing one of them
+     * cancelOrderAction, cancelOrderLabel, cancelOrderButton, cancelOrderPrompt,
+     * cancelOrderConfirm and this method all return "Bestellung stornieren". Changing one of them
      * leaves the others as they are.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderOption() {
         return "Bestellung stornieren";
     }
 
@@ -1237,7 +1237,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderConfirm() {
         return "Bestellung stornieren";
     }
 
@@ -1394,7 +1394,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "Erneut senden";
     }
 
@@ -1457,7 +1457,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String preordersHint() {
+    public final String makePreorder() {
         return "Sie können Ihre Vorbestellungen unter \"Meine Bestellungen\" anzeigen, verwalten oder löschen.";
     }
 
@@ -1492,7 +1492,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String continueAction() {
+    public final String maximumFare() {
         return "Höchstpreis";
     }
 
@@ -1522,7 +1522,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Abholpunkt bestätigen";
     }
 
@@ -1532,7 +1532,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String finesLabel() {
         return "Strafen";
     }
 
@@ -1550,7 +1550,7 @@ public class GermanStrings implements LocalizedStrings {
      * Same text as wallet().
      */
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletAlt() {
         return "Wallet";
     }
 
@@ -1560,7 +1560,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPointLabel() {
+    public final String confirmDropOffPoint() {
         return "Zieladresse bestätigen";
     }
 
@@ -1680,10 +1680,10 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as addedToWallet().
+     * Same text as walletReceivesLabel().
      */
     @Override
-    public final String walletReceivesLabel() {
+    public final String addedToWallet() {
         return "Ihrer Wallet hinzugefügt";
     }
 
@@ -1728,7 +1728,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartNotice() {
         return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
     }
 

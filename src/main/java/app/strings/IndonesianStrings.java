@@ -25,8 +25,8 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String preorderCreatedMessage()              { return "Praorder dibuat!"; }
     @Override public final String cardNumberLabel()                   { return "Nomor kartu"; }
     @Override public final String expiryDateLabel()                   { return "Tanggal kedaluwarsa"; }
-    @Override public final String cardHolderName()               { return "Nama pemegang kartu"; }
-    @Override public final String seatsLabel()                         { return "Selesai"; }
+    @Override public final String cardholderName()               { return "Nama pemegang kartu"; }
+    @Override public final String doneLabel()                         { return "Selesai"; }
     @Override public final String invalidZipCode()              { return "Kode pos salah!"; }
     @Override public final String addPaymentMethodHint()           { return "Tambah cara pembayaran untuk berpeluang menerima bonus/diskon"; }
     @Override public final String cvvCvcLabel()                       { return "CVV/CVC"; }
@@ -49,23 +49,23 @@ public class IndonesianStrings implements LocalizedStrings {
      * The text is the same as done(). The two are separate entries, so changing one leaves the
      * other as it is.
      */
-    @Override public final String doneLabel()                        { return "Selesai"; }
+    @Override public final String completedStatus()                        { return "Selesai"; }
     @Override public final String typeCancelReason()           { return "Berikan alasan pembatalan"; }
-    @Override public final String orderCancelled()           { return "Batalkan order"; }
-    @Override public final String sendAgain()                         { return "Kirim"; }
-    @Override public final String submit()                       { return "Kirim lagi"; }
+    @Override public final String cancelOrderAction()           { return "Batalkan order"; }
+    @Override public final String submit()                         { return "Kirim"; }
+    @Override public final String sendAgain()                       { return "Kirim lagi"; }
     @Override public final String stopLabel()                         { return "Berhenti"; }
     /**
-     * The text matches orderCancelled, cancelOrderConfirm, cancelOrderButton, cancelOrderAction and
-     * cancelOrderPrompt. Each entry changes independently.
+     * The text matches cancelOrderAction, cancelOrderButton, cancelOrderConfirm, cancelOrderLabel and
+     * cancelOrderOption. Each entry changes independently.
      */
-    @Override public final String cancelOrderOption()            { return "Batalkan order"; }
+    @Override public final String cancelOrderPrompt()            { return "Batalkan order"; }
     @Override public final String cancelled()                       { return "Batal"; }
     @Override public final String scanLabel()                         { return "Pindai"; }
     @Override public final String requestCode()                  { return "Minta kode"; }
-    @Override public final String topUpCodeLabel()               { return "Kode isi ulang"; }
+    @Override public final String topUpCodeLabel2()               { return "Kode isi ulang"; }
     @Override public final String enterCodeLabel()                    { return "Masukkan kode Anda"; }
-    @Override public final String topUpWithCard()                  { return "Isi ulang"; }
+    @Override public final String topUpsLabel()                  { return "Isi ulang"; }
     @Override public final String topUpCodeAlreadyUsed()                { return "Kode isi ulang/penambahan telah digunakan"; }
     @Override public final String topUpCodeInvalid()             { return "Kode isi ulang/penambahan tidak valid"; }
     @Override public final String promoCodeLabel()                    { return "Kode promosi"; }
@@ -82,10 +82,10 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String cannotDeleteDestinationPoint()             { return "Tidak bisa menghapus tujuan"; }
     @Override public final String changeTipAmount()              { return "Ubah jumlah tip"; }
     @Override public final String cancelOrderConfirmQuestion()           { return "Anda yakin ingin membatalkan order?"; }
-    @Override public final String cardholderName()                { return "Nama"; }
+    @Override public final String nameFieldLabel()                { return "Nama"; }
     @Override public final String emailLabel()                        { return "Surel"; }
     @Override public final String invalidCreditNumber()              { return "Nomor kartu kredit salah!"; }
-    @Override public final String completedLabel()                  { return "Kiat standar"; }
+    @Override public final String defaultTipsLabel()                  { return "Kiat standar"; }
     @Override public final String orderPriceLabel()                   { return "Harga order"; }
     @Override public final String changePaymentMethodLabel()          { return "Ganti cara pembayaran"; }
     @Override public final String cardLabel()                        { return "Kartu"; }
@@ -99,14 +99,14 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String driverDismissed()          { return "Pengemudi ditolak dari order ini"; }
     @Override public final String finesLabel()                         { return "Denda"; }
     @Override public final String withTopUpCode()                { return "dengan kode tambah saldo"; }
-    @Override public final String phoneNumberLabel()                        { return "Telepon"; }
-    @Override public final String dontKeepWaiting()                  { return "Nomor telepon"; }
+    @Override public final String callLabel()                        { return "Telepon"; }
+    @Override public final String phoneNumberLabel()                  { return "Nomor telepon"; }
     @Override public final String addPlaceLabel()                     { return "Tambah tempat"; }
     /**
      * t follows a colon and a space. For example, validInLabel("X") gives "Berlaku di: X".
      */
     @Override public final String validInLabel(String t)              { return "Berlaku di: " + t; }
-    @Override public final String ratingAcceptable()           { return "Tambah saldo dengan kartu"; }
+    @Override public final String topUpWithCard()           { return "Tambah saldo dengan kartu"; }
     /**
      * For example, transactionFeeLabel("2%") gives "Biaya transaksi 2%", with no colon before t.
      */
@@ -124,7 +124,7 @@ public class IndonesianStrings implements LocalizedStrings {
      */
     @Override public final String noOneTookBooking()           { return "Sepertinya tidak ada yang bisa menerima pemesanan Anda :(\nCoba lagi nanti"; }
     @Override public final String retry()                        { return "Coba lagi"; }
-    @Override public final String defaultTipsLabel()                     { return "Standar"; }
+    @Override public final String driverAlmostHere()                     { return "Standar"; }
     @Override public final String addPersonalInfoPrompt()             { return "Tambahkan sedikit info pribadi"; }
     /**
      * The text starts with a capital letter, unlike validityPeriod. For example, fromValue("5.000") gives
@@ -135,11 +135,11 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String confirmPointLabel()                 { return "Konfirmasi titik"; }
     /**
      * Unlike most methods here, this one is not final, so a subclass may replace its text. The
-     * same holds for complete, waitingDriver, cancelledByDriver, enR, continueAction,
-     * requiredLabel, payDriverLabel, vehicleAndDriverLabel, noDriversNearbyMessage, driverIsHere, driverArrivedLabel
+     * same holds for complete, driverIsHere, cancelledByDriver, enR, dontKeepWaiting,
+     * requiredLabel, payDriverLabel, vehicleAndDriverLabel, noDriversNearbyMessage, driverOnTheWay, driverArrivedLabel
      * and noDriverAvailableMessage. Making any of them final breaks every subclass that overrides it.
      */
-    @Override public String searchingForDriver()                    { return "Mencari pengemudi"; }
+    @Override public String waitingDriver()                    { return "Mencari pengemudi"; }
     /**
      * The comma sits between the label and t. For example, amountLabel("Rp") gives "Jumlah, Rp".
      */
@@ -148,16 +148,16 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String selectCurrency()               { return "Pilih mata uang"; }
     @Override public final String myLocationLabel()                   { return "Lokasi saya"; }
     @Override public final String tryAnotherAddressMessage()            { return "Anda dapat mencoba alamat lain"; }
-    @Override public final String dropOffAddressLabel()                { return "Alamat penjemputan"; }
+    @Override public final String pickUpAddressLabel()                { return "Alamat penjemputan"; }
     @Override public final String tipQuestion()                      { return "Mau berikan tip?"; }
     @Override public final String agreeWith()                        { return "Saya menyetujui"; }
     @Override public final String termsAndConditions()           { return "Syarat dan ketentuan"; }
     @Override public final String legalInfoLabel()                    { return "Dapatkan informasi hukum"; }
     @Override public final String ohNoWhatHappened()   { return "Oh, tidak! Apa yang terjadi?"; }
-    @Override public final String notPaidYetLabel()               { return "Wajib diisi"; }
+    @Override public final String continueAction()               { return "Wajib diisi"; }
     @Override public final String topUpAmountLabel()                  { return "Jumlah isi ulang"; }
     @Override public final String topUpWalletLabel()                  { return "Isi ulang dompet"; }
-    @Override public final String walletAlt()                       { return "Dompet"; }
+    @Override public final String paymentSourceWallet()                       { return "Dompet"; }
     @Override public final String cashLabel()                         { return "Tunai"; }
     @Override public final String addCardDetailsLabel()               { return "Tambahkan detail kartu Anda"; }
     /**
@@ -177,10 +177,10 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String promoCodeExpiredMessage()                 { return "Kode promo ini sudah kedaluwarsa atau melebihi batas penggunaan.\nCobalah kode yang lain."; }
     @Override public final String promoCodeLimitReached()            { return "Kode promo ini sudah mencapai batas penggunaan.\nCobalah kode yang lain."; }
     @Override public final String promoCodeAlreadyUsed()             { return "Anda sudah memakai kode promo ini"; }
-    @Override public final String cancelOrderConfirm()                { return "Batalkan order"; }
+    @Override public final String cancelOrderButton()                { return "Batalkan order"; }
     @Override public final String tryAnotherCardLabel()              { return "Pilih kartu lain"; }
     @Override public final String genericErrorMessage()           { return "Ada yang salah. Harap mencoba lagi."; }
-    @Override public final String onRide()                         { return "Kursi"; }
+    @Override public final String seatsLabel()                         { return "Kursi"; }
     @Override public final String seatCount(String t, String n)  { return "Kursi: " + t; }
     @Override public final String goTo()                         { return "Pergi ke"; }
     /**
@@ -189,13 +189,13 @@ public class IndonesianStrings implements LocalizedStrings {
      * newline stays at the end of the first line.
      */
     @Override public final String locationConsentText(String t) { return "Aplikasi \n" + t + " mengumpulkan data lokasi untuk memungkinkan pelacakan jalur Anda hanya selama perjalanan, bahkan ketika aplikasi ditutup atau sedang tidak digunakan."; }
-    @Override public final String cancelOrderLabel()               { return "Order dibatalkan"; }
+    @Override public final String orderCancelled()               { return "Order dibatalkan"; }
     /**
-     * Left overridable, like searchingForDriver. Its text matches done() and done2(), but a subclass
+     * Left overridable, like waitingDriver. Its text matches done() and done2(), but a subclass
      * can change only this one.
      */
-    @Override public String completedStatus()                           { return "Selesai"; }
-    @Override public final String selectPickUpPoint()                    { return "Atur penjemputan"; }
+    @Override public String completedLabel()                           { return "Selesai"; }
+    @Override public final String setPickUpPoint()                    { return "Atur penjemputan"; }
     /**
      * For example, minimumAmountLabel("10.000") gives "Jumlah minimum 10.000", with a single space
      * before t.
@@ -219,32 +219,32 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String addFirstStopLabel()                 { return "Tambahkan perhentian pertama Anda"; }
     @Override public final String addStopLabel()                      { return "Tambah perhentian"; }
     @Override public final String setPointOnMapLabel()                { return "Atur titik pada peta"; }
-    @Override public final String typeAddressHint()           { return "Tetapkan alamat pengantaran"; }
+    @Override public final String setDropOffAddress()           { return "Tetapkan alamat pengantaran"; }
     @Override public final String walletRequiresDropOff()         { return "Untuk menggunakan dompet guna membayar order, silakan tetapkan alamat pengantaran."; }
-    @Override public final String setDropOffAddress()                 { return "Masukkan alamat"; }
+    @Override public final String typeAddressHint()                 { return "Masukkan alamat"; }
     @Override public final String menuLabel()                         { return "Menu"; }
     @Override public final String topUpYourBalance()                   { return "Tambah saldo"; }
-    @Override public final String newMessage()                     { return "Baru"; }
+    @Override public final String newMessageLabel()                     { return "Baru"; }
     @Override public final String topUpWithCouponLabel()              { return "Isi ulang dengan kupon"; }
     @Override public final String oopsTitle()                         { return "Ups :("; }
-    @Override public final String nameFieldLabel()                         { return "Nama"; }
+    @Override public final String cardHolderName()                         { return "Nama"; }
     @Override public final String priceLabel()                        { return "Harga"; }
     @Override public final String shareAppWithFriends()                     { return "Bagikan app ini dengan teman-teman!"; }
-    @Override public final String driverAlmostHere()                       { return "Pengemudi"; }
+    @Override public final String searchingDriver()                       { return "Pengemudi"; }
     @Override public final String paymentSourceLabel()                { return "Sumber pembayaran"; }
     @Override public final String creatingOrder()                { return "Pembuatan order"; }
     @Override public final String topUpByCardUnavailable()         { return "Isi ulang dengan kartu tidak tersedia"; }
-    @Override public String waitingDriver()                      { return "Pengemudi sudah tiba"; }
+    @Override public String driverIsHere()                      { return "Pengemudi sudah tiba"; }
     @Override public final String shareLabel()                        { return "Bagikan"; }
     @Override public final String orderReassignedMessage()        { return "Order ditugaskan kepada pengemudi lain"; }
     @Override public String cancelledByDriver()                  { return "Dibatalkan oleh pengemudi"; }
     @Override public final String orderCancelledNoShow()              { return "Pemesanan dibatalkan karena Anda tidak muncul."; }
-    @Override public final String orderNowButton()                      { return "Pesan sekarang"; }
+    @Override public final String orderNowAction()                      { return "Pesan sekarang"; }
     /**
-     * Left overridable, like searchingForDriver.
+     * Left overridable, like waitingDriver.
      */
-    @Override public String driverOnTheWay()                                { return "Dalam perjalanan"; }
-    @Override public final String acceptedLabel()                     { return "Diterima"; }
+    @Override public String onRide()                                { return "Dalam perjalanan"; }
+    @Override public final String ratingAcceptable()                     { return "Diterima"; }
     @Override public final String tryItOut()                        { return "Cobalah!"; }
     @Override public final String walletSafetyNotice()                  { return "Menggunakan dompet elektronik berarti 100% aman"; }
     @Override public final String noCashNoHustle()                     { return "Tanpa tunai, tanpa repot"; }
@@ -254,7 +254,7 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String ratingVeryBad()                      { return "Buruk sekali"; }
     @Override public final String ratingBad()                          { return "Buruk"; }
     @Override public final String tipLabel()                          { return "Tip"; }
-    @Override public final String flagDownFee()                         { return "Tarif"; }
+    @Override public final String faresLabel()                         { return "Tarif"; }
     @Override public final String addCardToCreateOrder()       { return "Tambah kartu kredit untuk memesan dengan parameter yang dipilih"; }
     @Override public final String minimumFare()                      { return "Tarif minimum"; }
     @Override public final String maximumFare()                      { return "Tarif maksimum"; }
@@ -269,8 +269,8 @@ public class IndonesianStrings implements LocalizedStrings {
      * Joins exactly two items. For example, and("A", "B") gives "A dan B", and or("A", "B") gives
      * "A atau B". Nesting and("A", and("B", "C")) gives "A dan B dan C", with no commas added.
      */
-    @Override public final String joinWithOr(String a, String b)        { return a + " dan " + b; }
-    @Override public final String joinWithAnd(String a, String b)         { return a + " atau " + b; }
+    @Override public final String joinWithAnd(String a, String b)        { return a + " dan " + b; }
+    @Override public final String joinWithOr(String a, String b)         { return a + " atau " + b; }
     /**
      * t is followed by a period that closes the sentence.
      */
@@ -318,7 +318,7 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String payWithCard()                  { return "Bayar dengan kartu"; }
     @Override public final String becomeDriverLabel()                 { return "Jadilah pengemudi"; }
     @Override public final String rateThisOrder()                   { return "Nilai order ini"; }
-    @Override public String continueAction()                    { return "Akan menunggu Anda selama 5 menit"; }
+    @Override public String dontKeepWaiting()                    { return "Akan menunggu Anda selama 5 menit"; }
     @Override public String requiredLabel()                       { return "Akan segera tiba"; }
     @Override public final String confirmDropOffPoint()               { return "Konfirmasi titik antar"; }
     /**
@@ -328,10 +328,10 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String pickUpAt(String t)             { return "Jemput pukul " + t; }
     @Override public final String dropOffAt(String t)            { return "Antar pukul " + t; }
     @Override public final String stopTime(String t)               { return "Berhenti pukul " + t; }
-    @Override public final String searchingDriver()                   { return "Cari pengemudi"; }
+    @Override public final String searchingForDriver()                   { return "Cari pengemudi"; }
     @Override public final String forPreviousTripLabel()              { return "untuk perjalanan Anda sebelumnya"; }
-    @Override public final String cancelOrderButton()            { return "Batalkan order"; }
-    @Override public final String orderNowAction()                     { return "Order sekarang"; }
+    @Override public final String cancelOrderConfirm()            { return "Batalkan order"; }
+    @Override public final String orderNowButton()                     { return "Order sekarang"; }
     @Override public final String orderNotCreated()              { return "Order tidak dibuat"; }
     @Override public final String noServicesInArea()              { return "Tidak ada layanan di area ini"; }
     @Override public final String driverAssignedLabel()               { return "Pengemudi ditugaskan"; }
@@ -342,9 +342,9 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String leftToPay(String t)            { return "Sisa untuk dibayar " + t; }
     @Override public String payDriverLabel()                          { return "Bayar pengemudi"; }
     @Override public final String whereAreYouGoing()                    { return "Ke mana Anda mau pergi?"; }
-    @Override public final String newMessageLabel()                   { return "Pesan baru"; }
+    @Override public final String newMessage()                   { return "Pesan baru"; }
     @Override public final String nationalIdLabel()                       { return "KTP"; }
-    @Override public final String faresLabel()              { return "Tarif buka pintu"; }
+    @Override public final String flagDownFee()              { return "Tarif buka pintu"; }
     @Override public final String allLabel()                          { return "Semua"; }
     @Override public final String reasonLabel()                       { return "Alasan"; }
     @Override public final String discountHint(String d, String t) {
@@ -371,7 +371,7 @@ public class IndonesianStrings implements LocalizedStrings {
     /**
      * The "\n" puts the question on its own line.
      */
-    @Override public final String orderCanceledRestartMessage() { return "Order Anda telah dibatalkan :(\nMulai order yang baru?"; }
+    @Override public final String orderCanceledRestartPrompt() { return "Order Anda telah dibatalkan :(\nMulai order yang baru?"; }
     /**
      * For example, orderStartedAt("09:30") gives "Order dimulai pada 09:30", with no closing
      * period.
@@ -428,9 +428,9 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String othersSection()                        { return "Lainnya"; }
     @Override public final String topUpCodeCancelledByCompany()           { return "Kode isi ulang/penambahan telah dibatalkan oleh perusahaan"; }
     @Override public final String referralCodeHint()         { return "Kode referral, jika ada"; }
-    @Override public final String setPickUpPoint()            { return "Pilih titik penjemputan"; }
+    @Override public final String selectPickUpPoint()            { return "Pilih titik penjemputan"; }
     @Override public final String moreLabel()                         { return "Lebih"; }
-    @Override public final String pickUpAddressLabel()              { return "Alamat pengantaran"; }
+    @Override public final String dropOffAddressLabel()              { return "Alamat pengantaran"; }
     @Override public final String transactionFeesHint()       { return "Biaya transaksi mungkin berlaku"; }
     @Override public final String setUpOrder()                   { return "Atur order Anda"; }
     @Override public final String thirdPartyOrderNotice()        { return "Kami akan membuat order dengan layanan pihak ketiga"; }
@@ -447,38 +447,38 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public String noDriversNearbyMessage()                    { return "Sepertinya saat ini tidak ada pengemudi di dekat Anda. Sebaiknya coba lagi nanti."; }
     @Override public final String profileLabel()                      { return "Profil"; }
     @Override public final String wrongValue()                 { return "Nilai salah"; }
-    @Override public String driverIsHere()                     { return "Pengemudi sedang dalam perjalanan"; }
+    @Override public String driverOnTheWay()                     { return "Pengemudi sedang dalam perjalanan"; }
     @Override public final String dropOffLocationLabel()              { return "Lokasi antar"; }
     @Override public String driverArrivedLabel()                   { return "Pengemudi telah tiba"; }
     @Override public final String paymentRejected()              { return "Pembayaran ditolak. Coba cara pembayaran yang lain."; }
     @Override public final String sending()                      { return "Mengirim\u2026"; }
-    @Override public final String topUpsLabel()         { return "Untuk melanjutkan, tambah saldo Anda atau pilih metode pembayaran lain."; }
+    @Override public final String acceptedLabel()         { return "Untuk melanjutkan, tambah saldo Anda atau pilih metode pembayaran lain."; }
     @Override public final String sendNewCodeLabel()                  { return "Kirim kode baru"; }
-    @Override public final String paymentSourceWallet()                  { return "Dompet"; }
+    @Override public final String walletAlt()                  { return "Dompet"; }
     @Override public final String excessiveCancelWarning()  { return "Kami perhatikan Anda membatalkan banyak order. Silakan hubungi kami melalui telepon atau email, maka kami akan membantu Anda dengan senang hati. Jika Anda terus membatalkan order, kami terpaksa menangguhkan akun Anda untuk sementara."; }
     @Override public final String changeCouponLabel()                 { return "Ganti kupon"; }
     @Override public final String noFixedRates()                  { return "Tidak ada tarif tetap"; }
-    @Override public final String cancelOrderAction()            { return "Batalkan order"; }
+    @Override public final String cancelOrderLabel()            { return "Batalkan order"; }
     /**
-     * The text is the same as orderCanceledRestartMessage and orderCanceledRestartNotice. Each entry
+     * The text is the same as orderCanceledRestartPrompt and orderCanceledRestartMessage. Each entry
      * changes independently, and the "\n" puts the question on its own line.
      */
-    @Override public final String orderCanceledRestartPrompt()      { return "Order Anda telah dibatalkan :(\nMulai order yang baru?"; }
+    @Override public final String orderCanceledRestartNotice()      { return "Order Anda telah dibatalkan :(\nMulai order yang baru?"; }
     @Override public final String confirmOrder()                 { return "Konfirmasi order"; }
     @Override public final String successfullyAdded()            { return "Berhasil ditambahkan!"; }
     @Override public final String invalidExpiryDate()              { return "Tanggal kedaluwarsa salah!"; }
     @Override public final String noTipLabel()                        { return "Tanpa tip"; }
-    @Override public final String cancelOrderPrompt()                 { return "Batalkan order"; }
+    @Override public final String cancelOrderOption()                 { return "Batalkan order"; }
     @Override public final String addOrderNotesLabel()                 { return "Tambahkan catatan order"; }
     @Override public final String transactionsLabel()                 { return "Transaksi"; }
     @Override public final String perHourLabel()                       { return "Per jam"; }
-    @Override public final String topUpCodeLabel2()                    { return "Kode isi ulang"; }
+    @Override public final String topUpCodeLabel()                    { return "Kode isi ulang"; }
     @Override public final String tollsNotIncluded()             { return "Tol tidak termasuk"; }
     @Override public final String nonExistentBookingTime()       { return "Waktu pemesanan tidak ada"; }
     @Override public final String getInTouch()                      { return "Hubungi"; }
     @Override public final String changePhotoLabel()                  { return "Ganti foto"; }
     @Override public final String writeMessageLabel()                 { return "Tulis pesan"; }
-    @Override public final String callLabel()                       { return "Belum dibayar"; }
+    @Override public final String notPaidYetLabel()                       { return "Belum dibayar"; }
     @Override public final String entranceLabel()                     { return "Jalur masuk"; }
     @Override public final String topUpLabel()                        { return "Isi ulang"; }
     @Override public String noDriverAvailableMessage()                  { return "Pengemudi tidak tersedia"; }
@@ -490,8 +490,8 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String orderHasStarted()                 { return "Order telah mulai"; }
     @Override public final String addStopButton()                 { return "Tambah perhentian"; }
     /**
-     * The text is the same as orderCanceledRestartMessage and orderCanceledRestartPrompt. Each entry
+     * The text is the same as orderCanceledRestartPrompt and orderCanceledRestartNotice. Each entry
      * changes independently.
      */
-    @Override public final String orderCanceledRestartNotice()      { return "Order Anda telah dibatalkan :(\nMulai order yang baru?"; }
+    @Override public final String orderCanceledRestartMessage()      { return "Order Anda telah dibatalkan :(\nMulai order yang baru?"; }
 }

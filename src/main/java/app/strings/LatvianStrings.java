@@ -11,13 +11,13 @@ import message.MessageBuilder;
 public class LatvianStrings implements LocalizedStrings {
 
     @Override
-    public String continueAction()
+    public String dontKeepWaiting()
     {
         return "Šoferis tevi gaidīs 5 min";
     }
 
     @Override
-    public String searchingForDriver()
+    public String waitingDriver()
     {
         return "Meklē autovadītāju";
     }
@@ -170,7 +170,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardLabel()
+    public final String addCreditCardLabel()
     {
         return "Pievienot karti";
     }
@@ -206,7 +206,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String demoPlayAround()
+    public final String doneLabel()
     {
         return "Gatavs";
     }
@@ -230,7 +230,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowButton()
+    public final String orderNowAction()
     {
         return "Rezervēt tagad";
     }
@@ -302,7 +302,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String demoPlayAround() {
         return "Neesošais pasūtījuma laiks";
     }
 
@@ -327,7 +327,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocationLabel() {
+    public final String setPickUpPoint() {
         return "Izvēleties paņemšanas vietu";
     }
 
@@ -357,7 +357,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String searchingForDriver() {
         return "Vadītāja meklēšana";
     }
 
@@ -372,7 +372,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderButton() {
         return "Pasūtījuma atcelšana";
     }
 
@@ -449,7 +449,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPickUpPoint() {
+    public final String pickUpLocationLabel() {
         return "Paņemšanas vieta";
     }
 
@@ -571,7 +571,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String ratingPerfect() {
         return "Ideāli";
     }
 
@@ -620,14 +620,19 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "Pasūtījums atcelts";
     }
 
     /**
-     * Returns the same text as orderCanceledRestartMessage and orderCanceledRestartNotice. Each copy
+     * Returns the same text as orderCanceledRestartPrompt and orderCanceledRestartMessage. Each copy
      * must be edited on its own.
      */
+    @Override
+    public final String orderCanceledRestartNotice() {
+        return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
+    }
+
     @Override
     public final String orderCanceledRestartPrompt() {
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
@@ -635,11 +640,6 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String orderCanceledRestartMessage() {
-        return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
-    }
-
-    @Override
-    public final String orderCanceledRestartNotice() {
         return "Jūsu pasūtījums ir atcelts :(\nVeikt citu pasūtījumu?";
     }
 
@@ -683,12 +683,12 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String orderCancelled() {
         return "Pasūtījuma atcelšana";
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderPrompt() {
         return "Atcelt pasūtījumu";
     }
 
@@ -748,12 +748,12 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderLabel() {
         return "Atcelt pasūtījumu";
     }
 
     @Override
-    public final String addPersonalInfoPrompt() {
+    public final String nonExistentBookingTimeMessage() {
         return "Pasūtījuma informācija";
     }
 
@@ -788,7 +788,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel2() {
+    public final String topUpCodeLabel() {
         return "Papildināšanas kods";
     }
 
@@ -824,7 +824,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noFixedRates() {
+    public final String faresLabel() {
         return "Cenas";
     }
 
@@ -839,7 +839,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String moreLabel() {
+    public final String plannedOrderDetails() {
         return "Informācija par plānoto pasūtījumu";
     }
 
@@ -857,7 +857,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Ievadiet adresi";
     }
 
@@ -882,7 +882,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "Pasūtīt tagad";
     }
 
@@ -932,7 +932,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel2() {
         return "ar papildināšanas kodu";
     }
 
@@ -957,7 +957,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tipLabel() {
+    public final String moreLabel() {
         return "Vai tiešām vēlaties atcelt pasūtījumu?";
     }
 
@@ -967,7 +967,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String orderLabel() {
         return "Pasūtīt";
     }
 
@@ -998,12 +998,12 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String paymentSourceWallet() {
         return "Maks";
     }
 
     @Override
-    public final String doneLabel() {
+    public final String tipLabel() {
         return "Padoms";
     }
 
@@ -1043,7 +1043,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAllLabel() {
+    public final String allLabel() {
         return "Viss";
     }
 
@@ -1068,7 +1068,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String makePreorder() {
+    public final String walletBalanceFaq() {
         // The help article is a series of question and answer blocks. A single line break
         // separates each question from its answer, and a blank line ("\n\n") separates the blocks.
         // Keep this layout when editing the text.
@@ -1291,7 +1291,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingPerfect() {
+    public final String addPersonalInfoPrompt() {
         return "Norādīt informāciju par sevi";
     }
 
@@ -1306,7 +1306,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String dropOffAddressLabel() {
         return "Galamērķa adrese";
     }
 
@@ -1323,7 +1323,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderLabel() {
+    public final String setUpOrder() {
         return "Iestatīt pasūtījumu";
     }
 
@@ -1358,7 +1358,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCreditCardLabel() {
+    public final String addCardDetailsLabel() {
         return "Pievienojiet savu kartes informāciju";
     }
 
@@ -1383,7 +1383,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingDriver() {
         return "Vadītajs";
     }
 
@@ -1413,7 +1413,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String allLabel() {
+    public final String deselectAllLabel() {
         return "Atsijāt visu";
     }
 
@@ -1428,7 +1428,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String plannedOrderDetails() {
+    public final String makePreorder() {
         return "Veikt pasūtījumu uz laiku";
     }
 
@@ -1463,12 +1463,12 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String continueAction() {
         return "Vārds";
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Iekāpšanas adrese";
     }
 
@@ -1483,7 +1483,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletBalanceFaq() {
+    public final String nameFieldLabel() {
         return "Lai turpinātu, papildiniet savu bilanci vai izvēlieties citu maksājuma metodi.";
     }
 
@@ -1493,7 +1493,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Apstipriniet saņemšanas vietu";
     }
 
@@ -1533,12 +1533,12 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String setDropOffAddress() {
         return "Iestatīt galamērķa adresi.";
     }
 
     @Override
-    public final String faresLabel() {
+    public final String noFixedRates() {
         return "Nav fiksētas tarifi";
     }
 
@@ -1548,7 +1548,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPointLabel() {
+    public final String confirmDropOffPoint() {
         return "Apstipriniet galapunktu";
     }
 
@@ -1563,17 +1563,17 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String goTo() {
         return "Galamērķis";
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmPointLabel() {
         return "Apstipriniet vietu";
     }
 
     @Override
-    public final String addCardDetailsLabel() {
+    public final String addCardLabel() {
         return "Pievienojiet karti";
     }
 
@@ -1593,7 +1593,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingAcceptable() {
+    public final String acceptedLabel() {
         return "Pieņemami";
     }
 
@@ -1608,7 +1608,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderOption() {
         return "Pasūtījuma atcelšana";
     }
 
@@ -1628,7 +1628,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "Papildināšanas kods";
     }
 
@@ -1693,7 +1693,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String addedToWallet() {
         return "ieskaitīts jūsu makā";
     }
 
@@ -1718,7 +1718,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String ratingAcceptable() {
         return "Pieņem";
     }
 

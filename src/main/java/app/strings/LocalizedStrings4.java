@@ -9,7 +9,7 @@ import util.StringFormatter;
  * One implementation of AppStrings that mixes English texts with Cyrillic-script texts. The class
  * has no fields. Each method builds its result from its arguments or returns a constant. Arguments
  * arrive as already formatted Strings, so nothing here parses, rounds or localizes a number,
- * amount or date. All methods are final except cancelledByDriver, orderCanceledRestartMessage,
+ * amount or date. All methods are final except cancelledByDriver, onRide,
  * driverArrivedLabel, vehicleAndDriverLabel, waitingDriver, payDriverLabel,
  * noDriversNearbyMessage, dontKeepWaiting, driverOnTheWay, driverAlmostHere,
  * driverIsHere, completedStatus and noDriverAvailableMessage. Only those can be overridden by a
@@ -381,7 +381,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNotCreated() {
+    public final String cardHolderName() {
         return "Та дуудсан газраа байгаагүй учир таны дуудлага цуцлагдлаа.";
     }
 
@@ -436,7 +436,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String retry() {
+    public final String cancelOrderPrompt() {
         return "Та дараа дахин оролдоно уу";
     }
 
@@ -459,12 +459,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardholderName() {
+    public final String nameFieldLabel() {
         return "Нэр";
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String continueAction() {
         return "Цааш";
     }
 
@@ -487,7 +487,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String genericErrorMessage() {
+    public final String orderNotCreated() {
         return "Дуудлага амжилтгүй";
     }
 
@@ -552,11 +552,11 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as cancelOrderButton and cancelOrderLabel. Each is its own method,
+     * Returns the same text as cancelOrderLabel and cancelOrderConfirm. Each is its own method,
      * so changing one leaves the other two as they are.
      */
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -566,7 +566,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
@@ -609,7 +609,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String continueAction() {
+    public final String nonExistentBookingTimeMessage() {
         return "Continue";
     }
 
@@ -624,7 +624,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public String orderCanceledRestartMessage() {
+    public String onRide() {
         return "Замд";
     }
 
@@ -634,7 +634,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
@@ -694,11 +694,11 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * Identical to cancelOrderPrompt and orderCanceledRestartNotice, including the "\n". The
+     * Identical to orderCanceledRestartMessage and orderCanceledRestartPrompt, including the "\n". The
      * three are separate methods and change independently.
      */
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartNotice() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
@@ -743,7 +743,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String onRide() {
+    public final String orderCancelled() {
         return "Дуудлага цуцлагдлаа";
     }
 
@@ -818,7 +818,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "Cancel order";
     }
 
@@ -838,11 +838,11 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as nonExistentBookingTime, and each can be changed without affecting
+     * Returns the same text as verifyBookingTime, and each can be changed without affecting
      * the other.
      */
     @Override
-    public final String verifyBookingTime() {
+    public final String genericErrorMessage() {
         return "Цагаа шалгана уу";
     }
 
@@ -872,7 +872,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTime() {
+    public final String verifyBookingTime() {
         return "Цагаа шалгана уу";
     }
 
@@ -988,7 +988,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderName() {
         return "Карт эзэмшигч";
     }
 
@@ -1033,10 +1033,10 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * orderCancelledNoShow and cancelOrderOption return the same text. The three change independently.
+     * cancelOrderOption and orderCancelledNoShow return the same text. The three change independently.
      */
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderButton() {
         return "Дуудлага цуцлах";
     }
 
@@ -1075,7 +1075,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String paymentSourceWallet() {
         return "Name";
     }
 
@@ -1248,7 +1248,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelled() {
+    public final String retry() {
         return "Дахин оролд";
     }
 
@@ -1298,12 +1298,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelledNoShow() {
+    public final String cancelOrderOption() {
         return "Дуудлага цуцлах";
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
@@ -1353,10 +1353,10 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as orderNowButton, but the two are separate methods.
+     * Returns the same text as orderNowAction, but the two are separate methods.
      */
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
@@ -1426,7 +1426,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String orderCancelledNoShow() {
         return "Дуудлага цуцлах";
     }
 
@@ -1479,7 +1479,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String nonExistentBookingTime() {
         return "Буруу цаг оруулсан байна.";
     }
 
@@ -1672,7 +1672,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelled() {
         return "Цуцлагдсан";
     }
 
@@ -1756,7 +1756,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartPrompt() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 

@@ -21,7 +21,7 @@ public class NorwegianStrings implements LocalizedStrings {
      */
     @Override public final String validityPeriod(String a, String b) { return "fra " + a + " til " + b; }
     @Override public final String stopTime(String time) { return "Stopp kl. " + time; }
-    @Override public final String pickUpAt(String time) { return "Levering kl. " + time; }
+    @Override public final String dropOffAt(String time) { return "Levering kl. " + time; }
     @Override public final String minimumAmountLabel(String amount) { return "Minimumsbeløp " + amount; }
     @Override public final String paidWithCard(String amount) { return "fra kort: " + amount; }
     @Override public final String trackingShareMessage(String url) { return "Jeg er på vei! Følg fremgangen min her: " + url; }
@@ -39,7 +39,7 @@ public class NorwegianStrings implements LocalizedStrings {
      */
     @Override public final String tipAmount(String amount) { return "Tips " + amount + "."; }
     @Override public final String fromValue(String place) { return "Fra " + place; }
-    @Override public final String dropOffAt(String time) { return "Henting kl. " + time; }
+    @Override public final String pickUpAt(String time) { return "Henting kl. " + time; }
     /**
      * Only the time is inserted, after "om", so the argument must already read as a duration.
      */
@@ -57,11 +57,11 @@ public class NorwegianStrings implements LocalizedStrings {
     /**
      * Joins exactly two items with no comma. Nesting calls for longer lists gives "a og b og c".
      */
-    @Override public final String joinWithOr(String a, String b) { return a + " og " + b; }
+    @Override public final String joinWithAnd(String a, String b) { return a + " og " + b; }
     /**
-     * Same two-item shape as joinWithOr, with "eller" in place of "og".
+     * Same two-item shape as joinWithAnd, with "eller" in place of "og".
      */
-    @Override public final String joinWithAnd(String a, String b) { return a + " eller " + b; }
+    @Override public final String joinWithOr(String a, String b) { return a + " eller " + b; }
 
     // Parametrized methods
     @Override public final String inviteFriendsDiscount(String code) { return "Inviter vennene dine, og når de bestiller, får du også en " + code + "-kampanjekode."; }
@@ -78,10 +78,10 @@ public class NorwegianStrings implements LocalizedStrings {
      */
     @Override public final String inviteFriendsCoupon(String amount) { return "Inviter vennene dine, så får de en " + amount + "-kampanjekode."; }
     /**
-     * Same parameter shape as inviteCodeDiscountMessage: code first, link last. The percent value
+     * Same parameter shape as inviteDiscountShareMessage: code first, link last. The percent value
      * is inserted as given, so any percent sign must already be in it.
      */
-    @Override public final String inviteDiscountShareMessage(String code, String percent, String service, String link) { return "Hei! Bruk min invitasjonskoden, " + code + ", og få en rabatt på opptil " + percent + " med " + service + ". Last ned appen nå " + link; }
+    @Override public final String inviteCodeDiscountMessage(String code, String percent, String service, String link) { return "Hei! Bruk min invitasjonskoden, " + code + ", og få en rabatt på opptil " + percent + " med " + service + ". Last ned appen nå " + link; }
     /**
      * Both branch literals carry their own leading and trailing spaces, so edits must keep them or
      * the words run together. The place argument sits directly before the noun that pluralQuantity
@@ -102,7 +102,7 @@ public class NorwegianStrings implements LocalizedStrings {
     /**
      * Argument order is code, amount, service, link. The link ends the text with nothing after it.
      */
-    @Override public final String inviteCodeDiscountMessage(String code, String amount, String service, String link) { return "Hei! Bruk min invitasjonskode, " + code + ", og få en " + amount + "-kampanjekode for " + service + ". Last ned appen nå " + link; }
+    @Override public final String inviteDiscountShareMessage(String code, String amount, String service, String link) { return "Hei! Bruk min invitasjonskode, " + code + ", og få en " + amount + "-kampanjekode for " + service + ". Last ned appen nå " + link; }
     /**
      * Only the noun changes between the branches, "dag" or "dager". The second sentence is written
      * out in both literals, so a wording change must be made twice or singular and plural will
@@ -124,17 +124,17 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String orderDetailsLabel() { return "Bestillingsdetaljer"; }
     /**
      * Unlike most members, this one is not final, so a subclass can override it. The same holds
-     * for a few other members here, such as cancelledByDriver, searchingDriver, driverAlmostHere,
+     * for a few other members here, such as cancelledByDriver, searchingForDriver, driverAlmostHere,
      * finish and payDriverLabel. Making any of them final would stop a subclass that overrides it from
      * compiling.
      */
     @Override public String driverOnTheWay() { return "Sjåføren er på vei"; }
     @Override public final String scanLabel() { return "Skann"; }
     @Override public final String enterCodeLabel() { return "Angi koden din"; }
-    @Override public final String pickUpLocationLabel() { return "Angi hentested"; }
-    @Override public final String cancelOrderPrompt() { return "Bestillingen er avbrutt"; }
+    @Override public final String setPickUpPoint() { return "Angi hentested"; }
+    @Override public final String cancelOrderAction() { return "Bestillingen er avbrutt"; }
     @Override public final String makePreorder() { return "Gjør forhåndsbestilling"; }
-    @Override public final String setPickUpPoint() { return "Hentested"; }
+    @Override public final String pickUpLocationLabel() { return "Hentested"; }
     @Override public final String tipQuestion() { return "Vil du tipse?"; }
     @Override public final String newMessage() { return "Ny"; }
     @Override public final String ratingBad() { return "Dårlig"; }
@@ -143,13 +143,13 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String ratingPerfect() { return "Perfekt"; }
     @Override public final String payWithCard() { return "Betal med kort"; }
     @Override public final String requiredLabel() { return "Påkrevd"; }
-    @Override public final String orderReassignedMessage() { return "Sjåfør"; }
+    @Override public final String searchingDriver() { return "Sjåfør"; }
     @Override public final String defaultTipsLabel() { return "Tips"; }
     @Override public final String rateThisOrder() { return "Vurder denne bestillingen"; }
 
     @Override public final String noServiceForRequest() { return "Beklager, det er ikke noe tilgjengelig tjeneste for din bestilling."; }
     @Override public String cancelledByDriver() { return "Avbrutt av sjåfør"; }
-    @Override public String searchingDriver() { return "Leter etter en sjåfør"; }
+    @Override public String searchingForDriver() { return "Leter etter en sjåfør"; }
     @Override public String driverArrivedLabel() { return "Sjåføren er fremme"; }
     @Override public String noDriversNearbyMessage() { return "Det ser ut til at det ikke er noen tilgjengelige sjåfører i nærheten akkurat nå. Prøv på nytt senere."; }
     @Override public final String noFixedRates() { return "Ingen fastpriser"; }
@@ -157,15 +157,15 @@ public class NorwegianStrings implements LocalizedStrings {
 
     @Override public final String oopsTitle() { return "Oops :("; }
     /**
-     * The embedded newline splits the text into two lines. orderCanceledRestartNotice and
-     * orderCanceledRestartMessage return the same text from their own literals, so editing one
+     * The embedded newline splits the text into two lines. orderCanceledRestartMessage and
+     * orderCanceledRestartPrompt return the same text from their own literals, so editing one
      * leaves the others unchanged.
      */
-    @Override public final String orderCanceledRestartPrompt() { return "Din bestilling er avbrutt :(\nStart en ny?"; }
-    @Override public String finishingTrip() { return "På en tur"; }
-    @Override public String waitingDriver() { return "Sjåføren vil vente på deg i fem minutter"; }
+    @Override public final String orderCanceledRestartNotice() { return "Din bestilling er avbrutt :(\nStart en ny?"; }
+    @Override public String onRide() { return "På en tur"; }
+    @Override public String dontKeepWaiting() { return "Sjåføren vil vente på deg i fem minutter"; }
     /**
-     * The newline splits this text into two lines, like orderCanceledRestartPrompt.
+     * The newline splits this text into two lines, like orderCanceledRestartNotice.
      */
     @Override public final String noOneTookBooking() { return "Det ser ut til at ingen kunne ta bestillingen din :(\nPrøv senere"; }
     @Override public String noDriverAvailableMessage() { return "Ingen tilgjengelige sjåfører"; }
@@ -178,13 +178,13 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String topUpsLabel() { return "Påfyllinger"; }
     @Override public final String shareAppWithFriends() { return "Del appen med vennene dine!"; }
 
-    @Override public final String cardholderName() { return "Navn"; }
+    @Override public final String nameFieldLabel() { return "Navn"; }
     @Override public final String phoneNumberLabel() { return "Telefonnummer"; }
     @Override public final String emailLabel() { return "E-post"; }
     @Override public final String addPersonalInfoPrompt() { return "Legg til litt personlig informasjon"; }
     @Override public final String sending() { return "Sender…"; }
 
-    @Override public final String orderNowButton() { return "Bestill nå"; }
+    @Override public final String orderNowAction() { return "Bestill nå"; }
     @Override public String driverIsHere() { return "Sjåføren din er her"; }
     @Override public final String enjoyServiceMessage() { return "Nyt servicen!"; }
     @Override public final String demoPlayAround() { return "Se deg rundt, du kan ikke ødelegge noe :)"; }
@@ -206,18 +206,18 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String viewImage() { return "Vis bilde"; }
     @Override public final String changePhotoLabel() { return "Endre bilde"; }
     @Override public final String addPhotoLabel() { return "Legg til et bilde"; }
-    @Override public final String flagDownFee() { return "Ferdig"; }
+    @Override public final String doneLabel() { return "Ferdig"; }
 
     @Override public final String paymentMethodsLabel() { return "Betalingsmåter"; }
     @Override public final String addPaymentMethodLabel() { return "Legg til betalingsmetode"; }
-    @Override public final String walletAlt() { return "Lommebok"; }
+    @Override public final String paymentSourceWallet() { return "Lommebok"; }
     @Override public final String topUpWalletLabel() { return "Fyll opp lommebok"; }
     @Override public final String aboutWalletLabel() { return "Om lommebok"; }
     @Override public final String cardLabel() { return "Kort"; }
     @Override public final String cashLabel() { return "Kontant"; }
     @Override public final String addCreditCardLabel() { return "Legg til kredittkort"; }
     @Override public final String changePaymentMethodLabel() { return "Endre betalingsmåte"; }
-    @Override public final String cardHolderName() { return "Kortholders navn"; }
+    @Override public final String cardholderName() { return "Kortholders navn"; }
     @Override public final String cardNumberLabel() { return "Kortnummer"; }
     @Override public final String expiryDateLabel() { return "Utløpsdato"; }
     @Override public final String cvvCvcLabel() { return "CVV/CVC"; }
@@ -237,9 +237,9 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String updatingProfile() { return "Oppdaterer profil. Vennligst vent"; }
 
     /**
-     * Same text as orderNowButton, kept as a separate literal.
+     * Same text as orderNowAction, kept as a separate literal.
      */
-    @Override public final String orderNowAction() { return "Bestill nå"; }
+    @Override public final String orderNowButton() { return "Bestill nå"; }
     @Override public final String addCardToCreateOrder() { return "Legg til kredittkort for å opprette bestilling med valgte parametere"; }
 
     @Override public final String cancelOrderConfirm() { return "Avbryt bestilling"; }
@@ -252,10 +252,10 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String updateAvailableLabel() { return "Oppdatering tilgjengelig"; }
 
     /**
-     * Returns the same text as cancelOrderConfirm, cancelOrderOption, orderCancelled and
-     * cancelOrderAction. Each has its own literal, so changing one does not change the others.
+     * Returns the same text as cancelOrderConfirm, cancelOrderPrompt, cancelOrderButton and
+     * cancelOrderLabel. Each has its own literal, so changing one does not change the others.
      */
-    @Override public final String cancelOrderButton() { return "Avbryt bestilling"; }
+    @Override public final String orderCancelled() { return "Avbryt bestilling"; }
 
     @Override public final String excessiveCancelWarning() { return "Vi la merke til at du kansellerer mange bestillinger. Ta kontakt med oss via telefon eller e-post, så hjelper vi deg gjerne. Hvis du fortsetter å kansellere bestillinger, må vi midlertidig suspendere kontoen din."; }
 
@@ -281,9 +281,9 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String deselectAllLabel() { return "Opphev alle"; }
 
     @Override public final String selectAllowedPickUpPoint() { return "Velg et hentested som er tillatt for bestillingen fra listen nedenfor"; }
-    @Override public final String confirmDropOffPoint() { return "Bekreft hentested"; }
+    @Override public final String confirmPickUpPoint() { return "Bekreft hentested"; }
     @Override public final String orderNotCreated() { return "Ordre er ikke oprettet"; }
-    @Override public final String pickUpAddressLabel() { return "Velg leveringsadresse"; }
+    @Override public final String setDropOffAddress() { return "Velg leveringsadresse"; }
 
     @Override public final String preorderCreatedMessage() { return "Forhåndsbestilling opprettet!"; }
 
@@ -291,11 +291,11 @@ public class NorwegianStrings implements LocalizedStrings {
 
     @Override public final String addedToWallet() { return "lagt til i lommeboken din"; }
 
-    @Override public final String confirmPointLabel() { return "Bekreft leveringssted"; }
-    @Override public final String cancelOrderOption() { return "Avbryt bestilling"; }
+    @Override public final String confirmDropOffPoint() { return "Bekreft leveringssted"; }
+    @Override public final String cancelOrderPrompt() { return "Avbryt bestilling"; }
     @Override public final String tryAnotherCardLabel() { return "Prøv et annet kort"; }
     @Override public final String changeTipAmount() { return "Endre tipsbeløp"; }
-    @Override public String completedStatus() { return "Ferdig"; }
+    @Override public String completedLabel() { return "Ferdig"; }
 
     @Override public final String transactionsLabel() { return "Transaksjoner"; }
     @Override public final String walletSafetyNotice() { return "Å bruke lommebok betyr 100 % sikkerhet"; }
@@ -308,21 +308,21 @@ public class NorwegianStrings implements LocalizedStrings {
 
     @Override public final String terminalLabel() { return "Terminal"; }
     @Override public final String reasonLabel() { return "Årsak"; }
-    @Override public final String orderCancelled() { return "Avbryt bestilling"; }
+    @Override public final String cancelOrderButton() { return "Avbryt bestilling"; }
 
-    @Override public final String nameFieldLabel() { return "Navn"; }
+    @Override public final String cardHolderName() { return "Navn"; }
     @Override public final String activateCouponLabel() { return "Aktiver kampanjekode"; }
 
     @Override public final String selectPickUpPoint() { return "Velg hentested"; }
-    @Override public final String setDropOffAddress() { return "Skriv inn adresse"; }
-    @Override public final String savedPlacesLabel() { return "Plasser"; }
+    @Override public final String typeAddressHint() { return "Skriv inn adresse"; }
+    @Override public final String faresLabel() { return "Plasser"; }
     @Override public final String dropOffLocationLabel() { return "Leveringssted"; }
 
     /**
-     * Same text as flagDownFee and finish, each a separate literal. Of the three, only finish can
+     * Same text as doneLabel and finish, each a separate literal. Of the three, only finish can
      * be overridden.
      */
-    @Override public final String doneLabel() { return "Ferdig"; }
+    @Override public final String completedStatus() { return "Ferdig"; }
 
     @Override public final String deletingOrderWait() { return "Sletter bestillingen. Vennligst vent"; }
 
@@ -330,7 +330,7 @@ public class NorwegianStrings implements LocalizedStrings {
 
     @Override public final String driverDismissed() { return "Sjåføren ble fjernet fra denne bestillingen"; }
     @Override public final String cancelled() { return "Avbrutt"; }
-    @Override public final String addStopLabel() { return "Legg til stopp"; }
+    @Override public final String addStopButton() { return "Legg til stopp"; }
 
     @Override public final String inviteFriendsLabel() { return "Invitere venner"; }
 
@@ -339,7 +339,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String addCouponLabel() { return "Legg til kampanjekode"; }
     @Override public final String couponDiscount() { return "Kampanjekode rabatt"; }
     @Override public final String withTopUpCode() { return "med påfyllingskode"; }
-    @Override public final String faresLabel() { return "Legg til betalingsmetode for å øke sjansen for å få det beste tilbudet"; }
+    @Override public final String addPaymentMethodHint() { return "Legg til betalingsmetode for å øke sjansen for å få det beste tilbudet"; }
 
     @Override public final String noCashNoHustle() { return "Ingen kontanter, ikke noe mas"; }
     @Override public final String noTipLabel() { return "Ingen tips"; }
@@ -369,13 +369,13 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override public final String noServicesInArea() { return "Ingen tjenester i dette området"; }
-    @Override public final String typeAddressHint() { return "Leveringsadresse"; }
+    @Override public final String dropOffAddressLabel() { return "Leveringsadresse"; }
 
     @Override public final String waitingForCancelConfirmation() { return "Venter på bekreftelse for å kansellere bestillingen."; }
-    @Override public final String completedLabel() { return "Bestillingen ble overført til en annen sjåfør"; }
+    @Override public final String orderReassignedMessage() { return "Bestillingen ble overført til en annen sjåfør"; }
 
-    @Override public final String orderLabel() { return "Lagrede steder"; }
-    @Override public final String paymentSilent() { return "Betaling"; }
+    @Override public final String savedPlacesLabel() { return "Lagrede steder"; }
+    @Override public final String seatsLabel() { return "Betaling"; }
 
     @Override public final String paymentSourceLabel() { return "Betalingskilde"; }
 
@@ -401,7 +401,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String emergencyButtonLabel() { return "Nødknapp"; }
     @Override public final String myLocationLabel() { return "Min plassering"; }
     @Override public final String topUpWithCouponLabel() { return "Fyll på med kampanjekode"; }
-    @Override public final String cancelOrderLabel() { return "Kanseller bestilling"; }
+    @Override public final String cancelOrderOption() { return "Kanseller bestilling"; }
     @Override public final String regionTopUpUnavailable() { return "Regioninfo er ikke tilgjengelig, kan ikke fylle opp Wallet med kort. Bruk en påfyllingskupong i stedet."; }
     @Override public final String demoHint() { return "Dette er demo. Ha det gøy!"; }
     @Override public final String continueAction() { return "Fortsett"; }
@@ -418,23 +418,23 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public String payDriverLabel() { return "Betal sjåføren"; }
     @Override public final String verifyBookingTime() { return "Bekreft hentetid"; }
     @Override public final String topUpCodeAlreadyUsed() { return "Påfyllingskoden er allerede brukt"; }
-    @Override public final String seatsLabel() { return "Tjenestetyper"; }
-    @Override public final String searchingForDriver() { return "Søk etter sjåfør"; }
+    @Override public final String walletAlt() { return "Tjenestetyper"; }
+    @Override public final String waitingDriver() { return "Søk etter sjåfør"; }
     @Override public final String forPreviousTripLabel() { return "for din tidligere reise"; }
     @Override public final String calculationLabel() { return "Beregning"; }
     @Override public final String workLabel() { return "Jobb"; }
     @Override public final String topUpWithCard() { return "Fyll på med kort"; }
     @Override public final String maximumFare() { return "Makspris"; }
-    @Override public final String promotion() { return "Grunnpris"; }
+    @Override public final String flagDownFee() { return "Grunnpris"; }
     @Override public final String chooseCompanyLabel() { return "Velg et selskap"; }
     @Override public final String paymentRejected() { return "Betaling avvist. Velg en annen betalingsmetode."; }
-    @Override public final String dropOffAddressLabel() { return "Henteadresse"; }
+    @Override public final String pickUpAddressLabel() { return "Henteadresse"; }
     @Override public final String topUpCodeLabel2() { return "Påfyllingskode"; }
     @Override public final String finesLabel() { return "Bøter"; }
     @Override public final String sendNewCodeLabel() { return "Send ny kode"; }
     @Override public final String notEnoughFunds() { return "Ikke nok midler"; }
     @Override public final String nonExistentBookingTimeMessage() { return "Oisann, du har valgt en ikke-eksisterende hentetid. Sannynligvis skjedde det på grunn av sommertid skift."; }
-    @Override public final String addPaymentMethodHint() { return "Betaling"; }
+    @Override public final String paymentSilent() { return "Betaling"; }
     @Override public final String creatingOrder() { return "Bestillingsoppretting"; }
     @Override public final String topUpCodeInvalid() { return "Påfyllingskoden er ugyldig"; }
     @Override public final String minimumFare() { return "Minstepris"; }
@@ -442,24 +442,24 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String tripSummaryEmailHint() { return "Vi sender reiseoppsummeringene eller fakturaene dine til denne e-posten"; }
     @Override public final String topUpAmountLabel() { return "Påfyllingsbeløp"; }
     @Override public final String commentForDriver() { return "Kommentar til en sjåfør"; }
-    @Override public final String paymentSourceWallet() { return "For å bruke lommeboken til å betale for bestillingen, må du velge en leveringsadresse."; }
-    @Override public final String orderCanceledRestartNotice() { return "Din bestilling er avbrutt :(\nStart en ny?"; }
+    @Override public final String walletRequiresDropOff() { return "For å bruke lommeboken til å betale for bestillingen, må du velge en leveringsadresse."; }
+    @Override public final String orderCanceledRestartMessage() { return "Din bestilling er avbrutt :(\nStart en ny?"; }
     @Override public final String promoCodeLabel() { return "Kampanjekode"; }
     @Override public final String priceLabel() { return "Pris"; }
     @Override public final String shareOrderStatusLabel() { return "Del ordrestatus"; }
     @Override public final String goTo() { return "Skal til"; }
     @Override public final String addFirstStopLabel() { return "Legg til første stoppested"; }
-    @Override public final String dontKeepWaiting() { return "Bestilling"; }
+    @Override public final String orderLabel() { return "Bestilling"; }
     @Override public final String confirmOrder() { return "Bekreft bestilling"; }
-    @Override public final String confirmPickUpPoint() { return "Bekreft sted"; }
+    @Override public final String confirmPointLabel() { return "Bekreft sted"; }
     @Override public final String canceledTechnicalProblems() { return "Dessverre ble bestillingen kansellert på grunn av tekniske problemer :( Beklager!"; }
     @Override public final String foodDeliveryLabel() { return "Matlevering"; }
     @Override public final String newMessageLabel() { return "Ny melding"; }
-    @Override public final String walletReceivesLabel() { return "Kampanje"; }
+    @Override public final String promotion() { return "Kampanje"; }
     @Override public final String callLabel() { return "Ring"; }
-    @Override public final String cancelOrderAction() { return "Avbryt bestilling"; }
+    @Override public final String cancelOrderLabel() { return "Avbryt bestilling"; }
     @Override public final String addOrderNotesLabel() { return "Legg til bestillingsmerknader"; }
-    @Override public final String onRide() { return "Avslutter kjøretur"; }
+    @Override public final String finishingTrip() { return "Avslutter kjøretur"; }
     @Override public final String perHourLabel() { return "Pr. time"; }
     @Override public final String requestCode() { return "Spørg om kode"; }
     @Override public final String topUpCodeLabel() { return "Påfyllingskode"; }
@@ -476,14 +476,14 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String entranceLabel() { return "Inngang"; }
     @Override public final String orderPriceLabel() { return "Bestillingspris"; }
     @Override public final String topUpLabel() { return "Fyll opp"; }
-    @Override public final String walletRequiresDropOff() { return "Du får i lommeboken din"; }
+    @Override public final String walletReceivesLabel() { return "Du får i lommeboken din"; }
     @Override public final String getHelpLabel() { return "Få hjelp"; }
     @Override public final String setPointOnMapLabel() { return "Sett punkt på kartet"; }
     @Override public final String ratingVeryBad() { return "Svært dårlig"; }
     @Override public final String orderStatusChangeFailed() { return "Endring av bestillingen er avvist"; }
     @Override public final String tipLabel() { return "Standard tips"; }
     @Override public final String orderHasStarted() { return "Bestillingen har startet"; }
-    @Override public final String addStopButton() { return "Legg til stopp"; }
+    @Override public final String addStopLabel() { return "Legg til stopp"; }
     @Override public final String acceptedLabel() { return "Akseptert"; }
-    @Override public final String orderCanceledRestartMessage() { return "Din bestilling er avbrutt :(\nStart en ny?"; }
+    @Override public final String orderCanceledRestartPrompt() { return "Din bestilling er avbrutt :(\nStart en ny?"; }
 }

@@ -9,7 +9,7 @@ package app.strings;
 public class PolishStrings implements LocalizedStrings {
 
     @Override public final String chooseCompanyLabel() { return "Wybierz firmę"; }
-    @Override public final String searchingForDriver() { return "Wyszukaj kierowcę"; }
+    @Override public final String waitingDriver() { return "Wyszukaj kierowcę"; }
     @Override public final String faresLabel() { return "Taryfy"; }
     /**
      * The first argument is shown as the friends' discount and the second as the reward the user
@@ -36,34 +36,34 @@ public class PolishStrings implements LocalizedStrings {
      */
     @Override public final String invalidReferralCode(String code) { return "Ups. Twój kod referencyjny \"" + code + "\" jest nieważny. Możesz spróbować wpisać go później w bocznym menu."; }
     /**
-     * Same text as paymentSourceWallet, but the two are kept as separate entries.
+     * Same text as walletAlt, but the two are kept as separate entries.
      */
-    @Override public final String walletAlt() { return "Portfel"; }
+    @Override public final String paymentSourceWallet() { return "Portfel"; }
     @Override public final String chooseFromGalleryLabel() { return "Wybierz z galerii"; }
     @Override public final String deleteImage() { return "Usuń zdjęcie"; }
     /**
-     * Same text as orderCanceledRestartPrompt and orderCanceledRestartNotice. Each is its own
+     * Same text as orderCanceledRestartMessage and orderCanceledRestartNotice. Each is its own
      * literal, so editing one leaves the others unchanged. The \n puts the question on a second
      * line.
      */
-    @Override public final String orderCanceledRestartMessage() { return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?"; }
+    @Override public final String orderCanceledRestartPrompt() { return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?"; }
     /**
      * Close to cannotDeleteDestinationPoint, but worded differently, so the two are not
      * interchangeable.
      */
     @Override public final String cannotDeleteDestinationTitle() { return "Nie można usunąć miejsca docelowego"; }
     @Override public final String invalidCreditNumber() { return "Niepoprawny numer karty!"; }
-    @Override public final String acceptedLabel() { return "Zaakceptowane"; }
+    @Override public final String seatsLabel() { return "Zaakceptowane"; }
     @Override public final String timeBeforeShift() { return "Czas przed zmianą"; }
-    @Override public final String confirmDropOffPoint() { return "Potwierdź punkt odbioru"; }
+    @Override public final String confirmPickUpPoint() { return "Potwierdź punkt odbioru"; }
     @Override public final String paymentSilent() { return "Płatności"; }
     @Override public final String othersSection() { return "Inny"; }
     @Override public final String noTipLabel() { return "Bez napiwku"; }
     @Override public final String addedToWallet() { return "dodano do Twojego portfela"; }
     /**
      * Not final, unlike most methods here, so a subclass may override it. The same applies to the
-     * other non-final status and driver texts, such as tipLabel,
-     * searchingDriver and noDriversNearbyMessage.
+     * other non-final status and driver texts, such as onRide,
+     * searchingForDriver and noDriversNearbyMessage.
      */
     @Override public String cancelledByDriver() { return "Anulowany przez kierowcę"; }
     @Override public final String driverDismissed() { return "Kierowca został odwołany z tego zamówienia"; }
@@ -71,12 +71,12 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String promoCodeExpiredMessage() { return "Dany kod wygasł lub przekroczył limit użycia.\nProszę, spróbuj użyć innego."; }
     @Override public final String selectAllowedPickUpPoint() { return "Wybierz z poniższej listy punkt odbioru dozwolony dla zlecenia"; }
     @Override public final String ratingGood() { return "Dobra"; }
-    @Override public final String confirmOrder() { return "Zatwierdź"; }
-    @Override public final String sendAgain() { return "Doskonała"; }
+    @Override public final String setUpOrder() { return "Zatwierdź"; }
+    @Override public final String ratingPerfect() { return "Doskonała"; }
     @Override public final String priceLabel() { return "Cena"; }
     @Override public final String paymentRejected() { return "Odmowa płatności. Wypróbuj inną metodę płatności."; }
     @Override public final String doneLabel() { return "Zrobione"; }
-    @Override public final String pickUpAddressLabel() { return "Ustaw adres docelowy"; }
+    @Override public final String setDropOffAddress() { return "Ustaw adres docelowy"; }
     @Override public final String timeAfterShift() { return "Czas po zmianie"; }
     @Override public final String homeLabel() { return "Dom"; }
     @Override public final String paymentsLabel() { return "Płatność"; }
@@ -88,15 +88,15 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String verifyBookingTime() { return "Zweryfikuj czas rezerwacji"; }
     @Override public final String noServicesInArea() { return "Brak usług w tym obszarze"; }
     @Override public final String promoCodeLabel() { return "Kod promocyjny"; }
-    @Override public String tipLabel() { return "W drodze"; }
+    @Override public String onRide() { return "W drodze"; }
     @Override public final String activateCouponLabel() { return "Aktywuj kupon"; }
     @Override public final String saveDocumentsLabel() { return "Zapisz dokumenty"; }
     @Override public final String myLocationLabel() { return "Moja lokalizacja"; }
-    @Override public final String pickUpLocationLabel() { return "Ustaw odbiór"; }
+    @Override public final String setPickUpPoint() { return "Ustaw odbiór"; }
     @Override public final String addExtraDocumentsHint() { return "Dodaj dodatkowe dokumenty"; }
     @Override public final String viewImage() { return "Wyświetl zdjęcie"; }
-    @Override public final String fromValue(String time) { return "Odbiór o " + time; }
-    @Override public final String setDropOffAddress() { return "Wpisz adres"; }
+    @Override public final String pickUpAt(String time) { return "Odbiór o " + time; }
+    @Override public final String typeAddressHint() { return "Wpisz adres"; }
     @Override public final String changePaymentMethodLabel() { return "Zmień metodę płatności"; }
     @Override public final String excessiveCancelWarning() { return "Zauważyliśmy, że anulujesz wiele zamówień. Prosimy o kontakt telefoniczny lub pocztą elektroniczną — chętnie pomożemy. Jeśli nadal będziesz anulować zamówienia, będziemy musieli tymczasowo zawiesić Twoje konto."; }
     @Override public final String thirdPartyOrderNotice() { return "Zrealizujemy zamówienie, korzystając z usług stron trzecich"; }
@@ -110,21 +110,21 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String newMessageLabel() { return "Nowa wiadomość"; }
     @Override public final String notEnoughFunds() { return "Niewystarczające środki"; }
     @Override public final String nonExistentBookingTimeMessage() { return "Ups, wybrałeś nieistniejący czas rezerwacji. Prawdopodobnie to się stało w związku ze zmianą czasu."; }
-    @Override public String completedLabel() { return "Zakończony"; }
+    @Override public String completedStatus() { return "Zakończony"; }
     @Override public String vehicleAndDriverLabel() { return "Pojazd i kierowca"; }
     @Override public final String defaultTipsLabel() { return "Domyślne napiwki"; }
     @Override public final String addCouponLabel() { return "Dodaj kupon"; }
-    @Override public final String setUpOrder() { return "Zamów"; }
+    @Override public final String orderLabel() { return "Zamów"; }
     @Override public final String forPreviousTripLabel() { return "za poprzednią podróż"; }
     @Override public final String shareAppWithFriends() { return "Udostępnij aplikację znajomym!"; }
-    @Override public final String cardHolderName() { return "Imię właściciela karty"; }
+    @Override public final String cardholderName() { return "Imię właściciela karty"; }
     /**
-     * Same text as cardholderName. Changing one does not change the other.
+     * Same text as cardHolderName. Changing one does not change the other.
      */
     @Override public final String nameFieldLabel() { return "Imię"; }
     @Override public final String notifyAboutUpdates() { return "Informuj mnie o aktualizacjach aplikacji"; }
     @Override public final String newMessage() { return "Nowość"; }
-    @Override public final String confirmPickUpPoint() { return "Potwierdź punkt"; }
+    @Override public final String confirmPointLabel() { return "Potwierdź punkt"; }
     @Override public final String driverAssignedLabel() { return "Kierowca przydzielony"; }
     /**
      * The amount follows a comma and a space: "Kwota, 12 zł".
@@ -132,7 +132,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String amountLabel(String amount) { return "Kwota, " + amount; }
     @Override public final String thankYou() { return "Dziękuję Ci :)"; }
     @Override public final String cashLabel() { return "Gotówka"; }
-    @Override public final String ratingPerfect() { return "Dostateczna"; }
+    @Override public final String ratingAcceptable() { return "Dostateczna"; }
     @Override public final String leftToPay(String amount) { return "Nadal do zapłacenia " + amount; }
     @Override public final String confirmStopPoint() { return "Potwierdź punkt zatrzymania"; }
     @Override public final String enjoyServiceMessage() { return "Miłej usługi!"; }
@@ -140,20 +140,20 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String orderHasStarted() { return "Zamówienie zostało rozpoczęte"; }
     @Override public String driverIsHere() { return "Twój kierowca jest tutaj"; }
     @Override public final String inviteFriendsLabel() { return "Zaproś przyjaciół"; }
-    @Override public final String pickUpAt(String address) { return "Od " + address; }
+    @Override public final String fromValue(String address) { return "Od " + address; }
     @Override public final String localTimeLabel(String time) { return "Czas lokalny w " + time; }
-    @Override public String searchingDriver() { return "Wyszukiwanie kierowcy"; }
+    @Override public String searchingForDriver() { return "Wyszukiwanie kierowcy"; }
     /**
-     * Same text as cancelOrderOption, cancelOrderConfirm and cancelOrderAction.
+     * Same text as cancelOrderOption, cancelOrderConfirm and cancelOrderLabel.
      * They are separate literals and must be edited one by one to stay alike.
      */
-    @Override public final String cancelOrderButton() { return "Anuluj zamówienie"; }
+    @Override public final String cancelOrderAction() { return "Anuluj zamówienie"; }
     @Override public final String topUpLabel() { return "Zasil"; }
     @Override public final String codeIsActive() { return "Twój kod działa!"; }
     @Override public final String updateAvailableLabel() { return "Dostępna aktualizacja"; }
     @Override public final String commentForDriver() { return "Komentarz dla kierowcy"; }
     @Override public final String shareOrderStatusLabel() { return "Udostępnij status zlecenia"; }
-    @Override public final String selectPickUpPoint() { return "Miejsce odbioru"; }
+    @Override public final String pickUpLocationLabel() { return "Miejsce odbioru"; }
     @Override public final String deletingOrderWait() { return "Usuń zamówienie. Proszę czekać"; }
     @Override public final String cannotDeleteDestinationPoint() { return "Nie możesz usunąć miejsca docelowego"; }
     @Override public final String transactionFeesHint() { return "Mogą obowiązywać opłaty transakcyjne"; }
@@ -162,7 +162,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String nonExistentBookingTime() { return "Nieistniejący czas rezerwacji"; }
     @Override public final String updatingPaymentInfo() { return "Aktualizowanie informacji o płatności."; }
     @Override public final String profileLabel() { return "Profil"; }
-    @Override public final String setPickUpPoint() { return "Wybierz punkt odbioru"; }
+    @Override public final String selectPickUpPoint() { return "Wybierz punkt odbioru"; }
     @Override public final String requestCode() { return "Kod zapytania"; }
     /**
      * Lower-case fragment with no leading capital, like addedToWallet and
@@ -173,13 +173,13 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String perHourLabel() { return "Za godzinę"; }
     @Override public String driverOnTheWay() { return "Kierowca jest w drodze"; }
     @Override public String payDriverLabel() { return "Zapłać kierowcy"; }
-    @Override public final String orderCanceledRestartPrompt() { return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?"; }
+    @Override public final String orderCanceledRestartMessage() { return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?"; }
     @Override public final String finesLabel() { return "Grzywny"; }
     @Override public final String actualBalance(String amount) { return "Faktyczne saldo: " + amount; }
     @Override public final String makePreorder() { return "Utworzono zamówienie w przedsprzedaży!"; }
     @Override public final String orderNotCreated() { return "Zamówienie nie zostało utworzone"; }
-    @Override public final String completedStatus() { return "Zakończone"; }
-    @Override public final String ratingAcceptable() { return "W obszarze Moje zlecenia można przeglądać wstępne zlecenia, zarządzać nimi lub je usuwać."; }
+    @Override public final String completedLabel() { return "Zakończone"; }
+    @Override public final String preordersHint() { return "W obszarze Moje zlecenia można przeglądać wstępne zlecenia, zarządzać nimi lub je usuwać."; }
     @Override public final String rateThisOrder() { return "Oceń to zlecenie"; }
     @Override public final String validInLabel(String scope) { return "Obowiązuje w: " + scope; }
     @Override public final String ohNoWhatHappened() { return "O nie! Co się stało?"; }
@@ -198,24 +198,24 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String invalidExpiryDate() { return "Niepoprawna data wygaśnięcia!"; }
     @Override public final String proceedTopUpHint() { return "Aby kontynuować, zasil swoje saldo lub wybierz inną metodę płatności."; }
     @Override public final String notPaidYetLabel() { return "Zlecenie jeszcze nie jest opłacone"; }
-    @Override public final String dropOffAddressLabel() { return "Adres odbioru"; }
+    @Override public final String pickUpAddressLabel() { return "Adres odbioru"; }
     @Override public final String invalidZipCode() { return "Niepoprawny kod pocztowy"; }
-    @Override public final String typeAddressHint() { return "Adres docelowy"; }
+    @Override public final String dropOffAddressLabel() { return "Adres docelowy"; }
     @Override public final String orderNowAction() { return "Zamów teraz"; }
     @Override public final String orderPriceLabel() { return "Cena zlecenia"; }
-    @Override public final String dontKeepWaiting() { return "Miejsce docelowe"; }
+    @Override public final String submit() { return "Miejsce docelowe"; }
     @Override public final String whereAreYouGoing() { return "Gdzie jedziesz?"; }
     @Override public final String dropOffAt(String time) { return "Wysiadka o " + time + ""; }
-    @Override public final String preordersHint() { return "Wskazówka"; }
+    @Override public final String tipLabel() { return "Wskazówka"; }
     @Override public final String stopTime(String text) { return "Zatrzymanie o "  + text + ""; }
     @Override public final String moreLabel() { return "Więcej"; }
     @Override public final String cancelOrderOption() { return "Anuluj zamówienie"; }
     @Override public final String orderCanceledRestartNotice() { return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?"; }
     /**
-     * Same text as cancelOrderLabel, and each literal is edited on its own.
+     * Same text as cancelOrderButton, and each literal is edited on its own.
      */
     @Override public final String cancelOrderPrompt() { return "Anuluj zlecenie"; }
-    @Override public final String cardholderName() { return "Imię"; }
+    @Override public final String cardHolderName() { return "Imię"; }
     @Override public final String topUpsLabel() { return "Zasilenia"; }
     @Override public final String sendEmailLabel() { return "Wyślij e-mail"; }
     @Override public final String addDocumentsLabel() { return "Dodaj dokumenty"; }
@@ -238,7 +238,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String tripSummaryEmailHint() { return "Na ten adres e-mail będziemy wysyłać zestawienia przejazdów lub faktury"; }
     @Override public final String reasonLabel() { return "Powód"; }
     @Override public final String wrongValue() { return "Nieprawidłowa wartość"; }
-    @Override public final String cancelOrderLabel() { return "Anuluj zlecenie"; }
+    @Override public final String cancelOrderButton() { return "Anuluj zlecenie"; }
     @Override public final String doNotNotifyAboutUpdates() { return "Nie informuj mnie o aktualizacjach aplikacji"; }
     @Override public final String successfullyAdded() { return "Dodano!"; }
     @Override public final String myOrdersLabel() { return "Moje zlecenia"; }
@@ -247,7 +247,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String waitingForCancelConfirmation() { return "Oczekiwanie na potwierdzenie anulowania zlecenia."; }
     @Override public final String walletSafetyNotice() { return "Używanie portfela oznacza 100% bezpieczeństwa"; }
     @Override public final String stopLabel() { return "Stop"; }
-    @Override public final String paymentSourceWallet() { return "Portfel"; }
+    @Override public final String walletAlt() { return "Portfel"; }
     @Override public final String scanLabel() { return "Zeskanuj"; }
     @Override public final String enterCodeLabel() { return "Wpisz swój kod"; }
     @Override public final String promotion() { return "Promo"; }
@@ -256,7 +256,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String shareLabel() { return "Podziel się"; }
     @Override public final String daylightSavingShiftNotice() { return "Odbiędzie się zmiana czasu. Proszę, wybierz poprawny czas."; }
     @Override public final String entranceLabel() { return "Wejście"; }
-    @Override public final String onRide() { return "Potwierdź zlecenie"; }
+    @Override public final String confirmOrder() { return "Potwierdź zlecenie"; }
     @Override public final String hygienicSafeEasy() { return "Higienicznie, bezpiecznie i łatwo!"; }
     @Override public final String walletReceivesLabel() { return "W portfelu otrzymasz"; }
     @Override public final String flagDownFee() { return "Opłata początkowa"; }
@@ -269,7 +269,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String nationalIdLabel() { return "Numer PESEL"; }
     @Override public final String addOrderNotesLabel() { return "Dodaj uwagi do zamówienia"; }
     @Override public final String promoCodeLimitReached() { return "Dany kod przekroczył limit użycia.\nProszę, spróbuj użyć innego."; }
-    @Override public final String addStopButton() { return "Dodaj postój"; }
+    @Override public final String addStopLabel() { return "Dodaj postój"; }
     @Override public final String orderNowButton() { return "Zarezerwuj teraz"; }
     @Override public final String addCardLabel() { return "Dodaj kartę"; }
     @Override public final String tollsNotIncluded() { return "Opłaty drogowe nie są wliczone"; }
@@ -310,7 +310,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String dropOffLocationLabel() { return "Miejsca"; }
     @Override public final String orderCancelledNoShow() { return "Rezerwacja została anulowana, gdyż nie pojawiłeś się."; }
     @Override public final String addPersonalInfoPrompt() { return "Dodaj dane osobowe"; }
-    @Override public final String submit() { return "Wyślij ponownie"; }
+    @Override public final String sendAgain() { return "Wyślij ponownie"; }
     @Override public final String noLuckToday() { return "Brak szczęścia dzisiaj"; }
     @Override public final String referralCodeHint() { return "Kod polecający, jeśli go masz"; }
     /**
@@ -319,7 +319,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String noOneTookBooking() { return "Wygląda na to, że nikt nie mógł odebrać twojej rezerwacji :(\nProszę, spróbuj później"; }
     @Override public final String expiryDateLabel() { return "Data wygaśnięcia"; }
     @Override public final String addPlaceLabel() { return "Dodaj miejsce"; }
-    @Override public final String orderLabel() { return "Ustaw zamówienie"; }
+    @Override public final String acceptedLabel() { return "Ustaw zamówienie"; }
     @Override public final String emergencyButtonLabel() { return "Przycisk alarmowy"; }
     @Override public final String topUpWithCouponLabel() { return "Zasil przy użyciu kuponu"; }
     @Override public final String ratingBad() { return "Zła"; }
@@ -330,7 +330,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String plannedOrderDetails() { return "Szczegóły planowanego zamówienia"; }
     @Override public final String tipQuestion() { return "Czy chciałbyś dać napiwek?"; }
     @Override public final String requiredLabel() { return "Wymagany"; }
-    @Override public final String waitingDriver() { return "Kierowca"; }
+    @Override public final String searchingDriver() { return "Kierowca"; }
     @Override public final String legalInfoLabel() { return "Uzyskaj informacje prawne"; }
     @Override public final String terminalLabel() { return "Terminal"; }
     @Override public final String deselectAllLabel() { return "Odznacz wszystkie"; }
@@ -338,7 +338,7 @@ public class PolishStrings implements LocalizedStrings {
     /**
      * The five minutes are fixed in the text and not taken from an argument.
      */
-    @Override public String seatsLabel() { return "Kierowca będzie na ciebie czekał przez 5 minut"; }
+    @Override public String dontKeepWaiting() { return "Kierowca będzie na ciebie czekał przez 5 minut"; }
     @Override public final String addCreditCardLabel() { return "Dodaj kartę kredytową"; }
     @Override public String driverAlmostHere() { return "Prawie na miejscu"; }
     @Override public final String preorderCreatedMessage() { return "Złóż zamówienie wstępne"; }
@@ -347,9 +347,9 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String topUpWithCard() { return "Zasil kartą"; }
     @Override public final String agreeWith() { return "Zgadzam się z"; }
     /**
-     * Same text as withTopUpCode, and each is edited separately.
+     * Same text as topUpCodeLabel2, and each is edited separately.
      */
-    @Override public final String topUpCodeLabel2() { return "Kod zasilenia"; }
+    @Override public final String withTopUpCode() { return "Kod zasilenia"; }
     @Override public final String sendNewCodeLabel() { return "Wyślij nowy kod"; }
     @Override public final String genericErrorMessage() { return "Coś poszło nie tak. Proszę spróbuj ponownie."; }
     @Override public final String noServiceForRequest() { return "Ups, brak usługi odpowiadającej żądaniu."; }
@@ -363,16 +363,16 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String couponDiscount() { return "Zniżka"; }
     @Override public final String walletRequiresDropOff() { return "Aby użyć portfela do opłacenia zamówienia, należy ustawić adres docelowy."; }
     @Override public final String phoneNumberLabel() { return "Numer telefonu"; }
-    @Override public final String confirmPointLabel() { return "Potwierdź punkt docelowy"; }
+    @Override public final String confirmDropOffPoint() { return "Potwierdź punkt docelowy"; }
     @Override public final String goTo() { return "Jadę do"; }
     @Override public final String canceledTechnicalProblems() { return "Niestety rezerwacja została anulowana z powodów technicznych :("; }
     @Override public final String foodDeliveryLabel() { return "Dostawa jedzenia"; }
     @Override public final String promoCodeAlreadyUsed() { return "Już zużyłeś ten kod promocyjny"; }
     @Override public final String callLabel() { return "Zadzwoń"; }
-    @Override public final String cancelOrderAction() { return "Anuluj zamówienie"; }
+    @Override public final String cancelOrderLabel() { return "Anuluj zamówienie"; }
     @Override public final String transactionsLabel() { return "Transakcje"; }
     @Override public final String finishingTrip() { return "Kończenie przejazdu"; }
-    @Override public final String withTopUpCode() { return "Kod zasilenia"; }
+    @Override public final String topUpCodeLabel2() { return "Kod zasilenia"; }
     @Override public final String getInTouch() { return "Skontaktuj się"; }
     @Override public final String changeTipAmount() { return "Zmień kwotę napiwków"; }
     @Override public final String changePhotoLabel() { return "Zmień zdjęcie"; }
@@ -391,7 +391,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String emailLabel() { return "Email"; }
     @Override public final String deletingOrder() { return "Usuń zamówienie"; }
     @Override public final String getHelpLabel() { return "Uzyskaj pomoc"; }
-    @Override public final String addStopLabel() { return "Dodaj stop"; }
+    @Override public final String addStopButton() { return "Dodaj stop"; }
     @Override public final String ratingVeryBad() { return "Bardzo zła"; }
     @Override public final String orderStatusChangeFailed() { return "Niepowodzenie zmiany statusu zamówienia"; }
     @Override public final String tryAnotherCardLabel() { return "Wypróbuj inną kartę"; }

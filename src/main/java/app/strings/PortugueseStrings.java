@@ -5,9 +5,9 @@ package app.strings;
  * formatted here. Numbers, prices, times and dates must arrive already formatted, and they are
  * inserted verbatim. A null argument appears as the word "null", because that is how Java string
  * concatenation converts it. The class itself is not final, but most methods are. Only the
- * non-final ones can be replaced by a subclass: payDriverLabel, driverAlmostHere,
- * cancelledByDriver, doneLabel, noDriversNearbyMessage, waitingDriver, thirdPartyOrderNotice, vehicleAndDriverLabel,
- * flagDownFee, noDriverAvailableMessage, arriving, searchingForDriver and driverOnTheWay.
+ * non-final ones can be replaced by a subclass: payDriverLabel, driverIsHere,
+ * cancelledByDriver, doneLabel, noDriversNearbyMessage, driverArrivedLabel, onRide, vehicleAndDriverLabel,
+ * dontKeepWaiting, noDriverAvailableMessage, arriving, waitingDriver and driverOnTheWay.
  * Marking any of these final would stop any subclass that overrides it from compiling.
  */
 public class PortugueseStrings implements LocalizedStrings {
@@ -84,7 +84,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromValue(String time) {
+    public final String pickUpAt(String time) {
         return "Recolha às " + time;
     }
 
@@ -208,12 +208,12 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverIsHere() {
+    public final String searchingDriver() {
         return "Motorista";
     }
 
     @Override
-    public final String onRide() {
+    public final String thirdPartyOrderNotice() {
         // Shown in place of a value that is absent; it contains no letters, so it reads the same
         // in every language.
         return "???";
@@ -245,7 +245,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentsLabel() {
         return "Pagamentos";
     }
 
@@ -300,7 +300,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverAlmostHere() {
+    public String driverIsHere() {
         return "O seu motorista chegou";
     }
 
@@ -360,7 +360,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "Pedir agora";
     }
 
@@ -380,7 +380,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String flagDownFee() {
         return "Bandeirada";
     }
 
@@ -410,12 +410,12 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "Código de recarga";
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Introduza a morada";
     }
 
@@ -455,7 +455,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderWait() {
+    public final String deletingOrder() {
         return "Eliminar pedido";
     }
 
@@ -491,7 +491,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String setUpOrder() {
         return "Configure o seu pedido";
     }
 
@@ -506,7 +506,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartMessage() {
         // The line break puts the question on its own line.
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
@@ -547,12 +547,12 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String searchingForDriver() {
         return "Procurar motorista";
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderConfirm() {
         return "Cancelar pedido";
     }
 
@@ -612,7 +612,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Endereço de recolha";
     }
 
@@ -648,12 +648,12 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as cancelOrderPrompt, cancelOrderButton, cancelOrderOption,
-     * goTo and cancelOrderAction. Each is its own literal, so all of them must be
+     * Returns the same text as cancelOrderConfirm, cancelOrderAction, cancelOrderOption,
+     * goTo and cancelOrderLabel. Each is its own literal, so all of them must be
      * edited if they are to stay identical.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderButton() {
         return "Cancelar pedido";
     }
 
@@ -769,7 +769,7 @@ public class PortugueseStrings implements LocalizedStrings {
 
     @Override
     public final String topUpCodeLabel2() {
-        // Same text as withTopUpCode(); each is a separate literal.
+        // Same text as topUpCodeLabel(); each is a separate literal.
         return "Código de recarga";
     }
 
@@ -834,7 +834,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletReceivesLabel() {
         return "Obtém na sua carteira";
     }
 
@@ -855,7 +855,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String dropOffAddressLabel() {
         return "Endereço de entrega";
     }
 
@@ -876,7 +876,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String goTo() {
         return "Destino";
     }
 
@@ -886,12 +886,12 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingDriver() {
+    public String driverArrivedLabel() {
         return "O motorista chegou";
     }
 
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "Reserve agora";
     }
 
@@ -961,12 +961,12 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletAlt() {
+    public final String paymentSourceWallet() {
         return "Carteira";
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderAction() {
         return "Cancelar pedido";
     }
 
@@ -981,7 +981,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletReceivesLabel() {
+    public final String walletAlt() {
         // Same text as wallet(); each is a separate literal.
         return "Carteira";
     }
@@ -1042,7 +1042,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String onRide() {
         return "Em serviço";
     }
 
@@ -1156,7 +1156,7 @@ public class PortugueseStrings implements LocalizedStrings {
      * different text.
      */
     @Override
-    public String flagDownFee() {
+    public String dontKeepWaiting() {
         return "O motorista irá aguardar durante 5 min.";
     }
 
@@ -1166,12 +1166,12 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "A apagar pedido. Aguarde";
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "Com código de recarga";
     }
 
@@ -1212,7 +1212,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentsLabel() {
+    public final String paymentSilent() {
         return "Pagamento";
     }
 
@@ -1249,11 +1249,11 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     /**
-     * Identical to orderCanceledRestartNotice and orderCanceledRestartMessage, including the line break
+     * Identical to orderCanceledRestartMessage and orderCanceledRestartPrompt, including the line break
      * before the question. The three literals change independently.
      */
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartNotice() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
@@ -1312,7 +1312,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String cancelOrderPrompt() {
         return "Cancelar pedido";
     }
 
@@ -1332,7 +1332,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String driverAlmostHere() {
         return "A chegar";
     }
 
@@ -1373,7 +1373,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
@@ -1403,12 +1403,12 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmDropOffPoint() {
         return "Confirmar ponto de destino";
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderLabel() {
         return "Cancelar pedido";
     }
 
@@ -1488,7 +1488,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String waitingDriver() {
         return "À procura de motorista";
     }
 
@@ -1540,7 +1540,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAt(String price) {
+    public final String fromValue(String price) {
         // Starts with a capital, unlike validityPeriod: "9,90" gives "A partir de 9,90".
         return "A partir de " + price;
     }
@@ -1589,7 +1589,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Confirmar ponto de recolha";
     }
 
@@ -1615,7 +1615,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String setDropOffAddress() {
         return "Definir endereço de entrega";
     }
 

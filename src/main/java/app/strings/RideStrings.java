@@ -58,7 +58,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String nonExistentBookingTimeMessage() {
         return "عذرًا، لقد حدَّدت وقت حجز غير موجود. ربما حدث ذلك بسبب التغيير إلى التوقيت الصيفي.";
     }
 
@@ -103,7 +103,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPointLabel() {
+    public final String confirmDropOffPoint() {
         return "تأكيد نقطة الإنزال";
     }
 
@@ -143,12 +143,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingAcceptable() {
+    public final String acceptedLabel() {
         return "المقبولة";
     }
 
     @Override
-    public final String thirdPartyOrderNotice() {
+    public final String walletCreationUnavailable() {
         return "لا يمكن إنشاء محفظة من خلال هذه الشركة في الوقت الحالي. يُرجى إعادة المحاولة لاحقًا.";
     }
 
@@ -227,12 +227,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nationalIdLabel() {
+    public final String addCardToCreateOrder() {
         return "إضافة بطاقة ائتمان لإنشاء طلب بالمعايير المختارة";
     }
 
     @Override
-    public final String driverIsHere() {
+    public final String faresLabel() {
         return "مبالغ الأجرة";
     }
 
@@ -271,7 +271,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     /**
-     * orderStartedAt, pickUpAt, fromValue, dropOffAt and localTimeLabel all append the place
+     * orderStartedAt, pickUpAt, stopTime, dropOffAt and localTimeLabel all append the place
      * after a fixed prefix and a space, with no trailing punctuation.
      */
     @Override
@@ -285,7 +285,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromValue(String place) {
+    public final String stopTime(String place) {
         return "التوقف في " + place;
     }
 
@@ -405,16 +405,16 @@ public class RideStrings implements LocalizedStrings {
     }
 
     /**
-     * cancelOrderPrompt, orderCanceledRestartNotice and orderCanceledRestartMessage return
+     * orderCanceledRestartNotice, orderCanceledRestartPrompt and orderCanceledRestartMessage return
      * identical text as separate methods. Editing one leaves the other two unchanged.
      */
     @Override
-    public final String cancelOrderPrompt() {
+    public final String orderCanceledRestartNotice() {
         return "لقد تم إلغاء طلبك :(\nهل تريد بدء طلب جديد؟";
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartPrompt() {
         return "لقد تم إلغاء طلبك :(\nهل تريد بدء طلب جديد؟";
     }
 
@@ -449,30 +449,30 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String dontKeepWaiting() {
+    public String waitingDriver() {
         return "جارٍ البحث عن سائق";
     }
 
     /**
-     * nowLabel and requestCode currently return the same word, but they are independent methods.
+     * orderLabel and topUpCodeLabel currently return the same word, but they are independent methods.
      */
     @Override
-    public final String nowLabel() {
+    public final String orderLabel() {
+        return "طلب";
+    }
+
+    @Override
+    public final String topUpCodeLabel() {
         return "طلب";
     }
 
     @Override
     public final String requestCode() {
-        return "طلب";
-    }
-
-    @Override
-    public final String sendNewCodeLabel() {
         return "طلب رمز";
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String ratingAcceptable() {
         return "مقبول";
     }
 
@@ -482,7 +482,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderAction() {
         return "تم إلغاء الطلب";
     }
 
@@ -497,12 +497,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderButton() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String goTo() {
+    public final String cancelled() {
         return "تم إلغاؤه";
     }
 
@@ -517,32 +517,32 @@ public class RideStrings implements LocalizedStrings {
     }
 
     /**
-     * orderCancelled, cancelOrderButton, cancelled, cancelOrderAction, cancelledByOperator and
-     * cancelOrderOption all return the same phrase, each in its own method. A wording change has to be
+     * cancelOrderLabel, menuLabel, cancelled, cancelOrderPrompt, orderCancelled and
+     * cancelOrderButton all return the same phrase, each in its own method. A wording change has to be
      * made in each place that should change.
      */
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderLabel() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String menuLabel() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String cancelled() {
+    public final String cancelOrderConfirm() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "إعادة الإرسال";
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String doneLabel() {
         return "تم";
     }
 
@@ -622,12 +622,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPriceLabel() {
+    public final String priceLabel() {
         return "السعر";
     }
 
     @Override
-    public final String priceLabel() {
+    public final String orderPriceLabel() {
         return "سعر الطلب";
     }
 
@@ -667,7 +667,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardToCreateOrder() {
+    public final String topUpWithCard() {
         return "إضافة بطاقة ائتمان";
     }
 
@@ -697,12 +697,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderConfirmQuestion() {
         return "هل تريد حقًا إلغاء الطلب؟";
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String retry() {
         return "إعادة المحاولة";
     }
 
@@ -722,12 +722,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeLabel2() {
         return "رمز تعبئة الرصيد";
     }
 
     @Override
-    public final String topUpCodeLabel2() {
+    public final String withTopUpCode() {
         return "رمز تعبئة الرصيد";
     }
 
@@ -762,7 +762,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirmQuestion() {
+    public final String confirmPointLabel() {
         return "تأكيد";
     }
 
@@ -817,16 +817,16 @@ public class RideStrings implements LocalizedStrings {
      * after the up-to phrase, code after "مع", and app at the very end.
      */
     @Override
-    public final String inviteDiscountShareMessage(String templateType, String discount, String code, String app) {
+    public final String inviteCodeDiscountMessage(String templateType, String discount, String code, String app) {
         return "مرحبًا! استخدم رمز الدعوة " + templateType + "، واحصل على خصم يصل إلى " + discount + " مع " + code + ". قم بتنزيل التطبيق الآن " + app;
     }
 
     /**
-     * Same layout and argument order as inviteDiscountShareMessage. The only difference is the
+     * Same layout and argument order as inviteCodeDiscountMessage. The only difference is the
      * wording before discount ("بقيمة" instead of "يصل إلى").
      */
     @Override
-    public final String inviteCodeDiscountMessage(String templateType, String discount, String code, String app) {
+    public final String inviteDiscountShareMessage(String templateType, String discount, String code, String app) {
         return "مرحبًا! استخدم رمز الدعوة " + templateType + "، واحصل على خصم بقيمة " + discount + " مع " + code + ". قم بتنزيل التطبيق الآن " + app;
     }
 
@@ -840,7 +840,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String doneLabel() {
+    public final String goTo() {
         return "الوجهة";
     }
 
@@ -855,7 +855,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectAllowedPickUpPoint() {
+    public final String cancelOrderOption() {
         return "القائمة";
     }
 
@@ -885,7 +885,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "تأكيد نقطة الإقلال";
     }
 
@@ -900,7 +900,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelledByOperator() {
+    public final String orderCancelled() {
         return "إلغاء الطلب";
     }
 
@@ -915,7 +915,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingForDriver() {
+    public final String cardHolderName() {
         return "البحث عن سائق";
     }
 
@@ -945,7 +945,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String pickUpAddressLabel() {
         return "عنوان الإقلال";
     }
 
@@ -959,7 +959,7 @@ public class RideStrings implements LocalizedStrings {
      * answer and "\n\n" separates blocks, so a new block needs both breaks to match.
      */
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletBalanceFaq() {
         return "ما هو رصيد المحفظة؟\nرصيد المحفظة هو مصدر الدفع لطلباتك. اشحن رصيد المحفظة قبل الرحلة واستخدمه لدفع ثمن الرحلة بعد الانتهاء منها.\n\nلماذا يظهر رصيد محفظتي بالسالب؟\nإذا فشلت عملية الدفع السابقة للطلب عبر البطاقة أو رصيد المحفظة أو نجحت جزئيًا، فسيتم خصم المبلغ المتبقي من رصيد المحفظة. ربما تكون قد أجريت أيضًا العديد من عمليات إلغاء الطلبات من حسابك وتم تحصيل رسوم عنها.\n\nكيف يمكنني شحن رصيد محفظتي؟\nيمكنك شحن رصيدك باستخدام رموز الشحن. ستتوفَّر المزيد من طرق الشحن قريبًا.\n\nهل تنتهي صلاحية رصيد محفظتي؟\nلا، لا يمكن أن تنتهي صلاحيته أبدًا.\n\nهل يمكنني سحب رصيد محفظتي؟\nلا، يمكنك فقط استخدامه في الدفع مقابل الطلبات.";
     }
 
@@ -1022,7 +1022,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String typeAddressHint() {
         return "كتابة العنوان";
     }
 
@@ -1032,7 +1032,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String menuLabel() {
+    public final String setDropOffAddress() {
         return "تحديد عنوان النزول";
     }
 
@@ -1047,7 +1047,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletBalanceFaq() {
+    public final String topUpsLabel() {
         return "باستخدام رمز تعبئة الرصيد";
     }
 
@@ -1092,7 +1092,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentsLabel() {
         return "المدفوعات";
     }
 
@@ -1142,12 +1142,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promotion() {
+    public final String promoCodeLabel() {
         return "رمز ترويجي";
     }
 
     @Override
-    public final String promoCodeLabel() {
+    public final String promotion() {
         return "رمز ترويجي";
     }
 
@@ -1157,7 +1157,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String sendNewCodeLabel() {
         return "إرسال رمز جديد";
     }
 
@@ -1172,7 +1172,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentsLabel() {
+    public final String paymentSilent() {
         return "الدفع";
     }
 
@@ -1232,7 +1232,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderName() {
         return "اسم حامل البطاقة";
     }
 
@@ -1252,7 +1252,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderLabel() {
+    public final String setUpOrder() {
         return "إعداد طلبك";
     }
 
@@ -1262,7 +1262,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cool() {
+    public final String thirdPartyOrderNotice() {
         return "سننشئ طلبًا باستخدام خدمة مقدَّمة من شركة أخرى";
     }
 
@@ -1297,7 +1297,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardholderName() {
+    public final String nameFieldLabel() {
         return "الاسم";
     }
 
@@ -1357,7 +1357,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String nowLabel() {
         return "الاسم";
     }
 
@@ -1372,22 +1372,22 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletCreationUnavailable() {
-        return "المحفظة";
-    }
-
-    /**
-     * wallet and walletAlt return the same text as separate methods. The same holds for
-     * topUpCodeLabel and topUpCodeLabel2, promotion and promoCodeLabel, topUpYourBalance and
-     * proceedTopUpHint, and nameFieldLabel and cardholderName.
-     */
-    @Override
     public final String walletAlt() {
         return "المحفظة";
     }
 
+    /**
+     * wallet and paymentSourceWallet return the same text as separate methods. The same holds for
+     * topUpCodeLabel2 and withTopUpCode, promotion and promotion, topUpYourBalance and
+     * proceedTopUpHint, and nowLabel and nameFieldLabel.
+     */
     @Override
-    public final String setDropOffAddress() {
+    public final String paymentSourceWallet() {
+        return "المحفظة";
+    }
+
+    @Override
+    public final String cancelledByOperator() {
         return "ألغاه المشغِّل";
     }
 
@@ -1412,7 +1412,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingDriver() {
+    public String driverIsHere() {
         return "لقد وصل السائق";
     }
 
@@ -1422,12 +1422,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String faresLabel() {
+    public final String ratingPerfect() {
         return "مثالي";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "جارٍ حذف الطلب. يُرجى الانتظار";
     }
 
@@ -1437,7 +1437,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendAgain() {
+    public final String submit() {
         return "إرسال";
     }
 
@@ -1455,7 +1455,7 @@ public class RideStrings implements LocalizedStrings {
      * Same prefix as validityPeriod, but without the destination part.
      */
     @Override
-    public final String stopTime(String locationName) {
+    public final String fromValue(String locationName) {
         return "من " + locationName;
     }
 
@@ -1472,7 +1472,7 @@ public class RideStrings implements LocalizedStrings {
      * therefore the same regardless of any input.
      */
     @Override
-    public String terminalLabel() {
+    public String dontKeepWaiting() {
         return "سوف ينتظرك السائق لمدة 5 دقائق";
     }
 
@@ -1513,7 +1513,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderWait() {
+    public final String deletingOrder() {
         return "حذف الطلب";
     }
 
@@ -1533,7 +1533,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryItOut() {
+    public final String demoPlayAround() {
         return "جرِّب التطبيق بحرية تامة :)";
     }
 
@@ -1548,7 +1548,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingPerfect() {
+    public final String cool() {
         return "رائع!";
     }
 
@@ -1603,7 +1603,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String selectAllowedPickUpPoint() {
         return "يُرجى تحديد نقطة الإقلال المسموح بها للطلب من القائمة أدناه";
     }
 
@@ -1618,12 +1618,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String calculationLabel() {
+    public final String terminalLabel() {
         return "محطة دفع";
     }
 
     @Override
-    public final String topUpWithCard() {
+    public final String nationalIdLabel() {
         return "بطاقة الهوية";
     }
 
@@ -1673,7 +1673,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpsLabel() {
+    public final String calculationLabel() {
         return "الحساب";
     }
 
@@ -1708,12 +1708,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderPrompt() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public final String retry() {
+    public final String tryItOut() {
         return "جرِّبه!";
     }
 
@@ -1728,7 +1728,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String demoPlayAround() {
-        return "Play around, you won't break anything :)";
+    public final String searchingForDriver() {
+        return "Search driver";
     }
 }

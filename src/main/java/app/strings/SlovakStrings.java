@@ -106,7 +106,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderWait() {
+    public final String deletingOrder() {
         return "Zmazať objednávku";
     }
 
@@ -197,7 +197,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverIsHere() {
+    public final String commentForDriver() {
         return "Poznámka pre vodiča";
     }
 
@@ -252,7 +252,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String allLabel() {
+    public final String deselectAllLabel() {
         return "Zrušiť všetko";
     }
 
@@ -342,7 +342,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String pickUpLocationLabel() {
         return "Miesto vyzdvihnutia";
     }
 
@@ -357,7 +357,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentMethodsLabel() {
         return "Spôsob platby";
     }
 
@@ -382,7 +382,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String setUpOrder() {
         return "Nastavte svoju objednávku";
     }
 
@@ -417,7 +417,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String setDropOffAddress() {
         return "Nastaviť adresu výstupu";
     }
 
@@ -432,12 +432,12 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAllLabel() {
+    public final String allLabel() {
         return "Všetko";
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String pickUpAddressLabel() {
         return "Adresa na vyzdvihnutie";
     }
 
@@ -476,7 +476,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enjoyServiceMessage() {
+    public final String completedLabel() {
         return "Užite si službu!";
     }
 
@@ -539,7 +539,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cool() {
+    public final String doneLabel() {
         return "Hotovo";
     }
 
@@ -559,7 +559,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromValue(String place) {
+    public final String pickUpAt(String place) {
         return d_2.b("Vyzdvihnutie v ", place);
     }
 
@@ -597,7 +597,7 @@ public class SlovakStrings implements LocalizedStrings {
      * The "\n" puts the question on a line of its own after the notice.
      */
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartNotice() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 
@@ -630,7 +630,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String deletingOrderWait() {
         return "Odstraňuje sa objednávka. Prosím čakajte";
     }
 
@@ -644,7 +644,7 @@ public class SlovakStrings implements LocalizedStrings {
      * change the other.
      */
     @Override
-    public final String walletReceivesLabel() {
+    public final String paymentSourceWallet() {
         return "Peňaženka";
     }
 
@@ -657,7 +657,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String doneLabel() {
+    public final String cashLabel() {
         return "Hotovosť";
     }
 
@@ -672,7 +672,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Zadejte adresu";
     }
 
@@ -705,7 +705,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String waitingDriver() {
+    public String driverIsHere() {
         return "Váš vodič dorazil";
     }
 
@@ -743,22 +743,22 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addStopButton() {
+    public final String addStopLabel() {
         return "Pridať zastávku";
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderAction() {
         return "Zrušiť objednávku";
     }
 
     @Override
-    public final String pickUpAt(String place) {
+    public final String fromValue(String place) {
         return d_2.b("Od ", place);
     }
 
     @Override
-    public final String moreLabel() {
+    public final String setPickUpPoint() {
         return "Zadať vyzdvihnutie";
     }
 
@@ -781,7 +781,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String finishingTrip() {
+    public String enjoyServiceMessage() {
         return "Prajeme príjemnú jazdu";
     }
 
@@ -809,7 +809,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as cancelOrderConfirm(). Both must be edited if the wording changes.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderPrompt() {
         return "Zrušenie objednávky";
     }
 
@@ -859,7 +859,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocationLabel() {
+    public final String cool() {
         return "Super!";
     }
 
@@ -874,7 +874,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderLabel() {
         return "Zrušit objednávku";
     }
 
@@ -929,7 +929,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as cancelOrderPrompt(). Each method is edited on its own.
+     * Returns the same text as cancelOrderAction(). Each method is edited on its own.
      */
     @Override
     public final String cancelOrderButton() {
@@ -937,7 +937,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String ratingPerfect() {
         return "Meno";
     }
 
@@ -983,7 +983,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as name(). The two are independent.
      */
     @Override
-    public final String cardHolderName() {
+    public final String nameFieldLabel() {
         return "Meno";
     }
 
@@ -1270,7 +1270,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendAgain() {
+    public final String submit() {
         return "Odoslať";
     }
 
@@ -1280,7 +1280,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String submit() {
+    public final String sendAgain() {
         return "Poslať znovu";
     }
 
@@ -1290,7 +1290,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cashLabel() {
+    public final String moreLabel() {
         return "Podrobnosti";
     }
 
@@ -1335,7 +1335,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentMethodsLabel() {
+    public final String paymentSilent() {
         return "Platba";
     }
 
@@ -1350,7 +1350,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     /**
-     * Not final. This is a separate method from waitingDriver, so changing one text leaves
+     * Not final. This is a separate method from driverIsHere, so changing one text leaves
      * the other as it is.
      */
     @Override
@@ -1380,7 +1380,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String searchingDriver() {
+    public String waitingDriver() {
         return "Hľadanie vodiča";
     }
 
@@ -1390,7 +1390,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String commentForDriver() {
+    public final String searchingDriver() {
         return "Vodič";
     }
 
@@ -1429,7 +1429,7 @@ public class SlovakStrings implements LocalizedStrings {
      * edited by hand if the wait changes.
      */
     @Override
-    public String setPickUpPoint() {
+    public String dontKeepWaiting() {
         return "Vodič na vás 5 minút počká";
     }
 
@@ -1444,7 +1444,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String minimumFare() {
+    public final String faresLabel() {
         return "Cestovné";
     }
 
@@ -1487,7 +1487,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String completedLabel() {
+    public final String completedStatus() {
         return "Dokončený";
     }
 
@@ -1542,7 +1542,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String faresLabel() {
+    public final String promotion() {
         return "Ponuka";
     }
 
@@ -1552,7 +1552,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingPerfect() {
+    public final String minimumFare() {
         return "Minimálne náklady";
     }
 
@@ -1565,7 +1565,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String completedStatus() {
+    public String finishingTrip() {
         return "Ukončené";
     }
 
@@ -1590,7 +1590,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as orderCanceledRestartPrompt() and orderCanceledRestartNotice(). Changing one of
+     * Returns the same text as orderCanceledRestartNotice() and orderCanceledRestartPrompt(). Changing one of
      * the three leaves the others untouched.
      */
     @Override
@@ -1639,7 +1639,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promotion() {
+    public final String cardHolderName() {
         return "Promo";
     }
 
@@ -1705,7 +1705,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletReceivesLabel() {
         return "Získate do peňaženky";
     }
 
@@ -1730,19 +1730,19 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as addStopButton(). The two are independent methods.
+     * Returns the same text as addStopLabel(). The two are independent methods.
      */
     @Override
-    public final String addStopLabel() {
+    public final String addStopButton() {
         return "Pridať zastávku";
     }
 
     /**
-     * Returns the same text as orderCanceledRestartPrompt() and orderCanceledRestartMessage(). Each copy is
+     * Returns the same text as orderCanceledRestartNotice() and orderCanceledRestartMessage(). Each copy is
      * separate.
      */
     @Override
-    public final String orderCanceledRestartNotice() {
+    public final String orderCanceledRestartPrompt() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 

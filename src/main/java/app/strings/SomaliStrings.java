@@ -12,7 +12,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invitationsLeft(String count) {
+    public final String ordersLeft(String count) {
         return "Dalabyada baxay: " + count;
     }
 
@@ -26,12 +26,12 @@ public class SomaliStrings implements LocalizedStrings {
         return "Qadarka ugu yar " + currency;
     }
 
-    @Override public final String cancelOrderPrompt() {
+    @Override public final String orderCanceledRestartPrompt() {
         return "Dalabkaagii waa la joojiyay: (\nMid cusub biloow?";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String waitingDriver() {
         return "Raadinta darawal";
     }
 
@@ -47,7 +47,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Mar labaad dir";
     }
 
-    @Override public final String myLocationLabel() {
+    @Override public final String myOrdersLabel() {
         return "Dalabkeyga";
     }
 
@@ -59,11 +59,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Soo hel koodh kale " + appName;
     }
 
-    @Override public final String tryItOut() {
+    @Override public final String demoHint() {
         return "Tani waa tijaabo. Ku naso!";
     }
 
-    @Override public final String retry() {
+    @Override public final String tryItOut() {
         return "Isku day!";
     }
 
@@ -83,7 +83,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Isticmaal qiimo dhimis";
     }
 
-    @Override public final String goTo() {
+    @Override public final String excessiveCancelWarning() {
         return "Waxaan ogaanay inaad joojineyso dalabyo badan. Fadlan, nala soo xiriir taleefan ama iimayl si farxad leh ayaan kuu caawin doonaa. Haddii aad sii waddo joojinta dalabyada, waa inaan si ku meel gaar ah u joojino koontadaada.";
     }
 
@@ -91,7 +91,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Waqtiga aan ballanka jirin";
     }
 
-    @Override public final String pickUpAddressLabel() {
+    @Override public final String transactionFeesHint() {
         return "Khidmaado xawaaladdu way jiri karaan";
     }
 
@@ -103,7 +103,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Iimayl";
     }
 
-    @Override public final String nameFieldLabel() {
+    @Override public final String topUpsLabel() {
         return "Magaca";
     }
 
@@ -147,7 +147,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "laga bilaabo " + from + " ilaa " + to;
     }
 
-    @Override public final String searchingDriver() {
+    @Override public final String searchingForDriver() {
         return "Raadi darawalka";
     }
 
@@ -183,7 +183,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Dhab ahaantii ma rabtaa inaad baajiso dalabka?";
     }
 
-    @Override public final String nonExistentBookingTimeMessage() {
+    @Override public final String walletCreationUnavailable() {
         return "Waqtigaan, abuurista akoonka ee shirkaddan waa wax aan macquul ahayn. Fadlan, isku day hadhow.";
     }
 
@@ -191,7 +191,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Cinwaanka dhigida";
     }
 
-    @Override public final String orderNowAction() {
+    @Override public final String orderNowButton() {
         return "Dalbo hadda";
     }
 
@@ -199,7 +199,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Dooro dhammaan";
     }
 
-    @Override public final String priceLabel() {
+    @Override public final String rateThisOrder() {
         return "Qiimee dalabkan";
     }
 
@@ -215,7 +215,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Kudar meesha";
     }
 
-    @Override public final String myOrdersLabel() {
+    @Override public final String myLocationLabel() {
         return "Goobtayda";
     }
 
@@ -239,7 +239,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Shuruudaha iyo shuruucda";
     }
 
-    @Override public String noDriverAvailableMessage() {
+    @Override public String driverIsHere() {
         return "Waxay umuuqataa inaysan hadda jirin darawallada hada diyaar ah. Fadlan, isku day mar dambe.";
     }
 
@@ -255,7 +255,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka " + appName + ". Halkan ka soo degso " + url + " oo isticmaal koodhkayga casumaadda " + code;
     }
 
-    @Override public final String demoHint() {
+    @Override public final String setUpOrder() {
         return "Deji dalabkaaga";
     }
 
@@ -267,11 +267,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Soo dir koodh cusub";
     }
 
-    @Override public final String topUpsLabel() {
+    @Override public final String walletReceivesLabel() {
         return "Waxaad gelisaa akoonka";
     }
 
-    @Override public final String typeAddressHint() {
+    @Override public final String setDropOffAddress() {
         return "Deji cinwaanka iska-dejinta";
     }
 
@@ -279,11 +279,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Lacag aan ku filnayn";
     }
 
-    @Override public final String addedToWallet() {
+    @Override public final String walletBalanceFaq() {
         return "Waa maxay Hadhaaga akoonka?\nHadhaaga jeebka waa isha lacag bixinta ee dalabaadka. Kor u qaad safarka ka hor oo u isticmaal inaad ku bixiso safarka ka dib markaad dhammayso.\n\nWaa maxay sababta hadhaaga jeebkaygu uu xun yahay?\nHaddii dalabkii hore ee bixinta kaadhka ama hadhaaga jeebka uu guul daraystay ama aanu ku filnayn, waxa aanu ku qasbanahay in aanu inta hadhay ka soo dalacno hadhaaga jeebka. Sidoo kale waxay noqon kartaa nooc lacag bixin ah oo aad u badan oo la baabi'iyay akoonkaaga.\n\nSideen u buuxin karaa baaqigayga jeebka?\nWaxa aad ku buuxin kartaa baaqigaaga koodhadhka Kor-u-qaadista. Siyaabo badan oo lacag-kordhin ah ayaa iman doona dhawaan.\n\nHadhaaga jeebkaygu ma dhacaysaa?\nMaya, weligeed ma dhici karto.\n\nMiyaan la noqon karaa hadhaaga jeebka?\nMaya, waxaad u isticmaali kartaa oo kaliya bixinta dalabaadka.";
     }
 
-    @Override public final String walletReceivesLabel() {
+    @Override public final String dropOffAddressLabel() {
         return "Jeebka";
     }
 
@@ -303,7 +303,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar dukumiinti";
     }
 
-    @Override public final String noDriversNearbyMessage() {
+    @Override public final String driverAssignedLaterMessage() {
         return "Darawalkaada ayaa mar dambe lagu meelayn doonaa";
     }
 
@@ -315,7 +315,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Qiima qaldan";
     }
 
-    @Override public final String stopTime(String fare) {
+    @Override public final String transactionFeeLabel(String fare) {
         return "Lacagta wax kala iibsiga " + fare;
     }
 
@@ -327,16 +327,16 @@ public class SomaliStrings implements LocalizedStrings {
         return "Waqtiga kahor wareejinta";
     }
 
-    @Override public final String selectPickUpPoint() {
+    @Override public final String setPickUpPoint() {
         return "Soo qaadid diyaari";
     }
 
     @Override
-    public final String transactionFeeLabel(String appName) {
+    public final String stopTime(String appName) {
         return "Ku joogso " + appName;
     }
 
-    @Override public final String proceedTopUpHint() {
+    @Override public final String topUpWithCouponLabel() {
         return "Dooro lacagta";
     }
 
@@ -348,15 +348,15 @@ public class SomaliStrings implements LocalizedStrings {
         return "lacag-bixinta";
     }
 
-    @Override public final String deletingOrder() {
+    @Override public final String submit() {
         return "Gudbi";
     }
 
-    @Override public final String faresLabel() {
+    @Override public final String ratingPerfect() {
         return "Marinka";
     }
 
-    @Override public final String walletBalanceFaq() {
+    @Override public final String paymentSourceWallet() {
         return "Si aad u isticmaasho akoonka si aad u bixiso dalabka, fadlan deji cinwaanka iska-dejinta.";
     }
 
@@ -364,19 +364,19 @@ public class SomaliStrings implements LocalizedStrings {
         return "Beddel waqtiga ballanka";
     }
 
-    @Override public final String paymentSilent() {
+    @Override public final String completedStatus() {
         return "Dhameystiran";
     }
 
-    @Override public String completedStatus() {
+    @Override public String completedLabel() {
         return "Dhameystiran";
     }
 
-    @Override public final String orderCanceledRestartPrompt() {
+    @Override public final String retry() {
         return "Mar kale isku day";
     }
 
-    @Override public final String orderNowButton() {
+    @Override public final String orderNowAction() {
         return "Dalbo hadda";
     }
 
@@ -384,7 +384,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Isha lacag bixinta";
     }
 
-    @Override public final String scanLabel() {
+    @Override public final String moreLabel() {
         return "Inbadan";
     }
 
@@ -407,7 +407,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Kaliya adeegyada qaybta saddexaad";
     }
 
-    @Override public final String waitingDriver() {
+    @Override public final String commentForDriver() {
         return "Faallooyinka darawalka";
     }
 
@@ -429,11 +429,11 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String cancelledByDriver() {
         return "Waxaa joojiyay darawalka";
     }
 
-    @Override public final String topUpAmountLabel() {
+    @Override public final String scanLabel() {
         return "qumman";
     }
 
@@ -441,11 +441,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Kodhka kor-u-qaadista ma qalad";
     }
 
-    @Override public final String entranceLabel() {
+    @Override public final String finesLabel() {
         return "Ganaaxyada";
     }
 
-    @Override public final String flagDownFee() {
+    @Override public final String paymentSilent() {
         return "Bixinta";
     }
 
@@ -453,7 +453,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Beddel qiimo-dhimis";
     }
 
-    @Override public final String paymentSourceWallet() {
+    @Override public final String callLabel() {
         return "Wac";
     }
 
@@ -461,7 +461,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Taariikhda dhicitaanka oo aan sax aheen";
     }
 
-    @Override public final String terminalLabel() {
+    @Override public final String faresLabel() {
         return "Kharashka hoos u dhig";
     }
 
@@ -469,7 +469,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Saacadiiba";
     }
 
-    @Override public final String menuLabel() {
+    @Override public final String orderCanceledRestartMessage() {
         return "Dalabkaagii waa la joojiyay: (\nMid cusub biloow?";
     }
 
@@ -493,7 +493,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Lacag cad";
     }
 
-    @Override public final String transactionsLabel() {
+    @Override public final String promoCodeInvalid() {
         return "Lacagtii";
     }
 
@@ -501,7 +501,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar sawir";
     }
 
-    @Override public final String excessiveCancelWarning() {
+    @Override public final String terminalLabel() {
         return "Akoonka";
     }
 
@@ -521,7 +521,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Xaqiiji dalabka";
     }
 
-    @Override public final String cardholderName() {
+    @Override public final String nameFieldLabel() {
         return "Magaca";
     }
 
@@ -545,11 +545,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Isticmaalka akoonka macnaheedu waa badbaado 100%";
     }
 
-    @Override public final String confirmPickUpPoint() {
+    @Override public final String confirmPointLabel() {
         return "Xaqiiji barta";
     }
 
-    @Override public final String rateThisOrder() {
+    @Override public final String topUpCodeCancelledByCompany() {
         return "Kodhka kor-u-qaadista waxaa joojiyay shirkadda";
     }
 
@@ -557,7 +557,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis" + discount + ".";
     }
 
-    @Override public final String profileLabel() {
+    @Override public final String transactionsLabel() {
         return "Dalabka waxaa dib loogu diray darawal kale";
     }
 
@@ -565,7 +565,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Waxaad isku dayi kartaa cinwaan kale";
     }
 
-    @Override public final String withTopUpCode() {
+    @Override public final String activateCouponLabel() {
         return "Koodhka ogeysiiska ansax ma aha.";
     }
 
@@ -577,7 +577,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "La xiriir";
     }
 
-    @Override public final String dontKeepWaiting() {
+    @Override public final String topUpAmountLabel() {
         return "Qadarka kor u  kaca";
     }
 
@@ -589,11 +589,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ma jiro adeeg ka jira aaggan";
     }
 
-    @Override public final String validInLabel(String time) {
+    @Override public final String orderStartedAt(String time) {
         return "Dalabka waxa uu bilaabmay " + time;
     }
 
-    @Override public final String callLabel() {
+    @Override public final String promoCodeLabel() {
         return "Lambar xayeysiin";
     }
 
@@ -609,7 +609,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Waxaa jiri doona isbeddela maalin maalin badbaadin. Fadlan dooro waqtiga saxda ah.";
     }
 
-    @Override public final String activateCouponLabel() {
+    @Override public final String addedToWallet() {
         return "akoonka lagu daro";
     }
 
@@ -633,7 +633,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Dalab";
     }
 
-    @Override public final String orderPriceLabel() {
+    @Override public final String priceLabel() {
         return "Qiimo";
     }
 
@@ -661,15 +661,15 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku casuun asxaabtaada oo waxay heli doonaan qiimo dhimis " + discount + ".";
     }
 
-    @Override public final String dropOffAt(String miss) {
+    @Override public final String invitationsLeft(String miss) {
         return "Martiqaadka ka haray:" + miss;
     }
 
-    @Override public final String orderStartedAt(String address) {
+    @Override public final String fromValue(String address) {
         return "Laga soo bilaabo " + address;
     }
 
-    @Override public final String fromValue(String cost) {
+    @Override public final String dropOffAt(String cost) {
         return "Ku daji " + cost;
     }
 
@@ -683,7 +683,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku martiqaad asxaabtaada waxayna heli doonaan qiimo dhimis " + amount + "! Waxaad qiimo dhimis heli " + threshold + " ka dib markii saaxiibkaa dalab dhammeeyo.";
     }
 
-    @Override public final String ordersLeft(String address) {
+    @Override public final String validInLabel(String address) {
         return "Ku shaqeynaya:" + address;
     }
 
@@ -725,7 +725,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Tus jidka";
     }
 
-    @Override public final String activateLabel() {
+    @Override public final String noDriversNearbyMessage() {
         return "Macaamilada";
     }
 
@@ -795,7 +795,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar faafaahin shaqsiyeed";
     }
 
-    @Override public final String setPickUpPoint() {
+    @Override public final String selectPickUpPoint() {
         return "Dooro barta soo qaadista";
     }
 
@@ -823,19 +823,19 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ka dooro sawir-keydiyaha";
     }
 
-    @Override public final String cancelled() {
+    @Override public final String cancelOrderAction() {
         return "Jooji dalabka";
     }
 
-    @Override public final String topUpWithCouponLabel() {
+    @Override public final String addCouponLabel() {
         return "Qiimo dhimista ku kordhiso";
     }
 
-    @Override public final String orderCancelled() {
+    @Override public final String menuLabel() {
         return "Joojin dalabka";
     }
 
-    @Override public final String completedLabel() {
+    @Override public final String activateLabel() {
         return "Kici";
     }
 
@@ -847,7 +847,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Sii socdo";
     }
 
-    @Override public final String stopLabel() {
+    @Override public final String notifyAboutUpdates() {
         return "Ila socodsiiya wararka ku saabsan barnaamijyada";
     }
 
@@ -863,11 +863,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Waad ku daawan kartaa, maamuli kartaa, ama ku tirtiri kartaa shuruudahaaga hore Dalabkeeyga.";
     }
 
-    @Override public final String cancelledByDriver() {
+    @Override public final String cancelOrderPrompt() {
         return "Jooji";
     }
 
-    @Override public final String takePhotoLabel() {
+    @Override public final String walletAlt() {
         return "Sawirka";
     }
 
@@ -879,7 +879,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Bixi";
     }
 
-    @Override public final String topUpCodeCancelledByCompany() {
+    @Override public final String orderCancelled() {
         return "Daalabka waa la joojiyay";
     }
 
@@ -887,11 +887,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku-soo-celinta kaarka lama heli karo";
     }
 
-    @Override public final String setUpOrder() {
+    @Override public final String plannedOrderDetails() {
         return "Faahfaahinta dalabka la qorsheeyay";
     }
 
-    @Override public final String setDropOffAddress() {
+    @Override public final String typeAddressHint() {
         return "Ku qor cinwaanka";
     }
 
@@ -903,7 +903,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku bixi kaarka";
     }
 
-    @Override public final String commentForDriver() {
+    @Override public final String searchingDriver() {
         return "Darawalka";
     }
 
@@ -919,7 +919,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Xaqiiji waqtiga ballansashada";
     }
 
-    @Override public final String orderCanceledRestartMessage() {
+    @Override public final String deletingOrderWait() {
         return "Tirtirka dalabka. Fadlan sug";
     }
 
@@ -931,11 +931,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Kodhka kor-u-qaadista waa la isticmaalay";
     }
 
-    @Override public final String submit() {
+    @Override public final String profileLabel() {
         return "Astaan";
     }
 
-    @Override public String driverAssignedLaterMessage() {
+    @Override public String dontKeepWaiting() {
         return "Darawalka ayaa ku sugi doona 5 daqiiqo";
     }
 
@@ -963,11 +963,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Horay u dalbo";
     }
 
-    @Override public final String promoCodeInvalid() {
+    @Override public final String withTopUpCode() {
         return "oo leh Koodhka kor-u-qaadista";
     }
 
-    @Override public final String cardHolderName() {
+    @Override public final String cardholderName() {
         return "Magaca qofka kaarka heesta";
     }
 
@@ -1003,7 +1003,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Xageed u socotaa?";
     }
 
-    @Override public final String dropOffAddressLabel() {
+    @Override public final String pickUpAddressLabel() {
         return "Cinwaanka qaadista";
     }
 
@@ -1011,7 +1011,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ha i ogeysiin wixii ku saabsan cusbooneysiinta app-ka";
     }
 
-    @Override public final String topUpLabel() {
+    @Override public final String proceedTopUpHint() {
         return "Si aad u sii wadato, kor u qaad dheelitirkaaga ama dooro hab lacag bixin kale.";
     }
 
@@ -1019,15 +1019,15 @@ public class SomaliStrings implements LocalizedStrings {
         return "Keydso dukumiintiyada";
     }
 
-    @Override public final String confirmDropOffPoint() {
+    @Override public final String confirmPickUpPoint() {
         return "Xaqiiji barta soo qaadidda";
     }
 
-    @Override public final String promoCodeLabel() {
+    @Override public final String topUpCodeLabel() {
         return "Koodhka kor-u-qaadista";
     }
 
-    @Override public final String nonExistentBookingTime() {
+    @Override public final String nonExistentBookingTimeMessage() {
         return "Oops, waxaad dooratay waqti ballansasho oo aan jirin. Waxay u badan tahay in taasi dhacday sababtuna tahay isbedelka waqtiga iftiinka ee maalinlaha ah.";
     }
 
@@ -1055,11 +1055,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Lambarka taleefanka";
     }
 
-    @Override public final String confirmPointLabel() {
+    @Override public final String confirmDropOffPoint() {
         return "Xaqiiji bar-ta-tagista";
     }
 
-    @Override public final String cancelOrderAction() {
+    @Override public final String cancelOrderLabel() {
         return "Jooji dalabka";
     }
 
@@ -1067,7 +1067,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "La wadaag heerka dalbka";
     }
 
-    @Override public final String finesLabel() {
+    @Override public final String goTo() {
         return "U socdaa";
     }
 
@@ -1079,7 +1079,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar joogsigaaga koowaad";
     }
 
-    @Override public final String ratingPerfect() {
+    @Override public final String takePhotoLabel() {
         return "Sawir qaad";
     }
 
@@ -1087,7 +1087,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar kaarka";
     }
 
-    @Override public final String addCouponLabel() {
+    @Override public final String flagDownFee() {
         return "Ku dar qiimo dhimis";
     }
 
@@ -1111,11 +1111,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar qoraallada dalbashada";
     }
 
-    @Override public final String notifyAboutUpdates() {
+    @Override public final String cardHolderName() {
         return "Cusbooneysiinta astaanta. Fadlan, sug";
     }
 
-    @Override public final String transactionFeesHint() {
+    @Override public final String nonExistentBookingTime() {
         return "Codso koodh";
     }
 
@@ -1123,7 +1123,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "koodhka kordhinta";
     }
 
-    @Override public final String plannedOrderDetails() {
+    @Override public final String stopLabel() {
         return "La qorsheeyay";
     }
 
@@ -1187,19 +1187,19 @@ public class SomaliStrings implements LocalizedStrings {
         return "Kordhi akoonka";
     }
 
-    @Override public final String walletAlt() {
+    @Override public final String entranceLabel() {
         return "Gelitaanka";
     }
 
-    @Override public final String moreLabel() {
+    @Override public final String orderPriceLabel() {
         return "Qiimaha dalbka";
     }
 
-    @Override public final String topUpCodeLabel() {
+    @Override public final String topUpLabel() {
         return "Kordhi";
     }
 
-    @Override public String walletCreationUnavailable() {
+    @Override public String noDriverAvailableMessage() {
         return "Darawalada lama heli karo";
     }
 
@@ -1207,7 +1207,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku ciyaar agagaarka, waxba ma jabi doontid :)";
     }
 
-    @Override public final String deletingOrderWait() {
+    @Override public final String deletingOrder() {
         return "Tirtir dalabka";
     }
 
@@ -1215,7 +1215,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Caawinaad raadi";
     }
 
-    @Override public final String cancelOrderLabel() {
+    @Override public final String cancelled() {
         return "La joojiyey";
     }
 

@@ -147,12 +147,12 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAt(String value) {
+    public final String fromValue(String value) {
         return "Desde " + value;
     }
 
     @Override
-    public final String fromValue(String time) {
+    public final String pickUpAt(String time) {
         return "Recogida a " + time;
     }
 
@@ -251,7 +251,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     @Override
     public final String promoCodeExpiredMessage() {
         // The \n puts the second sentence on its own line. The same holds for the other strings
-        // with \n, such as noOneTookBooking and orderCanceledRestartMessage.
+        // with \n, such as noOneTookBooking and orderCanceledRestartPrompt.
         return "El código ha caducado o excedido el limite de uso.\nFavor intentar con otro.";
     }
 
@@ -301,7 +301,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String sendEmailLabel() {
+    public final String submit() {
         return "Enviar";
     }
 
@@ -341,12 +341,12 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String moreLabel() {
         return "Detalles";
     }
 
     @Override
-    public final String typeAddressHint() {
+    public final String dropOffAddressLabel() {
         return "Dirección del punto de destino";
     }
 
@@ -396,7 +396,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String setUpOrder() {
         return "Configura tu orden";
     }
 
@@ -421,7 +421,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSilent() {
+    public final String paymentsLabel() {
         return "Pagos";
     }
 
@@ -436,8 +436,8 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
-        // Returns the same text as cancelOrderAction and cancelOrderPrompt. Each is its own method, so
+    public final String cancelOrderLabel() {
+        // Returns the same text as cancelOrderAction and cancelOrderButton. Each is its own method, so
         // changing one leaves the others as they are.
         return "Cancelar la orden";
     }
@@ -508,7 +508,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentsLabel() {
+    public final String paymentSilent() {
         return "Pago";
     }
 
@@ -558,7 +558,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartNotice() {
         return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?";
     }
 
@@ -613,7 +613,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String typeAddressHint() {
         return "Ingresa la dirección";
     }
 
@@ -638,7 +638,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingDriver() {
         return "Conductor";
     }
 
@@ -668,7 +668,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderButton() {
         return "Cancelar la orden";
     }
 
@@ -748,7 +748,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String moreLabel() {
+    public final String addCreditCardLabel() {
         return "Agregar tarjeta de crédito";
     }
 
@@ -758,24 +758,24 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String searchingForDriver() {
         return "Buscar conductor";
     }
 
     @Override
     public final String forPreviousTripLabel() {
         // Lowercase fragment with no ending punctuation, meant to follow an amount or another
-        // label. topUpCodeLabel and forCardPayments are used the same way.
+        // label. withTopUpCode and forCardPayments are used the same way.
         return "por su viaje anterior";
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String makePreorder() {
         return "Realizar orden programada";
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "con código de recarga";
     }
 
@@ -845,7 +845,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderConfirm() {
         return "Cancelar orden";
     }
 
@@ -886,7 +886,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Dirección de recogida";
     }
 
@@ -911,7 +911,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpsLabel() {
+    public final String topUpWithCard() {
         return "Recargas";
     }
 
@@ -926,7 +926,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmPickUpPoint() {
         return "Confirmar el punto de recogida";
     }
 
@@ -991,7 +991,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String addCreditCardLabel() {
+    public final String paymentSourceWallet() {
         return "Créditos";
     }
 
@@ -1046,7 +1046,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddressLabel() {
+    public final String setDropOffAddress() {
         return "Establecer dirección de destino";
     }
 
@@ -1091,7 +1091,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmDropOffPoint() {
         return "Confirmar el punto de llegada";
     }
 
@@ -1102,13 +1102,13 @@ public class SpanishStringCatalog implements LocalizedStrings {
 
     @Override
     public final String cancelOrderOption() {
-        // Same text as cancelOrderLabel and goTo, which is shorter than the three
+        // Same text as cancelOrderConfirm and goTo, which is shorter than the three
         // "Cancelar la orden" variants.
         return "Cancelar orden";
     }
 
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "Su orden ha sido cancelada :(\nCrear nueva orden?";
     }
 
@@ -1128,7 +1128,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String dontKeepWaiting() {
+    public final String goTo() {
         return "Destino";
     }
 
@@ -1228,7 +1228,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String cancelOrderPrompt() {
         return "Cancelar orden";
     }
 
@@ -1263,7 +1263,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         // Same text as topUpCodeLabel2(). The two are kept as separate methods.
         return "Código de recarga";
     }
@@ -1304,7 +1304,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String submit() {
+    public final String sendEmailLabel() {
         return "Enviar correo electrónico";
     }
 
@@ -1422,7 +1422,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWithCard() {
+    public final String topUpsLabel() {
         // Same text as recharge(). The two are kept as separate methods.
         return "Recargar";
     }
@@ -1544,8 +1544,8 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
-        // Same text as orderCanceledRestartPrompt. orderCanceledRestartMessage differs: it offers a new order
+    public final String orderCanceledRestartMessage() {
+        // Same text as orderCanceledRestartNotice. orderCanceledRestartPrompt differs: it offers a new order
         // rather than a new search.
         return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?";
     }
@@ -1570,7 +1570,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String waitingDriver() {
         return "Buscando un conductor";
     }
 
@@ -1595,7 +1595,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String makePreorder() {
+    public String dontKeepWaiting() {
         // The five minutes are fixed in the text, not a parameter. This string only says 5,
         // whatever wait time is used elsewhere.
         return "El conductor te esperará 5 minutos";

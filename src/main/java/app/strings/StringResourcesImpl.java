@@ -57,7 +57,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeLimitReached() {
+    public final String orderNotCreated() {
         // The "\n" puts the second sentence on its own line. promoCodeExpiredMessage uses the same
         // two-line shape.
         return "Promo code එක කල් ඉකුත් වී ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
@@ -74,7 +74,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cardLabel() {
+    public final String promoCodeLimitReached() {
         return "ඔබ නොපැමිණි නිසා ඇණවුම අවලංගු වේ";
     }
 
@@ -152,7 +152,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String nameFieldLabel() {
         return "නම";
     }
 
@@ -243,7 +243,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -253,11 +253,11 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderButton and cancelOrderLabel, but a separate key. Changing one leaves the
+     * Same text as cancelOrderAction and cancelOrderButton, but a separate key. Changing one leaves the
      * others as they are.
      */
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
@@ -326,7 +326,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
@@ -490,7 +490,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingForDriver() {
+    public final String searchingDriver() {
         return "රියදුරු";
     }
 
@@ -520,10 +520,10 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderButton and cancelOrderAction. Edit each key on its own.
+     * Same text as cancelOrderAction and cancelOrderLabel. Edit each key on its own.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -640,7 +640,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String searchingForDriver() {
         return "රියදුරකු සොයන්න";
     }
 
@@ -754,7 +754,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String cardHolderName() {
         return "Name";
     }
 
@@ -984,7 +984,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderCancelled and cancelOrderPrompt. They are kept as separate literals.
+     * Same text as orderCancelled and cancelOrderOption. They are kept as separate literals.
      */
     @Override
     public final String cancelOrderConfirm() {
@@ -993,10 +993,10 @@ public class StringResourcesImpl implements LocalizedStrings {
 
     /**
      * Same text, including the line break, as orderCanceledRestartNotice and
-     * orderCanceledRestartPrompt. Each literal must be changed on its own.
+     * orderCanceledRestartMessage. Each literal must be changed on its own.
      */
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRestartPrompt() {
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
@@ -1046,10 +1046,10 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderNowButton. This is a separate key.
+     * Same text as orderNowAction. This is a separate key.
      */
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
@@ -1121,7 +1121,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderOption() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
@@ -1211,7 +1211,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String cancelOrderPrompt() {
         return "තෝරාගත් පරාමිතීන් සමඟ ඇණවුම් නිර්මාණය කිරීමට ක්රෙඩිට් කාඩ්පතක් එකතු කරන්න";
     }
 
@@ -1415,7 +1415,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNotCreated() {
+    public final String cardLabel() {
         return "කාඩ්පත";
     }
 
@@ -1455,11 +1455,11 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     /**
-     * Identical to orderCanceledRestartNotice and orderCanceledRestartMessage. The "\n" splits the
+     * Identical to orderCanceledRestartNotice and orderCanceledRestartPrompt. The "\n" splits the
      * message over two lines.
      */
     @Override
-    public final String orderCanceledRestartPrompt() {
+    public final String orderCanceledRestartMessage() {
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 

@@ -4,8 +4,8 @@ package app.strings;
  * Swedish texts for LocalizedStrings. Every method either returns a fixed literal or joins its
  * arguments into one string. No argument is trimmed, escaped or checked, so a null argument shows
  * up as the word "null" through Java string concatenation. Most methods are final. The ones
- * without final (ok, driverArrivedLabel, driverIsHere, searchingDriver, payDriverLabel, vehicleAndDriverLabel,
- * cancelledByDriver, orderReassignedMessage, noDriversNearbyMessage, finishingTrip, waitingDriver, dontKeepWaiting,
+ * without final (ok, driverArrivedLabel, driverIsHere, finesLabel, payDriverLabel, vehicleAndDriverLabel,
+ * cancelledByDriver, driverAlmostHere, noDriversNearbyMessage, onRide, driverOnTheWay, dontKeepWaiting,
  * noDriverAvailableMessage) are the only texts a subclass can replace, and making any of them final
  * breaks a subclass that overrides it.
  */
@@ -17,12 +17,12 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String goTo() {
+	public String doneLabel() {
 		return "Klar";
 	}
 
 	@Override
-	public final String setPickUpPoint() {
+	public final String selectPickUpPoint() {
 		return "Välj upphämtningsplats";
 	}
 
@@ -37,7 +37,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String walletRequiresDropOff() {
+	public final String walletReceivesLabel() {
 		return "Du får i plånboken";
 	}
 
@@ -47,12 +47,12 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String preorderCreatedMessage() {
+	public final String goTo() {
 		return "Skapa din beställning";
 	}
 
 	@Override
-	public final String topUpCodeLabel2() {
+	public final String topUpCodeLabel() {
 		return "Påfyllningskod";
 	}
 
@@ -159,10 +159,10 @@ public class SwedishStrings implements LocalizedStrings {
 
 	/**
 	 * Joins exactly two items: ("A", "B") gives "A eller B". Nesting, as in
-	 * joinWithAnd(joinWithAnd(a, b), c), gives "A eller B eller C".
+	 * joinWithOr(joinWithOr(a, b), c), gives "A eller B eller C".
 	 */
 	@Override
-	public final String joinWithAnd(String a, String b) {
+	public final String joinWithOr(String a, String b) {
 		return a + " eller " + b;
 	}
 
@@ -172,11 +172,11 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	/**
-	 * Same text as orderCanceledRestartNotice and orderCanceledRestartMessage. Each is a separate
+	 * Same text as orderCanceledRestartMessage and orderCanceledRestartPrompt. Each is a separate
 	 * override, so editing one leaves the others unchanged.
 	 */
 	@Override
-	public final String orderCanceledRestartPrompt() {
+	public final String orderCanceledRestartNotice() {
 		return "Din beställning har blivit annullerad :(\nStarta en ny?";
 	}
 
@@ -219,7 +219,7 @@ public class SwedishStrings implements LocalizedStrings {
 	 * Same text as orderNowButton, but returned by its own override, so the two can differ.
 	 */
 	@Override
-	public final String onRide() {
+	public final String orderNowAction() {
 		return "Boka resa";
 	}
 
@@ -247,7 +247,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelOrderConfirm() {
+	public final String orderCancelled() {
 		return "Beställningen annullerad";
 	}
 
@@ -262,12 +262,12 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelOrderPrompt() {
+	public final String cancelOrderOption() {
 		return "Väntar på att beställningen ska avbrytas.";
 	}
 
 	@Override
-	public final String driverOnTheWay() {
+	public final String searchingForDriver() {
 		return "På väg till";
 	}
 
@@ -292,7 +292,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String searchingDriver() {
+	public String finesLabel() {
 		return "Letar efter en förare";
 	}
 
@@ -337,7 +337,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String pickUpLocationLabel() {
+	public final String setPickUpPoint() {
 		return "Ange upphämtningsplats";
 	}
 
@@ -378,10 +378,10 @@ public class SwedishStrings implements LocalizedStrings {
 
 	/**
 	 * Joins exactly two items: ("A", "B") gives "A och B". Nesting extends it the same way as
-	 * joinWithAnd.
+	 * joinWithOr.
 	 */
 	@Override
-	public final String joinWithOr(String a, String b) {
+	public final String joinWithAnd(String a, String b) {
 		return a + " och " + b;
 	}
 
@@ -441,7 +441,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String setDropOffAddress() {
+	public final String typeAddressHint() {
 		return "Ange adress";
 	}
 
@@ -510,7 +510,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String dropOffAt(String time) {
+	public final String pickUpAt(String time) {
 		return "Hämta kl. " + time;
 	}
 
@@ -548,7 +548,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String confirmPickUpPoint() {
+	public final String confirmDropOffPoint() {
 		return "Bekräfta avlämningsplats";
 	}
 
@@ -645,7 +645,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String sendAgain() {
+	public final String submit() {
 		return "Skicka";
 	}
 
@@ -760,7 +760,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String pickUpAt(String time) {
+	public final String dropOffAt(String time) {
 		return "Avlämning kl. " + time;
 	}
 
@@ -800,7 +800,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String finesLabel() {
+	public final String faresLabel() {
 		return "Avgifter";
 	}
 
@@ -860,7 +860,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String orderReassignedMessage() {
+	public String driverAlmostHere() {
 		return "Föraren är nästan här";
 	}
 
@@ -901,7 +901,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String confirmDropOffPoint() {
+	public final String confirmPickUpPoint() {
 		return "Bekräfta upphämtningsplats";
 	}
 
@@ -956,12 +956,12 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String finishingTrip() {
+	public String onRide() {
 		return "På en körning";
 	}
 
 	@Override
-	public String waitingDriver() {
+	public String driverOnTheWay() {
 		return "Förare är på väg";
 	}
 
@@ -1134,7 +1134,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String submit() {
+	public final String sendAgain() {
 		return "Skicka igen";
 	}
 
@@ -1154,7 +1154,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String typeAddressHint() {
+	public final String dropOffAddressLabel() {
 		return "Avlämningsadress";
 	}
 
@@ -1179,7 +1179,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String orderCancelled() {
+	public final String cancelOrderConfirm() {
 		return "Avbryt beställning";
 	}
 
@@ -1189,10 +1189,10 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	/**
-	 * Same text as orderCancelled and cancelOrderOption. Each one changes independently.
+	 * Same text as cancelOrderConfirm and cancelOrderPrompt. Each one changes independently.
 	 */
 	@Override
-	public final String cancelOrderAction() {
+	public final String setUpOrder() {
 		return "Avbryt beställning";
 	}
 
@@ -1222,7 +1222,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String setUpOrder() {
+	public final String orderReassignedMessage() {
 		return "Beställningen blev överförd till en annan förare";
 	}
 
@@ -1257,7 +1257,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String selectPickUpPoint() {
+	public final String pickUpLocationLabel() {
 		return "Upphämtningsplats";
 	}
 
@@ -1267,7 +1267,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String driverAlmostHere() {
+	public final String searchingDriver() {
 		return "Förare";
 	}
 
@@ -1282,7 +1282,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelOrderOption() {
+	public final String cancelOrderPrompt() {
 		return "Avbryt beställning";
 	}
 
@@ -1297,7 +1297,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String deletingOrderWait() {
+	public final String deletingOrder() {
 		return "Tar bort beställning. Vänta";
 	}
 
@@ -1317,7 +1317,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String searchingForDriver() {
+	public final String waitingDriver() {
 		return "Sök förare";
 	}
 
@@ -1352,7 +1352,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String doneLabel() {
+	public final String completedStatus() {
 		return "Klart";
 	}
 
@@ -1370,7 +1370,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String dropOffAddressLabel() {
+	public final String pickUpAddressLabel() {
 		return "Upphämtningsadress";
 	}
 
@@ -1395,7 +1395,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String walletReceivesLabel() {
+	public final String paymentSourceWallet() {
 		return "Plånbok";
 	}
 
@@ -1425,7 +1425,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String pickUpAddressLabel() {
+	public final String setDropOffAddress() {
 		return "Ställ in avlämningsadress";
 	}
 
@@ -1440,7 +1440,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String paymentSourceWallet() {
+	public final String walletRequiresDropOff() {
 		return "Ange en avlämningsadress för att använda plånboken när du betalar för beställningen.";
 	}
 
@@ -1448,12 +1448,12 @@ public class SwedishStrings implements LocalizedStrings {
 	 * Same text as cancelOrderLabel and cancelOrderButton. Each one changes independently.
 	 */
 	@Override
-	public final String orderNowAction() {
+	public final String cancelOrderAction() {
 		return "Annullera beställning";
 	}
 
 	@Override
-	public final String orderCanceledRestartNotice() {
+	public final String orderCanceledRestartMessage() {
 		return "Din beställning har blivit annullerad :(\nStarta en ny?";
 	}
 
@@ -1528,15 +1528,15 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String completedStatus() {
+	public final String finishingTrip() {
 		return "Slutför resa";
 	}
 
 	/**
-	 * Same text as topUpCodeLabel2, but returned by its own override.
+	 * Same text as topUpCodeLabel, but returned by its own override.
 	 */
 	@Override
-	public final String topUpCodeLabel() {
+	public final String topUpCodeLabel2() {
 		return "Påfyllningskod";
 	}
 
@@ -1576,7 +1576,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String faresLabel() {
+	public final String preorderCreatedMessage() {
 		return "Förbeställning har skapats!";
 	}
 
@@ -1611,7 +1611,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String deletingOrder() {
+	public final String deletingOrderWait() {
 		return "Ta bort beställning";
 	}
 
@@ -1651,7 +1651,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String orderCanceledRestartMessage() {
+	public final String orderCanceledRestartPrompt() {
 		return "Din beställning har blivit annullerad :(\nStarta en ny?";
 	}
 }

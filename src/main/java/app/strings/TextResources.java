@@ -49,7 +49,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String moreLabel() {
+    public String workLabel() {
         return "Nơi làm việc";
     }
     
@@ -125,7 +125,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String orderCanceledRestartPrompt() {
+    public String retry() {
         return "Thử lại";
     }
 
@@ -164,7 +164,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     /**
-     * Returns the same two-line text as onRide and
+     * Returns the same two-line text as orderCanceledRestartPrompt and
      * orderCanceledRestartNotice. A wording change has to be repeated in all three. The \n
      * splits the notice from the question.
      */
@@ -179,7 +179,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String topUpCodeLabel2() {
+    public String topUpCodeLabel() {
         return "Top-up code";
     }
 
@@ -244,16 +244,16 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String moreLabel() {
         return "Thêm thẻ tín dụng để tạo đơn hàng với các thông số đã chọn";
     }
 
     /**
-     * Same text as topUpCodeLabel2, kept as a separate method so the title and the input hint can
+     * Same text as topUpCodeLabel, kept as a separate method so the title and the input hint can
      * differ later.
      */
     @Override
-    public String topUpCodeLabel() {
+    public String topUpCodeLabel2() {
         return "Top-up code";
     }
 
@@ -293,7 +293,7 @@ public class TextResources implements LocalizedStrings {
     }
     
     @Override
-    public String workLabel() {
+    public String onRide() {
         return "Đang trên đường đi";
     }
     
@@ -675,16 +675,16 @@ public class TextResources implements LocalizedStrings {
      * "B") gives "A và B". Joining longer lists needs more than this method.
      */
     @Override
-    public String joinWithOr(String item1, String item2) {
+    public String joinWithAnd(String item1, String item2) {
         return item1 + " và " + item2;
     }
 
     /**
-     * Same shape as joinWithOr, with the Vietnamese "or". For example, ("A", "B") gives "A hoặc
+     * Same shape as joinWithAnd, with the Vietnamese "or". For example, ("A", "B") gives "A hoặc
      * B".
      */
     @Override
-    public String joinWithAnd(String item1, String item2) {
+    public String joinWithOr(String item1, String item2) {
         return item1 + " hoặc " + item2;
     }
 
@@ -1020,7 +1020,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String orderNowAction() {
+    public String orderNowButton() {
         return "Order now";
     }
 
@@ -1398,7 +1398,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String retry() {
+    public String addPaymentMethodHint() {
         return "Thêm phương thức thanh toán để tăng cơ hội nhận được thỏa thuận tốt nhất";
     }
 
@@ -1412,7 +1412,7 @@ public class TextResources implements LocalizedStrings {
      * \n.
      */
     @Override
-    public String onRide() {
+    public String orderCanceledRestartPrompt() {
         return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
     }
 
@@ -1442,10 +1442,10 @@ public class TextResources implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderNowAction.
+     * Same text as orderNowButton.
      */
     @Override
-    public String orderNowButton() {
+    public String orderNowAction() {
         return "Order now";
     }
 
@@ -1630,7 +1630,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String addCardToCreateOrder() {
         return "Thêm phương thức thanh toán";
     }
 
@@ -1676,7 +1676,7 @@ public class TextResources implements LocalizedStrings {
 
     /**
      * The third copy of the cancelled-order rebook text. Keep it in step with
-     * orderCanceledRestartMessage and onRide if the wording must match.
+     * orderCanceledRestartMessage and orderCanceledRestartPrompt if the wording must match.
      */
     @Override
     public String orderCanceledRestartNotice() {

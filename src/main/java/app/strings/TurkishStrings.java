@@ -18,15 +18,15 @@ public class TurkishStrings implements LocalizedStrings {
      */
     @Override public String driverAlmostHere() { return "Neredeyse vardı"; }
     @Override public final String updatingProfile() { return "Profil güncelleniyor. Lütfen bekleyin"; }
-    @Override public final String goTo() { return "Cezalar"; }
+    @Override public final String finesLabel() { return "Cezalar"; }
     @Override public final String tipLabel() { return "Bahşiş miktarını değiştirin"; }
-    @Override public final String deletingOrder() { return "Sipariş siliniyor. Lütfen bekleyin"; }
+    @Override public final String deletingOrderWait() { return "Sipariş siliniyor. Lütfen bekleyin"; }
     @Override public final String preorderCreatedMessage() { return "Ön sipariş oluşturuldu!"; }
     @Override public final String addedToWallet() { return "cüzdanınıza eklendi"; }
     @Override public final String notifyAboutUpdates() { return "Güncelleme olduğu zaman beni uyar"; }
     @Override public final String nationalIdLabel() { return "Kimlik Numarası"; }
     @Override public final String changePhotoLabel() { return "Fotoğrafı değiştir"; }
-    @Override public final String walletBalanceFaq() { return "Bölge bilgisi mevcut değil, Cüzdana kartla yükleme yapılamıyor. Lütfen bunun yerine bir yükleme kuponu kullanın."; }
+    @Override public final String regionTopUpUnavailable() { return "Bölge bilgisi mevcut değil, Cüzdana kartla yükleme yapılamıyor. Lütfen bunun yerine bir yükleme kuponu kullanın."; }
 
     @Override public final String cannotDeleteDestinationPoint() { return "Hedef noktayı silemezsiniz"; }
     @Override public final String scanLabel() { return "Tara"; }
@@ -38,19 +38,19 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String invalidZipCode() { return "Geçersiz kod"; }
     @Override public final String commentForDriver() { return "Bir sürücü için yorum bırakın"; }
     @Override public final String creatingOrder() { return "Sipariş oluşturma"; }
-    @Override public final String faresLabel() { return "Harika"; }
+    @Override public final String cool() { return "Harika"; }
     /**
      * This method is left overridable, like the other courier status texts that are not final.
      */
-    @Override public String orderCancelledNoShow() { return "Kurye tarafından iptal edildi"; }
-    @Override public String waitingDriver() { return "Kurye geldi"; }
+    @Override public String cancelledByDriver() { return "Kurye tarafından iptal edildi"; }
+    @Override public String driverArrivedLabel() { return "Kurye geldi"; }
     @Override public String doneLabel() { return "Bitti"; }
-    @Override public final String ratingGood() { return "İyi"; }
-    @Override public final String priceLabel() { return "Kabul edilebilir"; }
+    @Override public final String priceLabel() { return "İyi"; }
+    @Override public final String ratingAcceptable() { return "Kabul edilebilir"; }
     @Override public final String ratingBad() { return "Kötü"; }
     @Override public final String ratingVeryBad() { return "Çok kötü"; }
     @Override public final String rateThisOrder() { return "Bu siparişi değerlendirin"; }
-    @Override public final String completedLabel() { return "Tamamlandı"; }
+    @Override public final String completedStatus() { return "Tamamlandı"; }
     @Override public final String successfullyAdded() { return "Başarıyla eklendi!"; }
     @Override public final String oopsTitle() { return "Hay aksi :("; }
     @Override public final String foodDeliveryLabel() { return "Yemek teslimatı"; }
@@ -78,24 +78,24 @@ public class TurkishStrings implements LocalizedStrings {
      * The embedded "\n" puts the retry request on a second line, e.g. "Tüm kuryelerimiz meşgul…"
      * and then "Lütfen daha sonra tekrar deneyiniz".
      */
-    @Override public final String setPickUpPoint() {return "Tüm kuryelerimiz meşgul…\n"+"Lütfen daha sonra tekrar deneyiniz";}
+    @Override public final String noDriversNearbyMessage() {return "Tüm kuryelerimiz meşgul…\n"+"Lütfen daha sonra tekrar deneyiniz";}
     @Override public final String canceledTechnicalProblems() {return "Teknik aksaklıklardan ötürü talebiniz iptal edildi. Özür dileriz";}
     @Override public final String myOrdersLabel() {return "Siparişlerim";}
     /**
      * This method is not final, so a subclass may swap the courier wording for its own.
      */
-    @Override public String searchingForDriver() {return "Sürücü aranıyor";}
+    @Override public String waitingDriver() {return "Sürücü aranıyor";}
     @Override public final String makePreorder() {return "Devam etmek için bakiye yükleyin veya başka bir ödeme yöntemi seçin.";}
-    @Override public String noDriversNearbyMessage() {return "Görünen o ki, yakınlarınızda uygun durumda olan kurye yok. Belki de daha sonra tekrar denemelisiniz.";}
-    @Override public String agreeWith() {return "Sürücü sizi 5 dakika bekleyecek";}
+    @Override public String setPickUpPoint() {return "Görünen o ki, yakınlarınızda uygun durumda olan kurye yok. Belki de daha sonra tekrar denemelisiniz.";}
+    @Override public String dontKeepWaiting() {return "Sürücü sizi 5 dakika bekleyecek";}
     @Override public final String cancelledByOperator() {return "Operatör tarafından iptal edildi";}
-    @Override public final String completedStatus() {return "Sürüş tamamlanıyor"; }
+    @Override public final String finishingTrip() {return "Sürüş tamamlanıyor"; }
     /**
      * The text is laid out as question and answer pairs. Each question sits on its own line, and a
      * blank line ("\n\n") separates one pair from the next. Keep that layout when editing so the
      * entries stay apart.
      */
-    @Override public final String paymentSourceWallet() { return "Cüzdan Bakiyesi nedir?\n" +
+    @Override public final String walletBalanceFaq() { return "Cüzdan Bakiyesi nedir?\n" +
             "Cüzdan Bakiyesi, siparişleriniz için ödeme kaynağıdır. Yolculuktan önce yükleme yapın ve yolculuk bitiminde ödeme yapmak için kullanın.\n" +
             "\n" +
             "Cüzdan Bakiyem neden ekside?\n" +
@@ -113,8 +113,8 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String plannedLabel() { return "Planlandı"; }
 
     @Override public final String paymentRejected() { return "Ödeme onaylanmadı Lütfen farklı bir ödeme yöntemi seçiniz."; }
-    @Override public final String cancelOrderConfirm() { return "Talebi gerçekten iptal etmek istiyor musunuz?"; }
-    @Override public final String cancelOrderLabel() { return "Siparişi iptal et"; }
+    @Override public final String cancelOrderConfirmQuestion() { return "Talebi gerçekten iptal etmek istiyor musunuz?"; }
+    @Override public final String cancelOrderOption() { return "Siparişi iptal et"; }
     @Override public final String deleteImage() { return "Resmi sil"; }
     @Override public final String takePhotoLabel() { return "Fotograf çek"; }
     @Override public final String chooseFromGalleryLabel() { return "Galeriden seç"; }
@@ -150,7 +150,7 @@ public class TurkishStrings implements LocalizedStrings {
         // nothing, the count starts the string.
         return res.append(count).append(" koltuk").toString();
     }
-    @Override public final String requiredLabel() { return "Bulunamadığınız için talebiniz iptal edildi."; }
+    @Override public final String orderCancelledNoShow() { return "Bulunamadığınız için talebiniz iptal edildi."; }
     /**
      * The amount is appended after the colon and a space.
      */
@@ -163,7 +163,7 @@ public class TurkishStrings implements LocalizedStrings {
      * The label goes after "Kimden ", e.g. "A" gives "Kimden A".
      */
     @Override public final String fromValue(String fromLabel) { return "Kimden " + fromLabel; }
-    @Override public final String cancelledByDriver() { return "İptal edildi"; }
+    @Override public final String cancelled() { return "İptal edildi"; }
     @Override public final String tipQuestion() { return "Bahşiş vermek ister misiniz?"; }
     @Override public final String addLaterLabel() { return "Sonra ekle"; }
     /**
@@ -194,18 +194,18 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String amountLabel(String amount) { return "Tutar, " + amount; }
     @Override public final String actualBalance(String balance) { return "Geçerli bakiye: " + balance; }
     @Override public final String confirmDropOffPoint() { return "Bırakma noktasını onaylayın"; }
-    @Override public final String typeAddressHint() { return "Bırakma adresi"; }
-    @Override public final String deletingOrderWait() { return "Siparişi sil"; }
+    @Override public final String dropOffAddressLabel() { return "Bırakma adresi"; }
+    @Override public final String deletingOrder() { return "Siparişi sil"; }
     @Override public final String pickUpLocationLabel() { return "Alım konumu"; }
     @Override public final String termsAndConditions() { return "Şartlar ve Koşullar"; }
     @Override public final String acceptedLabel() { return "Kabul ediyorum:"; }
     @Override public final String topUpWithCouponLabel() { return "Kupon ile yükleme yap"; }
-    @Override public final String topUpCodeLabel2() { return "yükleme koduyla"; }
+    @Override public final String withTopUpCode() { return "yükleme koduyla"; }
     @Override public final String tryAnotherCardLabel() { return "Başka bir kart deneyin."; }
-    @Override public final String pickUpAddressLabel() { return "Sipariş ödemesinde cüzdanı kullanmak için lütfen bırakma adresini ayarlayın."; }
+    @Override public final String setDropOffAddress() { return "Sipariş ödemesinde cüzdanı kullanmak için lütfen bırakma adresini ayarlayın."; }
     @Override public final String addPaymentMethodHint() { return "En iyi teklifi alabilmek için ödeme şekli giriniz"; }
     @Override public final String homeLabel() { return "Ev"; }
-    @Override public final String orderPriceLabel() { return "Siparişlerim bölümünde ön siparişlerinizi görüntüleyebilir, yönetebilir veya silebilirsiniz."; }
+    @Override public final String preordersHint() { return "Siparişlerim bölümünde ön siparişlerinizi görüntüleyebilir, yönetebilir veya silebilirsiniz."; }
     @Override public final String transactionFeesHint() { return "İşlem ücretleri uygulanabilir"; }
     @Override public final String selectCurrency() { return "Para birimi seç"; }
     @Override public final String dropOffLocationLabel() {return "Bırakma konumu";}
@@ -255,32 +255,32 @@ public class TurkishStrings implements LocalizedStrings {
      * The place goes before the postposition " için", e.g. "X" gives "X için yerel zaman".
      */
     @Override public final String localTimeLabel(String place) { return place + " için yerel zaman"; }
-    @Override public String driverArrivedLabel() { return "Sürücünüz geldi"; }
+    @Override public String driverIsHere() { return "Sürücünüz geldi"; }
     @Override public final String orderNowButton() { return "Şimdi rezervasyon yap"; }
     @Override public final String changePaymentMethodLabel() { return "Ödeme yöntemini değiştir"; }
     @Override public final String verifyBookingTime() { return "Talep saatini onayla"; }
-    @Override public final String addPaymentMethodLabel() { return "Araç Çağır"; }
+    @Override public final String requiredLabel() { return "Araç Çağır"; }
     @Override public final String nonExistentBookingTimeMessage() { return "Var olmayan bir talep saati seçtiniz. Büyük ihtimalle gün ışığı ayarlamasından kaynaklanmıştır."; }
 
     @Override public final String confirmStopPoint() {return "Durma noktasını onaylayın"; }
 
     @Override public final String moreLabel() { return "Daha"; }
     @Override public final String saveDocumentsLabel() { return "Belgeleri kaydet"; }
-    @Override public final String submit() { return "Tekrar gönder"; }
+    @Override public final String sendAgain() { return "Tekrar gönder"; }
     @Override public final String viewImage() { return "Resmi görüntüle"; }
     @Override public final String invalidCvvMessage() { return "Geçersiz güvenlik kodu"; }
     @Override public final String getHelpLabel() { return "Yardım al"; }
-    @Override public final String preordersHint() { return "Ön sipariş yap"; }
+    @Override public final String orderNotCreated() { return "Ön sipariş yap"; }
     @Override public final String timeBeforeShift() { return "Ayarlamadan önceki zaman"; }
-    @Override public final String cool() { return "Güzel!"; }
-    @Override public final String ratingPerfect() { return "Biraz keşfedin, hiçbir şey bozulmayacaktır :)"; }
+    @Override public final String ratingGood() { return "Güzel!"; }
+    @Override public final String demoPlayAround() { return "Biraz keşfedin, hiçbir şey bozulmayacaktır :)"; }
     @Override public final String timeAfterShift() { return "Ayarlamadan sonraki zaman"; }
-    @Override public final String cancelOrderAction() { return "Talebi iptal et"; }
+    @Override public final String cancelOrderLabel() { return "Talebi iptal et"; }
     @Override public final String couponDiscount() { return "İndirim kuponu"; }
     /**
-     * The text matches completedLabel, yet it is returned by a separate method.
+     * The text matches completedStatus, yet it is returned by a separate method.
      */
-    @Override public final String finishingTrip() { return "Tamamlandı"; }
+    @Override public final String completedLabel() { return "Tamamlandı"; }
     @Override public final String continueAction() { return "Devam Et"; }
     @Override public final String paymentSourceLabel() { return "Ödeme kaynağı"; }
     @Override public final String calculationLabel() { return "Hesaplama"; }
@@ -294,7 +294,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String maximumFare() { return "Azami ücret"; }
     @Override public final String cashLabel() { return "Nakit"; }
     @Override public final String wrongValue() { return "Yanlış değer"; }
-    @Override public final String driverIsHere() { return "Geçiş ücretleri dahil değildir"; }
+    @Override public final String tollsNotIncluded() { return "Geçiş ücretleri dahil değildir"; }
     @Override public final String legalInfoLabel() { return "Yasal bilgileri alın"; }
     /**
      * The "%100" is literal text. If this string is ever used as a java.util.Formatter pattern,
@@ -309,22 +309,22 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String walletReceivesLabel() { return "Cüzdanınıza şu kadar alırsınız"; }
     @Override public final String expiryDateLabel() { return "Son kullanma tarihi"; }
     @Override public final String updateAvailableLabel() { return "Güncelleme mevcut"; }
-    @Override public final String dropOffAddressLabel() { return "Alım adresi"; }
+    @Override public final String pickUpAddressLabel() { return "Alım adresi"; }
     @Override public final String transactionsLabel() { return "İşlemler"; }
     @Override public final String sending() { return "Gönderiliyor…"; }
     @Override public final String topUpAmountLabel() { return "Yükleme tutarı"; }
-    @Override public final String cardHolderName() { return "İsim"; }
+    @Override public final String ratingPerfect() { return "İsim"; }
     @Override public final String cardholderName() { return "Kart sahibinin ismi"; }
     @Override public final String noTipLabel() { return "Bahşiş yok"; }
     @Override public final String flagDownFee() { return "Bayrak indirim ücreti"; }
-    @Override public final String orderCanceledRestartPrompt() { return "Tekrar dene"; }
-    @Override public final String retry() { return "Deneyin!"; }
-    @Override public final String ratingAcceptable() { return "Kabul edildi"; }
-    @Override public String entranceLabel() { return "Yolda"; }
-    @Override public final String setDropOffAddress() { return "Adres girin"; }
+    @Override public final String retry() { return "Tekrar dene"; }
+    @Override public final String tryItOut() { return "Deneyin!"; }
+    @Override public final String nameFieldLabel() { return "Kabul edildi"; }
+    @Override public String onRide() { return "Yolda"; }
+    @Override public final String typeAddressHint() { return "Adres girin"; }
     @Override public final String noLuckToday() { return "Bugün şansınız yok:("; }
     @Override public final String demoHint() { return "Bu bir demo. İyi eğlenceler!"; }
-    @Override public final String tryItOut() { return "Ücret"; }
+    @Override public final String proceedTopUpHint() { return "Ücret"; }
     @Override public final String addStopLabel() { return "Durak ekle"; }
     @Override public final String addFirstStopLabel() { return "İlk durağınızı ekleyin"; }
     @Override public String vehicleAndDriverLabel() { return "Araç ve sürücü"; }
@@ -333,7 +333,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String topUpCodeAlreadyUsed() { return "Yükleme kodu zaten kullanılmış"; }
     @Override public final String orderNowAction() { return "Şimdi sipariş et"; }
     @Override public final String walletRequiresDropOff() {return "Bırakma adresi ayarla"; }
-    @Override public final String finesLabel() { return "Ücretler"; }
+    @Override public final String faresLabel() { return "Ücretler"; }
     @Override public final String promoCodeLabel() { return "Promosyon kodu"; }
     @Override public final String terminalLabel() { return "Pos"; }
     @Override public final String topUpWithCard() { return "Kartla yükleme mevcut değil"; }
@@ -342,17 +342,17 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String workLabel() { return "İş"; }
     @Override public final String othersSection() { return "Diğer"; }
     /**
-     * This has the same text as cancelOrderAction and orderCancelled. Each is its own
+     * This has the same text as cancelOrderLabel and cancelOrderAction. Each is its own
      * override.
      */
-    @Override public final String cancelled() { return "Talebi iptal et"; }
+    @Override public final String cancelOrderPrompt() { return "Talebi iptal et"; }
     @Override public final String confirmPickUpPoint() { return "Alım noktasını onaylayın"; }
     @Override public final String requestCode() { return "Kod talep ediniz"; }
     @Override public final String referralCodeHint() { return "Tavsiye kodu, varsa"; }
-    @Override public final String withTopUpCode() { return "Yükleme kodu"; }
+    @Override public final String topUpCodeLabel() { return "Yükleme kodu"; }
     @Override public final String invalidExpiryDate() { return "Geçersiz son kulllanım"; }
     @Override public final String paymentsLabel() { return "Ödemeler"; }
-    @Override public final String paymentMethodsLabel() { return "Ödeme şekli giriniz"; }
+    @Override public final String addPaymentMethodLabel() { return "Ödeme şekli giriniz"; }
     @Override public final String addCardLabel() { return "Kart ekle"; }
     @Override public final String stopLabel() { return "Durak"; }
     @Override public final String cancelOrderButton() { return "Siparişi iptal et"; }
@@ -385,13 +385,13 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override public final String activateLabel() { return "Etkinleştir"; }
-    @Override public final String orderNotCreated() { return "Siparişinizi oluşturun"; }
+    @Override public final String setUpOrder() { return "Siparişinizi oluşturun"; }
     /**
      * The time comes first, followed by " saatinde", e.g. "14:30" gives "14:30 saatinde durma".
      */
     @Override public final String stopTime(String time) { return time+" saatinde durma"; }
-    @Override public final String pickUpAt(String time) { return time+" saatinde bırakın"; }
-    @Override public final String dropOffAt(String time) { return time+" saatinde alın"; }
+    @Override public final String dropOffAt(String time) { return time+" saatinde bırakın"; }
+    @Override public final String pickUpAt(String time) { return time+" saatinde alın"; }
     @Override public final String promotion() { return "Promosyon"; }
 
     /**
@@ -451,11 +451,11 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String promoCodeExpiredMessage() { return "Geçerli promosyon kodunun kullanım süresi doldu veya kullanım limiti aşıldı.\nLütfen başka bir kod deneyin"; }
     @Override public final String addExtraDocumentsHint() { return "Lütfen ekstra belge ekleyin"; }
     @Override public final String driverAssignedLaterMessage() { return "Sürücünüz daha sonra atanacak"; }
-    @Override public final String sendAgain() { return "Gönder"; }
+    @Override public final String submit() { return "Gönder"; }
     @Override public final String addPersonalInfoPrompt() { return "Bazı kişisel bilgiler ekleyin"; }
     @Override public final String topUpCodeCancelledByCompany() { return "Yükleme kodu şirket tarafından iptal edildi"; }
     @Override public final String selectPickUpPoint() { return "Alım noktası seç"; }
-    @Override public final String tollsNotIncluded() { return "Talep oluşturulmadı"; }
+    @Override public final String agreeWith() { return "Talep oluşturulmadı"; }
     @Override public final String shareLabel() { return "Paylaş"; }
     @Override public final String driverDismissed() { return "Kurye bu siparişten çıkarıldı"; }
     @Override public final String emergencyButtonLabel() { return "Acil durum düğmesi"; }
@@ -467,18 +467,18 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String cvvCvcLabel() { return "CVV/CVC"; }
     @Override public final String addDocumentsLabel() { return "Belge ekle"; }
     /**
-     * This text is the same as orderCanceledRestartNotice and orderCanceledRestartMessage. They are
+     * This text is the same as orderCanceledRestartMessage and orderCanceledRestartPrompt. They are
      * separate methods, so editing one leaves the others unchanged.
      */
-    @Override public final String cancelOrderPrompt() { return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?"; }
+    @Override public final String orderCanceledRestartNotice() { return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?"; }
     @Override public final String payDriverLabel() { return "Öde"; }
-    @Override public final String cancelOrderOption() { return "Talep iptal edildi."; }
+    @Override public final String orderCancelled() { return "Talep iptal edildi."; }
     @Override public final String plannedOrderDetails() { return "Planlanan sipariş ayrıntıları"; }
     @Override public final String payWithCard() { return "Kart ile ödeme"; }
     @Override public final String noServiceForRequest() { return "Talep edilen"; }
-    @Override public final String onRide() { return "Kurye"; }
+    @Override public final String searchingDriver() { return "Kurye"; }
     @Override public final String onlyThirdPartyServices() { return "Yalnızca üçüncü taraf hizmetleri"; }
-    @Override public final String cancelOrderConfirmQuestion() { return "Siparişi iptal et"; }
+    @Override public final String cancelOrderConfirm() { return "Siparişi iptal et"; }
     @Override public final String daylightSavingShiftNotice() { return "Gün ışığı tasarruf uygulaması olacaktır.Lütfen doğru zamanı seçiniz"; }
     @Override public final String deselectAllLabel() { return "Tümünün seçimini kaldır"; }
     @Override public final String inviteFriendsLabel() { return "Arkadaşları davet edin"; }
@@ -486,15 +486,15 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String typeCancelReason() { return "İptal için bir neden yazın"; }
     @Override public final String profileLabel() { return "Profil"; }
     @Override public final String topUpYourBalance() { return "Bakiye yükle"; }
-    @Override public final String searchingDriver() { return "Kurye ara"; }
+    @Override public final String searchingForDriver() { return "Kurye ara"; }
     @Override public final String forPreviousTripLabel() { return "sonraki yolculuğunuz için"; }
     @Override public final String promoCodeInvalid() { return "Promosyon kodu gecersiz"; }
     @Override public String driverOnTheWay() { return "Kurye geliyor"; }
     @Override public final String topUpByCardUnavailable() { return "Kart ile yükleme yap"; }
     @Override public final String chooseCompanyLabel() { return "Bir şirket seçin"; }
     @Override public final String whereAreYouGoing() { return "Nereye gidiyorsunuz?"; }
-    @Override public final String nameFieldLabel() { return "İsim"; }
-    @Override public final String walletAlt() { return "Cüzdan"; }
+    @Override public final String cardHolderName() { return "İsim"; }
+    @Override public final String paymentSourceWallet() { return "Cüzdan"; }
     @Override public final String topUpsLabel() { return "Yüklemeler"; }
     @Override public final String activateCouponLabel() { return "Kuponu etkinleştir"; }
     @Override public final String selectAllowedPickUpPoint() { return "Lütfen aşağıdaki listeden sipariş için izin verilen bir alım noktası seçin"; }
@@ -502,7 +502,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String genericErrorMessage() { return "Bir şeyler ters gitti. Lütfen tekrar deneyiniz."; }
     @Override public final String noOneTookBooking() { return "Talebiniz için uygun hizmet yoktur."; }
     @Override public final String shareAppWithFriends() { return "Uygulamayı arkadaşınla paylaş!"; }
-    @Override public final String topUpWalletLabel() { return "Cüzdan"; }
+    @Override public final String walletAlt() { return "Cüzdan"; }
     @Override public final String topUpCodeInvalid() { return "Yükleme kodu geçersiz"; }
     @Override public final String minimumFare() { return "Asgari ücret"; }
     @Override public final String ohNoWhatHappened() { return "Ah hayır! Ne oldu?"; }
@@ -510,21 +510,21 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String tripSummaryEmailHint() { return "Yolculuk özetlerinizi veya faturalarınızı bu e-postaya göndereceğiz"; }
     @Override public final String orderDetailsLabel() { return "Sipariş detayları"; }
     /**
-     * This has the same text as cancelOrderPrompt and orderCanceledRestartMessage, but it is
+     * This has the same text as orderCanceledRestartNotice and orderCanceledRestartPrompt, but it is
      * changed on its own.
      */
-    @Override public final String orderCanceledRestartNotice() { return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?"; }
-    @Override public final String dontKeepWaiting() { return "Gidilecek yer:"; }
+    @Override public final String orderCanceledRestartMessage() { return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?"; }
+    @Override public final String goTo() { return "Gidilecek yer:"; }
     @Override public final String orderLabel() { return "Sipariş"; }
     @Override public final String confirmOrder() { return "Siparişi onayla"; }
     @Override public final String addCouponLabel() { return "Kupon ekle"; }
     @Override public final String newMessageLabel() { return "Yeni mesaj"; }
     @Override public final String promoCodeAlreadyUsed() { return "Bu promosyon kodunu zaten kullandınız"; }
     @Override public final String callLabel() { return "Ara"; }
-    @Override public final String orderCancelled() { return "Talebi iptal et"; }
+    @Override public final String cancelOrderAction() { return "Talebi iptal et"; }
     @Override public final String addOrderNotesLabel() { return "Sipariş notu ekle"; }
     @Override public final String perHourLabel() { return "Saat başı"; }
-    @Override public final String topUpCodeLabel() { return "Yükleme kodu"; }
+    @Override public final String topUpCodeLabel2() { return "Yükleme kodu"; }
     @Override public final String nonExistentBookingTime() { return "Var olmayan talep saati"; }
     @Override public final String getInTouch() { return "İletişime geç"; }
     @Override public final String changeBookingTimeLabel() { return "Talep saatini değiştir"; }
@@ -534,15 +534,15 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String waitingForCancelConfirmation() { return "Siparişi iptal etmek için onay bekleniyor."; }
     @Override public final String aboutWalletLabel() { return "Cüzdan hakkında"; }
     @Override public final String retakePhotoLabel() { return "Fotoğrafı tekrar çek"; }
-    @Override public final String proceedTopUpHint() { return "Ödeme yöntemleri"; }
+    @Override public final String paymentMethodsLabel() { return "Ödeme yöntemleri"; }
     @Override public final String noCashNoHustle() { return "Nakitle uğraşmayın"; }
     @Override public final String reasonLabel() { return "Neden"; }
     @Override public final String hygienicSafeEasy() { return "Hijyenik, güvenli ve kolay!"; }
     @Override public final String notPaidYetLabel() { return "Henüz ödenmedi"; }
     @Override public final String forCardPayments() { return "kart ödemeleri için"; }
-    @Override public final String regionTopUpUnavailable() { return "Cüzdana yükleme yap"; }
-    @Override public final String demoPlayAround() { return "Giriş"; }
-    @Override public final String setUpOrder() { return "Sipariş ücreti"; }
+    @Override public final String topUpWalletLabel() { return "Cüzdana yükleme yap"; }
+    @Override public final String entranceLabel() { return "Giriş"; }
+    @Override public final String orderPriceLabel() { return "Sipariş ücreti"; }
     @Override public final String topUpLabel() { return "Yükleme yap"; }
     @Override public String noDriverAvailableMessage() { return "Uygun durumda kurye yok"; }
     @Override public final String emailLabel() { return "E-posta"; }
@@ -553,8 +553,8 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String becomeDriverLabel() { return "Sürücü olun"; }
     @Override public final String addStopButton() { return "Durak ekle"; }
     /**
-     * This has the same text as cancelOrderPrompt and orderCanceledRestartNotice, but it is
+     * This has the same text as orderCanceledRestartNotice and orderCanceledRestartMessage, but it is
      * changed on its own.
      */
-    @Override public final String orderCanceledRestartMessage() { return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?"; }
+    @Override public final String orderCanceledRestartPrompt() { return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?"; }
 }

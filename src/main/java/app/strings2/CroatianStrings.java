@@ -5,14 +5,14 @@ package app.strings2;
  * arguments joined into text. One instance can therefore be shared freely, including across
  * threads. The text holds non-ASCII characters (č, ž, š, ć, đ, …, →), so this file must be
  * compiled with the encoding it is saved in, or those characters come out garbled. Some methods
- * return identical text: tryAgainButton/tryAgainLabel, signOut/logout, close/dismiss, postcode/zipCode,
+ * return identical text: tryAgainButton/tryAgainLabel, logoutLabel/logout, close/dismiss, postcode/zipCode,
  * electrician/electrician, seconds/secondsUnit, metersUnit/unitMinute,
- * driverNoShowReason/driverNoShow, callUsButton/claimsAdjuster, noDontCancel/dontCancelAlt, payout/withdraw and
+ * driverNoShowReason/driverNoShow, callUsLabel/callUsButton, noDontCancel/dontCancelAlt, payout/withdraw and
  * emailVerificationLabel/emailVerificationTitle. Each is its own method, so editing one leaves its twin unchanged.
  */
 public final class CroatianStrings implements LocalizedStrings {
 
-    @Override public final String disconnectedLabel() {
+    @Override public final String pedicabType() {
         return "Bicikl taksi";
     }
 
@@ -24,7 +24,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Provjerite internet vezu.";
     }
 
-    @Override public final String pedicabType() {
+    @Override public final String signingIn() {
         return "Prijava u tijeku…";
     }
 
@@ -126,7 +126,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Driver portal";
     }
 
-    @Override public final String noDoNotCancel() {
+    @Override public final String cancelLabel() {
         return "Otkaži";
     }
 
@@ -166,7 +166,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Malo vučno vozilo";
     }
 
-    @Override public final String gettingThingsDone() {
+    @Override public final String disconnectedLabel() {
         return "Isključeno";
     }
 
@@ -189,7 +189,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Inspektor osiguranja";
     }
 
-    @Override public final String refuelingLabel() {
+    @Override public final String nonSmoking() {
         return "Pušenje nije dozvljeno";
     }
 
@@ -273,7 +273,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Obriši moj račun";
     }
 
-    @Override public final String getNoConnectionLabel() {
+    @Override public final String topUpLabel() {
         return "Uplata";
     }
 
@@ -281,7 +281,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Preskoči";
     }
 
-    @Override public final String getTooManyCancellationsLabel() {
+    @Override public final String tooManyCancellations() {
         return "Previše otkazivanja. Pokušajte ponovno kasnije.";
     }
 
@@ -364,7 +364,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Transakcija";
     }
 
-    @Override public final String signingIn() {
+    @Override public final String noInternetLabel() {
         return "Nema pristupa internetu";
     }
 
@@ -376,7 +376,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "yd";
     }
 
-    @Override public final String callUsButton() {
+    @Override public final String callUsLabel() {
         return "Nazovite nas";
     }
 
@@ -393,7 +393,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju za više značajki i bolje iskustvo u radu.";
     }
 
-    @Override public final String validationErrorPeriod() {
+    @Override public final String captchaError() {
         return "Greška provjere";
     }
 
@@ -441,19 +441,19 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Liječnik";
     }
 
-    @Override public final String noLabel() {
+    @Override public final String getNoConnectionLabel() {
         return "Nema veze";
     }
 
     /**
-     * Like gotItLabel() and processingLabel(), this ends in the single ellipsis character
+     * Like processingStatus() and gettingThingsDone(), this ends in the single ellipsis character
      * "…", not three dots. The same holds for the other in-progress messages in this class.
      */
-    @Override public final String processingStatus() {
+    @Override public final String processingLabel() {
         return "Obrada…";
     }
 
-    @Override public final String logOut() {
+    @Override public final String signOut() {
         return "Odjavite se…";
     }
 
@@ -545,7 +545,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Imate aktivne vožnje";
     }
 
-    @Override public final String unitNumberOne() {
+    @Override public final String gotItLabel() {
         return "Razumijem";
     }
 
@@ -585,7 +585,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Moja lokacija";
     }
 
-    @Override public final String callUsLabel() {
+    @Override public final String getInTouch() {
         return "Kontaktirajte nas";
     }
 
@@ -621,7 +621,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Odbijeno";
     }
 
-    @Override public final String placeholderRormork() {
+    @Override public final String claimsAdjuster() {
         return "Regulator zahtjeva";
     }
 
@@ -673,7 +673,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "d";
     }
 
-    @Override public final String upToDateCloudMessage() {
+    @Override public final String updateLabel() {
         return "Ažuriraj";
     }
 
@@ -705,7 +705,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Vozač je zatražio otkazivanje";
     }
 
-    @Override public final String payoutLabel() {
+    @Override public final String withdrawalLabel() {
         return "Isplata";
     }
 
@@ -725,7 +725,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Preuzmi";
     }
 
-    @Override public final String gotItLabel() {
+    @Override public final String processingStatus() {
         return "Obrađuje se…";
     }
 
@@ -749,15 +749,15 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Tesla Model X";
     }
 
-    @Override public final String signOut() {
+    @Override public final String logoutLabel() {
         return "Odjava";
     }
 
-    @Override public final String tooManyCancellations() {
+    @Override public final String upToDateCloudMessage() {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
-    @Override public final String topUpLabel() {
+    @Override public final String refuelingLabel() {
         return "Dopuna benzina";
     }
 
@@ -773,7 +773,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Vaš račun je obustavljen. Molimo kontaktirajte administratora tvrtke.";
     }
 
-    @Override public final String processingLabel() {
+    @Override public final String gettingThingsDone() {
         return "Obrada u tijeku…";
     }
 
@@ -813,7 +813,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Registrirajte se";
     }
 
-    @Override public final String getInTouch() {
+    @Override public final String accountAuthorizationFailed() {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
 
@@ -957,11 +957,11 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Samo trenutak…";
     }
 
-    @Override public final String accountAuthorizationFailed() {
+    @Override public final String unitNumberOne() {
         return "2";
     }
 
-    @Override public final String electrician2() {
+    @Override public final String electrician() {
         return "Električar";
     }
 
@@ -988,7 +988,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Nema javnih tvrtki u blizini";
     }
 
-    @Override public final String electrician() {
+    @Override public final String electrician2() {
         return "Električar";
     }
 
@@ -1008,11 +1008,11 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Plaćeno iz novčanika gotovinom";
     }
 
-    @Override public final String nonSmoking() {
+    @Override public final String noDoNotCancel() {
         return "Ne, nemoj otkazati narudžbu";
     }
 
-    @Override public final String updateLabel() {
+    @Override public final String placeholderRormork() {
         return "Tuktuk";
     }
 
@@ -1032,7 +1032,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
-    @Override public final String waitingForYourLocation2() {
+    @Override public final String waitingForYourLocation() {
         return "Čekamo lokaciju…";
     }
 
@@ -1104,7 +1104,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Izbriši fotografiju";
     }
 
-    @Override public final String captchaError() {
+    @Override public final String validationErrorPeriod() {
         return "Greška u potvrđivanju.";
     }
 
@@ -1184,7 +1184,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Kartica je odbijena. Za više pojedinosti kontaktirajte svoju banku ili odaberite drugu karticu.";
     }
 
-    @Override public final String logoutLabel() {
+    @Override public final String logOut() {
         return "Odjava";
     }
 
@@ -1248,7 +1248,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Crni taksi";
     }
 
-    @Override public final String withdrawalLabel() {
+    @Override public final String payoutLabel() {
         return "Isplata";
     }
 
@@ -1264,7 +1264,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Grad";
     }
 
-    @Override public final String cancelLabel() {
+    @Override public final String getTooManyCancellationsLabel() {
         return "Previše otkazivanja";
     }
 
@@ -1284,7 +1284,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Luksuzna";
     }
 
-    @Override public final String claimsAdjuster() {
+    @Override public final String callUsButton() {
         return "Nazovite nas";
     }
 
@@ -1300,7 +1300,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Rikša";
     }
 
-    @Override public final String waitingForYourLocation() {
+    @Override public final String waitingForYourLocation2() {
         return "Čekamo vašu lokaciju…";
     }
 
@@ -1328,7 +1328,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Datum";
     }
 
-    @Override public final String noInternetConnectionMessage() {
+    @Override public final String noLabel() {
         return "Ne";
     }
 
@@ -1348,7 +1348,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Kamion otvorenih strana";
     }
 
-    @Override public final String noInternetLabel() {
+    @Override public final String noInternetConnectionMessage() {
         return "Nema internetske veze";
     }
 

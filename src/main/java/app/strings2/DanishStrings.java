@@ -9,12 +9,12 @@ package app.strings2;
  */
 public final class DanishStrings implements LocalizedStrings {
     @Override
-    public String moto() {
+    public String rickshawLabel() {
         return "Motorcykel";
     }
 
     @Override
-    public String processingStatus() {
+    public String processingLabel() {
         return "Behandler\u2026";
     }
 
@@ -34,12 +34,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String disconnectedLabel() {
         return "Afbrudt";
     }
 
     @Override
-    public String processingLabel() {
+    public String processingStatus() {
         return "Igang\u2026";
     }
 
@@ -49,7 +49,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Aflys ikke";
     }
 
@@ -157,12 +157,12 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String saveError() {
+    public String saveLabel() {
         return "Gem";
     }
 
     @Override
-    public String pedicabType() {
+    public String motoTaxiXl() {
         return "Pedicab";
     }
 
@@ -272,7 +272,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgainButton() {
         return "Prøv igen";
     }
 
@@ -425,7 +425,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String pedicabType() {
         return "Cykeltaxa";
     }
 
@@ -455,7 +455,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatLabel() {
         return "Med barnesæde";
     }
 
@@ -490,7 +490,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneLinkedElsewhere() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -578,7 +578,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Barnesæde";
     }
 
@@ -640,7 +640,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String signingIn() {
         return "Registrerer\u2026";
     }
 
@@ -675,7 +675,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String busVehicle() {
+    public String saveError() {
         return "Blev ikke gemt";
     }
 
@@ -797,7 +797,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String messageCharacterLimit() {
+    public String cancelLabel() {
         return "Afvis";
     }
 
@@ -847,7 +847,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String moto() {
         return "Knallert";
     }
 
@@ -882,7 +882,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String saveLabel() {
+    public String alreadyRegisteredPrompt() {
         // Contains a "\n" line break before the question.
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
@@ -928,19 +928,19 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailAlreadyUsed() {
         return "E-mail allerede anvendt i systemet. Brug venligst en anden.";
     }
 
     @Override
-    public String rickshawLabel() {
+    public String messageCharacterLimit() {
         // The limit of 300 is fixed text inside this string and is not read from any limit value.
         // If the enforced length changes, this message changes only by editing it here.
         return "Beskeden må højst have 300 tegn.";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneAlreadyUsed() {
         return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
     }
 
@@ -950,7 +950,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String businessJet() {
         return "Forretningsfly";
     }
 
@@ -960,8 +960,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainButton() {
-        // Returns the same text as tryAgainLabel().
+    public String tryAgainLabel() {
+        // Returns the same text as tryAgainButton().
         return "Prøv igen";
     }
 
@@ -980,7 +980,7 @@ public final class DanishStrings implements LocalizedStrings {
     @Override
     public String messageLimitReached() {
         // The 300 here is also literal text and does not depend on any count in code. It is
-        // separate from the 300-character limit in rickshawLabel(), even though both use
+        // separate from the 300-character limit in messageCharacterLimit(), even though both use
         // the same number.
         return "Du har nået grænsen på 300 beskeder.";
     }
@@ -1153,7 +1153,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businessJet() {
+    public String businessClass() {
         return "Business";
     }
 
@@ -1163,7 +1163,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailLinkedElsewhere() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
@@ -1285,7 +1285,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancelOrderLabel() {
         return "Aflys bestilling";
     }
 
@@ -1351,7 +1351,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String orderCancellationFee() {
         return "Betaling for afbestilling af ordre";
     }
 
@@ -1393,7 +1393,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Elektrisk";
     }
 
@@ -1418,7 +1418,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "Elektriker";
     }
 
@@ -1443,7 +1443,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Nej, annullér ikke";
     }
 
@@ -1525,8 +1525,8 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businessClass() {
-        // Returns the same text as businessJet().
+    public String busVehicle() {
+        // Returns the same text as businessClass().
         return "Business";
     }
 
@@ -1742,7 +1742,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String formatPaidWith(String price) {
+    public String formatPaid(String price) {
         return "Betalt " + price;
     }
 
@@ -1778,14 +1778,14 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String formatPaid(String cardNumber) {
+    public String formatPaidWith(String cardNumber) {
         // cardNumber is shown exactly as passed, so any masking has to happen before this call.
         return "Betalt med " + cardNumber;
     }
 
     @Override
     public String formatPaidWithWalletAndCard(String cardNumber) {
-        // cardNumber is shown exactly as passed, the same as in formatPaid().
+        // cardNumber is shown exactly as passed, the same as in formatPaidWith().
         return "Betalt fra tegnebogen med kortet " + cardNumber;
     }
 

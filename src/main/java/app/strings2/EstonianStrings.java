@@ -27,7 +27,7 @@ public final class EstonianStrings implements LocalizedStrings {
         // argument would double up.
         return "Saatsime koodi kell " + time + ". Palun kontrolli, kas said kinnituskoodiga e-kirja.";
     }
-    @Override public String noDoNotCancel() {
+    @Override public String noDontCancel() {
         return "Ära tühista";
     }
     @Override public String formatPaidWith(String card) {
@@ -70,7 +70,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String phoneAlreadyUsed() {
         return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit.";
     }
-    @Override public String cancelLabel() {
+    @Override public String bikeCourier() {
         return "Jalgrattakuller";
     }
     @Override public String invalidPhoneNumberMessage() {
@@ -87,7 +87,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String authorizationLabel() {
         return "Autoriseerimine";
     }
-    @Override public String closeAction() {
+    @Override public String closeButton() {
         return "Sulge";
     }
     @Override public String getTooManyCancellationsLabel() {
@@ -145,10 +145,10 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String walletTransactionFee() {
         return "Rahakoti tehingutasu";
     }
-    @Override public String logOut() {
+    @Override public String loginLabel() {
         return "Logi sisse";
     }
-    @Override public String processingStatus() {
+    @Override public String processingLabel() {
         // This ends with the single ellipsis character U+2026, not three dots. The other progress
         // labels use it as well, and connectingLabel holds it literally rather than as an escape.
         return "T\u00f6\u00f6tlemine\u2026";
@@ -165,7 +165,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String perHour() {
         return "Tunnis";
     }
-    @Override public String notAuthorized() {
+    @Override public String dontCancelAlt() {
         return "Ära tühista";
     }
     @Override public String amountLabel() {
@@ -177,7 +177,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String tooManyPhoneVerificationAttempts() {
         return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti.";
     }
-    @Override public String tryAgainLabel() {
+    @Override public String tryAgainButton() {
         return "Proovi uuesti";
     }
     @Override public String cleansingPersonnel() {
@@ -234,10 +234,10 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String duplicatedOrder() {
         return "Dubleeritud tellimus";
     }
-    @Override public String bikeCourier() {
+    @Override public String pedicabType() {
         return "Velotakso";
     }
-    @Override public String deliveryTruck() {
+    @Override public String flatbedTruck() {
         return "Treilerveok";
     }
     @Override public String codeExpiredError() {
@@ -255,7 +255,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String creditCardTransactionFee() {
         return "Krediitkaardi makse tasu";
     }
-    @Override public String waitingForYourLocation() {
+    @Override public String waitingForYourLocation2() {
         return "Ootan teie asukohta\u2026";
     }
     @Override public String privacyNotice() {
@@ -279,7 +279,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String formatEntrance(String entrance) {
         return "Sissep\u00e4\u00e4s " + entrance;
     }
-    @Override public String rickshawLabel() {
+    @Override public String girlsDriveGirls() {
         return "T\u00fcdrukud s\u00f5idutavad t\u00fcdrukuid";
     }
     @Override public String justTryingApp() {
@@ -301,7 +301,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String cameraPermissionRationale() {
         return "Luba rakendusel kasutada kaamerat, et saaksime v\u00e4rskendada teie profiilipilti v\u00f5i sk\u00e4nnida krediitkaarti.";
     }
-    @Override public String tryAgainButton() {
+    @Override public String businessJet() {
         // Same text as airportTransfer. These are separate methods, so a wording change has to be
         // made in both.
         return "Lennujaamatransfeer";
@@ -348,7 +348,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String profileCannotBeDeleted() {
         return "Profiili ei saa kustutada";
     }
-    @Override public String getInTouch() {
+    @Override public String claimsAdjuster() {
         return "Kohtut\u00e4itur";
     }
     @Override public String enableNotificationsHint() {
@@ -359,7 +359,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String containerTruck() {
         return "Konteinerveok";
     }
-    @Override public String pedicabType() {
+    @Override public String signOut() {
         return "Logi v\u00e4lja\u2026";
     }
     @Override public String switchAccountLabel() {
@@ -380,15 +380,15 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String getPrivacyPolicyLabel() {
         return "Privaatsuspoliiitika";
     }
-    @Override public String minivan() {
+    @Override public String microbus() {
         // Same text as minibus. Each method returns its own literal, so both must be edited
         // together to stay identical.
         return "Mikrobuss";
     }
-    @Override public String rejectedLabel() {
+    @Override public String cancellationFee() {
         return "T\u00fchistamistasu";
     }
-    @Override public String confirmLabel() {
+    @Override public String getConfirmAndMergeLabel() {
         return "Kinnita ja \u00fchenda";
     }
     @Override public String petsAllowed() {
@@ -420,7 +420,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String driverNoShow() {
         return "Juht ei ilmunud kohale";
     }
-    @Override public String microbus() {
+    @Override public String minivan() {
         return "Mikrobuss";
     }
     @Override public String paidViaTerminal() {
@@ -446,10 +446,10 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String largeYacht() {
         return "Suur jaht";
     }
-    @Override public String flatbedTruck() {
+    @Override public String deliveryTruck() {
         return "Veoauto";
     }
-    @Override public String businessJet() {
+    @Override public String busVehicle() {
         return "Buss";
     }
     @Override public String courier() {
@@ -464,8 +464,8 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String ordersSuspended() {
         return "Tellimused on peatatud. Proovige hiljem uuesti.";
     }
-    @Override public String processingLabel() {
-        // Same text as tryAgainLabel. Each method returns its own literal, so both must be edited
+    @Override public String tryAgainLabel() {
+        // Same text as tryAgainButton. Each method returns its own literal, so both must be edited
         // together to stay identical.
         return "Proovi uuesti";
     }
@@ -484,7 +484,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String lawyerLabel() {
         return "Jurist";
     }
-    @Override public String postcode() {
+    @Override public String zipCode() {
         return "Postiindeks";
     }
     @Override public String driverPortalLabel() {
@@ -493,7 +493,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String downloadNewAppPrompt() {
         return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
     }
-    @Override public String emailVerificationTitle() {
+    @Override public String emailVerificationLabel() {
         return "E-posti aadressi kinnitamine";
     }
     @Override public String rejectService() {
@@ -512,7 +512,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String notRegisteredWithCompany() {
         return "Te ei ole registreeritud \u00fcheski ettev\u00f5ttes.Registreerimiseks v\u00f5tke palun \u00fchendust ettev\u00f5ttega.";
     }
-    @Override public String busVehicle() {
+    @Override public String disconnectedLabel() {
         return "\u00dchendus katkes";
     }
     @Override public String paidLabel() {
@@ -536,14 +536,14 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String refuelingLabel() {
         return "Tankimine";
     }
-    @Override public String gettingThingsDone() {
+    @Override public String fakeOrder() {
         return "Vale info tellimuses";
     }
-    @Override public String fakeOrder() {
+    @Override public String appOffDuty() {
         return "Meie rakendus ajutiselt ei t\u00f6\u00f6ta, vabandame. K\u00fcsimuste tekkimisel v\u00f5ta meiega \u00fchendust.";
     }
-    @Override public String emailVerificationLabel() {
-        // Same text as emailVerificationTitle. Each method returns its own literal, so both must
+    @Override public String emailVerificationTitle() {
+        // Same text as emailVerificationLabel. Each method returns its own literal, so both must
         // be edited together to stay identical.
         return "E-posti aadressi kinnitamine";
     }
@@ -559,7 +559,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String smallCargoVan() {
         return "V\u00e4ikekaubik";
     }
-    @Override public String signingIn() {
+    @Override public String processingStatus() {
         return "T\u00f6\u00f6tlen\u2026";
     }
     @Override public String profileNotUpdated() {
@@ -601,11 +601,11 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String codeIncorrect() {
         return "Viga! Kood on vale";
     }
-    @Override public String permissionRequired() {
+    @Override public String notAuthorized() {
         return "Teile pole luba antud";
     }
-    @Override public String disconnectedLabel() {
-        // Same text as bikeCourier. Each method returns its own literal, so both must be
+    @Override public String rickshawLabel() {
+        // Same text as pedicabType. Each method returns its own literal, so both must be
         // edited together to stay identical.
         return "Velotakso";
     }
@@ -671,7 +671,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String plumber() {
         return "Torulukksepp";
     }
-    @Override public String appOffDuty() {
+    @Override public String getInTouch() {
         return "V\u00f5ta \u00fchendust";
     }
     @Override public String invalidEmailPrompt() {
@@ -706,7 +706,7 @@ public final class EstonianStrings implements LocalizedStrings {
         // together to stay identical.
         return "Helista meile";
     }
-    @Override public String signOut() {
+    @Override public String logOut() {
         return "Logi V\u00e4lja";
     }
     @Override public String tooManyCancellations() {
@@ -736,7 +736,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String luxury() {
         return "Luxury";
     }
-    @Override public String claimsAdjuster() {
+    @Override public String locksmith() {
         return "Lukumeister";
     }
     @Override public String spaceship() {
@@ -751,13 +751,13 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String clientNoShow() {
         return "Klient ei ilmunud";
     }
-    @Override public String electrician() {
+    @Override public String electrician2() {
         return "Elektrik";
     }
     @Override public String enterCode() {
         return "Sisestage kood";
     }
-    @Override public String dontCancelAlt() {
+    @Override public String cancelLabel() {
         return "T\u00fchista";
     }
     @Override public String phoneVerificationTitle() {
@@ -776,7 +776,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String getUpdateAvailableLabel() {
         return "V\u00e4rskendus saadaval";
     }
-    @Override public String subscriptionFee() {
+    @Override public String taxLabel() {
         return "Maks";
     }
     @Override public String golfCart() {
@@ -803,7 +803,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String smsLabel() {
         return "SMS";
     }
-    @Override public String taxLabel() {
+    @Override public String rejectedLabel() {
         return "Tagastus";
     }
     @Override public String emailUsLabel() {
@@ -901,7 +901,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String simCardLabel() {
         return "SIM-kaart";
     }
-    @Override public String noDontCancel() {
+    @Override public String noDoNotCancel() {
         return "Ei, \u00e4ra t\u00fchista";
     }
     @Override public String deleteAccountLabel() {
@@ -919,7 +919,7 @@ public final class EstonianStrings implements LocalizedStrings {
         return "Teie m\u00f5lema konto rolli " + role + " profiilid on seotud ettev\u00f5ttega " + company
                 + ". Kahte konfliktsete profiilidega kontot ei saa omavahel \u00fchendada.";
     }
-    @Override public String loginLabel() {
+    @Override public String signingIn() {
         return "Login sisse\u2026";
     }
     @Override public String openSidedTruckWithTrailer() {
@@ -928,10 +928,10 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String blackCabElectric() {
         return "Must takso (elektriauto)";
     }
-    @Override public String locksmith() {
+    @Override public String legalLabel() {
         return "Juriidiline";
     }
-    @Override public String getRegisterLabel() {
+    @Override public String registrationLabel() {
         return "Registreerimine";
     }
     @Override public String companyCharge() {
@@ -961,7 +961,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String captchaError() {
         return "Captcha (\"Ma pole robot\") viga";
     }
-    @Override public String getConfirmAndMergeLabel() {
+    @Override public String confirmLabel() {
         return "Kinnita";
     }
     @Override public String orderPaymentCreditCard() {
@@ -970,7 +970,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String creditsTransfer() {
         return "Krediidi \u00fclekandmine";
     }
-    @Override public String zipCode() {
+    @Override public String postcode() {
         return "Postikood";
     }
     @Override public String freeRide() {
@@ -994,13 +994,13 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String juniorMedicalStaff() {
         return "Meditsiini\u00f5de";
     }
-    @Override public String legalLabel() {
+    @Override public String unitDay() {
         return "p";
     }
     @Override public String withdrawalLabel() {
         return "Sularaha v\u00e4ljav\u00f5tmine";
     }
-    @Override public String girlsDriveGirls() {
+    @Override public String handyman() {
         return "T\u00f6\u00f6mees";
     }
     @Override public String timeLabel() {
@@ -1012,7 +1012,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String teslaModelX() {
         return "Tesla Model X";
     }
-    @Override public String handyman() {
+    @Override public String gettingThingsDone() {
         return "Valmistun\u2026";
     }
     @Override public String secondsUnit() {
@@ -1024,7 +1024,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String teslaModelS() {
         return "Tesla Model S";
     }
-    @Override public String registrationLabel() {
+    @Override public String getRegisterLabel() {
         return "Registreeri";
     }
     @Override public String okLabel() {
@@ -1048,8 +1048,8 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String billingAddressLabel() {
         return "Arveldusaadress";
     }
-    @Override public String closeButton() {
-        // Same text as closeAction. Each method returns its own literal, so both must be
+    @Override public String closeAction() {
+        // Same text as closeButton. Each method returns its own literal, so both must be
         // edited together to stay identical.
         return "Sulge";
     }
@@ -1061,7 +1061,7 @@ public final class EstonianStrings implements LocalizedStrings {
         // Same text as secondsUnit, through a separate literal.
         return "s";
     }
-    @Override public String electrician2() {
+    @Override public String electrician() {
         // Same text as electrician, through a separate literal.
         return "Elektrik";
     }
@@ -1074,10 +1074,10 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String somethingWentWrong() {
         return "Midagi l\u00e4ks valesti. Palun proovige hiljem uuesti.";
     }
-    @Override public String waitingForYourLocation2() {
+    @Override public String waitingForYourLocation() {
         return "Ootan asukohta\u2026";
     }
-    @Override public String cancellationFee() {
+    @Override public String subscriptionFee() {
         return "Liitumistasu";
     }
     @Override public String cashPaymentFee() {
@@ -1119,7 +1119,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String cityLabel() {
         return "Linn";
     }
-    @Override public String unitDay() {
+    @Override public String permissionRequired() {
         return "N\u00f5usolek n\u00f5utud";
     }
     @Override public String contactFromUserLabel() {

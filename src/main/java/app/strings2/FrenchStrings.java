@@ -5,7 +5,7 @@ import util.StringFormatter;
 public final class FrenchStrings implements LocalizedStrings {
     @Override public final String alreadyRegisteredPrompt() { return "Vous devez d\u00e9j\u00e0 \u00eatre enregistr\u00e9.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?"; }
     @Override public final String amountLabel() { return "Montant"; }
-    @Override public final String logOut() { return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions."; }
+    @Override public final String appOffDuty() { return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions."; }
     /**
      * The \n puts the update request on its own line below the statement.
      */
@@ -72,14 +72,14 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String cityLabel() { return "Ville"; }
     @Override public final String claimsAdjuster() { return "Expert en sinistres"; }
     @Override public final String classic() { return "Taxi classique"; }
-    @Override public final String courier() { return "Effacer"; }
+    @Override public final String deleteLabel() { return "Effacer"; }
     @Override public final String deletePhotoLabel() { return "Effacer la photo"; }
     @Override public final String cleansingPersonnel() { return "Personnel de Nettoyage"; }
-    @Override public final String closeButton() { return "Fermer"; }
-    /**
-     * Same text as closeButton but a separate method; each must be edited on its own.
-     */
     @Override public final String closeAction() { return "Fermer"; }
+    /**
+     * Same text as closeAction but a separate method; each must be edited on its own.
+     */
+    @Override public final String closeButton() { return "Fermer"; }
     @Override public final String withChildSeat() { return "Si\u00e8ge pour enfant"; }
     @Override public final String callRequestsUnavailable() { return "Les demandes d'appel ne sont malheureusement pas disponibles pour le moment. Veuillez r\u00e9essayer de renvoyer le code SMS."; }
     /**
@@ -104,9 +104,9 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String confirmCancelOrder() { return "Oui, annuler la commande"; }
     @Override public final String removeOrderPrompt() { return "Voulez-vous supprimer la commande de l'historique?"; }
     @Override public final String connectingLabel() { return "Connexion\u2026"; }
-    @Override public final String getNoConnectionLabel() { return "Connexion"; }
+    @Override public final String loginLabel() { return "Connexion"; }
     @Override public final String getContactSupportLabel() { return "Contact support"; }
-    @Override public final String appOffDuty() { return "Contactez-nous"; }
+    @Override public final String getInTouch() { return "Contactez-nous"; }
     @Override public final String containerTruck() { return "Camion porte-conteneurs"; }
     @Override public final String countryLabel() { return "Pays"; }
     @Override public final String creditsTransfer() { return "Transfert de cr\u00e9dits"; }
@@ -126,7 +126,7 @@ public final class FrenchStrings implements LocalizedStrings {
     /**
      * Same text as dontCancelAlt; the two are translated independently.
      */
-    @Override public final String noDoNotCancel() { return "Ne pas annuler"; }
+    @Override public final String noDontCancel() { return "Ne pas annuler"; }
     @Override public final String downloadLabel() { return "T\u00e9l\u00e9charger"; }
     @Override public final String downloadNewAppPrompt() { return "Veuillez t\u00e9l\u00e9charger une nouvelle application pour une meilleure exp\u00e9rience"; }
     @Override public final String downloadNewAppButton() { return "T\u00e9l\u00e9charger la nouvelle appli"; }
@@ -177,13 +177,13 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String largeYacht() { return "Grand yacht"; }
     @Override public final String handyman() { return "Bricoleur"; }
     @Override public final String helicopter() { return "H\u00e9licopt\u00e8re"; }
-    @Override public final String gettingThingsDone() { return "Heure"; }
+    @Override public final String timeLabel() { return "Heure"; }
     /**
      * A bare unit abbreviation with no surrounding spaces. Any spacing between number and unit is
      * left to the caller, as with the other unit methods.
      */
     @Override public final String unitHour() { return "h"; }
-    @Override public final String paidViaTerminal() { return "Courses pay\u00e9es avec des codes promo"; }
+    @Override public final String orderPaymentWithCoupon() { return "Courses pay\u00e9es avec des codes promo"; }
     @Override public final String imageObtainError() { return "Erreur lors de l'obtention de l'image"; }
     @Override public final String imageUnavailable() { return "Image non disponible. Veuillez changer l'image."; }
     @Override public final String childSeatLabel() { return "Avec si\u00e8ge enfant"; }
@@ -203,13 +203,13 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String kilometersUnit() { return "km"; }
     @Override public final String industrialTowTruck() { return "Grande d\u00e9panneuse"; }
     @Override public final String getExtraLuggageSpaceLabel() { return "Grand coffre"; }
-    @Override public final String deleteLabel() { return "Derni\u00e8res validations\u2026"; }
+    @Override public final String gettingThingsDone() { return "Derni\u00e8res validations\u2026"; }
     @Override public final String justAMoment() { return "Lancement de l'application \u2026"; }
     @Override public final String lawyerLabel() { return "Avocat"; }
     @Override public final String legalLabel() { return "L\u00e9gal"; }
     @Override public final String limousine() { return "Limousine"; }
     @Override public final String locksmith() { return "Serrurier"; }
-    @Override public final String loginLabel() { return "Se d\u00e9connecter"; }
+    @Override public final String logOut() { return "Se d\u00e9connecter"; }
     @Override public final String logoutConfirmation() { return "Etes-vous s\u00fbr de vouloir vous d\u00e9connecter de votre compte?"; }
     @Override public final String logoutLabel() { return "D\u00e9connexion"; }
     @Override public final String commercialMinibusLong() { return "Minibus commercial long"; }
@@ -226,12 +226,12 @@ public final class FrenchStrings implements LocalizedStrings {
      * longer names the button the user actually sees.
      */
     @Override public final String confirmMergeAgreement() { return "En cliquant sur \u00ab confirmer et fusionner \u00bb, vous acceptez de fusionner vos comptes. En cas de conflit, les profils plus anciens seront utilis\u00e9s et les nouveaux profils en conflit seront supprim\u00e9s."; }
-    @Override public final String metersUnit() { return "m"; }
+    @Override public final String unitMinute() { return "m"; }
     /**
-     * Returns the same "m" as metersUnit. The two methods are independent, so editing one leaves
+     * Returns the same "m" as unitMinute. The two methods are independent, so editing one leaves
      * the other as it is.
      */
-    @Override public final String unitMinute() { return "m"; }
+    @Override public final String metersUnit() { return "m"; }
     /**
      * The limit 300 is written into the text, not passed in. If the enforced count changes, this
      * literal has to change with it.
@@ -241,7 +241,7 @@ public final class FrenchStrings implements LocalizedStrings {
      * The 300-character figure is fixed in the text, just like the message count limit.
      */
     @Override public final String messageCharacterLimit() { return "La taille du message est limit\u00e9e \u00e0 300 caract\u00e8res."; }
-    @Override public final String luxury() { return "Messager"; }
+    @Override public final String courier() { return "Messager"; }
     @Override public final String microbus() { return "Microbus"; }
     @Override public final String unitMile() { return "mi"; }
     @Override public final String cargoMinibus() { return "Minibus cargo"; }
@@ -253,14 +253,14 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String movedToLiveVersion() { return "Hourra! Vous avez \u00e9t\u00e9 d\u00e9plac\u00e9 vers les op\u00e9rations en direct."; }
     @Override public final String newVersionAvailableMessage() { return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez \u00e0 jour, afin de b\u00e9n\u00e9ficier de meilleurs performances."; }
     @Override public final String noCarsAvailable() { return "Pas d'automobile disponible"; }
-    @Override public final String timeLabel() { return "Pas de connexion."; }
+    @Override public final String getNoConnectionLabel() { return "Pas de connexion."; }
     @Override public final String noDriverAssigned() { return "Aucun conducteur affect\u00e9"; }
     @Override public final String noLabel() { return "Non"; }
     @Override public final String noPublicCompaniesNearby() { return "Il n'y a pas d'entreprises publiques \u00e0 proximit\u00e9"; }
     @Override public final String driverNoShowReason() { return "Ne s'est pas pr\u00e9sent\u00e9"; }
     @Override public final String nonSmoking() { return "Non fumeur"; }
     @Override public final String nonEmergencyAmbulance() { return "Ambulance non urgente"; }
-    @Override public final String noDontCancel() { return "Non, ne pas annuler"; }
+    @Override public final String noDoNotCancel() { return "Non, ne pas annuler"; }
     @Override public final String notAuthorized() { return "Vous n'\u00eates pas autoris\u00e9"; }
     @Override public final String notRegisteredWithCompany() { return "Vous n'\u00eates pas enregistr\u00e9 dans une entreprise. Veuillez contacter l'entreprise pour l'inscription."; }
     @Override public final String okLabel() { return "Ok"; }
@@ -272,7 +272,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String openSidedTruck() { return "Camion ouvert"; }
     @Override public final String openSidedTruckWithTrailer() { return "Camion ouvert avec remorque"; }
     @Override public final String ordersSuspended() { return "Commandes suspendues. R\u00e9essayez ult\u00e9rieurement."; }
-    @Override public final String paidWithCard() { return "Pay\u00e9 en CB"; }
+    @Override public final String paidViaTerminal() { return "Pay\u00e9 en CB"; }
     @Override public final String paidWithWallet() { return "Pay\u00e9 \u00e0 partir du portefeuille"; }
     @Override public final String paidWithWalletAndCardLabel() { return "Pay\u00e9 \u00e0 partir du portefeuille avec la carte"; }
     @Override public final String paidWithWalletAndCash() { return "Pay\u00e9 \u00e0 partir du portefeuille en esp\u00e8ces"; }
@@ -301,15 +301,15 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String plumber() { return "Plombier"; }
     @Override public final String privacyNotice() { return "Avis de confidentialit\u00e9"; }
     @Override public final String getPrivacyPolicyLabel() { return "Politique de confidentialit\u00e9"; }
-    @Override public final String processingLabel() { return "Traitement en cours\u2026"; }
-    @Override public final String processingStatus() { return "Traitement\u2026"; }
+    @Override public final String processingStatus() { return "Traitement en cours\u2026"; }
+    @Override public final String processingLabel() { return "Traitement\u2026"; }
     @Override public final String profileCannotBeDeleted() { return "Le profil ne peut pas \u00eatre supprim\u00e9"; }
     @Override public final String profileNotDeleted() { return "Le profil n'est pas supprim\u00e9"; }
     @Override public final String profileNotUpdated() { return "Votre profil n'\u00e9tait pas \u00e0 jour."; }
     @Override public final String fareTooHigh() { return "Le prix est trop \u00e9lev\u00e9"; }
     @Override public final String refuelingLabel() { return "Ravitaillement"; }
     @Override public final String rickshawLabel() { return "Rickshaw"; }
-    @Override public final String payoutLabel() { return "Course pay\u00e9e avec carte bancaire"; }
+    @Override public final String paidWithCard() { return "Course pay\u00e9e avec carte bancaire"; }
     @Override public final String signOut() { return "Se d\u00e9connecter\u2026"; }
     @Override public final String rejectService() { return "Rejeter le service"; }
     @Override public final String rejectedLabel() { return "Rejet\u00e9"; }
@@ -317,7 +317,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String refundLabel() { return "Remboursement"; }
     @Override public final String getRegisterLabel() { return "Enregistrement"; }
     @Override public final String remoteDisconnectedMessage() { return "Vous avez \u00e9t\u00e9 d\u00e9connect\u00e9 \u00e0 distance. Souhaitez-vous vous reconnecter?"; }
-    @Override public final String tryAgainLabel() { return "R\u00e9\u00e9ssayez"; }
+    @Override public final String tryAgainButton() { return "R\u00e9\u00e9ssayez"; }
     @Override public final String roundingCorrection() { return "Correction d'arrondissement"; }
     @Override public final String saveLabel() { return "Enregistrer"; }
     @Override public final String searchLabel() { return "Rechercher"; }
@@ -360,7 +360,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String transactionFee() { return "Frais de transaction"; }
     @Override public final String transactionLabel() { return "Transaction"; }
     @Override public final String rideInfoOptIn() { return "Voulez-vous \u00eatre inform\u00e9 \u00e0 propos de vos trajets ?"; }
-    @Override public final String tryAgainButton() { return "Essayer \u00e0 nouveau"; }
+    @Override public final String tryAgainLabel() { return "Essayer \u00e0 nouveau"; }
     @Override public final String connectNow() { return "Essayer maintenant"; }
     @Override public final String unexpectedAuthError() { return "Erreur impr\u00e9vue pendant l'authentification. Veuillez essayer \u00e0 nouveau"; }
     @Override public final String undefinedLabel() { return "Ind\u00e9fini"; }
@@ -372,10 +372,10 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String vanVehicle() { return "Van"; }
     @Override public final String vehicleClassMismatch() { return "Le v\u00e9hicule ne correspond pas \u00e0 la classe"; }
     @Override public final String placeholderRormork() { return "Rormork"; }
-    @Override public final String getInTouch() { return "VIP"; }
+    @Override public final String luxury() { return "VIP"; }
     @Override public final String verificationRequestFailed() { return "La demande de v\u00e9rification a \u00e9chou\u00e9. Veuillez essayer de nouveau."; }
-    @Override public final String waitingForYourLocation() { return "En attente de localisation"; }
-    @Override public final String waitingForYourLocation2() { return "En attente de vous localisatiser\u2026"; }
+    @Override public final String waitingForYourLocation2() { return "En attente de localisation"; }
+    @Override public final String waitingForYourLocation() { return "En attente de vous localisatiser\u2026"; }
     @Override public final String walletTransactionFee() { return "Frais de transaction du portefeuille"; }
     @Override public final String accessibleForDisabilities() { return "Accessible aux personnes handicap\u00e9es"; }
     @Override public final String withdrawalLabel() { return "Retrait"; }
@@ -391,11 +391,11 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String airConditioning() { return "Climatisation"; }
     @Override public final String airportTransfer() { return "Transfert d'a\u00e9roport"; }
     @Override public final String enterCvv() { return "Entrer le CVV"; }
-    @Override public final String postcode() { return "Code postal"; }
+    @Override public final String zipCode() { return "Code postal"; }
     /**
      * Same text as postcode; the label and the hint are edited separately.
      */
-    @Override public final String zipCode() { return "Code postal"; }
+    @Override public final String postcode() { return "Code postal"; }
     @Override public final String streetAddressLine1() { return "Adresse postale (ligne 1)"; }
     /**
      * The capital "J" is this class's day abbreviation and, like the other units, has no
@@ -415,7 +415,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String callUsButton() { return "Appelez-nous"; }
     @Override public final String paidLabel() { return "Pay\u00e9e"; }
     @Override public final String formatPaid(String amount) { return android.support.v4.media.d_2.b("Pay\u00e9 ", amount); }
-    @Override public final String orderPaymentWithCoupon() { return "Paiement"; }
+    @Override public final String payoutLabel() { return "Paiement"; }
     @Override public final String formatPaidWith(String method) { return android.support.v4.media.d_2.b("Pay\u00e9 avec ", method); }
     @Override public final String paidWithWalletAndTerminal() { return "Pay\u00e9 \u00e0 partir du portefeuille avec le terminal"; }
     /**

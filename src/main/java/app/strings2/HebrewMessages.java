@@ -11,7 +11,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String smallTowTruck() { return "משאית גרירה קטנה"; }
 
     @Override
-    public String formatPaid(String s0) { return "כניסה " + s0; }
+    public String formatEntrance(String s0) { return "כניסה " + s0; }
 
     @Override
     public String formatCallUsOn(String s0) { return "התקשרו אלינו בטלפון " + s0; }
@@ -40,7 +40,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String formatCancelLimitMessage(String s0) { return "אתם מבטלים לעתים קרובות מדי :( \nתוכלו להזמין שוב מ-" + s0; }
 
     @Override
-    public String formatEntrance(String s0) { return "התשלום בוצע מהארנק באמצעות כרטיס " + s0; }
+    public String formatPaidWithWalletAndCard(String s0) { return "התשלום בוצע מהארנק באמצעות כרטיס " + s0; }
 
     @Override
     public String formatIncluding(String s0) { return "כולל " + s0; }
@@ -62,7 +62,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String formatSmsAlreadySent(String s0) { return "קוד SMS כבר נשלח בשעה " + s0 + ". בדקו את מכשירכם כדי למצוא הודעת Sms עם קוד האימות."; }
 
     @Override
-    public String formatPaidWithWalletAndCard(String s0) { return "התשלום בוצע " + s0; }
+    public String formatPaid(String s0) { return "התשלום בוצע " + s0; }
 
     /**
      * s0 and s1 are joined with a single space, so ("A", "B") gives "פניה ממשתמש A B".
@@ -97,13 +97,13 @@ public final class HebrewMessages implements LocalizedStrings {
     public String cancellationFeeWarning(String s0) { return "תחויבו בדמי ביטול בסך " + s0 + ". האם אתם עדיין רוצים לבטל את ההזמנה?"; }
 
     @Override
-    public String rickshawLabel() { return "אופני ריקשה"; }
+    public String pedicabType() { return "אופני ריקשה"; }
 
     @Override
     public String cardTerminalTransactionFee() { return "עמלת עסקה ששולמה במסוף אשראי"; }
 
     /**
-     * This uses three ASCII periods, while pedicabType() and logOut() use the single ellipsis
+     * This uses three ASCII periods, while signingIn() and signOut() use the single ellipsis
      * character. Exact string matches in tests have to use the right form.
      */
     @Override
@@ -113,7 +113,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String checkInternetConnection() { return "בדקו את החיבור שלכם לאינטרנט."; }
 
     @Override
-    public String pedicabType() { return "מתבצעת כניסה…"; }
+    public String signingIn() { return "מתבצעת כניסה…"; }
 
     @Override
     public String verificationRequestFailed() { return "בקשת האימות נכשלה. נא לנסות שוב."; }
@@ -125,10 +125,10 @@ public final class HebrewMessages implements LocalizedStrings {
     public String mercedesVClass() { return "מרצדס V קלאס"; }
 
     @Override
-    public String openSidedTruck() { return "משאית פתוחה עם נגרר"; }
+    public String openSidedTruckWithTrailer() { return "משאית פתוחה עם נגרר"; }
 
     @Override
-    public String blackCab() { return "מונית שחורה (חשמלית)"; }
+    public String blackCabElectric() { return "מונית שחורה (חשמלית)"; }
 
     @Override
     public String insufficientFunds() { return "אין מספיק כספים. נא לבדוק את יתרת הכרטיס שלך או לבחור כרטיס אחר."; }
@@ -201,16 +201,16 @@ public final class HebrewMessages implements LocalizedStrings {
     public String driverPortalLabel() { return "Driver portal"; }
 
     @Override
-    public String callLabel() { return "ביטול"; }
+    public String cancelLabel() { return "ביטול"; }
 
     @Override
-    public String processingLabel() { return "חיסכון"; }
+    public String economyClass() { return "חיסכון"; }
 
     @Override
     public String orderFee() { return "דמי הזמנה"; }
 
     @Override
-    public String accountAuthorizationFailed() { return "אינכם מאושרים"; }
+    public String notAuthorized() { return "אינכם מאושרים"; }
 
     @Override
     public String getExtraLuggageSpaceLabel() { return "מקום נוסף למזוודות"; }
@@ -241,7 +241,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String smsLabel() { return "SMS"; }
 
     @Override
-    public String tryAgainLabel() { return "לנסות שוב"; }
+    public String tryAgainButton() { return "לנסות שוב"; }
 
     @Override
     public String insuranceInspector() { return "מפקח ביטוח"; }
@@ -262,7 +262,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String companyCharge() { return "חיוב החברה"; }
 
     @Override
-    public String classic() { return "מ׳"; }
+    public String metersUnit() { return "מ׳"; }
 
     @Override
     public String containerTruck() { return "משאית עם מכולה"; }
@@ -272,10 +272,10 @@ public final class HebrewMessages implements LocalizedStrings {
      * getConfirmAndMergeLabel(), or the sentence will name a button the user cannot find.
      */
     @Override
-    public String skipLabel() { return "על ידי הלחיצה על ״אישור ומיזוג״ אתם מסכימים למזג את החשבונות שלכם. במקרה של התנגשות, אנו נשתמש בפרופילים ישנים יותר, ופרופילים מתנגשים חדשים יימחקו."; }
+    public String confirmMergeAgreement() { return "על ידי הלחיצה על ״אישור ומיזוג״ אתם מסכימים למזג את החשבונות שלכם. במקרה של התנגשות, אנו נשתמש בפרופילים ישנים יותר, ופרופילים מתנגשים חדשים יימחקו."; }
 
     @Override
-    public String authorizationLabel() { return "תגובה"; }
+    public String commentLabel() { return "תגובה"; }
 
     @Override
     public String emailVerificationLabel() { return "אימות דוא״ל"; }
@@ -284,7 +284,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String cargoMotorcycle() { return "אופנוע מטען"; }
 
     @Override
-    public String driverNoShow() { return "הנהג/ת לא הופיע/ה"; }
+    public String driverNoShowReason() { return "הנהג/ת לא הופיע/ה"; }
 
     @Override
     public String imageObtainError() { return "שגיאה בקבלת התמונה"; }
@@ -302,7 +302,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String chooseExistingPhoto() { return "לבחור תמונה קיימת"; }
 
     @Override
-    public String getRegisterLabel() { return "נראה שכבר נרשמתם בעבר.\nהאם ברצונכם להיכנס למערכת?"; }
+    public String alreadyRegisteredPrompt() { return "נראה שכבר נרשמתם בעבר.\nהאם ברצונכם להיכנס למערכת?"; }
 
     @Override
     public String largeYacht() { return "יאכטה גדולה"; }
@@ -317,13 +317,13 @@ public final class HebrewMessages implements LocalizedStrings {
     public String deleteMyAccount() { return "למחוק את החשבון שלי"; }
 
     @Override
-    public String airConditioning() { return "טעינה"; }
+    public String topUpLabel() { return "טעינה"; }
 
     @Override
-    public String cancelLabel() { return "לדלג"; }
+    public String skipLabel() { return "לדלג"; }
 
     @Override
-    public String getTooManyCancellationsLabel() { return "בוצעו יותר מדי ביטולים. נא לנסות שוב מאוחר יותר."; }
+    public String tooManyCancellations() { return "בוצעו יותר מדי ביטולים. נא לנסות שוב מאוחר יותר."; }
 
     @Override
     public String getTakePhotoLabel() { return "צילום תמונה"; }
@@ -348,7 +348,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String messageCharacterLimit() { return "מגבלת ההודעה היא 300 תווים."; }
 
     @Override
-    public String alreadyRegisteredPrompt() { return "מספר הטלפון כבר רשום במערכת. יש להשתמש במספר אחר."; }
+    public String phoneAlreadyUsed() { return "מספר הטלפון כבר רשום במערכת. יש להשתמש במספר אחר."; }
 
     @Override
     public String smallCargoVan() { return "מסחרית מטען קטנה"; }
@@ -360,12 +360,12 @@ public final class HebrewMessages implements LocalizedStrings {
     public String speedBoat() { return "סירת מנוע מהירה"; }
 
     /**
-     * Returns the same text as tryAgainLabel(). Likewise, topUpLabel() and registration(),
-     * getInTouch() and confirmLabel(), and zipCode() and postcode() return equal strings
+     * Returns the same text as tryAgainButton(). Likewise, getRegisterLabel() and registration(),
+     * okLabel() and confirmLabel(), and zipCode() and postcode() return equal strings
      * but are edited separately.
      */
     @Override
-    public String tryAgainButton() { return "לנסות שוב"; }
+    public String tryAgainLabel() { return "לנסות שוב"; }
 
     /**
      * Ends without a placeholder, so the phone number is not part of this string. callPhoneCodePrompt()
@@ -396,7 +396,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String bikeMount() { return "מנשא אופניים"; }
 
     @Override
-    public String economyClass() { return "יארד"; }
+    public String unitYard() { return "יארד"; }
 
     @Override
     public String callUsLabel() { return "להתקשר אלינו"; }
@@ -420,7 +420,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String confirmLabel() { return "אישור"; }
 
     @Override
-    public String paidWithCard() { return "תשלום ההזמנה בכרטיס אשראי"; }
+    public String orderPaymentCreditCard() { return "תשלום ההזמנה בכרטיס אשראי"; }
 
     @Override
     public String phoneLinkedElsewhere() { return "מספר הטלפון שהוזן כבר מקושר לחשבון אחר."; }
@@ -450,23 +450,23 @@ public final class HebrewMessages implements LocalizedStrings {
      * Same words as processingStatus(), but this one ends in three periods and that one ends in "…".
      */
     @Override
-    public String signOut() { return "מתבצע עיבוד..."; }
+    public String processingLabel() { return "מתבצע עיבוד..."; }
 
     @Override
-    public String logOut() { return "מתבצעת יציאה…"; }
+    public String signOut() { return "מתבצעת יציאה…"; }
 
     @Override
     public String postcode() { return "מיקוד"; }
 
     /**
-     * This label is quoted word for word inside skipLabel(), so the two texts have to stay
+     * This label is quoted word for word inside confirmMergeAgreement(), so the two texts have to stay
      * identical.
      */
     @Override
     public String getConfirmAndMergeLabel() { return "אישור ומיזוג"; }
 
     @Override
-    public String paidViaTerminal() { return "התשלום בוצע מהארנק באמצעות מסוף אשראי"; }
+    public String paidWithWalletAndTerminal() { return "התשלום בוצע מהארנק באמצעות מסוף אשראי"; }
 
     @Override
     public String lookingForAddress() { return "מחפש כתובת…"; }
@@ -499,7 +499,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String emailCodeSentTo() { return "שלחנו הודעת דוא״ל עם הקוד לכתובת"; }
 
     @Override
-    public String cardDeclined() { return "אישור כרטיס אשראי"; }
+    public String acceptsCreditCard() { return "אישור כרטיס אשראי"; }
 
     @Override
     public String freeRide() { return "נסיעה בחינם"; }
@@ -508,7 +508,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String closeAction() { return "סגירה"; }
 
     @Override
-    public String paidLabel() { return "תשלום הזמנה עם קופון הנחה"; }
+    public String orderPaymentWithCoupon() { return "תשלום הזמנה עם קופון הנחה"; }
 
     @Override
     public String duplicatedOrder() { return "הזמנה כפולה"; }
@@ -520,7 +520,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String enterCvv() { return "הזינו קוד CVV"; }
 
     @Override
-    public String notAuthorized() { return "האפליקציה שלנו אינה פועלת כרגע. צרו איתנו קשר אם יש לכם שאלות כלשהן."; }
+    public String appOffDuty() { return "האפליקציה שלנו אינה פועלת כרגע. צרו איתנו קשר אם יש לכם שאלות כלשהן."; }
 
     @Override
     public String hasActiveOrders() { return "יש לכם הזמנות פעילות"; }
@@ -535,10 +535,10 @@ public final class HebrewMessages implements LocalizedStrings {
     public String motoTaxiXl() { return "אופנוע XL"; }
 
     @Override
-    public String commentLabel() { return "מסחרית"; }
+    public String vanVehicle() { return "מסחרית"; }
 
     @Override
-    public String gettingThingsDone() { return "התשלום בוצע"; }
+    public String paidLabel() { return "התשלום בוצע"; }
 
     @Override
     public String locksmith() { return "מנעולן"; }
@@ -556,7 +556,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String getMyLocationLabel() { return "המיקום שלי"; }
 
     @Override
-    public String appOffDuty() { return "יצירת קשר"; }
+    public String getInTouch() { return "יצירת קשר"; }
 
     @Override
     public String mercedesMaybach() { return "מרצדס מייבאך"; }
@@ -583,7 +583,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String deleteAccountLabel() { return "למחוק את החשבון"; }
 
     @Override
-    public String paratransit() { return "נדחה"; }
+    public String rejectedLabel() { return "נדחה"; }
 
     @Override
     public String claimsAdjuster() { return "מתאם תביעות"; }
@@ -599,7 +599,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String withChildSeat() { return "מושב בטיחות לילדים"; }
 
     @Override
-    public String commercialMinibusLong() { return "מסחרית הסעה"; }
+    public String paratransit() { return "מסחרית הסעה"; }
 
     @Override
     public String cardValidationWarning() { return "צ'אט עם הנהג/ת"; }
@@ -674,7 +674,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String cancelThreeDsPrompt() { return "לבטל אימות 3DS?"; }
 
     @Override
-    public String dontCancelAlt() { return "אל תבטל"; }
+    public String noDontCancel() { return "אל תבטל"; }
 
     @Override
     public String requiredLabel() { return "נדרש"; }
@@ -683,7 +683,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String teslaModelX() { return "טסלה מודל X"; }
 
     @Override
-    public String orderPaymentWithCoupon() { return "התנתקות"; }
+    public String logoutLabel() { return "התנתקות"; }
 
     @Override
     public String upToDateCloudMessage() { return "נהדר, נראה שהגרסה האחרונה של האפליקציה מותקנת במכשירכם! לצערנו אנו עדיין מעדכנים את הענן שלנו. נא לחזור בעוד מספר דקות."; }
@@ -701,7 +701,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String accountSuspended() { return "חשבונכם הושעה. צרו קשר עם מנהל החברה."; }
 
     @Override
-    public String signingIn() { return "אנו גורמים לדברים לקרות…"; }
+    public String gettingThingsDone() { return "אנו גורמים לדברים לקרות…"; }
 
     @Override
     public String orderPaymentCash() { return "תשלום ההזמנה במזומן"; }
@@ -731,13 +731,13 @@ public final class HebrewMessages implements LocalizedStrings {
     public String authenticationFailed() { return "האימות נכשל"; }
 
     @Override
-    public String topUpLabel() { return "הרשמה"; }
+    public String getRegisterLabel() { return "הרשמה"; }
 
     @Override
-    public String payoutLabel() { return "הרשאה"; }
+    public String authorizationLabel() { return "הרשאה"; }
 
     @Override
-    public String confirmMergeAgreement() { return "איננו יכולים לאשר את חשבונכם. צרו קשר עם שירות הלקוחות."; }
+    public String accountAuthorizationFailed() { return "איננו יכולים לאשר את חשבונכם. צרו קשר עם שירות הלקוחות."; }
 
     @Override
     public String thirdPartyTransactionFee() { return "עמלת עסקה ששולמה על ידי צד שלישי"; }
@@ -749,7 +749,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String cancelOrderLabel() { return "ביטול הזמנה"; }
 
     @Override
-    public String getInTouch() { return "אישור"; }
+    public String okLabel() { return "אישור"; }
 
     @Override
     public String appIncompatibleWithSystem() { return "האפליקציה שלכם לא עובדת עם מערכת."; }
@@ -758,10 +758,10 @@ public final class HebrewMessages implements LocalizedStrings {
     public String simCardLabel() { return "כרטיס SIM"; }
 
     @Override
-    public String placeholderRormork() { return "רגיל"; }
+    public String classic() { return "רגיל"; }
 
     @Override
-    public String driverNoShowReason() { return "הנהג/ת לא הופיע/ה"; }
+    public String driverNoShow() { return "הנהג/ת לא הופיע/ה"; }
 
     @Override
     public String childSeatLabel() { return "עם כסא בטיחות לילדים"; }
@@ -776,7 +776,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String minivan() { return "מיניוואן"; }
 
     @Override
-    public String paidWithWalletAndTerminal() { return "התשלום בוצע באמצעות כרטיס"; }
+    public String paidWithCard() { return "התשלום בוצע באמצעות כרטיס"; }
 
     @Override
     public String noCarsAvailable() { return "אין רכבים זמינים"; }
@@ -806,7 +806,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String unitHour() { return "שע׳"; }
 
     @Override
-    public String acceptsCreditCard() { return "התשלום בוצע באמצעות מסוף אשראי"; }
+    public String paidViaTerminal() { return "התשלום בוצע באמצעות מסוף אשראי"; }
 
     @Override
     public String callRequestsUnavailable() { return "למרבה הצער, בקשות התקשרות אינן זמינות כעת.\nנסו לשלוח שוב את קוד ה-SMS."; }
@@ -827,7 +827,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String addLabel() { return "הוספה"; }
 
     @Override
-    public String undefinedLabel() { return "אל תבטל"; }
+    public String dontCancelAlt() { return "אל תבטל"; }
 
     @Override
     public String billingAddressLabel() { return "כתובת לחיוב"; }
@@ -887,10 +887,10 @@ public final class HebrewMessages implements LocalizedStrings {
     public String paidWithWalletAndCash() { return "התשלום בוצע מהארנק במזומן"; }
 
     @Override
-    public String noDontCancel() { return "לא, אל תבטלו"; }
+    public String noDoNotCancel() { return "לא, אל תבטלו"; }
 
     @Override
-    public String okLabel() { return "עגלה אחורית"; }
+    public String placeholderRormork() { return "עגלה אחורית"; }
 
     @Override
     public String tooManyPhoneVerificationAttempts() { return "בוצעו יותר מדי ניסיונות לאמת את מספר הטלפון. נא לנסות שוב מאוחר יותר."; }
@@ -1002,7 +1002,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String suvVehicle() { return "רכב שטח"; }
 
     @Override
-    public String vanVehicle() { return "מסחרית מטען תעשייתית"; }
+    public String commercialMinibusLong() { return "מסחרית מטען תעשייתית"; }
 
     @Override
     public String paidViaThirdParty() { return "התשלום בוצע באמצעות שירות צד שלישי"; }
@@ -1014,22 +1014,22 @@ public final class HebrewMessages implements LocalizedStrings {
     public String garbageTruck() { return "משאית זבל"; }
 
     @Override
-    public String rejectedLabel() { return "הכרטיס נדחה. נא ליצור קשר עם הבנק שלך לקבלת פרטים נוספים או לבחור כרטיס אחר."; }
+    public String cardDeclined() { return "הכרטיס נדחה. נא ליצור קשר עם הבנק שלך לקבלת פרטים נוספים או לבחור כרטיס אחר."; }
 
     @Override
-    public String logoutLabel() { return "התנתקות"; }
+    public String logOut() { return "התנתקות"; }
 
     @Override
     public String deleteLabel() { return "מחיקה"; }
 
     @Override
-    public String unitYard() { return "להתקשר"; }
+    public String callLabel() { return "להתקשר"; }
 
     @Override
     public String plumber() { return "שרברב"; }
 
     @Override
-    public String noDoNotCancel() { return "לא מוגדר"; }
+    public String undefinedLabel() { return "לא מוגדר"; }
 
     @Override
     public String changedMind() { return "שיניתי את דעתי"; }
@@ -1062,22 +1062,22 @@ public final class HebrewMessages implements LocalizedStrings {
     public String blackCar() { return "מכונית שחורה"; }
 
     @Override
-    public String blackCabElectric() { return "מונית שחורה"; }
+    public String blackCab() { return "מונית שחורה"; }
 
     @Override
-    public String orderPaymentCreditCard() { return "תשלום"; }
+    public String payoutLabel() { return "תשלום"; }
 
     @Override
     public String spaceship() { return "חללית"; }
 
     @Override
-    public String phoneAlreadyUsed() { return "מערכת מיזוג אוויר"; }
+    public String airConditioning() { return "מערכת מיזוג אוויר"; }
 
     @Override
     public String cityLabel() { return "עיר"; }
 
     @Override
-    public String tooManyCancellations() { return "בוצעו יותר מדי ביטולים"; }
+    public String getTooManyCancellationsLabel() { return "בוצעו יותר מדי ביטולים"; }
 
     @Override
     public String paidWithWalletAndCardLabel() { return "התשלום בוצע מהארנק באמצעות כרטיס"; }
@@ -1104,7 +1104,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String currentPasswordPrompt() { return "הזינו את סיסמתכם עבור החשבון הנוכחי"; }
 
     @Override
-    public String metersUnit() { return "ריקשה"; }
+    public String rickshawLabel() { return "ריקשה"; }
 
     @Override
     public String waitingForYourLocation2() { return "ממתין למיקום שלכם…"; }
@@ -1137,7 +1137,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String yesLabel() { return "כן"; }
 
     @Override
-    public String openSidedTruckWithTrailer() { return "משאית פתוחה"; }
+    public String openSidedTruck() { return "משאית פתוחה"; }
 
     @Override
     public String noInternetConnectionMessage() { return "אין חיבור לאינטרנט"; }

@@ -14,7 +14,7 @@ public final class ItalianStrings implements LocalizedStrings {
      * Unit abbreviations carry no number or space, so the caller adds both the value and the
      * spacing.
      */
-    @Override    public String cvvRequiredMessage() { return "g"; }
+    @Override    public String unitDay() { return "g"; }
     @Override    public String checkInternetConnection() { return "Controllare la connessione internet."; }
     @Override    public String subscriptionFee() { return "Costo di iscrizione"; }
     @Override    public String phoneInUse() { return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro."; }
@@ -28,13 +28,13 @@ public final class ItalianStrings implements LocalizedStrings {
      */
     @Override    public String processingStatus() { return "Elaborazione…"; }
     @Override    public String streetAddressLine1() { return "Indirizzo (Riga 1)"; }
-    @Override    public String requiredLabel() { return "CVV necessario per il pagamento."; }
-    @Override    public String tryAgainButton() { return "Riprova"; }
+    @Override    public String cvvRequiredMessage() { return "CVV necessario per il pagamento."; }
+    @Override    public String tryAgainLabel() { return "Riprova"; }
     /**
-     * Returns the same text as tryAgainButton(). The two are separate keys, so either can change without
+     * Returns the same text as tryAgainLabel(). The two are separate keys, so either can change without
      * affecting the other.
      */
-    @Override    public String tryAgainLabel() { return "Riprova"; }
+    @Override    public String tryAgainButton() { return "Riprova"; }
     @Override    public String logoutConfirmation() { return "Sei sicuro di voler uscire dal tuo account?"; }
     @Override    public String profileNotDeleted() { return "Il profilo non è cancellato"; }
     @Override    public String childSeatLabel() { return "Con seggiolino per bambini"; }
@@ -63,8 +63,8 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String turnOnLocationLabel() { return "Accedere ai servizi di localizzazione"; }
     @Override    public String backLabel() { return "Indietro"; }
     @Override    public String freeRide() { return "Corsa gratuita"; }
-    @Override    public String signingIn() { return "Esci…"; }
-    @Override    public String getRegisterLabel() { return "Registrazione…"; }
+    @Override    public String signOut() { return "Esci…"; }
+    @Override    public String loginLabel() { return "Registrazione…"; }
     @Override    public String upToDateCloudMessage() { return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto."; }
     @Override    public String paidViaTerminal() { return "Pagato con terminale"; }
     @Override    public String unitHour() { return "h"; }
@@ -73,7 +73,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String unitMinutes() { return "minuti"; }
     @Override    public String openSidedTruck() { return "Camion aperto"; }
     @Override    public String cancelThreeDsPrompt() { return "Cancellare la verifica 3D?"; }
-    @Override    public String closeButton() { return "Chiudi"; }
+    @Override    public String closeAction() { return "Chiudi"; }
     @Override    public String amountLabel() { return "Importo"; }
     @Override    public String invalidContactPhone() { return "Inserire un numero di telefono valido."; }
     @Override    public String cardTerminalTransactionFee() { return "Commissione di transazione del terminale della carta"; }
@@ -101,7 +101,7 @@ public final class ItalianStrings implements LocalizedStrings {
      * Two lines joined by \n.
      */
     @Override    public String appVersionOutdated() { return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla."; }
-    @Override    public String metersUnit() { return "m"; }
+    @Override    public String unitMinute() { return "m"; }
     @Override    public String noPublicCompaniesNearby() { return "Non ci sono compagnie pubbliche nelle vicinanze"; }
     @Override    public String petsAllowed() { return "Animali ammessi"; }
     @Override    public String cargoTruck() { return "Camion da carico"; }
@@ -113,7 +113,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String refundLabel() { return "Rimborso"; }
     @Override    public String plumber() { return "Idraulico"; }
     @Override    public String noDoNotCancel() { return "No, non cancellarlo"; }
-    @Override    public String timeLabel() { return "Ultime verifiche…"; }
+    @Override    public String gettingThingsDone() { return "Ultime verifiche…"; }
     @Override    public String countryLabel() { return "Paese"; }
     /**
      * err opens the sentence and detail follows the colon, so swapping the two arguments changes
@@ -122,7 +122,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String authErrorMessage(String err, String detail) { return err + " si è verificato durante l'autenticazione: " + detail; }
     @Override    public String codeExpiredError() { return "Errore! Il codice è scaduto."; }
     @Override    public String enableNotificationsHint() { return "Vai su Impostazioni -> Notifiche per attivare le notifiche."; }
-    @Override    public String dontCancelAlt() { return "Non cancellare"; }
+    @Override    public String noDontCancel() { return "Non cancellare"; }
     @Override    public String orderPaymentWithWallet() { return "Pagamento ordini con portafoglio"; }
     @Override    public String validationError() { return "Errore di verifica"; }
     /**
@@ -157,7 +157,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String exceptional() { return "Eccezionale"; }
     @Override    public String phoneVerificationTitle() { return "Verifica Numero di Telefono"; }
     @Override    public String paidWithWalletAndTerminal() { return "Pagato dal portafoglio con terminale"; }
-    @Override    public String appIncompatibleWithSystem() { return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande."; }
+    @Override    public String appOffDuty() { return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande."; }
     @Override    public String bankSideError() { return "Ops, qualcosa con la banca è andato storto."; }
     /**
      * amount follows a single space, so any currency sign must already be part of it.
@@ -166,7 +166,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String appUpdatedLabel() { return "L'App è Aggiornata"; }
     @Override    public String somethingWentWrong() { return "Qualcosa è andato storto. Ti preghiamo di riprovare."; }
     @Override    public String driverPortalLabel() { return "Driver portal"; }
-    @Override    public String gettingThingsDone() { return "Necessari"; }
+    @Override    public String requiredLabel() { return "Necessari"; }
     @Override    public String enterCode() { return "Inserisci il codice"; }
     @Override    public String callUsLabel() { return "Telefonaci"; }
     @Override    public String deleteLabel() { return "Elimina"; }
@@ -179,7 +179,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String callUsButton() { return "Telefonaci"; }
     @Override    public String justAMoment() { return "Un attimo solo…"; }
     @Override    public String emailUsLabel() { return "Inviaci un'e-mail"; }
-    @Override    public String waitingForYourLocation2() { return "In attesa della localizzazione…"; }
+    @Override    public String waitingForYourLocation() { return "In attesa della localizzazione…"; }
     @Override    public String airportTransfer() { return "Trasferimento in aeroporto"; }
     /**
      * The digit is fixed text and is not derived from any number.
@@ -191,7 +191,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String registrationLabel() { return "Registrazione"; }
     @Override    public String insuranceInspector() { return "Ispettore Assicurativo"; }
     @Override    public String customerRequestedCancel() { return "Il cliente ha chiesto di cancellare"; }
-    @Override    public String driverNoShowReason() { return "Il conducente non si è presentato"; }
+    @Override    public String appIncompatibleWithSystem() { return "Il conducente non si è presentato"; }
     @Override    public String cargoMinibus() { return "Minibus da carico"; }
     @Override    public String emailLinkedElsewhere() { return "L'e-mail inserita è già collegata ad un altro account."; }
     @Override    public String cityLabel() { return "Città"; }
@@ -221,13 +221,13 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String storagePermissionRationale() { return "Consenti alla app di salvare i dati sul telefono"; }
     @Override    public String callLabel() { return "Telefona"; }
     /**
-     * Same text as dontCancelAlt(), and each can be changed on its own.
+     * Same text as noDontCancel(), and each can be changed on its own.
      */
-    @Override    public String noDontCancel() { return "Non cancellare"; }
+    @Override    public String dontCancelAlt() { return "Non cancellare"; }
     /**
-     * Same text as closeButton(), kept as a separate key.
+     * Same text as closeAction(), kept as a separate key.
      */
-    @Override    public String closeAction() { return "Chiudi"; }
+    @Override    public String closeButton() { return "Chiudi"; }
     @Override    public String orderPaymentCreditCard() { return "Pagamento ordine con carta di credito"; }
     @Override    public String downloadNewAppPrompt() { return "Scarica una nuova app per un'esperienza migliore"; }
     @Override    public String acceptsCreditCard() { return "Accetta carta di credito"; }
@@ -243,7 +243,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String teslaModelS() { return "Tesla Model S"; }
     @Override    public String authorizationLabel() { return "Autorizzazione"; }
     @Override    public String notAuthorized() { return "Non sei autorizzato"; }
-    @Override    public String orderPaymentWithCoupon() { return "Pagamento"; }
+    @Override    public String payoutLabel() { return "Pagamento"; }
     @Override    public String deletePhotoLabel() { return "Elimina foto"; }
     @Override    public String invalidVerificationCodeEntered() { return "Il codice di verifica inserito non è valido."; }
     @Override    public String getTakePhotoLabel() { return "Scatta una foto"; }
@@ -260,9 +260,9 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String yachtLabel() { return "Yacht"; }
     @Override    public String currentPasswordPrompt() { return "Inserisci la tua password per l'account corrente"; }
     /**
-     * Same abbreviation as metersUnit(), but a separate key that can diverge.
+     * Same abbreviation as unitMinute(), but a separate key that can diverge.
      */
-    @Override    public String unitMinute() { return "m"; }
+    @Override    public String metersUnit() { return "m"; }
     @Override    public String paidWithWalletAndCash() { return "Pagato dal portafoglio in contanti"; }
     @Override    public String permissionRequired() { return "Il permesso è necessario"; }
     @Override    public String paidViaThirdParty() { return "Pagato tramite servizio di terza parte"; }
@@ -272,11 +272,11 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String driverNoShow() { return "Non arrivato"; }
     @Override    public String teslaModelX() { return "Tesla Model X"; }
     @Override    public String connectingLabel() { return "Connessione…"; }
-    @Override    public String unexpectedAuthError() { return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare."; }
+    @Override    public String driverNoShowReason() { return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare."; }
     @Override    public String handyman() { return "Tuttofare"; }
     @Override    public String golfCart() { return "Golf cart"; }
     @Override    public String businessJet() { return "Jet aziendale"; }
-    @Override    public String unitDay() { return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare."; }
+    @Override    public String unexpectedAuthError() { return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare."; }
     /**
      * Ends right after "all'indirizzo", so the appended address needs its own leading space.
      */
@@ -346,11 +346,11 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String saveError() { return "Salvataggio Non Riuscito"; }
     @Override    public String legalLabel() { return "Legale"; }
     @Override    public String tooManyEmailVerificationAttempts() { return "Troppi tentativi di verifica dell'indirizzo e-mail. Riprova più tardi."; }
-    @Override    public String loginLabel() { return "Sei stato disconnesso in remoto. Vuoi riconnetterti?"; }
+    @Override    public String remoteDisconnectedMessage() { return "Sei stato disconnesso in remoto. Vuoi riconnetterti?"; }
     @Override    public String economyClass() { return "Economico"; }
     @Override    public String kilometersUnit() { return "km"; }
     @Override    public String cardDeletionError() { return "Si è verificato un errore durante l'eliminazione della carta"; }
-    @Override    public String remoteDisconnectedMessage() { return "Disconnesso"; }
+    @Override    public String signingIn() { return "Disconnesso"; }
     @Override    public String getBalanceAfterTransactionLabel() { return "Saldo dopo la transazione"; }
     @Override    public String smsLabel() { return "SMS"; }
     @Override    public String googleAuthUnavailable() { return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet."; }
@@ -360,7 +360,7 @@ public final class ItalianStrings implements LocalizedStrings {
      * literals identical. The quotes are escaped because they sit inside a Java string literal.
      */
     @Override    public String confirmMergeAgreement() { return "Facendo clic su \"Conferma e unisci\" accetti di unire i tuoi account. In caso di conflitti, verranno utilizzati i profili precedenti e i nuovi profili in conflitto verranno eliminati."; }
-    @Override    public String emailVerificationLabel() { return "Verifica e-mail"; }
+    @Override    public String emailVerificationTitle() { return "Verifica e-mail"; }
     @Override    public String accessibleForDisabilities() { return "Accessibile alle persone con disabilità"; }
     /**
      * Two lines joined by \n; the second line is the question.
@@ -401,7 +401,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String postcode() { return "Codice Postale"; }
     @Override    public String lookingForAddress() { return "Ricerca indirizzo…"; }
     @Override    public String cardNotDeleted() { return "Carta non eliminata"; }
-    @Override    public String payoutLabel() { return "Pagamento dell'ordine con un buono sconto"; }
+    @Override    public String orderPaymentWithCoupon() { return "Pagamento dell'ordine con un buono sconto"; }
     @Override    public String movedToLiveVersion() { return "Evviva! Sei stato trasferito alle operazioni live."; }
     @Override    public String vanVehicle() { return "Van"; }
     @Override    public String paidLabel() { return "Pagato"; }
@@ -411,18 +411,18 @@ public final class ItalianStrings implements LocalizedStrings {
      * other in-progress labels.
      */
     @Override    public String writeMessagePlaceholder() { return "Scrivi messaggio..."; }
-    @Override    public String appOffDuty() { return "Contattaci"; }
+    @Override    public String getInTouch() { return "Contattaci"; }
     @Override    public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override    public String confirmCancelOrder() { return "Sì, cancella l'ordine"; }
     @Override    public String getUpdateAvailableLabel() { return "Aggiornamento disponibile"; }
-    @Override    public String getInTouch() { return "Rifiutato"; }
+    @Override    public String rejectedLabel() { return "Rifiutato"; }
     @Override    public String juniorMedicalStaff() { return "Staff medico junior"; }
     @Override    public String cancellationFee() { return "Commissione"; }
     @Override    public String tooManyAttemptsMessage() { return "Spiacenti, non possiamo elaborare questo numero di tentativi. Sei pregato di riprovare più tardi"; }
     @Override    public String rideInfoOptIn() { return "Vorresti essere informato sulle nuove corse?"; }
     @Override    public String fakeOrder() { return "Ordine falso"; }
     @Override    public String vehicleClassMismatch() { return "Il veicolo non è adatto alla classe"; }
-    @Override    public String rejectedLabel() { return "Ora"; }
+    @Override    public String timeLabel() { return "Ora"; }
     @Override    public String downloadLabel() { return "Scarica"; }
     /**
      * Same text as processing(), kept as a separate key.
@@ -434,7 +434,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String industrialTowTruck() { return "Camion industriale"; }
     @Override    public String phoneVerificationExpired() { return "Intervallo di verifica del telefono scaduto. Si prega di riprovare."; }
     @Override    public String authenticationFailed() { return "Autenticazione non riuscita"; }
-    @Override    public String signOut() { return "Registrati"; }
+    @Override    public String getRegisterLabel() { return "Registrati"; }
     @Override    public String accountAuthorizationFailed() { return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti."; }
     @Override    public String cancelOrderLabel() { return "Cancella ordine"; }
     @Override    public String zipCode() { return "Codice Zip"; }
@@ -468,9 +468,9 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String walletTransactionFee() { return "Commissione di transazione del portafoglio"; }
     @Override    public String customReason() { return "Motivo della preferenza"; }
     /**
-     * Same text as emailVerificationLabel(), kept as a separate key.
+     * Same text as emailVerificationTitle(), kept as a separate key.
      */
-    @Override    public String emailVerificationTitle() { return "Verifica e-mail"; }
+    @Override    public String emailVerificationLabel() { return "Verifica e-mail"; }
     @Override    public String profileNotUpdated() { return "Profilo non aggiornato."; }
     @Override    public String emailAlreadyUsed() { return "Questa e-mail è già in uso"; }
     @Override    public String suvVehicle() { return "SUV"; }
@@ -491,7 +491,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String getTooManyCancellationsLabel() { return "Troppe cancellazioni"; }
     @Override    public String paidWithWalletAndCardLabel() { return "Pagato dal portafoglio con carta"; }
     @Override    public String saveLabel() { return "Salva"; }
-    @Override    public String waitingForYourLocation() { return "In attesa della tua localizzazione…"; }
+    @Override    public String waitingForYourLocation2() { return "In attesa della tua localizzazione…"; }
     @Override    public String demoModeNotice() { return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa."; }
     /**
      * Same prefix as formatContactFromUser(), which appends the name and detail after it.

@@ -7,13 +7,13 @@ package app.strings2;
  * interns, so repeated calls return the same String object. Methods with arguments use plain +
  * concatenation: a null argument shows up as the letters "null" in the text, and nothing is
  * trimmed, escaped or checked. Several methods return identical text, for example close and
- * closeButton, postcode and zipCode, orderFee and getMyLocationLabel, register and clientNoShow. Each
+ * closeButton, postcode and zipCode, orderFee and companyCharge, register and getRegisterLabel. Each
  * one is a separate literal, so editing one leaves its twin unchanged.
  */
 public final class LocaleStrings implements LocalizedStrings {
 
     @Override
-    public String registrationLabel() {
+    public String taxLabel() {
         return "税费";
     }
 
@@ -43,7 +43,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String commercialMinibusLong() {
         return "微型巴士";
     }
 
@@ -90,7 +90,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String tryAgainButton() {
         return "请再重新尝试。";
     }
 
@@ -138,7 +138,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String payoutLabel() {
         return "提现";
     }
 
@@ -153,21 +153,21 @@ public final class LocaleStrings implements LocalizedStrings {
 
     /**
      * The trailing "…" is one character (U+2026), not three periods. The other in-progress texts
-     * such as processing, connecting and pedicabType use the same character, so lengths and
+     * such as processing, connecting and signingIn use the same character, so lengths and
      * comparisons stay consistent among them.
      */
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "等待获取您的位置…";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noLabel() {
         return "否";
     }
 
     @Override
-    public String spaceship() {
+    public String pedicabType() {
         return "三轮车";
     }
 
@@ -258,7 +258,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loginLabel() {
+    public String signOut() {
         return "退出…";
     }
 
@@ -411,7 +411,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "推出登陆";
     }
 
@@ -436,7 +436,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidLabel() {
+    public String gettingThingsDone() {
         return "正在处理中…";
     }
 
@@ -476,7 +476,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String registrationLabel() {
         return "注册";
     }
 
@@ -583,7 +583,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancellationFee() {
         return "订单取消费";
     }
 
@@ -647,7 +647,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String loginLabel() {
         return "登录";
     }
 
@@ -751,7 +751,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocation2() {
         return "等待定位中…";
     }
 
@@ -796,7 +796,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitMinutes() {
+    public String unitMinute() {
         return "分";
     }
 
@@ -903,7 +903,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String microbus() {
         return "商用小型公共汽车（长）";
     }
 
@@ -928,7 +928,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String logoutLabel() {
         return "退出";
     }
 
@@ -958,7 +958,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderPaymentWithWallet() {
+    public String paidWithWallet() {
         return "使用钱包付款";
     }
 
@@ -968,7 +968,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String microbus() {
+    public String cargoMinibus() {
         return "货运小巴";
     }
 
@@ -998,7 +998,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String spaceship() {
         return "飞船";
     }
 
@@ -1023,10 +1023,10 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderCancellationFee; the two are independent literals.
+     * Same text as cancellationFee; the two are independent literals.
      */
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "订单取消费";
     }
 
@@ -1111,7 +1111,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetLabel() {
         return "无互联网连接";
     }
 
@@ -1136,7 +1136,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pedicabType() {
+    public String signingIn() {
         return "正在登陆…";
     }
 
@@ -1239,7 +1239,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Same text as register; the two are independent literals.
      */
     @Override
-    public String clientNoShow() {
+    public String getRegisterLabel() {
         return "注册";
     }
 
@@ -1257,7 +1257,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Same text as orderFee; the two are independent literals.
      */
     @Override
-    public String getMyLocationLabel() {
+    public String companyCharge() {
         return "平台费";
     }
 
@@ -1332,7 +1332,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String companyCharge() {
+    public String getMyLocationLabel() {
         return "公司收费";
     }
 
@@ -1352,7 +1352,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rejectedLabel() {
+    public String commentLabel() {
         return "备注";
     }
 
@@ -1395,7 +1395,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithWallet() {
+    public String orderPaymentWithWallet() {
         return "从钱包支付";
     }
 
@@ -1493,7 +1493,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainButton() {
+    public String somethingWentWrong() {
         return "再试一次";
     }
 
@@ -1525,12 +1525,12 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String transactionLabel() {
         return "交易";
     }
 
     @Override
-    public String noLabel() {
+    public String noInternetConnectionMessage() {
         return "无网络";
     }
 
@@ -1581,7 +1581,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Same text as orderPaymentCreditCard; the two are independent literals.
      */
     @Override
-    public String payoutLabel() {
+    public String paidWithCard() {
         return "信用卡支付";
     }
 
@@ -1611,7 +1611,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String transactionLabel() {
+    public String creditsTransfer() {
         return "转账";
     }
 
@@ -1728,7 +1728,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String appOffDuty() {
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
@@ -1753,7 +1753,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidLabel() {
         return "已支付";
     }
 
@@ -1775,7 +1775,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String commentLabel() {
+    public String clientNoShow() {
         return "没有找到客人";
     }
 
@@ -1798,7 +1798,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String getInTouch() {
         return "联系";
     }
 
@@ -1828,7 +1828,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String rejectedLabel() {
         return "已拒绝";
     }
 
@@ -1841,7 +1841,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Same text as minutes; the two are independent literals.
      */
     @Override
-    public String unitMinute() {
+    public String unitMinutes() {
         return "分";
     }
 
@@ -1871,7 +1871,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String taxLabel() {
+    public String juniorMedicalStaff() {
         return "初级医护人员";
     }
 

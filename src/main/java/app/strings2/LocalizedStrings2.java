@@ -11,9 +11,9 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String switchAccountLabel() { return "تغیر حساب"; }
     @Override public String profileNotUpdated() { return "اکانت شما بروز نشده است"; }
     @Override public String addLabel() { return "اضافه"; }
-    @Override public String unitMinute() { return "درحال انتظار برای دریافت آدرس"; }
-    @Override public String pedicabType() { return "وکیل"; }
-    @Override public String airportTransfer() { return "Airport transfer"; }
+    @Override public String waitingForYourLocation() { return "درحال انتظار برای دریافت آدرس"; }
+    @Override public String lawyerLabel() { return "وکیل"; }
+    @Override public String pedicabType() { return "Airport transfer"; }
     /**
      * The \n is part of the returned text, so it reaches the display as a line break and the view
      * must allow more than one line.
@@ -31,33 +31,33 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String backLabel() { return "Back"; }
     @Override public String getBalanceAfterTransactionLabel() { return "Balance after transaction"; }
     @Override public String bankSideError() { return "Oops, something went wrong on the bank side."; }
-    @Override public String getInTouch() { return "حمل دوچرخه"; }
+    @Override public String bikeMount() { return "حمل دوچرخه"; }
     @Override public String businessClass() { return "یدک کش بزرگ"; }
-    @Override public String bikeMount() { return "پیک"; }
+    @Override public String rejectedLabel() { return "پیک"; }
     @Override public String bikeCourier() { return "Bike courier"; }
     @Override public String billingAddressLabel() { return "Billing address"; }
     @Override public String blackCabElectric() { return "Black cab (electric)"; }
     @Override public String blackCar() { return "ماشین مشکی"; }
-    @Override public String rejectedLabel() { return "تاکسی مشکی"; }
+    @Override public String blackCab() { return "تاکسی مشکی"; }
     @Override public String busVehicle() { return "اتوبوس"; }
     @Override public String businessJet() { return "Business jet"; }
-    @Override public String callUsButton() { return "تماس"; }
+    @Override public String callLabel() { return "تماس"; }
     @Override public String callRequestsUnavailable() { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
     @Override public String callPhoneCodePrompt() { return "In a minute we'll call you to pronounce your code. Your phone number is"; }
     @Override public String cameraPermissionRationale() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
     @Override public String cancelThreeDsPrompt() { return "Cancel 3DS verification?"; }
     @Override public String cancellationFee() { return "Cancelation fee"; }
-    @Override public String orderCancellationFee() { return "لغو"; }
+    @Override public String cancelLabel() { return "لغو"; }
     @Override public String cancelOrderLabel() { return "Cancel order"; }
     @Override public String cancelPaymentFailed() { return "Impossible to cancel payment. Please, try again."; }
-    @Override public String cancelLabel() { return "لغو پرداخت"; }
+    @Override public String orderCancellationFee() { return "لغو پرداخت"; }
     @Override public String rejectService() { return "لغو خدمات"; }
     @Override public String captchaError() { return "Captcha error"; }
     @Override public String cardDeclined() { return "Card was declined. Please contact your bank for more details or select another card."; }
     @Override public String cardDeletionError() { return "An error occurred while deleting the card"; }
     @Override public String cardHasActivePayments() { return "Card can't be deleted because there are active payments"; }
     @Override public String cardNotDeleted() { return "Card not deleted"; }
-    @Override public String validationErrorPeriod() { return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید"; }
+    @Override public String cardValidationNotice() { return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید"; }
     @Override public String validatingCard() { return "در حال بررسی اعتبار کارت…"; }
     @Override public String electrician() { return "برق کار ماشین"; }
     @Override public String smokingAllowed() { return "سیگار کشیدن مجاز است"; }
@@ -71,20 +71,20 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String commentLabel() { return "Comment"; }
     @Override public String commercialMinibusLong() { return "Commercial minibus long"; }
     @Override public String companyCharge() { return "مطالبه شرکت"; }
-    @Override public String confirmLabel() { return "Confirm"; }
-    @Override public String unitHour() { return "درخواست تأیید نشد. لطفا دوباره تلاش کنید."; }
+    @Override public String locksmith() { return "Confirm"; }
+    @Override public String verificationRequestFailed() { return "درخواست تأیید نشد. لطفا دوباره تلاش کنید."; }
     @Override public String logoutConfirmation() { return "آیا مطمئن هستید که می خواهید خارج شوید؟"; }
     @Override public String connectingLabel() { return "Connecting…"; }
     @Override public String connectNow() { return "اتصال قطع شد"; }
     @Override public String remoteDisconnectedMessage() { return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید"; }
     /**
-     * This getter and appOffDuty and callUsLabel return separate literals with the
+     * This getter and callUsLabel and callUsButton return separate literals with the
      * same text. Editing one leaves the others unchanged.
      */
-    @Override public String googleAuthUnavailable() { return "تماس با ما"; }
-    @Override public String appOffDuty() { return "تماس با ما"; }
-    @Override public String getContactSupportLabel() { return "Contact support"; }
+    @Override public String getInTouch() { return "تماس با ما"; }
     @Override public String callUsLabel() { return "تماس با ما"; }
+    @Override public String getContactSupportLabel() { return "Contact support"; }
+    @Override public String callUsButton() { return "تماس با ما"; }
     @Override public String containerTruck() { return "Container truck"; }
     @Override public String copyrightLabel() { return "کپی برداری"; }
     @Override public String countryLabel() { return "Country"; }
@@ -95,15 +95,15 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * the on-screen order, so word order in the source can differ from what is shown.
      */
     @Override public String cvvRequiredMessage() { return "CVV2 برای پرداخت مورد نیاز است."; }
-    @Override public String postcode() { return "صندلی کودک"; }
-    @Override public String gettingThingsDone() { return "کارشناس خسارت"; }
+    @Override public String withChildSeat() { return "صندلی کودک"; }
+    @Override public String claimsAdjuster() { return "کارشناس خسارت"; }
     @Override public String dateLabel() { return "Date"; }
-    @Override public String unitDay() { return "بروز خطا ، تلاش مجدد"; }
+    @Override public String yachtLabel() { return "بروز خطا ، تلاش مجدد"; }
     @Override public String deleteMyAccount() { return "Delete my account"; }
-    @Override public String deleteLabel() { return "حذف تصویر"; }
-    @Override public String deletePhotoLabel() { return "حذف"; }
+    @Override public String deletePhotoLabel() { return "حذف تصویر"; }
+    @Override public String deleteLabel() { return "حذف"; }
     @Override public String accessibleForDisabilities() { return "Accessible for people with disabilities"; }
-    @Override public String disconnectedLabel() { return "پرداخت با کد تخفیف"; }
+    @Override public String orderPaymentWithCoupon() { return "پرداخت با کد تخفیف"; }
     @Override public String dontCancelAlt() { return "Don’t cancel"; }
     @Override public String getDoctorLabel() { return "دکتر"; }
     @Override public String downloadNewAppPrompt() { return "Please download a new app for better experience"; }
@@ -116,10 +116,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String electrician2() { return "تکنسین برق"; }
     @Override public String turnOnWifiLabel() { return "Wi-FI را روشن نمائید"; }
     @Override public String currentPasswordPrompt() { return "Enter your password to current account"; }
-    @Override public String withChildSeat() { return "لطفاً اسم خود را وارد نمائید."; }
+    @Override public String nameRequired() { return "لطفاً اسم خود را وارد نمائید."; }
     @Override public String enterCode() { return "Enter the code"; }
     @Override public String enterCvv() { return "وارد کردن CVV2"; }
-    @Override public String nameRequired() { return "ورود"; }
+    @Override public String economyClass() { return "ورود"; }
     @Override public String mergePasswordPrompt() { return "Enter your password of the account you merge"; }
     @Override public String accountEmailNotFound() { return "Account with this email doesn't exist"; }
     @Override public String emailVerificationExpired() { return "Email verification time is expired. Please, try again."; }
@@ -137,12 +137,12 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String emailVerificationTitle() { return "Email verification"; }
     @Override public String exceptional() { return "Exceptional"; }
     /**
-     * logOut, airConditioning and logoutLabel each hold their own copy of the same text.
+     * signOut, logOut and logoutLabel each hold their own copy of the same text.
      */
+    @Override public String signOut() { return "خروج"; }
+    @Override public String skipLabel() { return "رد شدن از این مرحله"; }
     @Override public String logOut() { return "خروج"; }
-    @Override public String handyman() { return "رد شدن از این مرحله"; }
-    @Override public String airConditioning() { return "خروج"; }
-    @Override public String loginErrorRetry() { return "خطای اعتبار سنجی"; }
+    @Override public String validationErrorPeriod() { return "خطای اعتبار سنجی"; }
     @Override public String fakeOrder() { return "Fake order"; }
     @Override public String fareTooHigh() { return "Fare is too high"; }
     @Override public String flatbedTruck() { return "Flatbed truck"; }
@@ -153,21 +153,21 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String turnOnLocationLabel() { return "به محل خدمات بروید."; }
     @Override public String golfCart() { return "Golf cart"; }
     @Override public String gotItLabel() { return "Got it!"; }
-    @Override public String loginLabel() { return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید"; }
+    @Override public String googleAuthUnavailable() { return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید"; }
     @Override public String helicopter() { return "هلی کوپتر"; }
     @Override public String perHour() { return "ساعتی"; }
     @Override public String imageObtainError() { return "Error on obtain image"; }
     @Override public String imageUnavailable() { return "Image not available. Please change image."; }
-    @Override public String justAMoment() { return "در حال انجام شدن…"; }
+    @Override public String gettingThingsDone() { return "در حال انجام شدن…"; }
     @Override public String insufficientFunds() { return "Insufficient funds. Please check your card balance or select another card."; }
     @Override public String insuranceInspector() { return "بازرس بیمه"; }
     @Override public String invalidEmailMessage() { return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید"; }
     @Override public String invalidVerificationCodeEntered() { return "کد وارد شده صحیح نمیباشد"; }
     /**
-     * This returns the same text as loginErrorRetry, but from a separate literal, so the two
+     * This returns the same text as validationErrorPeriod, but from a separate literal, so the two
      * can diverge after an edit.
      */
-    @Override public String saveError() { return "خطای اعتبار سنجی"; }
+    @Override public String validationError() { return "خطای اعتبار سنجی"; }
     /**
      * The "98+" prefix shown to the user exists only in this literal. Nothing here derives it from
      * a value.
@@ -178,9 +178,9 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String vanVehicle() { return "وانت بزرگ"; }
     @Override public String largeYacht() { return "Large yacht"; }
     @Override public String legalLabel() { return "قانونی"; }
-    @Override public String plumber() { return "ث"; }
-    @Override public String callLabel() { return "در حال ورود…"; }
-    @Override public String luxury() { return "ماشین تشریفات"; }
+    @Override public String secondsUnit() { return "ث"; }
+    @Override public String signingIn() { return "در حال ورود…"; }
+    @Override public String plumber() { return "ماشین تشریفات"; }
     @Override public String mediumTowTruck() { return "یدک کش متوسط"; }
     @Override public String mediumYacht() { return "Medium yacht"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
@@ -212,22 +212,22 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String noInternetConnectionMessage() { return "No internet connection"; }
     @Override public String noDriverAssigned() { return "No driver assigned"; }
     @Override public String noLabel() { return "نخیر"; }
-    @Override public String acceptsCreditCard() { return "پذیرفته نشد"; }
+    @Override public String getUpdateAvailableLabel() { return "پذیرفته نشد"; }
     @Override public String notAuthorized() { return "You are not authorized"; }
-    @Override public String claimsAdjuster() { return "ذخیره انجام نشد"; }
+    @Override public String saveError() { return "ذخیره انجام نشد"; }
     @Override public String noInternetLabel() { return "عدم وجود اینترنت"; }
     @Override public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
-    @Override public String blackCab() { return "تاکسی معمولی"; }
+    @Override public String classic() { return "تاکسی معمولی"; }
     @Override public String getNoConnectionLabel() { return "عدم اتصال به شبکه"; }
     @Override public String newVersionAvailableMessage() { return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید."; }
-    @Override public String movedToLiveVersion() { return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید"; }
+    @Override public String loginLabel() { return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید"; }
     @Override public String chooseExistingPhoto() { return "نسخ\u06c0 جدید موجود است"; }
     /**
      * The \n splits this notice into two lines when it is displayed.
      */
     @Override public String appVersionOutdated() { return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود."; }
     @Override public String unitNumberOne() { return "1"; }
-    @Override public String classic() { return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید"; }
+    @Override public String movedToLiveVersion() { return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید"; }
     @Override public String openSidedTruck() { return "Open-sided truck"; }
     @Override public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
     @Override public String orderFee() { return "هزینه سفارش"; }
@@ -239,7 +239,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String paidWithWalletAndCardLabel() { return "Paid with the wallet and card"; }
     @Override public String paidWithCard() { return "از طریق کارت پرداخت شد"; }
     @Override public String paidViaTerminal() { return "از طریق Pos پرداخت شد"; }
-    @Override public String orderPaymentWithCoupon() { return "پرداخت"; }
+    @Override public String payoutLabel() { return "پرداخت"; }
     @Override public String permissionRequired() { return "Permission required"; }
     @Override public String appUpdatedLabel() { return "قایق شخصی"; }
     @Override public String personalInformation() { return "اطلاعات شخصی"; }
@@ -259,35 +259,35 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String privacyNotice() { return "Privacy notice"; }
     @Override public String processingStatus() { return "Processing…"; }
     @Override public String profileNotDeleted() { return "Profile is not deleted"; }
-    @Override public String registrationLabel() { return "ر"; }
+    @Override public String unitDay() { return "ر"; }
     @Override public String refundLabel() { return "بازپرداخت"; }
     @Override public String refuelingLabel() { return "Refueling"; }
     /**
-     * getRegisterLabel and topUpLabel return equal but independent literals.
+     * registrationLabel and getRegisterLabel return equal but independent literals.
      */
+    @Override public String registrationLabel() { return "ثبت نام"; }
     @Override public String getRegisterLabel() { return "ثبت نام"; }
-    @Override public String topUpLabel() { return "ثبت نام"; }
     @Override public String tryAgainLabel() { return "لطفاً دوباره تلاش کنید"; }
     @Override public String requiredLabel() { return "مورد نیاز\u200e"; }
     @Override public String saveLabel() { return "ذخیره"; }
     @Override public String storagePermissionRationale() { return "Allow app to save data on the phone"; }
-    @Override public String signOut() { return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید."; }
+    @Override public String appOffDuty() { return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید."; }
     @Override public String lookingForAddress() { return "در حال جستجو آدرس"; }
     @Override public String searchLabel() { return "Search"; }
     @Override public String threeDsUnsupported() { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
-    @Override public String secondsUnit() { return "ثانیه"; }
-    @Override public String skipLabel() { return "سرد کننده/ گرم کننده"; }
+    @Override public String unitSeconds() { return "ثانیه"; }
+    @Override public String airConditioning() { return "سرد کننده/ گرم کننده"; }
     @Override public String settingsLabel() { return "تنظیمات"; }
     @Override public String enableNotificationsHint() { return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید."; }
     @Override public String limousine() { return "هزینه اشتراک"; }
-    @Override public String economyClass() { return "م"; }
-    @Override public String signingIn() { return "سیگار کشیدن ممنوع است"; }
+    @Override public String metersUnit() { return "م"; }
+    @Override public String nonSmoking() { return "سیگار کشیدن ممنوع است"; }
     @Override public String simCardLabel() { return "SIM card"; }
-    @Override public String nonSmoking() { return "س"; }
+    @Override public String unitHour() { return "س"; }
     @Override public String smallCargoVan() { return "Small cargo van"; }
     @Override public String smallTowTruck() { return "یدک کش کوچک"; }
     @Override public String minivan() { return "وانت کوچک"; }
-    @Override public String getUpdateAvailableLabel() { return "کد پستی"; }
+    @Override public String postcode() { return "کد پستی"; }
     @Override public String smsLabel() { return "SMS"; }
     @Override public String spaceship() { return "Spaceship"; }
     @Override public String speedBoat() { return "قایق پر سرعت"; }
@@ -296,13 +296,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String sendMessageLabel() { return "Send a message"; }
     @Override public String getTakePhotoLabel() { return "گرفتن عکس"; }
     @Override public String taxLabel() { return "Tax"; }
-    @Override public String rickshawLabel() { return "تاکسی لوکس"; }
+    @Override public String luxury() { return "تاکسی لوکس"; }
     /**
      * The braces are ordinary characters in the returned text. This method performs no
      * substitution, so nothing replaces them.
      */
-    @Override public String metersUnit() { return "تاکسی{تاکسی متر دار}"; }
-    @Override public String okLabel() { return "تاکسی فرودگاه"; }
+    @Override public String okLabel() { return "تاکسی{تاکسی متر دار}"; }
+    @Override public String airportTransfer() { return "تاکسی فرودگاه"; }
     @Override public String cardTerminalTransactionFee() { return "تاکسی ترمینال"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
@@ -311,7 +311,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String thirdPartyTransactionFee() { return "Third party transaction fee"; }
     @Override public String paidViaThirdParty() { return "Paid via third party service"; }
     @Override public String threeDsCheckRequired() { return "3DS check required. Please select another card."; }
-    @Override public String yachtLabel() { return "تایید"; }
+    @Override public String confirmLabel() { return "تایید"; }
     @Override public String timeLabel() { return "Time"; }
     @Override public String tooManyAttemptsMessage() { return "Sorry, we can't process that many attempts. Please, try later"; }
     @Override public String tooManyCancellations() { return "Too many cancelations. Try again later."; }
@@ -322,23 +322,23 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String transactionLabel() { return "معامله"; }
     @Override public String transactionFee() { return "Transaction fee"; }
     @Override public String tryAgainButton() { return "Try again"; }
-    @Override public String verificationRequestFailed() { return "دوباره تلاش کنید"; }
+    @Override public String loginErrorRetry() { return "دوباره تلاش کنید"; }
     @Override public String justTryingApp() { return "Just trying the app"; }
     @Override public String undefinedLabel() { return "تعریف نشده"; }
     @Override public String updateLabel() { return "بروزرسانی"; }
     @Override public String contactFromUserLabel() { return "تماس از طرف کاربر"; }
-    @Override public String cardValidationNotice() { return "تایید کارت اعتباری"; }
+    @Override public String acceptsCreditCard() { return "تایید کارت اعتباری"; }
     @Override public String invalidEmailPrompt() { return "Please enter a valid email."; }
     @Override public String invalidContactPhone() { return "لطفا یک شماره تلفن معتبر وارد کنید"; }
-    @Override public String validationError() { return "افزایش اعتبار"; }
+    @Override public String topUpLabel() { return "افزایش اعتبار"; }
     @Override public String vehicleClassMismatch() { return "Vehicle doesn\u2019t fit class"; }
-    @Override public String waitingForYourLocation() { return "منتظر بمانید…"; }
+    @Override public String justAMoment() { return "منتظر بمانید…"; }
     @Override public String waitingForYourLocation2() { return "منتظر دریافت موقعیت مکانی شما هستیم…"; }
     @Override public String paidWithWalletAndCash() { return "Paid with the wallet and cash"; }
     @Override public String walletTransactionFee() { return "Wallet transaction fee"; }
     @Override public String withdrawalLabel() { return "برداشت پول"; }
     @Override public String appConfigurationError() { return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید"; }
-    @Override public String locksmith() { return "کارگر"; }
+    @Override public String handyman() { return "کارگر"; }
     @Override public String wrongOrderDetails() { return "Wrong order details"; }
     @Override public String wrongVerificationCode() { return "Wrong verification code!"; }
     @Override public String withdrawalLimitExceeded() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
@@ -350,7 +350,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String cardValidationWarning() { return "Chat with the driver"; }
     @Override public String clientNoShow() { return "مشتری دیده نمی شود"; }
     @Override public String driverNoShow() { return "نشان نده"; }
-    @Override public String lawyerLabel() { return "خاور"; }
+    @Override public String rickshawLabel() { return "خاور"; }
     @Override public String publicRegistrationDenied() { return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید"; }
     @Override public String cargoTruck() { return "Cargo truck"; }
     @Override public String cargoMotorcycle() { return "Cargo motorcycle"; }
@@ -373,10 +373,10 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String rideInfoOptIn() { return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟"; }
     @Override public String downloadLabel() { return "Download"; }
     @Override public String accountAuthorizationFailed() { return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید"; }
-    @Override public String payoutLabel() { return "تاکسی معمولی طرح دار"; }
+    @Override public String disconnectedLabel() { return "تاکسی معمولی طرح دار"; }
     @Override public String childSeatLabel() { return "With child seat"; }
     @Override public String placeholderRormork() { return "Rormork"; }
-    @Override public String unitSeconds() { return "د"; }
+    @Override public String unitMinute() { return "د"; }
     @Override public String creditCardTransactionFee() { return "پرداخت هزینه تراکنش از طریق کارت اعتباری"; }
     @Override public String customReason() { return "Custom reason"; }
     @Override public String roundingCorrection() { return "Rounding correction"; }

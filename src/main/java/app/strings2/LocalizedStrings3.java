@@ -120,12 +120,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String limousine() {
+    public final String commentLabel() {
         return "評論";
     }
 
     @Override
-    public final String codeIncorrect() {
+    public final String unitYard() {
         return "碼";
     }
 
@@ -154,12 +154,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String captchaError() {
+    public final String somethingWentWrong() {
         return "發生錯誤，請重試";
     }
 
     @Override
-    public final String petsAllowed() {
+    public final String captchaError() {
         return "驗證碼錯誤";
     }
 
@@ -241,7 +241,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String pedicabType() {
+    public final String signingIn() {
         return "正在登入…";
     }
 
@@ -251,7 +251,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String signingIn() {
+    public final String logOut() {
         return "退出";
     }
 
@@ -264,7 +264,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String spaceship() {
+    public final String pedicabType() {
         return "三輪車";
     }
 
@@ -304,7 +304,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String commentLabel() {
+    public final String petsAllowed() {
         return "可攜帶寵物";
     }
 
@@ -314,7 +314,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneAlreadyUsed() {
         return "系統中已有人使用此電話號碼。請改用另外一個。";
     }
 
@@ -338,7 +338,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String noLabel() {
+    public final String limousine() {
         return "豪華加長車";
     }
 
@@ -353,7 +353,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String codeIncorrect() {
         return "錯誤！代碼不正確。";
     }
 
@@ -428,7 +428,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionLabel() {
+    public final String creditsTransfer() {
         return "金額轉移";
     }
 
@@ -458,17 +458,17 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String noInternetConnectionMessage() {
+    public final String noInternetLabel() {
         return "無連線。";
     }
 
     @Override
-    public final String waitingForYourLocation() {
+    public final String waitingForYourLocation2() {
         return "等待定位中…";
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String getTooManyCancellationsLabel() {
         return "取消次數過多。請稍後再試一次。";
     }
 
@@ -533,7 +533,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation2() {
+    public final String waitingForYourLocation() {
         return "等待您的位置…";
     }
 
@@ -632,7 +632,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String noInternetLabel() {
+    public final String noLabel() {
         return "否";
     }
 
@@ -647,7 +647,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String payoutLabel() {
+    public final String paidViaTerminal() {
         return "銀行卡支付";
     }
 
@@ -667,11 +667,11 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     /**
-     * Same text as getNoConnectionLabel(). noInternetConnectionMessage() is shorter and ends with a full-width
+     * Same text as getNoConnectionLabel(). noInternetLabel() is shorter and ends with a full-width
      * period.
      */
     @Override
-    public final String getRegisterLabel() {
+    public final String noInternetConnectionMessage() {
         return "無網路連線";
     }
 
@@ -814,7 +814,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String personalInformation() {
+    public final String profileCannotBeDeleted() {
         return "個人資料無法刪除";
     }
 
@@ -849,12 +849,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidLabel() {
+    public final String gettingThingsDone() {
         return "正在處理中…";
     }
 
     @Override
-    public final String appOffDuty() {
+    public final String getInTouch() {
         return "聯絡我們";
     }
 
@@ -899,7 +899,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String getTooManyCancellationsLabel() {
+    public final String tooManyCancellations() {
         return "過多取消操作";
     }
 
@@ -914,12 +914,12 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailVerificationTitle() {
+    public final String emailVerificationLabel() {
         return "電子郵件驗證";
     }
 
     @Override
-    public final String cardHasActivePayments() {
+    public final String payoutLabel() {
         return "付款";
     }
 
@@ -934,7 +934,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String getInTouch() {
+    public final String cardHasActivePayments() {
         return "仍有作用中的付款設定，無法刪除卡片";
     }
 
@@ -1074,7 +1074,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentThirdPartySystems() {
+    public final String paidViaThirdParty() {
         return "經由第三方系統付款";
     }
 
@@ -1207,7 +1207,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String creditsTransfer() {
+    public final String transactionLabel() {
         return "交易";
     }
 
@@ -1257,7 +1257,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String logOut() {
+    public final String signOut() {
         return "登出…";
     }
 
@@ -1301,7 +1301,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String gettingThingsDone() {
+    public final String appOffDuty() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
@@ -1321,7 +1321,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidLabel() {
         return "已付款";
     }
 
@@ -1371,7 +1371,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String unitYard() {
+    public final String juniorMedicalStaff() {
         return "初級醫護人員";
     }
 
@@ -1431,7 +1431,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     /**
-     * Same text as processing(), kept as its own literal. paidLabel() differs because it
+     * Same text as processing(), kept as its own literal. gettingThingsDone() differs because it
      * adds a leading word.
      */
     @Override
@@ -1498,7 +1498,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
      * Same text as register(). The two keys are edited independently.
      */
     @Override
-    public final String signOut() {
+    public final String getRegisterLabel() {
         return "註冊";
     }
 
@@ -1561,7 +1561,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     /**
-     * Same text as petsAllowed(). invalidVerificationCodeEntered() and somethingWentWrong() use different
+     * Same text as captchaError(). invalidVerificationCodeEntered() and codeIncorrect() use different
      * wording.
      */
     @Override
@@ -1686,7 +1686,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String profileCannotBeDeleted() {
+    public final String personalInformation() {
         return "個人資料";
     }
 
@@ -1739,10 +1739,10 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     /**
-     * Same text as emailVerificationTitle(). The two keys are edited independently.
+     * Same text as emailVerificationLabel(). The two keys are edited independently.
      */
     @Override
-    public final String emailVerificationLabel() {
+    public final String emailVerificationTitle() {
         return "電子郵件驗證";
     }
 
@@ -1752,7 +1752,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paidViaThirdParty() {
+    public final String paymentThirdPartySystems() {
         return "第三方支付";
     }
 
@@ -1792,7 +1792,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneAlreadyUsed() {
+    public final String phoneInUse() {
         return "此電話已有人使用";
     }
 
@@ -1812,7 +1812,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String juniorMedicalStaff() {
+    public final String spaceship() {
         return "飛船";
     }
 

@@ -12,7 +12,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String companyCharge() { return "Caj syarikat"; }
     @Override public String noCarsAvailable() { return "Tiada kereta tersedia"; }
     @Override public String perHour() { return "Sejam"; }
-    @Override public String unitYard() { return "Perundangan"; }
+    @Override public String legalLabel() { return "Perundangan"; }
     @Override public String phoneInUse() { return "This phone is in use"; }
     @Override public String rejectedLabel() { return "Ditolak"; }
     @Override public String mediumYacht() { return "Medium yacht"; }
@@ -22,10 +22,10 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String withChildSeat() { return "Tempat duduk kanak-kanak"; }
     @Override public String orderPaymentWithWallet() { return "Order payment with the wallet"; }
     /**
-     * waitingForYourLocation() is a different text that adds "anda". The two are not
+     * waitingForYourLocation2() is a different text that adds "anda". The two are not
      * interchangeable.
      */
-    @Override public String waitingForYourLocation2() { return "Menunggu lokasi…"; }
+    @Override public String waitingForYourLocation() { return "Menunggu lokasi…"; }
     @Override public String blackCab() { return "Teksi hitam"; }
     @Override public String electrician2() { return "Juru elektrik"; }
     @Override public String businessClass() { return "Perniagaan"; }
@@ -38,7 +38,7 @@ public final class MalayStrings implements LocalizedStrings {
     /**
      * logOut() returns the same text and is a separate entry.
      */
-    @Override public String signOut() { return "Log keluar"; }
+    @Override public String logoutLabel() { return "Log keluar"; }
 
     @Override public String formatEntrance(String entryName) { return "kemasukan " + entryName; }
     /**
@@ -77,7 +77,7 @@ public final class MalayStrings implements LocalizedStrings {
         // two.
         return "Kod sms telah dihantar pada " + phone + ". Sila semak peranti anda untuk sms dengan kod pengesahan.";
     }
-    @Override public String formatPaidWith(String method) {
+    @Override public String formatPaid(String method) {
         return "Dibayat " + method;
     }
     /**
@@ -102,7 +102,7 @@ public final class MalayStrings implements LocalizedStrings {
         // An empty message leaves the text ending in ": ".
         return providerName + " berlaku semasa pengesahan: " + message;
     }
-    @Override public String formatPaid(String method) {
+    @Override public String formatPaidWith(String method) {
         return "Bayar dengan " + method;
     }
     @Override public String cancellationFeeWarning(String amountText) {
@@ -111,11 +111,11 @@ public final class MalayStrings implements LocalizedStrings {
         return "Anda akan dikenakan yuran pembatalan " + amountText + ". Adakah anda masih mahu membatalkan pesanan?";
     }
 
-    @Override public String gettingThingsDone() { return "Beca berkualiti tinggi"; }
+    @Override public String pedicabType() { return "Beca berkualiti tinggi"; }
     @Override public String cardTerminalTransactionFee() { return "Yuran transaksi terminal kad"; }
     @Override public String connectingLabel() { return "Menyambung…"; }
     @Override public String checkInternetConnection() { return "Periksa sambungan internet anda."; }
-    @Override public String pedicabType() { return "Melog masuk dalam…"; }
+    @Override public String signingIn() { return "Melog masuk dalam…"; }
     @Override public String verificationRequestFailed() { return "Permintaan pengesahan gagal. Sila cuba lagi."; }
     @Override public String publicRegistrationDenied() { return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain."; }
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
@@ -180,7 +180,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String emailVerificationLabel() { return "Email verification"; }
     @Override public String cargoMotorcycle() { return "Cargo motorcycle"; }
     @Override public String imageObtainError() { return "Ralat dalam mendapatkan imej"; }
-    @Override public String getInTouch() { return "Luar biasa"; }
+    @Override public String exceptional() { return "Luar biasa"; }
     @Override public String paidWithWallet() { return "Paid with the wallet"; }
     @Override public String accessibleForDisabilities() { return "Boleh diakses untuk orang kurang upaya"; }
     @Override public String largeYacht() { return "Large yacht"; }
@@ -215,7 +215,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String messageLimitReached() { return "You have reached the limit of 300 messages."; }
     @Override public String nonEmergencyAmbulance() { return "Ambulans bukan kecemasan"; }
     @Override public String noInternetLabel() { return "Tiada Internet"; }
-    @Override public String unitDay() { return "bt"; }
+    @Override public String unitMile() { return "bt"; }
     @Override public String notRegisteredWithCompany() { return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran."; }
     @Override public String mergePasswordPrompt() { return "Enter your password of the account you merge"; }
     @Override public String newVersionAvailableMessage() { return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik."; }
@@ -231,11 +231,11 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String profileNotDeleted() { return "Profil tidak dipadam"; }
     @Override public String getNoConnectionLabel() { return "Tiada sambungan."; }
     /**
-     * processingStatus() returns the same text. The two are separate methods, so changing one
+     * processingLabel() returns the same text. The two are separate methods, so changing one
      * does not change the other.
      */
-    @Override public String processingLabel() { return "Memproses…"; }
-    @Override public String logoutLabel() { return "Melog keluar…"; }
+    @Override public String processingStatus() { return "Memproses…"; }
+    @Override public String signOut() { return "Melog keluar…"; }
     @Override public String postcode() { return "Poskod"; }
     @Override public String getConfirmAndMergeLabel() { return "Confirm and merge"; }
     @Override public String paidWithWalletAndTerminal() { return "Paid with the wallet and terminal"; }
@@ -243,7 +243,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String phoneVerificationTitle() { return "Pengesahan Nombor Telefon"; }
     @Override public String enterCode() { return "Masukkan kod"; }
     @Override public String cardNotDeleted() { return "Card not deleted"; }
-    @Override public String unitMile() { return "mi"; }
+    @Override public String yachtLabel() { return "mi"; }
     /**
      * Like smsCodeSentTo(), this stops at "to" with no trailing space, so the address must be
      * spaced and placed after it.
@@ -252,9 +252,9 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String acceptsCreditCard() { return "Terima kad kredit"; }
     @Override public String freeRide() { return "Free ride"; }
     /**
-     * closeAction() returns the same "Close" and can change on its own.
+     * closeButton() returns the same "Close" and can change on its own.
      */
-    @Override public String closeButton() { return "Close"; }
+    @Override public String closeAction() { return "Close"; }
     @Override public String orderPaymentWithCoupon() { return "Pembayaran pesanan dengan kupon diskaun"; }
     @Override public String duplicatedOrder() { return "Pesanan dipesan 2 kali"; }
     @Override public String threeDsCheckRequired() { return "3DS check required. Please select another card."; }
@@ -277,7 +277,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String pickupTruck() { return "Trak pikap"; }
     @Override public String codeIncorrect() { return "Ralat! Kod tidak betul."; }
     @Override public String accountSuspended() { return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat."; }
-    @Override public String callLabel() { return "Menyiapkan perkara…"; }
+    @Override public String gettingThingsDone() { return "Menyiapkan perkara…"; }
     @Override public String orderPaymentCash() { return "Pembayaran pesanan tunai"; }
     @Override public String invalidEmailPrompt() { return "Please enter a valid email."; }
     @Override public String microbus() { return "Bas mini"; }
@@ -301,7 +301,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String wrongVerificationCode() { return "Kod pengesahan yang salah!"; }
     @Override public String cleansingPersonnel() { return "Kakitangan pembersihan"; }
     @Override public String orderCancellationFee() { return "Yuran pembatalan pesanan"; }
-    @Override public String secondsUnit() { return "j"; }
+    @Override public String unitHour() { return "j"; }
     @Override public String paidViaTerminal() { return "Bayar melalui terminal"; }
     @Override public String callRequestsUnavailable() { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
     @Override public String loginErrorRetry() { return "Ups, ralat telah berlaku. Sila log masuk semula."; }
@@ -318,17 +318,17 @@ public final class MalayStrings implements LocalizedStrings {
      */
     @Override public String dontCancelAlt() { return "Don’t cancel"; }
     @Override public String ordersSuspended() { return "Orders suspended. Try again later."; }
-    @Override public String unitHour() { return "h"; }
+    @Override public String unitDay() { return "h"; }
     @Override public String fakeOrder() { return "Pesanan palsu"; }
     @Override public String emailLinkedElsewhere() { return "E-mel yang dipilih telah dipautkan ke akaun lain."; }
     @Override public String codeExpiredError() { return "Error! The code is expired."; }
     @Override public String validationError() { return "Ralat pengesahan"; }
-    @Override public String processingStatus() { return "Memproses…"; }
+    @Override public String processingLabel() { return "Memproses…"; }
     @Override public String wrongOrderDetails() { return "Maklumat pesanan salah"; }
     @Override public String addCardFailed() { return "Beberapa ralat berlaku pada kad kredit tambahan."; }
     @Override public String cancelThreeDsPrompt() { return "Cancel 3DS verification?"; }
     @Override public String noDontCancel() { return "Jangan batal"; }
-    @Override public String closeAction() { return "Close"; }
+    @Override public String closeButton() { return "Close"; }
     @Override public String deliveryTruck() { return "Trak Penghantaran"; }
     @Override public String cashPaymentFee() { return "Yuran bayaran tunai"; }
     @Override public String transactionFee() { return "Transaction fee"; }
@@ -348,11 +348,11 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String confirmLabel() { return "Sahkan"; }
     @Override public String getDoctorLabel() { return "Doktor"; }
     @Override public String customerRequestedCancel() { return "Pelanggan meminta pembatalan"; }
-    @Override public String legalLabel() { return "Kapal layar"; }
+    @Override public String unitYard() { return "Kapal layar"; }
     @Override public String flatbedTruck() { return "Flatbed truck"; }
     @Override public String gotItLabel() { return "Got it!"; }
     @Override public String locksmith() { return "Tukang kunci"; }
-    @Override public String signingIn() { return "Terus berhubung"; }
+    @Override public String getInTouch() { return "Terus berhubung"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String confirmCancelOrder() { return "Ya, batalkan pesanan"; }
     @Override public String connectNow() { return "Cuba sekarang"; }
@@ -379,7 +379,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String downloadLabel() { return "Muat turun"; }
     @Override public String requiredLabel() { return "Diperlukan"; }
     @Override public String refuelingLabel() { return "Refueling"; }
-    @Override public String yachtLabel() { return "saat"; }
+    @Override public String unitSeconds() { return "saat"; }
     @Override public String industrialTowTruck() { return "Trak tunda Industrial"; }
     @Override public String appIncompatibleWithSystem() { return "Aplikasi anda tidak berfungsi dengan sistem."; }
     @Override public String driverNoShowReason() { return "Pemandu tidak muncul"; }
@@ -400,10 +400,10 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String paidWithCash() { return "Bayar dengan tunai"; }
     @Override public String golfCart() { return "Golf cart"; }
     /**
-     * This is the one-letter seconds unit. yachtLabel() returns the full word "saat", which
+     * This is the one-letter seconds unit. unitSeconds() returns the full word "saat", which
      * reconnectingInSeconds() also writes itself.
      */
-    @Override public String unitSeconds() { return "s"; }
+    @Override public String secondsUnit() { return "s"; }
     @Override public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
     @Override public String driverTooFar() { return "Pemandu terlalu jauh"; }
     @Override public String paidWithWalletAndCash() { return "Paid with the wallet and cash"; }
@@ -453,7 +453,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String cardDeclined() { return "Card was declined. Please contact your bank for more details or select another card."; }
     @Override public String logOut() { return "Log keluar"; }
     @Override public String deleteLabel() { return "Padam"; }
-    @Override public String exceptional() { return "Mendail"; }
+    @Override public String callLabel() { return "Mendail"; }
     @Override public String plumber() { return "Tukang paip"; }
     @Override public String undefinedLabel() { return "Tidak tertakrif"; }
     @Override public String changedMind() { return "Fikiran saya berubah"; }
@@ -482,7 +482,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String saveLabel() { return "Simpan"; }
     @Override public String currentPasswordPrompt() { return "Enter your password to current account"; }
     @Override public String rickshawLabel() { return "Beca"; }
-    @Override public String waitingForYourLocation() { return "Menunggu lokasi anda…"; }
+    @Override public String waitingForYourLocation2() { return "Menunggu lokasi anda…"; }
     @Override public String permissionRequired() { return "Kebenaran diperlukan"; }
     @Override public String demoModeNotice() { return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa."; }
     @Override public String contactFromUserLabel() { return "Kenalan dari pengguna"; }

@@ -14,17 +14,17 @@ import util.StringFormatter;
 public final class MongolianStrings
 implements LocalizedStrings {
     @Override
-    public final String cardValidationNotice() {
+    public final String pedicabType() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public final String zipCode() {
+    public final String cardTerminalTransactionFee() {
         return "POS төлбөрийн хураамж";
     }
 
     @Override
-    public final String alreadyRegisteredPrompt() {
+    public final String connectingLabel() {
         return "Холбогдож байна";
     }
 
@@ -38,17 +38,17 @@ implements LocalizedStrings {
      * different strings.
      */
     @Override
-    public final String processingLabel() {
+    public final String signingIn() {
         return "Уншиж байна…";
     }
 
     @Override
-    public final String wrongOrderDetails() {
+    public final String verificationRequestFailed() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public final String appVersionOutdated() {
+    public final String notRegisteredWithCompany() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
@@ -83,12 +83,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String industrialTowTruck() {
+    public final String applicationUpdate() {
         return "Аппликейшн шинэчлэх";
     }
 
     @Override
-    public final String cargoTruck() {
+    public final String placeholderRormork() {
         return "Cargo truck";
     }
 
@@ -115,7 +115,7 @@ implements LocalizedStrings {
      * sentences with no space between them.
      */
     @Override
-    public final String legalLabel() {
+    public final String invalidPhoneNumberMessage() {
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
@@ -130,17 +130,17 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String addLabel() {
+    public final String saveError() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public final String electrician() {
+    public final String legalLabel() {
         return "Хууль";
     }
 
     @Override
-    public final String pedicabType() {
+    public final String helicopter() {
         return "Нисдэг тэрэг";
     }
 
@@ -150,17 +150,17 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String logoutConfirmation() {
+    public final String remoteDisconnectedMessage() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public final String getTakePhotoLabel() {
+    public final String paymentThirdPartySystems() {
         return "Гуравдагч байгууллагаар төлөх";
     }
 
     @Override
-    public final String cardTerminalTransactionFee() {
+    public final String registrationLabel() {
         return "Бүртгэл";
     }
 
@@ -170,17 +170,17 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String connectingLabel() {
+    public final String cancelLabel() {
         return "Цуцлах";
     }
 
     @Override
-    public final String deleteAccountLabel() {
+    public final String classic() {
         return "Энгийн";
     }
 
     @Override
-    public final String fareTooHigh() {
+    public final String orderFee() {
         return "Дуудлагын төлбөр";
     }
 
@@ -219,12 +219,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String blackCar() {
+    public final String smallTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public final String appIncompatibleWithSystem() {
+    public final String disconnectedLabel() {
         return "Системээс салсан";
     }
 
@@ -239,37 +239,37 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String lookingForAddress() {
+    public final String connectNow() {
         return "Холбогдож байна";
     }
 
     @Override
-    public final String loginLabel() {
+    public final String insuranceInspector() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public final String deletePhotoLabel() {
+    public final String nonSmoking() {
         return "Тамхи хориотой";
     }
 
     @Override
-    public final String motoTaxiXl() {
+    public final String moto() {
         return "Мотоцикл";
     }
 
     @Override
-    public final String helicopter() {
+    public final String noInternetLabel() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public final String petsAllowed() {
+    public final String deliveryTruck() {
         return "Хүргэлтийн машин";
     }
 
     @Override
-    public final String blackCab() {
+    public final String transactionFee() {
         return "Үйлчилгээний хураамж";
     }
 
@@ -314,7 +314,7 @@ implements LocalizedStrings {
      * Same layout as H: the value comes first, then a suffix that carries its own leading space.
      */
     @Override
-    public final String cancellationFeeWarning(String value) {
+    public final String formatCallUsOn(String value) {
         return d_2.b(value, " Залгах");
     }
 
@@ -342,12 +342,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String minivan() {
+    public final String driverNoShow() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public final String imageObtainError() {
+    public final String cashPaymentFee() {
         return "Error on obtain image";
     }
 
@@ -372,12 +372,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String switchAccountLabel() {
+    public final String accessibleForDisabilities() {
         return "Хөгжлийн бэрхшээлтэй зорчигч болно";
     }
 
     @Override
-    public final String cleansingPersonnel() {
+    public final String chooseExistingPhoto() {
         return "Зураг сонгох";
     }
 
@@ -386,7 +386,7 @@ implements LocalizedStrings {
      * space, when rewording.
      */
     @Override
-    public final String addCardFailed() {
+    public final String alreadyRegisteredPrompt() {
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
@@ -396,7 +396,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String rejectService() {
+    public final String invalidContactPhone() {
         return "Зөв утасны дугаар оруулна уу";
     }
 
@@ -406,17 +406,17 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String vanVehicle() {
+    public final String deleteMyAccount() {
         return "Аккаунтаа устгах";
     }
 
     @Override
-    public final String captchaError() {
+    public final String topUpLabel() {
         return "Цэнэглэх";
     }
 
     @Override
-    public final String saveLabel() {
+    public final String skipLabel() {
         return "Алгасах";
     }
 
@@ -426,7 +426,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String getTakePhotoLabel() {
         return "Зураг авах";
     }
 
@@ -436,7 +436,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String creditCardTransactionFee() {
+    public final String creditCardAdded() {
         return "Зээлийн карт амжилттай нэмэгдлээ";
     }
 
@@ -475,12 +475,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadLabel() {
+    public final String speedBoat() {
         return "Хурдан завь";
     }
 
     @Override
-    public final String claimsAdjuster() {
+    public final String tryAgainButton() {
         return "Дахин оролд";
     }
 
@@ -513,22 +513,22 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String pinOnMap() {
+    public final String settingsLabel() {
         return "Тохиргоо";
     }
 
     @Override
-    public final String withdrawalLabel() {
+    public final String transactionLabel() {
         return "Шилжүүлэг";
     }
 
     @Override
-    public final String storagePermissionRationale() {
+    public final String upToDateCloudMessage() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public final String noLabel() {
+    public final String bikeMount() {
         return "Унадаг дугуйны ачаа";
     }
 
@@ -541,7 +541,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String nameRequired() {
+    public final String getContactSupportLabel() {
         return "Лавлах төвтэй холбогдох";
     }
 
@@ -554,7 +554,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String yachtLabel() {
+    public final String publicRegistrationDenied() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
@@ -564,27 +564,27 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String registrationLabel() {
+    public final String newVersionAvailableMessage() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public final String companyCharge() {
+    public final String captchaError() {
         return "Код буруу";
     }
 
     @Override
-    public final String signingIn() {
+    public final String cameraPermissionRationale() {
         return "Апп камер ашиглахыг зөвшөөрөх";
     }
 
     @Override
-    public final String refundLabel() {
+    public final String deleteAccountLabel() {
         return "Устга";
     }
 
     @Override
-    public final String acceptsCreditCard() {
+    public final String orderPaymentCreditCard() {
         return "Дуудлагын төлбөр картаар";
     }
 
@@ -594,17 +594,17 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String plumber() {
+    public final String phoneLinkedElsewhere() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public final String appUpdatedLabel() {
+    public final String somethingWentWrong() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public final String deliveryTruck() {
+    public final String petsAllowed() {
         return "Тэжээвэр амьтан авч яваж болно";
     }
 
@@ -614,17 +614,17 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String rickshawLabel() {
+    public final String privacyNotice() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String creditsTransfer() {
         return "Кредит шилжүүлэх";
     }
 
     @Override
-    public final String getNoConnectionLabel() {
+    public final String getDoctorLabel() {
         return "Эмч";
     }
 
@@ -638,17 +638,17 @@ implements LocalizedStrings {
      * exact text matters.
      */
     @Override
-    public final String invalidPhoneNumberMessage() {
+    public final String processingLabel() {
         return "Уншиж байна";
     }
 
     @Override
-    public final String downloadNewAppPrompt() {
+    public final String signOut() {
         return "Гарах…";
     }
 
     @Override
-    public final String personalInformation() {
+    public final String postcode() {
         return "Шуудангын код";
     }
 
@@ -663,22 +663,22 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String processingStatus() {
+    public final String lookingForAddress() {
         return "Хаяг хайж байна…";
     }
 
     @Override
-    public final String noDoNotCancel() {
+    public final String customerRequestedCancel() {
         return "Хэрэглэгч цуцалсан";
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String yachtLabel() {
         return "Далбаат завь";
     }
 
     @Override
-    public final String noDontCancel() {
+    public final String phoneVerificationTitle() {
         return "Утасны дугаар баталгаажуулах";
     }
 
@@ -688,7 +688,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String creditsTransfer() {
+    public final String enterCode() {
         return "Кодоо оруулна уу";
     }
 
@@ -706,7 +706,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String getDoctorLabel() {
+    public final String perHour() {
         return "Цагаар";
     }
 
@@ -719,7 +719,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String creditCardAdded() {
+    public final String acceptsCreditCard() {
         return "Кредит карт";
     }
 
@@ -739,7 +739,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String driverTooFar() {
+    public final String duplicatedOrder() {
         return "Давхар дуудлага";
     }
 
@@ -754,7 +754,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String loginErrorRetry() {
+    public final String confirmCancelOrder() {
         return "Лавлах төвтэй холбогдох";
     }
 
@@ -769,17 +769,17 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String movedToLiveVersion() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public final String moto() {
+    public final String motoTaxiXl() {
         return "Мотоцикл";
     }
 
     @Override
-    public final String duplicatedOrder() {
+    public final String minivan() {
         return "Гэр бүлийн";
     }
 
@@ -801,17 +801,17 @@ implements LocalizedStrings {
      * ellipsis character, not three dots.
      */
     @Override
-    public final String formatCallUsOn(String value) {
+    public final String reconnectingInSeconds(String value) {
         return d_2.b(value, " түр хүлээнэ үү…");
     }
 
     @Override
-    public final String customReason() {
+    public final String locksmith() {
         return "Түлхүүрчин";
     }
 
     @Override
-    public final String fakeOrder() {
+    public final String clientNoShow() {
         return "Зорчигч гарч ирээгүй";
     }
 
@@ -830,12 +830,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String classic() {
+    public final String getMyLocationLabel() {
         return "Миний байршил";
     }
 
     @Override
-    public final String tryAgainLabel() {
+    public final String getInTouch() {
         return "Бидэнтэй холбогдоорой";
     }
 
@@ -845,12 +845,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String cancelOrderLabel() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public final String justTryingApp() {
+    public final String callUsLabel() {
         return "Холбогд";
     }
 
@@ -865,22 +865,22 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String getInTouch() {
+    public final String getUpdateAvailableLabel() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
     @Override
-    public final String clientNoShow() {
+    public final String appUpdatedLabel() {
         return "Аппликейшн шинэчлэгдсэн";
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String rejectedLabel() {
         return "Татгалзсан";
     }
 
     @Override
-    public final String paymentThirdPartySystems() {
+    public final String claimsAdjuster() {
         return "Зохицуулагч";
     }
 
@@ -890,17 +890,17 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteLabel() {
+    public final String childSeatLabel() {
         return "Хүүхдийн суудалтай";
     }
 
     @Override
-    public final String smallTowTruck() {
+    public final String paratransit() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public final String chooseExistingPhoto() {
+    public final String courier() {
         return "Утгаах";
     }
 
@@ -920,12 +920,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String handyman() {
+    public final String juniorMedicalStaff() {
         return "Сувилагч";
     }
 
     @Override
-    public final String callLabel() {
+    public final String turnOnLocationLabel() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
@@ -940,7 +940,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String validationError() {
+    public final String unitDay() {
         return "ө";
     }
 
@@ -954,27 +954,27 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String lawyerLabel() {
+    public final String updateLabel() {
         return "Шинэчлэх";
     }
 
     @Override
-    public final String phoneVerificationTitle() {
+    public final String rideInfoOptIn() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public final String appConfigurationError() {
+    public final String fakeOrder() {
         return "Хуурамч дуудлага";
     }
 
     @Override
-    public final String authenticationFailed() {
+    public final String busVehicle() {
         return "Автобус";
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String vehicleClassMismatch() {
         return "Ангилалдаа тохирохгүй машин";
     }
 
@@ -989,17 +989,17 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String speedBoat() {
+    public final String driverRequestedCancel() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public final String logoutLabel() {
+    public final String withdrawalLabel() {
         return "Буцаан авах";
     }
 
     @Override
-    public final String cashPaymentFee() {
+    public final String imageObtainError() {
         return "Алдаа гарлаа";
     }
 
@@ -1013,7 +1013,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String movedToLiveVersion() {
+    public final String handyman() {
         return "Мужаан";
     }
 
@@ -1023,22 +1023,22 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String payoutLabel() {
+    public final String downloadLabel() {
         return "Татах";
     }
 
     @Override
-    public final String tryAgainButton() {
+    public final String justAMoment() {
         return "Түр хүлээнэ үү";
     }
 
     @Override
-    public final String saveError() {
+    public final String wrongOrderDetails() {
         return "Дуудлагын мэдээлэл буруу";
     }
 
     @Override
-    public final String busVehicle() {
+    public final String addCardFailed() {
         return "Банк дээр алдаа гарлаа";
     }
 
@@ -1048,12 +1048,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String perHour() {
+    public final String noDontCancel() {
         return "Цуцлахгүй";
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String requiredLabel() {
         return "Шаардлагатай";
     }
 
@@ -1063,12 +1063,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String insuranceInspector() {
+    public final String logoutLabel() {
         return "Гарах";
     }
 
     @Override
-    public final String applicationUpdate() {
+    public final String loginErrorRetry() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
@@ -1088,7 +1088,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String noDriverAssigned() {
+    public final String accountSuspended() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
@@ -1097,17 +1097,17 @@ implements LocalizedStrings {
      * only e2 and l2 are identical.
      */
     @Override
-    public final String cameraPermissionRationale() {
+    public final String processingStatus() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public final String courier() {
+    public final String orderPaymentCash() {
         return "Дуудлагын төлбөр бэлнээр";
     }
 
     @Override
-    public final String unitHour() {
+    public final String unitSeconds() {
         return "сек";
     }
 
@@ -1122,7 +1122,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String girlsDriveGirls() {
+    public final String mediumTowTruck() {
         return "Машин ачлага";
     }
 
@@ -1137,32 +1137,32 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String driverNoShowReason() {
+    public final String authenticationFailed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public final String accessibleForDisabilities() {
+    public final String getRegisterLabel() {
         return "Бүртгүүлэх";
     }
 
     @Override
-    public final String economyClass() {
+    public final String driverSubscriptionLimitReached() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public final String unexpectedAuthError() {
+    public final String thirdPartyTransactionFee() {
         return "Гуравдагч байгууллагын гүйлгээний хураамж";
     }
 
     @Override
-    public final String permissionRequired() {
+    public final String storagePermissionRationale() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String noDoNotCancel() {
         return "Cancel order";
     }
 
@@ -1186,27 +1186,27 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String deleteMyAccount() {
+    public final String vanVehicle() {
         return "Энгийн";
     }
 
     @Override
-    public final String notRegisteredWithCompany() {
+    public final String driverNoShowReason() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public final String childSeatLabel() {
+    public final String logoutConfirmation() {
         return "With child seat";
     }
 
     @Override
-    public final String phoneLinkedElsewhere() {
+    public final String termsAndConditions() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public final String enterCode() {
+    public final String zipCode() {
         return "Зип код";
     }
 
@@ -1221,12 +1221,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String removeOrderPrompt() {
+    public final String noCarsAvailable() {
         return "Машин байхгүй байна";
     }
 
     @Override
-    public final String yesLabel() {
+    public final String smokingAllowed() {
         return "Тамхи татаж болно";
     }
 
@@ -1252,7 +1252,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String getContactSupportLabel() {
+    public final String companyCharge() {
         return "Contact support";
     }
 
@@ -1271,22 +1271,22 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String babysitterLabel() {
+    public final String cleansingPersonnel() {
         return "Цэвэрлэгч";
     }
 
     @Override
-    public final String driverRequestedCancel() {
+    public final String cancellationFee() {
         return "Дуудлага цуцалсны төлбөр";
     }
 
     @Override
-    public final String transactionLabel() {
+    public final String unitHour() {
         return "ц";
     }
 
     @Override
-    public final String postcode() {
+    public final String paidViaTerminal() {
         return "POS-оор төлсөн";
     }
 
@@ -1300,12 +1300,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String getUpdateAvailableLabel() {
+    public final String unexpectedAuthError() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public final String connectNow() {
+    public final String industrialTowTruck() {
         return "Машин ачлага";
     }
 
@@ -1329,12 +1329,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String bikeMount() {
+    public final String babysitterLabel() {
         return "Хүүхэд асрагч";
     }
 
     @Override
-    public final String callUsLabel() {
+    public final String addLabel() {
         return "Нэмэх";
     }
 
@@ -1353,7 +1353,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String logOut() {
+    public final String loginLabel() {
         return "Нэвтрэх";
     }
 
@@ -1376,37 +1376,37 @@ implements LocalizedStrings {
      * Identical to e2, so changing one does not change the other.
      */
     @Override
-    public final String unitNumberOne() {
+    public final String gettingThingsDone() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public final String accountAuthorizationFailed() {
+    public final String unitNumberOne() {
         return "2";
     }
 
     @Override
-    public final String unitDay() {
+    public final String electrician2() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public final String changedMind() {
+    public final String paidWithCash() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public final String golfCart() {
+    public final String cardValidationNotice() {
         return "Golf cart";
     }
 
     @Override
-    public final String transactionFee() {
+    public final String appIncompatibleWithSystem() {
         return "Transaction fee";
     }
 
     @Override
-    public final String unitSeconds() {
+    public final String secondsUnit() {
         return "с";
     }
 
@@ -1416,7 +1416,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String rejectedLabel() {
+    public final String electrician() {
         return "Цахилгаанчин";
     }
 
@@ -1426,12 +1426,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String profileNotUpdated() {
+    public final String refundLabel() {
         return "Буцаалт";
     }
 
     @Override
-    public final String orderPaymentCash() {
+    public final String driverTooFar() {
         return "Жолооч хэт хол байна";
     }
 
@@ -1441,12 +1441,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String noCarsAvailable() {
+    public final String appConfigurationError() {
         return "Болих";
     }
 
     @Override
-    public final String mediumTowTruck() {
+    public final String golfCart() {
         return "Тэрэг";
     }
 
@@ -1459,37 +1459,37 @@ implements LocalizedStrings {
      * The line break places the request to update on its own line, with no space after the break.
      */
     @Override
-    public final String demoModeNotice() {
+    public final String appVersionOutdated() {
         return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
     }
 
     @Override
-    public final String undefinedLabel() {
+    public final String logOut() {
         return "Гарах";
     }
 
     @Override
-    public final String upToDateCloudMessage() {
+    public final String tryAgainLabel() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public final String rideInfoOptIn() {
+    public final String waitingForYourLocation() {
         return "Байршлыг хайж байна";
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String threeDsUnsupported() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
     @Override
-    public final String getPrivacyPolicyLabel() {
+    public final String lawyerLabel() {
         return "Хуульч";
     }
 
     @Override
-    public final String juniorMedicalStaff() {
+    public final String noDriverAssigned() {
         return "Жолооч олдсонгүй";
     }
 
@@ -1503,27 +1503,27 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String downloadNewAppButton() {
+    public final String switchAccountLabel() {
         return "Аккаунтаа солих";
     }
 
     @Override
-    public final String smokingAllowed() {
+    public final String girlsDriveGirls() {
         return "Охидын машин";
     }
 
     @Override
-    public final String publicRegistrationDenied() {
+    public final String pinOnMap() {
         return "Газрын зураг дээр сонгоорой";
     }
 
     @Override
-    public final String signOut() {
+    public final String appOffDuty() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
     @Override
-    public final String customerRequestedCancel() {
+    public final String personalInformation() {
         return "Хэрэглэгчийн мэдээлэл";
     }
 
@@ -1537,12 +1537,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String nonSmoking() {
+    public final String plumber() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public final String waitingForYourLocation2() {
+    public final String justTryingApp() {
         return "Зүгээр туршиж үзсэн юм";
     }
 
@@ -1556,32 +1556,32 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String gettingThingsDone() {
+    public final String subscriptionFee() {
         return "Гишүүнчлэлийн хураамж";
     }
 
     @Override
-    public final String appOffDuty() {
+    public final String downloadNewAppPrompt() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String deletePhotoLabel() {
         return "Зураг устгах";
     }
 
     @Override
-    public final String requiredLabel() {
+    public final String validationError() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public final String orderPaymentCreditCard() {
+    public final String creditCardTransactionFee() {
         return "Картын төлбөрийн хураамж";
     }
 
     @Override
-    public final String invalidContactPhone() {
+    public final String rejectService() {
         return "Бэлнээр төлсөн";
     }
 
@@ -1591,7 +1591,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String vehicleClassMismatch() {
+    public final String nonEmergencyAmbulance() {
         return "Түргэний машин";
     }
 
@@ -1610,7 +1610,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String privacyNotice() {
+    public final String rickshawLabel() {
         return "Privacy notice";
     }
 
@@ -1620,7 +1620,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String getMyLocationLabel() {
+    public final String customReason() {
         return "Өөр шалтгаан оруулах";
     }
 
@@ -1635,7 +1635,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String paidWithCash() {
+    public final String profileNotUpdated() {
         return "Таны профайл шинэчлэгдээгүй байна";
     }
 
@@ -1650,7 +1650,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation() {
+    public final String suvVehicle() {
         return "Жийп";
     }
 
@@ -1664,12 +1664,12 @@ implements LocalizedStrings {
      * one, so the amount is passed bare, with no padding.
      */
     @Override
-    public final String reconnectingInSeconds(String amount) {
+    public final String cancellationFeeWarning(String amount) {
         return StringFormatter.concat3("Та дуудлага цуцалсаны хураамж ", amount, " төлөх болно. Цуцлах уу");
     }
 
     @Override
-    public final String copyrightLabel() {
+    public final String paidViaThirdParty() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
@@ -1689,37 +1689,37 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String newVersionAvailableMessage() {
+    public final String withChildSeat() {
         return "Гарах";
     }
 
     @Override
-    public final String skipLabel() {
+    public final String deleteLabel() {
         return "Устгах";
     }
 
     @Override
-    public final String orderFee() {
+    public final String callLabel() {
         return "Залгах";
     }
 
     @Override
-    public final String electrician2() {
+    public final String accountAuthorizationFailed() {
         return "Селесэр";
     }
 
     @Override
-    public final String suvVehicle() {
+    public final String undefinedLabel() {
         return "Тодорхой бус";
     }
 
     @Override
-    public final String updateLabel() {
+    public final String changedMind() {
         return "Өөр ажилтай болсон";
     }
 
     @Override
-    public final String turnOnLocationLabel() {
+    public final String nameRequired() {
         return "Нэрээ оруулна уу";
     }
 
@@ -1734,7 +1734,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String getRegisterLabel() {
+    public final String removeOrderPrompt() {
         return "Захиалгын түүхээс устгах уу?";
     }
 
@@ -1749,27 +1749,27 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String validationErrorPeriod() {
+    public final String downloadNewAppButton() {
         return "Шинэ апп татах";
     }
 
     @Override
-    public final String topUpLabel() {
+    public final String fareTooHigh() {
         return "Төлбөр хэт өндөр байна";
     }
 
     @Override
-    public final String locksmith() {
+    public final String blackCar() {
         return "Хар өнгийн машин";
     }
 
     @Override
-    public final String disconnectedLabel() {
+    public final String blackCab() {
         return "Хар такси";
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String payoutLabel() {
         return "Төлөх";
     }
 
@@ -1799,7 +1799,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String nonEmergencyAmbulance() {
+    public final String orderCancellationFee() {
         return "Цуцалсны төлбөр";
     }
 
@@ -1812,22 +1812,22 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String placeholderRormork() {
+    public final String copyrightLabel() {
         return "Зохиогчийн эрх";
     }
 
     @Override
-    public final String paratransit() {
+    public final String luxury() {
         return "Люкс";
     }
 
     @Override
-    public final String accountSuspended() {
+    public final String callUsButton() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public final String settingsLabel() {
+    public final String saveLabel() {
         return "Хадгалах";
     }
 
@@ -1837,27 +1837,27 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String driverSubscriptionLimitReached() {
+    public final String economyClass() {
         return "Хямд";
     }
 
     @Override
-    public final String remoteDisconnectedMessage() {
+    public final String waitingForYourLocation2() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
     @Override
-    public final String orderCancellationFee() {
+    public final String permissionRequired() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
     @Override
-    public final String justAMoment() {
+    public final String demoModeNotice() {
         return "Туршилтын хувилбар";
     }
 
     @Override
-    public final String paidViaThirdParty() {
+    public final String contactFromUserLabel() {
         return "Хэрэглэгч холбогдох";
     }
 
@@ -1877,22 +1877,22 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String noLabel() {
         return "Үгүй";
     }
 
     @Override
-    public final String luxury() {
+    public final String getPrivacyPolicyLabel() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public final String callUsButton() {
+    public final String validationErrorPeriod() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public final String threeDsUnsupported() {
+    public final String yesLabel() {
         return "Тийм";
     }
 
@@ -1902,12 +1902,12 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String noInternetLabel() {
+    public final String getNoConnectionLabel() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public final String contactFromUserLabel() {
+    public final String cargoTruck() {
         return "Ачааны машин";
     }
 }

@@ -20,20 +20,20 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String saveLabel() { return "Zapisz"; }
     @Override public String deleteLabel() { return "Usuń"; }
     @Override public String backLabel() { return "Wróć"; }
-    @Override public String signOut() { return "Wyloguj"; }
+    @Override public String logOut() { return "Wyloguj"; }
     /**
-     * This has the same text as signOut but is kept separate, so a change to one does
+     * This has the same text as logOut but is kept separate, so a change to one does
      * not reach the other.
      */
     @Override public String logoutLabel() { return "Wyloguj"; }
-    @Override public String tryAgainLabel() { return "Spróbuj ponownie"; }
-    @Override public String appOffDuty() { return "Skontaktuj się"; }
+    @Override public String tryAgainButton() { return "Spróbuj ponownie"; }
+    @Override public String getInTouch() { return "Skontaktuj się"; }
     @Override public String addLabel() { return "Dodaj"; }
     @Override public String downloadLabel() { return "Pobierz"; }
     @Override public String updateLabel() { return "Aktualizuj"; }
     @Override public String loginLabel() { return "Zaloguj"; }
     @Override public String getRegisterLabel() { return "Zarejestruj"; }
-    @Override public String unitNumberOne() { return "Rozumiem"; }
+    @Override public String gotItLabel() { return "Rozumiem"; }
     @Override public String searchLabel() { return "Szukaj"; }
     @Override public String skipLabel() { return "Pomiń"; }
     @Override public String sendMessageLabel() { return "Wyślij wiadomość"; }
@@ -47,7 +47,7 @@ public final class PolishStringResources implements LocalizedStrings {
     /**
      * This returns the digit as text, not a Polish word, so it reads the same in every locale.
      */
-    @Override public String accountAuthorizationFailed() { return "2"; }
+    @Override public String unitNumberOne() { return "2"; }
 
     @Override public String processingLabel() { return "Przetwarzanie…"; }
     /**
@@ -56,10 +56,10 @@ public final class PolishStringResources implements LocalizedStrings {
      */
     @Override public String processingStatus() { return "Przetwarzanie…"; }
     @Override public String connectingLabel() { return "Łączenie…"; }
-    @Override public String waitingForYourLocation() { return "Oczekiwanie na zlokalizowanie…"; }
+    @Override public String waitingForYourLocation2() { return "Oczekiwanie na zlokalizowanie…"; }
     @Override public String checkInternetConnection() { return "Sprawdź połączenie z Internetem."; }
     @Override public String loginErrorRetry() { return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie."; }
-    @Override public String luxury() { return "Ostatnie przygotowania…"; }
+    @Override public String gettingThingsDone() { return "Ostatnie przygotowania…"; }
     @Override public String lookingForAddress() { return "Wyszukiwanie adresu…"; }
 
     @Override public String invalidEmailPrompt() { return "Wprowadź prawidłowy adres e-mail."; }
@@ -184,17 +184,17 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String changedMind() { return "Zmieniłem zdanie"; }
     @Override public String fareTooHigh() { return "Cena jest zbyt wysoka"; }
     @Override public String cancelOrderLabel() { return "Anuluj zamówienie"; }
-    @Override public String cancellationFee() { return "Opłata za anulowanie"; }
+    @Override public String orderCancellationFee() { return "Opłata za anulowanie"; }
     @Override public String confirmCancelOrder() { return "Tak, anuluj zamówienie"; }
     @Override public String dontCancelAlt() { return "Nie anuluj"; }
-    @Override public String noDontCancel() { return "Nie, nie anuluj"; }
-    @Override public String noDoNotCancel() { return "Zrezygnuj z anulowania"; }
+    @Override public String noDoNotCancel() { return "Nie, nie anuluj"; }
+    @Override public String noDontCancel() { return "Zrezygnuj z anulowania"; }
     @Override public String vehicleClassMismatch() { return "Pojazd nie pasuje do klasy"; }
     @Override public String wrongOrderDetails() { return "Nieprawidłowe szczegóły zamówienia"; }
     @Override public String rejectService() { return "Odmowa obsługi"; }
     @Override public String noCarsAvailable() { return "Brak dostępnych samochodów"; }
 
-    @Override public String notAuthorized() { return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta."; }
+    @Override public String accountAuthorizationFailed() { return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta."; }
     @Override public String cardDeclined() { return "Karta została odrzucona. Skontaktuj się z bankiem, aby uzyskać więcej szczegółów lub wybierz inną kartę."; }
     @Override public String appConfigurationError() { return "Ups. Wygląda na to, że wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji."; }
     @Override public String cardDeletionError() { return "Podczas usuwania karty wystąpił błąd"; }
@@ -218,13 +218,13 @@ public final class PolishStringResources implements LocalizedStrings {
      */
     @Override public String callPhoneCodePrompt() { return "Wkrótce do Ciebie zadzwonimy, aby podać kod. Twój numer telefonu to"; }
     @Override public String callRequestsUnavailable() { return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS."; }
-    @Override public String signingIn() { return "Nie masz uprawnień"; }
-    @Override public String gettingThingsDone() { return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej."; }
+    @Override public String notAuthorized() { return "Nie masz uprawnień"; }
+    @Override public String appOffDuty() { return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej."; }
     @Override public String demoModeNotice() { return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć."; }
     @Override public String somethingWentWrong() { return "Coś poszło nie tak. Proszę spróbuj ponownie."; }
     @Override public String saveError() { return "Nie udało się zapisać"; }
-    @Override public String pedicabType() { return "Logowanie…"; }
-    @Override public String logOut() { return "Wylogowywanie…"; }
+    @Override public String signingIn() { return "Logowanie…"; }
+    @Override public String signOut() { return "Wylogowywanie…"; }
     @Override public String logoutConfirmation() { return "Jesteś pewny, że chcesz wylogować się ze swojego konta?"; }
     @Override public String remoteDisconnectedMessage() { return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?"; }
     @Override public String tooManyPhoneVerificationAttempts() { return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później."; }
@@ -270,7 +270,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String deletePhotoLabel() { return "Usuń zdjęcie"; }
     @Override public String chooseExistingPhoto() { return "Wybierz istniejące"; }
     @Override public String imageUnavailable() { return "Obraz niedostępny. Proszę, zmień obraz."; }
-    @Override public String waitingForYourLocation2() { return "Czekamy na twoją lokalizację…"; }
+    @Override public String waitingForYourLocation() { return "Czekamy na twoją lokalizację…"; }
     @Override public String getMyLocationLabel() { return "Moje położenie"; }
     @Override public String pinOnMap() { return "Kropka na mapie"; }
     @Override public String turnOnLocationLabel() { return "Przejdź do usług lokalizacyjnych"; }
@@ -319,7 +319,7 @@ public final class PolishStringResources implements LocalizedStrings {
      * calling this method, so editing this label does not change that message.
      */
     @Override public String unitSeconds() { return "sek"; }
-    @Override public String gotItLabel() { return "Godzina"; }
+    @Override public String timeLabel() { return "Godzina"; }
     @Override public String dateLabel() { return "Data"; }
     @Override public String freeRide() { return "Przejazd za darmo"; }
     @Override public String airConditioning() { return "Klimatyzacja"; }
@@ -340,16 +340,16 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String motoTaxiXl() { return "Moto XL"; }
     @Override public String vanVehicle() { return "Van"; }
     @Override public String busVehicle() { return "Autobus"; }
-    @Override public String timeLabel() { return "Riksza"; }
-    /**
-     * This has the same text as timeLabel but is a separate override.
-     */
     @Override public String rickshawLabel() { return "Riksza"; }
+    /**
+     * This has the same text as rickshawLabel but is a separate override.
+     */
+    @Override public String pedicabType() { return "Riksza"; }
     @Override public String electrician() { return "Pojazd elektryczny"; }
     @Override public String cargoTruck() { return "Ciężarówka"; }
-    @Override public String flatbedTruck() { return "Ciężarówka z otwieranymi burtami"; }
+    @Override public String openSidedTruck() { return "Ciężarówka z otwieranymi burtami"; }
     @Override public String openSidedTruckWithTrailer() { return "Ciężarówka z otwieranymi burtami i przyczepą"; }
-    @Override public String openSidedTruck() { return "Ciężarówka z platformą"; }
+    @Override public String flatbedTruck() { return "Ciężarówka z platformą"; }
     @Override public String containerTruck() { return "Ciężarówka do przewozu kontenerów"; }
     @Override public String deliveryTruck() { return "Ciężarówka dostawcza"; }
     @Override public String garbageTruck() { return "Śmieciarka"; }
@@ -379,7 +379,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String airportTransfer() { return "Transfer lotniskowy"; }
     @Override public String girlsDriveGirls() { return "Girls drive girls"; }
-    @Override public String getInTouch() { return "VIP"; }
+    @Override public String luxury() { return "VIP"; }
     @Override public String economyClass() { return "Ekonomiczna"; }
     @Override public String classic() { return "Standardowa"; }
     @Override public String businessClass() { return "Biznesowa"; }
@@ -404,7 +404,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String companyCharge() { return "Opłata spółki"; }
     @Override public String creditCardTransactionFee() { return "Prowizja za opłatę kartą kredytową"; }
     @Override public String cashPaymentFee() { return "Prowizja za opłatę gotówką"; }
-    @Override public String orderCancellationFee() { return "Prowizja za anulowanie zamówienia"; }
+    @Override public String cancellationFee() { return "Prowizja za anulowanie zamówienia"; }
     @Override public String orderFee() { return "Opłata za zamówienie"; }
     @Override public String orderPaymentWithCoupon() { return "Opłata zamówienia z kuponem rabatowym"; }
     @Override public String transactionFee() { return "Opłata transakcyjna"; }
@@ -439,7 +439,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String cardValidationNotice() { return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także spróպoba\u0107 zatwirdzi\u0107 ją jeszcze raz później.".replace("spróպoba", "spr\u00f3poba"); }
     @Override public String payoutLabel() { return "Wypłata"; }
     @Override public String hasActiveOrders() { return "Masz aktywne zamówienia"; }
-    @Override public String tryAgainButton() { return "Spróbuj ponownie"; }
+    @Override public String tryAgainLabel() { return "Spróbuj ponownie"; }
     @Override public String refundLabel() { return "Zwrot"; }
     @Override public String perHour() { return "Za godzinę"; }
     @Override public String profileNotDeleted() { return "Profil nie został usunięty"; }

@@ -347,7 +347,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String skipLabel() {
         return "Avan\u00e7ar";
     }
 
@@ -377,7 +377,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyUsed() {
         return "Email j\u00e1 em uso no sistema. Por favor utilize outro.";
     }
 
@@ -391,7 +391,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "N\u00famero de telefone j\u00e1 em uso no sistema. Por favor utilize outro.";
     }
 
@@ -443,7 +443,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String petsAllowed() {
+    public String petFriendly() {
         return "Aceita animais de estima\u00e7\u00e3o";
     }
 
@@ -476,7 +476,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String callUsLabel() {
         return "Fale Connosco";
     }
 
@@ -531,7 +531,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String timeLabel() {
+    public String petsAllowed() {
         return "Admitidos animais de estima\u00e7\u00e3o";
     }
 
@@ -551,7 +551,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String getDoctorLabel() {
         return "M\u00e9dico";
     }
 
@@ -561,17 +561,17 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String processingStatus() {
+    public String processingLabel() {
         return "A processar\u2026";
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         return "Sair\u2026";
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "C\u00f3digo postal";
     }
 
@@ -606,7 +606,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String flatbedTruck() {
         return "Cami\u00e3o plataforma";
     }
 
@@ -626,7 +626,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String rejectedLabel() {
+    public String perHour() {
         return "Por hora";
     }
 
@@ -655,7 +655,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String paidLabel() {
+    public String orderPaymentWithCoupon() {
         return "Pedido pago com cup\u00e3o de desconto";
     }
 
@@ -676,7 +676,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String appOffDuty() {
         return "De momento, a nossa aplica\u00e7\u00e3o est\u00e1 fora de servi\u00e7o. Por favor, contacte-nos se tiver quaisquer quest\u00f5es.";
     }
 
@@ -686,7 +686,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String petFriendly() {
+    public String gotItLabel() {
         return "Entendido";
     }
 
@@ -706,7 +706,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String paidLabel() {
         return "Pago";
     }
 
@@ -736,7 +736,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String callUsLabel() {
+    public String getInTouch() {
         return "Entre em contacto";
     }
 
@@ -776,7 +776,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String rejectService() {
+    public String rejectedLabel() {
         return "Rejeitado";
     }
 
@@ -791,7 +791,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Assento de crian\u00e7a";
     }
 
@@ -821,7 +821,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String getDoctorLabel() {
+    public String juniorMedicalStaff() {
         return "M\u00e9dico auxiliar";
     }
 
@@ -908,7 +908,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
      * symbols.
      */
     @Override
-    public String perHour() {
+    public String timeLabel() {
         return "Hora";
     }
 
@@ -921,7 +921,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
      * Same text as processing(). The two are kept as separate literals.
      */
     @Override
-    public String processingLabel() {
+    public String processingStatus() {
         return "A processar\u2026";
     }
 
@@ -946,7 +946,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String skipLabel() {
+    public String requiredLabel() {
         return "Obrigat\u00f3rio";
     }
 
@@ -956,7 +956,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String gotItLabel() {
+    public String logoutLabel() {
         return "Sair";
     }
 
@@ -987,12 +987,12 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String requiredLabel() {
+    public String gettingThingsDone() {
         return "A preparar\u2026";
     }
 
     @Override
-    public String payoutLabel() {
+    public String orderPaymentCash() {
         return "Pagamento em dinheiro";
     }
 
@@ -1089,7 +1089,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatLabel() {
         return "Com cadeira para crian\u00e7a";
     }
 
@@ -1099,10 +1099,10 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     /**
-     * Same text as zipCode(). The two are independent literals.
+     * Same text as postcode(). The two are independent literals.
      */
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "C\u00f3digo postal";
     }
 
@@ -1152,15 +1152,15 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderCancellationFee(). The two are independent literals.
+     * Same text as cancellationFee(). The two are independent literals.
      */
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "Taxa de cancelamento";
     }
 
     /**
-     * The one-letter hour symbol. perHour() returns the full word "Hora" instead.
+     * The one-letter hour symbol. timeLabel() returns the full word "Hora" instead.
      */
     @Override
     public String unitHour() {
@@ -1217,7 +1217,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String loginLabel() {
         return "Iniciar Sess\u00e3o";
     }
 
@@ -1342,7 +1342,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "A aguardar localiza\u00e7\u00e3o\u2026";
     }
 
@@ -1497,7 +1497,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyInUse() {
         return "E-mail j\u00e1 utilizado";
     }
 
@@ -1541,7 +1541,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String loginLabel() {
+    public String logOut() {
         return "Terminar sess\u00e3o";
     }
 
@@ -1581,7 +1581,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Este telefone est\u00e1 em uso";
     }
 
@@ -1621,7 +1621,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String orderPaymentWithCoupon() {
+    public String payoutLabel() {
         return "Pagamento";
     }
 
@@ -1652,7 +1652,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancellationFee() {
         return "Taxa de cancelamento";
     }
 
@@ -1698,7 +1698,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocation2() {
         return "A aguardar a sua localiza\u00e7\u00e3o\u2026";
     }
 
@@ -1739,7 +1739,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String rejectService() {
         return "Rejeitar servi\u00e7o";
     }
 
@@ -1756,7 +1756,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String openSidedTruck() {
         return "Cami\u00e3o aberto dos lados";
     }
 

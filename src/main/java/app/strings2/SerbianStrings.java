@@ -3,7 +3,7 @@ package app.strings2;
 /**
  * Serbian, Latin-script implementation of AppStrings. It holds no state: every method returns a
  * literal or joins its arguments into a literal. Several keys share the same text, such as
- * processingLabel, processing and gotItLabel, or logout and signOut. Editing one of them does
+ * processingStatus, processing and gettingThingsDone, or logout and logOut. Editing one of them does
  * not update the others.
  */
 public final class SerbianStrings implements LocalizedStrings {
@@ -12,15 +12,15 @@ public final class SerbianStrings implements LocalizedStrings {
      * Uses the single ellipsis character U+2026, not three periods. The other progress labels do
      * the same, except writeMessagePlaceholder.
      */
-    @Override public String processingLabel() { return "Obrada…"; }
-    @Override public String tryAgainLabel() { return "Pokušajte ponovo"; }
+    @Override public String processingStatus() { return "Obrada…"; }
+    @Override public String tryAgainButton() { return "Pokušajte ponovo"; }
     @Override public String enterCvv() { return "Unesite CVV"; }
     @Override public String cvvRequiredMessage() { return "CVV je neophodan za uspešno plaćanje."; }
     @Override public String insufficientFunds() { return "Nedovoljno sredstava. Proverite saldo na kartici ili izaberite drugu karticu."; }
     @Override public String cardDeclined() { return "Kartica je odbijena. Za više detalja kontaktirajte svoju banku ili izaberite drugu karticu."; }
     @Override public String withdrawalLimitExceeded() { return "Limit za podizanje je prekoračen. Proverite limite za plaćanje vaše kartice ili izaberite drugu karticu."; }
     @Override public String threeDsCheckRequired() { return "Potrebna je 3DS provera. Izaberite drugu karticu."; }
-    @Override public String tooManyCancellations() { return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta."; }
+    @Override public String somethingWentWrong() { return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta."; }
     @Override public String threeDsUnsupported() { return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku."; }
 
     @Override public String creditCardAdded() { return "Platna kartica je uspešno dodata."; }
@@ -31,8 +31,8 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String cardValidationNotice() { return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije."; }
     @Override public String closeAction() { return "Zatvori"; }
     @Override public String cardDeletionError() { return "Došlo je do greške prilikom brisanja kartice"; }
-    @Override public String cancelLabel() { return "Previše otkazivanja"; }
-    @Override public String getTooManyCancellationsLabel() { return "Previše otkazivanja. Pokušajte ponovo kasnije."; }
+    @Override public String getTooManyCancellationsLabel() { return "Previše otkazivanja"; }
+    @Override public String tooManyCancellations() { return "Previše otkazivanja. Pokušajte ponovo kasnije."; }
     @Override public String loginErrorRetry() { return "Došlo je do greške. Molimo pokušajte ponovo."; }
 
     /**
@@ -57,9 +57,9 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String unitMile() { return "mi"; }
     @Override public String closeButton() { return "Zatvori"; }
     @Override public String addLabel() { return "Dodaj"; }
-    @Override public String upToDateCloudMessage() { return "Ažuriraj"; }
+    @Override public String updateLabel() { return "Ažuriraj"; }
     @Override public String confirmLabel() { return "Potvrdi"; }
-    @Override public String noDoNotCancel() { return "Otkaži"; }
+    @Override public String cancelLabel() { return "Otkaži"; }
     @Override public String searchLabel() { return "Traži"; }
     @Override public String transactionLabel() { return "Transakcija"; }
     @Override public String getBalanceAfterTransactionLabel() { return "Saldo nakon transakcije"; }
@@ -81,8 +81,8 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String orderCancellationFee() { return "Naruči naknadu za otkazanu narudžbinu"; }
     @Override public String cancellationFee() { return "Naknada za otkazivanje"; }
     @Override public String transactionFee() { return "Trošak transakcije"; }
-    @Override public String processingStatus() { return "Obrada…"; }
-    @Override public String noInternetLabel() { return "Nema internet veze"; }
+    @Override public String processingLabel() { return "Obrada…"; }
+    @Override public String noInternetConnectionMessage() { return "Nema internet veze"; }
     @Override public String emailLinkedElsewhere() { return "Email adresa koju ste uneli je već povezana sa drugim nalogom."; }
     @Override public String phoneLinkedElsewhere() { return "Broj telefona koji ste uneli je već povezan sa drugim nalogom."; }
     @Override public String googleAuthUnavailable() { return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu."; }
@@ -106,13 +106,13 @@ public final class SerbianStrings implements LocalizedStrings {
      */
     @Override public String cancellationFeeWarning(String amount) { return "Biće vam naplaćena naknada za otkazivanje u iznosu " + amount + ". Da li želite da nastavite?"; }
     @Override public String customerRequestedCancel() { return "Korisnik je tražio da otkaže"; }
-    @Override public String gotItLabel() { return "Obrada…"; }
+    @Override public String gettingThingsDone() { return "Obrada…"; }
     @Override public String captchaError() { return "Greška prilikom potvrde."; }
 
     @Override public String personalInformation() { return "Lične informacije"; }
     @Override public String logoutLabel() { return "Odjava"; }
     @Override public String newVersionAvailableMessage() { return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije."; }
-    @Override public String signOut() { return "Odjava"; }
+    @Override public String logOut() { return "Odjava"; }
     @Override public String deleteMyAccount() { return "Obriši moj profil"; }
 
     @Override public String publicRegistrationDenied() { return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom."; }
@@ -133,10 +133,10 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String rejectService() { return "Odbijte uslugu"; }
 
     @Override public String connectingLabel() { return "Povezivanje…"; }
-    @Override public String signingIn() { return "Nema pristupa internetu"; }
+    @Override public String noInternetLabel() { return "Nema pristupa internetu"; }
     @Override public String checkInternetConnection() { return "Proverite vezu sa internetom"; }
-    @Override public String pedicabType() { return "Prijava…"; }
-    @Override public String tryAgainButton() { return "Pokušajte ponovo"; }
+    @Override public String signingIn() { return "Prijava…"; }
+    @Override public String tryAgainLabel() { return "Pokušajte ponovo"; }
     @Override public String verificationRequestFailed() { return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo"; }
     /**
      * phone is placed first and code last, with fixed text in between. Swapping the arguments at
@@ -154,7 +154,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String noPublicCompaniesNearby() { return "Nema javnih kompanija u blizini"; }
     @Override public String hasActiveOrders() { return "Imate aktivne vožnje"; }
 
-    @Override public String waitingForYourLocation2() { return "Čekamo lokaciju…"; }
+    @Override public String waitingForYourLocation() { return "Čekamo lokaciju…"; }
 
     /**
      * last4 is appended after a single space and is not masked or trimmed here. Passing a full
@@ -187,7 +187,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String cardValidationWarning() { return "Ćaskanje sa vozačem"; }
 
     @Override public String getMyLocationLabel() { return "Moja lokacija"; }
-    @Override public String callUsButton() { return "Pozovite nas"; }
+    @Override public String callUsLabel() { return "Pozovite nas"; }
     @Override public String driverNoShowReason() { return "Vozač se nije pojavio."; }
     @Override public String acceptsCreditCard() { return "Prihvati kreditnu karticu"; }
     @Override public String chooseExistingPhoto() { return "Izaberite postojeću"; }
@@ -301,7 +301,7 @@ public final class SerbianStrings implements LocalizedStrings {
      */
     @Override public String formatEmailCodeSent(String email) { return "Poslali smo vam kôd u " + email + ". Proverite imejl i pogledajte kôd za verifikaciju."; }
 
-    @Override public String disconnectedLabel() { return "Bicikl taksi"; }
+    @Override public String pedicabType() { return "Bicikl taksi"; }
     @Override public String creditCardTransactionFee() { return "Naknada za plaćanje karticama"; }
     @Override public String openSidedTruckWithTrailer() { return "Kamion sa otvorenom stranom sa prikolicom"; }
     @Override public String blackCabElectric() { return "Crni taksi (električni)"; }
@@ -325,7 +325,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String kilometersUnit() { return "km"; }
     @Override public String invalidVerificationCodeEntered() { return "Unet je neispravan verifikacioni kod"; }
     @Override public String smallTowTruck() { return "Malo vučno vozilo"; }
-    @Override public String gettingThingsDone() { return "Isključeno"; }
+    @Override public String disconnectedLabel() { return "Isključeno"; }
     @Override public String smsLabel() { return "SMS"; }
     @Override public String insuranceInspector() { return "Inspektor osiguranja"; }
     @Override public String nonSmoking() { return "Nepušački"; }
@@ -341,7 +341,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String emailVerificationLabel() { return "Provera imejla"; }
     @Override public String cargoMotorcycle() { return "Teretni motocikl"; }
     @Override public String imageObtainError() { return "Greška"; }
-    @Override public String microbus() { return "Posebno"; }
+    @Override public String exceptional() { return "Posebno"; }
     @Override public String accessibleForDisabilities() { return "Pristup za osobe sa posebnim potrebama"; }
     /**
      * The \n puts the question on its own line below the statement.
@@ -376,14 +376,14 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String bikeMount() { return "Nosač za bicikl"; }
     @Override public String notRegisteredWithCompany() { return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup."; }
     @Override public String mergePasswordPrompt() { return "Unesite lozinku za nalog koji spajate"; }
-    @Override public String validationErrorPeriod() { return "Greška pri proveri"; }
+    @Override public String validationError() { return "Greška pri proveri"; }
     @Override public String cameraPermissionRationale() { return "Dozvoli aplikaciji da koristi kameru"; }
     @Override public String unexpectedAuthError() { return "Neočekivana greška, molimo pokušajte ponovo."; }
     @Override public String petsAllowed() { return "Kućni ljubimci dozvoljeni"; }
     @Override public String sendMessageLabel() { return "Pošalji poruku"; }
     @Override public String getDoctorLabel() { return "Doktor"; }
     @Override public String getNoConnectionLabel() { return "Bez konekcije"; }
-    @Override public String logOut() { return "Odjava…"; }
+    @Override public String signOut() { return "Odjava…"; }
     @Override public String lookingForAddress() { return "Tražimo adresu…"; }
     @Override public String yachtLabel() { return "Jahta"; }
     @Override public String phoneVerificationTitle() { return "Verifikacija telefonskog broja"; }
@@ -399,7 +399,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String orderPaymentWithCoupon() { return "Naruči plaćanje kuponom za popust"; }
     @Override public String duplicatedOrder() { return "Duplirana porudžbina"; }
     @Override public String appOffDuty() { return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja."; }
-    @Override public String unitNumberOne() { return "Razumem"; }
+    @Override public String gotItLabel() { return "Razumem"; }
     @Override public String movedToLiveVersion() { return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!"; }
     @Override public String motoTaxiXl() { return "Veliki motori"; }
     @Override public String paidLabel() { return "Plaćeno"; }
@@ -410,11 +410,11 @@ public final class SerbianStrings implements LocalizedStrings {
      * rendering differ accordingly.
      */
     @Override public String writeMessagePlaceholder() { return "Napišite poruku..."; }
-    @Override public String callUsLabel() { return "Kontaktirajte nas"; }
+    @Override public String getInTouch() { return "Kontaktirajte nas"; }
     @Override public String confirmCancelOrder() { return "Da, želim da otkažem."; }
     @Override public String connectNow() { return "Poveži sada"; }
     @Override public String cardHasActivePayments() { return "Kartica ne može da se obriše jer postoje aktivna plaćanja"; }
-    @Override public String placeholderRormork() { return "Regulator zahteva"; }
+    @Override public String claimsAdjuster() { return "Regulator zahteva"; }
     @Override public String unitMinutes() { return "min"; }
     @Override public String withChildSeat() { return "Sedište za decu"; }
     @Override public String paratransit() { return "Prevoz osoba sa posebnim potrebama"; }
@@ -433,10 +433,10 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String refuelingLabel() { return "Dopunjavanje goriva"; }
     @Override public String pickupTruck() { return "Kamionet"; }
     @Override public String accountSuspended() { return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije."; }
-    @Override public String exceptional() { return "Kombi"; }
+    @Override public String microbus() { return "Kombi"; }
     @Override public String industrialTowTruck() { return "Industrijsko vučno vozilo"; }
     @Override public String getRegisterLabel() { return "Registrujte se"; }
-    @Override public String getInTouch() { return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis."; }
+    @Override public String accountAuthorizationFailed() { return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis."; }
     @Override public String thirdPartyTransactionFee() { return "Naknada za transakciju od treće strane"; }
     @Override public String storagePermissionRationale() { return "Dozvoli aplikaciji da čuva podatke na telefonu"; }
     @Override public String cancelOrderLabel() { return "Otkaži porudžbinu"; }
@@ -452,7 +452,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String getContactSupportLabel() { return "Contact support"; }
     @Override public String wrongVerificationCode() { return "Pogrešan verifikacioni kod!"; }
     @Override public String cleansingPersonnel() { return "Osoblje za čišćenje"; }
-    @Override public String somethingWentWrong() { return "Došlo je do greške. Molimo pokušajte ponovo"; }
+    @Override public String upToDateCloudMessage() { return "Došlo je do greške. Molimo pokušajte ponovo"; }
     @Override public String mediumTowTruck() { return "Srednje vučno vozilo"; }
     @Override public String babysitterLabel() { return "Dadilja"; }
     @Override public String dontCancelAlt() { return "Ne otkazuj"; }
@@ -464,13 +464,13 @@ public final class SerbianStrings implements LocalizedStrings {
      * Returns the digit as a string literal. No number formatting or locale-specific digits are
      * applied.
      */
-    @Override public String accountAuthorizationFailed() { return "2"; }
+    @Override public String unitNumberOne() { return "2"; }
     @Override public String electrician() { return "Električno"; }
     @Override public String golfCart() { return "Vozilo za golf"; }
     @Override public String electrician2() { return "Električar"; }
     @Override public String profileNotDeleted() { return "Profil nije obrisan"; }
-    @Override public String noLabel() { return "Ne, ne želim da otkažem."; }
-    @Override public String updateLabel() { return "Tuktuk"; }
+    @Override public String noDoNotCancel() { return "Ne, ne želim da otkažem."; }
+    @Override public String placeholderRormork() { return "Tuktuk"; }
     @Override public String logoutConfirmation() { return "Da li ste sigurni da želite da se odjavite?"; }
     @Override public String lawyerLabel() { return "Pravnik"; }
     @Override public String noDriverAssigned() { return "Vozač nije dodeljen"; }
@@ -486,7 +486,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String justTryingApp() { return "Isprobavam aplikaciju"; }
     @Override public String subscriptionFee() { return "Pretplata"; }
     @Override public String deletePhotoLabel() { return "Izbriši fotografiju"; }
-    @Override public String validationError() { return "Greška prilikom potvrde."; }
+    @Override public String validationErrorPeriod() { return "Greška prilikom potvrde."; }
     @Override public String emailVerificationExpired() { return "Vreme za proveru imejla je isteklo. Pokušajte ponovo."; }
     @Override public String nonEmergencyAmbulance() { return "Sanitetsko vozilo ambulanta"; }
     @Override public String businessClass() { return "Poslovna"; }
@@ -512,13 +512,13 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String airConditioning() { return "Klima"; }
     @Override public String paidWithWalletAndCardLabel() { return "Plaćeno iz novčanika karticom"; }
     @Override public String luxury() { return "Luksuzna"; }
-    @Override public String claimsAdjuster() { return "Pozovite nas"; }
+    @Override public String callUsButton() { return "Pozovite nas"; }
     @Override public String saveLabel() { return "Sačuvaj"; }
     @Override public String rickshawLabel() { return "Rikša"; }
-    @Override public String waitingForYourLocation() { return "Tražimo vašu lokaciju…"; }
+    @Override public String waitingForYourLocation2() { return "Tražimo vašu lokaciju…"; }
     @Override public String permissionRequired() { return "Potrebna je dozvola."; }
     @Override public String contactFromUserLabel() { return "Kontaktirajte nas preko korisnika"; }
-    @Override public String noInternetConnectionMessage() { return "Ne"; }
+    @Override public String noLabel() { return "Ne"; }
     @Override public String yesLabel() { return "Da"; }
     @Override public String openSidedTruck() { return "Kamion sa otvorenom stranom"; }
     @Override public String deliveryTruck() { return "Vozila za dostavu"; }

@@ -3,19 +3,19 @@ package app.strings2;
 /**
  * Slovak texts for the AppStrings keys. The class has no fields and every text is a literal, so
  * one instance can be shared freely. Each method is its own key, so some methods return identical
- * text: processing() and processingLabel(), close() and closeAction(), tryAgainButton() and
- * tryAgainLabel(), rickshaw() and requiredLabel(), driverNoShowReason() and driverNoShow(). Editing
+ * text: processing() and processingStatus(), close() and closeButton(), tryAgainButton() and
+ * tryAgainLabel(), rickshaw() and rickshawLabel(), driverNoShowReason() and driverNoShow(). Editing
  * one of them leaves the others unchanged. The parameterised methods join their arguments by plain
  * concatenation, with no formatting, escaping or null checks. A null argument therefore shows up
  * as the word "null" in the text.
  */
 public final class SlovakStrings implements LocalizedStrings {
 
-    @Override public String rickshawLabel() { return "Rikša"; }
+    @Override public String pedicabType() { return "Rikša"; }
     @Override public String cardTerminalTransactionFee() { return "Poplatok za platbu cez terminál"; }
     @Override public String connectingLabel() { return "Pripájanie …"; }
     @Override public String checkInternetConnection() { return "Skontrolujte svoje pripojenie k internetu."; }
-    @Override public String pedicabType() { return "Prihlásiť sa…"; }
+    @Override public String signingIn() { return "Prihlásiť sa…"; }
     @Override public String verificationRequestFailed() { return "Žiadosť o overenie zlyhala. Prosím skúste znova."; }
     @Override public String publicRegistrationDenied() { return "Verejná registrácia nie je povolená. Skúste sa zaregistrovať v inej spoločnosti."; }
     @Override public String mercedesVClass() { return "Mercedes trieda V"; }
@@ -34,7 +34,7 @@ public final class SlovakStrings implements LocalizedStrings {
      * than one line.
      */
     @Override public String invalidPhoneNumberMessage() { return "Zadané telefónne číslo nie je platné.\nZadajte skutočné celé telefónne číslo v medzinárodnom formáte."; }
-    @Override public String mediumTowTruck() { return "Stredný nákladný automobil"; }
+    @Override public String mediumCargoVan() { return "Stredný nákladný automobil"; }
     @Override public String accountEmailNotFound() { return "Konto s týmto e-mailom neexistuje"; }
     @Override public String saveError() { return "Uloženie zlyhalo"; }
     @Override public String legalLabel() { return "Právne informácie"; }
@@ -53,21 +53,21 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String cardDeletionError() { return "Pri odstraňovaní karty sa vyskytla chyba"; }
     @Override public String invalidVerificationCodeEntered() { return "Zadaný neplatný overovací kód."; }
     @Override public String accountEmailLocked() { return "E-mail na konte ja uzamknutý a nedá sa zmeniť"; }
-    @Override public String smallCargoVan() { return "Malý odťahovací vozík"; }
-    @Override public String signingIn() { return "Odpojený"; }
+    @Override public String smallTowTruck() { return "Malý odťahovací vozík"; }
+    @Override public String disconnectedLabel() { return "Odpojený"; }
     @Override public String getBalanceAfterTransactionLabel() { return "Zostatok po transakcii"; }
     @Override public String smsLabel() { return "SMS"; }
     @Override public String tryAgainButton() { return "Skúste to znova"; }
     @Override public String insuranceInspector() { return "Inšpektor poistenia"; }
     @Override public String nonSmoking() { return "Nefajčiarske"; }
-    @Override public String openSidedTruck() { return "Moped"; }
+    @Override public String moto() { return "Moped"; }
     @Override public String googleAuthUnavailable() { return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu."; }
     @Override public String courier() { return "Kuriér"; }
     @Override public String companyCharge() { return "Poplatok spoločnosti"; }
     /**
      * meters() returns the same "m". The two keys are separate, so each can change on its own.
      */
-    @Override public String unitMinute() { return "m"; }
+    @Override public String metersUnit() { return "m"; }
     @Override public String containerTruck() { return "Kontajnerový kamión"; }
     /**
      * The quoted button label must stay identical to the text of getConfirmAndMergeLabel(). Otherwise
@@ -100,7 +100,7 @@ public final class SlovakStrings implements LocalizedStrings {
 
     @Override public String topUpLabel() { return "Dobiť"; }
     @Override public String skipLabel() { return "Preskočiť"; }
-    @Override public String getTooManyCancellationsLabel() { return "Príliš veľa zrušení. Skúste to znova neskôr."; }
+    @Override public String tooManyCancellations() { return "Príliš veľa zrušení. Skúste to znova neskôr."; }
     @Override public String getTakePhotoLabel() { return "Vyfotiť"; }
     @Override public String cancelPaymentFailed() { return "Nie je možné zrušiť platbu. Prosím skúste znova."; }
     @Override public String creditCardAdded() { return "Kreditná karta bola úspešne pridaná."; }
@@ -112,9 +112,9 @@ public final class SlovakStrings implements LocalizedStrings {
      */
     @Override public String messageCharacterLimit() { return "Limit znakov správy je 300."; }
     @Override public String phoneAlreadyUsed() { return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný."; }
-    @Override public String smallTowTruck() { return "Malý nákladný automobil"; }
+    @Override public String smallCargoVan() { return "Malý nákladný automobil"; }
     @Override public String businessJet() { return "Obchodné lietadlo"; }
-    @Override public String moto() { return "Motorový čln"; }
+    @Override public String speedBoat() { return "Motorový čln"; }
     @Override public String tryAgainLabel() { return "Skúste to znova"; }
     /**
      * The text stops at the preposition and takes no parameter. The number is not part of this
@@ -133,7 +133,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String noInternetLabel() { return "Žiadny internet"; }
     @Override public String bikeMount() { return "Preprava bicyklov"; }
     @Override public String unitYard() { return "yd"; }
-    @Override public String callUsButton() { return "Zavolajte nám"; }
+    @Override public String callUsLabel() { return "Zavolajte nám"; }
     @Override public String notRegisteredWithCompany() { return "Nie ste registrovaný v žiadnej spoločnosti. Ak sa chcete zaregistrovať, kontaktujte spoločnosť."; }
     @Override public String mergePasswordPrompt() { return "Zadajte heslo k zlučovanému kontu"; }
     @Override public String newVersionAvailableMessage() { return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon."; }
@@ -150,9 +150,9 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String creditsTransfer() { return "Transfer kreditov"; }
     @Override public String getDoctorLabel() { return "Lekár"; }
     @Override public String getNoConnectionLabel() { return "Žiadne spojenie"; }
-    @Override public String processingStatus() { return "Spracovanie…"; }
-    @Override public String logoutLabel() { return "Odhlásiť Sa…"; }
-    @Override public String zipCode() { return "PSČ"; }
+    @Override public String processingLabel() { return "Spracovanie…"; }
+    @Override public String signOut() { return "Odhlásiť Sa…"; }
+    @Override public String postcode() { return "PSČ"; }
     /**
      * This label is quoted word for word inside confirmMergeAgreement(). Change both together.
      */
@@ -162,7 +162,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String customerRequestedCancel() { return "Zákazník požiadal o zrušenie"; }
     @Override public String yachtLabel() { return "Jachta"; }
     @Override public String phoneVerificationTitle() { return "Overenie telefónneho čísla"; }
-    @Override public String handyman() { return "Valník"; }
+    @Override public String flatbedTruck() { return "Valník"; }
     @Override public String enterCode() { return "Zadejte kód"; }
     @Override public String cardNotDeleted() { return "Karta nebola odstránená"; }
     @Override public String unitMile() { return "mi"; }
@@ -173,14 +173,14 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String emailCodeSentTo() { return "Poslali sme vám e-mail s kódom na adresu"; }
     @Override public String acceptsCreditCard() { return "Platba kreditnou kartou"; }
     @Override public String freeRide() { return "Jazda zadarmo"; }
-    @Override public String closeButton() { return "Zavrieť"; }
+    @Override public String closeAction() { return "Zavrieť"; }
     @Override public String orderPaymentWithCoupon() { return "Platba objednávky zľavovým kupónom"; }
     @Override public String duplicatedOrder() { return "Duplicitná objednávka"; }
     @Override public String threeDsCheckRequired() { return "Vyžaduje sa overenie cez 3DS. Vyberte inú kartu."; }
     @Override public String enterCvv() { return "Zadajte CVV"; }
     @Override public String appOffDuty() { return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte."; }
     @Override public String hasActiveOrders() { return "Máte aktívne objednávky"; }
-    @Override public String speedBoat() { return "Chcem to"; }
+    @Override public String gotItLabel() { return "Chcem to"; }
     @Override public String movedToLiveVersion() { return "Hurá! Váš účet bol nastavený na pracovnú verziu!"; }
     @Override public String motoTaxiXl() { return "Motocykel XL"; }
     @Override public String vanVehicle() { return "Van"; }
@@ -190,7 +190,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String writeMessagePlaceholder() { return "Napíšte svoju správu"; }
     @Override public String validatingCard() { return "Overovacia karta …"; }
     @Override public String getMyLocationLabel() { return "Moja lokácia"; }
-    @Override public String callUsLabel() { return "Kontaktujte nás"; }
+    @Override public String getInTouch() { return "Kontaktujte nás"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String confirmCancelOrder() { return "Áno, zrušiť objednávku"; }
     @Override public String connectNow() { return "Pripojte sa teraz"; }
@@ -199,7 +199,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String getUpdateAvailableLabel() { return "Aktualizácia je dostupná"; }
     @Override public String appUpdatedLabel() { return "Aplikácia je aktualizovaná"; }
     @Override public String rejectedLabel() { return "Odmietnuté"; }
-    @Override public String undefinedLabel() { return "Poisťovací analytik"; }
+    @Override public String claimsAdjuster() { return "Poisťovací analytik"; }
     @Override public String unitMinutes() { return "min"; }
     @Override public String withChildSeat() { return "Detská sedačka"; }
     @Override public String paratransit() { return "Preprava osôb so zdravotným postihnutím"; }
@@ -209,7 +209,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String streetAddressLine1() { return "Ulica"; }
     @Override public String juniorMedicalStaff() { return "Ošetrovateľský personál"; }
     @Override public String turnOnLocationLabel() { return "Prejdi na lokalizačné služby"; }
-    @Override public String yesLabel() { return "Daň"; }
+    @Override public String taxLabel() { return "Daň"; }
     @Override public String tooManyAttemptsMessage() { return "Prepáčte, nemôžeme spracovať toľko pokusov. Prosím, skús neskôr"; }
     @Override public String unitDay() { return "d"; }
     @Override public String updateLabel() { return "Aktualizovať"; }
@@ -220,19 +220,19 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String emailLinkedElsewhere() { return "Vybraný e-mail je už prepojený s iným účtom."; }
     @Override public String codeExpiredError() { return "Chyba! Platnosť kódu vypršala."; }
     @Override public String driverRequestedCancel() { return "Vodič požiadal o zrušenie"; }
-    @Override public String girlsDriveGirls() { return "Výber"; }
-    @Override public String validationErrorPeriod() { return "Chyba overenia"; }
-    @Override public String getInTouch() { return "Údržbár"; }
+    @Override public String withdrawalLabel() { return "Výber"; }
+    @Override public String validationError() { return "Chyba overenia"; }
+    @Override public String handyman() { return "Údržbár"; }
     @Override public String timeLabel() { return "Čas"; }
     @Override public String downloadLabel() { return "Stiahnuť"; }
-    @Override public String processingLabel() { return "Spracovanie…"; }
+    @Override public String processingStatus() { return "Spracovanie…"; }
     @Override public String wrongOrderDetails() { return "Neplatné podrobnosti objednávky"; }
     @Override public String addCardFailed() { return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo."; }
     @Override public String cancelThreeDsPrompt() { return "Zrušiť overenie 3DS?"; }
-    @Override public String dontCancelAlt() { return "Nerušiť"; }
-    @Override public String taxLabel() { return "Povinný"; }
+    @Override public String noDontCancel() { return "Nerušiť"; }
+    @Override public String requiredLabel() { return "Povinný"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
-    @Override public String signOut() { return "Odhlásiť"; }
+    @Override public String logoutLabel() { return "Odhlásiť"; }
     @Override public String upToDateCloudMessage() { return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút."; }
     @Override public String refuelingLabel() { return "Tankovanie"; }
     @Override public String pickupTruck() { return "Pick up"; }
@@ -242,7 +242,7 @@ public final class SlovakStrings implements LocalizedStrings {
      * The only difference from processing() is the space before the ellipsis. The two keys can't
      * be merged by comparing their values.
      */
-    @Override public String withdrawalLabel() { return "Spracovanie …"; }
+    @Override public String gettingThingsDone() { return "Spracovanie …"; }
     @Override public String orderPaymentCash() { return "Objednávka s platbou v hotovosti"; }
     /**
      * secondsUnit() returns "s" for the shorter form. reconnectingInSeconds() writes its own "sek"
@@ -267,7 +267,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String driverNoShow() { return "Vodič sa neobjavil"; }
     @Override public String childSeatLabel() { return "S detskou sedačkou"; }
     @Override public String termsAndConditions() { return "Podmienky používania"; }
-    @Override public String postcode() { return "Poštové smerovacie číslo"; }
+    @Override public String zipCode() { return "Poštové smerovacie číslo"; }
     @Override public String minivan() { return "Minivan"; }
     @Override public String paidWithCard() { return "Zaplatené kartou"; }
     @Override public String noCarsAvailable() { return "K dispozícii nie sú žiadne autá"; }
@@ -282,18 +282,18 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String paidViaTerminal() { return "Zaplatené cez terminál"; }
     @Override public String callRequestsUnavailable() { return "Žiaľ, žiadosti o hovor teraz nie sú k dispozícii. Skúste poslať SMS kód znova."; }
     @Override public String loginErrorRetry() { return "Oops, vyskytla sa chyba. Prihláste sa znova."; }
-    @Override public String mediumCargoVan() { return "Stredný odťahovací vozík"; }
+    @Override public String mediumTowTruck() { return "Stredný odťahovací vozík"; }
     /**
      * The \n puts the instruction on a second line, the same layout as
      * invalidPhoneNumberMessage().
      */
     @Override public String invalidEmailMessage() { return "Zadaný e-mail nie je platný.\nZadajte svoj skutočný e-mail."; }
-    @Override public String claimsAdjuster() { return "Opatrovateľka"; }
+    @Override public String babysitterLabel() { return "Opatrovateľka"; }
     @Override public String addLabel() { return "Pridať"; }
-    @Override public String noDoNotCancel() { return "Nezrušte"; }
+    @Override public String dontCancelAlt() { return "Nezrušte"; }
     @Override public String billingAddressLabel() { return "Fakturačná adresa"; }
     @Override public String loginLabel() { return "Prihlásiť sa"; }
-    @Override public String closeAction() { return "Zavrieť"; }
+    @Override public String closeButton() { return "Zavrieť"; }
     @Override public String ordersSuspended() { return "Objednávky boli pozastavené. Skúste to znova neskôr."; }
     @Override public String emailUsLabel() { return "Napišťe nám e-mail"; }
     @Override public String justAMoment() { return "Len chvílu…"; }
@@ -301,18 +301,18 @@ public final class SlovakStrings implements LocalizedStrings {
      * This returns the digit as text, not a Slovak word.
      */
     @Override public String unitNumberOne() { return "1"; }
-    @Override public String electrician2() { return "Elektrický"; }
+    @Override public String electrician() { return "Elektrický"; }
     @Override public String paidWithCash() { return "Zaplatené v hotovosti"; }
     @Override public String golfCart() { return "Golfový vozík"; }
     @Override public String transactionFee() { return "Poplatok za transakciu"; }
     @Override public String secondsUnit() { return "s"; }
     @Override public String noPublicCompaniesNearby() { return "Nie sú žiadne verejné spoločnosti v okolí"; }
-    @Override public String electrician() { return "Elektrikár"; }
+    @Override public String electrician2() { return "Elektrikár"; }
     @Override public String profileNotDeleted() { return "Profil nie je zmazaný"; }
     @Override public String refundLabel() { return "Vrátenie"; }
     @Override public String driverTooFar() { return "Vodič je príliš ďaleko"; }
     @Override public String paidWithWalletAndCash() { return "Zaplatené z peňaženky v hotovosti"; }
-    @Override public String noDontCancel() { return "Nie, nerušiť"; }
+    @Override public String noDoNotCancel() { return "Nie, nerušiť"; }
     @Override public String placeholderRormork() { return "Príves"; }
     @Override public String tooManyPhoneVerificationAttempts() { return "Príliš veľa pokusov o overenie telefónu. Skúste to znova neskôr."; }
     /**
@@ -321,7 +321,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String appVersionOutdated() { return "Aktuálna verzia aplikácie je zastaralá.\nProsím aktualizujte."; }
     @Override public String logoutConfirmation() { return "Určite sa chcete odhlásiť zo svojho účtu?"; }
     @Override public String somethingWentWrong() { return "Niečo sa pokazilo. Prosím skúste znova."; }
-    @Override public String waitingForYourLocation2() { return "Čekám na lokáciu…"; }
+    @Override public String waitingForYourLocation() { return "Čekám na lokáciu…"; }
     @Override public String threeDsUnsupported() { return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením."; }
     @Override public String lawyerLabel() { return "Právnik"; }
     @Override public String noDriverAssigned() { return "Nie je priradený žiadny vodič"; }
@@ -331,17 +331,17 @@ public final class SlovakStrings implements LocalizedStrings {
      */
     @Override public String enableNotificationsHint() { return "Prejdite do Nastavenia → Upozornenia, ak chcete povoliť upozornenia."; }
     @Override public String switchAccountLabel() { return "Prepnúť účet"; }
-    @Override public String disconnectedLabel() { return "Lady taxi"; }
+    @Override public String girlsDriveGirls() { return "Lady taxi"; }
     @Override public String pinOnMap() { return "Označiť na mape"; }
     @Override public String appConfigurationError() { return "Oops. Zdá sa, že sa vyskytla chyba konfigurácie aplikácie :( Pokúste sa aktualizovať na novšiu verziu."; }
     @Override public String personalInformation() { return "Osobné informácie"; }
-    @Override public String metersUnit() { return "m"; }
+    @Override public String unitMinute() { return "m"; }
     @Override public String driverSubscriptionLimitReached() { return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť."; }
     @Override public String justTryingApp() { return "Len vyskúšam aplikáciu"; }
     @Override public String subscriptionFee() { return "Vstupný poplatok"; }
     @Override public String downloadNewAppPrompt() { return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu"; }
     @Override public String deletePhotoLabel() { return "Zmazať fotku"; }
-    @Override public String validationError() { return "Chyba overenia."; }
+    @Override public String validationErrorPeriod() { return "Chyba overenia."; }
     @Override public String creditCardTransactionFee() { return "Poplatok za transakciu kreditnou kartou"; }
     @Override public String cashPaymentFee() { return "Poplatok za platbu v hotovosti"; }
     @Override public String emailVerificationExpired() { return "Čas na overenie e-mailu uplynul. Skúste to znova."; }
@@ -365,7 +365,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String deleteLabel() { return "Zmazať"; }
     @Override public String callLabel() { return "Volať"; }
     @Override public String plumber() { return "Inštalatér"; }
-    @Override public String gettingThingsDone() { return "Neurčené"; }
+    @Override public String undefinedLabel() { return "Neurčené"; }
     @Override public String changedMind() { return "Plány sa zmenili"; }
     @Override public String nameRequired() { return "Prosím, zadajte vaše meno."; }
     @Override public String orderPaymentWithWallet() { return "Platba za objednávku cez peňaženku"; }
@@ -381,7 +381,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String spaceship() { return "Vesmírna loď"; }
     @Override public String airConditioning() { return "Klimatizácia"; }
     @Override public String cityLabel() { return "Mesto"; }
-    @Override public String tooManyCancellations() { return "Príliš veľa zrušení"; }
+    @Override public String getTooManyCancellationsLabel() { return "Príliš veľa zrušení"; }
     @Override public String paidWithWalletAndCardLabel() { return "Zaplatené z peňaženky kartou"; }
     @Override public String cancellationFee() { return "Poplatok za zrušenie"; }
     /**
@@ -391,17 +391,17 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String callPhoneCodePrompt() { return "O chvíľu vás zavoláme, aby ste vyslovili svoj kód. Vaše telefónne číslo je"; }
     @Override public String copyrightLabel() { return "Autorské práva"; }
     @Override public String luxury() { return "Luxusná"; }
-    @Override public String gotItLabel() { return "Zavolajte nám"; }
+    @Override public String callUsButton() { return "Zavolajte nám"; }
     @Override public String saveLabel() { return "Uložiť"; }
     @Override public String currentPasswordPrompt() { return "Zadajte heslo pre aktuálne konto"; }
-    @Override public String requiredLabel() { return "Rikša"; }
-    @Override public String waitingForYourLocation() { return "Čaká sa na vašu polohu…"; }
+    @Override public String rickshawLabel() { return "Rikša"; }
+    @Override public String waitingForYourLocation2() { return "Čaká sa na vašu polohu…"; }
     @Override public String permissionRequired() { return "Vyžaduje sa povolenie"; }
     @Override public String demoModeNotice() { return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!"; }
     @Override public String contactFromUserLabel() { return "Správa od používateľa"; }
     @Override public String bankSideError() { return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky."; }
-    @Override public String babysitterLabel() { return "Áno"; }
-    @Override public String flatbedTruck() { return "Otvorený nákladný automobil"; }
+    @Override public String yesLabel() { return "Áno"; }
+    @Override public String openSidedTruck() { return "Otvorený nákladný automobil"; }
     @Override public String noInternetConnectionMessage() { return "Žiadne internetové pripojenie"; }
     @Override public String deliveryTruck() { return "Dodávka"; }
     @Override public String authorizationLabel() { return "Autorizácia"; }

@@ -97,7 +97,7 @@ public final class TurkishStrings implements LocalizedStrings {
      */
     @Override public String paidWithWalletAndTerminal()                                  { return "Cüzdandan ödendi"; }
     @Override public String paidWithWalletAndCash()                              { return "Nakit ile cüzdandan ödendi"; }
-    @Override public String paidViaTerminal()                                 { return "Terminal ile cüzdandan ödendi"; }
+    @Override public String paidWithWallet()                                 { return "Terminal ile cüzdandan ödendi"; }
 
     /**
      * This text ends with a colon and has no number in it. The phone number is expected to be
@@ -126,13 +126,13 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String callLabel()                                            { return "Ara"; }
     @Override public String addLabel()                                             { return "Ekle"; }
     @Override public String confirmLabel()                                         { return "Onayla"; }
-    @Override public String undefinedLabel()                                  { return "Devam"; }
-    @Override public String gettingThingsDone()                                            { return "Doldur"; }
+    @Override public String rickshawLabel()                                  { return "Devam"; }
+    @Override public String topUpLabel()                                            { return "Doldur"; }
     @Override public String updateLabel()                                          { return "Güncelle"; }
     @Override public String deleteLabel()                                          { return "Sil"; }
     @Override public String downloadLabel()                                        { return "İndir"; }
     @Override public String settingsLabel()                                        { return "Ayarlar"; }
-    @Override public String skipLabel()                                     { return "Açıklama"; }
+    @Override public String commentLabel()                                     { return "Açıklama"; }
     @Override public String sendMessageLabel()                                     { return "Mesaj gönder"; }
     /**
      * This placeholder uses three ASCII periods, while the neighbouring progress texts use a
@@ -142,22 +142,22 @@ public final class TurkishStrings implements LocalizedStrings {
     /**
      * A single ellipsis character, one code unit long.
      */
-    @Override public String gotItLabel()                                       { return "Bir saniye…"; }
-    @Override public String justAMoment()                                         { return "İşliyor…"; }
+    @Override public String justAMoment()                                       { return "Bir saniye…"; }
+    @Override public String processingLabel()                                         { return "İşliyor…"; }
     @Override public String somethingWentWrong()                              { return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz."; }
     @Override public String permissionRequired()                              { return "İzin gereklidir."; }
 
     // ── auth ──────────────────────────────────────────────────────────────────
 
     @Override public String loginLabel()                                           { return "Giriş"; }
-    @Override public String topUpLabel()                                          { return "Kayıt ol"; }
-    @Override public String saveError()                                            { return "Geç"; }
-    @Override public String logOut()                                          { return "Çıkış yap"; }
+    @Override public String getRegisterLabel()                                          { return "Kayıt ol"; }
+    @Override public String skipLabel()                                            { return "Geç"; }
+    @Override public String signOut()                                          { return "Çıkış yap"; }
     /**
-     * logOut, signOut and logoutLabel all return the same text. Changing one does not change
+     * signOut, logOut and logoutLabel all return the same text. Changing one does not change
      * the others.
      */
-    @Override public String signOut()                                     { return "Çıkış yap"; }
+    @Override public String logOut()                                     { return "Çıkış yap"; }
     @Override public String logoutLabel()                                    { return "Çıkış yap"; }
     @Override public String logoutConfirmation()                                   { return "Hesabınızdan çıkmak istediğinize emin misiniz?"; }
     @Override public String accountEmailNotFound()                               { return "Bu e-postayla bağlantılı bir hesap mevcut değil"; }
@@ -188,7 +188,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String emailAlreadyInUse()                                      { return "Bu e-posta kullanımda"; }
     @Override public String phoneInUse()                                      { return "Bu telefon numarası kullanımda"; }
     @Override public String accountSuspended()                                { return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz."; }
-    @Override public String rickshawLabel()                        { return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz."; }
+    @Override public String googleAuthUnavailable()                        { return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz."; }
     @Override public String captchaError()                                    { return "Kapça hatası"; }
     @Override public String notRegisteredWithCompany()            { return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz"; }
     @Override public String driverSubscriptionLimitReached()                    { return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz."; }
@@ -218,7 +218,7 @@ public final class TurkishStrings implements LocalizedStrings {
     // ── profile ───────────────────────────────────────────────────────────────
 
     @Override public String personalInformation()                                    { return "Kişisel Bilgiler"; }
-    @Override public String processingLabel()                            { return "İşlemler yapılıyor…"; }
+    @Override public String gettingThingsDone()                            { return "İşlemler yapılıyor…"; }
     @Override public String profileNotDeleted()                               { return "Profil silinmedi"; }
     @Override public String profileCannotBeDeleted()                             { return "Profil silinemiyor"; }
     @Override public String profileNotUpdated()                               { return "Profiliniz güncellenmedi."; }
@@ -251,12 +251,12 @@ public final class TurkishStrings implements LocalizedStrings {
     // ── confirmation codes ────────────────────────────────────────────────────
 
     @Override public String enterCode()                                       { return "Kodu giriniz"; }
-    @Override public String emailVerificationLabel()                           { return "E-posta do\u011frulamas\u0131"; }
+    @Override public String emailVerificationTitle()                           { return "E-posta do\u011frulamas\u0131"; }
     /**
-     * The twin of emailVerificationLabel(), written with the characters directly instead of
+     * The twin of emailVerificationTitle(), written with the characters directly instead of
      * escapes.
      */
-    @Override public String emailVerificationTitle()                               { return "E-posta doğrulaması"; }
+    @Override public String emailVerificationLabel()                               { return "E-posta doğrulaması"; }
     /**
      * This is the general retry limit message. The next two methods are the email- and
      * phone-specific versions of it.
@@ -271,7 +271,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String codeExpiredError()                                     { return "Hata! Kodun süresi doldu."; }
     @Override public String codeIncorrect()                                   { return "Hata! Kod hatalı."; }
     @Override public String callRequestsUnavailable()                         { return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin."; }
-    @Override public String handyman()                                    { return "Tanımlanmamış"; }
+    @Override public String undefinedLabel()                                    { return "Tanımlanmamış"; }
     @Override public String chooseExistingPhoto()                                  { return "Var olandan seç"; }
     @Override public String changedMind()                                     { return "Fikrimi değiştirdim"; }
 
@@ -280,10 +280,10 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String notAuthorized()                                   { return "Yetkili değilsiniz"; }
     @Override public String cancelPaymentFailed()                         { return "Ödeme iptali mümkün değil. Lütfen yeniden deneyin."; }
     /**
-     * This returns the same text as tryAgainButton(); both must be edited if the wording changes
+     * This returns the same text as tryAgainLabel(); both must be edited if the wording changes
      * everywhere.
      */
-    @Override public String tryAgainLabel()                                     { return "Tekrar deneyiniz"; }
+    @Override public String tryAgainButton()                                     { return "Tekrar deneyiniz"; }
     @Override public String authenticationFailed()                                  { return "Onaylama Başarısız"; }
     @Override public String verificationRequestFailed()                           { return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz."; }
     @Override public String unexpectedAuthError()                     { return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin."; }
@@ -291,13 +291,13 @@ public final class TurkishStrings implements LocalizedStrings {
     // ── payment method ────────────────────────────────────────────────────────
 
     @Override public String orderPaymentCreditCard()                               { return "Kredi kartı ile ödeme"; }
-    @Override public String paidWithWallet()                            { return "Cüzdan ile sipariş ödemesi"; }
+    @Override public String orderPaymentWithWallet()                            { return "Cüzdan ile sipariş ödemesi"; }
 
     // ── payment strings ───────────────────────────────────────────────────────
 
     @Override public String appConfigurationError()                                     { return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın."; }
     @Override public String authorizationLabel()                                   { return "Yetkilendirme"; }
-    @Override public String smsCodeSentTo()                                    { return "Güvenlik kodu"; }
+    @Override public String cvvRequiredMessage()                                    { return "Güvenlik kodu"; }
     @Override public String enterCvv()                                        { return "Ödeme için güvenlik kodunu giriniz (CVV)"; }
     @Override public String threeDsCheckRequired()                                 { return "3DS kontrolü gerekiyor. Lütfen başka bir kart seçin."; }
     @Override public String creditCardTransactionFee()                              { return "Kredi kartı ile işlem ücreti"; }
@@ -316,9 +316,9 @@ public final class TurkishStrings implements LocalizedStrings {
 
     @Override public String amountLabel()                                          { return "Tutar"; }
     @Override public String cardDeclined()                                    { return "Kart reddedildi. Lütfen daha fazla ayrıntı için bankanızla iletişime geçin veya başka bir kart seçin."; }
-    @Override public String cashPaymentFee()                                     { return "Nakit ödeme"; }
+    @Override public String orderPaymentCash()                                     { return "Nakit ödeme"; }
     @Override public String orderPaymentWithCoupon()                                   { return "İndirim kuponu ile ödeme yap"; }
-    @Override public String orderPaymentCash()                               { return "Nakit ödeme tutarı"; }
+    @Override public String cashPaymentFee()                               { return "Nakit ödeme tutarı"; }
     @Override public String subscriptionFee()                                         { return "Kullanıcı ücreti"; }
     @Override public String companyCharge()                                      { return "Firma ücreti"; }
     @Override public String orderFee()                                      { return "Talep ücreti"; }
@@ -331,7 +331,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String insufficientFunds()                             { return "Yetersiz bakiye. Lütfen kart bakiyenizi kontrol edin veya başka bir kart seçin."; }
     @Override public String withdrawalLimitExceeded()                         { return "Para çekme limiti aşıldı. Lütfen kart ödeme limitlerinizi kontrol edin veya başka bir kart seçin."; }
     @Override public String cardValidationNotice()                         { return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz."; }
-    @Override public String threeDsUnsupported()                                 { return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz."; }
+    @Override public String cancelThreeDsPrompt()                                 { return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz."; }
     @Override public String getBalanceAfterTransactionLabel()                         { return "İşlemden sonraki bakiye"; }
     @Override public String cardTerminalTransactionFee()                           { return "Kartla işlem tutarı"; }
     @Override public String transactionLabel()                                     { return "İşlem"; }
@@ -339,13 +339,13 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String refundLabel()                                          { return "Geri ödeme"; }
     @Override public String orderCancellationFee()                             { return "İşlem iptal ücreti"; }
     @Override public String cancellationFee()                                 { return "İptal etme ücreti"; }
-    @Override public String cancelThreeDsPrompt()                                   { return "3DS doğrulaması iptal edilsin mi?"; }
-    @Override public String disconnectedLabel()                                      { return "Anladım"; }
+    @Override public String threeDsUnsupported()                                   { return "3DS doğrulaması iptal edilsin mi?"; }
+    @Override public String gotItLabel()                                      { return "Anladım"; }
     @Override public String creditsTransfer()                                  { return "Kredi transfer"; }
 
     // ── wallet ────────────────────────────────────────────────────────────────
 
-    @Override public String orderPaymentWithWallet()                                         { return "Ödeme"; }
+    @Override public String payoutLabel()                                         { return "Ödeme"; }
     @Override public String paidLabel()                                            { return "Ödendi"; }
     @Override public String withdrawalLabel()                                  { return "Para çekme"; }
     @Override public String timeLabel()                                       { return "Saat"; }
@@ -353,7 +353,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String paidWithCash()                                        { return "Nakit ödendi"; }
     @Override public String paidWithCard()                                { return "Kredi kartı ile ödendi"; }
     @Override public String paidWithWalletAndCardLabel()                            { return "Kart ile cüzdandan ödendi"; }
-    @Override public String getMyLocationLabel()                                      { return "Pos üzerinden ödendi"; }
+    @Override public String paidViaTerminal()                                      { return "Pos üzerinden ödendi"; }
     @Override public String paidViaThirdParty()                               { return "Üçüncü parti hizmet üzerinden ödendi"; }
 
     // ── card deletion ─────────────────────────────────────────────────────────
@@ -364,11 +364,11 @@ public final class TurkishStrings implements LocalizedStrings {
 
     // ── orders ────────────────────────────────────────────────────────────────
 
-    @Override public String unitMinutes()                                    { return "Alım Yeri İçin Dokun"; }
-    @Override public String pinOnMap()                                  { return "Haritada İşaretle veya Buraya Dokun"; }
+    @Override public String pinOnMap()                                    { return "Alım Yeri İçin Dokun"; }
+    @Override public String signingIn()                                  { return "Haritada İşaretle veya Buraya Dokun"; }
     @Override public String lookingForAddress()                                { return "Adres aranıyor…"; }
-    @Override public String waitingForYourLocation2()                              { return "Konumunuz bekleniyor…"; }
-    @Override public String waitingForYourLocation()                          { return "Konum bilgisi bekleniyor…"; }
+    @Override public String waitingForYourLocation()                              { return "Konumunuz bekleniyor…"; }
+    @Override public String waitingForYourLocation2()                          { return "Konum bilgisi bekleniyor…"; }
     @Override public String hasActiveOrders()                                    { return "Etkin siparişleriniz var"; }
     @Override public String cancelOrderLabel()                                     { return "Siparişi iptal et"; }
     @Override public String duplicatedOrder()                                   { return "Tekrarlanan sipariş"; }
@@ -379,15 +379,15 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String tooManyCancellations()                    { return "Çok fazla iptal. Daha sonra tekrar deneyin."; }
     @Override public String removeOrderPrompt()                         { return "Bu talebin geçmişten silinmesini istiyor musunuz?"; }
     @Override public String confirmCancelOrder()                                { return "Evet, talebi iptal et"; }
-    @Override public String noDontCancel()                                   { return "Hayır, talebi iptal etme"; }
-    @Override public String noDoNotCancel()                                     { return "İptal etmeyin"; }
-    @Override public String getInTouch()                                  { return "Talebi geri çevir"; }
+    @Override public String noDoNotCancel()                                   { return "Hayır, talebi iptal etme"; }
+    @Override public String noDontCancel()                                     { return "İptal etmeyin"; }
+    @Override public String rejectedLabel()                                  { return "Talebi geri çevir"; }
     @Override public String noDriverAssigned()                                { return "Hiç bir sürücü atanmadı"; }
 
     // ── cancellation reasons ──────────────────────────────────────────────────
 
-    @Override public String clientNoShow()                                  { return "Gelmeyen müşteri"; }
-    @Override public String commentLabel()                                { return "Müşteri bulunamadı"; }
+    @Override public String rejectService()                                  { return "Gelmeyen müşteri"; }
+    @Override public String clientNoShow()                                { return "Müşteri bulunamadı"; }
     @Override public String customerRequestedCancel()                   { return "Müşteri iptal etmek istedi"; }
     @Override public String dontCancelAlt()                    { return "Kurye iptal etmek istedi"; }
     @Override public String driverTooFar()                                   { return "Kurye çok uzakta"; }
@@ -416,22 +416,22 @@ public final class TurkishStrings implements LocalizedStrings {
 
     // ── activation (phone confirmation flows) ─────────────────────────────────
 
-    @Override public String payoutLabel()                                 { return "Doğrulama kodu aşağıdaki numaraya iletilmiştir"; }
-    @Override public String tryAgainButton()                                        { return "Tekrar deneyiniz"; }
-    @Override public String callUsLabel()                                          { return "Bizi arayınız"; }
+    @Override public String smsCodeSentTo()                                 { return "Doğrulama kodu aşağıdaki numaraya iletilmiştir"; }
+    @Override public String tryAgainLabel()                                        { return "Tekrar deneyiniz"; }
+    @Override public String callUsButton()                                          { return "Bizi arayınız"; }
     /**
-     * The same text as callUsLabel(), kept separate so a prompt and a button can diverge.
+     * The same text as callUsButton(), kept separate so a prompt and a button can diverge.
      */
-    @Override public String callUsButton()                                    { return "Bizi arayınız"; }
+    @Override public String callUsLabel()                                    { return "Bizi arayınız"; }
     @Override public String emailUsLabel()                                         { return "Bize e-posta gönderiniz"; }
-    @Override public String appOffDuty()                                       { return "İrtibata geçiniz"; }
+    @Override public String getInTouch()                                       { return "İrtibata geçiniz"; }
     @Override public String getContactSupportLabel()                                  { return "Contact support"; }
     @Override public String smsLabel()                                             { return "SMS"; }
     @Override public String simCardLabel()                                         { return "SIM kartı"; }
 
     // ── units ─────────────────────────────────────────────────────────────────
 
-    @Override public String secondsUnit()                                    { return "sn"; }
+    @Override public String unitSeconds()                                    { return "sn"; }
     @Override public String kilometersUnit()                                         { return "km"; }
     @Override public String unitMile()                                      { return "mil"; }
     @Override public String unitYard()                                      { return "yd"; }
@@ -439,17 +439,17 @@ public final class TurkishStrings implements LocalizedStrings {
      * "mt", not "m", so this label does not collide with a minute or a single-letter symbol.
      */
     @Override public String metersUnit()                                          { return "mt"; }
-    @Override public String unitMinute()                                    { return "dk"; }
+    @Override public String unitMinutes()                                    { return "dk"; }
     /**
-     * This returns the same "s" as unitSeconds(); the two are kept as separate entries.
+     * This returns the same "s" as secondsUnit(); the two are kept as separate entries.
      */
     @Override public String unitHour()                                       { return "s"; }
-    @Override public String unitSeconds()                                     { return "s"; }
+    @Override public String secondsUnit()                                     { return "s"; }
     /**
      * A one-letter day symbol, like the hour symbol.
      */
-    @Override public String unitDay()                                      { return "d"; }
-    @Override public String cvvRequiredMessage()                                           { return "g"; }
+    @Override public String getMyLocationLabel()                                      { return "d"; }
+    @Override public String unitDay()                                           { return "g"; }
     /**
      * Returns the digit "1", not a word, so it reads the same in any script around it.
      */
@@ -457,28 +457,28 @@ public final class TurkishStrings implements LocalizedStrings {
 
     // ── connection ────────────────────────────────────────────────────────────
 
-    @Override public String googleAuthUnavailable()                                 { return "Bağlanıyor…"; }
+    @Override public String connectingLabel()                                 { return "Bağlanıyor…"; }
     /**
-     * Identical to googleAuthUnavailable(); both need editing together to keep the wording consistent.
+     * Identical to connectingLabel(); both need editing together to keep the wording consistent.
      */
-    @Override public String connectingLabel()                                      { return "Bağlanıyor…"; }
+    @Override public String unitMinute()                                      { return "Bağlanıyor…"; }
     @Override public String connectNow()                                      { return "Şimdi bağlan"; }
-    @Override public String signingIn()                                         { return "Çevrimdışı"; }
+    @Override public String disconnectedLabel()                                         { return "Çevrimdışı"; }
     /**
      * A yes/no question; its answer buttons come from yes() and no().
      */
-    @Override public String getRegisterLabel()                               { return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?"; }
+    @Override public String remoteDisconnectedMessage()                               { return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?"; }
     @Override public String noInternetLabel()                                      { return "İnternet Yok"; }
     @Override public String noInternetConnectionMessage()                            { return "İnternet bağlantısı yok"; }
     @Override public String getNoConnectionLabel()                                    { return "Bağlantı yok"; }
-    @Override public String remoteDisconnectedMessage()                                  { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
+    @Override public String saveError()                                  { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
     @Override public String turnOnWifiLabel()                                      { return "Wifi açınız."; }
     @Override public String turnOnLocationLabel()                            { return "Konum servislerine gidiniz."; }
 
     // ── app updates ───────────────────────────────────────────────────────────
 
-    @Override public String appUpdatedLabel()                                       { return "Uygulama güncellemesi"; }
-    @Override public String applicationUpdate()                                      { return "Uygulama güncellendi."; }
+    @Override public String applicationUpdate()                                       { return "Uygulama güncellemesi"; }
+    @Override public String appUpdatedLabel()                                      { return "Uygulama güncellendi."; }
     @Override public String getUpdateAvailableLabel()                                 { return "Güncelleme var"; }
     @Override public String newVersionAvailableMessage()                             { return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız."; }
     /**
@@ -488,16 +488,16 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String upToDateCloudMessage()                         { return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz."; }
     @Override public String downloadNewAppPrompt()                                  { return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin"; }
     @Override public String downloadNewAppButton()                                   { return "Yeni aplikasoynu yükle"; }
-    @Override public String rejectService()                                 { return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz."; }
+    @Override public String appOffDuty()                                 { return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz."; }
     @Override public String appIncompatibleWithSystem()                         { return "Uygulama sistemi ile çalışmıyor."; }
     @Override public String driverPortalLabel()                                    { return "Driver portal"; }
 
     // ── vehicle classes ───────────────────────────────────────────────────────
 
-    @Override public String smallTowTruck()                                   { return "Küçük çekici"; }
-    @Override public String rejectedLabel()                                  { return "Orta boy çekici"; }
+    @Override public String handyman()                                   { return "Küçük çekici"; }
+    @Override public String mediumTowTruck()                                  { return "Orta boy çekici"; }
     @Override public String industrialTowTruck()                              { return "Endüstriyel Çekici"; }
-    @Override public String mediumTowTruck()                                        { return "Çekici"; }
+    @Override public String smallTowTruck()                                        { return "Çekici"; }
     @Override public String flatbedTruck()                                    { return "Yanlardan açık, römorklu kamyon"; }
     @Override public String smallCargoVan()                                   { return "Küçük kargo kamyoneti"; }
     @Override public String mediumCargoVan()                                  { return "Orta boy kargo kamyoneti"; }
@@ -575,8 +575,8 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String smokingAllowed()                                  { return "Sigara İçilebilir"; }
     @Override public String nonSmoking()                                       { return "Sigara İçilmez"; }
     @Override public String airConditioning()                                 { return "Klima"; }
-    @Override public String childSeatLabel()                                       { return "Çocuk Koltuğu"; }
-    @Override public String withChildSeat()                                   { return "Çocuk koltuğu ile"; }
+    @Override public String withChildSeat()                                       { return "Çocuk Koltuğu"; }
+    @Override public String childSeatLabel()                                   { return "Çocuk koltuğu ile"; }
     @Override public String girlsDriveGirls()                            { return "Kadınlar için kadın şoför"; }
     @Override public String getExtraLuggageSpaceLabel()                               { return "Ek Bagaj Alanı"; }
     @Override public String noCarsAvailable()                                 { return "Hiç araba yok"; }

@@ -51,7 +51,7 @@ import model.ModelCallback;
 import model.FieldType;
 import model.VerificationResponse;
 import model.AppState;
-import model.PickupState;
+import app.ride.PickupState;
 import model.PointType;
 import model.Wallet;
 import model.Fee;

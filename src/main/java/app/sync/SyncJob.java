@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.storage.JobStore;
-import app.storage.SyncHost;
+import repository.DocumentRepository;
 
 public final class SyncJob extends SyncBase {
     public final JobStore owner;
@@ -9,7 +9,7 @@ public final class SyncJob extends SyncBase {
     /**
      * The owner is passed to the base as its store and kept here with its JobStore type.
      */
-    public SyncJob(SyncHost cache, JobStore owner) {
+    public SyncJob(DocumentRepository cache, JobStore owner) {
         super(cache, owner);
         this.owner = owner;
     }

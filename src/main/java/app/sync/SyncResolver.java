@@ -12,7 +12,7 @@ import app.core2.ConcatList;
 import app.core2.ListUtils;
 import app.location.LocationRequest;
 import app.settings.IndexedObjectBiFunction;
-import app.storage.SyncHost;
+import repository.DocumentRepository;
 import app.timing.DurationUtil;
 import app.tripdata.TripItem;
 import app.trips.TripLeg;
@@ -24,10 +24,10 @@ import filter.CheckFilter;
 
 public final class SyncResolver extends SyncBase {
     public final TaskDispatcher config;
-    public final SyncHost cache;
+    public final DocumentRepository cache;
     public List<TripSegment> sources;
 
-    public SyncResolver(SyncHost cache, TaskDispatcher config) {
+    public SyncResolver(DocumentRepository cache, TaskDispatcher config) {
         super(cache, config);
         this.config = config;
         this.cache = cache;

@@ -11,17 +11,17 @@ import app.location.Locatable;
 import app.location.StreamNode;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Objects;
 
-import locations.LocationChecks;
+import validation.Checks;
 
 import messaging.SessionPresenter;
 
 import model.GeoPoint;
 
-import services.Clock;
+import core.Clock;
 import services.TimeZoneService;
 
 /**
@@ -53,7 +53,7 @@ public class LocationTimeZoneNode extends BaseStateNode<SimpleEntry<String, Long
     @Override
     public final Observable<SimpleEntry<String, Long>> buildStream(Locatable input) {
         Observable<SimpleEntry<String, Long>> result;
-        if (LocationChecks.isMissing(input)) {
+        if (!Checks.isValid(input)) {
             result = defaultResult()
                     .p(new NodeActionDispatcher(this, 13));
         } else {
@@ -61,8 +61,8 @@ public class LocationTimeZoneNode extends BaseStateNode<SimpleEntry<String, Long
             // it.
             this.zone = GeoUtils.toGeoPoint(input.getLocation().coordinates);
             // The lookup uses the clock's current time, not a time carried by the input.
-            s_2 s = ((TimeZoneService) resolver.delegate).resolve(zone, clock.now());
-            result = Observable.g(
+            Single s = ((TimeZoneService) resolver.delegate).resolve(zone, clock.now());
+            result = Observable.concat(
                     defaultResult().p(new TimeZoneStateAction(this, 0)),
                     s.g(new StateConsumer(this, 19))
                             .z()
@@ -76,13 +76,13 @@ public class LocationTimeZoneNode extends BaseStateNode<SimpleEntry<String, Long
      * A pair with null key and null value means no zone is known.
      */
     public final Observable<SimpleEntry<String, Long>> defaultResult() {
-        return Observable.A(new SimpleEntry<>(null, null));
+        return Observable.just(new SimpleEntry<>(null, null));
     }
 
     @Override
     public final boolean accepts(Locatable input) {
         return this.zone == null
-                || (!LocationChecks.isMissing(input)
+                || (Checks.isValid(input)
                 && GeoUtils.distance(zone, GeoUtils.toGeoPoint(input.getLocation().coordinates)) >= 10 * 1000);
     }
 

@@ -5,11 +5,11 @@ import app.flow.ActionDispatcher;
 import app.location.Locatable;
 import app.location.StreamNode;
 
-import format.FilterRoot;
+import filtering.FilterRoot;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class TimeZoneNode extends BaseStateNode<TimeZoneSnapshot, TimeZoneSnapsh
     @Override
     public final Observable<TimeZoneSnapshot> buildStream(TimeZoneSnapshot locationCopy) {
 
-        return Observable.A(locationCopy)
+        return Observable.just(locationCopy)
                 .p(new ActionDispatcher(this, 11));
     }
 

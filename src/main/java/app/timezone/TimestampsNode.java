@@ -13,9 +13,9 @@ import com.lanviren.core.log.Logger;
 import format.DateFieldFormatter;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;
@@ -26,7 +26,7 @@ import util.StringFormatter;
 
 import mapping.TimestampMapper;
 
-import markers.InputMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import messaging.SessionPresenter;
 
@@ -60,16 +60,16 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
         TimestampSourceNode source = (TimestampSourceNode) timestampSource;
 
         // Reads the source's results and tags fields directly rather than its StreamNode getters.
-        Observable<TimestampInput> locationTimeZone = Observable.e(
+        Observable<TimestampInput> locationTimeZone = Observable.combineLatest(
                 source.results,
                 timezoneSource.getResultStream(),
                 InputCombiner.TIMESTAMP_INPUT
         );
 
-        Observable<Set<String>> dependencyTagStream = Observable.e(
+        Observable<Set<String>> dependencyTagStream = Observable.combineLatest(
                 source.tags,
                 timezoneSource.getTagStream(),
-                PlaceOperators.TAG_MERGER
+                PlaceOperators.setUnion
         );
 
         this.initStreams(locationTimeZone, dependencyTagStream, switcher);
@@ -85,7 +85,7 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
             result = emptyResult()
                     .p(new ActionDispatcher(this, 12));
         } else if (value.time == 0) {
-            result = Observable.A(Optional.of(Collections.singletonList(
+            result = Observable.just(Optional.of(Collections.singletonList(
                     new Timestamp(0L, value.offsetMillis))))
                     .p(new TimestampsStateAction(this, 0));
         } else {
@@ -110,9 +110,9 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
                     .append(ms)
                     .toString();
             // The request carries the local date text together with the zone name.
-            s_2 request = provider.requestOffsets(new TimeZoneOffsetRequest(dateText, value.zoneName));
+            Single request = provider.requestOffsets(new TimeZoneOffsetRequest(dateText, value.zoneName));
 
-            result = Observable.g(
+            result = Observable.concat(
                     emptyResult().p(new NodeActionDispatcher(this, 14)),
                     request.s(PlaceOperators.RESPONSE_MAPPER)
                             .u(new TimestampMapper(this, dateText, value, 7))
@@ -125,7 +125,7 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
     }
 
     public final Observable<Optional<List<Timestamp>>> emptyResult() {
-        return Observable.A(Optional.empty());
+        return Observable.just(Optional.empty());
     }
 
     /**
@@ -140,7 +140,7 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
         /**
          * offset must be non-null, or this constructor throws NullPointerException.
          */
-        public TimestampInput(Long time, SimpleEntry<String, Long> offset, InputMarker unver) {
+        public TimestampInput(Long time, SimpleEntry<String, Long> offset, DefaultConstructorMarker unver) {
             this.time = time;
             this.offsetMillis = offset.value;
             this.zoneName = offset.key;

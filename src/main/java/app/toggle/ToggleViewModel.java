@@ -10,7 +10,7 @@ import app.dispatch2.ViewUpdater;
 
 import app.presenter2.BasePresenter;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import navigation.Transition;
 
@@ -23,7 +23,7 @@ import model.ToggleItem;
 import viewmodel.ViewAttacher;
 import viewmodel.ViewModel;
 
-import component.BaseAction;
+import mvi.BaseAction;
 import component.ComponentData;
 
 import java.util.Collections;
@@ -41,7 +41,7 @@ extends BasePresenter {
     @Override
     public final void handleAction(BaseAction baseAction) {
         BaseAction casted = (CheckoutAction)baseAction;
-        switch (((CheckoutAction.Kind)casted.kind).ordinal()) {
+        switch (((CheckoutAction.Kind)casted.type).ordinal()) {
             case 0: {
                 ((ToggleState)this.view).wifiSwitch.setChecked(true);
                 break;
@@ -53,12 +53,12 @@ extends BasePresenter {
             case 2: {
                 // A null value throws NullPointerException on unboxing, and the view is then not
                 // notified.
-                this.enabled = (Boolean)casted.value;
+                this.enabled = (Boolean)casted.payload;
                 this.getOptionalView().ifPresent(EventActionConsumer.FINISH_SESSION);
                 break;
             }
             case 3: {
-                this.items = (List)casted.value;
+                this.items = (List)casted.payload;
                 // The view is notified only if present. With no view the items are still kept.
                 this.getOptionalView().ifPresent(ViewUpdater.REFRESH);
                 break;
@@ -70,10 +70,10 @@ extends BasePresenter {
     }
 
     @Override
-    public final o<SignInEvent> createIntents() {
+    public final Observable<SignInEvent> createIntents() {
         // Merges the base intents with the location switch events mapped through
         // SwitchFunction.CASE_4.
-        return o.C(super.createIntents(), ((ToggleState)this.view).locationSwitch.source.B(SwitchFunction.CASE_4));
+        return Observable.C(super.createIntents(), ((ToggleState)this.view).locationSwitch.source.B(SwitchFunction.CASE_4));
     }
 
     @Override

@@ -16,8 +16,9 @@ import services.ServiceRegistry;
 import ugo.thailand.passenger.R;
 
 /**
- * Base of every screen: on creation it finds the presenter's callback that the screen belongs to
- * (by the controller id saved with the screen), and closes at once when there is none.
+ * Base of every screen: on creation it finds the presenter's callback that the screen belongs to,
+ * by the controller id that the intent opening it carries or that was saved with it, and closes at
+ * once when there is none.
  */
 public abstract class BaseActivity<
         TActor extends Presenter<?>,
@@ -26,6 +27,12 @@ public abstract class BaseActivity<
         > extends AppCompatActivity
         implements Transition, ServiceRegistry, Navigator, PermissionsHelper
 {
+    /**
+     * The extra of the intent that opens a screen, and the key of its saved state, that hold the
+     * id of the presenter it belongs to.
+     */
+    public static final String CONTROLLER_ID = "controller_id";
+
     public CallbackController<TActor, TChildManager, TCallback> callbackController;
     public Transition.Direction exitAnimation;
 
@@ -33,6 +40,7 @@ public abstract class BaseActivity<
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         callbackController = new CallbackController<TActor, TChildManager, TCallback>(this);
+        callbackController.controllerId = getIntent().getIntExtra(CONTROLLER_ID, -1);
         if (!callbackController.restoreState(this, savedInstanceState)) {
             finish();
         }
@@ -60,7 +68,7 @@ public abstract class BaseActivity<
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("controller_id", callbackController.controllerId);
+        outState.putInt(CONTROLLER_ID, callbackController.controllerId);
     }
 
     /**

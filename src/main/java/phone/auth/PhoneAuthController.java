@@ -25,12 +25,12 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
-import io.reactivex.rxjava3.internal.operators.single.o;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
@@ -70,7 +70,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
         } else {
             PhoneAuthGateway gateway = (PhoneAuthGateway) credentials.source;
             Objects.requireNonNull(gateway);
-            verification = Single.f(new SingleSupplier(verificationId, m, gateway));
+            verification = Single.defer(new SingleSupplier(verificationId, m, gateway));
             NullChecksKt.checkExpressionNotNull(verification, "defer {\n            val \u2026firebaseAuth) }\n        }");
         }
 
@@ -78,10 +78,10 @@ public final class PhoneAuthController extends PhoneAuthFlow {
         // completion.
         PhoneAuthEventConsumer errorLogger = new PhoneAuthEventConsumer(this, 2);
         Objects.requireNonNull(verification);
-        Single logged = RxJavaPlugins.onAssembly(new h_2<>(verification, errorLogger));
+        Single logged = RxJavaPlugins.onAssembly(new SingleDoOnError<>(verification, errorLogger));
         PhoneAuthResultMapper completion = new PhoneAuthResultMapper(this, 1);
         Objects.requireNonNull(logged);
-        return RxJavaPlugins.onAssembly(new o<>(logged, completion));
+        return RxJavaPlugins.onAssembly(new SingleFlatMapCompletable<>(logged, completion));
     }
 
     @Override
@@ -110,13 +110,13 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             ActivityFilter filter = ActivityFilter.INSTANCE;
             // Activities from the gateway go through ActivityFilter and then ActivityMapper before
             // the code request for phoneNumber is built.
-            Single firstActivity = RxJavaPlugins.onAssembly(new r_2<>(activityObservable, filter)).O().I();
+            Single firstActivity = RxJavaPlugins.onAssembly(new ObservableFilter<>(activityObservable, filter)).O().I();
             ActivityMapper mapper = ActivityMapper.INSTANCE;
             Objects.requireNonNull(firstActivity);
-            Single mappedActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(firstActivity, mapper));
+            Single mappedActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(firstActivity, mapper));
             DispatchCallback codeRequestCallback = new DispatchCallback(requestGateway, phoneNumber, 15);
             Objects.requireNonNull(mappedActivity);
-            Single codeRequest = RxJavaPlugins.onAssembly(new n_2<>(mappedActivity, codeRequestCallback));
+            Single codeRequest = RxJavaPlugins.onAssembly(new SingleFlatMap<>(mappedActivity, codeRequestCallback));
             NullChecksKt.checkExpressionNotNull(codeRequest, "activityObservable\n     \u2026          }\n            }");
             Objects.requireNonNull(afterSignOut);
             Single requestAfterSignOut = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.d_2<>(codeRequest, afterSignOut));
@@ -124,10 +124,10 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             Objects.requireNonNull(requestAfterSignOut);
             // Each sent result is reported to analytics by kind 0, then mapped by
             // createSentStatus.
-            Maybe sent = RxJavaPlugins.onAssembly(new p_2<>(requestAfterSignOut, taskCallback)).m(new PhoneAuthEventConsumer(this, 0));
+            Maybe sent = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(requestAfterSignOut, taskCallback)).m(new PhoneAuthEventConsumer(this, 0));
             PhoneAuthResultMapper statusMapper = new PhoneAuthResultMapper(this, 0);
             Objects.requireNonNull(sent);
-            Maybe status = RxJavaPlugins.onAssembly(new x<>(sent, statusMapper));
+            Maybe status = RxJavaPlugins.onAssembly(new MaybeMap<>(sent, statusMapper));
             FlowCallback fallback = new FlowCallback(this, 3);
             // The kind 1 consumer casts its value to Throwable. It logs the sentinel as a warning
             // and anything else as an error.

@@ -2,7 +2,6 @@ package ui.progress;
 
 import android.app.Activity;
 
-import app.api.ServiceApi;
 import app.core2.SimpleEntry;
 import app.dispatch.MultiCallback;
 import app.dispatch2.SwitchConsumer;
@@ -39,7 +38,6 @@ public final class RecaptchaManager implements tokens.TokenProvider {
 
   public RecaptchaManager(Activity activity) {
     this.logger = StringFormatter.getLogger(this);
-    ServiceApi<ServiceApi.Options.NoOptions> api = verification.VerificationApis.API;
     this.client = new VerificationClient(activity);
     this.activity = activity;
   }
@@ -57,7 +55,7 @@ public final void requestToken() {
       this.cachedToken.key.dispose();
       this.cachedToken = null;
     }
-    Disposable subscription = Single.e(new MultiCallback(this, "YOUR_SITE_KEY", 18)).d().subscribe(new DispatchCallback(this, 17), new SwitchConsumer(this, 23));
+    Disposable subscription = Single.create(new MultiCallback(this, "YOUR_SITE_KEY", 18)).hide().subscribe(new DispatchCallback(this, 17), new SwitchConsumer(this, 23));
     // Only a subscription that is still active is cached. One that finished synchronously leaves
     // the cache empty, so the next call starts fresh.
     if (!subscription.isDisposed()) {

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
-import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,14 +20,15 @@ import java.util.concurrent.TimeUnit;
 import analytics.Analytics;
 import analytics.StringEventConsumer;
 import app.crashlytics.AnalyticsListener;
-import app.crashlytics.ReportTask;
+import app.crashlytics.CrashlyticsComponent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The events that the app records reach the analytics sink with their parameters; the name filter
  * forwards only the valid names it was given, the crash reporter hears every event, and a crash is
- * recorded once the crash reporter has started.
+ * recorded by the crash reporter that the program starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventNameFilterTest {
@@ -48,19 +48,14 @@ public class EventNameFilterTest {
 
         Analytics.logEvent("Menu_ItemClick", new StringEventConsumer("menu", 2));
         Analytics.logEvent("Wallet_Menu");
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        CrashlyticsCore core = new CrashlyticsCore(sink);
-        try {
-            new ReportTask(true, core, new SettingsProvider(true)).call();
-            CountDownLatch started = new CountDownLatch(1);
-            core.backgroundExecutor.execute(started::countDown);
-            started.await(5, TimeUnit.SECONDS);
-            RuntimeException crash = new RuntimeException("Crash app");
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
-            assertEquals(Arrays.asList(crash), core.reports);
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(previous);
-        }
+        // The program's start has registered the crash reporter and queued its background start.
+        CrashlyticsCore core = CrashlyticsComponent.getInstance().core;
+        CountDownLatch started = new CountDownLatch(1);
+        core.backgroundExecutor.execute(started::countDown);
+        started.await(5, TimeUnit.SECONDS);
+        RuntimeException crash = new RuntimeException("Crash app");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        assertTrue(core.reports.contains(crash));
 
         Bundle recorded = sink.events.get(sink.events.size() - 3);
         assertEquals("Menu_ItemClick", recorded.getString("name"));

@@ -1,26 +1,41 @@
 package app.strings;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
+import app.debugmenu.PresenterBase;
 import localization.PaymentContext;
 
 import static org.junit.Assert.assertEquals;
 
 /**
- * The app.strings table is picked for the passenger's language and region, gives its texts and
- * formatted texts in that language, and falls back to English for a language with no table.
+ * A presenter's texts come from the app.strings table of the device's language and region, with
+ * its formatted texts in that language, and from English where the language has no table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalizedStringsFactoryTest {
 
+    private final Locale deviceLocale = Locale.getDefault();
+
+    @After
+    public void restoreDeviceLocale() {
+        Locale.setDefault(deviceLocale);
+    }
+
+    private static LocalizedStrings presenterStrings(Locale device) {
+        Locale.setDefault(device);
+        return new PresenterBase() { }.getStrings();
+    }
+
     @Test
     public void showsTheTextsOfTheDeviceLanguage() {
-        LocalizedStrings strings = LocalizedStringsFactory.resolveLocalizedStrings(new PaymentContext("de", "DE"));
-        assertEquals("Meine Bestellungen", strings.myOrdersLabel());
-        assertEquals("Os meus pedidos", LocalizedStringsFactory.resolveLocalizedStrings(new PaymentContext("pt", "PT")).myOrdersLabel());
-        assertEquals("Meus pedidos", LocalizedStringsFactory.resolveLocalizedStrings(new PaymentContext("pt", "BR")).myOrdersLabel());
+        assertEquals("Meine Bestellungen", presenterStrings(Locale.GERMANY).myOrdersLabel());
+        assertEquals("Os meus pedidos", presenterStrings(new Locale("pt", "PT")).myOrdersLabel());
+        assertEquals("Meus pedidos", presenterStrings(new Locale("pt", "BR")).myOrdersLabel());
     }
 
     @Test
@@ -34,7 +49,7 @@ public class LocalizedStringsFactoryTest {
 
     @Test
     public void fallsBackToEnglishForALanguageWithNoTable() {
-        LocalizedStrings strings = LocalizedStringsFactory.resolveLocalizedStrings(new PaymentContext("xx", "YY"));
+        LocalizedStrings strings = presenterStrings(new Locale("xx", "YY"));
         assertEquals("My orders", strings.myOrdersLabel());
         assertEquals("Order started at 10:00", strings.orderStartedAt("10:00"));
     }

@@ -23,7 +23,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exceptional() {
+    public String appOffDuty() {
         return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?";
     }
 
@@ -38,7 +38,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAuthorized() {
+    public String accountAuthorizationFailed() {
         return "Mēs nevaram autorizēt Jūsu kontu.Lūzu, sazinieties ar klientu atbalsta dienestu";
     }
 
@@ -75,7 +75,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateLabel() {
+    public String disconnectedLabel() {
         return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju.";
     }
 
@@ -85,7 +85,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loginLabel() {
+    public String unexpectedAuthError() {
         return "Hmm, radusies kļūda. Lūdzu, mēģiniet vēlreiz pieteikties.";
     }
 
@@ -110,7 +110,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashPaymentFee() {
+    public String orderPaymentCash() {
         return "Apmaksa skaidrā naudā";
     }
 
@@ -130,7 +130,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String authenticationFailed() {
         return "Ieejas kļūda";
     }
 
@@ -145,7 +145,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withdrawalLimitExceeded() {
+    public String exceptional() {
         return "Tika pārsniegts izmaksas limits. Lūdzu, pārbaudiet kartes limitus vai atlasiet citu karti.";
     }
 
@@ -165,12 +165,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String somethingWentWrong() {
         return "Kļūda. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String claimsAdjuster() {
         return "Apdrošināšanas analītiķis";
     }
 
@@ -190,7 +190,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String moto() {
+    public String rickshawLabel() {
         return "Moto rikša";
     }
 
@@ -225,12 +225,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String saveError() {
         return "Saglabāšana kļūda";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String undefinedLabel() {
         return "Nezināms";
     }
 
@@ -325,7 +325,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String driverNoShowReason() {
         return "Neviens neatbrauca";
     }
 
@@ -423,7 +423,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNoShowReason() {
+    public String notAuthorized() {
         return "Jums nav atļaujas";
     }
 
@@ -447,12 +447,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitYard() {
+    public String rejectedLabel() {
         return "Pārvadājumā atteikts";
     }
 
     @Override
-    public String unitNumberOne() {
+    public String ordersSuspended() {
         return "Pasūtījumi apturēti. Mēģiniet vēlreiz vēlāk.";
     }
 
@@ -462,7 +462,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String acceptsCreditCard() {
+    public String pinOnMap() {
         return "Izvēlēties kartē";
     }
 
@@ -479,7 +479,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingLabel() {
+    public String pedicabType() {
         return "Notiek apstrāde …";
     }
 
@@ -489,12 +489,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String deleteAccountLabel() {
         return "Dzēst profilu";
     }
 
     @Override
-    public String pinOnMap() {
+    public String cardHasActivePayments() {
         return "Karti nav iespējams dzēst, jo ir aktīvi maksājumi";
     }
 
@@ -602,7 +602,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String moto() {
         return "Moto - taksi";
     }
 
@@ -673,7 +673,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String openSidedTruckWithTrailer() {
         return "Kravas automašīna ar sānu piekabi";
     }
 
@@ -698,7 +698,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String applicationUpdate() {
         return "Aplikācijas atjaunināšana";
     }
 
@@ -783,7 +783,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rejectedLabel() {
+    public String tryAgainButton() {
         return "Atkārtojiet";
     }
 
@@ -826,7 +826,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rickshawLabel() {
+    public String luxury() {
         return "LUX PREMIUM";
     }
 
@@ -911,7 +911,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgainLabel() {
         return "Mēģinat vēlreiz";
     }
 
@@ -931,7 +931,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String transactionLabel() {
         return "Darījums";
     }
 
@@ -950,7 +950,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * around it has to add the spacing.
      */
     @Override
-    public String yesLabel() {
+    public String unitYard() {
         return "ja";
     }
 
@@ -975,7 +975,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String orderPaymentCreditCard() {
         return "Maksājums ar karti";
     }
 
@@ -1005,7 +1005,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pedicabType() {
+    public String logOut() {
         return "Izeja…";
     }
 
@@ -1044,10 +1044,10 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as cardHasActivePayments(). The separate method lets the title wording change on its own.
+     * Same text as orderPaymentCreditCard(). The separate method lets the title wording change on its own.
      */
     @Override
-    public String orderPaymentCreditCard() {
+    public String acceptsCreditCard() {
         return "Maksājums ar karti";
     }
 
@@ -1097,7 +1097,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String vanVehicle() {
         return "Mikroautobuss";
     }
 
@@ -1127,7 +1127,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String getInTouch() {
         return "Sazināties";
     }
 
@@ -1137,7 +1137,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ordersSuspended() {
+    public String confirmCancelOrder() {
         return "Jā, atcelt pasūtījumu";
     }
 
@@ -1147,7 +1147,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdatedLabel() {
         return "Aplikācija atjaunota";
     }
 
@@ -1194,7 +1194,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingStatus() {
+    public String updateLabel() {
         return "Atjaunot";
     }
 
@@ -1219,7 +1219,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorPeriod() {
         return "Validācijas kļūda";
     }
 
@@ -1234,7 +1234,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String transactionLabel() {
+    public String processingLabel() {
         return "Maksājums …";
     }
 
@@ -1249,7 +1249,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Neatcelt";
     }
 
@@ -1274,7 +1274,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String saveError() {
+    public String gettingThingsDone() {
         return "Galīgā iestatīšana …";
     }
 
@@ -1318,7 +1318,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vanVehicle() {
+    public String thirdPartyTransactionFee() {
         return "Komisijas ārējo maksājumu sistēma";
     }
 
@@ -1451,7 +1451,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as noDoNotCancel(). Editing one of them leaves the other as it is.
+     * Same text as noDontCancel(). Editing one of them leaves the other as it is.
      */
     @Override
     public String dontCancelAlt() {
@@ -1459,7 +1459,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String loginLabel() {
         return "Ieiet";
     }
 
@@ -1486,12 +1486,12 @@ public final class LatvianStrings implements LocalizedStrings {
      * Returns the digit "2" as a plain string, with no localised numeral or word.
      */
     @Override
-    public String accountAuthorizationFailed() {
+    public String unitNumberOne() {
         return "2";
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Elektriskā automašīna";
     }
 
@@ -1520,12 +1520,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electrician2() {
         return "Elektriķis";
     }
 
     @Override
-    public String deleteLabel() {
+    public String profileNotDeleted() {
         return "Profils nav izdzēsts";
     }
 
@@ -1540,7 +1540,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Nē neatceļ";
     }
 
@@ -1572,7 +1572,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String girlsDriveGirls() {
         return "Lady Taxi";
     }
 
@@ -1611,15 +1611,15 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deletePhotoLabel() {
         return "Dzēst";
     }
 
     /**
-     * Same text as validationError(). The title keeps its own entry.
+     * Same text as validationErrorPeriod(). The title keeps its own entry.
      */
     @Override
-    public String validationErrorPeriod() {
+    public String validationError() {
         return "Validācijas kļūda";
     }
 
@@ -1629,7 +1629,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashPaymentFee() {
         return "Komisija par skaidras naudas apmaksu";
     }
 
@@ -1717,7 +1717,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String signOut() {
         return "Izrakstīties";
     }
 
@@ -1725,7 +1725,7 @@ public final class LatvianStrings implements LocalizedStrings {
      * Same text as delete(). The button keeps its own entry so its label can change independently.
      */
     @Override
-    public String deletePhotoLabel() {
+    public String deleteLabel() {
         return "Dzēst";
     }
 
@@ -1765,7 +1765,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String cargoMinibus() {
         return "Kravas mikroautobuss";
     }
 
@@ -1830,7 +1830,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String luxury() {
+    public String processingStatus() {
         return "LUX";
     }
 
@@ -1883,12 +1883,12 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesLabel() {
         return "Jā";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String withdrawalLimitExceeded() {
         return "Kravas automašīna ar sānos atvērtu piekabi";
     }
 

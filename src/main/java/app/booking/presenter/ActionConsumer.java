@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import mvi.ViewPresenter;
+import app.presenter2.ViewPresenter;
 import states.CardsViewState;
 
 /**

@@ -17,7 +17,7 @@ import mvibase.BaseMviPresenter;
 import orders.OrderPresenter;
 import ordertags.OrderTags;
 import profile.EditProfilePresenter;
-import transitions.Transition;
+import navigation.Transition;
 import util.TagUtils;
 import viewstate.EditState;
 import viewstate.ProgressState;

@@ -11,7 +11,7 @@ import presenterbase.BasePresenter;
 import screens.ScreenGroup;
 import state.ListEvent;
 import state.ListState;
-import transitions.Transition;
+import navigation.Transition;
 import viewstate.ImageState;
 
 /**

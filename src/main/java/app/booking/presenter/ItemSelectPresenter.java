@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import ai.ListEvent;
-import ai.ListState;
+import state.ListEvent;
+import state.ListState;
 import bg.SubjectResultChannel;
 import dh.Channels;
 import fj.ItemSelectState;

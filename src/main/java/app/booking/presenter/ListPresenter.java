@@ -24,7 +24,7 @@ import app.actions2.ScreenManager;
 import app.base.BasePresenter;
 import state.ListEvent;
 import state.ListState;
-import transitions.Transition;
+import navigation.Transition;
 import viewstate.AddressSearchCommand;
 import wallet.StreamFunctions;
 import wallet.StreamPredicates;

@@ -6,7 +6,7 @@ import app.api.TaskDispatcher;
 import app.base.BasePresenter;
 import app.callbacks.CallbackRouter;
 import app.common.ResultHandlers;
-import app.core.BaseIntent;
+import mvi.BaseIntent;
 import app.core.ComponentData;
 import app.checkout.presenter.ComponentHolder;
 import app.data.DataStoreImpl;
@@ -39,8 +39,8 @@ import app.referral.Mappers;
 import app.referral.PredicateFactory;
 import app.referral.ReferralLookup;
 import app.routes.RouteFactory;
-import app.state.ListEvent;
-import app.state.ListState;
+import state.ListEvent;
+import state.ListState;
 import app.storage.KeyValueStore;
 import analytics.StringEventConsumer;
 import app.ui.order.OrderFunctions;
@@ -48,7 +48,7 @@ import app.util.NoValue;
 import app.wallet.WalletMappers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Main menu screen. It sends menu clicks to navigation or feedback calls and merges account,
@@ -144,7 +144,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                         }
                         // onboarding screen first, then the wallet itself
                         disposables.addAll(
-                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(
+                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(
                                                 menuActions.show(host, new PageSupplier(menuActions,
                                                         0), new PageConsumer(menuActions, 1)),
                                                 new HostAction(this, 17)))
@@ -191,12 +191,12 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                                 settingsSource.options(),
                                 profileSource.selected().K(Optional.empty()),
                                 walletStore.referrals().B(WalletMappers.REFERRAL_FLAG).K(Boolean.FALSE),
-                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(
+                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
                                                 Observable.C(walletStore.source.incoming(), walletStore.source.outgoing()),
                                                 PredicateFactory.REFERRAL_CHECK))
                                         .B(WalletMappers.REFERRAL_STATE).K(NoValue.INSTANCE),
                                 paymentMethods.methods(),
-                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(
+                                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
                                                 state.menuItems, Mappers.MENU_ITEMS))
                                         .z()
                                         .K(Optional.empty()),
@@ -207,7 +207,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                 , state.menuItems.subscribe(new CallbackRouter(this, 27))
                 , state.itemReceived.subscribe(new MenuHandler(this, 0))
                 , state.topUp.subscribe(new MenuConsumer(this, 1))
-                , Observable.e(profileSource.state(), settingsSource.options(),
+                , Observable.combineLatest(profileSource.state(), settingsSource.options(),
                                 PredicateFactory.PAYMENT_COMBINER)
                         .subscribe(new MenuHandler(this, 1))
                 , ((DataStoreImpl) navigator.dataStore).local.observe()

@@ -1,23 +1,23 @@
 package app.booking.presenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import mvi.ViewPresenter;
+import app.debugmenu.PresenterBase;
 import states.MenuViewState;
 
 /**
- * Rx consumer for MenuPresenter. Kind 0 sets menu items, kind 1 reloads, and any other kind
+ * Rx consumer for MainMenuPresenter. Kind 0 sets menu items, kind 1 reloads, and any other kind
  * expects an Optional become-driver value.
  */
 public final class MenuConsumer implements Consumer {
     public final int kind;
-    public final MenuPresenter presenter;
+    public final MainMenuPresenter presenter;
 
-    public MenuConsumer(MenuPresenter presenter, int kind) {
+    public MenuConsumer(MainMenuPresenter presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }
@@ -25,10 +25,10 @@ public final class MenuConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int kind = this.kind;
-        MenuPresenter presenter = this.presenter;
+        MainMenuPresenter presenter = this.presenter;
         switch (kind) {
             case 0:
-                ViewPresenter target = presenter;
+                PresenterBase target = presenter;
                 List items = (List) obj;
                 target.setState(MenuViewState.Property.SET_MENU_ITEMS, items);
                 return;
@@ -38,11 +38,11 @@ public final class MenuConsumer implements Consumer {
             default:
                 Optional optional = (Optional) obj;
                 // The value is stored on the presenter. An empty Optional hides the entry.
-                String value = presenter.becomeDriverValue = (String) optional.orElse(null);
+                String value = presenter.url = (String) optional.orElse(null);
                 presenter.setState(MenuViewState.Property.SHOW_BECOME_DRIVER, value != null);
                 // The "new" badge shows while the shown-times counter, defaulting to 0, stays
                 // below 10.
-                presenter.setState(MenuViewState.Property.SHOW_BECOME_DRIVER_NEW, presenter.settings.preferences.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10);
+                presenter.setState(MenuViewState.Property.SHOW_BECOME_DRIVER_NEW, presenter.prefs.preferences.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.booking.presenter;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Collection;
 import java.util.Objects;

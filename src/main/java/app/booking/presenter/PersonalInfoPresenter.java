@@ -5,7 +5,7 @@ import analytics.Analytics;
 import analytics.EmailAddedConsumer;
 import app.api.TaskDispatcher;
 import app.passenger.ActionConsumer;
-import app.core.BaseIntent;
+import mvi.BaseIntent;
 import app.checkout.presenter.AppComponent;
 import app.event.ProfileEvent;
 import app.factory.FactorySupplier;
@@ -16,11 +16,11 @@ import model.Route;
 import app.debugmenu.UserInfoPresenter;
 import app.actions2.ScreenManager;
 import app.profile.ProfileState;
-import app.state.ListEvent;
-import app.state.ListState;
+import state.ListEvent;
+import state.ListState;
 import app.dispatch.MultiCallback;
 import app.text.StringTools;
-import app.ui.Transition;
+import navigation.Transition;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
@@ -38,8 +38,8 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
     public boolean showWarning;
 
     public PersonalInfoPresenter(MviHost<ListState, ListEvent> host, Route route, boolean allowChangePhone,
-            boolean canEditAboutMe, boolean showWarning, Transition.Kind forward,
-            Transition.Kind backward, boolean backAsCross) {
+            boolean canEditAboutMe, boolean showWarning, Transition.Direction forward,
+            Transition.Direction backward, boolean backAsCross) {
         super(host, route, allowChangePhone, canEditAboutMe, showWarning, forward,
                 backward);
         this.backAsCross = backAsCross;

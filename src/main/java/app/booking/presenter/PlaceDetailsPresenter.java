@@ -20,7 +20,7 @@ import navigation.ResultMapper;
 import app.actions2.ScreenManager;
 import placedetails.PlaceDetailsViewModel;
 import app.search2.NearbySearch;
-import presenterbase.BasePresenter;
+import app.base.BasePresenter;
 import screens.Screen;
 import state.ListEvent;
 import state.ListState;
@@ -55,7 +55,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
         BaseIntent event = (PlaceDetailsEvent) intent;
         // The branch is chosen by the ordinal of the kind, so reordering the
         // PlaceDetailsEvent.Kind constants changes what each branch does.
-        switch (((PlaceDetailsEvent.Kind) event.kind).ordinal()) {
+        switch (((PlaceDetailsEvent.Kind) event.type).ordinal()) {
             case 0:
                 close();
                 break;
@@ -65,7 +65,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
                 AddressModel address = placeModel.address;
                 // The address screen opens with the place's current address.
                 Maybe picked = navigator.openForResult(this, new AddressScreenFactory(navigator, address, 12), new ResultMapper(navigator, 14));
-                Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(picked,
+                Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(picked,
                         ResultPredicates.PLACE_RESULT));
                 Disposable[] subscriptions = new Disposable[1];
                 subscriptions[0] = filtered.subscribe(new ResultConsumer(this, 3), new ErrorLogConsumer(logger, 9), new CompleteAction(this, 21));

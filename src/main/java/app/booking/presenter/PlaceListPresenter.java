@@ -19,10 +19,10 @@ import app.debugmenu.ActionFactory;
 import interactor.SwipeDemoHelper;
 import app.dispatch2.MviHost;
 import app.drivers.Driver;
-import app.intent.BaseIntent;
+import mvi.BaseIntent;
 import app.intent.ComponentData;
-import app.list.ListEvent;
-import app.list.ListState;
+import state.ListEvent;
+import state.ListState;
 import app.payment.select.PipelineOps;
 import app.permission.ComponentSupplier;
 import app.presentation.DispatchingConsumer;
@@ -70,18 +70,18 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
             Objects.requireNonNull(loaded);
             // Filtered through EMPTY_OR_LIST; the subscription is held in disposables so it ends
             // with the presenter.
-            Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(loaded, PipelineOps.EMPTY_OR_LIST));
+            Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(loaded, PipelineOps.EMPTY_OR_LIST));
             Objects.requireNonNull(filtered);
-            this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(filtered, new ErrorHandler(this, 9))).subscribe()});
+            this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(filtered, new ErrorHandler(this, 9))).subscribe()});
         } else if (ordinal == 2) {
             // The payload is an index into places and must be within its bounds, or get throws.
-            int intValue = ((Integer) placeListEvent.data).intValue();
+            int intValue = ((Integer) placeListEvent.payload).intValue();
             Driver place = this.places.get(intValue);
             ScreenManager screenManager = this.interactor;
             Objects.requireNonNull(screenManager);
             this.disposables.addAll(new Disposable[]{screenManager.execute(this, new ComponentSupplier(screenManager, place, 11), new ScreenActionFactory(screenManager, 5)).subscribe()});
         } else if (ordinal == 3) {
-            SimpleEntry simpleEntry = (SimpleEntry) placeListEvent.data;
+            SimpleEntry simpleEntry = (SimpleEntry) placeListEvent.payload;
             int intValue2 = ((Integer) simpleEntry.key).intValue();
             int intValue3 = ((Integer) simpleEntry.value).intValue();
             // Works on a copy so the move never alters places; the shown order changes only when
@@ -97,7 +97,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
             // The whole list is rewritten, not just the two moved entries.
             this.disposables.addAll(new Disposable[]{this.dataSource.client.reorder(arrayList2).subscribe()});
         } else if (ordinal == 4) {
-            int intValue4 = ((Integer) placeListEvent.data).intValue();
+            int intValue4 = ((Integer) placeListEvent.payload).intValue();
             // This payload goes straight to remove and is not looked up in places, unlike the
             // index used above.
             this.disposables.addAll(new Disposable[]{this.dataSource.client.delete(intValue4).subscribe()});
@@ -114,7 +114,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
         Observable placeUpdates = this.dataSource.client.observePlaces().B(PipelineOps.NMEA_0183_CONVERTER);
         PresenterCallback callback = new PresenterCallback(this, 1);
         Objects.requireNonNull(placeUpdates);
-        this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(placeUpdates,
-                callback, io.reactivex.rxjava3.internal.functions.a_2.d, io.reactivex.rxjava3.internal.functions.a_2.c)).subscribe(new DispatchingConsumer(this, 8))});
+        this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(placeUpdates,
+                callback, io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)).subscribe(new DispatchingConsumer(this, 8))});
     }
 }

@@ -6,9 +6,7 @@ import com.google.android.gms.auth.api.credentials.Credential;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity.HintField;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
+import java.util.Comparator;
 import java.util.Optional;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
@@ -32,7 +30,7 @@ import card.AddCardController;
 import card.AddCardFlow;
 import checkout.CheckoutScreen;
 import common.Geo;
-import common.Tuple;
+import tuple.Tuple;
 import controller.BaseController;
 import model.AddressModel;
 import model.Coordinates;
@@ -46,7 +44,7 @@ import event.CancelEvent;
 import event.EditEvent;
 import event.ItemSelectedEvent;
 import event.LoadingEvent;
-import event.PlaceEvent;
+import viewstate.PlaceDetailsState;
 import event.PointEvent;
 import event.ProgressEvent;
 import event.ReferralsEvent;
@@ -71,7 +69,7 @@ import menu.MenuScreen;
 import model.OrderStatus;
 import model.PaymentType;
 import model.Tariff;
-import nav.Transition;
+import navigation.Transition;
 import notify.PermissionScreen;
 import operations.OperationsController;
 import operations.OperationsScreen;
@@ -100,7 +98,7 @@ import status.StatusListPresenter;
 import status.StatusView;
 import strings.CommonStrings;
 import util.StringFormatter;
-import texts.LocalizedStrings;
+import app.strings.LocalizedStrings;
 import util.Labels;
 import util.OrderStatuses;
 import view.ViewEvent;
@@ -216,8 +214,8 @@ public final class RxCallbackRouter
 				// address is non-null, while place itself must never be null.
 				presenter.place = place;
 
-				presenter.setState(PlaceEvent.Type.SHOW_PLACE_INFO, new PlaceEvent.PlaceInfo(place.address, presenter.label, presenter.category));
-				presenter.setState(PlaceEvent.Type.ALLOW_SAVE, presenter.place.address != null);
+				presenter.setState(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(place.address, presenter.label, presenter.category));
+				presenter.setState(PlaceDetailsState.Key.ALLOW_SAVE, presenter.place.address != null);
 
 				break;
 			}
@@ -507,7 +505,7 @@ public final class RxCallbackRouter
 						value = common.startedLabel();
 						break;
 					case 5:
-						value = localized.ridingLabel();
+						value = localized.onRide();
 						break;
 					case 6:
 						value = common.completedLabel();
@@ -731,10 +729,10 @@ public final class RxCallbackRouter
 				// An empty Optional passes null coordinates to f. Sorting is by RankKey
 				// descending, then OrderKey ascending, then SortKey descending: ranks 3 and 1 put
 				// 3 first.
-				return (List) ((Stream) f.apply(Collection$_EL.stream(result), (Coordinates) latLng.orElse(null)))
-						.sorted(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(
-								Comparator$_CC.comparing(RankKey.INSTANCE, Comparator$_CC.reverseOrder()),
-								OrderKey.INSTANCE), SortKey.INSTANCE, Comparator$_CC.reverseOrder())
+				return (List) ((Stream) f.apply(result.stream(), (Coordinates) latLng.orElse(null)))
+						.sorted(Comparator.comparing(RankKey.INSTANCE, Comparator.reverseOrder())
+								.thenComparing(OrderKey.INSTANCE)
+								.thenComparing(SortKey.INSTANCE, Comparator.reverseOrder())
 						).collect(Collectors.toList());
 			}
 
@@ -763,7 +761,7 @@ public final class RxCallbackRouter
 
 		int ordinal = Ordinals.of(header.kind);
 		// Ordinal 0 gives the current title, 1 the past title, and anything else null.
-		String title = ordinal != 0 ? ordinal != 1 ? null : strings.pastSectionTitle() : strings.currentSectionTitle();
+		String title = ordinal != 0 ? ordinal != 1 ? null : strings.completedStatus() : strings.plannedLabel();
 
 		view.title().setValue(title);
 	}

@@ -22,7 +22,7 @@ import app.base.BasePresenter;
 import selection.SelectionViewModel;
 import state.ListEvent;
 import state.ListState;
-import transitions.Transition;
+import navigation.Transition;
 import app.referral.ReferralStore;
 
 /**

@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import availability.ServiceAvailability;
 import app.debugmenu.PresenterBase;
-import common.Tuple;
+import tuple.Tuple;
 import event.PointEvent;
 import items.Item;
 

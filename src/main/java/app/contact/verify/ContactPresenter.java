@@ -31,7 +31,7 @@ import app.network.NetworkClient;
 
 import app.passenger.ActionConsumer;
 
-import app.payment.PaymentCard;
+import model.PaymentCard;
 
 import app.permission.PermissionAction;
 
@@ -55,7 +55,7 @@ import app.ui.binding.InputBinding;
 import app.core2.ServerClock;
 import app.core2.StringUtils;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -272,7 +272,7 @@ public final class ContactPresenter extends BasePresenter
 	}
 
 	@Override
-	public final o<MergeAccountAction> onBind()
+	public final Observable<MergeAccountAction> onBind()
 	{
 		final ActionBinder.Builder b = new ActionBinder.Builder<>(ActionFactory.CREATE);
 		b.bindClick(((ContactView)view).backButton, MergeAccountAction.Type.EXIT);

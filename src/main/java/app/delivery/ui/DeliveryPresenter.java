@@ -176,7 +176,7 @@ public final class DeliveryPresenter extends ComponentPresenter {
 	public final o<OrderAction> getActions() {
 		// Each control maps to one OrderAction kind. All of them, plus the items renderer, are
 		// merged into a single stream.
-		final ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(IndexedStringBiFunction.ORDER_ACTION_FACTORY);
+		final ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(IndexedStringBiFunction.ORDER_ACTION);
 		builder.bindLocation(((DeliveryScreenState) state).exitButton, OrderAction.Kind.EXIT);
 		builder.bindLocation(((DeliveryScreenState) state).openWalletButton, OrderAction.Kind.OPEN_WALLET);
 		builder.bindLocation(((DeliveryScreenState) state).chooseTimeButton, OrderAction.Kind.CHOOSE_TIME);

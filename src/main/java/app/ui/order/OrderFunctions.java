@@ -9,7 +9,7 @@ import app.booking.presenter.TripPresenter;
 import app.booking.presenter.WalletTopUpPresenter;
 import app.core2.CollectionUtils;
 import app.core2.GeoUtils;
-import app.core2.Pair;
+import tuple.Pair;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
 import app.debugmenu.DebugMenuState;

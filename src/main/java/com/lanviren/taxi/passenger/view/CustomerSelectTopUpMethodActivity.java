@@ -20,7 +20,7 @@ import holders.TextStateHolder;
 
 import listitems.ListItem;
 
-import lists.ItemSpacing;
+import adapters.ItemSpacing;
 import lists.ListPresenter;
 
 import state.ListEvent;

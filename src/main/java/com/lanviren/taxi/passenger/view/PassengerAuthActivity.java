@@ -17,7 +17,7 @@ import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.Credentials;
 import com.google.android.gms.auth.api.credentials.CredentialsOptions;
 import com.google.android.gms.auth.api.credentials.HintRequest;
-import components.Component;
+import tokens.TokenProvider;
 import holders.ButtonStateHolder;
 import holders.ImageStateHolder;
 import elements.ProgressElement;
@@ -113,7 +113,7 @@ public final class PassengerAuthActivity extends BaseActivity<ListState, ListEve
     }
 
     @Override
-    public final Component getComponent() {
+    public final TokenProvider getComponent() {
         return (RecaptchaManager) this.authenticator.getValue();
     }
 

@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ReasonsListAdapter;
-import binders.ReasonItemBinder;
+import lists.ListPresenter;
+import listitems.LayoutItemFactory;
 import cancelorder.CancelOrderView;
 import extensions.ActivityExtensions;
 import lazy.LazyValue;
 import state.ListEvent;
 import state.ListState;
 import navigation.Transition;
-import presenters.ReasonsListPresenter;
+import viewstate.ListPresenterState;
 import holders.TextStateHolder;
 import ugo.thailand.passenger.R;
 import app.ui.ToolbarActivity;
@@ -33,10 +33,10 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<ListStat
             new LazyValue<>(() -> new TitlePresenter<>((TextView) findViewById(R.id.cancel_order_page_title)));
 
     public final LazyValue reasonsAdapterHolder =
-            new LazyValue<>(() -> new ReasonsListAdapter<>(
+            new LazyValue<>(() -> new ListPresenter<>(
                     PassengerCancelOrderActivity.this,
                     R.id.cancel_order_reasons_items_list,
-                    new ReasonItemBinder(
+                    new LayoutItemFactory(
                             R.layout.cancel_order_reason_item,
                             com.lanviren.taxi.passenger.view.CancelOrderHolderFactory.INSTANCE
                     ),
@@ -46,10 +46,10 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<ListStat
             ));
 
     /**
-     * The cast holds because the holder always builds a ReasonsListAdapter.
+     * The cast holds because the holder always builds a ListPresenter.
      */
-    @Override public ReasonsListPresenter getReasonsAdapter() {
-        return (ReasonsListAdapter) reasonsAdapterHolder.get();
+    @Override public ListPresenterState getReasonsAdapter() {
+        return (ListPresenter) reasonsAdapterHolder.get();
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ListAdapter;
-import binders.CardItemBinder;
+import recycler.SwipeRecyclerPresenter;
+import items.SwipeLayoutItemFactory;
 import creditcards.CreditCardsView;
 import drawing.ThemeHelper;
 import extensions.ActivityExtensions;
@@ -21,12 +21,12 @@ import presenters.ChatListPresenter;
 import viewstate.TextStyle;
 import holders.ImageStateHolder;
 import holders.TextStateHolder;
-import presenters.VisibilityPresenter;
+import widgets.ViewVisibilityPresenter;
 import selection.Selectable;
 import selection.SelectionState;
 import ugo.thailand.passenger.R;
 import app.ui.ToolbarActivity;
-import widgets.IconPresenter;
+import presenters.ImagePresenter;
 import presenters.TitlePresenter;
 import widgets.ViewVisibilityPresenter;
 
@@ -39,10 +39,10 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<ListStat
             new LazyValue<>(() -> new TitlePresenter(PassengerCreditCardsActivity.this, R.id.cards_title));
 
     public final LazyValue cardsListHolder =
-            new LazyValue<>(() -> new ListAdapter<>(
+            new LazyValue<>(() -> new SwipeRecyclerPresenter<>(
                     PassengerCreditCardsActivity.this,
                     R.id.cards_recycler,
-                    new CardItemBinder(
+                    new SwipeLayoutItemFactory(
                             R.layout.card_item,
                             R.drawable.item_swipe_remove_background,
                             com.lanviren.taxi.passenger.view.CreditCardsHolderFactory.INSTANCE
@@ -97,7 +97,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<ListStat
     public static final class CardViewHolder extends RecyclerView.ViewHolder implements CreditCardsView.CardItem, Selectable {
         public final SelectionState selectionState = new SelectionState();
         public final ImageView selectedTickView;
-        public final IconPresenter cardIconHolder;
+        public final ImagePresenter cardIconHolder;
         public final TitlePresenter cardNumberHolder;
         public final ExpirationDateHolder expirationDateView;
         public final SwipeBackgroundHolder swipeBackgroundView;
@@ -111,7 +111,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<ListStat
             itemView.setBackground(ThemeHelper.cardBackground(itemView.getContext()));
             // Kept as a plain view because NonActiveForegroundHolder shows and hides it directly.
             selectedTickView = itemView.findViewById(R.id.card_tick_selected);
-            cardIconHolder = new IconPresenter(itemView, R.id.card_icon);
+            cardIconHolder = new ImagePresenter(itemView, R.id.card_icon);
             cardNumberHolder = new TitlePresenter(itemView, R.id.card_number);
             expirationDateView = new ExpirationDateHolder(itemView);
             swipeBackgroundView = new SwipeBackgroundHolder(itemView, this);
@@ -132,17 +132,17 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<ListStat
         }
 
         @Override
-        public VisibilityPresenter getSwipeRemoveView() {
+        public ViewVisibilityPresenter getSwipeRemoveView() {
             return swipeBackgroundView;
         }
 
         @Override
-        public VisibilityPresenter getNonActiveView() {
+        public ViewVisibilityPresenter getNonActiveView() {
             return nonActiveForegroundView;
         }
 
         @Override
-        public VisibilityPresenter getResubmitView() {
+        public ViewVisibilityPresenter getResubmitView() {
             return resubmitHolder;
         }
 

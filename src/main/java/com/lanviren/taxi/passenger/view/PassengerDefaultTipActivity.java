@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ItemSpacing;
 import adapters.ListAdapter;
-import binders.TipItemBinder;
+import listitems.LayoutItemFactory;
+
 import buttons.ButtonThemes;
 import extensions.ActivityExtensions;
 import items.ItemList;
@@ -21,7 +22,7 @@ import palette.TipColors;
 import presenters.ButtonPresenter;
 import presenters.ChatListPresenter;
 import holders.TextStateHolder;
-import presenters.VisibilityPresenter;
+import widgets.ViewVisibilityPresenter;
 import reactive.TipValue;
 import tips.TipView;
 import ugo.thailand.passenger.R;
@@ -47,7 +48,7 @@ public final class PassengerDefaultTipActivity extends ModalBottomSheetActivity<
     public final LazyValue tipsListHolder =
             new LazyValue<>(() -> new ListAdapter<>(
                     (RecyclerView) tipsListView.get(),
-                    new TipItemBinder(
+                    new LayoutItemFactory(
                             R.layout.tip_item,
                             new DefaultTipHolderFactory(PassengerDefaultTipActivity.this)
                     ),
@@ -104,7 +105,7 @@ public final class PassengerDefaultTipActivity extends ModalBottomSheetActivity<
         }
 
         @Override
-        public VisibilityPresenter getTipButton() {
+        public ViewVisibilityPresenter getTipButton() {
             return (TipButtonPresenter) buttonHolder.get();
         }
 

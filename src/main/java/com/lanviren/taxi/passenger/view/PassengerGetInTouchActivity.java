@@ -14,7 +14,7 @@ import holders.TextStateHolder;
 import extensions.ActivityExtensions;
 import navigation.Transition;
 import function.Producer;
-import items.LayoutItemFactory;
+import listitems.LayoutItemFactory;
 import lazy.LazyValue;
 import presenters.ImagePresenter;
 import presenters.TitlePresenter;
@@ -59,10 +59,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<ListState
                     new LayoutItemFactory(
                         R.layout.passenger_get_in_touch_item,
                         GetInTouchItemBinder.INSTANCE
-                    ),
-                    0,
-                    null,
-                    56
+                    )
                 );
             }
         }
@@ -80,10 +77,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<ListState
                     new LayoutItemFactory(
                         R.layout.passenger_get_in_touch_social,
                         GetInTouchSocialBinder.INSTANCE
-                    ),
-                    0,
-                    null,
-                    56
+                    )
                 );
             }
         }

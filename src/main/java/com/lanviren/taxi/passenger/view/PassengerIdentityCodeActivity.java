@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import ui.progress.RecaptchaManager;
-import component.ActivityComponent;
+import tokens.TokenProvider;
 import app.passenger.ActionConsumer;
 import holders.TextStateHolder;
 import contract.TimerContract;
@@ -118,7 +118,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<ListSta
     }
 
     @Override
-    public ActivityComponent getComponent() {
+    public TokenProvider getComponent() {
         return smsHelper.get();
     }
 

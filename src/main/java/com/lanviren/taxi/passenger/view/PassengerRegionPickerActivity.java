@@ -17,7 +17,7 @@ import navigation.Transition;
 import state.ListEvent;
 import state.ListState;
 import holders.ImageStateHolder;
-import viewstate.ListRelay;
+import viewstate.ListPresenterState;
 import controls.TextInput;
 import holders.TextStateHolder;
 import viewstate.TextStyle;
@@ -107,7 +107,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ListSta
     }
 
     @Override
-    public final ListRelay getListRelay() {
+    public final ListPresenterState getListRelay() {
         return (CountryListPresenter) this.listPresenter.getValue();
     }
 

@@ -12,9 +12,9 @@ import app.ui.ToolbarActivity;
 import navigation.Transition;
 import items.Item;
 import lazy.LazyValue;
-import layouts.ActivityLayouts;
+import screen.LayoutHelper;
 import listitems.LayoutItemFactory;
-import lists.DimenSpacing;
+import adapters.ItemSpacing;
 import lists.ListPresenter;
 import selectcoupon.CouponView;
 import reactive.Signal;
@@ -80,7 +80,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<ListSta
             LayoutItemFactory itemFactory = new LayoutItemFactory(R.layout.select_coupon_item, binder);
             Resources resources = activity.getResources();
             // Items are spaced by the size_S dimension.
-            DimenSpacing spacing = new DimenSpacing(resources, R.dimen.size_S, null);
+            ItemSpacing spacing = new ItemSpacing(resources, R.dimen.size_S, null);
             return new ListPresenter<>(activity, R.id.select_coupon_list, itemFactory, null, false, spacing, 88);
         });
     }
@@ -88,7 +88,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<ListSta
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityLayouts.setLayout(this, R.layout.passenger_select_coupon);
+        LayoutHelper.setToolbarContent(this, R.layout.passenger_select_coupon);
     }
 
     @Override

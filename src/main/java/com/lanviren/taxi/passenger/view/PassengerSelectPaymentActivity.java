@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.ModalBottomSheetActivity;
 import navigation.Transition;
 import lazy.LazyValue;
-import layouts.ActivityLayouts;
+import screen.LayoutHelper;
 import listitems.LayoutItemFactory;
 import lists.ListPresenter;
 import selectpayment.PaymentView;
@@ -18,7 +18,7 @@ import state.ListEvent;
 import state.ListState;
 import themes.ThemeUtils;
 import presenters.ButtonPresenter;
-import viewstate.ImageHolder;
+import holders.ImageStateHolder;
 import holders.ButtonStateHolder;
 import viewstate.ListPresenterState;
 import holders.TextStateHolder;
@@ -63,7 +63,7 @@ public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivi
         }
 
         @Override
-        public final ImageHolder getIcon() {
+        public final ImageStateHolder getIcon() {
             return this.icon;
         }
 
@@ -104,7 +104,7 @@ public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityLayouts.setSheetLayout(this, R.layout.passenger_select_payment);
+        LayoutHelper.setBottomSheetContent(this, R.layout.passenger_select_payment);
         // Runs after the sheet layout is set, since both ids must already exist in it.
         applyDefaultSize(R.id.select_payment_add_card);
         applyDefaultSize(R.id.select_payment_done);

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import browser.BrowserPage;
 import browser.WebBrowserView;
-import core.LazyValue;
+import lazy.LazyValue;
 import events.ScreenEvent;
 import kotlin.jvm.functions.Function0;
 import navigation.Transition;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import items.ItemSpec;
 import lists.ListPresenter;
-import lists.SpacingDecoration;
+import adapters.ItemSpacing;
 import promos.CouponList;
 import ugo.thailand.passenger.R;
 import views.ViewVisibility;
@@ -23,7 +23,7 @@ public final class PromosCouponsHolder extends ListPresenter<CouponList.Item> {
     ViewVisibility.setVisible((View)containerView, value);
   }
 
-  public PromosCouponsHolder(PassengerPromosActivity activity, ItemSpec itemFactory, SpacingDecoration decoration) {
+  public PromosCouponsHolder(PassengerPromosActivity activity, ItemSpec itemFactory, ItemSpacing decoration) {
     super(activity, R.id.promos_coupons_list, itemFactory, 1, decoration, 16);
     this.activity = activity;
   }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.divider.DividerDecoration;
-import items.LayoutItemSpec;
+import listitems.LayoutItemFactory;
 import kotlin.jvm.functions.Function0;
 import lists.ViewListPresenter;
 import runtime.LambdaBase;
@@ -29,8 +29,8 @@ public final class TripOperationsProvider extends LambdaBase implements Function
   @Override
   public final Object invoke() {
     View view = this.tripInfo.view;
-    OperationItemHolderFactory operationHolderFactory = OperationItemHolderFactory.INSTANCE;
-    LayoutItemSpec itemFactory = new LayoutItemSpec(R.layout.passenger_trip_info_operation_item, operationHolderFactory);
+    TripInfoHolderFactory operationHolderFactory = TripInfoHolderFactory.INSTANCE;
+    LayoutItemFactory itemFactory = new LayoutItemFactory(R.layout.passenger_trip_info_operation_item, operationHolderFactory);
     Activity activity = this.activity;
     Integer integer = R.dimen.size_L;
     Palette.Provider palette = Palette.PROVIDER;

@@ -3,10 +3,10 @@ package com.lanviren.taxi.passenger.view;
 import android.app.Activity;
 import android.content.res.Resources;
 
-import items.PlainItemSpec;
+import listitems.LayoutItemFactory;
 import kotlin.jvm.functions.Function0;
 import lists.ListPresenter;
-import lists.SpacingDecoration;
+import adapters.ItemSpacing;
 import runtime.LambdaBase;
 import ugo.thailand.passenger.R;
 
@@ -23,12 +23,12 @@ public final class TripStatusMessagesProvider extends LambdaBase implements Func
   public final Object invoke() {
     Activity activity = this.activity;
     TripOperationHolderFactory factory = TripOperationHolderFactory.INSTANCE;
-    PlainItemSpec itemFactory = new PlainItemSpec(R.layout.button_item, factory);
+    LayoutItemFactory itemFactory = new LayoutItemFactory(R.layout.button_item, factory);
     Resources resources = this.tripInfo.view.getResources();
     Integer integer = R.dimen.size_L;
     // Item spacing uses the size_S and size_L dimensions, resolved through the trip info view's
     // resources.
-    SpacingDecoration spacing = new SpacingDecoration(resources, R.dimen.size_S, integer);
+    ItemSpacing spacing = new ItemSpacing(resources, R.dimen.size_S, integer);
     // Unlike the operations list, this list id is looked up on the activity.
     return new ListPresenter(activity, R.id.trip_info_status_messages_list, itemFactory, 0, spacing, 16);
   }

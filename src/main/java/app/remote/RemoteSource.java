@@ -1,0 +1,11 @@
+package app.remote;
+
+/**
+ * Where a remote request's data comes from.
+ */
+public interface RemoteSource {
+
+    enum Type {
+        LOCATION,
+    }
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * The passenger's picture on a screen, as its view model binds it.
+ */
+public interface AvatarView {
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * An icon of a screen as its view model binds it.
+ */
+public interface IconView {
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * A text label of a screen as its view model binds it.
+ */
+public interface LabelView {
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * A part of a screen that its view model shows or hides.
+ */
+public interface ViewElement {
+}

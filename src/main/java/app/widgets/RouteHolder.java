@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * The route drawn on the order map, as its view model binds it.
+ */
+public interface RouteHolder {
+}

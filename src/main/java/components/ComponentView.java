@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * A screen built of components that its presenter binds.
+ */
+public interface ComponentView {
+}

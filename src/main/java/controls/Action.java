@@ -1,0 +1,7 @@
+package controls;
+
+/**
+ * A button of the delivery screen as its view model binds it.
+ */
+public interface Action {
+}

@@ -1,0 +1,14 @@
+package controls;
+
+/**
+ * The status shown on a row.
+ */
+public interface Status {
+    /**
+     * How the status reads: plainly, or as a success.
+     */
+    enum Level {
+        NORMAL,
+        SUCCESS
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * The time now, in milliseconds since the epoch.
+ */
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,22 @@
+package eb;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.List;
+
+import model.AddressModel;
+import model.GeoPoint;
+import vd.Order;
+
+/**
+ * The places and addresses of searches kept on the device: empty when nothing is kept.
+ */
+public interface OrderLocalSource {
+
+    Maybe<AddressModel> find(String id);
+
+    Maybe<List<Order>> findNearby(String query, GeoPoint location, Float radius);
+
+    Completable saveNearby(List<Order> places, String query, GeoPoint location, Float radius);
+}

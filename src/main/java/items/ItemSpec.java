@@ -1,0 +1,9 @@
+package items;
+
+import adapters.ViewHolderFactory;
+
+/**
+ * How the rows of a list are made.
+ */
+public interface ItemSpec extends ViewHolderFactory {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * A list row that shows a status.
+ */
+public interface StatusSource {
+}

@@ -1,0 +1,7 @@
+package listitems;
+
+/**
+ * A row of a list, shown in a cell of type TCell.
+ */
+public interface ListItem<TCell> {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A location fix that the time zone node follows.
+ */
+public final class Fix {
+}

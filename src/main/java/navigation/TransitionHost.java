@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * A screen that its presenter moves to other screens from.
+ */
+public interface TransitionHost {
+}

@@ -1,0 +1,7 @@
+package reactive;
+
+/**
+ * A tip that the default-tip screen offers.
+ */
+public final class TipValue {
+}

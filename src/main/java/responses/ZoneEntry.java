@@ -1,0 +1,7 @@
+package responses;
+
+/**
+ * A time zone the backend knows.
+ */
+public final class ZoneEntry {
+}

@@ -1,0 +1,7 @@
+package signin;
+
+/**
+ * A sign-in screen closed without a result.
+ */
+public final class CloseResult {
+}

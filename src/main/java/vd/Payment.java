@@ -1,0 +1,7 @@
+package vd;
+
+/**
+ * A payment that the server reports.
+ */
+public final class Payment {
+}

@@ -1,0 +1,9 @@
+package xh;
+
+/**
+ * Counts that the server reports.
+ */
+public final class Statistics {
+
+    public long count;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Play services' SafetyNet client, whose reCAPTCHA check can't be had here: it
+// answers each check with a token made from the site key, which the stand-in backend accepts.
+package verification;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+public final class VerificationClient {
+    public final Activity activity;
+
+    public VerificationClient(Activity activity) {
+        this.activity = activity;
+    }
+
+    public String verifyWithRecaptcha(String siteKey) {
+        if (TextUtils.isEmpty(siteKey)) {
+            throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
+        }
+        return "recaptcha:" + siteKey;
+    }
+}
