@@ -3,8 +3,12 @@ package analytics;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.lanviren.core.log.Logger;
 
 import java.util.function.Consumer;
+
+import remote.ConversionTracker;
+import util.StringFormatter;
 
 /**
  * The app's analytics: each event is recorded by name, with the parameters that its consumer
@@ -12,6 +16,7 @@ import java.util.function.Consumer;
  */
 public final class Analytics {
     public static final int DEFAULT_REQUEST_ATTEMPT = 1;
+    public static final Logger logger = StringFormatter.getLogger(Analytics.class);
     public static int version;
     public static int smsRequests;
     public static int callRequests;
@@ -53,6 +58,11 @@ public final class Analytics {
         public void put(String key, String value) {
             params.putString(key, value);
         }
+    }
+
+    /** Where purchases are reported for attribution. */
+    public static ConversionTracker conversionTracker() {
+        return ConversionTracker.getInstance();
     }
 
     public static Event event(String name, boolean flag) {

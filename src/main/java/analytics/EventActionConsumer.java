@@ -12,7 +12,7 @@ import pages.SlideState;
 import protocol.TripInfo;
 import protocol.TripSnapshot;
 import remote.ConversionTracker;
-import status.TripStatus;
+import app.trips.TripStatus;
 import app.toggle.ToggleView;
 
 /**

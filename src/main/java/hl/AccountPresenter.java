@@ -45,6 +45,7 @@ import app.runnable.ActionRunnable;
 
 import app.actions.OptionKeys;
 
+import app.debugmenu.ImagePicker;
 import app.debugmenu.ImagePickerView;
 
 import wb.PickerBinding;
@@ -303,9 +304,9 @@ public final class AccountPresenter extends ScreenPresenter {
 
             case 18: {
                 PickerBinding picker = ((SettingsFormState) model).imagePicker;
-                ImagePickerView.ImageSource source = (ImagePickerView.ImageSource) action.payload;
+                ImagePicker.Source source = (ImagePicker.Source) action.payload;
                 ImagePickerView host = picker.host;
-                ImagePickerView.ImageSource pending = null;
+                ImagePicker.Source pending = null;
 
                 // With a host, the image is picked at once and pendingSource is reset to null.
                 // Only the latest request is kept while no host is set.
@@ -321,7 +322,7 @@ public final class AccountPresenter extends ScreenPresenter {
             }
 
             case 19: {
-                ImagePickerView.ImageSource source = (ImagePickerView.ImageSource) action.payload;
+                ImagePicker.Source source = (ImagePicker.Source) action.payload;
                 app.strings2.LocalizedStrings strings = getStrings();
                 // Ordinal 0 gets the camera message, and every other source gets the gallery
                 // message.

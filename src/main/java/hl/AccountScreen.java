@@ -5,11 +5,11 @@ import app.presenter2.ViewContract;
 import app.debugmenu.ImagePickerView;
 import app.debugmenu.WorkingView;
 
-import zc.AvatarView;
-import zc.ClickableView;
-import zc.IconView;
-import zc.SelectorView;
-import zc.TextInputView;
+import app.views.AvatarView;
+import app.views.ButtonView;
+import app.views.IconView;
+import app.views.SelectorView;
+import app.views.InputView;
 import holders.TextStateHolder;
 
 /**
@@ -18,19 +18,19 @@ import holders.TextStateHolder;
  */
 public interface AccountScreen extends ViewContract, WorkingView, ComponentProvider, ImagePickerView {
 
-    TextInputView getSecondaryLabel();
-    TextInputView getPrimaryLabel();
+    InputView getSecondaryLabel();
+    InputView getPrimaryLabel();
     IconView getCountryPicker();
-    ClickableView getEmailHint();
+    ButtonView getEmailHint();
     IconView getNameHint();
-    ClickableView getRegionHint();
-    TextInputView getTitleLabel();
+    ButtonView getRegionHint();
+    InputView getTitleLabel();
     TextStateHolder getAvatarState();
     SelectorView getAvatarSource();
-    TextInputView getSubtitleLabel();
+    InputView getSubtitleLabel();
     AvatarView getRegionIcon();
-    ClickableView getPhoneHint();
-    TextInputView name();
-    ClickableView getSubmitHint();
-    ClickableView getErrorLabel();
+    ButtonView getPhoneHint();
+    InputView name();
+    ButtonView getSubmitHint();
+    ButtonView getErrorLabel();
 }

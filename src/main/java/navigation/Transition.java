@@ -19,6 +19,13 @@ public interface Transition {
     }
 
     /**
+     * A screen's opening, handed to BaseActivity.onInitialized once the screen belongs to its
+     * presenter.
+     */
+    final class Request {
+    }
+
+    /**
      * What a screen calls on its presenter.
      */
     interface Callbacks<TView extends Transition> {

@@ -1,8 +1,8 @@
 package places;
 
-import accountdata.LocalSource;
-import accountdata.RemoteSource;
-import accountdata.UserAccountState;
+import datasource.AccountEvents;
+import datasource.LocalAccountSource;
+import datasource.RemoteAccountSource;
 
 import app.account.AccountRepository;
 
@@ -70,14 +70,14 @@ public final class ProviderFactory implements InstanceProvider {
                 Scheduler scheduler = (Scheduler) ((InstanceProvider) dependency).get();
                 return new PlaceRepositoryImpl(locationProvider, placesClient, scheduler);
             case 1:
-                RemoteSource remoteSource = (RemoteSource) first.get();
-                LocalSource localSource = (LocalSource) second.get();
-                UserAccountState userAccountState = (UserAccountState) ((InstanceProvider) dependency).get();
+                RemoteAccountSource remoteSource = (RemoteAccountSource) first.get();
+                LocalAccountSource localSource = (LocalAccountSource) second.get();
+                AccountEvents userAccountState = (AccountEvents) ((InstanceProvider) dependency).get();
                 return new AccountRepository(remoteSource, localSource, userAccountState);
             case 2:
                 PairSource remoteSourcea = (PairSource) first.get();
                 NoteStore localSourcea = (NoteStore) second.get();
-                UserAccountState userAccountStatea = (UserAccountState) ((InstanceProvider) dependency).get();
+                AccountEvents userAccountStatea = (AccountEvents) ((InstanceProvider) dependency).get();
                 return new SecondaryStore(remoteSourcea, localSourcea, userAccountStatea);
             default:
                 AppModule module = (AppModule) dependency;

@@ -1,5 +1,7 @@
 package za;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 /**
  * One gate in the launcher's chain of steps. A started step is passed; the chain runs the first
  * step that is neither started nor done, and a step that runs starts itself once its work is over.
@@ -8,6 +10,10 @@ public abstract class Step {
     public ChildStateManager controller;
     public boolean isStarted;
     public boolean isEntered;
+    /**
+     * The step's subscriptions: they end when the step is reset.
+     */
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * The step's name in the launcher's log; its class's name unless it gives another.
@@ -37,6 +43,7 @@ public abstract class Step {
     public void reset() {
         isStarted = false;
         leave();
+        disposables.clear();
     }
 
     /**

@@ -35,7 +35,7 @@ import screen.ScreenState;
 import timing.Duration;
 
 /**
- * Each method passes a request builder and a handler to observeRequest, then adapts the resulting
+ * Each method passes a request builder and a handler to observeController, then adapts the resulting
  * Maybe to the declared result type.
  */
 public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
@@ -44,13 +44,13 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
     }
 
     public final Maybe<DeliveryInfo> loadResult(BasePresenter<?> basePresenter) {
-        return observeRequest(basePresenter, new Loader(this, 4), new Matcher(this, 15)).q(PipelineOps.CAST_EXTRA);
+        return observeController(basePresenter, new Loader(this, 4), new Matcher(this, 15)).q(PipelineOps.CAST_EXTRA);
     }
 
     public final Maybe<RouteResult> searchItems(PaymentPresenter paymentPresenter, List<Wallet> list, String str) {
         // The wallet list and search string reach the request only through the builder created
         // here.
-        Maybe maybe = observeRequest(paymentPresenter, new ControllerFactory(this, list, str, 2), new Handler(this, 6));
+        Maybe maybe = observeController(paymentPresenter, new ControllerFactory(this, list, str, 2), new Handler(this, 6));
         OrderFunctions orderFunctions = OrderFunctions.EXTRACT_ETA_DISPLAY;
         // RxJavaPlugins.onAssembly lets any installed assembly hook wrap the new Maybe, as
         // RxJava's own operators do.
@@ -58,14 +58,14 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
     }
 
     public final Maybe<BasePresenter.Result> observeEntries(BasePresenter<?> basePresenter, ScreenState screenState, RideQuery.Filter filter) {
-        Maybe maybe = observeRequest(basePresenter, new LazyFactory(this, screenState, filter, 1), new Analytics(this, 13));
+        Maybe maybe = observeController(basePresenter, new LazyFactory(this, screenState, filter, 1), new Analytics(this, 13));
         EntityMapper entityMapper = EntityMapper.SELECTOR_2;
         // EntityMapper.SELECTOR_2 turns the raw request result into a presenter Result.
         return RxJavaPlugins.onAssembly(new x<>(maybe, entityMapper));
     }
 
     public final Maybe<Long> observeDuration(PresenterBase<?, ?, ?> presenterBase, Duration duration) {
-        Maybe maybe = observeRequest(presenterBase, new FactorySupplier(this, duration, 18), new Handler(this, 27));
+        Maybe maybe = observeController(presenterBase, new FactorySupplier(this, duration, 18), new Handler(this, 27));
         OrderFunctions orderFunctions = OrderFunctions.EXTRACT_PROVIDER_FEE;
         // Same shape as searchItems, but EXTRACT_PROVIDER_FEE reduces the result to a Long.
         return RxJavaPlugins.onAssembly(new q_2<>(maybe, orderFunctions));

@@ -203,7 +203,7 @@ import transport.DeliveryContext;
 import transport.EventData;
 
 import trip.TripSettings;
-import trip.TripStatus;
+import app.trips.TripStatus;
 
 import tripformat.PlaceTexts;
 import tripformat.TripStates;

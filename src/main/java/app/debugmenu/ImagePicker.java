@@ -8,8 +8,9 @@ public final class ImagePicker {
     private ImagePicker() {
     }
 
+    /** The presenters read ordinal 0 as the camera. */
     public enum Source {
-        GALLERY,
         CAMERA,
+        GALLERY,
     }
 }

@@ -18,13 +18,48 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
      * What the presenter's screen calls.
      */
     public Transition.Callbacks callback;
-    public boolean released;
+
+    /**
+     * What the presenter tells its screen, in order; the screen listens while it shows.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> events =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    public void post(Object event) {
+        events.onNext(event);
+    }
+
+    /**
+     * Tells the screen a value of a kind (the kind is the presenter's event type, such as
+     * ui.UiEvent.Type).
+     */
+    public void send(Object type, Object value) {
+        post(new app.core2.SimpleEntry<>(type, value));
+    }
+
+    public void sendEvent(Object type) {
+        send(type, null);
+    }
+
+    /**
+     * Redraws the screen from the presenter's state; each presenter says how.
+     */
+    public void updateUi() {
+    }
+
+    /**
+     * Closes the presenter's screen with the screen's own animation.
+     */
+    public void close() {
+        if (callback != null) {
+            callback.dismiss(null);
+        }
+    }
 
     /**
      * Ends the presenter: its screen no longer reaches it.
      */
     public void release() {
-        released = true;
         callback = null;
     }
 

@@ -306,7 +306,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 return;
             }
             case 13: {
-                AvatarPickerView.PhotoSource source = (AvatarPickerView.PhotoSource) userIntent.payload;
+                ImagePicker.Source source = (ImagePicker.Source) userIntent.payload;
                 // Ordinal 0 selects the camera; every other source selects the gallery.
                 Permissions.Permission permission = source.ordinal() != 0
                         ? Permissions.Permission.GALLERY

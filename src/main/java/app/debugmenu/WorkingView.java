@@ -5,6 +5,6 @@ import navigation.Transition;
 /**
  * Screen view driven by BasePresenter; setWorking receives the working flag on every updateView.
  */
-public interface WorkingView extends Transition, AvatarPickerView {
+public interface WorkingView extends Transition, ImagePickerView {
     void setWorking(boolean working);
 }

@@ -567,7 +567,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
             // The subscription is added to the controller's disposables, so it ends with the
             // controller.
             io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {maybe.subscribe(controller.resultConsumer, new SwitchConsumer(this, 12))};
-            controller.disposables.f(subscriptions);
+            controller.disposables.addAll(subscriptions);
 
             return maybe;
         }

@@ -303,7 +303,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                     // cancels.
                     cancel();
                 } else {
-                    disposables.b(navigator.navigate(LauncherController.this, new FactorySupplier(LauncherController.this, 7), new MultiEventConsumer(LauncherController.this, 6)).subscribe(new ErrorLogConsumer(LauncherController.this, 5)));
+                    LauncherController.this.disposables.add(navigator.navigate(LauncherController.this, new FactorySupplier(LauncherController.this, 7), new MultiEventConsumer(LauncherController.this, 6)).subscribe(new ErrorLogConsumer(LauncherController.this, 5)));
                     // Cleared right after navigating, so a later run cannot navigate a second
                     // time.
                     pendingLaunch = null;
@@ -385,7 +385,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
         // disposed and steps cleared. After that no event can restart a cleared step.
         disposePendingLaunch();
         sessionHolder.authManager.unregister(authListener);
-        disposables.g();
+        disposables.dispose();
         stepManager.clear();
         // Resets the error reporter's state when the controller is destroyed.
         ErrorReporter.get().setState(ReportState.NONE);

@@ -191,7 +191,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 Logger logger = owner.logger;
                 subscriptions[0] = request.k(new LoggingConsumer(logger, 1)).v().r(ResultMappers.IGNORE)
                         .subscribe(new ControllerConsumer(owner, 7));
-                owner.disposables.f(subscriptions);
+                owner.disposables.addAll(subscriptions);
             }
         }
     };
@@ -216,7 +216,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {
                 requestSubject.n(AuthFunctions.NOT_EMPTY).subscribe(new PhoneSignInCallbacks(this, 0))};
 
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
         // A token and provider left on the login processor resume sign-in here. Both are cleared
         // before use, so a later instance does not replay them.
         String nonceForGoogleSignIn = loginProcessor.pendingToken;
@@ -308,7 +308,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 Objects.requireNonNull(request);
                 subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(request,
                         filter)).subscribe(new ControllerResultConsumer(this, 5));
-                disposables.f(subscriptions);
+                disposables.addAll(subscriptions);
                 break;
             }
             case 3: {

@@ -79,7 +79,7 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
     }
 
     public final void requestProfiles() {
-        SessionHolder sessionHolder = launcher.sessionHolder;
+        SessionHolder sessionHolder = controller.sessionHolder;
         sessionHolder.reload().subscribe(Functions.c, new SwitchConsumer(sessionHolder, 0));
     }
 

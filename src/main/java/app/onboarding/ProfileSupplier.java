@@ -17,7 +17,7 @@ public final class ProfileSupplier implements Supplier {
     public final Object get() {
         BaseStep step = this.step;
         boolean reload = this.reload;
-        Controller launcher = step.launcher;
+        Controller launcher = step.controller;
         return new ProfileSupplierResult<>(launcher.host, launcher.sessionHolder.authManager.flowState, reload);
     }
 

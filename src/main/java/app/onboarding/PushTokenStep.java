@@ -25,14 +25,14 @@ public final class PushTokenStep extends BaseStep {
     @Override
     public final boolean isDone() {
         // An existing app token counts as done even if this step never received one.
-        return tokenReady || launcher.getAppState().pushToken != null;
+        return tokenReady || controller.getAppState().pushToken != null;
     }
 
     @Override
     public final void onRun() {
         // Returns without subscribing when tokenRequested is set.
         if (tokenRequested) return;
-        Single tokenSingle = (Single) launcher.sessionHolder.providers.pushTokenProvider.get();
+        Single tokenSingle = (Single) controller.sessionHolder.providers.pushTokenProvider.get();
         Disposable[] disposableArray = new Disposable[1];
         ErrorLogConsumer consumer = new ErrorLogConsumer(this, 7);
         // Token errors pass through ErrorLogConsumer before the result is mapped and handled.

@@ -44,7 +44,7 @@ public final class SmsCodeOnLoginController extends CodeConfirmationController<V
     public final void submitCode(String code) {
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {
                 signInController.smsCodeSender.verifyCode(code).l(new HideProgressAction(this, 3)).r().subscribe()};
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class FactorySupplier implements Supplier {
             case 12: {
                 ScreenManager screenManager = (ScreenManager)this.first;
                 Params params = (Params)this.second;
-                ResultPresenter resultPresenter = new ResultPresenter(screenManager.request, params);
+                ResultPresenter resultPresenter = new ResultPresenter(screenManager.controller, params);
                 resultPresenter.transition = Transition.Direction.TO_BOTTOM;
                 return resultPresenter;
             }
@@ -180,12 +180,12 @@ public final class FactorySupplier implements Supplier {
                 Route route = (Route)this.second;
                 // Both transition arguments are TO_BOTTOM, matching the transition set in cases
                 // 12, 14, 15 and 16.
-                return new PersonalInfoPresenter(screenManager.request, route, false, true, true, Transition.Direction.TO_BOTTOM, Transition.Direction.TO_BOTTOM, true);
+                return new PersonalInfoPresenter(screenManager.controller, route, false, true, true, Transition.Direction.TO_BOTTOM, Transition.Direction.TO_BOTTOM, true);
             }
             case 14: {
                 ScreenManager screenManager = (ScreenManager)this.first;
                 Place place = (Place)this.second;
-                PlaceDetailsPresenter placeDetailsPresenter = new PlaceDetailsPresenter(screenManager.request, place, true);
+                PlaceDetailsPresenter placeDetailsPresenter = new PlaceDetailsPresenter(screenManager.controller, place, true);
                 placeDetailsPresenter.transition = Transition.Direction.TO_BOTTOM;
                 return placeDetailsPresenter;
             }
@@ -193,21 +193,21 @@ public final class FactorySupplier implements Supplier {
                 ScreenManager screenManager = (ScreenManager)this.first;
                 List items = (List)this.second;
                 Objects.requireNonNull(screenManager);
-                ItemsPresenter itemsPresenter = new ItemsPresenter(screenManager.request, items, true);
+                ItemsPresenter itemsPresenter = new ItemsPresenter(screenManager.controller, items, true);
                 itemsPresenter.transition = Transition.Direction.TO_BOTTOM;
                 return itemsPresenter;
             }
             case 16: {
                 ScreenManager screenManager = (ScreenManager)this.first;
                 TopUpInfo topUpInfo = (TopUpInfo)this.second;
-                CardTopupPresenter cardTopupPresenter = new CardTopupPresenter(screenManager.request, topUpInfo);
+                CardTopupPresenter cardTopupPresenter = new CardTopupPresenter(screenManager.controller, topUpInfo);
                 cardTopupPresenter.transition = Transition.Direction.TO_BOTTOM;
                 return cardTopupPresenter;
             }
             case 17: {
                 ScreenManager screenManager = (ScreenManager)this.first;
                 Destination destination = (Destination)this.second;
-                DestinationPresenter destinationPresenter = new DestinationPresenter(screenManager.request, DestinationPresenter.Kind.GET_IN_TOUCH, destination);
+                DestinationPresenter destinationPresenter = new DestinationPresenter(screenManager.controller, DestinationPresenter.Kind.GET_IN_TOUCH, destination);
                 destinationPresenter.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return destinationPresenter;
             }
@@ -216,7 +216,7 @@ public final class FactorySupplier implements Supplier {
         // with a Config.
         ScreenManager screenManager = (ScreenManager)this.first;
         Config config = (Config)this.second;
-        SimplePresenter simplePresenter = new SimplePresenter(screenManager.request, config, ActionConsumer.onLong);
+        SimplePresenter simplePresenter = new SimplePresenter(screenManager.controller, config, ActionConsumer.onLong);
         simplePresenter.transition = Transition.Direction.LEFT_TO_RIGHT;
         return simplePresenter;
     }

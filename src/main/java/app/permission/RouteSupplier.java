@@ -195,7 +195,7 @@ public final class RouteSupplier implements Supplier {
         ControllerHost screenManager = (ScreenManager) this.first;
         ScreenState screenState = (ScreenState) this.second;
         PresenterBase selectPaymentMethodPresenter = new SelectPaymentMethodPresenter(screenManager.controller, screenState);
-        selectPaymentMethodPresenter.transition = Presenter.Transition.FADE;
+        selectPaymentMethodPresenter.transition = Transition.Direction.FADE;
         return selectPaymentMethodPresenter;
       }
     }

@@ -44,14 +44,14 @@ public final class ErrorHandler implements Consumer {
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
-                            Logger logger = Analytics.LOGGER;
+                            Logger logger = Analytics.logger;
                             Analytics.logEvent("Update_Start", new UpdateParams(false));
                         }
                     } else {
                         Analytics.logEvent("Update_Cancel");
                     }
                 } else {
-                    Logger logger = Analytics.LOGGER;
+                    Logger logger = Analytics.logger;
                     Analytics.logEvent("Update_Start", new UpdateParams(true));
                 }
                 return;

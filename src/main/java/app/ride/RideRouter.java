@@ -19,7 +19,7 @@ import java.util.function.Consumer;
 
 import presenter.OwnerCallback;
 
-import reactive.Unit;
+import kotlin.Unit;
 
 import app.referral.PredicateFactory;
 

@@ -516,7 +516,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String completedStatus() {
         return "Udført";
     }
 
@@ -1482,7 +1482,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String completedStatus() {
+    public final String paymentSourceWallet() {
         return "Tegnebog";
     }
 

@@ -95,7 +95,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String cool() { return "Nuostabu!"; }
     @Override public final String nonExistentBookingTime() { return "Tokio užsakymo laiko nėra"; }
     @Override public final String viewImage() { return "Peržiūrėkite nuotrauką"; }
-    @Override public final String walletBalanceFaq() { return "Savo piniginėje turite"; }
+    @Override public final String addedToWallet() { return "Savo piniginėje turite"; }
     @Override public final String ratingPerfect() { return "Puikus"; }
     @Override public final String orderNowAction() { return "Užsakyti dabar"; }
     @Override public final String chooseCompanyLabel() { return "Pasirinkite įmonę"; }
@@ -306,7 +306,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * its own.
      */
     @Override public final String cancelOrderConfirm() { return "Atšaukti užsakymą"; }
-    @Override public final String topUpCodeLabel2() { return "Užbaigta"; }
+    @Override public final String completedStatus() { return "Užbaigta"; }
     @Override public final String orderPriceLabel() { return "Užsakymo kaina"; }
     @Override public final String rateThisOrder() { return "Įvertinkite šį užsakymą"; }
     @Override public final String changePhotoLabel() { return "Pakeiskite nuotrauką"; }
@@ -360,7 +360,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * separated from its answer by one \n. Any change should keep this layout so the blocks stay
      * apart when shown.
      */
-    @Override public final String addedToWallet() { return "Kas yra piniginės likutis?\nPiniginės likutis – tai jūsų užsakymų mokėjimo šaltinis. Prieš kelionę likutį papildykite, o pasibaigus kelionei iš likučio ją apmokėkite.\n\nKodėl mano piniginės likutis yra neigiamas?\nJei ankstesnio užsakymo apmokėti kortele arba iš piniginės likučio nepavyko ar pavyko tik iš dalies, likusi mokėjimo dalis buvo nurašyta iš jūsų piniginės likučio. Taip pat gali būti, kad iš savo sąskaitos atšaukėte per daug užsakymų, už kuriuos buvo nuskaityti pinigai.\n\nKaip papildyti savo piniginės likutį?\nPapildyti savo likutį galite naudodami papildymo kodus arba mokėjimo kortelę. Artimiausiu metu pasiūlysime daugiau papildymo būdų.\n\nAr mano piniginės likutis nustos galioti?\nNe, jis niekada nenustos galioti.\n\nAr galiu išsiimti savo piniginės likutį?\nNe, jį naudoti galite tik užsakymams apmokėti."; }
+    @Override public final String walletBalanceFaq() { return "Kas yra piniginės likutis?\nPiniginės likutis – tai jūsų užsakymų mokėjimo šaltinis. Prieš kelionę likutį papildykite, o pasibaigus kelionei iš likučio ją apmokėkite.\n\nKodėl mano piniginės likutis yra neigiamas?\nJei ankstesnio užsakymo apmokėti kortele arba iš piniginės likučio nepavyko ar pavyko tik iš dalies, likusi mokėjimo dalis buvo nurašyta iš jūsų piniginės likučio. Taip pat gali būti, kad iš savo sąskaitos atšaukėte per daug užsakymų, už kuriuos buvo nuskaityti pinigai.\n\nKaip papildyti savo piniginės likutį?\nPapildyti savo likutį galite naudodami papildymo kodus arba mokėjimo kortelę. Artimiausiu metu pasiūlysime daugiau papildymo būdų.\n\nAr mano piniginės likutis nustos galioti?\nNe, jis niekada nenustos galioti.\n\nAr galiu išsiimti savo piniginės likutį?\nNe, jį naudoti galite tik užsakymams apmokėti."; }
     @Override public final String searchingDriver() { return "Vairuotojas"; }
     @Override public final String nowLabel() { return "Dabar"; }
     @Override public String completedLabel() { return "Baigta"; }
@@ -402,7 +402,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * Joins two items with " arba " and no commas.
      */
     @Override public final String joinWithAnd(String x, String y) { return x + " arba " + y; }
-    @Override public final String paymentSilent() { return "Vietos"; }
+    @Override public final String topUpCodeLabel2() { return "Vietos"; }
     @Override public final String orderCancelledNoShow() { return "Užsakymas atšauktas, nes jūs neatvykote."; }
     @Override public final String ratingGood() { return "Geras"; }
     @Override public final String othersSection() { return "Kita"; }
@@ -412,7 +412,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String shareLabel() { return "Bendrinti"; }
     @Override public final String demoHint() { return "Tai demonstracinė versija. Išbandykite!"; }
     @Override public final String extraAmountLabel() { return "Papildoma suma"; }
-    @Override public final String completedStatus() { return "Mokėjimas"; }
+    @Override public final String paymentSilent() { return "Mokėjimas"; }
     @Override public final String deleteImage() { return "Panaikinkite nuotrauką"; }
     @Override public final String cannotDeleteDestinationTitle() { return "Negalite panaikinti paskirties vietos"; }
     @Override public String vehicleAndDriverLabel() { return "Transporto priemonė ir vairuotojas"; }

@@ -8,7 +8,7 @@ package app.strings;
  */
 public class RideStrings implements LocalizedStrings {
     @Override
-    public final String orderNowButton() {
+    public final String nowLabel() {
         return "الآن";
     }
 
@@ -18,7 +18,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "اطلب الآن";
     }
 
@@ -357,16 +357,16 @@ public class RideStrings implements LocalizedStrings {
      * before it and none after. For example, ("A", "B") gives "A وB".
      */
     @Override
-    public final String joinWithOr(String last, String secondLast) {
+    public final String joinWithAnd(String last, String secondLast) {
         return last + " و" + secondLast;
     }
 
     /**
-     * Unlike joinWithOr, "أو" is a separate word, so it has a space on both sides. For example,
+     * Unlike joinWithAnd, "أو" is a separate word, so it has a space on both sides. For example,
      * ("A", "B") gives "A أو B".
      */
     @Override
-    public final String joinWithAnd(String first, String second) {
+    public final String joinWithOr(String first, String second) {
         return first + " أو " + second;
     }
 
@@ -454,7 +454,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     /**
-     * orderLabel and topUpCodeLabel currently return the same word, but they are independent methods.
+     * orderLabel and orderNowAction currently return the same word, but they are independent methods.
      */
     @Override
     public final String orderLabel() {
@@ -462,7 +462,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String orderNowAction() {
         return "طلب";
     }
 
@@ -517,7 +517,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     /**
-     * cancelOrderLabel, menuLabel, cancelled, cancelOrderPrompt, orderCancelled and
+     * cancelOrderLabel, cancelOrderOption, cancelled, cancelOrderPrompt, orderCancelled and
      * cancelOrderButton all return the same phrase, each in its own method. A wording change has to be
      * made in each place that should change.
      */
@@ -527,7 +527,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String menuLabel() {
+    public final String cancelOrderOption() {
         return "إلغاء الطلب";
     }
 
@@ -667,7 +667,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWithCard() {
+    public final String addCreditCardLabel() {
         return "إضافة بطاقة ائتمان";
     }
 
@@ -722,17 +722,17 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
+    public final String topUpCodeLabel() {
+        return "رمز تعبئة الرصيد";
+    }
+
+    @Override
     public final String topUpCodeLabel2() {
         return "رمز تعبئة الرصيد";
     }
 
     @Override
-    public final String withTopUpCode() {
-        return "رمز تعبئة الرصيد";
-    }
-
-    @Override
-    public final String topUpLabel() {
+    public final String topUpsLabel() {
         return "عمليات تعبئة الرصيد";
     }
 
@@ -855,7 +855,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderOption() {
+    public final String menuLabel() {
         return "القائمة";
     }
 
@@ -915,7 +915,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String searchingForDriver() {
         return "البحث عن سائق";
     }
 
@@ -950,7 +950,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String proceedTopUpHint() {
         return "للمتابعة، يُرجى تعبئة الرصيد أو اختيار وسيلة دفع أخرى.";
     }
 
@@ -1047,12 +1047,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpsLabel() {
+    public final String withTopUpCode() {
         return "باستخدام رمز تعبئة الرصيد";
     }
 
     @Override
-    public final String cardLabel() {
+    public final String topUpWithCard() {
         return "تعبئة الرصيد باستخدام بطاقة";
     }
 
@@ -1102,12 +1102,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpYourBalance() {
+    public final String topUpLabel() {
         return "تعبئة الرصيد";
     }
 
     @Override
-    public final String proceedTopUpHint() {
+    public final String topUpYourBalance() {
         return "تعبئة الرصيد";
     }
 
@@ -1202,7 +1202,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noCashNoHustle() {
+    public final String notEnoughFunds() {
         return "لا يتوفَّر رصيد";
     }
 
@@ -1357,7 +1357,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nowLabel() {
+    public final String cardHolderName() {
         return "الاسم";
     }
 
@@ -1378,8 +1378,8 @@ public class RideStrings implements LocalizedStrings {
 
     /**
      * wallet and paymentSourceWallet return the same text as separate methods. The same holds for
-     * topUpCodeLabel2 and withTopUpCode, promotion and promotion, topUpYourBalance and
-     * proceedTopUpHint, and nowLabel and nameFieldLabel.
+     * topUpCodeLabel and topUpCodeLabel2, promotion and promotion, topUpLabel and
+     * topUpYourBalance, and cardHolderName and nameFieldLabel.
      */
     @Override
     public final String paymentSourceWallet() {
@@ -1698,7 +1698,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCreditCardLabel() {
+    public final String cardLabel() {
         return "بطاقة ائتمان";
     }
 
@@ -1728,7 +1728,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingForDriver() {
-        return "Search driver";
+    public final String noCashNoHustle() {
+        return "No cash, no hustle";
     }
 }

@@ -476,7 +476,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String completedLabel() {
+    public final String enjoyServiceMessage() {
         return "Užite si službu!";
     }
 
@@ -781,7 +781,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String enjoyServiceMessage() {
+    public String completedLabel() {
         return "Prajeme príjemnú jazdu";
     }
 

@@ -55,7 +55,7 @@ public class LocationTimeZoneNode extends BaseStateNode<SimpleEntry<String, Long
         Observable<SimpleEntry<String, Long>> result;
         if (!Checks.isValid(input)) {
             result = defaultResult()
-                    .p(new NodeActionDispatcher(this, 13));
+                    .doOnComplete(new NodeActionDispatcher(this, 13));
         } else {
             // Records the point being resolved so that accepts can compare later inputs against
             // it.
@@ -63,9 +63,9 @@ public class LocationTimeZoneNode extends BaseStateNode<SimpleEntry<String, Long
             // The lookup uses the clock's current time, not a time carried by the input.
             Single s = ((TimeZoneService) resolver.delegate).resolve(zone, clock.now());
             result = Observable.concat(
-                    defaultResult().p(new TimeZoneStateAction(this, 0)),
+                    defaultResult().doOnComplete(new TimeZoneStateAction(this, 0)),
                     s.g(new StateConsumer(this, 19))
-                            .z()
+                            .toObservable()
                             .F(new DispatchHandler(this, 29))
             );
         }

@@ -83,7 +83,7 @@ public class TimeZoneNode extends BaseStateNode<TimeZoneSnapshot, TimeZoneSnapsh
     public final Observable<TimeZoneSnapshot> buildStream(TimeZoneSnapshot locationCopy) {
 
         return Observable.just(locationCopy)
-                .p(new ActionDispatcher(this, 11));
+                .doOnComplete(new ActionDispatcher(this, 11));
     }
 
 }

@@ -83,11 +83,11 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
         // request is sent.
         if (value.time == null || value.offsetMillis == null || value.zoneName == null) {
             result = emptyResult()
-                    .p(new ActionDispatcher(this, 12));
+                    .doOnComplete(new ActionDispatcher(this, 12));
         } else if (value.time == 0) {
             result = Observable.just(Optional.of(Collections.singletonList(
                     new Timestamp(0L, value.offsetMillis))))
-                    .p(new TimestampsStateAction(this, 0));
+                    .doOnComplete(new TimestampsStateAction(this, 0));
         } else {
             // These fields come from java.util.Date getters, which use the JVM default time zone,
             // not zoneName. Before 1970, millis % 1000 is negative, for example -1 for millis -1.
@@ -113,11 +113,11 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
             Single request = provider.requestOffsets(new TimeZoneOffsetRequest(dateText, value.zoneName));
 
             result = Observable.concat(
-                    emptyResult().p(new NodeActionDispatcher(this, 14)),
+                    emptyResult().doOnComplete(new NodeActionDispatcher(this, 14)),
                     request.s(PlaceOperators.RESPONSE_MAPPER)
                             .u(new TimestampMapper(this, dateText, value, 7))
                             .g(new DispatchCallback(this, 20))
-                            .z()
+                            .toObservable()
                             .F(new NodeCallback(this, 6))
             );
         }

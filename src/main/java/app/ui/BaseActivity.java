@@ -46,6 +46,23 @@ public abstract class BaseActivity<
         }
     }
 
+    /**
+     * Once the screen's views are set up, tells a screen that found its presenter.
+     */
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (callbackController.hasCallback()) {
+            onInitialized(new Transition.Request());
+        }
+    }
+
+    /**
+     * Called once the screen belongs to its presenter and its views are set up.
+     */
+    public void onInitialized(Transition.Request request) {
+    }
+
     public final ServiceRegistry getServices() {
         return this;
     }

@@ -25,7 +25,7 @@ import model.Wallet;
 import navigation.Screen;
 import app.base.BasePresenter;
 import protocol.TripHistoryRequest;
-import protocol.TripStatus;
+import app.trips.TripStatus;
 import screens.RouteCallback;
 import app.actions2.ScreenManager;
 import screens.TripRoute;

@@ -30,7 +30,7 @@ public final class TripStateConsumer implements Consumer {
                     // The notice reports which phones exist. A missing driver counts as having no
                     // driver phone.
                     boolean hasContactPhone = util.Texts.hasText(this.target.state.getContactPhone());
-                    billing.Driver driver = this.target.state.getDriver();
+                    model.Driver driver = this.target.state.getDriver();
                     boolean hasDriverPhone = util.Texts.hasText(driver == null ? null : driver.phone);
                     this.target.post(new screen.CancelEvent(screen.CancelEvent.Type.NOTIFY_MANY_CANCELLATIONS,
                             new screen.CancelEvent.Notice(hasContactPhone, hasDriverPhone)));

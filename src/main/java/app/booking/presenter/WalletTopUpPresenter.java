@@ -29,7 +29,6 @@ import screens.Screen;
 import state.ListEvent;
 import state.ListState;
 import topup.TopUpInfo;
-import analytics.Analytics;
 import app.core2.StringUtils;
 import viewstate.WalletTopUpState;
 import wallet.StreamFunctions;

@@ -4,6 +4,8 @@ import ui.UiEvent;
 import app.status.StatusUtils;
 import app.trips.TripStatus;
 
+import app.booking.presenter.TripPresenter;
+
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -11,9 +13,9 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class ScreenRunnable implements Action {
    public final int kind;
-   public final OrderPresenter presenter;
+   public final TripPresenter presenter;
 
-   public ScreenRunnable(OrderPresenter presenter, int kind) {
+   public ScreenRunnable(TripPresenter presenter, int kind) {
       this.kind = kind;
       this.presenter = presenter;
    }
@@ -25,7 +27,7 @@ public final class ScreenRunnable implements Action {
          this.presenter.send(UiEvent.Type.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
          return;
       default: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          TripStatus status = presenter.state.getStatus();
          // Terminal trips are not redrawn. The UI updates only while the status is neither
          // finished nor failed.

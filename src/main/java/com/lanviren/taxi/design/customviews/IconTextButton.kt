@@ -11,7 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import styling.ViewStyle
 import theme.Colors
-import tint.ImageTint
+import androidx.core.view.ViewCompat
+import androidx.core.widget.ImageViewCompat
 import ugo.thailand.passenger.R
 
 class IconTextButton(context: Context, attributeSet: AttributeSet) : LinearLayout(context, attributeSet) {
@@ -27,13 +28,13 @@ class IconTextButton(context: Context, attributeSet: AttributeSet) : LinearLayou
         // Passing this as root attaches the layout's children directly to this LinearLayout.
         val view = inflater.inflate(R.layout.icon_text_button, this)
 
-        iconImage = view.findViewById(R.id.icon_text_button_image)
-        text = view.findViewById(R.id.icon_text_button_text)
-        space = view.findViewById(R.id.icon_text_button_space)
+        iconImage = ViewCompat.requireViewById(view, R.id.icon_text_button_image)
+        text = ViewCompat.requireViewById(view, R.id.icon_text_button_text)
+        space = ViewCompat.requireViewById(view, R.id.icon_text_button_space)
 
         val colors = Colors.control
 
-        ImageTint.apply(iconImage, colors.tint(context))
+        ImageViewCompat.setImageTintList(iconImage, colors.tint(context))
         text.setTextColor(colors.tint(context))
 
         gravity = Gravity.CENTER

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.ui.BaseActivity;
 import overrides.SettingValueOverrides;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -167,7 +168,12 @@ public class Start {
                 }
             }
             while (!screens.isEmpty() && (top().isFinishing() || top().isDestroyed())) {
-                System.out.println("> closed " + screens.pop().getClass().getSimpleName());
+                Activity closed = screens.pop();
+                String why = "";
+                if (closed instanceof BaseActivity && !((BaseActivity) closed).callbackController.hasCallback()) {
+                    why = " (no presenter in the session for controller id " + ((BaseActivity) closed).callbackController.controllerId + ")";
+                }
+                System.out.println("> closed " + closed.getClass().getSimpleName() + why);
             }
             Activity top = top();
             if (top == null) {

@@ -1,0 +1,8 @@
+package app.debugmenu;
+
+/**
+ * A screen that picks an image for its presenter, from the camera or the gallery.
+ */
+public interface ImagePickerView {
+    void pickImage(ImagePicker.Source source);
+}

@@ -1,0 +1,8 @@
+package version;
+
+/**
+ * Gives the version of something, as text.
+ */
+public interface VersionProvider {
+    String getVersion();
+}
