@@ -51,10 +51,10 @@ public final class EventActionConsumer implements Consumer {
             accept((ToggleView) object);
             break;
         case 3:
-            accept((LauncherView.Callbacks) object);
+            accept((LauncherView.LauncherViewCallbacks) object);
             break;
         case 4:
-            accept((Transition.Callback) object);
+            accept((Transition.Callbacks) object);
             break;
         case 5:
             putPushSource((Analytics.EventParams) object);
@@ -83,13 +83,13 @@ public final class EventActionConsumer implements Consumer {
     }
 
     // case 3
-    private void accept(LauncherView.Callbacks c) {
+    private void accept(LauncherView.LauncherViewCallbacks c) {
         c.allowLaunch();
     }
 
     // case 4
-    private void accept(Transition.Callback c) {
-        c.onFinished();
+    private void accept(Transition.Callbacks c) {
+        c.dismiss(null);
     }
 
     // case 5

@@ -7,6 +7,11 @@ public final class AddressModel {
 
     public final GeoPoint point;
     public String name;
+    public String description;
+    /**
+     * The area to show for the address on the map; null when none is known.
+     */
+    public RouteShape viewport;
     public String formattedAddress;
     public String featureName;
     public String premises;

@@ -13,6 +13,7 @@ public final class ReferralEvent {
     }
 
     public enum Type {
+        SHOW_PROGRESS,
         SHOW_REFERRAL_CODE_SUCCESS
     }
 }

@@ -9,6 +9,17 @@ public final class Texts {
         return text != null && !text.trim().isEmpty();
     }
 
+    /** The texts of a collection joined by ", " (e.g. tags for a report). */
+    public static String join(java.util.Collection<?> texts) {
+        StringBuilder out = new StringBuilder();
+        for (Object text : texts) {
+            if (out.length() > 0)
+                out.append(", ");
+            out.append(text);
+        }
+        return out.toString();
+    }
+
     private Texts() {
     }
 }

@@ -56,7 +56,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             }
             case 6:
-                ((Transition.Listener) scope).onFinished();
+                ((Transition.Callbacks) scope).dismiss(null);
                 return;
             case 7:
                 ((ProgressView.Listener) scope).onDetached();

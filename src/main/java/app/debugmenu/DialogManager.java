@@ -15,7 +15,7 @@ import app.dispatch2.PassengerSession;
 import util.StringFormatter;
 import navigation.Transition;
 import app.strings2.LocalizedStrings;
-import app.nav.Navigator;
+import services.Navigator;
 
 /**
  * Holds at most one pending dialog request. Further requests are refused while currentDialog is

@@ -3,7 +3,7 @@ package app.debugmenu;
 import mvi.BaseAction;
 import mvi.BaseIntent;
 import app.base.ComponentData;
-import app.localization.LocalizationManager;
+import localization.LocalizationManager;
 import app.palette.PaletteBuilder;
 import app.presenter2.BaseListPresenter;
 import app.presenter2.BasePresenter2;

@@ -29,7 +29,7 @@ public final class ValueSupplier implements Supplier {
 
             default:
                 // Touches CompletableTracker so its static state is initialised.
-                int count = CompletableTracker.count;
+                int count = CompletableTracker.INITIAL_STATE;
                 String str =  (String) this.source.get();
                 // The list is immutable, and a null string yields a list holding one null.
                 return Collections.singletonList(str);

@@ -345,7 +345,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                     Place place = (Place) this.second;
                     List list = (List) input;
                     Objects.requireNonNull(sorter);
-                    GeoPoint origin = app.core2.GeoUtils.toPoint(place);
+                    GeoPoint origin = app.core2.GeoUtils.pointOf(place);
                     // The sort runs on a copy, so the caller's list keeps its order.
                     ArrayList sorted = new ArrayList<>(list);
                     // Entries are ordered by their distance from the place's point.

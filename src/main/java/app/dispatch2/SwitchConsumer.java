@@ -32,6 +32,10 @@ public final class SwitchConsumer implements Consumer, Function {
                 // A failed manual phone sign-in is logged; the error still reaches the subscriber.
                 ((phone.auth.ManualPhoneAuthFlow) target).logger.error((Throwable) value, "Error on sign-in with phone");
                 return;
+            case 13:
+                // A code request's answer: CodeEntryController's own subscription to the same
+                // request hands it on, so this one only keeps the request running.
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

@@ -136,7 +136,7 @@ public final class AppEventsHelper implements ComponentProvider {
    public static BoundsSize padBounds(RouteShape shape) {
       // Each span is the larger of the padded span and the shape's own span, so the result never
       // comes out smaller than either.
-      RouteShape padded = GeoUtils.boundsAround(shape.center, 70.0D, 70.0D);
+      RouteShape padded = GeoUtils.bounds(shape.center, 70.0D, 70.0D);
       return new BoundsSize(Math.max(padded.span.latitudeSpan, shape.span.latitudeSpan), Math.max(padded.span.longitudeSpan, shape.span.longitudeSpan));
    }
 

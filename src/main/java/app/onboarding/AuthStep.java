@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.debugmenu.RequestCallbacks;
 import app.dispatch2.StepRequest;
-import core.Screen;
+import navigation.Transition;
 import login.LoginProcessor;
 
 /**
@@ -46,7 +46,7 @@ public final class AuthStep extends LauncherStep {
         // child to close, then closes the sign-in screen.
         PhoneSignInController signIn = signInController;
         if (signIn != null) {
-            Screen.Transition transition = signIn.transition = controller.transition;
+            Transition.Direction transition = signIn.transition = controller.transition;
             SmsCodeOnLoginController sms = signIn.step;
             if (sms != null) {
                 sms.transition = transition;

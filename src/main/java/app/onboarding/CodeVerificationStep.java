@@ -6,7 +6,7 @@ import app.dispatch2.Bridge;
 import app.dispatch2.EventParams;
 import presentation.ChildManager;
 import presentation.Presenter;
-import core.Screen;
+import navigation.Transition;
 import app.settings.ContactChannel;
 import model.CodeResult;
 import model.ContactStatus;
@@ -86,7 +86,7 @@ public abstract class CodeVerificationStep
     public final EmailCodeRequest emailRequest = new EmailCodeRequest();
 
     public CodeVerificationStep(Bridge bridge, ContactRequest requestDescription,
-            CodeResult result, Screen.Transition transition, Screen.Transition backTransition) {
+            CodeResult result, Transition.Direction transition, Transition.Direction backTransition) {
         super(bridge, requestDescription, result, transition, backTransition);
         // Registered in components and released in onDestroy.
         components.add(emailRequest);

@@ -28,7 +28,7 @@ import app.tasks.AuthFunctions;
 import app.tasks.ResultMappers;
 import presentation.ChildManager;
 import presentation.Presenter;
-import core.Screen;
+import navigation.Transition;
 import errors.ErrorMessages;
 import events.PhoneSignInEvent;
 import filters.SuccessFilter;
@@ -195,7 +195,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
             }
         }
     };
-    public Screen.Transition transition = Screen.Transition.RIGHT_TO_LEFT;
+    public Transition.Direction transition = Transition.Direction.RIGHT_TO_LEFT;
     public final LauncherController controller;
     public UserInfoHost<? extends Presenter<?>, ? extends ChildManager> loginService;
     public final PhoneDirectory phoneDirectory;
@@ -277,7 +277,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
             case 0:
                 trackAction(true, "backClicked");
                 // Leaving by back uses the system transition instead of right-to-left.
-                this.transition = Screen.Transition.DEFAULT_SYSTEM;
+                this.transition = Transition.Direction.DEFAULT_SYSTEM;
                 this.controller.close();
                 break;
             case 1: {
@@ -467,7 +467,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
     }
 
     @Override
-    public final Screen.Transition getTransition() {
+    public final Transition.Direction getTransition() {
         return transition;
     }
 

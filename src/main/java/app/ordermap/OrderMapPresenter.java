@@ -8,7 +8,7 @@ import app.availability.ServiceAvailability;
 import mvi.BaseAction;
 import app.base.ComponentData;
 import app.cardform.FieldSelectors;
-import app.cart.CartItem;
+import cart.CartItem;
 import util.StringFormatter;
 import app.core2.PlaceDetails;
 import app.debugmenu.ActionFactory;

@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 import java.util.Objects;
 
 import model.GeoPoint;
-import app.model.RouteShape;
+import model.RouteShape;
 
 import app.countdown.CountdownPresenter;
 import app.countdown.CountdownView;
@@ -109,7 +109,7 @@ public final class ActionConsumer implements j$.util.function.Consumer {
               MapScene mapScene = (MapScene) o;
         // Pickup is required here; dropoff may be null.
         GeoPoint pickup = GeoUtils.pointOf(route.pickup);
-        GeoPoint dropoff = GeoUtils.pointOrNull(route.dropoff);
+        GeoPoint dropoff = GeoUtils.pointOf(route.dropoff);
         // The dropoff key is set even when dropoff is null.
         mapScene.put("PICKUP_LOCATION", pickup);
         mapScene.put("FINAL_DROPOFF_LOCATION", dropoff);
@@ -123,8 +123,8 @@ public final class ActionConsumer implements j$.util.function.Consumer {
       case 8:
         TripPresenter.TripState tripState = (TripPresenter.TripState) target;
               MapScene mapScene2 = (MapScene) o;
-        GeoPoint pickup2 = GeoUtils.pointOrNull(tripState.pickup);
-        GeoPoint dropoff2 = GeoUtils.pointOrNull(tripState.dropoff);
+        GeoPoint pickup2 = GeoUtils.pointOf(tripState.pickup);
+        GeoPoint dropoff2 = GeoUtils.pointOf(tripState.dropoff);
         mapScene2.put("PICKUP_LOCATION", pickup2);
         RouteShape bounds = GeoUtils.bounds(pickup2, 100.0d, 100.0d);
         // Unlike the route case, the dropoff key is set only when a dropoff exists.

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.actions.RouteAction;
-import app.cart.CartItem;
+import cart.CartItem;
 import app.clicks.ClickMappers;
 import app.combine.PairCombiners;
 import mvi.BaseAction;

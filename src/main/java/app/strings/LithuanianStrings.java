@@ -292,7 +292,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String doneLabel() { return "Atlikta"; }
     @Override public final String continueAction() { return "Užsakyti"; }
     @Override public final String confirmPickUpPoint() { return "Patvirtinti paėmimo vietą"; }
-    @Override public final String ratingAcceptable() { return "Papildymo kodas"; }
+    @Override public final String topUpCodeLabel2() { return "Papildymo kodas"; }
     @Override public final String addCouponLabel() { return "Pridėti kuponą"; }
     /**
      * The value goes between the two words, not at the end. For example, "5 €" gives "Mažiausia 5
@@ -402,7 +402,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * Joins two items with " arba " and no commas.
      */
     @Override public final String joinWithAnd(String x, String y) { return x + " arba " + y; }
-    @Override public final String topUpCodeLabel2() { return "Vietos"; }
+    @Override public final String acceptedLabel() { return "Vietos"; }
     @Override public final String orderCancelledNoShow() { return "Užsakymas atšauktas, nes jūs neatvykote."; }
     @Override public final String ratingGood() { return "Geras"; }
     @Override public final String othersSection() { return "Kita"; }
@@ -436,7 +436,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String orderNowButton() { return "Užsakyti dabar"; }
     @Override public final String successfullyAdded() { return "Sėkmingai pridėta!"; }
     @Override public final String foodDeliveryLabel() { return "Maisto pristatymas"; }
-    @Override public final String acceptedLabel() { return "Priimtinas"; }
+    @Override public final String ratingAcceptable() { return "Priimtinas"; }
     @Override public final String noTipLabel() { return "Nėra arbatpinigių"; }
     @Override public final String callLabel() { return "Skambinti"; }
     @Override public final String orderCancelled() { return "Užsakymo atšaukimas"; }

@@ -210,7 +210,7 @@ public class NorwegianStrings implements LocalizedStrings {
 
     @Override public final String paymentMethodsLabel() { return "Betalingsmåter"; }
     @Override public final String addPaymentMethodLabel() { return "Legg til betalingsmetode"; }
-    @Override public final String paymentSourceWallet() { return "Lommebok"; }
+    @Override public final String walletAlt() { return "Lommebok"; }
     @Override public final String topUpWalletLabel() { return "Fyll opp lommebok"; }
     @Override public final String aboutWalletLabel() { return "Om lommebok"; }
     @Override public final String cardLabel() { return "Kort"; }
@@ -418,7 +418,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public String payDriverLabel() { return "Betal sjåføren"; }
     @Override public final String verifyBookingTime() { return "Bekreft hentetid"; }
     @Override public final String topUpCodeAlreadyUsed() { return "Påfyllingskoden er allerede brukt"; }
-    @Override public final String walletAlt() { return "Tjenestetyper"; }
+    @Override public final String paymentSourceWallet() { return "Tjenestetyper"; }
     @Override public final String waitingDriver() { return "Søk etter sjåfør"; }
     @Override public final String forPreviousTripLabel() { return "for din tidligere reise"; }
     @Override public final String calculationLabel() { return "Beregning"; }

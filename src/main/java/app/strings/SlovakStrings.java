@@ -620,7 +620,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectCurrency() {
+    public final String ratingPerfect() {
         return "Výborné";
     }
 
@@ -937,7 +937,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingPerfect() {
+    public final String selectCurrency() {
         return "Meno";
     }
 

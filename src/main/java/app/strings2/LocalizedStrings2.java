@@ -13,7 +13,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String addLabel() { return "اضافه"; }
     @Override public String waitingForYourLocation() { return "درحال انتظار برای دریافت آدرس"; }
     @Override public String lawyerLabel() { return "وکیل"; }
-    @Override public String pedicabType() { return "Airport transfer"; }
+    @Override public String airportTransfer() { return "Airport transfer"; }
     /**
      * The \n is part of the returned text, so it reaches the display as a line break and the view
      * must allow more than one line.
@@ -21,8 +21,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String alreadyRegisteredPrompt() { return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟"; }
     @Override public String amountLabel() { return "Amount"; }
     @Override public String nonEmergencyAmbulance() { return "آمبولانس"; }
-    @Override public String upToDateCloudMessage() { return "بروز رسانی اپلیکشین"; }
-    @Override public String applicationUpdate() { return "اپلیکیشن به روز شد"; }
+    @Override public String applicationUpdate() { return "بروز رسانی اپلیکشین"; }
+    @Override public String appUpdatedLabel() { return "اپلیکیشن به روز شد"; }
     @Override public String unexpectedAuthError() { return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید"; }
     @Override public String authenticationFailed() { return "احراز هویت ناموفق"; }
     @Override public String authorizationLabel() { return "Authorization"; }
@@ -32,8 +32,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String getBalanceAfterTransactionLabel() { return "Balance after transaction"; }
     @Override public String bankSideError() { return "Oops, something went wrong on the bank side."; }
     @Override public String bikeMount() { return "حمل دوچرخه"; }
-    @Override public String businessClass() { return "یدک کش بزرگ"; }
-    @Override public String rejectedLabel() { return "پیک"; }
+    @Override public String industrialTowTruck() { return "یدک کش بزرگ"; }
+    @Override public String courier() { return "پیک"; }
     @Override public String bikeCourier() { return "Bike courier"; }
     @Override public String billingAddressLabel() { return "Billing address"; }
     @Override public String blackCabElectric() { return "Black cab (electric)"; }
@@ -71,11 +71,11 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String commentLabel() { return "Comment"; }
     @Override public String commercialMinibusLong() { return "Commercial minibus long"; }
     @Override public String companyCharge() { return "مطالبه شرکت"; }
-    @Override public String locksmith() { return "Confirm"; }
+    @Override public String confirmLabel() { return "Confirm"; }
     @Override public String verificationRequestFailed() { return "درخواست تأیید نشد. لطفا دوباره تلاش کنید."; }
     @Override public String logoutConfirmation() { return "آیا مطمئن هستید که می خواهید خارج شوید؟"; }
     @Override public String connectingLabel() { return "Connecting…"; }
-    @Override public String connectNow() { return "اتصال قطع شد"; }
+    @Override public String disconnectedLabel() { return "اتصال قطع شد"; }
     @Override public String remoteDisconnectedMessage() { return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید"; }
     /**
      * This getter and callUsLabel and callUsButton return separate literals with the
@@ -98,7 +98,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String withChildSeat() { return "صندلی کودک"; }
     @Override public String claimsAdjuster() { return "کارشناس خسارت"; }
     @Override public String dateLabel() { return "Date"; }
-    @Override public String yachtLabel() { return "بروز خطا ، تلاش مجدد"; }
+    @Override public String somethingWentWrong() { return "بروز خطا ، تلاش مجدد"; }
     @Override public String deleteMyAccount() { return "Delete my account"; }
     @Override public String deletePhotoLabel() { return "حذف تصویر"; }
     @Override public String deleteLabel() { return "حذف"; }
@@ -119,7 +119,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String nameRequired() { return "لطفاً اسم خود را وارد نمائید."; }
     @Override public String enterCode() { return "Enter the code"; }
     @Override public String enterCvv() { return "وارد کردن CVV2"; }
-    @Override public String economyClass() { return "ورود"; }
+    @Override public String loginLabel() { return "ورود"; }
     @Override public String mergePasswordPrompt() { return "Enter your password of the account you merge"; }
     @Override public String accountEmailNotFound() { return "Account with this email doesn't exist"; }
     @Override public String emailVerificationExpired() { return "Email verification time is expired. Please, try again."; }
@@ -149,7 +149,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String freeRide() { return "Free ride"; }
     @Override public String garbageTruck() { return "Garbage truck"; }
     @Override public String girlsDriveGirls() { return "Girls drive girls"; }
-    @Override public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
+    @Override public String economyClass() { return "Something went wrong. Please, try again."; }
     @Override public String turnOnLocationLabel() { return "به محل خدمات بروید."; }
     @Override public String golfCart() { return "Golf cart"; }
     @Override public String gotItLabel() { return "Got it!"; }
@@ -174,13 +174,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      */
     @Override public String invalidPhoneNumberMessage() { return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید"; }
     @Override public String juniorMedicalStaff() { return "Junior medical staff"; }
-    @Override public String teslaModelS() { return "کلید ساز"; }
+    @Override public String locksmith() { return "کلید ساز"; }
     @Override public String vanVehicle() { return "وانت بزرگ"; }
     @Override public String largeYacht() { return "Large yacht"; }
     @Override public String legalLabel() { return "قانونی"; }
     @Override public String secondsUnit() { return "ث"; }
     @Override public String signingIn() { return "در حال ورود…"; }
-    @Override public String plumber() { return "ماشین تشریفات"; }
+    @Override public String limousine() { return "ماشین تشریفات"; }
     @Override public String mediumTowTruck() { return "یدک کش متوسط"; }
     @Override public String mediumYacht() { return "Medium yacht"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
@@ -212,7 +212,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String noInternetConnectionMessage() { return "No internet connection"; }
     @Override public String noDriverAssigned() { return "No driver assigned"; }
     @Override public String noLabel() { return "نخیر"; }
-    @Override public String getUpdateAvailableLabel() { return "پذیرفته نشد"; }
+    @Override public String rejectedLabel() { return "پذیرفته نشد"; }
     @Override public String notAuthorized() { return "You are not authorized"; }
     @Override public String saveError() { return "ذخیره انجام نشد"; }
     @Override public String noInternetLabel() { return "عدم وجود اینترنت"; }
@@ -220,8 +220,8 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String classic() { return "تاکسی معمولی"; }
     @Override public String getNoConnectionLabel() { return "عدم اتصال به شبکه"; }
     @Override public String newVersionAvailableMessage() { return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید."; }
-    @Override public String loginLabel() { return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید"; }
-    @Override public String chooseExistingPhoto() { return "نسخ\u06c0 جدید موجود است"; }
+    @Override public String upToDateCloudMessage() { return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید"; }
+    @Override public String getUpdateAvailableLabel() { return "نسخ\u06c0 جدید موجود است"; }
     /**
      * The \n splits this notice into two lines when it is displayed.
      */
@@ -241,7 +241,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String paidViaTerminal() { return "از طریق Pos پرداخت شد"; }
     @Override public String payoutLabel() { return "پرداخت"; }
     @Override public String permissionRequired() { return "Permission required"; }
-    @Override public String appUpdatedLabel() { return "قایق شخصی"; }
+    @Override public String yachtLabel() { return "قایق شخصی"; }
     @Override public String personalInformation() { return "اطلاعات شخصی"; }
     @Override public String petFriendly() { return "Pet-friendly"; }
     @Override public String petsAllowed() { return "Pets allowed"; }
@@ -249,7 +249,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String phoneVerificationExpired() { return "Phone verification time is expired. Please, try again."; }
     @Override public String phoneVerificationTitle() { return "تایید شماره تلفن"; }
     @Override public String motoTaxiXl() { return "پیک موتوری"; }
-    @Override public String subscriptionFee() { return "پرداخت هزینه تراکنش از طریق POS"; }
+    @Override public String cardTerminalTransactionFee() { return "پرداخت هزینه تراکنش از طریق POS"; }
     @Override public String getPrivacyPolicyLabel() { return "حفظ حریم خصوصی"; }
     @Override public String processingLabel() { return "در حال پردازش…"; }
     @Override public String accountPhoneNotFound() { return "Account with this phone number doesn't exist"; }
@@ -279,7 +279,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String airConditioning() { return "سرد کننده/ گرم کننده"; }
     @Override public String settingsLabel() { return "تنظیمات"; }
     @Override public String enableNotificationsHint() { return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید."; }
-    @Override public String limousine() { return "هزینه اشتراک"; }
+    @Override public String subscriptionFee() { return "هزینه اشتراک"; }
     @Override public String metersUnit() { return "م"; }
     @Override public String nonSmoking() { return "سیگار کشیدن ممنوع است"; }
     @Override public String simCardLabel() { return "SIM card"; }
@@ -301,9 +301,9 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * The braces are ordinary characters in the returned text. This method performs no
      * substitution, so nothing replaces them.
      */
-    @Override public String okLabel() { return "تاکسی{تاکسی متر دار}"; }
-    @Override public String airportTransfer() { return "تاکسی فرودگاه"; }
-    @Override public String cardTerminalTransactionFee() { return "تاکسی ترمینال"; }
+    @Override public String teslaModelS() { return "تاکسی{تاکسی متر دار}"; }
+    @Override public String pedicabType() { return "تاکسی فرودگاه"; }
+    @Override public String businessClass() { return "تاکسی ترمینال"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
     @Override public String termsAndConditions() { return "شرایط و ضوابط"; }
@@ -311,18 +311,18 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String thirdPartyTransactionFee() { return "Third party transaction fee"; }
     @Override public String paidViaThirdParty() { return "Paid via third party service"; }
     @Override public String threeDsCheckRequired() { return "3DS check required. Please select another card."; }
-    @Override public String confirmLabel() { return "تایید"; }
+    @Override public String okLabel() { return "تایید"; }
     @Override public String timeLabel() { return "Time"; }
     @Override public String tooManyAttemptsMessage() { return "Sorry, we can't process that many attempts. Please, try later"; }
     @Override public String tooManyCancellations() { return "Too many cancelations. Try again later."; }
     @Override public String getTooManyCancellationsLabel() { return "Too many cancellations"; }
     @Override public String tooManyEmailVerificationAttempts() { return "Too many email verification attempts. Please, try again later."; }
     @Override public String tooManyPhoneVerificationAttempts() { return "Too many phone verification attempts. Please, try again later."; }
-    @Override public String industrialTowTruck() { return "لوله کش"; }
+    @Override public String plumber() { return "لوله کش"; }
     @Override public String transactionLabel() { return "معامله"; }
     @Override public String transactionFee() { return "Transaction fee"; }
-    @Override public String tryAgainButton() { return "Try again"; }
-    @Override public String loginErrorRetry() { return "دوباره تلاش کنید"; }
+    @Override public String loginErrorRetry() { return "Try again"; }
+    @Override public String tryAgainButton() { return "دوباره تلاش کنید"; }
     @Override public String justTryingApp() { return "Just trying the app"; }
     @Override public String undefinedLabel() { return "تعریف نشده"; }
     @Override public String updateLabel() { return "بروزرسانی"; }
@@ -354,7 +354,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String publicRegistrationDenied() { return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید"; }
     @Override public String cargoTruck() { return "Cargo truck"; }
     @Override public String cargoMotorcycle() { return "Cargo motorcycle"; }
-    @Override public String courier() { return "انتخاب از تصاویر گالری"; }
+    @Override public String chooseExistingPhoto() { return "انتخاب از تصاویر گالری"; }
     @Override public String creditCardAdded() { return "کارت بانکی با موفقیت ثبت شد."; }
     @Override public String phoneAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
     @Override public String smsCodeSentTo() { return "We've sent you an SMS with the code to"; }
@@ -373,7 +373,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String rideInfoOptIn() { return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟"; }
     @Override public String downloadLabel() { return "Download"; }
     @Override public String accountAuthorizationFailed() { return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید"; }
-    @Override public String disconnectedLabel() { return "تاکسی معمولی طرح دار"; }
+    @Override public String connectNow() { return "تاکسی معمولی طرح دار"; }
     @Override public String childSeatLabel() { return "With child seat"; }
     @Override public String placeholderRormork() { return "Rormork"; }
     @Override public String unitMinute() { return "د"; }

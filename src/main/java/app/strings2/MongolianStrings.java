@@ -779,7 +779,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String minivan() {
+    public final String confirmLabel() {
         return "Гэр бүлийн";
     }
 
@@ -1211,7 +1211,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmLabel() {
+    public final String minivan() {
         return "Гэр бүлийн";
     }
 

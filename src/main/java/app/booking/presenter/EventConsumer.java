@@ -2,8 +2,8 @@ package app.booking.presenter;
 
 import app.actions2.FallbackHandler;
 import app.actions2.ScreenManager;
-import app.cart.Cart;
-import app.cart.CartItem;
+import cart.Cart;
+import cart.CartItem;
 import app.command.PresenterCommand;
 import app.delivery.DeliveryResult;
 import app.delivery.link.DeliveryLink;

@@ -3,8 +3,8 @@ package app.booking.presenter;
 import java.util.Objects;
 
 import app.booking.state.WaypointState;
-import app.cart.CartIterator;
-import app.cart.CartItem;
+import cart.CartIterator;
+import cart.CartItem;
 import app.debugmenu.PresenterBase;
 
 /**

@@ -101,7 +101,7 @@ import slides.SlidePredicates;
 import slides.SlideSource;
 import state.ListEvent;
 import state.ListState;
-import state.SlideState;
+import app.trip.SlideState;
 import storage.KeyValueStore;
 import system.PermissionChecker;
 import system.SystemEvents;

@@ -14,7 +14,7 @@ import emergency.SosSender;
 import mvi.BaseIntent;
 import mvi.ComponentData;
 import navigation.Transition;
-import net.NetworkClient;
+import app.network.NetworkClient;
 import sos.SosView;
 import state.ListEvent;
 import state.ListState;

@@ -24,7 +24,7 @@ import states.TripCompleteViewState;
 import style.TripScreenStyles;
 import tracking.AnalyticsEvents;
 import trip.ListEvent;
-import trip.SlideState;
+import app.trip.SlideState;
 import trip.TDataHost;
 import tripstatus.PaymentStatusView;
 

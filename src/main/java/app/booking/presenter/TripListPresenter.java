@@ -31,7 +31,7 @@ import app.actions2.ScreenManager;
 import screens.TripRoute;
 import states.TripListEvent;
 import trip.ListEvent;
-import trip.SlideState;
+import app.trip.SlideState;
 import trip.TDataHost;
 import tripstatus.TripStatuses;
 import util.Lists;

@@ -30,9 +30,9 @@ import model.Coordinates;
 import wb.Observer;
 import app.referral.PredicateFactory;
 import app.core2.ServerClock;
-import yg.CartAddAction;
-import yg.CartItem;
-import yg.CartManager;
+import cart.CartAddAction;
+import cart.CartItem;
+import cart.CartManager;
 import mvi.BaseIntent;
 import zb.ViewContext;
 

@@ -102,7 +102,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
                 // GEOCODING_ERROR is applied to the resolver result before the time limit and
                 // IGNORE_ERROR wrappers are added around it.
                 Maybe<AddressModel> resolvedAddress = coordinatesAddressResolverApi
-                        .resolve(GeoUtils.toLocation(coordinates))
+                        .resolve(GeoUtils.toGeoPoint(coordinates))
                         .k(GeocodingFunctions.GEOCODING_ERROR);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // Resolving the address is given up after five seconds.
@@ -119,7 +119,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
                     .f(
                             Optional.ofNullable(
                                     coordinates != null
-                                            ? new AddressModel(GeoUtils.toLocation(coordinates))
+                                            ? new AddressModel(GeoUtils.toGeoPoint(coordinates))
                                             : null
                             )
                     );
@@ -136,7 +136,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
             submitOrder = state.submit(
                     wallet,
                     payment,
-                    coordinates != null ? new AddressModel(GeoUtils.toLocation(coordinates)) : null
+                    coordinates != null ? new AddressModel(GeoUtils.toGeoPoint(coordinates)) : null
             );
         }
 

@@ -2,7 +2,7 @@ package app.ui.bottombar;
 
 import app.base.BasePresenter;
 import app.booking.presenter.MultiDropoffPresenter;
-import app.cart.CartIterator;
+import cart.CartIterator;
 import lang.NullChecksKt;
 
 import io.reactivex.rxjava3.functions.Consumer;

@@ -1,8 +1,8 @@
 package app.ui.order;
 
-import app.core2.SetUtils;
+import app.core2.FareCalculator;
 import app.debugmenu.PresenterBase;
-import app.dispatch.Driver;
+import model.Driver;
 import ui.UiEvent;
 import app.lists.ItemList;
 import app.model.Company;
@@ -10,7 +10,7 @@ import app.model.EntityId;
 import app.processing.ProcessingState;
 import reactive.Signal;
 import app.tags.OrderTags;
-import app.text.Texts;
+import util.Texts;
 import app.trip.SlideState;
 import app.trips.DriverDetails;
 import app.ui.orderview.OrderView;
@@ -87,7 +87,7 @@ public final class OrderActionHandler implements Consumer, Predicate {
          presenter.updateOrderInfo();
          // Reports and notifies when the tags hold any failure tag or any of the three named
          // states. flag is true here, so the ternary reduces to an either-or test.
-         if(!SetUtils.containsAnyOf(tags, OrderTags.FAILURE_TAGS) && !SetUtils.containsAny(tags,
+         if(!FareCalculator.containsAnyOf(tags, OrderTags.FAILURE_TAGS) && !FareCalculator.containsAnyOf(tags,
                  new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                  "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})
                  ? false : flag) {

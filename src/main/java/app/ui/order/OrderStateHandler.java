@@ -2,7 +2,7 @@ package app.ui.order;
 
 import app.base.BasePresenter;
 import app.booking.presenter.CardAddResult;
-import app.cart.CartManager;
+import cart.CartManager;
 import app.debugmenu.PresenterBase;
 import app.dispatch.StateEvent;
 import app.dispatch2.PassengerSession;

@@ -1,0 +1,8 @@
+package app.binding;
+
+/**
+ * A view part that shows a value.
+ */
+public interface ValueHolder {
+    void setValue(Object value);
+}

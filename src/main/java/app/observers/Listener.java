@@ -1,0 +1,7 @@
+package app.observers;
+
+/**
+ * A listener kept in a ListenerRegistry.
+ */
+public interface Listener {
+}

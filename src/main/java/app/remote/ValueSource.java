@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * Where a StateHolder's value comes from.
+ */
+public interface ValueSource {
+}

@@ -1,0 +1,7 @@
+package entry;
+
+/**
+ * What an EntryResolver finds for a value.
+ */
+public interface Entry {
+}

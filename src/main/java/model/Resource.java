@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A loaded resource that a ResultHandler is handed.
+ */
+public interface Resource {
+}

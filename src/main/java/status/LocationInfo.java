@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * The device location setting that the toggle screen shows (no members read yet).
+ */
+public interface LocationInfo {
+}

@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * The Wi-Fi setting that the toggle screen shows (no members read yet).
+ */
+public interface WifiInfo {
+}
