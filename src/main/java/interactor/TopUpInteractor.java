@@ -23,7 +23,7 @@ import app.booking.presenter.ValueAssigner;
 import model.Wallet;
 
 import payment.PaymentOption;
-import payment.TopUpInfo;
+import app.topup.TopUpInfo;
 
 import protocol.TopUpMethod;
 

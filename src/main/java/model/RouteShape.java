@@ -1,27 +1,14 @@
 package model;
 
 /**
- * An area of the map to show: its centre and how far it reaches, in degrees.
+ * An area of the map to show: its centre and how far it reaches.
  */
 public final class RouteShape {
     public final GeoPoint center;
-    public final Span span;
+    public final BoundsSize span;
 
-    public RouteShape(GeoPoint center, Span span) {
+    public RouteShape(GeoPoint center, BoundsSize span) {
         this.center = center;
         this.span = span;
-    }
-
-    /**
-     * The height (latitude) and width (longitude) of an area, in degrees.
-     */
-    public static final class Span {
-        public final double latitudeSpan;
-        public final double longitudeSpan;
-
-        public Span(double latitudeSpan, double longitudeSpan) {
-            this.latitudeSpan = latitudeSpan;
-            this.longitudeSpan = longitudeSpan;
-        }
     }
 }

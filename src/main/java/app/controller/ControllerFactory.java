@@ -17,7 +17,7 @@ import config.ScreenConfig;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import items.TopUpInfo;
+import app.topup.TopUpInfo;
 
 import java.util.function.Supplier;
 

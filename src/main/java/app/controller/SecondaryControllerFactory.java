@@ -15,7 +15,7 @@ import config.ScreenConfig;
 
 import domain.PromoRequest;
 
-import items.TopUpInfo;
+import app.topup.TopUpInfo;
 
 import java.util.function.Supplier;
 

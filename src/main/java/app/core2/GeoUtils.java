@@ -5,6 +5,7 @@ import android.location.Location;
 
 import com.lanviren.core.log.Logger;
 
+import model.BoundsSize;
 import model.Coordinates;
 import model.GeoPoint;
 import model.Place;
@@ -125,7 +126,7 @@ public final class GeoUtils {
     public static RouteShape bounds(GeoPoint center, double widthMeters, double heightMeters) {
         double latitudeSpan = heightMeters / METRES_PER_DEGREE;
         double longitudeSpan = widthMeters / (METRES_PER_DEGREE * Math.cos(Math.toRadians(center.latitude)));
-        return new RouteShape(center, new RouteShape.Span(latitudeSpan, longitudeSpan));
+        return new RouteShape(center, new BoundsSize(latitudeSpan, longitudeSpan));
     }
 
     /**
@@ -158,6 +159,6 @@ public final class GeoUtils {
 
     private static RouteShape box(double south, double north, double west, double east) {
         GeoPoint center = new GeoPoint((south + north) / 2, (west + east) / 2);
-        return new RouteShape(center, new RouteShape.Span(north - south, east - west));
+        return new RouteShape(center, new BoundsSize(north - south, east - west));
     }
 }

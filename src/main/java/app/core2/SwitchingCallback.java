@@ -50,8 +50,8 @@ import model.Place;
 import model.Wallet;
 import app.referral.PredicateFactory;
 import xg.C2cSettings;
-import xi.Merchant;
-import xi.TopUpInfo;
+import merchantmodel.Merchant;
+import app.topup.TopUpInfo;
 
 import y7.j0_2;
 

@@ -105,9 +105,9 @@ import eventlogging.LoggerSettings;
 
 import logging.SdkLog;
 
-import places.PlaceInfo;
-import places.PlaceResult;
-import places.PlaceResults;
+import placemodel.Place;
+import placemodel.PlaceResult;
+import placemodel.PlaceResults;
 
 import safety.CrashGuard;
 
@@ -189,7 +189,7 @@ public final class AppEventsHelper implements ComponentProvider {
       Iterator<PlaceResult> iterator = results.iterator();
 
       while(iterator.hasNext()) {
-         PlaceInfo place = iterator.next().getPlace();
+         Place place = iterator.next().getPlace();
          // The key pairs the "google" source with the place id.
          String key = PairFormatter.joinKeyValue("google", place.getId());
          places.add(new Booking(convertPlace(place), key));
@@ -371,7 +371,7 @@ public final class AppEventsHelper implements ComponentProvider {
       }
    }
 
-   public static AddressModel convertPlace(PlaceInfo place) {
+   public static AddressModel convertPlace(Place place) {
       AddressModel address = new AddressModel(toPoint(place.getLatLng()));
       CharSequence name = place.getName();
       RouteShape viewport = null;

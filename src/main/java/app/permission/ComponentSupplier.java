@@ -54,7 +54,7 @@ import navigation.Transition;
 
 import states.CountryPickerState;
 
-import topup.TopUpInfo;
+import app.topup.TopUpInfo;
 
 import java.util.function.Function;
 import java.util.function.Supplier;

@@ -45,7 +45,7 @@ import config.Config;
 import model.Destination;
 import model.Place;
 import model.Route;
-import topup.TopUpInfo;
+import app.topup.TopUpInfo;
 
 import mvi.BaseIntent;
 import component.ComponentData;

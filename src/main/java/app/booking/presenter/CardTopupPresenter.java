@@ -20,8 +20,7 @@ import app.ui.order.OrderFunctions;
 import attribute.CardTopupEvent;
 import app.base.BasePresenter;
 import callbacks.PresenterFunction;
-import domain.Currency;
-import domain.Money;
+import model.Money;
 import model.Wallet;
 import fees.FeeCalculator;
 import io.reactivex.rxjava3.core.Maybe;
@@ -36,7 +35,7 @@ import state.ListState;
 import topup.CardTopupView;
 import tracking.AnalyticsEvents;
 import ui.ScreenTag;
-import wallet.TopUpInfo;
+import app.topup.TopUpInfo;
 
 /**
  * Presents the card top-up screen.
@@ -91,7 +90,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
     public final void onAttach() {
         super.onAttach();
 
-        setAttribute(CardTopupEvent.Key.SET_CURRENCY, params.currency);
+        send(CardTopupEvent.Key.SET_CURRENCY, params.currency);
 
         Disposable[] subscriptions = {
             walletState.observeAll().subscribe(
@@ -144,7 +143,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
                 Double amount = (Double) intent.payload;
                 Money money;
                 if (amount != null) {
-                    Currency currency = params.currency;
+                    String currency = params.currency;
                     int amountScale = Amounts.scale;
                     // The amount is kept in hundredths.
                     Long cents = Math.round(amount.doubleValue() * 100.0);
@@ -176,7 +175,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
                 Money minAmount = rules.config.minAmount;
                 if (minAmount != null
                     && value < minAmount.amount) {
-                    setAttribute(CardTopupEvent.Key.SHOW_ERROR_MINIMAL_VALUE, minAmount);
+                    send(CardTopupEvent.Key.SHOW_ERROR_MINIMAL_VALUE, minAmount);
                     isAmountValid = false;
                 }
 
@@ -227,7 +226,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
      * Continue is enabled only when both an amount and rules are present.
      */
     public final void updateContinueEnabled() {
-        setAttribute(
+        send(
             CardTopupEvent.Key.ENABLE_CONTINUE,
             topUpAmount != null
                 && rules != null
@@ -245,7 +244,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
                 rules.config.fee,
                 topUpAmount);
         }
-        setAttribute(CardTopupEvent.Key.SHOW_FEE, fee);
+        send(CardTopupEvent.Key.SHOW_FEE, fee);
     }
 
 }

@@ -29,7 +29,7 @@ import state.ListEvent;
 import state.ListState;
 import tracking.AnalyticsEvents;
 import ui.ScreenTag;
-import wallet.TopUpInfo;
+import app.topup.TopUpInfo;
 
 /**
  * Activates a coupon code into a wallet. If activationArgs has no wallet id yet, it creates the

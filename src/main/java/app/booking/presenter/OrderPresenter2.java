@@ -113,7 +113,7 @@ import taskstate.TaskSource;
 import threading.Dispatcher;
 import time.OrderTimes;
 import app.timezone.ActiveOrder;
-import topup.TopUpInfo;
+import app.topup.TopUpInfo;
 import tracking.Tracker;
 import util.Lists;
 import util.TimeMath;

@@ -1,13 +1,13 @@
 package app.booking.presenter;
 
-import flowstate.TopUpResult;
+import protocol.TopUpMethod;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import model.Wallet;
-import topup.TopUpInfo;
+import app.topup.TopUpInfo;
 
 /**
- * Mode 0, used as a function, stores the top-up result in the holder and returns it. Other modes
+ * Mode 0, used as a function, stores the chosen top-up method in the holder and returns it. Other modes
  * return the holder untouched. Used as a consumer, it always stores the wallet.
  */
 public final class ValueAssigner implements Consumer, Function {
@@ -23,7 +23,7 @@ public final class ValueAssigner implements Consumer, Function {
     public Object apply(Object obj) {
         switch (ctorArg) {
             case 0: {
-                holder.result = (TopUpResult) obj;
+                holder.method = (TopUpMethod) obj;
                 return holder;
             }
             default:

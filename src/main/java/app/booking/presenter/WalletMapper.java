@@ -82,7 +82,7 @@ public final class WalletMapper implements Consumer, Function {
                 // Only card top-ups with no card chosen need a card lookup. Every other case
                 // passes through unchanged.
                 if (topUpInfo.method == TopUpMethod.BY_CARD && topUpInfo.card == null) {
-                    Currencies currencies = topUpInfo.currencies;
+                    Currencies currencies = topUpInfo.paymentMethods;
                     ArrayList list;
                     // The currency keys become the list that cards are matched against. A null map
                     // is an error, while an empty map gives an empty list and no error.

@@ -28,7 +28,7 @@ import reactive.RxUtils;
 import screens.Screen;
 import state.ListEvent;
 import state.ListState;
-import topup.TopUpInfo;
+import app.topup.TopUpInfo;
 import app.core2.StringUtils;
 import viewstate.WalletTopUpState;
 import wallet.StreamFunctions;

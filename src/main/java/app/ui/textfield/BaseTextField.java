@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import resources.Styleable;
+import ugo.thailand.passenger.R.styleable;
 
 import kotlin.Unit;
 
@@ -55,16 +55,16 @@ public abstract class BaseTextField extends FrameLayout
     public final LinkedHashMap textWatchers = new LinkedHashMap();
 
     public BaseTextField(Context context, AttributeSet attrs) {
+        super(context, attrs);
         NullChecksKt.checkNotNullParameter(context, "context");
         NullChecksKt.checkNotNullParameter(attrs, "attrs");
-        super(context, attrs);
         // Sets a minimum height of 66 dp in pixels, truncated to an int; for example, density 2.75
         // gives 181.5, stored as 181 px.
         this.setMinimumHeight((int) (this.getResources().getDisplayMetrics().density * 66.0f));
         new ViewInflater(context).inflate(ugo.thailand.passenger.R.layout.text_field_type_context, this, new TaskDispatcher(this, 27));
         // For indices 0–4, the -1 and false defaults mark an absent attribute, and
         // ConfigureInputAction skips the -1 values.
-        final TypedArray obtainStyledAttributes = this.getContext().obtainStyledAttributes(attrs, Styleable.BaseTextField, 0, 0);
+        final TypedArray obtainStyledAttributes = this.getContext().obtainStyledAttributes(attrs, styleable.BaseTextField, 0, 0);
         NullChecksKt.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026able.BaseTextField, 0, 0)");
         final int int1 = obtainStyledAttributes.getInt(4, -1);
         final String string = obtainStyledAttributes.getString(3);

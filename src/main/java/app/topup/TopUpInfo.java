@@ -1,0 +1,27 @@
+package app.topup;
+
+import merchantmodel.Merchant;
+import model.Wallet;
+import protocol.TopUpMethod;
+
+/**
+ * A wallet top-up as the wallet presenters set it up, step by step: the request, the amount (minor
+ * units) and currency code, the method, what it can be paid with, the merchant and the wallet.
+ */
+public final class TopUpInfo {
+    public String id;
+    public String name;
+    public Long amount;
+    public String currency;
+    public TopUpMethod method;
+    public TopUpTarget target;
+    public Currencies paymentMethods;
+    public Wallet card;
+    public Merchant merchant;
+    public Wallet merchantId;
+    public Object merchantAccount;
+    public Wallet wallet;
+    public Wallet walletId;
+    public Object topUpWallet;
+    public Object pendingResult;
+}
