@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.crashlytics.TaggedHandler;
-import app.dispatch4.TaskDispatcher;
+import q3.TaskDispatcher;
 import app.mapping.ItemMapper;
 
 import api.AccountApi;

@@ -32,6 +32,14 @@ public final class PreferenceStore implements Store {
         editor.apply();
     }
 
+    /**
+     * A number stored as its text; the default while none is stored.
+     */
+    public final int getInt(String key, int defaultValue) {
+        String value = get(key);
+        return value != null ? Integer.parseInt(value) : defaultValue;
+    }
+
     @Override
     public final void putBoolean(String key, boolean value) {
         put(key, String.valueOf(value));

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import config.AppConfig;
 
-import app.dispatch4.TaskDispatcher;
+import q3.TaskDispatcher;
 import app.dispatch2.PassengerSession;
 import util.StringFormatter;
 import navigation.Transition;

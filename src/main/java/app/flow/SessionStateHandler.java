@@ -10,7 +10,7 @@ import mapping.IdErrorHandler;
 import mapping.IdFunction;
 import mapping.IdMapper;
 
-import app.dispatch4.TaskDispatcher;
+import q3.TaskDispatcher;
 
 import persistence.IdCache;
 

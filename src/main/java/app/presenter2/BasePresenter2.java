@@ -76,7 +76,7 @@ import app.strings2.LocalizedStrings;
 
 import suppliers.BoundSupplier;
 
-import app.dispatch4.TaskDispatcher;
+import q3.TaskDispatcher;
 
 import trip.TripPresenter;
 

@@ -3,7 +3,7 @@ package app.referral;
 import app.addcard.CheckoutFunctions;
 import app.crashlytics.ReportFunction;
 import app.debugmenu.ErrorLogConsumer;
-import app.dispatch4.TaskDispatcher;
+import q3.TaskDispatcher;
 import com.lanviren.core.log.Logger;
 import domain.ReferralItem;
 import io.reactivex.rxjava3.core.Observable;
@@ -72,7 +72,7 @@ public final class ReferralStore {
 
     public final Observable<Collection<Collection<ReferralItem>>> observeAll() {
         // repository.all() is read when observeAll is called, not on each later subscription.
-        return repository.observeItems().J(new Collection[]{repository.all()});
+        return repository.observeItems().startWithArray(new Collection[]{repository.all()});
     }
 
     public final boolean hasMatching(final String key, final Collection<Wallet> ids) {
@@ -115,7 +115,7 @@ public final class ReferralStore {
                     new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(unique, dispatcher));
             // ErrorLogConsumer receives errors with this store's log before r() is applied.
             final ErrorLogConsumer consumer = new ErrorLogConsumer(log, 5);
-            result = multi.l(consumer).r();
+            result = multi.doOnError(consumer).onErrorComplete();
         }
         return result;
     }

@@ -2,13 +2,13 @@ package app.referral;
 
 import app.comm.DispatchingCallback;
 import app.config.ConfigValueTypes;
-import app.dispatch4.TaskDispatcher;
+import q3.TaskDispatcher;
 import app.onboarding.LoggingErrorConsumer;
 import util.StringFormatter;
 import app.remote.RefreshSource;
 import app.remote.RemoteConfigRepository;
 import app.review.TriggerEventMatcher;
-import app.storage.Preferences;
+import app.core3.PreferenceStore;
 
 import com.lanviren.core.log.Logger;
 
@@ -30,9 +30,9 @@ public final class ReviewLauncher {
     public final Logger logger = StringFormatter.getLogger(this);
     public final RefreshSource configSource;
     public final RemoteConfigRepository eventSource;
-    public final Preferences preferences;
+    public final PreferenceStore preferences;
 
-    public ReviewLauncher(RefreshSource configSource, RemoteConfigRepository eventSource, Preferences preferences) {
+    public ReviewLauncher(RefreshSource configSource, RemoteConfigRepository eventSource, PreferenceStore preferences) {
         this.configSource = configSource;
         this.eventSource = eventSource;
         this.preferences = preferences;

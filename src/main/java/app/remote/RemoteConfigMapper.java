@@ -12,7 +12,7 @@ import analytics.DispatchingConsumer;
 import app.comm.CompletionHandler;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
-import app.dispatch4.TaskDispatcher;
+import q3.TaskDispatcher;
 import app.errors.ErrorConsumer;
 import app.flow.ActionDispatcher;
 import app.settings.ThemeColorsLog;

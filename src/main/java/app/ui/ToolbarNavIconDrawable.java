@@ -2,17 +2,18 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import appbar.AppBar;
-import toolbarviews.VisibilityToggle;
+import app.binding.VisibilityHolder;
 
-public final class ToolbarNavIconDrawable extends VisibilityToggle {
-    public final AppBarActivity screen;
+public final class ToolbarNavIconDrawable implements VisibilityHolder {
+    public final AppCompatActivity screen;
     public final Toolbar toolbar;
     public final Drawable navIcon;
 
-    public ToolbarNavIconDrawable(AppBarActivity screen, Toolbar toolbar, Drawable navIcon) {
+    public ToolbarNavIconDrawable(AppCompatActivity screen, Toolbar toolbar, Drawable navIcon) {
         this.screen = screen;
         this.toolbar = toolbar;
         this.navIcon = navIcon;
@@ -24,9 +25,9 @@ public final class ToolbarNavIconDrawable extends VisibilityToggle {
      */
     @Override
     public final void setVisible(boolean visible) {
-        AppBar appBar = screen.getAppBar();
+        ActionBar appBar = screen.getSupportActionBar();
         if (appBar != null) {
-            appBar.setHomeShown(visible);
+            appBar.setDisplayHomeAsUpEnabled(visible);
         }
         Toolbar toolbar = this.toolbar;
         if (toolbar != null) {

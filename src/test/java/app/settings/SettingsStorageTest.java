@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import app.core3.PreferenceStore;
+import config.AppConfig;
 import protocol.ThemeConfig;
 
 import static org.junit.Assert.assertEquals;
@@ -19,7 +20,8 @@ import static org.junit.Assert.assertNull;
 
 /**
  * The stored maps and the stored theme that the settings rest on: what is kept reads back the
- * same, and what can't be read is replaced or dropped rather than failing.
+ * same, and what can't be read is replaced or dropped rather than failing; and the addresses of
+ * the app's web pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStorageTest {
@@ -46,5 +48,14 @@ public class SettingsStorageTest {
 
         assertEquals(theme, ThemeColorsJson.fromJson(ThemeColorsJson.toJson(theme), ThemeConfig.class));
         assertNull(ThemeColorsJson.fromJson("{broken", ThemeConfig.class));
+    }
+
+    @Test
+    public void pageAddressesOfTheAppGoToTheBackendsSite() {
+        String site = AppConfig.getInstance().getBaseUrl("").toLowerCase();
+
+        assertEquals(site + "terms", UrlNormalizer.normalizeUrl(" Terms "));
+        assertEquals(site + "terms", UrlNormalizer.normalizeUrl(site + "terms"));
+        assertEquals("https://example.org/A", UrlNormalizer.normalizeUrl("https://example.org/A"));
     }
 }

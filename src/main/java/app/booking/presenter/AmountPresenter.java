@@ -35,7 +35,7 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
         switch ((FormAction.Type) iAction.type) {
             // INITIAL closes the screen without saving any amount.
             case INITIAL:
-                finish();
+                close();
                 break;
             case AMOUNT:
                 // The value must be a Double. A null would throw when it is unboxed.

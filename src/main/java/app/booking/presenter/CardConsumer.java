@@ -25,7 +25,7 @@ public final class CardConsumer implements Consumer {
 				CardTopupPresenter target = this.target;
 
 				target.selectedCard = target.walletState.findCard(target.params.cardResolver.resolve(target.params.cardKey));
-				target.setValue(CardTopupEvent.Key.SHOW_CARD, target.selectedCard);
+				target.send(CardTopupEvent.Key.SHOW_CARD, target.selectedCard);
 				target.updateContinueEnabled();
 				target.updateFee();
 				break;

@@ -77,7 +77,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
             case 1: {
                 // Stores the typed code. Activate is allowed only when the code has text.
                 String code = activationCode = (String) intent.payload;
-                setAttribute(CouponActivationEvent.Key.ALLOW_ACTIVATE,
+                send(CouponActivationEvent.Key.ALLOW_ACTIVATE,
                     StringUtils.hasText(code));
                 break;
             }

@@ -28,7 +28,7 @@ public final class WalletResultConsumer implements Consumer<Object> {
         switch (kind) {
             case 0 -> {
                 Disposable disposable = (Disposable) value;
-                owner.setAttribute(CouponActivationEvent.Key.SHOW_PROGRESS, Boolean.TRUE);
+                owner.send(CouponActivationEvent.Key.SHOW_PROGRESS, Boolean.TRUE);
             }
             case 1 -> {
                 CouponActivationPresenter owner = this.owner;
@@ -50,7 +50,7 @@ public final class WalletResultConsumer implements Consumer<Object> {
                 TopUpStatus status = result.status;
                 // Only a non-SUCCEEDED status is shown. On success nothing is sent.
                 if (status != TopUpStatus.SUCCEEDED) {
-                    couponActivationPresenter.setAttribute(CouponActivationEvent.Key.SHOW_ERROR_ON_TOP_UP, status);
+                    couponActivationPresenter.send(CouponActivationEvent.Key.SHOW_ERROR_ON_TOP_UP, status);
                 }
             }
         }

@@ -63,7 +63,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
                 int unused = Analytics.version;
                 Analytics.logEvent("Wallet_CardTopupFailure");
                 // The failure is tracked and shown on screen here.
-                presenter.trigger(WalletTopUpState.Key.SHOW_ERROR_ON_TOP_UP);
+                presenter.send(WalletTopUpState.Key.SHOW_ERROR_ON_TOP_UP);
                 result = Maybe.empty();
                 break;
             }
@@ -140,8 +140,8 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
     public final void startObservers() {
         super.startObservers();
         // Confirm is enabled exactly when no top-up request is running.
-        setValue(WalletTopUpState.Key.ENABLE_CONFIRM, !inProgress);
-        setValue(WalletTopUpState.Key.SHOW_PAYMENT_INFO, new WalletTopUpState.PaymentInfo(cardInfo,
+        send(WalletTopUpState.Key.ENABLE_CONFIRM, !inProgress);
+        send(WalletTopUpState.Key.SHOW_PAYMENT_INFO, new WalletTopUpState.PaymentInfo(cardInfo,
                 FeeCalculator.calculate(cardRepo.details.feeRule, cardInfo), cardRepo));
     }
 
@@ -149,7 +149,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
         // For a card that needs a CVV and has none, only the CVV prompt is triggered and nothing
         // is sent. A later intent with the payload retries.
         if (cardRepo.details.cvvRequired && cvv == null) {
-            trigger(WalletTopUpState.Key.REQUEST_CARD_CVV);
+            send(WalletTopUpState.Key.REQUEST_CARD_CVV);
             return;
         }
         Maybe cachedWallet = RxUtils.justOrEmpty(paymentState.wallet);
@@ -173,7 +173,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
      */
     public final void setProgress(boolean inProgress) {
         this.inProgress = inProgress;
-        setValue(WalletTopUpState.Key.SHOW_PROGRESS, inProgress);
-        setValue(WalletTopUpState.Key.ENABLE_CONFIRM, !this.inProgress);
+        send(WalletTopUpState.Key.SHOW_PROGRESS, inProgress);
+        send(WalletTopUpState.Key.ENABLE_CONFIRM, !this.inProgress);
     }
 }

@@ -165,7 +165,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         // showPaymentMethods never runs with a null list.
         if (allowedPaymentMethods == null) {
             logger.report(new NullPointerException("Finishing a select payment method screen with allowedPaymentMethods = null"));
-            finish();
+            close();
             return;
         }
 
@@ -189,7 +189,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         switch (((SelectPaymentMethodIntent.Type) intent.type).ordinal()) {
             case 0:
             case 1:
-                finish();
+                close();
                 break;
             case 2: {
                 Maybe confirmation = paymentInteractor.requestConfirmation(this,
@@ -259,7 +259,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
 
         // Credit card and wallet keep the screen open; every other method finishes it right away.
         if (!selectedPaymentMethod.equals(PaymentMethod.CREDIT_CARD) && !selectedPaymentMethod.equals(PaymentMethod.WALLET))
-            finish();
+            close();
     }
 
     /**

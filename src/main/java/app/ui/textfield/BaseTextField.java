@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import inflation.ViewInflater;
 
-import app.dispatch4.TaskDispatcher;
+import q3.TaskDispatcher;
 
 /**
  * Every setter goes through a PendingViewRef, so calls made before the child views are set are

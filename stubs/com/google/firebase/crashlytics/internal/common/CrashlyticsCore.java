@@ -18,7 +18,11 @@ import app.analyticsapi.AnalyticsApi;
  * logs the app-exception event "_ae" to analytics under the origin "clx"; nothing is sent.
  */
 public final class CrashlyticsCore {
-    public final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
+    public final Executor backgroundExecutor = Executors.newSingleThreadExecutor(work -> {
+        Thread thread = new Thread(work, "crash-reporter");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final AnalyticsApi analytics;
     public final List<Throwable> reports = new ArrayList<>();
 
