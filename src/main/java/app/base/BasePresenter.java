@@ -18,6 +18,7 @@ public abstract class BasePresenter<TViewModel> {
      */
     public Transition.Direction transition;
     public final CompositeDisposable disposables = new CompositeDisposable();
+    public final com.lanviren.core.log.Logger logger = util.StringFormatter.getLogger(this);
 
     /**
      * What the presenter tells its screen, in order; the screen listens while it shows.

@@ -18,6 +18,7 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
      * What the presenter's screen calls.
      */
     public Transition.Callbacks callback;
+    public final com.lanviren.core.log.Logger logger = util.StringFormatter.getLogger(this);
 
     /**
      * What the presenter tells its screen, in order; the screen listens while it shows.

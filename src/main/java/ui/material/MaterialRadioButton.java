@@ -1,7 +1,5 @@
 package ui.material;
 
-import app.dispatch.MlTextProcessor;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -9,17 +7,13 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.appsflyer.R;
+import androidx.core.widget.CompoundButtonCompat;
 
-import ui.compat.ButtonTintHelper;
-
-import ui.styling.StyledAttributes;
-
-import ui.resources.ColorResources;
-
-import ui.overlay.ThemeOverlays;
-
-import ui.color.MaterialColors;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * A class that wraps the platform widget to add the ability to use Material theming.
@@ -42,7 +36,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
 
   public MaterialRadioButton(Context context, AttributeSet attrs) {
     super(
-        ThemeOverlays.wrap(
+        MaterialThemeOverlay.wrap(
             context,
             attrs,
             R.attr.radioButtonStyle,
@@ -54,17 +48,17 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     context = getContext();
 
     TypedArray a =
-        StyledAttributes.obtainStyledAttributes(
+        ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
-            MlTextProcessor.MaterialRadioButtonAttrs,
+            R.styleable.MaterialRadioButton,
             R.attr.radioButtonStyle,
             ugo.thailand.passenger.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
 
     // Index 0 is read as the button tint and index 1 as the theme-colors flag; the positions must
-    // follow MlTextProcessor.MaterialRadioButtonAttrs.
+    // follow R.styleable.MaterialRadioButton.
     if (a.hasValue(0)) {
-      ButtonTintHelper.setButtonTintList(this, ColorResources.getColorStateList(context, a, 0));
+      CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context, a, 0));
     }
     useMaterialThemeColors = a.getBoolean(1, false);
     // The TypedArray must not be read after recycle, so both values are taken first.
@@ -75,12 +69,12 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     // Built once and cached; later theme changes do not rebuild it until tintList is cleared.
     if (tintList == null) {
       int colorControlActive =
-          MaterialColors.resolveColor(MaterialRadioButton.this, R.attr.colorControlActivated);
+          MaterialColors.getColor(MaterialRadioButton.this, R.attr.colorControlActivated);
       int colorOnSurface =
-          MaterialColors.resolveColor(
+          MaterialColors.getColor(
               MaterialRadioButton.this, ugo.thailand.passenger.R.attr.colorOnSurface);
       int colorSurface =
-          MaterialColors.resolveColor(
+          MaterialColors.getColor(
               MaterialRadioButton.this, ugo.thailand.passenger.R.attr.colorSurface);
 
       // Same order as STATE_LIST. Checked+enabled uses the full activated color, unchecked+enabled
@@ -88,10 +82,10 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
       // colorSurface.
       int[] colors =
           new int[] {
-            MaterialColors.alphaBlend(colorSurface, colorControlActive, 1f),
-            MaterialColors.alphaBlend(colorSurface, colorOnSurface, 0.54f),
-            MaterialColors.alphaBlend(colorSurface, colorOnSurface, 0.38f),
-            MaterialColors.alphaBlend(colorSurface, colorOnSurface, 0.38f)
+            MaterialColors.layer(colorSurface, colorControlActive, 1f),
+            MaterialColors.layer(colorSurface, colorOnSurface, 0.54f),
+            MaterialColors.layer(colorSurface, colorOnSurface, 0.38f),
+            MaterialColors.layer(colorSurface, colorOnSurface, 0.38f)
           };
 
       tintList = new ColorStateList(STATE_LIST, colors);
@@ -104,7 +98,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     super.onAttachedToWindow();
     // Applies theme colors on attach only when no tint is set yet, so a tint from XML or set
     // earlier takes precedence.
-    if (useMaterialThemeColors && ButtonTintHelper.getButtonTintList(this) == null) {
+    if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
         setUseMaterialThemeColors(true);
     }
   }
@@ -115,7 +109,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
   public void setUseMaterialThemeColors(boolean useThemeColor) {
     // Passing false clears the button tint to null rather than restoring an earlier one.
     this.useMaterialThemeColors = useThemeColor;
-    ButtonTintHelper.setButtonTintList(
+    CompoundButtonCompat.setButtonTintList(
         this, useThemeColor ? getMaterialThemeColorsTintList() : null);
   }
 }
