@@ -5,6 +5,9 @@ package verification;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public final class VerificationClient {
     public final Activity activity;
 
@@ -12,10 +15,10 @@ public final class VerificationClient {
         this.activity = activity;
     }
 
-    public String verifyWithRecaptcha(String siteKey) {
+    public Task<String> verifyWithRecaptcha(String siteKey) {
         if (TextUtils.isEmpty(siteKey)) {
             throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
         }
-        return "recaptcha:" + siteKey;
+        return Tasks.forResult("recaptcha:" + siteKey);
     }
 }

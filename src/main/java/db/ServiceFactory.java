@@ -42,7 +42,7 @@ import app.contact.verify.ContactPresenter;
 import vl.LocationSettingsService;
 import vl.TaskScheduler;
 
-import zb.ComponentData;
+import mvi.ComponentData;
 
 /**
  * Each get resolves the provider and builds a new instance, so nothing is shared between calls.

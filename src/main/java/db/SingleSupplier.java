@@ -2,9 +2,9 @@ package db;
 
 import a8.SignInCallback;
 
-import de.CodeVerifier;
+import app.gateway.PhoneAuthGateway;
 
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -16,7 +16,8 @@ import ue.TaskSingles;
 
 import vd.Order;
 
-import auth.credential.VerificationCredential;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 /**
  * The meaning of value1, value2 and value3 depends on kind. For kind 0 they are repository, order
@@ -44,13 +45,13 @@ public final class SingleSupplier implements Supplier {
                 default:
                     String verificationId = value3;
             String code = (String) value1;
-            CodeVerifier verifier = (CodeVerifier) value2;
-            VerificationCredential request = new VerificationCredential(verificationId, code, false, null, true, null, null);
+            PhoneAuthGateway verifier = (PhoneAuthGateway) value2;
+            PhoneAuthCredential request = PhoneAuthProvider.getCredential(verificationId, code);
             // Sign-in starts inside get, so every call starts a new sign-in task.
-            Single auth = TaskSingles.fromTask(verifier.auth.signIn(request));
+            Single auth = TaskSingles.fromTask(verifier.firebaseAuth.signInWithCredential(request));
             SignInCallback action = new SignInCallback(verifier, 0);
             Objects.requireNonNull(auth);
-            return RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.n_2<>(auth, action));
+            return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(auth, action));
         }
     }
     public SingleSupplier(Repository repository, Order orderModel, String reference) {
@@ -66,7 +67,7 @@ public final class SingleSupplier implements Supplier {
      * The fields are assigned out of parameter order: value1 receives the code and value2 the
      * verifier.
      */
-    public SingleSupplier(final String verificationId, final String code, final CodeVerifier verifier) {
+    public SingleSupplier(final String verificationId, final String code, final PhoneAuthGateway verifier) {
 
         this.kind = 1;
         this.value3 = verificationId;

@@ -14,6 +14,13 @@ public final class ReferralItem {
         this.active = active;
     }
 
+    /**
+     * The id of the item's wallet (card), the key the store finds it by.
+     */
+    public String getId() {
+        return event.wallet.id;
+    }
+
     public boolean isActive() {
         return active;
     }

@@ -49,7 +49,7 @@ import app.debugmenu.ImagePicker;
 import app.debugmenu.ImagePickerView;
 
 import wb.PickerBinding;
-import wb.ViewModel;
+import binding.ScreenModel;
 
 import app.ui.binding.DialogBinding;
 import app.ui.binding.ImageBinding;
@@ -517,7 +517,7 @@ public final class AccountPresenter extends ScreenPresenter {
     /**
      * The constructor and handleAction cast model to SettingsFormState, so this must return one.
      */
-    @Override public final ViewModel createModel() {
+    @Override public final ScreenModel createModel() {
         SettingsFormState af = new SettingsFormState(this);
         return af;
     }

@@ -1,18 +1,17 @@
 package hl;
 
-import bl.ContactFieldGetters;
 import cl.FieldGetters;
 import payment.card.PaymentMapper;
-import app.presenter2.ScreenModel;
-import wb.ViewBinding;
-import wb.ViewModelBinder;
-import wb.ViewModelFactory;
+import app.presenter2.ViewPresenter;
+import app.ui.binding.WidgetBinding;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
 
 /**
  * Holds one binding per control of AccountScreen. Each binding is built with the getter that picks
  * its view from the screen, so a binding drives whatever view its getter returns.
  */
-public final class SettingsFormState extends ScreenModel<AccountScreen> {
+public final class SettingsFormState extends ViewPresenter<AccountScreen> {
 
     public ViewModelBinder<AccountScreen, AccountScreen>.InputBinding phoneNumberField;
     public ViewModelBinder<AccountScreen, AccountScreen>.InputBinding nationalNumberField;
@@ -27,10 +26,10 @@ public final class SettingsFormState extends ScreenModel<AccountScreen> {
     public ViewModelBinder<AccountScreen, AccountScreen>.IconBinding emergencyRegionFlag;
     public ViewModelBinder<AccountScreen, AccountScreen>.LabelBinding smsToggle;
     /**
-     * This is the only binding built as a plain ViewBinding that takes this model, not as an inner
+     * This is the only binding built as a plain WidgetBinding that takes this model, not as an inner
      * binding of the model.
      */
-    public ViewBinding<?, ?> marketingToggle;
+    public WidgetBinding<?, ?> marketingToggle;
     public ViewModelBinder<AccountScreen, AccountScreen>.ImagePickerBinding imagePicker;
     public ViewModelBinder<AccountScreen, AccountScreen>.ButtonBinding saveButton;
     public ViewModelBinder<AccountScreen, AccountScreen>.ButtonBinding logoutButton;
@@ -52,8 +51,8 @@ public final class SettingsFormState extends ScreenModel<AccountScreen> {
         emailAddressField = new InputBinding(ValueMapper.PRIMARY_LABEL_GETTER);
         emergencyRegionField = new ButtonBinding(FieldGetters.EMERGENCY_REGION_GETTER);
         emergencyRegionFlag = new IconBinding(PaymentMapper.STATE_MAPPER);
-        emergencyNationalNumberField = new InputBinding(ContactFieldGetters.EMERGENCY_NUMBER_GETTER);
-        marketingToggle = new ViewBinding<>(this, FieldGetters.MARKETING_TOGGLE_GETTER);
+        emergencyNationalNumberField = new InputBinding(FieldGetters.EMERGENCY_NUMBER_GETTER);
+        marketingToggle = new WidgetBinding<>(this, FieldGetters.MARKETING_TOGGLE_GETTER);
         lastNameField = new InputBinding(PaymentMapper.DATE_STRING_MAPPER);
         logoutButton = new ButtonBinding(ValueMapper.ERROR_LABEL_GETTER);
         saveButton = new ButtonBinding(FieldGetters.LOGOUT_BUTTON_GETTER);

@@ -17,7 +17,7 @@ import text.TextSource;
 import textsources.MapTextSource;
 import textsources.PlainTextSource;
 
-import utils.CollectionUtils;
+import app.core2.CollectionUtils;
 import app.core2.StringUtils;
 
 public final class MerchantDetailsMerger {
@@ -63,7 +63,7 @@ public final class MerchantDetailsMerger {
             if (orders.get(0).description != null) {
                 String description = orders.get(0).description;
                 for (; index < orders.size(); index++) {
-                    if (!StringUtils.equal(description, orders.get(index).description)) {
+                    if (!StringUtils.equals(description, orders.get(index).description)) {
                         return null;
                     }
                 }

@@ -269,6 +269,13 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
         return send(request);
     }
 
+    /**
+     * The offset from UTC of a zone at a local time (app.timezone.TimestampsNode).
+     */
+    public Single<protocol.DetailsResponse> requestOffsets(model.TimeZoneOffsetRequest request) {
+        return send(request);
+    }
+
     public final StateHolder stateHolder = new StateHolder();
     public final PlacesState placesState = new PlacesState();
 

@@ -85,5 +85,18 @@ public interface Transition {
         ALERT
     }
 
+    /**
+     * What a screen's dialog tells the presenter: the button chosen, or the default one when the
+     * dialog is dismissed without a choice.
+     */
+    interface DialogCallbacks {
+        void onDialogActionChosen(DialogButton button);
+    }
+
+    /**
+     * A dialog over this screen, in the given style, whose choice goes to the screen's presenter.
+     */
+    Dialog createDialog(DialogStyle style);
+
     void exitWithAnimation(Direction exit);
 }

@@ -1,14 +1,11 @@
 package protocol;
 
-import model.AddressModel;
+import message.Message;
 
 /**
- * The backend's answer with the address of a place.
+ * The backend's answer to a model.TimeZoneOffsetRequest: the zone's offset from UTC, in
+ * milliseconds, at the local time asked about.
  */
-public final class DetailsResponse {
-    public final AddressModel details;
-
-    public DetailsResponse(AddressModel details) {
-        this.details = details;
-    }
+public final class DetailsResponse extends Message {
+    public Long offsetMillis;
 }

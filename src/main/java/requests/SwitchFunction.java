@@ -202,7 +202,7 @@ public final class SwitchFunction
 
     /**
      * Sameness test for two items. Case 19 needs both list keys to hold the same elements by
-     * ActionFactory.SAME_ITEM and both values to be equal.
+     * ActionFactory.entityEqualsFactory (Driver.equals) and both values to be equal.
      */
     @Override
     public boolean test(final Object t, final Object u) {
@@ -210,7 +210,7 @@ public final class SwitchFunction
             case 19: {
                 final SimpleEntry first = (SimpleEntry) t;
                 final SimpleEntry second = (SimpleEntry) u;
-                return ListUtils.sameElements((List) first.key, (List) second.key, ActionFactory.SAME_ITEM)
+                return ListUtils.sameElements((List) first.key, (List) second.key, ActionFactory.entityEqualsFactory)
                         && Intrinsics.areEqual(first.value, second.value);
             }
             default: {

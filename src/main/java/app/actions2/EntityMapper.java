@@ -108,26 +108,26 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
         BucketDisplay pair = null;
         switch (kind) {
             case 0:
-                return RxUtils.observe(((ItemListPresenter) input).result);
+                return RxUtils.justOrEmpty(((ItemListPresenter) input).result);
             case 1:
-                return RxUtils.observe(((OptionsPresenter) input).result);
+                return RxUtils.justOrEmpty(((OptionsPresenter) input).result);
             case 2:
                 return ((ResultHolder) input).result;
             case 3:
-                return RxUtils.observe(((CouponActivationPresenter) input).result);
+                return RxUtils.justOrEmpty(((CouponActivationPresenter) input).result);
             case 4:
-                return RxUtils.observe(((CouponPresenter) input).result);
+                return RxUtils.justOrEmpty(((CouponPresenter) input).result);
             // Kinds 5 and 8 map exactly like kind 0. Each selector must still be changed on its
             // own.
             case 5:
-                return RxUtils.observe(((ItemListPresenter) input).result);
+                return RxUtils.justOrEmpty(((ItemListPresenter) input).result);
             // Kinds 6 and 7 map exactly like kind 1.
             case 6:
-                return RxUtils.observe(((OptionsPresenter) input).result);
+                return RxUtils.justOrEmpty(((OptionsPresenter) input).result);
             case 7:
-                return RxUtils.observe(((OptionsPresenter) input).result);
+                return RxUtils.justOrEmpty(((OptionsPresenter) input).result);
             case 8:
-                return RxUtils.observe(((ItemListPresenter) input).result);
+                return RxUtils.justOrEmpty(((ItemListPresenter) input).result);
             // Returns the map's live values view, not a copy. Later changes to the map show
             // through.
             case 10:

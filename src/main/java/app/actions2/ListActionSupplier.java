@@ -6,7 +6,7 @@ import app.filter.model.FilterRoot;
 import app.filters.FilterListPresenter;
 import navigation.Transition;
 import app.controller.ControllerHost;
-import app.state.ScreenState;
+import screen.ScreenState;
 import app.base.BasePresenter;
 
 import java.util.function.Supplier;

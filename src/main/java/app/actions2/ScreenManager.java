@@ -5,6 +5,7 @@ import app.addcard.LazyFactory;
 import app.booking.presenter.PaymentPresenter;
 import app.controller.ControllerFactory;
 import app.controller.ControllerRegistry;
+import app.controller.IndexListener;
 import app.debugmenu.PresenterBase;
 import app.dispatch2.MviHost;
 import app.payment.select.PipelineOps;
@@ -17,8 +18,8 @@ import model.Wallet;
 import delivery.DeliveryInfo;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
@@ -26,7 +27,7 @@ import java.util.List;
 import state.ListEvent;
 import state.ListState;
 
-import presentation.BasePresenter;
+import app.base.BasePresenter;
 
 import route.RouteResult;
 
@@ -44,30 +45,30 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
     }
 
     public final Maybe<DeliveryInfo> loadResult(BasePresenter<?> basePresenter) {
-        return observeController(basePresenter, new Loader(this, 4), new Matcher(this, 15)).q(PipelineOps.CAST_EXTRA);
+        return observeController(basePresenter, new Loader(this, 4), new IndexListener(this, 15)).q(PipelineOps.CAST_EXTRA);
     }
 
     public final Maybe<RouteResult> searchItems(PaymentPresenter paymentPresenter, List<Wallet> list, String str) {
         // The wallet list and search string reach the request only through the builder created
         // here.
-        Maybe maybe = observeController(paymentPresenter, new ControllerFactory(this, list, str, 2), new Handler(this, 6));
+        Maybe maybe = observeController(paymentPresenter, new ControllerFactory(this, list, str, 2), new IndexListener(this, 6));
         OrderFunctions orderFunctions = OrderFunctions.EXTRACT_ETA_DISPLAY;
         // RxJavaPlugins.onAssembly lets any installed assembly hook wrap the new Maybe, as
         // RxJava's own operators do.
-        return RxJavaPlugins.onAssembly(new q_2<>(maybe, orderFunctions));
+        return RxJavaPlugins.onAssembly(new MaybeFlatten<>(maybe, orderFunctions));
     }
 
     public final Maybe<BasePresenter.Result> observeEntries(BasePresenter<?> basePresenter, ScreenState screenState, RideQuery.Filter filter) {
-        Maybe maybe = observeController(basePresenter, new LazyFactory(this, screenState, filter, 1), new Analytics(this, 13));
+        Maybe maybe = observeController(basePresenter, new LazyFactory(this, screenState, filter, 1), new IndexListener(this, 13));
         EntityMapper entityMapper = EntityMapper.SELECTOR_2;
         // EntityMapper.SELECTOR_2 turns the raw request result into a presenter Result.
-        return RxJavaPlugins.onAssembly(new x<>(maybe, entityMapper));
+        return RxJavaPlugins.onAssembly(new MaybeMap<>(maybe, entityMapper));
     }
 
     public final Maybe<Long> observeDuration(PresenterBase<?, ?, ?> presenterBase, Duration duration) {
-        Maybe maybe = observeController(presenterBase, new FactorySupplier(this, duration, 18), new Handler(this, 27));
+        Maybe maybe = observeController(presenterBase, new FactorySupplier(this, duration, 18), new IndexListener(this, 27));
         OrderFunctions orderFunctions = OrderFunctions.EXTRACT_PROVIDER_FEE;
         // Same shape as searchItems, but EXTRACT_PROVIDER_FEE reduces the result to a Long.
-        return RxJavaPlugins.onAssembly(new q_2<>(maybe, orderFunctions));
+        return RxJavaPlugins.onAssembly(new MaybeFlatten<>(maybe, orderFunctions));
     }
 }

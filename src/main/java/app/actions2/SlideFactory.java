@@ -6,7 +6,7 @@ import app.booking.presenter.TripCompletePresenter;
 
 import java.util.function.Supplier;
 
-import listing.SlideState;
+import app.trip.SlideState;
 
 import navigation.Transition;
 

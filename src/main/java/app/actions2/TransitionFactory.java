@@ -5,7 +5,7 @@ import app.booking.presenter.TripPresenter;
 
 import java.util.function.Supplier;
 
-import listing.SlideState;
+import app.trip.SlideState;
 
 import navigation.Transition;
 

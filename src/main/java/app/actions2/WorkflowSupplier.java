@@ -3,7 +3,7 @@ package app.actions2;
 import app.booking.presenter.WaypointPresenter2;
 import navigation.Transition;
 import app.controller.ControllerHost;
-import app.state.ScreenState;
+import screen.ScreenState;
 import app.base.BasePresenter;
 
 import java.util.function.Supplier;

@@ -6,7 +6,7 @@ import app.dispatch2.MviHost;
 
 import messaging.SessionPresenter;
 
-import children.ChildManager;
+import presentation.ChildManager;
 
 /**
  * Adds nothing to UserInfoHost; it fixes the constructor that subclasses such as ScreenManager

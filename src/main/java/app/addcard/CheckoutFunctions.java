@@ -12,7 +12,7 @@ import estimation.EstimationModel;
 
 import eta.EtaStates;
 
-import holders.Holder;
+import mvi.BaseIntent;
 
 import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.g_2;
@@ -131,19 +131,19 @@ public final class CheckoutFunctions implements Predicate, Function, g_2, Functi
                 // string.
                 return ((Set) obj).contains("STATE_ETA_WITH_DRIVERS_WORKING");
             case 17: {
-                Holder holder = (Holder) obj;
+                BaseIntent holder = (BaseIntent) obj;
                 // Pairs the held string with the destination type; kind 18 pairs it with the
                 // pickup type.
-                return new SimpleEntry<>((String) holder.value, destination);
+                return new SimpleEntry<>((String) holder.payload, destination);
             }
             case 18: {
-                Holder holder = (Holder) obj;
-                return new SimpleEntry<>((String) holder.value, DeliveryType.PICKUP);
+                BaseIntent holder = (BaseIntent) obj;
+                return new SimpleEntry<>((String) holder.payload, DeliveryType.PICKUP);
             }
             case 20:
                 return ((SimpleEntry) obj).key != null;
             case 21: {
-                Holder holder = (Holder) obj;
+                BaseIntent holder = (BaseIntent) obj;
                 // The holder's value is ignored; the result is always DESTINATION.
                 return destination;
             }
@@ -186,7 +186,7 @@ public final class CheckoutFunctions implements Predicate, Function, g_2, Functi
                 return ((Order) var1).isActive();
             case 19:
                 // A null held value throws a NullPointerException when unboxed.
-                return (Boolean) ((Holder) var1).value;
+                return (Boolean) ((BaseIntent) var1).payload;
             case 26:
                 return ((Order) var1).getStatus() == OrderStatus.TRANSFERRING;
             default:

@@ -59,7 +59,7 @@ import app.tasks.DeferredAction;
 import app.tasks.ListenerTask;
 import app.tasks.MetadataReader;
 
-import appupdate.PhoneCaller;
+import app.gateway.PhoneAuthGateway;
 import appupdate.UpdateManager;
 import appupdate.UpdateStarter;
 
@@ -692,7 +692,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 return result;
             }
             case 15: {
-                PhoneCaller owner = (PhoneCaller) this.owner;
+                PhoneAuthGateway owner = (PhoneAuthGateway) this.owner;
                 String payload = (String) this.payload;
                 Activity activity = (Activity) p1;
                 SwitchingCallback callback = new SwitchingCallback(owner, payload, activity, 3);

@@ -144,7 +144,7 @@ public final class ActionRunnable implements Action {
                 // An existing document only takes the new filter text; the wrapper passed in is
                 // stored only for an unknown id.
                 if (existDoc != null) {
-                    existDoc.applyFilter(doc.filterText);
+                    existDoc.setText(doc.filterText);
                 } else {
                     model.documents.put(doc.document.id, doc);
                 }

@@ -53,7 +53,7 @@ public final class ControllerCreator implements io.reactivex.rxjava3.functions.S
                 }
                 // The kind 0 ActionRunnable passed here removes the parent's entry from
                 // controllers when run.
-                return ctrl.result.b(
+                return ctrl.result.doFinally(
                         new ActionRunnable(
                                 registry, controller, 0
                         )

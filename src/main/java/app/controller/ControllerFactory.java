@@ -1,6 +1,6 @@
 package app.controller;
 
-import actors.transition.TransitionDirection;
+import navigation.Transition;
 
 import analytics.Role;
 
@@ -23,7 +23,7 @@ import java.util.function.Supplier;
 
 import java.util.List;
 
-import screenstate.ScreenState;
+import screen.ScreenState;
 
 /**
  * Builds the child controller on demand for the registry; kind picks the presenter and how first
@@ -59,7 +59,7 @@ public final class ControllerFactory implements Supplier {
     public Object get() {
         // Only kind 2 and the default use this direction; kind 4 sets left to right, and kinds 0,
         // 1 and 3 set none here.
-        var direction = TransitionDirection.TO_BOTTOM;
+        var direction = Transition.Direction.TO_BOTTOM;
         switch (kind) {
             case 0:
                 // Kind 0 passes no role and the given string; kind 1 passes the user role and the
@@ -97,7 +97,7 @@ public final class ControllerFactory implements Supplier {
                 var topUp = (TopUpInfo) second;
                 controller = new OrderCancelPresenter(
                         receiver.controller, state, topUp);
-                controller.transition = TransitionDirection.LEFT_TO_RIGHT;
+                controller.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return controller;
             default:
                 receiver = (ScreenManager) owner;

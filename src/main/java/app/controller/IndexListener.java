@@ -1,6 +1,6 @@
 package app.controller;
 
-import actors.transition.TransitionDirection;
+import navigation.Transition;
 
 import java.util.function.Consumer;
 
@@ -41,7 +41,7 @@ public final class IndexListener implements Consumer {
             default: {
                 var holder = owner;
                 var i = (Integer) t;
-                holder.childManager.showChildWithTransition(i, TransitionDirection.RIGHT_TO_LEFT);
+                holder.childManager.showChildWithTransition(i, Transition.Direction.RIGHT_TO_LEFT);
                 break;
             }
         }

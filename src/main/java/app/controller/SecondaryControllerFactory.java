@@ -1,6 +1,6 @@
 package app.controller;
 
-import actors.transition.TransitionDirection;
+import navigation.Transition;
 
 import analytics.Role;
 
@@ -58,7 +58,7 @@ public final class SecondaryControllerFactory implements Supplier {
                 var forgotPromoRequest = (PromoRequest) third;
                 var extendedController = new WalletTopUpPresenter(receiver.controller,
                         topUp, cardInfo, forgotPromoRequest);
-                extendedController.transition = TransitionDirection.LEFT_TO_RIGHT;
+                extendedController.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return extendedController;
         }
     }

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Optional;
 
-import places.PlaceOperators;
+import app.tasks.OptionalFunctions;
 
 public class UserInfoHost
         <TActor extends Presenter, TChildManager extends ChildManager> extends ControllerHost<TActor, TChildManager> {
@@ -41,7 +41,7 @@ public class UserInfoHost
                 new IndexListener(
                         this, 2)
         ).map(
-                PlaceOperators.toOptional
+                OptionalFunctions.TO_OPTIONAL
         );
     }
 }

@@ -57,4 +57,26 @@ public final class CollectionUtils {
     public static <T> void move(List<T> items, int from, int to) {
         items.add(to, items.remove(from));
     }
+
+    /**
+     * Whether both hold equal items in the same order (two nulls are equal).
+     */
+    public static boolean equal(Collection<?> first, Collection<?> second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return new java.util.ArrayList<>(first).equals(new java.util.ArrayList<>(second));
+    }
+
+    /**
+     * A collection seen through a function of its items, as equal() compares it.
+     */
+    public static final class View {
+        private View() {
+        }
+
+        public static <T, R> List<R> of(Collection<T> items, Function<? super T, ? extends R> mapper) {
+            return map(items, mapper);
+        }
+    }
 }

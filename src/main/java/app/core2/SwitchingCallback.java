@@ -11,10 +11,12 @@ import cd.TimeDifferenceManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.core.log.Logger;
 
-import de.PhoneAuthHandler;
+import app.gateway.PhoneAuthGateway;
 import de.VerificationCallbacks;
 
-import e5.q1_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.auth.PhoneAuthOptions;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import data.OperationScheduler;
 import data.ValueLoader;
@@ -49,17 +51,16 @@ import model.GeoPoint;
 import model.Place;
 import model.Wallet;
 import app.referral.PredicateFactory;
-import xg.C2cSettings;
+import wrapper.RequestParams;
 import merchantmodel.Merchant;
 import app.topup.TopUpInfo;
 
-import y7.j0_2;
 
 // One callback class shared by several call sites; kind selects the behaviour.
 public final class SwitchingCallback implements
     Consumer,
     z3.q_2.a_2,
-    io.reactivex.rxjava3.core.v_2,
+    io.reactivex.rxjava3.core.SingleOnSubscribe,
     Callbacks.Callback,
     Function {
 
@@ -290,7 +291,7 @@ public final class SwitchingCallback implements
             case 5: {
                 SessionPresenter presenter = (SessionPresenter) this.first;
                 Wallet wallet = (Wallet) this.second;
-                C2cSettings c2cSettingsIn = (C2cSettings) this.third;
+                RequestParams c2cSettingsIn = (RequestParams) this.third;
                 Optional optional = (Optional) o;
                 {
                     Logger logger = SessionLogs.LOGGER;
@@ -330,9 +331,9 @@ public final class SwitchingCallback implements
                         return io.reactivex.rxjava3.core.Maybe.just(topUp);
                     } else if (merchantsCount > 1) {
                         PaymentOptionsSource origin = interactor.topUpSource;
-                        io.reactivex.rxjava3.core.Maybe firstResult = io.reactivex.rxjava3.core.Observable.e(origin.observe(),
-                                origin.settings.observe().B(PredicateFactory.PREDICATE), OrderFunctions.COMBINER).t();
-                        return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
+                        io.reactivex.rxjava3.core.Maybe firstResult = io.reactivex.rxjava3.core.Observable.combineLatest(origin.observe(),
+                                origin.settings.observe().B(PredicateFactory.PREDICATE), OrderFunctions.COMBINER).firstElement();
+                        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                                 firstResult, new DispatchCallback(onSingleResultReceived, merchants, 23)));
                     } else {
                         // The exception is returned as the result, not thrown.
@@ -347,7 +348,7 @@ public final class SwitchingCallback implements
     public void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         // Here first, second and third are always the auth handler, the number and the activity,
         // whatever the kind.
-        PhoneAuthHandler phoneAuthHandler = (PhoneAuthHandler) this.first;
+        PhoneAuthGateway phoneAuthHandler = (PhoneAuthGateway) this.first;
         String internationalNumber = (String) this.second;
         Activity context = (Activity) this.third;
         FirebaseAuth firebaseAuth = phoneAuthHandler.firebaseAuth;
@@ -355,24 +356,20 @@ public final class SwitchingCallback implements
         // Converting seconds to seconds leaves 60, which is inside the accepted 0-120 range.
         long timeout = TimeUnit.SECONDS.convert(60L, TimeUnit.SECONDS);
         VerificationCallbacks onVerificationStateChangedCallbacks = new VerificationCallbacks(phoneAuthHandler.firebaseAuth, emitter);
-        p4.q_2.i(timeout);
+        Preconditions.checkNotNull(timeout);
         long k = timeout;
-        n4.w_2 logger = a6.k_2.a;
         // An out-of-range timeout throws before any verification request is built. The check
-        // repeats after the number goes to p4.q_2.f.
+        // repeats after the number is checked.
         if (k < 0 || k > 120) {
             throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
         } else {
-            p4.q_2.f(internationalNumber);
+            Preconditions.checkNotEmpty(internationalNumber);
             long k1 = TimeUnit.SECONDS.convert(timeout, TimeUnit.SECONDS);
             if (k1 >= 0L && k1 <= 120L) {
-                q1_2 verificationRequest = new q1_2(internationalNumber, k1, false, firebaseAuth.i, firebaseAuth.k, null);
-                Objects.requireNonNull(firebaseAuth.g);
-                y7.g_2 api = firebaseAuth.e_3;
-                j0_2 request = new y7.w_2(verificationRequest);
-                request.c(firebaseAuth.a);
-                request.e(onVerificationStateChangedCallbacks, context, logger);
-                api.e(api.d(request), request);
+                // The callbacks run on the main thread.
+                PhoneAuthOptions verificationRequest = PhoneAuthOptions.newBuilder(firebaseAuth).setPhoneNumber(internationalNumber)
+                        .setTimeout(k1, TimeUnit.SECONDS).setActivity(context).setCallbacks(onVerificationStateChangedCallbacks).build();
+                PhoneAuthProvider.verifyPhoneNumber(verificationRequest);
             } else {
                 throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
             }

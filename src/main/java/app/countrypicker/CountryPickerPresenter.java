@@ -13,12 +13,12 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.binding.ViewModel;
+import binding.ScreenModel;
 import app.booking.presenter.RxCallbackRouter;
 import app.cache.DeferredSource;
 import app.checkout.PhoneCodeSearchPresenter;
 import mvi.BaseAction;
-import app.component.ComponentData;
+import mvi.ComponentData;
 import app.core2.ListUtils;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
@@ -220,14 +220,14 @@ public final class CountryPickerPresenter extends PresenterBase {
         super(componentData);
         LocalizedStrings stringsV2 = getStringsV2();
         ((CountryPickerState) this.model).valueBinding.setValue(componentData.resources.get("CROSS"));
-        ((CountryPickerState) this.model).valueBinding.setHint(stringsV2.searchLabel());
+        ((CountryPickerState) this.model).valueBinding.setContentDescription(stringsV2.searchLabel());
         ((CountryPickerState) this.model).searchRelay.setValue(stringsV2.getSearchText());
         ((CountryPickerState) this.model).listRelay.setTitleFunction(PassengerFunctions.OPTION_V);
         ((CountryPickerState) this.model).listRelay.setItemFunction(CountryFunctions.OPTION_R);
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ScreenModel createModel() {
         return new CountryPickerState(this);
     }
 }

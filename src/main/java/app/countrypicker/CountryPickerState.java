@@ -1,13 +1,13 @@
 package app.countrypicker;
 
-import app.binding.ViewModelBinder;
-import app.binding.ViewModelFactory;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
 import app.presenter2.ViewPresenter;
 import app.review.ReviewFunctions;
 import app.review.ReviewMapFunction;
 
 public final class CountryPickerState extends ViewPresenter<CountryPickerView> {
-    public ViewModelBinder<CountryPickerView, CountryPickerView>.Text searchRelay;
+    public ViewModelBinder<CountryPickerView, CountryPickerView>.InputBinding searchRelay;
     public ViewModelBinder<CountryPickerView, CountryPickerView>.Choice<CountryPickerPresenter.CountryHeader, CountryPickerPresenter.CountryItem, CountryPickerView.CountryHeaderView, CountryPickerView.CountryItemView, CountryPickerView.ItemType> listRelay;
 
     /**
@@ -16,7 +16,7 @@ public final class CountryPickerState extends ViewPresenter<CountryPickerView> {
      */
     public CountryPickerState(ViewModelFactory<CountryPickerView> factory) {
         super(factory);
-        this.searchRelay = new ViewModelBinder.Text(this, ReviewFunctions.OPTION_C);
+        this.searchRelay = new ViewModelBinder.InputBinding(this, ReviewFunctions.OPTION_C);
         this.listRelay = new ViewModelBinder.Choice<>(this, ReviewMapFunction.TRIP_DETAILS_SELECTOR);
     }
 }

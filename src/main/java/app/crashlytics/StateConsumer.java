@@ -25,6 +25,10 @@ public final class StateConsumer implements Consumer {
                 node.logger.error((Throwable) value, "Node:{} failed", node.getClass().getSimpleName());
                 return;
             }
+            case 19:
+                // The time zone is resolved: the node reports its zone as known.
+                new app.timezone.TimeZoneStateAction((app.timezone.LocationTimeZoneNode) target, 1).run();
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

@@ -5,4 +5,9 @@ package app.debugmenu;
  */
 public interface ImagePickerView {
     void pickImage(ImagePicker.Source source);
+
+    /**
+     * Who gets each picked image (null: nobody).
+     */
+    void setImageListener(java.util.function.Consumer<Object> listener);
 }

@@ -2,7 +2,7 @@ package app.debugmenu;
 
 import mvi.BaseAction;
 import mvi.BaseIntent;
-import app.base.ComponentData;
+import mvi.ComponentData;
 import localization.LocalizationManager;
 import app.palette.PaletteBuilder;
 import app.presenter2.BaseListPresenter;

@@ -26,6 +26,59 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> events =
             io.reactivex.rxjava3.subjects.PublishSubject.create();
 
+    /**
+     * How the presenter's screen enters; null keeps the screen's own animation.
+     */
+    public Transition.Direction transition;
+
+    /**
+     * Set once the presenter has finished: a finished presenter gets no more children.
+     */
+    public boolean finished;
+
+    /**
+     * Run around the handing on of the result when the presenter finishes (set by the registry
+     * that created it, to apply what the parent does then in one batch).
+     */
+    public Runnable startHook;
+    public Runnable finishHook;
+
+    /**
+     * Emits the presenter itself when it finishes, so that its parent reads what it chose.
+     */
+    public final io.reactivex.rxjava3.subjects.MaybeSubject<PresenterBase> result =
+            io.reactivex.rxjava3.subjects.MaybeSubject.create();
+
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_INDEX =
+            new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /**
+     * The presenter's id, its key in the session and the controller id its screen keeps (0 is the
+     * launcher's).
+     */
+    public final int index = NEXT_INDEX.getAndIncrement();
+
+    public int getIndex() {
+        return index;
+    }
+
+    /**
+     * Ends the presenter and hands it to its parent.
+     */
+    public void finish() {
+        if (finished) {
+            return;
+        }
+        if (startHook != null) {
+            startHook.run();
+        }
+        finished = true;
+        result.onSuccess(this);
+        if (finishHook != null) {
+            finishHook.run();
+        }
+    }
+
     public void post(Object event) {
         events.onNext(event);
     }

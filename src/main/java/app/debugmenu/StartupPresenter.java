@@ -9,7 +9,7 @@ import navigation.Transition;
 import app.core.Reducer;
 import mvi.BaseIntent;
 import mvi.BaseAction;
-import app.core.ComponentData;
+import mvi.ComponentData;
 import app.permission.ComponentSupplier;
 import app.signin.SignInEventAction;
 

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
-import android.text.TextUtils;
 
 import addresses.AddressMapper;
 
@@ -16,33 +15,36 @@ import h9.u_2;
 
 import ha.i0_2;
 
-import io.reactivex.internal.operators.maybe.n_2;
-import io.reactivex.internal.operators.maybe.s_2;
-import io.reactivex.rxjava3.core.l_2;
-import io.reactivex.rxjava3.core.v_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.internal.operators.maybe.MaybeFilter;
+import io.reactivex.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.internal.operators.maybe.MaybePeek;
+import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty;
+import io.reactivex.rxjava3.core.MaybeOnSubscribe;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableNever;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 import java.util.Optional;
-import java.util.function.Function;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import flows.BoundFunction;
 
-import n4.f0_2;
-import n4.w_2;
 
-import p3.h_2;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import p4.p_2;
 
 import app.tasks.k_2;
 import app.tasks.m_2;
@@ -53,13 +55,12 @@ import model.Place;
 import model.GeoPoint;
 import model.MapItem;
 import model.MapItemType;
-import model.WalletId;
+import model.Wallet;
 import model.PushProvider;
 
 import api.Quote;
 import api.ByIdQuery;
 
-import util.Checks;
 
 import app.events2.g_2;
 import app.events2.i_2;
@@ -71,8 +72,9 @@ import ui.LiveField;
 /**
  * Shared callback object; {@code kind} selects which of the bundled behaviours runs.
  */
-public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, io.reactivex.functions.a_2,
-        io.reactivex.functions.e, a6.f_2, a6.a_2, l_2, j_2, v_2, a6.e, binding.Binder {
+public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, TransportScheduleCallback, io.reactivex.functions.Action,
+        io.reactivex.functions.Function, OnSuccessListener, Continuation, MaybeOnSubscribe, Function, SingleOnSubscribe, OnFailureListener, binding.Binder,
+        io.reactivex.rxjava3.functions.Consumer {
     /**
      * kind is fixed at construction and picks the branch in every switch below. Methods without a
      * switch ignore it, so any instance can reach them; first and second are then cast to whatever
@@ -115,46 +117,47 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
             case 7:
                 {
                     b0_2 streamManager = (b0_2) first;
-                    io.reactivex.h_2 cached = (io.reactivex.h_2) this.second;
+                    io.reactivex.Maybe cached = (io.reactivex.Maybe) this.second;
                     ga.b_2 request = (ga.b_2) input;
-                    io.reactivex.h_2 result;
+                    io.reactivex.Maybe result;
                     // With collection disabled, no cache or service stage is built. The result is
                     // just the value from b0_2.a().
                     if (!streamManager.n.a()) {
                         i_2.y("Automatic data collection is disabled, not attempting campaign fetch from service.");
-                        result = io.reactivex.h_2.f(b0_2.a());
+                        result = io.reactivex.Maybe.just(b0_2.a());
                     } else {
                         k_2 validFilter = k_2.F;
                         Objects.requireNonNull(cached);
-                        io.reactivex.internal.operators.maybe.e filtered = new io.reactivex.internal.operators.maybe.e<>(cached,
+                        MaybeFilter filtered = new MaybeFilter<>(cached,
                                 validFilter);
                         BoundFunction fetchCampaigns = new BoundFunction(streamManager, request, 6);
-                        n_2 fetched = new n_2<>(filtered, fetchCampaigns);
-                        io.reactivex.h_2 emptyResponse = io.reactivex.h_2.f(b0_2.a());
-                        s_2 withFallback = new s_2<>(fetched, emptyResponse);
+                        MaybeFlatten fetched = new MaybeFlatten<>(filtered, fetchCampaigns);
+                        io.reactivex.Maybe emptyResponse = io.reactivex.Maybe.just(b0_2.a());
+                        MaybeSwitchIfEmpty withFallback = new MaybeSwitchIfEmpty<>(fetched, emptyResponse);
                         h9.m_2 logFetched = h9.m_2.r;
-                        io.reactivex.internal.functions.a_2.c_2 emptyConsumer;
+                        io.reactivex.functions.Consumer emptyConsumer;
+                        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                         // The stages below are wrapped in this order: log, check, cache,
                         // test-device update, then error logging. Each wraps the previous one, so
                         // caching only sees values that passed the earlier stages.
-                        io.reactivex.internal.operators.maybe.q_2 logged = new io.reactivex.internal.operators.maybe.q_2<>(withFallback,
-                                logFetched, emptyConsumer = io.reactivex.internal.functions.a_2.d);
+                        MaybePeek logged = new MaybePeek<>(withFallback, io.reactivex.internal.functions.Functions.emptyConsumer(),
+                                logFetched, emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer(), emptyAction, emptyAction, emptyAction);
                         x8.m_2 checkCampaigns = new x8.m_2(streamManager, 4);
-                        io.reactivex.internal.operators.maybe.q_2 checked = new io.reactivex.internal.operators.maybe.q_2<>(logged,
-                                checkCampaigns, emptyConsumer);
+                        MaybePeek checked = new MaybePeek<>(logged, emptyConsumer,
+                                checkCampaigns, emptyConsumer, emptyAction, emptyAction, emptyAction);
                         h9.b_2 campaignCache = streamManager.j;
                         Objects.requireNonNull(campaignCache);
                         t_2 cacheCampaigns = new t_2(campaignCache, 1);
-                        io.reactivex.internal.operators.maybe.q_2 stored = new io.reactivex.internal.operators.maybe.q_2<>(checked,
-                                cacheCampaigns, emptyConsumer);
+                        MaybePeek stored = new MaybePeek<>(checked, emptyConsumer,
+                                cacheCampaigns, emptyConsumer, emptyAction, emptyAction, emptyAction);
                         s0_2 testDeviceHelper = streamManager.k;
                         Objects.requireNonNull(testDeviceHelper);
                         h9.e updateTestDevice = new h9.e(testDeviceHelper, 2);
-                        io.reactivex.internal.operators.maybe.q_2 updated = new io.reactivex.internal.operators.maybe.q_2<>(stored,
-                                updateTestDevice, emptyConsumer);
+                        MaybePeek updated = new MaybePeek<>(stored, emptyConsumer,
+                                updateTestDevice, emptyConsumer, emptyAction, emptyAction, emptyAction);
                         h9.n_2 logError = h9.n_2.t;
-                        result = new io.reactivex.internal.operators.maybe.q_2<>(updated, emptyConsumer, logError)
-                                .g(io.reactivex.internal.operators.maybe.d_2.p);
+                        result = new MaybePeek<>(updated, emptyConsumer, emptyConsumer, logError, emptyAction, emptyAction, emptyAction)
+                                .onErrorResumeNext(io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE);
                     }
                     return result;
                 }
@@ -189,7 +192,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                     Throwable error = (Throwable) input;
                     Objects.requireNonNull(channel);
                     deferred.DeferredCall call = new deferred.DeferredCall(channel, token, 1);
-                    return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.e<>(call));
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(call));
                 }
             case 13:
                 {
@@ -220,8 +223,8 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                         channel = new push.DefaultPushChannel(onMessage, onFailure);
                     }
                     manager.channel = channel;
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = {channel.events().subscribe(new consumers.BoundConsumer(manager, 2))};
-                    manager.disposables.f(subscriptions);
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {channel.events().subscribe(new consumers.BoundConsumer(manager, 2))};
+                    manager.disposables.addAll(subscriptions);
                     // The listener is set on the channel read back from the manager after
                     // subscribing. The returned value is that same channel.
                     push.PushChannel current = manager.channel;
@@ -241,9 +244,9 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
             case 15:
                 {
                     connection.ConnectionLoop loop = (connection.ConnectionLoop) first;
-                    Function handler = (Function) this.second;
+                    java.util.function.Function handler = (java.util.function.Function) this.second;
                     connection.Job job = (connection.Job) input;
-                    io.reactivex.rxjava3.core.f_2 completion;
+                    io.reactivex.rxjava3.core.CompletableSource completion;
                     // While forwardTo is set the handler is never called. A job that is not
                     // forwardable is dropped without reaching either the forward target or the
                     // handler.
@@ -255,7 +258,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                         completion = io.reactivex.rxjava3.core.Completable.complete();
                     } else {
                         loop.logger.debug("Connection loop {} handling job: {}", new callbacks.PairCallback(loop, job, 11));
-                        completion = (io.reactivex.rxjava3.core.f_2) handler.apply(job);
+                        completion = (io.reactivex.rxjava3.core.CompletableSource) handler.apply(job);
                     }
                     return completion;
                 }
@@ -270,9 +273,9 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                         io.reactivex.rxjava3.core.Single single = source.fetch(new ByIdQuery(instrument.getId()));
                         mapping.MapperLambda unwrap = mapping.MapperLambda.UNWRAP;
                         Objects.requireNonNull(single);
-                        result = io.reactivex.rxjava3.plugins.a_2.f(new r_2<>(single, unwrap)).z().M(new BoundFunction(source, instrument, 20));
+                        result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(single, unwrap)).toObservable().switchMap(new BoundFunction(source, instrument, 20));
                     } else {
-                        result = io.reactivex.rxjava3.core.Observable.A(state.Loadables.EMPTY);
+                        result = io.reactivex.rxjava3.core.Observable.just(state.Loadables.EMPTY);
                     }
                     return result;
                 }
@@ -282,11 +285,11 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                     sync.SyncTarget target = (sync.SyncTarget) this.second;
                     io.reactivex.rxjava3.core.Observable updates = synchronizer.observe(input);
                     BoundFunction onUpdate = new BoundFunction(synchronizer, target, 5);
-                    io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-                    io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+                    io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+                    io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                     Objects.requireNonNull(updates);
-                    return io.reactivex.rxjava3.core.Observable.g(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(updates,
-                            onUpdate, emptyConsumer, emptyAction)), io.reactivex.rxjava3.plugins.a_2.e(g0_2.p));
+                    return io.reactivex.rxjava3.core.Observable.concat(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(updates,
+                            onUpdate, emptyConsumer, emptyAction, emptyAction)), io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(ObservableNever.INSTANCE));
                 }
             case 21:
                 {
@@ -303,8 +306,8 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                     // The quote is rejected only when all three hold: the amount is zero or
                     // negative, allowEmpty is off, and there is no asset with a code. For example,
                     // amount 0 with an asset whose code is set still passes and emits the pair.
-                    return quote.amount <= 0L && !validator.allowEmpty && (asset == null || !Checks.hasValue(asset.code)) ? io.reactivex.rxjava3.core.Maybe.error(orders.OrderValidator.NO_AMOUNT)
-                            : io.reactivex.rxjava3.core.Maybe.just(new util.Pair<>(asset, quote));
+                    return quote.amount <= 0L && !validator.allowEmpty && (asset == null || !app.core2.StringUtils.isNotEmpty(asset.code)) ? io.reactivex.rxjava3.core.Maybe.error(orders.OrderValidator.NO_AMOUNT)
+                            : io.reactivex.rxjava3.core.Maybe.just(new tuple.Pair<>(asset, quote));
                 }
             case 22:
                 {
@@ -324,7 +327,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
             case 23:
                 {
                     wallets.WalletService service = (wallets.WalletService) first;
-                    WalletId walletId = (WalletId) this.second;
+                    Wallet walletId = (Wallet) this.second;
                     Collection collection = (Collection) input;
                     Objects.requireNonNull(service);
                     io.reactivex.rxjava3.core.Maybe<walletdata.Wallet> wallet;
@@ -389,7 +392,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
                     ga.b_2 response = (ga.b_2) this.second;
                     Objects.requireNonNull(cache);
                     // Later reads of the cache get this response as a Maybe.
-                    cache.b = io.reactivex.h_2.f(response);
+                    cache.b = io.reactivex.Maybe.just(response);
                     return;
                 }
         }
@@ -407,58 +410,32 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
         switch (kind) {
             case 16:
                 {
-                    a6.i_2 task = (a6.i_2) first;
-                    bridge.TaskBridge taskBridge = (bridge.TaskBridge) this.second;
-                    task.g(new flows.BoundListener(taskBridge, emitter, 17));
+                    Task task = (Task) first;
+                    app.core3.ForegroundActivityGate taskBridge = (app.core3.ForegroundActivityGate) this.second;
+                    task.addOnSuccessListener(new flows.BoundListener(taskBridge, emitter, 17));
                     // This nested instance uses kind 17, which has no case of its own. It serves
-                    // as the failure listener and ends up in d0.
-                    task.e(new MultiCallback(taskBridge, emitter, 17));
-                    task.c(new BoundFunction(taskBridge, emitter, 16));
+                    // as the failure listener and ends up in onFailure.
+                    task.addOnFailureListener(new MultiCallback(taskBridge, emitter, 17));
+                    task.addOnCanceledListener(new BoundFunction(taskBridge, emitter, 16));
                     return;
                 }
             default:
                 {
-                    captcha.RecaptchaVerifier verifier = (captcha.RecaptchaVerifier) first;
+                    ui.progress.RecaptchaManager verifier = (ui.progress.RecaptchaManager) first;
                     String siteKey = (String) this.second;
-                    m4.e safetyNetClient = verifier.client;
+                    verification.VerificationClient safetyNetClient = verifier.client;
                     Objects.requireNonNull(safetyNetClient);
-                    b3.b_2 safetyNetApi = v5.c_2.b;
-                    f0_2 apiClient = safetyNetClient.h;
-                    Objects.requireNonNull(safetyNetApi);
-                    // Empty or null site keys throw here, before any call is queued on the API
-                    // client.
-                    if (TextUtils.isEmpty(siteKey)) {
-                        throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
-                    }
-                    j5.f_2 call = new j5.f_2(apiClient, siteKey);
-                    apiClient.b.c(0, call);
-                    a6.i_2 task = p_2.a(call, new v5.d_2());
+                    // Empty or null site keys throw in the client, before any check is started.
+                    Task task = safetyNetClient.verifyWithRecaptcha(siteKey);
                     Activity activity = verifier.activity;
                     BoundFunction successCallback = new BoundFunction(verifier, emitter, 19);
-                    a6.u_2 taskImpl = (a6.u_2) task;
-                    Objects.requireNonNull(taskImpl);
-                    w_2 mainExecutor;
-                    // Success and failure listeners share the same executor. Each registration is
-                    // followed by y() on the task.
-                    a6.q_2 successListener = new a6.q_2(mainExecutor = a6.k_2.a, successCallback);
-                    taskImpl.b.i(successListener);
-                    a6.t_2 successLifecycle = a6.t_2.i(activity);
-                    synchronized (successLifecycle.q) {
-                        // The listener is held through a WeakReference, so this registration does
-                        // not keep it alive. The add is synchronized on the shared list.
-                        successLifecycle.q.add(new WeakReference(successListener));
-                    }
-                    taskImpl.y();
+                    // Success and failure listeners run on the main thread while the activity
+                    // lives.
+                    task.addOnSuccessListener(activity, successCallback);
                     Activity failureActivity = verifier.activity;
                     Objects.requireNonNull(emitter);
                     emitters.EmitterCallback failureCallback = new emitters.EmitterCallback(emitter, 3);
-                    a6.p_2 failureListener = new a6.p_2(mainExecutor, failureCallback);
-                    taskImpl.b.i(failureListener);
-                    a6.t_2 failureLifecycle = a6.t_2.i(failureActivity);
-                    synchronized (failureLifecycle.q) {
-                        failureLifecycle.q.add(new WeakReference(failureListener));
-                    }
-                    taskImpl.y();
+                    task.addOnFailureListener(failureActivity, failureCallback);
                     return;
                 }
         }
@@ -468,6 +445,22 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
      * Argument order is (first, second, kind), unlike the field order. Nested instances such as
      * the one in the task subscription rely on this order.
      */
+    public MultiCallback(Object first, int kind) {
+        this(first, null, kind);
+    }
+
+    @Override
+    public final void accept(Object item) {
+        switch (kind) {
+            case 26:
+                // A state node keeps its latest changed result (app.timezone.BaseStateNode).
+                ((app.timezone.BaseStateNode) first).value = item;
+                return;
+            default:
+                throw new IllegalStateException("No consumer of kind " + kind);
+        }
+    }
+
     public MultiCallback(Object first, Object second, int kind) {
         this.kind = kind;
         this.first = first;
@@ -501,30 +494,30 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, h_2, i
     }
 
     @Override
-    public final void d0(Exception exception) {
-        bridge.TaskBridge taskBridge = (bridge.TaskBridge) first;
+    public final void onFailure(Exception exception) {
+        app.core3.ForegroundActivityGate taskBridge = (app.core3.ForegroundActivityGate) first;
         io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) this.second;
-        // If takeEmitter yields null, the exception is dropped and no emitter sees it.
-        io.reactivex.rxjava3.core.SingleEmitter pending = taskBridge.takeEmitter(emitter);
+        // If nullIfEmpty yields null, the exception is dropped and no emitter sees it.
+        io.reactivex.rxjava3.core.SingleEmitter pending = taskBridge.nullIfEmpty(emitter);
         if (pending != null) {
             pending.onError(exception);
         }
     }
 
     @Override
-    public final void f(Exception exception) {
-        a6.j_2 completionSource = (a6.j_2) first;
-        f8.z result = (f8.z) this.second;
+    public final void onSchedule(Exception exception) {
+        TaskCompletionSource completionSource = (TaskCompletionSource) first;
+        com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId result = (com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId) this.second;
         // A non-null exception takes priority, and result is then ignored.
         if (exception != null) {
-            completionSource.c(exception);
+            completionSource.setException(exception);
         } else {
-            completionSource.d(result);
+            completionSource.trySetResult(result);
         }
     }
 
     @Override
-    public final Object h(a6.i_2 task) {
+    public final Object then(Task task) {
         t9.x deduplicator = (t9.x) first;
         String key = (String) this.second;
         // The key is removed while holding the deduplicator's lock. The task is passed through

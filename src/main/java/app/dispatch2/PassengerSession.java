@@ -1,5 +1,8 @@
 package app.dispatch2;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.HashMap;
 
 import app.debugmenu.PresenterBase;
@@ -24,6 +27,23 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
     public PermissionManager permissionManager;
     public LocationSource locationSettings;
     public LogUploader activityProvider;
+    /**
+     * Whether the app is in the background, and the main thread that delayed work is posted to.
+     */
+    public final AppState appState = new AppState();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * What the routes of the passenger's orders are kept in, handed to each route (cart.CartManager).
+     */
+    public Object cartSource;
+
+    public final AppState getAppState() {
+        return appState;
+    }
+
+    public final Handler getHandler() {
+        return handler;
+    }
 
     public final PermissionManager getPermissionManager() {
         return permissionManager;

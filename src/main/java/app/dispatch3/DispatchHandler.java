@@ -20,7 +20,7 @@ import app.catalog.CatalogIndex;
 import catalog.CatalogItem;
 import app.model.key.ItemKey;
 import app.comm.DispatchCallback;
-import app.comm.ErrorMarkers;
+import errors.ErrorMarkers;
 import tuple.Pair;
 import app.concurrency.SharedExecutors;
 import app.core2.FareCalculator;
@@ -249,6 +249,12 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                     maybe = Maybe.empty();
                 }
                 return maybe;
+            }
+            case 29: {
+                // A failed time zone lookup: logged, then no zone is known.
+                app.timezone.LocationTimeZoneNode node = (app.timezone.LocationTimeZoneNode) this.target;
+                node.logger.error((Throwable) obj, "Time zone lookup failed");
+                return node.defaultResult().doOnComplete(new app.comm.ActionDispatcher(node, 13));
             }
             case 13: {
                 LocationDialogFlow locationDialogFlow = (LocationDialogFlow) this.target;

@@ -3,7 +3,7 @@ package app.geo;
 /**
  * A country that a phone number can belong to: its region code, its name and its dialling code.
  */
-public final class Country {
+public final class Country implements config.ScreenConfig {
     public final String code;
     public final String name;
     public final int dialCode;

@@ -4,12 +4,12 @@ import androidx.appcompat.widget.z0_2;
 
 import app.actions.ConstantSupplier;
 import app.alerts.AlertContent;
-import app.binding.Binding;
-import app.binding.ViewModel;
+import app.ui.binding.WidgetBinding;
+import binding.ScreenModel;
 import app.booking.presenter.RxFunctionRouter;
 import app.checkout.PhoneVerificationPresenter;
 import mvi.BaseAction;
-import app.component.ComponentData;
+import mvi.ComponentData;
 import app.debugmenu.ActionFactory;
 import app.errors.ErrorInfo;
 import app.events2.ErrorTexts;
@@ -37,7 +37,7 @@ public final class LoginPresenter extends PresenterBase {
         // The action must be a PhoneVerificationPresenter, and each case casts its payload to the
         // type it expects.
         PhoneVerificationPresenter phoneVerificationPresenter = (PhoneVerificationPresenter) baseAction;
-        Binding<?, ?> binding;
+        WidgetBinding<?, ?> binding;
         boolean enabled;
         // Kinds with ordinal 0, 4 or above 7 do nothing.
         switch (((PhoneVerificationPresenter.PhoneVerificationAction) phoneVerificationPresenter.type).ordinal()) {
@@ -45,7 +45,7 @@ public final class LoginPresenter extends PresenterBase {
                 // A null payload throws on unboxing. While loading, the number fields and the
                 // agree box are disabled.
                 boolean booleanValue = ((Boolean) phoneVerificationPresenter.payload).booleanValue();
-                ((LoginState) this.model).loadingRelay.setFlag(booleanValue);
+                ((LoginState) this.model).loadingRelay.setVisible(booleanValue);
                 binding = ((LoginState) this.model).nationalNumberRelay;
                 enabled = !booleanValue;
                 binding.setEnabled(enabled);
@@ -78,10 +78,10 @@ public final class LoginPresenter extends PresenterBase {
                 ErrorInfo errorInfo = (ErrorInfo) phoneVerificationPresenter.payload;
                 // Errors of kind 3 are shown on the number field, all others as an alert.
                 if (errorInfo.kind == 3) {
-                    ((LoginState) this.model).numberChangedRelay.setMessage(ErrorTexts.messageFor(errorInfo, getStringsV2()));
+                    ((LoginState) this.model).numberChangedRelay.setError(ErrorTexts.messageFor(errorInfo, getStringsV2()));
                     return;
                 } else {
-                    ((LoginState) this.model).itemsPresenter.setValue(new AlertContent(ErrorTexts.titleFor(errorInfo, getStringsV2()), ErrorTexts.messageFor(errorInfo, getStringsV2()), new PermissionRequest(ConstantSupplier.FACTORY_10, new Transition.Label(getStringsV2().getCountryName(), Transition.Kind.PRIMARY))));
+                    ((LoginState) this.model).dialogBinding.setValue(new AlertContent(ErrorTexts.titleFor(errorInfo, getStringsV2()), ErrorTexts.messageFor(errorInfo, getStringsV2()), new PermissionRequest(ConstantSupplier.FACTORY_10, new Transition.Label(getStringsV2().getCountryName(), Transition.Kind.PRIMARY))));
                     return;
                 }
             default:
@@ -96,17 +96,17 @@ public final class LoginPresenter extends PresenterBase {
         // The screen starts not loading, with terms not agreed, company info off and localized
         // labels set.
         LocalizedStrings strings = getStrings();
-        ((LoginState) this.model).loadingRelay.setFlag(false);
+        ((LoginState) this.model).loadingRelay.setVisible(false);
         ((LoginState) this.model).numberChangedRelay.setValue(strings.phoneNumberLabel());
         ((LoginState) this.model).requestCodeRelay.setValue(strings.requestCode());
-        ((LoginState) this.model).agreedRelay.setValue(Boolean.FALSE);
+        ((LoginState) this.model).agreedRelay.setChecked(Boolean.FALSE);
         ((LoginState) this.model).termsRelay.setValue(strings.termsAndConditions());
         ((LoginState) this.model).showTermsRelay.setValue(strings.getShowTermsLabel());
-        ((LoginState) this.model).companyInfoRelay.setFlag(false);
+        ((LoginState) this.model).companyInfoRelay.setVisible(false);
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ScreenModel createModel() {
         return new LoginState(this);
     }
 
@@ -114,7 +114,7 @@ public final class LoginPresenter extends PresenterBase {
     public final Observable<SignInAction> createIntents() {
         Intents.IntentBuilder intentBuilder = new Intents.IntentBuilder<>(ActionFactory.notificationFactory);
         intentBuilder.bindLocation(((LoginState) this.model).exitRelay, SignInAction.SignInStep.EXIT);
-        d_2 subject = ((LoginState) this.model).nationalNumberRelay.subject;
+        d_2 subject = ((LoginState) this.model).nationalNumberRelay.clicks;
         RxFunctionRouter rxFunctionRouter = new RxFunctionRouter(this, 18);
         Functions.i_2 noOpHandler = Functions.d;
         Functions.h_2 noOpAction = Functions.c;

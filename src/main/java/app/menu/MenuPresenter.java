@@ -2,7 +2,7 @@ package app.menu;
 
 import app.actions.MenuAction;
 import mvi.BaseAction;
-import app.component.ComponentData;
+import mvi.ComponentData;
 import app.di.StringsComponent;
 import app.format.MoneyFormatter;
 import app.images.AvatarData;
@@ -16,9 +16,8 @@ import app.presenter2.BasePresenter2;
 import app.strings.LocalizedStrings;
 import app.core2.ListUtils;
 import app.core2.StringUtils;
-import app.viewmodel.ScreenModel;
-import app.widget.ImageElement;
-import app.widget.TextElement;
+import app.ui.binding.ImageBinding;
+import binding.ScreenModel;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -34,17 +33,17 @@ public final class MenuPresenter extends BasePresenter2 {
         // Strings are requested with a null argument and used for the initial labels.
         final LocalizedStrings profile = ((StringsComponent) component).getStrings(null);
 
-        ((MenuView) model).avatar.setDescription(profile.profileLabel());
+        ((MenuView) model).avatar.setContentDescription(profile.profileLabel());
 
-        ImageElement userInfo = ((MenuView) model).userInfo;
+        ImageBinding userInfo = ((MenuView) model).userInfo;
         Icon placeholder = icons.get("AVATAR_PLACEHOLDER");
         // The placeholder is set once here; case 0 only supplies avatar data.
-        userInfo.image.setPlaceholder(placeholder);
+        userInfo.placeholder.set(placeholder);
 
         ((MenuView) model).loadingVisible.setVisible(false);
         ((MenuView) model).menuList.setItemListener(this::dispatchSimply);
-        ((MenuView) model).becomeDriverButton.setText(profile.becomeDriverLabel());
-        ((MenuView) model).driverToggle.setText(profile.allPaid());
+        ((MenuView) model).becomeDriverButton.setValue(profile.becomeDriverLabel());
+        ((MenuView) model).driverToggle.setValue(profile.allPaid());
     }
 
     @Override
@@ -53,11 +52,11 @@ public final class MenuPresenter extends BasePresenter2 {
         // Branches follow the declaration order of MenuAction.Type.
         switch (((MenuAction.Type) menuAction.type).ordinal()) {
             case 0:
-                ((MenuView) model).userInfo.setAvatar((AvatarData) menuAction.payload);
+                ((MenuView) model).userInfo.setValue((AvatarData) menuAction.payload);
                 break;
 
             case 1: {
-                TextElement phoneField = ((MenuView) model).phoneField;
+                MenuView.LabelBinding phoneField = ((MenuView) model).phoneField;
                 String phone = (String) menuAction.payload;
                 String text = null;
                 // A null or empty phone clears the field. An unparseable number is reported and
@@ -73,7 +72,7 @@ public final class MenuPresenter extends BasePresenter2 {
                         text = StringUtils.normalize(parsed.getNumber());
                     }
                 }
-                phoneField.setText(text);
+                phoneField.setValue(text);
                 break;
             }
 

@@ -3,9 +3,9 @@ package app.menu;
 import app.menuviews.MenuButtonGetters;
 import app.menuviews.MenuLabelGetters;
 import app.menuviews.MenuViewGetters;
-import app.viewmodel.ElementBinding;
-import app.viewmodel.ScreenModel;
-import app.viewmodel.ViewModelFactory;
+import binding.EventBinding;
+import binding.ScreenModel;
+import binding.ViewModelFactory;
 
 /**
  * Binds the menu screen elements to MenuContract getters. MenuPresenter sets texts, visibility and
@@ -13,23 +13,23 @@ import app.viewmodel.ViewModelFactory;
  */
 public final class MenuView extends ScreenModel<MenuContract> {
 
-    public ElementBinding<?, ?> avatar = new ElementBinding<>(this, MenuLabelGetters.AVATAR);
-    public ImageBinding userInfo = new ImageBinding(this, MenuViewGetters.USER_INFO);
+    public EventBinding<?, ?> avatar = new EventBinding<>(this, MenuLabelGetters.AVATAR);
+    public RemoteImageBinding userInfo = new RemoteImageBinding(this, MenuViewGetters.USER_INFO);
 
-    public TextBinding loadingVisible = new TextBinding(this, MenuButtonGetters.LOADING);
-    public TextBinding phoneField = new TextBinding(this, MenuLabelGetters.PHONE);
+    public LabelBinding loadingVisible = new LabelBinding(this, MenuButtonGetters.LOADING);
+    public LabelBinding phoneField = new LabelBinding(this, MenuLabelGetters.PHONE);
 
     /**
      * Menu rows are MenuItem values keyed by MenuSection and rebuilt from sections on each update.
      */
     public ListBinding<MenuItem, MenuContract.MenuItemContract, MenuSection> menuList =
             new ListBinding<>(this, MenuViewGetters.MENU_LIST);
-    public ActionBinding becomeDriverButton = new ActionBinding(this, MenuButtonGetters.BECOME_DRIVER);
-    public TextBinding driverToggle = new TextBinding(this, MenuLabelGetters.DRIVER_TOGGLE);
+    public ButtonBinding becomeDriverButton = new ButtonBinding(this, MenuButtonGetters.BECOME_DRIVER);
+    public LabelBinding driverToggle = new LabelBinding(this, MenuLabelGetters.DRIVER_TOGGLE);
     /**
      * Events from this binding become TOGGLE_MENU intents.
      */
-    public ObservableBinding menuToggle = new ObservableBinding(this, MenuViewGetters.MENU_TOGGLE);
+    public SwitchBinding menuToggle = new SwitchBinding(this, MenuViewGetters.MENU_TOGGLE);
 
     public MenuView(ViewModelFactory<MenuContract> factory) {
         super(factory);

@@ -31,7 +31,7 @@ import app.permission.FactorySupplier;
 
 import mvi.BaseAction;
 import mvi.BaseIntent;
-import flow.ComponentData;
+import mvi.ComponentData;
 import flow.Flow;
 
 import io.reactivex.rxjava3.core.Maybe;

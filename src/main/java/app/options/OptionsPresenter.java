@@ -21,12 +21,12 @@ import items.DiffItem;
 
 import intents.IntentSource;
 
-import binding.ViewModel;
+import binding.ScreenModel;
 
 import items.OptionItem;
 
 import mvi.BaseAction;
-import components.ComponentData;
+import mvi.ComponentData;
 
 public final class OptionsPresenter extends ActionPresenter {
 
@@ -66,11 +66,11 @@ public final class OptionsPresenter extends ActionPresenter {
         super(componentData);
         ((OptionsViewHolder) this.view).deselectButton.bind(getContext().getItems());
         ((OptionsViewHolder) this.view).doneButton.bind(getContext().getSelection());
-        ((OptionsViewHolder) this.view).selectionPresenter2.subscribe(new DispatchCallback(this, 14));
+        ((OptionsViewHolder) this.view).selectionPresenter2.setItemListener(new DispatchCallback(this, 14));
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ScreenModel createModel() {
         return new OptionsViewHolder(this);
     }
 
@@ -82,8 +82,8 @@ public final class OptionsPresenter extends ActionPresenter {
         builder.bindLocation(((OptionsViewHolder) this.view).exitButton, ListAction.Kind.EXIT);
         builder.bindLocation(((OptionsViewHolder) this.view).deselectButton, ListAction.Kind.DESELECT_ALL);
         builder.bindLocation(((OptionsViewHolder) this.view).doneButton, ListAction.Kind.DONE);
-        builder.bindMapped(((OptionsViewHolder) this.view).selectionPresenter2.source, ListAction.Kind.CHANGE_SELECTION, ReviewActions.CHANGE_ACTION);
-        builder.addIntent(((OptionsViewHolder) this.view).itemsPresenter.items);
+        builder.bindMapped(((OptionsViewHolder) this.view).selectionPresenter2.clicks, ListAction.Kind.CHANGE_SELECTION, ReviewActions.CHANGE_ACTION);
+        builder.addIntent(((OptionsViewHolder) this.view).dialogBinding.results);
         return builder.merge();
     }
 
@@ -93,7 +93,7 @@ public final class OptionsPresenter extends ActionPresenter {
         // Other action kinds are ignored. The payload is cast unchecked to a List, and each
         // element is mapped before the rows are pushed.
         if (optionsAction.kind == OptionsAction.Kind.SHOW_OPTIONS) {
-            ((OptionsViewHolder) this.view).selectionPresenter2.push(ListUtils.map((List) optionsAction.payload, ReviewMapFunction.DETAILS_VISIBILITY_SELECTOR));
+            ((OptionsViewHolder) this.view).selectionPresenter2.setItems(ListUtils.map((List) optionsAction.payload, ReviewMapFunction.DETAILS_VISIBILITY_SELECTOR));
         }
     }
 }

@@ -15,9 +15,9 @@ import binding.ViewModelFactory;
  * these and turns their events into actions.
  */
 public final class OptionsViewHolder extends BaseListPresenter<OptionsScreen> {
-    public ViewModelBinder<OptionsScreen, OptionsScreen>.Binding exitButton = new Binding(ReviewSelectors.EXIT_SELECTOR);
-    public ViewModelBinder<OptionsScreen, OptionsScreen>.Binding deselectButton = new Binding(ReviewMapFunction.DETAILS_LABEL_SELECTOR);
-    public ViewModelBinder<OptionsScreen, OptionsScreen>.Binding doneButton = new Binding(ReviewActions.DONE_ACTION);
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.ButtonBinding exitButton = new ButtonBinding(ReviewSelectors.EXIT_SELECTOR);
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.ButtonBinding deselectButton = new ButtonBinding(ReviewMapFunction.DETAILS_LABEL_SELECTOR);
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.ButtonBinding doneButton = new ButtonBinding(ReviewActions.DONE_ACTION);
     /**
      * List binding for the option rows; OptionItemDiff decides which rows changed when new rows
      * are pushed.

@@ -6,7 +6,7 @@ import app.alerts.AlertButton;
 import app.alerts.Alerts;
 import app.availability.ServiceAvailability;
 import mvi.BaseAction;
-import app.base.ComponentData;
+import mvi.ComponentData;
 import app.cardform.FieldSelectors;
 import cart.CartItem;
 import util.StringFormatter;
@@ -18,7 +18,7 @@ import app.dialogs.MessageDialog;
 import app.dialogs.OptionsDialog;
 import app.errors.ErrorResult;
 import app.fields.DetailField;
-import app.fields.PopupField;
+import app.ui.binding.ProgressBinding;
 import app.intents.OrderMapIntent;
 import app.localization.Localizer;
 import app.mapactions.OrderMapAction;
@@ -30,7 +30,7 @@ import app.pricing.PriceTexts;
 import app.strings.ClientStrings;
 import app.strings2.LocalizedStrings;
 import app.ui.Buttons;
-import app.viewmodel.ScreenModel;
+import binding.ScreenModel;
 import app.viewmodel.ViewElement;
 
 import io.reactivex.rxjava3.core.o;
@@ -116,14 +116,14 @@ extends BasePresenter2 {
             case 2: {
                 // A null payload throws on unboxing.
                 if ((Boolean) action.payload) {
-                    PopupField<OrderMapView> listPresenter = ((OrderMapState) this.model).listPresenter;
+                    ProgressBinding<OrderMapView> listPresenter = ((OrderMapState) this.model).progressBinding;
                     LocalizedStrings localizedStrings = getCommonStrings();
                     // The list presenter receives a supplier of the loading text, not the string
                     // itself.
                     listPresenter.show(new DelegatingSupplier(localizedStrings, 0), null);
                     break;
                 }
-                ((OrderMapState) this.model).listPresenter.hide();
+                ((OrderMapState) this.model).progressBinding.hide();
                 break;
             }
             case 3: {
@@ -198,12 +198,12 @@ extends BasePresenter2 {
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
                 builder.title = strings.getOptionsDialogTitle();
                 builder.message = strings.getOptionsDialogMessage();
-                // Every dialog case writes into itemsPresenter, so the value held is the last
+                // Every dialog case writes into dialogBinding, so the value held is the last
                 // dialog set.
                 builder.addOption(ConstantSupplier.FACTORY_14, localizedStrings.confirmLabel());
                 builder.setCancelOption(DialogOptions.OPTIONS_CANCEL, localizedStrings.closeButton());
                 OptionsDialog dialog = builder.build();
-                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 8: {
@@ -214,7 +214,7 @@ extends BasePresenter2 {
                 String title = strings.getNoticeTitle();
                 String message = strings.getNoticeMessage();
                 MessageDialog dialog = new MessageDialog(title, message, alertButton);
-                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 9: {
@@ -223,7 +223,7 @@ extends BasePresenter2 {
                 AlertButton alertButton = new AlertButton(constantSupplier, new Buttons.Button(okText, style));
                 String message = getStrings().getInfoMessage();
                 MessageDialog dialog = new MessageDialog(null, message, alertButton);
-                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 10: {
@@ -234,7 +234,7 @@ extends BasePresenter2 {
                 builder.addOption(DialogOptions.CHOICE_OPTION, strings.getChoiceOption());
                 builder.setCancelOption(ButtonActions.CHOICE_CANCEL, getCommonStrings().cancelLabel());
                 OptionsDialog dialog = builder.build();
-                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 11: {
@@ -246,7 +246,7 @@ extends BasePresenter2 {
                 builder.addOption(DialogOptions.SECOND_ACTION, strings.getSecondAction());
                 builder.setCancelOption(ButtonActions.ACTIONS_CANCEL, getCommonStrings().cancelLabel());
                 OptionsDialog dialog = builder.build();
-                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 12: {
@@ -255,7 +255,7 @@ extends BasePresenter2 {
                 AlertButton alertButton = new AlertButton(constantSupplier, new Buttons.Button(okText, style));
                 String message = getStrings().getWarningMessage();
                 MessageDialog dialog = new MessageDialog(null, message, alertButton);
-                ((OrderMapState) this.model).itemsPresenter.setValue(dialog);
+                ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 13: {
@@ -266,7 +266,7 @@ extends BasePresenter2 {
                 break;
             }
             case 14: {
-                ((OrderMapState) this.model).itemsPresenter.setValue(Alerts.create((ErrorResult.Failure) action.payload, FieldSelectors.ALERT, getCommonStrings()));
+                ((OrderMapState) this.model).dialogBinding.setValue(Alerts.create((ErrorResult.Failure) action.payload, FieldSelectors.ALERT, getCommonStrings()));
                 break;
             }
             case 15: {
@@ -286,7 +286,7 @@ extends BasePresenter2 {
                     }
                     builder.addOption(objectSupplier, text);
                 }
-                ((OrderMapState) this.model).itemsPresenter.setValue(builder.build());
+                ((OrderMapState) this.model).dialogBinding.setValue(builder.build());
                 break;
             }
             default:
@@ -316,13 +316,13 @@ extends BasePresenter2 {
     @Override
     public final o<OrderMapIntent> createIntents() {
         // Taps on the four bound controls map to screen intents. Dialog choices from
-        // itemsPresenter join the same stream.
+        // dialogBinding join the same stream.
         Intents.IntentBuilder intentBuilder = new Intents.IntentBuilder<>(ActionFactory.ORDER_MAP_INTENTS);
         intentBuilder.bindLocation(((OrderMapState) this.model).exitButton, OrderMapIntent.Type.EXIT);
         intentBuilder.bindLocation(((OrderMapState) this.model).pickupDetails, OrderMapIntent.Type.SHOW_PICKUP_DETAILS);
         intentBuilder.bindLocation(((OrderMapState) this.model).orderButton, OrderMapIntent.Type.ORDER);
         intentBuilder.bindLocation(((OrderMapState) this.model).shareButton, OrderMapIntent.Type.CANCEL);
-        intentBuilder.addIntent(((OrderMapState) this.model).itemsPresenter.intents);
+        intentBuilder.addIntent(((OrderMapState) this.model).dialogBinding.results);
         return intentBuilder.merge();
     }
 }

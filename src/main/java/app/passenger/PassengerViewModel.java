@@ -1,7 +1,7 @@
 package app.passenger;
 
-import app.binding.ViewModelBinder;
-import app.binding.ViewModelFactory;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
 import app.forms.FormSelectors;
 import image.ImageData;
 import model.MapLayer;
@@ -13,13 +13,13 @@ import app.registration.FieldSelectors;
  * Binds five form steps to the view, each through its own selector or mapper.
  */
 public final class PassengerViewModel extends ViewPresenter<PassengerView> {
-    public ViewModelBinder<PassengerView, PassengerView>.ValueBinding nameStep;
+    public ViewModelBinder<PassengerView, PassengerView>.LabelBinding nameStep;
 
-    public ViewModelBinder<PassengerView, PassengerView>.ValueBinding phoneStep;
+    public ViewModelBinder<PassengerView, PassengerView>.LabelBinding phoneStep;
 
     public ViewModelBinder<PassengerView, PassengerView>.IntentBinding<PassengerPresenter.ImageState, PassengerView.Item, MapLayer> dateStep;
 
-    public ViewModelBinder<PassengerView, PassengerView>.ActionBinding emailStep;
+    public ViewModelBinder<PassengerView, PassengerView>.ButtonBinding emailStep;
 
     public ViewModelBinder<PassengerView, PassengerView>.ResultBinding<ImageData> documentStep;
 
@@ -28,10 +28,10 @@ public final class PassengerViewModel extends ViewPresenter<PassengerView> {
      */
     public PassengerViewModel(ViewModelFactory<PassengerView> viewModelFactory) {
         super(viewModelFactory);
-        nameStep = new ValueBinding(FieldSelectors.NAME);
-        phoneStep = new ValueBinding(FieldMappers.PHONE);
+        nameStep = new LabelBinding(FieldSelectors.NAME);
+        phoneStep = new LabelBinding(FieldMappers.PHONE);
         dateStep = new IntentBinding<>(FormSelectors.DATE);
-        emailStep = new ActionBinding(FieldSelectors.EMAIL);
+        emailStep = new ButtonBinding(FieldSelectors.EMAIL);
         documentStep = new ResultBinding<>(FieldMappers.DOCUMENT);
     }
 }

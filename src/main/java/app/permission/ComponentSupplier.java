@@ -34,7 +34,7 @@ import args.Arguments;
 import com.lanviren.core.log.Logger;
 
 import component.Component;
-import component.ComponentData;
+import mvi.ComponentData;
 import component.ComponentPresenter;
 
 import app.drivers.Driver;

@@ -48,7 +48,7 @@ import model.Route;
 import app.topup.TopUpInfo;
 
 import mvi.BaseIntent;
-import component.ComponentData;
+import mvi.ComponentData;
 import component.ComponentFactory;
 
 import viewmodel.ViewModelFactory;

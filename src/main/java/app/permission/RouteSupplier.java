@@ -36,7 +36,7 @@ import args.ArgumentSpec;
 import args.Arguments;
 
 import component.Component;
-import component.ComponentData;
+import mvi.ComponentData;
 import component.ComponentPresenter;
 
 import events.AddCardEvent;

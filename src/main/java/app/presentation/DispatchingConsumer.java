@@ -50,7 +50,7 @@ import navigation.Transition;
 
 import navinfo.NavigationInfoProcessor;
 
-import order.OrderCreator;
+import app.ride.DestinationState;
 
 import payments.BookingObserver;
 import payments.CardProfileTracker;
@@ -250,17 +250,17 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 16: {
-				OrderCreator receiver = (OrderCreator) target;
+				DestinationState receiver = (DestinationState) target;
 				BookingSupply bookingSupply = (BookingSupply) param1;
-				receiver.required = bookingSupply == null
+				receiver.active = bookingSupply == null
 						|| bookingSupply == BookingSupply.EMPTY
 						|| bookingSupply.service.settings.visibility == FieldVisibility.REQUIRED;
 
-				receiver.hidden = bookingSupply != null
+				receiver.flagged = bookingSupply != null
 						&& bookingSupply != BookingSupply.EMPTY
 						&& bookingSupply.service.settings.visibility == FieldVisibility.HIDDEN;
 
-				receiver.update();
+				receiver.runOnChange();
 				break;
 			}
 			case 17: {

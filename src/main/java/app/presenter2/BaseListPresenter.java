@@ -2,12 +2,12 @@ package app.presenter2;
 
 import java.util.Queue;
 
-import binding.ListBinder;
+import app.ui.binding.DialogBinding;
+import app.ui.binding.ProgressBinding;
 import binding.SelectionBinder;
 
-import model.BaseModel;
-import model.ViewModelBinder;
-import model.ViewModelFactory;
+import binding.ScreenModel;
+import binding.ViewModelFactory;
 
 import app.api.TaskDispatcher;
 
@@ -16,7 +16,7 @@ import app.debugmenu.ObjectSupplier;
 import view.ListView;
 
 public class BaseListPresenter<TView extends ListView>
-    extends BaseModel<TView>
+    extends ScreenModel<TView>
 {
     /**
      * One dispatcher of size 15 is shared by the item, list and selection binders below.
@@ -36,11 +36,10 @@ public class BaseListPresenter<TView extends ListView>
         ((Queue) pool.queue).clear();
     }
 
-    public ViewModelBinder<TView, TView>.ItemBinder itemsPresenter = new ViewModelBinder.ItemBinder(
-        this,
-        pool
+    public DialogBinding<TView> dialogBinding = new DialogBinding<>(
+        this
     );
-    public ListBinder<TView> listPresenter = new ListBinder<>(this, pool);
+    public ProgressBinding<TView> progressBinding = new ProgressBinding<>(this);
     public SelectionBinder<TView> selectionPresenter = new SelectionBinder<>(this, pool);
     public ObjectSupplier renderer = new ObjectSupplier(this, 3);
 }

@@ -6,7 +6,7 @@ import java.util.Optional;
 
 import localization.LocalizationManager;
 
-import model.BaseModel;
+import binding.ScreenModel;
 import model.Observer;
 
 import mvi.BaseAction;
@@ -19,7 +19,7 @@ import view.BaseView;
 
 public abstract class BasePresenter<
     TView extends BaseView,
-    TModel extends BaseModel,
+    TModel extends ScreenModel,
     TAction extends BaseAction,
     TIntent extends BaseIntent,
     TLocalizationManager extends LocalizationManager

@@ -22,7 +22,7 @@ import app.dispatch2.SwitchConsumer;
 
 import mvi.BaseAction;
 import mvi.BaseIntent;
-import contract.ComponentData;
+import mvi.ComponentData;
 import contract.Presenter;
 
 import debug.DebugDialogs;

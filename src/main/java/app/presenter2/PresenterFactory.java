@@ -1,6 +1,6 @@
 package app.presenter2;
 
-import contract.ComponentData;
+import mvi.ComponentData;
 import contract.Presenter;
 
 import view.Transition;

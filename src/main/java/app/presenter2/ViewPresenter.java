@@ -12,8 +12,8 @@ import widgets.DefaultIntentMapper;
 
 public class ViewPresenter<TView extends ViewContract> extends BaseListPresenter<TView> {
 
-    public ViewModelBinder<TView, TView>.ActionBinder actionBinding;
-    public ViewModelBinder<TView, TView>.ValueBinder valueBinding;
+    public ViewModelBinder<TView, TView>.ButtonBinding actionBinding;
+    public ViewModelBinder<TView, TView>.ButtonBinding valueBinding;
     public IntentBinder intentBinding;
 
     /**
@@ -22,9 +22,9 @@ public class ViewPresenter<TView extends ViewContract> extends BaseListPresenter
      */
     public ViewPresenter(ViewModelFactory<TView> viewModelFactory) {
         super(viewModelFactory);
-        this.valueBinding = new ViewModelBinder.ValueBinder(this,
+        this.valueBinding = new ViewModelBinder.ButtonBinding(this,
                 DefaultValueMapper.INSTANCE);
-        this.actionBinding = new ViewModelBinder.ActionBinder(this,
+        this.actionBinding = new ViewModelBinder.ButtonBinding(this,
                 DefaultActionMapper.INSTANCE);
         (this.intentBinding = new IntentBinder<>(this, DefaultIntentMapper.INSTANCE)).setActive(false);
     }

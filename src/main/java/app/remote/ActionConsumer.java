@@ -59,7 +59,7 @@ public final class ActionConsumer implements Consumer {
                 String name = (String) second;
                 Integer hashCode = (Integer) p;
                 Objects.requireNonNull(counter);
-                Logger logger = ThemeColorsLog.LOGGER;
+                Logger logger = ThemeColorsLog.logger;
                 Optional count;
                 // Log names look like "ErrorLog_Q<count>_<hash>_<time>"
                 try {
@@ -68,7 +68,7 @@ public final class ActionConsumer implements Consumer {
                     // below.
                     count = Optional.ofNullable(Integer.valueOf(name.split("_")[1].split("Q")[1]));
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-                    ThemeColorsLog.LOGGER.warn(e, "LogManagementUtils getCountAsIntOptional({}): {}", name,
+                    ThemeColorsLog.logger.warn(e, "LogManagementUtils getCountAsIntOptional({}): {}", name,
                             e.getClass().getSimpleName());
                     count = Optional.empty();
                 }

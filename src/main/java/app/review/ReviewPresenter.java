@@ -31,7 +31,7 @@ import text.DiscountTextWrapper;
 
 import util.Optionals;
 
-import viewmodel.ViewModel;
+import binding.ScreenModel;
 
 public final class ReviewPresenter extends ScreenPresenter {
 
@@ -40,7 +40,7 @@ public final class ReviewPresenter extends ScreenPresenter {
     }
 
     @Override
-    public final ViewModel createView() {
+    public final ScreenModel createView() {
         return new ReviewView(this);
     }
 

@@ -5,14 +5,14 @@ import cart.CartManager;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.function.Consumer;
 
 import mapper.OwnerMapper;
 
-import app.booking.presenter.RxCallbackRouter;
+import presenter.OwnerCallback;
 
 import reactive.RxUtils;
 
@@ -48,14 +48,14 @@ public abstract class BaseRideState implements RideState {
 
         // This subscription starts at construction, not in start(); stop() disposes it together
         // with everything start() added.
-        subscription = RxJavaPlugins.onAssembly(new r_2<>(session.updates, new OwnerMapper(this, 16)))
-            .subscribe(new RxCallbackRouter(this, 11));
+        subscription = RxJavaPlugins.onAssembly(new ObservableFilter<>(session.updates, new OwnerMapper(this, 16)))
+            .subscribe(new OwnerCallback(this, 11));
     }
 
     @Override
     public final void stop() {
         RxUtils.disposeQuietly(subscription);
-        disposables.g();
+        disposables.dispose();
     }
 
     /**

@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Consumer;
 
@@ -34,7 +34,7 @@ import ui.UiEvent;
  * Destination step. RideRouter treats a false active as a busy destination.
  */
 public class DestinationState extends BaseRideState {
-    public final d_2 stateSubject = new d_2<>();
+    public final PublishSubject stateSubject = PublishSubject.create();
     public boolean active = true;
     public boolean flagged = false;
     public final Runnable onDestinationChange;
@@ -87,8 +87,8 @@ public class DestinationState extends BaseRideState {
     public final Observable<SimpleEntry<String, DeliveryType>> observeLabels(Observable<? extends BaseIntent> intent) {
         // Uses the same destination label filter that RideRouter applies when it routes labels.
         return intent
-            .s(PredicateFactory.PREDICATE_M)
-            .B(CheckoutFunctions.pairBuilder);
+            .filter(PredicateFactory.FACTORY_22)
+            .map(CheckoutFunctions.holderToDestination);
     }
 
     /**
@@ -114,17 +114,17 @@ public class DestinationState extends BaseRideState {
 
     @Override
     public final Observable<DeliveryType> observeState(Observable<? extends BaseIntent> intent) {
-        Observable filtered = RxJavaPlugins.onAssembly(new r_2<>(intent, Mappers.MAPPER_24));
+        Observable filtered = RxJavaPlugins.onAssembly(new ObservableFilter<>(intent, Mappers.MAPPER_24));
         // Pushes to stateSubject, as RideRouter does, re-emit through here without any intent.
-        Observable merged = Observable.C(
-            RxJavaPlugins.onAssembly(new r_2<>(filtered, PredicateFactory.PREDICATE_L)),
+        Observable merged = Observable.merge(
+            RxJavaPlugins.onAssembly(new ObservableFilter<>(filtered, PredicateFactory.FACTORY_21)),
             stateSubject
         );
-        return RxJavaPlugins.onAssembly(new l_2<>(
+        return RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(
             merged,
             new OwnerCallback(this, 7),
-            Functions.d,
-            Functions.c
-        )).B(Mappers.MAPPER_25);
+            Functions.emptyConsumer(),
+            Functions.EMPTY_ACTION, Functions.EMPTY_ACTION
+        )).map(Mappers.MAPPER_25);
     }
 }

@@ -20,13 +20,13 @@ public final class LabelEventHandler implements io.reactivex.rxjava3.functions.C
                 PresenterBase presenterBase = this.owner;
                 // The cast fails unless kind 0 receives a List.
                 List list = (List) arg;
-                presenterBase.post(UiEvent.Type.SHOW_HINTS, list);
+                presenterBase.send(UiEvent.Type.SHOW_HINTS, list);
                 break;
             default:
                 PresenterBase presenterBase2 = this.owner;
                 // Other kinds must receive a Boolean, or the cast fails.
                 Boolean arg2 = (Boolean) arg;
-                presenterBase2.post(UiEvent.Type.SHOW_PROGRESS, arg2);
+                presenterBase2.send(UiEvent.Type.SHOW_PROGRESS, arg2);
                 break;
         }
     }

@@ -11,10 +11,10 @@ import mvi.BaseIntent;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Consumer;
 
@@ -34,7 +34,7 @@ import ui.UiEvent;
  * Pickup step. It always edits route point 0 and never takes an onPickup path in the code here.
  */
 public final class PickupState extends BaseRideState {
-    public final d_2 pickupSubject = new d_2<>();
+    public final PublishSubject pickupSubject = PublishSubject.create();
     public final Runnable onPickup;
     public final Runnable onPickupDone;
     public boolean pickupActive;
@@ -52,11 +52,11 @@ public final class PickupState extends BaseRideState {
         // The result is kept in disposables so stop() in the base class disposes it along with the
         // stateChanges subscription.
         Disposable subscription = Observable
-            .e(
+            .combineLatest(
                 ScreenStreams.observeStates(session, false),
                 session.pickupHolder.pickupValues
-                    .B(CheckoutFunctions.pairMerger)
-                    .K(Boolean.FALSE),
+                    .map(CheckoutFunctions.hasKey)
+                    .startWithItem(Boolean.FALSE),
                 Mappers.MAPPER_26
             )
             .subscribe(new RxCallbackRouter(this, 12));
@@ -71,13 +71,13 @@ public final class PickupState extends BaseRideState {
     public Observable<SimpleEntry<String, DeliveryType>> observeLabels(Observable<? extends BaseIntent> intent) {
         // Every label passes through PickupEventHandler kind 0, so an empty label clears point 0
         // before it is emitted downstream.
-        Observable labels = RxJavaPlugins.onAssembly(new r_2<>(intent, PredicateFactory.PREDICATE_N))
-            .B(CheckoutFunctions.recordMapper);
-        return RxJavaPlugins.onAssembly(new l_2<>(
+        Observable labels = RxJavaPlugins.onAssembly(new ObservableFilter<>(intent, PredicateFactory.FACTORY_23))
+            .map(CheckoutFunctions.holderToPickup);
+        return RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(
             labels,
             new PickupEventHandler(this, 0),
-            Functions.d,
-            Functions.c
+            Functions.emptyConsumer(),
+            Functions.EMPTY_ACTION, Functions.EMPTY_ACTION
         ));
     }
 
@@ -124,18 +124,18 @@ public final class PickupState extends BaseRideState {
 
     @Override
     public Observable<DeliveryType> observeState(Observable<? extends BaseIntent> intent) {
-        Observable filtered = RxJavaPlugins.onAssembly(new r_2<>(intent, PredicateFactory.PREDICATE_O));
+        Observable filtered = RxJavaPlugins.onAssembly(new ObservableFilter<>(intent, PredicateFactory.FACTORY_24));
         // pickupSubject pushes from RideRouter re-emit here without any intent.
-        Observable merged = Observable.C(
-            RxJavaPlugins.onAssembly(new r_2<>(filtered, CheckoutFunctions.nullSafeMapper)),
+        Observable merged = Observable.merge(
+            RxJavaPlugins.onAssembly(new ObservableFilter<>(filtered, CheckoutFunctions.holderFlagFilter)),
             pickupSubject
         );
         // Each emission re-sends route point 0 as SET_PICKUP_EDIT_VALUE.
-        return RxJavaPlugins.onAssembly(new l_2<>(
+        return RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(
             merged,
             new PickupEventHandler(this, 1),
-            Functions.d,
-            Functions.c
-        )).B(PredicateFactory.PREDICATE_P);
+            Functions.emptyConsumer(),
+            Functions.EMPTY_ACTION, Functions.EMPTY_ACTION
+        )).map(PredicateFactory.FACTORY_25);
     }
 }

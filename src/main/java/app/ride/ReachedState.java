@@ -81,16 +81,16 @@ public final class ReachedState implements RideState {
 
     @Override
     public final Observable<SimpleEntry<String, DeliveryType>> observeLabels(Observable<? extends BaseIntent> intent) {
-        return intent.s(Mappers.MAPPER_28)
-            .B(PredicateFactory.PREDICATE_R)
-            .B(CheckoutFunctions.stringWrapper);
+        return intent.filter(Mappers.MAPPER_28)
+            .map(PredicateFactory.FACTORY_27)
+            .map(CheckoutFunctions.stringToDestination);
     }
 
     @Override
     public final Observable<DeliveryType> observeState(Observable<? extends BaseIntent> intent) {
         return intent
-            .s(Mappers.MAPPER_27)
-            .s(PredicateFactory.PREDICATE_Q)
-            .B(CheckoutFunctions.collectionPairBuilder);
+            .filter(Mappers.MAPPER_27)
+            .filter(PredicateFactory.FACTORY_26)
+            .map(CheckoutFunctions.destinationType);
     }
 }

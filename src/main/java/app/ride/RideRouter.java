@@ -11,8 +11,8 @@ import mvi.BaseIntent;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.function.Consumer;
@@ -70,7 +70,7 @@ public final class RideRouter implements RideState {
         destinationState.start();
 
         // Every session change re-runs notifyChange.
-        subscriptions.b(session.sessionChanges.subscribe(new RouteEventHandler(this, 1)));
+        subscriptions.add(session.sessionChanges.subscribe(new RouteEventHandler(this, 1)));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class RideRouter implements RideState {
         destinationState.stop();
         // Only this router's own subscriptions are disposed here; each step disposes its own in
         // the calls above.
-        subscriptions.c();
+        subscriptions.dispose();
     }
 
     public final boolean isDestinationBusy() {
@@ -126,34 +126,34 @@ public final class RideRouter implements RideState {
         // Pickup labels force the pickup step. Destination labels go to pickup instead while the
         // destination is busy.
         return Observable
-            .C(
-                RxJavaPlugins.onAssembly(new l_2<>(
+            .merge(
+                RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(
                     pickupState.observeLabels(intent),
                     new RouteEventHandler(this, 0),
-                    Functions.d,
-                    Functions.c)),
-                RxJavaPlugins.onAssembly(new l_2<>(
-                    RxJavaPlugins.onAssembly(new r_2<>(intent, PredicateFactory.PREDICATE_M))
-                        .B(CheckoutFunctions.pairBuilder),
+                    Functions.emptyConsumer(),
+                    Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)),
+                RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(
+                    RxJavaPlugins.onAssembly(new ObservableFilter<>(intent, PredicateFactory.FACTORY_22))
+                        .map(CheckoutFunctions.holderToDestination),
                     new RouteStateHandler(this, 0),
-                    Functions.d,
-                    Functions.c)));
+                    Functions.emptyConsumer(),
+                    Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)));
     }
 
     @Override
     public Observable<DeliveryType> observeState(Observable<? extends BaseIntent> intent) {
         return Observable
-            .C(
-                RxJavaPlugins.onAssembly(new l_2<>(
+            .merge(
+                RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(
                     pickupState.observeState(intent),
                     new RouteStateHandler(this, 1),
-                    Functions.d,
-                    Functions.c)),
-                RxJavaPlugins.onAssembly(new l_2<>(
+                    Functions.emptyConsumer(),
+                    Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)),
+                RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(
                     destinationState.observeState(intent),
                     new OwnerCallback(this, 9),
-                    Functions.d,
-                    Functions.c)));
+                    Functions.emptyConsumer(),
+                    Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)));
     }
 
     public final void notifyChange() {

@@ -57,7 +57,7 @@ public final class CachedSearchRepository extends SearchRepository {
                       RxJavaPlugins.onAssembly(new SingleMap<>(scheduler.query(query,2), EntityMapper.SELECTOR_21)),
                       new ClearLoadingAction(this,1)))
                       .toObservable().startWithItem(emptyResults),
-         PipelineOps.CAST_EIGHTEENTH
+         PipelineOps.COMBINED_LISTS
     );
 
   }
@@ -76,10 +76,10 @@ public final class CachedSearchRepository extends SearchRepository {
                     .map(new RxCallbackRouter(service,1))
                     .switchMap(new DispatchCallback(service,1))
                     .map(SharedFunctions.SELECT_RESULTS)
-                    .map(PipelineOps.CAST_SIXTEENTH)
+                    .map(PipelineOps.CACHED_ENTRIES)
                     .doOnNext(new IndexedConsumer(this,15))
                     .doFinally(new ClearLoadingAction(this,0))
                     .startWithItem(emptyResults),
-         PipelineOps.CAST_SEVENTEENTH);
+         PipelineOps.LIST_PAIR);
   }
 }

@@ -44,19 +44,19 @@ public final class RemoteSearchRepository extends SearchRepository {
     // Used for queries that pass StringUtils.isValid. Both the nearby-search API and the geocoder
     // are queried with the same text.
     return Observable.combineLatest(
-            api.searchNearby(new FilterCombiner(api,query,1)).map(PipelineOps.CAST_FIFTEENTH),
+            api.searchNearby(new FilterCombiner(api,query,1)).map(PipelineOps.REMOTE_CONVERTED_ENTRIES),
             RxJavaPlugins.onAssembly(new SingleDoFinally<>(
                     RxJavaPlugins.onAssembly(new SingleMap<>(scheduler.query(query,2), EntityMapper.SELECTOR_21)),
                     new CommandRunnable(this,12)))
                     .toObservable().startWithItem(emptyResults),
-            OrderFunctions.SECOND_CASE_PLACEHOLDER);
+            OrderFunctions.COMBINE_LISTS);
   }
 
   @Override
   public final Observable<List<Place>> searchRemote(String query) {
     // Used for queries that fail StringUtils.isValid. Only the nearby-search API is asked.
     return api.searchNearby(new FilterCombiner(api,query,1))
-            .map(PipelineOps.CAST_FOURTEENTH)
+            .map(PipelineOps.REMOTE_ENTRIES)
             .doOnNext(new IndexedConsumer(this,14))
             .doFinally(new LoadingAction(this,6))
             .startWithItem(emptyResults);

@@ -42,7 +42,7 @@ import controllers.SignInStatusController;
 import list.ItemBinder;
 import list.ItemView;
 
-import model.Address;
+import android.location.Address;
 import model.Route;
 import model.GeoPoint;
 import model.Tariff;
@@ -308,8 +308,8 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.c_
                 return;
             case 20:
                 {
-                    statemachine.StateStep step = (statemachine.TimestampsStep) target;
-                    step.setState("STATE_TIMESTAMPS_OK");
+                    app.timezone.BaseStateNode step = (app.timezone.TimestampsNode) target;
+                    step.emitState("STATE_TIMESTAMPS_OK");
                     return;
                 }
             case 21:

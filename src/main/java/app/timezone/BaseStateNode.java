@@ -52,7 +52,7 @@ public abstract class BaseStateNode<T, A> implements StreamNode<T> {
         // Seeds the state with an empty tag before any emitState call.
         stateSubject.onNext("");
 
-        Observable combinedTags = Observable.e(dependencyTagStream, stateSubject, SwitchFunction.TAGS_WITH_STATE);
+        Observable combinedTags = Observable.combineLatest(dependencyTagStream, stateSubject, SwitchFunction.TAGS_WITH_STATE);
         this.tagStream = RxJavaPlugins.onAssembly(new ObservableFilter(combinedTags, new StateNodeOperator(this, 0)))
                 .replay()
                 .autoConnect(1);

@@ -1,7 +1,7 @@
 package app.timezone;
 
 import app.api.TaskDispatcher;
-import app.comm.NodeActionDispatcher;
+import app.comm.ActionDispatcher;
 import app.core2.GeoUtils;
 import app.core2.SimpleEntry;
 import app.crashlytics.StateConsumer;
@@ -55,18 +55,18 @@ public class LocationTimeZoneNode extends BaseStateNode<SimpleEntry<String, Long
         Observable<SimpleEntry<String, Long>> result;
         if (!Checks.isValid(input)) {
             result = defaultResult()
-                    .doOnComplete(new NodeActionDispatcher(this, 13));
+                    .doOnComplete(new ActionDispatcher(this, 13));
         } else {
             // Records the point being resolved so that accepts can compare later inputs against
             // it.
             this.zone = GeoUtils.toGeoPoint(input.getLocation().coordinates);
             // The lookup uses the clock's current time, not a time carried by the input.
-            Single s = ((TimeZoneService) resolver.delegate).resolve(zone, clock.now());
+            Single s = ((TimeZoneService) resolver.target).resolve(zone, clock.now());
             result = Observable.concat(
                     defaultResult().doOnComplete(new TimeZoneStateAction(this, 0)),
-                    s.g(new StateConsumer(this, 19))
+                    s.doOnSuccess(new StateConsumer(this, 19))
                             .toObservable()
-                            .F(new DispatchHandler(this, 29))
+                            .onErrorResumeNext(new DispatchHandler(this, 29))
             );
         }
         return result;

@@ -1,6 +1,5 @@
 package app.timezone;
 
-import app.comm.NodeActionDispatcher;
 import app.core2.SimpleEntry;
 import app.flow.ActionDispatcher;
 import app.location.StreamNode;
@@ -113,12 +112,12 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
             Single request = provider.requestOffsets(new TimeZoneOffsetRequest(dateText, value.zoneName));
 
             result = Observable.concat(
-                    emptyResult().doOnComplete(new NodeActionDispatcher(this, 14)),
-                    request.s(PlaceOperators.RESPONSE_MAPPER)
-                            .u(new TimestampMapper(this, dateText, value, 7))
-                            .g(new DispatchCallback(this, 20))
+                    emptyResult().doOnComplete(new app.comm.ActionDispatcher(this, 14)),
+                    request.map(PlaceOperators.castToDetails)
+                            .map(new TimestampMapper(this, dateText, value, 7))
+                            .doOnSuccess(new DispatchCallback(this, 20))
                             .toObservable()
-                            .F(new NodeCallback(this, 6))
+                            .onErrorResumeNext(new NodeCallback(this, 6))
             );
         }
         return result;

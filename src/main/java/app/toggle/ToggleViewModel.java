@@ -21,10 +21,10 @@ import signin.SignInEvent;
 import model.ToggleItem;
 
 import viewmodel.ViewAttacher;
-import viewmodel.ViewModel;
+import binding.ScreenModel;
 
 import mvi.BaseAction;
-import component.ComponentData;
+import mvi.ComponentData;
 
 import java.util.Collections;
 import java.util.List;
@@ -73,11 +73,11 @@ extends BasePresenter {
     public final Observable<SignInEvent> createIntents() {
         // Merges the base intents with the location switch events mapped through
         // SwitchFunction.CASE_4.
-        return Observable.C(super.createIntents(), ((ToggleState)this.view).locationSwitch.source.B(SwitchFunction.CASE_4));
+        return Observable.C(super.createIntents(), ((ToggleState)this.view).locationSwitch.toggles.B(SwitchFunction.CASE_4));
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ScreenModel createModel() {
         return new ToggleState(this);
     }
 

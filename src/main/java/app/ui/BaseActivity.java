@@ -63,6 +63,11 @@ public abstract class BaseActivity<
     public void onInitialized(Transition.Request request) {
     }
 
+    @Override
+    public Transition.Dialog createDialog(Transition.DialogStyle style) {
+        return new ScreenDialog(this);
+    }
+
     public final ServiceRegistry getServices() {
         return this;
     }

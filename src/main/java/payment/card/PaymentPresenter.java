@@ -1,7 +1,7 @@
 package payment.card;
 
 import mvi.BaseAction;
-import app.action.ComponentData;
+import mvi.ComponentData;
 import app.actions.DialogButton;
 import app.actions.FactorySupplier;
 import app.brands.CardBrand;
@@ -19,7 +19,7 @@ import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
 import app.text.DiscountTextWrapper;
 import app.ui.binding.ValueBinding;
-import app.viewmodel.ViewModel;
+import binding.ScreenModel;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -37,7 +37,7 @@ public final class PaymentPresenter extends BasePresenter2 {
 
 
     @Override
-    public final ViewModel createViews() {
+    public final ScreenModel createViews() {
         return new PaymentViews(this);
     }
 
@@ -121,10 +121,10 @@ public final class PaymentPresenter extends BasePresenter2 {
             case 6:
                 // True shows loading content over the list, and false hides it.
                 if (((Boolean) type.payload).booleanValue()) {
-                    ((PaymentViews) views).listPresenter.show(new LoadingContent(getCommonStrings(), 2), null);
+                    ((PaymentViews) views).progressBinding.show(new LoadingContent(getCommonStrings(), 2), null);
                     return;
                 } else {
-                    ((PaymentViews) views).listPresenter.hide();
+                    ((PaymentViews) views).progressBinding.hide();
                     return;
                 }
             case 7:

@@ -1,7 +1,7 @@
 package trip.booking;
 
 import mvi.BaseAction;
-import app.action.ComponentData;
+import mvi.ComponentData;
 import app.callbacks.PresenterCallback;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
@@ -14,7 +14,7 @@ import app.rx.RxConsumerAdapter;
 import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
 import app.ui.binding.SubjectWidgetBinding;
-import app.viewmodel.ViewModel;
+import binding.ScreenModel;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -57,7 +57,7 @@ public final class TripBookingPresenter extends BasePresenter2 {
      * Supplies the bindings that every cast to TripBookingViews in this class relies on.
      */
     @Override
-    public final ViewModel createViews() {
+    public final ScreenModel createViews() {
         return new TripBookingViews(this);
     }
 

@@ -1,25 +1,25 @@
 package trip.booking;
 
 import app.mvp.MvpView;
-import app.ui.widget.ButtonWidget;
-import app.ui.widget.TextWidget;
+import holders.ButtonStateHolder;
+import controls.TextInput;
 import app.ui.widget.TimePickerWidget;
 
 /**
  * Widgets of the trip booking screen, supplied by the view implementation.
  */
 public interface TripBookingView extends MvpView {
-    ButtonWidget getOriginField();
+    ButtonStateHolder getOriginField();
 
-    ButtonWidget getDestinationField();
+    ButtonStateHolder getDestinationField();
 
-    TextWidget getPickupTime();
+    TextInput getPickupTime();
 
     TimePickerWidget getFareSummary();
 
-    TextWidget getPassengerCount();
+    TextInput getPassengerCount();
 
-    ButtonWidget getCancelAction();
+    ButtonStateHolder getCancelAction();
 
-    ButtonWidget getTimeField();
+    ButtonStateHolder getTimeField();
 }

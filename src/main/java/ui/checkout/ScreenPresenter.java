@@ -13,8 +13,8 @@ import navigation.Transition;
 import java.util.Collections;
 import java.util.List;
 
-import viewmodel.BaseViewModel;
-import viewmodel.ValueProperty;
+import binding.ScreenModel;
+import app.ui.binding.ValueWidgetBinding;
 import viewmodel.ViewObserver;
 
 public final class ScreenPresenter extends BasePresenter {
@@ -29,7 +29,7 @@ public final void onEvent(component.BaseAction event) {
     int ordinal = ((CheckoutAction.Kind) action.kind).ordinal();
     if (ordinal != 0) {
       if (ordinal != 1) {
-        ValueProperty trigger;
+        ValueWidgetBinding trigger;
         if (ordinal != 2) {
           if (ordinal != 3) {
             if (ordinal != 4) {
@@ -56,7 +56,7 @@ public final void onEvent(component.BaseAction event) {
   @Override
 public final Observable<signin.ScreenIntent> createIntents() {
     // Merges the base intents with the intents mapped from each trigger's events.
-    return Observable.merge(super.createIntents(), ((PresenterBindings) model).leftTrigger.events.B(requests.SwitchFunction.LEFT_TRIGGER_INTENT), ((PresenterBindings) model).rightTrigger.events.B(requests.RequestMapper.RIGHT_TRIGGER_INTENT));
+    return Observable.merge(super.createIntents(), ((PresenterBindings) model).leftTrigger.toggles.B(requests.SwitchFunction.LEFT_TRIGGER_INTENT), ((PresenterBindings) model).rightTrigger.toggles.B(requests.RequestMapper.RIGHT_TRIGGER_INTENT));
   }
 
   /**
@@ -65,7 +65,7 @@ public final Observable<signin.ScreenIntent> createIntents() {
   public ScreenPresenter(component.ComponentData componentData, Transition.Args args) {
     super(componentData, args);
     ((PresenterBindings) model).stateFlow.setValue(false);
-    ((PresenterBindings) model).rightTrigger.setInitialValue(getSettings().isSecondaryToggleOn());
+    ((PresenterBindings) model).rightTrigger.setChecked(getSettings().isSecondaryToggleOn());
     addViewObserver(new ViewObserver<>(ActionConsumer.onStart));
   }
 
@@ -73,7 +73,7 @@ public final Observable<signin.ScreenIntent> createIntents() {
    * The casts of model to PresenterBindings rely on this type.
    */
   @Override
-  public final BaseViewModel createModel() {
+  public final ScreenModel createModel() {
     return new PresenterBindings(this);
   }
 }

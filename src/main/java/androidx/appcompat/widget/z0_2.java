@@ -5,8 +5,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import app.ui.ModalBottomSheetActivity;
 
 /**
- * The project's runnable posted by a modal sheet screen once it is shown (kind 16): the sheet,
- * hidden at creation, slides up.
+ * The project's runnables under one class (not an appcompat class): kind picks what runs on the
+ * target. Kind 16, posted by a modal sheet screen once it is shown: the sheet, hidden at
+ * creation, slides up. The owners of the other kinds (9, 10, 12, 23) add theirs here.
  */
 public final class z0_2 implements Runnable {
     public final Object target;
@@ -19,6 +20,21 @@ public final class z0_2 implements Runnable {
 
     @Override
     public void run() {
-        ((ModalBottomSheetActivity) target).getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+        switch (kind) {
+            case 12: {
+                // A child presenter's start hook (ControllerCreator): begins a batch of its
+                // registry unless one is open already.
+                app.controller.ControllerRegistry registry = (app.controller.ControllerRegistry) target;
+                if (registry.depth++ == 0) {
+                    registry.factory.beginBatch();
+                }
+                return;
+            }
+            case 16:
+                ((ModalBottomSheetActivity) target).getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+                return;
+            default:
+                throw new IllegalStateException("No runnable of kind " + kind);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.presenter2.ViewPresenter;
+import app.base.BasePresenter;
 import states.CardsViewState;
 
 /**
@@ -21,13 +21,13 @@ public final class ActionConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int kind = this.kind;
-        ViewPresenter presenter = this.presenter;
+        BasePresenter presenter = this.presenter;
         switch (kind) {
             case 0:
-                presenter.setState(CardsViewState.Property.SET_TIPS, (Double) obj);
+                presenter.send(CardsViewState.Property.SET_TIPS, (Double) obj);
                 return;
             default:
-                presenter.setState(CardsViewState.Property.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                presenter.send(CardsViewState.Property.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.booking.presenter;
 import java.util.List;
 
 import app.callbacks.CallbackRouter;
-import app.event.HintsEvent;
+import viewstate.AddressSearchCommand;
 import app.mappers.PlaceMapper;
 import model.Place;
 import app.model.PlaceModel;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Consumer, Function {
             default: {
                 final ListPresenter presenter2 = presenter;
                 final List list2 = (List) o0;
-                presenter2.send(new HintsEvent(HintsEvent.Type.SHOW_HINTS, list2));
+                presenter2.send(new AddressSearchCommand(AddressSearchCommand.Type.SHOW_HINTS, list2));
                 return;
             }
         }

@@ -5,7 +5,7 @@ import app.base.BasePresenter;
 import mvi.BaseIntent;
 import app.data.TipsRepository;
 import app.checkout.presenter.AppComponent;
-import app.di.Injector;
+import app.checkout.presenter.ComponentHolder;
 import app.handlers.AmountConsumer;
 import app.dispatch2.MviHost;
 import app.intent.FormAction;
@@ -48,8 +48,8 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
     }
 
     @Override
-    public final void subscribeStreams() {
-        super.subscribeStreams();
+    public final void onAttach() {
+        super.onAttach();
         disposables.addAll(
                 amountSource.amounts()
                         .subscribe(new AmountListener(this, 6))
@@ -62,11 +62,11 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
     }
 
     /**
-     * bindComponent sets store and amountSource. handleAction and subscribeStreams use
+     * inject sets store and amountSource. handleAction and onAttach use
      * amountSource without a null check.
      */
     @Override
-    public final void bindComponent(Injector injector) {
+    public final void inject(ComponentHolder injector) {
         final AppComponent component = (AppComponent) injector;
         store = new AmountStore(component.core.componentData());
         amountSource = component.pathResolver();

@@ -9,10 +9,10 @@ public final class BackActionConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        base.BasePresenter.Result result = (base.BasePresenter.Result) obj;
+        app.base.BasePresenter.Result result = (app.base.BasePresenter.Result) obj;
         // Only a BACK result puts the item back at its original cart position. Any other result
         // leaves the cart unchanged.
-        if (result == base.BasePresenter.Result.BACK) {
+        if (result == app.base.BasePresenter.Result.BACK) {
             this.presenter.state.cartStore.restore(this.position, this.item);
         }
     }

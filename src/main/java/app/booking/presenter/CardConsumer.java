@@ -24,7 +24,7 @@ public final class CardConsumer implements Consumer {
 			{
 				CardTopupPresenter target = this.target;
 
-				target.selectedCard = target.walletState.findCard(target.params.cardResolver.resolve(target.params.cardKey));
+				target.selectedCard = target.walletState.findFirst(target.params.paymentMethods.forCurrency(target.params.currency));
 				target.send(CardTopupEvent.Key.SHOW_CARD, target.selectedCard);
 				target.updateContinueEnabled();
 				target.updateFee();

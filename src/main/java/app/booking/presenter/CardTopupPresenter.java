@@ -57,6 +57,10 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
     public Money topUpAmount;
     public TopUpRules rules;
     public Boolean lastResult;
+    /**
+     * The first saved card that can pay in the top-up's currency, or null.
+     */
+    public domain.ReferralItem selectedCard;
 
     /**
      * The constructor logs the chosen event, so each new presenter instance logs it once.

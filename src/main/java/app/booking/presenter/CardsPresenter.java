@@ -88,7 +88,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                                 Logger logger = this.logger;
                                 // The subscription joins disposables so it ends with the
                                 // presenter.
-                                subscriptions[0] = completable.l(new ErrorReporter(logger, 7)).r().subscribe();
+                                subscriptions[0] = completable.doOnError(new ErrorReporter(logger, 7)).onErrorComplete().subscribe();
                                 disposables.addAll(subscriptions);
                             }
                         } else {

@@ -78,7 +78,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
                 // Stores the typed code. Activate is allowed only when the code has text.
                 String code = activationCode = (String) intent.payload;
                 send(CouponActivationEvent.Key.ALLOW_ACTIVATE,
-                    StringUtils.hasText(code));
+                    StringUtils.isNotEmpty(code));
                 break;
             }
 
@@ -103,13 +103,13 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
                 Maybe createdWallet = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(
                         trackedCreation,
-                        Mappers.RESULT
+                        Mappers.MAPPER_9
                     )
                 );
                 Maybe resolvedWallet = existingWallet
-                    .z(
+                    .switchIfEmpty(
                         createdWallet
-                            .m(new ValueAssigner(activationArgs, 1))
+                            .doOnSuccess(new ValueAssigner(activationArgs, 1))
                     );
                 Maybe validation = RxJavaPlugins.onAssembly(
                         new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
@@ -117,7 +117,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
                             new ResultDispatcher(this, 8)
                         )
                     )
-                    .m(
+                    .doOnSuccess(
                         new DispatchingConsumer(this, 4)
                     );
                 Disposable[] subscriptions = {
@@ -127,10 +127,10 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
                                 new PresenterCallback(this, 5)
                             )
                         )
-                        .l(
+                        .doOnSubscribe(
                             new WalletResultConsumer(this, 0)
                         )
-                        .b(
+                        .doFinally(
                             new ActionDispatcher(
                                 this,
                                 20

@@ -107,9 +107,9 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
                     Completable change = couponApi.changeWallet(couponArgs, card);
                     Logger logger = this.logger;
                     Completable adding = change
-                        .l(new ErrorReporter(logger, 9))
-                        .r()
-                        .n(
+                        .doOnError(new ErrorReporter(logger, 9))
+                        .onErrorComplete()
+                        .doOnSubscribe(
                             new CouponAddingShowConsumer(this, 1)
                         );
                     Disposable[] subscriptions = {
@@ -135,7 +135,7 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
                             new PresenterCallback(this, 10)
                         )
                     )
-                    .n(
+                    .doOnSubscribe(
                         new CouponAddingShowConsumer(this, 0)
                     );
                 Disposable[] subscriptions = {

@@ -5,6 +5,7 @@ import java.util.Objects;
 import app.booking.state.WaypointState;
 import cart.CartIterator;
 import cart.CartItem;
+import cart.ItemList;
 import app.debugmenu.PresenterBase;
 
 /**
@@ -18,14 +19,14 @@ public final class ItemSelectionListener implements CartIterator.Listener {
     }
 
     @Override
-    public final void onSelect(int i, CartItem item, CartIterator.Cursor cursor) {
+    public final void onSelect(int i, CartItem item, ItemList.Change cursor) {
         PresenterBase presenter = this.presenter;
         Objects.requireNonNull(presenter);
         // Only the first stack slot drives the confirm button and the shown item
         if (i == 0) {
             // Confirm is enabled only while the first slot's item has a selection.
-            presenter.post(WaypointState.Key.ENABLE_CONFIRM, item.getSelection() != null);
-            presenter.post(WaypointState.Key.SHOW_CURRENT_ITEM, item);
+            presenter.send(WaypointState.Key.ENABLE_CONFIRM, item.getSelection() != null);
+            presenter.send(WaypointState.Key.SHOW_CURRENT_ITEM, item);
         }
     }
 }

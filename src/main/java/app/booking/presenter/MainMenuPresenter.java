@@ -7,7 +7,7 @@ import app.base.BasePresenter;
 import app.callbacks.CallbackRouter;
 import app.common.ResultHandlers;
 import mvi.BaseIntent;
-import app.core.ComponentData;
+import mvi.ComponentData;
 import app.checkout.presenter.ComponentHolder;
 import app.data.DataStoreImpl;
 import app.checkout.presenter.AppComponent;

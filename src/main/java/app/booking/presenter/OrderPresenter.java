@@ -18,7 +18,6 @@ import cards.CardSync;
 
 import cart.CartItem;
 import cart.CartManager;
-import cart.WaypointCart;
 
 import checkout.PaymentState;
 
@@ -461,7 +460,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     }
 
     public final void showWaypoints() {
-        WaypointCart cart = store.waypoints;
+        CartManager cart = store.waypoints;
         int size = cart.size();
         // The cart must hold at least one waypoint. Destination is set only when there are two or
         // more points, and middle only when there are exactly three.

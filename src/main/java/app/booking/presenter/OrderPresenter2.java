@@ -623,11 +623,11 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             UserSession session = appHost.userSession;
             Dispatcher dispatcher = appHost.dispatcher;
             CartAddAction addAction = new CartAddAction(cart, tracker, session, dispatcher);
-            addAction.setLocation(retryPolicy, true);
+            addAction.setCoordinates(retryPolicy, true);
             cart.add(addAction);
         } else {
             CartManager manager = cart;
-            manager.add(manager.createDefault());
+            manager.add(manager.emptyItem());
         }
         if (item != null) {
             cart.add(item);
@@ -648,7 +648,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public final void openPreorder(CartItem item) {
         resetRoute();
         CartManager manager = cart;
-        manager.add(manager.createDefault());
+        manager.add(manager.emptyItem());
         if (item != null) {
             cart.add(item);
         }

@@ -20,7 +20,7 @@ import interactor.SwipeDemoHelper;
 import app.dispatch2.MviHost;
 import app.drivers.Driver;
 import mvi.BaseIntent;
-import app.intent.ComponentData;
+import mvi.ComponentData;
 import state.ListEvent;
 import state.ListState;
 import app.payment.select.PipelineOps;

@@ -3,17 +3,17 @@ package app.booking.presenter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import model.Place;
-import states.PlacePickerEvent;
+import viewstate.AddressSearchCommand;
 
 /**
- * Rx consumer for PlacePickerPresenter. Kind 0 takes the picked Place. Any other kind ignores its
+ * Rx consumer for ListPresenter. Kind 0 takes the picked Place. Any other kind ignores its
  * value and hides progress.
  */
 public final class ProgressConsumer implements Consumer {
     public final int kind;
-    public final PlacePickerPresenter presenter;
+    public final ListPresenter presenter;
 
-    public ProgressConsumer(PlacePickerPresenter presenter, int kind) {
+    public ProgressConsumer(ListPresenter presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }
@@ -21,7 +21,7 @@ public final class ProgressConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int kind = this.kind;
-        PlacePickerPresenter presenter = this.presenter;
+        ListPresenter presenter = this.presenter;
         switch (kind) {
             case 0:
                 // The place is stored before close, so the result is set by the time the screen
@@ -30,7 +30,7 @@ public final class ProgressConsumer implements Consumer {
                 presenter.close();
                 return;
             default:
-                presenter.send(new PlacePickerEvent(PlacePickerEvent.Type.SHOW_PROGRESS, Boolean.FALSE));
+                presenter.send(new AddressSearchCommand(AddressSearchCommand.Type.SHOW_PROGRESS, Boolean.FALSE));
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.booking.presenter;
 import java.util.List;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import mvibase.BaseMviPresenter;
+import app.base.BasePresenter;
 import viewstate.AddressSearchCommand;
 
 /**
@@ -18,7 +18,7 @@ public final class ProgressOrListConsumer implements Consumer {
     public final void accept(Object value) {
         switch (mode) {
             case 0: {
-                BaseMviPresenter presenter = this.target;
+                BasePresenter presenter = this.target;
                 presenter.send(new AddressSearchCommand(AddressSearchCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
                 return;
             }

@@ -319,18 +319,18 @@ public final class RxCallbackRouter
 				var presenter = (PickupState) target;
 
 				// Stored before any action runs, so whichever action runs sees the new value.
-				presenter.available = (Boolean) obj;
+				presenter.pickupActive = (Boolean) obj;
 
 				// A set action always wins. pendingAction runs only when action is null, ready is
 				// true and canRun() agrees. A return exits accept without reaching break.
-				Runnable action = presenter.action;
+				Runnable action = presenter.onPickup;
 				if (action != null) {
 					action.run();
 				} else {
-					if (presenter.pendingAction == null || !presenter.ready) return;
-					if (!presenter.canRun()) return;
+					if (presenter.onPickupDone == null || !presenter.pickupRequested) return;
+					if (!presenter.isPickupReady()) return;
 
-					action = presenter.pendingAction;
+					action = presenter.onPickupDone;
 
 					action.run();
 				}

@@ -1,6 +1,6 @@
 package app.booking.presenter;
 
-import app.command.ViewCommand;
+import app.booking.state.WaypointState;
 import io.reactivex.rxjava3.functions.Consumer;
 import location.LocationDialogFlow;
 
@@ -24,14 +24,14 @@ public final class StateForwarder implements Consumer {
             case 0:
                 Boolean working = (Boolean) o;
                 // A null value throws when the Boolean is unboxed.
-                owner.post(new ViewCommand(ViewCommand.Kind.SET_POINT_STATE,
-                        working.booleanValue() ? ViewCommand.PointState.WORKING : ViewCommand.PointState.IDLE));
+                owner.post(new WaypointState(WaypointState.Key.SET_POINT_STATE,
+                        working.booleanValue() ? WaypointState.PointState.WORKING : WaypointState.PointState.IDLE));
                 break;
             case 1:
-                owner.post(new ViewCommand(ViewCommand.Kind.ENABLE_CONFIRM, (Boolean) o));
+                owner.post(new WaypointState(WaypointState.Key.ENABLE_CONFIRM, (Boolean) o));
                 break;
             default:
-                owner.post(new ViewCommand(ViewCommand.Kind.REQUEST_LOCATION_SERVICES,
+                owner.post(new WaypointState(WaypointState.Key.REQUEST_LOCATION_SERVICES,
                         (LocationDialogFlow.DialogRequest) o));
                 break;
         }

@@ -11,7 +11,7 @@ import app.checkout.presenter.ComponentHolder;
 import app.dispatch2.MviHost;
 import app.geo.LocationSource;
 import mvi.BaseIntent;
-import app.intent.ComponentData;
+import mvi.ComponentData;
 import state.ListEvent;
 import state.ListState;
 import app.settings.IndexedObjectBiFunction;

@@ -10,7 +10,7 @@ import app.command.FilterCommands;
 import app.dispatch2.MviHost;
 import app.filter.FilterViewState;
 import mvi.BaseIntent;
-import app.intent.ComponentData;
+import mvi.ComponentData;
 import state.ListEvent;
 import state.ListState;
 import model.Wallet;
@@ -52,7 +52,7 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterViewSt
     public ScreenManager paymentFlow;
 
     @Override
-    public final void injectDependencies(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
         ComponentData componentData = component.appModule.componentData();
         Objects.requireNonNull(componentData, "Cannot return null from a non-@Nullable component method");
@@ -68,7 +68,7 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterViewSt
     }
 
     @Override
-    public final void onAction(BaseIntent baseIntent) {
+    public final void handleAction(BaseIntent baseIntent) {
         ActionEvent actionEvent = (ActionEvent) baseIntent;
         // Branches on the action's ordinal, so reordering that enum changes which branch runs.
         switch (actionEvent.action.ordinal()) {

@@ -1,26 +1,103 @@
 package app.booking.presenter;
 
-import app.debugmenu.PresenterBase;
+import java.util.Collections;
+import java.util.Set;
+
+import app.base.BasePresenter;
 import app.dispatch2.MviHost;
+import app.dispatch2.PassengerSession;
+import app.menu.MenuContract;
+import app.observing.ValueSubject;
 import app.trip.SlideState;
+import app.ui.order.TripAnimator;
+import app.ui.orderview.OrderView;
 import model.CancellationList;
-import state.ListEvent;
+import screen.ScreenState;
 import state.ListState;
+import ui.UiEvent;
 
 /**
  * The presenter of an order's trip screen: it follows the order (state) as the backend reports it
  * and tells its screen what to show.
  */
-public class TripPresenter extends PresenterBase<ListState, ListEvent, Object> {
-    public final MviHost host;
+public class TripPresenter extends BasePresenter<Object> {
     public SlideState state;
     /**
      * What the backend last told about cancelling this order (reasons, fee), null until asked.
      */
     public CancellationList cancelInfo;
+    /**
+     * The app's session, handed in by whoever opens the trip screen.
+     */
+    public PassengerSession passengerSession;
+    /**
+     * Whether the order is still being processed, and what the screen lists of that.
+     */
+    public boolean processing;
+    public final OrderView orderView = new OrderView();
+    /**
+     * The order's state tags, as last reported.
+     */
+    public Set<String> tags = Collections.emptySet();
+    public final ValueSubject<MenuContract> menuSubject = new ValueSubject<>();
+    public final TripAnimator animator = new TripAnimator(this);
+    /**
+     * The app state the order's route belongs to, and the session over that route (null until the
+     * driver is about to pick the passenger up, or the order is cancelled).
+     */
+    public ListState listState;
+    public ScreenState routeSession;
+    public BasePresenter.Result stage;
 
     public TripPresenter(MviHost host, SlideState state) {
-        this.host = host;
+        super(host);
         this.state = state;
+    }
+
+    @Override
+    public void updateUi() {
+        updateOrderInfo();
+        updateDriver();
+        refreshSummary();
+        refreshMap();
+    }
+
+    public void updateOrderInfo() {
+        send(UiEvent.Type.SET_ORDER_STATUS, state.getStatus());
+    }
+
+    public void updateDriver() {
+        send(UiEvent.Type.SET_DRIVER_INFO, state.getDriver());
+    }
+
+    public void refreshSummary() {
+        send(UiEvent.Type.SHOW_ORDER_SUMMARY, state);
+    }
+
+    public void refreshMap() {
+        send(UiEvent.Type.SHOW_ON_MAP, state);
+    }
+
+    public ListState getListState() {
+        return listState;
+    }
+
+    /**
+     * Shows the points of the order's route (those of its route session), or none.
+     */
+    public void refreshRoute() {
+        send(UiEvent.Type.SHOW_ROUTE, routeSession == null ? Collections.emptyList() : routeSession.route.items);
+    }
+
+    public void clearRoute() {
+        send(UiEvent.Type.SHOW_ROUTE, Collections.emptyList());
+    }
+
+    public void refreshPayment() {
+        send(UiEvent.Type.SHOW_PAYMENT, state);
+    }
+
+    public void refreshCard() {
+        refreshPayment();
     }
 }

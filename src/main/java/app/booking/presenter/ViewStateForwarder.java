@@ -1,9 +1,9 @@
 package app.booking.presenter;
 
-import availability.ServiceAvailability;
+import app.availability.ServiceAvailability;
 import app.debugmenu.PresenterBase;
-import tuple.Tuple;
-import event.PointEvent;
+import tuple.Pair;
+import app.booking.state.WaypointState;
 import items.Item;
 
 /**
@@ -20,11 +20,11 @@ public final class ViewStateForwarder implements io.reactivex.rxjava3.functions.
 		switch (branch) {
 			case 0: {
 				PresenterBase presenter = this.owner;
-				Tuple entry = (Tuple) o;
+				Pair entry = (Pair) o;
 
 				Item item = (Item) entry.second;
 
-				presenter.postEvent(new PointEvent(PointEvent.Type.SHOW_CURRENT_ITEM, item));
+				presenter.post(new WaypointState(WaypointState.Key.SHOW_CURRENT_ITEM, item));
 
 				break;
 			}
@@ -33,7 +33,7 @@ public final class ViewStateForwarder implements io.reactivex.rxjava3.functions.
 				PresenterBase presenter = this.owner;
 				ServiceAvailability availability = (ServiceAvailability) o;
 
-				presenter.postEvent(new PointEvent(PointEvent.Type.SHOW_SERVICE_AVAILABILITY, availability));
+				presenter.post(new WaypointState(WaypointState.Key.SHOW_SERVICE_AVAILABILITY, availability));
 			}
 		}
 	}

@@ -1,17 +1,17 @@
 package app.booking.presenter;
 
 import analytics.Analytics;
-import api.TopUpResult;
-import api.TopUpStatus;
-import api.WalletCreationResult;
+import responses.ReferralStatusResponse;
+import responses.ReferralStatus;
+import responses.FlagResult;
 import attribute.CouponActivationEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import tracking.AnalyticsEvents;
 
 /**
- * kind 0 gets the subscription and shows progress. kind 1 handles a WalletCreationResult. Any
- * other kind handles a TopUpResult.
+ * kind 0 gets the subscription and shows progress. kind 1 handles a wallet creation FlagResult. Any
+ * other kind handles a top-up ReferralStatusResponse.
  */
 public final class WalletResultConsumer implements Consumer<Object> {
 
@@ -32,24 +32,24 @@ public final class WalletResultConsumer implements Consumer<Object> {
             }
             case 1 -> {
                 CouponActivationPresenter owner = this.owner;
-                var result = (WalletCreationResult) value;
+                var result = (FlagResult) value;
 
-                if (result.success) {
+                if (result.enabled) {
                     // Storing the new wallet id in activationArgs lets a later activation attempt
                     // reuse this wallet.
-                    owner.activationArgs.walletId = result.walletId;
+                    owner.activationArgs.walletId = (model.Wallet) result.value;
                 } else {
                     int eventsMode = AnalyticsEvents.mode;
                     Analytics.logEvent("Wallet_SetupError");
-                    owner.sendSignal(CouponActivationEvent.Key.NOTIFY_ERROR_ON_CREATE_WALLET);
+                    owner.send(CouponActivationEvent.Key.NOTIFY_ERROR_ON_CREATE_WALLET);
                 }
             }
             default -> {
                 CouponActivationPresenter couponActivationPresenter = owner;
-                var result = (TopUpResult) value;
-                TopUpStatus status = result.status;
+                var result = (ReferralStatusResponse) value;
+                ReferralStatus status = result.status;
                 // Only a non-SUCCEEDED status is shown. On success nothing is sent.
-                if (status != TopUpStatus.SUCCEEDED) {
+                if (status != ReferralStatus.SUCCEEDED) {
                     couponActivationPresenter.send(CouponActivationEvent.Key.SHOW_ERROR_ON_TOP_UP, status);
                 }
             }

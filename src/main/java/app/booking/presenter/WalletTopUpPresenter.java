@@ -104,7 +104,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
     }
 
     @Override
-    public final void bindComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
         viewModel = new WalletTopUpViewModel(component.core.viewContext());
@@ -137,8 +137,8 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
     }
 
     @Override
-    public final void startObservers() {
-        super.startObservers();
+    public final void onAttach() {
+        super.onAttach();
         // Confirm is enabled exactly when no top-up request is running.
         send(WalletTopUpState.Key.ENABLE_CONFIRM, !inProgress);
         send(WalletTopUpState.Key.SHOW_PAYMENT_INFO, new WalletTopUpState.PaymentInfo(cardInfo,
@@ -158,7 +158,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
                 .o(StreamFunctions.TOP_UP_RESULT);
         Disposable[] subscriptions = new Disposable[1];
         subscriptions[0] = cachedWallet
-                .z(loadedWallet.m(new ValueAssigner(paymentState, 0)))
+                .switchIfEmpty(loadedWallet.doOnSuccess(new ValueAssigner(paymentState, 0)))
                 .q(new FlowFunction(this, cvv, 24))
                 .q(new TopUpCallback(this, 0))
                 .l(new TopUpCallback(this, 0))

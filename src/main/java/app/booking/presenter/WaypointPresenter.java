@@ -18,7 +18,7 @@ import model.Coordinates;
 import app.geo.MapCallback;
 import model.Place;
 import mvi.BaseIntent;
-import app.intent.ComponentData;
+import mvi.ComponentData;
 import state.ListEvent;
 import state.ListState;
 import app.map.MapController;
@@ -58,7 +58,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
         // Starts from the state's coordinates; they are applied again on each start.
         geocodingReportView.setCoordinates(state.coordinates, false);
         // The view sits in slot 0, the only slot ItemSelectionListener reacts to.
-        explorationStack.attach(0, geocodingReportView);
+        explorationStack.set(0, geocodingReportView);
         this.mapController = new MapController(0, explorationStack, geocodingReportView, networkClient, new MapCallback(this, 24));
     }
 
@@ -77,7 +77,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
         // close().
         if (ordinal != 0) {
             if (ordinal == 1) {
-                this.currentItem = (Place) this.itemStack.getItem(0).first;
+                this.currentItem = (Place) this.itemStack.get(0).place;
             } else if (ordinal != 2) {
                 return;
             } else {

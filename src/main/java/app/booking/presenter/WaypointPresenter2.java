@@ -71,13 +71,13 @@ extends BasePresenter<qk.WaypointView> {
         this.waypointIndex = n;
         this.waypoints = cartManager = request.cartManager;
         this.itemPresenter = new CartAddAction(cartManager, iService, clock, logger);
-        this.originalWaypoint = cartManager.getItem(n);
+        this.originalWaypoint = cartManager.get(n);
         // An empty slot, or one without a place, is seeded with the current location when one is
         // known. The slot then holds itemPresenter, no longer originalWaypoint, so onExit rolls
         // this seeding back unless a result is awaited.
         if ((this.originalWaypoint == null || this.originalWaypoint.place == null) && state.currentLocation != null) {
-            this.itemPresenter.updateLocation(state.currentLocation, false);
-            this.waypoints.setItem(n, this.itemPresenter);
+            this.itemPresenter.setCoordinates(state.currentLocation, false);
+            this.waypoints.set(n, this.itemPresenter);
         }
         this.routeController = new RouteController(n, this.waypoints, this.itemPresenter, iService, new Callbacks(this, 23));
     }
@@ -88,12 +88,12 @@ extends BasePresenter<qk.WaypointView> {
         BaseState state = (ListState)this.getState();
         Coordinates coordinates = state.currentLocation;
         this.children.attach((Observer<Transition>)(Observer)this.routeController);
-        this.itemPresenter.updateLocation(coordinates, false);
+        this.itemPresenter.setCoordinates(coordinates, false);
         this.routeController.moveTo(coordinates);
         // The current item is shown only when the cart has an entry at this index. An unseeded new
         // slot may not have one.
-        if (this.waypoints.getItemCount() > this.waypointIndex) {
-            CartItem item = this.waypoints.getItem(this.waypointIndex);
+        if (this.waypoints.size() > this.waypointIndex) {
+            CartItem item = this.waypoints.get(this.waypointIndex);
             this.emit(new WaypointViewCommand(WaypointViewCommand.Kind.SHOW_CURRENT_ITEM, item));
         }
         Disposable[] subscriptions = new Disposable[3];
@@ -130,11 +130,11 @@ extends BasePresenter<qk.WaypointView> {
         this.waypoints.setEditing(false);
         // Reference comparison: any other instance in the slot counts as a change. If the slot was
         // empty at construction, the entry is removed rather than restored.
-        if (!this.awaitingResult && this.waypoints.getItem(this.waypointIndex) != this.originalWaypoint) {
+        if (!this.awaitingResult && this.waypoints.get(this.waypointIndex) != this.originalWaypoint) {
             if (this.originalWaypoint == null) {
-                this.waypoints.removeItem(this.waypointIndex);
+                this.waypoints.remove(this.waypointIndex);
             } else {
-                this.waypoints.setItem(this.waypointIndex, this.originalWaypoint);
+                this.waypoints.set(this.waypointIndex, this.originalWaypoint);
             }
         }
     }

@@ -32,7 +32,7 @@ import app.controller.ControllerRegistry;
 
 import app.core2.EventFactory;
 
-import data.ComponentData;
+import mvi.ComponentData;
 
 import db.ProviderFactory;
 import db.ServiceFactory;

@@ -7,7 +7,7 @@ import app.cards.CardFormatter;
 import app.checkout.CodeVerificationPresenter;
 
 import mvi.BaseAction;
-import app.component.ComponentData;
+import mvi.ComponentData;
 
 import signin.MergeAccountAction;
 
@@ -63,7 +63,7 @@ import java.util.function.Supplier;
 import java.util.Arrays;
 import java.util.Locale;
 
-import ui.binding.ViewModel;
+import binding.ScreenModel;
 
 public final class ContactPresenter extends BasePresenter
 {
@@ -266,7 +266,7 @@ public final class ContactPresenter extends BasePresenter
 	}
 
 	@Override
-	public final ViewModel createModel()
+	public final ScreenModel createModel()
 	{
 		return new ContactView(this);
 	}

@@ -6,8 +6,8 @@ import app.review.LabelMapFunction;
 import app.review.ReviewMapFunction;
 import app.review.ReviewTitleMapFunction;
 
-import ui.binding.ViewModelBinder;
-import ui.binding.ViewModelFactory;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
 
 /**
  * View model with the hint and contact labels and the code input. Each one is bound through its
@@ -15,18 +15,18 @@ import ui.binding.ViewModelFactory;
  */
 public final class ContactView extends ViewPresenter<ContactViewContract>
 {
-	public ViewModelBinder<ContactViewContract, ContactViewContract>.Label hintField;
+	public ViewModelBinder<ContactViewContract, ContactViewContract>.LabelBinding hintField;
 
-	public ViewModelBinder<ContactViewContract, ContactViewContract>.Label contactField;
+	public ViewModelBinder<ContactViewContract, ContactViewContract>.LabelBinding contactField;
 
-	public ViewModelBinder<ContactViewContract, ContactViewContract>.Input codeField;
+	public ViewModelBinder<ContactViewContract, ContactViewContract>.InputBinding codeField;
 
 	public ContactView(final ViewModelFactory<ContactViewContract> factory)
 	{
 		super(factory);
 
-		this.hintField = new Label(ReviewTitleMapFunction.TITLE_SELECTOR);
-		this.contactField = new Label(LabelMapFunction.CONTACT_SELECTOR);
-		this.codeField = new Input(ReviewMapFunction.CODE_SELECTOR);
+		this.hintField = new LabelBinding(ReviewTitleMapFunction.TITLE_SELECTOR);
+		this.contactField = new LabelBinding(LabelMapFunction.CONTACT_SELECTOR);
+		this.codeField = new InputBinding(ReviewMapFunction.CODE_SELECTOR);
 	}
 }

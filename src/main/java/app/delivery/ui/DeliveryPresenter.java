@@ -17,7 +17,7 @@ import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
 
 import mvi.BaseAction;
-import base.ComponentData;
+import mvi.ComponentData;
 
 import components.ComponentPresenter;
 
@@ -47,7 +47,7 @@ import navigation.Transition;
 
 import orderflow.OrderAction;
 
-import viewmodel.ViewModel;
+import binding.ScreenModel;
 
 public final class DeliveryPresenter extends ComponentPresenter {
 
@@ -85,7 +85,7 @@ public final class DeliveryPresenter extends ComponentPresenter {
 				builder.title = getStrings2().noticeTitle();
 				builder.message = getStrings().formatNoticeMessage(noticeText);
 				builder.addAction(ActionType.CONFIRM, getStrings2().getSupportMessage());
-				((DeliveryScreenState) state).itemsPresenter.show(builder.build());
+				((DeliveryScreenState) state).dialogBinding.setValue(builder.build());
 				break;
 			}
 			case 1:
@@ -141,14 +141,14 @@ public final class DeliveryPresenter extends ComponentPresenter {
 				break;
 			case 9:
 				final LocationDialogFlow.DialogRequest dialogRequest = (LocationDialogFlow.DialogRequest) deliveryAction.payload;
-				((DeliveryScreenState) state).itemsPresenter.show(ActionSetBuilder
+				((DeliveryScreenState) state).dialogBinding.setValue(ActionSetBuilder
 						.createNotice(dialogRequest, DetailKey.DELIVERY_STATUS, getStrings2()));
 				break;
 			case 10:
 				// Throws NullPointerException if the payload is null, since fields are read
 				// directly.
 				final RestrictedProfile apiKey = (RestrictedProfile) deliveryAction.payload;
-				((DeliveryScreenState) state).itemsPresenter.show(new Banner(getStrings2().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
+				((DeliveryScreenState) state).dialogBinding.setValue(new Banner(getStrings2().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
 						apiKey.cancellationReason == CancellationReason.TOO_MANY_CANCELLATIONS ?
 								getStrings2().tooManyCancellationsMessage() :
 								getStrings2().genericErrorMessage(),
@@ -159,9 +159,9 @@ public final class DeliveryPresenter extends ComponentPresenter {
 			case 11:
 				// A null payload throws NullPointerException when unboxed.
 				if ((Boolean) deliveryAction.payload) {
-					((DeliveryScreenState) state).listPresenter.show(new ValueSupplier(getStrings2(), 1), null);
+					((DeliveryScreenState) state).progressBinding.show(new ValueSupplier(getStrings2(), 1), null);
 				} else {
-					((DeliveryScreenState) state).listPresenter.hide();
+					((DeliveryScreenState) state).progressBinding.hide();
 				}
 				break;
 			case 12:
@@ -184,12 +184,12 @@ public final class DeliveryPresenter extends ComponentPresenter {
 		builder.bindLocation(((DeliveryScreenState) state).startDeliveryOrderButton, OrderAction.Kind.START_DELIVERY_ORDER);
 		builder.bindLocation(((DeliveryScreenState) state).createOrderButton, OrderAction.Kind.CREATE_ORDER);
 		builder.bindMapped(((DeliveryScreenState) state).destinationPlace.selectionSource, OrderAction.Kind.SET_DESTINATION_PLACE, DetailKey.DESTINATION_PLACE);
-		builder.addIntent(((DeliveryScreenState) state).itemsPresenter.renderer);
+		builder.addIntent(((DeliveryScreenState) state).dialogBinding.results);
 		return builder.merge();
 	}
 
 	@Override
-	public final ViewModel createViewModel() {
+	public final ScreenModel createViewModel() {
 		// Every cast to DeliveryScreenState in this class relies on this being the state type.
 		return new DeliveryScreenState(this);
 	}

@@ -17,7 +17,7 @@ import app.booking.Status;
 import app.common.CommonUtils;
 
 import mvi.BaseAction;
-import app.component.ComponentData;
+import mvi.ComponentData;
 
 import app.sync.DispatchCallback;
 
@@ -71,7 +71,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import ui.binding.ViewModel;
+import binding.ScreenModel;
 
 public final class OrderDetailPresenter extends BasePresenter
 {
@@ -206,7 +206,7 @@ public final class OrderDetailPresenter extends BasePresenter
 	}
 
 	@Override
-	public final ViewModel createModel()
+	public final ScreenModel createModel()
 	{
 		return new OrderDetailViewContract(this);
 	}

@@ -1,6 +1,6 @@
 package app.payment.select;
 
-import domain.PaymentType;
+import model.PaymentKind;
 
 public final class ActionRunnable implements io.reactivex.rxjava3.functions.Action {
   public final int kind;
@@ -14,16 +14,16 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
 
   @Override
 public final void run() {
-    // Kind 0 disposes the target. Any other kind selects credit card payment, using the card for
+    // Kind 0 closes the target. Any other kind selects credit card payment, using the card for
     // the selected id read at run time.
     switch (kind) {
       case 0:
-        this.target.dispose();
+        this.target.close();
         return;
       default:
         {
           SelectPaymentMethodPresenter presenter = this.target;
-          presenter.selectPaymentMethod(PaymentType.CREDIT_CARD, presenter.paymentService.cardFor(presenter.selectedCardId));
+          presenter.selectPaymentMethod(PaymentKind.CREDIT_CARD, presenter.paymentService.getAcceptedIds(presenter.selectedCardId));
           return;
         }
     }

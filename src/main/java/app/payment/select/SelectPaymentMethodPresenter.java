@@ -6,7 +6,7 @@ import app.booking.presenter.CommandRunnable;
 import callbacks.IndexedConsumer;
 import app.booking.presenter.RxCallbackRouter;
 
-import cardmodels.Card;
+import domain.ReferralItem;
 
 import cards.CardFunctions;
 import app.referral.ReferralStore;
@@ -54,7 +54,7 @@ import mappers.IndexedCompletableMapper;
 import app.dispatch2.MviHost;
 
 import payments.Callback;
-import payments.PaymentMethod;
+import model.PaymentKind;
 import model.Wallet;
 
 import paymentviews.PaymentMethodsView;
@@ -98,14 +98,14 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
     public LocationPolicyHelper locationPolicy;
     public PaymentStateProvider walletRepository;
     public ScreenManager paymentInteractor;
-    public PaymentMethod selectedPaymentMethod;
+    public PaymentKind selectedPaymentMethod;
     public String selectedCardId;
 
     public SelectPaymentMethodPresenter(MviHost<ListState, ListEvent> host, ScreenState screenState) {
         super(host);
         params = screenState;
         // Both the search filter and the tariff list must be present. If either is missing, no
-        // method is allowed and onEnter closes the screen.
+        // method is allowed and onAttach closes the screen.
         FilterRoot searchContext = DurationUtil.getSearchFilter(screenState).orElse(null);
         List<Tariff> rateplans = DurationUtil.getTariffHolder(screenState).getItems();
         if (searchContext != null && rateplans != null) {
@@ -113,7 +113,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
 
             // A set, so a method offered by several tariffs appears once. For example, tariffs
             // offering {CASH, CREDIT_CARD} and {CASH} give {CASH, CREDIT_CARD}.
-            Set<PaymentMethod> allowedPaymentMethods = new HashSet<>();
+            Set<PaymentKind> allowedPaymentMethods = new HashSet<>();
             for (TariffBase rateplan : rateplans) {
                 // Only tariffs applicable to the pickup and dropoff of the search filter
                 // contribute methods.
@@ -129,7 +129,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 }
             }
             // An empty result is stored as null, so "nothing allowed" takes the same finish path
-            // in onEnter as missing input. The list follows HashSet order; showPaymentMethods sets
+            // in onAttach as missing input. The list follows HashSet order; showPaymentMethods sets
             // the display order itself.
             this.allowedPaymentMethods = allowedPaymentMethods.isEmpty() ? null : new ArrayList<>(allowedPaymentMethods);
 
@@ -143,7 +143,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
     }
 
     @Override
-    public final void injectComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         AppComponent c = (AppComponent) componentHolder;
         this.router = new PaymentMethodsRouter(Objects.requireNonNull(c.navigationComponent.navigator(),
                 "Cannot return null from a non-@Nullable component method"));
@@ -155,11 +155,11 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
     }
 
     @Override
-    public final void onEnter() {
-        super.onEnter();
+    public final void onAttach() {
+        super.onAttach();
 
         // Adding a card is allowed only when the screen state already holds a non-empty card list.
-        setViewState(PaymentMethodsView.Property.ALLOW_ADD_CARD, CollectionUtils.isNotEmpty(cardList));
+        send(PaymentMethodsView.Property.ALLOW_ADD_CARD, CollectionUtils.isNotEmpty(cardList));
 
         // The error is reported and the screen closed before any subscription, so
         // showPaymentMethods never runs with a null list.
@@ -170,7 +170,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         }
 
         // Card updates are observed only when credit card is among the allowed methods.
-        if (allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
+        if (allowedPaymentMethods.contains(PaymentKind.CREDIT_CARD)) {
             disposables.addAll(paymentService.cardsSource.observeCards().B(CardFunctions.MAP_CARDS)
                     .subscribe(new RxCallbackRouter(this, 14)));
         }
@@ -181,7 +181,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
     }
 
     @Override
-    public final void onEvent(BaseIntent selectPaymentMethodIntent) {
+    public final void handleAction(BaseIntent selectPaymentMethodIntent) {
         SelectPaymentMethodIntent intent = (SelectPaymentMethodIntent) selectPaymentMethodIntent;
 
         // Dispatch relies on the ordinal positions of the intent type, so reordering its constants
@@ -203,11 +203,11 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
             // the type with ordinal 4 arrives, using this stored id.
             case 3: {
                 selectedCardId = (String) intent.data;
-                setViewState(PaymentMethodsView.Property.SHOW_PROGRESS, true);
+                send(PaymentMethodsView.Property.SHOW_PROGRESS, true);
                 break;
             }
             case 4: {
-                disposables.addAll(RxJavaPlugins.onAssembly(new CompletableWithAction(paymentService.selectCard(selectedCardId, cardList),
+                disposables.addAll(RxJavaPlugins.onAssembly(new CompletableWithAction(paymentService.clearMatching(selectedCardId, cardList),
                                 new CommandRunnable(this, 8)))
                         .subscribe(new ActionRunnable(this, 1),
                                 new ErrorReporter(logger, 11)));
@@ -216,7 +216,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
             case 5: {
                 // Wallet is recorded as selected before its state is read. Because it is WALLET,
                 // selectPaymentMethod does not finish the screen.
-                selectPaymentMethod(PaymentMethod.WALLET, null);
+                selectPaymentMethod(PaymentKind.WALLET, null);
                 Observable walletState = Observable.combineLatest(walletRepository.balanceUpdates(),
                         walletRepository.walletUpdates().B(CardFunctions.MAP_WALLET), PipelineOps.BOOLEAN_AND);
                 // Falls back to FALSE when no wallet state is emitted
@@ -227,11 +227,11 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 break;
             }
             case 6: {
-                selectPaymentMethod(PaymentMethod.CASH, null);
+                selectPaymentMethod(PaymentKind.CASH, null);
                 break;
             }
             case 7: {
-                selectPaymentMethod(PaymentMethod.TERMINAL, null);
+                selectPaymentMethod(PaymentKind.TERMINAL, null);
                 break;
             }
             default:
@@ -244,13 +244,13 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
      * tag, updates the screen params, and closes for methods needing no further step. Example:
      * with CASH stored, selecting TERMINAL leaves second = CASH and current = TERMINAL.
      */
-    public final void selectPaymentMethod(PaymentMethod selectedPaymentMethod, Collection<Wallet> wallets) {
+    public final void selectPaymentMethod(PaymentKind selectedPaymentMethod, Collection<Wallet> wallets) {
         int eventCode = AnalyticsEvents.code;
         Analytics.logEvent("Order_PaymentMethodChange", new Callback(selectedPaymentMethod, 20));
         PreferenceHolder prefs2 = (PreferenceHolder) locationPolicy.store;
         // -1 means no method has been stored yet. In that case the second tag is left as it was.
         int prevTag = ((PreferenceStore) prefs2.preferences).getInt("paymentMethodTag", -1);
-        PaymentMethod prevPaymentMethod = prevTag != -1 ? PaymentMethod.fromTag(prevTag) : null;
+        PaymentKind prevPaymentMethod = prevTag != -1 ? PaymentKind.fromTag(prevTag) : null;
         if (prevPaymentMethod != null)
             ((PreferenceStore) prefs2.preferences).putInt("secondPaymentMethodTag", prevPaymentMethod.tag);
         ((PreferenceStore) prefs2.preferences).putInt("paymentMethodTag", selectedPaymentMethod.tag);
@@ -258,16 +258,16 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         params.update(new IndexedRunnable(this, wallets, selectedPaymentMethod, 7));
 
         // Credit card and wallet keep the screen open; every other method finishes it right away.
-        if (!selectedPaymentMethod.equals(PaymentMethod.CREDIT_CARD) && !selectedPaymentMethod.equals(PaymentMethod.WALLET))
+        if (!selectedPaymentMethod.equals(PaymentKind.CREDIT_CARD) && !selectedPaymentMethod.equals(PaymentKind.WALLET))
             close();
     }
 
     /**
      * Builds items in a fixed order: cards, terminal, cash, wallet, each only when allowed. It
-     * dereferences allowedPaymentMethods, so it relies on onEnter's null check having passed.
+     * dereferences allowedPaymentMethods, so it relies on onAttach's null check having passed.
      */
     public final void showPaymentMethods() {
-        PaymentMethod cardPaymentMethod = PaymentMethod.CREDIT_CARD;
+        PaymentKind cardPaymentMethod = PaymentKind.CREDIT_CARD;
 
         ArrayList payments = new ArrayList();
 
@@ -277,44 +277,44 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         } else if (cardList == null) {
 
         } else {
-            Collection<Collection<Card>> groupedCardList = paymentService.getGroupedCards();
+            Collection<Collection<ReferralItem>> groupedCardList = paymentService.getAll();
 
             // With no cards, a single placeholder item with no card stands for the credit card
             // method.
             if (groupedCardList.isEmpty()) {
                 payments.add(new PaymentMethodsView.PaymentItem(cardPaymentMethod, selectedPaymentMethod == cardPaymentMethod, null, false));
             } else {
-                for (Collection<Card> cardGroup : groupedCardList) {
+                for (Collection<ReferralItem> cardGroup : groupedCardList) {
                     // Each group is shown by its first card. An empty group would make next()
                     // throw NoSuchElementException.
-                    Card card = cardGroup.iterator().next();
+                    ReferralItem card = cardGroup.iterator().next();
 
                     String cardId = card.getId();
-                    boolean hasPaymentTerms = paymentService.findPaymentTerms(cardId, cardList) != null;
+                    boolean hasPaymentTerms = paymentService.findMatching(cardId, cardList) != null;
 
                     // A card without payment terms is shown as pending and is never marked
                     // selected.
                     boolean isCardPending = !hasPaymentTerms;
-                    boolean isCardSelected = hasPaymentTerms && selectedPaymentMethod == cardPaymentMethod && paymentService.isCardSelected(cardId, cardList);
+                    boolean isCardSelected = hasPaymentTerms && selectedPaymentMethod == cardPaymentMethod && paymentService.hasMatching(cardId, cardList);
 
                     payments.add(new PaymentMethodsView.PaymentItem(cardPaymentMethod, isCardSelected, card, isCardPending));
                 }
             }
         }
 
-        if (allowedPaymentMethods.contains(PaymentMethod.TERMINAL)) {
-            payments.add(new PaymentMethodsView.PaymentItem(PaymentMethod.TERMINAL, selectedPaymentMethod == PaymentMethod.TERMINAL, null, false));
+        if (allowedPaymentMethods.contains(PaymentKind.TERMINAL)) {
+            payments.add(new PaymentMethodsView.PaymentItem(PaymentKind.TERMINAL, selectedPaymentMethod == PaymentKind.TERMINAL, null, false));
         }
 
-        if (allowedPaymentMethods.contains(PaymentMethod.CASH)) {
-            payments.add(new PaymentMethodsView.PaymentItem(PaymentMethod.CASH, selectedPaymentMethod == PaymentMethod.CASH, null, false));
+        if (allowedPaymentMethods.contains(PaymentKind.CASH)) {
+            payments.add(new PaymentMethodsView.PaymentItem(PaymentKind.CASH, selectedPaymentMethod == PaymentKind.CASH, null, false));
         }
 
-        if (allowedPaymentMethods.contains(PaymentMethod.WALLET)) {
-            boolean walletSelected = selectedPaymentMethod == PaymentMethod.WALLET;
-            payments.add(new PaymentMethodsView.PaymentItem(PaymentMethod.WALLET, walletSelected, null, false));
+        if (allowedPaymentMethods.contains(PaymentKind.WALLET)) {
+            boolean walletSelected = selectedPaymentMethod == PaymentKind.WALLET;
+            payments.add(new PaymentMethodsView.PaymentItem(PaymentKind.WALLET, walletSelected, null, false));
         }
 
-        setViewState(PaymentMethodsView.Property.SHOW_PAYMENTS, payments);
+        send(PaymentMethodsView.Property.SHOW_PAYMENTS, payments);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
-import androidx.appcompat.widget.m_2;
+import binding.ViewModelBinder;
 
-import app.ui.widget.CheckableWidget;
+import controls.SwitchState;
 
 import java.util.function.Function;
 
-public class BooleanWidgetBinding<TBaseView> extends SubjectWidgetBinding<TBaseView, Boolean, CheckableWidget> {
-    public BooleanWidgetBinding(m_2 parent, Function<TBaseView, CheckableWidget> widgetFactory) {
+public class BooleanWidgetBinding<TBaseView> extends SubjectWidgetBinding<TBaseView, Boolean, SwitchState> {
+    public BooleanWidgetBinding(ViewModelBinder parent, Function<TBaseView, SwitchState> widgetFactory) {
         super(parent, widgetFactory);
         // Sets false up front, so the binding begins at false before the widget reports anything.
         setValue(false);

@@ -1,15 +1,15 @@
 package app.ui.binding;
 
-import androidx.appcompat.widget.m_2;
+import binding.ViewModelBinder;
 
 import app.palette.PaletteSetter;
 import app.ui.core.BaseBinding;
-import app.ui.widget.StatefulWidget;
+import app.binding.TypeHolder;
 
 import java.util.function.Function;
 
-public class StateWidgetBinding<TBaseView> extends WidgetBinding<TBaseView, StatefulWidget> {
-    public StateWidgetBinding(m_2 parent, Function<TBaseView, StatefulWidget> widgetFactory) {
+public class StateWidgetBinding<TBaseView> extends WidgetBinding<TBaseView, TypeHolder> {
+    public StateWidgetBinding(ViewModelBinder parent, Function<TBaseView, TypeHolder> widgetFactory) {
         super(parent, widgetFactory);
     }
 
@@ -17,6 +17,6 @@ public class StateWidgetBinding<TBaseView> extends WidgetBinding<TBaseView, Stat
      * Holds the widget state. It starts at NORMAL and has PaletteSetter.TYPE_SETTER passed as its
      * setter.
      */
-    public final BaseBinding<TBaseView, StatefulWidget>.Property<StatefulWidget.State> state =
-            new Property<>(StatefulWidget.State.NORMAL, PaletteSetter.TYPE_SETTER);
+    public final BaseBinding<TBaseView, TypeHolder>.Property<TypeHolder.Type> state =
+            new Property<>(TypeHolder.Type.NORMAL, PaletteSetter.TYPE_SETTER);
 }

@@ -1,16 +1,16 @@
 package app.ui.binding;
 
-import androidx.appcompat.widget.m_2;
+import binding.ViewModelBinder;
 
-import app.ui.widget.TextWidget;
+import controls.TextInput;
 
 import java.util.function.Function;
 
 /**
- * Input binding for a TextWidget whose value is a String.
+ * Input binding for a TextInput whose value is a String.
  */
-public class StringWidgetBinding<TBaseView> extends InputWidgetBinding<TBaseView, TextWidget, String> {
-    public StringWidgetBinding(m_2 parent, Function<TBaseView, TextWidget> widgetFactory) {
+public class StringWidgetBinding<TBaseView> extends InputWidgetBinding<TBaseView, TextInput, String> {
+    public StringWidgetBinding(ViewModelBinder parent, Function<TBaseView, TextInput> widgetFactory) {
         super(parent, widgetFactory, null);
     }
 }

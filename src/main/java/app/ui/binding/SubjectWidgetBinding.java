@@ -1,10 +1,10 @@
 package app.ui.binding;
 
-import androidx.appcompat.widget.m_2;
+import binding.ViewModelBinder;
 
-import app.common.ValueFunctions;
-import app.ui.core.ValueObservable;
-import app.ui.widget.ValueWidget;
+import binding.ValueBinding;
+import io.reactivex.rxjava3.core.Observable;
+import controls.ValueHolder;
 
 import java.util.Optional;
 import java.util.function.Function;
@@ -13,16 +13,16 @@ import java.util.function.Function;
  * Exposes the attached widget's values as a stream. Each value is wrapped in Optional, so a null
  * widget value can still be emitted.
  */
-public class SubjectWidgetBinding<TBaseView, TValue, TWidget extends ValueWidget<TValue>>
-        extends ValueWidgetBinding<TBaseView, TWidget, TValue, TValue> implements ValueObservable<TValue> {
-    public final io.reactivex.rxjava3.subjects.d_2<Optional<TValue>> subject = new io.reactivex.rxjava3.subjects.d_2<>();
+public class SubjectWidgetBinding<TBaseView, TValue, TWidget extends ValueHolder<TValue>>
+        extends ValueWidgetBinding<TBaseView, TWidget, TValue, TValue> implements ValueBinding<TValue> {
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Optional<TValue>> subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public SubjectWidgetBinding(m_2 parent, Function<TBaseView, TWidget> widgetFactory) {
-        super(parent, widgetFactory, ValueFunctions.DEFAULT);
+    public SubjectWidgetBinding(ViewModelBinder parent, Function<TBaseView, TWidget> widgetFactory) {
+        super(parent, widgetFactory, BindingHelpers.ITEM_MAPPER);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o<Optional<TValue>> observeValue() {
+    public final Observable<Optional<TValue>> values() {
         return subject;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import androidx.appcompat.widget.m_2;
+import binding.ViewModelBinder;
 
 import holders.TextStateHolder;
 
@@ -11,7 +11,7 @@ import java.util.function.Function;
  */
 public class ThemeWidgetBinding<TBaseView> extends WidgetBinding<TBaseView, TextStateHolder> {
 
-    public ThemeWidgetBinding(m_2 parent, Function<TBaseView, TextStateHolder> widgetFactory) {
+    public ThemeWidgetBinding(ViewModelBinder parent, Function<TBaseView, TextStateHolder> widgetFactory) {
         super(parent, widgetFactory);
     }
 }

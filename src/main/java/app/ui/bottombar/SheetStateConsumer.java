@@ -44,11 +44,11 @@ public final class SheetStateConsumer implements Consumer {
       default: {
          MultiDropoffPresenter presenter = (MultiDropoffPresenter)this.target;
          int index = this.index;
-         BasePresenter.Stage stage = (BasePresenter.Stage)value;
+         BasePresenter.Result stage = (BasePresenter.Result)value;
          Objects.requireNonNull(presenter);
          // Only BACK trims; other stages leave the list alone. With index 2 and four stops, the
          // last two are removed. An index at or above the size removes nothing.
-         if(stage == BasePresenter.Stage.BACK) {
+         if(stage == BasePresenter.Result.BACK) {
             // Drop stops until only the first index entries are left.
             while(presenter.stopList.size() > index) {
                CartIterator stops = presenter.stopList;

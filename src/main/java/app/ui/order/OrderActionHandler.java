@@ -1,5 +1,6 @@
 package app.ui.order;
 
+import app.booking.presenter.TripPresenter;
 import app.core2.FareCalculator;
 import app.debugmenu.PresenterBase;
 import model.Driver;
@@ -27,9 +28,9 @@ import java.util.Set;
  */
 public final class OrderActionHandler implements Consumer, Predicate {
    public final int kind;
-   public final OrderPresenter presenter;
+   public final TripPresenter presenter;
 
-   public OrderActionHandler(OrderPresenter presenter, int kind) {
+   public OrderActionHandler(TripPresenter presenter, int kind) {
       this.kind = kind;
       this.presenter = presenter;
    }
@@ -46,7 +47,7 @@ public final class OrderActionHandler implements Consumer, Predicate {
          return;
       }
       case 1: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          ProcessingState processingState = (ProcessingState)value;
          Objects.requireNonNull(presenter);
          presenter.processing = processingState.processing;
@@ -68,13 +69,13 @@ public final class OrderActionHandler implements Consumer, Predicate {
          return;
       }
       case 2: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          Signal signal = (Signal)value;
          presenter.refreshMap();
          return;
       }
       case 3: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          Set tags = (Set)value;
          // Tags are stored first because the failure report below joins presenter.tags.
          presenter.tags = tags;
@@ -91,7 +92,7 @@ public final class OrderActionHandler implements Consumer, Predicate {
                  new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                  "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})
                  ? false : flag) {
-            presenter.errorReporter.report(new UnknownError(android.support.v4.media.d_2.b("Can not re-create order.Tags: ",
+            presenter.logger.report(new UnknownError(android.support.v4.media.d_2.b("Can not re-create order.Tags: ",
                     Texts.join(presenter.tags))));
             presenter.send(UiEvent.Type.NOTIFY_ORDER_FAILED, UiEvent.Reason.RECREATE_ORDER_FAILED);
          }
@@ -112,12 +113,12 @@ public final class OrderActionHandler implements Consumer, Predicate {
       boolean matched = false;
       switch(kind) {
       case 0: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          // Compares by reference: only the exact state object the presenter holds passes.
          return (SlideState)value == presenter.state ? true : matched;
       }
       case 1: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          EntityId id = (EntityId)value;
          Driver driver = presenter.state.driver;
          // No driver, or a driver without details, never matches.
@@ -130,7 +131,7 @@ public final class OrderActionHandler implements Consumer, Predicate {
          return matched;
       }
       default: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          return (SlideState)value == presenter.state ? true : matched;
       }
       }

@@ -8,10 +8,10 @@ import app.dispatch.StateEvent;
 import app.dispatch2.PassengerSession;
 import ui.UiEvent;
 import app.model.EntityId;
-import app.payment.CardState;
-import app.route.RouteSessionFactory;
+import app.booking.presenter.TripPresenter;
+import screen.ScreenState;
 import app.status.StatusUtils;
-import app.trip.ListState;
+import state.ListState;
 import app.trip.SlideState;
 import app.tripstate.Subscription;
 import app.trips.TripStatus;
@@ -26,9 +26,9 @@ import java.util.Objects;
  */
 public final class OrderStateHandler implements Consumer {
    public final int kind;
-   public final OrderPresenter presenter;
+   public final TripPresenter presenter;
 
-   public OrderStateHandler(OrderPresenter presenter, int kind) {
+   public OrderStateHandler(TripPresenter presenter, int kind) {
       this.kind = kind;
       this.presenter = presenter;
    }
@@ -36,10 +36,10 @@ public final class OrderStateHandler implements Consumer {
    @Override
    public final void accept(Object value) {
       // Shared by kind 0 and the default branch.
-      BasePresenter.Stage pickup = BasePresenter.Stage.PICKUP_LOCATION;
+      BasePresenter.Result pickup = BasePresenter.Result.PICKUP_LOCATION;
       switch(this.kind) {
       case 0: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          SlideState state = (SlideState)value;
          Objects.requireNonNull(presenter);
          UiEvent.Type failedEvent = UiEvent.Type.NOTIFY_ORDER_FAILED;
@@ -49,7 +49,7 @@ public final class OrderStateHandler implements Consumer {
          if(StatusUtils.isPickupPending(status)) {
             PassengerSession session = presenter.passengerSession;
             CartManager cartManager = new CartManager(session.cartSource, presenter.getListState());
-            RouteSessionFactory routeSession = new RouteSessionFactory(cartManager, (ListState)presenter.getListState());
+            ScreenState routeSession = new ScreenState(cartManager, (ListState)presenter.getListState());
             presenter.routeSession = routeSession;
             routeSession.start(presenter.state.getId());
             presenter.stage = pickup;
@@ -60,7 +60,7 @@ public final class OrderStateHandler implements Consumer {
             presenter.send(UiEvent.Type.NOTIFY_ORDER_CANCELLED, payload);
             PassengerSession session = presenter.passengerSession;
             CartManager cartManager = new CartManager(session.cartSource, presenter.getListState());
-            RouteSessionFactory routeSession = new RouteSessionFactory(cartManager, (ListState)presenter.getListState());
+            ScreenState routeSession = new ScreenState(cartManager, (ListState)presenter.getListState());
             presenter.routeSession = routeSession;
             // After a cancellation the route session is restarted, but the stage stays as it was.
             routeSession.start(presenter.state.getId());
@@ -90,7 +90,7 @@ public final class OrderStateHandler implements Consumer {
          return;
       }
       case 1: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          // The state is replaced first so that the route, map and driver refreshes read the new
          // one.
          presenter.state = (SlideState)value;
@@ -100,13 +100,13 @@ public final class OrderStateHandler implements Consumer {
          return;
       }
       case 2: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          EntityId id = (EntityId)value;
          presenter.refreshPayment();
          return;
       }
       case 3: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          StateEvent event = (StateEvent)value;
          presenter.refreshCard();
          presenter.clearRoute();
@@ -114,7 +114,7 @@ public final class OrderStateHandler implements Consumer {
       }
       case 4: {
          PresenterBase presenter = this.presenter;
-         CardState result = (CardAddResult)value;
+         CardAddResult result = (CardAddResult)value;
          Objects.requireNonNull(presenter);
          // Only a successful add notifies; a failed one is silent.
          if(result.cardAdded) {
@@ -131,8 +131,8 @@ public final class OrderStateHandler implements Consumer {
          return;
       }
       default: {
-         OrderPresenter presenter = this.presenter;
-         BasePresenter.Stage stage = (BasePresenter.Stage)value;
+         TripPresenter presenter = this.presenter;
+         BasePresenter.Result stage = (BasePresenter.Result)value;
          Objects.requireNonNull(presenter);
          // Any other stage is ignored. On pickup, any current subscription is cancelled before the
          // stage switch and redraw.

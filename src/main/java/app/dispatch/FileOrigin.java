@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Where a synchronised file came from. */
+public final class FileOrigin {
+}

@@ -1,0 +1,8 @@
+package app.tripstate;
+
+/**
+ * Something followed that can be stopped.
+ */
+public interface Subscription {
+    void cancel();
+}

@@ -1,0 +1,105 @@
+package app.ui.binding;
+
+import android.text.InputType;
+import android.view.View;
+
+import app.binding.AssistiveTextHolder;
+import app.binding.InputFormatHolder;
+import app.palette.PaletteSetter;
+
+import binding.ValueBinding;
+import binding.ViewModelBinder;
+
+import controls.ValueHolder;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * A text field: its label (the value), text, error and helper text are shown on the widget; what
+ * the user types comes out on textChanges, focus changes on focusChanges.
+ */
+public class TextFieldBinding<TBaseView> extends WidgetBinding<TBaseView, Object> implements ValueBinding<String> {
+    public final PublishSubject<Optional<String>> textChanges = PublishSubject.create();
+    public final PublishSubject<Boolean> focusChanges = PublishSubject.create();
+    public final Property<String> label = new Property<>(null, PaletteSetter.LABEL_SETTER);
+    public final Property<String> text = new Property<>(null, PaletteSetter.TEXT_SETTER);
+    public final Property<String> errorState = new Property<>(null, (BiConsumer<AssistiveTextHolder, String>) AssistiveTextHolder::setError);
+    public final Property<String> helperState = new Property<>(null, (BiConsumer<AssistiveTextHolder, String>) AssistiveTextHolder::setHelperText);
+    public final Property<Integer> inputType = new Property<>(InputType.TYPE_CLASS_TEXT, (BiConsumer<InputFormatHolder, Integer>) InputFormatHolder::setInputType);
+    public final Property<String> pattern = new Property<>(null, (BiConsumer<InputFormatHolder, String>) InputFormatHolder::setPattern);
+    public String helperText;
+    public boolean focusRequested;
+
+    public TextFieldBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, Object> widgetFactory) {
+        super(parent, widgetFactory);
+    }
+
+    @Override
+    public final Observable<Optional<String>> values() {
+        return textChanges;
+    }
+
+    public final void setValue(String label) {
+        this.label.set(label);
+    }
+
+    public final String getValue() {
+        return label.get();
+    }
+
+    public final void setText(String text) {
+        this.text.set(text);
+    }
+
+    public final void setError(String error) {
+        errorState.set(error);
+    }
+
+    public final void setInputType(int inputType) {
+        this.inputType.set(inputType);
+    }
+
+    public final void setPattern(String pattern) {
+        this.pattern.set(pattern);
+    }
+
+    /**
+     * Focuses the field now, or as soon as it is attached.
+     */
+    public final void requestFocus() {
+        focusRequested = widget == null;
+        if (widget instanceof View) {
+            ((View) widget).requestFocus();
+        }
+    }
+
+    @Override
+    public void onWidgetAttached(Object widget) {
+        super.onWidgetAttached(widget);
+        if (widget instanceof ValueHolder) {
+            ((ValueHolder<String>) widget).setValueListener(v -> textChanges.onNext(Optional.ofNullable(v)));
+        }
+        if (widget instanceof View) {
+            ((View) widget).setOnFocusChangeListener((v, focused) -> focusChanges.onNext(focused));
+            if (focusRequested) {
+                requestFocus();
+            }
+        }
+    }
+
+    @Override
+    public void onWidgetDetached(Object widget) {
+        if (widget instanceof ValueHolder) {
+            ((ValueHolder<String>) widget).setValueListener(null);
+        }
+        if (widget instanceof View) {
+            ((View) widget).setOnFocusChangeListener(null);
+        }
+        super.onWidgetDetached(widget);
+    }
+}

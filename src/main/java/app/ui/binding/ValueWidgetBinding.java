@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import app.palette.PaletteSetter;
+
+import binding.ViewModelBinder;
+
+import java.util.function.Function;
+
+/**
+ * A binding that shows one value on its widget, turned into what the widget shows by mapper
+ * (none: as it is).
+ */
+public class ValueWidgetBinding<TBaseView, TWidget, TValue, TWidgetValue> extends WidgetBinding<TBaseView, TWidget> {
+    public final Function mapper;
+    public final Property<TValue> value = new Property<>(null, this::writeValue);
+
+    public ValueWidgetBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, TWidget> widgetFactory, Function mapper) {
+        super(parent, widgetFactory);
+        this.mapper = mapper;
+    }
+
+    private void writeValue(Object widget, Object value) {
+        PaletteSetter.VALUE_SETTER.accept(widget, mapper != null ? mapper.apply(value) : value);
+    }
+
+    public void setValue(TValue value) {
+        this.value.set(value);
+    }
+
+    public final TValue getValue() {
+        return value.get();
+    }
+}

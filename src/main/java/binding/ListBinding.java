@@ -1,0 +1,51 @@
+package binding;
+
+import app.palette.PaletteSetter;
+import app.ui.binding.WidgetBinding;
+
+import controls.ValueHolder;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+/**
+ * A list of TItem rows (TItemView on the screen, grouped by TKey): the items are shown on the
+ * list, each row chosen comes out on clicks, and what a row sends goes to itemListener.
+ */
+public class ListBinding<TItem, TItemView, TKey> extends WidgetBinding<Object, Object> {
+    public final PublishSubject<TItem> clicks = PublishSubject.create();
+    public final Property<List<TItem>> items = new Property<>(Collections.emptyList(), PaletteSetter.VALUE_SETTER);
+    public Consumer itemListener;
+
+    public ListBinding(ViewModelBinder<?, ?> parent, Function widgetFactory) {
+        super((ViewModelBinder) parent, widgetFactory);
+    }
+
+    public final void setItems(List<TItem> items) {
+        this.items.set(items);
+    }
+
+    public final void setItemListener(Consumer itemListener) {
+        this.itemListener = itemListener;
+    }
+
+    @Override
+    public void onWidgetAttached(Object widget) {
+        super.onWidgetAttached(widget);
+        if (widget instanceof ValueHolder) {
+            ((ValueHolder<TItem>) widget).setValueListener(clicks::onNext);
+        }
+    }
+
+    @Override
+    public void onWidgetDetached(Object widget) {
+        if (widget instanceof ValueHolder) {
+            ((ValueHolder<TItem>) widget).setValueListener(null);
+        }
+        super.onWidgetDetached(widget);
+    }
+}

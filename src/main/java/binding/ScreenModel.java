@@ -1,0 +1,11 @@
+package binding;
+
+/**
+ * The view model of one screen: its bindings follow the presenter's view, each over the view part
+ * that its getter picks.
+ */
+public class ScreenModel<TView> extends ViewModelBinder<TView, TView> {
+    public ScreenModel(ViewModelFactory<TView> factory) {
+        super(factory);
+    }
+}

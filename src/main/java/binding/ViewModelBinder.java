@@ -1,0 +1,128 @@
+package binding;
+
+import app.ui.binding.ImageBinding;
+import app.ui.binding.PickerBinding;
+import app.ui.binding.TextFieldBinding;
+import app.ui.binding.ValueWidgetBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * A view model: registered with its factory, it hands the attached view (TView) to each of its
+ * bindings, which pick their parts from it (as TBaseView). The inner bindings take their getter,
+ * and the view model that they belong to either implicitly or as the first argument.
+ */
+public class ViewModelBinder<TView, TBaseView> implements ViewListener<TView> {
+    public final List<ViewListener<TBaseView>> bindings = new ArrayList<>();
+    public TView view;
+
+    public ViewModelBinder(ViewModelFactory<TView> factory) {
+        factory.addViewObserver(this);
+    }
+
+    public final void add(ViewListener<TBaseView> binding) {
+        bindings.add(binding);
+    }
+
+    @Override
+    public final void onViewAttached(TView view) {
+        this.view = view;
+        for (ViewListener<TBaseView> binding : bindings) {
+            binding.onViewAttached((TBaseView) view);
+        }
+    }
+
+    @Override
+    public final void onViewDetached(TView view) {
+        for (ViewListener<TBaseView> binding : bindings) {
+            binding.onViewDetached((TBaseView) view);
+        }
+        this.view = null;
+    }
+
+    /** A button: its title or icon, label, description, and taps. */
+    public class ButtonBinding extends EventBinding<TBaseView, Object> {
+        public ButtonBinding(Function<TBaseView, ?> getter) {
+            super(ViewModelBinder.this, (Function) getter);
+        }
+
+        public ButtonBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, (Function) getter);
+        }
+    }
+
+    /** A text shown on the screen. */
+    public class LabelBinding extends ValueWidgetBinding<TBaseView, Object, Object, Object> {
+        public LabelBinding(Function<TBaseView, ?> getter) {
+            super(ViewModelBinder.this, (Function) getter, null);
+        }
+
+        public LabelBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, (Function) getter, null);
+        }
+    }
+
+    /** An icon or picture shown on the screen. */
+    public class IconBinding extends ValueWidgetBinding<TBaseView, Object, Object, Object> {
+        public IconBinding(Function<TBaseView, ?> getter) {
+            super(ViewModelBinder.this, (Function) getter, null);
+        }
+
+        public IconBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, (Function) getter, null);
+        }
+    }
+
+    /** A text field. */
+    public class InputBinding extends TextFieldBinding<TBaseView> {
+        public InputBinding(Function<TBaseView, ?> getter) {
+            super(ViewModelBinder.this, (Function) getter);
+        }
+
+        public InputBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, (Function) getter);
+        }
+    }
+
+    /** A tappable picture loaded from its value. */
+    public class RemoteImageBinding extends ImageBinding<TBaseView> {
+        public RemoteImageBinding(Function<TBaseView, ?> getter) {
+            super(ViewModelBinder.this, (Function) getter);
+        }
+
+        public RemoteImageBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, (Function) getter);
+        }
+    }
+
+    /** A switch. */
+    public class SwitchBinding extends ToggleBinding<TBaseView> {
+        public SwitchBinding(Function<TBaseView, ?> getter) {
+            super(ViewModelBinder.this, (Function) getter);
+        }
+
+        public SwitchBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, (Function) getter);
+        }
+    }
+
+    /** A list of rows. */
+    public class ListBinding<TItem, TItemView, TKey> extends binding.ListBinding<TItem, TItemView, TKey> {
+        public ListBinding(Function<TBaseView, ?> getter) {
+            super(ViewModelBinder.this, getter);
+        }
+
+        public ListBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, getter);
+        }
+    }
+
+    /** The screen's image picker. */
+    public class ImagePickerBinding extends PickerBinding<TBaseView> {
+        public ImagePickerBinding() {
+            super(ViewModelBinder.this);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package cart;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import model.Coordinates;
+import model.Place;
+
+/**
+ * A point of the route put at a location (the device's or one picked on the map) rather than at a
+ * known place: its place is that location until an address is found for it.
+ */
+public class CartAddAction extends CartItem {
+    public final CartManager cart;
+    public final Object service;
+    public final Object clock;
+    public final Object logger;
+    /**
+     * The address lookup under way for this point, null when none is.
+     */
+    public Disposable pendingAction;
+    /**
+     * Whether the location was given exactly (picked), rather than followed from the device.
+     */
+    public boolean exact;
+
+    public CartAddAction(CartManager cart, Object service, Object clock, Object logger) {
+        this.cart = cart;
+        this.service = service;
+        this.clock = clock;
+        this.logger = logger;
+    }
+
+    /**
+     * Moves the point to the coordinates (nothing for null) and tells the cart, when it holds it.
+     */
+    public void setCoordinates(Coordinates coordinates, boolean exact) {
+        if (coordinates == null) {
+            return;
+        }
+        this.exact = exact;
+        place = new Place(coordinates, null);
+        int index = cart.items.indexOf(this);
+        if (index >= 0) {
+            cart.notifyChanged(index, this, ItemList.Change.Everything);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package cart;
+
+import model.Place;
+import state.ListState;
+
+/**
+ * The route of an order being put together: the pickup at index 0, then the stops and the
+ * destination. Each point set or added is told to the listeners.
+ */
+public class CartManager extends ItemList implements CartIterator {
+    public final Object source;
+    public final ListState state;
+    /**
+     * Set while a screen edits one of the points.
+     */
+    public boolean editing;
+
+    /**
+     * source is the service of the screen that owns the route, state the app state it belongs to.
+     */
+    public CartManager(Object source, ListState state) {
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    public CartItem get(int index) {
+        return items.get(index);
+    }
+
+    /**
+     * Puts the point at index; an index equal to the size appends it.
+     */
+    public void set(int index, CartItem item) {
+        if (index == items.size()) {
+            items.add(item);
+        } else {
+            items.set(index, item);
+        }
+        notifyChanged(index, item, Change.Everything);
+    }
+
+    public void add(CartItem item) {
+        set(items.size(), item);
+    }
+
+    @Override
+    public void remove(int index) {
+        items.remove(index);
+    }
+
+    /**
+     * A point with no place yet.
+     */
+    public CartItem emptyItem() {
+        return new CartItem();
+    }
+
+    public CartItem itemFor(Place place) {
+        CartItem item = new CartItem();
+        item.place = place;
+        return item;
+    }
+
+    public void setEditing(boolean editing) {
+        this.editing = editing;
+    }
+
+    public void addListener(CartIterator.Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(CartIterator.Listener listener) {
+        listeners.remove(listener);
+    }
+}

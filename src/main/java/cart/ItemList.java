@@ -1,0 +1,26 @@
+package cart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The points of an order's route in order (index 0 is the pickup), telling its listeners which
+ * point changed.
+ */
+public class ItemList {
+    /**
+     * What changed about a point.
+     */
+    public enum Change {
+        Everything
+    }
+
+    public final List<CartItem> items = new ArrayList<>();
+    public final List<CartIterator.Listener> listeners = new ArrayList<>();
+
+    public void notifyChanged(int index, CartItem item, Change change) {
+        for (CartIterator.Listener listener : new ArrayList<>(listeners)) {
+            listener.onSelect(index, item, change);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package emitters;
+
+/**
+ * Tells its listeners a named state (null: no state to show).
+ */
+public interface StateEmitter {
+    void emitState(String state);
+}

@@ -1,0 +1,5 @@
+package nearby;
+
+/** Orders nearby entries by their distance from a place. */
+public final class NearbySorter {
+}

@@ -1,0 +1,48 @@
+package screen;
+
+import app.core2.SimpleEntry;
+import app.model.EntityId;
+import cart.CartIterator;
+import cart.CartManager;
+import delivery.DeliveryType;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import state.ListState;
+
+/**
+ * A session over the route of an order (a new one, or the order with orderId): while it runs, it
+ * tells the index of each route point that is set or changes (updates), and each start of it
+ * (sessionChanges). destinationEvents carries the destination's field settings of the chosen
+ * service, pickupHolder the labels typed for the pickup.
+ */
+public class ScreenState {
+    public final CartManager route;
+    public final ListState state;
+    public EntityId orderId;
+    public final PublishSubject<Integer> updates = PublishSubject.create();
+    public final PublishSubject<Object> sessionChanges = PublishSubject.create();
+    public final PublishSubject<Object> destinationEvents = PublishSubject.create();
+    public final PickupHolder pickupHolder = new PickupHolder();
+    public final CartIterator.Listener listener = (index, item, change) -> updates.onNext(index);
+
+    public ScreenState(CartManager route, ListState state) {
+        this.route = route;
+        this.state = state;
+    }
+
+    public void start(EntityId orderId) {
+        this.orderId = orderId;
+        route.addListener(listener);
+        sessionChanges.onNext(this);
+    }
+
+    public void stop() {
+        route.removeListener(listener);
+    }
+
+    /**
+     * The labels typed for the pickup, as (text, PICKUP).
+     */
+    public static final class PickupHolder {
+        public final PublishSubject<SimpleEntry<String, DeliveryType>> pickupValues = PublishSubject.create();
+    }
+}

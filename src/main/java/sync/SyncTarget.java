@@ -1,0 +1,5 @@
+package sync;
+
+/** What a Synchronizer's updates are written to. */
+public interface SyncTarget {
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * A text to show, as its source gives it.
+ */
+public interface TextSource {
+}

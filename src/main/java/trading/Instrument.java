@@ -1,0 +1,6 @@
+package trading;
+
+/** A tradable item, known by its id. */
+public interface Instrument {
+    String getId();
+}

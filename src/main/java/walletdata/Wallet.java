@@ -1,0 +1,5 @@
+package walletdata;
+
+/** An opened wallet. */
+public interface Wallet {
+}

@@ -1,0 +1,64 @@
+package location;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.activity.ComponentActivity;
+
+import com.lanviren.taxi.passenger.application.Start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Collections;
+
+import app.dispatch2.PassengerSession;
+import core.AppCore;
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The device's location, as a screen's presenter asks for it: the permission first, then the dialog
+ * that turns location on, whose choice opens the system's location settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationDialogFlowTest {
+
+    @Test
+    public void asksForThePermissionThenOffersToTurnLocationOn() throws Exception {
+        Start.Program program = new Start.Program();
+        program.open("");
+        // The screen on top; the program's own screens still close at once without their presenters.
+        Activity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        shadowOf((LocationManager) program.app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        // As WaypointPresenter2 makes it, from the session's parts.
+        LocationDialogFlow flow = new LocationDialogFlow(session.getActivityProvider(), session.getPermissionManager(), session.getLocationSettings());
+
+        TestObserver<LocationDialogFlow.DialogRequest> dialogs = flow.createFlow().test();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, asked.requestedPermissions);
+        shadowOf(program.app).grantPermissions(asked.requestedPermissions);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LocationDialogFlow.DialogRequest dialog = dialogs.values().get(0);
+        assertEquals(Collections.singleton(LocationRequirement.LOCATION_SERVICE), dialog.permissions);
+        assertTrue(dialog.options.contains(LocationDialogFlow.DialogOption.TURN_ON_LOCATION));
+        flow.handleSelection(new LocationDialogFlow.Selection(LocationDialogFlow.DialogOption.TURN_ON_LOCATION, dialog));
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+}
