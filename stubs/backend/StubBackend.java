@@ -33,6 +33,10 @@ public final class StubBackend {
      */
     public static final Map<String, Function<Map<String, String>, Reply>> HANDLERS = new HashMap<>();
 
+    static {
+        TimeZoneHandlers.register(HANDLERS);
+    }
+
     public static final class Reply {
         public final String type;
         public final Map<String, String> fields;

@@ -4,6 +4,8 @@ import app.ui.binding.ImageBinding;
 import app.ui.binding.PickerBinding;
 import app.ui.binding.TextFieldBinding;
 import app.ui.binding.ValueWidgetBinding;
+import app.ui.binding.WidgetBinding;
+import app.binding.MessageCardHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +125,20 @@ public class ViewModelBinder<TView, TBaseView> implements ViewListener<TView> {
     public class ImagePickerBinding extends PickerBinding<TBaseView> {
         public ImagePickerBinding() {
             super(ViewModelBinder.this);
+        }
+    }
+
+    /** A card of a title, a message and a button, each bound on its own. */
+    public class MessageCard extends WidgetBinding<TBaseView, Object> {
+        public final LabelBinding title;
+        public final LabelBinding message;
+        public final ButtonBinding button;
+
+        public MessageCard(Function<TBaseView, ?> getter) {
+            super(ViewModelBinder.this, (Function) getter);
+            title = new LabelBinding(getter.andThen(card -> ((MessageCardHolder) card).getTitle()));
+            message = new LabelBinding(getter.andThen(card -> ((MessageCardHolder) card).getMessage()));
+            button = new ButtonBinding(getter.andThen(card -> ((MessageCardHolder) card).getButton()));
         }
     }
 }

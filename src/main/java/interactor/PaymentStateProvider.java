@@ -12,7 +12,7 @@ import model.PaymentCard;
 
 import app.ui.order.OrderFunctions;
 
-import payment.SavedCard;
+import domain.ReferralItem;
 
 import app.payment.select.PipelineOps;
 
@@ -38,7 +38,7 @@ public final class PaymentStateProvider {
     /**
      * Returns the repository stream unchanged.
      */
-    public final Observable<Collection<SavedCard>> getCards() {
+    public final Observable<Collection<ReferralItem>> getCards() {
         return this.cardSource.observeCards();
     }
 

@@ -10,7 +10,7 @@ import app.debugmenu.PresenterBase;
 import app.dispatch2.MviHost;
 import app.payment.select.PipelineOps;
 import app.permission.FactorySupplier;
-import app.ride.RideQuery;
+import app.ride.AddressScreen;
 import app.ui.order.OrderFunctions;
 
 import model.Wallet;
@@ -58,7 +58,7 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
         return RxJavaPlugins.onAssembly(new MaybeFlatten<>(maybe, orderFunctions));
     }
 
-    public final Maybe<BasePresenter.Result> observeEntries(BasePresenter<?> basePresenter, ScreenState screenState, RideQuery.Filter filter) {
+    public final Maybe<BasePresenter.Result> observeEntries(BasePresenter<?> basePresenter, ScreenState screenState, AddressScreen.Args filter) {
         Maybe maybe = observeController(basePresenter, new LazyFactory(this, screenState, filter, 1), new IndexListener(this, 13));
         EntityMapper entityMapper = EntityMapper.SELECTOR_2;
         // EntityMapper.SELECTOR_2 turns the raw request result into a presenter Result.

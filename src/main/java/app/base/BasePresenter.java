@@ -42,6 +42,9 @@ public abstract class BasePresenter<TViewModel>
     public void onAttach() {
     }
 
+    public void onDetach() {
+    }
+
     /**
      * Handles what the screen asks (its intent).
      */

@@ -63,10 +63,10 @@ import app.gateway.PhoneAuthGateway;
 import appupdate.UpdateManager;
 import appupdate.UpdateStarter;
 
-import async.CompletionListener;
-import async.PendingResult;
-import async.ResultContinuation;
-import async.SuccessListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import balance.BalanceItem;
 import balance.BalancePresenter;
@@ -227,7 +227,7 @@ import views.ValueView;
  * kind, or the call throws ClassCastException. Kinds not listed in a method fall through to its
  * default branch.
  */
-public final class DispatchCallback implements io.reactivex.rxjava3.functions.Consumer, SyncGuard.Section, EventDatabase.DbFunction, DeferredValue.Handler, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate, CompletionListener, ResultContinuation, io.reactivex.rxjava3.core.d_2, io.reactivex.rxjava3.core.l_2, io.reactivex.rxjava3.functions.Function, SuccessListener, io.reactivex.rxjava3.core.e, ItemBinder {
+public final class DispatchCallback implements io.reactivex.rxjava3.functions.Consumer, SyncGuard.Section, EventDatabase.DbFunction, DeferredValue.Handler, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate, OnCompleteListener, Continuation, io.reactivex.rxjava3.core.CompletableOperator, io.reactivex.rxjava3.core.MaybeOnSubscribe, io.reactivex.rxjava3.functions.Function, OnSuccessListener, io.reactivex.rxjava3.core.CompletableOnSubscribe, ItemBinder {
 
     public final int kind;
     public final Object owner;
@@ -248,7 +248,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
      * the supplier.
      */
     @Override
-    public io.reactivex.rxjava3.core.c_2 a(io.reactivex.rxjava3.core.c_2 source) {
+    public io.reactivex.rxjava3.core.CompletableObserver apply(io.reactivex.rxjava3.core.CompletableObserver source) {
         RequestGuard owner = (RequestGuard) this.owner;
         Supplier payload = (Supplier) this.payload;
         return (new GuardedCompletable(owner, payload, source));
@@ -452,7 +452,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                     campaignName = content.getVanillaPayload().getCampaignName();
                 } else {
                     if (!Ordinals.matches(content.getPayloadCase(), 2)) {
-                        return io.reactivex.internal.operators.maybe.d_2.p;
+                        return io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE;
                     }
                     campaignId = content.getExperimentalPayload().getCampaignId();
                     campaignName = content.getExperimentalPayload().getCampaignName();
@@ -664,9 +664,9 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 // campaigns in the stream are unaffected.
                 if (!message.messageType.equals(MessageType.UNSUPPORTED)) {
                     // Supported messages are emitted together with the payload string.
-                    return io.reactivex.h_2.f(new TriggeredMessage(message, payload));
+                    return io.reactivex.Maybe.just(new TriggeredMessage(message, payload));
                 }
-                return io.reactivex.internal.operators.maybe.d_2.p;
+                return io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE;
             }
             case 14: {
                 HttpLogWriter owner = (HttpLogWriter) this.owner;
@@ -982,7 +982,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 // Test campaigns skip the dismiss metric and event logging. Registered listeners
                 // are still notified for every message, each on the shared dispatcher executor.
                 if (!message.campaignInfo.isTest) {
-                    displayCallbacks.installations.getId().addSuccessListener(new DismissListener(displayCallbacks, message, clickAction));
+                    displayCallbacks.installations.getId().addOnSuccessListener(new DismissListener(displayCallbacks, message, clickAction));
                     displayCallbacks.logEvent(message, "fiam_dismiss", false);
                 }
                 for (ListenerDispatcher.ListenerEntry entry : (Collection<ListenerDispatcher.ListenerEntry>) displayCallbacks.listenerDispatcher.listeners.values()) {
@@ -995,13 +995,13 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 ImpressionCache owner = (ImpressionCache) this.owner;
                 ImpressionList payload = (ImpressionList) this.payload;
                 // The cache is replaced with a Maybe holding the new list.
-                owner.cachedImpressions = io.reactivex.h_2.f(payload);
+                owner.cachedImpressions = io.reactivex.Maybe.just(payload);
                 return;
             }
             default: {
                 RateLimitChecker owner = (RateLimitChecker) this.owner;
                 RateLimitProto payload = (RateLimitProto) this.payload;
-                owner.cachedLimits = io.reactivex.h_2.f(payload);
+                owner.cachedLimits = io.reactivex.Maybe.just(payload);
                 return;
             }
         }
@@ -1037,12 +1037,12 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
     }
 
     @Override
-    public void onComplete(PendingResult task) {
+    public void onComplete(Task task) {
         IntentReceiver.completeIntent((IntentReceiver) this.owner, (Intent) this.payload, task);
     }
 
     @Override
-    public Object then(PendingResult task) {
+    public Object then(Task task) {
         Context context = (Context) this.owner;
         Intent intent = (Intent) this.payload;
         // The task is continued through a bound service connection only when the platform check

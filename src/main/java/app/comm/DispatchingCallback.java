@@ -174,7 +174,7 @@ import app.events2.i_2;
  * depend on kind.
  */
 public final class DispatchingCallback implements io.reactivex.rxjava3.functions.Consumer, u2.g_2.a_2, a4.b_2.a_2,
-        FirebaseInAppMessagingDisplay, io.reactivex.functions.a_2, io.reactivex.functions.e, a6.f_2,
+        FirebaseInAppMessagingDisplay, io.reactivex.functions.Action, io.reactivex.functions.Function, a6.f_2,
         io.reactivex.functions.f_2, a6.a_2, io.reactivex.rxjava3.core.l_2, io.reactivex.rxjava3.functions.Function,
         a6.d_2, n.a_2.e {
     public final Object first;
@@ -222,49 +222,49 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     i_2.w("New cleared impression list: " + reTry2.toString());
                     // The filtered list is written first. The kind-6 action built from the same
                     // list runs only after that write completes.
-                    return storageClient.a.b(reTry2).b((io.reactivex.functions.a_2) new DispatchCallback(storageClient, reTry2, 6));
+                    return storageClient.a.b(reTry2).b((io.reactivex.functions.Action) new DispatchCallback(storageClient, reTry2, 6));
                 }
                 case 5: {
                     b0_2 streamManager = (b0_2) this.first;
                     String str = (String) this.second;
                     fa.b_2 response = (fa.b_2) obj;
                     Objects.requireNonNull(streamManager);
-                    io.reactivex.h_2 result;
+                    io.reactivex.Maybe result;
                     // The rate limit is consulted only when response.C() is false and the trigger
                     // string is exactly "ON_FOREGROUND". Any other case passes the response
                     // through untouched.
                     if (!response.C() && str.equals("ON_FOREGROUND")) {
                         o0_2 rateLimiterClient = streamManager.h;
                         l9.n_2 rateLimit = streamManager.i;
-                        io.reactivex.h_2 storedLimits = rateLimiterClient.a();
+                        io.reactivex.Maybe storedLimits = rateLimiterClient.a();
                         // If nothing is stored, the limits fall back to the m0_2.A() default, so
                         // the check still produces a value.
-                        io.reactivex.h_2 defaultLimits = io.reactivex.h_2.f(m0_2.A());
-                        io.reactivex.internal.operators.maybe.s_2 limits = new io.reactivex.internal.operators.maybe.s_2<>(
+                        io.reactivex.Maybe defaultLimits = io.reactivex.Maybe.just(m0_2.A());
+                        io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty limits = new io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty<>(
                                 storedLimits, defaultLimits);
-                        io.reactivex.internal.operators.maybe.n_2 counters = new io.reactivex.internal.operators.maybe.n_2<>(
+                        io.reactivex.internal.operators.maybe.MaybeMap counters = new io.reactivex.internal.operators.maybe.MaybeMap<>(
                                 limits, new h9.n0_2(rateLimiterClient, rateLimit, 1));
-                        io.reactivex.internal.operators.maybe.e filtered = new io.reactivex.internal.operators.maybe.e<>(
+                        io.reactivex.internal.operators.maybe.MaybeFilter filtered = new io.reactivex.internal.operators.maybe.MaybeFilter<>(
                                 counters, new DispatchingCallback(rateLimiterClient, rateLimit, 8));
-                        io.reactivex.internal.operators.maybe.l_2 anyLimited = new io.reactivex.internal.operators.maybe.l_2<>(
+                        io.reactivex.internal.operators.maybe.MaybeIsEmptySingle anyLimited = new io.reactivex.internal.operators.maybe.MaybeIsEmptySingle<>(
                                 filtered);
-                        io.reactivex.internal.operators.single.b_2 mapped = new io.reactivex.internal.operators.single.b_2<>(
+                        io.reactivex.internal.operators.single.SingleMap mapped = new io.reactivex.internal.operators.single.SingleMap<>(
                                 anyLimited, h9.n_2.s);
                         Objects.requireNonNull(Boolean.FALSE, "item is null");
-                        io.reactivex.internal.operators.single.c_2 fallback = new io.reactivex.internal.operators.single.c_2<>();
-                        io.reactivex.internal.functions.a_2.g_2 fallbackFunction = new io.reactivex.internal.functions.a_2.g_2<>(
+                        io.reactivex.internal.operators.single.SingleJust fallback = new io.reactivex.internal.operators.single.SingleJust<>(Boolean.FALSE);
+                        io.reactivex.functions.Function fallbackFunction = io.reactivex.internal.functions.Functions.justFunction(
                                 fallback);
                         // An error in the limit check resumes through fallbackFunction instead of
                         // failing the whole result.
-                        io.reactivex.internal.operators.single.d_2 resumed = new io.reactivex.internal.operators.single.d_2<>(
+                        io.reactivex.internal.operators.single.SingleResumeNext resumed = new io.reactivex.internal.operators.single.SingleResumeNext<>(
                                 mapped, fallbackFunction);
-                        io.reactivex.internal.operators.maybe.f_2 notLimited = new io.reactivex.internal.operators.maybe.f_2<>(
+                        io.reactivex.internal.operators.maybe.MaybeFilterSingle notLimited = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(
                                 resumed, q2.m_2.H);
                         // The output is the original response object itself, not a copy. Only the
                         // chain around it decides whether it is emitted.
-                        result = new io.reactivex.internal.operators.maybe.n_2<>(notLimited, new q2.h_2(response, 10));
+                        result = new io.reactivex.internal.operators.maybe.MaybeMap<>(notLimited, new q2.h_2(response, 10));
                     } else {
-                        result = io.reactivex.h_2.f(response);
+                        result = io.reactivex.Maybe.just(response);
                     }
                     return result;
                 }

@@ -4,26 +4,32 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.location.Address;
 import android.location.Geocoder;
 
 import com.lanviren.core.log.Logger;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 import app.dispatch3.DispatchHandler;
 import app.flow.GeocodeCallable;
 import app.geo.ReverseGeocoder;
+import geo.GeocoderApi;
 import util.StringFormatter;
 import model.AddressModel;
 import model.GeoPoint;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import places.PlaceOperators;
 import scheduler.android.MainSchedulers;
 
-public final class GeocoderLocationSource implements ReverseGeocoder {
+public final class GeocoderLocationSource implements ReverseGeocoder, GeocoderApi {
 
     public final Logger logger = StringFormatter.getLogger(this);
     public Geocoder geocoder;
@@ -63,7 +69,7 @@ public final class GeocoderLocationSource implements ReverseGeocoder {
             DispatchHandler handler = new DispatchHandler(this, 22);
             Maybe handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(source, handler));
             Maybe transformed = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(handled,
-                    PlaceOperators.INSTANCE));
+                    PlaceOperators.geocodingError));
             Scheduler mainScheduler = MainSchedulers.MAIN;
             // Checked here so a missing scheduler fails at assembly with a clear message.
             Objects.requireNonNull(mainScheduler, "scheduler is null");
@@ -78,4 +84,20 @@ public final class GeocoderLocationSource implements ReverseGeocoder {
         return result;
     }
 
+
+    /**
+     * The addresses that match a typed text, as the platform geocoder finds them, each read as
+     * reverseGeocode reads one (DispatchHandler kind 22); an empty list when it finds none.
+     */
+    @Override
+    public final Single<List<AddressModel>> query(String query, int maxResults) {
+        return Single.fromCallable(() -> {
+            List<AddressModel> found = new ArrayList<>();
+            List<Address> addresses = geocoder.getFromLocationName(query, maxResults);
+            for (Address address : addresses != null ? addresses : Collections.<Address>emptyList()) {
+                found.add((AddressModel) new DispatchHandler(this, 22).apply(Collections.singletonList(address)));
+            }
+            return found;
+        }).subscribeOn(Schedulers.io());
+    }
 }

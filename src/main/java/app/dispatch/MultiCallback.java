@@ -16,7 +16,7 @@ import h9.u_2;
 import ha.i0_2;
 
 import io.reactivex.internal.operators.maybe.MaybeFilter;
-import io.reactivex.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.internal.operators.maybe.MaybeMap;
 import io.reactivex.internal.operators.maybe.MaybePeek;
 import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty;
 import io.reactivex.rxjava3.core.MaybeOnSubscribe;
@@ -131,7 +131,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
                         MaybeFilter filtered = new MaybeFilter<>(cached,
                                 validFilter);
                         BoundFunction fetchCampaigns = new BoundFunction(streamManager, request, 6);
-                        MaybeFlatten fetched = new MaybeFlatten<>(filtered, fetchCampaigns);
+                        MaybeMap fetched = new MaybeMap<>(filtered, fetchCampaigns);
                         io.reactivex.Maybe emptyResponse = io.reactivex.Maybe.just(b0_2.a());
                         MaybeSwitchIfEmpty withFallback = new MaybeSwitchIfEmpty<>(fetched, emptyResponse);
                         h9.m_2 logFetched = h9.m_2.r;

@@ -6,9 +6,9 @@ import app.mapview.ProgressIndicator;
 import app.presenter2.BaseListPresenter;
 import app.viewgetters.ViewGetters;
 
-import app.viewmodel.ViewElement;
-import app.viewmodel.ViewModelBinder;
-import app.viewmodel.ViewModelFactory;
+import binding.EventBinding;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
 
 /**
  * Screen model for the order map. Each element is bound to one selector constant from ViewGetters,
@@ -16,28 +16,28 @@ import app.viewmodel.ViewModelFactory;
  */
 public final class OrderMapState
 extends BaseListPresenter<OrderMapView> {
-    public ViewModelBinder<OrderMapView, OrderMapView>.IconButton exitButton = new IconButton(ViewGetters.EXIT_BUTTON);
+    public ViewModelBinder<OrderMapView, OrderMapView>.ButtonBinding exitButton = new ButtonBinding(ViewGetters.EXIT_BUTTON);
     public ViewModelBinder<OrderMapView, OrderMapView>.MessageCard lockedState = new MessageCard(FieldSelectors.LOCKED_STATE);
-    public ViewModelBinder<OrderMapView, OrderMapView>.TextElement pickupTitle = new TextElement(ViewGetters.PICKUP_TITLE);
-    public ViewModelBinder<OrderMapView, OrderMapView>.TextElement pickupSubtitle = new TextElement(FieldGetters.PICKUP_SUBTITLE);
-    public ViewModelBinder<OrderMapView, OrderMapView>.StateElement<ProgressIndicator.State> progressState = new StateElement<>(FieldSelectors.PROGRESS_STATE);
-    public ViewModelBinder<OrderMapView, OrderMapView>.TextElement etaTitle = new TextElement(ViewGetters.ETA_TITLE);
-    public ViewModelBinder<OrderMapView, OrderMapView>.TextElement etaValue = new TextElement(FieldGetters.ETA_VALUE);
-    public ViewModelBinder<OrderMapView, OrderMapView>.ButtonElement pickupDetails = new ButtonElement(FieldSelectors.PICKUP_DETAILS);
+    public ViewModelBinder<OrderMapView, OrderMapView>.LabelBinding pickupTitle = new LabelBinding(ViewGetters.PICKUP_TITLE);
+    public ViewModelBinder<OrderMapView, OrderMapView>.LabelBinding pickupSubtitle = new LabelBinding(FieldGetters.PICKUP_SUBTITLE);
+    public ViewModelBinder<OrderMapView, OrderMapView>.LabelBinding progressState = new LabelBinding(FieldSelectors.PROGRESS_STATE);
+    public ViewModelBinder<OrderMapView, OrderMapView>.LabelBinding etaTitle = new LabelBinding(ViewGetters.ETA_TITLE);
+    public ViewModelBinder<OrderMapView, OrderMapView>.LabelBinding etaValue = new LabelBinding(FieldGetters.ETA_VALUE);
+    public ViewModelBinder<OrderMapView, OrderMapView>.ButtonBinding pickupDetails = new ButtonBinding(FieldSelectors.PICKUP_DETAILS);
     /**
      * addressText and statusText are plain view elements rather than binder types, so they only
      * get a label or visibility.
      */
-    public ViewElement<?, ?> addressText = new ViewElement<>(this, ViewGetters.ADDRESS_TEXT);
-    public ViewModelBinder<OrderMapView, OrderMapView>.ActionButton orderButton = new ActionButton(FieldGetters.ORDER_BUTTON);
-    public ViewModelBinder<OrderMapView, OrderMapView>.TextElement timeTitle = new TextElement(FieldGetters.TIME_TITLE);
-    public ViewElement statusText = new ViewElement<>(this, FieldSelectors.STATUS_TEXT);
+    public EventBinding<?, ?> addressText = new EventBinding<>(this, ViewGetters.ADDRESS_TEXT);
+    public ViewModelBinder<OrderMapView, OrderMapView>.ButtonBinding orderButton = new ButtonBinding(FieldGetters.ORDER_BUTTON);
+    public ViewModelBinder<OrderMapView, OrderMapView>.LabelBinding timeTitle = new LabelBinding(FieldGetters.TIME_TITLE);
+    public EventBinding statusText = new EventBinding<>(this, FieldSelectors.STATUS_TEXT);
     /**
      * The presenter writes footer text here. The CANCEL intent is bound to shareButton, not to
      * this element.
      */
-    public ViewModelBinder<OrderMapView, OrderMapView>.TextElement cancelButton = new TextElement(ViewGetters.CANCEL_BUTTON);
-    public ViewModelBinder<OrderMapView, OrderMapView>.ButtonElement shareButton = new ButtonElement(FieldGetters.SHARE_BUTTON);
+    public ViewModelBinder<OrderMapView, OrderMapView>.LabelBinding cancelButton = new LabelBinding(ViewGetters.CANCEL_BUTTON);
+    public ViewModelBinder<OrderMapView, OrderMapView>.ButtonBinding shareButton = new ButtonBinding(FieldGetters.SHARE_BUTTON);
 
     public OrderMapState(ViewModelFactory<OrderMapView> viewModelFactory) {
         super(viewModelFactory);

@@ -142,11 +142,11 @@ public final class ReviewPresenter extends ScreenPresenter {
 
         ((ReviewView) model).tripDetailsButton.setValue(strings.orderDetailsLabel());
 
-        ((ReviewView) model).rating1.setDescription(strings.ratingVeryBad());
-        ((ReviewView) model).rating2.setDescription(strings.ratingBad());
-        ((ReviewView) model).rating3.setDescription(strings.ratingAcceptable());
-        ((ReviewView) model).rating4.setDescription(strings.ratingGood());
-        ((ReviewView) model).rating5.setDescription(strings.ratingPerfect());
+        ((ReviewView) model).rating1.setContentDescription(strings.ratingVeryBad());
+        ((ReviewView) model).rating2.setContentDescription(strings.ratingBad());
+        ((ReviewView) model).rating3.setContentDescription(strings.ratingAcceptable());
+        ((ReviewView) model).rating4.setContentDescription(strings.ratingGood());
+        ((ReviewView) model).rating5.setContentDescription(strings.ratingPerfect());
 
         ((ReviewView) model).commentInput.setValue(strings.commentForDriver());
         // any text of at most 250 characters

@@ -5,9 +5,9 @@ import accessors.WidgetAccessors;
 
 import app.presenter2.BaseListPresenter;
 
-import viewmodel.ViewModelBinder;
-import viewmodel.ViewModelFactory;
-import viewmodel.VisibilityBinding;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
+import app.ui.binding.WidgetBinding;
 
 /**
  * Binds each review widget to a ReviewScreen state reader. Some fields use readers with different
@@ -16,28 +16,28 @@ import viewmodel.VisibilityBinding;
  */
 public final class ReviewView extends BaseListPresenter<ReviewScreen> {
 
-    public ViewModelBinder<ReviewScreen, ReviewScreen>.IconButtonBinding exitButton =
-            new ViewModelBinder.IconButtonBinding(this, ScreenAccessors.EXIT_BUTTON);
+    public ViewModelBinder<ReviewScreen, ReviewScreen>.ButtonBinding exitButton =
+            new ViewModelBinder.ButtonBinding(this, ScreenAccessors.EXIT_BUTTON);
     public ViewModelBinder<ReviewScreen, ReviewScreen>.ButtonBinding tripDetailsButton =
             new ViewModelBinder.ButtonBinding(this, WidgetAccessors.TRIP_DETAILS_BUTTON);
-    public VisibilityBinding<?, ?> ratingHint =
-            new VisibilityBinding<>(this, ReviewMapFunction.RATING_STATE);
-    public ViewModelBinder<ReviewScreen, ReviewScreen>.ImageBinding paymentIcon =
-            new ViewModelBinder.ImageBinding(this, ScreenAccessors.PAYMENT_ICON);
-    public ViewModelBinder<ReviewScreen, ReviewScreen>.TextBinding paymentLabel =
-            new ViewModelBinder.TextBinding(this, WidgetAccessors.PAYMENT_LABEL);
-    public ViewModelBinder<ReviewScreen, ReviewScreen>.TextBinding tripSubtitle =
-            new ViewModelBinder.TextBinding(this, ReviewMapFunction.DONE_LABEL);
-    public ViewModelBinder<ReviewScreen, ReviewScreen>.IconButtonBinding rating1 =
-            new ViewModelBinder.IconButtonBinding(this, ScreenAccessors.RATING_1);
-    public ViewModelBinder<ReviewScreen, ReviewScreen>.IconButtonBinding rating2 =
-            new ViewModelBinder.IconButtonBinding(this, ReviewScreenFunction.RATING_2);
-    public ViewModelBinder<ReviewScreen, ReviewScreen>.IconButtonBinding rating3 =
-            new ViewModelBinder.IconButtonBinding(this, ReviewMapFunction.RATING_ICON);
-    public ViewModelBinder<ReviewScreen, ReviewScreen>.IconButtonBinding rating4 =
-            new ViewModelBinder.IconButtonBinding(this, ReviewStateFunction.RATING_4);
-    public ViewModelBinder<ReviewScreen, ReviewScreen>.IconButtonBinding rating5 =
-            new ViewModelBinder.IconButtonBinding(this, WidgetAccessors.RATING_5);
+    public WidgetBinding<?, ?> ratingHint =
+            new WidgetBinding<>(this, ReviewMapFunction.RATING_STATE);
+    public ViewModelBinder<ReviewScreen, ReviewScreen>.IconBinding paymentIcon =
+            new ViewModelBinder.IconBinding(this, ScreenAccessors.PAYMENT_ICON);
+    public ViewModelBinder<ReviewScreen, ReviewScreen>.LabelBinding paymentLabel =
+            new ViewModelBinder.LabelBinding(this, WidgetAccessors.PAYMENT_LABEL);
+    public ViewModelBinder<ReviewScreen, ReviewScreen>.LabelBinding tripSubtitle =
+            new ViewModelBinder.LabelBinding(this, ReviewMapFunction.DONE_LABEL);
+    public ViewModelBinder<ReviewScreen, ReviewScreen>.ButtonBinding rating1 =
+            new ViewModelBinder.ButtonBinding(this, ScreenAccessors.RATING_1);
+    public ViewModelBinder<ReviewScreen, ReviewScreen>.ButtonBinding rating2 =
+            new ViewModelBinder.ButtonBinding(this, ReviewScreenFunction.RATING_2);
+    public ViewModelBinder<ReviewScreen, ReviewScreen>.ButtonBinding rating3 =
+            new ViewModelBinder.ButtonBinding(this, ReviewMapFunction.RATING_ICON);
+    public ViewModelBinder<ReviewScreen, ReviewScreen>.ButtonBinding rating4 =
+            new ViewModelBinder.ButtonBinding(this, ReviewStateFunction.RATING_4);
+    public ViewModelBinder<ReviewScreen, ReviewScreen>.ButtonBinding rating5 =
+            new ViewModelBinder.ButtonBinding(this, WidgetAccessors.RATING_5);
     /**
      * Gets the screen's InputState through getExitButtonState, which is declared to return an
      * InputState.

@@ -15,10 +15,9 @@ import app.routeintents.RouteIntentFactory;
 import app.strings.LocalizedStrings;
 import app.core2.ListUtils;
 import binding.ScreenModel;
-import app.widget.InputField;
+import app.ui.binding.TextFieldBinding;
 import app.widget.PresenterMappers;
 import app.widget.TextElement;
-import app.widget.TextField;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -40,9 +39,9 @@ public final class RoutePresenter extends RoutePresenterBase {
         ((RouteView) model).navigationButton.setIcon(icons.get("CROSS"));
         ((RouteView) model).navigationButton.setDescription(commonStrings().close());
 
-        ((RouteView) model).pickupInput.setText(profile.pickUpLocationLabel());
-        ((RouteView) model).destinationInput.setText(profile.whereAreYouGoing());
-        ((RouteView) model).selectOnMapControl.setText(profile.setPointOnMapLabel());
+        ((RouteView) model).pickupInput.setValue(profile.pickUpLocationLabel());
+        ((RouteView) model).destinationInput.setValue(profile.whereAreYouGoing());
+        ((RouteView) model).selectOnMapControl.setValue(profile.setPointOnMapLabel());
         ((RouteView) model).waypointList.setItemListener(this::dispatchSimply);
     }
 
@@ -116,11 +115,11 @@ public final class RoutePresenter extends RoutePresenterBase {
             }
 
             case 5:
-                ((RouteView) model).pickupInput.setInputText(waypointLabel(routeAction.payload));
+                ((RouteView) model).pickupInput.setText(waypointLabel(routeAction.payload));
                 break;
 
             case 6: {
-                TextField pickupField = ((RouteView) model).pickupInput;
+                TextFieldBinding pickupField = ((RouteView) model).pickupInput;
                 // A null payload leaves text null and clears the field; otherwise the custom name
                 // wins over the described name.
                 CartItem pickupItem = (CartItem) routeAction.payload;
@@ -130,7 +129,7 @@ public final class RoutePresenter extends RoutePresenterBase {
                         text = pickupItem.describe(context, false).name;
                     }
                 }
-                pickupField.setInputText(text);
+                pickupField.setText(text);
                 break;
             }
 
@@ -145,11 +144,11 @@ public final class RoutePresenter extends RoutePresenterBase {
             }
 
             case 8:
-                ((RouteView) model).destinationInput.setInputText(waypointLabel(routeAction.payload));
+                ((RouteView) model).destinationInput.setText(waypointLabel(routeAction.payload));
                 break;
 
             case 9: {
-                TextField destinationField = ((RouteView) model).destinationInput;
+                TextFieldBinding destinationField = ((RouteView) model).destinationInput;
                 // Same rule as for pickup: null clears the field, and the custom name comes before
                 // the described name.
                 CartItem destItem = (CartItem) routeAction.payload;
@@ -159,7 +158,7 @@ public final class RoutePresenter extends RoutePresenterBase {
                         text = destItem.describe(context, false).name;
                     }
                 }
-                destinationField.setInputText(text);
+                destinationField.setText(text);
                 break;
             }
 
@@ -173,7 +172,7 @@ public final class RoutePresenter extends RoutePresenterBase {
             }
 
             case 11: {
-                InputField pickupStatus = ((RouteView) model).pickupInput;
+                TextFieldBinding pickupStatus = ((RouteView) model).pickupInput;
                 // SheetState ordinal 1 shows the hint and 3 shows the status; every other state
                 // sets a null status.
                 int sheetState = ((SheetState) routeAction.payload).ordinal();

@@ -5,7 +5,7 @@ import app.presenter2.ViewPresenter;
 import app.routecontrols.RouteButtonGetters;
 import app.routecontrols.RouteInputGetters;
 import app.routeviews.RouteViewGetters;
-import app.viewmodel.ViewModelFactory;
+import binding.ViewModelFactory;
 
 /**
  * Binds the route screen elements to RouteContract getters; RoutePresenter fills in texts,
@@ -13,9 +13,9 @@ import app.viewmodel.ViewModelFactory;
  */
 public final class RouteView extends ViewPresenter<RouteContract> {
 
-    public ValueBinding pickupInput = new ValueBinding(this, RouteViewGetters.PICKUP_INPUT);
-    public ValueBinding destinationInput = new ValueBinding(this, RouteInputGetters.DESTINATION_INPUT);
-    public ActionBinding selectOnMapControl = new ActionBinding(this, RouteButtonGetters.SELECT_ON_MAP);
+    public InputBinding pickupInput = new InputBinding(this, RouteViewGetters.PICKUP_INPUT);
+    public InputBinding destinationInput = new InputBinding(this, RouteInputGetters.DESTINATION_INPUT);
+    public ButtonBinding selectOnMapControl = new ButtonBinding(this, RouteButtonGetters.SELECT_ON_MAP);
     /**
      * Waypoint rows use RouteKey, so list diffs match rows by DeliveryType and point id.
      */

@@ -56,7 +56,7 @@ public final class PaymentPresenter extends BasePresenter2 {
         ((PaymentViews) views).amountText.setValue(strings.getAmountTitle());
         ((PaymentViews) views).sosButton.setContentDescription(strings.emergencyButtonLabel());
         ((PaymentViews) views).errorToggle.setVisible(false);
-        ((PaymentViews) views).itemList.setItemHandler(new CheckoutActionHandler(this, 6));
+        ((PaymentViews) views).itemList.setItemListener(new CheckoutActionHandler(this, 6));
     }
 
 
@@ -91,7 +91,7 @@ public final class PaymentPresenter extends BasePresenter2 {
                     return;
                 }
             case 1:
-                ((PaymentViews) views).itemList.setValue((List<PaymentAction.Option>) type.payload);
+                ((PaymentViews) views).itemList.setItems((List<PaymentAction.Option>) type.payload);
                 return;
             case 2:
                 ((PaymentViews) views).sosButton.setVisible((Boolean) type.payload);

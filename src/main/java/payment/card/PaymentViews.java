@@ -5,9 +5,9 @@ import app.events.PaymentAction;
 import app.presenter2.BaseListPresenter;
 import app.ride.RideGetters;
 import app.tripinfo.TripInfoGetters;
-import app.viewmodel.ViewModelBinder;
-import app.viewmodel.ViewModelFactory;
-import app.viewmodel.WidgetBinding;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
+import app.ui.binding.WidgetBinding;
 
 /**
  * Widget bindings of {@link PaymentView}.
@@ -21,13 +21,13 @@ public final class PaymentViews extends BaseListPresenter<PaymentView> {
      * Holds PaymentAction.Option values shown as PaymentView.PaymentOption rows. It is filled by
      * action kind 1.
      */
-    public ViewModelBinder<PaymentView, PaymentView>.ItemListBinding<PaymentAction.Option, PaymentView.PaymentOption> itemList;
+    public ViewModelBinder<PaymentView, PaymentView>.ListBinding<PaymentAction.Option, PaymentView.PaymentOption, Object> itemList;
     /**
      * The only binding typed as a plain WidgetBinding. The presenter only toggles its visibility.
      */
     public WidgetBinding<?, ?> cardSwitch;
     public ViewModelBinder<PaymentView, PaymentView>.ButtonBinding hasCardToggle;
-    public ViewModelBinder<PaymentView, PaymentView>.ImageBinding bookingLabel;
+    public ViewModelBinder<PaymentView, PaymentView>.IconBinding bookingLabel;
     public ViewModelBinder<PaymentView, PaymentView>.LabelBinding dateRange;
     public ViewModelBinder<PaymentView, PaymentView>.LabelBinding errorToggle;
     public ViewModelBinder<PaymentView, PaymentView>.ButtonBinding statusText;
@@ -45,10 +45,10 @@ public final class PaymentViews extends BaseListPresenter<PaymentView> {
         this.sosButton = new ViewModelBinder.ButtonBinding(this, RideGetters.SOS);
         this.amountText = new ViewModelBinder.LabelBinding(this, CardPayGetters.AMOUNT);
         this.fareText = new ViewModelBinder.LabelBinding(this, TripInfoGetters.FARE);
-        this.itemList = new ViewModelBinder.ItemListBinding(this, RideGetters.ITEMS);
+        this.itemList = new ViewModelBinder.ListBinding(this, RideGetters.ITEMS);
         this.cardSwitch = new WidgetBinding<>(this, CardPayGetters.CARD_SWITCH);
         this.hasCardToggle = new ViewModelBinder.ButtonBinding(this, TripInfoGetters.CARD_BUTTON);
-        this.bookingLabel = new ViewModelBinder.ImageBinding(this, PaymentMapper.CARD_TYPE_MAPPER);
+        this.bookingLabel = new ViewModelBinder.IconBinding(this, PaymentMapper.CARD_TYPE_MAPPER);
         this.dateRange = new ViewModelBinder.LabelBinding(this, CardPayGetters.CARD_DESCRIPTION);
         this.errorToggle = new ViewModelBinder.LabelBinding(this, RideGetters.INFO);
         // The presenter sets this label from PayStatus and maps its clicks to PAY_BY_CARD.

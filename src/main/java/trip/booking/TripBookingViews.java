@@ -4,8 +4,8 @@ import app.booking.BookingButtonGetters;
 import app.booking.BookingGetters;
 import app.presenter2.BaseListPresenter;
 import app.schedule.ScheduleGetters;
-import app.viewmodel.ViewModelBinder;
-import app.viewmodel.ViewModelFactory;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
 
 /**
  * Widget bindings of {@link TripBookingView}.

@@ -16,7 +16,7 @@ import app.referral.ReferralLookup;
 import app.referral.ReferralStore;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
-import entities.CardItem;
+import domain.ReferralItem;
 import app.presenter2.ErrorReporter;
 import interactor.SwipeDemoHelper;
 import interactor.TipsSource;
@@ -100,7 +100,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                             Single single = repository.api.process(id);
                             Converters mapper = Converters.CARD_RESULT;
                             Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, mapper));
-                            Logger storeLogger = repository.logger;
+                            Logger storeLogger = repository.log;
                             ErrorReporter errorReporter = new ErrorReporter(storeLogger, 5);
                             Single recovered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(mapped, errorReporter)).v(CardResult.ERROR);
                             ValueCallback callback = new ValueCallback(this, id, 8);
@@ -115,7 +115,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                         String cardId = (String) event.value;
                         // Selection runs over the presenter's cards list. ActionConsumer kind 1
                         // shows processing progress while it runs.
-                        Disposable disposable = cardRepository.select(cardId, cards).n(new ActionConsumer(this, 1)).o(new CardsAction(this, 1)).subscribe();
+                        Disposable disposable = cardRepository.clearMatching(cardId, cards).doOnSubscribe(new ActionConsumer(this, 1)).doFinally(new CardsAction(this, 1)).subscribe();
                         disposables.addAll(new Disposable[]{disposable});
                     }
                 } else {
@@ -137,7 +137,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
         Disposable[] subscriptions = new Disposable[2];
         // The tips stream feeds SET_TIPS through ActionConsumer kind 0.
         subscriptions[0] = tipNavigator.tips().subscribe(new ActionConsumer(this, 0));
-        Observable changes = cardRepository.changes();
+        Observable changes = cardRepository.observeAll();
         CardsConsumer onNext = new CardsConsumer(this, 1);
         io.reactivex.rxjava3.functions.Consumer consumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Action action = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
@@ -145,8 +145,8 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(changes, onNext, consumer, action, action)).subscribe(new CardsResultConsumer(this, 0));
         disposables.addAll(subscriptions);
         // Adding a card is allowed only when the presenter's cards list is not empty.
-        setState(CardsViewState.Property.ALLOW_ADD_CARD, Boolean.valueOf(!cards.isEmpty()));
-        showCards(this.cardRepository.cards());
+        send(CardsViewState.Property.ALLOW_ADD_CARD, Boolean.valueOf(!cards.isEmpty()));
+        showCards(this.cardRepository.getAll());
         updateTipsVisibility();
     }
 
@@ -167,9 +167,9 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
         tripInteractor = componentImpl.screenManager.get();
     }
 
-    public final void showCards(Collection<Collection<CardItem>> collection) {
+    public final void showCards(Collection<Collection<ReferralItem>> collection) {
         List list = Lists.map(collection, new CardItemMapper(this, 3));
-        setState(CardsViewState.Property.SHOW_CARDS, list);
+        send(CardsViewState.Property.SHOW_CARDS, list);
         io.reactivex.rxjava3.core.Completable completable = demoHelper.play(list, SwipeDemoHelper.Section.CARDS);
         // play returns null when there is no demo to run. Nothing is subscribed then.
         if (completable != null) {
@@ -182,6 +182,6 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
     }
 
     public final void updateTipsVisibility() {
-        setState(CardsViewState.Property.SHOW_TIPS, tipsAllowed && tipsConfig.isTipsEnabled());
+        send(CardsViewState.Property.SHOW_TIPS, tipsAllowed && tipsConfig.isTipsEnabled());
     }
 }

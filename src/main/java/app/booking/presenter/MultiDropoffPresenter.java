@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import actions.StopsAction;
 import analytics.Analytics;
-import analytics.EventParams;
+import analytics.IntEventConsumer;
 import api.OrderConfig;
 import app.actions2.ScreenManager;
 import app.checkout.presenter.AppComponent;
@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import mvi.BaseIntent;
 import mvi.ComponentData;
 import navigation.Transition;
-import order.ScreenState;
+import screen.ScreenState;
 import interactor.SwipeDemoHelper;
 import positions.ListPosition;
 import app.ui.bottombar.SheetStateConsumer;
@@ -59,7 +59,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
     public MultiDropoffPresenter(MviHost<ListState, ListEvent> host, ScreenState orderState) {
         super(host);
         this.orderState = orderState;
-        stopList = orderState.stops;
+        stopList = orderState.route;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
                 // count includes the pickup, so the event is logged only when at least one stop
                 // already exists.
                 if (count >= 2) {
-                    Analytics.logEvent("Order_MutipleDropoff_AddressClick", new EventParams(count, 2));
+                    Analytics.logEvent("Order_MutipleDropoff_AddressClick", new IntEventConsumer(count, 2));
                 }
                 // The new stop's index is the current size, which is the position just past the
                 // last point.
@@ -273,9 +273,8 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
         return -1;
     }
 
-    @Override
-    public final Transition.Type getTransition() {
-        return Transition.Type.FADE;
+    {
+        transition = Transition.Direction.FADE;
     }
 
 }

@@ -226,7 +226,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     }
 
     @Override
-    public final void handleIntent(BaseIntent intent) {
+    public final void handleAction(BaseIntent intent) {
         OrderIntent orderIntent = (OrderIntent) intent;
         // Dispatch is by enum ordinal, so reordering or inserting constants in the intent type
         // silently remaps every case below.

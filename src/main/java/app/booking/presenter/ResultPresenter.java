@@ -24,7 +24,7 @@ public final class ResultPresenter extends BasePresenter<ResultViewModel> {
     }
 
     @Override
-    public final void bindComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
         viewModel = new ResultViewModel(component.core.viewContext());

@@ -27,7 +27,7 @@ public final class StatusPresenter extends BasePresenter<StatusViewModel> {
     }
 
     @Override
-    public final void bindComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         ComponentData data = ((AppComponent) componentHolder).appModule.dataSource();
         // Fails fast with an NPE if the component hands back no data source.
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
@@ -35,7 +35,7 @@ public final class StatusPresenter extends BasePresenter<StatusViewModel> {
     }
 
     @Override
-    public final void onEvent(BaseIntent intent) {
+    public final void handleAction(BaseIntent intent) {
         // Any intent other than a NavigationEvent throws ClassCastException; types other than EXIT
         // are ignored.
         if (((NavigationEvent) intent).type == NavigationEvent.NavigationType.EXIT) {

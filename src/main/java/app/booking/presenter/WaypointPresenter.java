@@ -63,14 +63,14 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
     }
 
     @Override
-    public final void bindComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         ComponentData data = ((AppComponent) componentHolder).appModule.dataSource();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.model = new WaypointModel(data);
     }
 
     @Override
-    public final void onEvent(BaseIntent intent) {
+    public final void handleAction(BaseIntent intent) {
         WaypointEvent waypointEvent = (WaypointEvent) intent;
         int ordinal = ((WaypointEvent.Type) waypointEvent.type).ordinal();
         // Ordinal 0 closes; ordinal 1 stores the slot-0 item and then also falls through to

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 import location.LocationDialogFlow;
 import logging.LoggingWrapperP;
-import ai.ListEvent;
-import ai.ListState;
+import state.ListEvent;
+import state.ListState;
 import app.crashlytics.FunctionAdapter;
 import fh.AnalyticsEvents;
 import fh.MapSelectParams;
@@ -17,11 +17,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.dispatch2.MviHost;
 import app.dispatch2.PassengerSession;
-import ll.ScreenStateStreams;
+import streams.ScreenStreams;
 import analytics.Analytics;
 import na.BaseState;
 import navigation.Transition;
-import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ComponentHolder;
 import app.checkout.presenter.DaggerAppComponent;
 import qk.WaypointView;
 import uh.RouteController;
@@ -33,6 +33,7 @@ import app.core2.ServerClock;
 import cart.CartAddAction;
 import cart.CartItem;
 import cart.CartManager;
+import screen.ScreenState;
 import mvi.BaseIntent;
 import zb.ViewContext;
 
@@ -42,7 +43,7 @@ import zb.ViewContext;
  */
 public final class WaypointPresenter2
 extends BasePresenter<qk.WaypointView> {
-    public final ag.ScreenState request;
+    public final ScreenState request;
     public Runnable onComplete;
     public final LocationDialogFlow waypointHelper;
     public final boolean isPickup;
@@ -57,7 +58,7 @@ extends BasePresenter<qk.WaypointView> {
      * Keeps the waypoint found at index n before anything changes it, so onExit can roll back to
      * it.
      */
-    public WaypointPresenter2(MviHost<ListState, ListEvent> host, ag.ScreenState request, int n) {
+    public WaypointPresenter2(MviHost<ListState, ListEvent> host, ScreenState request, int n) {
         super(host);
         CartManager cartManager;
         this.request = request;
@@ -69,7 +70,7 @@ extends BasePresenter<qk.WaypointView> {
         this.waypointHelper = new LocationDialogFlow(passengerSession.getActivityProvider(), passengerSession.getPermissionManager(), passengerSession.getLocationSettings());
         this.isPickup = n == 0;
         this.waypointIndex = n;
-        this.waypoints = cartManager = request.cartManager;
+        this.waypoints = cartManager = request.route;
         this.itemPresenter = new CartAddAction(cartManager, iService, clock, logger);
         this.originalWaypoint = cartManager.get(n);
         // An empty slot, or one without a place, is seeded with the current location when one is
@@ -83,8 +84,8 @@ extends BasePresenter<qk.WaypointView> {
     }
 
     @Override
-    public final void onEnter() {
-        super.onEnter();
+    public final void onAttach() {
+        super.onAttach();
         BaseState state = (ListState)this.getState();
         Coordinates coordinates = state.currentLocation;
         this.children.attach((Observer<Transition>)(Observer)this.routeController);
@@ -109,22 +110,22 @@ extends BasePresenter<qk.WaypointView> {
         // subscribes to the three extra screen-state streams below.
         this.emit(new WaypointViewCommand(WaypointViewCommand.Kind.ENABLE_CONFIRM, !this.isPickup));
         if (this.isPickup) {
-            this.disposables.addAll(new Disposable[]{ScreenStateStreams.changes(this.request).subscribe(new ViewStateForwarder(this, 1)), ScreenStateStreams.sideChanges(this.request, true).subscribe(new ToggleConsumer(this, 1)), ScreenStateStreams.sideChanges(this.request, false).subscribe(new StateForwarder(this, 1))});
+            this.disposables.addAll(new Disposable[]{ScreenStreams.stateChanges(this.request).subscribe(new ViewStateForwarder(this, 1)), ScreenStreams.observeStates(this.request, true).subscribe(new ToggleConsumer(this, 1)), ScreenStreams.observeStates(this.request, false).subscribe(new StateForwarder(this, 1))});
         }
         WaypointViewCommand.WaypointType waypointType = this.waypointIndex == 0 ? WaypointViewCommand.WaypointType.PICKUP : WaypointViewCommand.WaypointType.DROPOFF;
         this.emit(new WaypointViewCommand(WaypointViewCommand.Kind.SET_WAYPOINT_TYPE, waypointType));
     }
 
     @Override
-    public final void attachState(AppComponent component) {
+    public final void inject(ComponentHolder component) {
         ViewContext viewContext = ((DaggerAppComponent)component).dependencies.viewContext();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         this.view = new WaypointView(viewContext);
     }
 
     @Override
-    public final void onExit() {
-        super.onExit();
+    public final void onDetach() {
+        super.onDetach();
         this.routeController.release();
         // Editing mode is cleared before the rollback below, even when no rollback happens.
         this.waypoints.setEditing(false);
@@ -140,7 +141,7 @@ extends BasePresenter<qk.WaypointView> {
     }
 
     @Override
-    public final void handleEvent(BaseIntent intent) {
+    public final void handleAction(BaseIntent intent) {
         BaseIntent waypointIntent = (WaypointIntent)intent;
         switch (((WaypointIntent.Action)waypointIntent.action).ordinal()) {
             // Cases 0 and 1 both log Map_Select with this index and differ only in the flag. Both

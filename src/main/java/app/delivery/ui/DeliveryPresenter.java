@@ -92,14 +92,14 @@ public final class DeliveryPresenter extends ComponentPresenter {
 				// A null payload throws NullPointerException when unboxed. When hidden, the label
 				// is cleared as well.
 				final Boolean visible = (Boolean) deliveryAction.payload;
-				((DeliveryScreenState) state).openWalletButton.setText(visible ? getStrings().openWalletLabel() : null);
+				((DeliveryScreenState) state).openWalletButton.setValue(visible ? getStrings().openWalletLabel() : null);
 				((DeliveryScreenState) state).openWalletButton.setVisible(visible);
 				break;
 			case 2:
 				// A null credit hides the button and clears its text. Otherwise the text is the
 				// formatted amount.
 				final Money credit = (Money) deliveryAction.payload;
-				((DeliveryScreenState) state).openWalletButton.setText(credit != null
+				((DeliveryScreenState) state).openWalletButton.setValue(credit != null
 						? getMoneyFormatter().format(credit)
 						: null);
 				((DeliveryScreenState) state).openWalletButton.setVisible(credit != null);
@@ -121,7 +121,7 @@ public final class DeliveryPresenter extends ComponentPresenter {
 				// the unavailable label.
 				final Boolean invisible = (Boolean) deliveryAction.payload;
 				((DeliveryScreenState) state).chooseTimeButton.setVisible(!invisible);
-				((DeliveryScreenState) state).createOrderButton.setText(invisible
+				((DeliveryScreenState) state).createOrderButton.setValue(invisible
 						? getStrings().createOrderLabel()
 						: getStrings().createOrderUnavailableLabel());
 				break;
@@ -183,7 +183,7 @@ public final class DeliveryPresenter extends ComponentPresenter {
 		builder.bindLocation(((DeliveryScreenState) state).topUpWalletButton, OrderAction.Kind.TOP_UP_WALLET);
 		builder.bindLocation(((DeliveryScreenState) state).startDeliveryOrderButton, OrderAction.Kind.START_DELIVERY_ORDER);
 		builder.bindLocation(((DeliveryScreenState) state).createOrderButton, OrderAction.Kind.CREATE_ORDER);
-		builder.bindMapped(((DeliveryScreenState) state).destinationPlace.selectionSource, OrderAction.Kind.SET_DESTINATION_PLACE, DetailKey.DESTINATION_PLACE);
+		builder.bindMapped(((DeliveryScreenState) state).destinationPlace.clicks, OrderAction.Kind.SET_DESTINATION_PLACE, DetailKey.DESTINATION_PLACE);
 		builder.addIntent(((DeliveryScreenState) state).dialogBinding.results);
 		return builder.merge();
 	}

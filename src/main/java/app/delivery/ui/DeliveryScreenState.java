@@ -8,9 +8,9 @@ import keys.ViewKey;
 
 import reactive.ReactiveEvent;
 
-import viewmodel.FieldBinding;
-import viewmodel.ViewModelBinder;
-import viewmodel.ViewModelFactory;
+import binding.EventBinding;
+import binding.ViewModelBinder;
+import binding.ViewModelFactory;
 
 /**
  * Bindings the DeliveryPresenter drives through casts of its state. Each one is tied to a
@@ -18,21 +18,21 @@ import viewmodel.ViewModelFactory;
  */
 public final class DeliveryScreenState extends BaseListPresenter<DeliveryView> {
 
-	public ViewModelBinder<DeliveryView, DeliveryView>.ViewBinding exitButton = new ViewBinding(this, ButtonKey.EXIT);
+	public ViewModelBinder<DeliveryView, DeliveryView>.ButtonBinding exitButton = new ButtonBinding(this, ButtonKey.EXIT);
 
-	public FieldBinding<?, ?> headerText = new FieldBinding<>(this, DetailKey.HEADER_TEXT);
+	public EventBinding<?, ?> headerText = new EventBinding<>(this, DetailKey.HEADER_TEXT);
 
-	public ViewModelBinder<DeliveryView, DeliveryView>.ViewBinding openWalletButton = new ViewBinding(this, ViewKey.OPEN_WALLET);
-	public ViewModelBinder<DeliveryView, DeliveryView>.ViewBinding chooseTimeButton = new ViewBinding(this, ButtonKey.CHOOSE_TIME);
+	public ViewModelBinder<DeliveryView, DeliveryView>.ButtonBinding openWalletButton = new ButtonBinding(this, ViewKey.OPEN_WALLET);
+	public ViewModelBinder<DeliveryView, DeliveryView>.ButtonBinding chooseTimeButton = new ButtonBinding(this, ButtonKey.CHOOSE_TIME);
 	/**
 	 * Hidden at construction and shown only when a debt action arrives.
 	 */
 	public ViewModelBinder<DeliveryView, DeliveryView>.ToggleBinding topUpWalletButton = new ToggleBinding(this, DetailKey.TOP_UP_WALLET);
 
-	public FieldBinding<?, ?> progressView = new FieldBinding<>(this, ViewKey.PROGRESS);
+	public EventBinding<?, ?> progressView = new EventBinding<>(this, ViewKey.PROGRESS);
 
-	public ViewModelBinder<DeliveryView, DeliveryView>.ViewBinding startDeliveryOrderButton = new ViewBinding(this, ButtonKey.START_DELIVERY_ORDER);
-	public ViewModelBinder<DeliveryView, DeliveryView>.ViewBinding createOrderButton = new ViewBinding(this, DetailKey.CREATE_ORDER);
+	public ViewModelBinder<DeliveryView, DeliveryView>.ButtonBinding startDeliveryOrderButton = new ButtonBinding(this, ButtonKey.START_DELIVERY_ORDER);
+	public ViewModelBinder<DeliveryView, DeliveryView>.ButtonBinding createOrderButton = new ButtonBinding(this, DetailKey.CREATE_ORDER);
 
 	/**
 	 * Rows are DeliveryStatusItem. The mapper is set in the presenter constructor.

@@ -1,0 +1,13 @@
+package repository;
+
+import java.util.Collection;
+
+import io.reactivex.rxjava3.core.Observable;
+import merchantmodel.Merchant;
+
+/**
+ * The merchant accounts a wallet can be topped up through, as they change.
+ */
+public interface AccountRepository {
+    Observable<Collection<Merchant>> observeAccounts();
+}
