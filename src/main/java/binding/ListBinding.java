@@ -1,5 +1,6 @@
 package binding;
 
+import app.binding.ItemListenerHolder;
 import app.palette.PaletteSetter;
 import app.ui.binding.WidgetBinding;
 
@@ -9,6 +10,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -19,7 +21,7 @@ import java.util.function.Function;
 public class ListBinding<TItem, TItemView, TKey> extends WidgetBinding<Object, Object> {
     public final PublishSubject<TItem> clicks = PublishSubject.create();
     public final Property<List<TItem>> items = new Property<>(Collections.emptyList(), PaletteSetter.VALUE_SETTER);
-    public Consumer itemListener;
+    public final Property<Consumer> itemListener = new Property<>(null, (BiConsumer<ItemListenerHolder, Consumer>) ItemListenerHolder::setItemListener);
 
     public ListBinding(ViewModelBinder<?, ?> parent, Function widgetFactory) {
         super((ViewModelBinder) parent, widgetFactory);
@@ -30,7 +32,7 @@ public class ListBinding<TItem, TItemView, TKey> extends WidgetBinding<Object, O
     }
 
     public final void setItemListener(Consumer itemListener) {
-        this.itemListener = itemListener;
+        this.itemListener.set(itemListener);
     }
 
     @Override

@@ -25,6 +25,10 @@ public final class IndexedConsumer implements Consumer {
                 // Results of a search arrived: it no longer loads.
                 ((SearchRepository) target).loadingSubject.onNext(false);
                 return;
+            case 10:
+                // The screen's parameters changed: the ways to pay are listed again.
+                ((app.payment.select.SelectPaymentMethodPresenter) target).showPaymentMethods();
+                return;
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

@@ -1,11 +1,38 @@
 package cart;
 
+import app.core2.PlaceDetails;
+import model.AddressModel;
 import model.Place;
 
 /**
  * A point of an order's route (the pickup, a stop or the destination): the place it stands for,
- * null while none is chosen.
+ * null while none is chosen; the name the passenger gave it, if any; and the choice being made for
+ * it on a screen (null when none is).
  */
 public class CartItem {
     public Place place;
+    public String customName;
+    public Object selection;
+
+    public String getCustomName() {
+        return customName;
+    }
+
+    public Object getSelection() {
+        return selection;
+    }
+
+    /**
+     * The point's name and, with full, the rest of its address, from its place's address (both
+     * null while it has none). localization is the caller's (the address's own texts are shown).
+     */
+    public PlaceDetails describe(Object localization, boolean full) {
+        AddressModel address = place == null ? null : place.address;
+        if (address == null) {
+            return new PlaceDetails(null, null);
+        }
+        String name = address.name != null ? address.name : address.formattedAddress;
+        String alias = full ? (address.description != null ? address.description : address.formattedAddress) : null;
+        return new PlaceDetails(name, name != null && name.equals(alias) ? null : alias);
+    }
 }

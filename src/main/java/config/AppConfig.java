@@ -18,6 +18,8 @@ public final class AppConfig {
     /** The backend's web addresses, first one first; the debug menu can replace them. */
     public String[] serverUrls;
     public static AppConfig instance;
+    /** Settings given to the app besides its resources; none so far (places.PlaceOperators reads them as an Optional). */
+    public Object settings;
 
     public AppConfig(Context context, AppServices services) {
         this.context = context;

@@ -1,7 +1,11 @@
 package filters;
 
 /**
- * Which part of a wallet's history to show.
+ * Which part of a wallet's history to show: all of it, top-ups, payments or fines.
  */
-public final class WalletFilter {
+public enum WalletFilter {
+    ANY,
+    TOP_UP,
+    PAYMENT,
+    FINE
 }

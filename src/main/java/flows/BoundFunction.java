@@ -1,7 +1,6 @@
 package flows;
 
 import com.google.android.gms.tasks.OnCanceledListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 
@@ -10,7 +9,7 @@ import java.util.concurrent.CancellationException;
 import app.core3.ForegroundActivityGate;
 
 /** The merged task callbacks and stream steps of app.dispatch.MultiCallback; kind picks one. */
-public final class BoundFunction implements OnSuccessListener, OnCanceledListener, io.reactivex.rxjava3.functions.Function,
+public final class BoundFunction implements OnCanceledListener, io.reactivex.rxjava3.functions.Function,
         io.reactivex.functions.Function, io.reactivex.rxjava3.functions.Consumer {
     public final Object first;
     public final Object second;
@@ -35,18 +34,6 @@ public final class BoundFunction implements OnSuccessListener, OnCanceledListene
             }
             default:
                 throw new IllegalStateException("No cancel listener of kind " + kind);
-        }
-    }
-
-    @Override
-    public void onSuccess(Object result) {
-        switch (kind) {
-            case 19:
-                // A reCAPTCHA token is handed to the verifier's request.
-                ((SingleEmitter) second).onSuccess(result);
-                return;
-            default:
-                throw new IllegalStateException("No success listener of kind " + kind);
         }
     }
 

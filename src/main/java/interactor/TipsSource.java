@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ui.order.OrderFunctions;
 
-import prefs.PreferenceStore;
+import app.core3.PreferenceStore;
 
 import repository.TipsRepository;
 

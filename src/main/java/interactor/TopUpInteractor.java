@@ -43,7 +43,7 @@ public final class TopUpInteractor {
     public final Maybe<PaymentOption> findPaymentMethods(Wallet topUpItem) {
         // Uses the account repository from topUpSource, not cardsSource, unlike
         // findPaymentMethodForCard.
-        return this.topUpSource.cardSource.observeAccounts().t().q(new DispatchCallback(this, topUpItem, 21));
+        return this.topUpSource.cardSource.observeAccounts().firstElement().flatMap(new DispatchCallback(this, topUpItem, 21));
     }
 
     /**
@@ -66,7 +66,7 @@ public final class TopUpInteractor {
 
     public final Maybe<TopUpInfo> resolveCardForTopUp(TopUpInfo topUpInfo) {
         // A target that is already set skips the deferred lookup.
-        return topUpInfo.target != null ? Maybe.just(topUpInfo) : Maybe.g(new DeferredSource(this, topUpInfo, 1)).u(new IndexedFunction(topUpInfo, 28));
+        return topUpInfo.target != null ? Maybe.just(topUpInfo) : Maybe.defer(new DeferredSource(this, topUpInfo, 1)).map(new IndexedFunction(topUpInfo, 28));
     }
 
     /**
@@ -101,6 +101,6 @@ public final class TopUpInteractor {
     public final Maybe<PaymentOption> findPaymentMethodForCard(Wallet topUpMethod) {
         // Looks up through cardsSource, while findPaymentMethods goes through the account
         // repository.
-        return this.cardsSource.observeCards().t().q(new MultiCallback(this, topUpMethod, 23));
+        return this.cardsSource.observeCards().firstElement().flatMap(new MultiCallback(this, topUpMethod, 23));
     }
 }

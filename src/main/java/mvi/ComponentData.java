@@ -9,6 +9,15 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class ComponentData<TView, TAction, TIntent> {
     public final Scheduler scheduler;
 
+    /**
+     * The screen's texts and formatters, and what its presenter asks about entries, labels and
+     * permissions: set by whoever makes the data.
+     */
+    public localization.LocalizationManager localizationManager;
+    public app.remote.EntryResolver entryResolver;
+    public app.core2.EventFactory eventFactory;
+    public permissions.PermissionChecker permissionChecker;
+
     public ComponentData(Scheduler scheduler) {
         this.scheduler = scheduler;
     }

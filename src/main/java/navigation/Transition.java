@@ -98,5 +98,18 @@ public interface Transition {
      */
     Dialog createDialog(DialogStyle style);
 
+    /**
+     * Shows a dialog that the presenter built over this screen.
+     */
+    default void displayDialog(Dialog dialog) {
+        dialog.show();
+    }
+
+    /**
+     * The layout a screen's presenter is made for (app.presenter2.PresenterFactory).
+     */
+    interface Layout {
+    }
+
     void exitWithAnimation(Direction exit);
 }

@@ -1,6 +1,12 @@
 package requests;
 
+import android.app.Activity;
+
 import app.remote.ApiClient;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Optional;
 
 /**
  * Shared constant functions and callbacks of the requests.
@@ -12,6 +18,16 @@ public final class Functions {
      */
     public static final ApiClient.Callback<Object> NOOP_CALLBACK = new ApiClient.Callback<Object>() {
     };
+
+    /**
+     * The foreground activity held by a present Optional: the one the store's page opens from.
+     */
+    public static final Function<Optional<Activity>, Activity> URL_ACTIVITY = Optional::get;
+
+    /**
+     * The foreground activity held by a present Optional: the one the update flow starts from.
+     */
+    public static final Function<Optional<Activity>, Activity> AVAILABILITY_ACTIVITY = Optional::get;
 
     private Functions() {
     }

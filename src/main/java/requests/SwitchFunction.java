@@ -72,9 +72,9 @@ public final class SwitchFunction
     public static final SwitchFunction CASE_3 = new SwitchFunction(3);
     public static final SwitchFunction CASE_4 = new SwitchFunction(4);
     public static final SwitchFunction CASE_5 = new SwitchFunction(5);
-    public static final SwitchFunction CASE_6 = new SwitchFunction(6);
+    public static final SwitchFunction URL_CHECK = new SwitchFunction(6);
     public static final SwitchFunction CASE_7 = new SwitchFunction(7);
-    public static final SwitchFunction CASE_8 = new SwitchFunction(8);
+    public static final SwitchFunction AVAILABILITY_CHECK = new SwitchFunction(8);
     public static final SwitchFunction CASE_9 = new SwitchFunction(9);
     public static final SwitchFunction CASE_10 = new SwitchFunction(10);
     public static final SwitchFunction CASE_11 = new SwitchFunction(11);

@@ -12,7 +12,8 @@ import state.ListState;
  * A session over the route of an order (a new one, or the order with orderId): while it runs, it
  * tells the index of each route point that is set or changes (updates), and each start of it
  * (sessionChanges). destinationEvents carries the destination's field settings of the chosen
- * service, pickupHolder the labels typed for the pickup.
+ * service, pickupHolder the labels typed for the pickup. update(change) changes the order (its
+ * payment, options...) and tells changes.stream.
  */
 public class ScreenState {
     public final CartManager route;
@@ -22,6 +23,7 @@ public class ScreenState {
     public final PublishSubject<Object> sessionChanges = PublishSubject.create();
     public final PublishSubject<Object> destinationEvents = PublishSubject.create();
     public final PickupHolder pickupHolder = new PickupHolder();
+    public final Changes changes = new Changes();
     public final CartIterator.Listener listener = (index, item, change) -> updates.onNext(index);
 
     public ScreenState(CartManager route, ListState state) {
@@ -37,6 +39,18 @@ public class ScreenState {
 
     public void stop() {
         route.removeListener(listener);
+    }
+
+    public void update(Runnable change) {
+        change.run();
+        changes.stream.onNext(this);
+    }
+
+    /**
+     * Each change of the order made through update().
+     */
+    public static final class Changes {
+        public final PublishSubject<ScreenState> stream = PublishSubject.create();
     }
 
     /**

@@ -1,9 +1,11 @@
 package ui;
 
 /**
- * Which wallet screen a presenter drives (BasePresenter.screenTag).
+ * Which screen a presenter drives (BasePresenter.screenTag).
  */
 public enum ScreenTag {
     CARD_TOPUP,
-    COUPON_ACTIVATION
+    COUPON_ACTIVATION,
+    PLACE_DETAILS,
+    WALLET_TOP_UP
 }

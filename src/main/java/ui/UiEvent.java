@@ -37,6 +37,7 @@ public final class UiEvent {
         SET_PICKUP_STATE,
         SET_PICKUP_VALUE,
         SHARE_ORDER_WITH_LINK,
+        SHOW_DOCUMENTS,
         SHOW_HINTS,
         SHOW_ON_MAP,
         SHOW_ORDER_SUMMARY,

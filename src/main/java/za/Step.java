@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * step that is neither started nor done, and a step that runs starts itself once its work is over.
  */
 public abstract class Step {
-    public ChildStateManager controller;
+    public ChildStateManager stateManager;
     public boolean isStarted;
     public boolean isEntered;
     /**
@@ -35,8 +35,8 @@ public abstract class Step {
         }
         isStarted = true;
         leave();
-        if (controller != null) {
-            controller.resume();
+        if (stateManager != null) {
+            stateManager.resume();
         }
     }
 

@@ -3,7 +3,7 @@ package app.actions2;
 import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter;
 import navigation.Transition;
-import app.orders.CouponInfo;
+import app.topup.TopUpInfo;
 import app.controller.ControllerHost;
 import app.base.BasePresenter;
 
@@ -16,9 +16,9 @@ public final class OrderActionSupplier implements Supplier {
 
     public final int kind;
     public final ScreenManager context;
-    public final CouponInfo source;
+    public final TopUpInfo source;
 
-    public OrderActionSupplier(ScreenManager screenManager, CouponInfo coupon, int kind) {
+    public OrderActionSupplier(ScreenManager screenManager, TopUpInfo coupon, int kind) {
         this.kind = kind;
         this.context = screenManager;
         this.source = coupon;
@@ -32,28 +32,28 @@ public final class OrderActionSupplier implements Supplier {
             // presenter.
             case 0: {
                 ControllerHost manager = this.context;
-                CouponInfo coupon = source;
+                TopUpInfo coupon = source;
                 BasePresenter presenter = new CouponPresenter(manager.controller, coupon);
                 presenter.transition = transition;
                 return presenter;
             }
             case 1: {
                 ControllerHost manager = this.context;
-                CouponInfo coupon = source;
+                TopUpInfo coupon = source;
                 BasePresenter presenter = new CouponActivationPresenter(manager.controller, coupon);
                 presenter.transition = transition;
                 return presenter;
             }
             case 2: {
                 ControllerHost manager = this.context;
-                CouponInfo coupon = source;
+                TopUpInfo coupon = source;
                 BasePresenter presenter = new CouponPresenter(manager.controller, coupon);
                 presenter.transition = transition;
                 return presenter;
             }
             default: {
                 ControllerHost manager = this.context;
-                CouponInfo coupon = source;
+                TopUpInfo coupon = source;
                 BasePresenter presenter = new CouponActivationPresenter(manager.controller, coupon);
                 presenter.transition = transition;
                 return presenter;

@@ -7,6 +7,8 @@ import app.base.BasePresenter;
 
 import java.util.function.Supplier;
 
+import tuple.Pair;
+
 import java.util.Objects;
 
 /**
@@ -17,9 +19,9 @@ public final class ReviewActionSupplier implements Supplier {
 
     public final int kind;
     public final ScreenManager context;
-    public final androidx.appcompat.widget.m_2 view;
+    public final Pair view;
 
-    public ReviewActionSupplier(ScreenManager screenManager, androidx.appcompat.widget.m_2 view, int kind) {
+    public ReviewActionSupplier(ScreenManager screenManager, Pair view, int kind) {
         this.kind = kind;
         this.context = screenManager;
         this.view = view;
@@ -31,7 +33,7 @@ public final class ReviewActionSupplier implements Supplier {
         switch (kind) {
             case 0: {
                 ControllerHost manager = this.context;
-                androidx.appcompat.widget.m_2 currentView = view;
+                Pair currentView = view;
                 // Throws NullPointerException before any presenter is built when no manager was
                 // given.
                 Objects.requireNonNull(manager);
@@ -41,7 +43,7 @@ public final class ReviewActionSupplier implements Supplier {
             }
             case 1: {
                 ControllerHost manager = this.context;
-                androidx.appcompat.widget.m_2 currentView = view;
+                Pair currentView = view;
                 Objects.requireNonNull(manager);
                 BasePresenter presenter = new OptionsPresenter(manager.controller, currentView, true);
                 presenter.transition = transition;
@@ -49,7 +51,7 @@ public final class ReviewActionSupplier implements Supplier {
             }
             default: {
                 ControllerHost manager = this.context;
-                androidx.appcompat.widget.m_2 currentView = view;
+                Pair currentView = view;
                 Objects.requireNonNull(manager);
                 BasePresenter presenter = new OptionsPresenter(manager.controller, currentView, true);
                 presenter.transition = transition;

@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.booking.presenter.PersonalInfoPresenter;
 import app.dispatch2.MviHost;
-import app.domain.UserProfile;
+import model.Route;
 import navigation.Transition;
 import app.controller.ControllerHost;
 
@@ -14,10 +14,10 @@ import java.util.function.Supplier;
 public final class SettingsActionSupplier implements Supplier {
 
     public final ScreenManager context;
-    public final UserProfile source;
+    public final Route source;
     public final boolean flag;
 
-    public SettingsActionSupplier(ScreenManager screenManager, UserProfile profile) {
+    public SettingsActionSupplier(ScreenManager screenManager, Route profile) {
         this.context = screenManager;
         this.source = profile;
         // The only constructor sets this flag to false, so editMode is always false.
@@ -27,7 +27,7 @@ public final class SettingsActionSupplier implements Supplier {
     @Override
     public final Object get() {
         ControllerHost manager = this.context;
-        UserProfile profile = this.source;
+        Route profile = this.source;
         boolean flag = this.flag;
         MviHost appContext = manager.controller;
         Transition.Direction enterTransition;

@@ -7,7 +7,7 @@ import app.booking.route.TripRoutePresenter;
 import app.points.RoutePoint;
 import navigation.Transition;
 import app.controller.ControllerHost;
-import app.slides.SlideState;
+import app.trip.SlideState;
 import app.trip.TripData;
 import app.base.BasePresenter;
 

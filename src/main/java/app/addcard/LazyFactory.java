@@ -19,7 +19,7 @@ import selection.WalletSelection;
 
 import messaging.SessionPresenter;
 
-import state.ScreenState;
+import screen.ScreenState;
 
 import transitions.Transition;
 

@@ -4,6 +4,7 @@ import app.drivers.Driver;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -19,6 +20,11 @@ public interface ApiClient {
      * The favourite places in the user's order, again after each change.
      */
     Observable<List<Driver>> observePlaces();
+
+    /**
+     * The favourite place with the id.
+     */
+    Single<Driver> fetch(Integer id);
 
     Completable create(Place place, String title);
 

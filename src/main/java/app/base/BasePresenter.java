@@ -13,6 +13,10 @@ public abstract class BasePresenter<TViewModel>
     public TViewModel viewModel;
     public Object screenTag;
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /**
+     * Makes the presenter's intent from what its screen sends: (type, payload) -> intent.
+     */
+    public java.util.function.BiFunction mapper;
 
     /**
      * How a child presenter's screen ended, as its parent reads it (BACK: the user went back).
@@ -21,6 +25,11 @@ public abstract class BasePresenter<TViewModel>
         BACK,
         PICKUP_LOCATION
     }
+
+    /**
+     * How this presenter's screen ended, as its parent reads it when it finishes (null: not told).
+     */
+    public Result destination;
 
     public BasePresenter(MviHost host) {
         this.host = host;

@@ -12,7 +12,7 @@ import model.ContactType;
 import protocol.Profile;
 import protocol.ProfileMerge;
 
-import timeline.TimeSource;
+import app.network.NetworkClient;
 
 import app.core2.ServerClock;
 
@@ -48,14 +48,14 @@ public final class CodeVerificationPresenter
         public final boolean visible;
         public final long beginTime;
         public final long finishTime;
-        public final TimeSource timeSource;
+        public final NetworkClient timeSource;
         public final ServerClock timeLineDetails;
         public final ContactChannel contactChannel;
 
         public TimeLineInfo(
             long beginTime,
             long finishTime,
-            TimeSource timeSource,
+            NetworkClient timeSource,
             ServerClock timeLineDetails,
             ContactChannel contactChannel
         ) {

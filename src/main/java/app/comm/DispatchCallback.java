@@ -227,7 +227,7 @@ import views.ValueView;
  * kind, or the call throws ClassCastException. Kinds not listed in a method fall through to its
  * default branch.
  */
-public final class DispatchCallback implements io.reactivex.rxjava3.functions.Consumer, SyncGuard.Section, EventDatabase.DbFunction, DeferredValue.Handler, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate, OnCompleteListener, Continuation, io.reactivex.rxjava3.core.CompletableOperator, io.reactivex.rxjava3.core.MaybeOnSubscribe, io.reactivex.rxjava3.functions.Function, OnSuccessListener, io.reactivex.rxjava3.core.CompletableOnSubscribe, ItemBinder {
+public final class DispatchCallback implements io.reactivex.rxjava3.functions.Consumer, SyncGuard.Section, EventDatabase.DbFunction, DeferredValue.Handler, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate, OnCompleteListener, Continuation, io.reactivex.rxjava3.core.CompletableOnSubscribe, io.reactivex.rxjava3.core.MaybeOnSubscribe, io.reactivex.rxjava3.functions.Function, OnSuccessListener, io.reactivex.rxjava3.core.CompletableOperator, ItemBinder {
 
     public final int kind;
     public final Object owner;
@@ -437,7 +437,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 builder.copyOnWrite();
                 ImpressionList.addImpression((ImpressionList) builder.instance, payload);
                 ImpressionList updated = (ImpressionList) builder.build();
-                return owner.storage.write(updated).b(new StoreAction(owner, updated, 6));
+                return owner.storage.write(updated).doOnComplete(new StoreAction(owner, updated, 6));
             }
             case 7: {
                 MessageStreamManager owner = (MessageStreamManager) this.owner;

@@ -19,7 +19,12 @@ import combine.PlaceCombiners;
 import common.Converters;
 import reactive.RxUtils;
 import common.Strings;
-import common.TimeSource;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import time.TimeSource;
 
 import core.BasePresenter;
 
@@ -91,7 +96,7 @@ import presenters.TopUpFunctions;
 import app.booking.presenter.TopUpHandler;
 import app.booking.presenter.WalletTopUpPresenter;
 
-import recaptcha.RecaptchaVerifier;
+import ui.progress.RecaptchaManager;
 
 import records.UploadRecord;
 
@@ -166,7 +171,12 @@ import java.util.regex.Pattern;
 
 import t9.y_2;
 
-import app.events2.i_2;
+import app.events2.Timestamps;
+
+import impressions.Impression;
+import impressions.ImpressionList;
+import inappmessaging.ImpressionCache;
+import protobuf.GeneratedMessage;
 
 /**
  * One object serves many single-method callback interfaces. kind picks the branch inside apply,
@@ -174,9 +184,9 @@ import app.events2.i_2;
  * depend on kind.
  */
 public final class DispatchingCallback implements io.reactivex.rxjava3.functions.Consumer, u2.g_2.a_2, a4.b_2.a_2,
-        FirebaseInAppMessagingDisplay, io.reactivex.functions.Action, io.reactivex.functions.Function, a6.f_2,
-        io.reactivex.functions.f_2, a6.a_2, io.reactivex.rxjava3.core.l_2, io.reactivex.rxjava3.functions.Function,
-        a6.d_2, n.a_2.e {
+        FirebaseInAppMessagingDisplay, io.reactivex.functions.Action, io.reactivex.functions.Function, OnSuccessListener,
+        io.reactivex.functions.Predicate, Continuation, io.reactivex.rxjava3.core.MaybeOnSubscribe, io.reactivex.rxjava3.functions.Function,
+        OnCompleteListener, n.a_2.e {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -201,55 +211,55 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
         try {
             switch (this.kind) {
                 case 4: {
-                    h9.u_2 storageClient = (h9.u_2) this.first;
+                    ImpressionCache storageClient = (ImpressionCache) this.first;
                     HashSet set = (HashSet) this.second;
-                    ga.b_2 impressions = (ga.b_2) obj;
-                    ga.b_2 emptyImpressions = h9.u_2.c;
+                    ImpressionList impressions = (ImpressionList) obj;
+                    ImpressionList emptyImpressions = ImpressionCache.EMPTY;
                     Objects.requireNonNull(storageClient);
-                    i_2.w("Existing impressions: " + impressions.toString());
-                    v_2.a_2 reTry = ga.b_2.C();
-                    // Only impressions whose B() is absent from the set are kept, in their
+                    Timestamps.logDebug("Existing impressions: " + impressions.toString());
+                    GeneratedMessage.Builder reTry = ImpressionList.newBuilder();
+                    // Only impressions whose campaign id is absent from the set are kept, in their
                     // original order. If every entry matches, an empty list is stored.
-                    for (ga.a_2 impression : impressions.A()) {
-                        if (!set.contains(impression.B())) {
-                            // m() precedes every write to a builder's q in this file. Keep that
-                            // pairing whenever a field is added.
-                            reTry.m();
-                            ga.b_2.z((ga.b_2) reTry.q, impression);
+                    for (Impression impression : impressions.impressions) {
+                        if (!set.contains(impression.campaignId)) {
+                            // copyOnWrite() precedes every write to a builder's instance in this
+                            // file. Keep that pairing whenever a field is added.
+                            reTry.copyOnWrite();
+                            ImpressionList.addImpression((ImpressionList) reTry.instance, impression);
                         }
                     }
-                    ga.b_2 reTry2 = (ga.b_2) reTry.k();
-                    i_2.w("New cleared impression list: " + reTry2.toString());
+                    ImpressionList reTry2 = (ImpressionList) reTry.build();
+                    Timestamps.logDebug("New cleared impression list: " + reTry2.toString());
                     // The filtered list is written first. The kind-6 action built from the same
                     // list runs only after that write completes.
-                    return storageClient.a.b(reTry2).b((io.reactivex.functions.Action) new DispatchCallback(storageClient, reTry2, 6));
+                    return storageClient.storage.write(reTry2).doOnComplete((io.reactivex.functions.Action) new DispatchCallback(storageClient, reTry2, 6));
                 }
                 case 5: {
-                    b0_2 streamManager = (b0_2) this.first;
+                    inappmessaging.MessageStreamManager streamManager = (inappmessaging.MessageStreamManager) this.first;
                     String str = (String) this.second;
-                    fa.b_2 response = (fa.b_2) obj;
+                    campaigns.CampaignContent response = (campaigns.CampaignContent) obj;
                     Objects.requireNonNull(streamManager);
                     io.reactivex.Maybe result;
-                    // The rate limit is consulted only when response.C() is false and the trigger
+                    // The rate limit is consulted only for a campaign that is not a test and the trigger
                     // string is exactly "ON_FOREGROUND". Any other case passes the response
                     // through untouched.
-                    if (!response.C() && str.equals("ON_FOREGROUND")) {
-                        o0_2 rateLimiterClient = streamManager.h;
-                        l9.n_2 rateLimit = streamManager.i;
-                        io.reactivex.Maybe storedLimits = rateLimiterClient.a();
-                        // If nothing is stored, the limits fall back to the m0_2.A() default, so
+                    if (!response.getIsTestCampaign() && str.equals("ON_FOREGROUND")) {
+                        inappmessaging.RateLimitChecker rateLimiterClient = streamManager.rateLimitChecker;
+                        inappmodel.RateLimitRule rateLimit = streamManager.appForegroundRateLimit;
+                        io.reactivex.Maybe storedLimits = rateLimiterClient.getRateLimits();
+                        // If nothing is stored, the limits fall back to the default (none), so
                         // the check still produces a value.
-                        io.reactivex.Maybe defaultLimits = io.reactivex.Maybe.just(m0_2.A());
+                        io.reactivex.Maybe defaultLimits = io.reactivex.Maybe.just(inappmessaging.RateLimitProto.getDefaultInstance());
                         io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty limits = new io.reactivex.internal.operators.maybe.MaybeSwitchIfEmpty<>(
                                 storedLimits, defaultLimits);
                         io.reactivex.internal.operators.maybe.MaybeMap counters = new io.reactivex.internal.operators.maybe.MaybeMap<>(
-                                limits, new h9.n0_2(rateLimiterClient, rateLimit, 1));
+                                limits, new inappmessaging.RateLimitSteps(rateLimiterClient, rateLimit, 1));
                         io.reactivex.internal.operators.maybe.MaybeFilter filtered = new io.reactivex.internal.operators.maybe.MaybeFilter<>(
                                 counters, new DispatchingCallback(rateLimiterClient, rateLimit, 8));
                         io.reactivex.internal.operators.maybe.MaybeIsEmptySingle anyLimited = new io.reactivex.internal.operators.maybe.MaybeIsEmptySingle<>(
                                 filtered);
                         io.reactivex.internal.operators.single.SingleMap mapped = new io.reactivex.internal.operators.single.SingleMap<>(
-                                anyLimited, h9.n_2.s);
+                                anyLimited, inappmessaging.RateLimitSteps.NEGATE);
                         Objects.requireNonNull(Boolean.FALSE, "item is null");
                         io.reactivex.internal.operators.single.SingleJust fallback = new io.reactivex.internal.operators.single.SingleJust<>(Boolean.FALSE);
                         io.reactivex.functions.Function fallbackFunction = io.reactivex.internal.functions.Functions.justFunction(
@@ -259,10 +269,10 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         io.reactivex.internal.operators.single.SingleResumeNext resumed = new io.reactivex.internal.operators.single.SingleResumeNext<>(
                                 mapped, fallbackFunction);
                         io.reactivex.internal.operators.maybe.MaybeFilterSingle notLimited = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(
-                                resumed, q2.m_2.H);
+                                resumed, inappmessaging.RateLimitSteps.NOT_LIMITED);
                         // The output is the original response object itself, not a copy. Only the
                         // chain around it decides whether it is emitted.
-                        result = new io.reactivex.internal.operators.maybe.MaybeMap<>(notLimited, new q2.h_2(response, 10));
+                        result = new io.reactivex.internal.operators.maybe.MaybeMap<>(notLimited, new inappmessaging.RateLimitSteps(response, null, 4));
                     } else {
                         result = io.reactivex.Maybe.just(response);
                     }
@@ -274,7 +284,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     d0_2 installation = (d0_2) obj;
                     h9.c_2 apiClient = streamManager.e_3;
                     Objects.requireNonNull(apiClient);
-                    i_2.y("Fetching campaigns from service.");
+                    Timestamps.logInfo("Fetching campaigns from service.");
                     h9.j0_2 providerInstaller = apiClient.e;
                     Objects.requireNonNull(providerInstaller);
                     // Failures of w5.a_2.a are only printed. The fetch goes on regardless.
@@ -311,7 +321,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     try {
                         versionName = apiClient.c.getPackageManager().getPackageInfo(apiClient.c.getPackageName(), 0).versionName;
                     } catch (PackageManager.NameNotFoundException e3) {
-                        i_2.x("Error finding versionName : " + e3.getMessage());
+                        Timestamps.logWarning("Error finding versionName : " + e3.getMessage());
                     }
                     if (!TextUtils.isEmpty(versionName)) {
                         clientInfoBuilder.m();
@@ -348,7 +358,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     im.r_2 deadline = new im.r_2(timeUnit.toNanos(30000L));
                     im.c_2 optionsWithDeadline = new im.c_2(callOptions);
                     optionsWithDeadline.a = deadline;
-                    i_2.k(channel, "channel");
+                    Timestamps.checkNotNull(channel, "channel");
                     q0_2<ga.d_2, ga.e> method = ga.f_2.a;
                     if (method == null) {
                         // The descriptor is built lazily with double-checked locking. The second
@@ -438,7 +448,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                             .m(lookupRequest.this$0.scheduler);
                     LookupFallback fallback = new LookupFallback(lookupRequest, 4);
                     Objects.requireNonNull(places);
-                    return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(places,
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(places,
                             fallback));
                 }
                 case 12: {
@@ -461,12 +471,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     io.reactivex.rxjava3.core.Completable prefetch = prefetcher.prefetch(key);
                     CompletionValue completionValue = CompletionValue.INSTANCE;
                     Objects.requireNonNull(prefetch);
-                    Single completed = io.reactivex.rxjava3.plugins.a_2.f(new x<>(prefetch, completionValue, null));
+                    Single completed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new x<>(prefetch, completionValue, null));
                     // The prefetch completion maps to CompletionValue.INSTANCE, and failures pass
                     // through FailureMapper. FAILED is given as the final fallback status.
                     FailureMapper failureMapper = FailureMapper.INSTANCE;
                     Objects.requireNonNull(completed);
-                    return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.h_2<>(completed,
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.h_2<>(completed,
                             failureMapper)).v(PrefetchResult.Status.FAILED);
                 }
                 case 15: {
@@ -498,19 +508,19 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     }
                 }
                 case 18: {
-                    an.a_2 enumsSupplier = (an.a_2) this.first;
+                    kotlin.jvm.functions.Function0 enumsSupplier = (kotlin.jvm.functions.Function0) this.first;
                     String str6 = (String) this.second;
                     String str7 = (String) obj;
                     EnumCache enumCache = EnumCache.INSTANCE;
-                    bn.g_2.f(enumsSupplier, "$enumsSupplier");
-                    bn.g_2.f(str6, "$key");
-                    EnumCache.CachedEnum[] values = (EnumCache.CachedEnum[]) enumsSupplier.a();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumsSupplier, "$enumsSupplier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "$key");
+                    EnumCache.CachedEnum[] values = (EnumCache.CachedEnum[]) enumsSupplier.invoke();
                     EnumCache.CachedEnum cached = null;
                     // This is a linear scan, and the first value whose cacheKey matches wins if
                     // keys repeat. No match gives an empty result. str6 is used only in the log
                     // line.
                     for (EnumCache.CachedEnum value : values) {
-                        if (bn.g_2.a(value.cacheKey(), str7)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(value.cacheKey(), str7)) {
                             cached = value;
                             break;
                         }
@@ -563,7 +573,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     Single topUp = walletTopUpPresenter.walletService.api.topUp(wallet, wallet2, amount, str8);
                     TopUpFunctions topUpFunction = new TopUpFunctions(walletTopUpPresenter, 3);
                     Objects.requireNonNull(topUp);
-                    return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.single.p_2<>(topUp,
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(topUp,
                             topUpFunction));
                 }
                 case 25: {
@@ -586,13 +596,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         io.reactivex.rxjava3.subjects.a_2 updates = topUpView.updates;
                         TopUpFunctions walletMatcher = new TopUpFunctions(wallet3, 4);
                         Objects.requireNonNull(updates);
-                        walletUpdate = io.reactivex.rxjava3.plugins.a_2.e(
+                        walletUpdate = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.observable.r_2<>(updates, walletMatcher))
                                 .B(SearchFunctions.TO_RESULT).t();
                     }
                     TopUpHandler topUpHandler = new TopUpHandler(walletTopUpPresenter2, 1);
                     Objects.requireNonNull(walletUpdate);
-                    return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(walletUpdate,
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(walletUpdate,
                             topUpHandler));
                 }
                 case 26: {
@@ -663,7 +673,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             case 0: {
                 SocketClient socketClient = (AcknowledgedSocketClient) this.first;
                 y_2 callSite = (y_2) this.second;
-                socketClient.logger.error((Throwable) obj, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + i_2.u(callSite));
+                socketClient.logger.error((Throwable) obj, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + Timestamps.stackTrace(callSite));
                 return;
             }
             case 1: {
@@ -775,13 +785,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
 
     @Override
     public final boolean test(Object obj) {
-        o0_2 rateLimiterClient = (o0_2) this.first;
-        l9.n_2 rateLimit = (l9.n_2) this.second;
-        l0_2 counter = (l0_2) obj;
-        m0_2 emptyLimits = o0_2.d;
-        // A counter passes if rateLimiterClient.b says so, or if its count is below the limit. For
-        // example, with a() = 3, a count of 2 passes and a count of 3 depends on b alone.
-        return rateLimiterClient.b(counter, rateLimit) || counter.E() < rateLimit.a();
+        inappmessaging.RateLimitChecker rateLimiterClient = (inappmessaging.RateLimitChecker) this.first;
+        inappmodel.RateLimitRule rateLimit = (inappmodel.RateLimitRule) this.second;
+        inappmessaging.RateLimitEntry counter = (inappmessaging.RateLimitEntry) obj;
+        inappmessaging.RateLimitProto emptyLimits = inappmessaging.RateLimitChecker.EMPTY_LIMITS;
+        // A counter passes if its time to live is over, or if its count is below the limit. For
+        // example, with a limit of 3, a count of 2 passes and a count of 3 depends on the time alone.
+        return rateLimiterClient.isTimeToLiveExpired(counter, rateLimit) || counter.getValue() < rateLimit.limit();
     }
 
     @Override
@@ -794,13 +804,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public final void g(a6.i_2 task) {
+    public final void onComplete(Task task) {
         TaskEmitters taskEmitters = (TaskEmitters) this.first;
         SingleEmitter emitter = (SingleEmitter) this.second;
         Throwable completedError = TaskEmitters.COMPLETED_ERROR;
-        bn.g_2.f(taskEmitters, "this$0");
-        bn.g_2.f(emitter, "$emitter");
-        bn.g_2.f(task, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskEmitters, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "it");
         // detach returns null when no emitter is attached, and then nothing is signalled.
         // Otherwise the emitter fails with "Task was completed."
         SingleEmitter detached = taskEmitters.detach(emitter);
@@ -813,19 +823,18 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 7: {
-                e0_2 metricsLoggerClient = (e0_2) this.first;
-                l9.i_2 message = (l9.i_2) this.second;
+                inappmessaging.MetricsReporter metricsLoggerClient = (inappmessaging.MetricsReporter) this.first;
+                inappmodel.MessageModel message = (inappmodel.MessageModel) this.second;
                 String str = (String) obj;
-                e0_2.b_2 engagementLogger = metricsLoggerClient.a;
-                ((q2.h_2) engagementLogger).c(metricsLoggerClient.b(message, str, x8.i_2.CLICK_EVENT_TYPE).g());
+                inappmessaging.MetricsReporter.EngagementLogger engagementLogger = metricsLoggerClient.engagementLogger;
+                engagementLogger.logEvent(metricsLoggerClient.buildEvent(message, str, inappmessaging.MetricsReporter.EventType.CLICK_EVENT_TYPE).toByteArray());
                 return;
             }
             default: {
-                RecaptchaVerifier recaptchaVerifier = (RecaptchaVerifier) this.first;
+                RecaptchaManager recaptchaVerifier = (RecaptchaManager) this.first;
                 SingleEmitter emitter = (SingleEmitter) this.second;
-                m4.j_2 tokenResponse = (v5.d_2) obj;
                 Objects.requireNonNull(recaptchaVerifier);
-                String token = ((v5.e) (m4.k_2) tokenResponse.q).a();
+                String token = (String) obj;
                 // A successful call with an empty token still counts as failure. Only a non-empty
                 // token reaches onSuccess.
                 if (Strings.isNotEmpty(token)) {
@@ -842,15 +851,15 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     @Override
     public final void a(View view) {
         TextField textField = (TextField) this.first;
-        an.l_2 onInflated = (an.l_2) this.second;
+        kotlin.jvm.functions.Function1 onInflated = (kotlin.jvm.functions.Function1) this.second;
         int i = TextField.DEFAULT_VALUE;
-        bn.g_2.f(textField, "this$0");
-        bn.g_2.f(onInflated, "$callback");
-        bn.g_2.f(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textField, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInflated, "$callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // The view is added before the callback runs, so the callback always sees an attached
         // view.
         textField.addView(view);
-        onInflated.b(view);
+        onInflated.invoke(view);
     }
 
     @Override
@@ -872,7 +881,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
         String str = (String) this.second;
         if (!j3.a_2.b(u2.c_2.class)) {
             try {
-                bn.g_2.f(str, "$appId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$appId");
                 boolean z = false;
                 // A null settings object counts as disabled.
                 boolean enabled = settings == null ? false : settings.f;
@@ -898,7 +907,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public final Object h(a6.i_2 task) {
+    public final Object then(Task task) {
         com.google.firebase.remoteconfig.internal.a_2 fetchHandler = (com.google.firebase.remoteconfig.internal.a_2) this.first;
         Date date = (Date) this.second;
         int[] backoffDurations = com.google.firebase.remoteconfig.internal.a_2.j;

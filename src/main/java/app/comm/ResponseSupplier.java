@@ -20,15 +20,16 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.maybe.n_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.v0_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Optional;
+import java.util.concurrent.TimeUnit;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ import message.Message;
 
 import places.PlaceOperators;
 
-import requests.ResponseMapper;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import lang.NullChecksKt;
 
@@ -94,19 +95,19 @@ public final class ResponseSupplier implements Supplier {
                 Scheduler scheduler = SourceFactory.defaultScheduler;
                 sources[0] = sourceFactory.create(deviceInfoDetector, scheduler);
                 // The hardware detector is the only one not run on SourceFactory.defaultScheduler.
-                sources[1] = sourceFactory.create(new EmulatorHardwareDetector(context), Schedulers.b);
+                sources[1] = sourceFactory.create(new EmulatorHardwareDetector(context), Schedulers.computation());
                 sources[2] = sourceFactory.create(new EmulatorPackageDetector(context), scheduler);
                 sources[3] = sourceFactory.create(new EmulatorDeviceDetector(context), scheduler);
                 // The four detector results are combined as one list.
                 List asList = NullChecksKt.asList(sources);
-                Maybe fallback = Maybe.n().l(new PrefsSource(sharedPreferences, timeout));
-                Observable observable = Observable.z(asList);
-                Observable combined = RxJavaPlugins.onAssembly(new v_2<>(observable, PlaceOperators.pipelineCombiner));
-                Observable reduced = RxJavaPlugins.onAssembly(new v0_2<>(combined));
-                Single single = RxJavaPlugins.onAssembly(new d0_2<>(reduced)).f(Optional.of(Boolean.FALSE));
-                Maybe filtered = RxJavaPlugins.onAssembly(new n_2<>(single, ResponseMapper.mapper));
-                Maybe mapped = RxJavaPlugins.onAssembly(new x<>(filtered, PlaceOperators.unwrapBoolean));
-                return mapped.B(timeout, fallback).m(new PrefsTransform(sharedPreferences, 0));
+                Maybe fallback = Maybe.fromCallable(new PrefsSource(sharedPreferences, timeout));
+                Observable observable = Observable.fromIterable(asList);
+                Observable combined = RxJavaPlugins.onAssembly(new ObservableMap<>(observable, PlaceOperators.pipelineCombiner));
+                Observable reduced = RxJavaPlugins.onAssembly(new ObservableFlatMapMaybe<>(combined, Functions.identity(), false));
+                Single single = RxJavaPlugins.onAssembly(new ObservableElementAtMaybe<>(reduced, 0L)).defaultIfEmpty(Optional.of(Boolean.FALSE));
+                Maybe filtered = RxJavaPlugins.onAssembly(new MaybeFilterSingle<>(single, PlaceOperators.testOptionalPresent));
+                Maybe mapped = RxJavaPlugins.onAssembly(new MaybeMap<>(filtered, PlaceOperators.unwrapBoolean));
+                return mapped.timeout(timeout, TimeUnit.MILLISECONDS, fallback).doOnSuccess(new PrefsTransform(sharedPreferences, 0));
             }
         }
     }

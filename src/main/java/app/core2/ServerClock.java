@@ -4,7 +4,7 @@ import cd.TimeDifferenceManager;
 
 import java.util.function.Supplier;
 
-public final class ServerClock {
+public final class ServerClock implements time.TimeSource {
 
     public final Supplier<Long> timeSupplier;
 
@@ -18,6 +18,7 @@ public final class ServerClock {
         timeDifferenceManager.syncEvents.subscribe(new SwitchingCallback(this, timeSupplier, timeDifferenceManager, 0));
     }
 
+    @Override
     public final long now() {
         // An offset of exactly 0 falls back to system time, even after a sync.
         if (timeSupplier != null && offsetMs != 0) {

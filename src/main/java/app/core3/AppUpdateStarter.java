@@ -3,6 +3,8 @@ package app.core3;
 import android.content.IntentSender;
 
 import app.ui.HostActivity;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import app.update.UpdateAvailability;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -12,16 +14,16 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import requests.Functions;
 
 /**
- * Starts the update flow and waits for its activity result. Fails with NO_UPDATE whenever info.a
- * is not 2.
+ * Starts the update flow and waits for its activity result. Fails with NO_UPDATE whenever the
+ * info's update availability is not 2 (available).
  */
 public final class AppUpdateStarter implements Function {
 
     public final HostActivity activity;
-    public final e7.b_2 appUpdateManager;
+    public final AppUpdateManager appUpdateManager;
     public final boolean immediate;
 
-    public AppUpdateStarter(e7.b_2 appUpdateManager, boolean immediate, HostActivity activity) {
+    public AppUpdateStarter(AppUpdateManager appUpdateManager, boolean immediate, HostActivity activity) {
         this.appUpdateManager = appUpdateManager;
         this.immediate = immediate;
         this.activity = activity;
@@ -29,13 +31,13 @@ public final class AppUpdateStarter implements Function {
 
     @Override
     public final Object apply(Object o1) throws IntentSender.SendIntentException {
-        e7.a_2 info = (e7.a_2) o1;
+        AppUpdateInfo info = (AppUpdateInfo) o1;
         // Type 1 when immediate, else 0. The same flag picks request code 256 or 128.
         int updateType = immediate ? 1 : 0;
         Single result;
-        if (info.a == 2) {
+        if (info.updateAvailability() == 2) {
             // The request code depends on the update type
-            appUpdateManager.a(info, updateType, activity, updateType != 0 ? 256 : 128);
+            appUpdateManager.startUpdateFlowForResult(info, updateType, activity, updateType != 0 ? 256 : 128);
             Maybe activityResult = activity.activityResults.s(Functions.UPDATE_RESULT).t();
             // With no default value, the Single fails with NoSuchElementException if the result
             // stream completes without a match.

@@ -43,11 +43,11 @@ public final class ForegroundActivityGate implements UpdateAvailability {
 
     @Override
     public final Completable awaitActivity(String reason) {
-        Completable completable = foregroundActivityObservable.u()
-                .l(SwitchFunction.URL_CHECK)
-                .u(Functions.URL_ACTIVITY)
-                .m(new DispatchCallback(this, reason, 3))
-                .s();
+        Completable completable = foregroundActivityObservable.firstOrError()
+                .filter(SwitchFunction.URL_CHECK)
+                .map(Functions.URL_ACTIVITY)
+                .doOnSuccess(new DispatchCallback(this, reason, 3))
+                .ignoreElement();
         return completable;
     }
 
@@ -59,12 +59,12 @@ public final class ForegroundActivityGate implements UpdateAvailability {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             result = Single.error(UpdateAvailability.NOT_AVAILABLE);
         } else {
-            Single activity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(
+            Single activity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
                     foregroundActivityObservable, SwitchFunction.AVAILABILITY_CHECK))
-                    .B(Functions.AVAILABILITY_ACTIVITY)
-                    .u();
+                    .map(Functions.AVAILABILITY_ACTIVITY)
+                    .firstOrError();
             DispatchCallback callback = new DispatchCallback(this, request, 16);
-            result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(activity, callback));
+            result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(activity, callback));
         }
         return result;
     }

@@ -40,6 +40,10 @@ public final class PreferenceStore implements Store {
         return value != null ? Integer.parseInt(value) : defaultValue;
     }
 
+    public final void putInt(String key, int value) {
+        put(key, String.valueOf(value));
+    }
+
     @Override
     public final void putBoolean(String key, boolean value) {
         put(key, String.valueOf(value));

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import model.ProfileUpdate;
-import model.UpdateStatus;
+import model.ContactStatus;
 import observers.ResultObserver;
 import presentation.ChildManager;
 import presentation.Presenter;
@@ -77,7 +77,7 @@ public abstract class BasePresenter<TActor extends Presenter, TChildManager exte
         setForward(true);
     }
 
-    public abstract void showUpdateError(UpdateStatus status);
+    public abstract void showUpdateError(ContactStatus status);
 
     public void updateWorking(boolean b) {
         working = b;

@@ -88,7 +88,7 @@ public final class ObjectSupplier implements Supplier {
                 return sync;
             case 6:
                 RegionInfoContainer regionInfoContainer = (RegionInfoContainer) this.source;
-                return RegionMapper.create(regionInfoContainer.info, regionInfoContainer.details);
+                return RegionMapper.create(regionInfoContainer.regionInfo, regionInfoContainer.point);
             case 7:
                 StateHolder stateHolder = (StateHolder) this.source;
                 BasePresenter basePresenter = stateHolder.presenter;

@@ -63,6 +63,64 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     }
 
     /**
+     * Where the presenter was made (the app's presenters and session); null when made without one.
+     */
+    public app.dispatch2.MviHost<TActor, TChildManager> host;
+
+    /**
+     * The presenter's subscriptions: they end when it is destroyed.
+     */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables =
+            new io.reactivex.rxjava3.disposables.CompositeDisposable();
+
+    public PresenterBase() {
+    }
+
+    public PresenterBase(app.dispatch2.MviHost<TActor, TChildManager> host) {
+        this.host = host;
+    }
+
+    /**
+     * Called when the presenter's screen starts, stops and is destroyed.
+     */
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+        disposables.clear();
+    }
+
+    /**
+     * Told when the presenter's screen attaches and detaches (a code sender takes the screen's
+     * reCAPTCHA provider from it).
+     */
+    public final java.util.List<binding.ViewListener> observers = new java.util.ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    public void onViewAttached(Object view) {
+        for (binding.ViewListener observer : observers) {
+            observer.onViewAttached(view);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public void onViewDetached(Object view) {
+        for (binding.ViewListener observer : observers) {
+            observer.onViewDetached(view);
+        }
+    }
+
+    /**
+     * How the presenter's screen enters: transition, unless a presenter always enters one way.
+     */
+    public Transition.Direction getTransitionDirection() {
+        return transition;
+    }
+
+    /**
      * Ends the presenter and hands it to its parent.
      */
     public void finish() {

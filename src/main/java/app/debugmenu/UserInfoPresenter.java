@@ -29,8 +29,8 @@ import model.AccountSettings;
 import model.ContactType;
 import model.DeliveryChannel;
 import model.Route;
-import model.UpdateStatus;
-import model.VerificationResult;
+import model.ContactStatus;
+import model.VerificationInfo;
 import mvi.BaseIntent;
 import mvi.Binder;
 import mvi.BinderFactory;
@@ -416,7 +416,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     }
 
     @Override
-    public final void showUpdateError(UpdateStatus t) {
+    public final void showUpdateError(ContactStatus t) {
         Analytics.logEvent(Analytics.event("PersInfo_VerificationFail", this.allowEdit), new MultiEventConsumer(t, 1));
         ViewEvent.UpdateError b = new ViewEvent.UpdateError(t, this.contactInfo.type);
         this.send(new ViewEvent(ViewEvent.Type.SHOW_UPDATE_ACCOUNT_ERROR, b));
@@ -461,7 +461,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
      * Ordinals 1 to 18 show the error; any other status returns FALSE with no message. Submit sets
      * pendingUserInfo before verification starts.
      */
-    public static Boolean handleVerificationResult(UserInfoPresenter presenter, UpdateStatus status) {
+    public static Boolean handleVerificationResult(UserInfoPresenter presenter, ContactStatus status) {
         switch (status.ordinal()) {
             case 0:
                 if (presenter.needsVerification) {
@@ -588,7 +588,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
 
     public final class VerificationCallback extends VerificationFlow {
         @Override
-        public final Maybe<VerificationResult> requestCode(String str) {
+        public final Maybe<VerificationInfo> requestCode(String str) {
             // Starts one code request at a time for the current contact. While a request is live,
             // or when there is no contact value, no request is made.
             Disposable current = UserInfoPresenter.this.verificationSubscription;

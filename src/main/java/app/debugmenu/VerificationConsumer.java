@@ -3,12 +3,12 @@ package app.debugmenu;
 import com.lanviren.core.log.Logger;
 
 import app.checkout.CheckoutIntent;
-import app.errors.VerificationError;
-import app.events2.ErrorMapper;
+import verification.VerificationError;
+import verification.VerificationErrors;
 import app.functions.SharedFunctions;
 import model.Route;
-import model.VerificationResult;
-import app.model.VerificationStatus;
+import model.VerificationInfo;
+import model.SendStatus;
 import app.permission.RouteSupplier;
 import app.geo.Country;
 
@@ -37,12 +37,12 @@ public final class VerificationConsumer implements io.reactivex.rxjava3.function
         UserInfoPresenter userInfoPresenter = this.presenter;
         switch (i) {
             case 0:
-                VerificationResult verificationResult = (VerificationResult) obj;
+                VerificationInfo verificationResult = (VerificationInfo) obj;
                 Objects.requireNonNull(userInfoPresenter);
-                VerificationStatus verificationStatus = verificationResult.status;
+                SendStatus verificationStatus = verificationResult.status;
                 // The error intent is sent before the status is examined, so the status branch
                 // below still runs after an error.
-                VerificationError extractError = ErrorMapper.extractError(verificationResult);
+                VerificationError extractError = VerificationErrors.extractError(verificationResult);
                 if (extractError != null) {
                     userInfoPresenter.sendIntent(new CheckoutIntent(CheckoutIntent.Type.SHOW_VERIFICATION_ERROR, extractError));
                 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import config.Config;
+import config.AppConfig;
 import modules.ServiceModule;
 
 import java.util.Objects;
@@ -11,7 +11,7 @@ import java.util.Objects;
  * One class serves two bindings. index picks the binding, and source must have the type that
  * branch casts to, or get throws ClassCastException.
  */
-public final class ApplicationProviderFactory implements sm.a_2 {
+public final class ApplicationProviderFactory implements javax.inject.Provider {
   public final int index;
   public final Object source;
 
@@ -24,12 +24,12 @@ public final class ApplicationProviderFactory implements sm.a_2 {
   public final Object get() {
     switch (index) {
       case 0: {
-        Application application = (Application) ((sm.a_2) source).get();
+        Application application = (Application) ((javax.inject.Provider) source).get();
         return new AppStrings(application);
       }
       // Every index other than 0 expects a ServiceModule and fails fast when its config is null.
       default: {
-        Config value = ((ServiceModule) source).config;
+        AppConfig value = ((ServiceModule) source).config;
         return Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
       }
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DependencyFactory implements sm.a_2 {
+public final class DependencyFactory implements javax.inject.Provider {
     public static final class SingletonHolder {
         public static final DependencyFactory INSTANCE = new DependencyFactory();
 

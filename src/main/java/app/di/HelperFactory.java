@@ -1,6 +1,6 @@
 package app.di;
 
-public final class HelperFactory implements sm.a_2 {
+public final class HelperFactory implements javax.inject.Provider {
     public static final class SingletonHolder {
         public static final HelperFactory INSTANCE = new HelperFactory();
 

@@ -8,9 +8,9 @@ import java.util.Objects;
 import modules.AppModule;
 import modules.ConfigModule;
 import modules.ServiceModule;
-import preferences.Preferences;
+import app.core3.PreferenceStore;
 
-public final class ModuleProviderFactory implements sm.a_2 {
+public final class ModuleProviderFactory implements javax.inject.Provider {
     public final int index;
     public final Object source;
 
@@ -25,7 +25,7 @@ public final class ModuleProviderFactory implements sm.a_2 {
         // ClassCastException.
         switch (index) {
             case 0: {
-                com.bumptech.glide.h_2 requestManager = (com.bumptech.glide.h_2) ((sm.a_2) source).get();
+                com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) ((javax.inject.Provider) source).get();
                 return new ImageLoader(requestManager);
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class ModuleProviderFactory implements sm.a_2 {
                 return Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             }
             case 2: {
-                Preferences preferences = ((ConfigModule) source).preferences;
+                PreferenceStore preferences = ((ConfigModule) source).preferences;
                 return Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
             }
             // Any index above 2 lands here. A null from getSystemService throws

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ReceiverFactory implements sm.a_2 {
+public final class ReceiverFactory implements javax.inject.Provider {
     public static final class SingletonHolder {
         public static final ReceiverFactory INSTANCE = new ReceiverFactory();
 

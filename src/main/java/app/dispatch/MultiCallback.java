@@ -5,15 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 import addresses.AddressMapper;
 
-import h9.b0_2;
-import h9.e0_2;
-import h9.l0_2;
-import h9.m0_2;
-import h9.s0_2;
-import h9.t_2;
-import h9.u_2;
+import inappmessaging.RateLimitEntry;
+import inappmessaging.RateLimitProto;
+import inappmodel.RateLimitRule;
+import protobuf.GeneratedMessage;
 
-import ha.i0_2;
 
 import io.reactivex.internal.operators.maybe.MaybeFilter;
 import io.reactivex.internal.operators.maybe.MaybeMap;
@@ -46,7 +42,6 @@ import flows.BoundFunction;
 import com.google.android.datatransport.TransportScheduleCallback;
 
 
-import app.tasks.k_2;
 import app.tasks.m_2;
 
 import model.Address;
@@ -63,7 +58,7 @@ import api.ByIdQuery;
 
 
 import app.events2.g_2;
-import app.events2.i_2;
+import app.events2.Timestamps;
 
 import z3.q_2;
 
@@ -116,25 +111,25 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
                 }
             case 7:
                 {
-                    b0_2 streamManager = (b0_2) first;
+                    inappmessaging.MessageStreamManager streamManager = (inappmessaging.MessageStreamManager) first;
                     io.reactivex.Maybe cached = (io.reactivex.Maybe) this.second;
-                    ga.b_2 request = (ga.b_2) input;
+                    impressions.ImpressionList request = (impressions.ImpressionList) input;
                     io.reactivex.Maybe result;
                     // With collection disabled, no cache or service stage is built. The result is
-                    // just the value from b0_2.a().
-                    if (!streamManager.n.a()) {
-                        i_2.y("Automatic data collection is disabled, not attempting campaign fetch from service.");
-                        result = io.reactivex.Maybe.just(b0_2.a());
+                    // just the value from cacheExpiringResponse().
+                    if (!streamManager.dataCollectionHelper.isAutomaticDataCollectionEnabled()) {
+                        Timestamps.logInfo("Automatic data collection is disabled, not attempting campaign fetch from service.");
+                        result = io.reactivex.Maybe.just(inappmessaging.MessageStreamManager.cacheExpiringResponse());
                     } else {
-                        k_2 validFilter = k_2.F;
+                        inappmessaging.FetchSteps validFilter = inappmessaging.FetchSteps.VALID_INSTALLATION;
                         Objects.requireNonNull(cached);
                         MaybeFilter filtered = new MaybeFilter<>(cached,
                                 validFilter);
-                        BoundFunction fetchCampaigns = new BoundFunction(streamManager, request, 6);
+                        app.comm.DispatchingCallback fetchCampaigns = new app.comm.DispatchingCallback(streamManager, request, 6);
                         MaybeMap fetched = new MaybeMap<>(filtered, fetchCampaigns);
-                        io.reactivex.Maybe emptyResponse = io.reactivex.Maybe.just(b0_2.a());
+                        io.reactivex.Maybe emptyResponse = io.reactivex.Maybe.just(inappmessaging.MessageStreamManager.cacheExpiringResponse());
                         MaybeSwitchIfEmpty withFallback = new MaybeSwitchIfEmpty<>(fetched, emptyResponse);
-                        h9.m_2 logFetched = h9.m_2.r;
+                        inappmessaging.FetchSteps logFetched = inappmessaging.FetchSteps.LOG_FETCHED;
                         io.reactivex.functions.Consumer emptyConsumer;
                         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                         // The stages below are wrapped in this order: log, check, cache,
@@ -142,20 +137,20 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
                         // caching only sees values that passed the earlier stages.
                         MaybePeek logged = new MaybePeek<>(withFallback, io.reactivex.internal.functions.Functions.emptyConsumer(),
                                 logFetched, emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer(), emptyAction, emptyAction, emptyAction);
-                        x8.m_2 checkCampaigns = new x8.m_2(streamManager, 4);
+                        inappmessaging.FetchSteps checkCampaigns = new inappmessaging.FetchSteps(streamManager, 5);
                         MaybePeek checked = new MaybePeek<>(logged, emptyConsumer,
                                 checkCampaigns, emptyConsumer, emptyAction, emptyAction, emptyAction);
-                        h9.b_2 campaignCache = streamManager.j;
+                        inappmessaging.CampaignCacheClient campaignCache = streamManager.campaignCacheClient;
                         Objects.requireNonNull(campaignCache);
-                        t_2 cacheCampaigns = new t_2(campaignCache, 1);
+                        inappmessaging.FetchSteps cacheCampaigns = new inappmessaging.FetchSteps(campaignCache, 1);
                         MaybePeek stored = new MaybePeek<>(checked, emptyConsumer,
                                 cacheCampaigns, emptyConsumer, emptyAction, emptyAction, emptyAction);
-                        s0_2 testDeviceHelper = streamManager.k;
+                        inappmessaging.TestDeviceHelper testDeviceHelper = streamManager.testDeviceHelper;
                         Objects.requireNonNull(testDeviceHelper);
-                        h9.e updateTestDevice = new h9.e(testDeviceHelper, 2);
+                        inappmessaging.FetchSteps updateTestDevice = new inappmessaging.FetchSteps(testDeviceHelper, 2);
                         MaybePeek updated = new MaybePeek<>(stored, emptyConsumer,
                                 updateTestDevice, emptyConsumer, emptyAction, emptyAction, emptyAction);
-                        h9.n_2 logError = h9.n_2.t;
+                        inappmessaging.FetchSteps logError = inappmessaging.FetchSteps.LOG_ERROR;
                         result = new MaybePeek<>(updated, emptyConsumer, emptyConsumer, logError, emptyAction, emptyAction, emptyAction)
                                 .onErrorResumeNext(io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE);
                     }
@@ -163,25 +158,25 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
                 }
             case 9:
                 {
-                    m0_2 impressionCounts = (m0_2) first;
-                    l9.n_2 campaign = (l9.n_2) this.second;
-                    l0_2 count = (l0_2) input;
-                    ha.v_2.a_2 countBuilder = l0_2.G(count);
-                    countBuilder.m();
-                    l0_2.A((l0_2) countBuilder.q);
+                    RateLimitProto impressionCounts = (RateLimitProto) first;
+                    RateLimitRule campaign = (RateLimitRule) this.second;
+                    RateLimitEntry count = (RateLimitEntry) input;
+                    GeneratedMessage.Builder countBuilder = RateLimitEntry.newBuilder(count);
+                    countBuilder.copyOnWrite();
+                    RateLimitEntry.clearValue((RateLimitEntry) countBuilder.instance);
                     // The stored count is incremented by one, for example 4 becomes 5. The result
                     // replaces the campaign's entry in a rebuilt counts map.
-                    long nextCount = count.E() + 1L;
-                    countBuilder.m();
-                    l0_2.z((l0_2) countBuilder.q, nextCount);
-                    l0_2 updatedCount = (l0_2) countBuilder.k();
-                    ha.v_2.a_2 countsBuilder = m0_2.C(impressionCounts);
-                    String campaignId = campaign.b();
+                    long nextCount = count.getValue() + 1L;
+                    countBuilder.copyOnWrite();
+                    RateLimitEntry.setValue((RateLimitEntry) countBuilder.instance, nextCount);
+                    RateLimitEntry updatedCount = (RateLimitEntry) countBuilder.build();
+                    GeneratedMessage.Builder countsBuilder = RateLimitProto.newBuilder(impressionCounts);
+                    String campaignId = campaign.limiterKey();
                     // A null campaign id throws here, before the counts map is touched.
                     Objects.requireNonNull(campaignId);
-                    countsBuilder.m();
-                    ((i0_2) m0_2.z((m0_2) countsBuilder.q)).put(campaignId, updatedCount);
-                    return (m0_2) countsBuilder.k();
+                    countsBuilder.copyOnWrite();
+                    RateLimitProto.getMutableLimits((RateLimitProto) countsBuilder.instance).put(campaignId, updatedCount);
+                    return (RateLimitProto) countsBuilder.build();
                 }
             case 12:
                 {
@@ -362,37 +357,37 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
     public final void run() {
         switch (kind) {
             case 4:
-                ((h9.f_2) first).d = (ga.e) this.second;
+                ((inappmessaging.CampaignCacheClient) first).cachedResponse = (campaigns.CampaignsResponse) this.second;
                 return;
             case 5:
                 {
-                    h9.o listenerAdapter = (h9.o) first;
-                    l9.a_2 action = (l9.a_2) this.second;
-                    e0_2 metricsLogger = listenerAdapter.f;
-                    l9.i_2 message = listenerAdapter.h;
+                    inappmessaging.MessageCallbacks listenerAdapter = (inappmessaging.MessageCallbacks) first;
+                    inappmodel.MessageAction action = (inappmodel.MessageAction) this.second;
+                    inappmessaging.MetricsReporter metricsLogger = listenerAdapter.metricsReporter;
+                    inappmodel.MessageModel message = listenerAdapter.message;
                     Objects.requireNonNull(metricsLogger);
                     // The fiam_action metrics are logged only when this flag is false. Listeners
                     // are notified in either case.
-                    if (!message.b.c) {
-                        metricsLogger.c.getId().g(new BoundFunction(metricsLogger, message, 7));
-                        metricsLogger.d(message, "fiam_action", true);
+                    if (!message.campaignInfo.isTest) {
+                        metricsLogger.installations.getId().addOnSuccessListener(new app.comm.DispatchingCallback(metricsLogger, message, 7));
+                        metricsLogger.logEvent(message, "fiam_action", true);
                     }
                     // Each listener gets its own task on the shared executor, so no listener waits
                     // on another.
-                    for (h9.j_2.a_2 listener : (Collection<h9.j_2.a_2>) metricsLogger.f.a.values()) {
-                        ThreadPoolExecutor executor = h9.j_2.f;
+                    for (inappmessaging.ListenerDispatcher.ListenerEntry listener : metricsLogger.listenerDispatcher.clickListeners.values()) {
+                        ThreadPoolExecutor executor = inappmessaging.ListenerDispatcher.EXECUTOR;
                         Objects.requireNonNull(listener);
-                        executor.execute(new e3.i_2(listener, message, action, 2));
+                        executor.execute(new app.tasks.ListenerTask(listener, message, action, 2));
                     }
                     return;
                 }
             default:
                 {
-                    u_2 cache = (u_2) first;
-                    ga.b_2 response = (ga.b_2) this.second;
+                    inappmessaging.ImpressionCache cache = (inappmessaging.ImpressionCache) first;
+                    impressions.ImpressionList response = (impressions.ImpressionList) this.second;
                     Objects.requireNonNull(cache);
                     // Later reads of the cache get this response as a Maybe.
-                    cache.b = io.reactivex.Maybe.just(response);
+                    cache.cachedImpressions = io.reactivex.Maybe.just(response);
                     return;
                 }
         }
@@ -428,7 +423,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
                     // Empty or null site keys throw in the client, before any check is started.
                     Task task = safetyNetClient.verifyWithRecaptcha(siteKey);
                     Activity activity = verifier.activity;
-                    BoundFunction successCallback = new BoundFunction(verifier, emitter, 19);
+                    app.comm.DispatchingCallback successCallback = new app.comm.DispatchingCallback(verifier, emitter, 19);
                     // Success and failure listeners run on the main thread while the activity
                     // lives.
                     task.addOnSuccessListener(activity, successCallback);
@@ -530,13 +525,13 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
 
     @Override
     public final void onSuccess(Object result) {
-        e0_2 metricsLogger = (e0_2) first;
-        l9.i_2 message = (l9.i_2) this.second;
+        inappmessaging.MetricsReporter metricsLogger = (inappmessaging.MetricsReporter) first;
+        inappmodel.MessageModel message = (inappmodel.MessageModel) this.second;
         String installationId = (String) result;
-        e0_2.b_2 transport = metricsLogger.a;
+        inappmessaging.MetricsReporter.EngagementLogger transport = metricsLogger.engagementLogger;
         // The installation id delivered to onSuccess is encoded into the impression event before
         // sending.
-        byte[] bytes = metricsLogger.b(message, installationId, x8.i_2.IMPRESSION_EVENT_TYPE).g();
-        ((q2.h_2) transport).c(bytes);
+        byte[] bytes = metricsLogger.buildEvent(message, installationId, inappmessaging.MetricsReporter.EventType.IMPRESSION_EVENT_TYPE).toByteArray();
+        transport.logEvent(bytes);
     }
 }

@@ -36,6 +36,14 @@ public final class SwitchConsumer implements Consumer, Function {
                 // A code request's answer: CodeEntryController's own subscription to the same
                 // request hands it on, so this one only keeps the request running.
                 return;
+            case 19: {
+                // An intent of a presenter's view is logged under the presenter's class name (its
+                // toString when the class is anonymous), as ConsumerAction kind 0 writes it.
+                app.presenter2.BasePresenter2 presenter = (app.presenter2.BasePresenter2) target;
+                String name = presenter.getClass().getSimpleName();
+                presenter.logger.debug("Emit intent: {}\n{}", value, name.isEmpty() ? presenter.toString() : name);
+                return;
+            }
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

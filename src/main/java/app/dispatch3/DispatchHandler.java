@@ -77,10 +77,10 @@ import app.staterequest.StateRequest;
 import app.statestore.StateStore;
 import app.statevalue.StateValue;
 import app.sync.SyncHandle;
-import app.tasks.PendingTask;
-import app.tasks.TaskCompletionListener;
-import app.tasks.TaskContinuation;
-import app.tasks.TaskFailureListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 import app.tasks.TaskSuccessListener;
 import app.timezone.LocationTimeZoneNode;
 import app.timezone.TimeZoneStateAction;
@@ -95,8 +95,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -119,7 +118,7 @@ import java.util.concurrent.TimeUnit;
  * Each method casts target to the type its classId expects. A classId that does not match the
  * method used fails with ClassCastException.
  */
-public final class DispatchHandler implements CommitContentListener, DeferredValue, TaskContinuation, io.reactivex.functions.f_2, io.reactivex.functions.a_2, io.reactivex.functions.e, LazyDependency.Handler, io.reactivex.f_2, TaskFailureListener, Analytics, j_2, io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.core.d_2, TaskSuccessListener, TaskCompletionListener {
+public final class DispatchHandler implements CommitContentListener, DeferredValue, Continuation, io.reactivex.functions.Predicate, io.reactivex.functions.Action, io.reactivex.functions.Function, LazyDependency.Handler, io.reactivex.FlowableOnSubscribe, OnFailureListener, Analytics, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.CompletableOnSubscribe, TaskSuccessListener, OnCompleteListener {
     public final int classId;
     public final Object target;
 
@@ -159,7 +158,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         switch (this.classId) {
             // false lets a task that is already running finish instead of being interrupted.
             case 10:
@@ -268,7 +267,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                 Maybe loaded = stateStore.source.load();
                 MapFunction mapFunction = new MapFunction(stateRequest, 1);
                 Objects.requireNonNull(loaded);
-                return io.reactivex.rxjava3.plugins.a_2.d(new x<>(loaded, mapFunction)).f(stateRequest).y();
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new MaybeMap<>(loaded, mapFunction)).defaultIfEmpty(stateRequest).y();
             }
             case 16: {
                 ReverseGeocoder reverseGeocoder = (ReverseGeocoder) this.target;
@@ -551,7 +550,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
     }
 
     @Override
-    public final void subscribe(io.reactivex.e emitter) {
+    public final void subscribe(io.reactivex.FlowableEmitter emitter) {
         // Only checks that source is non-null; the emitter itself is left unused.
         Objects.requireNonNull(((SyncHandle) this.target).source);
     }
@@ -605,7 +604,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
     }
 
     @Override
-    public final Object continueAfter(PendingTask task) {
+    public final Object then(Task task) {
         try {
             switch (this.classId) {
                 case 2: {

@@ -1,5 +1,7 @@
 package app.events2;
 
+import android.util.Log;
+
 import java.util.function.Supplier;
 
 /**
@@ -15,5 +17,34 @@ public final class Timestamps {
      */
     public static Object getOrCreate(Object value, Supplier<?> supplier) {
         return value != null ? value : supplier.get();
+    }
+
+    /**
+     * The value, which must not be null: a null one throws with the given message.
+     */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /**
+     * The stack trace of where a call was made (a throwable created there), as text.
+     */
+    public static String stackTrace(Throwable callSite) {
+        return Log.getStackTraceString(callSite);
+    }
+
+    public static void logDebug(String message) {
+        Log.d("FIAM.Headless", message);
+    }
+
+    public static void logInfo(String message) {
+        Log.i("FIAM.Headless", message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w("FIAM.Headless", message);
     }
 }

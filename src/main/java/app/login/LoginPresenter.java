@@ -11,7 +11,7 @@ import app.checkout.PhoneVerificationPresenter;
 import mvi.BaseAction;
 import mvi.ComponentData;
 import app.debugmenu.ActionFactory;
-import app.errors.ErrorInfo;
+import verification.VerificationError;
 import app.events2.ErrorTexts;
 import app.geo.Country;
 import navigation.Transition;
@@ -75,7 +75,7 @@ public final class LoginPresenter extends PresenterBase {
                 enabled = ((Boolean) phoneVerificationPresenter.payload).booleanValue();
                 break;
             case 7:
-                ErrorInfo errorInfo = (ErrorInfo) phoneVerificationPresenter.payload;
+                VerificationError errorInfo = (VerificationError) phoneVerificationPresenter.payload;
                 // Errors of kind 3 are shown on the number field, all others as an alert.
                 if (errorInfo.kind == 3) {
                     ((LoginState) this.model).numberChangedRelay.setError(ErrorTexts.messageFor(errorInfo, getStringsV2()));

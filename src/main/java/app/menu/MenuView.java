@@ -3,6 +3,7 @@ package app.menu;
 import app.menuviews.MenuButtonGetters;
 import app.menuviews.MenuLabelGetters;
 import app.menuviews.MenuViewGetters;
+import app.review.ReviewMapFunction;
 import binding.EventBinding;
 import binding.ScreenModel;
 import binding.ViewModelFactory;
@@ -13,8 +14,8 @@ import binding.ViewModelFactory;
  */
 public final class MenuView extends ScreenModel<MenuContract> {
 
-    public EventBinding<?, ?> avatar = new EventBinding<>(this, MenuLabelGetters.AVATAR);
-    public RemoteImageBinding userInfo = new RemoteImageBinding(this, MenuViewGetters.USER_INFO);
+    public EventBinding<?, ?> avatar = new EventBinding<>(this, ReviewMapFunction.FULL_NAME);
+    public RemoteImageBinding userInfo = new RemoteImageBinding(this, ReviewMapFunction.PROFILE_IMAGE);
 
     public LabelBinding loadingVisible = new LabelBinding(this, MenuButtonGetters.LOADING);
     public LabelBinding phoneField = new LabelBinding(this, MenuLabelGetters.PHONE);
@@ -23,7 +24,7 @@ public final class MenuView extends ScreenModel<MenuContract> {
      * Menu rows are MenuItem values keyed by MenuSection and rebuilt from sections on each update.
      */
     public ListBinding<MenuItem, MenuContract.MenuItemContract, MenuSection> menuList =
-            new ListBinding<>(this, MenuViewGetters.MENU_LIST);
+            new ListBinding<>(this, ReviewMapFunction.MENU_ITEMS_STATE);
     public ButtonBinding becomeDriverButton = new ButtonBinding(this, MenuButtonGetters.BECOME_DRIVER);
     public LabelBinding driverToggle = new LabelBinding(this, MenuLabelGetters.DRIVER_TOGGLE);
     /**

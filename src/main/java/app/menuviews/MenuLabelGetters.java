@@ -9,9 +9,8 @@ import app.menu.MenuContract;
  */
 public final class MenuLabelGetters implements Function {
 
-    public static final MenuLabelGetters AVATAR = new MenuLabelGetters(0);
-    public static final MenuLabelGetters PHONE = new MenuLabelGetters(1);
-    public static final MenuLabelGetters DRIVER_TOGGLE = new MenuLabelGetters(2);
+    public static final MenuLabelGetters PHONE = new MenuLabelGetters(0);
+    public static final MenuLabelGetters DRIVER_TOGGLE = new MenuLabelGetters(1);
 
     public final int kind;
 
@@ -22,10 +21,6 @@ public final class MenuLabelGetters implements Function {
     @Override
     public final Object apply(Object input) {
         MenuContract screen = (MenuContract) input;
-        switch (kind) {
-            case 0: return screen.getFullName();
-            case 1: return screen.getSubtitle();
-            default: return screen.getTitle();
-        }
+        return kind == 0 ? screen.getSubtitle() : screen.getTitle();
     }
 }

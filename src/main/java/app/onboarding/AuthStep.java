@@ -8,10 +8,10 @@ import login.LoginProcessor;
 /**
  * Launcher step that stays open until sign-in has produced an account or is under way.
  */
-public final class AuthStep extends LauncherStep {
+public final class AuthStep extends BaseStep {
 
     @Override
-    public final boolean isCompleted() {
+    public final boolean isDone() {
         LoginProcessor login = controller.processor.login;
         // With no account, the step still counts as completed while an authentication subscription
         // is active.
@@ -25,9 +25,9 @@ public final class AuthStep extends LauncherStep {
     }
 
     @Override
-    public final void execute() {
+    public final void onRun() {
         controller.authPending = false;
-        request(
+        completeChild(
                 new StepRequest(this, 2),
                 new RequestCallbacks(this, 3))
                         .subscribe();

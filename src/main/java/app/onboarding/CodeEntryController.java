@@ -8,7 +8,7 @@ import analytics.StringEventConsumer;
 
 import app.checkout.CodeVerificationPresenter;
 import app.checkout.CodeVerificationPresenter.CodeInfo;
-import app.checkout.CodeVerificationPresenter.Command;
+import app.checkout.CodeVerificationPresenter.CodeAction;
 import app.checkout.CodeVerificationPresenter.MessageInfo;
 import app.checkout.CodeVerificationPresenter.TimeLineHolder;
 import app.checkout.CodeVerificationPresenter.TimeLineInfo;
@@ -17,8 +17,7 @@ import app.core.VerifyOutcome;
 import app.core2.ServerClock;
 import app.core2.StringUtils;
 import app.crashlytics.ErrorAction;
-import app.debugmenu.SessionPresenter;
-import app.dispatch2.ActionRequestCode;
+import app.debugmenu.PresenterBase;
 import app.dispatch2.MviHost;
 import app.dispatch2.SwitchConsumer;
 import app.runnable.ActionRunnable;
@@ -37,8 +36,8 @@ import flow.Flow;
 import io.reactivex.rxjava3.core.Maybe;
 
 import config.AppConfig;
+import model.ContactType;
 import model.SendStatus;
-import model.VerificationChannel;
 import model.VerificationInfo;
 
 import presentation.ChildManager;
@@ -60,7 +59,7 @@ import verification.VerificationError;
  * time, and states change only through setState. Subclasses supply the phone number, the code
  * request, the completed-code handling and the result check.
  */
-public abstract class CodeEntryController<TResult, TActor extends Presenter, TChildManager extends ChildManager> extends SessionPresenter<TActor, TChildManager, Object> {
+public abstract class CodeEntryController<TResult, TActor extends Presenter, TChildManager extends ChildManager> extends PresenterBase<TActor, TChildManager, Object> {
     /**
      * Field initializers run before the constructor body, so an override of createSmsSender runs
      * before any subclass field is assigned.
@@ -94,7 +93,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         handler = host.getHandler();
         // Tells the view the code was already sent and when, on the channel from getChannel().
         if (verificationResult.status == SendStatus.ALREADY_SENT) {
-            dispatch(new CodeVerificationPresenter(Command.NOTIFY_CODE_ALREADY_SENT, new TimeLineHolder(getChannel(), verificationResult.sentAt)));
+            post(new CodeVerificationPresenter(CodeAction.NOTIFY_CODE_ALREADY_SENT, new TimeLineHolder(getChannel(), verificationResult.sentAt)));
         }
         // Registered as observers so both senders receive bind and unbind of the component
         // provider.
@@ -121,7 +120,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         // Cases follow the ordinal of the action type, so reordering that enum changes what each
         // branch handles.
         MergeAccountAction action = (MergeAccountAction) intent;
-        switch (((MergeAccountAction.Type) action.type).ordinal()) {
+        switch (((MergeAccountAction.MergeStep) action.type).ordinal()) {
             case 0:
                 // Back is ignored while progress is shown.
                 if (!(state instanceof ProgressState)) {
@@ -141,7 +140,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
                 AppConfig config = host.dataService.config;
                 // Falls back to a fixed page when the configured terms URL is empty.
                 String URL = StringUtils.isNotEmpty(config.termsUrl) ? config.termsUrl : "https://ride-app.example/terms-and-conditions";
-                dispatch(new CodeVerificationPresenter(Command.SHOW_WEB_PAGE, URL));
+                post(new CodeVerificationPresenter(CodeAction.SHOW_WEB_PAGE, URL));
                 return;
             case 4:
                 // Any edit dismisses TryAgainState. The other states ignore cancel.
@@ -182,7 +181,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
     }
 
     @Override
-    public final Direction getTransition() {
+    public final Direction getTransitionDirection() {
         // A null animation falls back to a default direction for each way.
         if (reversed) {
             return reverseAnimation != null ? reverseAnimation : Direction.RIGHT_TO_LEFT;
@@ -190,8 +189,8 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         return animation != null ? animation : Direction.LEFT_TO_RIGHT;
     }
 
-    public VerificationChannel getChannel() {
-        return VerificationChannel.PHONE;
+    public ContactType getChannel() {
+        return ContactType.PHONE;
     }
 
     @Override
@@ -251,11 +250,11 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
     public abstract PhoneNumber getPhoneNumber();
 
     public void showMessage() {
-        dispatch(new CodeVerificationPresenter(Command.SET_MESSAGE, new MessageInfo(ContactChannel.SMS, getPhoneNumber())));
+        post(new CodeVerificationPresenter(CodeAction.SET_MESSAGE, new MessageInfo(ContactChannel.SMS, getPhoneNumber())));
     }
 
     public final void showVerificationError() {
-        dispatch(new CodeVerificationPresenter(Command.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
+        post(new CodeVerificationPresenter(CodeAction.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
     }
 
     public abstract Maybe<VerificationInfo> requestCode(String verificationMethod, String receiptToken);
@@ -276,8 +275,19 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         this.state.setProgress(progress);
     }
 
+    /**
+     * Ends the check of a submitted code: progress goes, and a verified code closes the screen
+     * forwards, handing the result on.
+     */
+    public final void finishVerification(boolean verified) {
+        setProgress(false);
+        if (verified) {
+            setReversed(true);
+        }
+    }
+
     public final void showCode() {
-        dispatch(new CodeVerificationPresenter(Command.SET_CODE, new CodeInfo(enteredCode, codeLength)));
+        post(new CodeVerificationPresenter(CodeAction.SET_CODE, new CodeInfo(enteredCode, codeLength)));
     }
 
     public abstract Boolean checkResult(TResult result);
@@ -331,7 +341,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
 
         @Override
         public final void enter() {
-            dispatch(new CodeVerificationPresenter(Command.SHOW_TIME_LINE,
+            post(new CodeVerificationPresenter(CodeAction.SHOW_TIME_LINE,
                     new TimeLineInfo(startTime, endTime, handler, clock, getChannel())));
             // The delay is computed from the clock on every enter, so re-entering after progress
             // keeps the original end time.
@@ -342,7 +352,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         public final void exit() {
             // Removing the task stops a timer that was left from firing after a transition.
             handler.removeCallbacks(timeoutTask);
-            dispatch(new CodeVerificationPresenter(Command.HIDE_TIME_LINE));
+            post(new CodeVerificationPresenter(CodeAction.HIDE_TIME_LINE));
         }
     }
 
@@ -392,12 +402,12 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
 
         @Override
         public void enter() {
-            dispatch(new CodeVerificationPresenter(Command.SHOW_NO_CODE, getChannel()));
+            post(new CodeVerificationPresenter(CodeAction.SHOW_NO_CODE, getChannel()));
         }
 
         @Override
         public void exit() {
-            dispatch(new CodeVerificationPresenter(Command.HIDE_NO_CODE));
+            post(new CodeVerificationPresenter(CodeAction.HIDE_NO_CODE));
         }
 
         /**
@@ -406,7 +416,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         @Override
         public void complete() {
             getSender().retry();
-            dispatch(new CodeVerificationPresenter(Command.SET_MESSAGE, new MessageInfo(getChannel(), getPhoneNumber())));
+            post(new CodeVerificationPresenter(CodeAction.SET_MESSAGE, new MessageInfo(getChannel(), getPhoneNumber())));
         }
     }
 
@@ -429,7 +439,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         @Override
         public final void complete() {
             // Logs and counts before onResendRequested and the actual retry.
-            Analytics.logEvent("SMSCode_RequestNewBySMS", ActionRequestCode.SMS_REQUEST);
+            Analytics.logEvent("SMSCode_RequestNewBySMS", EventActionConsumer.REQUEST_ATTEMPT);
             Analytics.smsRequests++;
             onResendRequested();
             super.complete();
@@ -493,12 +503,12 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
 
         @Override
         public final void enter() {
-            dispatch(new CodeVerificationPresenter(Command.ENABLE_TRY_AGAIN, Boolean.TRUE));
+            post(new CodeVerificationPresenter(CodeAction.ENABLE_TRY_AGAIN, Boolean.TRUE));
         }
 
         @Override
         public final void exit() {
-            dispatch(new CodeVerificationPresenter(Command.ENABLE_TRY_AGAIN, Boolean.FALSE));
+            post(new CodeVerificationPresenter(CodeAction.ENABLE_TRY_AGAIN, Boolean.FALSE));
         }
 
         @Override
@@ -531,12 +541,12 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
 
         @Override
         public final void enter() {
-            dispatch(new CodeVerificationPresenter(Command.SHOW_PROGRESS, Boolean.TRUE));
+            post(new CodeVerificationPresenter(CodeAction.SHOW_PROGRESS, Boolean.TRUE));
         }
 
         @Override
         public final void exit() {
-            dispatch(new CodeVerificationPresenter(Command.SHOW_PROGRESS, Boolean.FALSE));
+            post(new CodeVerificationPresenter(CodeAction.SHOW_PROGRESS, Boolean.FALSE));
         }
 
         public ProgressState(CodeEntryController<TResult, TActor, TChildManager>.State state, ResultCallback callback) {
@@ -554,7 +564,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
 
         @Override
         public final void onError() {
-            dispatch(new CodeVerificationPresenter(Command.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
+            post(new CodeVerificationPresenter(CodeAction.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
         }
 
         @Override
@@ -576,7 +586,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         public final void onVerifyResult(VerifyOutcome.Status status) {
             // Status ordinal 0 shows the controller's error 10. Any other status shows error 1.
             if (status.ordinal() != 0) {
-                dispatch(new CodeVerificationPresenter(Command.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
+                post(new CodeVerificationPresenter(CodeAction.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
             } else {
                 CodeEntryController.this.showVerificationError();
             }

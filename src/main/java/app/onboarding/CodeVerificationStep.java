@@ -2,13 +2,13 @@ package app.onboarding;
 
 import analytics.Analytics;
 import app.checkout.CodeVerificationPresenter;
-import app.dispatch2.Bridge;
-import app.dispatch2.EventParams;
+import app.dispatch2.MviHost;
+import analytics.EventActionConsumer;
 import presentation.ChildManager;
 import presentation.Presenter;
 import navigation.Transition;
 import app.settings.ContactChannel;
-import model.CodeResult;
+import model.VerificationInfo;
 import model.ContactStatus;
 import model.ContactType;
 
@@ -18,18 +18,18 @@ import model.ContactType;
  */
 public abstract class CodeVerificationStep
         <TActor extends Presenter, TChildManager extends ChildManager>
-        extends ContactConfirmationController<TActor, TChildManager> {
+        extends UserInfoStep<TActor, TChildManager> {
 
-    public final class EmailCodeRequest extends CodeConfirmationController<ContactStatus, TActor, TChildManager>.RequestCodeSender {
+    public final class EmailCodeRequest extends CodeEntryController<ContactStatus, TActor, TChildManager>.CodeRequest {
         @Override
-        public final io.reactivex.rxjava3.core.Maybe<CodeResult> requestCode(
+        public final io.reactivex.rxjava3.core.Maybe<VerificationInfo> createRequest(
                  String deviceId) {
             TActor actor = CodeVerificationStep.this.getActor();
-            ContactRequest request = CodeVerificationStep.this.contactRequest;
-            String value = request.value;
+            ContactInfo request = CodeVerificationStep.this.userInfo;
+            String value = request.contact;
             // Type ordinal 0 requests by SMS and 1 by EMAIL. Any other value passes a null
             // channel.
-            int ordinal = request.type.ordinal();
+            int ordinal = request.contactType.ordinal();
             return actor.requestCode(value,
                     ordinal != 0 ? ordinal != 1 ? null : ContactChannel.EMAIL : ContactChannel.SMS,
                     deviceId);
@@ -40,23 +40,23 @@ public abstract class CodeVerificationStep
         }
     }
 
-    public final class EmailResendState extends CodeConfirmationController<ContactStatus, TActor, TChildManager>.ResendState {
+    public final class EmailResendState extends CodeEntryController<ContactStatus, TActor, TChildManager>.NoCodeState {
         @Override
         public final ContactChannel getChannel() {
             return ContactChannel.EMAIL;
         }
 
         @Override
-        public final CodeSender getSender() {
+        public final CodeRequestHandler getSender() {
             return CodeVerificationStep.this.emailRequest;
         }
 
         @Override
-        public final void onResendClicked() {
+        public final void complete() {
             // The analytics event and the shared counter are updated before the base resend runs.
-            Analytics.logEvent("SMSCode_RequestNewBySMS", EventParams.EMPTY);
+            Analytics.logEvent("SMSCode_RequestNewBySMS", EventActionConsumer.REQUEST_ATTEMPT);
             Analytics.smsRequests++;
-            super.onResendClicked();
+            super.complete();
         }
 
         public EmailResendState() {
@@ -64,7 +64,7 @@ public abstract class CodeVerificationStep
         }
     }
 
-    public final class EmailCodeWaitState extends CodeConfirmationController<ContactStatus, TActor, TChildManager>.WaitState {
+    public final class EmailCodeWaitState extends CodeEntryController<ContactStatus, TActor, TChildManager>.TimerState {
         public EmailCodeWaitState(long startTime, long duration) {
             super(startTime, duration);
         }
@@ -78,42 +78,42 @@ public abstract class CodeVerificationStep
          * When the wait ends, the next state is EmailResendState.
          */
         @Override
-        public final CodeConfirmationController<ContactStatus, TActor, TChildManager>.TimerState nextState() {
+        public final CodeEntryController<ContactStatus, TActor, TChildManager>.State getNextState() {
             return new EmailResendState();
         }
     }
 
     public final EmailCodeRequest emailRequest = new EmailCodeRequest();
 
-    public CodeVerificationStep(Bridge bridge, ContactRequest requestDescription,
-            CodeResult result, Transition.Direction transition, Transition.Direction backTransition) {
+    public CodeVerificationStep(MviHost bridge, ContactInfo requestDescription,
+            VerificationInfo result, Transition.Direction transition, Transition.Direction backTransition) {
         super(bridge, requestDescription, result, transition, backTransition);
         // Registered in components and released in onDestroy.
-        components.add(emailRequest);
+        observers.add(emailRequest);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        emailRequest.release();
+        emailRequest.stop();
     }
 
     @Override
     public final void showMessage() {
-        onNext(new CodeVerificationPresenter(CodeVerificationPresenter.CodeVerificationAction.SET_MESSAGE,
-                new CodeVerificationPresenter.MessageInfo(contactRequest.value)));
+        post(new CodeVerificationPresenter(CodeVerificationPresenter.CodeAction.SET_MESSAGE,
+                new CodeVerificationPresenter.MessageInfo(userInfo.contact)));
     }
 
     @Override
-    public final ContactType getContactType() {
+    public final ContactType getChannel() {
         return ContactType.EMAIL;
     }
 
     @Override
-    public final CodeConfirmationController<ContactStatus, TActor, TChildManager>.TimerState createTimerState(long currentTime, long completeTime, long remainingTime) {
+    public final CodeEntryController<ContactStatus, TActor, TChildManager>.State createState(long currentTime, long completeTime, long remainingTime) {
         // Starts in the resend state only when a completion time is set (greater than 0) and none
         // remains. For example, completeTime 0 always starts waiting.
-        long remaining = getRemainingTime(completeTime);
+        long remaining = callForCodeAvailableAfter(completeTime);
         return (completeTime > 0L && remaining <= 0L) ? new EmailResendState()
                 : new EmailCodeWaitState(currentTime, completeTime);
     }

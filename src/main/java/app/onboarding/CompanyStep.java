@@ -24,7 +24,7 @@ public final class CompanyStep<TController extends LauncherController<TActor, TC
     }
 
     @Override
-    public final String getStepName() {
+    public final String getName() {
         return "CompanyStep";
     }
 
@@ -40,7 +40,7 @@ public final class CompanyStep<TController extends LauncherController<TActor, TC
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isDone() {
         final UserProfileList userProfileList = getAppState().userProfiles;
         // True for a single company, or for a profile list that has loaded but is empty or has no
         // profiles. A null list with singleCompany false gives false.

@@ -17,7 +17,7 @@ public abstract class DemoModeEnabledStep<TController extends LauncherController
     }
 
     @Override
-    public final String getStepName() {
+    public final String getName() {
         return "DemoModeEnabledStep";
     }
 
@@ -31,6 +31,6 @@ public abstract class DemoModeEnabledStep<TController extends LauncherController
     }
 
     @Override
-    public final void release() {
+    public final void reset() {
     }
 }

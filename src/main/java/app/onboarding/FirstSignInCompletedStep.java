@@ -24,7 +24,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
     }
 
     @Override
-    public final String getStepName() {
+    public final String getName() {
         return "FirstSignInCompletedStep";
     }
 
@@ -49,8 +49,8 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
     }
 
     @Override
-    public final void release() {
-        super.release();
+    public final void reset() {
+        super.reset();
         if (flow != null) {
             flow.destroy();
             flow = null;
@@ -58,7 +58,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isDone() {
         // Mirrors the profile flag directly.
         return controller.getActor().getUserProfile().firstSignInCompleted;
     }

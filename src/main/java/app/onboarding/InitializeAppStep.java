@@ -124,7 +124,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
     }
 
     @Override
-    public final String getStepName() {
+    public final String getName() {
         return "InitializeAppStep";
     }
 
@@ -157,7 +157,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isDone() {
         return appState.state == AppFlow.State.SignedIn;
     }
 

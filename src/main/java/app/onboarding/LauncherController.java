@@ -42,8 +42,7 @@ import app.actions.FactorySupplier;
 
 import uc.ErrorReporter;
 
-import app.debugmenu.Controller;
-import app.debugmenu.LauncherBasePresenter;
+import app.debugmenu.PresenterBase;
 import app.debugmenu.LogConsumer;
 import app.debugmenu.SignInController;
 
@@ -65,7 +64,7 @@ import za.Step;
  * events. The casts to AppLauncherController in this class require every concrete subclass to be
  * one, or they throw ClassCastException.
  */
-public abstract class LauncherController<TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView> extends LauncherBasePresenter implements LauncherView.LauncherViewCallbacks<TView> {
+public abstract class LauncherController<TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView> extends PresenterBase implements LauncherView.LauncherViewCallbacks<TView> {
 
     /**
      * Registered with the auth manager in onStart and unregistered in onDestroy, so events reach
@@ -307,7 +306,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                     // Cleared right after navigating, so a later run cannot navigate a second
                     // time.
                     pendingLaunch = null;
-                    Controller controller = LauncherController.this;
+                    PresenterBase controller = LauncherController.this;
                     ChildManager childManager = controller.sessionHolder.childManager;
                     SignInFormState signInFormState = ((SignInConfig) ((AppPresenter) ((AppLauncherController) controller).getAppState()).signInConfig).formState;
                     childManager.invalidate();
@@ -353,7 +352,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                 signInController.cancel();
             }
             AppLauncherController appController = (AppLauncherController) LauncherController.this;
-            Presenter actor = (AppPresenter) appController.getAppState();
+            AppPresenter actor = (AppPresenter) appController.getAppState();
             AccountInfo accountInfo = (UserProfile) actor.accountInfo;
             // Launch needs the feature enabled and both an account and credentials. When the user
             // requirement is REQUIRED, it must also be satisfied.
@@ -424,7 +423,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
     }
 
     @Override
-    public final Transition.Direction getTransitionType() {
+    public final Transition.Direction getTransitionDirection() {
         // Fixed at DEFAULT_SYSTEM. The transitionDirection field set by auth events is not read here.
         return Transition.Direction.DEFAULT_SYSTEM;
     }
@@ -441,7 +440,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
 
     @Override
     public final void allowLaunch() {
-        log("allowLaunch");
+        logger.info("allowLaunch");
         // Starting this step lets later view-state changes resume the step chain.
         viewStartStep.start();
     }
@@ -450,58 +449,58 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
         super(host);
         authListener = new AuthEventListener();
         viewStartStep = new ViewStartStep();
-        viewStartStep.controller = stepManager;
+        viewStartStep.stateManager = stepManager;
         // Each step is bound to stepManager and appended in sequence. The list order is the order
         // steps were added.
         stepManager.steps.add(viewStartStep);
         initializeStep = new InitializeAppStep<>(this);
-        initializeStep.controller = stepManager;
+        initializeStep.stateManager = stepManager;
         stepManager.steps.add(initializeStep);
         authStep = new AuthStep(this);
-        authStep.controller = stepManager;
+        authStep.stateManager = stepManager;
         stepManager.steps.add(authStep);
         profileStep = new ProfileStep<>(this);
-        profileStep.controller = stepManager;
+        profileStep.stateManager = stepManager;
         stepManager.steps.add(profileStep);
         waitLocationStep = new WaitLocationForSignUpStep<>(this);
-        waitLocationStep.controller = stepManager;
+        waitLocationStep.stateManager = stepManager;
         stepManager.steps.add(waitLocationStep);
         companyStep = new CompanyStep<>(this);
-        companyStep.controller = stepManager;
+        companyStep.stateManager = stepManager;
         stepManager.steps.add(companyStep);
         accountStep = new AccountStep<>(this);
-        accountStep.controller = stepManager;
+        accountStep.stateManager = stepManager;
         stepManager.steps.add(accountStep);
         pushTokenStep = new PushTokenStep(this);
-        pushTokenStep.controller = stepManager;
+        pushTokenStep.stateManager = stepManager;
         stepManager.steps.add(pushTokenStep);
         businessReadyStep = new BusinessReadyStep();
-        businessReadyStep.controller = stepManager;
+        businessReadyStep.stateManager = stepManager;
         stepManager.steps.add(businessReadyStep);
         hideSignInViewStep = new HideSignInViewStep();
-        hideSignInViewStep.controller = stepManager;
+        hideSignInViewStep.stateManager = stepManager;
         stepManager.steps.add(hideSignInViewStep);
         userStepController = new UserStepController(this) {
             @Override
             public final boolean isDone() {
                 // Copies signInViewVisible into launchEnabled and returns it, so the two always
                 // match after this check.
-                return LauncherController.this.launchEnabled = launcher.signInViewVisible;
+                return LauncherController.this.launchEnabled = controller.signInViewVisible;
             }
         };
-        userStepController.controller = stepManager;
+        userStepController.stateManager = stepManager;
         stepManager.steps.add(userStepController);
         stepsBeforeStartup = stepManager.steps.size();
         firstSignInStep = new FirstSignInCompletedStep<>(this);
-        firstSignInStep.controller = stepManager;
+        firstSignInStep.stateManager = stepManager;
         stepManager.steps.add(firstSignInStep);
         stepManager.steps.size();
         AppLauncherController appController = (AppLauncherController) this;
         launcherStep = new LauncherStep(appController);
-        launcherStep.controller = stepManager;
+        launcherStep.stateManager = stepManager;
         stepManager.steps.add(launcherStep);
         Step startupLaunchStep = new FirstStepHolder();
-        startupLaunchStep.controller = stepManager;
+        startupLaunchStep.stateManager = stepManager;
         stepManager.steps.add(startupLaunchStep);
         AuthManager authManager = sessionHolder.authManager;
         boolean isSignedIn;

@@ -14,9 +14,8 @@ import app.checkout.PhoneVerificationPresenter;
 import app.controller.ControllerFactory;
 import app.controller.UserInfoCallbacks;
 import app.controller.UserInfoHost;
-import app.debugmenu.Controller;
 import app.debugmenu.LoggingConsumer;
-import app.debugmenu.ParentController;
+import app.debugmenu.PresenterBase;
 import app.debugmenu.RequestCallbacks;
 import app.dispatch2.ControllerConsumer;
 import app.dispatch2.ControllerSupplier;
@@ -29,7 +28,7 @@ import app.tasks.ResultMappers;
 import presentation.ChildManager;
 import presentation.Presenter;
 import navigation.Transition;
-import errors.ErrorMessages;
+import verification.VerificationErrors;
 import events.PhoneSignInEvent;
 import filters.SuccessFilter;
 import login.AuthErrorLogger;
@@ -37,7 +36,7 @@ import login.AuthResultCheck;
 import login.AuthResultConsumer;
 import login.AuthResultMapper;
 import login.LoginProcessor;
-import messages.ErrorMessage;
+import verification.VerificationError;
 import messaging.ChildController;
 import messaging.ChildKey;
 import messaging.ChildView;
@@ -45,7 +44,7 @@ import messaging.Message;
 import config.AppConfig;
 import model.AuthRequest;
 import model.AuthResult;
-import model.CodeResult;
+import model.VerificationInfo;
 import model.VerificationStatus;
 import phone.auth.OAuthProvider;
 import phone.auth.PhoneAuthFlow;
@@ -56,14 +55,14 @@ import phone.PhoneNumber;
 import reactive.RxUtils;
 import text.AuthKeys;
 import app.core2.StringUtils;
-import verification.CodeSending;
+import app.core.VerifyOutcome;
 
 /**
  * Screen controller for phone sign-in. It keeps the chosen country and national number, requests
  * SMS codes, and runs provider sign-in from an OAuth token or from a token and provider left
  * pending on the login processor.
  */
-public final class PhoneSignInController extends ParentController<Presenter, ChildManager, Object> {
+public final class PhoneSignInController extends PresenterBase<Presenter, ChildManager, Object> {
     public boolean inProgress;
     public boolean requestCodeAllowed;
     public SmsCodeOnLoginController step;
@@ -122,16 +121,16 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 case 2:
                 case 8:
                     hideProgress();
-                    onNext(new PhoneVerificationPresenter(showError, new ErrorMessage(14)));
+                    post(new PhoneVerificationPresenter(showError, new VerificationError(14)));
                     break;
                 case 5:
                 case 7:
                     hideProgress();
-                    onNext(new PhoneVerificationPresenter(showError, new ErrorMessage(13)));
+                    post(new PhoneVerificationPresenter(showError, new VerificationError(13)));
                     break;
                 case 9:
                     hideProgress();
-                    onNext(new PhoneVerificationPresenter(showError, new ErrorMessage(9)));
+                    post(new PhoneVerificationPresenter(showError, new VerificationError(9)));
                     break;
                 default:
                     break;
@@ -160,13 +159,13 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
     public final io.reactivex.rxjava3.functions.Consumer resultHandler = new io.reactivex.rxjava3.functions.Consumer() {
         @Override
         public final void accept(Object value) {
-            CodeResult result = (CodeResult) value;
+            VerificationInfo result = (VerificationInfo) value;
             if (!destroyed) {
-                ErrorMessage errorMessage = ErrorMessages.fromResult(result);
+                VerificationError errorMessage = VerificationErrors.extractError(result);
                 // A null message means nothing needs showing. The status below is checked either
                 // way.
                 if (errorMessage != null) {
-                    onNext(new PhoneVerificationPresenter(
+                    post(new PhoneVerificationPresenter(
                             PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR,
                             errorMessage));
                 }
@@ -183,7 +182,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                         return;
                     }
                 }
-                Controller owner = PhoneSignInController.this;
+                PresenterBase owner = PhoneSignInController.this;
                 // A one-element array because disposables.f takes an array of subscriptions.
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 io.reactivex.rxjava3.core.Maybe request = owner.requestRunner.run(owner,
@@ -235,11 +234,11 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         }
         // Registered in components and released in onDestroy.
         codeVerifier = new PhoneVerifier();
-        components.add(codeVerifier);
+        observers.add(codeVerifier);
         // The default country is set and the phone service is sent to the view before the
         // request-code button state is computed.
         setPhoneNumber(phoneDirectory.getDefaultCountry());
-        onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_PHONE_SERVICE, phoneDirectory));
+        post(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_PHONE_SERVICE, phoneDirectory));
         updateRequestCodeEnabled();
     }
 
@@ -252,15 +251,15 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         SmsCodeOnLoginController current = signIn.step;
         if (current != null) {
             current.setProgress(false);
-            Controller stepController = signIn.step;
+            PresenterBase stepController = signIn.step;
             Objects.requireNonNull(stepController);
             int ordinal = reason.ordinal();
-            CodeVerificationPresenter.CodeError error = ordinal != 3
-                    ? ordinal != 4 ? ordinal != 6 ? null : CodeVerificationPresenter.CodeError.CODE_NOT_FOUND
-                            : CodeVerificationPresenter.CodeError.CODE_IS_EXPIRED
-                    : CodeVerificationPresenter.CodeError.CODE_DOES_NOT_MATCH;
-            stepController.onNext(new CodeVerificationPresenter(
-                    CodeVerificationPresenter.CodeVerificationAction.SHOW_CODE_ERROR, error));
+            CodeVerificationPresenter.CodeCheckResult error = ordinal != 3
+                    ? ordinal != 4 ? ordinal != 6 ? null : CodeVerificationPresenter.CodeCheckResult.CODE_NOT_FOUND
+                            : CodeVerificationPresenter.CodeCheckResult.CODE_IS_EXPIRED
+                    : CodeVerificationPresenter.CodeCheckResult.CODE_DOES_NOT_MATCH;
+            stepController.post(new CodeVerificationPresenter(
+                    CodeVerificationPresenter.CodeAction.SHOW_CODE_ERROR, error));
         }
     }
 
@@ -285,7 +284,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 // An invalid number shows an error and never reaches the analytics event or the
                 // code request.
                 if (!phoneModel.hasValidPhoneNumber()) {
-                    onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new ErrorMessage(3)));
+                    post(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new VerificationError(3)));
                     break;
                 }
                 Country country = phoneModel.country;
@@ -293,7 +292,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 // (events 3 and 4 set it). It is reported along with the count and then cleared.
                 Analytics.logEvent("Phone_SMSCodeRequest", new PhoneCountryConsumer(country != null ? country.getCode() : null, this.requestCount++, this.resendPending));
                 this.resendPending = false;
-                this.codeVerifier.request();
+                this.codeVerifier.retry();
                 break;
             }
             case 2: {
@@ -327,7 +326,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                     this.setPhoneNumber(phoneNumber.getCountry());
                     String localNumber = phoneNumber.getNationalNumber();
                     this.phoneModel.nationalNumber = localNumber;
-                    onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_NATIONAL_NUMBER, localNumber));
+                    post(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_NATIONAL_NUMBER, localNumber));
                 }
                 break;
             }
@@ -360,11 +359,11 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
                 AppConfig config = processor.login.config;
                 // Falls back to a built-in terms page when the config has no URL.
                 String termsUrl = StringUtils.isNotEmpty(config.termsUrl) ? config.termsUrl : "https://app.example/terms-and-conditions";
-                onNext(new PhoneVerificationPresenter(showWebPage, termsUrl));
+                post(new PhoneVerificationPresenter(showWebPage, termsUrl));
                 break;
             }
             case 10:
-                onNext(new PhoneVerificationPresenter(showWebPage, "https://app.example"));
+                post(new PhoneVerificationPresenter(showWebPage, "https://app.example"));
                 break;
             default:
                 break;
@@ -390,7 +389,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         Processor<Presenter, ChildManager> processor = this.processor;
         // With no processor, the provider and token are already stored but no authentication runs.
         if (processor == null) {
-            this.logger.logMessage("processor is null");
+            this.logger.info("processor is null");
             return;
         }
         LoginProcessor login = processor.login;
@@ -450,24 +449,24 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
     public final void setProgress(boolean progress) {
         if (inProgress != progress) {
             inProgress = progress;
-            onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SHOW_PROGRESS, progress));
+            post(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SHOW_PROGRESS, progress));
             updateRequestCodeEnabled();
         }
     }
 
     public final void setPhoneNumber(Country info) {
         phoneModel.country = info;
-        onNext(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_PHONE_CODE, info));
+        post(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_PHONE_CODE, info));
     }
 
     public static void showVerificationFailure(PhoneSignInController signIn) {
-        signIn.onNext(new PhoneVerificationPresenter(
+        signIn.post(new PhoneVerificationPresenter(
                 PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR,
-                new ErrorMessage(10)));
+                new VerificationError(10)));
     }
 
     @Override
-    public final Transition.Direction getTransition() {
+    public final Transition.Direction getTransitionDirection() {
         return transition;
     }
 
@@ -475,7 +474,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
     public final void onDestroy() {
         super.onDestroy();
         RxUtils.dispose(subscription);
-        codeVerifier.release();
+        codeVerifier.stop();
     }
 
     /**
@@ -490,7 +489,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         oAuthRequest = request;
         logCall("requestOAuthToken", request, null, oldToken,
                 oldProvider != null, false);
-        onNext(new PhoneVerificationPresenter(
+        post(new PhoneVerificationPresenter(
                 PhoneVerificationPresenter.PhoneVerificationAction.REQUEST_OAUTH_TOKEN,
                 new PhoneVerificationPresenter.PhoneVerificationState()));
     }
@@ -501,7 +500,7 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
      */
     public final void updateRequestCodeEnabled() {
         boolean requestCodeEnabled = requestCodeAllowed && !inProgress;
-        onNext(new PhoneVerificationPresenter(
+        post(new PhoneVerificationPresenter(
                         PhoneVerificationPresenter.PhoneVerificationAction.ENABLE_REQUEST_CODE,
                         requestCodeEnabled));
     }
@@ -511,22 +510,22 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
         return wrapChild(new ChildFactory(this, key, 6));
     }
 
-    public final class PhoneVerifier extends CodeSender {
+    public final class PhoneVerifier extends CodeRequestHandler {
         @Override
-        public final void onResult(CodeSending.Result result) {
+        public final void onVerifyResult(VerifyOutcome.Status result) {
             // Ordinal 0 shows the message from showVerificationFailure. Any other value shows the
             // same message as onError.
             if (result.ordinal() != 0) {
-                PhoneSignInController.this.onNext(new PhoneVerificationPresenter(
+                PhoneSignInController.this.post(new PhoneVerificationPresenter(
                         PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR,
-                        new ErrorMessage(11)));
+                        new VerificationError(11)));
             } else {
                 showVerificationFailure(PhoneSignInController.this);
             }
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.Maybe<CodeResult> send(String code) {
+        public final io.reactivex.rxjava3.core.Maybe<VerificationInfo> sendCode(String code) {
             // An invalid number yields an empty result, so no request is sent and no error is
             // raised.
             if (PhoneSignInController.this.phoneModel.hasValidPhoneNumber()) {
@@ -538,9 +537,9 @@ public final class PhoneSignInController extends ParentController<Presenter, Chi
 
         @Override
         public final void onError() {
-            PhoneSignInController.this.onNext(new PhoneVerificationPresenter(
+            PhoneSignInController.this.post(new PhoneVerificationPresenter(
                     PhoneVerificationPresenter.PhoneVerificationAction.SHOW_VERIFICATION_ERROR,
-                    new ErrorMessage(11)));
+                    new VerificationError(11)));
         }
     }
 }

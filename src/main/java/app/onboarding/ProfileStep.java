@@ -74,7 +74,7 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
         }
         // Otherwise the profile choice runs through ProfileSupplier, gated by canProceed.
         if (canProceed()) {
-            execute(new ProfileSupplier(this), new MultiEventConsumer(this, 7)).subscribe(new ErrorLogConsumer(this, 6), new DispatchCallback(this, 8), new ActionDispatcher(this, 6));
+            observeChild(new ProfileSupplier(this), new MultiEventConsumer(this, 7)).subscribe(new ErrorLogConsumer(this, 6), new DispatchCallback(this, 8), new ActionDispatcher(this, 6));
         }
     }
 

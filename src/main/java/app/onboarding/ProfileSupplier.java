@@ -2,7 +2,7 @@ package app.onboarding;
 
 import java.util.function.Supplier;
 
-import app.debugmenu.Controller;
+import app.debugmenu.PresenterBase;
 import app.debugmenu.ProfileSupplierResult;
 
 /**
@@ -17,7 +17,7 @@ public final class ProfileSupplier implements Supplier {
     public final Object get() {
         BaseStep step = this.step;
         boolean reload = this.reload;
-        Controller launcher = step.controller;
+        PresenterBase launcher = step.controller;
         return new ProfileSupplierResult<>(launcher.host, launcher.sessionHolder.authManager.flowState, reload);
     }
 

@@ -10,9 +10,9 @@ import model.ContactStatus;
  */
 public final class ResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
-    public final ContactConfirmationController step;
+    public final UserInfoStep step;
 
-    public ResultConsumer(ContactConfirmationController step, int kind) {
+    public ResultConsumer(UserInfoStep step, int kind) {
         this.kind = kind;
         this.step = step;
     }
@@ -21,25 +21,25 @@ public final class ResultConsumer implements io.reactivex.rxjava3.functions.Cons
     public final void accept(Object obj) {
         switch (kind) {
             default:
-                ContactConfirmationController step = this.step;
+                UserInfoStep step = this.step;
                 ContactResult result = (ContactResult)obj;
                 ContactStatus status = result.status;
                 // A contact already used by another account asks the user to confirm a merge
                 // instead of finishing.
                 if (status != ContactStatus.PHONE_IS_USED_BY_ANOTHER_ACCOUNT && status != ContactStatus.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT) {
-                    Boolean verified = step.handleStatus(status);
+                    Boolean verified = step.checkResult(status);
                     // A null from handleStatus leaves verification open.
                     if (verified != null) {
                         step.finishVerification(verified);
                     }
                 } else {
-                    step.onNext(new CodeVerificationPresenter(CodeVerificationPresenter.CodeVerificationAction.REQUEST_CONFIRM_MERGE));
+                    step.post(new CodeVerificationPresenter(CodeVerificationPresenter.CodeAction.REQUEST_CONFIRM_MERGE));
                 }
                 return;
             case 0:
-                ContactConfirmationController step2 = this.step;
+                UserInfoStep step2 = this.step;
                 Throwable t = (Throwable)obj;
-                step2.logger.logError(t);
+                step2.logger.error(t);
                 step2.finishVerification(false);
                 return;
 

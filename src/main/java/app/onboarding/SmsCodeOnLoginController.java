@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import app.dispatch2.Bridge;
+import app.dispatch2.MviHost;
 import app.dispatch2.ProgressAction;
 import presentation.ChildManager;
 import presentation.Presenter;
 import app.settings.ContactChannel;
-import model.CodeResult;
+import model.VerificationInfo;
 import phone.auth.PhoneNumberStore;
 import phone.PhoneNumber;
 import progress.HideProgressAction;
@@ -14,12 +14,25 @@ import progress.HideProgressAction;
  * Code-entry screen for phone login. The number, resend and verification all come from the owning
  * PhoneSignInController.
  */
-public final class SmsCodeOnLoginController extends CodeConfirmationController<Void, Presenter, ChildManager> {
+public final class SmsCodeOnLoginController extends CodeEntryController<Void, Presenter, ChildManager> {
     public final PhoneSignInController signInController;
+    /**
+     * Set once the sign-in has verified the code: the screen closes with the sign-in.
+     */
+    public boolean closePending;
 
-    public SmsCodeOnLoginController(PhoneSignInController phoneSignInController, Bridge bridge, CodeResult result, String editNumberLabel) {
+    public SmsCodeOnLoginController(PhoneSignInController phoneSignInController, MviHost bridge, VerificationInfo result, String editNumberLabel) {
         super(bridge, result, editNumberLabel, null, null);
         signInController = phoneSignInController;
+    }
+
+    /**
+     * The code's check comes back through the sign-in screen (PhoneSignInController's
+     * verificationHandler), not through this screen's own result.
+     */
+    @Override
+    public final Boolean checkResult(Void result) {
+        return null;
     }
 
     @Override
@@ -31,24 +44,24 @@ public final class SmsCodeOnLoginController extends CodeConfirmationController<V
     public final PhoneNumber getPhoneNumber() {
         PhoneNumberStore store = signInController.phoneModel;
         // Built on each call from the sign-in screen's store, so edits made there show up here.
-        return store.directory.create(store.country, store.nationalNumber);
+        return store.store.find(store.country, store.nationalNumber);
     }
 
     @Override
-    public final void requestNewCode() {
+    public final void onResendRequested() {
         // Requires signInController.smsCodeSender to be non-null.
         signInController.smsCodeSender.resendCode();
     }
     
     @Override
-    public final void submitCode(String code) {
+    public final void onCodeComplete(String code) {
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {
-                signInController.smsCodeSender.verifyCode(code).l(new HideProgressAction(this, 3)).r().subscribe()};
+                signInController.smsCodeSender.sendVerificationCode(code).l(new HideProgressAction(this, 3)).r().subscribe()};
         disposables.addAll(subscriptions);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Maybe<CodeResult> requestCodeByCall(String mode, String code) {
+    public final io.reactivex.rxjava3.core.Maybe<VerificationInfo> requestCode(String mode, String code) {
         return processor.login.requestCode(mode, ContactChannel.CALL, code)
                 .l(new ProgressAction(this, 7));
     }

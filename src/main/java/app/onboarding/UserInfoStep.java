@@ -1,12 +1,12 @@
 package app.onboarding;
 
 import api.ContactInfoRequest;
+import model.ContactStatus;
 import model.ContactType;
+import model.VerificationInfo;
 import api.SignInCodeRequest;
 import api.SignInCodeRequestWithPassword;
-import api.SignInResponse;
 import api.SmsKind;
-import api.UserInfoResponse;
 import app.dispatch2.MviHost;
 import app.dispatch2.SwitchConsumer;
 import client.CommClient;
@@ -17,20 +17,20 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import signin.MergeAccountAction;
-import phone.ParsedPhone;
-import phone.PhoneFormatter;
+import phone.PhoneNumber;
+import phonedata.PhoneDirectory;
 import presentation.ChildManager;
 import presentation.Presenter;
 import navigation.Transition;
 import reactive.RxUtils;
-import app.checkout.CodeAction;
+import app.checkout.CodeVerificationPresenter;
 
 /**
  * Code entry step for one contact, which can also collect an account-merge code and password
  * before it submits the contact info. The contact type decides whether a phone number is
  * available.
  */
-public abstract class UserInfoStep<TActor extends Presenter, TChildManager extends ChildManager> extends CodeEntryController<UserInfoResponse, TActor, TChildManager> {
+public abstract class UserInfoStep<TActor extends Presenter, TChildManager extends ChildManager> extends CodeEntryController<ContactStatus, TActor, TChildManager> {
     public final ContactInfo userInfo;
     public final boolean mergeEnabled;
 
@@ -42,12 +42,12 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
     public Disposable submitSubscription;
     public Disposable passwordSubscription;
 
-    public UserInfoStep(MviHost mviHost, ContactInfo info, SignInResponse data,
+    public UserInfoStep(MviHost mviHost, ContactInfo info, VerificationInfo data,
             Transition.Direction inDirection, Transition.Direction outDirection) {
         super(mviHost, data, "UserInfo", inDirection, outDirection);
 
         this.userInfo = info;
-        addAction(new CodeAction(CodeAction.Type.SET_IDENTITY_TEXTS, info));
+        post(new CodeVerificationPresenter(CodeVerificationPresenter.CodeAction.SET_IDENTITY_TEXTS, info));
 
         // This is read once at construction, so later changes to the config do not affect this
         // step.
@@ -60,7 +60,7 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
     }
 
     @Override
-    public final Maybe<SignInResponse> requestCode(String code, String urlName) {
+    public final Maybe<VerificationInfo> requestCode(String code, String urlName) {
         // This path asks for verification by call. SMS requests go through SmsRequestFactory
         // instead.
         return getActor().requestVerification(code, SmsKind.CALL, urlName);
@@ -89,27 +89,27 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
     public final void handleAction(BaseIntent action) {
         // Every action that reaches this method must be a MergeAccountAction, because the cast
         // happens before the default branch is reached.
-        switch ((MergeAccountAction.Step) ((MergeAccountAction) action).step) {
-            case MERGE_CODE:
-                mergeCode = (String) ((MergeAccountAction) action).data;
+        switch ((MergeAccountAction.MergeStep) ((MergeAccountAction) action).type) {
+            case INPUT_CURRENT_PASSWORD:
+                mergeCode = (String) ((MergeAccountAction) action).payload;
                 // When a merge is available, the stored code waits for confirmation. Otherwise it
                 // is submitted at once.
                 if (mergeAvailable) {
-                    addAction(new CodeAction(CodeAction.Type.REQUEST_CONFIRM_MERGE, userInfo));
+                    post(new CodeVerificationPresenter(CodeVerificationPresenter.CodeAction.REQUEST_CONFIRM_MERGE, userInfo));
                     break;
                 }
                 submitUserInfo();
                 break;
-            case MERGE_PASSWORD:
-                mergePassword = (String) ((MergeAccountAction) action).data;
+            case INPUT_MERGE_PASSWORD:
+                mergePassword = (String) ((MergeAccountAction) action).payload;
                 submitUserInfo();
                 break;
-            case MERGE_PASSWORD_REQUESTED:
+            case AGREE_TO_MERGE:
                 // This flag is set before the branch, so any later submitUserInfo sends the
                 // password variant.
                 passwordRequested = true;
                 if (mergeAvailable) {
-                    addAction(new CodeAction(CodeAction.Type.REQUEST_MERGE_PASSWORD));
+                    post(new CodeVerificationPresenter(CodeVerificationPresenter.CodeAction.REQUEST_MERGE_PASSWORD));
                     break;
                 }
                 submitUserInfo();
@@ -143,17 +143,17 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
         setProgress(true);
         submitSubscription = observable
                 .h(new ClearProgressAction(this, 1))
-                .i(new LoggingErrorConsumer(log, 0))
+                .i(new LoggingErrorConsumer(logger, 0))
                 .subscribe(new ResultConsumer(this, 1), new DispatchCallback(this, 7));
     }
 
     @Override
-    public final ParsedPhone getPhoneNumber() {
-        final PhoneFormatter formatter = session.getPhoneFormatter();
+    public final PhoneNumber getPhoneNumber() {
+        final PhoneDirectory formatter = session.getPhoneFormatter();
         // Non-phone contacts give null. SmsRequestFactory calls format() on the result, so it
         // relies on a phone contact.
         if (userInfo.contactType == ContactType.PHONE) {
-            return formatter.parse(userInfo.contact);
+            return formatter.findByNumber(userInfo.contact);
         }
         return null;
     }
@@ -161,7 +161,7 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
     public final class SmsRequestFactory extends CodeRequest {
         @Override
         public final Maybe createRequest(String code) {
-            return UserInfoStep.this.getActor().requestVerification(UserInfoStep.this.getPhoneNumber().format(),
+            return UserInfoStep.this.getActor().requestVerification(UserInfoStep.this.getPhoneNumber().getNumber(),
                     SmsKind.SMS, code);
         }
     }

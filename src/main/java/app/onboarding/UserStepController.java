@@ -13,7 +13,7 @@ public class UserStepController<TLauncherController extends LauncherController<T
     }
 
     @Override
-    public final void onLoad() {
+    public final void onStart() {
         // Nothing is observed unless the step can proceed.
         if (!canProceed()) {
             return;
@@ -23,7 +23,7 @@ public class UserStepController<TLauncherController extends LauncherController<T
     }
 
     @Override
-    public final String getStepName() {
+    public final String getName() {
         // Fixed name that identifies this step.
         return "UserStep";
     }

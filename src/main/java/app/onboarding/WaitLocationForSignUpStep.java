@@ -16,13 +16,13 @@ import reactive.RxUtils;
  * itself completed.
  */
 public final class WaitLocationForSignUpStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView>
-        extends  LauncherStep<TController, TActor, TChildManager, TView> {
+        extends  BaseStep<TController, TActor, TChildManager, TView> {
     public WaitLocationForSignUpStep(TController controller) {
             super(controller);
         }
 
     @Override
-    public final boolean isCompleted() {
+    public final boolean isDone() {
         Objects.requireNonNull(controller);
         return true;
     }
@@ -33,8 +33,8 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
     public final StepCallback handler = new StepCallback(this, 9);
 
     @Override
-    public final void execute() {
-        request(
+    public final void onRun() {
+        completeChild(
                 new StepRequest(this, 6),
                 new RequestCallbacks(this, 7))
                         .subscribe();

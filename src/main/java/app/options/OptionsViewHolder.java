@@ -3,7 +3,6 @@ package app.options;
 import events.UiEvent;
 
 import app.presenter2.BaseListPresenter;
-import app.review.ReviewActions;
 import app.review.ReviewMapFunction;
 import app.review.ReviewSelectors;
 
@@ -16,8 +15,8 @@ import binding.ViewModelFactory;
  */
 public final class OptionsViewHolder extends BaseListPresenter<OptionsScreen> {
     public ViewModelBinder<OptionsScreen, OptionsScreen>.ButtonBinding exitButton = new ButtonBinding(ReviewSelectors.EXIT_SELECTOR);
-    public ViewModelBinder<OptionsScreen, OptionsScreen>.ButtonBinding deselectButton = new ButtonBinding(ReviewMapFunction.DETAILS_LABEL_SELECTOR);
-    public ViewModelBinder<OptionsScreen, OptionsScreen>.ButtonBinding doneButton = new ButtonBinding(ReviewActions.DONE_ACTION);
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.ButtonBinding deselectButton = new ButtonBinding(ReviewSelectors.DETAILS_LABEL_SELECTOR);
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.ButtonBinding doneButton = new ButtonBinding(ReviewMapFunction.DONE_BUTTON);
     /**
      * List binding for the option rows; OptionItemDiff decides which rows changed when new rows
      * are pushed.

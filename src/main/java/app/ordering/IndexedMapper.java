@@ -8,11 +8,11 @@ import app.presentation.DispatchingConsumer;
 import db.StateHolder;
 import db.TaskRunnable;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.e;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -38,7 +38,7 @@ public final class IndexedMapper implements Function {
                 // A cast lets null through, so this check makes a missing store fail here rather
                 // than later.
                 Objects.requireNonNull(stateHolder);
-                return io.reactivex.rxjava3.core.a_2.q(new TaskRunnable(stateHolder, item, 0)).f(o.A(item));
+                return io.reactivex.rxjava3.core.Completable.fromAction(new TaskRunnable(stateHolder, item, 0)).andThen(Observable.just(item));
             }
             case 1: {
                 ScreenDependencies dependencies = this.owner;
@@ -47,17 +47,17 @@ public final class IndexedMapper implements Function {
                 // built below.
                 Objects.requireNonNull(dependencies);
                 SupplierDispatcher dispatcher = new SupplierDispatcher(dependencies, item, 7);
-                return RxJavaPlugins.d(new e<>(dispatcher)).k(new DispatchingConsumer(dependencies, 24)).v();
+                return RxJavaPlugins.onAssembly(new MaybeDefer<>(dispatcher)).doOnError(new DispatchingConsumer(dependencies, 24)).onErrorComplete();
             }
             default: {
                 ScreenDependencies dependencies = this.owner;
                 Integer station = (Integer) object;
                 // The router result must not be null, or the next check throws
                 // NullPointerException.
-                s_2 single = dependencies.router.fetch(station);
+                Single single = dependencies.router.fetch(station);
                 DispatchingCallback callback = new DispatchingCallback(dependencies, station, 11);
                 Objects.requireNonNull(single);
-                return RxJavaPlugins.f(new h_2<>(single, callback)).y();
+                return RxJavaPlugins.onAssembly(new SingleDoOnError<>(single, callback)).onErrorComplete();
             }
         }
     }

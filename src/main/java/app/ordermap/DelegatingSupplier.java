@@ -19,7 +19,7 @@ implements Supplier {
         // Every index, including the 0 passed by the presenter, yields the loading text.
         switch (this.caseIndex) {
             default: {
-                return this.source.getLoadingText();
+                return this.source.lookingForAddress();
             }
         }
     }

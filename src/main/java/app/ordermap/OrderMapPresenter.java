@@ -33,7 +33,7 @@ import app.ui.Buttons;
 import binding.ScreenModel;
 import app.viewmodel.ViewElement;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -314,7 +314,7 @@ extends BasePresenter2 {
     }
 
     @Override
-    public final o<OrderMapIntent> createIntents() {
+    public final Observable<OrderMapIntent> createIntents() {
         // Taps on the four bound controls map to screen intents. Dialog choices from
         // dialogBinding join the same stream.
         Intents.IntentBuilder intentBuilder = new Intents.IntentBuilder<>(ActionFactory.ORDER_MAP_INTENTS);

@@ -39,7 +39,7 @@ import app.trip.data.Trip;
 import app.trips.TripPresenter;
 import app.ui.order.OrderFunctions;
 import app.wallet.FilterItem;
-import app.wallet.WalletFilter;
+import filters.WalletFilter;
 import app.wallet.filters.FilterListModel;
 import app.wallet.filters.FilterOption;
 

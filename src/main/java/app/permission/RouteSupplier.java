@@ -50,7 +50,7 @@ import filters.FilterPresenter;
 
 import media.MediaItem;
 
-import payment.ScreenState;
+import screen.ScreenState;
 
 import profile.ProfileView;
 

@@ -10,7 +10,7 @@ import app.dispatch2.ActiveTripConsumer;
 
 import cards.CardStore;
 
-import catalog.Storage;
+import interactor.SwipeDemoHelper;
 import catalog.TipSettings;
 
 import contract.ProcessingContract;
@@ -75,7 +75,7 @@ import ride.RidePresenter;
 
 import savedplaces.SavedPlacesUpdater;
 
-import screens.CapacityPresenter;
+import app.booking.presenter.PlaceListPresenter;
 import screens.CouponsPresenter;
 import screens.GpsRestoreWrapper;
 import screens.ProposalList;
@@ -187,10 +187,10 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 8: {
-				CapacityPresenter receiver = (CapacityPresenter) target;
+				PlaceListPresenter receiver = (PlaceListPresenter) target;
 				List places = (List) param1;
-				receiver.sendCommand(PlacesContract.Command.SHOW_PLACES, places);
-				Completable completable = receiver.register.store(places, Storage.Key.PLACES);
+				receiver.send(PlacesContract.Command.SHOW_PLACES, places);
+				Completable completable = receiver.repository.scheduleDemo(places, SwipeDemoHelper.DemoListType.PLACES);
 				if (completable != null) {
 					receiver.disposables.addAll(completable.subscribe(new PresenterAction(receiver, 22), new ErrorLogger(receiver.logger, 8)));
 				}

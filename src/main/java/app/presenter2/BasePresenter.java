@@ -7,7 +7,7 @@ import java.util.Optional;
 import localization.LocalizationManager;
 
 import binding.ScreenModel;
-import model.Observer;
+import binding.ViewListener;
 
 import mvi.BaseAction;
 import mvi.BaseIntent;
@@ -42,7 +42,7 @@ public abstract class BasePresenter<
         strings.preloadFormats();
         // view follows attach and detach. While detached it is null, so getOptionalView returns
         // empty.
-        addViewObserver(new Observer<TView>() {
+        addViewObserver(new ViewListener<TView>() {
             @Override public void onViewDetached(TView detachedView) {
                 view = null;
             }
@@ -58,7 +58,7 @@ public abstract class BasePresenter<
      * no longer reachable through the field.
      */
     @Override public Observable<TIntent> createIntents() {
-        io.reactivex.rxjava3.subjects.d_2<TIntent> intentSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        io.reactivex.rxjava3.subjects.PublishSubject<TIntent> intentSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.intentSubject = intentSubject;
         return intentSubject;
     }
@@ -85,5 +85,5 @@ public abstract class BasePresenter<
         viewAttacher.dispose();
     }
 
-    public io.reactivex.rxjava3.subjects.d_2<TIntent> intentSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject<TIntent> intentSubject;
 }

@@ -1,7 +1,5 @@
 package app.presenter2;
 
-import androidx.appcompat.widget.m_2;
-
 import app.debugmenu.DialogController;
 import app.debugmenu.DialogManager;
 import app.debugmenu.ViewAttacher;
@@ -39,6 +37,9 @@ import app.actions.FactorySupplier;
 import functional.IntentFunction;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -78,18 +79,15 @@ import suppliers.BoundSupplier;
 
 import q3.TaskDispatcher;
 
-import trip.TripPresenter;
+import events.ReviewEvent;
 
 import units.MeasurementSystem;
 
-import util.LazyValues;
+import app.events2.Timestamps;
 
 import view.ScreenView;
-import view.Transition;
+import navigation.Transition;
 
-import widgets.EventWidget;
-import widgets.ListWidget;
-import widgets.ValueWidget;
 
 /**
  * Base presenter: owns the view holder, the dialog manager and one shared intent stream. It reads
@@ -97,7 +95,7 @@ import widgets.ValueWidget;
  */
 public abstract class BasePresenter2<TView extends ScreenView, TModel extends ScreenModel,
         TAction extends BaseAction, TIntent extends BaseIntent,
-        TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent> {
+        TLocalizationManager extends LocalizationManager> implements Presenter<TView, TAction, TIntent>, binding.ViewModelFactory<TView> {
 
     public final DialogManager dialogController;
     public final Scheduler mainScheduler;
@@ -110,6 +108,13 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     public final PermissionChecker permissions;
     public final EntryResolver analytics;
     public final EventFactory preferences;
+
+    /**
+     * How long typed values settle before they become an intent, and how long a tap blocks the
+     * next one of the same button.
+     */
+    public static final long DEBOUNCE_MILLIS = 300;
+    public static final long THROTTLE_MILLIS = 500;
 
     /**
      * Order matters here. createModel() and createIntents() run from this constructor, before any
@@ -134,17 +139,17 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
         Objects.requireNonNull(createdIntents);
         // each intent goes to a presenter callback; errors go to the logger
         Observable withIntentHandler = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.l_2<>(createdIntents, intentConsumer,
-                        emptyConsumer, emptyAction));
+                new ObservableDoOnEach<>(createdIntents, intentConsumer,
+                        emptyConsumer, emptyAction, emptyAction));
         ErrorReporter errorReporter = new ErrorReporter(this.logger, 0);
         Objects.requireNonNull(withIntentHandler);
         // Built once and kept, so every getIntents() caller gets this same Observable instance.
         this.intents = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.l_2<>(withIntentHandler, emptyConsumer,
-                        errorReporter, emptyAction)).H();
-        // Created last because getDialogSource() needs localizationManager. Until this line runs,
+                new ObservableDoOnEach<>(withIntentHandler, emptyConsumer,
+                        errorReporter, emptyAction, emptyAction)).hide();
+        // Created last because getLocalizedStrings() needs localizationManager. Until this line runs,
         // dialogController is null for anything called above.
-        this.dialogController = new DialogManager(getDialogSource(), new FactorySupplier(this, 8),
+        this.dialogController = new DialogManager(getLocalizedStrings(), new FactorySupplier(this, 8),
                 new PresenterCallback(this, 7));
     }
 
@@ -198,7 +203,7 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     }
 
     @Override
-    public final boolean showAlert(String title, String message, String okButton, List list, Transition.ButtonCallback callback) {
+    public final boolean showAlert(String title, String message, String okButton, List list, Transition.DialogButton callback) {
         return this.dialogController.showDialogWithButtons(title, Transition.DialogStyle.ALERT, message, okButton, list, callback);
     }
 
@@ -211,7 +216,7 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     }
 
     @Override
-    public void showDialogWithId(String id, Transition.ButtonCallback success, Transition.DialogOptions params) {
+    public void showDialogWithId(String id, Transition.DialogButton success, Transition.DialogStyle params) {
         dialogController.onDialogButton(id, success);
     }
 
@@ -255,13 +260,13 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     }
 
     @Override
-    public final void showDialogOrDefer(Transition.ButtonCallback callback) {
+    public final void showDialogOrDefer(Transition.DialogButton callback) {
         this.dialogController.onDialogActionChosen(callback);
     }
 
     @Override
     public final void addViewObserver(ViewListener<TView> observer) {
-        this.viewObserver.j(observer);
+        this.viewObserver.listeners.add(observer);
     }
 
     @Override
@@ -295,30 +300,30 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
         }
         // The result is written back to the manager, so presenters sharing the manager share the
         // instance.
-        return localizationManager.distanceLocalizator = (DistanceLocalizator) LazyValues.getOrCreate(
+        return localizationManager.distanceLocalizator = (DistanceLocalizator) Timestamps.getOrCreate(
                 localizationManager.distanceLocalizator, new BoundSupplier(localizationManager, unitTyped, 8));
     }
 
     public final UnitConverter getUnitConverter() {
         TLocalizationManager localizationManager = this.localizationManager;
         // Like the getters below, this caches on the manager field and writes the result back.
-        return localizationManager.unitConverter = (UnitConverter) LazyValues.getOrCreate(
+        return localizationManager.unitConverter = (UnitConverter) Timestamps.getOrCreate(
                 localizationManager.unitConverter, new UnitsSupplier(localizationManager, 1));
     }
 
-    public final LocalizedStrings getDialogSource() {
+    public final LocalizedStrings getLocalizedStrings() {
         return localizationManager.getLocalizedStrings();
     }
 
     public final UnitFormatter getUnitFormatter() {
         TLocalizationManager localizationManager = this.localizationManager;
-        return localizationManager.unitFormatter = (UnitFormatter) LazyValues.getOrCreate(
+        return localizationManager.unitFormatter = (UnitFormatter) Timestamps.getOrCreate(
                 localizationManager.unitFormatter, new UnitsSupplier(localizationManager, 0));
     }
 
     public final ValueFormatter getFormatter() {
         TLocalizationManager localizationManager = this.localizationManager;
-        return localizationManager.formatter = (ValueFormatter) LazyValues.getOrCreate(
+        return localizationManager.formatter = (ValueFormatter) Timestamps.getOrCreate(
                 localizationManager.formatter, new FormatterSupplier(localizationManager, 1));
     }
 
@@ -328,7 +333,7 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
 
     public final LocationProvider getLocationProvider() {
         TLocalizationManager localizationManager = this.localizationManager;
-        return localizationManager.locationProvider = (LocationProvider) LazyValues.getOrCreate(
+        return localizationManager.locationProvider = (LocationProvider) Timestamps.getOrCreate(
                 localizationManager.locationProvider, new LocationProviderSupplier(localizationManager, 1));
     }
 
@@ -336,20 +341,25 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
      * Receives attach and detach callbacks from viewHolder. addViewObserver hands further
      * listeners to this object.
      */
-    public final class ViewObserver extends m_2 implements ViewListener<TView> {
+    public final class ViewObserver implements ViewListener<TView> {
+        public final List<ViewListener<TView>> listeners = new ArrayList<>();
 
         public ViewObserver() {
-            super(13);
+            super();
         }
 
         @Override
         public final void onViewAttached(TView view) {
-            y(view);
+            for (ViewListener<TView> listener : listeners) {
+                listener.onViewAttached(view);
+            }
         }
 
         @Override
         public final void onViewDetached(TView view) {
-            x(view);
+            for (ViewListener<TView> listener : listeners) {
+                listener.onViewDetached(view);
+            }
         }
     }
 
@@ -374,81 +384,81 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
 
         public final <TValue> IntentBuilder<TIntentType> bindOptional(Observable<Optional<TValue>> observable, TIntentType type) {
             // An empty Optional gives a null payload.
-            return this.addIntent(observable.B(new FlagIntentMapper(
+            return this.addIntent(observable.map(new FlagIntentMapper(
                 this, type, 2)));
         }
 
         public final <TValue, RValue> IntentBuilder<TIntentType> bindMapped(Observable<TValue> observable, TIntentType type, Function<TValue, RValue> mapper) {
-            return this.addIntent(observable.B(new IntentFunction(
+            return this.addIntent(observable.map(new IntentFunction(
                 this, type, mapper, 6)));
         }
 
         public final IntentBuilder<TIntentType> bindEvent(ToggleBinding observable, TIntentType type) {
-            // The binding must be a ValueWidget or this cast throws. The payload is the Boolean.
-            return this.addIntent(((ValueWidget) observable).toggles.B(new FlagIntentMapper(
+            // The payload is the Boolean.
+            return this.addIntent(observable.toggles.map(new FlagIntentMapper(
                     this, type, 1)));
         }
 
         public final IntentBuilder<TIntentType> bindRunnable(ValueBinding<?> observable, TIntentType type, Runnable action) {
-            // The binding must be a ValueWidget. action runs for each value before the intent is
-            // built, and the payload is the value or null.
-            io.reactivex.rxjava3.subjects.d_2 values = ((ValueWidget) observable).valueSubject;
+            // action runs for each value before the intent is built, and the payload is the value
+            // or null.
+            Observable values = observable.values();
             RunnableConsumer runnableConsumer = new RunnableConsumer(action, 0);
             Consumer<Object> emptyConsumer = Functions.emptyConsumer();
             Action emptyAction = Functions.EMPTY_ACTION;
             Objects.requireNonNull(values);
             return this.addIntent(RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.observable.l_2<>(values, runnableConsumer,
-                            emptyConsumer, emptyAction)).B(new OptionalIntentMapper(this, type, 1)));
+                    new ObservableDoOnEach<>(values, runnableConsumer,
+                            emptyConsumer, emptyAction, emptyAction)).map(new OptionalIntentMapper(this, type, 1)));
         }
 
         public final IntentBuilder<TIntentType> bindDebounced(ValueBinding<?> observable, TIntentType type) {
             // The payload is the Optional's value, or null when empty.
-            Observable values = ((ValueWidget) observable).valueSubject;
+            Observable values = observable.values();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            return this.addIntent(values.j().E(mainScheduler).B(new OptionalIntentMapper(this, type, 3)));
+            return this.addIntent(values.debounce(DEBOUNCE_MILLIS, unit).observeOn(mainScheduler).map(new OptionalIntentMapper(this, type, 3)));
         }
 
         /**
-         * The tag is always TripPresenter.EventType.RATE, whatever TIntentType the builder uses;
+         * The tag is always ReviewEvent.Type.RATE, whatever TIntentType the builder uses;
          * id goes to the IntentFunction.
          */
         public final IntentBuilder bindRate(EventBinding observable, Object id) {
-            Observable rateClicks = ((EventWidget) observable).rateClicks;
+            Observable rateClicks = observable.events();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            return this.addIntent(rateClicks.P().E(mainScheduler).B(new IntentFunction(
-                this, TripPresenter.EventType.RATE, id, 5)));
+            return this.addIntent(rateClicks.throttleFirst(THROTTLE_MILLIS, unit).observeOn(mainScheduler).map(new IntentFunction(
+                this, ReviewEvent.Type.RATE, id, 5)));
         }
 
         public final IntentBuilder<TIntentType> bindLocation(EventBinding observable, TIntentType type) {
             Observable<Signal> events = observable.events();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // The Signal itself is dropped; intents built from it carry a null payload.
-            return this.bindLocationStream(events.P().E(mainScheduler), type);
+            return this.bindLocationStream(events.throttleFirst(THROTTLE_MILLIS, unit).observeOn(mainScheduler), type);
         }
 
         public final IntentBuilder<TIntentType> bindLocationStream(Observable<Signal> observable, TIntentType type) {
-            return this.addIntent(observable.B(new ValueIntentMapper(this, type, 1)));
+            return this.addIntent(observable.map(new ValueIntentMapper(this, type, 1)));
         }
 
         public final IntentBuilder<TIntentType> bindObservable(ValueBinding<?> observable, TIntentType type) {
             // An empty Optional gives a null payload.
-            return this.addIntent(observable.values().B(new ValueIntentMapper(this, type, 0)));
+            return this.addIntent(observable.values().map(new ValueIntentMapper(this, type, 0)));
         }
 
-        public final IntentBuilder<TIntentType> bindSubject(ListBinding<?> observable, TIntentType type, SimpleEntry<?, Boolean> restoreSelectionState) {
-            io.reactivex.rxjava3.subjects.d_2 itemEvents = ((ListWidget) observable).itemEvents;
+        public final IntentBuilder<TIntentType> bindSubject(ListBinding<?, ?, ?> observable, TIntentType type, SimpleEntry<?, Boolean> restoreSelectionState) {
+            PublishSubject itemEvents = observable.clicks;
             // Item events pass through a DispatchHandler built from restoreSelectionState. The
             // resulting intents always carry a null payload.
             DispatchHandler filter = new DispatchHandler(restoreSelectionState, 19);
             Objects.requireNonNull(itemEvents);
             return this.addIntent(RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.observable.r_2<>(itemEvents, filter))
-                    .B(new OptionalIntentMapper(this, type, 0)));
+                    new ObservableFilter<>(itemEvents, filter))
+                    .map(new OptionalIntentMapper(this, type, 0)));
         }
 
         public final IntentBuilder<TIntentType> bindDebouncedRunnable(ValueBinding<?> observable, TIntentType type, Runnable action) {
-            io.reactivex.rxjava3.subjects.d_2 values = ((ValueWidget) observable).valueSubject;
+            Observable values = observable.values();
             RunnableConsumer runnableConsumer = new RunnableConsumer(action, 1);
             Consumer<Object> emptyConsumer = Functions.emptyConsumer();
             Action emptyAction = Functions.EMPTY_ACTION;
@@ -456,14 +466,14 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
             // action is attached ahead of the j()/E() stage, so it sees values as the subject
             // emits them, not only those that reach the intent.
             Observable withAction = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.observable.l_2<>(values, runnableConsumer,
-                            emptyConsumer, emptyAction));
+                    new ObservableDoOnEach<>(values, runnableConsumer,
+                            emptyConsumer, emptyAction, emptyAction));
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            return this.addIntent(withAction.j().E(mainScheduler).B(new OptionalIntentMapper(this, type, 2)));
+            return this.addIntent(withAction.debounce(DEBOUNCE_MILLIS, unit).observeOn(mainScheduler).map(new OptionalIntentMapper(this, type, 2)));
         }
 
         public final Observable<TIntent> merge() {
-            return Observable.z(this.observables).v(Functions.identity());
+            return Observable.fromIterable(this.observables).flatMap(Functions.identity());
         }
 
         /**

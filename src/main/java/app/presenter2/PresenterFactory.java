@@ -3,7 +3,7 @@ package app.presenter2;
 import mvi.ComponentData;
 import contract.Presenter;
 
-import view.Transition;
+import navigation.Transition;
 
 public class PresenterFactory {
 

@@ -30,7 +30,7 @@ import orders.OrdersView;
 
 import paymentmethods.PaymentMethodItem;
 import paymentmethods.PaymentMethodsView;
-import paymentmethods.PaymentType;
+import model.PaymentKind;
 
 import profile.ProfileView;
 
@@ -216,20 +216,20 @@ public final class ReviewMapFunction implements Function {
                             if (ordinal != 5) {
                                 throw new IllegalArgumentException("Unsupported payment method: " + option.method);
                             }
-                            item = new PaymentMethodItem.Option(PaymentType.WALLET, option.key);
+                            item = new PaymentMethodItem.Option(PaymentKind.WALLET, option.key);
                         } else {
-                            item = new PaymentMethodItem.Option(PaymentType.TERMINAL, option.key);
+                            item = new PaymentMethodItem.Option(PaymentKind.TERMINAL, option.key);
                         }
                     } else {
                         // A card-method option without a card is still listed, as
                         // CREDIT_CARD_EMPTY. Only a non-null card produces a CardOption carrying
                         // the card details.
                         Card card = option.card;
-                        item = card == null ? new PaymentMethodItem.Option(PaymentType.CREDIT_CARD_EMPTY, option.key)
+                        item = card == null ? new PaymentMethodItem.Option(PaymentKind.CREDIT_CARD_EMPTY, option.key)
                                 : new PaymentMethodItem.CardOption(card, option.cardDetails, option.key);
                     }
                 } else {
-                    item = new PaymentMethodItem.Option(PaymentType.CASH, option.key);
+                    item = new PaymentMethodItem.Option(PaymentKind.CASH, option.key);
                 }
                 return item;
             }
@@ -248,7 +248,7 @@ public final class ReviewMapFunction implements Function {
             case 25: {
                 // The string is wrapped as it arrives; nothing here checks its length or content.
                 String password = (String) object;
-                return new MergeAccountAction(MergeAccountAction.Type.INPUT_MERGE_PASSWORD, password);
+                return new MergeAccountAction(MergeAccountAction.MergeStep.INPUT_MERGE_PASSWORD, password);
             }
             case 26: return ((OptionsScreen) object).getDoneButton();
             case 27: {

@@ -17,7 +17,7 @@ import functions.EventFunctions;
 
 import images.Image;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import payments.PaymentMethod;
 
@@ -160,7 +160,7 @@ public final class ReviewPresenter extends ScreenPresenter {
      * 5, the same range handleAction draws as a selection.
      */
     @Override
-    public final o<ReviewEvent> events() {
+    public final Observable<ReviewEvent> events() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFunctions.DEFAULT);
         builder.bindLocation(((ReviewView) model).exitButton, ReviewEvent.Type.EXIT);
         builder.bindLocation(((ReviewView) model).tripDetailsButton, ReviewEvent.Type.SHOW_TRIP_DETAILS);

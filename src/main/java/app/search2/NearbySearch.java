@@ -14,7 +14,7 @@ import app.drivers.Driver;
 import app.actions2.EntityMapper;
 import model.Coordinates;
 import app.settings.Settings2;
-import app.ordering.SharedFunctions;
+import app.tasks.OptionalFunctions;
 
 import app.core2.GeoUtils;
 
@@ -29,7 +29,7 @@ public final class NearbySearch {
      * function to produce the list.
      */
     public final Observable<List<Driver>> searchNearby(BiFunction<Stream<Driver>, Coordinates, Stream<Driver>> function) {
-        return Observable.combineLatest(client.observePlaces(), settings.observe().map(EntityMapper.TO_OPTIONAL).filter(SharedFunctions.SETTINGS_FILTER).startWithItem(Optional.empty()), new RxCallbackRouter(function, 2)).map(EntityMapper.TO_DRIVER_LIST);
+        return Observable.combineLatest(client.observePlaces(), settings.observe().map(OptionalFunctions.TO_OPTIONAL).filter(EntityMapper.SELECTOR_16).startWithItem(Optional.empty()), new RxCallbackRouter(function, 2)).map(EntityMapper.TO_DRIVER_LIST);
     }
 
   public final boolean isWithinRadius(Driver driver, Coordinates coordinates) {

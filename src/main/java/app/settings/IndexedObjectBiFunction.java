@@ -7,7 +7,7 @@ import app.core2.GeoUtils;
 import app.events.PickupEvent;
 import intents.PlaceDetailsEvent;
 import app.events.PromoEvent;
-import app.events.QueueEvent;
+import intents.OnboardingIntent;
 import app.events.ReceiptEvent;
 import app.events.RideEvent;
 import app.events.RouteEvent;
@@ -68,7 +68,7 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
     public static final IndexedObjectBiFunction PICKUP_EVENT = new IndexedObjectBiFunction(21);
     public static final IndexedObjectBiFunction PROMO_EVENT = new IndexedObjectBiFunction(22);
     public static final IndexedObjectBiFunction PLACE_DETAILS_EVENT = new IndexedObjectBiFunction(23);
-    public static final IndexedObjectBiFunction QUEUE_EVENT = new IndexedObjectBiFunction(24);
+    public static final IndexedObjectBiFunction ONBOARDING_INTENT = new IndexedObjectBiFunction(24);
     public static final IndexedObjectBiFunction RECEIPT_EVENT = new IndexedObjectBiFunction(25);
     public static final IndexedObjectBiFunction RIDE_EVENT = new IndexedObjectBiFunction(26);
     public static final IndexedObjectBiFunction SHIFT_EVENT = new IndexedObjectBiFunction(28);
@@ -201,7 +201,7 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
                 return new PlaceDetailsEvent((PlaceDetailsEvent.Kind) obj, obj2);
             }
             case 24: {
-                return new QueueEvent((QueueEvent.Key) obj, obj2);
+                return new OnboardingIntent((OnboardingIntent.Action) obj, obj2);
             }
             case 25: {
                 return new ReceiptEvent((ReceiptEvent.Key) obj, obj2);

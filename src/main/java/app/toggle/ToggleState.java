@@ -6,16 +6,15 @@ import binding.ViewModelFactory;
 
 import app.ui.binding.BindingSources;
 
-import app.dispatch2.Dispatcher;
 
 public final class ToggleState
 extends ScreenModel<ToggleView> {
     public SwitchBinding wifiSwitch = new SwitchBinding(this, BindingSources.DEFAULT);
     /**
-     * Unlike wifiSwitch, this binding is created with Dispatcher.MAIN. ToggleViewModel reads its
-     * source to emit intents.
+     * Unlike wifiSwitch, this binding is created with BindingSources.MAIN. ToggleViewModel reads its
+     * toggles to emit intents.
      */
-    public ViewModelBinder<ToggleView, ToggleView>.SwitchBinding locationSwitch = new SwitchBinding(Dispatcher.MAIN);
+    public ViewModelBinder<ToggleView, ToggleView>.SwitchBinding locationSwitch = new SwitchBinding(BindingSources.MAIN);
 
     public ToggleState(ViewModelFactory<ToggleView> viewModelFactory) {
         super(viewModelFactory);

@@ -24,4 +24,8 @@ public final class TopUpInfo {
     public Wallet walletId;
     public Object topUpWallet;
     public Object pendingResult;
+    /**
+     * Why the order this top-up pays for is cancelled (its cancellation fee), null until chosen.
+     */
+    public String reason;
 }

@@ -2,23 +2,38 @@ package app.trip;
 
 import app.model.Company;
 import app.model.EntityId;
+import app.tripstate.StateHolder;
 import app.tripstate.Subscription;
 import app.trips.TripStatus;
 import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
 import model.Driver;
+import model.Money;
+import model.Place;
 
 /**
  * An order of the passenger, as the backend last reported it: its id, status, the driver assigned
  * to it, and the phone the passenger gave for it. subscription follows the backend's reports of it
  * while someone does; cancel() stops that.
  */
-public class SlideState implements Subscription {
+public class SlideState implements Subscription, StateHolder {
     public EntityId id;
     public TripStatus status;
+    /**
+     * The statuses the order had before the current one, oldest first.
+     */
+    public final List<TripStatus> pastStatuses = new ArrayList<>();
     public Driver driver;
     public String contactPhone;
     public Company company;
     public Long startTime;
+    /**
+     * Where the passenger is picked up, and what the trip costs (null until known).
+     */
+    public Place pickup;
+    public Money fare;
     public OrderDetails orderDetails;
     public Disposable subscription;
 
@@ -33,8 +48,17 @@ public class SlideState implements Subscription {
         return id;
     }
 
+    @Override
     public TripStatus getStatus() {
         return status;
+    }
+
+    @Override
+    public TripStatus findStatus(TripStatus status, boolean includeCurrent) {
+        if (pastStatuses.contains(status) || includeCurrent && this.status == status) {
+            return status;
+        }
+        return null;
     }
 
     public Driver getDriver() {
@@ -51,6 +75,14 @@ public class SlideState implements Subscription {
 
     public Company getCompany() {
         return company;
+    }
+
+    public Place getPickup() {
+        return pickup;
+    }
+
+    public Money getFare() {
+        return fare;
     }
 
     public Long getStartTime() {

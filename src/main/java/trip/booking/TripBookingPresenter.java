@@ -18,7 +18,7 @@ import binding.ScreenModel;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.l_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.d_2;
 
@@ -113,7 +113,7 @@ public final class TripBookingPresenter extends BasePresenter2 {
         RxConsumerAdapter onChange = new RxConsumerAdapter(callback, 1);
         Functions.i_2 onError = Functions.d;
         Functions.h_2 onComplete = Functions.c;
-        Observable timeChanges = RxJavaPlugins.onAssembly(new l_2<>(changes, onChange, onError, onComplete));
+        Observable timeChanges = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(changes, onChange, onError, onComplete));
         TimeUnit unit = TimeUnit.MILLISECONDS;
         builder.addIntent(timeChanges.j().E(scheduler).B(new FlagIntentMapper(builder, timeChanged, 0)));
         return builder.merge();

@@ -94,7 +94,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                         } else {
                             // The intent value is the card id. It goes to the repository api call
                             // and to ValueCallback.
-                            String id = (String) event.value;
+                            String id = (String) event.payload;
                             Disposable[] subscriptions = new Disposable[1];
                             ReferralStore repository = this.cardRepository;
                             Single single = repository.api.process(id);
@@ -112,7 +112,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                             disposables.addAll(subscriptions);
                         }
                     } else {
-                        String cardId = (String) event.value;
+                        String cardId = (String) event.payload;
                         // Selection runs over the presenter's cards list. ActionConsumer kind 1
                         // shows processing progress while it runs.
                         Disposable disposable = cardRepository.clearMatching(cardId, cards).doOnSubscribe(new ActionConsumer(this, 1)).doFinally(new CardsAction(this, 1)).subscribe();
@@ -124,7 +124,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                     disposables.addAll(new Disposable[]{tripInteractor.showForResult(this, new CardsRoute(tripInteractor, cards, 1), new RouteResultHandler(tripInteractor, 6)).subscribe(new CardsConsumer(this, 0))});
                 }
             } else {
-                demoHelper.dismiss(SwipeDemoHelper.Section.CARDS);
+                demoHelper.resetDemo(SwipeDemoHelper.DemoListType.CARDS);
             }
         } else {
             close();
@@ -170,7 +170,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
     public final void showCards(Collection<Collection<ReferralItem>> collection) {
         List list = Lists.map(collection, new CardItemMapper(this, 3));
         send(CardsViewState.Property.SHOW_CARDS, list);
-        io.reactivex.rxjava3.core.Completable completable = demoHelper.play(list, SwipeDemoHelper.Section.CARDS);
+        io.reactivex.rxjava3.core.Completable completable = demoHelper.scheduleDemo(list, SwipeDemoHelper.DemoListType.CARDS);
         // play returns null when there is no demo to run. Nothing is subscribed then.
         if (completable != null) {
             Disposable[] disposableArray = new Disposable[1];

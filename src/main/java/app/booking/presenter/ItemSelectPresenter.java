@@ -51,27 +51,27 @@ extends BasePresenter<app.options.OptionsPresenter> {
     }
 
     @Override
-    public final void onEnter() {
-        super.onEnter();
+    public final void onAttach() {
+        super.onAttach();
         // The stream starts from the channel's current value, so rendering does not wait for the
         // next publish.
         this.disposables.addAll(new Disposable[]{((SubjectResultChannel)this.selectableItems).subject.observeWithInitial((List)Channels.initialValue(this.selectableItems)).subscribe(new DispatchingConsumer(this, 14))});
     }
 
     @Override
-    public final Transition.Animation getTransition() {
-        return Transition.Animation.FADE;
+    public final Transition.Direction getTransitionDirection() {
+        return Transition.Direction.FADE;
     }
 
     @Override
-    public final void handleEvent(BaseIntent intent) {
+    public final void handleAction(BaseIntent intent) {
         BaseIntent selectIntent = (ItemSelectIntent)intent;
-        switch (((ItemSelectIntent.Action)selectIntent.action).ordinal()) {
+        switch (((ItemSelectIntent.Action)selectIntent.type).ordinal()) {
             // Only re-renders.
             case 0: {
                 break;
             }
-            // Clears every row and re-emits the state without calling render().
+            // Clears every row and re-emits the state without calling updateUi().
             case 1: {
                 Iterator<ItemSelectState.Row> iterator = this.rows.iterator();
                 while (iterator.hasNext()) {
@@ -111,10 +111,10 @@ extends BasePresenter<app.options.OptionsPresenter> {
             default:
                 return;
         }
-        this.render();
+        this.updateUi();
     }
 
     public final void refreshSelection() {
-        this.emit(new ItemSelectState(this.rows));
+        this.send(new ItemSelectState(this.rows));
     }
 }

@@ -19,7 +19,7 @@ import model.AddressModel;
 import model.Place;
 import mvi.BaseIntent;
 import navigation.AddressScreenOpener;
-import navigation.ResultMapper;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import app.base.BasePresenter;
 import state.ListEvent;
@@ -48,40 +48,40 @@ public final class ListPresenter extends BasePresenter<AddressSearchViewModel> {
     }
 
     @Override
-    public final void startObservers() {
-        super.startObservers();
+    public final void onAttach() {
+        super.onAttach();
         // There are two slots, text search and item selection. Both are added to disposables
         // together.
         Disposable[] subscriptions = new Disposable[2];
 
         // Text input: show progress, search, then store the found items.
         Observable<? extends BaseIntent> textIntents = intents();
-        Observable textValues = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(textIntents,
-                StreamPredicates.TEXT_CHANGED)).B(StreamFunctions.TEXT_VALUE).m();
-        Functions.i_2 onError = Functions.d;
-        Functions.h_2 onComplete = Functions.c;
+        Observable textValues = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(textIntents,
+                StreamPredicates.TEXT_CHANGED)).map(StreamFunctions.TEXT_VALUE).distinctUntilChanged();
+        io.reactivex.rxjava3.functions.Consumer onError = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action onComplete = Functions.EMPTY_ACTION;
         // ProgressOrListConsumer mode 0 shows progress for each text value before
         // AddressSearchCallback mode 0 searches.
-        Observable searches = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(textValues,
-                new ProgressOrListConsumer(this, 0), onError, onComplete)).M(new AddressSearchCallback(this, 0));
-        Observable results = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(searches,
-                new AddressConsumer(this, 1), onError, onComplete));
+        Observable searches = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(textValues,
+                new ProgressOrListConsumer(this, 0), onError, onComplete, onComplete)).M(new AddressSearchCallback(this, 0));
+        Observable results = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(searches,
+                new AddressConsumer(this, 1), onError, onComplete, onComplete));
         // Mode 1 replaces items with the latest results, so items always reflects the last search.
-        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(results,
-                new ProgressOrListConsumer(this, 1), onError, onComplete)).subscribe(new AddressSearchCallback(this, 1));
+        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(results,
+                new ProgressOrListConsumer(this, 1), onError, onComplete, onComplete)).subscribe(new AddressSearchCallback(this, 1));
 
         // Item selection.
         Observable<? extends BaseIntent> selectionIntents = intents();
         // Selection uses the same callback class with mode 1 and mode 0 in the opposite order from
         // the text pipeline.
-        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(selectionIntents,
+        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(selectionIntents,
                 StreamFunctions.SELECTION_INTENT))
-                .B(new PresenterCallback(this, 9)).M(new AddressSearchCallback(this, 1)).subscribe(new AddressSearchCallback(this, 0));
+                .map(new PresenterCallback(this, 9)).M(new AddressSearchCallback(this, 1)).subscribe(new AddressSearchCallback(this, 0));
         disposables.addAll(subscriptions);
     }
 
     @Override
-    public final void bindComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
         viewModel = new AddressSearchViewModel(component.core.viewContext());
@@ -106,9 +106,9 @@ public final class ListPresenter extends BasePresenter<AddressSearchViewModel> {
                 ScreenManager navigator = flowCoordinator;
                 // The pick is checked with ADDRESS_RESULT before AddressConsumer mode 0 receives
                 // it.
-                Maybe picked = navigator.openForResult(this, new AddressScreenOpener(navigator, 3), new ResultMapper(navigator, 12));
+                Maybe picked = navigator.observeController(this, new AddressScreenOpener(navigator, 3), new IndexListener(navigator, 12));
                 Disposable[] subscriptions = new Disposable[1];
-                subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(picked,
+                subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(picked,
                         ResultPredicates.ADDRESS_RESULT)).subscribe(new AddressConsumer(this, 0));
                 disposables.addAll(subscriptions);
                 break;

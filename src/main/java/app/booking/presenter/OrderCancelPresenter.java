@@ -14,14 +14,14 @@ public final class OrderCancelPresenter extends app.base.BasePresenter<cancelvie
     public interactor.TopUpInteractor flow;
     public app.referral.ReferralLookup formatter;
     public app.actions2.ScreenManager screenManager;
-    public final topup.TopUpInfo cancellation;
-    public final screens.ScreenState order;
+    public final app.topup.TopUpInfo cancellation;
+    public final screen.ScreenState order;
     public Boolean confirmed;
 
     /**
      * info may be null. Action 1 checks it before use.
      */
-    public OrderCancelPresenter(app.dispatch2.Store<state.ListState, state.ListEvent> store, screens.ScreenState screenState, topup.TopUpInfo info) {
+    public OrderCancelPresenter(app.dispatch2.MviHost<state.ListState, state.ListEvent> store, screen.ScreenState screenState, app.topup.TopUpInfo info) {
         super(store);
         this.order = screenState;
         this.cancellation = info;
@@ -35,21 +35,21 @@ public final class OrderCancelPresenter extends app.base.BasePresenter<cancelvie
         if (ordinal == 0) {
             close();
         } else if (ordinal == 1) {
-            topup.TopUpInfo info = this.cancellation;
+            app.topup.TopUpInfo info = this.cancellation;
             if (info != null) {
                 // The reason is cleared on each attempt, so a reason from an earlier attempt is
                 // not sent again.
                 info.reason = null;
-                Maybe source = Maybe.t(info);
-                Maybe firstStep = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(source,
+                Maybe source = Maybe.just(info);
+                Maybe firstStep = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(source,
                         new OrderCancelCallback(this, 0)));
-                Maybe secondStep = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(firstStep,
+                Maybe secondStep = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(firstStep,
                         new mapping.CancelMapper(this, 11)));
-                Maybe thirdStep = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(secondStep,
+                Maybe thirdStep = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(secondStep,
                         new PresenterMapper(this, 1)));
                 // The chain runs as its steps are ordered, and errors go to the error consumer.
                 // The disposable is tracked so detaching ends it.
-                this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(thirdStep,
+                this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(thirdStep,
                         new OrderCancelCallback(this, 1))).subscribe(new consumers.ResultConsumer(this, 2), new errors.ErrorConsumer(this, 26))});
             } else {
                 this.disposables.addAll(new Disposable[]{this.screenManager.call(this,
@@ -68,7 +68,7 @@ public final class OrderCancelPresenter extends app.base.BasePresenter<cancelvie
         app.checkout.presenter.AppComponent appComponent = (app.checkout.presenter.AppComponent) componentHolder;
         mvi.ComponentData componentData = appComponent.appModule.componentData();
         Objects.requireNonNull(componentData, "Cannot return null from a non-@Nullable component method");
-        this.view = new cancelview.OrderCancelView(componentData);
+        this.viewModel = new cancelview.OrderCancelView(componentData);
         this.flow = appComponent.routeClient();
         app.referral.ReferralLookup referralLookup = appComponent.bridgeModule.referralLookup();
         Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");

@@ -325,7 +325,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 break;
             case 11:
                 Completable order = createOrder();
-                disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(order,
+                disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(order,
                         new OrderPresenterTasks(this, 2))).subscribe());
                 break;
             case 12:
@@ -358,27 +358,27 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                         .subscribe(new OrderPresenterConsumers(this, 3)),
                 store.orderState.changes
                         .subscribe(new OrderPresenterHandlers(this, 2)),
-                Observable.e(
-                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(
-                                Observable.e(
+                Observable.combineLatest(
+                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
+                                Observable.combineLatest(
                                         topUpRepository.observe(store, true),
                                         store.serviceInfo.changes
                                                 .B(Mappers.MAPPER_14),
                                         PredicateFactory.TARIFF_COMBINER)
                                         .K(Optional.empty()),
                                 new Forwarders(selectionSubject, 10),
-                                io.reactivex.rxjava3.internal.functions.a_2.d,
-                                io.reactivex.rxjava3.internal.functions.a_2.c)),
+                                io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)),
                         store.payment.changes,
                         PredicateFactory.PAYMENT_COMBINER)
                         .subscribe(new OrderPresenterHandlers(this, 3)),
-                Observable.e(
+                Observable.combineLatest(
                         store.serviceChanges(),
                         locationProvider.locationUpdates(),
                         PredicateFactory.LOCATION_COMBINER
                 )
                         .subscribe(new OrderPresenterHandlers(this, 0)),
-                Observable.e(
+                Observable.combineLatest(
                         store.referral.access,
                         referralLookup.observe(),
                         new Bridges(store, 12))
@@ -502,7 +502,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 post(OrderScreen.Command.SHOW_ADD_DESTINATION_FOR_WALLET);
                 return;
             }
-            Observable selections = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(selectionSubject,
+            Observable selections = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(selectionSubject,
                             Predicates.SELECTION_FILTER))
                     .B(Mappers.MAPPER_15)
                     .B(new OrderMappers(selectionState, 7));
@@ -510,14 +510,14 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
             // and handling it.
             Single firstSelection = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(selections,
                     new Bridges(this, 13))).u();
-            Single checked = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.k_2<>(firstSelection,
+            Single checked = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(firstSelection,
                     new OrderPresenterActions(this, 5)));
-            Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(checked,
+            Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(checked,
                     new OrderMappers(this, 8)));
-            Single handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(mapped,
+            Single handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(mapped,
                     new OrderPresenterHandlers(this, 4)));
             disposables.addAll(
-                    RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(handled,
+                    RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(handled,
                                     new SingleSteps(this, 24)))
                             .subscribe(new OrderPresenterConsumers(this, 4), new OrderPresenterHandlers(this, 5))
             );

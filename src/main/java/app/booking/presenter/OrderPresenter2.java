@@ -211,7 +211,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // Kept in its own field rather than in disposables; the shown code touches it again only
         // in onDestroy, so it lives as long as the presenter.
         subscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(flags, flagFilter))
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(flags, flagFilter))
                 .subscribe(new OrderPresenterHandler(this, 0));
     }
 
@@ -250,19 +250,19 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                         // The one-slot array lets the subscription go through addAll, so it is
                         // tracked with the presenter's other subscriptions.
                         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
-                        io.reactivex.rxjava3.core.Maybe info = io.reactivex.rxjava3.core.Maybe.t(topUpInfo);
+                        io.reactivex.rxjava3.core.Maybe info = io.reactivex.rxjava3.core.Maybe.just(topUpInfo);
                         OrderPresenterHandler infoHandler = new OrderPresenterHandler(this, 2);
                         io.reactivex.rxjava3.core.Maybe checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(info, infoHandler));
+                                new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(info, infoHandler));
                         MaybeMapper mapper = new MaybeMapper(this, 10);
                         io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(checked, mapper));
+                                new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(checked, mapper));
                         OrderPresenterFilter filter = new OrderPresenterFilter(this);
                         io.reactivex.rxjava3.core.Maybe filtered = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(mapped, filter));
+                                new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, filter));
                         OrderPresenterHandler completion = new OrderPresenterHandler(this, 3);
                         subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.maybe.o<>(filtered, completion))
+                                new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(filtered, completion))
                                 .l(new OrderPresenterHandler(this, 5)).r().subscribe();
                         disposables.addAll(subscriptions);
                         return;
@@ -401,7 +401,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         subscriptions[0] = ((TaskQueue) (TaskSource) passengerTaskDispatcher.source).store.observe()
                 .B(StateMappers.TASK_COUNT).subscribe(new OrderPresenterSubscriber(this, 0));
         CheckoutController checkout = this.checkoutController;
-        io.reactivex.rxjava3.core.Observable checkoutState = io.reactivex.rxjava3.core.Observable.e(
+        io.reactivex.rxjava3.core.Observable checkoutState = io.reactivex.rxjava3.core.Observable.combineLatest(
                 checkout.orderSource.observe(), checkout.pricingSource.observe(), StateMappers.CHECKOUT_STATE);
         CheckoutFunctions checkoutFunction = new CheckoutFunctions(checkout, 2);
         subscriptions[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
@@ -416,7 +416,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // Current order updates go through the presenter filter and the order filter before
         // switching sessions. Values are ignored and errors are only logged.
         io.reactivex.rxjava3.core.Observable activeOrders = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(currentOrder, orderFilter))
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(currentOrder, orderFilter))
                 .n(ReferralOperators.ORDER_FILTER).M(new SessionSwitcher(this, session, 26));
         io.reactivex.rxjava3.internal.functions.Functions.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.d;
         Logger logger = this.logger;
@@ -424,7 +424,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.subjects.BehaviorSubject orderUpdates = state.currentOrder;
         OrderPresenterHandler updateFilter = new OrderPresenterHandler(this, 1);
         subscriptions[7] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(orderUpdates, updateFilter))
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orderUpdates, updateFilter))
                 .M(new OrderPresenterHandler(this, 0)).subscribe(new OrderPresenterHandler(this, 1));
         subscriptions[8] = ((ListState) getState()).predefinedPlaces.changes().subscribe(new OrderPresenterSubscriber(this, 1));
         subscriptions[9] = io.reactivex.rxjava3.core.Observable.C(referralLookup.source.updates(), referralLookup.source.changes())
@@ -434,10 +434,10 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.core.Observable nearby = search.observe(new FunctionAdapter(search, 2));
         OrderPresenterHandler nearbyHandler = new OrderPresenterHandler(this, 2);
         io.reactivex.rxjava3.internal.functions.Functions.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.c;
-        subscriptions[10] = io.reactivex.rxjava3.core.Observable.e(orderStates,
-                io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.l_2<>(nearby,
+        subscriptions[10] = io.reactivex.rxjava3.core.Observable.combineLatest(orderStates,
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(nearby,
                 nearbyHandler, emptyConsumer, emptyAction)), ReferralFunctions.COMBINE_STATE).subscribe(new OrderPresenterConsumer(this, 1));
-        subscriptions[11] = io.reactivex.rxjava3.core.Observable.e(paymentStateProvider.observeState(),
+        subscriptions[11] = io.reactivex.rxjava3.core.Observable.combineLatest(paymentStateProvider.observeState(),
                 paymentOptionsSource.observeOptions(), PaymentCombiners.PAYMENT_STATE).subscribe(new OrderPresenterSubscriber(this, 2));
         subscriptions[12] = paymentStateProvider.store.changes().B(ScreenMappers.STORE_STATE)
                 .subscribe(new OrderPresenterConsumer(this, 2));
@@ -512,28 +512,28 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.core.Observable slides = repository.dao.observe();
         BoundFunction slideFunction = new BoundFunction(repository, 14);
         io.reactivex.rxjava3.core.Observable mappedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(slides, slideFunction));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(slides, slideFunction));
         SlidePredicates forAdded = SlidePredicates.FOR_ADDED;
         io.reactivex.rxjava3.core.Observable addedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(mappedSlides, forAdded));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mappedSlides, forAdded));
         SlideMapper slideMapper = new SlideMapper(slideSource, 1);
         io.reactivex.rxjava3.core.Observable transformedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(addedSlides, slideMapper));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(addedSlides, slideMapper));
         SlideConsumers logSlide = SlideConsumers.LOG_SLIDE;
         io.reactivex.rxjava3.internal.functions.Functions.i_2 slideConsumer = io.reactivex.rxjava3.internal.functions.Functions.d;
         io.reactivex.rxjava3.internal.functions.Functions.h_2 slideAction = io.reactivex.rxjava3.internal.functions.Functions.c;
         childSubscriptions[3] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.l_2<>(transformedSlides,
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(transformedSlides,
                 logSlide, slideConsumer, slideAction)).subscribe(new ChildPresenterObserver(children, 2));
         SlideSource removedSource = children.slideSource;
         SlideRepository removedRepository = (SlideRepository) removedSource.repository;
         io.reactivex.rxjava3.core.Observable removedSlides = removedRepository.dao.observe();
         BoundFunction removedFunction = new BoundFunction(removedRepository, 14);
         io.reactivex.rxjava3.core.Observable mappedRemoved = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(removedSlides, removedFunction));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(removedSlides, removedFunction));
         SlidePredicates forRemoved = SlidePredicates.FOR_REMOVED;
         childSubscriptions[4] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(mappedRemoved, forRemoved))
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mappedRemoved, forRemoved))
                 .v(new SlideMapper(removedSource, 0)).B(ScreenMappers.SLIDE_STATE).subscribe(new ChildPresenterCallback(children, 1));
         childDisposables.addAll(childSubscriptions);
         // Runs after all child subscriptions exist.
@@ -715,7 +715,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                     new ScreenResultHandler(screenManager, 19));
             OrderPresenterAction onboardingAction = new OrderPresenterAction(this, 1);
             io.reactivex.rxjava3.core.Completable tracked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, onboardingAction));
+                    new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(onboarding, onboardingAction));
             ScreenManager walletScreens = paymentFlowCoordinator;
             subscriptions[0] = tracked.d(walletScreens.open(this, new ScreenBuilder(walletScreens, 1),
                     new ScreenCallback(walletScreens, 22))).subscribe();
@@ -727,7 +727,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
      * Does nothing when there is no state. Progress is shown before the request is built, and
      * ProgressHider is attached to the resulting stream.
      */
-    public final void runWithProgress(BiFunction<Route, PaymentContext, io.reactivex.rxjava3.core.s_2<DeliveryResult>> function) {
+    public final void runWithProgress(BiFunction<Route, PaymentContext, io.reactivex.rxjava3.core.Single<DeliveryResult>> function) {
         if ((ListState) getState() == null) {
             return;
         }
@@ -749,10 +749,10 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.subjects.d_2 events = host.events;
         EventPredicates locationEvent = EventPredicates.LOCATION_EVENT;
         io.reactivex.rxjava3.core.Observable locationEvents = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(events, locationEvent));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(events, locationEvent));
         BoundFunction flowFunction = new BoundFunction(flow, 13);
         io.reactivex.rxjava3.core.Observable results = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(locationEvents, flowFunction));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(locationEvents, flowFunction));
         io.reactivex.rxjava3.core.Maybe pending = flow.pending();
         // Checked at assembly, so a flow with no pending Maybe fails here.
         Objects.requireNonNull(pending, "other is null");

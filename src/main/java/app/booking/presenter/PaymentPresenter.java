@@ -30,7 +30,7 @@ import screen.PaymentScreen;
  * Drives the trip payment screen from the slide state: the payable amount, the payments breakdown,
  * the card action, the processing flag and the SOS button.
  */
-public final class PaymentPresenter extends base.BasePresenter<payment.card.PaymentPresenter> {
+public final class PaymentPresenter extends app.base.BasePresenter<payment.card.PaymentPresenter> {
     /**
      * Used with matches(), so the whole input must be 3 or 4 digits. For example, "123" and "1234"
      * pass, while "12" and "12a3" do not.
@@ -59,10 +59,10 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
 
     @Override
     public final void handleAction(mvi.BaseIntent intent) {
-        intents.PaymentIntent paymentIntent = (intents.PaymentIntent) intent;
-        // Actions are matched by ordinal, so reordering PaymentIntent.Action changes which branch
+        app.intents.PaymentIntent paymentIntent = (app.intents.PaymentIntent) intent;
+        // Actions are matched by ordinal, so reordering PaymentIntent.Type changes which branch
         // runs.
-        int ordinal = ((intents.PaymentIntent.Action) paymentIntent.type).ordinal();
+        int ordinal = ((app.intents.PaymentIntent.Type) paymentIntent.type).ordinal();
         if (ordinal == 0) {
             // Opens the card search and preselects the current card's id, if a card is selected.
             this.disposables.addAll(new Disposable[]{this.screenManager.searchItems(this, this.state.getWallets(),
@@ -205,21 +205,21 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
             PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
             cardPaymentAllowed = this.state.getPaymentMethods().contains(creditCard);
         }
-        this.render(PaymentScreen.Key.ENABLE_CARD_PAYMENT, cardPaymentAllowed);
+        this.send(PaymentScreen.Key.ENABLE_CARD_PAYMENT, cardPaymentAllowed);
         this.renderPayWithCardAction();
         cardPaymentAllowed = false;
         if (status.OrderStatuses.isActive(this.state.getStatus())) {
             PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
             cardPaymentAllowed = this.state.getPaymentMethods().contains(creditCard);
         }
-        this.render(PaymentScreen.Key.SHOW_PAY_WITH_CARD_ACTION, cardPaymentAllowed);
+        this.send(PaymentScreen.Key.SHOW_PAY_WITH_CARD_ACTION, cardPaymentAllowed);
     }
 
     public final void setProcessing(boolean flow) {
         // Renders only on a change, so repeated calls with the same value post nothing.
         if (this.processing != flow) {
             this.processing = flow;
-            this.render(PaymentScreen.Key.SHOW_PAYMENT_PROCESSING, flow);
+            this.send(PaymentScreen.Key.SHOW_PAYMENT_PROCESSING, flow);
         }
     }
 
@@ -229,7 +229,7 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
      */
     public final void setPaymentCard(cards.PaymentCard card) {
         this.selectedCard = card;
-        this.render(PaymentScreen.Key.SET_PAYMENT_CARD, card);
+        this.send(PaymentScreen.Key.SET_PAYMENT_CARD, card);
         this.renderPayWithCardAction();
     }
 
@@ -258,7 +258,7 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
         if (price != null) {
             price = util.Prices.subtract(price, this.state.getPaidAmount());
         }
-        this.render(PaymentScreen.Key.SHOW_PAYABLE, price);
+        this.send(PaymentScreen.Key.SHOW_PAYABLE, price);
     }
 
     public final void renderPayments() {
@@ -287,12 +287,12 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
             }
         }
 
-        this.render(PaymentScreen.Key.SHOW_PAYMENTS, items);
+        this.send(PaymentScreen.Key.SHOW_PAYMENTS, items);
     }
 
     public final void renderSosButton() {
         this.sosContacts.collectNames(this.state.getDriver(), (TripDetails) ((session.ListState) getModel()).trip);
-        this.render(PaymentScreen.Key.SHOW_SOS_BUTTON, !((List<String>) this.sosContacts.target).isEmpty());
+        this.send(PaymentScreen.Key.SHOW_SOS_BUTTON, !((List<String>) this.sosContacts.target).isEmpty());
     }
 
     public final boolean startPaymentCheck() {
@@ -330,7 +330,7 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
                 errorType = 3;
             }
 
-            this.render(PaymentScreen.Key.SHOW_PAYMENT_ERROR, this.buildPaymentError(errorType, string));
+            this.send(PaymentScreen.Key.SHOW_PAYMENT_ERROR, this.buildPaymentError(errorType, string));
         }
         this.renderPayWithCardAction();
         this.startPaymentCheck();
@@ -342,7 +342,7 @@ public final class PaymentPresenter extends base.BasePresenter<payment.card.Paym
         // ADD_CARD with no selected card and PAY with one.
         boolean credit_card_invalid = payment != null && payment.method == PaymentMethod.CREDIT_CARD && payment.status.ordinal() == 2;
         PaymentScreen.CardAction action = credit_card_invalid ? PaymentScreen.CardAction.SELECT_ANOTHER_CARD : this.selectedCard == null ? PaymentScreen.CardAction.ADD_CARD : PaymentScreen.CardAction.PAY;
-        this.render(PaymentScreen.Key.SET_PAY_WITH_CARD_ACTION, action);
+        this.send(PaymentScreen.Key.SET_PAY_WITH_CARD_ACTION, action);
     }
 
 }

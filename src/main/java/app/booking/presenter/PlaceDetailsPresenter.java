@@ -21,7 +21,7 @@ import app.actions2.ScreenManager;
 import placedetails.PlaceDetailsViewModel;
 import app.search2.NearbySearch;
 import app.base.BasePresenter;
-import screens.Screen;
+import ui.ScreenTag;
 import state.ListEvent;
 import state.ListState;
 import viewstate.PlaceDetailsState;
@@ -44,10 +44,10 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
         super(host);
         this.placeModel = place;
         this.newPlace = newPlace;
-        screen = Screen.PLACE_DETAILS;
+        screenTag = ScreenTag.PLACE_DETAILS;
         // Saving is enabled only when the place has an address. The place itself must not be null
         // here.
-        setValue(PlaceDetailsState.Key.ALLOW_SAVE, place.address != null);
+        send(PlaceDetailsState.Key.ALLOW_SAVE, place.address != null);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
                 // throws when the address is null, and that is the case the constructor leaves
                 // with saving disabled.
                 place.address.name = placeName;
-                io.reactivex.rxjava3.core.a_2 request;
+                io.reactivex.rxjava3.core.Completable request;
                 if (newPlace) {
                     request = placeUseCases.client.create(place, placeTitle);
                 } else {
@@ -92,7 +92,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
             }
             case 3: {
                 Disposable[] subscriptions = new Disposable[1];
-                // Delete is only offered for a place that is not new, as startObservers sets
+                // Delete is only offered for a place that is not new, as onAttach sets
                 // ALLOW_DELETE to !newPlace.
                 subscriptions[0] = placeUseCases.client.delete(placeId).subscribe(new FlowAction(this, 29));
                 disposables.addAll(subscriptions);
@@ -109,7 +109,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
     }
 
     @Override
-    public final void bindComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
         viewModel = new PlaceDetailsViewModel(component.core.viewContext());
@@ -118,9 +118,9 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
     }
 
     @Override
-    public final void startObservers() {
-        super.startObservers();
-        setValue(PlaceDetailsState.Key.ALLOW_DELETE, !newPlace);
-        setValue(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(placeModel.address, placeTitle, placeName));
+    public final void onAttach() {
+        super.onAttach();
+        send(PlaceDetailsState.Key.ALLOW_DELETE, !newPlace);
+        send(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(placeModel.address, placeTitle, placeName));
     }
 }

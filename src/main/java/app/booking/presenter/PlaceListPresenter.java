@@ -12,7 +12,7 @@ import app.booking.event.PlaceListEvent;
 import app.booking.model.PlaceListModel;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
-import app.core2.Lists;
+import app.core2.CollectionUtils;
 import app.core2.SimpleEntry;
 import app.crashlytics.ErrorHandler;
 import app.debugmenu.ActionFactory;
@@ -45,18 +45,18 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
     }
 
     @Override
-    public final void bindComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         AppComponent appComponent = (AppComponent) componentHolder;
         ComponentData data = appComponent.appModule.dataSource();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
-        this.model = new PlaceListModel(data);
+        this.viewModel = new PlaceListModel(data);
         this.dataSource = appComponent.dataSource();
         this.repository = appComponent.cryptoClient();
         this.interactor = appComponent.routerProvider.get();
     }
 
     @Override
-    public final void onEvent(BaseIntent intent) {
+    public final void handleAction(BaseIntent intent) {
         PlaceListEvent placeListEvent = (PlaceListEvent) intent;
         // Handling depends on the enum's declaration order, so reordering PlaceListEvent.Type
         // constants changes which branch runs.
@@ -87,7 +87,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
             // Works on a copy so the move never alters places; the shown order changes only when
             // the reordered ids come back from the store.
             List arrayList = new ArrayList(this.places);
-            Lists.move(arrayList, intValue2, intValue3);
+            CollectionUtils.move(arrayList, intValue2, intValue3);
             // New positions are numbered from 1
             List<Pair<Integer, Integer>> arrayList2 = new ArrayList<>(arrayList.size());
             for (int i = 0; i < arrayList.size(); i++) {
@@ -102,7 +102,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
             // index used above.
             this.disposables.addAll(new Disposable[]{this.dataSource.client.delete(intValue4).subscribe()});
         } else if (ordinal == 5) {
-            this.repository.reset(SwipeDemoHelper.DemoListType.PLACES);
+            this.repository.resetDemo(SwipeDemoHelper.DemoListType.PLACES);
         }
     }
 
@@ -111,7 +111,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
         super.onStart();
         // A new subscription is made on each start and added to disposables, so every update
         // passes through the callback before dispatch.
-        Observable placeUpdates = this.dataSource.client.observePlaces().B(PipelineOps.NMEA_0183_CONVERTER);
+        Observable placeUpdates = this.dataSource.client.observePlaces().map(PipelineOps.NMEA_0183_CONVERTER);
         PresenterCallback callback = new PresenterCallback(this, 1);
         Objects.requireNonNull(placeUpdates);
         this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(placeUpdates,

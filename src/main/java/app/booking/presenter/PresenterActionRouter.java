@@ -26,7 +26,7 @@ public final class PresenterActionRouter implements io.reactivex.rxjava3.functio
 
 				// The field is updated before the view event is posted. A null value reaches both.
 				presenter.onlyPreorders = fastOnly;
-				presenter.setState(OrderEvent.Type.SET_ONLY_PREORDERS, fastOnly);
+				presenter.send(OrderEvent.Type.SET_ONLY_PREORDERS, fastOnly);
 				break;
 			}
 			case 1: {
@@ -45,11 +45,11 @@ public final class PresenterActionRouter implements io.reactivex.rxjava3.functio
 				// A present balance wins. The top-up flag is read only when the balance is empty
 				// and must then be non-null.
 				if (balance.isPresent()) {
-					presenter.setState(OrderEvent.Type.SHOW_WALLET_BALANCE, balance.get());
+					presenter.send(OrderEvent.Type.SHOW_WALLET_BALANCE, balance.get());
 				} else {
 					final boolean topUp = (Boolean) balanceAndTopUp.second;
 
-					presenter.setState(OrderEvent.Type.SHOW_WALLET_TOP_UP, topUp);
+					presenter.send(OrderEvent.Type.SHOW_WALLET_TOP_UP, topUp);
 				}
 				break;
 			}
@@ -63,7 +63,7 @@ public final class PresenterActionRouter implements io.reactivex.rxjava3.functio
 				var presenter = (PresenterBase) this.presenter;
 				var request = (LocationDialogFlow.DialogRequest) o;
 
-				presenter.setState(OrderEvent.Type.REQUEST_LOCATION_SERVICES, request);
+				presenter.send(OrderEvent.Type.REQUEST_LOCATION_SERVICES, request);
 				break;
 			}
 			default: {

@@ -160,7 +160,7 @@ public final class RxCallbackRouter
 				// The incoming value is ignored, so this branch only ever turns progress on.
 				PresenterBase presenter = (LoadingPresenter) target;
 
-				presenter.setState(LoadingEvent.Type.SHOW_PROGRESS, true);
+				presenter.send(LoadingEvent.Type.SHOW_PROGRESS, true);
 
 				break;
 			}
@@ -170,7 +170,7 @@ public final class RxCallbackRouter
 				PresenterBase presenter = (ActionsPresenter) target;
 				List actions = (List) obj;
 
-				presenter.setState(ActionsEvent.Type.SET_ACTIONS, actions);
+				presenter.send(ActionsEvent.Type.SET_ACTIONS, actions);
 
 				break;
 			}
@@ -190,7 +190,7 @@ public final class RxCallbackRouter
 						if (OrderStatuses.isCancelled(status)) {
 							// The notice reads orderData before orderStatus changes, so orderData
 							// and its tariff must be non-null here.
-							presenter.postEvent(new UiEvent(UiEvent.Type.NOTIFY_ORDER_CANCELLED,
+							presenter.post(new UiEvent(UiEvent.Type.NOTIFY_ORDER_CANCELLED,
 									new CancelEvent.Info(
 											presenter.orderData.orderId(),
 											presenter.orderData.orderNumber(),
@@ -214,8 +214,8 @@ public final class RxCallbackRouter
 				// address is non-null, while place itself must never be null.
 				presenter.place = place;
 
-				presenter.setState(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(place.address, presenter.label, presenter.category));
-				presenter.setState(PlaceDetailsState.Key.ALLOW_SAVE, presenter.place.address != null);
+				presenter.send(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(place.address, presenter.label, presenter.category));
+				presenter.send(PlaceDetailsState.Key.ALLOW_SAVE, presenter.place.address != null);
 
 				break;
 			}
@@ -226,7 +226,7 @@ public final class RxCallbackRouter
 				Collection result = (Collection) obj;
 
 				// The event gets its own copy of the collection. A null result throws.
-				presenter.postEvent(new ReferralsEvent(ReferralsEvent.Type.SHOW_REFERRALS, new ArrayList(result)));
+				presenter.post(new ReferralsEvent(ReferralsEvent.Type.SHOW_REFERRALS, new ArrayList(result)));
 
 				break;
 			}
@@ -248,7 +248,7 @@ public final class RxCallbackRouter
 				Boolean cancelPossible = (Boolean) obj;
 
 				// true maps to WORKING and false to IDLE. A null value throws on unboxing.
-				presenter.setState(PointEvent.Type.SET_POINT_STATE, cancelPossible
+				presenter.send(PointEvent.Type.SET_POINT_STATE, cancelPossible
 						? PointEvent.PointState.WORKING
 						: PointEvent.PointState.IDLE);
 
@@ -269,7 +269,7 @@ public final class RxCallbackRouter
 				PresenterBase presenter = (ProgressPresenter) target;
 				var visible = (Boolean) obj;
 
-				presenter.postEvent(new ViewEvent(
+				presenter.post(new ViewEvent(
 						ViewEvent.Kind.CUSTOM,
 						new ProgressEvent(
 								ProgressEvent.Type.SHOW_PROGRESS,
@@ -295,7 +295,7 @@ public final class RxCallbackRouter
 			case 10: {
 				PresenterBase presenter = (EditPresenter) target;
 
-				presenter.setState(EditEvent.Type.ENABLE_SAVE, false);
+				presenter.send(EditEvent.Type.ENABLE_SAVE, false);
 
 				break;
 			}

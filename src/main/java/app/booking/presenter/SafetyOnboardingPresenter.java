@@ -10,9 +10,9 @@ import java.util.Objects;
  */
 public final class SafetyOnboardingPresenter extends app.base.BasePresenter<onboarding.SafetyOnboardingView> {
 
-    public SafetyOnboardingPresenter(app.dispatch2.Store<state.ListState, state.ListEvent> store) {
+    public SafetyOnboardingPresenter(app.dispatch2.MviHost<state.ListState, state.ListEvent> store) {
         super(store);
-        this.stateReducer = app.settings.IndexedObjectBiFunction.OBJECT_PAIR;
+        this.mapper = app.settings.IndexedObjectBiFunction.ONBOARDING_INTENT;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SafetyOnboardingPresenter extends app.base.BasePresenter<onbo
         List<screen.OnboardingScreen.Info.Topic> topics = new LinkedList<>();
         topics.add(screen.OnboardingScreen.Info.Topic.SAFETY);
         screen.OnboardingScreen.Info info = new screen.OnboardingScreen.Info(topics);
-        this.render(screen.OnboardingScreen.Key.SET_ONBOARDING_INFO, info);
+        this.send(screen.OnboardingScreen.Key.SET_ONBOARDING_INFO, info);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class SafetyOnboardingPresenter extends app.base.BasePresenter<onbo
         Objects.requireNonNull(componentData, "Cannot return null from a non-@Nullable component method");
         // The component data and the network client are both required to be non-null before the
         // view is built.
-        net.NetworkClient networkClient = appComponent.appModule.handler();
+        app.network.NetworkClient networkClient = appComponent.appModule.handler();
         Objects.requireNonNull(networkClient, "Cannot return null from a non-@Nullable component method");
-        this.view = new onboarding.SafetyOnboardingView(componentData, networkClient);
+        this.viewModel = new onboarding.SafetyOnboardingView(componentData, networkClient);
     }
 
 }

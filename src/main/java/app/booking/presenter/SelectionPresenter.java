@@ -15,13 +15,14 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import mappers.ResultMappers;
 import model.Wallet;
 import mvi.BaseIntent;
-import navigation.ResultHandler;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
-import navigation.WalletScreenOpener;
+import app.actions2.ReviewActionSupplier;
 import app.base.BasePresenter;
 import selection.SelectionViewModel;
 import state.ListEvent;
 import state.ListState;
+import tuple.Pair;
 import navigation.Transition;
 import app.referral.ReferralStore;
 
@@ -44,8 +45,8 @@ public final class SelectionPresenter extends BasePresenter<SelectionViewModel> 
     }
 
     @Override
-    public final void startObservers() {
-        super.startObservers();
+    public final void onAttach() {
+        super.onAttach();
         // PresenterCallback mode 3 receives each emission of observeAll. The subscription joins
         // the other disposables.
         Disposable[] subscriptions = {addressRepository.observeAll().subscribe(new PresenterCallback(this, 3))};
@@ -53,7 +54,7 @@ public final class SelectionPresenter extends BasePresenter<SelectionViewModel> 
     }
 
     @Override
-    public final void bindComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
         viewModel = new SelectionViewModel(component.core.viewContext());
@@ -82,11 +83,11 @@ public final class SelectionPresenter extends BasePresenter<SelectionViewModel> 
                 Wallet current = ((WalletFlowState) ((ListState) getFlow()).flowState).selectedWallet;
                 // With no selected wallet the second list is null, not an empty list.
                 List currentWallets = current != null ? Collections.singletonList(current) : null;
-                androidx.appcompat.widget.m_2 walletLists = new androidx.appcompat.widget.m_2(wallets, currentWallets);
+                Pair walletLists = new Pair(wallets, currentWallets);
                 ScreenManager navigator = flowCoordinator;
-                Maybe picked = navigator.openForResult(this, new WalletScreenOpener(navigator, walletLists, 1), new ResultHandler(navigator, 16));
+                Maybe picked = navigator.observeController(this, new ReviewActionSupplier(navigator, walletLists, 1), new IndexListener(navigator, 16));
                 Disposable[] subscriptions = new Disposable[1];
-                subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(picked,
+                subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(picked,
                         ResultMappers.SELECTED_WALLETS)).subscribe(new ResultConsumer(this, 5));
                 this.disposables.addAll(subscriptions);
                 break;

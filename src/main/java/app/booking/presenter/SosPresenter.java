@@ -120,9 +120,8 @@ public final class SosPresenter extends BasePresenter<SosView> {
         }
     }
 
-    @Override
-    public final Transition.Type getTransition() {
-        return Transition.Type.FADE;
+    {
+        transition = Transition.Direction.FADE;
     }
 
 }

@@ -22,7 +22,7 @@ import app.service.ServiceHolder;
 import app.settings.IndexedObjectBiFunction;
 import app.sync.DispatchCallback;
 import app.wallet.FilterItem;
-import app.wallet.WalletFilter;
+import filters.WalletFilter;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;

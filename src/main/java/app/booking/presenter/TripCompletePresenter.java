@@ -13,9 +13,8 @@ import host.MviConsumer;
 import app.dispatch2.MviHost;
 import intents.TripCompleteIntent;
 import io.reactivex.rxjava3.disposables.Disposable;
-import messaging.Trip;
 import model.Driver;
-import prefs.PreferenceStore;
+import app.core3.PreferenceStore;
 import app.base.BasePresenter;
 import screens.RouteCallback;
 import app.actions2.ScreenManager;
@@ -23,9 +22,9 @@ import screens.TripRoute;
 import states.TripCompleteViewState;
 import style.TripScreenStyles;
 import tracking.AnalyticsEvents;
-import trip.ListEvent;
+import state.ListEvent;
 import app.trip.SlideState;
-import trip.TDataHost;
+import state.ListState;
 import tripstatus.PaymentStatusView;
 
 import java.util.Objects;
@@ -46,12 +45,12 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
 
     public int rating;
 
-    public TripCompletePresenter(MviHost<TDataHost, ListEvent> mviHost, SlideState slideState) {
+    public TripCompletePresenter(MviHost<ListState, ListEvent> mviHost, SlideState slideState) {
         super(mviHost);
         rating = 0;
         this.trip = slideState;
         style = TripScreenStyles.TRIP_COMPLETE;
-        bind(slideState.key());
+        bind(slideState.getId());
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 4) {
-                        driverNote = (String) event.value;
+                        driverNote = (String) event.payload;
                         return;
                     }
                     // Ordinal 3 and ordinals above 5 do nothing. Ordinal 5 falls through to
@@ -73,11 +72,11 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
                         return;
                     }
                 } else {
-                    rating = ((Integer) event.value).intValue();
+                    rating = ((Integer) event.payload).intValue();
                     // A rating of 1 to 3 is only redrawn and waits for a later submit. A rating of
                     // 4 or 5 is sent at once.
                     if (rating < 4) {
-                        setState(TripCompleteViewState.Property.SHOW_RATING, Integer.valueOf(rating));
+                        send(TripCompleteViewState.Property.SHOW_RATING, Integer.valueOf(rating));
                         return;
                     }
                 }
@@ -85,14 +84,14 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
                 return;
             }
 
-            int i = AnalyticsEvents.marker;
+            int i = AnalyticsEvents.mode;
             Analytics.logEvent("TripComplete_TripDetailsClick");
             // The details route's subscription is added to disposables, so it is released together
             // with the presenter.
             disposables.addAll(new Disposable[]{screenManager.show(this, new TripRoute(this.screenManager, this.trip, 2), new RouteCallback(this.screenManager, 16)).subscribe()});
         } else {
             // The destination is set before close so that close sees it.
-            destination = BasePresenter.Destination.PICKUP_LOCATION;
+            destination = BasePresenter.Result.PICKUP_LOCATION;
             close();
         }
     }
@@ -101,15 +100,15 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
     public final void onStart() {
         super.onStart();
 
-        Trip trip = this.trip;
-        Driver driver = trip.driver();
+        SlideState trip = this.trip;
+        Driver driver = trip.getDriver();
         // The driver name stays null when the trip has no driver.
         String DriverName = driver != null ? tripFormatter.format(driver.nameKey) : null;
         int tripId = Objects2.tripId(trip);
-        PaymentStatusView.Model status = new PaymentStatusView.Model(tripId, trip.fare(), DriverName, trip.status(), trip.pickup());
-        setState(TripCompleteViewState.Property.SHOW_PAYMENT_STATUS, status);
+        PaymentStatusView.Model status = new PaymentStatusView.Model(tripId, trip.getFare(), DriverName, trip.getStatus(), trip.getPickup());
+        send(TripCompleteViewState.Property.SHOW_PAYMENT_STATUS, status);
         // Shows the stored rating, which is 0 until the user picks one.
-        setState(TripCompleteViewState.Property.SHOW_RATING, Integer.valueOf(rating));
+        send(TripCompleteViewState.Property.SHOW_RATING, Integer.valueOf(rating));
     }
 
     @Override
@@ -134,13 +133,13 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
         // Local totals are updated before sending. The count is written as ordersCount() plus one,
         // and the rating is added to the stored sum. For example, a sum of 9 and a rating of 5
         // leave 14.
-        ratingRepository.preferences.putInt("store_review_orders_count_tag", ratingRepository.ordersCount() + 1);
+        ratingRepository.preferences.putInt("store_review_orders_count_tag", ratingRepository.getOrdersCount() + 1);
         PreferenceStore preferences = ratingRepository.preferences;
         preferences.putInt("store_review_rating_sum_tag", preferences.getInt("store_review_rating_sum_tag", 0) + i);
         Disposable[] subscriptions = new Disposable[1];
 
         // The reply goes to MviConsumer kind 20. The subscription is kept in disposables.
-        subscriptions[0] = this.ratingRepository.sendRating("rate", this.rating, 5).subscribe(new MviConsumer(this, 20));
+        subscriptions[0] = this.ratingRepository.requestReview("rate", this.rating, 5).subscribe(new MviConsumer(this, 20));
         disposables.addAll(subscriptions);
 
     }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import app.base.BasePresenter;
+import app.documents.DocumentState;
 import app.dispatch2.MviHost;
 import app.dispatch2.PassengerSession;
 import app.menu.MenuContract;
@@ -48,6 +49,10 @@ public class TripPresenter extends BasePresenter<Object> {
     public ListState listState;
     public ScreenState routeSession;
     public BasePresenter.Result stage;
+    /**
+     * The passenger's profile documents, whose tags the screen shows.
+     */
+    public DocumentState documentState;
 
     public TripPresenter(MviHost host, SlideState state) {
         super(host);
@@ -99,5 +104,9 @@ public class TripPresenter extends BasePresenter<Object> {
 
     public void refreshCard() {
         refreshPayment();
+    }
+
+    public void updateTagView() {
+        send(UiEvent.Type.SHOW_DOCUMENTS, documentState == null ? Collections.emptyList() : documentState.documents);
     }
 }

@@ -57,9 +57,9 @@ public final class WalletMapper implements Consumer, Function {
                 // Lookup errors go to the logger, and an empty list is given as the fallback
                 // value, so the next step receives a list.
                 Single methods = mapped
-                        .k(new ErrorLogConsumer(logger, 6))
-                        .v()
-                        .f(Collections.emptyList());
+                        .doOnError(new ErrorLogConsumer(logger, 6))
+                        .onErrorComplete()
+                        .defaultIfEmpty(Collections.emptyList());
                 return RxJavaPlugins.onAssembly(new i_2<>(methods, new CheckoutMapper(owner, 3)));
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class WalletMapper implements Consumer, Function {
                 // An account is loaded and chosen only when both merchant id and merchant account
                 // are missing. Otherwise the info passes through unchanged.
                 if (topUpInfo.merchantId == null && topUpInfo.merchantAccount == null) {
-                    Maybe accounts = topUpInteractor.accountSource.load().t();
+                    Maybe accounts = topUpInteractor.accountSource.load().firstElement();
                     return RxJavaPlugins.onAssembly(new MaybeFlatten<>(accounts,
                             new SwitchingCallback(topUpInteractor, topUpInfo, onSelected, 7)));
                 }
@@ -96,9 +96,9 @@ public final class WalletMapper implements Consumer, Function {
                     }
                     // With no stored cards, an empty set is matched rather than failing.
                     Single cards = topUpInteractor.cardSource.load()
-                            .B(CheckoutFunctions.CARD_MAPPER)
-                            .t()
-                            .f(Collections.emptySet());
+                            .map(CheckoutFunctions.CARD_MAPPER)
+                            .firstElement()
+                            .defaultIfEmpty(Collections.emptySet());
                     Single matching = RxJavaPlugins.onAssembly(new SingleMap<>(cards, new ListMapper(list, 1)));
                     return RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(matching,
                             new CardTopUpFunction(topUpInfo, onCardSelected, 22)));

@@ -25,7 +25,7 @@ import interactor.PaymentStateProvider;
 import app.booking.presenter.ProgressConsumer;
 import app.base.BasePresenter;
 import reactive.RxUtils;
-import screens.Screen;
+import ui.ScreenTag;
 import state.ListEvent;
 import state.ListState;
 import app.topup.TopUpInfo;
@@ -100,7 +100,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
         this.paymentState = paymentState;
         this.cardRepo = cardRepo;
         this.cardInfo = cardInfo;
-        screen = Screen.WALLET_TOP_UP;
+        screenTag = ScreenTag.WALLET_TOP_UP;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
     @Override
     public final void handleAction(BaseIntent intent) {
         BaseIntent event = (WalletTopUpIntent) intent;
-        switch (((WalletTopUpIntent.Kind) event.kind).ordinal()) {
+        switch (((WalletTopUpIntent.Kind) event.type).ordinal()) {
             case 0: {
                 // cvvEntered is reset to FALSE when leaving.
                 cvvEntered = Boolean.FALSE;

@@ -102,8 +102,8 @@ extends BasePresenter<qk.WaypointView> {
         io.reactivex.rxjava3.subjects.d_2 screenTransitions = this.request.screenTransitions;
         FunctionAdapter mapper = new FunctionAdapter(this, 14);
         Objects.requireNonNull(screenTransitions);
-        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(screenTransitions, mapper)).subscribe(new ViewStateForwarder(this, 0));
-        subscriptions[2] = io.reactivex.rxjava3.core.o.e(this.routeController.observeRoute(), this.routeController.addressChanges, PredicateFactory.PAIR_COMBINER).subscribe(new StateForwarder(this, 0));
+        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(screenTransitions, mapper)).subscribe(new ViewStateForwarder(this, 0));
+        subscriptions[2] = io.reactivex.rxjava3.core.Observable.combineLatest(this.routeController.observeRoute(), this.routeController.addressChanges, PredicateFactory.PAIR_COMBINER).subscribe(new StateForwarder(this, 0));
         // All three subscriptions join the presenter's disposables in one call.
         this.disposables.addAll(subscriptions);
         // Confirm starts enabled for dropoffs and disabled for the pickup. Only the pickup

@@ -275,9 +275,9 @@ public final class ContactPresenter extends BasePresenter
 	public final Observable<MergeAccountAction> onBind()
 	{
 		final ActionBinder.Builder b = new ActionBinder.Builder<>(ActionFactory.CREATE);
-		b.bindClick(((ContactView)view).backButton, MergeAccountAction.Type.EXIT);
-		b.bindClick(((ContactView)view).noCodeButton, MergeAccountAction.Type.NO_CODE);
-		b.bindText(((ContactView)view).codeField, MergeAccountAction.Type.CODE_CHANGED, new androidx.emoji2.text.k_2(this, 23));
+		b.bindClick(((ContactView)view).backButton, MergeAccountAction.MergeStep.EXIT);
+		b.bindClick(((ContactView)view).noCodeButton, MergeAccountAction.MergeStep.NO_CODE);
+		b.bindText(((ContactView)view).codeField, MergeAccountAction.MergeStep.CODE_CHANGED, new androidx.emoji2.text.k_2(this, 23));
 		b.merge(((ContactView)view).messageRow.actions);
 		return b.build();
 	}

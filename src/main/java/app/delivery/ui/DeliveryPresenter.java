@@ -32,7 +32,7 @@ import drivers.Driver;
 
 import formatters.DriverTextFormatter;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import items.DiffItem;
 
@@ -173,7 +173,7 @@ public final class DeliveryPresenter extends ComponentPresenter {
 	}
 
 	@Override
-	public final o<OrderAction> getActions() {
+	public final Observable<OrderAction> getActions() {
 		// Each control maps to one OrderAction kind. All of them, plus the items renderer, are
 		// merged into a single stream.
 		final ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(IndexedStringBiFunction.ORDER_ACTION);

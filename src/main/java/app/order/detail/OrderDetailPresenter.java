@@ -64,7 +64,7 @@ import app.core2.SimpleEntry;
 import app.core2.StringUtils;
 import app.util.TimeUtils;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -149,16 +149,16 @@ public final class OrderDetailPresenter extends BasePresenter
 		}
 
 		@Override
-		public final boolean areContentsTheSame(final ListItem o)
+		public final boolean areContentsTheSame(final ListItem Observable)
 		{
 			final InfoItem other = (InfoItem)o;
 			// Identity plus the expanded flag. Toggling expansion rebinds the same row instead of
 			// replacing it.
-			return areItemsTheSame(o) && expanded == other.expanded;
+			return areItemsTheSame(Observable) && expanded == other.expanded;
 		}
 
 		@Override
-		public final boolean areItemsTheSame(final ListItem o)
+		public final boolean areItemsTheSame(final ListItem Observable)
 		{
 			final InfoItem other = (InfoItem)o;
 			// The badge (options) takes part in neither check, so a change to the badge alone does
@@ -212,7 +212,7 @@ public final class OrderDetailPresenter extends BasePresenter
 	}
 
 	@Override
-	public final o<Intent> onBind()
+	public final Observable<Intent> onBind()
 	{
 		final ActionBinder.Builder b = new ActionBinder.Builder<>(OrderActionFactory.CREATE);
 		b.bindClick(((OrderDetailViewContract)view).backButton, Intent.Type.EXIT);

@@ -71,9 +71,9 @@ import screenmodes.ScreenMode;
 
 import screenparams.DurationUtil;
 
-import screens.ScreenState;
+import screen.ScreenState;
 
-import storage.PreferenceStore;
+import app.core3.PreferenceStore;
 
 import tariffs.Tariff;
 import tariffs.TariffBase;
@@ -82,7 +82,7 @@ import terms.TermsMatcher;
 
 import tracking.AnalyticsEvents;
 
-import util.CollectionUtils;
+import app.core2.CollectionUtils;
 
 import interactor.PaymentStateProvider;
 
@@ -171,7 +171,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
 
         // Card updates are observed only when credit card is among the allowed methods.
         if (allowedPaymentMethods.contains(PaymentKind.CREDIT_CARD)) {
-            disposables.addAll(paymentService.cardsSource.observeCards().B(CardFunctions.MAP_CARDS)
+            disposables.addAll(paymentService.repository.observeAll().map(CardFunctions.MAP_CARDS)
                     .subscribe(new RxCallbackRouter(this, 14)));
         }
 
@@ -202,7 +202,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
             // Only stores the chosen card id and shows progress. The card is applied later, when
             // the type with ordinal 4 arrives, using this stored id.
             case 3: {
-                selectedCardId = (String) intent.data;
+                selectedCardId = (String) intent.payload;
                 send(PaymentMethodsView.Property.SHOW_PROGRESS, true);
                 break;
             }

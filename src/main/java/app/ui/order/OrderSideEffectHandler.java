@@ -1,5 +1,6 @@
 package app.ui.order;
 
+import app.booking.presenter.TripPresenter;
 import app.debugmenu.PresenterBase;
 import app.documents.DocumentState;
 import ui.UiEvent;
@@ -16,9 +17,9 @@ import java.util.Objects;
 
 public final class OrderSideEffectHandler implements Consumer {
    public final int kind;
-   public final OrderPresenter presenter;
+   public final TripPresenter presenter;
 
-   public OrderSideEffectHandler(OrderPresenter presenter, int kind) {
+   public OrderSideEffectHandler(TripPresenter presenter, int kind) {
       this.kind = kind;
       this.presenter = presenter;
    }
@@ -27,13 +28,13 @@ public final class OrderSideEffectHandler implements Consumer {
    public final void accept(Object value) {
       switch(this.kind) {
       case 0: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          Signal signal = (Signal)value;
          presenter.refreshSummary();
          return;
       }
       case 1: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          StateHolder holder = (SlideState)value;
          Objects.requireNonNull(presenter);
          TripStatus status = holder.getStatus();
@@ -43,7 +44,7 @@ public final class OrderSideEffectHandler implements Consumer {
             ReviewLauncher launcher = presenter.reviewLauncher;
             // Integer division: a stored sum of 14 over 3 ratings gives 4. Zero ratings passes 0
             // and skips the division.
-            int ratingCount = launcher.getRatingCount();
+            int ratingCount = launcher.getOrdersCount();
             // Average rating: stored sum divided by the number of ratings.
             disposables[0] = launcher.requestReview("started", ratingCount > 0 ? launcher.preferences.getInt("store_review_rating_sum_tag", 0) / ratingCount : 0, 0)
                     .subscribe();
@@ -53,7 +54,7 @@ public final class OrderSideEffectHandler implements Consumer {
          } else if(status == TripStatus.TRANSFERRING) {
             Disposable[] disposables = new Disposable[1];
             ReviewLauncher launcher = presenter.reviewLauncher;
-            int ratingCount = launcher.getRatingCount();
+            int ratingCount = launcher.getOrdersCount();
             disposables[0] = launcher.requestReview("transferring", ratingCount > 0 ? launcher.preferences.getInt("store_review_rating_sum_tag", 0) / ratingCount : 0,
                     0).subscribe();
             presenter.disposables.addAll(disposables);
@@ -67,14 +68,14 @@ public final class OrderSideEffectHandler implements Consumer {
          return;
       }
       case 3: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          Throwable error = (Throwable)value;
          // Errors only clear the route; the throwable is not used.
          presenter.clearRoute();
          return;
       }
       default: {
-         OrderPresenter presenter = this.presenter;
+         TripPresenter presenter = this.presenter;
          DocumentState documentState = (DocumentState)value;
          // Reference comparison: the same object emitted again does not redraw the tag view.
          if(presenter.documentState != documentState) {

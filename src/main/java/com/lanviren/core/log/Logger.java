@@ -75,4 +75,8 @@ public final class Logger {
     public void report(Throwable error) {
         Log.wtf(tag, error);
     }
+
+    public void report(Throwable error, String message, Object... args) {
+        Log.wtf(tag, format(message, args), error);
+    }
 }

@@ -78,7 +78,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<ListSta
         // Passing the sender permission to registerReceiver means only broadcasters holding that
         // permission reach the receiver.
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-        holder.activity.registerReceiver((SmsBroadcastReceiver) holder.receiver.get(), filter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
+        holder.activity.registerReceiver((SmsBroadcastReceiver) holder.lazyProvider.get(), filter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<ListSta
         ActivityHolder holder = smsRetriever;
         // Pairs with the registration in onCreate. The holder's lazy receiver returns the same
         // instance, so the same object is unregistered.
-        holder.activity.unregisterReceiver((SmsBroadcastReceiver) holder.receiver.get());
+        holder.activity.unregisterReceiver((SmsBroadcastReceiver) holder.lazyProvider.get());
     }
 
     @Override

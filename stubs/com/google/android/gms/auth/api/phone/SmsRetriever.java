@@ -6,6 +6,9 @@ package com.google.android.gms.auth.api.phone;
 import android.app.Activity;
 
 public final class SmsRetriever {
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
+    public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
+
     private SmsRetriever() {
     }
 

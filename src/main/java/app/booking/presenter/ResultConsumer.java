@@ -1,0 +1,39 @@
+package app.booking.presenter;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import model.Place;
+
+import viewstate.PlaceDetailsState;
+
+/**
+ * Takes the result of a screen opened for one; kind picks what is done with it.
+ */
+public final class ResultConsumer implements Consumer {
+    public final Object target;
+    public final int kind;
+
+    public ResultConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object result) {
+        switch (kind) {
+            case 3: {
+                // The place picked on the address screen replaces the edited one, as the
+                // constructor and onAttach show a place.
+                PlaceDetailsPresenter presenter = (PlaceDetailsPresenter) target;
+                Place place = (Place) result;
+                presenter.placeModel = place;
+                presenter.send(PlaceDetailsState.Key.ALLOW_SAVE, place.address != null);
+                presenter.send(PlaceDetailsState.Key.SHOW_PLACE_INFO,
+                        new PlaceDetailsState.PlaceInfo(place.address, presenter.placeTitle, presenter.placeName));
+                return;
+            }
+            default:
+                throw new IllegalStateException("No consumer of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * A value of the app graph that its factory (ReceiverFactory) makes anew for each request; nothing reads
+ * its members.
+ */
+public final class Receiver {
+}

@@ -1,0 +1,8 @@
+package debug;
+
+/**
+ * The debug menu's dialogs: OPTIONS lists the debug options.
+ */
+public enum DebugDialogs {
+    OPTIONS
+}

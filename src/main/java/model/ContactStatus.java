@@ -1,0 +1,11 @@
+package model;
+
+/**
+ * The backend's verdict on a contact sent with its code: ordinal 0 accepts it, the others are
+ * errors shown to the user (a contact used by another account asks to merge).
+ */
+public enum ContactStatus {
+    OK,
+    PHONE_IS_USED_BY_ANOTHER_ACCOUNT,
+    EMAIL_IS_USED_BY_ANOTHER_ACCOUNT
+}

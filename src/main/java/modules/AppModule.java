@@ -1,0 +1,19 @@
+package modules;
+
+import android.app.Application;
+
+/**
+ * The app graph's module of application-wide values (app.injection.AppComponent, the checkout
+ * graph and their factories): the application, when the graph is made with one.
+ */
+public final class AppModule {
+    public final Application application;
+
+    public AppModule() {
+        this(null);
+    }
+
+    public AppModule(Application application) {
+        this.application = application;
+    }
+}

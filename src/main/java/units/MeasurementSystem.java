@@ -1,0 +1,9 @@
+package units;
+
+/**
+ * The units distances are shown in.
+ */
+public enum MeasurementSystem {
+    METRIC,
+    IMPERIAL
+}
