@@ -7,14 +7,14 @@ package y3;
 public final class l_2 {
     /** Schedules an upload of a context's events. */
     public interface Scheduler {
-        void b(s3.q_2 context, int attempt);
+        void b(transport.DeliveryContext context, int attempt);
     }
 
-    public final z3.d_2 b;
+    public final eventstore.EventStore b;
     public final Scheduler c;
-    public final a4.b_2 d;
+    public final synchronization.SyncGuard d;
 
-    public l_2(z3.d_2 store, Scheduler scheduler, a4.b_2 guard) {
+    public l_2(eventstore.EventStore store, Scheduler scheduler, synchronization.SyncGuard guard) {
         this.b = store;
         this.c = scheduler;
         this.d = guard;

@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Stand-in for the data transport runtime's reader of the last metrics upload (a lambda there):
  * the time window from that upload until now.
  */
-public final class l_2 implements q_2.a_2 {
+public final class l_2 implements eventstore.EventDatabase.DbFunction {
     public final long now;
 
     public l_2(long now) {

@@ -8,4 +8,13 @@ public class ScreenModel<TView> extends ViewModelBinder<TView, TView> {
     public ScreenModel(ViewModelFactory<TView> factory) {
         super(factory);
     }
+
+    /**
+     * The screen is gone: the bindings let go of its view, if they still hold it.
+     */
+    public void onDestroy(TView view) {
+        if (this.view != null) {
+            onViewDetached(view);
+        }
+    }
 }

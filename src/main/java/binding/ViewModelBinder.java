@@ -141,4 +141,26 @@ public class ViewModelBinder<TView, TBaseView> implements ViewListener<TView> {
             button = new ButtonBinding(getter.andThen(card -> ((MessageCardHolder) card).getButton()));
         }
     }
+
+    /** The values of a view model's view, each mapped by mapper. */
+    public class ValueBinder {
+        public final ViewModelBinder<?, TBaseView> parent;
+        public final Function<Object, Object> mapper;
+
+        public ValueBinder(ViewModelBinder<?, TBaseView> parent, Function<Object, Object> mapper) {
+            this.parent = parent;
+            this.mapper = mapper;
+        }
+    }
+
+    /** The actions of a view model's view, each mapped by mapper. */
+    public class ActionBinder {
+        public final ViewModelBinder<?, TBaseView> parent;
+        public final Function<Object, Object> mapper;
+
+        public ActionBinder(ViewModelBinder<?, TBaseView> parent, Function<Object, Object> mapper) {
+            this.parent = parent;
+            this.mapper = mapper;
+        }
+    }
 }

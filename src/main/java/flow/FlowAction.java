@@ -19,6 +19,10 @@ public final class FlowAction implements Action {
     @Override
     public void run() {
         switch (kind) {
+            case 23:
+                // The wallet top-up request ended, done or failed: progress off, confirm on.
+                ((app.booking.presenter.WalletTopUpPresenter) target).setProgress(false);
+                return;
             case 29:
                 // The place is deleted: its details screen closes.
                 ((PlaceDetailsPresenter) target).close();

@@ -2,7 +2,7 @@ package hl;
 
 import e7.ErrorMessages;
 
-import ec.Region;
+import app.geo.Country;
 
 import el.ProfileDialogKeys;
 
@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.Objects;
 
-import app.checkout.AccountAction;
+import app.checkout.ViewEvent;
 
 import app.presenter2.BasePresenter2;
 
@@ -27,13 +27,11 @@ import navigation.Transition;
 
 import nj.AccountTextSupplier;
 
-import app.permission.DialogButton;
+import dialog.ActionSet;
 
 import app.ordering.SharedFunctions;
 
 import pa.DialogKeys;
-import pa.MessageDialog;
-import pa.OptionsDialog;
 
 import app.passenger.PassengerFunctions;
 
@@ -66,7 +64,7 @@ import mvi.BaseAction;
 import zb.PresenterContext;
 
 /**
- * Builds SettingsFormState, fills its labels, turns AccountAction values into binding updates, and
+ * Builds SettingsFormState, fills its labels, turns ViewEvent values into binding updates, and
  * merges binding events into one ScreenIntent stream.
  */
 public final class AccountPresenter extends ScreenPresenter {
@@ -107,14 +105,14 @@ public final class AccountPresenter extends ScreenPresenter {
     }
 
     @Override public final void handleAction(BaseAction baseAction) {
-        BaseAction action = (AccountAction) baseAction;
+        BaseAction action = (ViewEvent) baseAction;
         Transition.ButtonStyle primary = Transition.ButtonStyle.PRIMARY;
 
-        // Dispatch uses ordinals, so reordering AccountAction.Type changes which case runs.
+        // Dispatch uses ordinals, so reordering ViewEvent.Type changes which case runs.
         // Ordinal 0 and ordinals above 21 do nothing.
-        switch (((AccountAction.Type) action.type).ordinal()) {
+        switch (((ViewEvent.Type) action.type).ordinal()) {
             case 1: {
-                AccountAction.Profile profile = (AccountAction.Profile) action.payload;
+                ViewEvent.UserInfoData profile = (ViewEvent.UserInfoData) action.payload;
                 ((SettingsFormState) model).phoneNumberField.setText(profile.name);
                 ((SettingsFormState) model).phoneNumberField.setError(null);
                 ((SettingsFormState) model).emailAddressField.setText(profile.email);
@@ -132,7 +130,7 @@ public final class AccountPresenter extends ScreenPresenter {
             }
 
             case 2: {
-                AccountAction.Error error = (AccountAction.Error) action.payload;
+                ViewEvent.UpdateError error = (ViewEvent.UpdateError) action.payload;
                 TextFieldBinding targetField;
 
                 // Routing by reason ordinal: 1, 3 and 12 show an inline error on
@@ -158,11 +156,11 @@ public final class AccountPresenter extends ScreenPresenter {
                     case 16:
                     case 17:
                     case 18: {
-                        DialogButton button = new DialogButton(ListSupplier.NULL_SUPPLIER_B,
+                        ActionSet.Action button = new ActionSet.Action(ListSupplier.NULL_SUPPLIER_B,
                                 new Transition.DialogButton(getAccountStrings().getOkLabel(), primary));
                         // The dialog body is built by the same call as the inline error below.
                         String body = ErrorMessages.describe(getStrings(), error.reason, error.details);
-                        ((SettingsFormState) model).dialogBinding.setValue(new MessageDialog(null, body, button));
+                        ((SettingsFormState) model).dialogBinding.setValue(new ActionSet(null, body, button));
                         return;
                     }
 
@@ -184,11 +182,11 @@ public final class AccountPresenter extends ScreenPresenter {
 
             case 3: {
                 app.strings2.LocalizedStrings strings = getStrings();
-                DialogButton button = new DialogButton(DialogKeys.INFO_DISMISS,
+                ActionSet.Action button = new ActionSet.Action(DialogKeys.INFO_DISMISS,
                         new Transition.DialogButton(getAccountStrings().getOkLabel(), primary));
                 String title = strings.getInfoTitle();
                 String body = strings.getInfoMessage();
-                ((SettingsFormState) model).dialogBinding.setValue(new MessageDialog(title, body, button));
+                ((SettingsFormState) model).dialogBinding.setValue(new ActionSet(title, body, button));
                 return;
             }
 
@@ -215,17 +213,17 @@ public final class AccountPresenter extends ScreenPresenter {
             }
 
             case 7: {
-                AccountAction.ToolbarState toolbar = (AccountAction.ToolbarState) action.payload;
-                ((SettingsFormState) model).valueBinding.setVisible(toolbar.exitVisible);
-                ((SettingsFormState) model).actionBinding.setVisible(toolbar.saveVisible);
+                ViewEvent.Buttons toolbar = (ViewEvent.Buttons) action.payload;
+                ((SettingsFormState) model).valueBinding.setVisible(toolbar.showBack);
+                ((SettingsFormState) model).actionBinding.setVisible(toolbar.backEnabled);
                 return;
             }
 
             case 8: {
                 // A null region clears both the name and the flag.
-                Region region = (Region) action.payload;
+                Country region = (Country) action.payload;
                 ((SettingsFormState) model).firstNameField.setValue(region != null ? region.getName() : null);
-                ((SettingsFormState) model).avatarImage.setValue(region != null ? region.getFlag() : null);
+                ((SettingsFormState) model).avatarImage.setValue(region != null ? region.getCode() : null);
                 return;
             }
 
@@ -236,9 +234,9 @@ public final class AccountPresenter extends ScreenPresenter {
             }
 
             case 10: {
-                Region region = (Region) action.payload;
+                Country region = (Country) action.payload;
                 ((SettingsFormState) model).emergencyRegionField.setValue(region != null ? region.getName() : null);
-                ((SettingsFormState) model).emergencyRegionFlag.setValue(region != null ? region.getFlag() : null);
+                ((SettingsFormState) model).emergencyRegionFlag.setValue(region != null ? region.getCode() : null);
                 return;
             }
 
@@ -272,13 +270,13 @@ public final class AccountPresenter extends ScreenPresenter {
 
             case 16: {
                 app.strings2.LocalizedStrings strings = getStrings();
-                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                ActionSet.Builder builder = new ActionSet.Builder();
                 builder.title = strings.getConfirmTitle();
                 builder.message = strings.logoutConfirmation();
-                builder.addOption(ProfileDialogKeys.CONFIRM, strings.confirmLabel());
+                builder.addAction(ProfileDialogKeys.CONFIRM, strings.confirmLabel());
                 // Cancel is keyed by NULL_SUPPLIER_A, whose get always returns null.
-                builder.setCancelOption(ListSupplier.NULL_SUPPLIER_A, strings.cancelLabel());
-                OptionsDialog dialog = builder.build();
+                builder.addDismiss(ListSupplier.NULL_SUPPLIER_A, strings.cancelLabel());
+                ActionSet dialog = builder.build();
                 ((SettingsFormState) model).dialogBinding.setValue(dialog);
                 return;
             }
@@ -286,16 +284,16 @@ public final class AccountPresenter extends ScreenPresenter {
             case 17: {
                 boolean hasAvatar = (Boolean) action.payload;
                 app.strings.LocalizedStrings accountStrings = getAccountStrings();
-                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                ActionSet.Builder builder = new ActionSet.Builder();
                 // Option order is take or retake photo, then choose photo. Remove is added last,
                 // and only when an avatar exists.
-                builder.addOption(DialogKeys.TAKE_PHOTO,
+                builder.addAction(DialogKeys.TAKE_PHOTO,
                         hasAvatar ? accountStrings.retakePhotoLabel() : accountStrings.takePhotoLabel());
-                builder.addOption(OptionKeys.CHOOSE_PHOTO, accountStrings.chooseFromGalleryLabel());
-                builder.setCancelOption(ProfileDialogKeys.PHOTO_OPTIONS_CANCEL, getStrings().cancelLabel());
+                builder.addAction(OptionKeys.CHOOSE_PHOTO, accountStrings.chooseFromGalleryLabel());
+                builder.addDismiss(ProfileDialogKeys.PHOTO_OPTIONS_CANCEL, getStrings().cancelLabel());
 
                 if (hasAvatar) {
-                    builder.addDestructiveOption(DialogKeys.REMOVE_PHOTO, accountStrings.deleteImage());
+                    builder.addAction(DialogKeys.REMOVE_PHOTO, accountStrings.deleteImage());
                 }
 
                 ((SettingsFormState) model).dialogBinding.setValue(builder.build());
@@ -329,12 +327,12 @@ public final class AccountPresenter extends ScreenPresenter {
                 String message = source.ordinal() != 0
                         ? strings.storagePermissionRationale()
                         : strings.cameraPermissionRationale();
-                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                ActionSet.Builder builder = new ActionSet.Builder();
                 builder.title = strings.permissionRequired();
                 builder.message = message;
-                builder.addOption(OptionKeys.OPEN_SETTINGS, strings.settingsLabel());
-                builder.setCancelOption(ProfileDialogKeys.PERMISSION_CANCEL, strings.cancelLabel());
-                OptionsDialog dialog = builder.build();
+                builder.addAction(OptionKeys.OPEN_SETTINGS, strings.settingsLabel());
+                builder.addDismiss(ProfileDialogKeys.PERMISSION_CANCEL, strings.cancelLabel());
+                ActionSet dialog = builder.build();
                 ((SettingsFormState) model).dialogBinding.setValue(dialog);
                 return;
             }
@@ -343,11 +341,11 @@ public final class AccountPresenter extends ScreenPresenter {
                 Failure failure = (Failure) action.payload;
                 app.strings2.LocalizedStrings strings = getStrings();
                 DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
-                DialogButton button = new DialogButton(ProfileDialogKeys.FAILURE_DISMISS,
+                ActionSet.Action button = new ActionSet.Action(ProfileDialogKeys.FAILURE_DISMISS,
                         new Transition.DialogButton(strings.okLabel(), primary));
                 String title = FailureMessages.title(failure, strings);
                 String body = FailureMessages.message(failure, strings);
-                dialogs.setValue(new MessageDialog(title, body, button));
+                dialogs.setValue(new ActionSet(title, body, button));
                 return;
             }
 
@@ -434,10 +432,10 @@ public final class AccountPresenter extends ScreenPresenter {
                     case 9: {
                         String detail = (String) event.payload;
                         DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
-                        DialogButton button = new DialogButton(NoticeDialogKeys.NOTICE_DISMISS,
+                        ActionSet.Action button = new ActionSet.Action(NoticeDialogKeys.NOTICE_DISMISS,
                                 new Transition.DialogButton(getStrings().okLabel(), primary));
                         String body = getAccountStrings().formatNotice(detail);
-                        dialogs.setValue(new MessageDialog(null, body, button));
+                        dialogs.setValue(new ActionSet(null, body, button));
                         return;
                     }
 

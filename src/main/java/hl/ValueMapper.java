@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import jl.DetailsView;
-import kb.Image;
+import images.Image;
 import kl.ItemsView;
 import tl.EditorView;
 import model.Wallet;

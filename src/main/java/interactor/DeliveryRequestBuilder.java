@@ -5,7 +5,6 @@ import localization.PaymentContext;
 import delivery.DeliveryParams;
 import delivery.DeliveryRequest;
 
-import enums.EnumSupport;
 
 import errors.SigningException;
 
@@ -38,8 +37,8 @@ public final class DeliveryRequestBuilder implements BiFunction {
         String company = (String) companyValue;
         // An absent destination reaches TokenFactory.create as a null address.
         AddressModel address = (AddressModel) optional.orElse(null);
-        // Ordinal 0 takes the POST branch and 1 the URL branch. Any other delivery type throws.
-        int deliveryType = EnumSupport.ordinal(deliveryConfig.deliveryType);
+        // POST_METHOD takes the POST branch and GET_METHOD the URL branch. Any other method throws.
+        int deliveryType = deliveryConfig.httpMethod - DeliveryParams.POST_METHOD;
         DeliveryRequest request;
         if (deliveryType != 0) {
             if (deliveryType != 1) {
@@ -50,10 +49,10 @@ public final class DeliveryRequestBuilder implements BiFunction {
             Token token = TokenFactory.create(deliveryConfig.company, paymentInfo, address, tokenizer, company);
             // For example, parameter name "t" with value "abc" adds the suffix "?t=abc".
             String fullUrl = StringFormatter.join(url, "?", token.parameterName() + "=" + token.value);
-            request = new DeliveryRequest(deliveryConfig.openExternally, fullUrl, null);
+            request = new DeliveryRequest(deliveryConfig.externalBrowser, fullUrl, null);
         } else {
             // The token is sent as the POST body.
-            if (deliveryConfig.openExternally) {
+            if (deliveryConfig.externalBrowser) {
                 // A POST body can't go with an externally opened request, so this combination is
                 // refused.
                 throw new IllegalArgumentException("Unsupported delivery config: POST in external browser");
@@ -61,7 +60,7 @@ public final class DeliveryRequestBuilder implements BiFunction {
             Token token = TokenFactory.create(deliveryConfig.company, paymentInfo, address, tokenizer, company);
             // getBytes() without a charset uses the platform default encoding.
             byte[] body = (token.parameterName() + "=" + token.value).getBytes();
-            // openExternally is always false here, because true was rejected above.
+            // externalBrowser is always false here, because true was rejected above.
             request = new DeliveryRequest(false, deliveryConfig.url, body);
         }
         return request;

@@ -116,7 +116,7 @@ public abstract class LocationFlowController {
                         // Because of this, the builder keeps the requirement set from its first
                         // creation. Later sets only reach lastRequested.
                         if (target.locationOptions == null) { // the dialog factory is created once and then reused
-                            target.locationOptions = new LocationOptionsBuilder(target.session, requestedPermissions, new ObjectSupplier(target, 2), target.getStrings());
+                            target.locationOptions = new LocationOptionsBuilder(target.session, requestedPermissions, new ObjectSupplier(target, 2), target.getLocalizedStrings());
                             Runnable dismissAction = target.dismissAction;
                             // dismissAction must be set before the first dialog is built, or this
                             // throws NullPointerException.

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import geo.AddressLookup;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import util.StringFormatter;
 
@@ -24,7 +24,7 @@ public final class LoggingWrapper implements AddressLookup {
     }
 
     @Override
-    public i_2<AddressModel> getStatus(GeoPoint point) {
+    public Maybe<AddressModel> getStatus(GeoPoint point) {
         return delegate.getStatus(point);
     }
 

@@ -9,7 +9,7 @@ import app.dispatch2.PassengerSession;
 import app.events2.Timestamps;
 
 import app.injection.AppComponent;
-import injection.HandlerFactory;
+import app.injection.ModuleConfig;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -51,7 +51,7 @@ import settings.Settings;
 
 import reactive.Signal;
 
-import support.Defaults;
+import modules.AppModule;
 
 import wrapper.MessageWrapper;
 import wrapper.MessageWrapperContainer;
@@ -65,10 +65,10 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
     public static final int DEFAULT_TYPE = 0;
 
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.R();
-    public final io.reactivex.rxjava3.subjects.d_2<String> textSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Signal> connectedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Message> eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<RouteResult> routeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<String> textSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> connectedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Message> eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<RouteResult> routeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
 
     public final LocalizationHolder cache = new LocalizationHolder();
@@ -138,7 +138,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
         // Fails with NullPointerException if services is still null after the superclass attach;
         // messageHandler then keeps its previous value.
         Objects.requireNonNull(services);
-        messageHandler = new AppComponent(new Defaults(), new HandlerFactory(), services);
+        messageHandler = new AppComponent(new AppModule(), new ModuleConfig(), services);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.contract.PairSource;
 import app.controller.ControllerRegistry;
 import app.controller.UserInfoHost;
 
-import di.InstanceProvider;
+import provider.Provider;
 
 import app.dispatch2.PassengerSession;
 
@@ -32,18 +32,18 @@ import data.SecondaryStore;
  * One provider type serves several bindings, with caseIndex choosing what get builds. Each call to
  * get builds a new instance.
  */
-public final class ProviderFactory implements InstanceProvider {
+public final class ProviderFactory implements Provider {
 
     public final Object dependency;
-    public final InstanceProvider first;
-    public final InstanceProvider second;
+    public final Provider first;
+    public final Provider second;
     public final int caseIndex;
 
     /**
      * This form always builds through the default branch, where the module is only checked for
      * null.
      */
-    public ProviderFactory(AppModule module, InstanceProvider first, InstanceProvider second) {
+    public ProviderFactory(AppModule module, Provider first, Provider second) {
         this.caseIndex = 3;
         this.dependency = module;
         this.first = first;
@@ -51,10 +51,10 @@ public final class ProviderFactory implements InstanceProvider {
     }
 
     /**
-     * For cases 0 to 2, dependency must itself be an InstanceProvider supplying the third
+     * For cases 0 to 2, dependency must itself be an Provider supplying the third
      * argument. Any other index casts it to AppModule.
      */
-    public ProviderFactory(InstanceProvider first, InstanceProvider second, InstanceProvider other, int caseIndex) {
+    public ProviderFactory(Provider first, Provider second, Provider other, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -67,17 +67,17 @@ public final class ProviderFactory implements InstanceProvider {
             case 0:
                 LocationProvider locationProvider = (LocationProvider) first.get();
                 PlacesClient placesClient = (PlacesClient) second.get();
-                Scheduler scheduler = (Scheduler) ((InstanceProvider) dependency).get();
+                Scheduler scheduler = (Scheduler) ((Provider) dependency).get();
                 return new PlaceRepositoryImpl(locationProvider, placesClient, scheduler);
             case 1:
                 RemoteAccountSource remoteSource = (RemoteAccountSource) first.get();
                 LocalAccountSource localSource = (LocalAccountSource) second.get();
-                AccountEvents userAccountState = (AccountEvents) ((InstanceProvider) dependency).get();
+                AccountEvents userAccountState = (AccountEvents) ((Provider) dependency).get();
                 return new AccountRepository(remoteSource, localSource, userAccountState);
             case 2:
                 PairSource remoteSourcea = (PairSource) first.get();
                 NoteStore localSourcea = (NoteStore) second.get();
-                AccountEvents userAccountStatea = (AccountEvents) ((InstanceProvider) dependency).get();
+                AccountEvents userAccountStatea = (AccountEvents) ((Provider) dependency).get();
                 return new SecondaryStore(remoteSourcea, localSourcea, userAccountStatea);
             default:
                 AppModule module = (AppModule) dependency;

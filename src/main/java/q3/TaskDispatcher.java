@@ -16,22 +16,25 @@ import deviceactions.DeviceActions;
 
 import emitters.ErrorNotifiers;
 
-import f8.k0_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.crashlytics.internal.common.Utils;
 
 import filters.SelectionTracker;
 
-import io.reactivex.functions.e;
-import io.reactivex.internal.operators.maybe.f_2;
-import io.reactivex.internal.operators.single.d_2;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.operators.completable.t_2;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import items.Item;
@@ -132,7 +135,7 @@ import ugo.thailand.passenger.R;
 /**
  * Shared callback object; {@link #kind} selects which callback body runs.
  */
-public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, a6.e, j_2, k_2, n.a_2.e {
+public final class TaskDispatcher implements synchronization.SyncGuard.Section, m9.a_2.a_3, Continuation, Function, OnFailureListener, io.reactivex.rxjava3.functions.Function, Predicate, inflation.ViewInflater.Callback {
    // Selects the callback body.
    public final int kind;
    // Object the selected callback works on.
@@ -181,11 +184,11 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
             // written and the body matches the gzip Content-Encoding header.
             try (OutputStream outputStream = connection.getOutputStream();
                  OutputStream stream = new GZIPOutputStream(outputStream)) {
-               backend.a.a(request.b, new BufferedWriter(new OutputStreamWriter(stream)));
+               backend.a.encode(request.b, new BufferedWriter(new OutputStreamWriter(stream)));
             } catch (ConnectException | UnknownHostException connectionError) {
                w3.a_2.c("CctTransportBackend", "Couldn't open connection, returning with 500", connectionError);
                return new c_2.b_2(500, null, 0L);
-            } catch (q8.b_2 | IOException encodingError) {
+            } catch (com.google.firebase.encoders.EncodingException | IOException encodingError) {
                w3.a_2.c("CctTransportBackend", "Couldn't encode request, returning with 400", encodingError);
                return new c_2.b_2(400, null, 0L);
             }
@@ -221,7 +224,7 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
             io.reactivex.Maybe result;
             // Complete items are emitted as they are, with no lookup.
             if (item.isComplete()) {
-               result = io.reactivex.Maybe.f(item);
+               result = io.reactivex.Maybe.just(item);
             } else {
                ItemSource itemSource = resolver.itemSource;
                String itemId;
@@ -234,7 +237,7 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
                }
                io.reactivex.Maybe items = itemSource.load();
                MappingFunctions listStep = MappingFunctions.ITEM_LIST;
-               io.reactivex.internal.operators.maybe.n_2 mapped = new io.reactivex.internal.operators.maybe.n_2<>(items, listStep);
+               io.reactivex.internal.operators.maybe.MaybeMap mapped = new io.reactivex.internal.operators.maybe.MaybeMap<>(items, listStep);
                io.reactivex.internal.operators.mixed.a_2 flattened = new io.reactivex.internal.operators.mixed.a_2<>(mapped);
                SharedFunctions flattenStep = SharedFunctions.ITEM_FLATTEN;
                io.reactivex.internal.operators.observable.g_2 expanded = new io.reactivex.internal.operators.observable.g_2<>(flattened, flattenStep);
@@ -245,15 +248,15 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
                io.reactivex.internal.operators.observable.b_2 matches = new io.reactivex.internal.operators.observable.b_2<>(expanded, matchesItemId);
                io.reactivex.internal.operators.single.a_2 anyMatch = new io.reactivex.internal.operators.single.a_2<>(matches);
                Objects.requireNonNull(Boolean.FALSE, "item is null");
-               io.reactivex.internal.operators.single.c_2 fallback = new io.reactivex.internal.operators.single.c_2<>();
-               io.reactivex.internal.functions.a_2.g_2 fallbackFunction = new io.reactivex.internal.functions.a_2.g_2<>(fallback);
-               d_2 withFallback = new d_2<>(anyMatch, fallbackFunction);
+               io.reactivex.internal.operators.single.SingleJust fallback = new io.reactivex.internal.operators.single.SingleJust<>(Boolean.FALSE);
+               io.reactivex.functions.Function fallbackFunction = io.reactivex.internal.functions.Functions.justFunction(fallback);
+               SingleResumeNext withFallback = new SingleResumeNext<>(anyMatch, fallbackFunction);
                ItemLambdas itemStep = new ItemLambdas(item, 3);
-               io.reactivex.internal.operators.single.b_2 checked = new io.reactivex.internal.operators.single.b_2<>(withFallback, itemStep);
+               io.reactivex.internal.operators.single.SingleMap checked = new io.reactivex.internal.operators.single.SingleMap<>(withFallback, itemStep);
                SharedFunctions checkStep = SharedFunctions.ITEM_CHECK;
-               f_2 filtered = new f_2<>(checked, checkStep);
+               MaybeFilterSingle filtered = new MaybeFilterSingle<>(checked, checkStep);
                ItemMappers itemMapper = new ItemMappers(item, 5);
-               result = new io.reactivex.internal.operators.maybe.n_2<>(filtered, itemMapper);
+               result = new io.reactivex.internal.operators.maybe.MaybeMap<>(filtered, itemMapper);
             }
             return result;
          }
@@ -283,19 +286,19 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
             DeviceInfoStore store = (DeviceInfoStore) holder.remoteDataSource;
             Maybe installationId = RxOptionals.toMaybe(Optionals.ofNullable(store.storage.get("INSTALLATION_ID_TAG")));
             LoginFunctions installationIdStep = LoginFunctions.INSTALLATION_ID;
-            Maybe checkedId = RxJavaPlugins.onAssembly(new x<>(installationId, installationIdStep));
+            Maybe checkedId = RxJavaPlugins.onAssembly(new MaybeMap<>(installationId, installationIdStep));
             // This reuses kind 10 on the same store to copy the stored device values into the
             // login info.
             TaskDispatcher fillDeviceInfo = new TaskDispatcher(store, 10);
-            Maybe filled = RxJavaPlugins.onAssembly(new x<>(checkedId, fillDeviceInfo));
+            Maybe filled = RxJavaPlugins.onAssembly(new MaybeMap<>(checkedId, fillDeviceInfo));
             MappingFunctions loginInfoStep = MappingFunctions.LOGIN_INFO;
             // Falls back to an empty Optional when nothing is stored.
-            Single stored = RxJavaPlugins.onAssembly(new x<>(filled, loginInfoStep)).f(Optional.empty());
+            Single stored = RxJavaPlugins.onAssembly(new MaybeMap<>(filled, loginInfoStep)).f(Optional.empty());
             MapFunction mapFunction = new MapFunction(loginInfo, 0);
-            Maybe mapped = RxJavaPlugins.onAssembly(new p_2<>(stored, mapFunction));
+            Maybe mapped = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(stored, mapFunction));
             // This reuses kind 12 to save through the same holder.
             TaskDispatcher saveLogin = new TaskDispatcher(holder, 12);
-            return RxJavaPlugins.onAssembly(new o<>(mapped, saveLogin));
+            return RxJavaPlugins.onAssembly(new MaybeFlatMapCompletable<>(mapped, saveLogin));
          }
          case 14: {
             OsInfoUpdater updater = (OsInfoUpdater) this.target;
@@ -386,7 +389,7 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
                // as null rather than as an error.
                Single threshold = configSource.observeValue("review_orders_threshold", new TaskDispatcher(configSource, 17)).f(0);
                ThresholdMapper mapper = new ThresholdMapper(ordersCount, action);
-               result = RxJavaPlugins.onAssembly(new p_2<>(threshold, mapper));
+               result = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(threshold, mapper));
             }
             return result;
          }
@@ -399,18 +402,18 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
    }
 
    @Override
-   public final Object c() {
+   public final Object execute() {
       switch (this.kind) {
       case 1:
-         return ((z3.d_2) this.target).m();
+         return ((eventstore.EventStore) this.target).cleanUp();
       case 2:
-         ((y3.j_2) this.target).i.b();
+         ((app.comm.EventUploader) this.target).metricsStore.resetClientMetrics();
          return null;
       case 3:
-         return ((z3.c_2) this.target).c();
+         return ((eventstore.ClientHealthMetricsStore) this.target).loadClientMetrics();
       default: {
          y3.l_2 initializer = (y3.l_2) this.target;
-         for (s3.q_2 context : initializer.b.A()) {
+         for (transport.DeliveryContext context : initializer.b.loadActiveContexts()) {
             initializer.c.b(context, 1);
          }
          return null;
@@ -498,7 +501,7 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
    }
 
    @Override
-   public final void d0(Exception exception) {
+   public final void onFailure(Exception exception) {
       switch (this.kind) {
       case 8: {
          io.reactivex.internal.operators.maybe.c_2.a_2 emitter = (io.reactivex.internal.operators.maybe.c_2.a_2) this.target;
@@ -525,7 +528,7 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
    }
 
    @Override
-   public final void a(View view) {
+   public final void onInflated(View view) {
       BaseTextField field = (BaseTextField) this.target;
       int mode = BaseTextField.DEFAULT_MODE;
       field.addView(view);
@@ -540,17 +543,17 @@ public final class TaskDispatcher implements a4.b_2.a_2, m9.a_2.a_3, a6.a_2, e, 
    }
 
    @Override
-   public final Object h(a6.i_2 task) {
-      a6.j_2 completionSource = (a6.j_2) this.target;
-      ExecutorService executor = k0_2.a;
+   public final Object then(Task task) {
+      TaskCompletionSource completionSource = (TaskCompletionSource) this.target;
+      ExecutorService executor = Utils.TASK_CONTINUATION_EXECUTOR_SERVICE;
       // A successful task's result is passed on; otherwise its exception is.
-      if (task.r()) {
-         completionSource.d(task.n());
+      if (task.isSuccessful()) {
+         completionSource.trySetResult(task.getResult());
       } else {
-         Exception exception = task.m();
+         Exception exception = task.getException();
          // A failed task must carry an exception, or this throws NullPointerException.
          Objects.requireNonNull(exception);
-         completionSource.c(exception);
+         completionSource.setException(exception);
       }
 
       return null;

@@ -7,5 +7,6 @@ public enum ScreenTag {
     CARD_TOPUP,
     COUPON_ACTIVATION,
     PLACE_DETAILS,
-    WALLET_TOP_UP
+    WALLET_TOP_UP,
+    TIP_AMOUNT
 }

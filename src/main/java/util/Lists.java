@@ -22,6 +22,13 @@ public final class Lists {
         return result;
     }
 
+    /**
+     * The first item, or null for a null or empty list.
+     */
+    public static <T> T firstOrNull(List<T> items) {
+        return items == null || items.isEmpty() ? null : items.get(0);
+    }
+
     public static <T> List<T> filter(Collection<T> items, Predicate<? super T> predicate) {
         ArrayList<T> result = new ArrayList<>();
         for (T item : items) {

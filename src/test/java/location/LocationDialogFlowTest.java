@@ -61,4 +61,27 @@ public class LocationDialogFlowTest {
         flow.handleSelection(new LocationDialogFlow.Selection(LocationDialogFlow.DialogOption.TURN_ON_LOCATION, dialog));
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void aPermissionRefusedForGoodIsOfferedInTheAppSettings() throws Exception {
+        Start.Program program = new Start.Program();
+        program.open("");
+        Activity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        shadowOf((LocationManager) program.app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        LocationDialogFlow flow = new LocationDialogFlow(session.getActivityProvider(), session.getPermissionManager(), session.getLocationSettings());
+
+        TestObserver<LocationDialogFlow.DialogRequest> dialogs = flow.createFlow().test();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        // Refused, and the system will not ask again.
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(4, session.getPermissionManager().getStatus(app.remote.PermissionManager.Permission.LOCATION));
+        LocationDialogFlow.DialogRequest dialog = dialogs.values().get(0);
+        assertTrue(dialog.permissions.contains(LocationRequirement.LOCATION_PERMISSION));
+        flow.handleSelection(new LocationDialogFlow.Selection(LocationDialogFlow.DialogOption.TURN_ON_LOCATION, dialog));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+    }
 }

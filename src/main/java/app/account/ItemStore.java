@@ -28,7 +28,7 @@ import model.Wallet;
 
 import records.ItemRecord;
 
-import deps.Provider;
+import provider.Provider;
 
 /**
  * Storage calls go to whichever cache the provider returns at call time; fetches go to the source.

@@ -26,7 +26,7 @@ import datasource.AccountEvents;
 import datasource.DetailsRemote;
 import datasource.DetailsStore;
 
-import provision.Provider;
+import provider.Provider;
 
 import modules.ServiceModule;
 

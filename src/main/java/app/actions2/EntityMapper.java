@@ -4,10 +4,9 @@ import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter;
 import app.booking.presenter.ItemListPresenter;
 import app.booking.presenter.OptionsPresenter;
-import app.common.BucketDisplay;
 import app.core.CoreMappers;
 import app.data.DataMappers;
-import app.delivery.DeliveryInfo;
+import delivery.DeliveryInfo;
 import model.Coordinates;
 import model.LogEvent;
 import model.MapLayer;
@@ -35,6 +34,8 @@ import app.core2.ListUtils;
 import app.core2.StringUtils;
 import app.base.BasePresenter;
 import app.view.ViewComparators;
+
+import tuple.Pair;
 
 import com.lanviren.core.log.Logger;
 
@@ -105,7 +106,7 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
         int kind = this.kind;
         // Stays null unless the default branch parses both parts, which makes the result an empty
         // Optional.
-        BucketDisplay pair = null;
+        Pair pair = null;
         switch (kind) {
             case 0:
                 return RxUtils.justOrEmpty(((ItemListPresenter) input).result);
@@ -145,7 +146,7 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
                 LogEvent event = ((LogEventWrapper) input).event;
                 Wallet primaryWallet = event.primaryWallet;
                 Wallet secondaryWallet = event.secondaryWallet;
-                return new BucketDisplay<>(primaryWallet, secondaryWallet);
+                return new Pair<>(primaryWallet, secondaryWallet);
             }
             case 16:
                 return ((Optional) input).isPresent();
@@ -243,7 +244,7 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
                             year = null;
                         }
                         if (month != null && year != null) {
-                            pair = new BucketDisplay<>(month, year);
+                            pair = new Pair<>(month, year);
                         }
                     } catch (NumberFormatException e) {}
                 }

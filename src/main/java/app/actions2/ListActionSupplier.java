@@ -2,7 +2,7 @@ package app.actions2;
 
 import model.GeoPoint;
 import app.domain.SortOrder;
-import app.filter.model.FilterRoot;
+import filtering.FilterRoot;
 import app.filters.FilterListPresenter;
 import navigation.Transition;
 import app.controller.ControllerHost;

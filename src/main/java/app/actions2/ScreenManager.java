@@ -29,7 +29,7 @@ import state.ListState;
 
 import app.base.BasePresenter;
 
-import route.RouteResult;
+import domain.ReferralItem;
 
 import screen.ScreenState;
 
@@ -48,7 +48,7 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
         return observeController(basePresenter, new Loader(this, 4), new IndexListener(this, 15)).q(PipelineOps.CAST_EXTRA);
     }
 
-    public final Maybe<RouteResult> searchItems(PaymentPresenter paymentPresenter, List<Wallet> list, String str) {
+    public final Maybe<ReferralItem> searchItems(PaymentPresenter paymentPresenter, List<Wallet> list, String str) {
         // The wallet list and search string reach the request only through the builder created
         // here.
         Maybe maybe = observeController(paymentPresenter, new ControllerFactory(this, list, str, 2), new IndexListener(this, 6));

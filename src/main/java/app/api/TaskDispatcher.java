@@ -25,6 +25,11 @@ import details.ProfileDetails;
 
 import images.ImageSource;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
@@ -44,7 +49,7 @@ import model.Wallet;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p4.q_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import wallet.WalletSource;
 
@@ -58,7 +63,7 @@ import y7.z;
  * One class serves many roles: kind picks the role and decides what type target must hold. Methods
  * cast target, so calling one on the wrong kind throws ClassCastException.
  */
-public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, MapEventListener, ImageSource, i1_2 {
+public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListener, OnCanceledListener, f7.c_2, n4.m_2, d8.a_2, MapEventListener, ImageSource, i1_2 {
 
     // Selects which of the delegating behaviours applies to target
     public final int kind;
@@ -134,16 +139,16 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
                           final int innerColor,
                           final int strokeColor) {
         kind = 17;
-        bn.g_2.f(container, "container");
-        bn.g_2.f(parentItem, "parentItem");
-        bn.g_2.f(latLng, "latLng");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentItem, "parentItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "latLng");
 
         // The image width is the diameter, so radius 10 gives width 20.
         float diameter = radius * 2f;
         r5.j_2 markerOptions = new r5.j_2();
         markerOptions.w = isDefaultMarker;
-        q_2.l(markerOptions.t == null, "Position has already been set using positionFromBounds");
-        q_2.b(diameter >= 0.0F, "Width must be non-negative");
+        Preconditions.checkState(markerOptions.t == null, "Position has already been set using positionFromBounds");
+        Preconditions.checkArgument(diameter >= 0.0F, "Width must be non-negative");
         markerOptions.q = latLng;
         markerOptions.r = diameter;
         markerOptions.s = -1.0F;
@@ -169,7 +174,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
         }
         // The item is recorded only after the remote add has returned.
         container.items.add(parentItem);
-        bn.g_2.e(image, "container.add(parentItem, image)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(image, "container.add(parentItem, image)");
         // target now holds the overlay used by remove and by the map callbacks.
         this.target = image;
     }
@@ -290,18 +295,18 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
 
     public TaskDispatcher() {
         kind = 3;
-        // The first call to K, onSuccess or d0 releases waiters; later countDown calls on a zero
+        // The first call to onCanceled, onSuccess or onFailure releases waiters; later countDown calls on a zero
         // count have no effect.
         target = new CountDownLatch(1);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o observeImages() {
+    public final io.reactivex.rxjava3.core.Observable observeImages() {
         return ((ImageList) this.target).observeImages();
     }
 
     @Override
-    public final void K() {
+    public final void onCanceled() {
         ((CountDownLatch) target).countDown();
     }
 
@@ -326,7 +331,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
             case 6:
                 y7.i_2 op = (y7.i_2) target;
                 z client = (z) t1;
-                a6.j_2 taskCompletionSource = (a6.j_2) t2;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) t2;
                 Objects.requireNonNull(op);
                 // Each case installs its callback on the operation before calling the service, so
                 // the result reaches taskCompletionSource.
@@ -348,7 +353,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
             case 7:
                 y7.l_2 op2 = (y7.l_2) target;
                 z client2 = (z) t1;
-                a6.j_2 taskCompletionSource2 = (a6.j_2) t2;
+                TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) t2;
                 Objects.requireNonNull(op2);
                 op2.g = new q0_2<>(op2, taskCompletionSource2);
                 w7.d_2 phoneAuthCredential = op2.t;
@@ -371,7 +376,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
             case 8:
                 y7.o op3 = (y7.o) target;
                 z client3 = (z) t1;
-                a6.j_2 taskCompletionSource3 = (a6.j_2) t2;
+                TaskCompletionSource taskCompletionSource3 = (TaskCompletionSource) t2;
                 Objects.requireNonNull(op3);
                 op3.g = new q0_2<>(op3, taskCompletionSource3);
                 d0_2 serviceImpl3;
@@ -388,7 +393,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
             case 9:
                 r_2 op4 = (r_2) target;
                 z client4 = (z) t1;
-                a6.j_2 taskCompletionSource4 = (a6.j_2) t2;
+                TaskCompletionSource taskCompletionSource4 = (TaskCompletionSource) t2;
                 Objects.requireNonNull(op4);
                 op4.g = new q0_2<>(op4, taskCompletionSource4);
                 d0_2 serviceImpl4;
@@ -405,7 +410,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
             default:
                 u_2 op5 = (u_2) target;
                 z client5 = (z) t1;
-                a6.j_2 taskCompletionSource5 = (a6.j_2) t2;
+                TaskCompletionSource taskCompletionSource5 = (TaskCompletionSource) t2;
                 Objects.requireNonNull(op5);
                 op5.g = new q0_2<>(op5, taskCompletionSource5);
                 d0_2 serviceImpl5 = client5.a();
@@ -415,7 +420,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
     }
 
     @Override
-    public final void d0(Exception e) {
+    public final void onFailure(Exception e) {
         ((CountDownLatch) target).countDown();
     }
 
@@ -479,14 +484,14 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
         return ((ImageList) this.target).findImage(imgName);
     }
 
-    public final io.reactivex.rxjava3.core.o getObservable() {
+    public final io.reactivex.rxjava3.core.Observable getObservable() {
         return ((WalletSource) target).getObservable();
     }
 
     @Override
     public final void remove(image.ItemContainer container, image.ParentItem parentItem) {
-        bn.g_2.f(container, "container");
-        bn.g_2.f(parentItem, "parentItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentItem, "parentItem");
         r5.i_2 overlay = (r5.i_2) target;
         // The item leaves the container before the remote removal, so it is gone even if that call
         // throws.
@@ -515,7 +520,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
 
     @Override
     public final void onMapClicked(LatLng latLng) {
-        bn.g_2.f(latLng, "latLng");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "latLng");
         r5.i_2 overlay = (r5.i_2) target;
         Objects.requireNonNull(overlay);
         try {
@@ -543,7 +548,7 @@ public class TaskDispatcher implements b5_2, a6.m_2, f7.c_2, n4.m_2, d8.a_2, Map
         ((app.analyticsapi.AnalyticsApi) target).logEvent("clx", "_ae", logBundle);
     }
 
-    public final io.reactivex.rxjava3.core.i_2 flowableFor(final Wallet t1) {
+    public final io.reactivex.rxjava3.core.Maybe flowableFor(final Wallet t1) {
         return ((WalletSource) this.target).flowableFor(t1);
     }
 

@@ -60,8 +60,8 @@ import app.tasks.ListenerTask;
 import app.tasks.MetadataReader;
 
 import app.gateway.PhoneAuthGateway;
-import appupdate.UpdateManager;
-import appupdate.UpdateStarter;
+import app.core3.ForegroundActivityGate;
+import app.core3.AppUpdateSupplier;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -132,7 +132,7 @@ import inappproto.ModalProto;
 
 import items.ItemController;
 
-import json.JsonBuildException;
+import org.json.JSONException;
 
 import listitems.ListItem;
 
@@ -173,7 +173,7 @@ import paymentdetails.PaymentDetailsView;
 
 import platform.PlatformVersion;
 
-import priority.EventPriority;
+import com.google.android.datatransport.Priority;
 
 import profilemenu.ProfileMenuItem;
 import profilemenu.ProfileMenuPresenter;
@@ -194,8 +194,6 @@ import statustext.StatusTexts;
 
 import synchronization.SyncGuard;
 
-import text.Prefixes;
-import text.Strings;
 
 import texts.TextBundle;
 
@@ -211,9 +209,8 @@ import tripformat.TripStates;
 import triphistory.TripHistoryPresenter;
 import triphistory.TripHistoryView;
 
-import updateconfig.UpdateType;
 
-import updateinfo.UpdateInfo;
+import app.ui.HostActivity;
 
 import userdata.LocationSettings;
 
@@ -294,7 +291,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                     String text = (String) p1;
                     // A null text writes nothing.
                     if (text != null) {
-                        owner.disposables.add(Single.f(new LogWriteTask(owner, payload, text, 0)).subscribe(new CrashlyticsCallback(owner, 12), new ErrorConsumer(owner, text, 2)));
+                        owner.disposables.add(Single.defer(new LogWriteTask(owner, payload, text, 0)).subscribe(new CrashlyticsCallback(owner, 12), new ErrorConsumer(owner, text, 2)));
                     }
                     return;
                 }
@@ -303,12 +300,12 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                     Context context = (Activity) p1;
                     // A null or blank link shows a short toast and then throws UPDATE_FAILED, so
                     // the caller sees the update as failed.
-                    boolean invalidLink = payload == null || Strings.isBlank(payload);
+                    boolean invalidLink = payload == null || kotlin.text.StringsKt.isBlank(payload);
                     if (invalidLink) {
                         Toast.makeText(context, ugo.thailand.passenger.R.string.General_Toast_GooglePlayFailed, 0).show();
-                        throw UpdateManager.UPDATE_FAILED;
+                        throw ForegroundActivityGate.UPDATE_FAILED;
                     }
-                    Uri uri = Uri.parse(Prefixes.startsWith(payload, "https://play.google.com/store/apps/") ? Strings.replace(payload, "https://play.google.com/store/apps/", "market://") : payload);
+                    Uri uri = Uri.parse(payload.startsWith("https://play.google.com/store/apps/") ? payload.replace("https://play.google.com/store/apps/", "market://") : payload);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     boolean opened = false;
                     // The intent is started only when some activity resolves it, which avoids
@@ -384,7 +381,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 // priorities fill whatever room is left, in enum order. With a batch size of 100
                 // and 70 events at the requested priority, the next priority may add up to 30
                 // more, and once the batch is full no further priority is queried.
-                for (EventPriority priority : EventPriority.values()) {
+                for (Priority priority : Priority.values()) {
                     if (priority != payload.getPriority()) {
                         int remaining = owner.config.loadBatchSize() - events.size();
                         if (remaining <= 0) {
@@ -677,9 +674,9 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 // value. The entry is a hand-built JSON record carrying the escaped message, its
                 // stack trace and the trace of the original error. The original may be null, and
                 // then a null trace is passed to escape. Every other error is passed on unchanged.
-                if (error instanceof JsonBuildException) {
-                    String originalTrace = original != null ? Throwables.stackTraceOf(original) : null;
-                    String trace = Throwables.stackTraceOf(error);
+                if (error instanceof JSONException) {
+                    String originalTrace = original != null ? Throwables.stackTraceToString(original) : null;
+                    String trace = Throwables.stackTraceToString(error);
                     String escapedMessage = owner.escape(error.getMessage());
                     String escapedTrace = owner.escape(trace);
                     String escapedOriginalTrace = owner.escape(originalTrace);
@@ -696,16 +693,16 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 String payload = (String) this.payload;
                 Activity activity = (Activity) p1;
                 SwitchingCallback callback = new SwitchingCallback(owner, payload, activity, 3);
-                return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.b_2<>(callback));
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(callback));
             }
             case 16: {
-                UpdateManager owner = (UpdateManager) this.owner;
-                UpdateType payload = (UpdateType) this.payload;
-                UpdateInfo updateInfo = (UpdateInfo) p1;
-                // The update is treated as required only for UpdateType.REQUIRED. Every other type
+                ForegroundActivityGate owner = (ForegroundActivityGate) this.owner;
+                app.update.Request payload = (app.update.Request) this.payload;
+                HostActivity updateInfo = (HostActivity) p1;
+                // The update is treated as required only for Request.REQUIRED. Every other type
                 // starts a non-required update.
-                boolean required = payload == UpdateType.REQUIRED;
-                return Single.f(new UpdateStarter(updateInfo, owner, required));
+                boolean required = payload == app.update.Request.REQUIRED;
+                return Single.defer(new AppUpdateSupplier(updateInfo, owner, required));
             }
             case 20: {
                 UserSettingsSync owner = (UserSettingsSync) this.owner;
@@ -713,7 +710,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 TripSettings settings = (TripSettings) p1;
                 io.reactivex.rxjava3.core.Completable saving = owner.repository.save(new LocationSettings(payload, settings));
                 Logger logger = UserSettingsSync.LOGGER;
-                return saving.l(new ErrorReporter(logger, 4)).r().u(settings);
+                return saving.doOnError(new ErrorReporter(logger, 4)).onErrorComplete().toSingleDefault(settings);
             }
             case 22: {
                 MerchantPayment owner = (MerchantPayment) this.owner;
@@ -777,10 +774,10 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                     request.points = points;
                     Single response = client.requestRoute(request);
                     RouteMapper mapper = RouteMapper.INSTANCE;
-                    routes = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.n_2<>(response,
-                            mapper)).v(Collections.emptyList()).z();
+                    routes = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(response,
+                            mapper)).onErrorReturnItem(Collections.emptyList()).toObservable();
                 } else {
-                    routes = io.reactivex.rxjava3.core.Observable.A(Collections.emptyList());
+                    routes = io.reactivex.rxjava3.core.Observable.just(Collections.emptyList());
                 }
                 return routes;
             }
@@ -1026,11 +1023,11 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
 
     @Override
     public void onSuccess(Object p1) {
-        UpdateManager owner = (UpdateManager) this.owner;
+        ForegroundActivityGate owner = (ForegroundActivityGate) this.owner;
         io.reactivex.rxjava3.core.SingleEmitter payload = (io.reactivex.rxjava3.core.SingleEmitter) this.payload;
-        // When takeEmitter returns null for this payload, no emitter is waiting, and the result is
+        // When nullIfEmpty returns null for this payload, no emitter is waiting, and the result is
         // dropped.
-        io.reactivex.rxjava3.core.SingleEmitter emitter = owner.takeEmitter(payload);
+        io.reactivex.rxjava3.core.SingleEmitter emitter = owner.nullIfEmpty(payload);
         if (emitter != null) {
             emitter.onSuccess(p1);
         }

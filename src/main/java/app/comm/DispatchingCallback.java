@@ -183,7 +183,7 @@ import protobuf.GeneratedMessage;
  * accept and onSuccess. first and second are values captured for that branch, and their types
  * depend on kind.
  */
-public final class DispatchingCallback implements io.reactivex.rxjava3.functions.Consumer, u2.g_2.a_2, a4.b_2.a_2,
+public final class DispatchingCallback implements io.reactivex.rxjava3.functions.Consumer, u2.g_2.a_2, synchronization.SyncGuard.Section,
         FirebaseInAppMessagingDisplay, io.reactivex.functions.Action, io.reactivex.functions.Function, OnSuccessListener,
         io.reactivex.functions.Predicate, Continuation, io.reactivex.rxjava3.core.MaybeOnSubscribe, io.reactivex.rxjava3.functions.Function,
         OnCompleteListener, n.a_2.e {
@@ -863,15 +863,15 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public final Object c() {
-        y3.j_2 uploader = (y3.j_2) this.first;
+    public final Object execute() {
+        EventUploader uploader = (EventUploader) this.first;
         Map map = (Map) this.second;
         Objects.requireNonNull(uploader);
         // Each entry is reported as an invalid payload using its Integer value. An empty map
         // reports nothing. A null value throws on unboxing.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
-            uploader.i.d(((Integer) entry.getValue()).intValue(), v3.c_2.a_2.INVALID_PAYLOD, str);
+            uploader.metricsStore.recordLogEventDropped(((Integer) entry.getValue()).intValue(), v3.c_2.a_2.INVALID_PAYLOD, str);
         }
         return null;
     }

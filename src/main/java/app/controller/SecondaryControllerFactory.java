@@ -9,11 +9,11 @@ import app.booking.presenter.WalletTopUpPresenter;
 import app.debugmenu.ConfigPresenter;
 import app.debugmenu.UserInfoPresenter;
 
-import cards.CardInfo;
+import cards.Card;
 
 import config.ScreenConfig;
 
-import domain.PromoRequest;
+import model.Amount;
 
 import app.topup.TopUpInfo;
 
@@ -54,8 +54,8 @@ public final class SecondaryControllerFactory implements Supplier {
             default:
                 var receiver = (ScreenManager) owner;
                 var topUp = (TopUpInfo) first;
-                var cardInfo = (CardInfo) second;
-                var forgotPromoRequest = (PromoRequest) third;
+                var cardInfo = (Card) second;
+                var forgotPromoRequest = (Amount) third;
                 var extendedController = new WalletTopUpPresenter(receiver.controller,
                         topUp, cardInfo, forgotPromoRequest);
                 extendedController.transition = Transition.Direction.LEFT_TO_RIGHT;

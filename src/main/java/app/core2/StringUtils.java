@@ -22,6 +22,20 @@ public final class StringUtils {
     }
 
     /**
+     * The text without surrounding whitespace, or null when nothing is left (or the text is null).
+     */
+    public static String normalize(final String str) {
+        return isBlank(str) ? null : str.trim();
+    }
+
+    /**
+     * Null, empty or only whitespace.
+     */
+    public static boolean isBlank(final String str) {
+        return str == null || str.trim().isEmpty();
+    }
+
+    /**
      * A null list gives null and an empty list gives "". Elements are joined as ["a","b"] to
      * "a,b", with null elements written as "null".
      */

@@ -59,7 +59,7 @@ import app.topup.TopUpInfo;
 // One callback class shared by several call sites; kind selects the behaviour.
 public final class SwitchingCallback implements
     Consumer,
-    z3.q_2.a_2,
+    eventstore.EventDatabase.DbFunction,
     io.reactivex.rxjava3.core.SingleOnSubscribe,
     Callbacks.Callback,
     Function {
@@ -127,49 +127,49 @@ public final class SwitchingCallback implements
         // Kinds 0, 1, 5 and 6 have branches. Any other kind takes the merchant path.
         switch (kind) {
             case 0: {
-                z3.q_2 eventStore = (z3.q_2) this.first;
-                s3.m_2 event = (s3.m_2) this.second;
-                s3.q_2 context = (s3.q_2) this.third;
+                eventstore.EventDatabase eventStore = (eventstore.EventDatabase) this.first;
+                transport.EventData event = (transport.EventData) this.second;
+                transport.DeliveryContext context = (transport.DeliveryContext) this.third;
                 SQLiteDatabase db = (SQLiteDatabase) o;
                 // Database size is page count times page size. For example, 1000 pages of 4096
-                // bytes is 4,096,000 bytes. Reaching eventStore.s.e() rejects the event.
-                long maxStorageSize = eventStore.e().compileStatement("PRAGMA page_count").simpleQueryForLong()
-                    * eventStore.e().compileStatement("PRAGMA page_size").simpleQueryForLong();
-                boolean storageFull = maxStorageSize >= eventStore.s.e();
+                // bytes is 4,096,000 bytes. Reaching the configured maximum rejects the event.
+                long maxStorageSize = eventStore.getDb().compileStatement("PRAGMA page_count").simpleQueryForLong()
+                    * eventStore.getDb().compileStatement("PRAGMA page_size").simpleQueryForLong();
+                boolean storageFull = maxStorageSize >= eventStore.config.e();
                 if (storageFull) {
-                    eventStore.d(1L, v3.c_2.a_2.CACHE_FULL, event.h());
-                    // When the store is full nothing is written. -1 is returned after eventStore.d
+                    eventStore.recordLogEventDropped(1L, v3.c_2.a_2.CACHE_FULL, event.getTransportName());
+                    // When the store is full nothing is written. -1 is returned after recordLogEventDropped
                     // gets 1, CACHE_FULL and the event's transport name.
                     return -1L;
                 } else {
                     // An existing transport context row is reused. Only a missing one is inserted,
                     // with next_request_ms 0 and extras Base64-encoded when present.
-                    Long contextId = eventStore.f(db, context);
+                    Long contextId = eventStore.getTransportContextId(db, context);
                     long contextId2;
                     if (contextId != null) {
                         contextId2 = contextId;
                     } else {
                         ContentValues values = new ContentValues();
-                        values.put("backend_name", context.b());
-                        values.put("priority", Integer.valueOf(c4.a_2.a(context.d())));
+                        values.put("backend_name", context.getBackendName());
+                        values.put("priority", Integer.valueOf(c4.a_2.a(context.getPriority())));
                         values.put("next_request_ms", 0);
-                        if (context.c() != null) {
-                            values.put("extras", Base64.encodeToString(context.c(), Base64.DEFAULT));
+                        if (context.getExtras() != null) {
+                            values.put("extras", Base64.encodeToString(context.getExtras(), Base64.DEFAULT));
                         }
                         contextId2 = db.insert("transport_contexts", null, values);
                     }
-                    int inlineMaxSize = eventStore.s.d();
-                    byte[] payload = event.e().b;
+                    int inlineMaxSize = eventStore.config.d();
+                    byte[] payload = event.getEncodedPayload().bytes;
                     // Payloads up to the limit are stored in the events row. Larger ones leave an
                     // empty payload there and go to event_payloads.
                     boolean inline = payload.length <= inlineMaxSize;
                     ContentValues values = new ContentValues();
                     values.put("context_id", Long.valueOf(contextId2));
-                    values.put("transport_name", event.h());
-                    values.put("timestamp_ms", Long.valueOf(event.f()));
-                    values.put("uptime_ms", Long.valueOf(event.i()));
-                    values.put("payload_encoding", event.e().a.a);
-                    values.put("code", event.d());
+                    values.put("transport_name", event.getTransportName());
+                    values.put("timestamp_ms", Long.valueOf(event.getEventMillis()));
+                    values.put("uptime_ms", Long.valueOf(event.getUptimeMillis()));
+                    values.put("payload_encoding", event.getEncodedPayload().encoding.name);
+                    values.put("code", event.getCode());
                     values.put("num_attempts", 0);
                     values.put("inline", Boolean.valueOf(inline));
                     values.put("payload", inline ? payload : new byte[0]);
@@ -195,7 +195,7 @@ public final class SwitchingCallback implements
                     }
                     // Each metadata entry becomes its own event_metadata row under the new event
                     // id.
-                    for (Map.Entry<String, String> entry : Collections.unmodifiableMap(event.c()).entrySet()) {
+                    for (Map.Entry<String, String> entry : Collections.unmodifiableMap(event.getMetadata()).entrySet()) {
                         ContentValues metaValues = new ContentValues();
                         metaValues.put("event_id", Long.valueOf(eventId));
                         metaValues.put("name", entry.getKey());
@@ -206,7 +206,7 @@ public final class SwitchingCallback implements
                 }
             }
             case 1: {
-                z3.q_2 eventStore = (z3.q_2) first;
+                eventstore.EventDatabase eventStore = (eventstore.EventDatabase) first;
                 Map<String, List<v3.c_2>> droppedEvents = (Map<String, List<v3.c_2>>) second;
                 v3.a_2.a_3 statsBuilder = (v3.a_2.a_3) third;
                 Cursor cursor = (Cursor) o;
@@ -262,14 +262,14 @@ public final class SwitchingCallback implements
                     for (Map.Entry<String, List<v3.c_2>> entry : droppedEvents.entrySet()) {
                         statsBuilder.b.add(new v3.d_2(entry.getKey(), Collections.unmodifiableList(entry.getValue())));
                     }
-                    long now = eventStore.q.a();
-                    SQLiteDatabase db = eventStore.e();
+                    long now = eventStore.clock.getTime();
+                    SQLiteDatabase db = eventStore.getDb();
                     // The last upload time is read inside a transaction that is always ended, even
                     // when the read throws.
                     db.beginTransaction();
                     v3.f_2 info;
                     try {
-                        info = (v3.f_2) z3.q_2.r(
+                        info = (v3.f_2) eventstore.EventDatabase.tryWithCursor(
                                 db.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]),
                                 new z3.l_2(now)
                         );
@@ -279,11 +279,11 @@ public final class SwitchingCallback implements
                     }
                     statsBuilder.a = info;
                     // Storage size is computed the same way as on insert.
-                    long maxStorageSize = eventStore.e().compileStatement("PRAGMA page_count").simpleQueryForLong()
-                            * eventStore.e().compileStatement("PRAGMA page_size").simpleQueryForLong();
+                    long maxStorageSize = eventStore.getDb().compileStatement("PRAGMA page_count").simpleQueryForLong()
+                            * eventStore.getDb().compileStatement("PRAGMA page_size").simpleQueryForLong();
                     v3.e limitValues = new v3.e(maxStorageSize, z3.e.a.b);
                     statsBuilder.c = new v3.b_2(limitValues);
-                    statsBuilder.d = eventStore.t.get();
+                    statsBuilder.d = eventStore.packageName.get();
                     return new v3.a_2(statsBuilder.a, Collections.unmodifiableList(statsBuilder.b),
                             statsBuilder.c, statsBuilder.d);
                 }

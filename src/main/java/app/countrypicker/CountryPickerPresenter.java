@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.s_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -28,8 +28,7 @@ import app.lists.ItemPosition;
 import app.list.ListItem;
 import app.mappers.IndexedFunction;
 import app.passenger.PassengerFunctions;
-import app.presenter2.Intents;
-import app.debugmenu.PresenterBase;
+import app.presenter2.BasePresenter2;
 import app.review.ReviewMapFunction;
 import app.settings.IndexedStringBiFunction;
 import app.strings2.LocalizedStrings;
@@ -38,7 +37,7 @@ import reactive.RxUtils;
 
 import signin.CountryPickerAction;
 
-public final class CountryPickerPresenter extends PresenterBase {
+public final class CountryPickerPresenter extends BasePresenter2 {
     /**
      * Only the first run of word characters is used as the query, so "+44 uk" searches for "44".
      */
@@ -174,7 +173,7 @@ public final class CountryPickerPresenter extends PresenterBase {
     public final void onAction(BaseAction baseAction) {
         PhoneCodeSearchPresenter action = (PhoneCodeSearchPresenter) baseAction;
         // Ordinal 0 is a search text change, 1 a country list request and 2 the scheduler setup.
-        switch (((PhoneCodeSearchPresenter.PhoneCodeAction) action.kind).ordinal()) {
+        switch (((PhoneCodeSearchPresenter.PhoneCodeAction) action.type).ordinal()) {
             case 0:
                 this.searchText = (String) action.payload;
                 ((CountryPickerState) this.model).searchRelay.setText(this.searchText);
@@ -182,17 +181,17 @@ public final class CountryPickerPresenter extends PresenterBase {
                 filterCountries();
                 return;
             case 1:
-                PhoneCodeSearchPresenter.CountryListRequest request = (PhoneCodeSearchPresenter.CountryListRequest) action.payload;
+                PhoneCodeSearchPresenter.PhoneCodesContainer request = (PhoneCodeSearchPresenter.PhoneCodesContainer) action.payload;
                 this.selectedCountry = request.selectedPhoneCode;
                 // Cancels any earlier load so only the latest request reaches the callback.
                 RxUtils.disposeQuietly(this.searchSubscription);
                 // Loads on ioScheduler and delivers on mainScheduler. Action 2 must come first,
                 // since a null mainScheduler throws below.
-                Single single = Single.defer(new DeferredSource(this, request, 2)).x(this.ioScheduler);
+                Single single = Single.defer(new DeferredSource(this, request, 2)).subscribeOn(this.ioScheduler);
                 Scheduler scheduler = this.mainScheduler;
                 Objects.requireNonNull(single);
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                this.searchSubscription = RxJavaPlugins.onAssembly(new s_2<>(single, scheduler)).subscribe(new RxCallbackRouter(this, 21));
+                this.searchSubscription = RxJavaPlugins.onAssembly(new SingleObserveOn<>(single, scheduler)).subscribe(new RxCallbackRouter(this, 21));
                 return;
             case 2:
                 PhoneCodeSearchPresenter.SearchStreams searchStreams = (PhoneCodeSearchPresenter.SearchStreams) action.payload;
@@ -208,17 +207,17 @@ public final class CountryPickerPresenter extends PresenterBase {
 
     @Override
     public final Observable<CountryPickerAction> createIntents() {
-        Intents.IntentBuilder intentBuilder = new Intents.IntentBuilder<>(IndexedStringBiFunction.SB_E_PAIR);
+        IntentBuilder intentBuilder = new IntentBuilder<>(IndexedStringBiFunction.COUNTRY_PICKER_ACTION);
         intentBuilder.bindLocation(((CountryPickerState) this.model).valueBinding, CountryPickerAction.CountryPickerStep.EXIT);
         // Search text changes are debounced before they reach the action stream.
         intentBuilder.bindDebounced(((CountryPickerState) this.model).searchRelay, CountryPickerAction.CountryPickerStep.SEARCH_TEXT_CHANGED);
-        intentBuilder.bindMapped(((CountryPickerState) this.model).listRelay.selection, CountryPickerAction.CountryPickerStep.PHONE_CODE_SELECTED, ReviewMapFunction.TRIP_TITLE_SELECTOR);
+        intentBuilder.bindMapped(((CountryPickerState) this.model).listRelay.selection, CountryPickerAction.CountryPickerStep.PHONE_CODE_SELECTED, ReviewMapFunction.COUNTRY);
         return intentBuilder.merge();
     }
 
     public CountryPickerPresenter(ComponentData componentData) {
         super(componentData);
-        LocalizedStrings stringsV2 = getStringsV2();
+        LocalizedStrings stringsV2 = getLocalizedStrings();
         ((CountryPickerState) this.model).valueBinding.setValue(componentData.resources.get("CROSS"));
         ((CountryPickerState) this.model).valueBinding.setContentDescription(stringsV2.searchLabel());
         ((CountryPickerState) this.model).searchRelay.setValue(stringsV2.getSearchText());

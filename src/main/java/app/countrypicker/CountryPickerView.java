@@ -27,7 +27,7 @@ public interface CountryPickerView extends ViewContract {
         TextStyle getState();
     }
 
-    ListPresenterState getListRelay();
+    ListPresenterState getCountryListState();
 
     TextInput getScheduler();
 }

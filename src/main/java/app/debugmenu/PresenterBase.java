@@ -68,6 +68,12 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     public app.dispatch2.MviHost<TActor, TChildManager> host;
 
     /**
+     * The app's session the presenter belongs to (its auth state, handler...): set by whoever makes
+     * the presenter in a session.
+     */
+    public app.dispatch2.PassengerSession<TActor, TChildManager> sessionHolder;
+
+    /**
      * The presenter's subscriptions: they end when it is destroyed.
      */
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables =

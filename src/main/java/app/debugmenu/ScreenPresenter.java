@@ -27,7 +27,10 @@ public abstract class ScreenPresenter<TActor extends Presenter, TChildManager ex
      */
     public Runnable dismissAction;
 
-    public abstract LocalizedStrings getStrings();
+    /**
+     * The app.strings2 table (PresenterBase.getStrings() gives the app.strings one).
+     */
+    public abstract LocalizedStrings getLocalizedStrings();
 
     public abstract TView getView();
 

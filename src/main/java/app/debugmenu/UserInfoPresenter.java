@@ -203,11 +203,11 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                     // A new user, a missing saved phone, or a changed name or avatar means the
                     // profile must be sent. Short-circuiting means the avatar comparison only runs
                     // when saved is non-null.
-                    needsVerification = saved == null || saved.phone == null || !StringUtils.areEqual(saved.name, info.name)
-                            || !StringUtils.areEqual(initialUserInfo.avatar, info.avatar);
+                    needsVerification = saved == null || saved.phone == null || !StringUtils.equals(saved.name, info.name)
+                            || !StringUtils.equals(initialUserInfo.avatar, info.avatar);
                     // A changed contact, or forceVerify, starts code verification first. The route
                     // waits in pendingUserInfo, and handleVerificationResult resumes the save.
-                    if (verifyEmail && (!StringUtils.areEqual(contactInfo.value, getActiveContact()) || forceVerify)) {
+                    if (verifyEmail && (!StringUtils.equals(contactInfo.value, getActiveContact()) || forceVerify)) {
                         pendingUserInfo = info;
                         listener.start();
                         return;
@@ -234,7 +234,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 // Phone editing stays enabled only while the trimmed email matches the initial
                 // one. Any change locks the phone and makes email the contact to verify. Reads
                 // initialUserInfo.email, so the route must be non-null here.
-                boolean enabled = phoneEnabled = StringUtils.areEqual(userEmail = StringUtils.trimToNull((String) userIntent.payload),
+                boolean enabled = phoneEnabled = StringUtils.equals(userEmail = StringUtils.trimToNull((String) userIntent.payload),
                         StringUtils.trimToNull(initialUserInfo.email));
                 contactInfo = new ContactInfo(userEmail, ContactType.EMAIL);
                 send(new ViewEvent(ViewEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(enabled)));
@@ -252,7 +252,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 // Mirror of the email case: email editing stays enabled only while the parsed
                 // phone matches the initial phone. An unparseable number gives a contact with no
                 // value and no type.
-                boolean enabled = emailEnabled = StringUtils.areEqual(StringUtils.trimToNull(initialUserInfo.phone),
+                boolean enabled = emailEnabled = StringUtils.equals(StringUtils.trimToNull(initialUserInfo.phone),
                         StringUtils.trimToNull(international));
                 contactInfo = new ContactInfo(international, international != null ? ContactType.PHONE : null);
                 send(new ViewEvent(ViewEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(enabled)));
@@ -445,7 +445,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
             international = parsed.getInternational();
         }
         Disposable current = this.phoneValidationSubscription;
-        if ((current == null || current.isDisposed()) && !StringUtils.areEqual(international, getActor().getAccount().emergencyNumber)) {
+        if ((current == null || current.isDisposed()) && !StringUtils.equals(international, getActor().getAccount().emergencyNumber)) {
             this.updateWorking(true);
             TActor actor = this.getActor();
             AccountSettings settings = actor.getAccount().toSettings();

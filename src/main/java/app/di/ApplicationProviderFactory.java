@@ -11,7 +11,7 @@ import java.util.Objects;
  * One class serves two bindings. index picks the binding, and source must have the type that
  * branch casts to, or get throws ClassCastException.
  */
-public final class ApplicationProviderFactory implements javax.inject.Provider {
+public final class ApplicationProviderFactory implements provider.Provider {
   public final int index;
   public final Object source;
 
@@ -24,7 +24,7 @@ public final class ApplicationProviderFactory implements javax.inject.Provider {
   public final Object get() {
     switch (index) {
       case 0: {
-        Application application = (Application) ((javax.inject.Provider) source).get();
+        Application application = (Application) ((provider.Provider) source).get();
         return new AppStrings(application);
       }
       // Every index other than 0 expects a ServiceModule and fails fast when its config is null.

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class HelperFactory implements javax.inject.Provider {
+public final class HelperFactory implements provider.Provider {
     public static final class SingletonHolder {
         public static final HelperFactory INSTANCE = new HelperFactory();
 

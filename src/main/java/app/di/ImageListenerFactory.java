@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ImageListenerFactory implements javax.inject.Provider {
+public final class ImageListenerFactory implements provider.Provider {
     public static final class SingletonHolder {
         public static final ImageListenerFactory INSTANCE = new ImageListenerFactory();
 

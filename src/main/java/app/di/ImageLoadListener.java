@@ -1,19 +1,27 @@
 package app.di;
 
-import debug.DebugLog;
+import app.debug.DebugLog;
 
-public final class ImageLoadListener implements k2.d_2<Object> {
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+public final class ImageLoadListener implements RequestListener<Object> {
 
     /**
-     * Both callbacks only write to DebugLog and return nothing to the loader.
+     * Both callbacks only write to DebugLog and return false, leaving the target's own handling to
+     * the loader.
      */
     @Override
-    public final void c(u1.r_2 errorLoading) {
+    public final boolean onLoadFailed(GlideException errorLoading, Object model, Target<Object> target, boolean isFirstResource) {
         DebugLog.log("Image Downloading  Error : " + errorLoading.getMessage() + ":" + errorLoading.getCause());
+        return false;
     }
 
     @Override
-    public final void b(Object resource) {
+    public final boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         DebugLog.log("Image Downloading  Success : " + resource);
+        return false;
     }
 }

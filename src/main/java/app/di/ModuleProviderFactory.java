@@ -10,7 +10,7 @@ import modules.ConfigModule;
 import modules.ServiceModule;
 import app.core3.PreferenceStore;
 
-public final class ModuleProviderFactory implements javax.inject.Provider {
+public final class ModuleProviderFactory implements provider.Provider {
     public final int index;
     public final Object source;
 
@@ -25,7 +25,7 @@ public final class ModuleProviderFactory implements javax.inject.Provider {
         // ClassCastException.
         switch (index) {
             case 0: {
-                com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) ((javax.inject.Provider) source).get();
+                com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) ((provider.Provider) source).get();
                 return new ImageLoader(requestManager);
             }
             case 1: {

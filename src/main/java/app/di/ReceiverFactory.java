@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ReceiverFactory implements javax.inject.Provider {
+public final class ReceiverFactory implements provider.Provider {
     public static final class SingletonHolder {
         public static final ReceiverFactory INSTANCE = new ReceiverFactory();
 

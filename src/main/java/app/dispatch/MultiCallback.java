@@ -60,14 +60,14 @@ import api.ByIdQuery;
 import app.events2.g_2;
 import app.events2.Timestamps;
 
-import z3.q_2;
+import eventstore.EventDatabase;
 
 import ui.LiveField;
 
 /**
  * Shared callback object; {@code kind} selects which of the bundled behaviours runs.
  */
-public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, TransportScheduleCallback, io.reactivex.functions.Action,
+public final class MultiCallback implements g_2.a_2, synchronization.SyncGuard.Section, EventDatabase.DbFunction, TransportScheduleCallback, io.reactivex.functions.Action,
         io.reactivex.functions.Function, OnSuccessListener, Continuation, MaybeOnSubscribe, Function, SingleOnSubscribe, OnFailureListener, binding.Binder,
         io.reactivex.rxjava3.functions.Consumer {
     /**
@@ -98,14 +98,14 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
         switch (kind) {
             case 2:
                 {
-                    q_2 store = (q_2) first;
-                    s3.q_2 transportContext = (s3.q_2) this.second;
+                    EventDatabase store = (EventDatabase) first;
+                    transport.DeliveryContext transportContext = (transport.DeliveryContext) this.second;
                     SQLiteDatabase database = (SQLiteDatabase) input;
                     // If no id is found for this transport context, the answer is FALSE without
                     // querying events. Otherwise LIMIT 1 stops at the first matching event.
-                    Long contextId = store.f(database, transportContext);
+                    Long contextId = store.getTransportContextId(database, transportContext);
                     return contextId == null ? Boolean.FALSE
-                            : (Boolean) q_2.r(store.e()
+                            : (Boolean) EventDatabase.tryWithCursor(store.getDb()
                             .rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()}),
                             m_2.z_2);
                 }
@@ -407,7 +407,7 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
                 {
                     Task task = (Task) first;
                     app.core3.ForegroundActivityGate taskBridge = (app.core3.ForegroundActivityGate) this.second;
-                    task.addOnSuccessListener(new flows.BoundListener(taskBridge, emitter, 17));
+                    task.addOnSuccessListener(new app.comm.DispatchCallback(taskBridge, emitter, 17));
                     // This nested instance uses kind 17, which has no case of its own. It serves
                     // as the failure listener and ends up in onFailure.
                     task.addOnFailureListener(new MultiCallback(taskBridge, emitter, 17));
@@ -482,10 +482,10 @@ public final class MultiCallback implements g_2.a_2, a4.b_2.a_2, q_2.a_2, Transp
     }
 
     @Override
-    public final Object c() {
-        y3.j_2 uploader = (y3.j_2) first;
-        s3.q_2 transportContext = (s3.q_2) this.second;
-        return uploader.c.o(transportContext);
+    public final Object execute() {
+        app.comm.EventUploader uploader = (app.comm.EventUploader) first;
+        transport.DeliveryContext transportContext = (transport.DeliveryContext) this.second;
+        return uploader.store.hasPending(transportContext);
     }
 
     @Override

@@ -37,6 +37,21 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
      */
     public Object cartSource;
 
+    /**
+     * Where the app's sign-in stands; the launcher listens to it.
+     */
+    public final app.flow.AuthManager authManager = new app.flow.AuthManager();
+
+    /**
+     * Opens the screens of the session's presenters (set by the app core).
+     */
+    public TChildManager childManager;
+
+    /**
+     * The session's actor, which the app graph hands to its presenters (app.injection.ServiceProvider).
+     */
+    public TActor presenter;
+
     public final AppState getAppState() {
         return appState;
     }

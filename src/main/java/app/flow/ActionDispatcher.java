@@ -2,10 +2,10 @@ package app.flow;
 
 import app.remote.RemoteSession;
 
-import screens.CouponActivationScreen;
+import attribute.CouponActivationEvent;
 import screens.OrderScreen;
 import screens.OrderScreen2;
-import screens.PlaceListScreen;
+import views.PlacesContract;
 import screens.ProcessingScreen;
 
 import app.booking.presenter.PaymentPresenter;
@@ -144,19 +144,19 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Ac
                 ((OrderCancelPresenter) this.target).refresh();
                 return;
             case 20:
-                ((CouponActivationPresenter) this.target).setProperty(CouponActivationScreen.Property.SHOW_PROGRESS, Boolean.FALSE);
+                ((CouponActivationPresenter) this.target).send(CouponActivationEvent.Key.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 21:
                 ((app.booking.presenter.PlaceDetailsPresenter) this.target).refresh();
                 return;
             case 22:
-                ((PlaceListPresenter) this.target).sendEvent(PlaceListScreen.Event.SHOW_PLACES_SWIPE_DEMO);
+                ((PlaceListPresenter) this.target).send(PlacesContract.Command.SHOW_PLACES_SWIPE_DEMO);
                 return;
             case 23:
-                ((OrderPresenter2) this.target).setProperty(OrderScreen2.Property.SHOW_PROGRESS, Boolean.FALSE);
+                ((OrderPresenter2) this.target).send(OrderScreen2.Property.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 24:
-                ((OrderPresenter) this.target).setProperty(OrderScreen.Property.SHOW_PROGRESS, Boolean.FALSE);
+                ((OrderPresenter) this.target).send(OrderScreen.Property.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 25:
                 PaymentPresenter paymentPresenter = (PaymentPresenter) this.target;
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Ac
                 ((RideTracker) this.target).pending = false;
                 return;
             case 28:
-                ((processing.ProcessingPresenter) this.target).setProperty(ProcessingScreen.Property.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
+                ((processing.ProcessingPresenter) this.target).send(ProcessingScreen.Property.SHOW_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
             default:
                 // Empties the collector and then notifies, so observers see the empty state.

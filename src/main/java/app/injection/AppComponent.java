@@ -6,11 +6,11 @@ import adapters.DatabaseSessionStore;
 import adapters.EventObservableAdapter;
 import adapters.EventStreamAdapter;
 
-import api.EventBus;
+import api.NameApi;
 import api.PresenterSource;
-import api.RepositoryHub;
+import api.SessionApi;
 import api.Router;
-import api.Settings;
+import api.AccountApi;
 
 import bus.EventSource;
 
@@ -23,10 +23,10 @@ import data.ComponentFactory;
 import app.controller.ControllerRegistry;
 
 import core.Clock;
-import core.Controller;
+import datasource.AccountSource;
 import core.EventStream;
 import core.PreferenceReader;
-import core.SessionStore;
+import datasource.SessionSource;
 
 import database.Database;
 
@@ -40,7 +40,7 @@ import factories.TimeProviders;
 
 import java.util.Objects;
 
-import logging.LogStorage;
+import logs.LogStorage;
 
 import modules.AppModule;
 
@@ -48,11 +48,11 @@ import app.dispatch2.PassengerSession;
 
 import platform.ParentComponent;
 
-import preferences.ConfigStore;
-import preferences.PreferenceStore;
-import preferences.SettingsStore;
+import config.ConfigStore;
+import app.core3.PreferenceStore;
+import settings.SettingsStore;
 
-import providers.Provider;
+import provider.Provider;
 
 import app.remote.RefreshSource;
 import app.remote.RemoteConfigRepository;
@@ -65,7 +65,7 @@ import app.account.SessionRepository;
 import routing.ClientFactory;
 import routing.RouteFactory;
 
-import scope.CachedProvider;
+import memo.Memoizer;
 
 import services.Logger;
 import services.PassengerRepository;
@@ -93,7 +93,7 @@ public final class AppComponent implements AppGraph
     public Provider<Clock> clockProvider;
     public RouteFactory handlerFactory;
     public ProviderFactory dispatcherFactory;
-    public Provider<Settings> sharedSettingsProvider;
+    public Provider<AccountApi> sharedSettingsProvider;
     public ServiceFactory databaseProvider;
     public StorageProvider routerFactory;
     public ConfigProvider networkFactory;
@@ -110,7 +110,7 @@ public final class AppComponent implements AppGraph
     public AccountFactory repositoryFactory;
     public Provider<Router> repositoryProvider;
     public Provider<ServerClock> locationProvider;
-    public Provider<Controller> localeProvider;
+    public Provider<AccountSource> localeProvider;
     public ClockProvider preferenceProvider;
     public Provider<ActorContainer<?, ?>> mapProvider;
 
@@ -125,35 +125,35 @@ public final class AppComponent implements AppGraph
         this.settingsProvider = new SettingsProvider(parentComponent);
         // configProvider and screenProvider share ServiceProvider: case id 0 yields the passenger
         // session itself, and case id 1 yields that session's presenter.
-        this.configProvider = CachedProvider.provider(new ServiceProvider(appModule, this.settingsProvider, 0));
-        this.screenProvider = CachedProvider.provider(new ServiceProvider(appModule, this.configProvider, 1));
-        this.eventBusProvider = CachedProvider.provider(new SwitchProvider(appModule, this.screenProvider, 3));
+        this.configProvider = Memoizer.of(new ServiceProvider(appModule, this.settingsProvider, 0));
+        this.screenProvider = Memoizer.of(new ServiceProvider(appModule, this.configProvider, 1));
+        this.eventBusProvider = Memoizer.of(new SwitchProvider(appModule, this.screenProvider, 3));
         this.stateFactory = new ClientFactory(this.eventBusProvider, 8);
-        this.clockProvider = CachedProvider.provider(TimeProviders.Holder.INSTANCE);
+        this.clockProvider = Memoizer.of(TimeProviders.Holder.INSTANCE);
         this.handlerFactory = new RouteFactory(this.eventBusProvider, 8);
         this.dispatcherFactory = new ProviderFactory(this.stateFactory, this.clockProvider, this.handlerFactory, 1);
-        this.sharedSettingsProvider = CachedProvider.provider(this.dispatcherFactory);
+        this.sharedSettingsProvider = Memoizer.of(this.dispatcherFactory);
         this.databaseProvider = new ServiceFactory(this.eventBusProvider, 16);
         this.routerFactory = new StorageProvider(parentComponent);
         this.networkFactory = new ConfigProvider(parentComponent);
         this.sessionFactory = new StoreFactory(this.routerFactory, this.networkFactory, 0);
         this.presenterFactory = new PresenterSourceFactory(this.databaseProvider, this.handlerFactory, this.sessionFactory, 0);
-        this.viewModelProvider = CachedProvider.provider(this.presenterFactory);
+        this.viewModelProvider = Memoizer.of(this.presenterFactory);
         this.mapperFactory = new ClientFactory(this.eventBusProvider, 7);
         this.stateHolder = new PreferencesProvider(parentComponent);
         this.sourceFactory = new ServiceFactory(this.stateHolder, 3);
-        this.sourceProvider = CachedProvider.provider(this.sourceFactory);
+        this.sourceProvider = Memoizer.of(this.sourceFactory);
         this.contextProvider = new ClientProvider(parentComponent);
         this.loggerFactory = new ServiceFactory(this.contextProvider, 15);
         this.cacheFactory = new ServiceFactory(this.loggerFactory, 4);
         this.repositoryFactory = new AccountFactory(this.mapperFactory, this.sourceProvider, this.handlerFactory, this.cacheFactory, 0);
-        this.repositoryProvider = CachedProvider.provider(this.repositoryFactory);
+        this.repositoryProvider = Memoizer.of(this.repositoryFactory);
         // ServiceProviderB with case id 0 takes the server clock out of the same passenger session
         // that settingsProvider supplies.
-        this.locationProvider = CachedProvider.provider(new ServiceProviderB(appModule, this.settingsProvider, 0));
-        this.localeProvider = CachedProvider.provider(ProvidersHolder.Holder.INSTANCE);
+        this.locationProvider = Memoizer.of(new ServiceProviderB(appModule, this.settingsProvider, 0));
+        this.localeProvider = Memoizer.of(ProvidersHolder.Holder.INSTANCE);
         this.preferenceProvider = new ClockProvider(parentComponent);
-        this.mapProvider = CachedProvider.provider(new ComponentFactory(appModule, this.configProvider, this.preferenceProvider));
+        this.mapProvider = Memoizer.of(new ComponentFactory(appModule, this.configProvider, this.preferenceProvider));
     }
 
     /**
@@ -175,13 +175,13 @@ public final class AppComponent implements AppGraph
     }
 
     @Override
-    public final RepositoryHub getRepositoryHub() {
+    public final SessionApi getRepositoryHub() {
         // The repository hub is the session repository, so it is rebuilt on every call.
         return this.createLocationRepo();
     }
 
     @Override
-    public final EventBus getEventBus() {
+    public final NameApi getEventBus() {
         // Builds a new wrapper on each call around the controller from localeProvider and the
         // event source shared with getEventStream.
         return new NameProvider(this.localeProvider.get(), new EventObservableAdapter(this.eventBusProvider.get()));
@@ -194,7 +194,7 @@ public final class AppComponent implements AppGraph
     }
 
     @Override
-    public final SessionStore getSessionStore() {
+    public final SessionSource getSessionStore() {
         // Same database lookup and null check as createLocationRepo, but returns the bare store
         // without the repository around it.
         final Database database = this.parentComponent.getDatabase();
@@ -215,7 +215,7 @@ public final class AppComponent implements AppGraph
     }
 
     @Override
-    public final Settings getSettings() {
+    public final AccountApi getSettings() {
         return this.sharedSettingsProvider.get();
     }
 

@@ -1,13 +1,13 @@
 package app.injection;
 
-import api.EventBus;
-import api.RepositoryHub;
+import api.NameApi;
+import api.SessionApi;
 import api.Router;
-import api.Settings;
+import api.AccountApi;
 
 import core.Clock;
 import core.EventStream;
-import core.SessionStore;
+import datasource.SessionSource;
 
 import services.Logger;
 import services.PassengerRepository;
@@ -21,17 +21,17 @@ import app.referral.ReviewLauncher;
  */
 public interface AppGraph
 {
-    EventBus getEventBus();
+    NameApi getEventBus();
 
     EventStream getEventStream();
 
-    SessionStore getSessionStore();
+    SessionSource getSessionStore();
 
     Clock getClock();
 
     Logger getLogger();
 
-    Settings getSettings();
+    AccountApi getSettings();
 
     Router getRouter();
 
@@ -41,7 +41,7 @@ public interface AppGraph
 
     RequestApi getRequestApi();
 
-    RepositoryHub getRepositoryHub();
+    SessionApi getRepositoryHub();
 
     Presenters getPresenters();
 }

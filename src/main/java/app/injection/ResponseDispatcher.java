@@ -4,7 +4,7 @@ import bus.EventSource;
 
 import events.Event;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -31,7 +31,7 @@ public class ResponseDispatcher<S extends SessionPresenter<?>> extends BaseDispa
     }
 
     @Override
-    public final o<Event> getEventObservable() {
+    public final Observable<Event> getEventObservable() {
         // Returns the presenter's own observable, so every subscriber sees the same stream.
         return ((SessionPresenter)presenter).events;
     }

@@ -8,7 +8,7 @@ import network.NetworkConfig;
 
 import app.dispatch2.PassengerSession;
 
-import providers.Provider;
+import provider.Provider;
 
 import messaging.SessionPresenter;
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-import billing.BillingModule;
+import app.util.Objects2;
 
 import app.checkout.presenter.SavedCardsLoader;
 
@@ -12,13 +12,13 @@ import modules.AppModule;
 
 import app.dispatch2.PassengerSession;
 
-import payments.PaymentsApi;
+import state.ListState;
 
-import providers.Provider;
+import provider.Provider;
 
 /**
  * Case id 0 pulls the server clock from the passenger session and needs an AppModule source. Any
- * other id builds a new SavedCardsLoader per call from a BillingModule and a PaymentsApi.
+ * other id builds a new SavedCardsLoader per call from an Objects2 module and the ListState actor.
  */
 public final class ServiceProviderB implements Provider
 {
@@ -46,8 +46,8 @@ public final class ServiceProviderB implements Provider
                 return serverClock;
             }
             default: {
-                final BillingModule billingModule = (BillingModule)this.source;
-                final PaymentsApi paymentsApi = (PaymentsApi)this.provider.get();
+                final Objects2 billingModule = (Objects2)this.source;
+                final ListState paymentsApi = (ListState)this.provider.get();
                 Objects.requireNonNull(billingModule);
                 // The payments API is passed through without a null check.
                 return new SavedCardsLoader(billingModule, paymentsApi);

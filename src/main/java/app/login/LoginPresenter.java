@@ -3,7 +3,7 @@ package app.login;
 import androidx.appcompat.widget.z0_2;
 
 import app.actions.ConstantSupplier;
-import app.alerts.AlertContent;
+import dialog.ActionSet;
 import app.ui.binding.WidgetBinding;
 import binding.ScreenModel;
 import app.booking.presenter.RxFunctionRouter;
@@ -16,22 +16,20 @@ import app.events2.ErrorTexts;
 import app.geo.Country;
 import navigation.Transition;
 import app.ordering.SharedFunctions;
-import app.permission.PermissionRequest;
-import app.presenter2.Intents;
-import app.debugmenu.PresenterBase;
+import app.presenter2.BasePresenter2;
 import app.strings.LocalizedStrings;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Objects;
 
 import signin.SignInAction;
 
-public final class LoginPresenter extends PresenterBase {
+public final class LoginPresenter extends BasePresenter2 {
     @Override
     public final void onAction(BaseAction baseAction) {
         // The action must be a PhoneVerificationPresenter, and each case casts its payload to the
@@ -78,10 +76,10 @@ public final class LoginPresenter extends PresenterBase {
                 VerificationError errorInfo = (VerificationError) phoneVerificationPresenter.payload;
                 // Errors of kind 3 are shown on the number field, all others as an alert.
                 if (errorInfo.kind == 3) {
-                    ((LoginState) this.model).numberChangedRelay.setError(ErrorTexts.messageFor(errorInfo, getStringsV2()));
+                    ((LoginState) this.model).numberChangedRelay.setError(ErrorTexts.messageFor(errorInfo, getLocalizedStrings()));
                     return;
                 } else {
-                    ((LoginState) this.model).dialogBinding.setValue(new AlertContent(ErrorTexts.titleFor(errorInfo, getStringsV2()), ErrorTexts.messageFor(errorInfo, getStringsV2()), new PermissionRequest(ConstantSupplier.FACTORY_10, new Transition.Label(getStringsV2().getCountryName(), Transition.Kind.PRIMARY))));
+                    ((LoginState) this.model).dialogBinding.setValue(new ActionSet(ErrorTexts.titleFor(errorInfo, getLocalizedStrings()), ErrorTexts.messageFor(errorInfo, getLocalizedStrings()), new ActionSet.Action(ConstantSupplier.FACTORY_10, new Transition.DialogButton(getLocalizedStrings().getCountryName(), Transition.ButtonStyle.PRIMARY))));
                     return;
                 }
             default:
@@ -112,9 +110,9 @@ public final class LoginPresenter extends PresenterBase {
 
     @Override
     public final Observable<SignInAction> createIntents() {
-        Intents.IntentBuilder intentBuilder = new Intents.IntentBuilder<>(ActionFactory.notificationFactory);
+        IntentBuilder intentBuilder = new IntentBuilder<>(ActionFactory.notificationFactory);
         intentBuilder.bindLocation(((LoginState) this.model).exitRelay, SignInAction.SignInStep.EXIT);
-        d_2 subject = ((LoginState) this.model).nationalNumberRelay.clicks;
+        PublishSubject subject = ((LoginState) this.model).nationalNumberRelay.clicks;
         RxFunctionRouter rxFunctionRouter = new RxFunctionRouter(this, 18);
         Functions.i_2 noOpHandler = Functions.d;
         Functions.h_2 noOpAction = Functions.c;

@@ -17,7 +17,7 @@ public final class AuthStep extends BaseStep {
         // is active.
         if (login.account == null) {
             io.reactivex.rxjava3.disposables.Disposable authSubscription = login.authSubscription;
-            if (authSubscription == null || authSubscription.e()) {
+            if (authSubscription == null || authSubscription.isDisposed()) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import appstate.AppFlow;
+import app.flow.AuthManager;
 import com.lanviren.core.log.Logger;
 import app.debugmenu.PresenterBase;
 import io.reactivex.rxjava3.core.Completable;
@@ -45,8 +45,8 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
         return controller.sessionHolder.childManager;
     }
 
-    public final AppFlow getAppState() {
-        return controller.sessionHolder.appFlow;
+    public final AuthManager getAppState() {
+        return controller.sessionHolder.authManager;
     }
 
     public final <T extends PresenterBase<?, ?, ?>>

@@ -64,7 +64,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
     }
 
     /**
-     * The flow is destroyed before stop(). A second call skips destroy because flow is already
+     * The flow is destroyed before start() passes the step. A second call skips destroy because flow is already
      * null.
      */
     public final void completeStep() {
@@ -72,6 +72,6 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
             flow.destroy();
             flow = null;
         }
-        stop();
+        start();
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.dispatch2.PassengerSession;
-import appstate.AppFlow;
+import app.flow.AuthManager;
 import appstate.FlowAction;
 import analytics.DispatchingConsumer;
 import analytics.MultiEventConsumer;
@@ -14,13 +14,13 @@ import presenters.PresenterSupplier;
 import suppliers.StateFlowSupplier;
 
 /**
- * Runs app initialization, listening to AppFlow state changes and showing a state child flow when
+ * Runs app initialization, listening to the AuthManager state changes and showing a state child flow when
  * needed.
  */
 public final class InitializeAppStep<TController extends LauncherController<TActor, TChildManager, TView>,
         TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
-    public final AppFlow appState;
+    public final AuthManager appState;
     public final Preferences preferences;
     public Flow<TActor, TChildManager> childFlow;
     public AppDisabledStep disabledStep;
@@ -37,10 +37,10 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
 
         @Override
         public final void restartInitialization() {
-            final AppFlow appState = InitializeAppStep.this.appState;
+            final AuthManager appState = InitializeAppStep.this.appState;
             // The state and initializer are reset before reinitializing. Cached data is preferred,
             // as in onStart.
-            appState.setState(AppFlow.State.InitializingApp);
+            appState.setState(AuthManager.AuthEvent.InitializingApp);
             appState.initializer.reset();
             if (appState.hasCachedData()) {
                 appState.initializeFromCache();
@@ -51,7 +51,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
 
         @Override
         public final void onFinished() {
-            InitializeAppStep.this.stop();
+            InitializeAppStep.this.start();
         }
 
         @Override
@@ -64,12 +64,12 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
             return null;
         }
     };
-    public final AppFlow.Listener stateListener = new AppFlow.Listener() {
+    public final AuthManager.AuthStateListener stateListener = new AuthManager.AuthStateListener() {
         @Override
-        public final void onStateChanged(final AppFlow.State state) {
-            // Branches on enum ordinals, so reordering AppFlow.State constants changes which
+        public final void onAuthEvent(final AuthManager.AuthEvent state) {
+            // Branches on enum ordinals, so reordering AuthEvent constants changes which
             // states are shown, dismissed or ignored. AppVersionActual stops the step directly.
-            if (state != AppFlow.State.AppVersionActual) {
+            if (state != AuthManager.AuthEvent.AppVersionActual) {
                 int ordinal = state.ordinal();
                 // Ordinal 1 is shown only once onResume has set started.
                 if (ordinal == 1) {
@@ -111,7 +111,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
                     return;
                 }
             }
-            InitializeAppStep.this.stop();
+            InitializeAppStep.this.start();
         }
     };
 
@@ -119,7 +119,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
         super(controller);
 
         final PassengerSession session = controller.sessionHolder;
-        appState = session.appFlow;
+        appState = session.authManager;
         preferences = session.preferences;
     }
 
@@ -132,7 +132,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
     public final void onResume() {
         // The listener is removed here and added back in onStart. Removing before adding there
         // keeps it registered only once.
-        appState.removeListener(stateListener);
+        appState.unregister(stateListener);
         resume();
         if (disabledStep != null) {
             disabledStep.dismiss();
@@ -144,10 +144,10 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
 
     @Override
     public final void onStart() {
-        appState.removeListener(stateListener);
-        appState.addListener(stateListener);
+        appState.unregister(stateListener);
+        appState.register(stateListener);
         if (started) {
-            dispatchState(AppFlow.State.InitializingApp);
+            dispatchState(AuthManager.AuthEvent.InitializingApp);
         }
         if (appState.hasCachedData()) {
             appState.initializeFromCache();
@@ -158,14 +158,14 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
 
     @Override
     public final boolean isDone() {
-        return appState.state == AppFlow.State.SignedIn;
+        return appState.state == AuthManager.AuthEvent.SignedIn;
     }
 
     /**
      * Reuses an existing child flow when there is one. Otherwise a new one is launched for this
      * state.
      */
-    public final void dispatchState(final AppFlow.State state) {
+    public final void dispatchState(final AuthManager.AuthEvent state) {
         if (childFlow != null) {
             // stateInfo is updated before showState so the flow renders the current info.
             childFlow.stateInfo = appState.stateInfo;

@@ -302,7 +302,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                     // cancels.
                     cancel();
                 } else {
-                    LauncherController.this.disposables.add(navigator.navigate(LauncherController.this, new FactorySupplier(LauncherController.this, 7), new MultiEventConsumer(LauncherController.this, 6)).subscribe(new ErrorLogConsumer(LauncherController.this, 5)));
+                    LauncherController.this.disposables.add(navigator.navigate(LauncherController.this, new FactorySupplier(LauncherController.this, 7), new MultiEventConsumer(LauncherController.this, 6)).subscribe(new ErrorLogConsumer(logger, 5)));
                     // Cleared right after navigating, so a later run cannot navigate a second
                     // time.
                     pendingLaunch = null;

@@ -77,7 +77,7 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
      * onDestroy disposes it.
      */
     public io.reactivex.rxjava3.disposables.Disposable subscription;
-    public final io.reactivex.rxjava3.subjects.d_2 requestSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject requestSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public boolean retried = false; // toggled on each retry of the OAuth request
     /**
      * Receives the status produced by startAuthentication. The switch is on the ordinal, so
@@ -376,14 +376,14 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
      * before the new request.
      */
     public final void startAuthentication(String authProvider, String token) {
-        if (StringUtils.areEqual(this.authProvider, authProvider)
-                && StringUtils.areEqual(providerToken, token)) {
+        if (StringUtils.equals(this.authProvider, authProvider)
+                && StringUtils.equals(providerToken, token)) {
             io.reactivex.rxjava3.disposables.Disposable current = this.subscription;
-            if (current != null && !current.e()) {
+            if (current != null && !current.isDisposed()) {
                 return;
             }
         }
-        RxUtils.dispose(this.subscription);
+        RxUtils.disposeQuietly(this.subscription);
         this.authProvider = authProvider;
         this.providerToken = token;
         Processor<Presenter, ChildManager> processor = this.processor;
@@ -395,7 +395,7 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
         LoginProcessor login = processor.login;
         // Clears the previous auth subscription and every session field, so data from an earlier
         // sign-in cannot leak into this one.
-        RxUtils.dispose(login.authSubscription);
+        RxUtils.disposeQuietly(login.authSubscription);
         login.clearSession();
         login.account = null;
         login.profile = null;
@@ -418,7 +418,7 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
                     result = io.reactivex.rxjava3.core.Maybe.error(LoginErrors.NOT_AVAILABLE);
                     break prepare;
                 }
-                io.reactivex.rxjava3.subjects.c_2<AuthResult> authSubject = new io.reactivex.rxjava3.subjects.c_2<>();
+                io.reactivex.rxjava3.subjects.MaybeSubject<AuthResult> authSubject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
                 source = authSubject;
                 login.authResultSubject = authSubject;
             }
@@ -473,7 +473,7 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        RxUtils.dispose(subscription);
+        RxUtils.disposeQuietly(subscription);
         codeVerifier.stop();
     }
 

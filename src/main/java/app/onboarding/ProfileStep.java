@@ -4,7 +4,7 @@ import app.debugmenu.ErrorLogConsumer;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import app.dispatch2.SessionHolder;
+import app.dispatch2.PassengerSession;
 import app.dispatch2.SwitchConsumer;
 
 import analytics.MultiEventConsumer;
@@ -46,7 +46,7 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
 
     @Override
     public final boolean isDone() {
-        FlowState flowState = getAuthManager().flowState;
+        FlowState flowState = getAppState().flowState;
         // A null flow state counts as not done, so the step keeps waiting.
         boolean done = flowState != null && flowState.size() == 0;
         if (done) {
@@ -59,8 +59,8 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
     @Override
     public final void onRun() {
         // Does nothing until the auth manager has a flow state.
-        if (getAuthManager().flowState == null) return;
-        FlowState flowState = getAuthManager().flowState;
+        if (getAppState().flowState == null) return;
+        FlowState flowState = getAppState().flowState;
         ProfileRequest profileRequest = null;
         // Auto-select applies only when exactly one item is pending, and that item must be a
         // ProfileRequest.
@@ -74,18 +74,18 @@ public final class ProfileStep<TLauncherController extends LauncherController<TA
         }
         // Otherwise the profile choice runs through ProfileSupplier, gated by canProceed.
         if (canProceed()) {
-            observeChild(new ProfileSupplier(this), new MultiEventConsumer(this, 7)).subscribe(new ErrorLogConsumer(this, 6), new DispatchCallback(this, 8), new ActionDispatcher(this, 6));
+            observeChild(new ProfileSupplier(this), new MultiEventConsumer(this, 7)).subscribe(new ErrorLogConsumer(logger, 6), new DispatchCallback(this, 8), new ActionDispatcher(this, 6));
         }
     }
 
     public final void requestProfiles() {
-        SessionHolder sessionHolder = controller.sessionHolder;
-        sessionHolder.reload().subscribe(Functions.c, new SwitchConsumer(sessionHolder, 0));
+        PassengerSession sessionHolder = controller.sessionHolder;
+        sessionHolder.reload().subscribe(Functions.EMPTY_ACTION, new SwitchConsumer(sessionHolder, 0));
     }
 
     public final void selectProfile(Wallet profileId) {
         loadedFlag = true;
-        AuthManager authManager = getAuthManager();
+        AuthManager authManager = getAppState();
         // A null id throws IllegalArgumentException after loadedFlag is already set.
         if (profileId == null) {
             throw new IllegalArgumentException("profileId");

@@ -34,7 +34,7 @@ public final class PushTokenStep extends BaseStep {
         if (tokenRequested) return;
         Single tokenSingle = (Single) controller.sessionHolder.providers.pushTokenProvider.get();
         Disposable[] disposableArray = new Disposable[1];
-        ErrorLogConsumer consumer = new ErrorLogConsumer(this, 7);
+        ErrorLogConsumer consumer = new ErrorLogConsumer(logger, 7);
         // Token errors pass through ErrorLogConsumer before the result is mapped and handled.
         Single observedSingle = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(tokenSingle, consumer));
         SwitchFunction mapper = new SwitchFunction(this, 3);

@@ -40,7 +40,7 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
                         .subscribe();
         // The previous subscription is disposed first, so calling execute again leaves only one
         // location listener.
-        RxUtils.dispose(locationSubscription);
+        RxUtils.disposeQuietly(locationSubscription);
         locationSubscription = getLocationManager().locationUpdates.subscribe(
                 new LocationConsumer(this, 5));
     }
@@ -56,7 +56,7 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
     @Override
     public final void reset() {
         super.reset();
-        RxUtils.dispose(locationSubscription);
+        RxUtils.disposeQuietly(locationSubscription);
         waiting = false;
     }
 }

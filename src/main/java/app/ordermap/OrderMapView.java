@@ -5,6 +5,7 @@ import app.events.EventSource;
 import app.mapview.ProgressIndicator;
 
 import view.BaseView;
+import view.ListView;
 
 import app.widgets.AddressHolder;
 import app.widgets.LocationHolder;
@@ -19,7 +20,7 @@ import holders.TextStateHolder;
  */
 public interface OrderMapView
 extends BaseView,
-EventSource {
+EventSource, ListView {
     public RouteHolder getRouteInfo();
 
     public AddressHolder getPickupAddress();

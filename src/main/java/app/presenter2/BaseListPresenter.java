@@ -33,7 +33,7 @@ public class BaseListPresenter<TView extends ListView>
      */
     @Override public final void onDestroy(TView view) {
         super.onDestroy(view);
-        ((Queue) pool.queue).clear();
+        ((Queue) pool.target).clear();
     }
 
     public DialogBinding<TView> dialogBinding = new DialogBinding<>(

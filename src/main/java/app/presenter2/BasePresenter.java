@@ -68,7 +68,7 @@ public abstract class BasePresenter<
     }
 
     @Override final public void handleAction(BaseView.Action action) {
-        ActionHandler.handle(action);
+        viewAttacher.handleAction(action);
     }
 
     /**

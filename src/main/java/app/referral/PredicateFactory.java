@@ -12,13 +12,13 @@ import domain.Envelope;
 import domain.ReferralItem;
 import eta.EtaState;
 import filters.FilterChecks;
-import filters.FilterRoot;
+import filtering.FilterRoot;
 import form.AddressEvents;
 import form.FieldEvents;
 import mvi.BaseIntent;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 import java.util.Optional;
-import lists.Lists;
+import util.Lists;
 import messaging.PushMessage;
 import model.Coordinates;
 import pricing.PriceInfo;
@@ -42,7 +42,7 @@ public final class PredicateFactory implements
         io.reactivex.rxjava3.functions.Predicate,
         io.reactivex.rxjava3.functions.Function,
         io.reactivex.rxjava3.functions.BiFunction,
-        io.reactivex.rxjava3.functions.d_2 {
+        io.reactivex.rxjava3.functions.BiPredicate {
 
     public static final PredicateFactory FACTORY_0 = new PredicateFactory(0);
     public static final PredicateFactory FACTORY_1 = new PredicateFactory(1);
@@ -76,7 +76,7 @@ public final class PredicateFactory implements
     public static final PredicateFactory FACTORY_29 = new PredicateFactory(29);
 
     /**
-     * d, test and both apply methods each have their own default branch, so one kind can behave
+     * Both test and both apply methods each have their own default branch, so one kind can behave
      * differently per method.
      */
     public final int kind;
@@ -87,7 +87,7 @@ public final class PredicateFactory implements
 
     /** Two points count as equal when their distance is below 10000. */
     @Override
-    public boolean d(final Object float0, final Object float1) {
+    public boolean test(final Object float0, final Object float1) {
         final boolean result;
         switch (kind) {
             default: {

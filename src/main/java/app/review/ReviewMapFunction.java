@@ -187,7 +187,7 @@ public final class ReviewMapFunction implements Function {
             // Only the item's country field is returned.
             case 5: {
                 CountryPickerPresenter.CountryItem item = (CountryPickerPresenter.CountryItem) object;
-                Pattern pattern = CountryPickerPresenter.INPUT_PATTERN;
+                Pattern pattern = CountryPickerPresenter.WORD_PATTERN;
                 return item.country;
             }
             case 6: return ((OrdersView) object).getOrdersState();
@@ -244,7 +244,7 @@ public final class ReviewMapFunction implements Function {
             case 21: return ((ProfileView) object).getVisibilityState();
             case 22: return ((ProfileView) object).getPhoneState();
             case 23: return ((ProfileView) object).getAvatarState();
-            case 24: return ((ContactViewContract) object).getFromTime();
+            case 24: return ((ContactViewContract) object).getTimerView();
             case 25: {
                 // The string is wrapped as it arrives; nothing here checks its length or content.
                 String password = (String) object;

@@ -1,43 +1,41 @@
 package app.review;
 
-import screens.Screen;
+import view.ListView;
 
-import state.ContentState;
-import state.ImageButtonState;
-import state.InputState;
-import state.MessageState;
+import holders.ButtonStateHolder;
+import holders.ContainerStateHolder;
+import controls.TextInput;
 import holders.TextStateHolder;
-import state.VisibilityState;
 
 /**
  * ReviewMapFunction indices 0 to 3 read getExitButtonState, getRatingState, getDoneLabel and
  * getRatingIcon from this interface.
  */
-public interface ReviewScreen extends Screen {
+public interface ReviewScreen extends ListView {
 
-    InputState getExitButtonState();
+    TextInput getExitButtonState();
 
-    ImageButtonState getPaymentIcon();
+    ButtonStateHolder getPaymentIcon();
 
-    ImageButtonState getPaymentLabel();
+    ButtonStateHolder getPaymentLabel();
 
     TextStateHolder getTripDetails();
 
-    ImageButtonState getTripTitle();
+    ButtonStateHolder getTripTitle();
 
-    ImageButtonState getTripSubtitle();
+    ButtonStateHolder getTripSubtitle();
 
-    ContentState getCommentText();
+    TextStateHolder getCommentText();
 
-    VisibilityState getRatingState();
+    ContainerStateHolder getRatingState();
 
-    ImageButtonState getRatingIcon();
+    ButtonStateHolder getRatingIcon();
 
-    ContentState getCommentHint();
+    TextStateHolder getCommentHint();
 
-    ImageButtonState getRatingLabel();
+    ButtonStateHolder getRatingLabel();
 
     TextStateHolder getDoneLabel();
 
-    MessageState getStatusMessage();
+    TextStateHolder getStatusMessage();
 }

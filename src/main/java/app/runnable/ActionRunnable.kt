@@ -116,7 +116,7 @@ class ActionRunnable(
             }
             2 -> {
                 val controller = payload as y3.l_2
-                controller.d.a(q3.b_2(controller, 4))
+                controller.d.runCriticalSection(q3.b_2(controller, 4))
             }
             3 -> {
                 val flags = payload as h9.q_2

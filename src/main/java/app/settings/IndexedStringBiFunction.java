@@ -27,7 +27,7 @@ import app.requests.CardRequest;
 import app.requests.ContactRequest;
 import app.requests.CouponRequest;
 import app.requests.DeviceRequest;
-import app.signals.AuthSignal;
+import signin.CountryPickerAction;
 import app.signals.DataSignal;
 import app.signals.ErrorSignal;
 import app.validation.TextPatterns;
@@ -53,7 +53,7 @@ public final class IndexedStringBiFunction implements java.util.function.BiFunct
     public static final IndexedStringBiFunction CONTACT_REQUEST = new IndexedStringBiFunction(6);
     public static final IndexedStringBiFunction COUPON_REQUEST = new IndexedStringBiFunction(7);
     public static final IndexedStringBiFunction DEVICE_REQUEST = new IndexedStringBiFunction(8);
-    public static final IndexedStringBiFunction AUTH_SIGNAL = new IndexedStringBiFunction(9);
+    public static final IndexedStringBiFunction COUNTRY_PICKER_ACTION = new IndexedStringBiFunction(9);
     public static final IndexedStringBiFunction ARRIVAL_EVENT = new IndexedStringBiFunction(10);
     public static final IndexedStringBiFunction BALANCE_EVENT = new IndexedStringBiFunction(11);
     public static final IndexedStringBiFunction DATA_SIGNAL = new IndexedStringBiFunction(12);
@@ -140,7 +140,7 @@ public final class IndexedStringBiFunction implements java.util.function.BiFunct
             // From here on the cast goes straight to the Key type without the Enum step. A wrong
             // type still ends in the same ClassCastException.
             case 9: {
-                return new AuthSignal((AuthSignal.Key) obj, obj2);
+                return new CountryPickerAction((CountryPickerAction.CountryPickerStep) obj, obj2);
             }
             case 10: {
                 return new ArrivalEvent((ArrivalEvent.Key) obj, obj2);

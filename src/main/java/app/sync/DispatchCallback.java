@@ -12,8 +12,8 @@ import commands.PickupCommand;
 import commands.CallCommand;
 
 import tuple.Single;
-import io.reactivex.rxjava3.functions.f_2;
-import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Optional;
 
@@ -78,7 +78,7 @@ import ui.BoundView;
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} is the object it acts on.
  */
-public final class DispatchCallback implements io.reactivex.rxjava3.functions.c_2, j_2, ItemBinder, f_2 {
+public final class DispatchCallback implements io.reactivex.rxjava3.functions.BiFunction, Function, ItemBinder, Consumer {
     /**
      * Selects the branch in each interface method, and the same number means different things in
      * accept, apply and bind. The target must be of the class that branch casts to, or a
@@ -143,7 +143,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.c_
                 {
                     onboarding.PhoneInputController controller = (onboarding.PhoneInputController) target;
                     Optional optional = (Optional) value;
-                    io.reactivex.rxjava3.subjects.d_2 subject = controller.resultSubject;
+                    io.reactivex.rxjava3.subjects.PublishSubject subject = controller.resultSubject;
                     optional.ifPresent(new onboarding.SubjectCallback(subject, 0));
                     return;
                 }
@@ -449,13 +449,13 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.c_
         switch (kind) {
             case 1:
                 {
-                    nearby.NearbySearch search = (nearby.NearbySearch) target;
+                    app.search2.SearchContext search = (app.search2.SearchContext) target;
                     GeoPoint point = (GeoPoint) value;
                     // The search radius is never below 30. An accuracy of 12.5 becomes 30, while
                     // 45 stays 45.
-                    Single single = search.source.find(GeoUtils.toCoordinates(point), Math.max(point.accuracy, 30.0F)).A(Single.just(Collections.emptyList()));
+                    Single single = search.service.find(GeoUtils.toCoordinates(point), Math.max(point.accuracy, 30.0F)).switchIfEmpty(Single.just(Collections.emptyList()));
                     lambdas.IndexedFunction mapper = new lambdas.IndexedFunction(search, point, 24);
-                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(single,
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single,
                             mapper));
                 }
             case 2:

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.Cursor;
 
 /** Steps run on an event store's cursor; kind picks one. */
-public final class m_2 implements z3.q_2.a_2 {
+public final class m_2 implements eventstore.EventDatabase.DbFunction {
     /** Whether the cursor has a row. */
     public static final m_2 z_2 = new m_2(0);
 

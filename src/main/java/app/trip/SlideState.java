@@ -9,9 +9,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import entities.Contact;
 import model.Driver;
 import model.Money;
 import model.Place;
+import model.Wallet;
 
 /**
  * An order of the passenger, as the backend last reported it: its id, status, the driver assigned
@@ -34,6 +36,25 @@ public class SlideState implements Subscription, StateHolder {
      */
     public Place pickup;
     public Money fare;
+    /**
+     * Where the trip was ordered from and to (origin, destination), where it was to end (dropoff)
+     * and where it did (actualDropoff, null until it ends elsewhere); the wallet it is paid from;
+     * whom to call about it.
+     */
+    public Place origin;
+    public Place destination;
+    public Place dropoff;
+    public Place actualDropoff;
+    public Wallet wallet;
+    public Contact contact;
+    /**
+     * A preorder is for scheduledTime; createdTime is when it was ordered, finishedAt when it
+     * ended (epoch ms; null until it does).
+     */
+    public boolean preorder;
+    public long scheduledTime;
+    public long createdTime;
+    public Long finishedAt;
     public OrderDetails orderDetails;
     public Disposable subscription;
 
@@ -79,6 +100,42 @@ public class SlideState implements Subscription, StateHolder {
 
     public Place getPickup() {
         return pickup;
+    }
+
+    public Place getOrigin() {
+        return origin;
+    }
+
+    public Place getDestination() {
+        return destination;
+    }
+
+    public Place getDropoff() {
+        return dropoff;
+    }
+
+    public Place getActualDropoff() {
+        return actualDropoff;
+    }
+
+    public Wallet getWallet() {
+        return wallet;
+    }
+
+    public boolean isPreorder() {
+        return preorder;
+    }
+
+    public long getScheduledTime() {
+        return scheduledTime;
+    }
+
+    public long getCreatedTime() {
+        return createdTime;
+    }
+
+    public Long getFinishedAt() {
+        return finishedAt;
     }
 
     public Money getFare() {

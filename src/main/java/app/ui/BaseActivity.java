@@ -3,7 +3,18 @@ package app.ui;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.binding.DialogHost;
+import app.binding.ProgressHolder;
+
+import dialog.ActionSet;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import holders.TextStateHolder;
 import navigation.Transition;
@@ -25,7 +36,7 @@ public abstract class BaseActivity<
         TChildManager extends ChildManager,
         TCallback extends Transition.Callbacks<?>
         > extends AppCompatActivity
-        implements Transition, ServiceRegistry, Navigator, PermissionsHelper
+        implements Transition, ServiceRegistry, Navigator, PermissionsHelper, DialogHost, ProgressHolder
 {
     /**
      * The extra of the intent that opens a screen, and the key of its saved state, that hold the
@@ -35,6 +46,7 @@ public abstract class BaseActivity<
 
     public CallbackController<TActor, TChildManager, TCallback> callbackController;
     public Transition.Direction exitAnimation;
+    public ProgressDialogWithDismissListener progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,6 +78,58 @@ public abstract class BaseActivity<
     @Override
     public Transition.Dialog createDialog(Transition.DialogStyle style) {
         return new ScreenDialog(this);
+    }
+
+    /**
+     * Shows a view model's dialog: a message with its actions as buttons (the dismiss action
+     * negative, the first other one positive, a second one neutral), or without a message its
+     * actions as a list. Cancelling it chooses the dismiss action.
+     */
+    @Override
+    public void showDialog(Object dialog, Consumer<Supplier<?>> onChosen) {
+        ActionSet set = (ActionSet) dialog;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(set.title)
+                .setOnCancelListener(cancelled -> onChosen.accept(set.dismiss != null ? set.dismiss.intent : null));
+        if (set.message == null) {
+            String[] labels = new String[set.actions.size()];
+            for (int i = 0; i < labels.length; i++) {
+                labels[i] = set.actions.get(i).label;
+            }
+            builder.setItems(labels, (shown, which) -> onChosen.accept(set.actions.get(which).intent));
+        } else {
+            builder.setMessage(set.message);
+            List<ActionSet.Action> others = new ArrayList<>(set.actions);
+            if (set.dismiss != null && set.actions.size() > 1) {
+                others.remove(set.dismiss);
+                builder.setNegativeButton(set.dismiss.label, (shown, which) -> onChosen.accept(set.dismiss.intent));
+            }
+            if (others.size() > 0) {
+                builder.setPositiveButton(others.get(0).label, (shown, which) -> onChosen.accept(others.get(0).intent));
+            }
+            if (others.size() > 1) {
+                builder.setNeutralButton(others.get(1).label, (shown, which) -> onChosen.accept(others.get(1).intent));
+            }
+        }
+        builder.show();
+    }
+
+    /**
+     * Shows the progress dialog with the text, or hides it (null).
+     */
+    @Override
+    public void setProgress(String text) {
+        if (text == null) {
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+                progressDialog = null;
+            }
+            return;
+        }
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialogWithDismissListener(this);
+            progressDialog.show();
+        }
+        progressDialog.setMessage(text);
     }
 
     public final ServiceRegistry getServices() {

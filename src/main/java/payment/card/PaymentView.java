@@ -3,47 +3,47 @@ package payment.card;
 import app.mvp.MvpView;
 import app.ui.list.ItemView;
 import app.ui.list.ListItem;
-import app.ui.widget.ButtonWidget;
-import app.ui.widget.ContainerWidget;
-import app.ui.widget.ImageWidget;
+import holders.ButtonStateHolder;
+import holders.ContainerStateHolder;
+import holders.ImageStateHolder;
 import app.ui.widget.ListWidget;
-import app.ui.widget.TextWidget;
+import controls.TextInput;
 
 /**
  * Widgets of the card payment screen. getCardMask() is read by PaymentMapper index 0 for the card
  * image binding.
  */
 public interface PaymentView extends MvpView {
-    ButtonWidget getCloseButton();
+    ButtonStateHolder getCloseButton();
 
     ListWidget<ListItem<PaymentOption>> getCardTypes();
 
-    ContainerWidget getCardTypeSelector();
+    ContainerStateHolder getCardTypeSelector();
 
-    ImageWidget getCardMask();
+    ImageStateHolder getCardMask();
 
-    TextWidget getCardNumber();
+    TextInput getCardNumber();
 
-    TextWidget getCardExpiry();
+    TextInput getCardExpiry();
 
-    TextWidget getErrorMessage();
+    TextInput getErrorMessage();
 
-    TextWidget getExpiryDate();
+    TextInput getExpiryDate();
 
-    ButtonWidget getCvvInput();
+    ButtonStateHolder getCvvInput();
 
-    ButtonWidget getNameOnCard();
+    ButtonStateHolder getNameOnCard();
 
-    ButtonWidget getPayButton();
+    ButtonStateHolder getPayButton();
 
-    ButtonWidget getSubmitButton();
+    ButtonStateHolder getSubmitButton();
 
     /**
      * One row of the payment options list, with a name text and a value text.
      */
     public interface PaymentOption extends ItemView {
-        TextWidget name();
+        TextInput name();
 
-        TextWidget value();
+        TextInput value();
     }
 }

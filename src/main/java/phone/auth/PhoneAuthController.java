@@ -46,7 +46,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
     public final BiConsumer<String, String> analytics;
     public final ComponentSupplier lazyFlow;
     public final Logger logger = StringFormatter.getLogger(this);
-    public final io.reactivex.rxjava3.subjects.d_2 events = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject events = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public PhoneAuthController(PhoneVerification credentials, ServerClock clock, BiConsumer<String, String> analytics, Supplier<PhoneAuthFlow> supplier) {
         this.credentials = credentials;
@@ -94,7 +94,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             PhoneAuthGateway gateway = (PhoneAuthGateway) credentials.source;
             Objects.requireNonNull(gateway);
             z0_2 signOutRunnable = new z0_2(gateway, 14);
-            Completable signOut = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.i_2(signOutRunnable, 1));
+            Completable signOut = Completable.fromRunnable(signOutRunnable);
             NullChecksKt.checkExpressionNotNull(signOut, "fromRunnable { firebaseAuth.signOut() }");
             Completable afterSignOut = signOut.n(new SyncCallback(credentials, 12));
             PhoneAuthGateway requestGateway = (PhoneAuthGateway) credentials.source;
@@ -110,7 +110,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             ActivityFilter filter = ActivityFilter.INSTANCE;
             // Activities from the gateway go through ActivityFilter and then ActivityMapper before
             // the code request for phoneNumber is built.
-            Single firstActivity = RxJavaPlugins.onAssembly(new ObservableFilter<>(activityObservable, filter)).O().I();
+            Single firstActivity = RxJavaPlugins.onAssembly(new ObservableFilter<>(activityObservable, filter)).firstOrError();
             ActivityMapper mapper = ActivityMapper.INSTANCE;
             Objects.requireNonNull(firstActivity);
             Single mappedActivity = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(firstActivity, mapper));
@@ -119,7 +119,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             Single codeRequest = RxJavaPlugins.onAssembly(new SingleFlatMap<>(mappedActivity, codeRequestCallback));
             NullChecksKt.checkExpressionNotNull(codeRequest, "activityObservable\n     \u2026          }\n            }");
             Objects.requireNonNull(afterSignOut);
-            Single requestAfterSignOut = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.d_2<>(codeRequest, afterSignOut));
+            Single requestAfterSignOut = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable<>(codeRequest, afterSignOut));
             TaskCallback taskCallback = new TaskCallback(credentials, 25);
             Objects.requireNonNull(requestAfterSignOut);
             // Each sent result is reported to analytics by kind 0, then mapped by
@@ -131,7 +131,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             FlowCallback fallback = new FlowCallback(this, 3);
             // The kind 1 consumer casts its value to Throwable. It logs the sentinel as a warning
             // and anything else as an error.
-            Maybe withFallback = status.z(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(fallback))).k(new PhoneAuthEventConsumer(this, 1));
+            Maybe withFallback = status.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable<>(fallback))).doOnError(new PhoneAuthEventConsumer(this, 1));
             MultiCallback finisher = new MultiCallback(this, m, 12);
             Objects.requireNonNull(withFallback);
             return RxJavaPlugins.onAssembly(new a0_2<>(withFallback, finisher));

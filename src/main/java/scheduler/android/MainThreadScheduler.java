@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Runs tasks on the main looper after the given delay.
  */
-public final class MainThreadScheduler implements scheduling.TaskScheduler<MainThreadScheduler.ScheduledRunnable> {
+public final class MainThreadScheduler implements scheduling.DelayedTaskScheduler<MainThreadScheduler.ScheduledRunnable> {
   public final Handler handler = new Handler(Looper.getMainLooper());
 
   public final Object schedule(Runnable run, long delay, TimeUnit unit) {

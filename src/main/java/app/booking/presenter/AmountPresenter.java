@@ -3,14 +3,14 @@ package app.booking.presenter;
 import app.amount.AmountStore;
 import app.base.BasePresenter;
 import mvi.BaseIntent;
-import app.data.TipsRepository;
+import repository.TipsRepository;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
 import app.handlers.AmountConsumer;
 import app.dispatch2.MviHost;
 import app.intent.FormAction;
 import app.listeners.AmountListener;
-import app.mvi.ScreenStyle;
+import ui.ScreenTag;
 import interactor.TipsSource;
 import state.ListEvent;
 import state.ListState;
@@ -26,7 +26,7 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
 
     public AmountPresenter(MviHost<ListState, ListEvent> host) {
         super(host);
-        screenStyle = ScreenStyle.TIP_AMOUNT;
+        screenTag = ScreenTag.TIP_AMOUNT;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
                 break;
             case AMOUNT:
                 // The value must be a Double. A null would throw when it is unboxed.
-                final double amount = (double) iAction.value;
+                final double amount = (double) iAction.payload;
                 disposables.addAll(
-                        ((TipsRepository) amountSource.repository).setAmount(amount)
+                        ((TipsRepository) amountSource.source).setAmount(amount)
                                 .subscribe(new AmountConsumer(this, 28)));
                 break;
         }
@@ -51,24 +51,24 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
     public final void onAttach() {
         super.onAttach();
         disposables.addAll(
-                amountSource.amounts()
+                amountSource.observeTipAmount()
                         .subscribe(new AmountListener(this, 6))
         );
     }
 
     @Override
-    public final Transition.Direction getTransition() {
+    public final Transition.Direction getTransitionDirection() {
         return Transition.Direction.FADE;
     }
 
     /**
-     * inject sets store and amountSource. handleAction and onAttach use
+     * inject sets viewModel and amountSource. handleAction and onAttach use
      * amountSource without a null check.
      */
     @Override
     public final void inject(ComponentHolder injector) {
         final AppComponent component = (AppComponent) injector;
-        store = new AmountStore(component.core.componentData());
+        viewModel = new AmountStore(component.core.componentData());
         amountSource = component.pathResolver();
     }
 }

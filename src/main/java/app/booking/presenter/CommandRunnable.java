@@ -3,7 +3,7 @@ package app.booking.presenter;
 import analytics.Analytics;
 import cache.SelectionCache;
 import common.ProgressPresenter;
-import dialogs.DialogController;
+import app.debugmenu.DialogController;
 import drawer.DrawerPresenter;
 import drawer.DrawerRouter;
 import format.TagFormatter;
@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Action;
 import java.util.Optional;
 import loading.LoadingSource;
 import loading.LoadingTracker;
-import mvibase.BaseMviPresenter;
+import app.base.BasePresenter;
 import orders.OrderPresenter;
 import ordertags.OrderTags;
 import profile.EditProfilePresenter;
@@ -36,7 +36,7 @@ public final class CommandRunnable implements Action {
     public final void run() {
         switch (commandId) {
             case 0: {
-                BaseMviPresenter presenter = (StopsPresenter) target;
+                BasePresenter presenter = (StopsPresenter) target;
                 presenter.send(new StopsCommand(StopsCommand.Type.SHOW_STOPS_SWIPE_DEMO));
                 return;
             }

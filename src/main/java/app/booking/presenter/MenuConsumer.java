@@ -30,7 +30,7 @@ public final class MenuConsumer implements Consumer {
             case 0:
                 PresenterBase target = presenter;
                 List items = (List) obj;
-                target.setState(MenuViewState.Property.SET_MENU_ITEMS, items);
+                target.send(MenuViewState.Property.SET_MENU_ITEMS, items);
                 return;
             case 1:
                 presenter.reload();
@@ -39,10 +39,10 @@ public final class MenuConsumer implements Consumer {
                 Optional optional = (Optional) obj;
                 // The value is stored on the presenter. An empty Optional hides the entry.
                 String value = presenter.url = (String) optional.orElse(null);
-                presenter.setState(MenuViewState.Property.SHOW_BECOME_DRIVER, value != null);
+                presenter.send(MenuViewState.Property.SHOW_BECOME_DRIVER, value != null);
                 // The "new" badge shows while the shown-times counter, defaulting to 0, stays
                 // below 10.
-                presenter.setState(MenuViewState.Property.SHOW_BECOME_DRIVER_NEW, presenter.prefs.preferences.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10);
+                presenter.send(MenuViewState.Property.SHOW_BECOME_DRIVER_NEW, presenter.prefs.preferences.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10);
                 return;
         }
     }

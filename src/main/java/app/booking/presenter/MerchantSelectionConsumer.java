@@ -5,10 +5,10 @@ import java.util.function.BiConsumer;
 import java.util.Collection;
 import java.util.Objects;
 
-import fh.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import fj.WalletMenuState;
 import analytics.Analytics;
-import xi.Company;
+import app.topup.TopUpInfo;
 
 /**
  * Opens the merchant request for the chosen company. The first argument is the narrowed merchant
@@ -17,9 +17,9 @@ import xi.Company;
 public final class MerchantSelectionConsumer
 implements BiConsumer {
     public final CardTopupPresenter presenter;
-    public final Company selectedCompany;
+    public final TopUpInfo selectedCompany;
 
-    public MerchantSelectionConsumer(CardTopupPresenter presenter, Company selectedCompany) {
+    public MerchantSelectionConsumer(CardTopupPresenter presenter, TopUpInfo selectedCompany) {
         this.presenter = presenter;
         this.selectedCompany = selectedCompany;
     }
@@ -27,12 +27,12 @@ implements BiConsumer {
     @Override
     public final void accept(Object object, Object object2) {
         CardTopupPresenter presenter = this.presenter;
-        Company company = this.selectedCompany;
+        TopUpInfo company = this.selectedCompany;
         Collection collection = (Collection)object;
         Collection collection2 = (Collection)object2;
         Objects.requireNonNull(presenter);
         WalletMenuState.Request requestType = WalletMenuState.Request.REQUEST_MERCHANT;
-        int eventCount = AnalyticsEvents.eventCount;
+        int eventCount = AnalyticsEvents.mode;
         Analytics.logEvent("Wallet_Create_ChooseCompany");
         presenter.selectedCompany = company;
         WalletMenuState.MerchantList merchantList;

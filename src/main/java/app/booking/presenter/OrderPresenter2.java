@@ -62,7 +62,7 @@ import interactor.TopUpInteractor;
 import places.PredefinedDestination;
 import predicates.EventPredicates;
 import prefs.FeatureFlags;
-import prefs.PreferenceStore;
+import app.core3.PreferenceStore;
 import preorder.PreorderOptions;
 import presentation.AnalyticsParams;
 import presentation.BackStackPolicy;
@@ -77,7 +77,7 @@ import referral.ReferralOperators;
 import app.referral.ReferralService;
 import route.RouteController;
 import route.RouteState;
-import routesession.RouteSessionFactory;
+import screen.ScreenState;
 import routing.RoutingClient;
 import routingapi.RoutingApi;
 import rxutil.MaybeMapper;
@@ -173,7 +173,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public final ChildPresenters childPresenters;
     public final MenuPresenter menuPresenter;
     public final io.reactivex.rxjava3.disposables.Disposable subscription;
-    public RouteSessionFactory routeSession;
+    public ScreenState routeSession;
     public final LocationDialogFlow orderFlow;
     public final CartManager cart;
     public final RouteController routeController;
@@ -204,7 +204,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         routeController.options = ((ListState) getState()).routeOptions.current();
         // The route controller starts hidden, with the route options current at construction time.
         routeController.setVisible(false);
-        (routeSession = new RouteSessionFactory(cart, (ListState) getState())).start(null);
+        (routeSession = new ScreenState(cart, (ListState) getState())).start(null);
         io.reactivex.rxjava3.core.Observable flags = io.reactivex.rxjava3.core.Observable
                 .e(walletBalanceSubject, debtSubject, ReferralFunctions.COMBINE_FLAGS).m();
         ReferralOperators flagFilter = ReferralOperators.FLAG_FILTER;
@@ -326,7 +326,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                     // The dialog result goes to the flow first, then any action waiting on
                     // permission runs. That action is cleared after it runs, so it runs once per
                     // result.
-                    orderFlow.onResult((LocationDialogFlow.Result) action.payload);
+                    orderFlow.handleSelection((LocationDialogFlow.Selection) action.payload);
                     Runnable pendingAction = pendingPermissionAction;
                     if (pendingAction != null) {
                         pendingAction.run();
@@ -431,7 +431,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 .subscribe(new OrderPresenterConsumer(this, 0));
         io.reactivex.rxjava3.core.Observable orderStates = state.orderState.K(OrderStateFilter.INSTANCE);
         NearbySearch search = nearbySearch;
-        io.reactivex.rxjava3.core.Observable nearby = search.observe(new FunctionAdapter(search, 2));
+        io.reactivex.rxjava3.core.Observable nearby = search.searchNearby(new FunctionAdapter(search, 2));
         OrderPresenterHandler nearbyHandler = new OrderPresenterHandler(this, 2);
         io.reactivex.rxjava3.internal.functions.Functions.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.c;
         subscriptions[10] = io.reactivex.rxjava3.core.Observable.combineLatest(orderStates,
@@ -694,7 +694,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         while (items.size() > 0) {
             items.remove(items.size() - 1);
         }
-        (routeSession = new RouteSessionFactory(cart, (ListState) getState())).start(null);
+        (routeSession = new ScreenState(cart, (ListState) getState())).start(null);
     }
 
     /**
@@ -753,7 +753,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         BoundFunction flowFunction = new BoundFunction(flow, 13);
         io.reactivex.rxjava3.core.Observable results = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(locationEvents, flowFunction));
-        io.reactivex.rxjava3.core.Maybe pending = flow.pending();
+        io.reactivex.rxjava3.core.Maybe pending = flow.createFlow();
         // Checked at assembly, so a flow with no pending Maybe fails here.
         Objects.requireNonNull(pending, "other is null");
         subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(

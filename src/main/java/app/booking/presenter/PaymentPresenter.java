@@ -181,7 +181,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         this.disposables.addAll(new Disposable[]{paymentSource.u(places.PlaceOperators.optionalOfSelf)
                 .f(Optional.empty())
                 .n(new PaymentCallback(this, 2))
-                .j(new app.flow.ActionDispatcher(this, 25))
+                .doFinally(new app.flow.ActionDispatcher(this, 25))
                 .subscribe(EmptyConsumer.INSTANCE, new PaymentEventConsumer(this, 1))});
     }
 

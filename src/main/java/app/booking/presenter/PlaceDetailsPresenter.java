@@ -16,7 +16,7 @@ import model.AddressModel;
 import model.Place;
 import mvi.BaseIntent;
 import app.debugmenu.ErrorLogConsumer;
-import navigation.ResultMapper;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import placedetails.PlaceDetailsViewModel;
 import app.search2.NearbySearch;
@@ -64,7 +64,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
                 ScreenManager navigator = flowCoordinator;
                 AddressModel address = placeModel.address;
                 // The address screen opens with the place's current address.
-                Maybe picked = navigator.openForResult(this, new AddressScreenFactory(navigator, address, 12), new ResultMapper(navigator, 14));
+                Maybe picked = navigator.observeController(this, new AddressScreenFactory(navigator, address, 12), new IndexListener(navigator, 14));
                 Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(picked,
                         ResultPredicates.PLACE_RESULT));
                 Disposable[] subscriptions = new Disposable[1];

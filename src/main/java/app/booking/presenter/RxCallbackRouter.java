@@ -45,7 +45,7 @@ import event.EditEvent;
 import event.ItemSelectedEvent;
 import event.LoadingEvent;
 import viewstate.PlaceDetailsState;
-import event.PointEvent;
+import app.booking.state.WaypointState;
 import event.ProgressEvent;
 import event.ReferralsEvent;
 import event.TariffEvent;
@@ -65,7 +65,7 @@ import items.Item;
 import keys.ResourceKeys;
 import list.ListPresenter;
 import mapper.TariffMapper;
-import menu.MenuScreen;
+import app.countrypicker.CountryPickerPresenter;
 import model.OrderStatus;
 import model.PaymentType;
 import model.Tariff;
@@ -244,13 +244,13 @@ public final class RxCallbackRouter
 
 
 			case 6: {
-				PresenterBase presenter = (PointStatePresenter) target;
+				PresenterBase presenter = (WaypointPresenter) target;
 				Boolean cancelPossible = (Boolean) obj;
 
 				// true maps to WORKING and false to IDLE. A null value throws on unboxing.
-				presenter.send(PointEvent.Type.SET_POINT_STATE, cancelPossible
-						? PointEvent.PointState.WORKING
-						: PointEvent.PointState.IDLE);
+				presenter.send(WaypointState.Key.SET_POINT_STATE, cancelPossible
+						? WaypointState.PointState.WORKING
+						: WaypointState.PointState.IDLE);
 
 				break;
 			}
@@ -426,12 +426,12 @@ public final class RxCallbackRouter
 
 
 			default: {
-				// Every branch not listed above lands here, so target must be a MenuScreen.
-				var presenter = (MenuScreen) target;
+				// Every branch not listed above lands here (kind 21): the region picker's loaded countries.
+				var presenter = (CountryPickerPresenter) target;
 
-				// entries are replaced before rebuild() reads them.
-				presenter.entries = (List) obj;
-				presenter.rebuild();
+				// countries are replaced before filterCountries() reads them.
+				presenter.countries = (List) obj;
+				presenter.filterCountries();
 
 				break;
 			}

@@ -3,7 +3,7 @@ package app.booking.presenter;
 import java.util.Collections;
 import java.util.List;
 
-import cards.Card;
+import domain.ReferralItem;
 import flowstate.WalletFlowState;
 import app.dispatch2.MviHost;
 import app.checkout.presenter.AppComponent;
@@ -34,7 +34,7 @@ public final class SelectionPresenter extends BasePresenter<SelectionViewModel> 
 
     public ReferralStore addressRepository;
     public ScreenManager flowCoordinator;
-    public Card selected;
+    public ReferralItem selected;
     public final List<Wallet> addresses;
     public final String title;
 
@@ -96,7 +96,7 @@ public final class SelectionPresenter extends BasePresenter<SelectionViewModel> 
                 String value = (String) event.payload;
                 // Assignment and test happen in one step. A value with no match sets selected to
                 // null and leaves the screen open.
-                if ((selected = addressRepository.find(value, addresses)) != null)
+                if ((selected = addressRepository.findMatching(value, addresses)) != null)
                     close();
                 break;
             }

@@ -19,7 +19,7 @@ public final class ToggleConsumer implements Consumer {
             case 0:
                 // The item presenter is updated before the route controller's waypoint.
                 Coordinates coordinates = (Coordinates) o;
-                owner.itemPresenter.select(coordinates, false);
+                owner.itemPresenter.setCoordinates(coordinates, false);
                 owner.routeController.updateWaypoint(coordinates);
                 break;
             default:

@@ -33,7 +33,7 @@ public final class TopUpHandler implements Consumer, Function {
             case 0: {
                 final WalletTopUpPresenter presenter = this.presenter;
                 final CardPayment response = (CardPayment) o;
-                final ScreenManager screenManager = presenter.screenManager;
+                final ScreenManager screenManager = presenter.flowCoordinator;
                 final TopUpRequest request = PaymentConverters.toRequest(response.amount, response.method);
                 // The token is read again for each payment.
                 final String token = presenter.cardRepo.token();
@@ -63,7 +63,7 @@ public final class TopUpHandler implements Consumer, Function {
                 presenter = this.presenter;
                 presenter.logger.error(e, "Error on topUp wallet by card");
                 Analytics.logEvent("Wallet_CardTopupFailure");
-                presenter.signal(WalletEvent.Type.SHOW_ERROR_ON_TOP_UP);
+                presenter.send(WalletEvent.Type.SHOW_ERROR_ON_TOP_UP);
                 break;
         }
 

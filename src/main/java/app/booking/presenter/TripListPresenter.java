@@ -19,10 +19,9 @@ import listing.ItemPosition;
 import mapping.TripItemMapper;
 import messaging.TripOrdering;
 import messaging.TripQueue;
-import model.Location;
 import model.Place;
 import model.Wallet;
-import navigation.Screen;
+import navigation.Transition;
 import app.base.BasePresenter;
 import protocol.TripHistoryRequest;
 import app.trips.TripStatus;
@@ -30,10 +29,10 @@ import screens.RouteCallback;
 import app.actions2.ScreenManager;
 import screens.TripRoute;
 import states.TripListEvent;
-import trip.ListEvent;
+import state.ListEvent;
 import app.trip.SlideState;
 import trip.TDataHost;
-import tripstatus.TripStatuses;
+import app.status.StatusUtils;
 import util.Lists;
 import app.core2.ServerClock;
 import app.core2.SimpleEntry;
@@ -68,25 +67,25 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
     }
 
     public static TripListView.Item createTripItem(TripListPresenter presenter, SlideState trip) {
-        Wallet wallet = trip.wallet();
-        TripStatus status = trip.status();
-        Location pickup = trip.pickup();
+        Wallet wallet = trip.getWallet();
+        TripStatus status = trip.getStatus();
+        Place pickup = trip.getPickup();
         // The actual dropoff, when present, wins over the planned one.
-        Location dropoff = trip.actualDropoff() == null ? trip.dropoff() : trip.actualDropoff();
+        Place dropoff = trip.getActualDropoff() == null ? trip.getDropoff() : trip.getActualDropoff();
         boolean preorder = trip.isPreorder();
         // Preorders show their scheduled time and other trips show their creation time.
-        long time = trip.isPreorder() ? trip.scheduledTime() : trip.createdTime();
-        Place origin = trip.origin();
-        Place destination = trip.destination();
+        long time = trip.isPreorder() ? trip.getScheduledTime() : trip.getCreatedTime();
+        Place origin = trip.getOrigin();
+        Place destination = trip.getDestination();
         Contact contact = trip.contact;
         String phone;
         // A phone is offered only for finished trips whose contact has a non-blank phone. A null
         // or non-positive finishedAt keeps it. For example, finishedAt 1,000,000 and now 2,900,001
         // gives a gap of 1,900,001 ms, which is over 1,800,000, so the phone is dropped.
-        if (contact != null && TripStatuses.isFinished(trip.status())) {
+        if (contact != null && StatusUtils.isFinished(trip.getStatus())) {
             phone = contact.phone();
             if (!StringUtils.isBlank(phone)) {
-                Long finishedAt = trip.finishedAt();
+                Long finishedAt = trip.getFinishedAt();
                 // dropped once finishedAt lies more than 30 minutes back
                 if (finishedAt != null && finishedAt.longValue() > 0L && presenter.clock.now() - finishedAt.longValue() > 1800000L) {
                     phone = null;
@@ -103,7 +102,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
     public final void addPendingTrip(SlideState trip) {
         // Only preorders that are still active are queued. Other trips are ignored and cause no
         // redraw.
-        boolean z = trip.isPreorder() && TripStatuses.isActive(trip.status());
+        boolean z = trip.isPreorder() && StatusUtils.isActive(trip.getStatus());
         if (z) {
             TripQueue<SlideState> queue = this.pendingTrips;
             queue.put(trip);
@@ -156,9 +155,8 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
         send(new TripListEvent(TripListEvent.Type.SHOW_PROGRESS, z));
     }
 
-    @Override
-    public final Screen.TransitionDirection getTransitionDirection() {
-        return Screen.TransitionDirection.LEFT_TO_RIGHT;
+    {
+        transition = Transition.Direction.LEFT_TO_RIGHT;
     }
 
     @Override
@@ -169,7 +167,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        send(new TripListEvent(TripListEvent.Type.CALL, event.value));
+                        send(new TripListEvent(TripListEvent.Type.CALL, event.payload));
                     }
                 } else if (isActive()) {
                     long j = this.lastTripId;
@@ -180,7 +178,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
                     }
                 }
             } else {
-                ItemPosition position = (ItemPosition) event.value;
+                ItemPosition position = (ItemPosition) event.payload;
                 // With pending trips shown, section 1 is the completed list and every other
                 // section is pending. With none, every position indexes the completed queue.
                 TripQueue<SlideState> queue = !this.pendingTrips.isEmpty() && position.section != 1 ? this.pendingTrips : this.completedTrips;
@@ -214,7 +212,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
         AppComponent componentImpl = (AppComponent) componentHolder;
         ViewContext coreFeaturesHost = componentImpl.views.context();
         Objects.requireNonNull(coreFeaturesHost, "Cannot return null from a non-@Nullable component method");
-        this.view = new TripListView(coreFeaturesHost);
+        this.viewModel = new TripListView(coreFeaturesHost);
         tripActions = componentImpl.screenManager.get();
     }
 }

@@ -84,7 +84,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
                 } else {
                     verification = Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
                 }
-                result = verification.q(new FlowFunction(presenter, response, 25));
+                result = verification.flatMap(new FlowFunction(presenter, response, 25));
                 break;
             }
             default:
@@ -159,11 +159,11 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
         Disposable[] subscriptions = new Disposable[1];
         subscriptions[0] = cachedWallet
                 .switchIfEmpty(loadedWallet.doOnSuccess(new ValueAssigner(paymentState, 0)))
-                .q(new FlowFunction(this, cvv, 24))
-                .q(new TopUpCallback(this, 0))
-                .l(new TopUpCallback(this, 0))
-                .b(new FlowAction(this, 23))
-                .subscribe(new TopUpSuccessConsumer(this, 3), new TopUpCallback(this, 1));
+                .flatMap(new FlowFunction(this, cvv, 24))
+                .flatMap(new TopUpHandler(this, 0))
+                .doOnSubscribe(new TopUpHandler(this, 0))
+                .doFinally(new FlowAction(this, 23))
+                .subscribe(new TopUpSuccessConsumer(this, 3), new TopUpHandler(this, 1));
         disposables.addAll(subscriptions);
     }
 

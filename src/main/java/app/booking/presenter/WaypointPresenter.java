@@ -10,7 +10,7 @@ import cart.CartAddAction;
 import cart.CartManager;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
-import app.core.Transition;
+import navigation.Transition;
 import app.core2.ServerClock;
 import app.dispatch2.MviHost;
 import app.dispatch2.PassengerSession;
@@ -49,7 +49,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
         NetworkClient networkClient = passengerSession.networkClient();
         LoggingWrapper loggingWrapper = passengerSession.logging;
         ServerClock serverClock = state.clock;
-        this.locationFlow = new LocationDialogFlow(passengerSession.locationHelper(), passengerSession.stateStore(), passengerSession.settingsSource());
+        this.locationFlow = new LocationDialogFlow(passengerSession.getActivityProvider(), passengerSession.getPermissionManager(), passengerSession.getLocationSettings());
         this.mapper = IndexedObjectBiFunction.WAYPOINT_MAPPER;
         CartManager explorationStack = new CartManager(loggingWrapper, state);
         this.itemStack = explorationStack;
@@ -66,7 +66,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
     public final void inject(ComponentHolder componentHolder) {
         ComponentData data = ((AppComponent) componentHolder).appModule.dataSource();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
-        this.model = new WaypointModel(data);
+        this.viewModel = new WaypointModel(data);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
             } else if (ordinal != 2) {
                 return;
             } else {
-                this.locationFlow.handleSelection((LocationDialogFlow.Selection) waypointEvent.data);
+                this.locationFlow.handleSelection((LocationDialogFlow.Selection) waypointEvent.payload);
                 // The pending action runs at most once per assignment and is cleared only after it
                 // returns, so a throwing action stays pending.
                 Runnable runnable = this.pendingAction;
@@ -111,7 +111,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
         this.mapController.centerOn(coordinates);
         this.disposables.addAll(new Disposable[]{state.changes.subscribe(new PresenterCallback(this, 4)), Observable.e(this.mapController.routes(), this.mapController.routeSource, Mappers.COMBINE_ROUTES).subscribe(new RxCallbackRouter(this, 6))});
         // Posted last, after the subscriptions are in place.
-        post(WaypointState.Key.SET_WAYPOINT_TYPE, WaypointState.Mode.PLACE);
+        send(WaypointState.Key.SET_WAYPOINT_TYPE, WaypointState.Mode.PLACE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import logging.LoggingWrapperP;
 import state.ListEvent;
 import state.ListState;
 import app.crashlytics.FunctionAdapter;
-import fh.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import fh.MapSelectParams;
 import fj.WaypointViewCommand;
 import gj.WaypointIntent;
@@ -148,13 +148,13 @@ extends BasePresenter<qk.WaypointView> {
             // fall through to render().
             case 0: {
                 int index = this.waypointIndex;
-                int eventCount = AnalyticsEvents.eventCount;
+                int eventCount = AnalyticsEvents.mode;
                 Analytics.logEvent("Map_Select", new MapSelectParams(false, index));
                 break;
             }
             case 1: {
                 int index = this.waypointIndex;
-                int eventCount = AnalyticsEvents.eventCount;
+                int eventCount = AnalyticsEvents.mode;
                 Analytics.logEvent("Map_Select", new MapSelectParams(true, index));
                 // Marks a map selection as pending, so onExit keeps the edited waypoint instead of
                 // rolling it back.

@@ -27,6 +27,6 @@ public final class ContactView extends ViewPresenter<ContactViewContract>
 
 		this.hintField = new LabelBinding(ReviewTitleMapFunction.TITLE_SELECTOR);
 		this.contactField = new LabelBinding(LabelMapFunction.CONTACT_SELECTOR);
-		this.codeField = new InputBinding(ReviewMapFunction.CODE_SELECTOR);
+		this.codeField = new InputBinding(ReviewMapFunction.FROM_TIME);
 	}
 }

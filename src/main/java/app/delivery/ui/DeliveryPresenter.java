@@ -11,7 +11,6 @@ import app.order.detail.DetailKey;
 import app.passenger.ActionConsumer;
 import app.passenger.PassengerFunctions;
 import app.permission.ActionSetBuilder;
-import app.permission.ActionSpec;
 import app.presenter2.ViewIntents;
 import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
@@ -25,8 +24,7 @@ import controls.Status;
 
 import deliveryflow.DeliveryAction;
 
-import dialogs.Banner;
-import dialogs.Notice;
+import dialog.ActionSet;
 
 import drivers.Driver;
 
@@ -81,7 +79,7 @@ public final class DeliveryPresenter extends ComponentPresenter {
 		switch (((DeliveryAction.Kind) deliveryAction.kind).ordinal()) {
 			case 0: {
 				final String noticeText = (String) deliveryAction.payload;
-				final Notice.Builder builder = new Notice.Builder();
+				final ActionSet.Builder builder = new ActionSet.Builder();
 				builder.title = getStrings2().noticeTitle();
 				builder.message = getStrings().formatNoticeMessage(noticeText);
 				builder.addAction(ActionType.CONFIRM, getStrings2().getSupportMessage());
@@ -148,13 +146,13 @@ public final class DeliveryPresenter extends ComponentPresenter {
 				// Throws NullPointerException if the payload is null, since fields are read
 				// directly.
 				final RestrictedProfile apiKey = (RestrictedProfile) deliveryAction.payload;
-				((DeliveryScreenState) state).dialogBinding.setValue(new Banner(getStrings2().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
+				((DeliveryScreenState) state).dialogBinding.setValue(new ActionSet(getStrings2().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
 						apiKey.cancellationReason == CancellationReason.TOO_MANY_CANCELLATIONS ?
 								getStrings2().tooManyCancellationsMessage() :
 								getStrings2().genericErrorMessage(),
-						new ActionSpec(ActionType.CANCELLATION,
-								new Transition.Label(getStrings2().getSupportMessage(),
-										Transition.Style.PRIMARY))));
+						new ActionSet.Action(ActionType.CANCELLATION,
+								new Transition.DialogButton(getStrings2().getSupportMessage(),
+										Transition.ButtonStyle.PRIMARY))));
 				break;
 			case 11:
 				// A null payload throws NullPointerException when unboxed.

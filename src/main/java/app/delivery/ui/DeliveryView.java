@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import view.ListView;
 import app.events.EventSource;
 
 import components.ComponentView;
@@ -21,7 +22,7 @@ import results.Result;
 /**
  * View contract for the delivery screen, combining transitions, events and component behavior.
  */
-public interface DeliveryView extends TransitionHost, EventSource, ComponentView {
+public interface DeliveryView extends TransitionHost, EventSource, ComponentView, ListView {
 
 	Selection getDeliveryInfo();
 

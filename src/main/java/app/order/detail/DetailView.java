@@ -10,7 +10,7 @@ import app.presenter2.ViewContract;
 
 import app.state.AmountHolder;
 import app.state.ListHolder;
-import app.state.ListStateHolder;
+import holders.ListStateHolder;
 import holders.TextStateHolder;
 import app.state.ValueStateHolder;
 import app.state.ViewStateHolder;

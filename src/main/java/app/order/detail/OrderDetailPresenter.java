@@ -101,7 +101,7 @@ public final class OrderDetailPresenter extends BasePresenter
 		{
 			// The cast assumes the other row is also a HeaderItem. Only the subtitle is compared
 			// here, because the title already decides identity.
-			return StringUtils.areEqual(subtitle, ((HeaderItem)other).subtitle);
+			return StringUtils.equals(subtitle, ((HeaderItem)other).subtitle);
 		}
 
 		@Override

@@ -8,10 +8,12 @@ import binding.ViewModelBinder;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * The dialog of a screen: shown on the screen while it is there (again after the screen comes
- * back), gone once a button is chosen; the chosen button's key comes out on results.
+ * back), gone once an action is chosen; what the chosen action's supplier makes (none: nothing)
+ * comes out on results.
  */
 public class DialogBinding<TBaseView> extends BaseBinding<TBaseView, Object> {
     public final PublishSubject<Object> results = PublishSubject.create();
@@ -27,9 +29,12 @@ public class DialogBinding<TBaseView> extends BaseBinding<TBaseView, Object> {
         }
     }
 
-    private void onResult(Object key) {
+    private void onResult(Supplier<?> chosen) {
         dialog.value = null;
-        results.onNext(key);
+        Object intent = chosen != null ? chosen.get() : null;
+        if (intent != null) {
+            results.onNext(intent);
+        }
     }
 
     public final void setValue(Object dialog) {

@@ -95,7 +95,7 @@ public final class OrderFunctions implements Function, Predicate, BiFunction, Bi
       case 3:
          return ((WalletTopUpPresenter)value).cvvEntered;
       case 4:
-         return RxUtils.justOrEmpty(((SelectionPresenter)value).selection);
+         return RxUtils.justOrEmpty(((SelectionPresenter)value).selected);
       case 5:
       // The event is ignored; these kinds always yield TRUE.
       case 11:

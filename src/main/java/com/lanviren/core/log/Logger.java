@@ -70,6 +70,20 @@ public final class Logger {
     }
 
     /**
+     * Logs an error whose message lines are made only when it is logged (reactive.LoggingErrorConsumer).
+     */
+    public void error(Throwable error, java.util.function.Supplier<? extends java.util.Collection<?>> lines) {
+        StringBuilder message = new StringBuilder();
+        for (Object line : lines.get()) {
+            if (message.length() > 0) {
+                message.append('\n');
+            }
+            message.append(line);
+        }
+        Log.e(tag, message.toString(), error);
+    }
+
+    /**
      * Logs a fault that should not happen, with its stack trace.
      */
     public void report(Throwable error) {

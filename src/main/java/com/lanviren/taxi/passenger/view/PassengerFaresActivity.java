@@ -28,7 +28,7 @@ import image.ImageViewHolder;
 import items.ItemTypeMapping;
 import lazy.LazyValue;
 import lists.ListAdapterImpl;
-import presenter.ImagePresenter;
+import presenters.ImagePresenter;
 import presenters.TitlePresenter;
 import presenter.ViewPresenter;
 import recycler.ItemTypeRecyclerPresenter;

@@ -107,7 +107,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<ListSta
     }
 
     @Override
-    public final ListPresenterState getListRelay() {
+    public final ListPresenterState getCountryListState() {
         return (CountryListPresenter) this.listPresenter.getValue();
     }
 

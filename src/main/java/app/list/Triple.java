@@ -1,0 +1,16 @@
+package app.list;
+
+/**
+ * Three values that go together (a list section: its header view, row view and row type).
+ */
+public final class Triple<A, B, C> {
+    public final A first;
+    public final B second;
+    public final C third;
+
+    public Triple(A first, B second, C third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,39 @@
+package platform;
+
+import app.controller.ControllerRegistry;
+import app.core3.PreferenceStore;
+import app.dispatch2.PassengerSession;
+import app.remote.RefreshSource;
+import app.remote.RemoteConfigRepository;
+
+import config.ConfigStore;
+
+import database.Database;
+
+import logs.LogStorage;
+
+import settings.SettingsStore;
+
+/**
+ * What the app graph (app.injection.AppComponent) takes from the component above it: the app's
+ * stores, its session and its controllers.
+ */
+public interface ParentComponent {
+    Database getDatabase();
+
+    RefreshSource getRefreshSource();
+
+    RemoteConfigRepository getRemoteConfigRepository();
+
+    PreferenceStore getPreferenceStore();
+
+    SettingsStore getSettingsStore();
+
+    ControllerRegistry getControllerRegistry();
+
+    ConfigStore getConfigStore();
+
+    LogStorage getLogStorage();
+
+    PassengerSession getPassengerSession();
+}
