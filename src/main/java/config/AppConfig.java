@@ -17,6 +17,11 @@ public final class AppConfig {
     public final ColorSettings colors;
     /** The backend's web addresses, first one first; the debug menu can replace them. */
     public String[] serverUrls;
+    /**
+     * The terms and conditions page the backend names; null until it does (the sign-in screens
+     * then show their own).
+     */
+    public String termsUrl;
     public static AppConfig instance;
     /** Settings given to the app besides its resources; none so far (places.PlaceOperators reads them as an Optional). */
     public Object settings;

@@ -8,7 +8,6 @@ import el.ProfileDialogKeys;
 
 import fj.FormEvent;
 
-import ij.ScreenPresenter;
 
 import il.IntentFactories;
 
@@ -46,7 +45,7 @@ import app.actions.OptionKeys;
 import app.debugmenu.ImagePicker;
 import app.debugmenu.ImagePickerView;
 
-import wb.PickerBinding;
+import app.ui.binding.PickerBinding;
 import binding.ScreenModel;
 
 import app.ui.binding.DialogBinding;
@@ -61,19 +60,19 @@ import yc.Failure;
 import app.events2.FailureMessages;
 
 import mvi.BaseAction;
-import zb.PresenterContext;
+import mvi.ComponentData;
 
 /**
  * Builds SettingsFormState, fills its labels, turns ViewEvent values into binding updates, and
  * merges binding events into one ScreenIntent stream.
  */
-public final class AccountPresenter extends ScreenPresenter {
+public final class AccountPresenter extends BasePresenter2 {
 
-    public AccountPresenter(PresenterContext context) {
+    public AccountPresenter(ComponentData context) {
         super(context);
         // Two different LocalizedStrings types are in use. x comes from app.strings2 and y from
         // app.strings, so check which source supplies each label.
-        app.strings2.LocalizedStrings x = getStrings();
+        app.strings2.LocalizedStrings x = getLocalizedStrings();
         app.strings.LocalizedStrings y = getAccountStrings();
         ((SettingsFormState) model).valueBinding.setValue(icons.get("ARROW_LEFT"));
         ((SettingsFormState) model).valueBinding.setContentDescription(x.backLabel());
@@ -159,7 +158,7 @@ public final class AccountPresenter extends ScreenPresenter {
                         ActionSet.Action button = new ActionSet.Action(ListSupplier.NULL_SUPPLIER_B,
                                 new Transition.DialogButton(getAccountStrings().getOkLabel(), primary));
                         // The dialog body is built by the same call as the inline error below.
-                        String body = ErrorMessages.describe(getStrings(), error.reason, error.details);
+                        String body = ErrorMessages.describe(getLocalizedStrings(), error.reason, error.details);
                         ((SettingsFormState) model).dialogBinding.setValue(new ActionSet(null, body, button));
                         return;
                     }
@@ -176,12 +175,12 @@ public final class AccountPresenter extends ScreenPresenter {
 
                 // This line is reached only through a break, so targetField is always assigned
                 // here.
-                targetField.setError(ErrorMessages.describe(getStrings(), error.reason, error.details));
+                targetField.setError(ErrorMessages.describe(getLocalizedStrings(), error.reason, error.details));
                 return;
             }
 
             case 3: {
-                app.strings2.LocalizedStrings strings = getStrings();
+                app.strings2.LocalizedStrings strings = getLocalizedStrings();
                 ActionSet.Action button = new ActionSet.Action(DialogKeys.INFO_DISMISS,
                         new Transition.DialogButton(getAccountStrings().getOkLabel(), primary));
                 String title = strings.getInfoTitle();
@@ -249,27 +248,27 @@ public final class AccountPresenter extends ScreenPresenter {
             // Cases 12 to 15 set validation errors. The next edit clears them through that field's
             // ClearFieldTask or runnable.
             case 12: {
-                ((SettingsFormState) model).phoneNumberField.setError(getStrings().nameRequired());
+                ((SettingsFormState) model).phoneNumberField.setError(getLocalizedStrings().nameRequired());
                 return;
             }
 
             case 13: {
-                ((SettingsFormState) model).nationalNumberField.setError(getStrings().invalidPhoneNumberMessage());
+                ((SettingsFormState) model).nationalNumberField.setError(getLocalizedStrings().invalidPhoneNumberMessage());
                 return;
             }
 
             case 14: {
-                ((SettingsFormState) model).emailAddressField.setError(getStrings().invalidEmailMessage());
+                ((SettingsFormState) model).emailAddressField.setError(getLocalizedStrings().invalidEmailMessage());
                 return;
             }
 
             case 15: {
-                ((SettingsFormState) model).emergencyNationalNumberField.setError(getStrings().invalidPhoneNumberMessage());
+                ((SettingsFormState) model).emergencyNationalNumberField.setError(getLocalizedStrings().invalidPhoneNumberMessage());
                 return;
             }
 
             case 16: {
-                app.strings2.LocalizedStrings strings = getStrings();
+                app.strings2.LocalizedStrings strings = getLocalizedStrings();
                 ActionSet.Builder builder = new ActionSet.Builder();
                 builder.title = strings.getConfirmTitle();
                 builder.message = strings.logoutConfirmation();
@@ -290,7 +289,7 @@ public final class AccountPresenter extends ScreenPresenter {
                 builder.addAction(DialogKeys.TAKE_PHOTO,
                         hasAvatar ? accountStrings.retakePhotoLabel() : accountStrings.takePhotoLabel());
                 builder.addAction(OptionKeys.CHOOSE_PHOTO, accountStrings.chooseFromGalleryLabel());
-                builder.addDismiss(ProfileDialogKeys.PHOTO_OPTIONS_CANCEL, getStrings().cancelLabel());
+                builder.addDismiss(ProfileDialogKeys.PHOTO_OPTIONS_CANCEL, getLocalizedStrings().cancelLabel());
 
                 if (hasAvatar) {
                     builder.addAction(DialogKeys.REMOVE_PHOTO, accountStrings.deleteImage());
@@ -321,7 +320,7 @@ public final class AccountPresenter extends ScreenPresenter {
 
             case 19: {
                 ImagePicker.Source source = (ImagePicker.Source) action.payload;
-                app.strings2.LocalizedStrings strings = getStrings();
+                app.strings2.LocalizedStrings strings = getLocalizedStrings();
                 // Ordinal 0 gets the camera message, and every other source gets the gallery
                 // message.
                 String message = source.ordinal() != 0
@@ -339,7 +338,7 @@ public final class AccountPresenter extends ScreenPresenter {
 
             case 20: {
                 Failure failure = (Failure) action.payload;
-                app.strings2.LocalizedStrings strings = getStrings();
+                app.strings2.LocalizedStrings strings = getLocalizedStrings();
                 DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
                 ActionSet.Action button = new ActionSet.Action(ProfileDialogKeys.FAILURE_DISMISS,
                         new Transition.DialogButton(strings.okLabel(), primary));
@@ -402,7 +401,7 @@ public final class AccountPresenter extends ScreenPresenter {
                         ((SettingsFormState) model).valueBinding.setValue(
                                 icons.get(((Boolean) event.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                         ((SettingsFormState) model).valueBinding.setContentDescription(
-                                ((Boolean) event.payload).booleanValue() ? getStrings().closeButton() : getStrings().backLabel());
+                                ((Boolean) event.payload).booleanValue() ? getLocalizedStrings().closeButton() : getLocalizedStrings().backLabel());
                         return;
                     }
 
@@ -433,7 +432,7 @@ public final class AccountPresenter extends ScreenPresenter {
                         String detail = (String) event.payload;
                         DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
                         ActionSet.Action button = new ActionSet.Action(NoticeDialogKeys.NOTICE_DISMISS,
-                                new Transition.DialogButton(getStrings().okLabel(), primary));
+                                new Transition.DialogButton(getLocalizedStrings().okLabel(), primary));
                         String body = getAccountStrings().formatNotice(detail);
                         dialogs.setValue(new ActionSet(null, body, button));
                         return;
@@ -452,8 +451,8 @@ public final class AccountPresenter extends ScreenPresenter {
     /**
      * Reads bindings from the model, so it must run after createModel has built SettingsFormState.
      */
-    @Override public final Observable<ScreenIntent> intents() {
-        BasePresenter2.IntentBuilder b = new BasePresenter2.IntentBuilder<>(IntentFactories.ACCOUNT);
+    @Override public final Observable<ScreenIntent> createIntents() {
+        IntentBuilder b = new IntentBuilder<>(IntentFactories.ACCOUNT);
         b.bindLocation(((SettingsFormState) model).valueBinding, ScreenIntent.Type.EXIT);
         b.bindLocation(((SettingsFormState) model).actionBinding, ScreenIntent.Type.SAVE);
         b.bindLocation(((SettingsFormState) model).avatarButton, ScreenIntent.Type.EDIT_AVATAR);
@@ -464,7 +463,7 @@ public final class AccountPresenter extends ScreenPresenter {
         // field order in ClearFieldTask.run.
         b.bindDebouncedRunnable(((SettingsFormState) model).phoneNumberField, ScreenIntent.Type.NAME_CHANGED,
                 new ClearFieldTask(this, 0));
-        io.reactivex.rxjava3.subjects.d_2 nameChanges = ((SettingsFormState) model).phoneNumberField.textChanges;
+        io.reactivex.rxjava3.subjects.PublishSubject nameChanges = ((SettingsFormState) model).phoneNumberField.textChanges;
         // Fails fast if the field has no text-change subject yet.
         Objects.requireNonNull(nameChanges);
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(nameChanges, SharedFunctions.NAME_TEXT))
@@ -474,14 +473,14 @@ public final class AccountPresenter extends ScreenPresenter {
 
         b.bindDebouncedRunnable(((SettingsFormState) model).nationalNumberField, ScreenIntent.Type.NATIONAL_NUMBER_CHANGED,
                 new ClearFieldTask(this, 1));
-        io.reactivex.rxjava3.subjects.d_2 numberChanges = ((SettingsFormState) model).nationalNumberField.textChanges;
+        io.reactivex.rxjava3.subjects.PublishSubject numberChanges = ((SettingsFormState) model).nationalNumberField.textChanges;
         Objects.requireNonNull(numberChanges);
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(numberChanges, SharedFunctions.NATIONAL_NUMBER_TEXT))
                 .B(PassengerFunctions.NATIONAL_NUMBER_INTENT));
 
         b.bindDebouncedRunnable(((SettingsFormState) model).emailAddressField, ScreenIntent.Type.EMAIL_CHANGED,
                 new ClearFieldTask(this, 2));
-        io.reactivex.rxjava3.subjects.d_2 emailChanges = ((SettingsFormState) model).emailAddressField.textChanges;
+        io.reactivex.rxjava3.subjects.PublishSubject emailChanges = ((SettingsFormState) model).emailAddressField.textChanges;
         Objects.requireNonNull(emailChanges);
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(emailChanges, SharedFunctions.EMAIL_TEXT))
                 .B(PassengerFunctions.EMAIL_INTENT));
@@ -494,7 +493,7 @@ public final class AccountPresenter extends ScreenPresenter {
         b.bindDebouncedRunnable(((SettingsFormState) model).emergencyNationalNumberField,
                 ScreenIntent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED,
                 new ActionRunnable(this, 25));
-        io.reactivex.rxjava3.subjects.d_2 emergencyChanges = ((SettingsFormState) model).emergencyNationalNumberField.textChanges;
+        io.reactivex.rxjava3.subjects.PublishSubject emergencyChanges = ((SettingsFormState) model).emergencyNationalNumberField.textChanges;
         Objects.requireNonNull(emergencyChanges);
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(emergencyChanges, PassengerFunctions.EMERGENCY_NUMBER_TEXT))
                 .B(IntentMappers.EMERGENCY_NUMBER_INTENT));

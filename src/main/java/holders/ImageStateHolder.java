@@ -3,6 +3,6 @@ package holders;
 /**
  * An image of a screen as its presenter sets it: whether it shows.
  */
-public interface ImageStateHolder {
+public interface ImageStateHolder extends app.binding.VisibilityHolder {
     void setVisible(boolean visible);
 }

@@ -27,14 +27,14 @@ public final class PaymentOptionsSource {
      * EntityMapper.SELECTOR_18.
      */
     public final Observable<Collection<PaymentOption>> observeOptions() {
-        return Observable.combineLatest(this.cardSource.observeAccounts().B(PipelineOps.CAST_TENTH), this.cardsSource.observeCards(), EntityMapper.SELECTOR_18);
+        return Observable.combineLatest(this.cardSource.observeAccounts().map(PipelineOps.CAST_TENTH), this.cardsSource.observeCards(), EntityMapper.SELECTOR_18);
     }
 
     /**
      * This is derived from the accounts stream alone. Cards from cardsSource play no part here.
      */
     public final Observable<Boolean> observeHasCards() {
-        return this.cardSource.observeAccounts().B(EntityMapper.SELECTOR_19);
+        return this.cardSource.observeAccounts().map(EntityMapper.SELECTOR_19);
     }
 
     public PaymentOptionsSource(AccountRepository cardSource, CardRepository cardsSource, UserRepository userSource) {

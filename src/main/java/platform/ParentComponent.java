@@ -8,9 +8,13 @@ import app.remote.RemoteConfigRepository;
 
 import config.ConfigStore;
 
+import core.Clock;
+
 import database.Database;
 
 import logs.LogStorage;
+
+import services.TimeZoneService;
 
 import settings.SettingsStore;
 
@@ -36,4 +40,9 @@ public interface ParentComponent {
     LogStorage getLogStorage();
 
     PassengerSession getPassengerSession();
+
+    /** The time zones of points (app.timezone.LocationTimeZoneNode). */
+    TimeZoneService timeZoneService();
+
+    Clock clock();
 }

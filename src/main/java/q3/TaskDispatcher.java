@@ -335,7 +335,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
          case 18: {
             SyncManager manager = (SyncManager) this.target;
             SyncManager.SyncRequest request = (SyncManager.SyncRequest) input;
-            io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+            io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
             SyncData payload = request.payload;
             SyncContext context = request.context;
             long timestamp = request.timestamp;

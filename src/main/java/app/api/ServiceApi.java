@@ -5,7 +5,14 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -54,9 +61,9 @@ public final class ServiceApi<O extends ServiceApi.ApiOptions> {
     public interface ServiceClient extends ClientBase {
         String getSessionId();
 
-        void connect(p4.b_2.c_2 callbacks);
+        void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks);
 
-        void addConnectionFailedListener(p4.b_2.e listener);
+        void addConnectionFailedListener(BaseGmsClient.SignOutCallbacks listener);
 
         boolean isConnected();
 
@@ -68,7 +75,7 @@ public final class ServiceApi<O extends ServiceApi.ApiOptions> {
 
         boolean requiresSignIn();
 
-        void getRemoteService(p4.j_2 accountAccessor, Set<Scope> scopes);
+        void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes);
 
         String getRemoteServiceName();
 
@@ -76,7 +83,7 @@ public final class ServiceApi<O extends ServiceApi.ApiOptions> {
 
         int getMinApkVersion();
 
-        l4.d_2[] getRequiredFeatures();
+        Feature[] getRequiredFeatures();
     }
 
 
@@ -93,16 +100,16 @@ public final class ServiceApi<O extends ServiceApi.ApiOptions> {
          * entry points.
          */
         @Deprecated
-        public T buildLegacyClient(Context context, Looper looper, p4.d_2 clientSettings,
-                                   O apiOptions, m4.f_2.a_2 connectionCallbacks, m4.f_2.b_2 failedListener) {
+        public T buildLegacyClient(Context context, Looper looper, ClientSettings clientSettings,
+                                   O apiOptions, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
             return buildClient(context, looper, clientSettings, apiOptions, connectionCallbacks, failedListener);
         }
 
         /**
          * Throws UnsupportedOperationException unless a subclass overrides it.
          */
-        public T buildClient(Context context, Looper looper, p4.d_2 clientSettings,
-                             O apiOptions, n4.c_2 connectionCallbacks, n4.j_2 failedListener) {
+        public T buildClient(Context context, Looper looper, ClientSettings clientSettings,
+                             O apiOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
 

@@ -36,6 +36,13 @@ public abstract class BasePresenter<TViewModel>
     }
 
     /**
+     * The app's state, as the host the presenter was made in holds it.
+     */
+    public Object getState() {
+        return host.getState();
+    }
+
+    /**
      * Tells the screen an event (a screen event object, or a key that needs no value).
      */
     public void send(Object event) {

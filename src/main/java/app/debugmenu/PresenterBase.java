@@ -74,6 +74,13 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     public app.dispatch2.PassengerSession<TActor, TChildManager> sessionHolder;
 
     /**
+     * The app's actor of the presenter's session.
+     */
+    public TActor getActor() {
+        return sessionHolder.actor;
+    }
+
+    /**
      * The presenter's subscriptions: they end when it is destroyed.
      */
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables =
@@ -96,8 +103,14 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     }
 
     public void onDestroy() {
+        destroyed = true;
         disposables.clear();
     }
+
+    /**
+     * Set once the presenter is destroyed: late results are then dropped.
+     */
+    public boolean destroyed;
 
     /**
      * Told when the presenter's screen attaches and detaches (a code sender takes the screen's

@@ -7,4 +7,9 @@ import presentation.Presenter;
  * What a presenter is created in: the app's core, bound over its actor and child-manager types.
  */
 public interface MviHost<TActor extends Presenter, TChildManager extends ChildManager> {
+
+    /**
+     * The app's state (its actor) that the presenters made here read.
+     */
+    TActor getState();
 }

@@ -44,9 +44,9 @@ import app.farestate.FareSource;
 import app.geocoding.ReverseGeocoder;
 import app.inject.DependencyProvider;
 import app.inject.LazyDependency;
-import app.json.JsonParseException;
-import app.json.JsonTextReader;
-import app.json.JsonValues;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import app.lastlocation.LastLocationProvider;
 import app.messaging.TokenRpc;
 import model.AddressModel;
@@ -84,7 +84,6 @@ import com.google.android.gms.tasks.Task;
 import app.tasks.TaskSuccessListener;
 import app.timezone.LocationTimeZoneNode;
 import app.timezone.TimeZoneStateAction;
-import app.values.Optionals;
 import app.viewcontent.ReceivedContent;
 import app.viewcontent.ViewContent;
 import app.worker.WorkerGroup;
@@ -292,12 +291,12 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                     strArr = null;
                 } else {
                     // Parses the value as a JSON array of strings
-                    JsonTextReader reader = new JsonTextReader(string);
+                    JSONTokener reader = new JSONTokener(string);
                     ArrayList arrayList = new ArrayList();
                     if (reader.nextClean() != '[') {
                         throw reader.syntaxError("A JSONArray text must start with '['");
                     }
-                    // After '[', a leading ',' records JsonValues.NULL for the missing value. ';'
+                    // After '[', a leading ',' records JSONObject.NULL for the missing value. ';'
                     // is accepted as a separator as well as ','. A separator followed directly by
                     // ']' ends the array, so "[\"a\",]" yields {"a"}.
                     if (reader.nextClean() != ']') {
@@ -305,7 +304,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                             reader.back();
                             char first = reader.nextClean();
                             reader.back();
-                            arrayList.add(first == ',' ? JsonValues.NULL : reader.nextValue());
+                            arrayList.add(first == ',' ? JSONObject.NULL : reader.nextValue());
                             char separator = reader.nextClean();
                             if (separator != ',' && separator != ';') {
                                 if (separator != ']') {
@@ -315,7 +314,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                             }
                         } while (reader.nextClean() != ']');
                     }
-                    // Every element must be a String, or a JsonParseException is thrown with its
+                    // Every element must be a String, or a JSONException is thrown with its
                     // index; "[\"a\",1]" fails at index 1. "[]" gives an empty array, not an empty
                     // Optional.
                     strArr = new String[arrayList.size()];
@@ -327,15 +326,15 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                             element = null;
                         }
                         if (element == null) {
-                            throw new JsonParseException(android.support.v4.media.d_2.a("JSONArray[", index, "] not found."));
+                            throw new JSONException(android.support.v4.media.d_2.a("JSONArray[", index, "] not found."));
                         } else if (element instanceof String) {
                             strArr[index] = (String) element;
                         } else {
-                            throw new JsonParseException(android.support.v4.media.d_2.a("JSONArray[", index, "] not a string."));
+                            throw new JSONException(android.support.v4.media.d_2.a("JSONArray[", index, "] not a string."));
                         }
                     }
                 }
-                return Optionals.ofNullable(strArr);
+                return java.util.Optional.ofNullable(strArr);
             }
             case 21: {
                 Throwable th = (Throwable) obj;

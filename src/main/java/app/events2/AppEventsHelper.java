@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 
-import com.appsflyer.R;
+import androidx.core.R;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -90,13 +90,13 @@ import model.GeoPoint;
 import model.LocationProvider;
 import model.RouteShape;
 
-import auth.credential.AuthCredential;
-import auth.credential.FacebookCredential;
-import auth.credential.GithubCredential;
-import auth.credential.GoogleCredential;
-import auth.credential.PlayGamesCredential;
-import auth.credential.SignInCredentialInfo;
-import auth.credential.StringPairCredential;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FacebookAuthCredential;
+import com.google.firebase.auth.GithubAuthCredential;
+import com.google.firebase.auth.GoogleAuthCredential;
+import com.google.firebase.auth.OAuthCredential;
+import com.google.firebase.auth.PlayGamesAuthCredential;
+import com.google.firebase.auth.TwitterAuthCredential;
 
 import eventlogging.EventLogger;
 import eventlogging.EventQueue;
@@ -442,23 +442,23 @@ public final class AppEventsHelper implements ComponentProvider {
     */
    public static UserInfo toUserCredential(AuthCredential credential, String tenantId) {
       Objects.requireNonNull(credential, "null reference");
-      if (GoogleCredential.class.isAssignableFrom(credential.getClass())) {
-         GoogleCredential google = (GoogleCredential)credential;
+      if (GoogleAuthCredential.class.isAssignableFrom(credential.getClass())) {
+         GoogleAuthCredential google = (GoogleAuthCredential)credential;
          return new UserInfo(google.idToken, google.accessToken, "google.com", (String)null, (String)null, tenantId, (String)null, (String)null);
-      } else if (FacebookCredential.class.isAssignableFrom(credential.getClass())) {
-         FacebookCredential facebook = (FacebookCredential)credential;
+      } else if (FacebookAuthCredential.class.isAssignableFrom(credential.getClass())) {
+         FacebookAuthCredential facebook = (FacebookAuthCredential)credential;
          return new UserInfo((String)null, facebook.accessToken, "facebook.com", (String)null, (String)null, tenantId, (String)null, (String)null);
-      } else if (StringPairCredential.class.isAssignableFrom(credential.getClass())) {
-         StringPairCredential twitter = (StringPairCredential)credential;
+      } else if (TwitterAuthCredential.class.isAssignableFrom(credential.getClass())) {
+         TwitterAuthCredential twitter = (TwitterAuthCredential)credential;
          return new UserInfo((String)null, twitter.token, "twitter.com", twitter.secret, (String)null, tenantId, (String)null, (String)null);
-      } else if (GithubCredential.class.isAssignableFrom(credential.getClass())) {
-         GithubCredential github = (GithubCredential)credential;
+      } else if (GithubAuthCredential.class.isAssignableFrom(credential.getClass())) {
+         GithubAuthCredential github = (GithubAuthCredential)credential;
          return new UserInfo((String)null, github.token, "github.com", (String)null, (String)null, tenantId, (String)null, (String)null);
-      } else if (PlayGamesCredential.class.isAssignableFrom(credential.getClass())) {
-         PlayGamesCredential playGames = (PlayGamesCredential)credential;
+      } else if (PlayGamesAuthCredential.class.isAssignableFrom(credential.getClass())) {
+         PlayGamesAuthCredential playGames = (PlayGamesAuthCredential)credential;
          return new UserInfo((String)null, (String)null, "playgames.google.com", (String)null, playGames.serverAuthCode, tenantId, (String)null, (String)null);
-      } else if (SignInCredentialInfo.class.isAssignableFrom(credential.getClass())) {
-         SignInCredentialInfo signIn = (SignInCredentialInfo)credential;
+      } else if (OAuthCredential.class.isAssignableFrom(credential.getClass())) {
+         OAuthCredential signIn = (OAuthCredential)credential;
          UserInfo pending = signIn.pendingRequest;
          UserInfo result = pending;
          // An existing pending request is returned as it is, and tenantId is not applied to it.

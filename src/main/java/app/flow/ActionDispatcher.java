@@ -4,7 +4,7 @@ import app.remote.RemoteSession;
 
 import attribute.CouponActivationEvent;
 import screens.OrderScreen;
-import screens.OrderScreen2;
+import viewcommands.OrderCommands;
 import views.PlacesContract;
 import screens.ProcessingScreen;
 
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Ac
                 ((PlaceListPresenter) this.target).send(PlacesContract.Command.SHOW_PLACES_SWIPE_DEMO);
                 return;
             case 23:
-                ((OrderPresenter2) this.target).send(OrderScreen2.Property.SHOW_PROGRESS, Boolean.FALSE);
+                ((OrderPresenter2) this.target).send(OrderCommands.Command.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 24:
                 ((OrderPresenter) this.target).send(OrderScreen.Property.SHOW_PROGRESS, Boolean.FALSE);

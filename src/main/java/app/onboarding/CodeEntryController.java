@@ -602,7 +602,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         @Override
         public final Maybe<VerificationInfo> createRequest(String receiptToken) {
             // The phone number is passed as the first argument of requestCode.
-            return requestCode(CodeEntryController.this.getPhoneNumber().getNumber(), receiptToken);
+            return CodeEntryController.this.requestCode(CodeEntryController.this.getPhoneNumber().getNumber(), receiptToken);
         }
     }
 }

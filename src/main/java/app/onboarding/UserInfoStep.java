@@ -55,7 +55,7 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
     }
 
     @Override
-    public final CodeRequestFactory createSmsSender() {
+    public final CodeRequestHandler createSmsSender() {
         return new SmsRequestFactory();
     }
 

@@ -15,7 +15,6 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import java.util.Objects;
 
-import presenters.ActionPresenter;
 
 import items.DiffItem;
 
@@ -28,7 +27,7 @@ import items.OptionItem;
 import mvi.BaseAction;
 import mvi.ComponentData;
 
-public final class OptionsPresenter extends ActionPresenter {
+public final class OptionsPresenter extends BasePresenter2 {
 
     /**
      * One row of the option list, paired with whether it is selected.
@@ -62,11 +61,11 @@ public final class OptionsPresenter extends ActionPresenter {
     }
 
     public OptionsPresenter(ComponentData componentData) {
-        // The casts below assume the view from createModel, an OptionsViewHolder.
+        // The casts below assume the model from createModel, an OptionsViewHolder.
         super(componentData);
-        ((OptionsViewHolder) this.view).deselectButton.bind(getContext().getItems());
-        ((OptionsViewHolder) this.view).doneButton.bind(getContext().getSelection());
-        ((OptionsViewHolder) this.view).selectionPresenter2.setItemListener(new DispatchCallback(this, 14));
+        ((OptionsViewHolder) this.model).deselectButton.bind(getContext().getItems());
+        ((OptionsViewHolder) this.model).doneButton.bind(getContext().getSelection());
+        ((OptionsViewHolder) this.model).selectionPresenter2.setItemListener(new DispatchCallback(this, 14));
     }
 
     @Override
@@ -75,15 +74,15 @@ public final class OptionsPresenter extends ActionPresenter {
     }
 
     @Override
-    public final Observable<ListAction> actions() {
+    public final Observable<ListAction> createIntents() {
         // Each button binding is mapped to its action kind, selection changes go through
         // CHANGE_ACTION, and every source is merged into one stream.
-        BasePresenter2.IntentBuilder builder = new BasePresenter2.IntentBuilder(IntentSource.DEFAULT);
-        builder.bindLocation(((OptionsViewHolder) this.view).exitButton, ListAction.Kind.EXIT);
-        builder.bindLocation(((OptionsViewHolder) this.view).deselectButton, ListAction.Kind.DESELECT_ALL);
-        builder.bindLocation(((OptionsViewHolder) this.view).doneButton, ListAction.Kind.DONE);
-        builder.bindMapped(((OptionsViewHolder) this.view).selectionPresenter2.clicks, ListAction.Kind.CHANGE_SELECTION, ReviewActions.CHANGE_ACTION);
-        builder.addIntent(((OptionsViewHolder) this.view).dialogBinding.results);
+        IntentBuilder builder = new IntentBuilder(IntentSource.DEFAULT);
+        builder.bindLocation(((OptionsViewHolder) this.model).exitButton, ListAction.Kind.EXIT);
+        builder.bindLocation(((OptionsViewHolder) this.model).deselectButton, ListAction.Kind.DESELECT_ALL);
+        builder.bindLocation(((OptionsViewHolder) this.model).doneButton, ListAction.Kind.DONE);
+        builder.bindMapped(((OptionsViewHolder) this.model).selectionPresenter2.clicks, ListAction.Kind.CHANGE_SELECTION, ReviewActions.CHANGE_ACTION);
+        builder.addIntent(((OptionsViewHolder) this.model).dialogBinding.results);
         return builder.merge();
     }
 
@@ -93,7 +92,7 @@ public final class OptionsPresenter extends ActionPresenter {
         // Other action kinds are ignored. The payload is cast unchecked to a List, and each
         // element is mapped before the rows are pushed.
         if (optionsAction.kind == OptionsAction.Kind.SHOW_OPTIONS) {
-            ((OptionsViewHolder) this.view).selectionPresenter2.setItems(ListUtils.map((List) optionsAction.payload, ReviewMapFunction.DETAILS_VISIBILITY_SELECTOR));
+            ((OptionsViewHolder) this.model).selectionPresenter2.setItems(ListUtils.map((List) optionsAction.payload, ReviewMapFunction.DETAILS_VISIBILITY_SELECTOR));
         }
     }
 }

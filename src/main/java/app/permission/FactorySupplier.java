@@ -39,7 +39,7 @@ import phone.auth.ManualPhoneAuthFlow;
 import injection.ComponentSet;
 import store.Key;
 import store.Value;
-import params.Params;
+import app.delivery.link.DeliveryLink;
 import data.DataComponent;
 import config.Config;
 import model.Destination;
@@ -170,7 +170,7 @@ public final class FactorySupplier implements Supplier {
             }
             case 12: {
                 ScreenManager screenManager = (ScreenManager)this.first;
-                Params params = (Params)this.second;
+                DeliveryLink params = (DeliveryLink)this.second;
                 ResultPresenter resultPresenter = new ResultPresenter(screenManager.controller, params);
                 resultPresenter.transition = Transition.Direction.TO_BOTTOM;
                 return resultPresenter;

@@ -11,7 +11,7 @@ import activity.ActivityTracker;
 import commands.PickupCommand;
 import commands.CallCommand;
 
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 

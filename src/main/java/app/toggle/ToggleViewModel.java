@@ -43,11 +43,11 @@ extends BasePresenter {
         BaseAction casted = (CheckoutAction)baseAction;
         switch (((CheckoutAction.Kind)casted.type).ordinal()) {
             case 0: {
-                ((ToggleState)this.view).wifiSwitch.setChecked(true);
+                ((ToggleState)this.model).wifiSwitch.setChecked(true);
                 break;
             }
             case 1: {
-                ((ToggleState)this.view).wifiSwitch.setChecked(false);
+                ((ToggleState)this.model).wifiSwitch.setChecked(false);
                 break;
             }
             case 2: {
@@ -73,7 +73,7 @@ extends BasePresenter {
     public final Observable<SignInEvent> createIntents() {
         // Merges the base intents with the location switch events mapped through
         // SwitchFunction.CASE_4.
-        return Observable.C(super.createIntents(), ((ToggleState)this.view).locationSwitch.toggles.B(SwitchFunction.CASE_4));
+        return Observable.C(super.createIntents(), ((ToggleState)this.model).locationSwitch.toggles.B(SwitchFunction.CASE_4));
     }
 
     @Override
@@ -87,8 +87,8 @@ extends BasePresenter {
      */
     public ToggleViewModel(ComponentData componentData, Transition.Callback callback) {
         super(componentData, callback);
-        ((ToggleState)this.view).wifiSwitch.setChecked(false);
-        ((ToggleState)this.view).locationSwitch.setChecked(this.getSettings().isLocationEnabled());
+        ((ToggleState)this.model).wifiSwitch.setChecked(false);
+        ((ToggleState)this.model).locationSwitch.setChecked(this.getSettings().isLocationEnabled());
         this.attach(new ViewAttacher(ActionConsumer.onAttached));
     }
 }

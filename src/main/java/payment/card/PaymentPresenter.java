@@ -37,7 +37,7 @@ public final class PaymentPresenter extends BasePresenter2 {
 
 
     @Override
-    public final ScreenModel createViews() {
+    public final ScreenModel createModel() {
         return new PaymentViews(this);
     }
 

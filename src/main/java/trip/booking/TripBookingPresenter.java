@@ -57,7 +57,7 @@ public final class TripBookingPresenter extends BasePresenter2 {
      * Supplies the bindings that every cast to TripBookingViews in this class relies on.
      */
     @Override
-    public final ScreenModel createViews() {
+    public final ScreenModel createModel() {
         return new TripBookingViews(this);
     }
 

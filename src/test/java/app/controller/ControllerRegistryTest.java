@@ -44,7 +44,12 @@ public class ControllerRegistryTest {
 
     final Batches batches = new Batches();
     final ControllerHost<ListState, ListEvent> host = new ControllerHost<ListState, ListEvent>(
-            new ControllerRegistry(batches), new MviHost<ListState, ListEvent>() { }, new ListEvent()) { };
+            new ControllerRegistry(batches), new MviHost<ListState, ListEvent>() {
+                @Override
+                public ListState getState() {
+                    return null;
+                }
+            }, new ListEvent()) { };
     final List<Integer> shown = new ArrayList<>();
 
     @Test

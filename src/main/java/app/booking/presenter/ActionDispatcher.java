@@ -6,7 +6,6 @@ import app.callbacks.CallbackRouter;
 import viewstate.AddressSearchCommand;
 import app.mappers.PlaceMapper;
 import model.Place;
-import app.model.PlaceModel;
 import app.referral.Mappers;
 import app.request.PlaceRequest;
 import app.search.SearchDataSource;
@@ -38,8 +37,8 @@ public final class ActionDispatcher implements Consumer, Function {
                 final String string3 = (String) o;
                 // The second argument, 1, is passed to search unchanged.
                 final Single results = presenter4.dataSource.search(string3, 1);
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(results,
-                        Mappers.SEARCH_RESULTS)).z();
+                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(results,
+                        Mappers.SEARCH_RESULTS)).toObservable();
             }
             default: {
                 final ListPresenter presenter5 = presenter;
@@ -47,16 +46,16 @@ public final class ActionDispatcher implements Consumer, Function {
                 final SearchDataSource dataSource = presenter5.dataSource;
                 final Place place = request.place;
                 final Single lookup = dataSource.geocoder.lookup(place, dataSource.locale);
-                final Single resolved = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.k_2<>(lookup,
+                final Single resolved = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(lookup,
                         new CallbackRouter(dataSource, 10)));
-                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(resolved,
-                        new PlaceMapper(presenter5, request, 22))).z();
+                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(resolved,
+                        new PlaceMapper(presenter5, request, 22))).toObservable();
             }
         }
     }
 
     /**
-     * Kind 0 stores the chosen PlaceModel and closes the presenter. Every other kind sends the
+     * Kind 0 stores the chosen Place and closes the presenter. Every other kind sends the
      * list as SHOW_HINTS.
      */
     @Override
@@ -66,7 +65,7 @@ public final class ActionDispatcher implements Consumer, Function {
                 final ListPresenter presenter1 = presenter;
                 // Assigned before finish() so anything finish triggers already sees the chosen
                 // place.
-                presenter1.placeModel = (PlaceModel) o0;
+                presenter1.placeModel = (Place) o0;
                 presenter1.finish();
                 return;
             }

@@ -5,7 +5,7 @@ import app.actions2.ErrorHandler;
 import app.actions2.FallbackHandler;
 import app.actions2.OrderActionSupplier;
 import app.api.RouteResponse;
-import app.command.PresenterCommand;
+import viewcommands.OrderCommands;
 import app.core2.StringUtils;
 import interactor.DeliveryOrderInteractor;
 import model.Coordinates;
@@ -73,7 +73,7 @@ public final class CheckoutStepHandler implements Consumer, Function, Predicate 
                     Analytics.logEvent("Delivery_ButtonShow");
                     owner.pendingLoadFlag = true;
                 }
-                owner.dispatch(PresenterCommand.Type.ENABLE_DELIVERY_ORDERS, hasDeliveryOrders);
+                owner.send(OrderCommands.Command.ENABLE_DELIVERY_ORDERS, hasDeliveryOrders);
                 return;
             }
             case 2:

@@ -4,8 +4,8 @@ import app.actions2.FallbackHandler;
 import app.actions2.ScreenManager;
 import cart.Cart;
 import cart.CartItem;
-import app.command.PresenterCommand;
-import app.delivery.DeliveryResult;
+import viewcommands.OrderCommands;
+import delivery.DeliveryResult;
 import app.delivery.link.DeliveryLink;
 import app.model.Debt;
 import app.palette.FunctionDispatcher;
@@ -40,7 +40,7 @@ public final class EventConsumer implements Consumer {
                 break;
             case 1:
                 List items = (List) t;
-                owner.send(PresenterCommand.Type.SHOW_RECENT_PLACES, items);
+                owner.send(OrderCommands.Command.SHOW_RECENT_PLACES, items);
                 break;
             case 2:
                 Optional summary = (Optional) t;
@@ -60,7 +60,7 @@ public final class EventConsumer implements Consumer {
                 }
                 // null is dispatched too, both when there is no summary and when no amount is
                 // negative.
-                owner.send(PresenterCommand.Type.SHOW_WALLET_DEBT, debt);
+                owner.send(OrderCommands.Command.SHOW_WALLET_DEBT, debt);
                 // Becomes null when the summary is empty.
                 owner.topUpInfo = (TopUpInfo) summary.map(new FunctionDispatcher(debt, 4)).orElse(null);
                 break;
@@ -79,7 +79,7 @@ public final class EventConsumer implements Consumer {
                 // The flag lets the location request be dispatched only the first time. Later
                 // values are ignored.
                 if (!owner.initialized) {
-                    owner.send(PresenterCommand.Type.REQUEST_LOCATION_SERVICES, (LocationDialogFlow.DialogRequest) t);
+                    owner.send(OrderCommands.Command.REQUEST_LOCATION_SERVICES, (LocationDialogFlow.DialogRequest) t);
                     owner.initialized = true;
                 }
                 break;
@@ -88,7 +88,7 @@ public final class EventConsumer implements Consumer {
                 // Links flagged for the browser leave the app. All others open through the in-app
                 // navigation flow.
                 if (result.openInBrowser) {
-                    owner.send(PresenterCommand.Type.OPEN_EXTERNAL_BROWSER, result.link);
+                    owner.send(OrderCommands.Command.OPEN_EXTERNAL_BROWSER, result.link);
                 } else {
                     ScreenManager coordinator = owner.paymentFlowCoordinator;
                     DeliveryLink link = new DeliveryLink(result.link, result.label);

@@ -22,17 +22,17 @@ import app.options.OptionsPresenter;
 import xh.ItemCategory;
 import mvi.BaseIntent;
 import zb.ViewContext;
-import app.location.ResultChannel;
+import app.location.TypedStreamNode;
 
 /**
  * Multi-select over every ItemCategory. The selection reaches selectableItems only on confirm.
  */
 public final class ItemSelectPresenter
 extends BasePresenter<app.options.OptionsPresenter> {
-    public final ResultChannel<List<ItemCategory>> selectableItems;
+    public final TypedStreamNode<List<ItemCategory>> selectableItems;
     public final ArrayList<ItemSelectState.Row> rows;
 
-    public ItemSelectPresenter(MviHost<ListState, ListEvent> host, ResultChannel<List<ItemCategory>> selectableItems) {
+    public ItemSelectPresenter(MviHost<ListState, ListEvent> host, TypedStreamNode<List<ItemCategory>> selectableItems) {
         super(host);
         this.selectableItems = selectableItems;
         // One row per enum constant, in declaration order. This order also sets the order of the

@@ -112,9 +112,9 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
     public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
-        viewModel = new PlaceDetailsViewModel(component.core.viewContext());
-        placeUseCases = component.dataSource();
-        flowCoordinator = component.screenManagerProvider.get();
+        viewModel = new PlaceDetailsViewModel(component.views.context());
+        placeUseCases = component.apiInteractor();
+        flowCoordinator = component.screenManager.get();
     }
 
     @Override

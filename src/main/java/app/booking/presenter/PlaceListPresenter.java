@@ -50,9 +50,9 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
         ComponentData data = appComponent.appModule.dataSource();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new PlaceListModel(data);
-        this.dataSource = appComponent.dataSource();
-        this.repository = appComponent.cryptoClient();
-        this.interactor = appComponent.routerProvider.get();
+        this.dataSource = appComponent.apiInteractor();
+        this.repository = appComponent.swipeDemoHelper();
+        this.interactor = appComponent.screenManager.get();
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Optional;
 import app.debugmenu.PresenterBase;
 import data.CallbackRouter;
 import data.RestrictedProfile;
-import event.OrderEvent;
+import viewcommands.OrderCommands;
 import location.LocationDialogFlow;
 import polling.Poller;
 import tuple.Pair;
@@ -26,7 +26,7 @@ public final class PresenterActionRouter implements io.reactivex.rxjava3.functio
 
 				// The field is updated before the view event is posted. A null value reaches both.
 				presenter.onlyPreorders = fastOnly;
-				presenter.send(OrderEvent.Type.SET_ONLY_PREORDERS, fastOnly);
+				presenter.send(OrderCommands.Command.SET_ONLY_PREORDERS, fastOnly);
 				break;
 			}
 			case 1: {
@@ -45,11 +45,11 @@ public final class PresenterActionRouter implements io.reactivex.rxjava3.functio
 				// A present balance wins. The top-up flag is read only when the balance is empty
 				// and must then be non-null.
 				if (balance.isPresent()) {
-					presenter.send(OrderEvent.Type.SHOW_WALLET_BALANCE, balance.get());
+					presenter.send(OrderCommands.Command.SHOW_WALLET_BALANCE, balance.get());
 				} else {
 					final boolean topUp = (Boolean) balanceAndTopUp.second;
 
-					presenter.send(OrderEvent.Type.SHOW_WALLET_TOP_UP, topUp);
+					presenter.send(OrderCommands.Command.SHOW_WALLET_TOP_UP, topUp);
 				}
 				break;
 			}
@@ -63,7 +63,7 @@ public final class PresenterActionRouter implements io.reactivex.rxjava3.functio
 				var presenter = (PresenterBase) this.presenter;
 				var request = (LocationDialogFlow.DialogRequest) o;
 
-				presenter.send(OrderEvent.Type.REQUEST_LOCATION_SERVICES, request);
+				presenter.send(OrderCommands.Command.REQUEST_LOCATION_SERVICES, request);
 				break;
 			}
 			default: {
@@ -74,7 +74,7 @@ public final class PresenterActionRouter implements io.reactivex.rxjava3.functio
 				// created and started.
 				presenter.timerSettings.interval.set(interval);
 
-				final io.reactivex.rxjava3.subjects.a_2 publisher = presenter.statusSubject;
+				final io.reactivex.rxjava3.subjects.BehaviorSubject publisher = presenter.statusSubject;
 
 				presenter.poller = (Poller.Task) Poller.create(presenter, presenter, new CallbackRouter(publisher, 23));
 				presenter.poller.start();

@@ -6,7 +6,7 @@ import app.checkout.presenter.ComponentHolder;
 import intents.ResultIntent;
 import mvi.BaseIntent;
 import app.base.BasePresenter;
-import resultscreen.ResultData;
+import app.delivery.link.DeliveryLink;
 import resultscreen.ResultViewModel;
 import state.ListEvent;
 import state.ListState;
@@ -18,7 +18,7 @@ import viewstate.PropertyInvalidityReason;
  */
 public final class ResultPresenter extends BasePresenter<ResultViewModel> {
 
-    public ResultPresenter(MviHost<ListState, ListEvent> host, ResultData r) {
+    public ResultPresenter(MviHost<ListState, ListEvent> host, DeliveryLink r) {
         super(host);
         send(new PropertyInvalidityReason(r));
     }
@@ -32,7 +32,7 @@ public final class ResultPresenter extends BasePresenter<ResultViewModel> {
 
     @Override
     public final void handleAction(BaseIntent intent) {
-        if (((ResultIntent) intent).kind == ResultIntent.Kind.EXIT)
+        if (((ResultIntent) intent).type == ResultIntent.Kind.EXIT)
             close();
     }
 }

@@ -17,7 +17,7 @@ import model.Wallet;
 import app.permission.RouteSupplier;
 import app.base.BasePresenter;
 import app.referral.PredicateFactory;
-import app.repository.WalletRepository;
+import repository.WalletRepository;
 import app.service.ServiceHolder;
 import app.settings.IndexedObjectBiFunction;
 import app.sync.DispatchCallback;

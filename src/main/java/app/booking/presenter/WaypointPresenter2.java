@@ -9,8 +9,8 @@ import state.ListState;
 import app.crashlytics.FunctionAdapter;
 import tracking.AnalyticsEvents;
 import fh.MapSelectParams;
-import fj.WaypointViewCommand;
-import gj.WaypointIntent;
+import app.booking.state.WaypointState;
+import app.booking.event.WaypointEvent;
 import app.base.BasePresenter;
 import ia.IService;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -95,7 +95,7 @@ extends BasePresenter<qk.WaypointView> {
         // slot may not have one.
         if (this.waypoints.size() > this.waypointIndex) {
             CartItem item = this.waypoints.get(this.waypointIndex);
-            this.emit(new WaypointViewCommand(WaypointViewCommand.Kind.SHOW_CURRENT_ITEM, item));
+            this.send(new WaypointState(WaypointState.Key.SHOW_CURRENT_ITEM, item));
         }
         Disposable[] subscriptions = new Disposable[3];
         subscriptions[0] = state.changes.subscribe(new ToggleConsumer(this, 0));
@@ -108,12 +108,12 @@ extends BasePresenter<qk.WaypointView> {
         this.disposables.addAll(subscriptions);
         // Confirm starts enabled for dropoffs and disabled for the pickup. Only the pickup
         // subscribes to the three extra screen-state streams below.
-        this.emit(new WaypointViewCommand(WaypointViewCommand.Kind.ENABLE_CONFIRM, !this.isPickup));
+        this.send(new WaypointState(WaypointState.Key.ENABLE_CONFIRM, !this.isPickup));
         if (this.isPickup) {
             this.disposables.addAll(new Disposable[]{ScreenStreams.stateChanges(this.request).subscribe(new ViewStateForwarder(this, 1)), ScreenStreams.observeStates(this.request, true).subscribe(new ToggleConsumer(this, 1)), ScreenStreams.observeStates(this.request, false).subscribe(new StateForwarder(this, 1))});
         }
-        WaypointViewCommand.WaypointType waypointType = this.waypointIndex == 0 ? WaypointViewCommand.WaypointType.PICKUP : WaypointViewCommand.WaypointType.DROPOFF;
-        this.emit(new WaypointViewCommand(WaypointViewCommand.Kind.SET_WAYPOINT_TYPE, waypointType));
+        WaypointState.Mode waypointType = this.waypointIndex == 0 ? WaypointState.Mode.PICKUP : WaypointState.Mode.DROPOFF;
+        this.send(new WaypointState(WaypointState.Key.SET_WAYPOINT_TYPE, waypointType));
     }
 
     @Override
@@ -142,10 +142,10 @@ extends BasePresenter<qk.WaypointView> {
 
     @Override
     public final void handleAction(BaseIntent intent) {
-        BaseIntent waypointIntent = (WaypointIntent)intent;
-        switch (((WaypointIntent.Action)waypointIntent.action).ordinal()) {
+        BaseIntent waypointIntent = (WaypointEvent)intent;
+        switch (((WaypointEvent.Type)waypointIntent.type).ordinal()) {
             // Cases 0 and 1 both log Map_Select with this index and differ only in the flag. Both
-            // fall through to render().
+            // fall through to close().
             case 0: {
                 int index = this.waypointIndex;
                 int eventCount = AnalyticsEvents.mode;
@@ -164,7 +164,7 @@ extends BasePresenter<qk.WaypointView> {
             case 2: {
                 this.waypointHelper.handleSelection((LocationDialogFlow.Selection)waypointIntent.payload);
                 // onComplete runs at most once per assignment because it is cleared after running.
-                // This case returns without render().
+                // This case returns without close().
                 if (this.onComplete != null) {
                     this.onComplete.run();
                     this.onComplete = null;
@@ -174,6 +174,6 @@ extends BasePresenter<qk.WaypointView> {
             default:
                 return;
         }
-        this.render();
+        this.close();
     }
 }

@@ -81,7 +81,7 @@ import provision.ContractProvider;
 
 import app.remote.EntryResolver;
 
-import repository.ApiClient;
+import app.api.ApiClient;
 import repository.CardRepository;
 import repository.ContractRepository;
 import repository.ImageRepository;
@@ -97,8 +97,8 @@ import resources.ResourceProvider;
 
 import schedule.ScheduleInteractor;
 
-import search.ApiInteractor;
-import search.SearchInteractor;
+import app.search2.NearbySearch;
+import app.search2.SearchContext;
 
 import secondary.SecondaryStoreFactory;
 
@@ -436,18 +436,18 @@ public final class AppComponent implements ComponentHolder {
     return new StorageInteractor(chainedAdapter, scheduler);
   }
 
-  public final ApiInteractor apiInteractor() {
+  public final NearbySearch apiInteractor() {
     ApiClient apiClient = stateProvider.get();
     Settings2 settings = appModule.settings();
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
-    return new ApiInteractor(apiClient, settings);
+    return new NearbySearch(apiClient, settings);
   }
 
-  public final SearchInteractor searchInteractor() {
+  public final SearchContext searchInteractor() {
     SearchService searchService = pageStateProvider.get();
     Settings2 settings = appModule.settings();
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
-    return new SearchInteractor(searchService, settings);
+    return new SearchContext(searchService, settings);
   }
 
   public final CardInteractor cardInteractor() {

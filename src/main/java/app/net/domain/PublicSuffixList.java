@@ -1,15 +1,15 @@
 package app.net.domain;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import common.Util;
 
-import stream.BufferedSource;
-import stream.DataReader;
-import stream.Sources;
+import okio.BufferedSource;
+import okio.GzipSource;
+import okio.Okio;
 
 /**
  * A public suffix list read from a bundled resource.
@@ -29,15 +29,15 @@ public final class PublicSuffixList {
   public byte[] rulesData;
 
   /** Reads the bundled list, if present, and then makes it visible. */
-  public final void load() throws EOFException {
+  public final void load() throws IOException {
     InputStream resourceAsStream = PublicSuffixList.class.getResourceAsStream("publicsuffixes.gz");
     // With no resource, load returns without counting down the latch, and both arrays stay null.
     if (resourceAsStream == null) {
       return;
     }
 
-    BufferedSource bufferedSource = new BufferedSource(Sources.source(resourceAsStream));
-    DataReader dataReader = new DataReader(bufferedSource);
+    GzipSource bufferedSource = new GzipSource(Okio.source(resourceAsStream));
+    BufferedSource dataReader = Okio.buffer(bufferedSource);
 
     byte[] listBytes;
     byte[] rulesBytes;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.binding.AssistiveTextHolder;
 import app.binding.InputFormatHolder;
+import app.binding.LabelHolder;
 import app.palette.PaletteSetter;
 
 import binding.ValueBinding;
@@ -26,9 +27,9 @@ import java.util.function.Function;
 public class TextFieldBinding<TBaseView> extends WidgetBinding<TBaseView, Object> implements ValueBinding<String> {
     public final PublishSubject<Optional<String>> textChanges = PublishSubject.create();
     public final PublishSubject<Boolean> focusChanges = PublishSubject.create();
-    public final Property<String> label = new Property<>(null, PaletteSetter.LABEL_SETTER);
-    public final Property<String> text = new Property<>(null, PaletteSetter.TEXT_SETTER);
-    public final Property<String> errorState = new Property<>(null, (BiConsumer<AssistiveTextHolder, String>) AssistiveTextHolder::setError);
+    public final Property<String> label = new Property<>(null, TextFieldBinding::writeLabel);
+    public final Property<String> text = new Property<>(null, TextFieldBinding::writeText);
+    public final Property<String> errorState = new Property<>(null, TextFieldBinding::writeError);
     public final Property<String> helperState = new Property<>(null, (BiConsumer<AssistiveTextHolder, String>) AssistiveTextHolder::setHelperText);
     public final Property<Integer> inputType = new Property<>(InputType.TYPE_CLASS_TEXT, (BiConsumer<InputFormatHolder, Integer>) InputFormatHolder::setInputType);
     public final Property<String> pattern = new Property<>(null, (BiConsumer<InputFormatHolder, String>) InputFormatHolder::setPattern);
@@ -37,6 +38,31 @@ public class TextFieldBinding<TBaseView> extends WidgetBinding<TBaseView, Object
 
     public TextFieldBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, Object> widgetFactory) {
         super(parent, widgetFactory);
+    }
+
+    /**
+     * A field that shows no label of its own (a controls.TextInput) keeps none.
+     */
+    private static void writeLabel(Object widget, Object label) {
+        if (widget instanceof LabelHolder) {
+            ((LabelHolder) widget).setLabel((String) label);
+        }
+    }
+
+    private static void writeText(Object widget, Object text) {
+        if (widget instanceof ValueHolder) {
+            ((ValueHolder<String>) widget).setValue((String) text);
+        } else {
+            PaletteSetter.TEXT_SETTER.accept(widget, text);
+        }
+    }
+
+    private static void writeError(Object widget, Object error) {
+        if (widget instanceof ValueHolder) {
+            ((ValueHolder<String>) widget).setError((String) error);
+        } else {
+            ((AssistiveTextHolder) widget).setError((String) error);
+        }
     }
 
     @Override

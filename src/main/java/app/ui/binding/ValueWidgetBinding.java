@@ -2,6 +2,9 @@ package app.ui.binding;
 
 import app.palette.PaletteSetter;
 
+import holders.ButtonStateHolder;
+import holders.TextStateHolder;
+
 import binding.ViewModelBinder;
 
 import java.util.function.Function;
@@ -19,8 +22,20 @@ public class ValueWidgetBinding<TBaseView, TWidget, TValue, TWidgetValue> extend
         this.mapper = mapper;
     }
 
+    /**
+     * The screens' parts show a value through one of these interfaces.
+     */
     private void writeValue(Object widget, Object value) {
-        PaletteSetter.VALUE_SETTER.accept(widget, mapper != null ? mapper.apply(value) : value);
+        Object shown = mapper != null ? mapper.apply(value) : value;
+        if (widget instanceof controls.ValueHolder) {
+            ((controls.ValueHolder) widget).setValue(shown);
+        } else if (widget instanceof ButtonStateHolder) {
+            ((ButtonStateHolder) widget).setValue((String) shown);
+        } else if (widget instanceof TextStateHolder) {
+            ((TextStateHolder) widget).setValue((String) shown);
+        } else {
+            PaletteSetter.VALUE_SETTER.accept(widget, shown);
+        }
     }
 
     public void setValue(TValue value) {

@@ -1,7 +1,7 @@
 package app.ui.order;
 
 import app.booking.presenter.CardAddResult;
-import app.booking.presenter.DropoffPresenter;
+import app.booking.presenter.MultiDropoffPresenter;
 import app.booking.presenter.FilterPredicate;
 import app.booking.presenter.OrderCancelPresenter;
 import app.booking.presenter.SelectionPresenter;
@@ -36,7 +36,6 @@ import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.Collection;
 import java.util.List;
@@ -104,7 +103,7 @@ public final class OrderFunctions implements Function, Predicate, BiFunction, Bi
          return Boolean.TRUE;
       }
       case 6:
-         return ((TripPresenter)value).currentTrip;
+         return ((TripPresenter)value).state;
       case 7:
          return ((CardAddResult)value).value;
       case 8:
@@ -114,7 +113,7 @@ public final class OrderFunctions implements Function, Predicate, BiFunction, Bi
       case 10:
          return ((DebugMenuState)value).menuItems;
       case 13:
-         return RxUtils.justOrEmpty(((DropoffPresenter)value).stops);
+         return RxUtils.justOrEmpty(((MultiDropoffPresenter)value).stopList);
       case 14:
          return CollectionUtils.map((Collection)value, Mappers.TO_ORDER_ID);
       case 15: {
@@ -157,7 +156,7 @@ public final class OrderFunctions implements Function, Predicate, BiFunction, Bi
       // Keeps source items accepted by the filter values, flattens them, then keeps those accepted
       // against memberValues. The rest are reduced pairwise by the preferred-card picker. The
       // result is empty when nothing survives.
-      return Collection$_EL.stream(source).filter(new FilterPredicate(filterValues, 2)).flatMap(Flatteners.FLATTEN)
+      return source.stream().filter(new FilterPredicate(filterValues, 2)).flatMap(Flatteners.FLATTEN)
               .filter(new MembershipPredicate(memberValues, 1)).reduce(new PreferredCardPicker(preferred));
    }
 
@@ -207,7 +206,7 @@ public final class OrderFunctions implements Function, Predicate, BiFunction, Bi
          // documents.
          return !((ProfileDocumentWrapper)value).processing;
       default:
-         return ((ProfileDocumentWrapper)value).isComplete();
+         return ((ProfileDocumentWrapper)value).matchesText();
       }
    }
 }
