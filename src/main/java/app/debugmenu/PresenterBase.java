@@ -74,10 +74,10 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     public app.dispatch2.PassengerSession<TActor, TChildManager> sessionHolder;
 
     /**
-     * The app's actor of the presenter's session.
+     * The app's actor (state) of the host the presenter was made in.
      */
     public TActor getActor() {
-        return sessionHolder.actor;
+        return host.getState();
     }
 
     /**
@@ -176,6 +176,13 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
      * Redraws the screen from the presenter's state; each presenter says how.
      */
     public void updateUi() {
+    }
+
+    /**
+     * The button that closed a dialog which this presenter showed through its DialogManager,
+     * under the dialog's key; each presenter that waits on one says what follows.
+     */
+    public void onDialogResult(String dialogKey, Transition.DialogButton button, Transition.Dialog dialog) {
     }
 
     /**

@@ -9,7 +9,7 @@ import app.onboarding.UserInfoStep;
 
 /**
  * User-info step that delegates its response check to UserInfoPresenter.handleVerificationResult
- * with this host. The response must be an ContactStatus, or the cast throws
+ * with this host. The response must be a ContactStatus, or the cast throws
  * ClassCastException.
  */
 public final class ReplyHandler extends UserInfoStep {

@@ -48,12 +48,6 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
     public TChildManager childManager;
 
     /**
-     * The app's actor (its state and its requests to the backend) that the session's presenters
-     * act on (set by the app core).
-     */
-    public TActor actor;
-
-    /**
      * The session's actor, which the app graph hands to its presenters (app.injection.ServiceProvider).
      */
     public TActor presenter;

@@ -75,7 +75,7 @@ import app.referral.ReviewLauncher;
 
 import messaging.SessionPresenter;
 
-import state.PresenterState;
+import presentation.ChildManager;
 
 /**
  * Builds the app-level graph from a module and a parent component. Fields are assigned in
@@ -86,7 +86,7 @@ public final class AppComponent implements AppGraph
     public final ParentComponent parentComponent;
     public final ModuleConfig moduleConfig;
     public SettingsProvider settingsProvider;
-    public Provider<PassengerSession<? extends SessionPresenter<?>, ? extends PresenterState>> configProvider;
+    public Provider<PassengerSession<? extends SessionPresenter<?>, ? extends ChildManager>> configProvider;
     public Provider<SessionPresenter<?>> screenProvider;
     public Provider<EventSource> eventBusProvider;
     public ClientFactory stateFactory;

@@ -43,8 +43,6 @@ import app.actions.FactorySupplier;
 import uc.ErrorReporter;
 
 import app.debugmenu.PresenterBase;
-import app.debugmenu.LogConsumer;
-import app.debugmenu.SignInController;
 
 import vd.AccountInfo;
 import vd.FlowState;
@@ -346,10 +344,10 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
     public final class HideSignInViewStep extends Step {
         @Override
         public final void onRun() {
-            SignInController signInController = accountStep.signInController;
+            PhoneSignInController signInController = accountStep.signInController;
             if (signInController != null) {
-                signInController.transitionType = Transition.Direction.RIGHT_TO_LEFT;
-                signInController.cancel();
+                signInController.transition = Transition.Direction.RIGHT_TO_LEFT;
+                signInController.close();
             }
             AppLauncherController appController = (AppLauncherController) LauncherController.this;
             AppPresenter actor = (AppPresenter) appController.getAppState();
@@ -398,9 +396,9 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
         Maybe configMaybe = repository.observeConfig();
         DispatchFunction mapper = new DispatchFunction(repository, 18);
         Maybe mappedMaybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(configMaybe, mapper));
-        // The mapped config stream goes through LogConsumer before it is subscribed. The
+        // The mapped config stream goes through ErrorLogConsumer before it is subscribed. The
         // subscription sits in subscriptions, not in disposables.
-        disposableArray[0] = mappedMaybe.k(new LogConsumer(logger, 3)).v().subscribe(new SwitchConsumer(this, 11));
+        disposableArray[0] = mappedMaybe.doOnError(new ErrorLogConsumer(logger, 3)).onErrorComplete().subscribe(new SwitchConsumer(this, 11));
         subscriptions.addAll(disposableArray);
         stepManager.resume();
         sessionHolder.authManager.register(authListener);

@@ -14,7 +14,7 @@ import app.checkout.PhoneVerificationPresenter;
 import app.controller.ControllerFactory;
 import app.controller.UserInfoCallbacks;
 import app.controller.UserInfoHost;
-import app.debugmenu.LoggingConsumer;
+import app.debugmenu.ErrorLogConsumer;
 import app.debugmenu.PresenterBase;
 import app.debugmenu.RequestCallbacks;
 import app.dispatch2.ControllerConsumer;
@@ -188,7 +188,7 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
                 io.reactivex.rxjava3.core.Maybe request = owner.requestRunner.run(owner,
                         new ControllerTask(owner, result, 5), new RequestCallbacks(owner, 2));
                 Logger logger = owner.logger;
-                subscriptions[0] = request.k(new LoggingConsumer(logger, 1)).v().r(ResultMappers.IGNORE)
+                subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 1)).onErrorComplete().r(ResultMappers.IGNORE)
                         .subscribe(new ControllerConsumer(owner, 7));
                 owner.disposables.addAll(subscriptions);
             }

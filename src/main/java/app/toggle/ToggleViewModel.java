@@ -89,6 +89,6 @@ extends BasePresenter {
         super(componentData, callback);
         ((ToggleState)this.model).wifiSwitch.setChecked(false);
         ((ToggleState)this.model).locationSwitch.setChecked(this.getSettings().isLocationEnabled());
-        this.attach(new ViewAttacher(ActionConsumer.onAttached));
+        this.addViewObserver(new ViewAttacher(ActionConsumer.onAttached));
     }
 }

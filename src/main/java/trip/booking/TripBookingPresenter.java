@@ -9,7 +9,6 @@ import app.events.TripBookingAction;
 import app.intents.TripBookingIntent;
 import app.presenter2.BasePresenter2;
 import app.presenter2.FlagIntentMapper;
-import app.presenter2.Intents.IntentBuilder;
 import app.rx.RxConsumerAdapter;
 import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
@@ -36,12 +35,12 @@ public final class TripBookingPresenter extends BasePresenter2 {
     public TripBookingPresenter(ComponentData data) {
         super(data);
         LocalizedStrings strings = getStrings();
-        ((TripBookingViews) views).bookClicks.setValue(strings.orderNowButton());
-        ((TripBookingViews) views).noteField.setVisible(false);
-        ((TripBookingViews) views).bookNowClicks.setValue(strings.orderNowAction());
-        ((TripBookingViews) views).bookNowClicks.setVisible(false);
-        ((TripBookingViews) views).exitTap.setValue(getCommonStrings().cancelLabel());
-        ((TripBookingViews) views).noteVisible.setValue(strings.addOrderNotesLabel());
+        ((TripBookingViews) model).bookClicks.setValue(strings.orderNowButton());
+        ((TripBookingViews) model).noteField.setVisible(false);
+        ((TripBookingViews) model).bookNowClicks.setValue(strings.orderNowAction());
+        ((TripBookingViews) model).bookNowClicks.setVisible(false);
+        ((TripBookingViews) model).exitTap.setValue(getCommonStrings().cancelLabel());
+        ((TripBookingViews) model).noteVisible.setValue(strings.addOrderNotesLabel());
     }
 
     /**
@@ -50,7 +49,7 @@ public final class TripBookingPresenter extends BasePresenter2 {
      * @param time The time selected by the user.
      */
     public final void showTime(Long time) {
-        ((TripBookingViews) views).timeSelector.setLabel(getTimeFormatter().format(time));
+        ((TripBookingViews) model).timeSelector.setLabel(getTimeFormatter().format(time));
     }
 
     /**
@@ -63,34 +62,34 @@ public final class TripBookingPresenter extends BasePresenter2 {
 
 
     @Override
-    public final void onAction(BaseAction action) {
+    public final void handleAction(BaseAction action) {
         TripBookingAction event = (TripBookingAction) action;
         // Cases follow the ordinal of TripBookingAction.Kind, so reordering that enum changes
         // which branch runs. Kinds outside 0 to 4 do nothing.
-        switch (((TripBookingAction.Kind) event.kind).ordinal()) {
+        switch (((TripBookingAction.Kind) event.type).ordinal()) {
             case 0:
                 // The payload must be a TimeRange. Its from and to are passed on together as one
                 // pair.
                 TripBookingAction.TimeRange range = (TripBookingAction.TimeRange) event.payload;
-                ((TripBookingViews) views).timeSelector.rangeUpdates.b(new SimpleEntry<>(range.from, range.to));
+                ((TripBookingViews) model).timeSelector.rangeUpdates.b(new SimpleEntry<>(range.from, range.to));
                 break;
             case 1:
-                ((TripBookingViews) views).timeSelector.setValue((Long) event.payload);
+                ((TripBookingViews) model).timeSelector.setValue((Long) event.payload);
                 showTime((Long) event.payload);
                 break;
             case 2:
                 // noteField is shown only when StringUtils.isEmpty(str) is false. A null note sets
                 // a null value instead of being formatted.
                 String str = (String) event.payload;
-                ((TripBookingViews) views).noteField.setVisible(!StringUtils.isEmpty(str));
-                ((TripBookingViews) views).noteField.setValue(str != null ? getStrings().formatNote(str) : null);
+                ((TripBookingViews) model).noteField.setVisible(!StringUtils.isEmpty(str));
+                ((TripBookingViews) model).noteField.setValue(str != null ? getStrings().formatNote(str) : null);
                 break;
             // Only enables or disables booking. The label keeps the value set in the constructor.
             case 3:
-                ((TripBookingViews) views).bookClicks.setEnabled((Boolean) event.payload);
+                ((TripBookingViews) model).bookClicks.setEnabled((Boolean) event.payload);
                 break;
             case 4:
-                ((TripBookingViews) views).bookNowClicks.setVisible((Boolean) event.payload);
+                ((TripBookingViews) model).bookNowClicks.setVisible((Boolean) event.payload);
                 break;
         }
     }
@@ -100,13 +99,13 @@ public final class TripBookingPresenter extends BasePresenter2 {
         // Each button binding is registered on one builder, and merge() combines them with the
         // time changes into a single stream.
         IntentBuilder builder = new IntentBuilder(IndexedStringBiFunction.TRIP_BOOKING);
-        builder.bindLocation(((TripBookingViews) views).exitAction, TripBookingIntent.Type.EXIT);
-        builder.bindLocation(((TripBookingViews) views).exitTap, TripBookingIntent.Type.EXIT);
-        builder.bindLocation(((TripBookingViews) views).bookNowClicks, TripBookingIntent.Type.BOOK_NOW);
-        builder.bindLocation(((TripBookingViews) views).bookClicks, TripBookingIntent.Type.BOOK);
+        builder.bindLocation(((TripBookingViews) model).exitAction, TripBookingIntent.Type.EXIT);
+        builder.bindLocation(((TripBookingViews) model).exitTap, TripBookingIntent.Type.EXIT);
+        builder.bindLocation(((TripBookingViews) model).bookNowClicks, TripBookingIntent.Type.BOOK_NOW);
+        builder.bindLocation(((TripBookingViews) model).bookClicks, TripBookingIntent.Type.BOOK);
 
         // time picker changes run the presenter callback, then map to TIME_CHANGED intents
-        SubjectWidgetBinding timeBinding = ((TripBookingViews) views).timeSelector;
+        SubjectWidgetBinding timeBinding = ((TripBookingViews) model).timeSelector;
         TripBookingIntent.Type timeChanged = TripBookingIntent.Type.TIME_CHANGED;
         PresenterCallback callback = new PresenterCallback(this, 4);
         d_2 changes = timeBinding.changes;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import binding.ScreenModel;
 import app.ui.binding.ValueWidgetBinding;
-import viewmodel.ViewObserver;
+import viewmodel.ViewAttacher;
 
 public final class ScreenPresenter extends BasePresenter {
   public List<ListItem> items = Collections.emptyList();
@@ -66,7 +66,7 @@ public final Observable<signin.ScreenIntent> createIntents() {
     super(componentData, args);
     ((PresenterBindings) model).stateFlow.setValue(false);
     ((PresenterBindings) model).rightTrigger.setChecked(getSettings().isSecondaryToggleOn());
-    addViewObserver(new ViewObserver<>(ActionConsumer.onStart));
+    addViewObserver(new ViewAttacher<>(ActionConsumer.onStart));
   }
 
   /**

@@ -22,10 +22,10 @@ public final class ResultConsumer implements Consumer {
     public void accept(Object result) {
         switch (kind) {
             case 3: {
-                // The place picked on the address screen replaces the edited one, as the
-                // constructor and onAttach show a place.
+                // The place picked on the address screen (its presenter, once it has one)
+                // replaces the edited one, shown as the constructor and onAttach show a place.
                 PlaceDetailsPresenter presenter = (PlaceDetailsPresenter) target;
-                Place place = (Place) result;
+                Place place = ((ListPresenter) result).placeModel;
                 presenter.placeModel = place;
                 presenter.send(PlaceDetailsState.Key.ALLOW_SAVE, place.address != null);
                 presenter.send(PlaceDetailsState.Key.SHOW_PLACE_INFO,

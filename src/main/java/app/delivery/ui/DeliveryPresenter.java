@@ -11,14 +11,13 @@ import app.order.detail.DetailKey;
 import app.passenger.ActionConsumer;
 import app.passenger.PassengerFunctions;
 import app.permission.ActionSetBuilder;
-import app.presenter2.ViewIntents;
 import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
 
 import mvi.BaseAction;
 import mvi.ComponentData;
 
-import components.ComponentPresenter;
+import app.presenter2.BasePresenter2;
 
 import controls.Status;
 
@@ -47,7 +46,7 @@ import orderflow.OrderAction;
 
 import binding.ScreenModel;
 
-public final class DeliveryPresenter extends ComponentPresenter {
+public final class DeliveryPresenter extends BasePresenter2 {
 
 	/**
 	 * Start-delivery and top-up buttons start hidden and only appear once the matching actions
@@ -58,17 +57,17 @@ public final class DeliveryPresenter extends ComponentPresenter {
 
 		final LocalizedStrings strings = getStrings();
 
-		((DeliveryScreenState) state).headerText.setValue(strings.headerText());
+		((DeliveryScreenState) model).headerText.setValue(strings.headerText());
 
-		((DeliveryScreenState) state).startDeliveryOrderButton.setValue(strings.startDeliveryOrderLabel());
-		((DeliveryScreenState) state).chooseTimeButton.setValue(strings.chooseTimeLabel());
-		((DeliveryScreenState) state).destinationPlace.setMapper(PassengerFunctions.DESTINATION_MAPPER);
+		((DeliveryScreenState) model).startDeliveryOrderButton.setValue(strings.startDeliveryOrderLabel());
+		((DeliveryScreenState) model).chooseTimeButton.setValue(strings.chooseTimeLabel());
+		((DeliveryScreenState) model).destinationPlace.setMapper(PassengerFunctions.DESTINATION_MAPPER);
 
-		((DeliveryScreenState) state).topUpWalletButton.setVisible(false);
-		((DeliveryScreenState) state).topUpWalletButton.labelView.setText(texts.get("MAP_CARD_ADD_CARD"));
-		((DeliveryScreenState) state).topUpWalletButton.actionLabel.setText(strings.topUpLabel());
+		((DeliveryScreenState) model).topUpWalletButton.setVisible(false);
+		((DeliveryScreenState) model).topUpWalletButton.labelView.setText(texts.get("MAP_CARD_ADD_CARD"));
+		((DeliveryScreenState) model).topUpWalletButton.actionLabel.setText(strings.topUpLabel());
 
-		((DeliveryScreenState) state).startDeliveryOrderButton.setVisible(false);
+		((DeliveryScreenState) model).startDeliveryOrderButton.setVisible(false);
 
 	}
 
@@ -83,70 +82,70 @@ public final class DeliveryPresenter extends ComponentPresenter {
 				builder.title = getStrings2().noticeTitle();
 				builder.message = getStrings().formatNoticeMessage(noticeText);
 				builder.addAction(ActionType.CONFIRM, getStrings2().getSupportMessage());
-				((DeliveryScreenState) state).dialogBinding.setValue(builder.build());
+				((DeliveryScreenState) model).dialogBinding.setValue(builder.build());
 				break;
 			}
 			case 1:
 				// A null payload throws NullPointerException when unboxed. When hidden, the label
 				// is cleared as well.
 				final Boolean visible = (Boolean) deliveryAction.payload;
-				((DeliveryScreenState) state).openWalletButton.setValue(visible ? getStrings().openWalletLabel() : null);
-				((DeliveryScreenState) state).openWalletButton.setVisible(visible);
+				((DeliveryScreenState) model).openWalletButton.setValue(visible ? getStrings().openWalletLabel() : null);
+				((DeliveryScreenState) model).openWalletButton.setVisible(visible);
 				break;
 			case 2:
 				// A null credit hides the button and clears its text. Otherwise the text is the
 				// formatted amount.
 				final Money credit = (Money) deliveryAction.payload;
-				((DeliveryScreenState) state).openWalletButton.setValue(credit != null
+				((DeliveryScreenState) model).openWalletButton.setValue(credit != null
 						? getMoneyFormatter().format(credit)
 						: null);
-				((DeliveryScreenState) state).openWalletButton.setVisible(credit != null);
+				((DeliveryScreenState) model).openWalletButton.setVisible(credit != null);
 				break;
 			case 3:
 				final Money debt = (Money) deliveryAction.payload;
-				((DeliveryScreenState) state).topUpWalletButton.setVisible(debt != null);
+				((DeliveryScreenState) model).topUpWalletButton.setVisible(debt != null);
 				if (debt != null) {
 					// The sign is flipped for display. For example, an amount of -500 is shown as
 					// 500 in the same currency.
 					final Money amount = new Money(-debt.amount, debt.currency);
-					((DeliveryScreenState) state).topUpWalletButton.valueView.setText(getStrings().actualBalance(getMoneyFormatter().format(amount)));
+					((DeliveryScreenState) model).topUpWalletButton.valueView.setText(getStrings().actualBalance(getMoneyFormatter().format(amount)));
 				} else {
-					((DeliveryScreenState) state).topUpWalletButton.valueView.setText(null);
+					((DeliveryScreenState) model).topUpWalletButton.valueView.setText(null);
 				}
 				break;
 			case 4:
 				// True hides time choice and shows the create label. False shows time choice with
 				// the unavailable label.
 				final Boolean invisible = (Boolean) deliveryAction.payload;
-				((DeliveryScreenState) state).chooseTimeButton.setVisible(!invisible);
-				((DeliveryScreenState) state).createOrderButton.setValue(invisible
+				((DeliveryScreenState) model).chooseTimeButton.setVisible(!invisible);
+				((DeliveryScreenState) model).createOrderButton.setValue(invisible
 						? getStrings().createOrderLabel()
 						: getStrings().createOrderUnavailableLabel());
 				break;
 			case 6:
-				((DeliveryScreenState) state).progressView.setVisible((Boolean) deliveryAction.payload);
+				((DeliveryScreenState) model).progressView.setVisible((Boolean) deliveryAction.payload);
 				break;
 			case 7:
-				((DeliveryScreenState) state).startDeliveryOrderButton.setVisible((Boolean) deliveryAction.payload);
+				((DeliveryScreenState) model).startDeliveryOrderButton.setVisible((Boolean) deliveryAction.payload);
 				break;
 			case 8:
 				// Each Driver is mapped with kind 0. The list's visibility follows
 				// FareCalculator.hasAny on the mapped list.
 				final List<DeliveryStatusItem> streamList = Lists.map((Collection) deliveryAction.payload,
 						new MappingFunction(eventFactory, 0));
-				((DeliveryScreenState) state).destinationPlace.setItems(streamList);
-				((DeliveryScreenState) state).destinationPlace.setVisible(FareCalculator.hasAny(streamList));
+				((DeliveryScreenState) model).destinationPlace.setItems(streamList);
+				((DeliveryScreenState) model).destinationPlace.setVisible(FareCalculator.hasAny(streamList));
 				break;
 			case 9:
 				final LocationDialogFlow.DialogRequest dialogRequest = (LocationDialogFlow.DialogRequest) deliveryAction.payload;
-				((DeliveryScreenState) state).dialogBinding.setValue(ActionSetBuilder
+				((DeliveryScreenState) model).dialogBinding.setValue(ActionSetBuilder
 						.createNotice(dialogRequest, DetailKey.DELIVERY_STATUS, getStrings2()));
 				break;
 			case 10:
 				// Throws NullPointerException if the payload is null, since fields are read
 				// directly.
 				final RestrictedProfile apiKey = (RestrictedProfile) deliveryAction.payload;
-				((DeliveryScreenState) state).dialogBinding.setValue(new ActionSet(getStrings2().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
+				((DeliveryScreenState) model).dialogBinding.setValue(new ActionSet(getStrings2().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
 						apiKey.cancellationReason == CancellationReason.TOO_MANY_CANCELLATIONS ?
 								getStrings2().tooManyCancellationsMessage() :
 								getStrings2().genericErrorMessage(),
@@ -157,9 +156,9 @@ public final class DeliveryPresenter extends ComponentPresenter {
 			case 11:
 				// A null payload throws NullPointerException when unboxed.
 				if ((Boolean) deliveryAction.payload) {
-					((DeliveryScreenState) state).progressBinding.show(new ValueSupplier(getStrings2(), 1), null);
+					((DeliveryScreenState) model).progressBinding.show(new ValueSupplier(getStrings2(), 1), null);
 				} else {
-					((DeliveryScreenState) state).progressBinding.hide();
+					((DeliveryScreenState) model).progressBinding.hide();
 				}
 				break;
 			case 12:
@@ -171,23 +170,23 @@ public final class DeliveryPresenter extends ComponentPresenter {
 	}
 
 	@Override
-	public final Observable<OrderAction> getActions() {
+	public final Observable<OrderAction> createIntents() {
 		// Each control maps to one OrderAction kind. All of them, plus the items renderer, are
 		// merged into a single stream.
-		final ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(IndexedStringBiFunction.ORDER_ACTION);
-		builder.bindLocation(((DeliveryScreenState) state).exitButton, OrderAction.Kind.EXIT);
-		builder.bindLocation(((DeliveryScreenState) state).openWalletButton, OrderAction.Kind.OPEN_WALLET);
-		builder.bindLocation(((DeliveryScreenState) state).chooseTimeButton, OrderAction.Kind.CHOOSE_TIME);
-		builder.bindLocation(((DeliveryScreenState) state).topUpWalletButton, OrderAction.Kind.TOP_UP_WALLET);
-		builder.bindLocation(((DeliveryScreenState) state).startDeliveryOrderButton, OrderAction.Kind.START_DELIVERY_ORDER);
-		builder.bindLocation(((DeliveryScreenState) state).createOrderButton, OrderAction.Kind.CREATE_ORDER);
-		builder.bindMapped(((DeliveryScreenState) state).destinationPlace.clicks, OrderAction.Kind.SET_DESTINATION_PLACE, DetailKey.DESTINATION_PLACE);
-		builder.addIntent(((DeliveryScreenState) state).dialogBinding.results);
+		final IntentBuilder builder = new IntentBuilder<>(IndexedStringBiFunction.ORDER_ACTION);
+		builder.bindLocation(((DeliveryScreenState) model).exitButton, OrderAction.Kind.EXIT);
+		builder.bindLocation(((DeliveryScreenState) model).openWalletButton, OrderAction.Kind.OPEN_WALLET);
+		builder.bindLocation(((DeliveryScreenState) model).chooseTimeButton, OrderAction.Kind.CHOOSE_TIME);
+		builder.bindLocation(((DeliveryScreenState) model).topUpWalletButton, OrderAction.Kind.TOP_UP_WALLET);
+		builder.bindLocation(((DeliveryScreenState) model).startDeliveryOrderButton, OrderAction.Kind.START_DELIVERY_ORDER);
+		builder.bindLocation(((DeliveryScreenState) model).createOrderButton, OrderAction.Kind.CREATE_ORDER);
+		builder.bindMapped(((DeliveryScreenState) model).destinationPlace.clicks, OrderAction.Kind.SET_DESTINATION_PLACE, DetailKey.DESTINATION_PLACE);
+		builder.addIntent(((DeliveryScreenState) model).dialogBinding.results);
 		return builder.merge();
 	}
 
 	@Override
-	public final ScreenModel createViewModel() {
+	public final ScreenModel createModel() {
 		// Every cast to DeliveryScreenState in this class relies on this being the state type.
 		return new DeliveryScreenState(this);
 	}
