@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.actions2.ScreenAction;
-import app.actions2.ScreenActionFactory;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import app.base.BasePresenter;
 import app.booking.event.PlaceListEvent;
@@ -66,7 +66,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
         } else if (ordinal == 1) {
             ScreenManager screenManager = this.interactor;
             Objects.requireNonNull(screenManager);
-            Maybe loaded = screenManager.loadAll(this, new ScreenAction(screenManager, 2), new ScreenActionFactory(screenManager, 7));
+            Maybe loaded = screenManager.observeController(this, new ScreenAction(screenManager, 2), new IndexListener(screenManager, 7));
             Objects.requireNonNull(loaded);
             // Filtered through EMPTY_OR_LIST; the subscription is held in disposables so it ends
             // with the presenter.
@@ -79,7 +79,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
             Driver place = this.places.get(intValue);
             ScreenManager screenManager = this.interactor;
             Objects.requireNonNull(screenManager);
-            this.disposables.addAll(new Disposable[]{screenManager.execute(this, new ComponentSupplier(screenManager, place, 11), new ScreenActionFactory(screenManager, 5)).subscribe()});
+            this.disposables.addAll(new Disposable[]{screenManager.attachController(this, new ComponentSupplier(screenManager, place, 11), new IndexListener(screenManager, 5)).subscribe()});
         } else if (ordinal == 3) {
             SimpleEntry simpleEntry = (SimpleEntry) placeListEvent.payload;
             int intValue2 = ((Integer) simpleEntry.key).intValue();

@@ -75,7 +75,7 @@ public final class DeliveryPresenter extends BasePresenter2 {
 	public final void handleAction(final BaseAction action) {
 		final DeliveryAction deliveryAction = (DeliveryAction) action;
 		// Cases follow the declaration order of DeliveryAction.Kind.
-		switch (((DeliveryAction.Kind) deliveryAction.kind).ordinal()) {
+		switch (((DeliveryAction.Kind) deliveryAction.type).ordinal()) {
 			case 0: {
 				final String noticeText = (String) deliveryAction.payload;
 				final ActionSet.Builder builder = new ActionSet.Builder();
