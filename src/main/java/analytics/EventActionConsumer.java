@@ -8,7 +8,7 @@ import core.TripMoney;
 import model.Trip;
 import navigation.Transition;
 import app.onboarding.LauncherView;
-import pages.SlideState;
+import app.trip.SlideState;
 import protocol.TripInfo;
 import protocol.TripSnapshot;
 import remote.ConversionTracker;

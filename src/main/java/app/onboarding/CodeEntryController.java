@@ -137,7 +137,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
                 state.complete();
                 return;
             case 2:
-                AppConfig config = host.dataService.config;
+                AppConfig config = getActor().config;
                 // Falls back to a fixed page when the configured terms URL is empty.
                 String URL = StringUtils.isNotEmpty(config.termsUrl) ? config.termsUrl : "https://ride-app.example/terms-and-conditions";
                 post(new CodeVerificationPresenter(CodeAction.SHOW_WEB_PAGE, URL));

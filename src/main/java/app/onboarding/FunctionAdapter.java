@@ -35,8 +35,8 @@ public final class FunctionAdapter implements BiFunction {
                 // The first argument is the phone number and the second is the receipt token. The
                 // code is always sent by SMS.
                 return ((PhoneSignInController) target)
-                                .host.dataService
-                        .sendVerificationCode(((String) first), ContactChannel.SMS, (String) second);
+                                .getActor()
+                        .requestCode(((String) first), ContactChannel.SMS, (String) second);
             case 1:
                 OrderPresenter2 b1 = (OrderPresenter2) target;
                 Route route = (Route) first;

@@ -18,7 +18,7 @@ public final class SmsRequestSource extends CodeEntryController.CodeRequest {
 
     @Override
     public final Maybe createRequest(String receiptToken) {
-        return store.host.dataService
-                .sendVerificationCode(store.getPhoneNumber().getNumber(), ContactChannel.SMS, receiptToken);
+        return store.getActor()
+                .requestCode(store.getPhoneNumber().getNumber(), ContactChannel.SMS, receiptToken);
     }
 }

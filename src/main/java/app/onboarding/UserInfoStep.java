@@ -6,7 +6,7 @@ import model.ContactType;
 import model.VerificationInfo;
 import api.SignInCodeRequest;
 import api.SignInCodeRequestWithPassword;
-import api.SmsKind;
+import app.settings.ContactChannel;
 import app.dispatch2.MviHost;
 import app.dispatch2.SwitchConsumer;
 import client.CommClient;
@@ -63,7 +63,7 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
     public final Maybe<VerificationInfo> requestCode(String code, String urlName) {
         // This path asks for verification by call. SMS requests go through SmsRequestFactory
         // instead.
-        return getActor().requestVerification(code, SmsKind.CALL, urlName);
+        return getActor().requestCode(code, ContactChannel.CALL, urlName);
     }
 
     @Override
@@ -161,8 +161,8 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
     public final class SmsRequestFactory extends CodeRequest {
         @Override
         public final Maybe createRequest(String code) {
-            return UserInfoStep.this.getActor().requestVerification(UserInfoStep.this.getPhoneNumber().getNumber(),
-                    SmsKind.SMS, code);
+            return UserInfoStep.this.getActor().requestCode(UserInfoStep.this.getPhoneNumber().getNumber(),
+                    ContactChannel.SMS, code);
         }
     }
 }

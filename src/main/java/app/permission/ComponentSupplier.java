@@ -103,7 +103,7 @@ public final class ComponentSupplier implements Supplier {
         // Fails before the function is applied if no request was given. This kind always offers
         // the turn-on-location option.
         Objects.requireNonNull(request);
-        return (Component) function.apply(new LocationDialogFlow.Selection(option, request));
+        return (mvi.BaseIntent) function.apply(new LocationDialogFlow.Selection(option, request));
       }
       case 1: {
         StartupPresenter presenter = (StartupPresenter) this.first;

@@ -103,7 +103,7 @@ public final class RouteSupplier implements Supplier {
         // applied if no request was given.
         LocationDialogFlow.DialogOption option = LocationDialogFlow.DialogOption.TURN_ON_WIFI;
         Objects.requireNonNull(request);
-        return (Component) function.apply(new LocationDialogFlow.Selection(option, request));
+        return (mvi.BaseIntent) function.apply(new LocationDialogFlow.Selection(option, request));
       }
       case 1:
         return (ComponentPresenter<ProfileView, ProfileEvent, ProfileState>)

@@ -1,7 +1,7 @@
 package app.review;
 
-import actions.Action;
-import actions.PresenterHost;
+import mvi.BaseAction;
+import mvi.ComponentData;
 
 import binding.ValueBinding;
 
@@ -21,9 +21,8 @@ import io.reactivex.rxjava3.core.Observable;
 
 import payments.PaymentMethod;
 
-import presentation.Intents;
 
-import presenter.ScreenPresenter;
+import app.presenter2.BasePresenter2;
 
 import app.strings.LocalizedStrings;
 
@@ -33,14 +32,14 @@ import util.Optionals;
 
 import binding.ScreenModel;
 
-public final class ReviewPresenter extends ScreenPresenter {
+public final class ReviewPresenter extends BasePresenter2 {
 
-    public ReviewPresenter(PresenterHost data) {
+    public ReviewPresenter(ComponentData data) {
         super(data);
     }
 
     @Override
-    public final ScreenModel createView() {
+    public final ScreenModel createModel() {
         return new ReviewView(this);
     }
 
@@ -50,8 +49,8 @@ public final class ReviewPresenter extends ScreenPresenter {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public final void handleAction(Action action) {
-        Action reviewAction = (ReviewAction) action;
+    public final void handleAction(BaseAction action) {
+        BaseAction reviewAction = (ReviewAction) action;
         int ordinal = ((ReviewAction.Type) reviewAction.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -160,8 +159,8 @@ public final class ReviewPresenter extends ScreenPresenter {
      * 5, the same range handleAction draws as a selection.
      */
     @Override
-    public final Observable<ReviewEvent> events() {
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFunctions.DEFAULT);
+    public final Observable<ReviewEvent> createIntents() {
+        IntentBuilder builder = new IntentBuilder<>(EventFunctions.DEFAULT);
         builder.bindLocation(((ReviewView) model).exitButton, ReviewEvent.Type.EXIT);
         builder.bindLocation(((ReviewView) model).tripDetailsButton, ReviewEvent.Type.SHOW_TRIP_DETAILS);
         builder.bindRate(((ReviewView) model).rating1, 1);

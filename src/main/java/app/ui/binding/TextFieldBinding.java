@@ -11,6 +11,7 @@ import app.palette.PaletteSetter;
 import binding.ValueBinding;
 import binding.ViewModelBinder;
 
+import controls.TextInput;
 import controls.ValueHolder;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -99,7 +100,9 @@ public class TextFieldBinding<TBaseView> extends WidgetBinding<TBaseView, Object
      */
     public final void requestFocus() {
         focusRequested = widget == null;
-        if (widget instanceof View) {
+        if (widget instanceof TextInput) {
+            ((TextInput) widget).requestFocus();
+        } else if (widget instanceof View) {
             ((View) widget).requestFocus();
         }
     }
@@ -112,9 +115,9 @@ public class TextFieldBinding<TBaseView> extends WidgetBinding<TBaseView, Object
         }
         if (widget instanceof View) {
             ((View) widget).setOnFocusChangeListener((v, focused) -> focusChanges.onNext(focused));
-            if (focusRequested) {
-                requestFocus();
-            }
+        }
+        if (focusRequested) {
+            requestFocus();
         }
     }
 
