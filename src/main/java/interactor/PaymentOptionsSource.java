@@ -22,6 +22,8 @@ public final class PaymentOptionsSource {
 
     public final UserRepository userSource;
 
+    public final PaymentKindSettings settings;
+
     /**
      * The accounts stream, after PipelineOps.CAST_TENTH, is joined with the cards stream by
      * EntityMapper.SELECTOR_18.
@@ -37,9 +39,10 @@ public final class PaymentOptionsSource {
         return this.cardSource.observeAccounts().map(EntityMapper.SELECTOR_19);
     }
 
-    public PaymentOptionsSource(AccountRepository cardSource, CardRepository cardsSource, UserRepository userSource) {
+    public PaymentOptionsSource(AccountRepository cardSource, CardRepository cardsSource, UserRepository userSource, PaymentKindSettings settings) {
         this.cardSource = cardSource;
         this.cardsSource = cardsSource;
         this.userSource = userSource;
+        this.settings = settings;
     }
 }

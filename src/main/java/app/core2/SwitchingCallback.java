@@ -331,8 +331,8 @@ public final class SwitchingCallback implements
                         return io.reactivex.rxjava3.core.Maybe.just(topUp);
                     } else if (merchantsCount > 1) {
                         PaymentOptionsSource origin = interactor.topUpSource;
-                        io.reactivex.rxjava3.core.Maybe firstResult = io.reactivex.rxjava3.core.Observable.combineLatest(origin.observe(),
-                                origin.settings.observe().B(PredicateFactory.PREDICATE), OrderFunctions.COMBINER).firstElement();
+                        io.reactivex.rxjava3.core.Maybe firstResult = io.reactivex.rxjava3.core.Observable.combineLatest(origin.observeOptions(),
+                                origin.settings.observe().filter(PredicateFactory.FACTORY_5), OrderFunctions.WRAP_OPTIONAL).firstElement();
                         return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                                 firstResult, new DispatchCallback(onSingleResultReceived, merchants, 23)));
                     } else {

@@ -2,7 +2,8 @@ package app.ordermap;
 
 import app.actions.ButtonActions;
 import app.actions.ConstantSupplier;
-import app.alerts.AlertButton;
+import dialog.ActionSet;
+import navigation.Transition;
 import app.alerts.Alerts;
 import app.availability.ServiceAvailability;
 import mvi.BaseAction;
@@ -14,8 +15,6 @@ import app.core2.PlaceDetails;
 import app.debugmenu.ActionFactory;
 import app.debugmenu.ObjectSupplier;
 import app.dialogs.DialogOptions;
-import app.dialogs.MessageDialog;
-import app.dialogs.OptionsDialog;
 import app.errors.ErrorResult;
 import app.fields.DetailField;
 import app.ui.binding.ProgressBinding;
@@ -25,11 +24,9 @@ import app.mapactions.OrderMapAction;
 import app.mapview.ProgressIndicator;
 import app.model.InfoItem;
 import app.presenter2.BasePresenter2;
-import app.presenter2.Intents;
 import app.pricing.PriceTexts;
 import app.strings.ClientStrings;
 import app.strings2.LocalizedStrings;
-import app.ui.Buttons;
 import binding.ScreenModel;
 import app.viewmodel.ViewElement;
 
@@ -61,11 +58,11 @@ extends BasePresenter2 {
 
     // The payload type depends on the ordinal of the action type.
     @Override
-    public final void handle(BaseAction baseAction) {
+    public final void handleAction(BaseAction baseAction) {
         // Any other action subtype throws ClassCastException here.
         BaseAction action = (OrderMapAction) baseAction;
         // Shared button style for the single-button dialogs in cases 8, 9 and 12.
-        Buttons.Style style = Buttons.Style.PRIMARY;
+        Transition.ButtonStyle style = Transition.ButtonStyle.PRIMARY;
         // Branches follow the declaration order of OrderMapAction.Type, so reordering that enum
         // changes which branch runs.
         int ordinal = ((OrderMapAction.Type) action.type).ordinal();
@@ -195,14 +192,14 @@ extends BasePresenter2 {
             case 7: {
                 ClientStrings strings = getStrings();
                 LocalizedStrings localizedStrings = getCommonStrings();
-                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                ActionSet.Builder builder = new ActionSet.Builder();
                 builder.title = strings.getOptionsDialogTitle();
                 builder.message = strings.getOptionsDialogMessage();
                 // Every dialog case writes into dialogBinding, so the value held is the last
                 // dialog set.
-                builder.addOption(ConstantSupplier.FACTORY_14, localizedStrings.confirmLabel());
-                builder.setCancelOption(DialogOptions.OPTIONS_CANCEL, localizedStrings.closeButton());
-                OptionsDialog dialog = builder.build();
+                builder.addAction(ConstantSupplier.FACTORY_14, localizedStrings.confirmLabel());
+                builder.addDismiss(DialogOptions.OPTIONS_CANCEL, localizedStrings.closeButton());
+                ActionSet dialog = builder.build();
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
@@ -210,51 +207,51 @@ extends BasePresenter2 {
                 ClientStrings strings = getStrings();
                 ButtonActions noticeButton = ButtonActions.NOTICE_BUTTON;
                 String okText = getCommonStrings().okLabel();
-                AlertButton alertButton = new AlertButton(noticeButton, new Buttons.Button(okText, style));
+                ActionSet.Action alertButton = new ActionSet.Action(noticeButton, new Transition.DialogButton(okText, style));
                 String title = strings.getNoticeTitle();
                 String message = strings.getNoticeMessage();
-                MessageDialog dialog = new MessageDialog(title, message, alertButton);
+                ActionSet dialog = new ActionSet(title, message, alertButton);
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 9: {
                 ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_15;
                 String okText = getCommonStrings().okLabel();
-                AlertButton alertButton = new AlertButton(constantSupplier, new Buttons.Button(okText, style));
+                ActionSet.Action alertButton = new ActionSet.Action(constantSupplier, new Transition.DialogButton(okText, style));
                 String message = getStrings().getInfoMessage();
-                MessageDialog dialog = new MessageDialog(null, message, alertButton);
+                ActionSet dialog = new ActionSet(null, message, alertButton);
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 10: {
                 ClientStrings strings = getStrings();
-                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                ActionSet.Builder builder = new ActionSet.Builder();
                 builder.title = strings.getChoiceTitle();
                 builder.message = strings.getChoiceMessage();
-                builder.addOption(DialogOptions.CHOICE_OPTION, strings.getChoiceOption());
-                builder.setCancelOption(ButtonActions.CHOICE_CANCEL, getCommonStrings().cancelLabel());
-                OptionsDialog dialog = builder.build();
+                builder.addAction(DialogOptions.CHOICE_OPTION, strings.getChoiceOption());
+                builder.addDismiss(ButtonActions.CHOICE_CANCEL, getCommonStrings().cancelLabel());
+                ActionSet dialog = builder.build();
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 11: {
                 ClientStrings strings = getStrings();
-                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                ActionSet.Builder builder = new ActionSet.Builder();
                 builder.title = strings.getActionsTitle();
                 builder.message = strings.getActionsMessage();
-                builder.addOption(ConstantSupplier.FACTORY_16, strings.getFirstAction());
-                builder.addOption(DialogOptions.SECOND_ACTION, strings.getSecondAction());
-                builder.setCancelOption(ButtonActions.ACTIONS_CANCEL, getCommonStrings().cancelLabel());
-                OptionsDialog dialog = builder.build();
+                builder.addAction(ConstantSupplier.FACTORY_16, strings.getFirstAction());
+                builder.addAction(DialogOptions.SECOND_ACTION, strings.getSecondAction());
+                builder.addDismiss(ButtonActions.ACTIONS_CANCEL, getCommonStrings().cancelLabel());
+                ActionSet dialog = builder.build();
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 12: {
                 ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_17;
                 String okText = getCommonStrings().okLabel();
-                AlertButton alertButton = new AlertButton(constantSupplier, new Buttons.Button(okText, style));
+                ActionSet.Action alertButton = new ActionSet.Action(constantSupplier, new Transition.DialogButton(okText, style));
                 String message = getStrings().getWarningMessage();
-                MessageDialog dialog = new MessageDialog(null, message, alertButton);
+                ActionSet dialog = new ActionSet(null, message, alertButton);
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
@@ -271,10 +268,10 @@ extends BasePresenter2 {
             }
             case 15: {
                 List list = (List) action.payload;
-                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                ActionSet.Builder builder = new ActionSet.Builder();
                 builder.title = getStrings().getListTitle();
                 builder.message = getStrings().getListMessage();
-                builder.setCancelOption(DialogOptions.LIST_CANCEL, getCommonStrings().cancelLabel());
+                builder.addDismiss(DialogOptions.LIST_CANCEL, getCommonStrings().cancelLabel());
                 // Each InfoItem becomes one option. Details go on a new line only when their
                 // translation is non-null. An empty list leaves just the cancel option.
                 for (InfoItem item : (List<InfoItem>) list) {
@@ -284,7 +281,7 @@ extends BasePresenter2 {
                     if (details != null) {
                         text = StringFormatter.concat(text, "\n", details);
                     }
-                    builder.addOption(objectSupplier, text);
+                    builder.addAction(objectSupplier, text);
                 }
                 ((OrderMapState) this.model).dialogBinding.setValue(builder.build());
                 break;
@@ -317,7 +314,7 @@ extends BasePresenter2 {
     public final Observable<OrderMapIntent> createIntents() {
         // Taps on the four bound controls map to screen intents. Dialog choices from
         // dialogBinding join the same stream.
-        Intents.IntentBuilder intentBuilder = new Intents.IntentBuilder<>(ActionFactory.ORDER_MAP_INTENTS);
+        IntentBuilder intentBuilder = new IntentBuilder<>(ActionFactory.ORDER_MAP_INTENTS);
         intentBuilder.bindLocation(((OrderMapState) this.model).exitButton, OrderMapIntent.Type.EXIT);
         intentBuilder.bindLocation(((OrderMapState) this.model).pickupDetails, OrderMapIntent.Type.SHOW_PICKUP_DETAILS);
         intentBuilder.bindLocation(((OrderMapState) this.model).orderButton, OrderMapIntent.Type.ORDER);
