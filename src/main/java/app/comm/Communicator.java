@@ -59,7 +59,7 @@ public abstract class Communicator extends ConnectionBase {
         MultiCallback callback = new MultiCallback(this, message, 11);
         Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate<>(callback));
         CancelToken cancelToken = new CancelToken();
-        return maybe.doOnError(new AckCallback(this, cancelToken, 0)).ignoreElement();
+        return maybe.doOnError(new ResultCallback(this, cancelToken, 0)).ignoreElement();
     }
 
     /**

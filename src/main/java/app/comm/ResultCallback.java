@@ -9,8 +9,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import util.StringFormatter;
 
 /**
- * Sees a message that waited for the backend's reply fail (Communicator.sendMessageSingle) and
- * logs it.
+ * Sees a message that Communicator sent fail, and logs it: kind 0 waited for the backend's
+ * acknowledgement (sendCompletable), any other kind for its reply (sendMessageSingle). The first
+ * commit also named kind 0 AckCallback.
  */
 public final class ResultCallback implements Consumer<Throwable> {
     public static final Logger LOGGER = StringFormatter.getLogger(ResultCallback.class);
@@ -27,6 +28,6 @@ public final class ResultCallback implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable error) {
-        LOGGER.warn(error, "The message got no reply.");
+        LOGGER.warn(error, kind == 0 ? "The message was not acknowledged." : "The message got no reply.");
     }
 }
