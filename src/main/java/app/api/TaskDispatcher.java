@@ -25,6 +25,7 @@ import details.ProfileDetails;
 
 import images.ImageSource;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -63,7 +64,7 @@ import y7.z;
  * One class serves many roles: kind picks the role and decides what type target must hold. Methods
  * cast target, so calling one on the wrong kind throws ClassCastException.
  */
-public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListener, OnCanceledListener, f7.c_2, n4.m_2, d8.a_2, MapEventListener, ImageSource, i1_2 {
+public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListener, OnCanceledListener, f7.c_2, RemoteCall, d8.a_2, MapEventListener, ImageSource, i1_2 {
 
     // Selects which of the delegating behaviours applies to target
     public final int kind;

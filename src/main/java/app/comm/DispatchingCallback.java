@@ -879,7 +879,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     public final void b() {
         e3.h_2 settings = (e3.h_2) this.first;
         String str = (String) this.second;
-        if (!j3.a_2.b(u2.c_2.class)) {
+        if (!safety.CrashGuard.isBlocked(u2.c_2.class)) {
             try {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$appId");
                 boolean z = false;
@@ -887,21 +887,21 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 boolean enabled = settings == null ? false : settings.f;
                 q2.q_2 q_2 = q2.q_2.a;
                 q2.m0_2 gateKeepers = q2.m0_2.a;
-                if (!j3.a_2.b(q2.m0_2.class)) {
+                if (!safety.CrashGuard.isBlocked(q2.m0_2.class)) {
                     try {
                         gateKeepers.d();
                         z = q2.m0_2.g.a();
                     } catch (Throwable th) {
-                        j3.a_2.a(th, q2.m0_2.class);
+                        safety.CrashGuard.report(th, q2.m0_2.class);
                     }
                 }
                 // Both the settings flag and the gatekeeper must be true. Any throwable is handed
-                // to j3.a_2.a and never reaches the caller.
+                // to CrashGuard.report and never reaches the caller.
                 if (enabled && z) {
                     u2.c_2.a.a(str);
                 }
             } catch (Throwable th2) {
-                j3.a_2.a(th2, u2.c_2.class);
+                safety.CrashGuard.report(th2, u2.c_2.class);
             }
         }
     }

@@ -80,7 +80,7 @@ import app.core2.GeoUtils;
 import app.core2.PairFormatter;
 import app.core2.PrefixStripper;
 
-import provider.ComponentProvider;
+import providers.ComponentProvider;
 
 import model.AddressModel;
 import model.BoundsSize;

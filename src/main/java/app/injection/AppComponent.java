@@ -24,7 +24,7 @@ import app.controller.ControllerRegistry;
 
 import core.Clock;
 import datasource.AccountSource;
-import core.EventStream;
+import tracking.EventStream;
 import core.PreferenceReader;
 import datasource.SessionSource;
 

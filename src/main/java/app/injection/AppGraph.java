@@ -6,7 +6,7 @@ import api.Router;
 import api.AccountApi;
 
 import core.Clock;
-import core.EventStream;
+import tracking.EventStream;
 import datasource.SessionSource;
 
 import services.Logger;

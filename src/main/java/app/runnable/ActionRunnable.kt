@@ -64,8 +64,8 @@ class ActionRunnable(
             0 -> {
                 val applicationId = payload as String
                 // The whole branch is skipped when this check is true. Any Throwable inside is
-                // handed to j3.a_2.a with the same class rather than thrown out of run().
-                if (!j3.a_2.b(c_2::class.java)) {
+                // handed to CrashGuard.report with the same class rather than thrown out of run().
+                if (!safety.CrashGuard.isBlocked(c_2::class.java)) {
                     try {
                         val bundle = Bundle()
                         val context = q_2.a()
@@ -107,7 +107,7 @@ class ActionRunnable(
                         // keeps its previous value.
                         c_2.h = false
                     } catch (e: Throwable) {
-                        j3.a_2.a(e, c_2::class.java)
+                        safety.CrashGuard.report(e, c_2::class.java)
                     }
                 }
             }

@@ -385,7 +385,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Adresse d'arrivée";
     }
 
@@ -529,7 +529,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethodHint() {
+    public final String addPaymentMethodLabel() {
         return "Ajouter une méthode de paiement";
     }
 
@@ -677,7 +677,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAddressLabel() {
+    public final String setDropOffAddress() {
         return "Définir une adresse de destination";
     }
 
@@ -815,7 +815,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderLabel() {
+    public final String notifyAboutUpdates() {
         return "Valider";
     }
 
@@ -989,7 +989,7 @@ public class FrenchStrings implements LocalizedStrings {
     // pluralCategory is a plural category such as "one" or "other"; null counts as "other"
     @Override public final String discountHint(String days, String pluralCategory) { return "Cette réduction est disponible pendant " + days + ("one".equals(pluralCategory) ? " jour. Elle sera appliquée dès votre prochaine commande." : " jours. Elle sera appliquée dès votre prochaine commande."); }
     @Override public final String defaultTipsLabel() { return "Conseils par défaut"; }
-    @Override public final String addPaymentMethodLabel() { return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose"; }
+    @Override public final String addPaymentMethodHint() { return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose"; }
     @Override public final String completedStatus() { return "Terminée"; }
     @Override public final String showRouteLabel() { return "Afficher l'itinéraire"; }
     @Override public final String couponDiscount() { return "Coupon de réduction"; }
@@ -1092,7 +1092,7 @@ public class FrenchStrings implements LocalizedStrings {
     @Override public final String topUpAmountLabel() { return "Montant de la recharge"; }
     @Override public final String phoneNumberLabel() { return "Numéro de téléphone"; }
     @Override public final String nationalIdLabel() { return "ID Nationale"; }
-    @Override public final String notifyAboutUpdates() { return "Commande"; }
+    @Override public final String orderLabel() { return "Commande"; }
     @Override public final String confirmOrder() { return "Confirmer la commande"; }
     @Override public final String promotion() { return "Promo"; }
     @Override public final String cancelOrderPrompt() { return "Annuler la commande"; }

@@ -242,7 +242,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "dobíjacím kódom";
     }
 
@@ -781,7 +781,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String completedLabel() {
+    public String onRide() {
         return "Prajeme príjemnú jazdu";
     }
 
@@ -844,7 +844,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String onRide() {
+    public final String finishingTrip() {
         return "Cieľová jazda";
     }
 
@@ -937,7 +937,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectCurrency() {
+    public final String cardHolderName() {
         return "Meno";
     }
 
@@ -1235,7 +1235,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String menuLabel() {
+    public final String selectCurrency() {
         return "Zvoliť menu";
     }
 
@@ -1542,7 +1542,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promotion() {
+    public final String menuLabel() {
         return "Ponuka";
     }
 
@@ -1565,7 +1565,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String finishingTrip() {
+    public String completedLabel() {
         return "Ukončené";
     }
 
@@ -1639,7 +1639,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String promotion() {
         return "Promo";
     }
 
@@ -1662,7 +1662,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as topUpCodeLabel2(). The two are edited independently.
      */
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "Dobíjací kód";
     }
 

@@ -71,7 +71,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Cool!";
     }
 
-    @Override public final String selectAllowedPickUpPoint() {
+    @Override public final String menuLabel() {
         return "Liiska";
     }
 
@@ -79,7 +79,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Abuuris dalab";
     }
 
-    @Override public final String walletRequiresDropOff() {
+    @Override public final String terminalLabel() {
         return "Isticmaal qiimo dhimis";
     }
 
@@ -87,7 +87,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Waxaan ogaanay inaad joojineyso dalabyo badan. Fadlan, nala soo xiriir taleefan ama iimayl si farxad leh ayaan kuu caawin doonaa. Haddii aad sii waddo joojinta dalabyada, waa inaan si ku meel gaar ah u joojino koontadaada.";
     }
 
-    @Override public final String updatingProfile() {
+    @Override public final String nonExistentBookingTime() {
         return "Waqtiga aan ballanka jirin";
     }
 
@@ -103,7 +103,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Iimayl";
     }
 
-    @Override public final String topUpsLabel() {
+    @Override public final String cardHolderName() {
         return "Magaca";
     }
 
@@ -187,7 +187,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Waqtigaan, abuurista akoonka ee shirkaddan waa wax aan macquul ahayn. Fadlan, isku day hadhow.";
     }
 
-    @Override public final String plannedLabel() {
+    @Override public final String stopLabel() {
         return "Cinwaanka dhigida";
     }
 
@@ -223,7 +223,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Goobta dejinta";
     }
 
-    @Override public final String selectCurrency() {
+    @Override public final String selectAllowedPickUpPoint() {
         return "Fadlan ka dooro barta soo qaadista ee loo oggol yahay dalabka liiska hoose";
     }
 
@@ -239,7 +239,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Shuruudaha iyo shuruucda";
     }
 
-    @Override public String driverIsHere() {
+    @Override public String noDriversNearbyMessage() {
         return "Waxay umuuqataa inaysan hadda jirin darawallada hada diyaar ah. Fadlan, isku day mar dambe.";
     }
 
@@ -336,7 +336,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku joogso " + appName;
     }
 
-    @Override public final String topUpWithCouponLabel() {
+    @Override public final String selectCurrency() {
         return "Dooro lacagta";
     }
 
@@ -352,11 +352,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Gudbi";
     }
 
-    @Override public final String ratingPerfect() {
+    @Override public final String scanLabel() {
         return "Marinka";
     }
 
-    @Override public final String paymentSourceWallet() {
+    @Override public final String walletRequiresDropOff() {
         return "Si aad u isticmaasho akoonka si aad u bixiso dalabka, fadlan deji cinwaanka iska-dejinta.";
     }
 
@@ -433,7 +433,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Waxaa joojiyay darawalka";
     }
 
-    @Override public final String scanLabel() {
+    @Override public final String ratingPerfect() {
         return "qumman";
     }
 
@@ -493,7 +493,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Lacag cad";
     }
 
-    @Override public final String promoCodeInvalid() {
+    @Override public final String activateCouponLabel() {
         return "Lacagtii";
     }
 
@@ -501,7 +501,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar sawir";
     }
 
-    @Override public final String terminalLabel() {
+    @Override public final String paymentSourceWallet() {
         return "Akoonka";
     }
 
@@ -557,7 +557,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis" + discount + ".";
     }
 
-    @Override public final String transactionsLabel() {
+    @Override public final String orderReassignedMessage() {
         return "Dalabka waxaa dib loogu diray darawal kale";
     }
 
@@ -565,7 +565,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Waxaad isku dayi kartaa cinwaan kale";
     }
 
-    @Override public final String activateCouponLabel() {
+    @Override public final String promoCodeInvalid() {
         return "Koodhka ogeysiiska ansax ma aha.";
     }
 
@@ -629,7 +629,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Talo malaha";
     }
 
-    @Override public final String requestCode() {
+    @Override public final String orderLabel() {
         return "Dalab";
     }
 
@@ -653,7 +653,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Wade ayaa soo socda";
     }
 
-    @Override public final String orderLabel() {
+    @Override public final String topUpsLabel() {
         return "Kordhiyaasha";
     }
 
@@ -725,7 +725,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Tus jidka";
     }
 
-    @Override public final String noDriversNearbyMessage() {
+    @Override public final String transactionsLabel() {
         return "Macaamilada";
     }
 
@@ -751,11 +751,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Hey! Adeegso koodhkayga casumaadda, " + code + ", oo ka hel " + discount + " sicir-dhimis leh " + reward + ". Soo dejiso barnaamijka hadda " + url;
     }
 
-    @Override public final String joinWithOr(String first, String second) {
+    @Override public final String joinWithAnd(String first, String second) {
         return first + " iyo" + second;
     }
 
-    @Override public final String joinWithAnd(String first, String second) {
+    @Override public final String joinWithOr(String first, String second) {
         return first + " ama" + second;
     }
 
@@ -827,11 +827,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Jooji dalabka";
     }
 
-    @Override public final String addCouponLabel() {
+    @Override public final String topUpWithCouponLabel() {
         return "Qiimo dhimista ku kordhiso";
     }
 
-    @Override public final String menuLabel() {
+    @Override public final String flagDownFee() {
         return "Joojin dalabka";
     }
 
@@ -927,7 +927,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku qor sababta joojinta";
     }
 
-    @Override public final String promoCodeAlreadyUsed() {
+    @Override public final String topUpCodeAlreadyUsed() {
         return "Kodhka kor-u-qaadista waa la isticmaalay";
     }
 
@@ -987,7 +987,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Jooji dalabka";
     }
 
-    @Override public String orderReassignedMessage() {
+    @Override public String driverIsHere() {
         return "Darawalkaagu waa kan";
     }
 
@@ -1087,7 +1087,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar kaarka";
     }
 
-    @Override public final String flagDownFee() {
+    @Override public final String addCouponLabel() {
         return "Ku dar qiimo dhimis";
     }
 
@@ -1099,7 +1099,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Xayeeysiin";
     }
 
-    @Override public final String topUpCodeAlreadyUsed() {
+    @Override public final String promoCodeAlreadyUsed() {
         return "Waxaad horay u isticmaashay koodhkan xayeysiinta ah";
     }
 
@@ -1111,11 +1111,11 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar qoraallada dalbashada";
     }
 
-    @Override public final String cardHolderName() {
+    @Override public final String updatingProfile() {
         return "Cusbooneysiinta astaanta. Fadlan, sug";
     }
 
-    @Override public final String nonExistentBookingTime() {
+    @Override public final String requestCode() {
         return "Codso koodh";
     }
 
@@ -1123,7 +1123,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "koodhka kordhinta";
     }
 
-    @Override public final String stopLabel() {
+    @Override public final String plannedLabel() {
         return "La qorsheeyay";
     }
 

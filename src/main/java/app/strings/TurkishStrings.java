@@ -19,7 +19,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public String driverAlmostHere() { return "Neredeyse vardı"; }
     @Override public final String updatingProfile() { return "Profil güncelleniyor. Lütfen bekleyin"; }
     @Override public final String finesLabel() { return "Cezalar"; }
-    @Override public final String tipLabel() { return "Bahşiş miktarını değiştirin"; }
+    @Override public final String changeTipAmount() { return "Bahşiş miktarını değiştirin"; }
     @Override public final String deletingOrderWait() { return "Sipariş siliniyor. Lütfen bekleyin"; }
     @Override public final String preorderCreatedMessage() { return "Ön sipariş oluşturuldu!"; }
     @Override public final String addedToWallet() { return "cüzdanınıza eklendi"; }
@@ -38,14 +38,14 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String invalidZipCode() { return "Geçersiz kod"; }
     @Override public final String commentForDriver() { return "Bir sürücü için yorum bırakın"; }
     @Override public final String creatingOrder() { return "Sipariş oluşturma"; }
-    @Override public final String cool() { return "Harika"; }
+    @Override public final String ratingPerfect() { return "Harika"; }
     /**
      * This method is left overridable, like the other courier status texts that are not final.
      */
     @Override public String cancelledByDriver() { return "Kurye tarafından iptal edildi"; }
     @Override public String driverArrivedLabel() { return "Kurye geldi"; }
     @Override public String doneLabel() { return "Bitti"; }
-    @Override public final String priceLabel() { return "İyi"; }
+    @Override public final String ratingGood() { return "İyi"; }
     @Override public final String ratingAcceptable() { return "Kabul edilebilir"; }
     @Override public final String ratingBad() { return "Kötü"; }
     @Override public final String ratingVeryBad() { return "Çok kötü"; }
@@ -73,20 +73,20 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String showRouteLabel() { return "Rotayı göster"; }
     @Override public final String confirmPointLabel() { return "Noktayı onayla"; }
     @Override public final String sendNewCodeLabel() { return "Yeni kod gönder"; }
-    @Override public final String changeTipAmount() { return "Bahşiş"; }
+    @Override public final String tipLabel() { return "Bahşiş"; }
     /**
      * The embedded "\n" puts the retry request on a second line, e.g. "Tüm kuryelerimiz meşgul…"
      * and then "Lütfen daha sonra tekrar deneyiniz".
      */
-    @Override public final String noDriversNearbyMessage() {return "Tüm kuryelerimiz meşgul…\n"+"Lütfen daha sonra tekrar deneyiniz";}
+    @Override public final String noOneTookBooking() {return "Tüm kuryelerimiz meşgul…\n"+"Lütfen daha sonra tekrar deneyiniz";}
     @Override public final String canceledTechnicalProblems() {return "Teknik aksaklıklardan ötürü talebiniz iptal edildi. Özür dileriz";}
     @Override public final String myOrdersLabel() {return "Siparişlerim";}
     /**
      * This method is not final, so a subclass may swap the courier wording for its own.
      */
     @Override public String waitingDriver() {return "Sürücü aranıyor";}
-    @Override public final String makePreorder() {return "Devam etmek için bakiye yükleyin veya başka bir ödeme yöntemi seçin.";}
-    @Override public String setPickUpPoint() {return "Görünen o ki, yakınlarınızda uygun durumda olan kurye yok. Belki de daha sonra tekrar denemelisiniz.";}
+    @Override public final String proceedTopUpHint() {return "Devam etmek için bakiye yükleyin veya başka bir ödeme yöntemi seçin.";}
+    @Override public String noDriversNearbyMessage() {return "Görünen o ki, yakınlarınızda uygun durumda olan kurye yok. Belki de daha sonra tekrar denemelisiniz.";}
     @Override public String dontKeepWaiting() {return "Sürücü sizi 5 dakika bekleyecek";}
     @Override public final String cancelledByOperator() {return "Operatör tarafından iptal edildi";}
     @Override public final String finishingTrip() {return "Sürüş tamamlanıyor"; }
@@ -170,13 +170,13 @@ public class TurkishStrings implements LocalizedStrings {
      * The two values are joined with " ya da ", e.g. "A" and "B" give "A ya da B". A null argument
      * becomes "null".
      */
-    @Override public final String joinWithAnd(String orderType1, String orderType2) {
+    @Override public final String joinWithOr(String orderType1, String orderType2) {
         return orderType1 +" ya da "+orderType2;
     }
     /**
      * The two values are joined with " ve ", e.g. "A" and "B" give "A ve B".
      */
-    @Override public final String joinWithOr(String day1, String day2) {
+    @Override public final String joinWithAnd(String day1, String day2) {
         return day1+" ve "+day2;
     }
     @Override public final String daysLeft(String days) { return "Kalan gün: " + days; }
@@ -198,11 +198,11 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String deletingOrder() { return "Siparişi sil"; }
     @Override public final String pickUpLocationLabel() { return "Alım konumu"; }
     @Override public final String termsAndConditions() { return "Şartlar ve Koşullar"; }
-    @Override public final String acceptedLabel() { return "Kabul ediyorum:"; }
+    @Override public final String agreeWith() { return "Kabul ediyorum:"; }
     @Override public final String topUpWithCouponLabel() { return "Kupon ile yükleme yap"; }
     @Override public final String withTopUpCode() { return "yükleme koduyla"; }
     @Override public final String tryAnotherCardLabel() { return "Başka bir kart deneyin."; }
-    @Override public final String setDropOffAddress() { return "Sipariş ödemesinde cüzdanı kullanmak için lütfen bırakma adresini ayarlayın."; }
+    @Override public final String walletRequiresDropOff() { return "Sipariş ödemesinde cüzdanı kullanmak için lütfen bırakma adresini ayarlayın."; }
     @Override public final String addPaymentMethodHint() { return "En iyi teklifi alabilmek için ödeme şekli giriniz"; }
     @Override public final String homeLabel() { return "Ev"; }
     @Override public final String preordersHint() { return "Siparişlerim bölümünde ön siparişlerinizi görüntüleyebilir, yönetebilir veya silebilirsiniz."; }
@@ -243,7 +243,7 @@ public class TurkishStrings implements LocalizedStrings {
     /**
      * This method is not final, so a subclass can change the payee wording.
      */
-    @Override public String payLabel() { return "Sürücüye ödeme yapın"; }
+    @Override public String payDriverLabel() { return "Sürücüye ödeme yapın"; }
     /**
      * The start value comes before "kadar" and the end value after it. For example, ("10:00",
      * "12:00") gives "Baslangıç 10:00 kadar 12:00".
@@ -259,7 +259,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String orderNowButton() { return "Şimdi rezervasyon yap"; }
     @Override public final String changePaymentMethodLabel() { return "Ödeme yöntemini değiştir"; }
     @Override public final String verifyBookingTime() { return "Talep saatini onayla"; }
-    @Override public final String requiredLabel() { return "Araç Çağır"; }
+    @Override public final String setPickUpPoint() { return "Araç Çağır"; }
     @Override public final String nonExistentBookingTimeMessage() { return "Var olmayan bir talep saati seçtiniz. Büyük ihtimalle gün ışığı ayarlamasından kaynaklanmıştır."; }
 
     @Override public final String confirmStopPoint() {return "Durma noktasını onaylayın"; }
@@ -270,9 +270,9 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String viewImage() { return "Resmi görüntüle"; }
     @Override public final String invalidCvvMessage() { return "Geçersiz güvenlik kodu"; }
     @Override public final String getHelpLabel() { return "Yardım al"; }
-    @Override public final String orderNotCreated() { return "Ön sipariş yap"; }
+    @Override public final String makePreorder() { return "Ön sipariş yap"; }
     @Override public final String timeBeforeShift() { return "Ayarlamadan önceki zaman"; }
-    @Override public final String ratingGood() { return "Güzel!"; }
+    @Override public final String cool() { return "Güzel!"; }
     @Override public final String demoPlayAround() { return "Biraz keşfedin, hiçbir şey bozulmayacaktır :)"; }
     @Override public final String timeAfterShift() { return "Ayarlamadan sonraki zaman"; }
     @Override public final String cancelOrderLabel() { return "Talebi iptal et"; }
@@ -313,18 +313,18 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String transactionsLabel() { return "İşlemler"; }
     @Override public final String sending() { return "Gönderiliyor…"; }
     @Override public final String topUpAmountLabel() { return "Yükleme tutarı"; }
-    @Override public final String ratingPerfect() { return "İsim"; }
+    @Override public final String nameFieldLabel() { return "İsim"; }
     @Override public final String cardholderName() { return "Kart sahibinin ismi"; }
     @Override public final String noTipLabel() { return "Bahşiş yok"; }
     @Override public final String flagDownFee() { return "Bayrak indirim ücreti"; }
     @Override public final String retry() { return "Tekrar dene"; }
     @Override public final String tryItOut() { return "Deneyin!"; }
-    @Override public final String nameFieldLabel() { return "Kabul edildi"; }
+    @Override public final String acceptedLabel() { return "Kabul edildi"; }
     @Override public String onRide() { return "Yolda"; }
     @Override public final String typeAddressHint() { return "Adres girin"; }
     @Override public final String noLuckToday() { return "Bugün şansınız yok:("; }
     @Override public final String demoHint() { return "Bu bir demo. İyi eğlenceler!"; }
-    @Override public final String proceedTopUpHint() { return "Ücret"; }
+    @Override public final String priceLabel() { return "Ücret"; }
     @Override public final String addStopLabel() { return "Durak ekle"; }
     @Override public final String addFirstStopLabel() { return "İlk durağınızı ekleyin"; }
     @Override public String vehicleAndDriverLabel() { return "Araç ve sürücü"; }
@@ -332,11 +332,11 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String addCreditCardLabel() { return "Kredi kartı ekle"; }
     @Override public final String topUpCodeAlreadyUsed() { return "Yükleme kodu zaten kullanılmış"; }
     @Override public final String orderNowAction() { return "Şimdi sipariş et"; }
-    @Override public final String walletRequiresDropOff() {return "Bırakma adresi ayarla"; }
+    @Override public final String setDropOffAddress() {return "Bırakma adresi ayarla"; }
     @Override public final String faresLabel() { return "Ücretler"; }
     @Override public final String promoCodeLabel() { return "Promosyon kodu"; }
     @Override public final String terminalLabel() { return "Pos"; }
-    @Override public final String topUpWithCard() { return "Kartla yükleme mevcut değil"; }
+    @Override public final String topUpByCardUnavailable() { return "Kartla yükleme mevcut değil"; }
 
     @Override public final String noFixedRates() { return "Sabit ücret yok"; }
     @Override public final String workLabel() { return "İş"; }
@@ -455,7 +455,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String addPersonalInfoPrompt() { return "Bazı kişisel bilgiler ekleyin"; }
     @Override public final String topUpCodeCancelledByCompany() { return "Yükleme kodu şirket tarafından iptal edildi"; }
     @Override public final String selectPickUpPoint() { return "Alım noktası seç"; }
-    @Override public final String agreeWith() { return "Talep oluşturulmadı"; }
+    @Override public final String orderNotCreated() { return "Talep oluşturulmadı"; }
     @Override public final String shareLabel() { return "Paylaş"; }
     @Override public final String driverDismissed() { return "Kurye bu siparişten çıkarıldı"; }
     @Override public final String emergencyButtonLabel() { return "Acil durum düğmesi"; }
@@ -471,11 +471,11 @@ public class TurkishStrings implements LocalizedStrings {
      * separate methods, so editing one leaves the others unchanged.
      */
     @Override public final String orderCanceledRestartNotice() { return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?"; }
-    @Override public final String payDriverLabel() { return "Öde"; }
+    @Override public final String payLabel() { return "Öde"; }
     @Override public final String orderCancelled() { return "Talep iptal edildi."; }
     @Override public final String plannedOrderDetails() { return "Planlanan sipariş ayrıntıları"; }
     @Override public final String payWithCard() { return "Kart ile ödeme"; }
-    @Override public final String noServiceForRequest() { return "Talep edilen"; }
+    @Override public final String requiredLabel() { return "Talep edilen"; }
     @Override public final String searchingDriver() { return "Kurye"; }
     @Override public final String onlyThirdPartyServices() { return "Yalnızca üçüncü taraf hizmetleri"; }
     @Override public final String cancelOrderConfirm() { return "Siparişi iptal et"; }
@@ -490,7 +490,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String forPreviousTripLabel() { return "sonraki yolculuğunuz için"; }
     @Override public final String promoCodeInvalid() { return "Promosyon kodu gecersiz"; }
     @Override public String driverOnTheWay() { return "Kurye geliyor"; }
-    @Override public final String topUpByCardUnavailable() { return "Kart ile yükleme yap"; }
+    @Override public final String topUpWithCard() { return "Kart ile yükleme yap"; }
     @Override public final String chooseCompanyLabel() { return "Bir şirket seçin"; }
     @Override public final String whereAreYouGoing() { return "Nereye gidiyorsunuz?"; }
     @Override public final String cardHolderName() { return "İsim"; }
@@ -500,7 +500,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String selectAllowedPickUpPoint() { return "Lütfen aşağıdaki listeden sipariş için izin verilen bir alım noktası seçin"; }
     @Override public final String notEnoughFunds() { return "Yetersiz bakiye"; }
     @Override public final String genericErrorMessage() { return "Bir şeyler ters gitti. Lütfen tekrar deneyiniz."; }
-    @Override public final String noOneTookBooking() { return "Talebiniz için uygun hizmet yoktur."; }
+    @Override public final String noServiceForRequest() { return "Talebiniz için uygun hizmet yoktur."; }
     @Override public final String shareAppWithFriends() { return "Uygulamayı arkadaşınla paylaş!"; }
     @Override public final String walletAlt() { return "Cüzdan"; }
     @Override public final String topUpCodeInvalid() { return "Yükleme kodu geçersiz"; }

@@ -49,14 +49,14 @@ class DeferredAction(
             TASK_SEND_BUNDLE -> {
                 val name = target as String
                 val bundle = payload as Bundle
-                // The send runs only while j3.a_2.b reports false for u2.a_2. Any failure goes to
-                // j3.a_2.a and is not rethrown.
-                if (!j3.a_2.b(u2.a_2::class.java)) {
+                // The send runs only while CrashGuard.isBlocked reports false for u2.a_2. Any failure goes to
+                // CrashGuard.report and is not rethrown.
+                if (!safety.CrashGuard.isBlocked(u2.a_2::class.java)) {
                     try {
                         val context: Context = q2.q_2.a()
                         r2.k_2(context, null).e(name, bundle)
                     } catch (ex: Throwable) {
-                        j3.a_2.a(ex, u2.a_2::class.java)
+                        safety.CrashGuard.report(ex, u2.a_2::class.java)
                     }
                 }
             }

@@ -1,0 +1,10 @@
+// Stand-in for the Facebook SDK's app-events internals (an attribution kit, not rebuilt here): only the
+// members that app.events2.AppEventsHelper calls, doing plain local work; nothing is sent anywhere.
+package app.tasks;
+
+/** The kit counts as initialized: events are logged locally from the start. */
+public final class AppContext {
+    public static boolean isInitialized() {
+        return true;
+    }
+}
