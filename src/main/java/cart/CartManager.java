@@ -14,6 +14,7 @@ public class CartManager extends ItemList implements CartIterator {
      * Set while a screen edits one of the points.
      */
     public boolean editing;
+    public boolean enabled = true;
 
     /**
      * source is the service of the screen that owns the route, state the app state it belongs to.
@@ -68,6 +69,13 @@ public class CartManager extends ItemList implements CartIterator {
 
     public void setEditing(boolean editing) {
         this.editing = editing;
+    }
+
+    /**
+     * Cleared while the points may not be changed (WaypointPresenter2's request is busy).
+     */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public void addListener(CartIterator.Listener listener) {

@@ -35,7 +35,7 @@ public final class SettingsActionSupplier implements Supplier {
         // Enter and exit transitions are both TO_BOTTOM.
         PersonalInfoPresenter presenter = new PersonalInfoPresenter(appContext, profile, false, true, true, enterTransition, exitTransition, true);
         // Set after construction, so it overrides whatever the constructor chose.
-        presenter.editMode = flag;
+        presenter.showWarning = flag;
         return presenter;
     }
 }

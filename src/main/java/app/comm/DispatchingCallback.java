@@ -64,7 +64,7 @@ import mappers.LookupMapper;
 import message.Message;
 
 import model.AddressModel;
-import model.Amount;
+import model.Money;
 import model.Booking;
 import model.Coordinates;
 import model.GeoPoint;
@@ -567,7 +567,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     String str8 = (String) this.second;
                     Wallet wallet = (Wallet) obj;
                     Wallet wallet2 = walletTopUpPresenter.session.user.wallet;
-                    Amount amount = walletTopUpPresenter.amount;
+                    Money amount = walletTopUpPresenter.amount;
                     // Argument order matters. The incoming wallet goes first and the session
                     // user's wallet second.
                     Single topUp = walletTopUpPresenter.walletService.api.topUp(wallet, wallet2, amount, str8);

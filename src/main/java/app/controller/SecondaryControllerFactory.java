@@ -13,7 +13,7 @@ import cards.Card;
 
 import config.ScreenConfig;
 
-import model.Amount;
+import model.Money;
 
 import app.topup.TopUpInfo;
 
@@ -55,7 +55,7 @@ public final class SecondaryControllerFactory implements Supplier {
                 var receiver = (ScreenManager) owner;
                 var topUp = (TopUpInfo) first;
                 var cardInfo = (Card) second;
-                var forgotPromoRequest = (Amount) third;
+                var forgotPromoRequest = (Money) third;
                 var extendedController = new WalletTopUpPresenter(receiver.controller,
                         topUp, cardInfo, forgotPromoRequest);
                 extendedController.transition = Transition.Direction.LEFT_TO_RIGHT;

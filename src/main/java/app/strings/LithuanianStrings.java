@@ -10,7 +10,7 @@ package app.strings;
 public class LithuanianStrings implements LocalizedStrings {
 
     @Override public final String payLabel() { return "Mokėti"; }
-    @Override public final String seatsLabel() { return "Tęsti"; }
+    @Override public final String continueAction() { return "Tęsti"; }
     @Override public final String sendAgain() { return "Siųsti dar kartą"; }
     @Override public final String getHelpLabel() { return "Gauti pagalbos"; }
     @Override public final String cardHolderName() { return "Vardas ir pavardė"; }
@@ -40,7 +40,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String thankYou() { return "Dėkojame :)"; }
     @Override public final String topUpWalletLabel() { return "Papildyti piniginę"; }
     @Override public final String updatingPaymentInfo() { return "Atnaujinama mokėjimo informacija."; }
-    @Override public final String selectPickUpPoint() { return "Paėmimo vieta"; }
+    @Override public final String pickUpLocationLabel() { return "Paėmimo vieta"; }
     @Override public final String homeLabel() { return "Namai"; }
     @Override public final String promotion() { return "Akcijos"; }
     @Override public final String driverAssignedLabel() { return "Vairuotojas priskirtas"; }
@@ -52,7 +52,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * example, "X" gives "Programa \nX renka …".
      */
     @Override public final String locationConsentText(String v) { return "Programa \n" + v + " renka vietos duomenis, kad galėtų sekti jūsų maršrutą tik važiavimo metu net tada, kai ji uždaryta arba nenaudojama."; }
-    @Override public final String addPaymentMethodHint() { return "Mokėjimo būdo pridėjimas"; }
+    @Override public final String addPaymentMethodLabel() { return "Mokėjimo būdo pridėjimas"; }
     @Override public final String flagDownFee() { return "Įsėdimo mokestis"; }
     @Override public final String addDocumentsLabel() { return "Pridėkite dokumentus"; }
     @Override public final String tollsNotIncluded() { return "Neįtraukti kelių mokesčiai"; }
@@ -60,7 +60,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String addCardDetailsLabel() { return "Įveskite savo kortelės duomenis"; }
     @Override public final String selectCurrency() { return "Pasirinkite valiutą"; }
     @Override public final String myDocumentsLabel() { return "Mano dokumentai"; }
-    @Override public final String pickUpAt(String v) { return "Nuo " + v; }
+    @Override public final String fromValue(String v) { return "Nuo " + v; }
     @Override public final String transactionsLabel() { return "Operacijos"; }
     @Override public final String cardNumberLabel() { return "Kortelės numeris"; }
     @Override public final String topUpYourBalance() { return "Papildyti likutį"; }
@@ -69,7 +69,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String shareOrderStatusLabel() { return "Bendrinti užsakymo būseną"; }
     @Override public String driverAlmostHere() { return "Beveik vietoje"; }
     @Override public final String dropOffAddressLabel() { return "Išlaipinimo adresas"; }
-    @Override public final String pickUpLocationLabel() { return "Pasirinkti paėmimo vietą"; }
+    @Override public final String selectPickUpPoint() { return "Pasirinkti paėmimo vietą"; }
     @Override public final String notifyAboutUpdates() { return "Pranešti apie programos naujinius"; }
     @Override public final String shareAppWithFriends() { return "Bendrinkite programą su draugais!"; }
     @Override public final String addPlaceLabel() { return "Įvesti vietą"; }
@@ -85,7 +85,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String topUpCodeAlreadyUsed() { return "Papildymo kodas jau panaudotas"; }
     @Override public final String addCardToCreateOrder() { return "Pridėkite kredito kortelę ir sukurkite užsakymą su pasirinktais parametrais"; }
     @Override public final String addExtraDocumentsHint() { return "Pridėkite papildomų dokumentų"; }
-    @Override public final String addPaymentMethodLabel() { return "Pridėkite mokėjimo būdą ir padidinkite tikimybę gauti geriausią pasiūlymą"; }
+    @Override public final String addPaymentMethodHint() { return "Pridėkite mokėjimo būdą ir padidinkite tikimybę gauti geriausią pasiūlymą"; }
     @Override public final String tryAnotherCardLabel() { return "Bandykite atsiskaityti kita kortele"; }
     @Override public final String topUpByCardUnavailable() { return "Papildyti kortele nėra galimybės"; }
     @Override public final String couponDiscount() { return "Nuolaidų kuponas"; }
@@ -95,7 +95,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String cool() { return "Nuostabu!"; }
     @Override public final String nonExistentBookingTime() { return "Tokio užsakymo laiko nėra"; }
     @Override public final String viewImage() { return "Peržiūrėkite nuotrauką"; }
-    @Override public final String addedToWallet() { return "Savo piniginėje turite"; }
+    @Override public final String walletReceivesLabel() { return "Savo piniginėje turite"; }
     @Override public final String ratingPerfect() { return "Puikus"; }
     @Override public final String orderNowAction() { return "Užsakyti dabar"; }
     @Override public final String chooseCompanyLabel() { return "Pasirinkite įmonę"; }
@@ -125,7 +125,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String payWithCard() { return "Apmokėti kortele"; }
     @Override public final String sending() { return "Siunčiama…"; }
     @Override public final String setPickUpPoint() { return "Nustatyti paėmimą"; }
-    @Override public final String allLabel() { return "Atžymėti viską"; }
+    @Override public final String deselectAllLabel() { return "Atžymėti viską"; }
     @Override public final String cashLabel() { return "Grynaisiais"; }
     @Override public final String newMessageLabel() { return "Nauja žinutė"; }
     @Override public final String cancelOrderAction() { return "Atšaukti užsakymą"; }
@@ -227,23 +227,23 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String changeTipAmount() { return "Keisti arbatpinigių sumą"; }
     @Override public final String invitationsLeft(String v) { return "Liko kvietimų: " + v; }
     @Override public final String promoCodeLimitReached() { return "Pasiektas dabartinio akcijos kodo naudojimo limitas.\nBandykite naudoti kitą kodą."; }
-    @Override public final String fromValue(String v) { return "Paimti " + v; }
+    @Override public final String pickUpAt(String v) { return "Paimti " + v; }
     @Override public final String transactionFeeLabel(String v) { return "Operacijos mokestis " + v; }
     @Override public final String cardLabel() { return "Kortele"; }
     @Override public final String ohNoWhatHappened() { return "O, ne! Kas nutiko?"; }
     @Override public final String pickUpAddressLabel() { return "Paėmimo adresas"; }
-    @Override public final String deletingOrder() { return "Patvirtinta"; }
+    @Override public final String acceptedLabel() { return "Patvirtinta"; }
     @Override public final String retry() { return "Bandyti dar kartą"; }
     @Override public final String sendEmailLabel() { return "Siųsti el. laišką"; }
     @Override public final String driverDismissed() { return "Šiam užsakymui priskirtas vairuotojas buvo atšauktas"; }
     @Override public final String cancelOrderOption() { return "Užsakymo atšaukimas"; }
     @Override public final String localTimeLabel(String v) { return "Vietos laikas mieste " + v; }
     @Override public final String walletRequiresDropOff() { return "Norėdami naudoti piniginę sumokėti už užsakymą, nustatykite išlaipinimo adresą."; }
-    @Override public final String cancelOrderPrompt() { return "Panaikinti užsakymą"; }
+    @Override public final String deletingOrder() { return "Panaikinti užsakymą"; }
     /**
      * Joins two items with " ir " and no commas. Longer lists have to be built by the caller.
      */
-    @Override public final String joinWithOr(String x, String y) { return x + " ir " + y; }
+    @Override public final String joinWithAnd(String x, String y) { return x + " ir " + y; }
     @Override public final String nextCodeIn(String v) { return "Gaukite kitą kodą " + v; }
     @Override public String cancelledByDriver() { return "Atšaukė vairuotojas"; }
     /**
@@ -253,7 +253,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String inviteFriendsCoupon(String v) { return "Pakvieskite draugus ir taip pat gaukite " + v + " kuponą jiems užsiregistravus."; }
     @Override public final String promoCodeExpiredMessage() { return "Baigėsi dabartinio akcijos kodo galiojimo laikas arba buvo viršytas naudojimo limitas.\nBandykite naudoti kitą kodą."; }
     @Override public final String inviteFriendsDiscount(String v) { return "Pakvieskite draugus ir jie gaus " + v + " nuolaidą."; }
-    @Override public final String orderLabel() { return "Užsakymo atšaukimas"; }
+    @Override public final String cancelOrderPrompt() { return "Užsakymo atšaukimas"; }
     @Override public final String addLaterLabel() { return "Įvesti vėliau"; }
     @Override public final String nationalIdLabel() { return "Asmens kodas"; }
     @Override public String payDriverLabel() { return "Mokėti vairuotojui"; }
@@ -290,7 +290,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String orderCanceledRestartNotice() { return "Jūsų užsakymas atšauktas :(\nPradėti vykdyti kitą?"; }
     @Override public final String daylightSavingShiftNotice() { return "Bus pereinama prie vasaros arba žiemos laiko. Pasirinkite tinkamą laiką."; }
     @Override public final String doneLabel() { return "Atlikta"; }
-    @Override public final String continueAction() { return "Užsakyti"; }
+    @Override public final String orderLabel() { return "Užsakyti"; }
     @Override public final String confirmPickUpPoint() { return "Patvirtinti paėmimo vietą"; }
     @Override public final String topUpCodeLabel2() { return "Papildymo kodas"; }
     @Override public final String addCouponLabel() { return "Pridėti kuponą"; }
@@ -401,8 +401,8 @@ public class LithuanianStrings implements LocalizedStrings {
     /**
      * Joins two items with " arba " and no commas.
      */
-    @Override public final String joinWithAnd(String x, String y) { return x + " arba " + y; }
-    @Override public final String acceptedLabel() { return "Vietos"; }
+    @Override public final String joinWithOr(String x, String y) { return x + " arba " + y; }
+    @Override public final String seatsLabel() { return "Vietos"; }
     @Override public final String orderCancelledNoShow() { return "Užsakymas atšauktas, nes jūs neatvykote."; }
     @Override public final String ratingGood() { return "Geras"; }
     @Override public final String othersSection() { return "Kita"; }
@@ -416,7 +416,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String deleteImage() { return "Panaikinkite nuotrauką"; }
     @Override public final String cannotDeleteDestinationTitle() { return "Negalite panaikinti paskirties vietos"; }
     @Override public String vehicleAndDriverLabel() { return "Transporto priemonė ir vairuotojas"; }
-    @Override public final String cancelOrderButton() { return "Užsakymas atšauktas"; }
+    @Override public final String orderCancelled() { return "Užsakymas atšauktas"; }
     @Override public String waitingDriver() { return "Ieškoma vairuotojo"; }
     @Override public final String tryAnotherAddressMessage() { return "Galite pabandyti įvesti kitą adresą"; }
     @Override public final String searchingForDriver() { return "Ieškoti vairuotojo"; }
@@ -439,13 +439,13 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String ratingAcceptable() { return "Priimtinas"; }
     @Override public final String noTipLabel() { return "Nėra arbatpinigių"; }
     @Override public final String callLabel() { return "Skambinti"; }
-    @Override public final String orderCancelled() { return "Užsakymo atšaukimas"; }
+    @Override public final String cancelOrderButton() { return "Užsakymo atšaukimas"; }
     @Override public final String addOrderNotesLabel() { return "Pridėti užsakymo pastabas"; }
     @Override public final String requestCode() { return "Prašyti kodo"; }
     @Override public final String plannedLabel() { return "Suplanuota"; }
     @Override public final String getInTouch() { return "Susisiekite"; }
     @Override public final String writeMessageLabel() { return "Rašyti žinutę"; }
-    @Override public final String deselectAllLabel() { return "Visi"; }
+    @Override public final String allLabel() { return "Visi"; }
     @Override public final String retakePhotoLabel() { return "Perfotografuokite"; }
     @Override public final String reasonLabel() { return "Priežastis"; }
     @Override public final String notPaidYetLabel() { return "Dar neapmokėta"; }
@@ -453,7 +453,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String entranceLabel() { return "Įvažiavimas"; }
     @Override public final String emailLabel() { return "El. paštas"; }
     @Override public final String ratingVeryBad() { return "Labai blogas"; }
-    @Override public final String walletReceivesLabel() { return "jūsų piniginė papildyta"; }
+    @Override public final String addedToWallet() { return "jūsų piniginė papildyta"; }
     @Override public final String showRouteLabel() { return "Rodyti maršrutą"; }
     @Override public final String becomeDriverLabel() { return "Tapti vairuotoju"; }
     @Override public final String addStopButton() { return "Įvesti stotelę"; }

@@ -13,7 +13,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String addLabel() { return "اضافه"; }
     @Override public String waitingForYourLocation() { return "درحال انتظار برای دریافت آدرس"; }
     @Override public String lawyerLabel() { return "وکیل"; }
-    @Override public String airportTransfer() { return "Airport transfer"; }
+    @Override public String pedicabType() { return "Airport transfer"; }
     /**
      * The \n is part of the returned text, so it reaches the display as a line break and the view
      * must allow more than one line.
@@ -98,7 +98,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String withChildSeat() { return "صندلی کودک"; }
     @Override public String claimsAdjuster() { return "کارشناس خسارت"; }
     @Override public String dateLabel() { return "Date"; }
-    @Override public String somethingWentWrong() { return "بروز خطا ، تلاش مجدد"; }
+    @Override public String loginErrorRetry() { return "بروز خطا ، تلاش مجدد"; }
     @Override public String deleteMyAccount() { return "Delete my account"; }
     @Override public String deletePhotoLabel() { return "حذف تصویر"; }
     @Override public String deleteLabel() { return "حذف"; }
@@ -149,7 +149,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String freeRide() { return "Free ride"; }
     @Override public String garbageTruck() { return "Garbage truck"; }
     @Override public String girlsDriveGirls() { return "Girls drive girls"; }
-    @Override public String economyClass() { return "Something went wrong. Please, try again."; }
+    @Override public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
     @Override public String turnOnLocationLabel() { return "به محل خدمات بروید."; }
     @Override public String golfCart() { return "Golf cart"; }
     @Override public String gotItLabel() { return "Got it!"; }
@@ -302,7 +302,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * substitution, so nothing replaces them.
      */
     @Override public String teslaModelS() { return "تاکسی{تاکسی متر دار}"; }
-    @Override public String pedicabType() { return "تاکسی فرودگاه"; }
+    @Override public String airportTransfer() { return "تاکسی فرودگاه"; }
     @Override public String businessClass() { return "تاکسی ترمینال"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
@@ -321,7 +321,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String plumber() { return "لوله کش"; }
     @Override public String transactionLabel() { return "معامله"; }
     @Override public String transactionFee() { return "Transaction fee"; }
-    @Override public String loginErrorRetry() { return "Try again"; }
+    @Override public String connectNow() { return "Try again"; }
     @Override public String tryAgainButton() { return "دوباره تلاش کنید"; }
     @Override public String justTryingApp() { return "Just trying the app"; }
     @Override public String undefinedLabel() { return "تعریف نشده"; }
@@ -373,7 +373,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String rideInfoOptIn() { return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟"; }
     @Override public String downloadLabel() { return "Download"; }
     @Override public String accountAuthorizationFailed() { return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید"; }
-    @Override public String connectNow() { return "تاکسی معمولی طرح دار"; }
+    @Override public String economyClass() { return "تاکسی معمولی طرح دار"; }
     @Override public String childSeatLabel() { return "With child seat"; }
     @Override public String placeholderRormork() { return "Rormork"; }
     @Override public String unitMinute() { return "د"; }

@@ -1147,7 +1147,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String driverSubscriptionLimitReached() {
+    public final String accountAuthorizationFailed() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
@@ -1196,7 +1196,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String logoutConfirmation() {
+    public final String withChildSeat() {
         return "With child seat";
     }
 
@@ -1537,7 +1537,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String plumber() {
+    public final String driverSubscriptionLimitReached() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
@@ -1581,7 +1581,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String rejectService() {
+    public final String rickshawLabel() {
         return "Бэлнээр төлсөн";
     }
 
@@ -1610,7 +1610,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String rickshawLabel() {
+    public final String getPrivacyPolicyLabel() {
         return "Privacy notice";
     }
 
@@ -1689,7 +1689,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String logoutConfirmation() {
         return "Гарах";
     }
 
@@ -1704,7 +1704,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String accountAuthorizationFailed() {
+    public final String plumber() {
         return "Селесэр";
     }
 
@@ -1882,7 +1882,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String getPrivacyPolicyLabel() {
+    public final String rejectService() {
         return "Үйлчилгээг цуцлах";
     }
 

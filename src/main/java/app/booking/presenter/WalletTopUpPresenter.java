@@ -15,7 +15,7 @@ import intents.WalletTopUpIntent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mappers.ResultMappers;
-import model.Amount;
+import model.Money;
 import model.TopUpResponse;
 import model.Wallet;
 import mvi.BaseIntent;
@@ -47,7 +47,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
     public Boolean cvvEntered;
     public final TopUpInfo paymentState;
     public final Card cardRepo;
-    public final Amount cardInfo;
+    public final Money cardInfo;
 
     // Continues with the response, reports a failure, or opens 3DS verification, depending on the payment status.
     public static Maybe processTopUpResponse(WalletTopUpPresenter presenter, TopUpResponse response) {
@@ -95,7 +95,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
         return result;
     }
 
-    public WalletTopUpPresenter(MviHost<ListState, ListEvent> host, TopUpInfo paymentState, Card cardRepo, Amount cardInfo) {
+    public WalletTopUpPresenter(MviHost<ListState, ListEvent> host, TopUpInfo paymentState, Card cardRepo, Money cardInfo) {
         super(host);
         this.paymentState = paymentState;
         this.cardRepo = cardRepo;
