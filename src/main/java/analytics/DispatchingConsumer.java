@@ -163,17 +163,17 @@ public final class DispatchingConsumer implements Consumer {
     private void accept(InitializeAppStep step, Integer pageId) {
         // Cases 1 and 2 do the same steps on different step types. The transition type is read
         // once, so the log entry and the shown page use the same value.
-        Transition.Type type = step.controller.transitionType;
+        Transition.Direction type = step.controller.transitionDirection;
         step.logEvent("showSignInStatusPage", pageId, type);
-        step.getChildManager().showSignInStatus(pageId, type);
+        step.getChildManager().showChildWithTransition(pageId, type);
     }
 
     // case 2
     private void accept(SignInStatusStep step, Integer pageId) {
         // Same sequence as case 1, for SignInStatusStep.
-        Transition.Type type = step.controller.transitionType;
+        Transition.Direction type = step.controller.transitionDirection;
         step.logEvent("showSignInStatusPage", pageId, type);
-        step.getChildManager().showSignInStatus(pageId, type);
+        step.getChildManager().showChildWithTransition(pageId, type);
     }
 
     // case 3

@@ -192,16 +192,16 @@ public final class MultiEventConsumer implements Consumer {
         // The shown flag is stored before the page is shown, so it stays set even if showing the
         // page fails.
         step.controller.services.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
-        Transition.Type type = step.controller.transitionType;
+        Transition.Direction type = step.controller.transitionDirection;
         step.logEvent("showSignInStatusPage", pageId, type);
-        step.getChildManager().showSignInStatus(pageId, type);
+        step.getChildManager().showChildWithTransition(pageId, type);
     }
 
     // case 5
     private void accept(InitializeAppStep step, Integer screenId) {
-        Transition.Type type = step.controller.transitionType;
+        Transition.Direction type = step.controller.transitionDirection;
         step.logEvent("showGetInTouchPage", screenId, type);
-        step.getChildManager().showGetInTouch(screenId, type);
+        step.getChildManager().showChildWithTransition(screenId, type);
     }
 
     // case 6
@@ -210,7 +210,7 @@ public final class MultiEventConsumer implements Consumer {
         FlowController flow = (FlowController) c;
         // DEFAULT_SYSTEM is used only when both flags are true. Otherwise the transition is
         // right-to-left.
-        Transition.Type type = flow.launchEnabled && flow.systemEnabled ? Transition.Type.DEFAULT_SYSTEM : Transition.Type.RIGHT_TO_LEFT;
+        Transition.Direction type = flow.launchEnabled && flow.systemEnabled ? Transition.Direction.DEFAULT_SYSTEM : Transition.Direction.RIGHT_TO_LEFT;
         flow.openPage("showMainPage", pageId, type);
         ((ListEvent) flow.services.events).showPage(pageId, type);
     }
@@ -221,48 +221,48 @@ public final class MultiEventConsumer implements Consumer {
         // true while that happens.
         step.profileSelected = true;
         step.autoSelectProfile = true;
-        step.logEvent("showSelectProfilePage", pageId, step.controller.transitionType);
+        step.logEvent("showSelectProfilePage", pageId, step.controller.transitionDirection);
         step.getChildManager().showProfiles();
     }
 
     // case 8
     private void accept(Ack a, MessageWriter w) {
         // Writes the ack# prefix, then the id.
-        w.out.append("ack#");
-        w.writeInt(a.id);
+        w.builder.append("ack#");
+        w.appendNumber(a.id);
     }
 
     // case 15
     private void accept(CardDeletion d, MessageWriter w) {
         // Pieces are written in this order: type name, field name with its marker, equals sign,
         // value, closing brace.
-        w.writeText("DeleteCardResponse{");
-        w.out.append("result*");
-        w.writeText("=");
-        w.writeValue(d.result);
-        w.writeText("}");
+        w.append("DeleteCardResponse{");
+        w.builder.append("result*");
+        w.append("=");
+        w.appendValue(d.result);
+        w.append("}");
     }
 
     // case 18
     private void accept(Envelope e, MessageWriter w) {
         // Size is read once. messages must hold at least that many entries, or get throws.
         int count = e.size();
-        w.writeText("Envelope: {\n");
+        w.append("Envelope: {\n");
         for (int i = 0; i < count; i++) {
-            w.out.append("env#");
+            w.builder.append("env#");
             // Numbering starts at offset. For example, offset 10 with 3 messages prints env#10,
             // env#11 and env#12.
-            w.writeInt(e.offset + i);
-            w.writeText(e.request ? "-req: " : "-msg: ");
+            w.appendNumber(e.offset + i);
+            w.append(e.request ? "-req: " : "-msg: ");
             Message load = e.messages.get(i);
             // A null entry prints <null> instead of being dumped.
             if (load == null) {
-                w.writeText("<null>");
+                w.append("<null>");
             } else {
                 load.writeTo(w, DumpOptions.DEFAULT);
             }
-            w.writeText("\n");
+            w.append("\n");
         }
-        w.writeText("}");
+        w.append("}");
     }
 }

@@ -22,6 +22,8 @@ public final class AppConfig {
      * then show their own).
      */
     public String termsUrl;
+    /** Whether an account may take over a contact that another account holds (the backend says so). */
+    public boolean accountSharingSupported;
     public static AppConfig instance;
     /** Settings given to the app besides its resources; none so far (places.PlaceOperators reads them as an Optional). */
     public Object settings;

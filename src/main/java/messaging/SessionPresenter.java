@@ -37,7 +37,7 @@ import model.Wallet;
 import app.network.NetworkClient;
 
 import presenter.Presenter;
-import presenter.PresenterModel;
+import presentation.ChildManager;
 
 import protocol.MessageFactory;
 import protocol.QueryRequest;
@@ -86,7 +86,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
     @Override
     public boolean handleMessage(Message event) {
         // A handler registered for the message id takes precedence over the built-in handling.
-        Function<Message, Boolean> handler = (Function<Message, Boolean>) getHandlerRegistry().handlers.get(event.getId());
+        Function<Message, Boolean> handler = (Function<Message, Boolean>) getHandlerRegistry().registeredHandlers.get(event.getId());
         // A registered handler that returns false still lets the switch below handle the message.
         if (handler != null && handler.apply(event)) {
             return true;
@@ -133,7 +133,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
     }
 
     @Override
-    public void onSessionAttached(PassengerSession<? extends Presenter<?>, ? extends PresenterModel> session) {
+    public void onSessionAttached(PassengerSession<? extends Presenter<?>, ? extends ChildManager> session) {
         super.onSessionAttached(session);
         // Fails with NullPointerException if services is still null after the superclass attach;
         // messageHandler then keeps its previous value.
@@ -236,7 +236,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
      */
     public final <T extends Message> T readCachedMessage(
             Class<T> clazz, String key) throws IOException {
-        String json = storage.read(key);
+        String json = storage.get(key);
         if (json != null) {
             try {
                 return (T) Timestamps.read(json, clazz, new MessageFactory());

@@ -26,8 +26,8 @@ import app.api.DeleteProfileRequest;
 import app.api.LogoutInvocation;
 import app.api.LogoutType;
 import app.api.Waypoint;
-import app.io.MessageWriter;
-import app.registry.Scope;
+import xd.MessageWriter;
+import config.DumpOptions;
 import app.ui.binding.SubjectWidgetBinding;
 import app.ui.binding.OptionalWidgetBinding;
 import app.onboarding.PhoneSignInController;
@@ -74,7 +74,7 @@ public final class ActionConsumer2 implements Consumer {
                 return;
             case 3:
                 final AuthStep authStep = (AuthStep) this.target;
-                authStep.getChildManager().handleResult((Integer) obj, authStep.controller.transitionType);
+                authStep.getChildManager().showChildWithTransition((Integer) obj, authStep.controller.transitionDirection);
                 return;
             case 4:
                 final CompanyStep companyStep = (CompanyStep) this.target;
@@ -96,7 +96,7 @@ public final class ActionConsumer2 implements Consumer {
                 firstSignInCompletedStep.controller.forward("showSignInStatusPage", statusIndex, rightToLeft);
                 // The same index and transition go to the controller first, then to the child
                 // manager.
-                firstSignInCompletedStep.getChildManager().complete(statusIndex, rightToLeft);
+                firstSignInCompletedStep.getChildManager().showChildWithTransition(statusIndex, rightToLeft);
                 return;
             case 6:
                 final UserStepController userStepController = (UserStepController) this.target;
@@ -109,16 +109,16 @@ public final class ActionConsumer2 implements Consumer {
                 }
                 // One transition value is read once and used for both the log and the step change,
                 // so the two cannot disagree.
-                final Transition.Direction transitionType = userStepController.controller.transitionType;
+                final Transition.Direction transitionType = userStepController.controller.transitionDirection;
                 userStepController.logEvent("showUserInfoPage", userIndex, transitionType);
-                userStepController.getChildManager().setStep(userIndex, transitionType);
+                userStepController.getChildManager().showChildWithTransition(userIndex, transitionType);
                 return;
             case 7:
                 final WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.target;
                 final Integer waitIndex = (Integer) obj;
-                final Transition.Direction transitionType2 = waitLocationForSignUpStep.controller.transitionType;
+                final Transition.Direction transitionType2 = waitLocationForSignUpStep.controller.transitionDirection;
                 waitLocationForSignUpStep.logEvent("showSignInStatusPage", waitIndex, transitionType2);
-                waitLocationForSignUpStep.getChildManager().complete(waitIndex, transitionType2);
+                waitLocationForSignUpStep.getChildManager().showChildWithTransition(waitIndex, transitionType2);
                 return;
             case 8:
                 final SubjectWidgetBinding subjectBinding = (SubjectWidgetBinding) this.target;
@@ -133,28 +133,28 @@ public final class ActionConsumer2 implements Consumer {
                 optionalBinding.valueHolder.set(obj);
                 optionalBinding.subject.onNext(Optional.ofNullable(obj));
                 return;
-            // Cases 10 to 28 delegate to the target's own appendTo with Scope.DEFAULT, and obj
+            // Cases 10 to 28 delegate to the target's own appendTo with DumpOptions.DEFAULT, and obj
             // must be a MessageWriter.
             case 10:
-                ((ApiRequest15) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest15) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 11:
-                ((ApiRequest16) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest16) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 12:
-                ((ApiRequest17) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest17) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 13:
-                ((ApiRequest18) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest18) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 14:
-                ((ApiRequest19) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest19) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 15:
-                ((ApiRequest20.Kind) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest20.Kind) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 16:
-                ((ApiRequest21) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest21) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 17:
                 final DeleteProfileRequest deleteProfileRequest = (DeleteProfileRequest) this.target;
@@ -165,37 +165,37 @@ public final class ActionConsumer2 implements Consumer {
                 deleteWriter.append("}");
                 return;
             case 18:
-                ((ApiRequest8) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest8) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 19:
-                ((ApiRequest10) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest10) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 20:
-                ((ApiRequest13) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest13) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 21:
-                ((ApiRequest1) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest1) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 22:
-                ((ApiRequest3) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest3) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 23:
-                ((Waypoint) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((Waypoint) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 24:
-                ((ApiRequest6) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest6) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 25:
-                ((ApiRequest9) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest9) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 26:
-                ((ApiRequest11) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest11) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 27:
-                ((ApiRequest12) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest12) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 28:
-                ((ApiRequest14) this.target).appendTo((MessageWriter) obj, Scope.DEFAULT);
+                ((ApiRequest14) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             // Reached for index 29 and any other unmatched value. Writes
             // LogoutInvocation{logoutType*=<value>}.

@@ -41,7 +41,7 @@ import model.SendStatus;
 import model.VerificationInfo;
 
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import navigation.Transition.Direction;
 
 import app.network.NetworkClient;

@@ -6,7 +6,7 @@ import flows.ChildFlow;
 import flows.StepActionConsumer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 
 /**
  * Marks the first sign-in as completed on the profile, then shows a child until it finishes.

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.dispatch2.MviHost;
 import app.dispatch2.ProgressAction;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import app.settings.ContactChannel;
 import model.VerificationInfo;
 import phone.auth.PhoneNumberStore;

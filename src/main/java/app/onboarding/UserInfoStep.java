@@ -9,7 +9,6 @@ import api.SignInCodeRequestWithPassword;
 import app.settings.ContactChannel;
 import app.dispatch2.MviHost;
 import app.dispatch2.SwitchConsumer;
-import client.CommClient;
 import app.sync.DispatchCallback;
 import mvi.BaseIntent;
 import io.reactivex.rxjava3.core.Maybe;
@@ -20,7 +19,7 @@ import signin.MergeAccountAction;
 import phone.PhoneNumber;
 import phonedata.PhoneDirectory;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import navigation.Transition;
 import reactive.RxUtils;
 import app.checkout.CodeVerificationPresenter;
@@ -75,7 +74,7 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
         // Disposing the earlier request first means that completing the code again replaces the
         // pending request rather than running alongside it.
         RxUtils.disposeQuietly(passwordSubscription);
-        CommClient client = getActor();
+        Presenter client = getActor();
         SignInCodeRequest request = new SignInCodeRequest(userInfo.contactType, userInfo.contact);
         request.code = code;
         Single observable = client.send(request);

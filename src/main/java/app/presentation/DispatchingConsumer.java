@@ -18,14 +18,14 @@ import contract.ProcessingContract;
 import model.Booking;
 
 import domain.Coupon;
-import domain.EntityId;
+import app.model.EntityId;
 import vd.Order;
 import domain.PaymentType;
 import domain.Profile;
 import domain.ProfileDeletion;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -44,7 +44,7 @@ import markers.OrderMarker;
 
 import model.Image;
 
-import model.SavedPlace;
+import savedplaces.SavedPlace;
 
 import navigation.Transition;
 
@@ -61,7 +61,7 @@ import places.PlaceRegistry;
 import presenter.Presenter;
 
 import protocol.FieldVisibility;
-import protocol.OrderStatus;
+import app.trips.TripStatus;
 import protocol.PaymentResult;
 import protocol.PaymentStatus;
 import protocol.ServerEvent;
@@ -206,7 +206,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 10: {
-				((h_2) target).onNext((Optional) param1);
+				((Subject) target).onNext((Optional) param1);
 				break;
 			}
 			case 11: {
@@ -279,7 +279,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 			case 19: {
 				OrderWrapper receiver = (OrderWrapper) target;
 				Order order = (Order) param1;
-				if (receiver.orderState.getStatus() != OrderStatus.TRANSFERRING) {
+				if (receiver.orderState.getStatus() != TripStatus.TRANSFERRING) {
 					receiver.updateOrder(order);
 				}
 				break;
@@ -344,7 +344,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				TripNotifier receiver = (TripNotifier) target;
 				Booking booking = (Booking) param1;
 
-				OrderStatus state = booking.getStatus();
+				TripStatus state = booking.getStatus();
 
 				Consumer callback;
 				if (OrderStates.isPaid(state)) {
@@ -366,11 +366,11 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				EntityId optionalCardProfileId = booking.getCardProfileId();
 				if (optionalCardProfileId != null) {
 
-					OrderStatus orderStatus = booking.getStatus();
+					TripStatus orderStatus = booking.getStatus();
 
 					String cardProfile = optionalCardProfileId.toString();
 
-					if (orderStatus == OrderStatus.FINISHED_PAID || orderStatus == OrderStatus.FINISHED_UNPAID) {
+					if (orderStatus == TripStatus.FINISHED_PAID || orderStatus == TripStatus.FINISHED_UNPAID) {
 						receiver.release(cardProfile);
 
 					} else if (OrderStates.isActive(orderStatus) && booking.failure == null) {

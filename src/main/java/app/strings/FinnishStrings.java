@@ -995,12 +995,12 @@ public class FinnishStrings implements LocalizedStrings {
      * Lower-case fragment with no surrounding spaces, like forPreviousTripLabel.
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String withTopUpCode() {
         return "saldonlisäyskoodilla";
     }
 
     @Override
-    public final String walletBalanceFaq() {
+    public final String topUpWalletLabel() {
         return "Lisää saldoa lompakkoon";
     }
 
@@ -1015,7 +1015,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String aboutWalletLabel() {
+    public final String paymentSourceWallet() {
         return "Lompakko";
     }
 
@@ -1103,7 +1103,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String walletBalanceFaq() {
         // Five question-and-answer blocks. A single "\n" ends each question, and "\n\n" separates
         // one block from the next. The layout only holds where the view keeps line breaks.
         return "Mikä on lompakon kate/saldo?\nLompakon kate tai saldo on tilaustesi maksulähde. Täytä saldo ennen matkaa ja käytä sitä matkan maksamiseen matkan päätyttyä.\n\nMiksi saldoni on negatiivinen?\nJos edellinen tilausmaksu kortilla tai lompakon saldolla epäonnistui tai onnistui osittain, loppuosa maksusta veloitettiin lompakkosi saldosta. Olet myös saattanut peruuttaa tililtäsi liian monta tilausta ja sinua on veloitettu niistä.\n\nKuinka voin täydentää katteen?\nVoit täydentää saldoasi saldonlisäyskoodeilla. Lisää tapoja on tulossa käyttöön pian.\n\nVanheneeko lompakkoni saldo?\nEi, se ei voi koskaan vanheta.\n\nVoinko nostaa lompakkoni saldon?\nEt. Voit käyttää sitä vain tilausten maksamiseen.";
@@ -1313,7 +1313,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String regionTopUpUnavailable() {
+    public final String aboutWalletLabel() {
         return "Tietoa lompakosta";
     }
 
@@ -1389,7 +1389,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWalletLabel() {
+    public final String regionTopUpUnavailable() {
         return "Aluetietoja ei ole saatavilla, eikä lompakkoa voi ladata korteilla. Käytä sen sijaan täydennyskuponkia.";
     }
 
@@ -1483,7 +1483,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as aboutWalletLabel, kept as its own literal.
+     * Same text as paymentSourceWallet, kept as its own literal.
      */
     @Override
     public final String walletAlt() {
@@ -1615,7 +1615,7 @@ public class FinnishStrings implements LocalizedStrings {
      * Identical to topUpCodeLabel2; the two literals are edited separately.
      */
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel() {
         return "Saldonlisäyskoodi";
     }
 

@@ -386,7 +386,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCreditCardLabel() {
+    public final String dropOffLocationLabel() {
         return "Kreditkarte";
     }
 
@@ -463,7 +463,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPointLabel() {
+    public final String setPickUpPoint() {
         return "Treffpunkt festlegen";
     }
 
@@ -643,12 +643,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocationLabel() {
+    public final String confirmPointLabel() {
         return "Ort bestätigen";
     }
 
     @Override
-    public final String cannotDeleteDestinationPoint() {
+    public final String goTo() {
         return "Zielort";
     }
 
@@ -780,7 +780,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String writeMessageLabel() {
+    public final String cannotDeleteDestinationPoint() {
         return "Ein Zielort kann nicht gelöscht werden";
     }
 
@@ -1004,7 +1004,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardLabel() {
+    public final String addCreditCardLabel() {
         return "Kreditkarte hinzufügen";
     }
 
@@ -1043,7 +1043,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String preordersHint() {
+    public final String makePreorder() {
         return "Vorbestellen";
     }
 
@@ -1058,7 +1058,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goTo() {
+    public final String writeMessageLabel() {
         return "Nachricht schreiben";
     }
 
@@ -1111,7 +1111,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPlaceLabel() {
+    public final String addCardLabel() {
         return "Karte hinzufügen";
     }
 
@@ -1232,7 +1232,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffLocationLabel() {
+    public final String addPlaceLabel() {
         return "Ort hinzufügen";
     }
 
@@ -1457,7 +1457,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String makePreorder() {
+    public final String preordersHint() {
         return "Sie können Ihre Vorbestellungen unter \"Meine Bestellungen\" anzeigen, verwalten oder löschen.";
     }
 
@@ -1472,7 +1472,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPickUpPoint() {
+    public final String pickUpLocationLabel() {
         return "Treffpunkt";
     }
 

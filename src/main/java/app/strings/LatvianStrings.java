@@ -112,7 +112,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changeBookingTimeLabel()
+    public final String daylightSavingShiftNotice()
     {
         return "Laika maiņa notiks pasūtījuma laikā. Pārbaudiet pasūtīšanas laiku.";
     }
@@ -302,7 +302,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String demoPlayAround() {
+    public final String nonExistentBookingTime() {
         return "Neesošais pasūtījuma laiks";
     }
 
@@ -332,17 +332,17 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu p dēļ pasūtīšanas brīdī.";
     }
 
     @Override
-    public final String daylightSavingShiftNotice() {
+    public final String nonExistentBookingTimeMessage() {
         return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī.";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderWait() {
         return "Dzēš pasūtījumu. Lūdzu, uzgaidiet";
     }
 
@@ -620,7 +620,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String orderCancelled() {
         return "Pasūtījums atcelts";
     }
 
@@ -678,12 +678,12 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderDetailsLabel() {
+    public final String moreLabel() {
         return "Detaļas";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderConfirm() {
         return "Pasūtījuma atcelšana";
     }
 
@@ -713,7 +713,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tipQuestion() {
+    public final String tryItOut() {
         return "Neatstāt dzeramnaudu";
     }
 
@@ -753,7 +753,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String orderDetailsLabel() {
         return "Pasūtījuma informācija";
     }
 
@@ -867,7 +867,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirmQuestion() {
+    public final String tipQuestion() {
         return "Vai vēlaties saņemt padomu?";
     }
 
@@ -932,7 +932,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeLabel2() {
+    public final String withTopUpCode() {
         return "ar papildināšanas kodu";
     }
 
@@ -957,7 +957,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String moreLabel() {
+    public final String cancelOrderConfirmQuestion() {
         return "Vai tiešām vēlaties atcelt pasūtījumu?";
     }
 
@@ -1023,7 +1023,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderWait() {
+    public final String deletingOrder() {
         return "Dzēst pasūtījumu";
     }
 
@@ -1343,7 +1343,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String proceedTopUpHint() {
+    public final String continueAction() {
         return "Turpināt";
     }
 
@@ -1463,7 +1463,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String continueAction() {
+    public final String nameFieldLabel() {
         return "Vārds";
     }
 
@@ -1483,7 +1483,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameFieldLabel() {
+    public final String proceedTopUpHint() {
         return "Lai turpinātu, papildiniet savu bilanci vai izvēlieties citu maksājuma metodi.";
     }
 
@@ -1593,7 +1593,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String ratingAcceptable() {
         return "Pieņemami";
     }
 
@@ -1628,7 +1628,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String topUpCodeLabel2() {
         return "Papildināšanas kods";
     }
 
@@ -1668,7 +1668,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryItOut() {
+    public final String demoPlayAround() {
         return "Izmēģiniet visu, šeit neko nesalauzīsiet :)";
     }
 
@@ -1718,7 +1718,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String ratingAcceptable() {
+    public final String acceptedLabel() {
         return "Pieņem";
     }
 

@@ -416,7 +416,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String hygienicSafeEasy() { return "Hygienic, safe, and easy!"; }
     @Override public final String notPaidYetLabel() { return "It\u2019s not paid yet"; }
     @Override public final String preorderCreatedMessage() { return "Preorder created!"; }
-    @Override public final String timeBeforeShift() { return "\u10d3\u10e0\u10dd \u10d2\u10d0\u10d3\u10d0\u10ec\u10d4\u10d5\u10d8\u10e1 \u10e8\u10d4\u10db\u10d3\u10d4\u10d2"; }
+    @Override public final String timeAfterShift() { return "\u10d3\u10e0\u10dd \u10d2\u10d0\u10d3\u10d0\u10ec\u10d4\u10d5\u10d8\u10e1 \u10e8\u10d4\u10db\u10d3\u10d4\u10d2"; }
     /**
      * Each question is separated from its answer by "\n", and each question-and-answer pair is
      * separated from the next by a blank line ("\n\n"). The layout depends on the view keeping
@@ -447,7 +447,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String defaultTipsLabel() { return "Default tips"; }
     @Override public final String cardLabel() { return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8"; }
     @Override public final String showRouteLabel() { return "Show the route"; }
-    @Override public final String timeAfterShift() { return "\u10d3\u10e0\u10dd \u10d2\u10d0\u10d3\u10d0\u10ec\u10d4\u10d5\u10d0\u10db\u10d3\u10d4"; }
+    @Override public final String timeBeforeShift() { return "\u10d3\u10e0\u10dd \u10d2\u10d0\u10d3\u10d0\u10ec\u10d4\u10d5\u10d0\u10db\u10d3\u10d4"; }
     @Override public final String becomeDriverLabel() { return "Become a driver"; }
     @Override public final String orderHasStarted() { return "The order has started"; }
     @Override public final String addStopButton() { return "Add stop"; }

@@ -348,7 +348,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverDismissed() {
+    public final String driverAssignedLabel() {
         return "Жолооч сонгогдсон";
     }
 
@@ -366,7 +366,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
      * Contains a "\n" line break between its two sentences.
      */
     @Override
-    public final String promoCodeLimitReached() {
+    public final String promoCodeExpiredMessage() {
         return "Урамшууллын хугацаа нь дууссан эсвэл ашиглагдсан байна.\nӨөр код ашиглана уу";
     }
 
@@ -381,7 +381,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String orderCancelledNoShow() {
         return "Та дуудсан газраа байгаагүй учир таны дуудлага цуцлагдлаа.";
     }
 
@@ -436,7 +436,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String driverDismissed() {
         return "Та дараа дахин оролдоно уу";
     }
 
@@ -609,7 +609,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String genericErrorMessage() {
         return "Continue";
     }
 
@@ -629,7 +629,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingForDriver() {
+    public final String orderReassignedMessage() {
         return "Дахин өөр жолооч дуудлаа";
     }
 
@@ -842,7 +842,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
      * the other.
      */
     @Override
-    public final String genericErrorMessage() {
+    public final String nonExistentBookingTimeMessage() {
         return "Цагаа шалгана уу";
     }
 
@@ -867,7 +867,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String promotion() {
+    public final String promoCodeLimitReached() {
         return "Урамшууллыг ашигласан байна.\nӨөр код ашиглана уу";
     }
 
@@ -931,7 +931,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String searchingForDriver() {
         return "Жолооч хайх";
     }
 
@@ -1033,7 +1033,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * cancelOrderOption and orderCancelledNoShow return the same text. The three change independently.
+     * cancelOrderOption and cancelOrderPrompt return the same text. The three change independently.
      */
     @Override
     public final String cancelOrderButton() {
@@ -1075,7 +1075,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSourceWallet() {
+    public final String cardHolderName() {
         return "Name";
     }
 
@@ -1188,7 +1188,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAssignedLabel() {
+    public final String paymentSourceWallet() {
         return "Түрийвч";
     }
 
@@ -1308,7 +1308,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeExpiredMessage() {
+    public final String promoCodeLabel() {
         return "Урамшууллын код";
     }
 
@@ -1406,7 +1406,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeLabel() {
+    public final String promotion() {
         return "Урамшуулал";
     }
 
@@ -1426,7 +1426,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelledNoShow() {
+    public final String cancelOrderPrompt() {
         return "Дуудлага цуцлах";
     }
 
@@ -1761,7 +1761,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderReassignedMessage() {
+    public final String searchingDriver() {
         return "Жолооч";
     }
 }

@@ -144,7 +144,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String payWithCard() { return "Betal med kort"; }
     @Override public final String requiredLabel() { return "Påkrevd"; }
     @Override public final String searchingDriver() { return "Sjåfør"; }
-    @Override public final String defaultTipsLabel() { return "Tips"; }
+    @Override public final String tipLabel() { return "Tips"; }
     @Override public final String rateThisOrder() { return "Vurder denne bestillingen"; }
 
     @Override public final String noServiceForRequest() { return "Beklager, det er ikke noe tilgjengelig tjeneste for din bestilling."; }
@@ -481,7 +481,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String setPointOnMapLabel() { return "Sett punkt på kartet"; }
     @Override public final String ratingVeryBad() { return "Svært dårlig"; }
     @Override public final String orderStatusChangeFailed() { return "Endring av bestillingen er avvist"; }
-    @Override public final String tipLabel() { return "Standard tips"; }
+    @Override public final String defaultTipsLabel() { return "Standard tips"; }
     @Override public final String orderHasStarted() { return "Bestillingen har startet"; }
     @Override public final String addStopLabel() { return "Legg til stopp"; }
     @Override public final String acceptedLabel() { return "Akseptert"; }

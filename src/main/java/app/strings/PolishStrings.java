@@ -56,7 +56,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String seatsLabel() { return "Zaakceptowane"; }
     @Override public final String timeBeforeShift() { return "Czas przed zmianą"; }
     @Override public final String confirmPickUpPoint() { return "Potwierdź punkt odbioru"; }
-    @Override public final String paymentSilent() { return "Płatności"; }
+    @Override public final String paymentsLabel() { return "Płatności"; }
     @Override public final String othersSection() { return "Inny"; }
     @Override public final String noTipLabel() { return "Bez napiwku"; }
     @Override public final String addedToWallet() { return "dodano do Twojego portfela"; }
@@ -79,7 +79,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String setDropOffAddress() { return "Ustaw adres docelowy"; }
     @Override public final String timeAfterShift() { return "Czas po zmianie"; }
     @Override public final String homeLabel() { return "Dom"; }
-    @Override public final String paymentsLabel() { return "Płatność"; }
+    @Override public final String paymentSilent() { return "Płatność"; }
     @Override public final String changeBookingTimeLabel() { return "Zmień czas rezerwacji"; }
     /**
      * A period is appended after the amount, so "5 zł" gives "Napiwek 5 zł.".

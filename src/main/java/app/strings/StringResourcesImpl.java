@@ -437,7 +437,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirmQuestion() {
+    public final String orderCancelled() {
         return "ඇණවුම අවලංගු විය";
     }
 
@@ -741,7 +741,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrderConfirmQuestion() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
@@ -984,7 +984,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     /**
-     * Same text as orderCancelled and cancelOrderOption. They are kept as separate literals.
+     * Same text as cancelOrderConfirmQuestion and cancelOrderOption. They are kept as separate literals.
      */
     @Override
     public final String cancelOrderConfirm() {

@@ -9,7 +9,7 @@ package app.strings2;
  */
 public final class DanishStrings implements LocalizedStrings {
     @Override
-    public String rickshawLabel() {
+    public String motoTaxiXl() {
         return "Motorcykel";
     }
 
@@ -162,7 +162,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String rickshawLabel() {
         return "Pedicab";
     }
 

@@ -95,9 +95,9 @@ public final class TurkishStrings implements LocalizedStrings {
      * The wallet payment labels in this block differ only in the wording before "cüzdandan
      * ödendi". Keep them distinct so that receipts show which path was used.
      */
-    @Override public String paidWithWalletAndTerminal()                                  { return "Cüzdandan ödendi"; }
+    @Override public String paidWithWallet()                                  { return "Cüzdandan ödendi"; }
     @Override public String paidWithWalletAndCash()                              { return "Nakit ile cüzdandan ödendi"; }
-    @Override public String paidWithWallet()                                 { return "Terminal ile cüzdandan ödendi"; }
+    @Override public String paidWithWalletAndTerminal()                                 { return "Terminal ile cüzdandan ödendi"; }
 
     /**
      * This text ends with a colon and has no number in it. The phone number is expected to be
@@ -448,7 +448,7 @@ public final class TurkishStrings implements LocalizedStrings {
     /**
      * A one-letter day symbol, like the hour symbol.
      */
-    @Override public String getMyLocationLabel()                                      { return "d"; }
+    @Override public String unitMinute()                                      { return "d"; }
     @Override public String unitDay()                                           { return "g"; }
     /**
      * Returns the digit "1", not a word, so it reads the same in any script around it.
@@ -461,7 +461,7 @@ public final class TurkishStrings implements LocalizedStrings {
     /**
      * Identical to connectingLabel(); both need editing together to keep the wording consistent.
      */
-    @Override public String unitMinute()                                      { return "Bağlanıyor…"; }
+    @Override public String getMyLocationLabel()                                      { return "Bağlanıyor…"; }
     @Override public String connectNow()                                      { return "Şimdi bağlan"; }
     @Override public String disconnectedLabel()                                         { return "Çevrimdışı"; }
     /**
@@ -494,10 +494,10 @@ public final class TurkishStrings implements LocalizedStrings {
 
     // ── vehicle classes ───────────────────────────────────────────────────────
 
-    @Override public String handyman()                                   { return "Küçük çekici"; }
+    @Override public String smallTowTruck()                                   { return "Küçük çekici"; }
     @Override public String mediumTowTruck()                                  { return "Orta boy çekici"; }
     @Override public String industrialTowTruck()                              { return "Endüstriyel Çekici"; }
-    @Override public String smallTowTruck()                                        { return "Çekici"; }
+    @Override public String handyman()                                        { return "Çekici"; }
     @Override public String flatbedTruck()                                    { return "Yanlardan açık, römorklu kamyon"; }
     @Override public String smallCargoVan()                                   { return "Küçük kargo kamyoneti"; }
     @Override public String mediumCargoVan()                                  { return "Orta boy kargo kamyoneti"; }

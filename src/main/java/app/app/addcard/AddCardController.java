@@ -55,7 +55,7 @@ import data.AppConfig;
 import data.CardInfo;
 import data.Environment;
 
-import utils.CollectionUtils;
+import app.core2.CollectionUtils;
 import utils.StringChecks;
 
 import tuple.Pair;
@@ -68,7 +68,7 @@ import storage.CardStore;
 import screencore.ScreenContext;
 import screencore.ThreeDsConsumer;
 
-import navigation.ChildManager;
+import presentation.ChildManager;
 
 import components.ActorComponents;
 

@@ -12,7 +12,7 @@ import bindings.Forwarders;
 
 import callbacks.Bridges;
 
-import cardmodel.Card;
+import domain.ReferralItem;
 
 import cards.CardSync;
 
@@ -125,7 +125,7 @@ import state.ListState;
 
 import steps.StepFlow;
 
-import storage.Preferences;
+import app.core3.PreferenceStore;
 
 import summary.SummaryBinder;
 
@@ -135,7 +135,7 @@ import tariff.VehicleClass;
 
 import text.TextPair;
 
-import tracking.Analytics;
+import analytics.Analytics;
 import tracking.EventParams;
 
 import app.core2.FareCalculator;
@@ -146,7 +146,7 @@ import view.Screen;
 import app.referral.Mappers;
 import app.referral.PredicateFactory;
 import app.referral.ReferralLookup;
-import wallet.WalletRepository;
+import app.referral.ReferralStore;
 
 import waypoint.WaypointEditor;
 
@@ -155,7 +155,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     public TaskDispatcher locationProvider;
     public TopUpRepository topUpRepository;
     public MerchantDetailsMerger merchantDetailsMerger;
-    public WalletRepository cardRepository;
+    public ReferralStore cardRepository;
     public LocationPolicyHelper settings;
     public PaymentStateProvider preorderProvider;
     public ReferralLookup referralLookup;
@@ -237,7 +237,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
             case 1:
                 int oldSize = cartManager.size();
                 if (oldSize >= 2) {
-                    Analytics.logEventWithParams("Order_MutipleDropoff_AddressClick", new EventParams(oldSize, 2));
+                    Analytics.logEvent("Order_MutipleDropoff_AddressClick", new EventParams(oldSize, 2));
                 }
                 // The editor starts at index equal to the current size, so a new waypoint is
                 // appended. With 2 waypoints it opens slot 2.
@@ -318,7 +318,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                     post(OrderScreen.Command.SHOW_NON_EXISTENT_PICKUP_TIME);
                 } else {
                     int oldSize3 = cartManager.size();
-                    Analytics.logEventWithParams("Order_PickUpConfirm", new PickupConfirmParams(oldSize3));
+                    Analytics.logEvent("Order_PickUpConfirm", new PickupConfirmParams(oldSize3));
 
                     checkPaymentMethods();
                 }
@@ -541,8 +541,8 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
             }
             // Whether any saved card matches one of the available tariffs
             boolean hasAvailableCard = false;
-            for (Card card : referralLookup.getCards()) {
-                if (paymentMethods.contains(card.info.type)) {
+            for (ReferralItem card : referralLookup.getAll()) {
+                if (paymentMethods.contains(card.event.wallet)) {
                     hasAvailableCard = true;
                     break;
                 }
@@ -551,11 +551,11 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 post(OrderScreen.Command.SHOW_ADD_CARD_FOR_CREATE_ORDER);
                 return;
             }
-            final Collection<Card> cards = referralLookup.getCards();
+            final Collection<ReferralItem> cards = referralLookup.getAll();
             // Tariffs not covered by any saved card
             Set<Wallet> keep = new HashSet<>(paymentMethods);
-            for (Card card : cards) {
-                keep.remove(card.info.type);
+            for (ReferralItem card : cards) {
+                keep.remove(card.event.wallet);
                 if (keep.isEmpty()) {
                     break;
                 }
@@ -595,7 +595,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 // selected before.
                 if (selectedServiceClass != null) {
                     VehicleClass newCol = alternative.vehicleClass;
-                    Analytics.logEventWithParams("Order_VehicleClassChange", new Callback(newCol, 19));
+                    Analytics.logEvent("Order_VehicleClassChange", new Callback(newCol, 19));
                 }
                 selectedServiceClass = alternative;
                 selectionState.serviceClass = alternative;
@@ -639,10 +639,10 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                         // The stored user choice is tried first; the second stored tag is
                         // consulted only when the first one resolves to a method this class does
                         // not offer.
-                        int userSelectedTag = ((Preferences) ((LazyValue) settings.preferences).value).getInt("paymentMethodTag", -1);
+                        int userSelectedTag = ((PreferenceStore) ((LazyValue) settings.preferences).value).getInt("paymentMethodTag", -1);
                         selectedPaymentType = userSelectedTag != -1 ? PaymentMethod.fromTag(userSelectedTag) : null;
                         if (selectedPaymentType != null && !paymentTypes.contains(selectedPaymentType)) {
-                            int secondUserSelectedTag = ((Preferences) ((LazyValue) settings.preferences).value).getInt("secondPaymentMethodTag", -1);
+                            int secondUserSelectedTag = ((PreferenceStore) ((LazyValue) settings.preferences).value).getInt("secondPaymentMethodTag", -1);
                             selectedPaymentType = secondUserSelectedTag != -1 ? PaymentMethod.fromTag(secondUserSelectedTag) : null;
                         }
 
@@ -675,10 +675,10 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 // selected. If no card is active, the selection stays untouched.
                 if (selectedServiceClasses.contains(paymentType)) {
                     Set<Object> paymentTypeIds = new HashSet<>();
-                    for (Collection<Card> group : cardRepository.getCardGroups()) {
-                        for (Card card : group) {
+                    for (Collection<ReferralItem> group : cardRepository.getAll()) {
+                        for (ReferralItem card : group) {
                             if (card.isActive()) {
-                                paymentTypeIds.add(card.info.type);
+                                paymentTypeIds.add(card.event.wallet);
                             }
                         }
                     }

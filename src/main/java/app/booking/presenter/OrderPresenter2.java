@@ -12,7 +12,7 @@ import java.util.Objects;
 import actions.CheckoutActions;
 import app.onboarding.FunctionAdapter;
 import app.onboarding.LoggingErrorConsumer;
-import analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import analytics.IntParam;
 import localization.PaymentContext;
 import cart.CartAddAction;
@@ -41,7 +41,7 @@ import host.PresenterArgs;
 import location.LocationPolicyHelper;
 import location.LocationDialogFlow;
 import mappers.StateMappers;
-import metrics.EventLog;
+import analytics.Analytics;
 import model.Callback;
 import model.Coordinates;
 import model.Place;
@@ -103,7 +103,7 @@ import state.ListEvent;
 import state.ListState;
 import app.trip.SlideState;
 import storage.KeyValueStore;
-import system.PermissionChecker;
+import permissions.PermissionChecker;
 import system.SystemEvents;
 import system.SystemSettings;
 import taskfactory.TaskFactory;
@@ -231,14 +231,14 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             case 1:
                 {
                     // forces AnalyticsEvents class initialization
-                    int eventsReady = AnalyticsEvents.ready;
-                    EventLog.track("Wallet_BalanceButton_Tap");
+                    int eventsReady = AnalyticsEvents.mode;
+                    Analytics.logEvent("Wallet_BalanceButton_Tap");
                     break;
                 }
             case 2:
                 {
-                    int eventsReady = AnalyticsEvents.ready;
-                    EventLog.track("Wallet_BalanceButton_Tap");
+                    int eventsReady = AnalyticsEvents.mode;
+                    Analytics.logEvent("Wallet_BalanceButton_Tap");
                     // With top-up info present, the chain is started and the method returns
                     // without the onboarding wallet check. With none, the error is logged and the
                     // check still runs.
@@ -272,8 +272,8 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 }
             case 3:
                 {
-                    int eventsReady = AnalyticsEvents.ready;
-                    EventLog.track("Oder_PreorderClick");
+                    int eventsReady = AnalyticsEvents.mode;
+                    Analytics.logEvent("Oder_PreorderClick");
                     openPreorder(null);
                     return;
                 }
@@ -293,13 +293,13 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                     // In preorder mode the destination button opens the preorder flow instead,
                     // with the same tracking as case 3.
                     if (preorderMode) {
-                        int eventsReady = AnalyticsEvents.ready;
-                        EventLog.track("Oder_PreorderClick");
+                        int eventsReady = AnalyticsEvents.mode;
+                        Analytics.logEvent("Oder_PreorderClick");
                         openPreorder(null);
                         return;
                     }
-                    int eventsReady = AnalyticsEvents.ready;
-                    EventLog.track("Order_WhereyougoClick");
+                    int eventsReady = AnalyticsEvents.mode;
+                    Analytics.logEvent("Order_WhereyougoClick");
                     openDestination(null);
                     return;
                 }
@@ -308,8 +308,8 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                     // The payload must be a valid index into rideTypeRepositoryItems, and that
                     // list must already be set; an index out of range throws.
                     int intValue = (Integer) action.payload;
-                    int eventsReady = AnalyticsEvents.ready;
-                    EventLog.trackWithParams("Order_DropoffPredefinedClick", new IntParam(intValue));
+                    int eventsReady = AnalyticsEvents.mode;
+                    Analytics.logEvent("Order_DropoffPredefinedClick", new IntParam(intValue));
                     Place place = rideTypeRepositoryItems.get(intValue).place;
                     CartItem item = cart.itemFor(place);
                     // The predefined place becomes a cart item that follows the first entry added
@@ -342,8 +342,8 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 return;
             case 9:
                 {
-                    int eventsReady = AnalyticsEvents.ready;
-                    EventLog.trackWithParams("Delivery_Open", AnalyticsParams.NONE);
+                    int eventsReady = AnalyticsEvents.mode;
+                    Analytics.logEvent("Delivery_Open", AnalyticsParams.NONE);
                     // Shows progress and runs the delivery request against the current route and
                     // payment context.
                     runWithProgress(new FunctionAdapter(this, 1));

@@ -26,6 +26,9 @@ import model.TripDetails;
 
 import screen.PaymentScreen;
 
+import state.ListEvent;
+import state.ListState;
+
 /**
  * Drives the trip payment screen from the slide state: the payable amount, the payments breakdown,
  * the card action, the processing flag and the SOS button.
@@ -39,14 +42,14 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
 
     public app.referral.ReferralLookup formatter;
     public app.actions2.ScreenManager screenManager;
-    public final session.SlideState state;
+    public final app.trip.SlideState state;
     public final alerts.Notifier notifier;
     public boolean cardPaymentStarted;
     public boolean processing;
     public cards.PaymentCard selectedCard;
     public final app.api.TaskDispatcher sosContacts;
 
-    public PaymentPresenter(app.dispatch2.Store<session.ListState, session.ListEvent> store, session.SlideState slideState) {
+    public PaymentPresenter(app.dispatch2.MviHost<ListState, ListEvent> store, app.trip.SlideState slideState) {
         super(store);
         // After collectNames runs, target holds the SOS contact names that the SOS action and
         // button read.
@@ -125,7 +128,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
     @Override
     public final void onAttach() {
         super.onAttach();
-        session.ListState listState = (session.ListState) getModel();
+        ListState listState = (ListState) getState();
         Payment payment = this.state.getPayment();
         if (payment != null) {
             // The steps run in order: show any existing payment error, preselect the first wallet
@@ -161,7 +164,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
             paymentSource = Maybe.just(new util.Pair<>(wallet, null));
         } else {
             Maybe walletSource = Maybe.just(this.selectedCard.info.wallet);
-            session.ListState listState = (session.ListState) this.getModel();
+            ListState listState = (ListState) this.getState();
             // The lookup is limited to the selected card's id.
             List ids = Collections.singletonList(this.selectedCard.info.cardId);
             model.CardsRequest request = new model.CardsRequest();
@@ -185,7 +188,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
                 .subscribe(EmptyConsumer.INSTANCE, new PaymentEventConsumer(this, 1))});
     }
 
-    public final void renderPaymentState(session.SlideState slideState) {
+    public final void renderPaymentState(app.trip.SlideState slideState) {
         boolean cardPaymentAllowed;
         // On the first render of an open order, only the payment check starts and the rest of this
         // render is skipped.
@@ -291,7 +294,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
     }
 
     public final void renderSosButton() {
-        this.sosContacts.collectNames(this.state.getDriver(), (TripDetails) ((session.ListState) getModel()).trip);
+        this.sosContacts.collectNames(this.state.getDriver(), (TripDetails) ((ListState) getState()).trip);
         this.send(PaymentScreen.Key.SHOW_SOS_BUTTON, !((List<String>) this.sosContacts.target).isEmpty());
     }
 

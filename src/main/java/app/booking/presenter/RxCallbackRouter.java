@@ -66,7 +66,7 @@ import keys.ResourceKeys;
 import list.ListPresenter;
 import mapper.TariffMapper;
 import app.countrypicker.CountryPickerPresenter;
-import model.OrderStatus;
+import app.trips.TripStatus;
 import model.PaymentType;
 import model.Tariff;
 import navigation.Transition;
@@ -100,7 +100,7 @@ import strings.CommonStrings;
 import util.StringFormatter;
 import app.strings.LocalizedStrings;
 import util.Labels;
-import util.OrderStatuses;
+import app.status.StatusUtils;
 import view.ViewEvent;
 import waypoint.ItemPicker;
 import app.ride.PickupState;
@@ -113,12 +113,12 @@ import widget.TextField;
  */
 public final class RxCallbackRouter
 		implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function,
-		io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.BiFunction, SectionBinder,
+		io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.BiFunction, SectionBinder,
 		io.reactivex.rxjava3.functions.Predicate, ItemBinder, androidx.activity.result.ActivityResultCallback {
 	/**
 	 * Each method switches on branch, and a value it does not list falls into that method's
 	 * default case. A wrong branch therefore casts target to the default type and throws
-	 * ClassCastException. onActivityResult, test, bindSection and d ignore branch.
+	 * ClassCastException. onActivityResult, both test methods and bindSection ignore branch.
 	 */
 	public final int branch;
 	public final Object target;
@@ -185,9 +185,9 @@ public final class RxCallbackRouter
 				// Final statuses, and a move from STARTED back to SEARCH, go straight to update()
 				// without storing the new status. Every other status is stored without calling
 				// update(), and a cancellation also notifies the view first.
-				if (!OrderStatuses.isFinal(status)) {
-					if (presenter.orderStatus != OrderStatus.STARTED || status != OrderStatus.SEARCH) {
-						if (OrderStatuses.isCancelled(status)) {
+				if (!StatusUtils.isFinal(status)) {
+					if (presenter.orderStatus != TripStatus.STARTED || status != TripStatus.SEARCH) {
+						if (StatusUtils.isCancelled(status)) {
 							// The notice reads orderData before orderStatus changes, so orderData
 							// and its tariff must be non-null here.
 							presenter.post(new UiEvent(UiEvent.Type.NOTIFY_ORDER_CANCELLED,
@@ -768,7 +768,7 @@ public final class RxCallbackRouter
 
 	// Points closer than 50 count as unchanged.
 	@Override
-	public boolean d(Object t, Object u) {
+	public boolean test(Object t, Object u) {
 		var one = (Coordinates) t;
 		var another = (Coordinates) u;
 

@@ -107,7 +107,7 @@ import services.ProfileMapper;
 import data.SecondaryStore;
 import services.ServiceHolder;
 
-import settings.PreferenceStore;
+import app.core3.PreferenceStore;
 import app.settings.Settings2;
 import settings.SettingsStore;
 
@@ -126,7 +126,7 @@ import state.ProfileState;
 
 import storage.Storage;
 
-import tracking.Clock;
+import core.Clock;
 import tracking.EventStream;
 import tracking.Logger;
 

@@ -189,15 +189,15 @@ public final class ContactPresenter extends BasePresenter
 			}
 			((ContactView)view).noCodeButton.setEnabled(false);
 
-			final ServerClock clock = info.clock;
+			final ServerClock clock = info.timeLineDetails;
 			// A missing clock counts as time 0, so the delay becomes expiresAt itself.
 			final long now = clock != null ? clock.now() : 0;
 
-			final long delay = info.expiresAt - now;
+			final long delay = info.finishTime - now;
 
 			// A past expiry is clamped to 0. The timer then reports 0 once and stops on its next
 			// tick.
-			timer = new CountdownTimer(info.client, clock, new ActionConsumer(this, 6), delay > 0 ? delay : 0);
+			timer = new CountdownTimer(info.timeSource, clock, new ActionConsumer(this, 6), delay > 0 ? delay : 0);
 		}
 
 		@Override
@@ -297,13 +297,13 @@ public final class ContactPresenter extends BasePresenter
 
 		// Cases 0, 1, 3 and 10 break and then fall through to handleEvent for state changes. Every
 		// other case returns after updating the view.
-		switch (update.kind.ordinal())
+		switch (update.type.ordinal())
 		{
 			case 0:
 			{
 				// The value must be non-null, because the Boolean is unboxed. Input is disabled
 				// while a code is sending and refocused once sending stops.
-				final boolean sending = (Boolean)(update.value);
+				final boolean sending = (Boolean)(update.payload);
 				((ContactView)view).codeField.setEnabled(!sending);
 				if (!sending)
 				{
@@ -318,13 +318,13 @@ public final class ContactPresenter extends BasePresenter
 
 			case 6:
 			{
-				final CodeVerificationPresenter.CodeInfo code = (CodeVerificationPresenter.CodeInfo)(update.value);
+				final CodeVerificationPresenter.CodeInfo code = (CodeVerificationPresenter.CodeInfo)(update.payload);
 				((ContactView)view).codeField.setInputType(code.inputType);
-				((ContactView)view).codeField.setPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(code.length)));
+				((ContactView)view).codeField.setPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(code.codeLength)));
 
 				final InputBinding field = ((ContactView)view).codeField;
 				// One 'X' per code digit, for example "XXXX" for a length of 4.
-				final char[] asterisks = new char[code.length];
+				final char[] asterisks = new char[code.codeLength];
 				Arrays.fill(asterisks, 'X');
 				field.setValue(new String(asterisks));
 
@@ -335,18 +335,18 @@ public final class ContactPresenter extends BasePresenter
 			{
 				// Only ordinal 2 shows the expired text. Every other result shows the invalid-code
 				// text.
-				final String errorText = ((CodeVerificationPresenter.CodeCheckResult)(update.value)).ordinal() != 2 ? getStrings().invalidCode() : getStrings().codeExpired();
+				final String errorText = ((CodeVerificationPresenter.CodeCheckResult)(update.payload)).ordinal() != 2 ? getStrings().invalidCode() : getStrings().codeExpired();
 				((ContactView)view).codeField.setError(errorText);
 				return;
 			}
 			case 9:
 			{
-				final CodeVerificationPresenter.MessageInfo messageInfo = (CodeVerificationPresenter.MessageInfo)update.value;
+				final CodeVerificationPresenter.MessageInfo messageInfo = (CodeVerificationPresenter.MessageInfo)update.payload;
 
 				final PhoneNumber channel = messageInfo.phone;
 				// Ordinals 0 and 1 show the phone number, with null shown as empty. Ordinal 2
 				// shows the email. Any other channel leaves both fields untouched.
-				switch (messageInfo.channel.ordinal())
+				switch (messageInfo.contactChannel.ordinal())
 				{
 					case 0:
 						((ContactView)view).contactField.setValue(StringUtils.emptyIfNull(channel.getNumber()));
@@ -357,7 +357,7 @@ public final class ContactPresenter extends BasePresenter
 						((ContactView)view).hintField.setValue(localization.callCodeHint());
 						break;
 					case 2:
-						final String email = messageInfo.email;
+						final String email = messageInfo.emailAddress;
 						((ContactView)view).contactField.setValue(email);
 						((ContactView)view).hintField.setValue(localization.emailCodeHint());
 						break;
@@ -368,33 +368,33 @@ public final class ContactPresenter extends BasePresenter
 			}
 			case 11:
 			{
-				final CodeVerificationPresenter.TimeLineHolder line = (CodeVerificationPresenter.TimeLineHolder)update.value;
-				final String repeatTime = getTimeFormatter().formatDuration(line.resendDelay);
+				final CodeVerificationPresenter.TimeLineHolder line = (CodeVerificationPresenter.TimeLineHolder)update.payload;
+				final String repeatTime = getTimeFormatter().formatDuration(line.expiry);
 
 				final PermissionAction targetAction = new PermissionAction(ContactRoutes.REQUEST_CONTACT, new Transition.Button(localization.ok(), primary));
 
 				// Title and caption stay null for any contact type other than email or phone.
 				String title = null;
-				if (line.contactType != null)
+				if (line.codeInfo != null)
 				{
-					if (line.contactType == EMAIL)
+					if (line.codeInfo == EMAIL)
 					{
 						title = localization.emailSentTitle();
 					}
-					else if (line.contactType == PHONE)
+					else if (line.codeInfo == PHONE)
 					{
 						title = localization.smsSentTitle();
 					}
 				}
 
 				String caption = null;
-				if (line.contactType != null)
+				if (line.codeInfo != null)
 				{
-					if (line.contactType == EMAIL)
+					if (line.codeInfo == EMAIL)
 					{
 						caption = localization.emailResendIn(repeatTime);
 					}
-					else if (line.contactType == PHONE)
+					else if (line.codeInfo == PHONE)
 					{
 						caption = localization.smsResendIn(repeatTime);
 					}
@@ -436,7 +436,7 @@ public final class ContactPresenter extends BasePresenter
 			}
 			case 15:
 			{
-				final ContactInfo contact = (ContactInfo)update.value;
+				final ContactInfo contact = (ContactInfo)update.payload;
 
 				final Card.Builder cardBuilder = new Card.Builder();
 
@@ -452,21 +452,21 @@ public final class ContactPresenter extends BasePresenter
 			}
 			case 16:
 			{
-				final CodeVerificationPresenter.ProfileStreams profile = (CodeVerificationPresenter.ProfileStreams)(update.value);
+				final CodeVerificationPresenter.ProfileStreams profile = (CodeVerificationPresenter.ProfileStreams)(update.payload);
 
 				final PermissionAction targetAction = new PermissionAction(ProfileRoutes.CONTACT_INFO, new Transition.Button(localization.ok(), primary));
 
-				final String title = ContactFunctions.describe(localization, profile.contact);
+				final String title = ContactFunctions.describe(localization, profile.session);
 				final String hint = localization.profileDescription(profile.channel.name, profile.channel.value);
 				((ContactView)view).messageRow.setValue(new Row(title, hint, targetAction));
 				return;
 			}
 			case 17:
 			{
-				final CodeVerificationPresenter.IdentityStreams identity = (CodeVerificationPresenter.IdentityStreams)(update.value);
+				final CodeVerificationPresenter.IdentityStreams identity = (CodeVerificationPresenter.IdentityStreams)(update.payload);
 
 				final String title = localization.identityTitle();
-				final ContactInfo info = identity.contact;
+				final ContactInfo info = identity.session;
 
 				String hint = null;
 				// Statuses without a case leave the hint null. Statuses 3 and 5 also need a
@@ -517,7 +517,7 @@ public final class ContactPresenter extends BasePresenter
 			}
 			case 18:
 			{
-				final PaymentCard paymentCard = (PaymentCard)(update.value);
+				final PaymentCard paymentCard = (PaymentCard)(update.payload);
 
 				final PermissionAction targetAction = new PermissionAction(ActionKind.PAYMENT, new Transition.Button(localization.ok(), primary));
 
@@ -535,29 +535,29 @@ public final class ContactPresenter extends BasePresenter
 
 	public final void handleEvent(final CodeVerificationPresenter update)
 	{
-		switch (update.kind.ordinal())
+		switch (update.type.ordinal())
 		{
 			case 0:
 				// true wraps the current state in an error state. false falls through to revert.
-				if ((Boolean)(update.value))
+				if ((Boolean)(update.payload))
 				{
 					switchState(new ErrorState(state));
 					return;
 				}
 				break;
 			case 1:
-				final CodeVerificationPresenter.TimeLineInfo timeLine = (CodeVerificationPresenter.TimeLineInfo)update.value;
+				final CodeVerificationPresenter.TimeLineInfo timeLine = (CodeVerificationPresenter.TimeLineInfo)update.payload;
 				switchState(new CountdownState(timeLine));
 				return;
 			case 3:
 				// the value is only checked for its type
-				final CancellationInfo cancellation = (CancellationInfo)update.value;
+				final CancellationInfo cancellation = (CancellationInfo)update.payload;
 				switchState(new FinishedState());
 				return;
 			case 10:
 				// true wraps the current state so that revert can restore it later. false falls
 				// through to revert.
-				if ((Boolean)(update.value))
+				if ((Boolean)(update.payload))
 				{
 					switchState(new PreviousState(state));
 					return;

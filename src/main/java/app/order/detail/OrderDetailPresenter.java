@@ -23,7 +23,7 @@ import app.sync.DispatchCallback;
 
 import app.format.Formatter;
 
-import app.items.ListItem;
+import app.list.ListItem;
 
 import app.labels.Labels;
 
@@ -91,13 +91,13 @@ public final class OrderDetailPresenter extends BasePresenter
 		}
 
 		@Override
-		public final Object getViewType()
+		public final Object getKey()
 		{
 			return DetailView.ItemType.HEADER;
 		}
 
 		@Override
-		public final boolean areContentsTheSame(final ListItem other)
+		public final boolean isSameContent(final ListItem other)
 		{
 			// The cast assumes the other row is also a HeaderItem. Only the subtitle is compared
 			// here, because the title already decides identity.
@@ -105,7 +105,7 @@ public final class OrderDetailPresenter extends BasePresenter
 		}
 
 		@Override
-		public final boolean areItemsTheSame(final ListItem other)
+		public final boolean isSameItem(final ListItem other)
 		{
 			return Objects.equals(title, ((HeaderItem)other).title);
 		}
@@ -141,7 +141,7 @@ public final class OrderDetailPresenter extends BasePresenter
 		}
 
 		@Override
-		public final Object getViewType()
+		public final Object getKey()
 		{
 			// Kinds 10 and 11 always render as expandable, even when nested. Every other kind is
 			// NESTED_INFO if nested and INFO if not.
@@ -149,16 +149,16 @@ public final class OrderDetailPresenter extends BasePresenter
 		}
 
 		@Override
-		public final boolean areContentsTheSame(final ListItem Observable)
+		public final boolean isSameContent(final ListItem o)
 		{
 			final InfoItem other = (InfoItem)o;
 			// Identity plus the expanded flag. Toggling expansion rebinds the same row instead of
 			// replacing it.
-			return areItemsTheSame(Observable) && expanded == other.expanded;
+			return isSameItem(o) && expanded == other.expanded;
 		}
 
 		@Override
-		public final boolean areItemsTheSame(final ListItem Observable)
+		public final boolean isSameItem(final ListItem o)
 		{
 			final InfoItem other = (InfoItem)o;
 			// The badge (options) takes part in neither check, so a change to the badge alone does

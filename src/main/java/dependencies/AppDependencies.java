@@ -1,0 +1,39 @@
+package dependencies;
+
+import app.controller.ControllerRegistry;
+import app.core3.PreferenceStore;
+import app.dispatch2.PassengerSession;
+import app.settings.Settings2;
+
+import config.ConfigSource;
+import config.ConfigStore;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import mvi.ComponentData;
+
+import settings.SettingsStore;
+
+/**
+ * What the checkout graph (app.checkout.presenter.AppComponent) takes from the component above
+ * it: the app's stores, settings, scheduler, session and controllers.
+ */
+public interface AppDependencies {
+    SettingsStore settingsStore();
+
+    Scheduler scheduler();
+
+    Settings2 settings();
+
+    ConfigStore configStore();
+
+    ComponentData componentData();
+
+    ControllerRegistry controllerRegistry();
+
+    PassengerSession passengerSession();
+
+    ConfigSource configSource();
+
+    PreferenceStore preferences();
+}

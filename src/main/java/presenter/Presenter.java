@@ -1,0 +1,137 @@
+package presenter;
+
+import api.UserProfile;
+import api.VerificationCodeRequest;
+
+import app.comm.Communicator;
+import app.dispatch2.PassengerSession;
+import app.network.NetworkClient;
+import app.settings.ContactChannel;
+import app.storage.Store;
+
+import com.lanviren.core.log.Logger;
+
+import config.AppConfig;
+
+import events.Event;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import message.Message;
+
+import model.AddressModel;
+import model.VerificationInfo;
+import model.Wallet;
+
+import platform.BaseDispatcher;
+import platform.ParentComponent;
+
+import presentation.ChildManager;
+
+/**
+ * The app's actor: the session object that the app's core and every screen are bound over
+ * (state.ListState, through messaging.SessionPresenter). It sends the app's messages to the ride
+ * backend through the Communicator, keeps the last message handed to it, and holds the signed-in
+ * user's profile.
+ */
+public abstract class Presenter<TLocalizationManager> implements presentation.Presenter<TLocalizationManager> {
+    public final Scheduler uiScheduler;
+    public final TLocalizationManager localizationManager;
+    public final Logger logger = new Logger(getClass().getSimpleName());
+    public final BehaviorSubject<Boolean> sessionReady = BehaviorSubject.create();
+    public final PublishSubject<Event> events = PublishSubject.create();
+
+    /**
+     * Set by the app's core: the connection to the backend, the components above the app graph,
+     * the app's settings and its stored texts.
+     */
+    public Communicator communicator;
+    public ParentComponent services;
+    public AppConfig config;
+    public Store storage;
+
+    public NetworkClient networkClient;
+    public Object view;
+    public Wallet accountId;
+    public UserProfile userProfile;
+    public Object sessionState;
+
+    private Message lastMessage;
+
+    public Presenter(Scheduler uiScheduler, TLocalizationManager localizationManager) {
+        this.uiScheduler = uiScheduler;
+        this.localizationManager = localizationManager;
+    }
+
+    /**
+     * The message handlers of this session, by message id.
+     */
+    public abstract BaseDispatcher<?> getHandlerRegistry();
+
+    public abstract void onSessionReady();
+
+    public abstract void setNetworkClient(NetworkClient client);
+
+    public abstract long getLastTimestamp();
+
+    public abstract int getLastVersion();
+
+    public abstract void setAddress(AddressModel address);
+
+    /**
+     * Sends a message to the backend; the reply arrives on the UI scheduler.
+     */
+    public <T extends Message> Single<T> send(Message message) {
+        return communicator.<T>sendMessageSingle(message).toSingle().observeOn(uiScheduler);
+    }
+
+    /**
+     * Asks the backend to send a code to the contact (a phone number or an e-mail address) by the
+     * given channel.
+     */
+    public Maybe<VerificationInfo> requestCode(String contact, ContactChannel channel, String token) {
+        return this.<VerificationInfo>send(new VerificationCodeRequest(contact, channel, token)).toMaybe();
+    }
+
+    public UserProfile getUserProfile() {
+        return userProfile;
+    }
+
+    /**
+     * Sends the changed profile; the backend's answer becomes the user's profile.
+     */
+    public Maybe<UserProfile> updateProfile(UserProfile profile) {
+        return this.<UserProfile>send(profile).doOnSuccess(updated -> userProfile = updated).toMaybe();
+    }
+
+    public Object getSessionState() {
+        return sessionState;
+    }
+
+    /**
+     * Returns whether the message was taken; the base keeps it as the last message.
+     */
+    public boolean handleMessage(Message message) {
+        lastMessage = message;
+        return false;
+    }
+
+    public final Message getLastMessage() {
+        return lastMessage;
+    }
+
+    /**
+     * Makes this the session's actor, the one its presenters are handed.
+     */
+    public void onSessionAttached(PassengerSession<? extends Presenter<?>, ? extends ChildManager> session) {
+        ((PassengerSession) session).presenter = this;
+    }
+
+    public void release() {
+        lastMessage = null;
+    }
+}
