@@ -35,6 +35,7 @@ public final class StubBackend {
 
     static {
         TimeZoneHandlers.register(HANDLERS);
+        SignInHandlers.register(HANDLERS);
     }
 
     public static final class Reply {

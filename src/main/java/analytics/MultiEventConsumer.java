@@ -14,7 +14,7 @@ import app.onboarding.DemoModeEnabledStep;
 import app.onboarding.InitializeAppStep;
 import app.onboarding.LauncherController;
 import app.onboarding.ProfileStep;
-import pages.ListEvent;
+import state.ListEvent;
 import screen.FlowScreen;
 
 import protocol.Ack;
@@ -212,14 +212,14 @@ public final class MultiEventConsumer implements Consumer {
         // right-to-left.
         Transition.Direction type = flow.launchEnabled && flow.systemEnabled ? Transition.Direction.DEFAULT_SYSTEM : Transition.Direction.RIGHT_TO_LEFT;
         flow.openPage("showMainPage", pageId, type);
-        ((ListEvent) flow.services.events).showPage(pageId, type);
+        ((ListEvent) flow.services.events).showChildWithTransition(pageId, type);
     }
 
     // case 7
     private void accept(ProfileStep step, Integer pageId) {
         // Both profile flags are set before logging and showing the profiles, so they are already
         // true while that happens.
-        step.profileSelected = true;
+        step.selectedFlag = true;
         step.autoSelectProfile = true;
         step.logEvent("showSelectProfilePage", pageId, step.controller.transitionDirection);
         step.getChildManager().showProfiles();

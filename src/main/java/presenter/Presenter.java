@@ -15,6 +15,7 @@ import config.AppConfig;
 
 import events.Event;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -23,6 +24,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import message.Message;
 
+import model.Account;
+import model.AccountSettings;
 import model.AddressModel;
 import model.VerificationInfo;
 import model.Wallet;
@@ -58,6 +61,7 @@ public abstract class Presenter<TLocalizationManager> implements presentation.Pr
     public Object view;
     public Wallet accountId;
     public UserProfile userProfile;
+    public Account account;
     public Object sessionState;
 
     private Message lastMessage;
@@ -104,8 +108,19 @@ public abstract class Presenter<TLocalizationManager> implements presentation.Pr
     /**
      * Sends the changed profile; the backend's answer becomes the user's profile.
      */
-    public Maybe<UserProfile> updateProfile(UserProfile profile) {
-        return this.<UserProfile>send(profile).doOnSuccess(updated -> userProfile = updated).toMaybe();
+    public Completable updateProfile(UserProfile profile) {
+        return this.<UserProfile>send(profile).doOnSuccess(updated -> userProfile = updated).ignoreElement();
+    }
+
+    public Account getAccount() {
+        return account;
+    }
+
+    /**
+     * Sends the account's changed settings; the backend's answer becomes the account.
+     */
+    public Completable updateSettings(AccountSettings settings) {
+        return this.<Account>send(settings).doOnSuccess(updated -> account = updated).ignoreElement();
     }
 
     public Object getSessionState() {

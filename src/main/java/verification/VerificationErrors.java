@@ -11,6 +11,14 @@ public final class VerificationErrors {
     }
 
     /**
+     * Why a code could not be requested: the network, or anything else.
+     */
+    public enum Kind {
+        NETWORK,
+        GENERAL
+    }
+
+    /**
      * A number the backend found not valid is shown on the number field (kind 3), a request that
      * sent no code as a failed request (kind 11); the other answers carry no error (null).
      */

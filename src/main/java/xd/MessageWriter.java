@@ -10,6 +10,10 @@ public final class MessageWriter {
         builder.append(text);
     }
 
+    public void append(final char c) {
+        builder.append(c);
+    }
+
     public void appendNumber(final int number) {
         builder.append(number);
     }

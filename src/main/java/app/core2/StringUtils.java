@@ -57,6 +57,13 @@ public final class StringUtils {
     }
 
     /**
+     * null becomes ""; any other text comes back as it is.
+     */
+    public static String emptyIfNull(String s) {
+        return s == null ? "" : s;
+    }
+
+    /**
      * Blank input such as "  " becomes null.
      */
     public static String trimToNull(String s) {

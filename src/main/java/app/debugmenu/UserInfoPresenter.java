@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.i_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import model.AccountSettings;
 import model.ContactType;
-import model.DeliveryChannel;
+import app.settings.ContactChannel;
 import model.Route;
 import model.ContactStatus;
 import model.VerificationInfo;
@@ -39,9 +39,9 @@ import observers.ResultObserver;
 import permissions.Permissions;
 import app.geo.Country;
 import phone.PhoneNumber;
-import phone.PhoneParser;
+import phonedata.PhoneDirectory;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import navigation.Transition;
 import reactive.RxUtils;
 import resources.MessageRef;
@@ -69,7 +69,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     public final UserInfoPresenter<TActor, TChildManager>.VerificationCallback listener;
     public final UserInfoSubscriber verificationObserver = new UserInfoSubscriber(this, 0);
     public final UserInfoHost<TActor, TChildManager> phoneVerifier;
-    public final PhoneParser phoneUtils = navigator.getPhoneParser();
+    public final PhoneDirectory phoneUtils = navigator.getPhoneParser();
     public String userName;
     public String userEmail;
     public Image avatarImage;
@@ -150,7 +150,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 // Closing uses left-to-right, the same direction as a backward step.
                 transition = Transition.Direction.LEFT_TO_RIGHT;
                 Navigator<TActor, TChildManager> navigator = this.navigator;
-                navigator.close().subscribe(Functions.c, new SwitchConsumer(navigator, 0));
+                navigator.close().subscribe(Functions.EMPTY_ACTION, new SwitchConsumer(navigator, 0));
                 return;
             }
             case 3: {
@@ -181,8 +181,8 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                     }
                     info.name = userName;
                     info.email = userEmail;
-                    PhoneNumber phone = phoneUtils.parse(phoneCode, nationalNumber);
-                    info.phone = phone != null ? phone.getInternational() : null;
+                    PhoneNumber phone = phoneUtils.find(phoneCode, nationalNumber);
+                    info.phone = phone != null ? phone.internationalNumber() : null;
                     try {
                         Image avatar = this.avatarImage;
                         // Local images are encoded for upload; any other image is taken as a
@@ -196,7 +196,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                         // view falls back to it.
                         this.avatarImage = RemoteImage.of(info.avatar);
                         updateUserInfo();
-                        send(new ViewEvent(ViewEvent.Type.SHOW_IMAGE_LOAD_ERROR));
+                        post(new ViewEvent(ViewEvent.Type.SHOW_IMAGE_LOAD_ERROR));
                         return;
                     }
                     Route saved = initialUserInfo;
@@ -207,7 +207,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                             || !StringUtils.equals(initialUserInfo.avatar, info.avatar);
                     // A changed contact, or forceVerify, starts code verification first. The route
                     // waits in pendingUserInfo, and handleVerificationResult resumes the save.
-                    if (verifyEmail && (!StringUtils.equals(contactInfo.value, getActiveContact()) || forceVerify)) {
+                    if (verifyEmail && (!StringUtils.equals(contactInfo.contact, getActiveContact()) || forceVerify)) {
                         pendingUserInfo = info;
                         listener.start();
                         return;
@@ -237,15 +237,15 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 boolean enabled = phoneEnabled = StringUtils.equals(userEmail = StringUtils.trimToNull((String) userIntent.payload),
                         StringUtils.trimToNull(initialUserInfo.email));
                 contactInfo = new ContactInfo(userEmail, ContactType.EMAIL);
-                send(new ViewEvent(ViewEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(enabled)));
+                post(new ViewEvent(ViewEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(enabled)));
                 return;
             }
             case 6: {
                 String number = nationalNumber = StringUtils.trimToNull((String) userIntent.payload);
-                PhoneNumber parsed = phoneUtils.parse(phoneCode, number);
+                PhoneNumber parsed = phoneUtils.find(phoneCode, number);
                 String international;
                 if (parsed != null) {
-                    international = parsed.getInternational();
+                    international = parsed.internationalNumber();
                 } else {
                     international = null;
                 }
@@ -255,7 +255,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 boolean enabled = emailEnabled = StringUtils.equals(StringUtils.trimToNull(initialUserInfo.phone),
                         StringUtils.trimToNull(international));
                 contactInfo = new ContactInfo(international, international != null ? ContactType.PHONE : null);
-                send(new ViewEvent(ViewEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(enabled)));
+                post(new ViewEvent(ViewEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(enabled)));
                 return;
             }
             case 7: {
@@ -267,10 +267,10 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
             }
             case 8: {
                 String number = emergencyNationalNumber = (String) userIntent.payload;
-                PhoneNumber parsed = phoneUtils.parse(emergencyPhoneCode, number);
+                PhoneNumber parsed = phoneUtils.find(emergencyPhoneCode, number);
                 // Only a parseable number leads to the permission request, and callInitiated
                 // limits it to one request per presenter.
-                if (parsed == null || !StringUtils.isNotEmpty(parsed.getInternational()) || callInitiated) {
+                if (parsed == null || !StringUtils.isNotEmpty(parsed.internationalNumber()) || callInitiated) {
                     return;
                 }
                 Permissions permissions = this.navigator.getPermissions();
@@ -288,7 +288,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 return;
             }
             case 10:
-                send(new ViewEvent(ViewEvent.Type.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatarImage != null)));
+                post(new ViewEvent(ViewEvent.Type.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatarImage != null)));
                 return;
             case 11: {
                 LocalImage image = (LocalImage) userIntent.payload;
@@ -332,30 +332,30 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
             default:
                 return;
         }
-        send(event);
+        post(event);
     }
 
     @Override
     public void onStart() {
         super.onStart();
         ViewEvent.Buttons buttons = new ViewEvent.Buttons(this.backEnabled, this.showBack);
-        this.send(new ViewEvent(ViewEvent.Type.SET_BUTTONS, buttons));
-        this.send(new ViewEvent(ViewEvent.Type.SET_EMAIL_VISIBLE, Boolean.valueOf(this.emailVisible)));
+        this.post(new ViewEvent(ViewEvent.Type.SET_BUTTONS, buttons));
+        this.post(new ViewEvent(ViewEvent.Type.SET_EMAIL_VISIBLE, Boolean.valueOf(this.emailVisible)));
         // An emergency number that fails to parse is logged and replaced by the default code with
         // no national number.
         String emergencyNumber = this.getActor().getAccount().emergencyNumber;
         if (emergencyNumber != null) {
-            PhoneNumber parsed = this.phoneUtils.parseInternational(emergencyNumber);
+            PhoneNumber parsed = this.phoneUtils.findByNumber(emergencyNumber);
             if (parsed != null) {
-                this.emergencyPhoneCode = parsed.getCode();
-                this.emergencyNationalNumber = parsed.getNational();
+                this.emergencyPhoneCode = parsed.getCountry();
+                this.emergencyNationalNumber = parsed.getNationalNumber();
             } else {
                 logger.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyNumber + ")");
-                this.emergencyPhoneCode = this.phoneUtils.getDefaultCode();
+                this.emergencyPhoneCode = this.phoneUtils.getDefaultCountry();
                 this.emergencyNationalNumber = null;
             }
         } else {
-            this.emergencyPhoneCode = this.phoneUtils.getDefaultCode();
+            this.emergencyPhoneCode = this.phoneUtils.getDefaultCountry();
             this.emergencyNationalNumber = null;
         }
         Route userInfo = this.initialUserInfo;
@@ -367,18 +367,18 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
         if (userInfo != null) {
             this.userName = userInfo.name;
             this.userEmail = userInfo.email;
-            PhoneNumber parsed = this.phoneUtils.parseInternational(userInfo.phone);
+            PhoneNumber parsed = this.phoneUtils.findByNumber(userInfo.phone);
             // If the saved phone fails to parse, phoneCode and nationalNumber keep their earlier
             // values.
             if (parsed != null) {
-                this.phoneCode = parsed.getCode();
-                this.nationalNumber = parsed.getNational();
+                this.phoneCode = parsed.getCountry();
+                this.nationalNumber = parsed.getNationalNumber();
             }
             this.avatarImage = RemoteImage.of(userInfo.avatar);
         } else {
             this.userName = null;
             this.userEmail = null;
-            this.phoneCode = this.phoneUtils.getDefaultCode();
+            this.phoneCode = this.phoneUtils.getDefaultCountry();
             this.nationalNumber = null;
             this.avatarImage = null;
         }
@@ -418,8 +418,8 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     @Override
     public final void showUpdateError(ContactStatus t) {
         Analytics.logEvent(Analytics.event("PersInfo_VerificationFail", this.allowEdit), new MultiEventConsumer(t, 1));
-        ViewEvent.UpdateError b = new ViewEvent.UpdateError(t, this.contactInfo.type);
-        this.send(new ViewEvent(ViewEvent.Type.SHOW_UPDATE_ACCOUNT_ERROR, b));
+        ViewEvent.UpdateError b = new ViewEvent.UpdateError(t, this.contactInfo.contactType);
+        this.post(new ViewEvent(ViewEvent.Type.SHOW_UPDATE_ACCOUNT_ERROR, b));
     }
 
     /**
@@ -433,16 +433,16 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
         String international = null;
         PhoneNumber parsed;
         if (!empty) {
-            parsed = this.phoneUtils.parse(this.emergencyPhoneCode, this.emergencyNationalNumber);
+            parsed = this.phoneUtils.find(this.emergencyPhoneCode, this.emergencyNationalNumber);
             if (parsed == null) {
-                this.send(new ViewEvent(ViewEvent.Type.SHOW_EMERGENCY_PHONE_ERROR));
+                this.post(new ViewEvent(ViewEvent.Type.SHOW_EMERGENCY_PHONE_ERROR));
                 return false;
             }
         } else {
             parsed = null;
         }
         if (!empty && parsed != null) {
-            international = parsed.getInternational();
+            international = parsed.internationalNumber();
         }
         Disposable current = this.phoneValidationSubscription;
         if ((current == null || current.isDisposed()) && !StringUtils.equals(international, getActor().getAccount().emergencyNumber)) {
@@ -501,7 +501,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
      * can tell whether the contact changed. Null when there is no initial route or no type.
      */
     public final String getActiveContact() {
-        ContactType type = contactInfo.type;
+        ContactType type = contactInfo.contactType;
         String contact = null;
         if (ContactType.PHONE == type) {
             Route userInfo = this.initialUserInfo;
@@ -526,19 +526,19 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
         String inputName = StringUtils.trimToNull(this.userName);
         if (inputName == null) {
             Analytics.logEvent(Analytics.event("PersInfo_EmptyName", this.allowEdit));
-            this.send(new ViewEvent(ViewEvent.Type.SHOW_USER_NAME_ERROR));
+            this.post(new ViewEvent(ViewEvent.Type.SHOW_USER_NAME_ERROR));
             validationPassed = false;
         }
-        PhoneNumber phoneParsed = this.phoneUtils.parse(this.phoneCode, this.nationalNumber);
+        PhoneNumber phoneParsed = this.phoneUtils.find(this.phoneCode, this.nationalNumber);
         boolean phoneInvalid = phoneParsed == null;
         if (phoneInvalid) {
-            this.send(new ViewEvent(ViewEvent.Type.SHOW_USER_PHONE_ERROR));
+            this.post(new ViewEvent(ViewEvent.Type.SHOW_USER_PHONE_ERROR));
             validationPassed = false;
         }
         boolean emailMissing = this.userEmail == null && this.initialUserInfo.email != null;
         boolean valid = false;
         if (emailMissing) {
-            this.send(new ViewEvent(ViewEvent.Type.SHOW_USER_EMAIL_ERROR));
+            this.post(new ViewEvent(ViewEvent.Type.SHOW_USER_EMAIL_ERROR));
         } else {
             valid = validationPassed;
         }
@@ -547,17 +547,17 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
 
     public final void updateUserInfo() {
         // Pushes every editable field, so any change can call this to resync the whole view.
-        this.send(new ViewEvent(ViewEvent.Type.SHOW_USER_INFO, new ViewEvent.UserInfoData(this.userName, this.userEmail, this.avatarImage)));
-        this.send(new ViewEvent(ViewEvent.Type.SET_NATIONAL_NUMBER, this.nationalNumber));
-        this.send(new ViewEvent(ViewEvent.Type.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber));
-        this.send(new ViewEvent(ViewEvent.Type.SET_PHONE_CODE, this.phoneCode));
-        this.send(new ViewEvent(ViewEvent.Type.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneCode));
+        this.post(new ViewEvent(ViewEvent.Type.SHOW_USER_INFO, new ViewEvent.UserInfoData(this.userName, this.userEmail, this.avatarImage)));
+        this.post(new ViewEvent(ViewEvent.Type.SET_NATIONAL_NUMBER, this.nationalNumber));
+        this.post(new ViewEvent(ViewEvent.Type.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber));
+        this.post(new ViewEvent(ViewEvent.Type.SET_PHONE_CODE, this.phoneCode));
+        this.post(new ViewEvent(ViewEvent.Type.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneCode));
     }
 
     public static void showVerificationError(UserInfoPresenter presenter, VerificationErrors.Kind type) {
         // Network failures get their own message; every other kind shares one.
         int string = type == VerificationErrors.Kind.NETWORK ? 12 : 11;
-        presenter.send(new ViewEvent(ViewEvent.Type.SHOW_VERIFICATION_ERROR, new MessageRef(string)));
+        presenter.post(new ViewEvent(ViewEvent.Type.SHOW_VERIFICATION_ERROR, new MessageRef(string)));
     }
 
     @Override
@@ -594,15 +594,15 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
             Disposable current = UserInfoPresenter.this.verificationSubscription;
             if (current == null || current.isDisposed()) {
                 UserInfoPresenter<TActor, TChildManager> userInfoPresenter = UserInfoPresenter.this;
-                if (userInfoPresenter.contactInfo.value != null) {
+                if (userInfoPresenter.contactInfo.contact != null) {
                     TActor actor = userInfoPresenter.getActor();
                     ContactInfo info = UserInfoPresenter.this.contactInfo;
-                    String value = info.value;
-                    int ordinal = info.type.ordinal();
+                    String value = info.contact;
+                    int ordinal = info.contactType.ordinal();
                     // Type ordinal 0 sends by SMS and 1 by email; any other ordinal passes a null
                     // channel.
                     Maybe request = actor.requestCode(value,
-                            ordinal != 0 ? ordinal != 1 ? null : DeliveryChannel.EMAIL : DeliveryChannel.SMS, str)
+                            ordinal != 0 ? ordinal != 1 ? null : ContactChannel.EMAIL : ContactChannel.SMS, str)
                             .l(new ResultObserver(this, 4));
                     FlowAction onRequested = new FlowAction(this, 3);
                     Maybe scheduled = RxUtils.schedule(RxJavaPlugins.onAssembly(new i_2<>(request, onRequested)));

@@ -62,7 +62,7 @@ import za.Step;
  * events. The casts to AppLauncherController in this class require every concrete subclass to be
  * one, or they throw ClassCastException.
  */
-public abstract class LauncherController<TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView> extends PresenterBase implements LauncherView.LauncherViewCallbacks<TView> {
+public abstract class LauncherController<TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView> extends PresenterBase<TActor, TChildManager, TView> implements LauncherView.LauncherViewCallbacks<TView> {
 
     /**
      * Registered with the auth manager in onStart and unregistered in onDestroy, so events reach

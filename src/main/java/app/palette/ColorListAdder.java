@@ -1,13 +1,13 @@
 package app.palette;
 
-import app.messages.MessageWriter;
+import xd.MessageWriter;
 import app.model.ColorPalette;
 
 import java.util.function.Consumer;
 
 import java.util.ArrayList;
 
-import registry.WriterRegistry;
+import config.DumpOptions;
 
 public final class ColorListAdder implements Consumer {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ColorListAdder implements Consumer {
             // Any kind other than 0 writes the palette to the given MessageWriter with the default
             // registry.
             default:
-                target.writeTo((MessageWriter)t, WriterRegistry.DEFAULT);
+                target.writeTo((MessageWriter)t, DumpOptions.DEFAULT);
         }
     }
 

@@ -20,7 +20,7 @@ import model.Booking;
 import domain.Coupon;
 import app.model.EntityId;
 import vd.Order;
-import domain.PaymentType;
+import model.PaymentKind;
 import domain.Profile;
 import domain.ProfileDeletion;
 
@@ -38,7 +38,7 @@ import list.ListPresenter;
 
 import location.LocationSettings;
 
-import logging.ErrorLogger;
+import app.presenter2.ErrorReporter;
 
 import markers.OrderMarker;
 
@@ -192,7 +192,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				receiver.send(PlacesContract.Command.SHOW_PLACES, places);
 				Completable completable = receiver.repository.scheduleDemo(places, SwipeDemoHelper.DemoListType.PLACES);
 				if (completable != null) {
-					receiver.disposables.addAll(completable.subscribe(new PresenterAction(receiver, 22), new ErrorLogger(receiver.logger, 8)));
+					receiver.disposables.addAll(completable.subscribe(new PresenterAction(receiver, 22), new ErrorReporter(receiver.logger, 8)));
 				}
 				break;
 			}
@@ -219,8 +219,8 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 			case 12: {
 				ProposalList receiver = (ProposalList) target;
 				Pair details1 = (Pair) param1;
-				Collection coupons = (Collection) details1.key;
-				EntityId paymentProfile = ((PaymentDetails) details1.value).getProfileId();
+				Collection coupons = (Collection) details1.first;
+				EntityId paymentProfile = ((PaymentDetails) details1.second).getProfileId();
 				CouponSelectionCommand.Type type = CouponSelectionCommand.Type.SHOW_COUPONS;
 				Coupon coupon = receiver.details.getSelectedCoupon();
 				EntityId selectedProfile = coupon == null ? null : coupon.profileId;
@@ -273,7 +273,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				PaymentSelector receiver = (PaymentSelector) target;
 				OrderUpdate booking = (OrderUpdate) param1;
 				Collection<EntityId> filterList = receiver.cardFilter.filter(booking.getProfileId());
-				receiver.showPaymentMethods(PaymentType.CREDIT_CARD, filterList);
+				receiver.showPaymentMethods(PaymentKind.CREDIT_CARD, filterList);
 				break;
 			}
 			case 19: {

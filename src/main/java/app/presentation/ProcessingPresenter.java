@@ -27,7 +27,7 @@ import handlers.PresenterCallbacks;
 
 import app.injection.AppComponent;
 
-import logging.ErrorLogger;
+import app.presenter2.ErrorReporter;
 
 import mappers.SessionMappers;
 
@@ -85,7 +85,7 @@ public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>
 					Objects.requireNonNull(maybe);
 					Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(maybe, callbacks));
 					Logger logger = this.logger;
-					subscription = filtered.subscribe(new DispatchingConsumer(this, 0), new ErrorLogger(logger, 3));
+					subscription = filtered.subscribe(new DispatchingConsumer(this, 0), new ErrorReporter(logger, 3));
 				}
 				break;
 			}

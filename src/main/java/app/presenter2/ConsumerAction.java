@@ -23,7 +23,7 @@ import logging.Loggers;
 
 import mvi.BaseIntent;
 
-import output.MessageWriter;
+import xd.MessageWriter;
 
 import reasons.Reason;
 
@@ -99,13 +99,13 @@ public final class ConsumerAction
                         messageWriter.appendNumber(throwableQueue2.hasNext() ? throwableQueue2.index + 1 : throwableQueue2.index + 1 - throwableQueue2.count);
                     }
                     if (throwableQueue2.hasMarked()) {
-                        messageWriter.buffer.append('c');
+                        messageWriter.builder.append('c');
                         messageWriter.appendNumber(throwableQueue2.mark);
                     }
                     // No slash follows the entry identical to second, so passing the last entry
                     // gives no trailing separator.
                     if (throwableQueue2 == throwableQueue) continue;
-                    messageWriter.appendChar('/');
+                    messageWriter.append('/');
                 }
                 messageWriter.append(">");
                 return;

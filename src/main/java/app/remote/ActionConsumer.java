@@ -24,7 +24,7 @@ import item.Item;
 import model.Setting;
 import request.RequestScreen;
 import sorting.Comparators;
-import text.MessageWriter;
+import xd.MessageWriter;
 
 /**
  * One Consumer serves several call sites. index picks the branch, and first and second must hold

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import java.util.Objects;
 
 import app.core2.SimpleEntry;
-import text.MessageWriter;
+import xd.MessageWriter;
 import textutil.TextUtils;
 
 /**
@@ -67,7 +67,7 @@ public final class TextWriter implements Consumer {
                     if (isLineEnd) {
                         Objects.requireNonNull(os);
                         writer.accept(os);
-                        os.appendText(indent);
+                        os.append(indent);
                         isLineEnd = false;
                     }
                     char ch = messageText.charAt(position);

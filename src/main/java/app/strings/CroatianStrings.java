@@ -30,7 +30,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  setPickUpPoint() {
+    public final String  submit() {
         return "Mjesta";
     }
 
@@ -498,7 +498,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  submit() {
+    public final String  setPickUpPoint() {
         return "Dodaj adresu polaska";
     }
 
@@ -706,7 +706,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  topUpLabel() {
+    public final String  topUpYourBalance() {
         return "Nadoplatite ra\u010Dun";
     }
 
@@ -1499,7 +1499,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  topUpYourBalance() {
+    public final String  topUpLabel() {
         return "Nadoplata";
     }
 

@@ -137,7 +137,7 @@ public class DanishStrings implements LocalizedStrings {
     /**
      * Not final, so a subclass can replace this text. The same is true of cancelledByDriver,
      * driverOnTheWay, driverArrivedLabel, driverIsHere, dontKeepWaiting, finished,
-     * noDriversNearbyMessage, noDriverAvailableMessage, payDriverLabel, searchingForDriver, vehicleAndDriverLabel and
+     * noDriversNearbyMessage, noDriverAvailableMessage, payDriverLabel, waitingDriver, vehicleAndDriverLabel and
      * driverAlmostHere.
      */
     @Override
@@ -1151,12 +1151,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingForDriver() {
         return "Søg chauffør";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String waitingDriver() {
         return "Søger en chauffør";
     }
 

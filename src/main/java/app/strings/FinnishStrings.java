@@ -8,8 +8,8 @@ import util.StringFormatter;
 /**
  * Finnish text for every LocalizedStrings entry. Most overrides are final. The ones without final
  * can still be replaced by a subclass, so the text shown here is not guaranteed to be what the
- * user sees: driverOnTheWay, driverAlmostHere, completedLabel, dontKeepWaiting, noDriverAvailableMessage,
- * cancelledByDriver, payDriverLabel, driverIsHere, searchingForDriver, driverArrivedLabel,
+ * user sees: driverOnTheWay, driverAlmostHere, completedStatus, dontKeepWaiting, noDriverAvailableMessage,
+ * cancelledByDriver, payDriverLabel, driverIsHere, waitingDriver, driverArrivedLabel,
  * onRide, vehicleAndDriverLabel and noDriversNearbyMessage. Arguments are placed into the
  * text as given; nothing in this class formats numbers, currencies or times.
  */
@@ -202,7 +202,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     /**
-     * Same word as completedLabel. completedLabel is overridable and this one is not, so a subclass can make
+     * Same word as completedStatus. completedStatus is overridable and this one is not, so a subclass can make
      * the two differ.
      */
     @Override
@@ -354,7 +354,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String completedLabel() {
+    public String completedStatus() {
         return "Valmis";
     }
 
@@ -789,7 +789,7 @@ public class FinnishStrings implements LocalizedStrings {
      * The colon is part of the label, so adding another next to it doubles it.
      */
     @Override
-    public final String cannotDeleteDestinationTitle() {
+    public final String goTo() {
         return "Määränpää:";
     }
 
@@ -1059,7 +1059,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String completedStatus() {
+    public final String completedLabel() {
         return "Suoritettu";
     }
 
@@ -1195,7 +1195,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noOneTookBooking() {
+    public final String finesLabel() {
         return "Virhemaksut";
     }
 
@@ -1346,7 +1346,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String waitingDriver() {
         return "Etsitään kuljettajaa";
     }
 
@@ -1361,7 +1361,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingForDriver() {
         return "Etsii kuljettajaa";
     }
 
@@ -1384,7 +1384,7 @@ public class FinnishStrings implements LocalizedStrings {
      * Not the same wording as cannotDeleteDestinationPoint, although both concern the destination.
      */
     @Override
-    public final String finesLabel() {
+    public final String cannotDeleteDestinationTitle() {
         return "Määränpäätä ei voi poistaa";
     }
 
@@ -1433,7 +1433,7 @@ public class FinnishStrings implements LocalizedStrings {
      * the second sentence on its own line.
      */
     @Override
-    public final String goTo() {
+    public final String noOneTookBooking() {
         return "Näyttää siltä, että olemme kaikki juuri nyt varattuina :(\nYritä hetken kuluttua uudelleen tai soita keskukseemme 0600 000000, jotta saat tilauksesi jonoon.";
     }
 

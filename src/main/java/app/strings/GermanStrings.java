@@ -107,7 +107,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String searchingForDriver() {
+    public String waitingDriver() {
         return "Suche nach Fahrer";
     }
 
@@ -1033,7 +1033,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingDriver() {
+    public final String searchingForDriver() {
         return "Suche Fahrer";
     }
 

@@ -124,7 +124,7 @@ public class IndonesianStrings implements LocalizedStrings {
      */
     @Override public final String noOneTookBooking()           { return "Sepertinya tidak ada yang bisa menerima pemesanan Anda :(\nCoba lagi nanti"; }
     @Override public final String retry()                        { return "Coba lagi"; }
-    @Override public final String driverAlmostHere()                     { return "Standar"; }
+    @Override public final String ratingAcceptable()                     { return "Standar"; }
     @Override public final String addPersonalInfoPrompt()             { return "Tambahkan sedikit info pribadi"; }
     /**
      * The text starts with a capital letter, unlike validityPeriod. For example, fromValue("5.000") gives
@@ -136,7 +136,7 @@ public class IndonesianStrings implements LocalizedStrings {
     /**
      * Unlike most methods here, this one is not final, so a subclass may replace its text. The
      * same holds for complete, driverIsHere, cancelledByDriver, enR, dontKeepWaiting,
-     * requiredLabel, payDriverLabel, vehicleAndDriverLabel, noDriversNearbyMessage, driverOnTheWay, driverArrivedLabel
+     * driverAlmostHere, payDriverLabel, vehicleAndDriverLabel, noDriversNearbyMessage, driverOnTheWay, driverArrivedLabel
      * and noDriverAvailableMessage. Making any of them final breaks every subclass that overrides it.
      */
     @Override public String waitingDriver()                    { return "Mencari pengemudi"; }
@@ -154,7 +154,7 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String termsAndConditions()           { return "Syarat dan ketentuan"; }
     @Override public final String legalInfoLabel()                    { return "Dapatkan informasi hukum"; }
     @Override public final String ohNoWhatHappened()   { return "Oh, tidak! Apa yang terjadi?"; }
-    @Override public final String continueAction()               { return "Wajib diisi"; }
+    @Override public final String requiredLabel()               { return "Wajib diisi"; }
     @Override public final String topUpAmountLabel()                  { return "Jumlah isi ulang"; }
     @Override public final String topUpWalletLabel()                  { return "Isi ulang dompet"; }
     @Override public final String paymentSourceWallet()                       { return "Dompet"; }
@@ -244,7 +244,7 @@ public class IndonesianStrings implements LocalizedStrings {
      * Left overridable, like waitingDriver.
      */
     @Override public String onRide()                                { return "Dalam perjalanan"; }
-    @Override public final String ratingAcceptable()                     { return "Diterima"; }
+    @Override public final String acceptedLabel()                     { return "Diterima"; }
     @Override public final String tryItOut()                        { return "Cobalah!"; }
     @Override public final String walletSafetyNotice()                  { return "Menggunakan dompet elektronik berarti 100% aman"; }
     @Override public final String noCashNoHustle()                     { return "Tanpa tunai, tanpa repot"; }
@@ -319,7 +319,7 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String becomeDriverLabel()                 { return "Jadilah pengemudi"; }
     @Override public final String rateThisOrder()                   { return "Nilai order ini"; }
     @Override public String dontKeepWaiting()                    { return "Akan menunggu Anda selama 5 menit"; }
-    @Override public String requiredLabel()                       { return "Akan segera tiba"; }
+    @Override public String driverAlmostHere()                       { return "Akan segera tiba"; }
     @Override public final String confirmDropOffPoint()               { return "Konfirmasi titik antar"; }
     /**
      * The word "pukul" introduces a clock time. For example, pickUpAt("09:30") gives "Jemput pukul
@@ -434,7 +434,7 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String transactionFeesHint()       { return "Biaya transaksi mungkin berlaku"; }
     @Override public final String setUpOrder()                   { return "Atur order Anda"; }
     @Override public final String thirdPartyOrderNotice()        { return "Kami akan membuat order dengan layanan pihak ketiga"; }
-    @Override public final String proceedTopUpHint()                      { return "Lanjutkan"; }
+    @Override public final String continueAction()                      { return "Lanjutkan"; }
     @Override public final String extraAmountLabel()                  { return "Jumlah ekstra"; }
     @Override public final String paymentsLabel()                 { return "Pembayaran"; }
     @Override public String vehicleAndDriverLabel()                   { return "Kendaraan & pengemudi"; }
@@ -452,7 +452,7 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public String driverArrivedLabel()                   { return "Pengemudi telah tiba"; }
     @Override public final String paymentRejected()              { return "Pembayaran ditolak. Coba cara pembayaran yang lain."; }
     @Override public final String sending()                      { return "Mengirim\u2026"; }
-    @Override public final String acceptedLabel()         { return "Untuk melanjutkan, tambah saldo Anda atau pilih metode pembayaran lain."; }
+    @Override public final String proceedTopUpHint()         { return "Untuk melanjutkan, tambah saldo Anda atau pilih metode pembayaran lain."; }
     @Override public final String sendNewCodeLabel()                  { return "Kirim kode baru"; }
     @Override public final String walletAlt()                  { return "Dompet"; }
     @Override public final String excessiveCancelWarning()  { return "Kami perhatikan Anda membatalkan banyak order. Silakan hubungi kami melalui telepon atau email, maka kami akan membantu Anda dengan senang hati. Jika Anda terus membatalkan order, kami terpaksa menangguhkan akun Anda untuk sementara."; }

@@ -124,7 +124,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String orderDetailsLabel() { return "Bestillingsdetaljer"; }
     /**
      * Unlike most members, this one is not final, so a subclass can override it. The same holds
-     * for a few other members here, such as cancelledByDriver, searchingForDriver, driverAlmostHere,
+     * for a few other members here, such as cancelledByDriver, waitingDriver, driverAlmostHere,
      * finish and payDriverLabel. Making any of them final would stop a subclass that overrides it from
      * compiling.
      */
@@ -132,7 +132,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String scanLabel() { return "Skann"; }
     @Override public final String enterCodeLabel() { return "Angi koden din"; }
     @Override public final String setPickUpPoint() { return "Angi hentested"; }
-    @Override public final String cancelOrderAction() { return "Bestillingen er avbrutt"; }
+    @Override public final String orderCancelled() { return "Bestillingen er avbrutt"; }
     @Override public final String makePreorder() { return "Gjør forhåndsbestilling"; }
     @Override public final String pickUpLocationLabel() { return "Hentested"; }
     @Override public final String tipQuestion() { return "Vil du tipse?"; }
@@ -149,7 +149,7 @@ public class NorwegianStrings implements LocalizedStrings {
 
     @Override public final String noServiceForRequest() { return "Beklager, det er ikke noe tilgjengelig tjeneste for din bestilling."; }
     @Override public String cancelledByDriver() { return "Avbrutt av sjåfør"; }
-    @Override public String searchingForDriver() { return "Leter etter en sjåfør"; }
+    @Override public String waitingDriver() { return "Leter etter en sjåfør"; }
     @Override public String driverArrivedLabel() { return "Sjåføren er fremme"; }
     @Override public String noDriversNearbyMessage() { return "Det ser ut til at det ikke er noen tilgjengelige sjåfører i nærheten akkurat nå. Prøv på nytt senere."; }
     @Override public final String noFixedRates() { return "Ingen fastpriser"; }
@@ -255,7 +255,7 @@ public class NorwegianStrings implements LocalizedStrings {
      * Returns the same text as cancelOrderConfirm, cancelOrderPrompt, cancelOrderButton and
      * cancelOrderLabel. Each has its own literal, so changing one does not change the others.
      */
-    @Override public final String orderCancelled() { return "Avbryt bestilling"; }
+    @Override public final String cancelOrderAction() { return "Avbryt bestilling"; }
 
     @Override public final String excessiveCancelWarning() { return "Vi la merke til at du kansellerer mange bestillinger. Ta kontakt med oss via telefon eller e-post, så hjelper vi deg gjerne. Hvis du fortsetter å kansellere bestillinger, må vi midlertidig suspendere kontoen din."; }
 
@@ -419,7 +419,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String verifyBookingTime() { return "Bekreft hentetid"; }
     @Override public final String topUpCodeAlreadyUsed() { return "Påfyllingskoden er allerede brukt"; }
     @Override public final String paymentSourceWallet() { return "Tjenestetyper"; }
-    @Override public final String waitingDriver() { return "Søk etter sjåfør"; }
+    @Override public final String searchingForDriver() { return "Søk etter sjåfør"; }
     @Override public final String forPreviousTripLabel() { return "for din tidligere reise"; }
     @Override public final String calculationLabel() { return "Beregning"; }
     @Override public final String workLabel() { return "Jobb"; }

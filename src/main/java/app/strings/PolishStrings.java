@@ -9,7 +9,7 @@ package app.strings;
 public class PolishStrings implements LocalizedStrings {
 
     @Override public final String chooseCompanyLabel() { return "Wybierz firmę"; }
-    @Override public final String waitingDriver() { return "Wyszukaj kierowcę"; }
+    @Override public final String searchingForDriver() { return "Wyszukaj kierowcę"; }
     @Override public final String faresLabel() { return "Taryfy"; }
     /**
      * The first argument is shown as the friends' discount and the second as the reward the user
@@ -63,7 +63,7 @@ public class PolishStrings implements LocalizedStrings {
     /**
      * Not final, unlike most methods here, so a subclass may override it. The same applies to the
      * other non-final status and driver texts, such as onRide,
-     * searchingForDriver and noDriversNearbyMessage.
+     * waitingDriver and noDriversNearbyMessage.
      */
     @Override public String cancelledByDriver() { return "Anulowany przez kierowcę"; }
     @Override public final String driverDismissed() { return "Kierowca został odwołany z tego zamówienia"; }
@@ -142,7 +142,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String inviteFriendsLabel() { return "Zaproś przyjaciół"; }
     @Override public final String fromValue(String address) { return "Od " + address; }
     @Override public final String localTimeLabel(String time) { return "Czas lokalny w " + time; }
-    @Override public String searchingForDriver() { return "Wyszukiwanie kierowcy"; }
+    @Override public String waitingDriver() { return "Wyszukiwanie kierowcy"; }
     /**
      * Same text as cancelOrderOption, cancelOrderConfirm and cancelOrderLabel.
      * They are separate literals and must be edited one by one to stay alike.
@@ -176,7 +176,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String orderCanceledRestartMessage() { return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?"; }
     @Override public final String finesLabel() { return "Grzywny"; }
     @Override public final String actualBalance(String amount) { return "Faktyczne saldo: " + amount; }
-    @Override public final String makePreorder() { return "Utworzono zamówienie w przedsprzedaży!"; }
+    @Override public final String preorderCreatedMessage() { return "Utworzono zamówienie w przedsprzedaży!"; }
     @Override public final String orderNotCreated() { return "Zamówienie nie zostało utworzone"; }
     @Override public final String completedLabel() { return "Zakończone"; }
     @Override public final String preordersHint() { return "W obszarze Moje zlecenia można przeglądać wstępne zlecenia, zarządzać nimi lub je usuwać."; }
@@ -341,7 +341,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public String dontKeepWaiting() { return "Kierowca będzie na ciebie czekał przez 5 minut"; }
     @Override public final String addCreditCardLabel() { return "Dodaj kartę kredytową"; }
     @Override public String driverAlmostHere() { return "Prawie na miejscu"; }
-    @Override public final String preorderCreatedMessage() { return "Złóż zamówienie wstępne"; }
+    @Override public final String makePreorder() { return "Złóż zamówienie wstępne"; }
     @Override public final String calculationLabel() { return "Obliczenie"; }
     @Override public final String promoCodeInvalid() { return "Kod promocyjny jest nieważny."; }
     @Override public final String topUpWithCard() { return "Zasil kartą"; }

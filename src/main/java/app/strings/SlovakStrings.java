@@ -1487,7 +1487,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String completedStatus() {
+    public final String completedLabel() {
         return "Dokončený";
     }
 
@@ -1565,7 +1565,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Not final, so a subclass may override this text.
      */
     @Override
-    public String completedLabel() {
+    public String completedStatus() {
         return "Ukončené";
     }
 

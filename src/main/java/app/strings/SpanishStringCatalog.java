@@ -911,7 +911,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpWithCard() {
+    public final String topUpsLabel() {
         return "Recargas";
     }
 
@@ -1422,7 +1422,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpsLabel() {
+    public final String topUpWithCard() {
         // Same text as recharge(). The two are kept as separate methods.
         return "Recargar";
     }

@@ -52,13 +52,13 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String addCardToCreateOrder() {
+    public final String cancelOrderConfirmQuestion() {
         return "ඔබට ඇත්තෙන්ම ඇණවුම අවලංගු කිරීමට අවශයද?";
     }
 
     @Override
-    public final String orderNotCreated() {
-        // The "\n" puts the second sentence on its own line. promoCodeExpiredMessage uses the same
+    public final String promoCodeExpiredMessage() {
+        // The "\n" puts the second sentence on its own line. promoCodeLimitReached uses the same
         // two-line shape.
         return "Promo code එක කල් ඉකුත් වී ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
@@ -74,7 +74,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeLimitReached() {
+    public final String orderCancelledNoShow() {
         return "ඔබ නොපැමිණි නිසා ඇණවුම අවලංගු වේ";
     }
 
@@ -178,7 +178,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelledNoShow() {
+    public final String orderNotCreated() {
         return "ඇණවුම් නොවිණි";
     }
 
@@ -571,7 +571,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeExpiredMessage() {
+    public final String promoCodeLimitReached() {
         return "Promo code එකේ පාවිච්චි සීමාව ඉක්මවා ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
 
@@ -741,7 +741,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirmQuestion() {
+    public final String cancelOrderPrompt() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
@@ -984,7 +984,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     /**
-     * Same text as cancelOrderConfirmQuestion and cancelOrderOption. They are kept as separate literals.
+     * Same text as cancelOrderPrompt and cancelOrderOption. They are kept as separate literals.
      */
     @Override
     public final String cancelOrderConfirm() {
@@ -1211,7 +1211,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String addCardToCreateOrder() {
         return "තෝරාගත් පරාමිතීන් සමඟ ඇණවුම් නිර්මාණය කිරීමට ක්රෙඩිට් කාඩ්පතක් එකතු කරන්න";
     }
 

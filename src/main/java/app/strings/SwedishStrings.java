@@ -4,7 +4,7 @@ package app.strings;
  * Swedish texts for LocalizedStrings. Every method either returns a fixed literal or joins its
  * arguments into one string. No argument is trimmed, escaped or checked, so a null argument shows
  * up as the word "null" through Java string concatenation. Most methods are final. The ones
- * without final (ok, driverArrivedLabel, driverIsHere, finesLabel, payDriverLabel, vehicleAndDriverLabel,
+ * without final (ok, driverArrivedLabel, driverIsHere, waitingDriver, payDriverLabel, vehicleAndDriverLabel,
  * cancelledByDriver, driverAlmostHere, noDriversNearbyMessage, onRide, driverOnTheWay, dontKeepWaiting,
  * noDriverAvailableMessage) are the only texts a subclass can replace, and making any of them final
  * breaks a subclass that overrides it.
@@ -47,7 +47,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String goTo() {
+	public final String setUpOrder() {
 		return "Skapa din beställning";
 	}
 
@@ -262,12 +262,12 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelOrderOption() {
+	public final String waitingForCancelConfirmation() {
 		return "Väntar på att beställningen ska avbrytas.";
 	}
 
 	@Override
-	public final String searchingForDriver() {
+	public final String goTo() {
 		return "På väg till";
 	}
 
@@ -292,7 +292,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String finesLabel() {
+	public String waitingDriver() {
 		return "Letar efter en förare";
 	}
 
@@ -941,7 +941,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String waitingForCancelConfirmation() {
+	public final String finesLabel() {
 		return "Böter";
 	}
 
@@ -1192,7 +1192,7 @@ public class SwedishStrings implements LocalizedStrings {
 	 * Same text as cancelOrderConfirm and cancelOrderPrompt. Each one changes independently.
 	 */
 	@Override
-	public final String setUpOrder() {
+	public final String cancelOrderOption() {
 		return "Avbryt beställning";
 	}
 
@@ -1297,7 +1297,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String deletingOrder() {
+	public final String deletingOrderWait() {
 		return "Tar bort beställning. Vänta";
 	}
 
@@ -1317,7 +1317,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String waitingDriver() {
+	public final String searchingForDriver() {
 		return "Sök förare";
 	}
 
@@ -1611,7 +1611,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String deletingOrderWait() {
+	public final String deletingOrder() {
 		return "Ta bort beställning";
 	}
 

@@ -1319,7 +1319,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String nonExistentBookingTimeMessage() {
         return "Rất tiếc, bạn đã lựa chọn thời gian đặt xe không tồn tại. Điều này xảy ra có lẽ là do chuyển đổi về giờ tiết kiệm ánh sáng ban ngày.";
     }
 
@@ -1520,7 +1520,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String nonExistentBookingTimeMessage() {
+    public String nonExistentBookingTime() {
         return "Thời gian đặt xe không tồn tại";
     }
 

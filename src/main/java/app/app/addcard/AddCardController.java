@@ -105,7 +105,7 @@ import hooks.SubscribeHook;
 
 import factories.ComponentFactory;
 
-import logging.ErrorLogger;
+import app.presenter2.ErrorReporter;
 
 import functions.SharedFunctions;
 
@@ -976,7 +976,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
       Maybe challenge = host.externalFlow
           .launch(host, new ThreeDsRequest(this, url, card, 0), new PaymentCallback(this, 21))
           .i(new ThreeDsMapper(this, 17));
-      challengeSubscription = challenge.subscribe(new ThreeDsConsumer(this, 29), new ErrorLogger(logger, 2));
+      challengeSubscription = challenge.subscribe(new ThreeDsConsumer(this, 29), new ErrorReporter(logger, 2));
     }
 
     /**

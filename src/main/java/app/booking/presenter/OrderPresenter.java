@@ -40,7 +40,7 @@ import domain.Coordinate;
 import domain.Fee;
 import domain.FeeGroup;
 import domain.FeeType;
-import domain.PaymentMethod;
+import model.PaymentKind;
 import domain.Promotion;
 import model.Wallet;
 
@@ -54,7 +54,7 @@ import app.settings.IndexedStringBiFunction;
 
 import handlers.SingleSteps;
 
-import helpers.DurationUtil;
+import time.DurationUtil;
 
 import app.dispatch2.MviHost;
 import host.Suppliers;
@@ -69,8 +69,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.a_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import items.ListItem;
 import items.WaitTimeItem;
@@ -181,7 +181,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     public Disposable disposable;
 
     public final FilterSettings selectionState = new FilterSettings();
-    public final a_2 selectionSubject = a_2.R();
+    public final BehaviorSubject selectionSubject = BehaviorSubject.create();
 
     public boolean hasAvailablePayments;
     /**
@@ -191,7 +191,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     public Map<FilterRoot, ClassIcon> classIcons = Collections.emptyMap();
     public FilterRoot selectedServiceClass;
     public Promotion promotion;
-    public final d_2 resultSubject = new d_2<>();
+    public final PublishSubject resultSubject = PublishSubject.create();
 
     {
         // The initializer runs before the constructor body, so these values are set for every
@@ -363,7 +363,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                                 Observable.combineLatest(
                                         topUpRepository.observe(store, true),
                                         store.serviceInfo.changes
-                                                .B(Mappers.MAPPER_14),
+                                                .map(Mappers.MAPPER_14),
                                         PredicateFactory.TARIFF_COMBINER)
                                         .K(Optional.empty()),
                                 new Forwarders(selectionSubject, 10),
@@ -380,7 +380,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                         .subscribe(new OrderPresenterHandlers(this, 0)),
                 Observable.combineLatest(
                         store.referral.access,
-                        referralLookup.observe(),
+                        referralLookup.observeAll(),
                         new Bridges(store, 12))
                         .subscribe(new OrderPresenterActions(this, 1)),
                 store.route.changes
@@ -390,7 +390,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         // Route mapping is subscribed only when the feature flag is on.
         if (state.features.trackRouteChanges) {
             disposables.addAll(
-                    store.route.changes.B(Mappers.ROUTE_MAPPER)
+                    store.route.changes.map(Mappers.ROUTE_MAPPER)
                             .m()
                             .m()
                             .subscribe(new OrderPresenterHandlers(this, 1))
@@ -490,11 +490,11 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     }
 
     public final void checkPaymentMethods() {
-        List<PaymentMethod> methods = DurationUtil.getSelectedPaymentMethods(store);
+        List<PaymentKind> methods = DurationUtil.getSelectedPaymentMethods(store);
         // The card selection is cleared before each check, so only the branches below can set it
         // again.
         store.cardSelection.set(Collections.emptyList());
-        if (methods.contains(PaymentMethod.WALLET)) {
+        if (methods.contains(PaymentKind.WALLET)) {
             // Wallet payment needs a drop-off, so a single-point route stops here with a prompt
             // instead of proceeding.
             if (cartManager.size() < 2) {
@@ -504,8 +504,8 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
             }
             Observable selections = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(selectionSubject,
                             Predicates.SELECTION_FILTER))
-                    .B(Mappers.MAPPER_15)
-                    .B(new OrderMappers(selectionState, 7));
+                    .map(Mappers.MAPPER_15)
+                    .map(new OrderMappers(selectionState, 7));
             // The wallet path waits for the first selection that passes the filter before checking
             // and handling it.
             Single firstSelection = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(selections,
@@ -523,7 +523,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
             );
             return;
         }
-        if (methods.contains(PaymentMethod.CREDIT_CARD)) {
+        if (methods.contains(PaymentKind.CREDIT_CARD)) {
             // More than one selected method is only logged. Credit-card handling continues
             // regardless.
             if (methods.size() > 1) {
@@ -579,7 +579,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     }
 
     public final void selectServiceClass(int position) {
-        PaymentMethod paymentType = PaymentMethod.CREDIT_CARD;
+        PaymentKind paymentType = PaymentKind.CREDIT_CARD;
 
         // An empty class list is reported rather than thrown. A position outside the list still
         // fails in get.
@@ -634,16 +634,16 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
 
                 // Choose default payment type
                 if (paymentTypes.size() >= 2) {
-                    PaymentMethod selectedPaymentType = PaymentMethod.WALLET;
+                    PaymentKind selectedPaymentType = PaymentKind.WALLET;
                     if (!paymentTypes.contains(selectedPaymentType) || !hasBalance) {
                         // The stored user choice is tried first; the second stored tag is
                         // consulted only when the first one resolves to a method this class does
                         // not offer.
                         int userSelectedTag = ((PreferenceStore) ((LazyValue) settings.preferences).value).getInt("paymentMethodTag", -1);
-                        selectedPaymentType = userSelectedTag != -1 ? PaymentMethod.fromTag(userSelectedTag) : null;
+                        selectedPaymentType = userSelectedTag != -1 ? PaymentKind.fromTag(userSelectedTag) : null;
                         if (selectedPaymentType != null && !paymentTypes.contains(selectedPaymentType)) {
                             int secondUserSelectedTag = ((PreferenceStore) ((LazyValue) settings.preferences).value).getInt("secondPaymentMethodTag", -1);
-                            selectedPaymentType = secondUserSelectedTag != -1 ? PaymentMethod.fromTag(secondUserSelectedTag) : null;
+                            selectedPaymentType = secondUserSelectedTag != -1 ? PaymentKind.fromTag(secondUserSelectedTag) : null;
                         }
 
                         // Fallback order when no preference fits: credit card only with a usable
@@ -652,15 +652,15 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                         // runs.
                         if (selectedPaymentType == null
                                 || !paymentTypes.contains(selectedPaymentType)
-                                || (selectedPaymentType == paymentType && !((ReferralLookup) settings.cards).hasUsableCard())) {
-                            if (paymentTypes.contains(paymentType) && ((ReferralLookup) settings.cards).hasUsableCard()) {
+                                || (selectedPaymentType == paymentType && !((ReferralLookup) settings.cards).hasAny())) {
+                            if (paymentTypes.contains(paymentType) && ((ReferralLookup) settings.cards).hasAny()) {
                                 selectedPaymentType = paymentType;
-                            } else if (paymentTypes.contains(PaymentMethod.CASH)) {
-                                selectedPaymentType = PaymentMethod.CASH;
-                            } else if (paymentTypes.contains(PaymentMethod.TERMINAL)) {
-                                selectedPaymentType = PaymentMethod.TERMINAL;
+                            } else if (paymentTypes.contains(PaymentKind.CASH)) {
+                                selectedPaymentType = PaymentKind.CASH;
+                            } else if (paymentTypes.contains(PaymentKind.TERMINAL)) {
+                                selectedPaymentType = PaymentKind.TERMINAL;
                             } else {
-                                selectedPaymentType = (PaymentMethod) paymentTypes.iterator()
+                                selectedPaymentType = (PaymentKind) paymentTypes.iterator()
                                         .next();
                             }
                         }

@@ -102,7 +102,7 @@ import slides.SlideSource;
 import state.ListEvent;
 import state.ListState;
 import app.trip.SlideState;
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
 import permissions.PermissionChecker;
 import system.SystemEvents;
 import system.SystemSettings;
@@ -120,7 +120,7 @@ import util.TimeMath;
 import util.UserSession;
 import util.UserSettings;
 import viewcommands.OrderCommands;
-import views.Observer;
+import binding.ViewListener;
 
 /**
  * Presenter for the order screen. It owns the cart, the route controller and the current route
@@ -206,7 +206,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         routeController.setVisible(false);
         (routeSession = new ScreenState(cart, (ListState) getState())).start(null);
         io.reactivex.rxjava3.core.Observable flags = io.reactivex.rxjava3.core.Observable
-                .e(walletBalanceSubject, debtSubject, ReferralFunctions.COMBINE_FLAGS).m();
+                .combineLatest(walletBalanceSubject, debtSubject, ReferralFunctions.COMBINE_FLAGS).distinctUntilChanged();
         ReferralOperators flagFilter = ReferralOperators.FLAG_FILTER;
         // Kept in its own field rather than in disposables; the shown code touches it again only
         // in onDestroy, so it lives as long as the presenter.
@@ -263,7 +263,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                         OrderPresenterHandler completion = new OrderPresenterHandler(this, 3);
                         subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(filtered, completion))
-                                .l(new OrderPresenterHandler(this, 5)).r().subscribe();
+                                .doOnError(new OrderPresenterHandler(this, 5)).onErrorComplete().subscribe();
                         disposables.addAll(subscriptions);
                         return;
                     }
@@ -337,7 +337,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             // With this flag set, later view attaches skip the policy notification and go straight
             // to listening for the location dialog.
             case 8:
-                ((PreferenceStore) locationPolicyHelper.preferences).setFlag("locationPolicyAccepted");
+                ((PreferenceStore) locationPolicyHelper.preferences).flag("locationPolicyAccepted");
                 listenLocationDialog();
                 return;
             case 9:
@@ -360,7 +360,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public final void onDestroy() {
         // Order matters: the route session stops before the cart is emptied, and super.onDestroy
         // runs last, after the menu and child subscriptions are released.
-        subscription.c();
+        subscription.dispose();
         routeSession.stop();
         // Nulled so onSystemEvent ignores time zone events that arrive after destruction.
         routeSession = null;
@@ -399,14 +399,14 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // subscription needs a larger array.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[13];
         subscriptions[0] = ((TaskQueue) (TaskSource) passengerTaskDispatcher.source).store.observe()
-                .B(StateMappers.TASK_COUNT).subscribe(new OrderPresenterSubscriber(this, 0));
+                .map(StateMappers.TASK_COUNT).subscribe(new OrderPresenterSubscriber(this, 0));
         CheckoutController checkout = this.checkoutController;
         io.reactivex.rxjava3.core.Observable checkoutState = io.reactivex.rxjava3.core.Observable.combineLatest(
                 checkout.orderSource.observe(), checkout.pricingSource.observe(), StateMappers.CHECKOUT_STATE);
         CheckoutFunctions checkoutFunction = new CheckoutFunctions(checkout, 2);
         subscriptions[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.u_2<>(checkoutState, checkoutFunction))
-                .l(new CheckoutActions(checkout, 26)).r().subscribe();
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(checkoutState, checkoutFunction, false))
+                .doOnError(new CheckoutActions(checkout, 26)).onErrorComplete().subscribe();
         subscriptions[2] = state.walletState.subscribe(new OrderPresenterHandler(this, 3));
         subscriptions[3] = state.promotions.subscribe(new OrderPresenterSubscriber(this, 3));
         subscriptions[4] = state.orderState.subscribe(new OrderPresenterConsumer(this, 3));
@@ -418,7 +418,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.core.Observable activeOrders = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(currentOrder, orderFilter))
                 .n(ReferralOperators.ORDER_FILTER).M(new SessionSwitcher(this, session, 26));
-        io.reactivex.rxjava3.internal.functions.Functions.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.d;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         Logger logger = this.logger;
         subscriptions[6] = activeOrders.subscribe(emptyConsumer, new LoggingErrorConsumer(logger, 6));
         io.reactivex.rxjava3.subjects.BehaviorSubject orderUpdates = state.currentOrder;
@@ -433,20 +433,20 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         NearbySearch search = nearbySearch;
         io.reactivex.rxjava3.core.Observable nearby = search.searchNearby(new FunctionAdapter(search, 2));
         OrderPresenterHandler nearbyHandler = new OrderPresenterHandler(this, 2);
-        io.reactivex.rxjava3.internal.functions.Functions.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.c;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         subscriptions[10] = io.reactivex.rxjava3.core.Observable.combineLatest(orderStates,
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(nearby,
-                nearbyHandler, emptyConsumer, emptyAction)), ReferralFunctions.COMBINE_STATE).subscribe(new OrderPresenterConsumer(this, 1));
+                nearbyHandler, emptyConsumer, emptyAction, emptyAction)), ReferralFunctions.COMBINE_STATE).subscribe(new OrderPresenterConsumer(this, 1));
         subscriptions[11] = io.reactivex.rxjava3.core.Observable.combineLatest(paymentStateProvider.observeState(),
                 paymentOptionsSource.observeOptions(), PaymentCombiners.PAYMENT_STATE).subscribe(new OrderPresenterSubscriber(this, 2));
-        subscriptions[12] = paymentStateProvider.store.changes().B(ScreenMappers.STORE_STATE)
+        subscriptions[12] = paymentStateProvider.store.changes().map(ScreenMappers.STORE_STATE)
                 .subscribe(new OrderPresenterConsumer(this, 2));
         this.disposables.addAll(subscriptions);
         // Attach and detach run once per view, so registrations and the menu and route bindings
         // follow the view's lifetime, not onStart.
-        views.observe(new Observer<ScreenView>() {
+        views.observe(new ViewListener<ScreenView>() {
             @Override
-            public final void onAttach(ScreenView screenView) {
+            public final void onViewAttached(ScreenView screenView) {
                 OrderView view = (OrderView) screenView;
                 OrderPresenter2.this.trace("getPassengerSideMenuView");
                 MenuContract sideMenu = view.sideMenuView();
@@ -468,7 +468,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 // The permission state is refreshed first. Until the policy is accepted, the
                 // notification is shown and the location dialog is not listened to; acceptance
                 // arrives as intent case 8.
-                if (!((PreferenceStore) helper.preferences).isFlagSet("locationPolicyAccepted")) {
+                if (!((PreferenceStore) helper.preferences).isFlagged("locationPolicyAccepted")) {
                     presenter.send(OrderCommands.Command.SHOW_LOCATION_POLICY_NOTIFICATION,
                             (String) presenter.host.config.locationPolicy.get());
                 } else {
@@ -477,7 +477,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             }
 
             @Override
-            public final void onDetach(ScreenView screenView) {
+            public final void onViewDetached(ScreenView screenView) {
                 appHost.release();
                 appHost.unregister(this);
                 // Views are unbound after the host unregistration, so neither controller keeps the
@@ -520,11 +520,11 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.core.Observable transformedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(addedSlides, slideMapper));
         SlideConsumers logSlide = SlideConsumers.LOG_SLIDE;
-        io.reactivex.rxjava3.internal.functions.Functions.i_2 slideConsumer = io.reactivex.rxjava3.internal.functions.Functions.d;
-        io.reactivex.rxjava3.internal.functions.Functions.h_2 slideAction = io.reactivex.rxjava3.internal.functions.Functions.c;
+        io.reactivex.rxjava3.functions.Consumer slideConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action slideAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         childSubscriptions[3] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(transformedSlides,
-                logSlide, slideConsumer, slideAction)).subscribe(new ChildPresenterObserver(children, 2));
+                logSlide, slideConsumer, slideAction, slideAction)).subscribe(new ChildPresenterObserver(children, 2));
         SlideSource removedSource = children.slideSource;
         SlideRepository removedRepository = (SlideRepository) removedSource.repository;
         io.reactivex.rxjava3.core.Observable removedSlides = removedRepository.dao.observe();
@@ -534,7 +534,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         SlidePredicates forRemoved = SlidePredicates.FOR_REMOVED;
         childSubscriptions[4] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mappedRemoved, forRemoved))
-                .v(new SlideMapper(removedSource, 0)).B(ScreenMappers.SLIDE_STATE).subscribe(new ChildPresenterCallback(children, 1));
+                .v(new SlideMapper(removedSource, 0)).map(ScreenMappers.SLIDE_STATE).subscribe(new ChildPresenterCallback(children, 1));
         childDisposables.addAll(childSubscriptions);
         // Runs after all child subscriptions exist.
         children.update();
@@ -703,7 +703,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
      * screen open.
      */
     public final void checkOnboardingWallet() {
-        if (keyValueStore.values.get("ONBOARDING_WALLET_KEY") != null) {
+        if (keyValueStore.preferences.get("ONBOARDING_WALLET_KEY") != null) {
             io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             ScreenManager screenManager = paymentFlowCoordinator;
             subscriptions[0] = screenManager.open(this, new ScreenBuilder(screenManager, 1), new ScreenCallback(screenManager, 22)).subscribe();

@@ -46,7 +46,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
     public final alerts.Notifier notifier;
     public boolean cardPaymentStarted;
     public boolean processing;
-    public cards.PaymentCard selectedCard;
+    public domain.ReferralItem selectedCard;
     public final app.api.TaskDispatcher sosContacts;
 
     public PaymentPresenter(app.dispatch2.MviHost<ListState, ListEvent> store, app.trip.SlideState slideState) {
@@ -114,7 +114,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         }
     }
 
-    public final void onCardSelected(cards.PaymentCard card, boolean payNow) {
+    public final void onCardSelected(domain.ReferralItem card, boolean payNow) {
         // A null card is ignored and the current selection is kept.
         if (card == null) {
             return;
@@ -161,7 +161,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         // Without a CVV, the wallet is paired with null and no card lookup is made.
         if (s == null) {
             Wallet wallet = this.selectedCard.info.wallet;
-            paymentSource = Maybe.just(new util.Pair<>(wallet, null));
+            paymentSource = Maybe.just(new tuple.Pair<>(wallet, null));
         } else {
             Maybe walletSource = Maybe.just(this.selectedCard.info.wallet);
             ListState listState = (ListState) this.getState();
@@ -181,11 +181,11 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         }
         // Processing is shown before the request is subscribed.
         setProcessing(true);
-        this.disposables.addAll(new Disposable[]{paymentSource.u(places.PlaceOperators.optionalOfSelf)
-                .f(Optional.empty())
+        this.disposables.addAll(new Disposable[]{paymentSource.map(places.PlaceOperators.optionalOfSelf)
+                .defaultIfEmpty(Optional.empty())
                 .n(new PaymentCallback(this, 2))
                 .doFinally(new app.flow.ActionDispatcher(this, 25))
-                .subscribe(EmptyConsumer.INSTANCE, new PaymentEventConsumer(this, 1))});
+                .subscribe(Functions.emptyConsumer(), new PaymentEventConsumer(this, 1))});
     }
 
     public final void renderPaymentState(app.trip.SlideState slideState) {
@@ -230,7 +230,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
      * A null card is stored and rendered too. The card action then falls back to ADD_CARD unless
      * the payment needs another card.
      */
-    public final void setPaymentCard(cards.PaymentCard card) {
+    public final void setPaymentCard(domain.ReferralItem card) {
         this.selectedCard = card;
         this.send(PaymentScreen.Key.SET_PAYMENT_CARD, card);
         this.renderPayWithCardAction();
@@ -246,7 +246,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         app.checkout.presenter.AppComponent appComponent = (app.checkout.presenter.AppComponent) holder;
         mvi.ComponentData componentData = appComponent.appModule.componentData();
         Objects.requireNonNull(componentData, "Cannot return null from a non-@Nullable component method");
-        this.view = new payment.card.PaymentPresenter(componentData);
+        this.viewModel = new payment.card.PaymentPresenter(componentData);
         app.referral.ReferralLookup referralLookup = appComponent.bridgeModule.referralLookup();
         Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
         this.formatter = referralLookup;

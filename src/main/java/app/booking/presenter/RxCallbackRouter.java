@@ -29,8 +29,8 @@ import base.StatusScreen;
 import card.AddCardController;
 import card.AddCardFlow;
 import checkout.CheckoutScreen;
-import common.Geo;
-import tuple.Tuple;
+import app.core2.GeoUtils;
+import tuple.Pair;
 import controller.BaseController;
 import model.AddressModel;
 import model.Coordinates;
@@ -130,10 +130,10 @@ public final class RxCallbackRouter
 		PassengerAuthActivity activity = (PassengerAuthActivity) this.target;
 		androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
 
-		// Only a p of -1 is handled. Any other result leaves the hint field untouched.
-		if (result.p == -1) {
+		// Only a result code of -1 is handled. Any other result leaves the hint field untouched.
+		if (result.getResultCode() == -1) {
 			final Credential credential;
-			Intent data = result.q;
+			Intent data = result.getData();
 
 			// A missing Intent and a missing extra both end in null, so the single check below
 			// covers both.
@@ -142,9 +142,9 @@ public final class RxCallbackRouter
 
 			if (credential != null) {
 				HintField hintField = (HintField) activity.hintField.getValue();
-				String id = credential.p;
+				String id = credential.getId();
 
-				// When no hintConsumer is set, the credential's p value is dropped silently.
+				// When no hintConsumer is set, the credential's id is dropped silently.
 				Consumer<String> consumer = hintField.hintConsumer;
 				if (consumer != null) {
 					consumer.accept(id);
@@ -303,7 +303,7 @@ public final class RxCallbackRouter
 
 			case 11: {
 				var presenter = (ItemPicker) target;
-				Tuple entry = (Tuple) obj;
+				Pair entry = (Pair) obj;
 
 				Item item = (Item) entry.second;
 
@@ -453,7 +453,7 @@ public final class RxCallbackRouter
 
 			case 0: {
 				var presenter = (PlaceSearch) target;
-				Tuple entry = (Tuple) obj;
+				Pair entry = (Pair) obj;
 
 				// entry.second must be non-null. Any type other than PICKUP searches
 				// dropoffSource, and entry.first is the query.
@@ -773,7 +773,7 @@ public final class RxCallbackRouter
 		var another = (Coordinates) u;
 
 		// The comparison is strict: a distance of exactly 50 counts as changed.
-		return Geo.distance(one, another) < 50.0F;
+		return GeoUtils.distance(one, another) < 50.0F;
 	}
 
 /**

@@ -50,14 +50,14 @@ import app.injection.ServiceProvider;
 import app.injection.ServiceProviderB;
 
 import interactor.CardInteractor;
-import interactor.ContractInteractor;
-import interactor.PassengerInteractor;
+import interactor.PaymentOptionsSource;
+import interactor.TopUpInteractor;
 import interactor.ProfileInteractor;
 import interactor.RouteInteractor;
 import interactor.ServiceInteractor;
 import interactor.SettingsInteractor;
 import interactor.StorageInteractor;
-import interactor.WalletInteractor;
+import interactor.PaymentStateProvider;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -83,15 +83,14 @@ import app.remote.EntryResolver;
 
 import app.api.ApiClient;
 import repository.CardRepository;
-import repository.ContractRepository;
+import repository.AccountRepository;
 import repository.ImageRepository;
 import repository.MessageRepository;
-import repository.PassengerRepository;
 import repository.PaymentRepository;
 import repository.RouteRepository;
 import app.api.SearchService;
 import repository.TaskRepository;
-import repository.WalletRepository;
+import repository.CardPreferenceRepository;
 
 import resources.ResourceProvider;
 
@@ -122,7 +121,7 @@ import sources.TaskStoreFactory;
 import sources.WalletSource;
 
 import state.LocationPolicy;
-import state.ProfileState;
+import user.UserRepository;
 
 import storage.Storage;
 
@@ -166,15 +165,15 @@ public final class AppComponent implements ComponentHolder {
   public Binding jsonModule;
   public Provider<SyncRepository> formatProvider;
   public StoreFactory formFactory;
-  public Provider<PassengerRepository> themeProvider;
+  public Provider<CardRepository> themeProvider;
   public Wiring sharedModule;
   public Provider<HistoryStore> localeProvider;
   public ComponentFactory mapperFactory;
-  public Provider<WalletRepository> eventProvider;
+  public Provider<CardPreferenceRepository> eventProvider;
   public Provider<ContractStore> fetchProvider;
   public ServiceFactory queueModule;
   public StoreFactory queueFactory;
-  public Provider<ContractRepository> bufferProvider;
+  public Provider<AccountRepository> bufferProvider;
   public PreferenceProvider contextHolder;
   public Binding encoderModule;
   public ServiceFactory hashModule;
@@ -364,16 +363,16 @@ public final class AppComponent implements ComponentHolder {
   }
 
   /**
-   * contractInteractor, passengerInteractor and walletInteractor all take their
-   * PassengerRepository from themeProvider but get a fresh interactor each call.
+   * paymentOptionsSource, topUpInteractor and paymentStateProvider all take their
+   * CardRepository from themeProvider but get a fresh interactor each call.
    */
-  public final ContractInteractor contractInteractor() {
-    ContractRepository contractRepository = bufferProvider.get();
-    PassengerRepository passengerRepository = themeProvider.get();
-    ProfileState profileState = bridgeModule.getProfileState();
+  public final PaymentOptionsSource paymentOptionsSource() {
+    AccountRepository contractRepository = bufferProvider.get();
+    CardRepository passengerRepository = themeProvider.get();
+    UserRepository profileState = bridgeModule.getProfileState();
     Objects.requireNonNull(
         profileState, "Cannot return null from a non-@Nullable component method");
-    return new ContractInteractor(contractRepository, passengerRepository, profileState);
+    return new PaymentOptionsSource(contractRepository, passengerRepository, profileState);
   }
 
   public final ScheduleInteractor scheduleInteractor() {
@@ -463,32 +462,32 @@ public final class AppComponent implements ComponentHolder {
     Storage storage = dbProvider.get();
     CacheStore cacheStore = new CacheStore(storage);
     ProfileMapper profileMapper = new ProfileMapper(cacheStore);
-    ProfileState profileState = bridgeModule.getProfileState();
+    UserRepository profileState = bridgeModule.getProfileState();
     Objects.requireNonNull(
         profileState, "Cannot return null from a non-@Nullable component method");
     return new ProfileInteractor(profileMapper, profileState);
   }
 
   /**
-   * contractInteractor() runs first, so its profile-state check can throw before this one.
+   * paymentOptionsSource() runs first, so its profile-state check can throw before this one.
    * getProfileState() is therefore read twice per call, once there and once here.
    */
-  public final PassengerInteractor passengerInteractor() {
-    ContractInteractor contractInteractor = contractInteractor();
-    PassengerRepository passengerRepository = themeProvider.get();
-    ProfileState profileState = bridgeModule.getProfileState();
+  public final TopUpInteractor topUpInteractor() {
+    PaymentOptionsSource contractInteractor = paymentOptionsSource();
+    CardRepository passengerRepository = themeProvider.get();
+    UserRepository profileState = bridgeModule.getProfileState();
     Objects.requireNonNull(
         profileState, "Cannot return null from a non-@Nullable component method");
-    return new PassengerInteractor(contractInteractor, passengerRepository, profileState);
+    return new TopUpInteractor(contractInteractor, passengerRepository, profileState);
   }
 
-  public final WalletInteractor walletInteractor() {
-    PassengerRepository passengerRepository = themeProvider.get();
-    ProfileState profileState = bridgeModule.getProfileState();
+  public final PaymentStateProvider paymentStateProvider() {
+    CardRepository passengerRepository = themeProvider.get();
+    UserRepository profileState = bridgeModule.getProfileState();
     Objects.requireNonNull(
         profileState, "Cannot return null from a non-@Nullable component method");
-    WalletRepository walletRepository = eventProvider.get();
-    return new WalletInteractor(passengerRepository, profileState, walletRepository);
+    CardPreferenceRepository walletRepository = eventProvider.get();
+    return new PaymentStateProvider(passengerRepository, profileState, walletRepository);
   }
 
   /**

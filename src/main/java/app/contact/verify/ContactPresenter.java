@@ -21,9 +21,6 @@ import app.contact.routes.ProfileRoutes;
 import app.contacts.ContactFunctions;
 
 import app.messages.ActionKind;
-import app.messages.Card;
-import app.messages.Row;
-import app.messages.Screen;
 
 import model.ContactType;
 
@@ -33,7 +30,7 @@ import app.passenger.ActionConsumer;
 
 import model.PaymentCard;
 
-import app.permission.PermissionAction;
+import dialog.ActionSet;
 
 import phone.PhoneNumber;
 
@@ -50,7 +47,7 @@ import app.text.Strings;
 
 import app.timer.TickTimer;
 
-import app.ui.binding.InputBinding;
+import binding.ViewModelBinder.InputBinding;
 
 import app.core2.ServerClock;
 import app.core2.StringUtils;
@@ -291,7 +288,7 @@ public final class ContactPresenter extends BasePresenter
 
 		final ContactType EMAIL = ContactType.EMAIL;
 
-		final Transition.Level primary = Transition.Level.PRIMARY;
+		final Transition.ButtonStyle primary = Transition.ButtonStyle.PRIMARY;
 
 		final Strings localization = getStrings();
 
@@ -371,7 +368,7 @@ public final class ContactPresenter extends BasePresenter
 				final CodeVerificationPresenter.TimeLineHolder line = (CodeVerificationPresenter.TimeLineHolder)update.payload;
 				final String repeatTime = getTimeFormatter().formatDuration(line.expiry);
 
-				final PermissionAction targetAction = new PermissionAction(ContactRoutes.REQUEST_CONTACT, new Transition.Button(localization.ok(), primary));
+				final ActionSet.Action targetAction = new ActionSet.Action(ContactRoutes.REQUEST_CONTACT, new Transition.DialogButton(localization.ok(), primary));
 
 				// Title and caption stay null for any contact type other than email or phone.
 				String title = null;
@@ -400,36 +397,34 @@ public final class ContactPresenter extends BasePresenter
 					}
 				}
 
-				((ContactView)view).messageRow.setValue(new Row(title, caption, targetAction));
+				((ContactView)view).messageRow.setValue(new ActionSet(title, caption, targetAction));
 				return;
 			}
 			case 12:
 			{
-				final PermissionAction targetAction = new PermissionAction(ActionKind.MERGE_RETRY, new Transition.Button(localization.ok(), primary));
+				final ActionSet.Action targetAction = new ActionSet.Action(ActionKind.MERGE_RETRY, new Transition.DialogButton(localization.ok(), primary));
 				final String caption = localization.mergeError();
-				((ContactView)view).messageRow.setValue(new Row(null, caption, targetAction));
+				((ContactView)view).messageRow.setValue(new ActionSet(null, caption, targetAction));
 				return;
 			}
 			case 13:
 			{
-				final Screen.Builder extendedScreen = new Screen.Builder(ReviewTitleMapFunction.MERGE_ACTION, localization.ok());
+				final ActionSet.Builder extendedScreen = new ActionSet.Builder().addAction(ReviewTitleMapFunction.MERGE_ACTION, localization.ok());
 
 				extendedScreen.message = localization.mergeMessage();
-				extendedScreen.cancelable = true;
 				final Supplier supplier = ContactRoutes.SKIP_CONTACTS;
-				extendedScreen.setSecondaryAction(supplier, localization.cancel());
+				extendedScreen.addDismiss(supplier, localization.cancel());
 
 				((ContactView)view).messageRow.setValue(extendedScreen.build());
 				return;
 			}
 			case 14:
 			{
-				final Screen.Builder screenBuilder = new Screen.Builder(ReviewMapFunction.INFO_ACTION, localization.ok());
+				final ActionSet.Builder screenBuilder = new ActionSet.Builder().addAction(ReviewMapFunction.INFO_ACTION, localization.ok());
 
 				screenBuilder.message = localization.infoMessage();
-				screenBuilder.cancelable = true;
 				final Supplier supplier = ProfileRoutes.CLOSE_INFO;
-				screenBuilder.setSecondaryAction(supplier, localization.cancel());
+				screenBuilder.addDismiss(supplier, localization.cancel());
 
 				((ContactView)view).messageRow.setValue(screenBuilder.build());
 				return;
@@ -438,14 +433,14 @@ public final class ContactPresenter extends BasePresenter
 			{
 				final ContactInfo contact = (ContactInfo)update.payload;
 
-				final Card.Builder cardBuilder = new Card.Builder();
+				final ActionSet.Builder cardBuilder = new ActionSet.Builder();
 
 				cardBuilder.title = ContactFunctions.describe(localization, contact);
 
 				cardBuilder.message = localization.mergedMessage();
 
-				cardBuilder.setPrimaryAction(ContactRoutes.REVIEW_CONTACTS, localization.continueLabel());
-				cardBuilder.setSecondaryAction(ActionKind.CLOSE, localization.cancel());
+				cardBuilder.addAction(ContactRoutes.REVIEW_CONTACTS, localization.continueLabel());
+				cardBuilder.addDismiss(ActionKind.CLOSE, localization.cancel());
 
 				((ContactView)view).messageRow.setValue(cardBuilder.build());
 				return;
@@ -454,11 +449,11 @@ public final class ContactPresenter extends BasePresenter
 			{
 				final CodeVerificationPresenter.ProfileStreams profile = (CodeVerificationPresenter.ProfileStreams)(update.payload);
 
-				final PermissionAction targetAction = new PermissionAction(ProfileRoutes.CONTACT_INFO, new Transition.Button(localization.ok(), primary));
+				final ActionSet.Action targetAction = new ActionSet.Action(ProfileRoutes.CONTACT_INFO, new Transition.DialogButton(localization.ok(), primary));
 
 				final String title = ContactFunctions.describe(localization, profile.session);
 				final String hint = localization.profileDescription(profile.channel.name, profile.channel.value);
-				((ContactView)view).messageRow.setValue(new Row(title, hint, targetAction));
+				((ContactView)view).messageRow.setValue(new ActionSet(title, hint, targetAction));
 				return;
 			}
 			case 17:
@@ -485,11 +480,11 @@ public final class ContactPresenter extends BasePresenter
 					case 3:
 						if (info != null)
 						{
-							if (info.type == EMAIL)
+							if (info.contactType == EMAIL)
 							{
 								hint = localization.emailInUse();
 							}
-							else if (info.type == PHONE)
+							else if (info.contactType == PHONE)
 							{
 								hint = localization.phoneInUse();
 							}
@@ -499,11 +494,11 @@ public final class ContactPresenter extends BasePresenter
 					case 5:
 						if (info != null)
 						{
-							if (info.type == EMAIL)
+							if (info.contactType == EMAIL)
 							{
 								hint = localization.emailLinked();
 							}
-							else if (info.type == PHONE)
+							else if (info.contactType == PHONE)
 							{
 								hint = localization.phoneLinked();
 							}
@@ -511,19 +506,19 @@ public final class ContactPresenter extends BasePresenter
 						break;
 				}
 
-				final PermissionAction targetAction = new PermissionAction(ProfileRoutes.EDIT_CONTACT, new Transition.Button(localization.ok(), primary));
-				((ContactView)view).messageRow.setValue(new Row(title, hint, targetAction));
+				final ActionSet.Action targetAction = new ActionSet.Action(ProfileRoutes.EDIT_CONTACT, new Transition.DialogButton(localization.ok(), primary));
+				((ContactView)view).messageRow.setValue(new ActionSet(title, hint, targetAction));
 				return;
 			}
 			case 18:
 			{
 				final PaymentCard paymentCard = (PaymentCard)(update.payload);
 
-				final PermissionAction targetAction = new PermissionAction(ActionKind.PAYMENT, new Transition.Button(localization.ok(), primary));
+				final ActionSet.Action targetAction = new ActionSet.Action(ActionKind.PAYMENT, new Transition.DialogButton(localization.ok(), primary));
 
 				final String title = CardFormatter.title(paymentCard, localization);
 				final String caption = CardFormatter.description(paymentCard, localization);
-				((ContactView)view).messageRow.setValue(new Row(title, caption, targetAction));
+				((ContactView)view).messageRow.setValue(new ActionSet(title, caption, targetAction));
 				return;
 			}
 			default:

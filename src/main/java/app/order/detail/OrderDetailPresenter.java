@@ -34,7 +34,7 @@ import app.localization.LocalizedStrings;
 import app.model.Amount;
 import app.model.Badge;
 import app.model.Heading;
-import app.model.PaymentMethod;
+import model.PaymentKind;
 import app.model.Style;
 import app.model.UnitSystem;
 
@@ -266,19 +266,19 @@ public final class OrderDetailPresenter extends BasePresenter
 				// The order of these checks fixes the display order as wallet, card, cash,
 				// terminal, whatever order the collection has. Methods not listed here are
 				// dropped. An empty collection gives an empty list.
-				if (methods.contains(PaymentMethod.WALLET))
+				if (methods.contains(PaymentKind.WALLET))
 				{
 					list.add(entries.getEntry("PAYMENT_WALLET"));
 				}
-				if (methods.contains(PaymentMethod.CREDIT_CARD))
+				if (methods.contains(PaymentKind.CREDIT_CARD))
 				{
 					list.add(entries.getEntry("CREDIT_CARD"));
 				}
-				if (methods.contains(PaymentMethod.CASH))
+				if (methods.contains(PaymentKind.CASH))
 				{
 					list.add(entries.getEntry("PAYMENT_CASH"));
 				}
-				if (methods.contains(PaymentMethod.TERMINAL))
+				if (methods.contains(PaymentKind.TERMINAL))
 				{
 					list.add(entries.getEntry("PAYMENT_TERMINAL"));
 				}
