@@ -29,7 +29,6 @@ import app.api.Waypoint;
 import xd.MessageWriter;
 import config.DumpOptions;
 import app.ui.binding.SubjectWidgetBinding;
-import app.ui.binding.OptionalWidgetBinding;
 import app.onboarding.PhoneSignInController;
 import app.onboarding.WaitLocationForSignUpStep;
 import app.onboarding.UserStepController;
@@ -90,10 +89,10 @@ public final class ActionConsumer2 implements Consumer {
                 final Integer statusIndex = (Integer) obj;
                 Objects.requireNonNull(firstSignInCompletedStep);
                 // The start time and active flag are set first so they are already in place when
-                // forward and complete run.
+                // the log and the child run.
                 firstSignInCompletedStep.startTime = System.currentTimeMillis();
                 firstSignInCompletedStep.active = true;
-                firstSignInCompletedStep.controller.forward("showSignInStatusPage", statusIndex, rightToLeft);
+                firstSignInCompletedStep.controller.logEvent("showSignInStatusPage", statusIndex, rightToLeft);
                 // The same index and transition go to the controller first, then to the child
                 // manager.
                 firstSignInCompletedStep.getChildManager().showChildWithTransition(statusIndex, rightToLeft);
@@ -123,14 +122,14 @@ public final class ActionConsumer2 implements Consumer {
             case 8:
                 final SubjectWidgetBinding subjectBinding = (SubjectWidgetBinding) this.target;
                 // The value is stored before subscribers are notified, so a subscriber reading
-                // valueHolder sees the new value. A null obj is emitted as an empty Optional,
+                // value sees the new value. A null obj is emitted as an empty Optional,
                 // never as null.
-                subjectBinding.valueHolder.set(obj);
+                subjectBinding.value.set(obj);
                 subjectBinding.subject.onNext(Optional.ofNullable(obj));
                 return;
             case 9:
-                final OptionalWidgetBinding optionalBinding = (OptionalWidgetBinding) this.target;
-                optionalBinding.valueHolder.set(obj);
+                final SubjectWidgetBinding optionalBinding = (SubjectWidgetBinding) this.target;
+                optionalBinding.value.set(obj);
                 optionalBinding.subject.onNext(Optional.ofNullable(obj));
                 return;
             // Cases 10 to 28 delegate to the target's own appendTo with DumpOptions.DEFAULT, and obj

@@ -17,7 +17,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String unitDay() { return "g"; }
     @Override    public String checkInternetConnection() { return "Controllare la connessione internet."; }
     @Override    public String subscriptionFee() { return "Costo di iscrizione"; }
-    @Override    public String phoneInUse() { return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro."; }
+    @Override    public String phoneAlreadyUsed() { return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro."; }
     @Override    public String okLabel() { return "OK"; }
     @Override    public String companyCharge() { return "Addebito della società"; }
     @Override    public String confirmLabel() { return "Conferma"; }
@@ -64,7 +64,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String backLabel() { return "Indietro"; }
     @Override    public String freeRide() { return "Corsa gratuita"; }
     @Override    public String signOut() { return "Esci…"; }
-    @Override    public String loginLabel() { return "Registrazione…"; }
+    @Override    public String signingIn() { return "Registrazione…"; }
     @Override    public String upToDateCloudMessage() { return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto."; }
     @Override    public String paidViaTerminal() { return "Pagato con terminale"; }
     @Override    public String unitHour() { return "h"; }
@@ -133,7 +133,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String cardValidationWarning() { return "Chatta col conducente"; }
     @Override    public String courier() { return "Corriere"; }
     @Override    public String updateLabel() { return "Aggiorna"; }
-    @Override    public String logOut() { return "Effettua l'accesso"; }
+    @Override    public String loginLabel() { return "Effettua l'accesso"; }
     /**
      * Ends with no trailing space or punctuation, so whatever the caller appends, such as the
      * phone number, must bring its own separator.
@@ -191,7 +191,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String registrationLabel() { return "Registrazione"; }
     @Override    public String insuranceInspector() { return "Ispettore Assicurativo"; }
     @Override    public String customerRequestedCancel() { return "Il cliente ha chiesto di cancellare"; }
-    @Override    public String appIncompatibleWithSystem() { return "Il conducente non si è presentato"; }
+    @Override    public String driverNoShowReason() { return "Il conducente non si è presentato"; }
     @Override    public String cargoMinibus() { return "Minibus da carico"; }
     @Override    public String emailLinkedElsewhere() { return "L'e-mail inserita è già collegata ad un altro account."; }
     @Override    public String cityLabel() { return "Città"; }
@@ -272,11 +272,11 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String driverNoShow() { return "Non arrivato"; }
     @Override    public String teslaModelX() { return "Tesla Model X"; }
     @Override    public String connectingLabel() { return "Connessione…"; }
-    @Override    public String driverNoShowReason() { return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare."; }
+    @Override    public String unexpectedAuthError() { return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare."; }
     @Override    public String handyman() { return "Tuttofare"; }
     @Override    public String golfCart() { return "Golf cart"; }
     @Override    public String businessJet() { return "Jet aziendale"; }
-    @Override    public String unexpectedAuthError() { return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare."; }
+    @Override    public String appIncompatibleWithSystem() { return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare."; }
     /**
      * Ends right after "all'indirizzo", so the appended address needs its own leading space.
      */
@@ -350,7 +350,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String economyClass() { return "Economico"; }
     @Override    public String kilometersUnit() { return "km"; }
     @Override    public String cardDeletionError() { return "Si è verificato un errore durante l'eliminazione della carta"; }
-    @Override    public String signingIn() { return "Disconnesso"; }
+    @Override    public String disconnectedLabel() { return "Disconnesso"; }
     @Override    public String getBalanceAfterTransactionLabel() { return "Saldo dopo la transazione"; }
     @Override    public String smsLabel() { return "SMS"; }
     @Override    public String googleAuthUnavailable() { return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet."; }
@@ -372,7 +372,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String tooManyCancellations() { return "Troppe cancellazioni. Riprova pù tardi."; }
     @Override    public String cancelPaymentFailed() { return "Impossibile cancellare il pagamento. Si prega di riprovare."; }
     @Override    public String creditCardAdded() { return "Carta di credito aggiunta con successo."; }
-    @Override    public String emailAlreadyInUse() { return "E-mail già in uso nel sistema. Si prega di usarne un'altra."; }
+    @Override    public String emailAlreadyUsed() { return "E-mail già in uso nel sistema. Si prega di usarne un'altra."; }
     /**
      * Ends with "a" and no space, so the appended phone number must supply the separator.
      */
@@ -472,16 +472,16 @@ public final class ItalianStrings implements LocalizedStrings {
      */
     @Override    public String emailVerificationLabel() { return "Verifica e-mail"; }
     @Override    public String profileNotUpdated() { return "Profilo non aggiornato."; }
-    @Override    public String emailAlreadyUsed() { return "Questa e-mail è già in uso"; }
+    @Override    public String emailAlreadyInUse() { return "Questa e-mail è già in uso"; }
     @Override    public String suvVehicle() { return "SUV"; }
     @Override    public String commercialMinibusLong() { return "Minibus commerciale lungo"; }
     @Override    public String garbageTruck() { return "Camion della spazzatura"; }
     @Override    public String cardDeclined() { return "La carta è stata rifiutata. Contatta la banca per maggiori dettagli o seleziona un'altra carta."; }
-    @Override    public String disconnectedLabel() { return "Disconnetti"; }
+    @Override    public String logOut() { return "Disconnetti"; }
     @Override    public String undefinedLabel() { return "Non definito"; }
     @Override    public String changedMind() { return "Ho cambiato idea"; }
     @Override    public String nameRequired() { return "Inserisci il tuo nome"; }
-    @Override    public String phoneAlreadyUsed() { return "Questo numero di telefono è già in uso"; }
+    @Override    public String phoneInUse() { return "Questo numero di telefono è già in uso"; }
     @Override    public String removeOrderPrompt() { return "Vuoi rimuovere la prenotazione dalla cronologia?"; }
     @Override    public String downloadNewAppButton() { return "Scarica nuova app"; }
     @Override    public String fareTooHigh() { return "La tariffa è troppo alta"; }

@@ -43,7 +43,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String microbus() {
         return "微型巴士";
     }
 
@@ -109,7 +109,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerificationExpired() {
         return "电子邮件验证已超时，请重试。";
     }
 
@@ -461,7 +461,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerificationExpired() {
         return "电话验证已超时，请重试。";
     }
 
@@ -878,7 +878,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Same text as emailVerificationLabel; the two are independent literals.
      */
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationTitle() {
         return "电子邮件验证";
     }
 
@@ -888,7 +888,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyInUse() {
         return "此电子邮件已被使用";
     }
 
@@ -903,7 +903,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String microbus() {
+    public String commercialMinibusLong() {
         return "商用小型公共汽车（长）";
     }
 
@@ -963,7 +963,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "此电话已被使用";
     }
 
@@ -1464,7 +1464,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyUsed() {
         return "该电子邮箱已在系统中使用。请使用其他电子邮箱。";
     }
 
@@ -1478,7 +1478,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "该电话号码已在系统中使用。请使用其他电话号码。";
     }
 
@@ -1662,7 +1662,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationTitle() {
         return "电话号码验证";
     }
 

@@ -198,7 +198,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailAlreadyInUse() {
         return "此電子郵件已有人使用";
     }
 
@@ -309,7 +309,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String minivan() {
+    public final String suvVehicle() {
         return "休旅車";
     }
 
@@ -468,7 +468,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String getTooManyCancellationsLabel() {
+    public final String tooManyCancellations() {
         return "取消次數過多。請稍後再試一次。";
     }
 
@@ -839,7 +839,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String microbus() {
+    public final String cargoMinibus() {
         return "貨運迷你巴士";
     }
 
@@ -899,7 +899,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String getTooManyCancellationsLabel() {
         return "過多取消操作";
     }
 
@@ -968,7 +968,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cargoMinibus() {
+    public final String microbus() {
         return "微型巴士";
     }
 
@@ -1169,7 +1169,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailAlreadyInUse() {
+    public final String emailAlreadyUsed() {
         return "系統中已有人使用此電子郵件。請改用另外一個。";
     }
 
@@ -1361,7 +1361,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String suvVehicle() {
+    public final String paratransit() {
         return "無障礙車 (福祉車)";
     }
 
@@ -1470,7 +1470,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paratransit() {
+    public final String accountSuspended() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
@@ -1541,7 +1541,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String accountSuspended() {
+    public final String minivan() {
         return "小廂型車";
     }
 

@@ -142,12 +142,12 @@ public final class PolishStringResources implements LocalizedStrings {
      * line, or the question part is cut off.
      */
     @Override public String alreadyRegisteredPrompt() { return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?"; }
-    @Override public String emailAlreadyUsed() { return "Ten adres e-mail jest już używany"; }
-    @Override public String emailAlreadyInUse() { return "Adres e-mail jest już używany w systemie. Użyj innego."; }
+    @Override public String emailAlreadyInUse() { return "Ten adres e-mail jest już używany"; }
+    @Override public String emailAlreadyUsed() { return "Adres e-mail jest już używany w systemie. Użyj innego."; }
     @Override public String emailLinkedElsewhere() { return "Wybrany email jest już powiązany z innym kontem."; }
     @Override public String accountEmailLocked() { return "Adres e-mail konta jest zablokowany i nie można go zmienić"; }
-    @Override public String phoneAlreadyUsed() { return "Ten numer telefonu jest już używany"; }
-    @Override public String phoneInUse() { return "Numer telefonu jest już używany w systemie. Użyj innego."; }
+    @Override public String phoneInUse() { return "Ten numer telefonu jest już używany"; }
+    @Override public String phoneAlreadyUsed() { return "Numer telefonu jest już używany w systemie. Użyj innego."; }
     @Override public String phoneLinkedElsewhere() { return "Podany numer telefonu jest już powiązany z innym kontem."; }
 
     @Override public String paidWithWallet() { return "Płatne z portfela"; }

@@ -236,7 +236,7 @@ public final class TurkishStrings implements LocalizedStrings {
     // ── register ──────────────────────────────────────────────────────────────
 
     @Override public String registrationLabel()                                        { return "Kayıt"; }
-    @Override public String loginErrorRetry()                               { return "Kayıt hatası"; }
+    @Override public String saveError()                               { return "Kayıt hatası"; }
     @Override public String validationError()                                 { return "Geçerlilik hatası"; }
     /**
      * This matches validationError() character for character. One serves as a title and the other
@@ -331,7 +331,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String insufficientFunds()                             { return "Yetersiz bakiye. Lütfen kart bakiyenizi kontrol edin veya başka bir kart seçin."; }
     @Override public String withdrawalLimitExceeded()                         { return "Para çekme limiti aşıldı. Lütfen kart ödeme limitlerinizi kontrol edin veya başka bir kart seçin."; }
     @Override public String cardValidationNotice()                         { return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz."; }
-    @Override public String cancelThreeDsPrompt()                                 { return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz."; }
+    @Override public String threeDsUnsupported()                                 { return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz."; }
     @Override public String getBalanceAfterTransactionLabel()                         { return "İşlemden sonraki bakiye"; }
     @Override public String cardTerminalTransactionFee()                           { return "Kartla işlem tutarı"; }
     @Override public String transactionLabel()                                     { return "İşlem"; }
@@ -339,7 +339,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String refundLabel()                                          { return "Geri ödeme"; }
     @Override public String orderCancellationFee()                             { return "İşlem iptal ücreti"; }
     @Override public String cancellationFee()                                 { return "İptal etme ücreti"; }
-    @Override public String threeDsUnsupported()                                   { return "3DS doğrulaması iptal edilsin mi?"; }
+    @Override public String cancelThreeDsPrompt()                                   { return "3DS doğrulaması iptal edilsin mi?"; }
     @Override public String gotItLabel()                                      { return "Anladım"; }
     @Override public String creditsTransfer()                                  { return "Kredi transfer"; }
 
@@ -471,7 +471,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String noInternetLabel()                                      { return "İnternet Yok"; }
     @Override public String noInternetConnectionMessage()                            { return "İnternet bağlantısı yok"; }
     @Override public String getNoConnectionLabel()                                    { return "Bağlantı yok"; }
-    @Override public String saveError()                                  { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
+    @Override public String loginErrorRetry()                                  { return "Hata oluştu. Lütfen tekrar bağlanınız."; }
     @Override public String turnOnWifiLabel()                                      { return "Wifi açınız."; }
     @Override public String turnOnLocationLabel()                            { return "Konum servislerine gidiniz."; }
 

@@ -23,7 +23,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String remoteDisconnectedMessage() {
         return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?";
     }
 
@@ -75,7 +75,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String upToDateCloudMessage() {
         return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju.";
     }
 
@@ -145,7 +145,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exceptional() {
+    public String withdrawalLimitExceeded() {
         return "Tika pārsniegts izmaksas limits. Lūdzu, pārbaudiet kartes limitus vai atlasiet citu karti.";
     }
 
@@ -457,7 +457,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String remoteDisconnectedMessage() {
+    public String disconnectedLabel() {
         return "Savienojums ir pārtraukts";
     }
 
@@ -479,7 +479,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pedicabType() {
+    public String processingStatus() {
         return "Notiek apstrāde …";
     }
 
@@ -673,7 +673,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openSidedTruck() {
         return "Kravas automašīna ar sānu piekabi";
     }
 
@@ -703,7 +703,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String cargoTruck() {
         return "Kravas mašīna";
     }
 
@@ -1077,7 +1077,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String upToDateCloudMessage() {
+    public String appOffDuty() {
         return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums.";
     }
 
@@ -1830,7 +1830,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingStatus() {
+    public String pedicabType() {
         return "LUX";
     }
 
@@ -1888,7 +1888,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withdrawalLimitExceeded() {
+    public String openSidedTruckWithTrailer() {
         return "Kravas automašīna ar sānos atvērtu piekabi";
     }
 
@@ -1898,7 +1898,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cargoTruck() {
+    public String exceptional() {
         return "Cargo";
     }
 }

@@ -39,7 +39,7 @@ import domain.Callback;
 import domain.Coordinate;
 import domain.Fee;
 import domain.FeeGroup;
-import domain.FeeType;
+import model.FeeType;
 import model.PaymentKind;
 import domain.Promotion;
 import model.Wallet;
@@ -136,7 +136,7 @@ import tariff.VehicleClass;
 import text.TextPair;
 
 import analytics.Analytics;
-import tracking.EventParams;
+import analytics.IntEventConsumer;
 
 import app.core2.FareCalculator;
 import app.core2.SimpleEntry;
@@ -237,7 +237,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
             case 1:
                 int oldSize = cartManager.size();
                 if (oldSize >= 2) {
-                    Analytics.logEvent("Order_MutipleDropoff_AddressClick", new EventParams(oldSize, 2));
+                    Analytics.logEvent("Order_MutipleDropoff_AddressClick", new IntEventConsumer(oldSize, 2));
                 }
                 // The editor starts at index equal to the current size, so a new waypoint is
                 // appended. With 2 waypoints it opens slot 2.

@@ -127,7 +127,7 @@ import storage.Storage;
 
 import core.Clock;
 import tracking.EventStream;
-import tracking.Logger;
+import datasource.SessionSource;
 
 import util.Objects2;
 
@@ -356,7 +356,7 @@ public final class AppComponent implements ComponentHolder {
     SettingsStore settingsStore = appModule.settingsStore();
     Objects.requireNonNull(
         settingsStore, "Cannot return null from a non-@Nullable component method");
-    Logger logger = bridgeModule.getSessionStore();
+    SessionSource logger = bridgeModule.getSessionStore();
     Objects.requireNonNull(logger, "Cannot return null from a non-@Nullable component method");
     ServiceHolder serviceHolder = new ServiceHolder(settingsStore, logger);
     return new ServiceInteractor(serviceHolder);
@@ -556,7 +556,7 @@ public final class AppComponent implements ComponentHolder {
 
     @Override
     public final Object get() {
-      Logger sessionStore = bridgeModule.getSessionStore();
+      SessionSource sessionStore = bridgeModule.getSessionStore();
       Objects.requireNonNull(sessionStore, "Cannot return null from a non-@Nullable component method");
       return sessionStore;
     }

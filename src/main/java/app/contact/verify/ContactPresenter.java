@@ -1,6 +1,6 @@
 package app.contact.verify;
 
-import app.actions.CancellationInfo;
+import app.settings.ContactChannel;
 
 import app.cards.CardFormatter;
 
@@ -546,7 +546,7 @@ public final class ContactPresenter extends BasePresenter
 				return;
 			case 3:
 				// the value is only checked for its type
-				final CancellationInfo cancellation = (CancellationInfo)update.payload;
+				final ContactChannel cancellation = (ContactChannel)update.payload;
 				switchState(new FinishedState());
 				return;
 			case 10:
