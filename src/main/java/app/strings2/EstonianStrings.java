@@ -586,7 +586,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String appConfigurationError() {
         return "Ups! Rakenduse seadistamise viga :( Proovige v\u00e4rskendada uuemale versioonile";
     }
-    @Override public String applicationUpdate() {
+    @Override public String appUpdatedLabel() {
         return "Rakendus on uuendatud";
     }
     @Override public String invalidEmailMessage() {
@@ -742,7 +742,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String spaceship() {
         return "Kosmoselaev";
     }
-    @Override public String appUpdatedLabel() {
+    @Override public String applicationUpdate() {
         return "Rakenduse Uuendamine";
     }
     @Override public String customerRequestedCancel() {

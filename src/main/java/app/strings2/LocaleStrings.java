@@ -293,7 +293,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdatedLabel() {
         return "应用程序已更新";
     }
 
@@ -1176,7 +1176,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String applicationUpdate() {
         return "程序更新";
     }
 

@@ -493,7 +493,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String appUpdatedLabel() {
+    public final String applicationUpdate() {
         return "App 更新";
     }
 
@@ -1351,7 +1351,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String applicationUpdate() {
+    public final String appUpdatedLabel() {
         return "app 已更新";
     }
 

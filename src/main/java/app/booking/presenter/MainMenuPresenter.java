@@ -187,15 +187,15 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
         // extraction each have their own subscription.
         disposables.addAll(
                 Observable.b(
-                                profileSource.state(),
-                                settingsSource.options(),
+                                profileSource.observeState(),
+                                settingsSource.observeOptions(),
                                 profileSource.selected().K(Optional.empty()),
                                 walletStore.referrals().B(WalletMappers.REFERRAL_FLAG).K(Boolean.FALSE),
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
                                                 Observable.C(walletStore.source.incoming(), walletStore.source.outgoing()),
                                                 PredicateFactory.REFERRAL_CHECK))
                                         .B(WalletMappers.REFERRAL_STATE).K(NoValue.INSTANCE),
-                                paymentMethods.methods(),
+                                paymentMethods.observeTopUps(),
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
                                                 state.menuItems, Mappers.MENU_ITEMS))
                                         .z()
@@ -207,7 +207,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                 , state.menuItems.subscribe(new CallbackRouter(this, 27))
                 , state.itemReceived.subscribe(new MenuHandler(this, 0))
                 , state.topUp.subscribe(new MenuConsumer(this, 1))
-                , Observable.combineLatest(profileSource.state(), settingsSource.options(),
+                , Observable.combineLatest(profileSource.observeState(), settingsSource.observeOptions(),
                                 PredicateFactory.PAYMENT_COMBINER)
                         .subscribe(new MenuHandler(this, 1))
                 , ((DataStoreImpl) navigator.dataStore).local.observe()

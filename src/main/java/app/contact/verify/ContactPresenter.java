@@ -2,7 +2,7 @@ package app.contact.verify;
 
 import app.settings.ContactChannel;
 
-import app.cards.CardFormatter;
+import app.events2.ErrorTexts;
 
 import app.checkout.CodeVerificationPresenter;
 
@@ -28,7 +28,7 @@ import app.network.NetworkClient;
 
 import app.passenger.ActionConsumer;
 
-import model.PaymentCard;
+import verification.VerificationError;
 
 import dialog.ActionSet;
 
@@ -512,12 +512,12 @@ public final class ContactPresenter extends BasePresenter
 			}
 			case 18:
 			{
-				final PaymentCard paymentCard = (PaymentCard)(update.payload);
+				final VerificationError paymentCard = (VerificationError)(update.payload);
 
 				final ActionSet.Action targetAction = new ActionSet.Action(ActionKind.PAYMENT, new Transition.DialogButton(localization.ok(), primary));
 
-				final String title = CardFormatter.title(paymentCard, localization);
-				final String caption = CardFormatter.description(paymentCard, localization);
+				final String title = ErrorTexts.titleFor(paymentCard, localization);
+				final String caption = ErrorTexts.messageFor(paymentCard, localization);
 				((ContactView)view).messageRow.setValue(new ActionSet(title, caption, targetAction));
 				return;
 			}
