@@ -190,7 +190,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                                 profileSource.observeState(),
                                 settingsSource.observeOptions(),
                                 profileSource.selected().K(Optional.empty()),
-                                walletStore.referrals().B(WalletMappers.REFERRAL_FLAG).K(Boolean.FALSE),
+                                walletStore.observeAll().B(WalletMappers.REFERRAL_FLAG).K(Boolean.FALSE),
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
                                                 Observable.C(walletStore.source.incoming(), walletStore.source.outgoing()),
                                                 PredicateFactory.REFERRAL_CHECK))
@@ -235,8 +235,8 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
         walletStore = component.dataModule.referralLookup();
         paymentMethods = component.apiClient();
         menuActions = component.routerProvider.get();
-        profileSource = component.formClient();
-        settingsSource = component.syncClient();
+        profileSource = component.paymentStateProvider();
+        settingsSource = component.paymentOptionsSource();
         navigator = component.httpClient();
         // Both the STATE counter and the wallet onboarding check read this store.
         prefs = new KeyValueStore(component.core.preferenceStore());
