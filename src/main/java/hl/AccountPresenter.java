@@ -34,7 +34,7 @@ import pa.DialogKeys;
 
 import app.passenger.PassengerFunctions;
 
-import signin.ScreenIntent;
+import intents.UserInfoIntent;
 
 import delivery.ApiError;
 
@@ -64,7 +64,7 @@ import mvi.ComponentData;
 
 /**
  * Builds SettingsFormState, fills its labels, turns ViewEvent values into binding updates, and
- * merges binding events into one ScreenIntent stream.
+ * merges binding events into one UserInfoIntent stream.
  */
 public final class AccountPresenter extends BasePresenter2 {
 
@@ -451,17 +451,17 @@ public final class AccountPresenter extends BasePresenter2 {
     /**
      * Reads bindings from the model, so it must run after createModel has built SettingsFormState.
      */
-    @Override public final Observable<ScreenIntent> createIntents() {
+    @Override public final Observable<UserInfoIntent> createIntents() {
         IntentBuilder b = new IntentBuilder<>(IntentFactories.ACCOUNT);
-        b.bindLocation(((SettingsFormState) model).valueBinding, ScreenIntent.Type.EXIT);
-        b.bindLocation(((SettingsFormState) model).actionBinding, ScreenIntent.Type.SAVE);
-        b.bindLocation(((SettingsFormState) model).avatarButton, ScreenIntent.Type.EDIT_AVATAR);
+        b.bindLocation(((SettingsFormState) model).valueBinding, UserInfoIntent.Type.EXIT);
+        b.bindLocation(((SettingsFormState) model).actionBinding, UserInfoIntent.Type.SAVE);
+        b.bindLocation(((SettingsFormState) model).avatarButton, UserInfoIntent.Type.EDIT_AVATAR);
         // Both the avatar image and the photo label button emit EDIT_AVATAR.
-        b.bindLocation(((SettingsFormState) model).emailField, ScreenIntent.Type.EDIT_AVATAR);
+        b.bindLocation(((SettingsFormState) model).emailField, UserInfoIntent.Type.EDIT_AVATAR);
 
         // The ClearFieldTask kinds 0, 1 and 2 must match the phone, national number and email
         // field order in ClearFieldTask.run.
-        b.bindDebouncedRunnable(((SettingsFormState) model).phoneNumberField, ScreenIntent.Type.NAME_CHANGED,
+        b.bindDebouncedRunnable(((SettingsFormState) model).phoneNumberField, UserInfoIntent.Type.NAME_CHANGED,
                 new ClearFieldTask(this, 0));
         io.reactivex.rxjava3.subjects.PublishSubject nameChanges = ((SettingsFormState) model).phoneNumberField.textChanges;
         // Fails fast if the field has no text-change subject yet.
@@ -469,16 +469,16 @@ public final class AccountPresenter extends BasePresenter2 {
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(nameChanges, SharedFunctions.NAME_TEXT))
                 .B(PassengerFunctions.NAME_INTENT));
 
-        b.bindLocation(((SettingsFormState) model).firstNameField, ScreenIntent.Type.SELECT_REGION);
+        b.bindLocation(((SettingsFormState) model).firstNameField, UserInfoIntent.Type.SELECT_REGION);
 
-        b.bindDebouncedRunnable(((SettingsFormState) model).nationalNumberField, ScreenIntent.Type.NATIONAL_NUMBER_CHANGED,
+        b.bindDebouncedRunnable(((SettingsFormState) model).nationalNumberField, UserInfoIntent.Type.NATIONAL_NUMBER_CHANGED,
                 new ClearFieldTask(this, 1));
         io.reactivex.rxjava3.subjects.PublishSubject numberChanges = ((SettingsFormState) model).nationalNumberField.textChanges;
         Objects.requireNonNull(numberChanges);
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(numberChanges, SharedFunctions.NATIONAL_NUMBER_TEXT))
                 .B(PassengerFunctions.NATIONAL_NUMBER_INTENT));
 
-        b.bindDebouncedRunnable(((SettingsFormState) model).emailAddressField, ScreenIntent.Type.EMAIL_CHANGED,
+        b.bindDebouncedRunnable(((SettingsFormState) model).emailAddressField, UserInfoIntent.Type.EMAIL_CHANGED,
                 new ClearFieldTask(this, 2));
         io.reactivex.rxjava3.subjects.PublishSubject emailChanges = ((SettingsFormState) model).emailAddressField.textChanges;
         Objects.requireNonNull(emailChanges);
@@ -487,11 +487,11 @@ public final class AccountPresenter extends BasePresenter2 {
 
         b.addIntent(((SettingsFormState) model).lastNameField.focusChanges.B(IntentMappers.FOCUS_INTENT));
 
-        b.bindLocation(((SettingsFormState) model).emergencyRegionField, ScreenIntent.Type.SELECT_EMERGENCY_REGION);
+        b.bindLocation(((SettingsFormState) model).emergencyRegionField, UserInfoIntent.Type.SELECT_EMERGENCY_REGION);
 
         // The emergency number field clears its error through ActionRunnable, not ClearFieldTask.
         b.bindDebouncedRunnable(((SettingsFormState) model).emergencyNationalNumberField,
-                ScreenIntent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED,
+                UserInfoIntent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED,
                 new ActionRunnable(this, 25));
         io.reactivex.rxjava3.subjects.PublishSubject emergencyChanges = ((SettingsFormState) model).emergencyNationalNumberField.textChanges;
         Objects.requireNonNull(emergencyChanges);
@@ -500,10 +500,10 @@ public final class AccountPresenter extends BasePresenter2 {
 
         b.addIntent(((SettingsFormState) model).logoutButton.clicks.B(SharedFunctions.BUTTON_CLICK_INTENT));
 
-        b.bindLocation(((SettingsFormState) model).saveButton, ScreenIntent.Type.LOGOUT_REQUESTED);
+        b.bindLocation(((SettingsFormState) model).saveButton, UserInfoIntent.Type.LOGOUT_REQUESTED);
 
         // BROWSE_CAST passes each picked image through after checking that it is an Image.
-        b.bindMapped(((SettingsFormState) model).imagePicker.imageResults, ScreenIntent.Type.SET_IMAGE, ValueMapper.BROWSE_CAST);
+        b.bindMapped(((SettingsFormState) model).imagePicker.imageResults, UserInfoIntent.Type.SET_IMAGE, ValueMapper.BROWSE_CAST);
 
         // Dialog results go into the stream unchanged, so dialog keys reach the intent handling.
         b.addIntent(((SettingsFormState) model).dialogBinding.results);

@@ -6,7 +6,7 @@ import app.booking.BookingPresenter;
 
 import filters.FilterItem;
 
-import app.support.Loggers;
+import logs.Loggers;
 import app.support.Matchers;
 
 import java.util.function.Predicate;
@@ -51,7 +51,7 @@ public final class FilterPredicate implements Predicate {
             case 3:
                 ChannelRef other = (ChannelRef) this.target;
                 ChannelEvent channel = (ChannelEvent) o;
-                Logger logger = Loggers.LOGGER;
+                Logger logger = Loggers.DEFAULT;
                 // Reference comparison: only events carrying the same channel object pass.
                 if (channel.channel != other) {
                     return false;

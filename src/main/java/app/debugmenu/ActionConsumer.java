@@ -4,7 +4,7 @@ import analytics.Analytics;
 import com.lanviren.core.log.Logger;
 import config.Constants;
 import logging.LogWriter;
-import logs.LogHolder;
+import logs.Loggers;
 import navigation.Transition;
 import progress.ProgressView;
 import ui.checkout.ScreenContract;
@@ -52,7 +52,7 @@ public final class ActionConsumer implements Consumer {
             }
             case 5: {
                 LogWriter writer = (LogWriter) scope;
-                Logger logger = LogHolder.LOGGER;
+                Logger logger = Loggers.DEFAULT;
                 return;
             }
             case 6:

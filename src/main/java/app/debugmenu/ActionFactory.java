@@ -34,7 +34,7 @@ import app.sheets.SheetReset;
 import signin.SignInAction;
 import app.signin.SignInEventAction;
 import signin.MergeAccountAction;
-import app.util.EqualityUtils;
+import app.util.Objects2;
 import app.core2.GeoUtils;
 import app.validation.ValidationPatterns;
 import messaging.Message;
@@ -106,7 +106,7 @@ public final class ActionFactory implements BiFunction {
                 // Waypoints count as equal only when both location and name match. The &&
                 // short-circuits, so names are compared only after the locations match.
                 return GeoUtils.isSameLocation(waypoint.location, waypoint2.location)
-                        && EqualityUtils.equals(waypoint.name, waypoint2.name);
+                        && Objects2.equal(waypoint.name, waypoint2.name);
             case 3:
                 return new FormAction((FormAction.FormKind) a, b);
             case 4:

@@ -91,8 +91,8 @@ public abstract class BasePresenter<TActor extends Presenter, TChildManager exte
             trace("setWorking", working);
             ((WorkingView) getView()).setWorking(working);
             UserInfoPresenter p = (UserInfoPresenter) this;
-            p.send(new ViewEvent(ViewEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(p.phoneEnabled)));
-            p.send(new ViewEvent(ViewEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(p.emailEnabled)));
+            p.post(new ViewEvent(ViewEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(p.phoneEnabled)));
+            p.post(new ViewEvent(ViewEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(p.emailEnabled)));
         }
     }
 

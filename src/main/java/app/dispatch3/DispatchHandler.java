@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import app.actions.Analytics;
+import io.reactivex.rxjava3.functions.Action;
 import app.availability.UnavailableException;
 import app.campaignmodel.CampaignPayload;
 import app.campaigns.CampaignCacheChecker;
@@ -28,8 +28,8 @@ import app.core2.PolylineEncoder;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
 import app.crashlytics.OptionalDependency;
-import app.deferred.AvailabilityHandler;
-import app.deferred.DeferredValue;
+import com.google.firebase.inject.Deferred.DeferredHandler;
+import com.google.firebase.inject.Deferred;
 import app.deferred.NotYetAvailable;
 import location.LocationDialogFlow;
 import app.estimateorder.EstimateComparators;
@@ -42,8 +42,7 @@ import app.fares.FixedPrice;
 import app.fares.Tariff;
 import app.farestate.FareSource;
 import app.geocoding.ReverseGeocoder;
-import app.inject.DependencyProvider;
-import app.inject.LazyDependency;
+import com.google.firebase.inject.Provider;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -57,7 +56,7 @@ import app.model.PriceAdjustment;
 import app.model.RouteModel;
 import app.model.UpdateResult;
 import app.model.UpdateState;
-import app.nativegeo.NativeGeocoder;
+import app.core3.GeocoderLocationSource;
 import app.priceorder.MoneyComparators;
 import app.pricing.EstimateBuilder;
 import app.pricing.PriceAdjuster;
@@ -81,11 +80,13 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
-import app.tasks.TaskSuccessListener;
+import io.reactivex.rxjava3.functions.Cancellable;
 import app.timezone.LocationTimeZoneNode;
 import app.timezone.TimeZoneStateAction;
-import app.viewcontent.ReceivedContent;
-import app.viewcontent.ViewContent;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import app.worker.WorkerGroup;
 
 import com.lanviren.core.log.Logger;
@@ -117,7 +118,7 @@ import java.util.concurrent.TimeUnit;
  * Each method casts target to the type its classId expects. A classId that does not match the
  * method used fails with ClassCastException.
  */
-public final class DispatchHandler implements CommitContentListener, DeferredValue, Continuation, io.reactivex.functions.Predicate, io.reactivex.functions.Action, io.reactivex.functions.Function, LazyDependency.Handler, io.reactivex.FlowableOnSubscribe, OnFailureListener, Analytics, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.CompletableOnSubscribe, TaskSuccessListener, OnCompleteListener {
+public final class DispatchHandler implements InputConnectionCompat.OnCommitContentListener, Deferred, Continuation, io.reactivex.functions.Predicate, io.reactivex.functions.Action, io.reactivex.functions.Function, DeferredHandler, io.reactivex.FlowableOnSubscribe, OnFailureListener, Action, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.CompletableOnSubscribe, Cancellable, OnCompleteListener {
     public final int classId;
     public final Object target;
 
@@ -127,7 +128,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
     }
 
     @Override
-    public final void handle(DependencyProvider provider) {
+    public final void handle(Provider provider) {
         DependencyHolder holder = (DependencyHolder) this.target;
         Objects.requireNonNull(holder);
         holder.instance = provider.get();
@@ -139,7 +140,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
      * in pendingHandlers.
      */
     @Override
-    public final void whenAvailable(AvailabilityHandler handler) {
+    public final void whenAvailable(DeferredHandler handler) {
         OptionalDependency dependency = (OptionalDependency) this.target;
         synchronized (dependency) {
             if (dependency.delegate instanceof NotYetAvailable) {
@@ -171,19 +172,19 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
         }
     }
 
-    public final boolean commitContent(InputContent inputContent, int flags, Bundle opts) {
+    public final boolean onCommitContent(InputContentInfoCompat inputContent, int flags, Bundle opts) {
         View view = (View) this.target;
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 25 and above, when the lowest flag bit is set, read permission is requested
         // before anything else. If that request fails, false is returned and nothing is inserted.
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                inputContent.impl.requestPermission();
+                inputContent.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            InputContentInfo contentInfo = (InputContentInfo) inputContent.impl.unwrap();
+            InputContentInfo contentInfo = (InputContentInfo) inputContent.unwrap();
             // Copies the caller's bundle so that adding the content info does not change the
             // bundle passed in.
             if (opts == null) {
@@ -193,13 +194,13 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
             }
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
         }
-        ClipData clipData = new ClipData(inputContent.impl.getDescription(), new ClipData.Item(inputContent.impl.getContentUri()));
-        ReceivedContent.Builder builder = sdkInt >= 31 ? new ReceivedContent.PlatformBuilder(clipData, 2) : new ReceivedContent.LegacyBuilder(clipData, 2);
-        builder.setLinkUri(inputContent.impl.getLinkUri());
+        ClipData clipData = new ClipData(inputContent.getDescription(), new ClipData.Item(inputContent.getContentUri()));
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
+        builder.setLinkUri(inputContent.getLinkUri());
         builder.setExtras(opts);
         // True only when no leftover content comes back; any unconsumed remainder reports failure
         // to the IME.
-        return ViewContent.performReceiveContent(view, builder.build()) == null;
+        return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 
     @Override
@@ -343,7 +344,7 @@ public final class DispatchHandler implements CommitContentListener, DeferredVal
                 return th instanceof UnavailableException ? Single.just(Boolean.FALSE) : Single.error(th);
             }
             case 22: {
-                NativeGeocoder nativeGeocoder = (NativeGeocoder) this.target;
+                GeocoderLocationSource nativeGeocoder = (GeocoderLocationSource) this.target;
                 List addresses = (List) obj;
                 Objects.requireNonNull(nativeGeocoder);
                 // A null or empty list is reported as an error instead of an empty address. Only

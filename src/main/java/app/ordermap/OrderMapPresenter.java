@@ -28,7 +28,7 @@ import app.pricing.PriceTexts;
 import app.strings.ClientStrings;
 import app.strings2.LocalizedStrings;
 import binding.ScreenModel;
-import app.viewmodel.ViewElement;
+import binding.EventBinding;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -179,7 +179,7 @@ extends BasePresenter2 {
             }
             case 6: {
                 boolean flag = (Boolean) action.payload;
-                ViewElement exitButton = ((OrderMapState) this.model).exitButton;
+                EventBinding<?, ?> exitButton = ((OrderMapState) this.model).exitButton;
                 // A true flag shows the status text and hides the exit, order and pickup-details
                 // controls. False does the reverse.
                 boolean inverse = !flag;
@@ -314,7 +314,7 @@ extends BasePresenter2 {
     public final Observable<OrderMapIntent> createIntents() {
         // Taps on the four bound controls map to screen intents. Dialog choices from
         // dialogBinding join the same stream.
-        IntentBuilder intentBuilder = new IntentBuilder<>(ActionFactory.ORDER_MAP_INTENTS);
+        IntentBuilder intentBuilder = new IntentBuilder(ActionFactory.ORDER_MAP_INTENTS);
         intentBuilder.bindLocation(((OrderMapState) this.model).exitButton, OrderMapIntent.Type.EXIT);
         intentBuilder.bindLocation(((OrderMapState) this.model).pickupDetails, OrderMapIntent.Type.SHOW_PICKUP_DETAILS);
         intentBuilder.bindLocation(((OrderMapState) this.model).orderButton, OrderMapIntent.Type.ORDER);

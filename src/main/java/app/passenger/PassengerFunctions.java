@@ -37,7 +37,7 @@ import image.ImageData;
 import app.inject.Factory3;
 import app.launch.Launcher;
 import app.launchui.LauncherView;
-import app.logging.AppLog;
+import logs.Loggers;
 import app.notes.NotesPresenter;
 import app.notes.NotesView;
 import app.stops.StopsPresenter;
@@ -100,7 +100,7 @@ public final class PassengerFunctions implements Function, ViewBinder, ViewUpdat
         return ((PayloadResponse) o).payload;
       // Every kind not listed above ends here and expects a ModelWrapper.
       default:
-        Logger logger = AppLog.logger;
+        Logger logger = Loggers.DEFAULT;
         return ((ModelWrapper) o).value;
     }
   }

@@ -315,6 +315,15 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
         return localizationManager.getLocalizedStrings();
     }
 
+    /**
+     * The app's texts (the app.strings table) in the device's language, as PresenterBase gives
+     * them.
+     */
+    public final app.strings.LocalizedStrings getStrings() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        return app.strings.LocalizedStringsFactory.resolveLocalizedStrings(new localization.PaymentContext(locale.getLanguage(), locale.getCountry()));
+    }
+
     public final UnitFormatter getUnitFormatter() {
         TLocalizationManager localizationManager = this.localizationManager;
         return localizationManager.unitFormatter = (UnitFormatter) Timestamps.getOrCreate(

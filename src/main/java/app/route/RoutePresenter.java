@@ -10,7 +10,6 @@ import app.intents.RouteIntent;
 import app.list.ScrollTarget;
 import app.map.SheetState;
 import app.presenter2.BasePresenter2;
-import app.ride.RoutePresenterBase;
 import app.routeintents.RouteIntentFactory;
 import app.strings.LocalizedStrings;
 import app.core2.ListUtils;
@@ -26,7 +25,7 @@ import java.util.List;
 /**
  * Turns each RouteAction into view state and turns view events into RouteIntent values.
  */
-public final class RoutePresenter extends RoutePresenterBase {
+public final class RoutePresenter extends BasePresenter2 {
 
     public RouteAction.Mode mode;
 
@@ -195,7 +194,7 @@ public final class RoutePresenter extends RoutePresenterBase {
     public final Observable<RouteIntent> createIntents() {
         // Each binding below adds one stream, and merge() joins them into the single intent
         // stream.
-        final BasePresenter2.IntentBuilder b = new BasePresenter2.IntentBuilder<>(RouteIntentFactory.INSTANCE);
+        final IntentBuilder b = new IntentBuilder(RouteIntentFactory.INSTANCE);
 
         b.bindLocation(((RouteView) model).navigationButton, RouteIntent.Type.EXIT);
         b.addIntent(((RouteView) model).toolbarTitle.navigationClicks.map(new ClickMappers(this, 3)));

@@ -30,7 +30,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  submit() {
+    public final String  seatsLabel() {
         return "Mjesta";
     }
 
@@ -103,7 +103,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  seatsLabel() {
+    public final String  submit() {
         return "Potvrdi";
     }
 

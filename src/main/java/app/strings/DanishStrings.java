@@ -850,12 +850,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Ny besked";
     }
 
     @Override
-    public final String newMessageLabel() {
+    public final String newMessage() {
         return "Ny";
     }
 

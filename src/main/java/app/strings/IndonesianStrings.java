@@ -224,7 +224,7 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String typeAddressHint()                 { return "Masukkan alamat"; }
     @Override public final String menuLabel()                         { return "Menu"; }
     @Override public final String topUpYourBalance()                   { return "Tambah saldo"; }
-    @Override public final String newMessageLabel()                     { return "Baru"; }
+    @Override public final String newMessage()                     { return "Baru"; }
     @Override public final String topUpWithCouponLabel()              { return "Isi ulang dengan kupon"; }
     @Override public final String oopsTitle()                         { return "Ups :("; }
     @Override public final String cardHolderName()                         { return "Nama"; }
@@ -342,7 +342,7 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String leftToPay(String t)            { return "Sisa untuk dibayar " + t; }
     @Override public String payDriverLabel()                          { return "Bayar pengemudi"; }
     @Override public final String whereAreYouGoing()                    { return "Ke mana Anda mau pergi?"; }
-    @Override public final String newMessage()                   { return "Pesan baru"; }
+    @Override public final String newMessageLabel()                   { return "Pesan baru"; }
     @Override public final String nationalIdLabel()                       { return "KTP"; }
     @Override public final String flagDownFee()              { return "Tarif buka pintu"; }
     @Override public final String allLabel()                          { return "Semua"; }

@@ -922,7 +922,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newMessageLabel() {
+    public final String newMessage() {
         return "Jauns";
     }
 
@@ -977,7 +977,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageLabel() {
         return "Jauns ziņojums";
     }
 

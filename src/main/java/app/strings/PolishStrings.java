@@ -53,7 +53,7 @@ public class PolishStrings implements LocalizedStrings {
      */
     @Override public final String cannotDeleteDestinationTitle() { return "Nie można usunąć miejsca docelowego"; }
     @Override public final String invalidCreditNumber() { return "Niepoprawny numer karty!"; }
-    @Override public final String seatsLabel() { return "Zaakceptowane"; }
+    @Override public final String acceptedLabel() { return "Zaakceptowane"; }
     @Override public final String timeBeforeShift() { return "Czas przed zmianą"; }
     @Override public final String confirmPickUpPoint() { return "Potwierdź punkt odbioru"; }
     @Override public final String paymentsLabel() { return "Płatności"; }
@@ -71,7 +71,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String promoCodeExpiredMessage() { return "Dany kod wygasł lub przekroczył limit użycia.\nProszę, spróbuj użyć innego."; }
     @Override public final String selectAllowedPickUpPoint() { return "Wybierz z poniższej listy punkt odbioru dozwolony dla zlecenia"; }
     @Override public final String ratingGood() { return "Dobra"; }
-    @Override public final String setUpOrder() { return "Zatwierdź"; }
+    @Override public final String submit() { return "Zatwierdź"; }
     @Override public final String ratingPerfect() { return "Doskonała"; }
     @Override public final String priceLabel() { return "Cena"; }
     @Override public final String paymentRejected() { return "Odmowa płatności. Wypróbuj inną metodę płatności."; }
@@ -203,7 +203,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String dropOffAddressLabel() { return "Adres docelowy"; }
     @Override public final String orderNowAction() { return "Zamów teraz"; }
     @Override public final String orderPriceLabel() { return "Cena zlecenia"; }
-    @Override public final String submit() { return "Miejsce docelowe"; }
+    @Override public final String dropOffLocationLabel() { return "Miejsce docelowe"; }
     @Override public final String whereAreYouGoing() { return "Gdzie jedziesz?"; }
     @Override public final String dropOffAt(String time) { return "Wysiadka o " + time + ""; }
     @Override public final String tipLabel() { return "Wskazówka"; }
@@ -301,13 +301,13 @@ public class PolishStrings implements LocalizedStrings {
      * The spaces around the conjunction are included here, so callers pass bare words: ("A", "B")
      * gives "A lub B".
      */
-    @Override public final String joinWithAnd(String left, String right) { return left + " lub " + right; }
+    @Override public final String joinWithOr(String left, String right) { return left + " lub " + right; }
     /**
      * The amount ends the sentence with no closing period.
      */
     @Override public final String cancelledNoShowCharged(String amount) { return "Rezerwacja została anulowana, ponieważ się nie pojawiłeś. Zostałeś obciążony kwatą " + amount; }
     @Override public final String selectCurrency() { return "Wybierz walutę"; }
-    @Override public final String dropOffLocationLabel() { return "Miejsca"; }
+    @Override public final String seatsLabel() { return "Miejsca"; }
     @Override public final String orderCancelledNoShow() { return "Rezerwacja została anulowana, gdyż nie pojawiłeś się."; }
     @Override public final String addPersonalInfoPrompt() { return "Dodaj dane osobowe"; }
     @Override public final String sendAgain() { return "Wyślij ponownie"; }
@@ -319,7 +319,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String noOneTookBooking() { return "Wygląda na to, że nikt nie mógł odebrać twojej rezerwacji :(\nProszę, spróbuj później"; }
     @Override public final String expiryDateLabel() { return "Data wygaśnięcia"; }
     @Override public final String addPlaceLabel() { return "Dodaj miejsce"; }
-    @Override public final String acceptedLabel() { return "Ustaw zamówienie"; }
+    @Override public final String setUpOrder() { return "Ustaw zamówienie"; }
     @Override public final String emergencyButtonLabel() { return "Przycisk alarmowy"; }
     @Override public final String topUpWithCouponLabel() { return "Zasil przy użyciu kuponu"; }
     @Override public final String ratingBad() { return "Zła"; }
@@ -407,7 +407,7 @@ public class PolishStrings implements LocalizedStrings {
      * Uses " oraz " with its spaces included, so ("A", "B") gives "A oraz B".
      */
     @Override
-    public final String joinWithOr(String left, String right) {
+    public final String joinWithAnd(String left, String right) {
         return left + " oraz " + right;
     }
     @Override

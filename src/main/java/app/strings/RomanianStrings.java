@@ -1587,7 +1587,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String timeBeforeShift() {
+    public final String timeAfterShift() {
         return "Ora dup\u0103 schimbarea ceasului";
     }
 
@@ -1725,7 +1725,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String timeAfterShift() {
+    public final String timeBeforeShift() {
         return "Ora \u00eenainte de schimbarea ceasului";
     }
 

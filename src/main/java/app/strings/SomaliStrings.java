@@ -51,7 +51,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Dalabkeyga";
     }
 
-    @Override public final String newMessageLabel() {
+    @Override public final String newMessage() {
         return "Cusub";
     }
 
@@ -1091,7 +1091,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku dar qiimo dhimis";
     }
 
-    @Override public final String newMessage() {
+    @Override public final String newMessageLabel() {
         return "Farriin cusub";
     }
 

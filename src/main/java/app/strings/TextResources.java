@@ -244,7 +244,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String moreLabel() {
+    public String addCardToCreateOrder() {
         return "Thêm thẻ tín dụng để tạo đơn hàng với các thông số đã chọn";
     }
 
@@ -937,7 +937,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String moreLabel() {
         return "Thêm";
     }
 
@@ -1630,7 +1630,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String addPaymentMethodLabel() {
         return "Thêm phương thức thanh toán";
     }
 

@@ -1154,7 +1154,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String classic() {
+    public String businessClass() {
         return "Yo mu rwego rwo hejuru";
     }
 
@@ -1505,7 +1505,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businessClass() {
+    public String classic() {
         return "Isanzwe";
     }
 

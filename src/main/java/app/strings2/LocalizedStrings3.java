@@ -363,7 +363,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String perHour() {
+    public final String unitHour() {
         return "時";
     }
 
@@ -794,7 +794,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String unitHour() {
+    public final String perHour() {
         return "以小時為單位計費";
     }
 

@@ -5,20 +5,20 @@ import mvi.ComponentData;
 import app.actions.DialogButton;
 import app.actions.FactorySupplier;
 import app.brands.CardBrand;
-import app.cards.SavedCard;
+import domain.ReferralItem;
 import app.checkout.flow.CheckoutActionHandler;
 import app.core2.StringUtils;
 import app.dialog.InputDialog;
 import app.events.PaymentAction;
 import app.intents.PaymentIntent;
 import app.loading.LoadingContent;
-import app.money.Money;
+import model.Money;
 import app.presenter2.BasePresenter2;
-import app.presenter2.Intents.IntentBuilder;
+import app.presenter2.BasePresenter2.IntentBuilder;
 import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
 import app.text.DiscountTextWrapper;
-import app.ui.binding.ValueBinding;
+import binding.ValueBinding;
 import binding.ScreenModel;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -50,13 +50,13 @@ public final class PaymentPresenter extends BasePresenter2 {
     public final void start() {
         super.start();
         LocalizedStrings strings = getStrings();
-        ((PaymentViews) views).loadingIndicator.setEnabled(false);
-        ((PaymentViews) views).titleText.setValue(strings.orderDetailsLabel());
-        ((PaymentViews) views).sosButton.setValue("SOS");
-        ((PaymentViews) views).amountText.setValue(strings.getAmountTitle());
-        ((PaymentViews) views).sosButton.setContentDescription(strings.emergencyButtonLabel());
-        ((PaymentViews) views).errorToggle.setVisible(false);
-        ((PaymentViews) views).itemList.setItemListener(new CheckoutActionHandler(this, 6));
+        ((PaymentViews) model).loadingIndicator.setEnabled(false);
+        ((PaymentViews) model).titleText.setValue(strings.orderDetailsLabel());
+        ((PaymentViews) model).sosButton.setValue("SOS");
+        ((PaymentViews) model).amountText.setValue(strings.getAmountTitle());
+        ((PaymentViews) model).sosButton.setContentDescription(strings.emergencyButtonLabel());
+        ((PaymentViews) model).errorToggle.setVisible(false);
+        ((PaymentViews) model).itemList.setItemListener(new CheckoutActionHandler(this, 6));
     }
 
 
@@ -71,12 +71,12 @@ public final class PaymentPresenter extends BasePresenter2 {
         switch (((PaymentAction.Kind) type.kind).ordinal()) {
             // A null SavedCard hides the card button and clears both the card name and the icon.
             case 3:
-                ((PaymentViews) views).hasCardToggle.setVisible((SavedCard) type.payload != null);
-                ((PaymentViews) views).dateRange.setValue(type.payload != null ? ((SavedCard) type.payload).getDisplayName() : null);
+                ((PaymentViews) model).hasCardToggle.setVisible((ReferralItem) type.payload != null);
+                ((PaymentViews) model).dateRange.setValue(type.payload != null ? ((ReferralItem) type.payload).getDisplayName() : null);
                 if (type.payload != null) {
-                    str = icons.iconFor(CardBrand.of(((SavedCard) type.payload).details.brand));
+                    str = icons.iconFor(CardBrand.of(((ReferralItem) type.payload).details.brand));
                 }
-                ((PaymentViews) views).bookingLabel.setValue(str);
+                ((PaymentViews) model).bookingLabel.setValue(str);
                 return;
             case 0:
                 // A null fare shows "- -". Otherwise the amount is tested through longValue(), and
@@ -84,36 +84,36 @@ public final class PaymentPresenter extends BasePresenter2 {
                 // label.
                 Money fareValue = (Money) type.payload;
                 if (fareValue == null) {
-                    ((PaymentViews) views).fareText.setValue("- -");
+                    ((PaymentViews) model).fareText.setValue("- -");
                     return;
                 } else {
-                    ((PaymentViews) views).fareText.setValue(fareValue.amount.longValue() > 0L ? getMoneyFormatter().format(fareValue) : "");
+                    ((PaymentViews) model).fareText.setValue(fareValue.amount.longValue() > 0L ? getMoneyFormatter().format(fareValue) : "");
                     return;
                 }
             case 1:
-                ((PaymentViews) views).itemList.setItems((List<PaymentAction.Option>) type.payload);
+                ((PaymentViews) model).itemList.setItems((List<PaymentAction.Option>) type.payload);
                 return;
             case 2:
-                ((PaymentViews) views).sosButton.setVisible((Boolean) type.payload);
+                ((PaymentViews) model).sosButton.setVisible((Boolean) type.payload);
                 return;
             case 8:
-                ((PaymentViews) views).cardSwitch.setVisible((Boolean) type.payload);
+                ((PaymentViews) model).cardSwitch.setVisible((Boolean) type.payload);
                 return;
             case 4:
-                ((PaymentViews) views).statusText.setVisible((Boolean) type.payload);
+                ((PaymentViews) model).statusText.setVisible((Boolean) type.payload);
                 return;
             case 5:
                 // PayStatus ordinals 0, 1 and 2 pick the pay, pending and retry labels. Any other
                 // status leaves the label unchanged.
                 switch (((PaymentAction.PayStatus) type.payload).ordinal()) {
                     case 0:
-                        ((PaymentViews) views).statusText.setValue(getStrings().payLabel());
+                        ((PaymentViews) model).statusText.setValue(getStrings().payLabel());
                         return;
                     case 1:
-                        ((PaymentViews) views).statusText.setValue(getStrings().getPayPendingLabel());
+                        ((PaymentViews) model).statusText.setValue(getStrings().getPayPendingLabel());
                         return;
                     case 2:
-                        ((PaymentViews) views).statusText.setValue(getStrings().retry());
+                        ((PaymentViews) model).statusText.setValue(getStrings().retry());
                         return;
                     default:
                         return;
@@ -121,10 +121,10 @@ public final class PaymentPresenter extends BasePresenter2 {
             case 6:
                 // True shows loading content over the list, and false hides it.
                 if (((Boolean) type.payload).booleanValue()) {
-                    ((PaymentViews) views).progressBinding.show(new LoadingContent(getCommonStrings(), 2), null);
+                    ((PaymentViews) model).progressBinding.show(new LoadingContent(getLocalizedStrings(), 2), null);
                     return;
                 } else {
-                    ((PaymentViews) views).progressBinding.hide();
+                    ((PaymentViews) model).progressBinding.hide();
                     return;
                 }
             case 7:
@@ -133,8 +133,8 @@ public final class PaymentPresenter extends BasePresenter2 {
                 // if an amount is present. For example, message "M" with index 2 and an amount
                 // gives "M\n<error text>\n<amount line>".
                 PaymentAction.Info infoButton = (PaymentAction.Info) type.payload;
-                ((PaymentViews) views).errorToggle.setVisible(infoButton.type != 1);
-                ValueBinding infoText = ((PaymentViews) views).errorToggle;
+                ((PaymentViews) model).errorToggle.setVisible(infoButton.type != 1);
+                ValueBinding infoText = ((PaymentViews) model).errorToggle;
                 StringBuilder sb = new StringBuilder();
                 if (StringUtils.isNotEmpty(infoButton.message)) {
                     sb.append(infoButton.message);
@@ -145,7 +145,7 @@ public final class PaymentPresenter extends BasePresenter2 {
                         sb.append(getStrings().getPaymentInfoText());
                         break;
                     case 2:
-                        sb.append(getCommonStrings().getPaymentErrorText());
+                        sb.append(getLocalizedStrings().getPaymentErrorText());
                         break;
                     default:
                         // Any other index sets the text to null even when a message was given. The
@@ -155,7 +155,7 @@ public final class PaymentPresenter extends BasePresenter2 {
                 }
                 if (infoButton.amount != null) {
                     sb.append("\n");
-                    sb.append(getCommonStrings().formatAmount(getMoneyFormatter().format(infoButton.amount)));
+                    sb.append(getLocalizedStrings().formatAmount(getMoneyFormatter().format(infoButton.amount)));
                 }
                 str = sb.toString();
                 infoText.setValue(str);
@@ -163,17 +163,17 @@ public final class PaymentPresenter extends BasePresenter2 {
             case 9:
                 // Dialog results go through CVV_PAYMENT_MAPPER and become MAKE_PAYMENT_WITH_CVV
                 // intents. createIntents() merges them through dialog.results.
-                InputDialog.Builder field = new InputDialog.Builder(PaymentMapper.CVV_PAYMENT_MAPPER, getCommonStrings().confirmLabel());
-                field.title = getCommonStrings().enterCvv();
-                field.hint = getCommonStrings().getCvvHint();
-                field.addButton(DialogButton.CANCEL, getCommonStrings().cancelLabel());
+                InputDialog.Builder field = new InputDialog.Builder(PaymentMapper.CVV_PAYMENT_MAPPER, getLocalizedStrings().confirmLabel());
+                field.title = getLocalizedStrings().enterCvv();
+                field.hint = getLocalizedStrings().getCvvHint();
+                field.addButton(DialogButton.CANCEL, getLocalizedStrings().cancelLabel());
                 field.inputType = 2;
                 // Accepts zero to four digits, so an empty entry also matches.
                 field.inputPattern = "[0-9]{0,4}";
-                ((PaymentViews) views).dialog.show(field.build());
+                ((PaymentViews) model).dialog.show(field.build());
                 return;
             case 10:
-                ((PaymentViews) views).timer.schedule(new FactorySupplier(this, 13), true, 3000L);
+                ((PaymentViews) model).timer.schedule(new FactorySupplier(this, 13), true, 3000L);
                 return;
             default:
                 return;
@@ -183,12 +183,12 @@ public final class PaymentPresenter extends BasePresenter2 {
     @Override
     public final Observable<PaymentIntent> createIntents() {
         IntentBuilder builder = new IntentBuilder(IndexedStringBiFunction.PAYMENT);
-        builder.bindLocation(((PaymentViews) views).titleText, PaymentIntent.Type.TRIP_DETAILS);
-        builder.bindLocation(((PaymentViews) views).sosButton, PaymentIntent.Type.SOS);
-        builder.bindLocation(((PaymentViews) views).hasCardToggle, PaymentIntent.Type.CHOOSE_CREDIT_CARD);
-        builder.bindLocation(((PaymentViews) views).statusText, PaymentIntent.Type.PAY_BY_CARD);
+        builder.bindLocation(((PaymentViews) model).titleText, PaymentIntent.Type.TRIP_DETAILS);
+        builder.bindLocation(((PaymentViews) model).sosButton, PaymentIntent.Type.SOS);
+        builder.bindLocation(((PaymentViews) model).hasCardToggle, PaymentIntent.Type.CHOOSE_CREDIT_CARD);
+        builder.bindLocation(((PaymentViews) model).statusText, PaymentIntent.Type.PAY_BY_CARD);
         // Puts the CVV dialog results into the merged stream next to the button intents.
-        builder.addIntent(((PaymentViews) views).dialog.results);
+        builder.addIntent(((PaymentViews) model).dialog.results);
         return builder.merge();
     }
 }

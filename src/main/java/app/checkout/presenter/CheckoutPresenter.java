@@ -2,7 +2,7 @@ package app.checkout.presenter;
 
 import app.addcard.CheckoutFunctions;
 
-import app.cards.Card;
+import domain.ReferralItem;
 import app.cards.PaymentDetails;
 
 import app.checkout.model.CheckoutModel;
@@ -31,7 +31,7 @@ import app.orders.UnitDetails;
 
 import app.payment.select.PipelineOps;
 
-import state.ListState;
+import presenter.ListState;
 
 import app.subscriptions.SubscriptionCallbacks;
 
@@ -72,12 +72,12 @@ import tuple.Pair;
  */
 public final class CheckoutPresenter extends ResponseDispatcher<ListState> implements CheckoutModel {
     @Override
-    public Observable<Card> cardSelections() {
-        return state.cardSelectedEvents.B(OrderFunctions.IDENTITY);
+    public Observable<ReferralItem> cardSelections() {
+        return presenter.cardSelectedEvents.B(OrderFunctions.IDENTITY);
     }
 
     /**
-     * Submits the order through state.submit. Address resolution is attempted only when the order
+     * Submits the order through presenter.submit. Address resolution is attempted only when the order
      * request is valid and the payment selection is not; every other case submits the raw
      * coordinates at once.
      */
@@ -129,11 +129,11 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
             submitOrder = RxJavaPlugins.onAssembly(new SingleFlatMap<>(
                     addressSingle,
                     (Optional<AddressModel> addressModel) ->
-                            state.submit(wallet, payment, addressModel.orElse(null))));
+                            presenter.submit(wallet, payment, addressModel.orElse(null))));
         } else {
             // No lookup happens here. The raw coordinates are submitted as they are, or null when
             // absent.
-            submitOrder = state.submit(
+            submitOrder = presenter.submit(
                     wallet,
                     payment,
                     coordinates != null ? new AddressModel(GeoUtils.toGeoPoint(coordinates)) : null
@@ -142,22 +142,22 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
 
         // Both branches leave through the same SubscriptionCallbacks wrapper tied to
         // state.disposables, so the caller gets one Single whichever path ran.
-        return RxJavaPlugins.onAssembly(new SingleDoOnSubscribe<>(submitOrder, new SubscriptionCallbacks(state.disposables, 24)));
+        return RxJavaPlugins.onAssembly(new SingleDoOnSubscribe<>(submitOrder, new SubscriptionCallbacks(presenter.disposables, 24)));
     }
 
     @Override
-    public Observable<Card> cardConfirmations() {
-        return state.cardConfirmedEvents.B(CheckoutFunctions.CARD_MAPPER);
+    public Observable<ReferralItem> cardConfirmations() {
+        return presenter.cardConfirmedEvents.B(CheckoutFunctions.CARD_MAPPER);
     }
 
     @Override
     public Observable<List<OrderOption>> routeOptions() {
-        return state.routeOptions.B(new StateMappers(state, 17)).m();
+        return presenter.routeOptions.B(new StateMappers(presenter, 17)).m();
     }
 
     @Override
     public Observable<UnitDetails> unitDetails() {
-        return state.unitDetailsSource.B(PipelineOps.AS_UNIT_DETAILS);
+        return presenter.unitDetailsSource.B(PipelineOps.AS_UNIT_DETAILS);
     }
 
     public CheckoutPresenter(ListState listState) {
@@ -166,56 +166,56 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
 
     @Override
     public Observable<DeliveryWrapper> currentDelivery() {
-        return state.currentDelivery;
+        return presenter.currentDelivery;
     }
 
     @Override
     public Observable<List<OrderOption>> availableOptions() {
-        return state.availableOptions;
+        return presenter.availableOptions;
     }
 
     @Override
     public Observable<OrderEstimate> orderEstimate() {
-        return state.orderEstimate;
+        return presenter.orderEstimate;
     }
 
     @Override
     public Observable<OrderOption> selectedOption() {
-        return state.selectedOption;
+        return presenter.selectedOption;
     }
 
     @Override
     public Observable<DeliveryWrapper> pendingDelivery() {
-        return state.pendingDelivery;
+        return presenter.pendingDelivery;
     }
 
     @Override
     public Observable<Wallet> wallet() {
-        return state.walletUpdates;
+        return presenter.walletUpdates;
     }
 
     @Override
     public int selectionLimit() {
-        return state.selectionLimit;
+        return presenter.selectionLimit;
     }
 
     @Override
     public long refreshInterval() {
-        return state.refreshInterval;
+        return presenter.refreshInterval;
     }
 
     @Override
     public Observable<OrderLimits> orderLimits() {
-        return state.orderLimits;
+        return presenter.orderLimits;
     }
 
     @Override
     public Observable<OrderSettings> orderSettings() {
-        return state.orderSettings;
+        return presenter.orderSettings;
     }
 
     @Override
     public Observable<Pair<Wallet, Coordinates>> walletLocation() {
-        return state.walletLocation;
+        return presenter.walletLocation;
     }
 }

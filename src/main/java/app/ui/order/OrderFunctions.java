@@ -18,7 +18,7 @@ import app.dispatch2.Flatteners;
 import delivery.ProfileDocumentWrapper;
 import interactor.MembershipPredicate;
 import interactor.PreferredCardPicker;
-import app.logging.LogHolder;
+import logs.Loggers;
 import app.mappers.Mappers;
 import model.AddressModel;
 import model.Coordinates;
@@ -195,7 +195,7 @@ public final class OrderFunctions implements Function, Predicate, BiFunction, Bi
       switch(this.kind) {
       case 2: {
          Set set = (Set)value;
-         Logger logger = LogHolder.logger;
+         Logger logger = Loggers.DEFAULT;
          // Passes only while the set lacks the timestamps-requesting tag.
          return !set.contains("STATE_TIMESTAMPS_REQUESTING");
       }

@@ -1,0 +1,7 @@
+package app.lists;
+
+/**
+ * A list row's holder that a ViewUpdater refreshes.
+ */
+public interface UpdateTarget {
+}
