@@ -73,7 +73,7 @@ public final class AccountPresenter extends BasePresenter2 {
         // Two different LocalizedStrings types are in use. x comes from app.strings2 and y from
         // app.strings, so check which source supplies each label.
         app.strings2.LocalizedStrings x = getLocalizedStrings();
-        app.strings.LocalizedStrings y = getAccountStrings();
+        app.strings.LocalizedStrings y = getStrings();
         ((SettingsFormState) model).valueBinding.setValue(icons.get("ARROW_LEFT"));
         ((SettingsFormState) model).valueBinding.setContentDescription(x.backLabel());
         ((SettingsFormState) model).actionBinding.setValue(x.saveLabel());
@@ -121,9 +121,9 @@ public final class AccountPresenter extends BasePresenter2 {
                 // A null avatar shows the add-photo label, and any avatar shows the change-photo
                 // label.
                 if (profile.avatar == null) {
-                    ((SettingsFormState) model).emailField.setValue(getAccountStrings().getAddPhotoLabel());
+                    ((SettingsFormState) model).emailField.setValue(getStrings().addPhotoLabel());
                 } else {
-                    ((SettingsFormState) model).emailField.setValue(getAccountStrings().getChangePhotoLabel());
+                    ((SettingsFormState) model).emailField.setValue(getStrings().changePhotoLabel());
                 }
                 return;
             }
@@ -156,7 +156,7 @@ public final class AccountPresenter extends BasePresenter2 {
                     case 17:
                     case 18: {
                         ActionSet.Action button = new ActionSet.Action(ListSupplier.NULL_SUPPLIER_B,
-                                new Transition.DialogButton(getAccountStrings().getOkLabel(), primary));
+                                new Transition.DialogButton(getStrings().getOkLabel(), primary));
                         // The dialog body is built by the same call as the inline error below.
                         String body = ErrorMessages.describe(getLocalizedStrings(), error.reason, error.details);
                         ((SettingsFormState) model).dialogBinding.setValue(new ActionSet(null, body, button));
@@ -182,7 +182,7 @@ public final class AccountPresenter extends BasePresenter2 {
             case 3: {
                 app.strings2.LocalizedStrings strings = getLocalizedStrings();
                 ActionSet.Action button = new ActionSet.Action(DialogKeys.INFO_DISMISS,
-                        new Transition.DialogButton(getAccountStrings().getOkLabel(), primary));
+                        new Transition.DialogButton(getStrings().getOkLabel(), primary));
                 String title = strings.getInfoTitle();
                 String body = strings.getInfoMessage();
                 ((SettingsFormState) model).dialogBinding.setValue(new ActionSet(title, body, button));
@@ -282,7 +282,7 @@ public final class AccountPresenter extends BasePresenter2 {
 
             case 17: {
                 boolean hasAvatar = (Boolean) action.payload;
-                app.strings.LocalizedStrings accountStrings = getAccountStrings();
+                app.strings.LocalizedStrings accountStrings = getStrings();
                 ActionSet.Builder builder = new ActionSet.Builder();
                 // Option order is take or retake photo, then choose photo. Remove is added last,
                 // and only when an avatar exists.
@@ -355,14 +355,14 @@ public final class AccountPresenter extends BasePresenter2 {
                 switch (((FormEvent.Type) event.type).ordinal()) {
                     case 0: {
                         ((SettingsFormState) model).smsToggle.setVisible((Boolean) event.payload);
-                        ((SettingsFormState) model).smsToggle.setValue(getAccountStrings().getNoticeText());
+                        ((SettingsFormState) model).smsToggle.setValue(getStrings().getNoticeText());
                         return;
                     }
 
                     case 1: {
                         if ((Boolean) event.payload) {
                             ProgressBinding<AccountScreen> progress = ((SettingsFormState) model).progressBinding;
-                            app.strings.LocalizedStrings accountStrings = getAccountStrings();
+                            app.strings.LocalizedStrings accountStrings = getStrings();
                             // Fails fast if the strings are missing, before the progress binding
                             // shows anything.
                             Objects.requireNonNull(accountStrings);
@@ -422,7 +422,7 @@ public final class AccountPresenter extends BasePresenter2 {
 
                     case 8: {
                         ApiError error = (ApiError) event.payload;
-                        ((SettingsFormState) model).dialogBinding.setValue(ErrorDialogs.create(error, getAccountStrings(),
+                        ((SettingsFormState) model).dialogBinding.setValue(ErrorDialogs.create(error, getStrings(),
                                 getFormatter(), getLinkHandler(), getTracker(), logger, icons,
                                 ProfileDialogKeys.API_ERROR_DISMISS));
                         return;
@@ -433,7 +433,7 @@ public final class AccountPresenter extends BasePresenter2 {
                         DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
                         ActionSet.Action button = new ActionSet.Action(NoticeDialogKeys.NOTICE_DISMISS,
                                 new Transition.DialogButton(getLocalizedStrings().okLabel(), primary));
-                        String body = getAccountStrings().formatNotice(detail);
+                        String body = getStrings().formatNotice(detail);
                         dialogs.setValue(new ActionSet(null, body, button));
                         return;
                     }

@@ -18,4 +18,8 @@ public class ViewPresenter<V extends View> implements VisibilityContract {
     public ViewPresenter(View parent, int id) {
         this.view = parent.findViewById(id);
     }
+
+    public ViewPresenter(V view) {
+        this.view = view;
+    }
 }

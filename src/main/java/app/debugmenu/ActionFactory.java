@@ -28,7 +28,7 @@ import app.sheets.SheetClose;
 import app.sheets.SheetStep;
 import app.sheets.SheetFlow;
 import app.sheets.SheetUpdate;
-import app.sheets.SheetSelect;
+import app.booking.event.PlaceListEvent;
 import app.sheets.SheetDismiss;
 import app.sheets.SheetReset;
 import signin.SignInAction;
@@ -128,7 +128,7 @@ public final class ActionFactory implements BiFunction {
             case 11:
                 return new SheetUpdate((SheetUpdate.UpdateKind) a, b);
             case 12:
-                return new SheetSelect((SheetSelect.SelectKind) a, b);
+                return new PlaceListEvent((PlaceListEvent.Type) a, b);
             case 13:
                 return new SheetDismiss((SheetDismiss.DismissKind) a, b);
             case 14:

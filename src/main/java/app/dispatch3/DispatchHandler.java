@@ -10,8 +10,8 @@ import android.view.inputmethod.InputContentInfo;
 
 import io.reactivex.rxjava3.functions.Action;
 import app.availability.UnavailableException;
-import app.campaignmodel.CampaignPayload;
-import app.campaigns.CampaignCacheChecker;
+import campaigns.CampaignsResponse;
+import inappmessaging.CampaignCacheClient;
 import app.campaigns.CampaignEvent;
 import app.campaigns.DependencyHolder;
 import app.campaigns.DisplayTracker;
@@ -74,7 +74,7 @@ import db.MapFunction;
 import db.StateHolder;
 import app.staterequest.StateRequest;
 import app.statestore.StateStore;
-import app.statevalue.StateValue;
+import lb.State;
 import app.sync.SyncHandle;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -544,7 +544,7 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
                 TimeZone timeZone = TimeZone.getDefault();
                 String id = timeZone.getID();
                 Long offset = (long) timeZone.getRawOffset();
-                return Observable.A(new SimpleEntry<>(id, offset)).p(new TimeZoneStateAction(locationTimeZoneNode, 1));
+                return Observable.just(new SimpleEntry<>(id, offset)).doOnComplete(new TimeZoneStateAction(locationTimeZoneNode, 1));
             }
         }
     }
@@ -560,10 +560,10 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
         boolean result = true;
         switch (this.classId) {
             case 3: {
-                CampaignCacheChecker cacheChecker = (CampaignCacheChecker) this.target;
-                CampaignPayload payload = (CampaignPayload) obj;
+                CampaignCacheClient cacheChecker = (CampaignCacheClient) this.target;
+                CampaignsResponse payload = (CampaignsResponse) obj;
                 Objects.requireNonNull(cacheChecker);
-                long expiresAt = payload.getExpiresAt();
+                long expiresAt = payload.expirationEpochTimestampMillis;
                 long now = cacheChecker.clock.now();
                 File file = new File(cacheChecker.application.getApplicationContext().getFilesDir(), "fiam_eligible_campaigns_cache_file");
                 // A non-zero expiry alone decides: the campaign is kept until now reaches
@@ -583,7 +583,7 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
                 StateHolder stateHolder = (StateHolder) this.target;
                 // Compares by identity, not by equals, so only the exact current state instance is
                 // filtered out.
-                if (((StateValue) obj) == stateHolder.state) {
+                if (((State) obj) == stateHolder.state) {
                     result = false;
                 }
                 return result;

@@ -203,7 +203,7 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
 
     public PhoneSignInController(LauncherController launcherController)
     {
-        super(launcherController.parentContext);
+        super(launcherController.host);
         this.controller = launcherController;
         final Processor<Presenter, ChildManager> processor = this.processor;
         loginService = getActor().services.userInfo.get();

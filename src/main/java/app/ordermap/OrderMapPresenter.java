@@ -114,7 +114,7 @@ extends BasePresenter2 {
                 // A null payload throws on unboxing.
                 if ((Boolean) action.payload) {
                     ProgressBinding<OrderMapView> listPresenter = ((OrderMapState) this.model).progressBinding;
-                    LocalizedStrings localizedStrings = getCommonStrings();
+                    LocalizedStrings localizedStrings = getLocalizedStrings();
                     // The list presenter receives a supplier of the loading text, not the string
                     // itself.
                     listPresenter.show(new DelegatingSupplier(localizedStrings, 0), null);
@@ -191,7 +191,7 @@ extends BasePresenter2 {
             }
             case 7: {
                 ClientStrings strings = getStrings();
-                LocalizedStrings localizedStrings = getCommonStrings();
+                LocalizedStrings localizedStrings = getLocalizedStrings();
                 ActionSet.Builder builder = new ActionSet.Builder();
                 builder.title = strings.getOptionsDialogTitle();
                 builder.message = strings.getOptionsDialogMessage();
@@ -206,7 +206,7 @@ extends BasePresenter2 {
             case 8: {
                 ClientStrings strings = getStrings();
                 ButtonActions noticeButton = ButtonActions.NOTICE_BUTTON;
-                String okText = getCommonStrings().okLabel();
+                String okText = getLocalizedStrings().okLabel();
                 ActionSet.Action alertButton = new ActionSet.Action(noticeButton, new Transition.DialogButton(okText, style));
                 String title = strings.getNoticeTitle();
                 String message = strings.getNoticeMessage();
@@ -216,7 +216,7 @@ extends BasePresenter2 {
             }
             case 9: {
                 ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_15;
-                String okText = getCommonStrings().okLabel();
+                String okText = getLocalizedStrings().okLabel();
                 ActionSet.Action alertButton = new ActionSet.Action(constantSupplier, new Transition.DialogButton(okText, style));
                 String message = getStrings().getInfoMessage();
                 ActionSet dialog = new ActionSet(null, message, alertButton);
@@ -229,7 +229,7 @@ extends BasePresenter2 {
                 builder.title = strings.getChoiceTitle();
                 builder.message = strings.getChoiceMessage();
                 builder.addAction(DialogOptions.CHOICE_OPTION, strings.getChoiceOption());
-                builder.addDismiss(ButtonActions.CHOICE_CANCEL, getCommonStrings().cancelLabel());
+                builder.addDismiss(ButtonActions.CHOICE_CANCEL, getLocalizedStrings().cancelLabel());
                 ActionSet dialog = builder.build();
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
@@ -241,14 +241,14 @@ extends BasePresenter2 {
                 builder.message = strings.getActionsMessage();
                 builder.addAction(ConstantSupplier.FACTORY_16, strings.getFirstAction());
                 builder.addAction(DialogOptions.SECOND_ACTION, strings.getSecondAction());
-                builder.addDismiss(ButtonActions.ACTIONS_CANCEL, getCommonStrings().cancelLabel());
+                builder.addDismiss(ButtonActions.ACTIONS_CANCEL, getLocalizedStrings().cancelLabel());
                 ActionSet dialog = builder.build();
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 12: {
                 ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_17;
-                String okText = getCommonStrings().okLabel();
+                String okText = getLocalizedStrings().okLabel();
                 ActionSet.Action alertButton = new ActionSet.Action(constantSupplier, new Transition.DialogButton(okText, style));
                 String message = getStrings().getWarningMessage();
                 ActionSet dialog = new ActionSet(null, message, alertButton);
@@ -263,7 +263,7 @@ extends BasePresenter2 {
                 break;
             }
             case 14: {
-                ((OrderMapState) this.model).dialogBinding.setValue(Alerts.create((ErrorResult.Failure) action.payload, FieldSelectors.ALERT, getCommonStrings()));
+                ((OrderMapState) this.model).dialogBinding.setValue(Alerts.create((ErrorResult.Failure) action.payload, FieldSelectors.ALERT, getLocalizedStrings()));
                 break;
             }
             case 15: {
@@ -271,7 +271,7 @@ extends BasePresenter2 {
                 ActionSet.Builder builder = new ActionSet.Builder();
                 builder.title = getStrings().getListTitle();
                 builder.message = getStrings().getListMessage();
-                builder.addDismiss(DialogOptions.LIST_CANCEL, getCommonStrings().cancelLabel());
+                builder.addDismiss(DialogOptions.LIST_CANCEL, getLocalizedStrings().cancelLabel());
                 // Each InfoItem becomes one option. Details go on a new line only when their
                 // translation is non-null. An empty list leaves just the cancel option.
                 for (InfoItem item : (List<InfoItem>) list) {
@@ -297,7 +297,7 @@ extends BasePresenter2 {
     public final void start() {
         // Base start runs first, before the labels below are set.
         super.start();
-        LocalizedStrings localizedStrings = getCommonStrings();
+        LocalizedStrings localizedStrings = getLocalizedStrings();
         ClientStrings strings = getStrings();
         ((OrderMapState) this.model).exitButton.setValue(analytics.get("ARROW_LEFT"));
         ((OrderMapState) this.model).exitButton.setLabel(localizedStrings.backLabel());

@@ -7,7 +7,7 @@ import app.ui.binding.BindingHelpers;
 import delivery.DeliveryType;
 import domain.ReferralMatch;
 import form.AddressEvents;
-import form.FieldEvents;
+import app.intents.RouteIntent;
 import mvi.BaseIntent;
 import java.util.Optional;
 import model.AddressModel;
@@ -91,20 +91,20 @@ public final class Mappers implements
             // Kinds 24 and 27 test the same event kind.
             case 24: {
                 final BaseIntent intent = (BaseIntent) value;
-                final FieldEvents.Kind type = FieldEvents.Kind.DESTINATION_FOCUS_CHANGED;
+                final RouteIntent.Type type = RouteIntent.Type.DESTINATION_FOCUS_CHANGED;
                 result = intent.type == type;
                 break;
             }
             case 27: {
                 final BaseIntent intent = (BaseIntent) value;
-                final FieldEvents.Kind type = FieldEvents.Kind.DESTINATION_FOCUS_CHANGED;
+                final RouteIntent.Type type = RouteIntent.Type.DESTINATION_FOCUS_CHANGED;
                 result = intent.type == type;
                 break;
             }
             // Reached by every kind except 17, 24 and 27, including kinds meant for apply.
             default: {
                 final BaseIntent intent = (BaseIntent) value;
-                final FieldEvents.Kind type = FieldEvents.Kind.DESTINATION_VALUE_CHANGED;
+                final RouteIntent.Type type = RouteIntent.Type.DESTINATION_VALUE_CHANGED;
                 result = intent.type == type;
                 break;
             }

@@ -14,7 +14,7 @@ import eta.EtaState;
 import filters.FilterChecks;
 import filtering.FilterRoot;
 import form.AddressEvents;
-import form.FieldEvents;
+import app.intents.RouteIntent;
 import mvi.BaseIntent;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 import java.util.Optional;
@@ -240,19 +240,19 @@ public final class PredicateFactory implements
             }
             case 22: {
                 final BaseIntent intent = (BaseIntent) value;
-                final FieldEvents.Kind type = FieldEvents.Kind.DESTINATION_VALUE_CHANGED;
+                final RouteIntent.Type type = RouteIntent.Type.DESTINATION_VALUE_CHANGED;
                 result = intent.type == type;
                 break;
             }
             case 23: {
                 final BaseIntent intent = (BaseIntent) value;
-                final FieldEvents.Kind type = FieldEvents.Kind.PICKUP_VALUE_CHANGED;
+                final RouteIntent.Type type = RouteIntent.Type.PICKUP_VALUE_CHANGED;
                 result = intent.type == type;
                 break;
             }
             case 24: {
                 final BaseIntent intent = (BaseIntent) value;
-                final FieldEvents.Kind type = FieldEvents.Kind.PICKUP_FOCUS_CHANGED;
+                final RouteIntent.Type type = RouteIntent.Type.PICKUP_FOCUS_CHANGED;
                 result = intent.type == type;
                 break;
             }

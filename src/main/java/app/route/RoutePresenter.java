@@ -33,7 +33,7 @@ public final class RoutePresenter extends BasePresenter2 {
         super(data);
 
         // The strings are fetched once here for the initial hints and titles.
-        LocalizedStrings profile = strings();
+        LocalizedStrings profile = getStrings();
 
         ((RouteView) model).navigationButton.setIcon(icons.get("CROSS"));
         ((RouteView) model).navigationButton.setDescription(commonStrings().close());
@@ -176,9 +176,9 @@ public final class RoutePresenter extends BasePresenter2 {
                 // sets a null status.
                 int sheetState = ((SheetState) routeAction.payload).ordinal();
                 if (sheetState == 1) {
-                    text = strings().sheetHint();
+                    text = getStrings().sheetHint();
                 } else if (sheetState == 3) {
-                    text = strings().sheetStatus();
+                    text = getStrings().sheetStatus();
                 }
                 pickupStatus.setStatus(text);
                 break;

@@ -4,7 +4,7 @@ import app.alerts.StatusAlert;
 import app.changes.AmountChange;
 import app.changes.BalanceChange;
 import app.core2.GeoUtils;
-import app.events.PickupEvent;
+import app.booking.event.WaypointEvent;
 import intents.PlaceDetailsEvent;
 import app.events.PromoEvent;
 import intents.OnboardingIntent;
@@ -16,7 +16,7 @@ import app.events.TripEvent;
 import org.json.JSONException;
 import org.json.JSONObject;
 import model.GeoPoint;
-import app.model.ValuePair;
+import tuple.Pair;
 import model.Wallet;
 import app.requests.DocumentRequest;
 import app.requests.FeedbackRequest;
@@ -65,7 +65,7 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
     public static final IndexedObjectBiFunction SETTINGS_REQUEST = new IndexedObjectBiFunction(18);
     public static final IndexedObjectBiFunction SUPPORT_REQUEST = new IndexedObjectBiFunction(19);
     public static final IndexedObjectBiFunction STATE_SNAPSHOT_CHECK = new IndexedObjectBiFunction(20);
-    public static final IndexedObjectBiFunction PICKUP_EVENT = new IndexedObjectBiFunction(21);
+    public static final IndexedObjectBiFunction WAYPOINT_MAPPER = new IndexedObjectBiFunction(21);
     public static final IndexedObjectBiFunction PROMO_EVENT = new IndexedObjectBiFunction(22);
     public static final IndexedObjectBiFunction PLACE_DETAILS_EVENT = new IndexedObjectBiFunction(23);
     public static final IndexedObjectBiFunction ONBOARDING_INTENT = new IndexedObjectBiFunction(24);
@@ -111,8 +111,8 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
                 return -Long.compare(g1.getCreatedTime(), g2.getCreatedTime());
             }
             case 3: {
-                ValuePair t1 = (ValuePair) obj;
-                ValuePair t2 = (ValuePair) obj2;
+                Pair t1 = (Pair) obj;
+                Pair t2 = (Pair) obj2;
                 // Two pairs match only when both fields match. A null pair throws
                 // NullPointerException on field access.
                 return Objects2.equal(t1.first, t2.first) && Objects2.equal(t1.second, t2.second);
@@ -192,7 +192,7 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
                 return Boolean.TRUE;
             }
             case 21: {
-                return new PickupEvent((PickupEvent.Key) obj, obj2);
+                return new WaypointEvent((WaypointEvent.Type) obj, obj2);
             }
             case 22: {
                 return new PromoEvent((PromoEvent.Key) obj, obj2);

@@ -321,7 +321,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpLabel() {
+    public final String topUpsLabel() {
         return "Recharges";
     }
 
@@ -1097,7 +1097,7 @@ public class FrenchStrings implements LocalizedStrings {
     @Override public final String promotion() { return "Promo"; }
     @Override public final String cancelOrderPrompt() { return "Annuler la commande"; }
     @Override public final String paymentMethodsLabel() { return "Méthodes de paiement"; }
-    @Override public final String topUpsLabel() { return "Recharger"; }
+    @Override public final String topUpLabel() { return "Recharger"; }
     @Override public final String emailLabel() { return "Email"; }
     @Override public final String orderStatusChangeFailed() { return "Le changement de statut a échoué"; }
     @Override public final String cardLabel() { return "Carte"; }

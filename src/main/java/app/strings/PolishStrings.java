@@ -168,7 +168,7 @@ public class PolishStrings implements LocalizedStrings {
      * Lower-case fragment with no leading capital, like addedToWallet and
      * forPreviousTripLabel, so it reads as the tail of a longer phrase.
      */
-    @Override public final String topUpCodeLabel() { return "kodem zasilenia"; }
+    @Override public final String withTopUpCode() { return "kodem zasilenia"; }
     @Override public final String typeCancelReason() { return "Wpisz przyczynę anulowania"; }
     @Override public final String perHourLabel() { return "Za godzinę"; }
     @Override public String driverOnTheWay() { return "Kierowca jest w drodze"; }
@@ -349,7 +349,7 @@ public class PolishStrings implements LocalizedStrings {
     /**
      * Same text as topUpCodeLabel2, and each is edited separately.
      */
-    @Override public final String withTopUpCode() { return "Kod zasilenia"; }
+    @Override public final String topUpCodeLabel() { return "Kod zasilenia"; }
     @Override public final String sendNewCodeLabel() { return "Wyślij nowy kod"; }
     @Override public final String genericErrorMessage() { return "Coś poszło nie tak. Proszę spróbuj ponownie."; }
     @Override public final String noServiceForRequest() { return "Ups, brak usługi odpowiadającej żądaniu."; }

@@ -372,7 +372,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String hasActiveOrders()                                    { return "Etkin siparişleriniz var"; }
     @Override public String cancelOrderLabel()                                     { return "Siparişi iptal et"; }
     @Override public String duplicatedOrder()                                   { return "Tekrarlanan sipariş"; }
-    @Override public String driverRequestedCancel()                                       { return "Talep edilen"; }
+    @Override public String requiredLabel()                                       { return "Talep edilen"; }
     @Override public String perHour()                                          { return "Saat başı"; }
     @Override public String freeRide()                                        { return "Ücretsiz sürüş"; }
     @Override public String ordersSuspended()                                 { return "Siparişler askıya alındı. Daha sonra tekrar deneyin."; }
@@ -381,13 +381,13 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String confirmCancelOrder()                                { return "Evet, talebi iptal et"; }
     @Override public String noDoNotCancel()                                   { return "Hayır, talebi iptal etme"; }
     @Override public String noDontCancel()                                     { return "İptal etmeyin"; }
-    @Override public String rejectedLabel()                                  { return "Talebi geri çevir"; }
+    @Override public String rejectService()                                  { return "Talebi geri çevir"; }
     @Override public String noDriverAssigned()                                { return "Hiç bir sürücü atanmadı"; }
 
     // ── cancellation reasons ──────────────────────────────────────────────────
 
-    @Override public String rejectService()                                  { return "Gelmeyen müşteri"; }
-    @Override public String clientNoShow()                                { return "Müşteri bulunamadı"; }
+    @Override public String clientNoShow()                                  { return "Gelmeyen müşteri"; }
+    @Override public String driverNoShow()                                { return "Müşteri bulunamadı"; }
     @Override public String customerRequestedCancel()                   { return "Müşteri iptal etmek istedi"; }
     @Override public String dontCancelAlt()                    { return "Kurye iptal etmek istedi"; }
     @Override public String driverTooFar()                                   { return "Kurye çok uzakta"; }
@@ -563,7 +563,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String electrician2()                                     { return "Elektirkçi"; }
     @Override public String cleansingPersonnel()                                   { return "Temizleme personeli"; }
     @Override public String babysitterLabel()                                      { return "Bebek bakıcısı"; }
-    @Override public String requiredLabel()                                       { return "Görevli"; }
+    @Override public String driverRequestedCancel()                                       { return "Görevli"; }
     @Override public String insuranceInspector()                               { return "Sigorta eksperi"; }
     @Override public String claimsAdjuster()                                   { return "Talep eksperi"; }
 
@@ -593,7 +593,7 @@ public final class TurkishStrings implements LocalizedStrings {
     // ── demo ──────────────────────────────────────────────────────────────────
 
     @Override public String demoModeNotice()                                        { return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz."; }
-    @Override public String driverNoShow()                                     { return "Onaylanmadı."; }
+    @Override public String rejectedLabel()                                     { return "Onaylanmadı."; }
 
     // ── address ───────────────────────────────────────────────────────────────
 

@@ -39,8 +39,8 @@ import app.debugmenu.UserInfoPresenter;
 import controllers.ThreeDsController;
 import controllers.SignInStatusController;
 
-import list.ItemBinder;
-import list.ItemView;
+import binding.Binder;
+import binding.Holder;
 
 import android.location.Address;
 import model.Route;
@@ -78,7 +78,7 @@ import ui.BoundView;
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} is the object it acts on.
  */
-public final class DispatchCallback implements io.reactivex.rxjava3.functions.BiFunction, Function, ItemBinder, Consumer {
+public final class DispatchCallback implements io.reactivex.rxjava3.functions.BiFunction, Function, Binder, Consumer {
     /**
      * Selects the branch in each interface method, and the same number means different things in
      * accept, apply and bind. The target must be of the class that branch casts to, or a
@@ -161,12 +161,12 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
             case 7:
                 {
                     CodeEntryController controller = (UserInfoStep) target;
-                    controller.setLoading(false);
+                    controller.setProgress(false);
                     return;
                 }
             case 8:
                 {
-                    onboarding.SelectProfileController controller = (onboarding.SelectProfileController) target;
+                    app.onboarding.ProfileStep controller = (app.onboarding.ProfileStep) target;
                     Throwable error = (Throwable) value;
                     controller.logger.error(error, "Error on show SelectProfileController.");
                     // The controller is closed after any error while showing it.
@@ -499,7 +499,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
      * expects a DiscountListPresenter target and a Discount item.
      */
     @Override
-    public void bind(Object item, ItemView view) {
+    public void bind(Object item, Holder view) {
         ui.LabelView.Style errorStyle = ui.LabelView.Style.ERROR;
         ui.LabelView.Style normalStyle = ui.LabelView.Style.NORMAL;
         switch (kind) {

@@ -18,7 +18,7 @@ import app.presenter2.BasePresenter2.IntentBuilder;
 import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
 import app.text.DiscountTextWrapper;
-import binding.ValueBinding;
+import app.ui.binding.ValueWidgetBinding;
 import binding.ScreenModel;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -134,7 +134,7 @@ public final class PaymentPresenter extends BasePresenter2 {
                 // gives "M\n<error text>\n<amount line>".
                 PaymentAction.Info infoButton = (PaymentAction.Info) type.payload;
                 ((PaymentViews) model).errorToggle.setVisible(infoButton.type != 1);
-                ValueBinding infoText = ((PaymentViews) model).errorToggle;
+                ValueWidgetBinding infoText = ((PaymentViews) model).errorToggle;
                 StringBuilder sb = new StringBuilder();
                 if (StringUtils.isNotEmpty(infoButton.message)) {
                     sb.append(infoButton.message);

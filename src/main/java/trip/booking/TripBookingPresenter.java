@@ -39,7 +39,7 @@ public final class TripBookingPresenter extends BasePresenter2 {
         ((TripBookingViews) model).noteField.setVisible(false);
         ((TripBookingViews) model).bookNowClicks.setValue(strings.orderNowAction());
         ((TripBookingViews) model).bookNowClicks.setVisible(false);
-        ((TripBookingViews) model).exitTap.setValue(getCommonStrings().cancelLabel());
+        ((TripBookingViews) model).exitTap.setValue(getLocalizedStrings().cancelLabel());
         ((TripBookingViews) model).noteVisible.setValue(strings.addOrderNotesLabel());
     }
 

@@ -31,7 +31,7 @@ import app.orders.UnitDetails;
 
 import app.payment.select.PipelineOps;
 
-import presenter.ListState;
+import state.ListState;
 
 import app.subscriptions.SubscriptionCallbacks;
 
@@ -48,7 +48,7 @@ import delivery.DeliveryWrapper;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
@@ -73,7 +73,7 @@ import tuple.Pair;
 public final class CheckoutPresenter extends ResponseDispatcher<ListState> implements CheckoutModel {
     @Override
     public Observable<ReferralItem> cardSelections() {
-        return presenter.cardSelectedEvents.B(OrderFunctions.IDENTITY);
+        return presenter.cardSelectedEvents.map(OrderFunctions.IDENTITY);
     }
 
     /**
@@ -103,10 +103,10 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
                 // IGNORE_ERROR wrappers are added around it.
                 Maybe<AddressModel> resolvedAddress = coordinatesAddressResolverApi
                         .resolve(GeoUtils.toGeoPoint(coordinates))
-                        .k(GeocodingFunctions.GEOCODING_ERROR);
+                        .doOnError(GeocodingFunctions.GEOCODING_ERROR);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // Resolving the address is given up after five seconds.
-                Maybe timeoutIndicator = Maybe.C(5000L, delayScheduler);
+                Maybe timeoutIndicator = Maybe.timer(5000L, unit, delayScheduler);
                 Objects.requireNonNull(timeoutIndicator, "timeoutIndicator is null");
                 Maybe timedAddress = RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe<>(resolvedAddress, timeoutIndicator, null));
                 addressMaybe = RxJavaPlugins.onAssembly(new MaybeOnErrorComplete<>(timedAddress, AddressFallbacks.IGNORE_ERROR));
@@ -116,7 +116,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
             // raw coordinates, or is empty when coordinates is null.
             Single<Optional<AddressModel>> addressSingle = RxJavaPlugins
                     .onAssembly(new MaybeMap<>(addressMaybe, AddressFallbacks.WRAP_OPTIONAL))
-                    .f(
+                    .defaultIfEmpty(
                             Optional.ofNullable(
                                     coordinates != null
                                             ? new AddressModel(GeoUtils.toGeoPoint(coordinates))
@@ -147,17 +147,17 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
 
     @Override
     public Observable<ReferralItem> cardConfirmations() {
-        return presenter.cardConfirmedEvents.B(CheckoutFunctions.CARD_MAPPER);
+        return presenter.cardConfirmedEvents.map(CheckoutFunctions.CARD_MAPPER);
     }
 
     @Override
     public Observable<List<OrderOption>> routeOptions() {
-        return presenter.routeOptions.B(new StateMappers(presenter, 17)).m();
+        return presenter.routeOptions.map(new StateMappers(presenter, 17)).distinctUntilChanged();
     }
 
     @Override
     public Observable<UnitDetails> unitDetails() {
-        return presenter.unitDetailsSource.B(PipelineOps.AS_UNIT_DETAILS);
+        return presenter.unitDetailsSource.map(PipelineOps.AS_UNIT_DETAILS);
     }
 
     public CheckoutPresenter(ListState listState) {

@@ -225,7 +225,7 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
         public void refreshImages() {
             // Children are cleared first so a refresh replaces the images instead of appending to
             // them. An empty item list leaves the container empty.
-            container.removeAllViews();
+            view.removeAllViews();
             // Works only with a ListAdapterImpl.Adapter; any other ListAdapter throws
             // ClassCastException here. A refresh before setListAdapter has no adapter to read.
             int size = ((ListAdapterImpl.Adapter) listAdapter).this$0.items.size();
@@ -234,9 +234,9 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
                         new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // A 7dp start margin converted to pixels for the current density. For example, at
                 // density 2.0 it is 14 px.
-                layoutParams.setMarginStart((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7, container.getContext().getResources().getDisplayMetrics()));
+                layoutParams.setMarginStart((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7, view.getContext().getResources().getDisplayMetrics()));
 
-                ImageView imageView = new ImageView(container.getContext());
+                ImageView imageView = new ImageView(view.getContext());
                 imageView.setLayoutParams(layoutParams);
 
                 ImageViewHolder imageHolder = new ImageViewHolder(imageView);
@@ -244,7 +244,7 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
                 Object item = adapter.this$0.items.get(i);
                 adapter.this$0.binder.bind(item, imageHolder);
                 // Inserting at index i keeps the images in item order.
-                container.addView(imageView, i);
+                view.addView(imageView, i);
             }
         }
     }
