@@ -29,7 +29,7 @@ import app.sheets.SheetStep;
 import app.sheets.SheetFlow;
 import app.sheets.SheetUpdate;
 import app.booking.event.PlaceListEvent;
-import app.sheets.SheetDismiss;
+import app.intents.OrderMapIntent;
 import app.sheets.SheetReset;
 import signin.SignInAction;
 import app.signin.SignInEventAction;
@@ -57,7 +57,7 @@ public final class ActionFactory implements BiFunction {
     public static final ActionFactory sessionFactory = new ActionFactory(10);
     public static final ActionFactory accountFactory = new ActionFactory(11);
     public static final ActionFactory paymentFactory = new ActionFactory(12);
-    public static final ActionFactory profileFactory = new ActionFactory(13);
+    public static final ActionFactory ORDER_MAP_INTENTS = new ActionFactory(13);
     public static final ActionFactory orderFactory = new ActionFactory(14);
     public static final ActionFactory entityEqualsFactory = new ActionFactory(15);
     public static final ActionFactory cardFactory = new ActionFactory(16);
@@ -130,7 +130,7 @@ public final class ActionFactory implements BiFunction {
             case 12:
                 return new PlaceListEvent((PlaceListEvent.Type) a, b);
             case 13:
-                return new SheetDismiss((SheetDismiss.DismissKind) a, b);
+                return new OrderMapIntent((OrderMapIntent.Type) a, b);
             case 14:
                 return new SheetReset((SheetReset.ResetKind) a, b);
             case 15:

@@ -94,13 +94,13 @@ extends BasePresenter2 {
                         break;
                     }
                     case 1: {
-                        ((OrderMapState) this.model).lockedState.title.setValue(analytics.get("MAP_CARD_NO_SERVICE"));
+                        ((OrderMapState) this.model).lockedState.title.setValue(analytics.getEntry("MAP_CARD_NO_SERVICE"));
                         ((OrderMapState) this.model).lockedState.message.setValue(getStrings().getNoServiceMessage());
                         ((OrderMapState) this.model).lockedState.button.setValue(getStrings().getNoServiceAction());
                         break;
                     }
                     case 3: {
-                        ((OrderMapState) this.model).lockedState.title.setValue(analytics.get("MAP_CARD_THIRD_PARTY"));
+                        ((OrderMapState) this.model).lockedState.title.setValue(analytics.getEntry("MAP_CARD_THIRD_PARTY"));
                         ((OrderMapState) this.model).lockedState.message.setValue(getStrings().getThirdPartyMessage());
                         ((OrderMapState) this.model).lockedState.button.setValue(getStrings().getThirdPartyAction());
                         break;
@@ -299,7 +299,7 @@ extends BasePresenter2 {
         super.start();
         LocalizedStrings localizedStrings = getLocalizedStrings();
         ClientStrings strings = getStrings();
-        ((OrderMapState) this.model).exitButton.setValue(analytics.get("ARROW_LEFT"));
+        ((OrderMapState) this.model).exitButton.setValue(analytics.getEntry("ARROW_LEFT"));
         ((OrderMapState) this.model).exitButton.setLabel(localizedStrings.backLabel());
         ((OrderMapState) this.model).lockedState.setVisible(false);
         ((OrderMapState) this.model).timeTitle.setVisible(false);

@@ -36,7 +36,7 @@ public final class RoutePresenter extends BasePresenter2 {
         LocalizedStrings profile = getStrings();
 
         ((RouteView) model).navigationButton.setIcon(icons.get("CROSS"));
-        ((RouteView) model).navigationButton.setDescription(commonStrings().close());
+        ((RouteView) model).navigationButton.setDescription(getLocalizedStrings().closeButton());
 
         ((RouteView) model).pickupInput.setValue(profile.pickUpLocationLabel());
         ((RouteView) model).destinationInput.setValue(profile.whereAreYouGoing());
@@ -77,9 +77,9 @@ public final class RoutePresenter extends BasePresenter2 {
                 // Mode ordinal 0 gives the default title and 1 the alternate one; any other mode
                 // passes null to setText.
                 if (modeIndex == 0) {
-                    text = commonStrings().defaultTitle();
+                    text = getLocalizedStrings().defaultTitle();
                 } else if (modeIndex == 1) {
-                    text = commonStrings().alternateTitle();
+                    text = getLocalizedStrings().alternateTitle();
                 }
                 title.setText(text);
                 break;
@@ -90,7 +90,7 @@ public final class RoutePresenter extends BasePresenter2 {
                 // the close cross, false shows the back arrow.
                 boolean visible = (Boolean) routeAction.payload;
                 ((RouteView) model).navigationButton.setIcon(icons.get(visible ? "CROSS" : "ARROW_LEFT"));
-                ((RouteView) model).navigationButton.setDescription(visible ? commonStrings().close() : commonStrings().back());
+                ((RouteView) model).navigationButton.setDescription(visible ? getLocalizedStrings().closeButton() : getLocalizedStrings().backLabel());
                 break;
             }
 

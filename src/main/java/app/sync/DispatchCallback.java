@@ -281,16 +281,16 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 17:
                 {
-                    input.CodeReader reader = (input.CodeReader) target;
+                    ui.progress.RecaptchaManager reader = (ui.progress.RecaptchaManager) target;
                     String code = (String) value;
                     // The pending request is cleared before the code is delivered, whether or not
                     // a listener is present. A cancelled handler gets no code.
-                    reader.request = null;
-                    listeners.ResultSource.Listener listener = reader.listener;
+                    reader.cachedToken = null;
+                    tokens.TokenProvider.Listener listener = reader.listener;
                     if (listener != null) {
-                        CodeRequestHandler handler = ((CodeRequestHandler.Listener) listener).this$0;
-                        if (!handler.cancelled) {
-                            handler.onCodeReceived(code);
+                        CodeRequestHandler handler = ((CodeRequestHandler.RequestObserver) listener).this$0;
+                        if (!handler.stopped) {
+                            handler.requestCode(code);
                         }
                     }
                     return;
@@ -500,8 +500,8 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
      */
     @Override
     public void bind(Object item, Holder view) {
-        ui.LabelView.Style errorStyle = ui.LabelView.Style.ERROR;
-        ui.LabelView.Style normalStyle = ui.LabelView.Style.NORMAL;
+        viewstate.TextStyle.Style errorStyle = viewstate.TextStyle.Style.ERROR;
+        viewstate.TextStyle.Style normalStyle = viewstate.TextStyle.Style.NORMAL;
         switch (kind) {
             case 3:
                 {
@@ -802,7 +802,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     tariffinfo.TariffInfoPresenter.RowFormatter valueFormatter = presenter.formatter;
                     int valueType = enums.EnumOrdinals.ordinal(row.type);
                     String rowValue;
-                    formats.MoneyFormatter priceFormatter;
+                    app.format.MoneyFormatter priceFormatter;
                     Money price;
                     // The value column is chosen by row type: 1 hourly price, 2 fixed price, 3
                     // price per km, 4 per-minute price, 5 minimum price, 7 fee. Other types show
@@ -838,7 +838,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                                             long longValue = amountBoxed;
                                             String feeLabel = fee.label;
                                             Money feeAmount = new Money(Long.valueOf(longValue), row.currency);
-                                            formats.MoneyFormatter feeFormatter = valueFormatter.this$0.getMoneyFormatter();
+                                            app.format.MoneyFormatter feeFormatter = valueFormatter.this$0.getMoneyFormatter();
                                             formats.NumberFormatter percentFormatter = valueFormatter.this$0.getNumberFormatter();
                                             String amountText;
                                             // A zero amount shows no money text, and the trim

@@ -41,7 +41,7 @@ import app.ui.ToolbarActivity;
  * Every view part is built on its first get() from a view id, so the getters are meant for use
  * after onCreate has set the fares layout.
  */
-public final class PassengerFaresActivity extends ToolbarActivity<ListState, ListEvent, Transition.Event<?>> implements DetailView {
+public final class PassengerFaresActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements DetailView {
 
     public static final int defaultFlags = 0;
 
