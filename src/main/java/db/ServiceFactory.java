@@ -13,11 +13,11 @@ import app.cardform.CardFormPresenter;
 
 import app.account.SessionRepository;
 
-import mg.UserRepository;
+import datasource.SessionSource;
 
 import app.countrypicker.CountryPickerPresenter;
 
-import nb.ApiServiceFactory;
+import app.core3.PreferenceStore;
 
 import nl.TemplateActions;
 
@@ -27,7 +27,7 @@ import pl.TemplateActionsController;
 import pl.TemplateActionsHandler;
 import pl.TemplateActionsService;
 
-import qb.HttpService;
+import config.ConfigStore;
 
 import qc.LocationSettings;
 
@@ -35,7 +35,7 @@ import places.DetailsRepositoryAdapter;
 
 import provider.Provider;
 
-import ul.TaskSchedulingCallback;
+import bus.EventSource;
 
 import app.contact.verify.ContactPresenter;
 
@@ -66,10 +66,10 @@ public final class ServiceFactory implements Provider {
                     LocationSettings locationSettings = (LocationSettings)provider.get();
                     return new DetailsRepositoryAdapter(locationSettings);
                 case 3:
-                    ApiServiceFactory apiServiceFactory = (ApiServiceFactory)provider.get();
+                    PreferenceStore apiServiceFactory = (PreferenceStore)provider.get();
                     return new ServiceClient(apiServiceFactory);
                 case 4:
-                    UserRepository userRepository = (UserRepository)provider.get();
+                    SessionSource userRepository = (SessionSource)provider.get();
                     return new SessionRepository(userRepository);
                 case 5:
                     // Kinds 5 to 9 all take ComponentData and differ only in the presenter built.
@@ -88,7 +88,7 @@ public final class ServiceFactory implements Provider {
                     ComponentData componentData5 = (ComponentData)provider.get();
                     return new AccountPresenter(componentData5);
                 case 10:
-            HttpService acrHttpService = (HttpService) provider.get();
+            ConfigStore acrHttpService = (ConfigStore) provider.get();
 
             HttpActions service = new HttpActions(acrHttpService);
             return (Object)service;
@@ -119,7 +119,7 @@ public final class ServiceFactory implements Provider {
             return (Object)result;
                 // Any kind outside 0 to 15 builds a TaskScheduler.
                 default:
-                    TaskSchedulingCallback taskSchedulingCallback = (TaskSchedulingCallback)provider.get();
+                    EventSource taskSchedulingCallback = (EventSource)provider.get();
                     return new TaskScheduler(taskSchedulingCallback);
         }
     }

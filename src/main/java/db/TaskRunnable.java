@@ -18,7 +18,7 @@ import ci.WalletLinks;
 
 import com.lanviren.core.log.Logger;
 
-import de.PreferenceStorage;
+import app.core3.PreferenceStore;
 
 import fg.ClaimRegistry;
 
@@ -43,7 +43,7 @@ import lb.State;
 
 import mb.Driver;
 
-import qf.NotificationLogging;
+import logs.Loggers;
 
 import delivery.RemovalEvent;
 import delivery.Response;
@@ -83,8 +83,8 @@ public final class TaskRunnable implements Action {
             Disposable downstream = (Disposable) target;
             Action onFinish = (Action) argument;
             int code = DisposableConstants.CODE;
-            // c is called on the target before onFinish runs.
-            downstream.c();
+            // dispose is called on the target before onFinish runs.
+            downstream.dispose();
             onFinish.run();
                     return;
                 }
@@ -92,9 +92,9 @@ public final class TaskRunnable implements Action {
                 {
                     Context context =  (Context) target;
                     String packageName = (String) this.argument;
-                    Logger logger = NotificationLogging.LOGGER;
-                    PreferenceStorage preferences = new PreferenceStorage(context);
-                    Logger storageLogger = PermanentStorageMaps.LOGGER;
+                    Logger logger = Loggers.DEFAULT;
+                    PreferenceStore preferences = new PreferenceStore(context);
+                    Logger storageLogger = PermanentStorageMaps.logger;
                     // Fails when a notification arrives after it has already been cleared.
                     Long removedTime = (Long) ((HashMap) PermanentStorageMaps.getMap(preferences, "cleared_notifications", IndexedObjectBiFunction.STRING_LONG_MAPPER)).get(packageName);
                     if (removedTime != null) {
@@ -241,7 +241,7 @@ public final class TaskRunnable implements Action {
                     // The pickup subscription is dropped before a new load subscription is added
                     // to the store's disposables.
                     RxUtils.disposeQuietly(pickupDisposable);
-                    store.disposables.b(store.repository.load().subscribe());
+                    store.disposables.add(store.repository.refreshCatalog().subscribe());
                     return;
                 }
         }

@@ -5,7 +5,7 @@ import mvi.BaseIntent;
 /**
  * What the profile screen asks its presenter (UserInfoPresenter handles them by ordinal, so keep
  * this order): back, log out, close, save, the edited name, email, phone and emergency phone (payload
- * the text), the phone codes to pick, the avatar's options and the picked image (payload LocalImage).
+ * the text), the phone codes to pick, the avatar's options, the picked image (payload LocalImage) and, at ordinal 12, a subclass's own intent (CUSTOM).
  */
 public final class UserInfoIntent extends BaseIntent<UserInfoIntent.Type> {
     public enum Type {
@@ -20,7 +20,8 @@ public final class UserInfoIntent extends BaseIntent<UserInfoIntent.Type> {
         EMERGENCY_NATIONAL_NUMBER_CHANGED,
         SELECT_EMERGENCY_REGION,
         EDIT_AVATAR,
-        SET_IMAGE
+        SET_IMAGE,
+        CUSTOM
     }
 
     public UserInfoIntent(Type type, Object payload) {

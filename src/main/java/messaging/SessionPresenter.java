@@ -47,7 +47,7 @@ import protocol.RouteMessage;
 import protocol.SnapshotMessage;
 import protocol.StateMessage;
 
-import settings.Settings;
+import app.remote.LocationSource;
 
 import reactive.Signal;
 
@@ -64,12 +64,12 @@ import wrapper.RequestParams;
 public abstract class SessionPresenter<TLocalizationManager extends ChatState> extends Presenter<TLocalizationManager> {
     public static final int DEFAULT_TYPE = 0;
 
-    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.R();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<String> textSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> connectedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<Message> eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject<RouteResult> routeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public final LocalizationHolder cache = new LocalizationHolder();
 
@@ -163,7 +163,7 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
         // reused.
         placesState.loaded = false;
         placesState.places = null;
-        disposables.g();
+        disposables.dispose();
     }
 
     /**
@@ -199,10 +199,10 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
     }
 
     @Override
-    public final void onChange(Settings.ChangeEvent event) {
+    public final void onChange(LocationSource.ChangeEvent event) {
         super.onChange(event);
         // Only a locale change rebuilds the localization data.
-        if (event == Settings.ChangeEvent.LOCALE) {
+        if (event == LocationSource.ChangeEvent.LOCALE) {
             refreshLocalization();
         }
     }

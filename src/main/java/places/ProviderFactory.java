@@ -1,6 +1,6 @@
 package places;
 
-import datasource.AccountEvents;
+import events.ResetEvents;
 import datasource.LocalAccountSource;
 import datasource.RemoteAccountSource;
 
@@ -72,12 +72,12 @@ public final class ProviderFactory implements Provider {
             case 1:
                 RemoteAccountSource remoteSource = (RemoteAccountSource) first.get();
                 LocalAccountSource localSource = (LocalAccountSource) second.get();
-                AccountEvents userAccountState = (AccountEvents) ((Provider) dependency).get();
+                ResetEvents userAccountState = (ResetEvents) ((Provider) dependency).get();
                 return new AccountRepository(remoteSource, localSource, userAccountState);
             case 2:
                 PairSource remoteSourcea = (PairSource) first.get();
                 NoteStore localSourcea = (NoteStore) second.get();
-                AccountEvents userAccountStatea = (AccountEvents) ((Provider) dependency).get();
+                ResetEvents userAccountStatea = (ResetEvents) ((Provider) dependency).get();
                 return new SecondaryStore(remoteSourcea, localSourcea, userAccountStatea);
             default:
                 AppModule module = (AppModule) dependency;

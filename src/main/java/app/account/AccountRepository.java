@@ -1,10 +1,10 @@
 package app.account;
 
 import io.reactivex.rxjava3.core.Observable;
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -19,7 +19,7 @@ import app.mapping.ItemMapper;
 
 import api.AccountApi;
 
-import datasource.AccountEvents;
+import events.ResetEvents;
 import datasource.LocalAccountSource;
 import datasource.RemoteAccountSource;
 
@@ -37,16 +37,16 @@ import payload.QueryOption;
 public final class AccountRepository implements AccountApi
 {
 
-    public AccountRepository(RemoteAccountSource remote, LocalAccountSource local, AccountEvents accountEvents)
+    public AccountRepository(RemoteAccountSource remote, LocalAccountSource local, ResetEvents accountEvents)
     {
         this.remote = remote;
         this.local = local;
         // Each subscription starts as soon as its array entry is built, in array order. Both
         // sources and accountEvents must be usable before construction.
         Disposable[] disposables = {
-                RxJavaPlugins.onAssembly(new u_2(remote.observeChanges(), new TaggedHandler(local, 4))).subscribe(),
-                RxJavaPlugins.onAssembly(new u_2(remote.observeRemoteAccount(), new ItemMapper(local, 9))).subscribe(),
-                RxJavaPlugins.onAssembly(new u_2(accountEvents.observeAccountChanges(), new TaskDispatcher(local, 26))).subscribe()
+                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(remote.observeChanges(), new TaggedHandler(local, 4), false)).subscribe(),
+                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(remote.observeRemoteAccount(), new ItemMapper(local, 9), false)).subscribe(),
+                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(accountEvents.observe(), new TaskDispatcher(local, 26), false)).subscribe()
         };
         // Subscriptions stay active for the lifetime of the repository; they are collected like a CompositeDisposable does.
         OpenHashSet<Disposable> subscriptions = new OpenHashSet<>(disposables.length + 1);
@@ -104,7 +104,7 @@ public final class AccountRepository implements AccountApi
         // findByName runs when loadList is called, not when the returned Single is subscribed. The
         // list is a snapshot taken at call time.
         Observable observable = Observable.fromIterable(local.findByName(str));
-        return RxJavaPlugins.onAssembly(new w_2<>(observable, new TaggedHandler(this, 3))).Q();
+        return RxJavaPlugins.onAssembly(new w_2<>(observable, new TaggedHandler(this, 3))).toList();
     }
 
     @Override public final Observable<AccountItem> observeDefaults()
@@ -116,12 +116,12 @@ public final class AccountRepository implements AccountApi
     {
         // Combines local.observeAllItems with local.observeOlder. local.observeRecent is read only
         // by observeOlder below.
-        return Observable.C(local.observeAllItems(), local.observeOlder());
+        return Observable.merge(local.observeAllItems(), local.observeOlder());
     }
 
     @Override public final Observable<AccountItem> observeOlder()
     {
-        return Observable.C(local.observeDefaults(), local.observeRecent());
+        return Observable.merge(local.observeDefaults(), local.observeRecent());
     }
 
     @Override public final Observable<AccountItem> observeAllItems()

@@ -19,7 +19,7 @@ import app.crashlytics.TaggedHandler;
 
 import api.DetailsApi;
 
-import datasource.AccountEvents;
+import events.ResetEvents;
 import datasource.DetailsRemote;
 import datasource.DetailsStore;
 
@@ -33,12 +33,12 @@ import payload.DetailsResult;
 
 public final class DetailsRepository implements DetailsApi
 {
-    public DetailsRepository(DetailsStore detailsStore, AccountEvents accountEvents, DetailsRemote remote)
+    public DetailsRepository(DetailsStore detailsStore, ResetEvents accountEvents, DetailsRemote remote)
     {
         this.store = detailsStore;
         this.remoteSource = remote;
         Disposable[] disposables = {
-                RxJavaPlugins.onAssembly(new u_2(accountEvents.observeAccountChanges(), new TaggedHandler(remote, 5))).subscribe()
+                RxJavaPlugins.onAssembly(new u_2(accountEvents.observe(), new TaggedHandler(remote, 5))).subscribe()
         };
         // Subscriptions stay active for the lifetime of the repository; they are collected like a CompositeDisposable does.
         OpenHashSet<Disposable> subscriptions = new OpenHashSet<>(disposables.length + 1);

@@ -19,7 +19,7 @@ import app.presentation.DispatchingConsumer;
 import api.ItemStoreApi;
 import api.SessionApi;
 
-import datasource.AccountEvents;
+import events.ResetEvents;
 import datasource.ItemCache;
 import datasource.ItemSource;
 
@@ -37,7 +37,7 @@ import provider.Provider;
 public final class ItemStore implements ItemStoreApi
 {
 
-    public ItemStore(ItemSource cloud, Provider<ItemCache> cacheProvider, AccountEvents accountEvents, SessionApi sessionApi)
+    public ItemStore(ItemSource cloud, Provider<ItemCache> cacheProvider, ResetEvents accountEvents, SessionApi sessionApi)
     {
         this.source = cloud;
         this.cacheProvider = cacheProvider;
@@ -47,7 +47,7 @@ public final class ItemStore implements ItemStoreApi
         Disposable[] disposables = {
                 RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(cloud.observeChanges(), new DispatchingConsumer(this, 1), io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)).subscribe(),
                 sessionApi.observeCurrentAccount().subscribe(new TaggedHandler(this, 25)),
-                RxJavaPlugins.onAssembly(new u_2(accountEvents.observeAccountChanges(), new TaggedHandler(cacheProvider, 2))).subscribe()
+                RxJavaPlugins.onAssembly(new u_2(accountEvents.observe(), new TaggedHandler(cacheProvider, 2))).subscribe()
         };
         // Subscriptions stay active for the lifetime of the store; they are collected like a CompositeDisposable does.
         OpenHashSet<Disposable> subscriptions = new OpenHashSet<>(disposables.length + 1);

@@ -22,7 +22,7 @@ import app.actions2.ScreenManager;
 
 import event.ListEvent;
 
-import datasource.AccountEvents;
+import events.ResetEvents;
 import datasource.DetailsRemote;
 import datasource.DetailsStore;
 
@@ -65,17 +65,17 @@ public final class ServiceFactory implements Provider
         switch (this.type)
         {
             case 0:
-                return new DetailsRepository((DetailsStore) this.firstProvider.get(), (AccountEvents) this.secondProvider.get(), (DetailsRemote) ((Provider) this.extra).get());
+                return new DetailsRepository((DetailsStore) this.firstProvider.get(), (ResetEvents) this.secondProvider.get(), (DetailsRemote) ((Provider) this.extra).get());
             case 1:
-                return new ItemSubscriptions((ContractStore) this.firstProvider.get(), (StreamProvider) this.secondProvider.get(), (AccountEvents) ((Provider) this.extra).get());
+                return new ItemSubscriptions((ContractStore) this.firstProvider.get(), (StreamProvider) this.secondProvider.get(), (ResetEvents) ((Provider) this.extra).get());
             case 2:
-                return new SyncedStore((CatalogStream) this.firstProvider.get(), (ItemCatalog) this.secondProvider.get(), (AccountEvents) ((Provider) this.extra).get());
+                return new SyncedStore((CatalogStream) this.firstProvider.get(), (ItemCatalog) this.secondProvider.get(), (ResetEvents) ((Provider) this.extra).get());
             case 3:
-                return new ServiceSync((ServiceRepository) this.firstProvider.get(), (SyncRepository) this.secondProvider.get(), (AccountEvents) ((Provider) this.extra).get());
+                return new ServiceSync((ServiceRepository) this.firstProvider.get(), (SyncRepository) this.secondProvider.get(), (ResetEvents) ((Provider) this.extra).get());
             case 4:
-                // In this case the second provider supplies AccountEvents, unlike cases 1 to 3,
+                // In this case the second provider supplies ResetEvents, unlike cases 1 to 3,
                 // where it comes from extra.
-                return new ImageCollection((ImageListSource) this.firstProvider.get(), (AccountEvents) this.secondProvider.get(), (ImageStore) ((Provider) this.extra).get());
+                return new ImageCollection((ImageListSource) this.firstProvider.get(), (ResetEvents) this.secondProvider.get(), (ImageStore) ((Provider) this.extra).get());
             default:
                 ServiceModule module = (ServiceModule) this.extra;
                 // passengerSession is requested before controllerRegistry. Provider calls happen

@@ -45,7 +45,7 @@ import app.tasks.TaskMapper;
 import app.events2.Timestamps;
 
 import app.palette.PaletteBuilder;
-import app.palette.PaletteSpec;
+import app.palette.DebugConfig;
 
 import app.presenter2.BasePresenter2;
 
@@ -130,7 +130,7 @@ public final class FactorySupplier implements Supplier {
 
                 return hasText;
             case 4:
-                return new PaletteBuilder.PaletteItem((PaletteSpec.PaletteSource)this.target);
+                return new PaletteBuilder.PaletteItem((DebugConfig.Action)this.target);
             case 5:
                 // The target must be a DemoModeEnabledStep, even though it is held as a BaseStep.
                 BaseStep step = (DemoModeEnabledStep)this.target;

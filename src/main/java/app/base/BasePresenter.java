@@ -31,6 +31,16 @@ public abstract class BasePresenter<TViewModel>
      */
     public Result destination;
 
+    /**
+     * How this presenter's screen was closed (EXIT: left for good; the screen then leaves with the
+     * system's default transition). Null: closed the usual way.
+     */
+    public enum CloseMode {
+        EXIT
+    }
+
+    public CloseMode closeMode;
+
     public BasePresenter(MviHost host) {
         this.host = host;
     }

@@ -13,7 +13,7 @@ import app.booking.presenter.CardsPresenter;
 import app.booking.presenter.CouponPresenter;
 import app.booking.presenter.PlaceDetailsPresenter;
 import app.booking.presenter.TransactionFilterPresenter;
-import booking.TripPresenter;
+import app.booking.presenter.TripPresenter;
 import app.booking.presenter.WalletTopUpPresenter;
 
 import buffer.Buffer;
@@ -30,7 +30,7 @@ import connection.Sink;
 import events.CardsEvent;
 import attribute.CouponEvent;
 import events.FilterEvent;
-import events.TripEvent;
+import ui.UiEvent;
 
 import header.Presenter;
 
@@ -153,11 +153,11 @@ public final class ActionDispatcher implements Action {
             }
             case 11: {
                 TrackedCompletable completable = (TrackedCompletable) this.target;
-                // Cleanup comes before onFinished, so the observer is already unregistered and out
-                // of active when it is notified.
-                completable.tracker.observers.unregister(completable.observer);
-                completable.tracker.active.remove(completable.key);
-                completable.observer.onFinished();
+                // Cleanup comes before the subject completes, so the disposable is already
+                // unregistered and out of pending when it is notified.
+                completable.owner.disposables.delete(completable.disposable);
+                completable.owner.pending.remove(completable.subject);
+                completable.subject.onComplete();
                 return;
             }
             case 12:
@@ -189,17 +189,17 @@ public final class ActionDispatcher implements Action {
             }
             case 19: {
                 ItemStore store = (ItemStore) this.target;
-                store.busy = false;
+                store.fetchStarted = false;
                 // The copy-on-write iterator walks a snapshot, so removing each listener inside
                 // the loop is allowed. Listeners added during the loop wait for a later run.
-                for (Listener listener : (CopyOnWriteArrayList<Listener>) store.queued) {
+                for (Listener listener : (CopyOnWriteArrayList<Listener>) store.listeners) {
                     store.bus.get().post(new ListenerEvent(listener, store.source));
-                    store.queued.remove(listener);
+                    store.listeners.remove(listener);
                 }
                 return;
             }
             case 20:
-                ((DetailsRepository) this.target).cachedDetails = null;
+                ((DetailsRepository) this.target).cache = null;
                 return;
             case 21: {
                 // Here target is the string passed into the analytics event, not an object.
@@ -218,12 +218,12 @@ public final class ActionDispatcher implements Action {
                 return;
             case 25: {
                 BasePresenter presenter = (CouponPresenter) this.target;
-                presenter.dispatch(new CouponEvent(CouponEvent.Key.SHOW_PROGRESS, Boolean.FALSE));
+                presenter.send(new CouponEvent(CouponEvent.Key.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             }
             case 26: {
                 BasePresenter presenter = (TripPresenter) this.target;
-                presenter.dispatch(new TripEvent(TripEvent.Kind.SHOW_PROGRESS, Boolean.FALSE));
+                presenter.send(new UiEvent(UiEvent.Type.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             }
             case 27:

@@ -3,7 +3,7 @@ package app.debugmenu;
 import android.content.Context;
 
 import mvi.BaseIntent;
-import app.binding.ViewModelBinder;
+import binding.ViewModelBinder;
 import app.booking.presenter.PaymentPresenter;
 import app.booking.presenter.SummaryPresenter;
 import app.checkout.CardPresenter;
@@ -12,7 +12,7 @@ import app.data.Loader;
 import app.data.Sync;
 import app.defaults.Defaults;
 import app.dispatch2.MviHost;
-import app.flow.BasePresenter;
+import app.base.BasePresenter;
 import app.flow.StateHolder;
 import app.helpers.DiscountTextWrapper;
 import app.items.Item;
@@ -22,7 +22,7 @@ import state.ListState;
 import app.listholder.ListHolder;
 import app.listholder.ViewRef;
 import location.ViewProvider;
-import app.model.StopPoint;
+import app.model.InfoItem;
 import model.Wallet;
 import app.palette.PaletteBuilder;
 import app.presenter2.BaseListPresenter;
@@ -32,7 +32,7 @@ import navigation.Transition;
 import app.settings.Config;
 import app.stops.StopAction;
 import app.sync.SyncConsumer;
-import app.ui.order.OrderPresenter;
+import app.booking.presenter.TripPresenter;
 
 import java.util.function.Supplier;
 
@@ -100,12 +100,12 @@ public final class ObjectSupplier implements Supplier {
                 if (resolve == 0) {
                     stateHolder.direction = direction;
                 } else if (resolve == 1) {
-                    presenter = new OrderPresenter(mviHost, stateHolder.slide);
+                    presenter = new TripPresenter(mviHost, stateHolder.slide);
                 } else if (resolve != 2) {
                     if (resolve != 3) {
                         stateHolder.logger.error("Unhandled app state");
                     } else {
-                        basePresenter.mode = BasePresenter.Mode.EXIT;
+                        basePresenter.closeMode = BasePresenter.CloseMode.EXIT;
                         basePresenter.finish();
                     }
                 } else {
@@ -139,7 +139,7 @@ public final class ObjectSupplier implements Supplier {
             case 10:
                 return ((CardPresenter.CardNameInfo) this.source).text;
             case 11:
-                StopPoint stopPoint = (StopPoint) this.source;
+                InfoItem stopPoint = (InfoItem) this.source;
                 StopAction.Type type = StopAction.Type.SET_STOP_POINT;
                 return new StopAction(type, stopPoint);
             default:

@@ -5,6 +5,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import app.core3.PreferenceStore;
 import model.Wallet;
 import vd.FlowState;
 import vd.MigrationState;
@@ -60,6 +61,13 @@ public final class AuthManager {
     public Object profile;
     public Object pendingRequest;
     public AuthEvent state;
+    public boolean versionAccepted;
+    public boolean authFailed;
+    public String appLink;
+    public Wallet authPermitId;
+    public Wallet profileId;
+    public Wallet sessionId;
+    public PreferenceStore preferences;
 
     public void register(AuthStateListener listener) {
         if (!listeners.contains(listener)) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import message.Message;
 
-import prefs.Preferences;
+import app.core3.PreferenceStore;
 
 import protocol.AuthFailure;
 import protocol.AuthMode;
@@ -38,19 +38,19 @@ import app.core2.StringUtils;
  */
 public final class AuthResponseHandler implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
-    public final Analytics session;
+    public final AuthManager session;
 
-    public AuthResponseHandler(Analytics session, int kind) {
+    public AuthResponseHandler(AuthManager session, int kind) {
         this.kind = kind;
         this.session = session;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object value) {
-        Analytics.EventParams eventParams2 = Analytics.EventParams.OutdatedApp;
+        AuthManager.AuthEvent eventParams2 = AuthManager.AuthEvent.OutdatedApp;
         switch (this.kind) {
             case 0:
-                Analytics analytics = this.session;
+                AuthManager analytics = this.session;
                 VersionStatus versionStatus = (VersionStatus) value;
                 Objects.requireNonNull(analytics);
                 // Depends on the declaration order of VersionStatus. Ordinals 0 and 2 accept the
@@ -59,10 +59,10 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                 int ordinal = versionStatus.ordinal();
                 if (ordinal == 0) {
                     analytics.versionAccepted = true;
-                    analytics.setState(Analytics.EventParams.AppVersionActual);
+                    analytics.setState(AuthManager.AuthEvent.AppVersionActual);
                 } else if (ordinal == 2) {
                     analytics.versionAccepted = true;
-                    analytics.setState(Analytics.EventParams.NewVersionAvailable);
+                    analytics.setState(AuthManager.AuthEvent.NewVersionAvailable);
                     Presenter presenter = analytics.session;
                     String str = analytics.appLink;
                     Objects.requireNonNull(presenter);
@@ -72,11 +72,11 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                     }
                 } else {
                     if (ordinal == 3) {
-                        eventParams2 = Analytics.EventParams.JustUpdatedApp;
+                        eventParams2 = AuthManager.AuthEvent.JustUpdatedApp;
                     } else if (ordinal == 4) {
-                        eventParams2 = Analytics.EventParams.InvalidBundle;
+                        eventParams2 = AuthManager.AuthEvent.InvalidBundle;
                     } else if (ordinal == 5) {
-                        eventParams2 = Analytics.EventParams.AppDisabled;
+                        eventParams2 = AuthManager.AuthEvent.AppDisabled;
                     } else if (ordinal != 1) {
                         return;
                     }
@@ -86,7 +86,7 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                 analytics.proceed();
                 return;
             case 1:
-                Analytics analytics2 = this.session;
+                AuthManager analytics2 = this.session;
                 Message message = (Message) value;
                 Objects.requireNonNull(analytics2);
                 int id = message.getId();
@@ -104,13 +104,13 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                         analytics2.profileId = authSuccess.profileId;
                         analytics2.sessionId = authSuccess.sessionId;
                         analytics2.pendingProfile = null;
-                        Preferences preferences = analytics2.preferences;
+                        PreferenceStore preferences = analytics2.preferences;
                         Wallet wallet = analytics2.authPermitId;
                         preferences.put("authPermitId", wallet != null ? wallet.toString() : null);
-                        Preferences preferences2 = analytics2.preferences;
+                        PreferenceStore preferences2 = analytics2.preferences;
                         Wallet wallet2 = analytics2.profileId;
                         preferences2.put("profileId", wallet2 != null ? wallet2.toString() : null);
-                        Preferences preferences3 = analytics2.preferences;
+                        PreferenceStore preferences3 = analytics2.preferences;
                         Wallet wallet3 = analytics2.sessionId;
                         preferences3.put("sessionId", wallet3 != null ? wallet3.toString() : null);
                     }
@@ -181,13 +181,13 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                         analytics2.send(new ResetAcknowledgement());
                     }
                     analytics2.authFailed = false;
-                    analytics2.setState(Analytics.EventParams.SignedIn);
+                    analytics2.setState(AuthManager.AuthEvent.SignedIn);
                     BaseActor actor = analytics2.session;
                     // With an active channel, a fresh subject becomes the channel's output. It is
                     // attached to the connection only if one exists.
                     MessageChannel channel = analytics2.channel.get();
                     if (channel != null) {
-                        io.reactivex.rxjava3.subjects.e subject = new io.reactivex.rxjava3.subjects.e(new io.reactivex.rxjava3.subjects.e.c_2());
+                        io.reactivex.rxjava3.subjects.ReplaySubject subject = io.reactivex.rxjava3.subjects.ReplaySubject.create();
                         MessageChannel messageChannel = new MessageChannel(actor.dispatcher, subject, new BindingCallback(actor, 1), actor.logger);
                         Connection connection = channel.connection.get();
                         if (connection != null) {
@@ -202,32 +202,32 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                     analytics2.denialMessage = authFailure.message;
                     analytics2.denialDetails = authFailure.details;
                     analytics2.authFailed = true;
-                    Analytics.EventParams eventParams3 = null;
+                    AuthManager.AuthEvent eventParams3 = null;
                     // Maps failure reasons 0 to 6 by ordinal. Any other reason leaves the state
                     // unchanged, although authFailed and the denial text are already set.
                     switch (authFailure.reason.ordinal()) {
                         case 0:
-                            eventParams3 = Analytics.EventParams.NoRegistration;
+                            eventParams3 = AuthManager.AuthEvent.NoRegistration;
                             break;
                         case 1:
-                            eventParams3 = Analytics.EventParams.AlreadyRegistered;
+                            eventParams3 = AuthManager.AuthEvent.AlreadyRegistered;
                             break;
                         case 2:
-                            eventParams3 = Analytics.EventParams.AuthAccessDenied;
+                            eventParams3 = AuthManager.AuthEvent.AuthAccessDenied;
                             break;
                         case 3:
-                            eventParams3 = Analytics.EventParams.PublicRegistrationIsNotAllowed;
+                            eventParams3 = AuthManager.AuthEvent.PublicRegistrationIsNotAllowed;
                             break;
                         case 4:
-                            eventParams3 = Analytics.EventParams.ProfileAccessDenied;
+                            eventParams3 = AuthManager.AuthEvent.ProfileAccessDenied;
                             break;
                         case 5:
                             // Reason 5 stores the redirect link before switching state.
                             analytics2.appLink = authFailure.appLink;
-                            eventParams3 = Analytics.EventParams.RedirectToAnotherApp;
+                            eventParams3 = AuthManager.AuthEvent.RedirectToAnotherApp;
                             break;
                         case 6:
-                            eventParams3 = Analytics.EventParams.ServerError;
+                            eventParams3 = AuthManager.AuthEvent.ServerError;
                             break;
                     }
                     if (eventParams3 != null) {

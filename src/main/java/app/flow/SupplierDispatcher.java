@@ -27,9 +27,9 @@ import data.SyncedStore;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.internal.operators.single.q_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import java.util.Objects;
 
 import message.Message;
 
-import navigation.NavigationInfo;
+import app.navigation.NavigationRequest;
 
 import phone.auth.PhoneAuthFlow;
 
@@ -55,7 +55,7 @@ import reactive.RxUtils;
 
 import sequence.SequenceTracker;
 
-import tasks.PlaceStore;
+import db.StateHolder;
 import db.TaskRunnable;
 
 import tracking.Progress;
@@ -64,7 +64,7 @@ import values.ValueCallable;
 
 import protocol.AddressMessage;
 import model.Coordinates;
-import protocol.Envelope;
+import envelope.Envelope;
 import model.GeoPoint;
 import protocol.SequenceMessage;
 import protocol.TextRequest;
@@ -129,7 +129,7 @@ public final class SupplierDispatcher implements Supplier {
                 // updated before that write completes.
                 if (processedId == null || processedId.longValue() < lastId) {
                     progress.lastId = lastId;
-                    completable = actor.store().l(new ProgressCallback(logger, lastId, 0)).r();
+                    completable = actor.store().doOnError(new ProgressCallback(logger, lastId, 0)).onErrorComplete();
                 }
                 // A gap is reported, but the messages are still processed. For example, last
                 // processed 12 and firstId 15 reports that 13 was expected.
@@ -177,12 +177,12 @@ public final class SupplierDispatcher implements Supplier {
                 // The first source is the progress write, or the initial completable when progress
                 // did not advance. The second source handles the messages.
                 sources[0] = completable;
-                int bufferSize = io.reactivex.rxjava3.core.Flowable.p;
-                io.reactivex.rxjava3.core.Flowable flowable = io.reactivex.rxjava3.plugins.RxJavaPlugins.c(new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(arrayList));
+                int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
+                io.reactivex.rxjava3.core.Flowable flowable = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable<>(arrayList));
                 MessageHandler messageHandler = new MessageHandler(incomingEnvelope, reliable, actor);
                 Objects.requireNonNull(flowable);
-                io.reactivex.rxjava3.internal.functions.b_2.a(2, "prefetch");
-                sources[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(flowable, messageHandler));
+                io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(2, "prefetch");
+                sources[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(flowable, messageHandler));
                 return io.reactivex.rxjava3.core.Completable.h(sources);
             case 4:
                 ReferralService referralService = (ReferralService) this.source;
@@ -190,7 +190,7 @@ public final class SupplierDispatcher implements Supplier {
                 Single fetch = referralService.fetch(coordinates);
                 ReferralFilter referralFilter = new ReferralFilter(coordinates);
                 Objects.requireNonNull(fetch);
-                return io.reactivex.rxjava3.plugins.RxJavaPlugins.f(new r_2(fetch, referralFilter));
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleMap(fetch, referralFilter));
             case 5:
                 CachedItemSource cachedItemSource = (CachedItemSource) this.source;
                 GeoPoint geoPoint = (GeoPoint) this.argument;
@@ -203,7 +203,7 @@ public final class SupplierDispatcher implements Supplier {
                     io.reactivex.rxjava3.core.Maybe loaded = cachedItemSource.mapper.loadItem(geoPoint).m(new DispatchCallback(cachedItemSource, geoPoint, 6));
                     TaskRunnable taskRunnable = new TaskRunnable(cachedItemSource, geoPoint, 16);
                     Objects.requireNonNull(loaded);
-                    Object wrapped = RxUtils.wrapSingle(io.reactivex.rxjava3.plugins.RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2(loaded, taskRunnable)));
+                    Object wrapped = RxUtils.wrapSingle(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2(loaded, taskRunnable)));
                     map.put(geoPoint, wrapped);
                     return wrapped;
                 }
@@ -217,29 +217,29 @@ public final class SupplierDispatcher implements Supplier {
                 // store's changes.
                 SyncFunction syncFunction = new SyncFunction(syncedStore, 25);
                 Objects.requireNonNull(observable);
-                io.reactivex.rxjava3.disposables.Disposable subscribe = io.reactivex.rxjava3.plugins.RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.mixed.g_2(observable, syncFunction)).subscribe();
+                io.reactivex.rxjava3.disposables.Disposable subscribe = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.g_2(observable, syncFunction)).subscribe();
                 io.reactivex.rxjava3.core.Observable changes = syncedStore.mapper.changes();
                 TaskRunnable taskRunnable2 = new TaskRunnable(syncedStore, subscribe, 17);
                 Objects.requireNonNull(changes);
-                return io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.k_2(changes, taskRunnable2));
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.k_2(changes, taskRunnable2));
             case 7:
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.source;
-                NavigationInfo navigationInfo = (NavigationInfo) this.argument;
+                NavigationRequest navigationInfo = (NavigationRequest) this.argument;
                 screenDependencies.logger.info("Processing navigation info: " + navigationInfo.toString());
                 Map<String, String> params = navigationInfo.params;
                 // Only the saved-place navigation type is handled; any other type, or a missing
                 // type key, gives an empty Maybe. The constant is the receiver of equals, so a
                 // null value from params is allowed.
                 if ("ORDER_TO_SAVED_PLACE_TYPE".equals(params.get("NAVIGATION_INFO_TYPE"))) {
-                    PlaceStore placeStore = (PlaceStore) screenDependencies.store;
+                    StateHolder placeStore = (StateHolder) screenDependencies.store;
                     Objects.requireNonNull(placeStore);
                     // The place-store task runs first. The saved place id is read from params only
                     // after it completes.
-                    io.reactivex.rxjava3.core.Completable completable2 = io.reactivex.rxjava3.core.Completable.fromRunnable(new TaskRunnable(placeStore, navigationInfo, 0));
-                    Single single = io.reactivex.rxjava3.plugins.RxJavaPlugins.f(new q_2(new ValueCallable(params.get("ORDER_TO_SAVED_PLACE_ID_KEY"), 4)));
+                    io.reactivex.rxjava3.core.Completable completable2 = io.reactivex.rxjava3.core.Completable.fromAction(new TaskRunnable(placeStore, navigationInfo, 0));
+                    Single single = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new q_2(new ValueCallable(params.get("ORDER_TO_SAVED_PLACE_ID_KEY"), 4)));
                     IndexedMapper indexedMapper = new IndexedMapper(screenDependencies, 2);
                     Objects.requireNonNull(single);
-                    return completable2.e(io.reactivex.rxjava3.plugins.RxJavaPlugins.d(new p_2(single, indexedMapper)));
+                    return completable2.andThen(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFlatMapMaybe(single, indexedMapper)));
                 }
                 return io.reactivex.rxjava3.core.Maybe.empty();
             default:
@@ -255,13 +255,13 @@ public final class SupplierDispatcher implements Supplier {
                 io.reactivex.rxjava3.core.Completable sent = sequenceTracker.sender.send(sequenceMessage);
                 DeferredAction deferredAction = new DeferredAction(sequenceTracker, 7);
                 Objects.requireNonNull(sent);
-                io.reactivex.rxjava3.core.Completable finished = io.reactivex.rxjava3.plugins.RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(sent, deferredAction));
+                io.reactivex.rxjava3.core.Completable finished = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(sent, deferredAction));
                 io.reactivex.rxjava3.subjects.b_2 updates = sequenceTracker.updates;
                 Objects.requireNonNull(updates);
                 io.reactivex.rxjava3.core.Completable completed = finished.k(new SubjectConsumer(updates, 25));
                 io.reactivex.rxjava3.subjects.b_2 updates2 = sequenceTracker.updates;
                 Objects.requireNonNull(updates2);
-                return completed.l(new PresenterConsumer(updates2, 21));
+                return completed.doOnError(new PresenterConsumer(updates2, 21));
         }
     }
 }

@@ -3,15 +3,15 @@ package app.ordering;
 import app.availability.ServiceAvailability;
 import app.choices.ChoiceList;
 import app.confirm.ConfirmAction;
-import app.core2.Lists;
+import util.Lists;
 import app.filter.FilterView;
 import app.filter.FilterViewState;
 import app.intents.ActionEvent;
 import app.intents.ConfirmRequest;
 import app.list.GroupBinder;
 import app.list.GroupHolder;
-import app.list.ItemBinder;
-import app.list.ItemHolder;
+import binding.Binder;
+import binding.Holder;
 import model.Coordinates;
 import app.navigation.NavigationRequest;
 import app.options.OptionList;
@@ -31,14 +31,14 @@ import java.util.Optional;
 
 import java.util.List;
 
-import signin.ScreenAction;
+import app.action.ScreenAction;
 import signin.SignInAction;
 import signin.UpdateAction;
 
 /**
  * Shared stateless functions; the behaviour of each instance is selected by its case index.
  */
-public final class SharedFunctions implements Predicate, BiPredicate, Function, ItemBinder, BiFunction, GroupBinder {
+public final class SharedFunctions implements Predicate, BiPredicate, Function, Binder, BiFunction, GroupBinder {
     /**
      * One shared instance per index. Each index supports only some of the interface methods, and
      * calls with any other index fall through to a default branch.
@@ -101,7 +101,7 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
     }
 
     @Override
-    public final void bindItem(Object object, ItemHolder holder) {
+    public final void bind(Object object, Holder holder) {
         switch (caseIndex) {
             case 8: {
                 ProfileField field = (ProfileField) object;

@@ -2,7 +2,7 @@ package app.palette;
 
 import app.actions2.EntityMapper;
 import app.actions2.RouteListSupplier;
-import app.actions2.ScreenActionDispatcher;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import app.amount.AmountPresenter;
 import app.amount.AmountView;
@@ -20,8 +20,9 @@ import app.geo.Country;
 import app.countrypicker.CountryPickerPresenter;
 import app.flow.SupplierDispatcher;
 import app.format.ModelFormatter;
-import app.intent.BaseIntent;
+import mvi.BaseIntent;
 import app.model.Amount;
+import app.model.Debt;
 import model.Coordinates;
 import app.orders.OrderListPresenter;
 import app.orders.data.Order;
@@ -30,10 +31,10 @@ import app.referral.Mappers;
 import app.referral.ReferralService;
 import app.review.ReviewPresenter;
 import app.screens.BaseScreen;
-import app.slides.SlideState;
+import app.trip.SlideState;
 import app.status.StatusPublisher;
 import app.topup.TopUpInfo;
-import app.topup.TopUpRequest;
+import app.topup.DebtSummary;
 import app.transactions.TransactionListPresenter;
 import app.trip.data.Trip;
 import app.trips.TripPresenter;
@@ -45,9 +46,9 @@ import app.wallet.filters.FilterOption;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -74,7 +75,7 @@ public final class FunctionDispatcher implements Function {
                 String text = (String)input;
                 // Keeps the action of the payload item and replaces its extras with the input
                 // text.
-                return new PaletteBuilder.PaletteItem((PaletteHandler.Action)item.target, text);
+                return new PaletteBuilder.PaletteItem((DebugConfig.Action)item.type, text);
             }
 
             case 1:
@@ -85,11 +86,11 @@ public final class FunctionDispatcher implements Function {
             case 2: {
                 ReferralService service = (ReferralService)this.payload;
                 Coordinates cords = (Coordinates) input;
-                Single single = service.repo.load(cords).A(Single.f(new SupplierDispatcher(service, cords, 4)));
+                Single single = service.repo.loadReferrals(cords).switchIfEmpty(Single.defer(new SupplierDispatcher(service, cords, 4)));
                 Mappers mapper = Mappers.MAPPER_3;
                 // Throws NullPointerException here, before any wrapping, if the chain yields null.
                 Objects.requireNonNull(single);
-                return RxJavaPlugins.onAssembly(new r_2<>(single, mapper));
+                return RxJavaPlugins.onAssembly(new SingleMap<>(single, mapper));
             }
 
             case 3: {
@@ -98,24 +99,24 @@ public final class FunctionDispatcher implements Function {
                 ScreenManager appScreen = presenter.screenManager;
                 // The presenter's screen manager must be set, or this throws NullPointerException.
                 Objects.requireNonNull(appScreen);
-                Maybe observable = appScreen.request(presenter, new RouteListSupplier(appScreen, items, 4), new ScreenActionDispatcher(appScreen, 20));
+                Maybe observable = appScreen.observeController(presenter, new RouteListSupplier(appScreen, items, 4), new IndexListener(appScreen, 20));
                 EntityMapper selector = EntityMapper.SELECTOR_6;
                 Objects.requireNonNull(observable);
-                observable = RxJavaPlugins.onAssembly(new q_2<>(observable, selector));
+                observable = RxJavaPlugins.onAssembly(new MaybeFlatten<>(observable, selector));
                 OrderFunctions predicate = OrderFunctions.ALWAYS_TRUE_SECOND;
                 Objects.requireNonNull(observable);
-                return RxJavaPlugins.onAssembly(new x<>(observable, predicate));
+                return RxJavaPlugins.onAssembly(new MaybeMap<>(observable, predicate));
             }
 
             case 4: {
-                Amount amount = (Amount)this.payload;
-                TopUpRequest request = (TopUpRequest)input;
+                Debt amount = (Debt)this.payload;
+                DebtSummary request = (DebtSummary)input;
                 TopUpInfo topUpInfo = new TopUpInfo();
                 // Only id and name come from the request; the amount always comes from the
                 // payload.
                 topUpInfo.id = request.id;
                 topUpInfo.name = request.name;
-                topUpInfo.amount = amount.value;
+                topUpInfo.amount = amount.amount;
 
                 return topUpInfo;
             }
@@ -133,12 +134,12 @@ public final class FunctionDispatcher implements Function {
                 return new TripPresenter.Item(
                         trip,
                         StringUtils.equals(key, presenter.title),
-                        presenter.addressRepository.find(key, presenter.addresses) != null ? false : true
+                        presenter.addressRepository.findMatching(key, presenter.addresses) != null ? false : true
                 );
             }
 
             case 6:
-                return TripListPresenter.buildTripItem((TripListPresenter)this.payload, (SlideState)input);
+                return TripListPresenter.createTripItem((TripListPresenter)this.payload, (SlideState)input);
             case 7: {
                 FilterListModel model = (FilterListModel)this.payload;
                 WalletFilter filter = (WalletFilter)input;
@@ -229,50 +230,50 @@ public final class FunctionDispatcher implements Function {
     }
 
     @Override
-    public final Function andThen_2(Function function) {
-        // Every kind uses the inherited andThen_2, so the result does not depend on kind.
+    public final Function andThen(Function function) {
+        // Every kind uses the inherited andThen, so the result does not depend on kind.
         switch (this.kind) {
             case 0: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 1: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 2: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 3: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 4: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 5: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 6: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 7: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 8: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 9: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 10: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 11: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             case 12: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
             default: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
         }
     }

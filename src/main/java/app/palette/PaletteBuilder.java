@@ -3,12 +3,12 @@ package app.palette;
 import analytics.MultiEventConsumer;
 
 import app.binder.ViewModelBinder;
-import app.intent.BaseIntent;
+import mvi.BaseIntent;
 import app.model.ColorPalette;
 
 public final class PaletteBuilder {
     public final ViewModelBinder.Delegate colorSource;
-    public PaletteHandler listener;
+    public DebugConfig listener;
 
     // Builds a palette from two colour lists and the text colour used on each of them
     public static ColorPalette createPalette(int[] firstColors, int[] secondColors, int firstTextColor, int secondTextColor) {
@@ -94,14 +94,14 @@ public final class PaletteBuilder {
         }
     }
 
-    public static final class PaletteItem extends BaseIntent<PaletteHandler.Action> {
+    public static final class PaletteItem extends BaseIntent<DebugConfig.Action> {
 
-        public PaletteItem(PaletteHandler.Action target) {
+        public PaletteItem(DebugConfig.Action target) {
             // Without extras the intent carries null.
             super(target, null);
         }
 
-        public PaletteItem(PaletteHandler.Action target, Object extras) {
+        public PaletteItem(DebugConfig.Action target, Object extras) {
             super(target, extras);
         }
     }

@@ -3,7 +3,7 @@ package app.passenger;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 
-import app.flow.NoteSource;
+import deliveryflow.DeliveryAction;
 import app.flow.PhoneSource;
 import app.flow.RouteFlow;
 
@@ -21,7 +21,7 @@ import app.countdown.CountdownView;
 import image.ImageData;
 import app.input.TextSource;
 import app.map.MapScene;
-import app.notes.NotesView;
+import app.delivery.ui.DeliveryView;
 import app.phone.PhoneView;
 import app.pickers.PickerView;
 import app.profile.ProfileView;
@@ -35,13 +35,13 @@ import app.core2.StringUtils;
 import app.core2.SimpleEntry;
 import app.core2.GeoUtils;
 
-import app.widgets.EditField;
+import presenters.MessageInputPresenter;
 import app.widgets.ImagePickerWidget;
 
 /**
  * kind picks how the event o is applied to target; unlisted kinds fall to the picker selection.
  */
-public final class ActionConsumer implements j$.util.function.Consumer {
+public final class ActionConsumer implements Consumer {
 
   public final int kind;
   public final Object target;
@@ -65,8 +65,8 @@ public final class ActionConsumer implements j$.util.function.Consumer {
               ((ProfileView) o).setText((String) textSource.value);
         return;
       case 2:
-        NoteSource noteSource = (NoteSource) target;
-              ((NotesView) o).setText((String) noteSource.value);
+        DeliveryAction noteSource = (DeliveryAction) target;
+              ((DeliveryView) o).showMessage((String) noteSource.payload);
         return;
       case 3:
         CountdownPresenter countdownPresenter = (CountdownPresenter) target;
@@ -151,10 +151,10 @@ public final class ActionConsumer implements j$.util.function.Consumer {
       case 10:
         final PassengerIdentityCodeActivity passengerIdentityCodeActivity = (PassengerIdentityCodeActivity) target;
         String str = (String) o;
-        EditField codeEdit = passengerIdentityCodeActivity.getCodeEdit();
+        MessageInputPresenter codeEdit = passengerIdentityCodeActivity.getCodeEdit();
                 codeEdit.setValue(str);
         // The text listener is called directly after setValue with the same string.
-        Consumer<CharSequence> consumer2 = codeEdit.textListener;
+        Consumer<String> consumer2 = codeEdit.listener;
         if (consumer2 != null) {
           consumer2.accept(str);
           return;

@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.booking.presenter.CardTopupPresenter;
-import app.booking.presenter.ItemsPresenter;
+import app.booking.presenter.OptionsPresenter;
 import app.booking.presenter.PersonalInfoPresenter;
 import app.booking.presenter.PlaceDetailsPresenter;
 import app.booking.presenter.ResultPresenter;
@@ -26,7 +26,7 @@ import app.onboarding.PhoneSignInController;
 import app.onboarding.SecondaryFlowStep;
 
 import app.palette.PaletteBuilder;
-import app.palette.PaletteColors;
+import app.palette.DebugConfig;
 
 import app.toggle.ToggleViewModel;
 
@@ -117,7 +117,7 @@ public final class FactorySupplier implements Supplier {
             case 5: {
                 PaletteBuilder.PaletteItem item = (PaletteBuilder.PaletteItem)this.first;
                 PaletteBuilder.PaletteScheme scheme = (PaletteBuilder.PaletteScheme)this.second;
-                return new PaletteBuilder.PaletteItem((PaletteColors.Color)item.color, scheme.palette);
+                return new PaletteBuilder.PaletteItem((DebugConfig.Action)item.type, scheme.palette);
             }
             case 6: {
                 return (ComponentFactory)((ComponentSet)((PhoneSignInController)this.first).holder.componentSet).loginFactory.get();
@@ -193,7 +193,7 @@ public final class FactorySupplier implements Supplier {
                 ScreenManager screenManager = (ScreenManager)this.first;
                 List items = (List)this.second;
                 Objects.requireNonNull(screenManager);
-                ItemsPresenter itemsPresenter = new ItemsPresenter(screenManager.controller, items, true);
+                OptionsPresenter itemsPresenter = new OptionsPresenter(screenManager.controller, items, true);
                 itemsPresenter.transition = Transition.Direction.TO_BOTTOM;
                 return itemsPresenter;
             }

@@ -6,7 +6,7 @@ import app.booking.presenter.ImagePresenter;
 import app.booking.presenter.ItemSelectPresenter;
 import app.booking.presenter.StatusPresenter;
 import app.booking.presenter.TransactionFilterPresenter;
-import app.booking.presenter.WidgetPresenter;
+import app.booking.presenter.OptionsPresenter;
 
 import app.addcard.AddCardController;
 
@@ -44,11 +44,11 @@ import events.ProfileEvent;
 
 import factories.DefaultComponentFactory;
 
-import filtermodel.FilterItem;
+import filters.FilterItem;
 
 import filters.FilterPresenter;
 
-import media.MediaItem;
+import images.ImageSource;
 
 import screen.ScreenState;
 
@@ -66,7 +66,7 @@ import model.ContactValue;
 import model.Coupon;
 import model.Wallet;
 
-import orders.ActivationMethod;
+import protocol.TopUpMethod;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -160,20 +160,20 @@ public final class RouteSupplier implements Supplier {
       case 8: {
         ControllerHost controllerHost = (ScreenManager) this.first;
         Coupon coupon = (Coupon) this.second;
-        PresenterBase presenterBase = new StatusPresenter(controllerHost.controller, ActivationMethod.BY_COUPON, coupon, null);
+        PresenterBase presenterBase = new StatusPresenter(controllerHost.controller, TopUpMethod.BY_COUPON, coupon, null);
         presenterBase.transition = transition;
         return presenterBase;
       }
       case 9: {
         ControllerHost screenManager = (ScreenManager) this.first;
-        MediaItem mediaItem = (MediaItem) this.second;
+        ImageSource mediaItem = (ImageSource) this.second;
         return new ImagePresenter(screenManager.controller, mediaItem);
       }
       case 10: {
         ControllerHost screenManager = (ScreenManager) this.first;
-        androidx.appcompat.widget.m_2 widget = (androidx.appcompat.widget.m_2) this.second;
+        tuple.Pair widget = (tuple.Pair) this.second;
         Objects.requireNonNull(screenManager);
-        PresenterBase presenterBase = new WidgetPresenter(screenManager.controller, widget, false);
+        PresenterBase presenterBase = new OptionsPresenter(screenManager.controller, widget, false);
         presenterBase.transition = transition;
         return presenterBase;
       }

@@ -9,7 +9,7 @@ import mvi.BaseIntent;
 import app.checkout.presenter.AppComponent;
 import app.event.ProfileEvent;
 import app.factory.FactorySupplier;
-import app.form.FormIntent;
+import intents.UserInfoIntent;
 import app.dispatch2.MviHost;
 import app.intent.ProfileAction;
 import model.Route;
@@ -19,7 +19,7 @@ import app.profile.ProfileState;
 import state.ListEvent;
 import state.ListState;
 import app.dispatch.MultiCallback;
-import app.text.StringTools;
+import app.core2.StringUtils;
 import navigation.Transition;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -31,7 +31,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
 
     public final boolean backAsCross;
     public String referralCode;
-    public final io.reactivex.rxjava3.subjects.d_2<Boolean> editSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> editSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public TaskDispatcher profileComponent;
     public ScreenManager actionHelper;
     public int saveCount;
@@ -49,13 +49,13 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
     }
 
     @Override
-    public final void handleAction(BaseIntent action) {
+    public final void handleIntent(BaseIntent action) {
         // The superclass handles the action first. Only CUSTOM intents, whose value must be a
         // ProfileAction, are handled further here.
-        super.handleAction(action);
-        final FormIntent intent = (FormIntent) action;
-        if (intent.type != FormIntent.Type.CUSTOM) return;
-        final ProfileAction param = (ProfileAction) intent.value;
+        super.handleIntent(action);
+        final UserInfoIntent intent = (UserInfoIntent) action;
+        if (intent.type != UserInfoIntent.Type.CUSTOM) return;
+        final ProfileAction param = (ProfileAction) intent.payload;
         switch ((ProfileAction.Type) param.type) {
             // These three types share one save-error display.
             case ASK_LOGGED_IN_FOUR_FIELDS:
@@ -102,7 +102,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         if (showWarning) w(ScreenAction.Type.CUSTOM, new ProfileEvent());
         disposables.addAll(
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n0_2<>(editSubject,
-                        context.scheduler())).m().subscribe(new PresenterConsumer(this, 8))
+                        context.scheduler())).distinctUntilChanged().subscribe(new PresenterConsumer(this, 8))
         );
     }
 
@@ -118,10 +118,10 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         // After normalizing, a null code clears the stored one and proceeds. An unchanged code
         // proceeds directly. A changed code is posted to the handler as a MultiCallback and
         // returns without calling proceed.
-        referralCode = StringTools.normalize(referralCode);
+        referralCode = StringUtils.normalize(referralCode);
         if (referralCode == null) {
             ((ListState) getState()).referralCode = null;
-        } else if (!StringTools.same(referralCode, ((ListState) getState()).referralCode)) {
+        } else if (!StringUtils.equals(referralCode, ((ListState) getState()).referralCode)) {
             final String code = referralCode;
             context.handler().post(new MultiCallback(this, code, 16));
             return;
@@ -140,7 +140,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
     public final void onValidated(boolean isMale, boolean allowContactEmail) {
         // saveCount is incremented before it is sent, so the first save reports 1. The warning
         // flag is true only when the referral code has text.
-        final boolean warning = StringTools.hasText(referralCode);
+        final boolean warning = !StringUtils.isBlank(referralCode);
         Analytics.logEvent(Analytics.event("PersInfo_Save", isMale),
                 new EmailAddedConsumer(isMale, allowContactEmail, warning, ++saveCount));
     }

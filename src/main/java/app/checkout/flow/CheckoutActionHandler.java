@@ -10,7 +10,7 @@ import app.balance.BalanceView;
 import app.cardform.CardFormPresenter;
 import app.cardform.CardFormState;
 
-import app.cards.Card;
+import domain.ReferralItem;
 
 import app.confirm.ConfirmDialogPresenter;
 
@@ -44,8 +44,8 @@ import app.summary.SummaryView;
 
 import app.tasks.ClickHandlers;
 
-import app.viewbind.BoundView;
-import app.viewbind.ViewBinder;
+import app.lists.BindTarget;
+import app.lists.ViewBinder;
 
 import app.widgets.ValueWidget;
 
@@ -152,7 +152,7 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
     }
 
     @Override
-    public void bind(Object o, BoundView view) {
+    public void onBindViewHolder(Object o, BindTarget view) {
         switch (kind) {
             case 2:
                 {
@@ -230,7 +230,7 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
 
     @Override
     public boolean test(Object o) {
-        Card card = (Card) this.target;
+        ReferralItem card = (ReferralItem) this.target;
         return o == card;
     }
 }

@@ -17,8 +17,8 @@ import app.strings.LocalizedStrings;
 import app.submission.SubmissionState;
 import app.submission.SubmissionStatus;
 
-import app.viewbind.BoundView;
-import app.viewbind.ViewBinder;
+import app.lists.BindTarget;
+import app.lists.ViewBinder;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
@@ -33,9 +33,9 @@ public final class PaymentStatusBinder implements Function, ViewBinder {
     public final Object status;
 
     @Override
-    public void bind(
+    public void onBindViewHolder(
             Object item,
-            BoundView boundView
+            BindTarget boundView
     ) {
         var card = (PaymentPresenter) this.card;
         var status = (LocalizedStrings) this.status;

@@ -149,9 +149,9 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 "Cannot return null from a non-@Nullable component method"));
         paymentService = Objects.requireNonNull(c.cardsComponent.cardService(),
                 "Cannot return null from a non-@Nullable component method");
-        locationPolicy = c.locationPolicy();
-        walletRepository = c.walletRepository();
-        paymentInteractor = c.interactorProvider.get();
+        locationPolicy = c.locationPolicyHelper();
+        walletRepository = c.paymentStateProvider();
+        paymentInteractor = c.routerProvider.get();
     }
 
     @Override

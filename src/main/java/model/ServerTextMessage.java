@@ -1,0 +1,10 @@
+package model;
+
+import message.Message;
+
+/**
+ * A text that the backend sends the passenger.
+ */
+public class ServerTextMessage extends Message {
+    public String text;
+}

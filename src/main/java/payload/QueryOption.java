@@ -1,0 +1,7 @@
+package payload;
+
+/**
+ * An option of an account item query (AccountRepository.query).
+ */
+public final class QueryOption {
+}
