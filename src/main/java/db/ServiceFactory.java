@@ -19,7 +19,7 @@ import app.countrypicker.CountryPickerPresenter;
 
 import app.core3.PreferenceStore;
 
-import nl.TemplateActions;
+import storage.Storage;
 
 import pl.HttpActions;
 import pl.TemplateActionsAdapter;
@@ -94,21 +94,21 @@ public final class ServiceFactory implements Provider {
             return (Object)service;
                 case 11:
             // Kinds 11 to 14 all take TemplateActions and differ only in the wrapper built.
-            TemplateActions templateActions = (TemplateActions) provider.get();
+            Storage templateActions = (Storage) provider.get();
 
             TemplateActionsAdapter service2 = new TemplateActionsAdapter(templateActions);
             return (Object)service2;
                 case 12:
-            TemplateActions templateActions1 = (TemplateActions) provider.get();
+            Storage templateActions1 = (Storage) provider.get();
             TemplateActionsHandler service3 = new TemplateActionsHandler(templateActions1);
             return (Object)service3;
                 case 13:
-            TemplateActions templateActions2 = (TemplateActions) provider.get();
+            Storage templateActions2 = (Storage) provider.get();
 
             TemplateActionsController service4 = new TemplateActionsController(templateActions2);
             return (Object)service4;
                 case 14:
-            TemplateActions templateActions3 = (TemplateActions) provider.get();
+            Storage templateActions3 = (Storage) provider.get();
 
             TemplateActionsService service5 = new TemplateActionsService(templateActions3);
             return (Object)service5;

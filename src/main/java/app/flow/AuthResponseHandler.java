@@ -17,7 +17,7 @@ import protocol.AuthMode;
 import protocol.AuthSuccess;
 import protocol.ProfileData;
 import protocol.ResetAcknowledgement;
-import protocol.RestrictedProfile;
+import model.RestrictedProfile;
 import model.Route;
 import protocol.UserInfo;
 import protocol.UserSettings;

@@ -1,0 +1,9 @@
+package protocol;
+
+import message.Message;
+
+/**
+ * The backend's answer to a QueryRequest.
+ */
+public class QueryResponse extends Message {
+}
