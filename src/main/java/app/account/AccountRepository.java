@@ -96,7 +96,7 @@ public final class AccountRepository implements AccountApi
     public final io.reactivex.rxjava3.core.Completable deleteAll(Collection<Wallet> wallets)
     {
         // The per-wallet work is built around the remote source, not the local one.
-        return Observable.fromIterable(wallets).x(new ItemMapper(remote, 8));
+        return Observable.fromIterable(wallets).flatMapCompletable(new ItemMapper(remote, 8));
     }
 
     @Override public final Single<List<Passenger>> loadList(String str)

@@ -29,7 +29,7 @@ import connection.Sink;
 
 import events.CardsEvent;
 import attribute.CouponEvent;
-import events.FilterEvent;
+import app.command.FilterCommands;
 import ui.UiEvent;
 
 import header.Presenter;
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements Action {
                 ((WalletTopUpPresenter) this.target).setProgress(false);
                 return;
             case 24:
-                ((TransactionFilterPresenter) this.target).emit(FilterEvent.Kind.SHOW_PROGRESS, Boolean.FALSE);
+                ((TransactionFilterPresenter) this.target).send(FilterCommands.Kind.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 25: {
                 BasePresenter presenter = (CouponPresenter) this.target;
