@@ -11,11 +11,11 @@ import onboarding.SignInStatusStep;
 import app.remote.ErrorLogCounter;
 import verification.VerificationError;
 
-import protocol.AddressModel;
+import model.AddressModel;
 import protocol.Badge;
 import protocol.Booking;
 import protocol.Command;
-import protocol.GeoPoint;
+import model.GeoPoint;
 import protocol.Heartbeat;
 import protocol.Invoice;
 import protocol.Lane;

@@ -18,15 +18,15 @@ import state.ListEvent;
 import screen.FlowScreen;
 
 import protocol.Ack;
-import protocol.BackendError;
+import model.ContactStatus;
 import protocol.Batch;
 import protocol.Beacon;
-import protocol.Bucket;
+import protocol.ThemeConfig;
 import protocol.CardDeletion;
 import protocol.Chunk;
 import protocol.Coordinates;
 import protocol.Entry;
-import protocol.Envelope;
+import envelope.Envelope;
 import protocol.Fence;
 import protocol.Frame;
 import protocol.Grant;
@@ -73,7 +73,7 @@ public final class MultiEventConsumer implements Consumer {
         case 3:
             // The int cast unboxes the argument, so a null argument throws NullPointerException
             // here.
-            accept((Bucket) target, (int) object);
+            accept((ThemeConfig) target, (int) object);
             break;
         case 4:
             accept((DemoModeEnabledStep) target, (Integer) object);
@@ -164,7 +164,7 @@ public final class MultiEventConsumer implements Consumer {
 
     // case 1
     private void putBackendError(Analytics.EventParams p) {
-        p.putObject("backend_error", (BackendError) target);
+        p.putObject("backend_error", (ContactStatus) target);
     }
 
     // case 2
@@ -179,12 +179,12 @@ public final class MultiEventConsumer implements Consumer {
     }
 
     // case 3
-    private void accept(Bucket b, int screenId) {
+    private void accept(ThemeConfig b, int screenId) {
         // The id collection is created on the first add and reused after that.
-        if (b.ids == null) {
-            b.ids = new ArrayList<>();
+        if (b.secondaryColors == null) {
+            b.secondaryColors = new ArrayList<>();
         }
-        b.ids.add(screenId);
+        b.secondaryColors.add(screenId);
     }
 
     // case 4
@@ -252,8 +252,8 @@ public final class MultiEventConsumer implements Consumer {
             w.builder.append("env#");
             // Numbering starts at offset. For example, offset 10 with 3 messages prints env#10,
             // env#11 and env#12.
-            w.appendNumber(e.offset + i);
-            w.append(e.request ? "-req: " : "-msg: ");
+            w.appendNumber(e.firstId + i);
+            w.append(e.reliable ? "-req: " : "-msg: ");
             Message load = e.messages.get(i);
             // A null entry prints <null> instead of being dumped.
             if (load == null) {

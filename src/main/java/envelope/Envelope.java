@@ -27,6 +27,10 @@ public final class Envelope {
         this.reliable = reliable;
     }
 
+    public int size() {
+        return messages.size();
+    }
+
     public String encode() {
         Message message = messages.get(0);
         return "send " + firstId + " " + message.getClass().getName() + " " + encodeFields(message);

@@ -75,8 +75,6 @@ import login.LoginInfo;
 
 import mappers.ItemMappers;
 
-import optional.Optionals;
-
 import options.SyncOptions;
 
 import osinfo.OsInfoUpdater;
@@ -85,7 +83,7 @@ import paymentconfig.CardFieldSettings;
 
 import places.NearbyPlacesSource;
 
-import properties.PropertyBag;
+import report.ReportData;
 
 import providers.ValueProvider;
 
@@ -107,8 +105,6 @@ import repository.LoginRepository;
 import resolver.ItemLambdas;
 import resolver.ItemResolver;
 import resolver.ItemSource;
-
-import rxutil.RxOptionals;
 
 import session.SessionStore;
 
@@ -135,7 +131,7 @@ import ugo.thailand.passenger.R;
 /**
  * Shared callback object; {@link #kind} selects which callback body runs.
  */
-public final class TaskDispatcher implements synchronization.SyncGuard.Section, m9.a_2.a_3, Continuation, Function, OnFailureListener, io.reactivex.rxjava3.functions.Function, Predicate, inflation.ViewInflater.Callback {
+public final class TaskDispatcher implements synchronization.SyncGuard.Section, com.google.firebase.inject.Deferred.DeferredHandler, Continuation, Function, OnFailureListener, io.reactivex.rxjava3.functions.Function, Predicate, inflation.ViewInflater.Callback {
    // Selects the callback body.
    public final int kind;
    // Object the selected callback works on.
@@ -275,7 +271,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             SessionStore sessionStore = (SessionStore) holder.localDataSource;
             Completable sessionStep = Completable.i(new SessionActions(sessionStore, loginInfo, 2));
             DeviceInfoStore deviceStore = (DeviceInfoStore) holder.remoteDataSource;
-            return sessionStep.d(Completable.fromRunnable(new DeviceActions(deviceStore, loginInfo, 1)));
+            return sessionStep.andThen(Completable.fromRunnable(new DeviceActions(deviceStore, loginInfo, 1)));
          }
          case 13: {
             LoginRepository repository = (LoginRepository) this.target;
@@ -284,7 +280,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             // DeviceInfoStore, or these casts fail.
             RepositoryHolder holder = (RepositoryHolder) repository;
             DeviceInfoStore store = (DeviceInfoStore) holder.remoteDataSource;
-            Maybe installationId = RxOptionals.toMaybe(Optionals.ofNullable(store.storage.get("INSTALLATION_ID_TAG")));
+            Maybe installationId = Maybe.fromOptional(Optional.ofNullable(store.storage.get("INSTALLATION_ID_TAG")));
             LoginFunctions installationIdStep = LoginFunctions.INSTALLATION_ID;
             Maybe checkedId = RxJavaPlugins.onAssembly(new MaybeMap<>(installationId, installationIdStep));
             // This reuses kind 10 on the same store to copy the stored device values into the
@@ -293,7 +289,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             Maybe filled = RxJavaPlugins.onAssembly(new MaybeMap<>(checkedId, fillDeviceInfo));
             MappingFunctions loginInfoStep = MappingFunctions.LOGIN_INFO;
             // Falls back to an empty Optional when nothing is stored.
-            Single stored = RxJavaPlugins.onAssembly(new MaybeMap<>(filled, loginInfoStep)).f(Optional.empty());
+            Single stored = RxJavaPlugins.onAssembly(new MaybeMap<>(filled, loginInfoStep)).defaultIfEmpty(Optional.empty());
             MapFunction mapFunction = new MapFunction(loginInfo, 0);
             Maybe mapped = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(stored, mapFunction));
             // This reuses kind 12 to save through the same holder.
@@ -313,7 +309,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             return (ItemState) registry.states.get(ref.itemId);
          }
          case 16: {
-            PropertyBag bag = (PropertyBag) this.target;
+            ReportData bag = (ReportData) this.target;
             // Every key must be a String or the cast fails; the same bag is returned.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) input).entrySet()) {
                bag.put((String) entry.getKey(), entry.getValue());
@@ -387,7 +383,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
                RemoteConfigRepository configSource = launcher.configSource;
                // The configured threshold is parsed by kind 17, so text that is not an int arrives
                // as null rather than as an error.
-               Single threshold = configSource.observeValue("review_orders_threshold", new TaskDispatcher(configSource, 17)).f(0);
+               Single threshold = configSource.observeValue("review_orders_threshold", new TaskDispatcher(configSource, 17)).defaultIfEmpty(0);
                ThresholdMapper mapper = new ThresholdMapper(ordersCount, action);
                result = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(threshold, mapper));
             }
@@ -456,7 +452,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
    }
 
    @Override
-   public final void d(m9.b_2 provider) {
+   public final void handle(com.google.firebase.inject.Provider provider) {
       b8.a_2 proxy = (b8.a_2) this.target;
       r2.m_2 logger = r2.m_2.p;
       logger.c("AnalyticsConnector now available.");
@@ -504,9 +500,9 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
    public final void onFailure(Exception exception) {
       switch (this.kind) {
       case 8: {
-         io.reactivex.internal.operators.maybe.c_2.a_2 emitter = (io.reactivex.internal.operators.maybe.c_2.a_2) this.target;
-         emitter.b(exception);
-         emitter.a();
+         io.reactivex.MaybeEmitter emitter = (io.reactivex.MaybeEmitter) this.target;
+         emitter.onError(exception);
+         emitter.onComplete();
          return;
       }
       case 20: {

@@ -1,6 +1,7 @@
 package repositories;
 
 import domain.ReferralItem;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Collection;
 import model.Wallet;
@@ -22,4 +23,9 @@ public interface ReferralRepository {
     Collection<ReferralItem> allItems();
 
     Observable<Collection<ReferralItem>> observeAll();
+
+    /**
+     * Saves the given items; app.referral.ReferralStore hands it a set (q3.TaskDispatcher kind 28).
+     */
+    Completable saveAll(Collection<?> items);
 }

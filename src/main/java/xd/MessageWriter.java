@@ -14,7 +14,7 @@ public final class MessageWriter {
         builder.append(c);
     }
 
-    public void appendNumber(final int number) {
+    public void appendNumber(final long number) {
         builder.append(number);
     }
 

@@ -72,8 +72,8 @@ import balance.BalanceItem;
 import balance.BalancePresenter;
 import balance.BalanceView;
 
-import binding.BindingHolder;
-import binding.ItemBinder;
+import binding.Holder;
+import binding.Binder;
 
 import campaigns.CampaignContent;
 
@@ -83,8 +83,8 @@ import crashkeys.UserKeyReporter;
 
 import dates.DateFormatter;
 
-import deferred.DeferredValue;
-import deferred.ValueProvider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import enums.Ordinals;
 
@@ -224,7 +224,7 @@ import views.ValueView;
  * kind, or the call throws ClassCastException. Kinds not listed in a method fall through to its
  * default branch.
  */
-public final class DispatchCallback implements io.reactivex.rxjava3.functions.Consumer, SyncGuard.Section, EventDatabase.DbFunction, DeferredValue.Handler, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate, OnCompleteListener, Continuation, io.reactivex.rxjava3.core.CompletableOnSubscribe, io.reactivex.rxjava3.core.MaybeOnSubscribe, io.reactivex.rxjava3.functions.Function, OnSuccessListener, io.reactivex.rxjava3.core.CompletableOperator, ItemBinder {
+public final class DispatchCallback implements io.reactivex.rxjava3.functions.Consumer, SyncGuard.Section, EventDatabase.DbFunction, Deferred.DeferredHandler, io.reactivex.functions.Action, io.reactivex.functions.Function, io.reactivex.functions.Predicate, OnCompleteListener, Continuation, io.reactivex.rxjava3.core.CompletableOnSubscribe, io.reactivex.rxjava3.core.MaybeOnSubscribe, io.reactivex.rxjava3.functions.Function, OnSuccessListener, io.reactivex.rxjava3.core.CompletableOperator, Binder {
 
     public final int kind;
     public final Object owner;
@@ -793,7 +793,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
     }
 
     @Override
-    public void bind(Object p1, BindingHolder p2) {
+    public void bind(Object p1, Holder p2) {
         switch (this.kind) {
             case 24: {
                 ProfileMenuPresenter owner = (ProfileMenuPresenter) this.owner;
@@ -1013,10 +1013,10 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
     }
 
     @Override
-    public void handle(ValueProvider provider) {
+    public void handle(Provider provider) {
         // The same provider goes to both handlers, the owner first and the payload second.
-        DeferredValue.Handler owner = (DeferredValue.Handler) this.owner;
-        DeferredValue.Handler payload = (DeferredValue.Handler) this.payload;
+        Deferred.DeferredHandler owner = (Deferred.DeferredHandler) this.owner;
+        Deferred.DeferredHandler payload = (Deferred.DeferredHandler) this.payload;
         owner.handle(provider);
         payload.handle(provider);
     }

@@ -16,9 +16,9 @@ import cards.CardInfoMapper;
 
 import combine.PlaceCombiners;
 
-import common.Converters;
+import app.core2.GeoUtils;
 import reactive.RxUtils;
-import common.Strings;
+import app.core2.StringUtils;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -31,7 +31,7 @@ import core.BasePresenter;
 import enums.EnumCache;
 
 import events.Command;
-import events.ScreenState;
+import states.CardsViewState;
 
 import fallbacks.LookupFallback;
 
@@ -149,7 +149,7 @@ import im.q0_2;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
-import io.reactivex.rxjava3.internal.operators.completable.x;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle;
 
 import java.util.function.Supplier;
 
@@ -186,7 +186,7 @@ import protobuf.GeneratedMessage;
 public final class DispatchingCallback implements io.reactivex.rxjava3.functions.Consumer, u2.g_2.a_2, synchronization.SyncGuard.Section,
         FirebaseInAppMessagingDisplay, io.reactivex.functions.Action, io.reactivex.functions.Function, OnSuccessListener,
         io.reactivex.functions.Predicate, Continuation, io.reactivex.rxjava3.core.MaybeOnSubscribe, io.reactivex.rxjava3.functions.Function,
-        OnCompleteListener, n.a_2.e {
+        OnCompleteListener, inflation.ViewInflater.Callback {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -279,8 +279,8 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     return result;
                 }
                 case 6: {
-                    b0_2 streamManager = (b0_2) this.first;
-                    ga.b_2 impressions = (ga.b_2) this.second;
+                    inappmessaging.MessageStreamManager streamManager = (inappmessaging.MessageStreamManager) this.first;
+                    ImpressionList impressions = (ImpressionList) this.second;
                     d0_2 installation = (d0_2) obj;
                     h9.c_2 apiClient = streamManager.e_3;
                     Objects.requireNonNull(apiClient);
@@ -471,7 +471,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     io.reactivex.rxjava3.core.Completable prefetch = prefetcher.prefetch(key);
                     CompletionValue completionValue = CompletionValue.INSTANCE;
                     Objects.requireNonNull(prefetch);
-                    Single completed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new x<>(prefetch, completionValue, null));
+                    Single completed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new CompletableToSingle<>(prefetch, completionValue, null));
                     // The prefetch completion maps to CompletionValue.INSTANCE, and failures pass
                     // through FailureMapper. FAILED is given as the final fallback status.
                     FailureMapper failureMapper = FailureMapper.INSTANCE;
@@ -573,7 +573,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     Single topUp = walletTopUpPresenter.walletService.api.topUp(wallet, wallet2, amount, str8);
                     TopUpFunctions topUpFunction = new TopUpFunctions(walletTopUpPresenter, 3);
                     Objects.requireNonNull(topUp);
-                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(topUp,
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(topUp,
                             topUpFunction));
                 }
                 case 25: {
@@ -593,16 +593,16 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     if (topUpView == null) {
                         walletUpdate = io.reactivex.rxjava3.core.Maybe.empty();
                     } else {
-                        io.reactivex.rxjava3.subjects.a_2 updates = topUpView.updates;
+                        io.reactivex.rxjava3.subjects.BehaviorSubject updates = topUpView.updates;
                         TopUpFunctions walletMatcher = new TopUpFunctions(wallet3, 4);
                         Objects.requireNonNull(updates);
                         walletUpdate = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.observable.r_2<>(updates, walletMatcher))
-                                .B(SearchFunctions.TO_RESULT).t();
+                                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(updates, walletMatcher))
+                                .map(SearchFunctions.TO_RESULT).firstElement();
                     }
                     TopUpHandler topUpHandler = new TopUpHandler(walletTopUpPresenter2, 1);
                     Objects.requireNonNull(walletUpdate);
-                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(walletUpdate,
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(walletUpdate,
                             topUpHandler));
                 }
                 case 26: {
@@ -610,7 +610,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     TimeSource timeSource = (TimeSource) this.second;
                     Coordinates coordinates = (Coordinates) obj;
                     m4.j_2 estimatorHolder = orderPresenter.fareEstimator;
-                    GeoPoint point = Converters.toGeoPoint(coordinates);
+                    GeoPoint point = GeoUtils.toGeoPoint(coordinates);
                     // The time is read per coordinate, so each estimate uses the moment it was
                     // requested.
                     long now = timeSource.now();
@@ -649,21 +649,21 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
 
     @Override
     public final void run() {
-        h9.o displayCallbacks = (h9.o) this.first;
+        inappmessaging.MessageCallbacks displayCallbacks = (inappmessaging.MessageCallbacks) this.first;
         x8.o.b_2 dismissType = (x8.o.b_2) this.second;
-        e0_2 metricsLoggerClient = displayCallbacks.f;
-        l9.i_2 message = displayCallbacks.h;
+        inappmessaging.MetricsReporter metricsLoggerClient = displayCallbacks.metricsReporter;
+        inappmodel.MessageModel message = displayCallbacks.message;
         Objects.requireNonNull(metricsLoggerClient);
-        // Metrics are skipped when message.b.c is set. Listeners below are notified either way.
-        if (!message.b.c) {
-            metricsLoggerClient.c.getId().g(new z3.p_2(metricsLoggerClient, message, dismissType, 2));
+        // Metrics are skipped for a test campaign. Listeners below are notified either way.
+        if (!message.campaignInfo.isTest) {
+            metricsLoggerClient.installations.getId().addOnSuccessListener(new z3.p_2(metricsLoggerClient, message, dismissType, 2));
         }
-        for (h9.j_2.c_2 listener : (Collection<h9.j_2.c_2>) metricsLoggerClient.f.c.values()) {
-            ThreadPoolExecutor listenerExecutor = h9.j_2.f;
+        for (inappmessaging.ListenerDispatcher.ListenerEntry listener : (Collection<inappmessaging.ListenerDispatcher.ListenerEntry>) metricsLoggerClient.listenerDispatcher.listeners.values()) {
+            ThreadPoolExecutor listenerExecutor = inappmessaging.ListenerDispatcher.EXECUTOR;
             Objects.requireNonNull(listener);
             // Each listener runs on the shared executor, so these calls finish after run returns
             // and in no guaranteed order.
-            listenerExecutor.execute(new e3.i_2(listener, message, dismissType, 1));
+            listenerExecutor.execute(new app.tasks.ListenerTask(listener, message, 8));
         }
     }
 
@@ -693,11 +693,11 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 Throwable th = (Throwable) obj;
                 // Nothing happens unless a log file exists and persistent logging is enabled.
                 if (logStorage.logFile != null && logStorage.settings.isPersistentLoggingEnabled()) {
-                    io.reactivex.rxjava3.disposables.b_2 disposables = logStorage.disposables;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable disposables = logStorage.disposables;
                     Single saveError = logStorage.saveError(LogStorage.class.getSimpleName(), "Can't save log to permanent storage", th);
                     LogStorageCallback storageCallback = new LogStorageCallback(logStorage, 1);
                     Objects.requireNonNull(saveError);
-                    disposables.b(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(saveError,
+                    disposables.add(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(saveError,
                             storageCallback)).subscribe(LogAction.EMPTY_ACTION, ErrorHandler.IGNORE_ERROR));
                     // The error record is subscribed first, then the pending text, and reset comes
                     // only after both saves are started.
@@ -751,7 +751,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 String str3 = (String) this.second;
                 // The progress flag is raised before the card subscription starts. The
                 // subscription is tracked by the presenter.
-                cardsPresenter.setFlag(ScreenState.Flag.SHOW_CARD_PROCESSING_PROGRESS, Boolean.valueOf(true));
+                cardsPresenter.send(CardsViewState.Property.SHOW_CARD_PROCESSING_PROGRESS, Boolean.valueOf(true));
                 cardsPresenter.track(RxUtils.subscribe(cardsPresenter.cardRepository.cards(), new AddressFilter(str3, 1)));
                 return;
             }
@@ -837,7 +837,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 String token = (String) obj;
                 // A successful call with an empty token still counts as failure. Only a non-empty
                 // token reaches onSuccess.
-                if (Strings.isNotEmpty(token)) {
+                if (StringUtils.isNotEmpty(token)) {
                     recaptchaVerifier.logger.info("Recaptcha succeeded");
                     emitter.onSuccess(token);
                     return;
@@ -849,7 +849,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public final void a(View view) {
+    public final void onInflated(View view) {
         TextField textField = (TextField) this.first;
         kotlin.jvm.functions.Function1 onInflated = (kotlin.jvm.functions.Function1) this.second;
         int i = TextField.DEFAULT_VALUE;
@@ -914,7 +914,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
         Objects.requireNonNull(fetchHandler);
         // On success the status becomes -1 and the fetch time is recorded. A w9.e failure stores
         // 2, any other failure stores 1. A failed task with no exception writes nothing.
-        if (task.r()) {
+        if (task.isSuccessful()) {
             com.google.firebase.remoteconfig.internal.b_2 metadata = fetchHandler.g;
             // Writes are made under metadata.b so concurrent status updates do not interleave.
             // apply() persists asynchronously.
@@ -922,7 +922,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
             }
         } else {
-            Exception exception = task.m();
+            Exception exception = task.getException();
             if (exception != null) {
                 if (exception instanceof w9.e) {
                     com.google.firebase.remoteconfig.internal.b_2 metadata2 = fetchHandler.g;

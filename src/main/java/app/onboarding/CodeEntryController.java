@@ -24,7 +24,7 @@ import app.runnable.ActionRunnable;
 import app.settings.ContactChannel;
 import app.sync.DispatchCallback;
 
-import callbacks.ResultCallback;
+import app.comm.ResultCallback;
 
 import app.permission.FactorySupplier;
 
@@ -572,7 +572,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
             Maybe httpRequest = createRequest(receiptToken).l(new ErrorAction(this, 8));
             ActionDispatcher resultMapper = new ActionDispatcher(this, 4);
             Maybe maybe = RxUtils.wrapSingle(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(httpRequest, resultMapper)));
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(httpRequest, resultMapper)));
             CodeEntryController<TResult, TActor, TChildManager> controller = CodeEntryController.this;
             // The subscription is added to the controller's disposables, so it ends with the
             // controller.

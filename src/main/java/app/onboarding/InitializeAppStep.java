@@ -7,7 +7,7 @@ import analytics.DispatchingConsumer;
 import analytics.MultiEventConsumer;
 import flows.Flow;
 import io.reactivex.rxjava3.core.Completable;
-import prefs.Preferences;
+import app.core3.PreferenceStore;
 import presentation.ChildManager;
 import presentation.Presenter;
 import presenters.PresenterSupplier;
@@ -21,7 +21,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
         TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     public final AuthManager appState;
-    public final Preferences preferences;
+    public final PreferenceStore preferences;
     public Flow<TActor, TChildManager> childFlow;
     public AppDisabledStep disabledStep;
     public boolean started;
@@ -106,7 +106,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
                 }
                 // Ordinal 6 is shown unless the user opted out. With the preference set, the step
                 // stops instead.
-                if (!Boolean.valueOf(preferences.getBoolean("app_update_available_do_not_show_more"))) {
+                if (!Boolean.valueOf(preferences.get("app_update_available_do_not_show_more"))) {
                     dispatchState(state);
                     return;
                 }

@@ -80,7 +80,7 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
         Single observable = client.send(request);
         setProgress(true);
         passwordSubscription = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.single.g_2<>(observable, new ClearProgressAction(this, 0)))
+                new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(observable, new ClearProgressAction(this, 0)))
                 .subscribe(new SwitchConsumer(this, 9), new ResultConsumer(this, 0));
     }
 
@@ -141,8 +141,8 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
         }
         setProgress(true);
         submitSubscription = observable
-                .h(new ClearProgressAction(this, 1))
-                .i(new LoggingErrorConsumer(logger, 0))
+                .doFinally(new ClearProgressAction(this, 1))
+                .doOnError(new LoggingErrorConsumer(logger, 0))
                 .subscribe(new ResultConsumer(this, 1), new DispatchCallback(this, 7));
     }
 

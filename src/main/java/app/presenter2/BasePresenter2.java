@@ -336,6 +336,14 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
                 localizationManager.formatter, new FormatterSupplier(localizationManager, 1));
     }
 
+    /**
+     * Amounts of money as the device's locale writes them (DeliveryPresenter,
+     * payment.card.PaymentPresenter).
+     */
+    public final app.format.MoneyFormatter getMoneyFormatter() {
+        return new app.format.MoneyFormatter(java.util.Locale.getDefault());
+    }
+
     public final LocalizationSettings getSettings() {
         return localizationManager.getSettings();
     }

@@ -170,7 +170,7 @@ public final class PaymentPresenter extends BasePresenter2 {
                 field.inputType = 2;
                 // Accepts zero to four digits, so an empty entry also matches.
                 field.inputPattern = "[0-9]{0,4}";
-                ((PaymentViews) model).dialog.show(field.build());
+                ((PaymentViews) model).dialogBinding.setValue(field.build());
                 return;
             case 10:
                 ((PaymentViews) model).timer.schedule(new FactorySupplier(this, 13), true, 3000L);
@@ -188,7 +188,7 @@ public final class PaymentPresenter extends BasePresenter2 {
         builder.bindLocation(((PaymentViews) model).hasCardToggle, PaymentIntent.Type.CHOOSE_CREDIT_CARD);
         builder.bindLocation(((PaymentViews) model).statusText, PaymentIntent.Type.PAY_BY_CARD);
         // Puts the CVV dialog results into the merged stream next to the button intents.
-        builder.addIntent(((PaymentViews) model).dialog.results);
+        builder.addIntent(((PaymentViews) model).dialogBinding.results);
         return builder.merge();
     }
 }

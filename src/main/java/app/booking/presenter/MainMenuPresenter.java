@@ -13,10 +13,10 @@ import app.data.DataStoreImpl;
 import app.checkout.presenter.AppComponent;
 import app.event.MenuEvent;
 import app.feedback.FeedbackType;
-import app.host.HostAction;
+import host.HostAction;
 import app.dispatch2.MviHost;
 import app.host.ScreenContext;
-import app.intent.MenuAction;
+import app.intents.MenuIntent;
 import app.menu.MenuContract;
 import app.menu.MenuPresenter;
 import app.menu.MenuSection;
@@ -86,11 +86,11 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
 
     @Override
     public final void handleAction(BaseIntent action) {
-        // Only MenuAction intents may reach this presenter; any other BaseIntent throws
+        // Only MenuIntent intents may reach this presenter; any other BaseIntent throws
         // ClassCastException here.
-        final MenuAction menuAction = (MenuAction) action;
-        switch ((MenuAction.Type) menuAction.type) {
-            case PROFILE:
+        final MenuIntent menuAction = (MenuIntent) action;
+        switch ((MenuIntent.Type) menuAction.type) {
+            case SHOW_USER_INFO:
                 Analytics.logEvent("Menu_ItemClick", new StringEventConsumer("PROFILE", 2));
                 // With no accounts, the flow starts from the current route's settings supplier;
                 // with one or more, a different supplier and consumer pair is used.
@@ -107,17 +107,17 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                                     .subscribe());
                 }
                 break;
-            case STATE:
+            case TOGGLE_MENU:
                 // The counter moves only when the value is true and url is set. A missing key
                 // reads as 0, and the count stops at 10, so the stored value never goes above 10.
-                if ((boolean) menuAction.value && url != null) {
+                if ((boolean) menuAction.payload && url != null) {
                     final KeyValueStore prefs = this.prefs;
                     final int counter = prefs.preferences.getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
                     if (counter < 10) prefs.preferences.putInt("BECOME_DRIVER_SHOWN_TIMES", counter + 1);
                 }
                 break;
-            case ITEM:
-                MenuSection menuSection = (MenuSection) menuAction.value;
+            case SELECT_MENU_ITEM:
+                MenuSection menuSection = (MenuSection) menuAction.payload;
                 Analytics.logEvent("Menu_ItemClick", new StringEventConsumer(menuSection.name(), 2));
                 switch (menuSection) {
                     case UPDATE_AVAILABLE:
@@ -148,7 +148,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                                                 menuActions.show(host, new PageSupplier(menuActions,
                                                         0), new PageConsumer(menuActions, 1)),
                                                 new HostAction(this, 17)))
-                                        .d(menuActions.show(host, new RouteSupplier(menuActions, 0),
+                                        .andThen(menuActions.show(host, new RouteSupplier(menuActions, 0),
                                                 new ScreenConsumer(menuActions, 0))).subscribe());
                         break;
                     case GET_IN_TOUCH:
@@ -186,22 +186,22 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
         // MenuConsumer. Menu items, received items, top-up, the payment combination and the promo
         // extraction each have their own subscription.
         disposables.addAll(
-                Observable.b(
+                Observable.combineLatest(
                                 profileSource.observeState(),
                                 settingsSource.observeOptions(),
-                                profileSource.selected().K(Optional.empty()),
-                                walletStore.observeAll().B(WalletMappers.REFERRAL_FLAG).K(Boolean.FALSE),
+                                profileSource.selected().startWithItem(Optional.empty()),
+                                walletStore.observeAll().map(WalletMappers.REFERRAL_FLAG).startWithItem(Boolean.FALSE),
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
-                                                Observable.C(walletStore.source.incoming(), walletStore.source.outgoing()),
+                                                Observable.merge(walletStore.source.incoming(), walletStore.source.outgoing()),
                                                 PredicateFactory.REFERRAL_CHECK))
-                                        .B(WalletMappers.REFERRAL_STATE).K(NoValue.INSTANCE),
+                                        .map(WalletMappers.REFERRAL_STATE).startWithItem(NoValue.INSTANCE),
                                 paymentMethods.observeTopUps(),
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(
                                                 state.menuItems, Mappers.MENU_ITEMS))
-                                        .z()
-                                        .K(Optional.empty()),
+                                        .toObservable()
+                                        .startWithItem(Optional.empty()),
                                 prefs.preferences.observe("ONBOARDING_WALLET_KEY")
-                                        .B(NavigationMappers.ONBOARDING_SEEN),
+                                        .map(NavigationMappers.ONBOARDING_SEEN),
                                 new MenuStateCombiner(this, 2))
                         .subscribe(new MenuConsumer(this, 0))
                 , state.menuItems.subscribe(new CallbackRouter(this, 27))
@@ -211,7 +211,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                                 PredicateFactory.PAYMENT_COMBINER)
                         .subscribe(new MenuHandler(this, 1))
                 , ((DataStoreImpl) navigator.dataStore).local.observe()
-                        .B(OrderFunctions.EXTRACT_PROMO)
+                        .map(OrderFunctions.EXTRACT_PROMO)
                         .subscribe(new MenuConsumer(this, 2))
         );
     }
@@ -227,7 +227,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
     }
 
     @Override
-    public final ComponentHolder<MenuContract, ? extends MenuEvent, ? extends MenuAction> createStore(ComponentData args) {
+    public final ComponentHolder<MenuContract, ? extends MenuEvent, ? extends MenuIntent> createStore(ComponentData args) {
         // Every service field is assigned here. handleAction and subscribeStreams use these fields
         // without null checks, so createStore must run before either of them.
         final AppComponent component = ((ListState) getState()).component;

@@ -17,7 +17,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import billing.Payment;
-import billing.PaymentMethod;
+import model.PaymentKind;
 import billing.PaymentStatus;
 import billing.Price;
 import model.Wallet;
@@ -204,15 +204,15 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         cardPaymentAllowed = false;
         // Card payment is enabled only for an active order that accepts CREDIT_CARD. The
         // pay-with-card action below uses the same rule.
-        if (status.OrderStatuses.isActive(this.state.getStatus())) {
-            PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
+        if (app.status.StatusUtils.isActive(this.state.getStatus())) {
+            PaymentKind creditCard = PaymentKind.CREDIT_CARD;
             cardPaymentAllowed = this.state.getPaymentMethods().contains(creditCard);
         }
         this.send(PaymentScreen.Key.ENABLE_CARD_PAYMENT, cardPaymentAllowed);
         this.renderPayWithCardAction();
         cardPaymentAllowed = false;
-        if (status.OrderStatuses.isActive(this.state.getStatus())) {
-            PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
+        if (app.status.StatusUtils.isActive(this.state.getStatus())) {
+            PaymentKind creditCard = PaymentKind.CREDIT_CARD;
             cardPaymentAllowed = this.state.getPaymentMethods().contains(creditCard);
         }
         this.send(PaymentScreen.Key.SHOW_PAY_WITH_CARD_ACTION, cardPaymentAllowed);
@@ -282,7 +282,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
                 // their card token.
                 if (payment.status == PaymentStatus.PAID) {
                     String cardName = null;
-                    if (payment.method == PaymentMethod.CREDIT_CARD) {
+                    if (payment.method == PaymentKind.CREDIT_CARD) {
                         cardName = this.formatter.getKey(payment.cardToken);
                     }
                     items.add(new PaymentScreen.Item(payment.method, payment.amount, cardName));
@@ -327,7 +327,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
             // A REJECTED payment gives error type 3, carrying the card name for card payments.
             // Every other status gives type 1.
             if (current.status == PaymentStatus.REJECTED) {
-                if (current.method == PaymentMethod.CREDIT_CARD) {
+                if (current.method == PaymentKind.CREDIT_CARD) {
                     string = this.formatter.getKey(current.cardToken);
                 }
                 errorType = 3;
@@ -343,7 +343,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         Payment payment = this.state.getPayment();
         // Status ordinal 2 on a card payment asks for another card. Otherwise the action is
         // ADD_CARD with no selected card and PAY with one.
-        boolean credit_card_invalid = payment != null && payment.method == PaymentMethod.CREDIT_CARD && payment.status.ordinal() == 2;
+        boolean credit_card_invalid = payment != null && payment.method == PaymentKind.CREDIT_CARD && payment.status.ordinal() == 2;
         PaymentScreen.CardAction action = credit_card_invalid ? PaymentScreen.CardAction.SELECT_ANOTHER_CARD : this.selectedCard == null ? PaymentScreen.CardAction.ADD_CARD : PaymentScreen.CardAction.PAY;
         this.send(PaymentScreen.Key.SET_PAY_WITH_CARD_ACTION, action);
     }

@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import messaging.MessagingLog;
+import messaging.SessionLogs;
 
 import tuple.Pair;
 
@@ -90,7 +90,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
             AddressResolverApi coordinatesAddressResolverApi,
             Scheduler delayScheduler
     ) {
-        Logger logger = MessagingLog.LOG;
+        Logger logger = SessionLogs.LOGGER;
         Single<SubmitResult> submitOrder;
         if (Validation.isValid(orderRequest) && !Validation.isValid(payment.selection)) {
             Maybe addressMaybe;
