@@ -240,7 +240,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
                // A null id throws here while the chain is being built, before anything is
                // subscribed.
                Objects.requireNonNull(itemId, "element is null");
-               io.reactivex.internal.functions.a_2.e matchesItemId = new io.reactivex.internal.functions.a_2.e<>(itemId);
+               io.reactivex.functions.Predicate matchesItemId = io.reactivex.internal.functions.Functions.equalsWith(itemId);
                io.reactivex.internal.operators.observable.b_2 matches = new io.reactivex.internal.operators.observable.b_2<>(expanded, matchesItemId);
                io.reactivex.internal.operators.single.a_2 anyMatch = new io.reactivex.internal.operators.single.a_2<>(matches);
                Objects.requireNonNull(Boolean.FALSE, "item is null");

@@ -171,7 +171,7 @@ import orders.OrderPresenter;
 import paymentdetails.PaymentDetailsPresenter;
 import paymentdetails.PaymentDetailsView;
 
-import platform.PlatformVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import com.google.android.datatransport.Priority;
 
@@ -1044,7 +1044,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
         Intent intent = (Intent) this.payload;
         // The task is continued through a bound service connection only when the platform check
         // passes and the result equals 402. Any other result returns the original task unchanged.
-        return PlatformVersion.isRecent() && ((Integer) task.getResult()).intValue() == 402
+        return PlatformVersion.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402
                 ? ServiceConnector.bindToService(context, intent).continueWith(Runnable::run, ContinuationHolder.IGNORE) : task;
     }
 

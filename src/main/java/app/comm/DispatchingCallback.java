@@ -136,12 +136,7 @@ import wallets.WalletActivation;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.lanviren.taxi.design.customviews.TextField;
 
-import h9.b0_2;
 import h9.d0_2;
-import h9.e0_2;
-import h9.l0_2;
-import h9.m0_2;
-import h9.o0_2;
 
 import ha.v_2;
 
@@ -302,7 +297,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     String projectNumber = app.c.e;
                     requestBuilder.m();
                     ga.d_2.z((ga.d_2) requestBuilder.q, projectNumber);
-                    List<ga.a_2> alreadySeen = impressions.A();
+                    List<Impression> alreadySeen = impressions.impressions;
                     requestBuilder.m();
                     ga.d_2.A((ga.d_2) requestBuilder.q, alreadySeen);
                     v_2.a_2 clientInfoBuilder = p7.a_2.D();
