@@ -30,7 +30,7 @@ import core.BasePresenter;
 
 import enums.EnumCache;
 
-import events.Command;
+import app.event.ProfileEvent;
 import states.CardsViewState;
 
 import fallbacks.LookupFallback;
@@ -61,7 +61,7 @@ import map.MapView;
 
 import mappers.LookupMapper;
 
-import message.Message;
+import app.action.ScreenAction;
 
 import model.AddressModel;
 import model.Money;
@@ -754,7 +754,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 BasePresenter personalInfoPresenter = (PersonalInfoPresenter) this.first;
                 String str4 = (String) this.second;
                 Objects.requireNonNull(personalInfoPresenter);
-                personalInfoPresenter.show(new Message(Message.Type.CUSTOM, new Command(Command.Type.SHOW_REFERRAL_CODE_ERROR, str4)));
+                personalInfoPresenter.send(new ScreenAction(ScreenAction.Type.CUSTOM, new ProfileEvent(ProfileEvent.Type.SHOW_REFERRAL_CODE_ERROR, str4)));
                 return;
             }
             case 10: {

@@ -61,7 +61,7 @@ public final class PaymentPresenter extends BasePresenter2 {
 
 
     @Override
-    public final void onAction(BaseAction action) {
+    public final void handleAction(BaseAction action) {
         // str is shared between cases. It holds the card icon in case 3 and the info text in case
         // 7, and stays null otherwise.
         Object str = null;
