@@ -3,6 +3,7 @@ package dependencies;
 import app.controller.ControllerRegistry;
 import app.core3.PreferenceStore;
 import app.dispatch2.PassengerSession;
+import app.network.NetworkClient;
 import app.settings.Settings2;
 
 import config.ConfigSource;
@@ -36,4 +37,6 @@ public interface AppDependencies {
     ConfigSource configSource();
 
     PreferenceStore preferences();
+
+    NetworkClient handler();
 }

@@ -86,7 +86,7 @@ public final class ProviderFactory implements Provider {
                 // The module is required to be non-null but not used after that. The check runs
                 // after both providers have been called.
                 Objects.requireNonNull(module);
-                return new UserInfoHost<>(registry, session.scope, session.profile);
+                return new UserInfoHost<>(registry, session, session.childManager);
         }
     }
 

@@ -16,7 +16,7 @@ import presentation.Presenter;
  * The presenters of the running app, each under the controller id that its screen keeps; id 0 is
  * the launcher's. pendingPresenter waits for a screen to be opened for it.
  */
-public class PassengerSession<TActor extends Presenter, TChildManager extends ChildManager> {
+public class PassengerSession<TActor extends Presenter, TChildManager extends ChildManager> implements MviHost<TActor, TChildManager> {
     public final HashMap<Integer, PresenterBase> presenters = new HashMap<>();
     public PresenterBase pendingPresenter;
 
@@ -51,6 +51,14 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
      * The session's actor, which the app graph hands to its presenters (app.injection.ServiceProvider).
      */
     public TActor presenter;
+
+    /**
+     * The session is the host that its presenters are made in: their actor is the session's.
+     */
+    @Override
+    public final TActor getState() {
+        return presenter;
+    }
 
     public final AppState getAppState() {
         return appState;

@@ -10,11 +10,12 @@ import controls.SwitchState;
 import controls.TextInput;
 import controls.ValueHolder;
 import holders.TextStateHolder;
+import view.ListView;
 
 /**
  * The presenter calls openUrl only while the view is attached.
  */
-public interface LoginView extends Transition, ComponentProvider, TransitionAware {
+public interface LoginView extends Transition, ComponentProvider, TransitionAware, ListView {
     ButtonStateHolder getCompanyInfoButton();
 
     ButtonStateHolder getCountryCodeButton();

@@ -5,7 +5,7 @@ import app.checkout.CodeVerificationPresenter;
 import app.dispatch2.MviHost;
 import analytics.EventActionConsumer;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import navigation.Transition;
 import app.settings.ContactChannel;
 import model.VerificationInfo;

@@ -26,7 +26,7 @@ import app.sync.ControllerResultConsumer;
 import app.tasks.AuthFunctions;
 import app.tasks.ResultMappers;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import navigation.Transition;
 import verification.VerificationErrors;
 import events.PhoneSignInEvent;

@@ -9,7 +9,7 @@ import app.settings.ContactChannel;
  * super call.
  */
 public final class SmsRequestSource extends CodeEntryController.CodeRequest {
-    public final CodeEntryController store;
+    public final CodeEntryController<?, ?, ?> store;
 
     public SmsRequestSource(CodeEntryController aRegistrationStore) {
         aRegistrationStore.super();

@@ -1,7 +1,7 @@
 package app.palette;
 
 import xd.MessageWriter;
-import app.model.ColorPalette;
+import protocol.ThemeConfig;
 
 import java.util.function.Consumer;
 
@@ -11,21 +11,21 @@ import config.DumpOptions;
 
 public final class ColorListAdder implements Consumer {
     public final int kind;
-    public final ColorPalette target;
+    public final ThemeConfig target;
 
     @Override
     public final void accept(Object t) {
         switch (this.kind) {
             case 0: {
-                ColorPalette palette = this.target;
+                ThemeConfig palette = this.target;
                 int colorAsInt = (Integer)t;
                 // The list is created on the first colour only, so a palette that never receives
-                // one keeps firstColors null.
-                if (palette.firstColors == null) {
-                    palette.firstColors = new ArrayList();
+                // one keeps primaryColors null.
+                if (palette.primaryColors == null) {
+                    palette.primaryColors = new ArrayList();
                 }
 
-                palette.firstColors.add(colorAsInt);
+                palette.primaryColors.add(colorAsInt);
                 return;
             }
             // Any kind other than 0 writes the palette to the given MessageWriter with the default
@@ -35,7 +35,7 @@ public final class ColorListAdder implements Consumer {
         }
     }
 
-    public ColorListAdder(ColorPalette palette, int kind) {
+    public ColorListAdder(ThemeConfig palette, int kind) {
         this.kind = kind;
         this.target = palette;
     }

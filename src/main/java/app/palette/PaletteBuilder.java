@@ -4,23 +4,23 @@ import analytics.MultiEventConsumer;
 
 import app.binder.ViewModelBinder;
 import mvi.BaseIntent;
-import app.model.ColorPalette;
+import protocol.ThemeConfig;
 
 public final class PaletteBuilder {
     public final ViewModelBinder.Delegate colorSource;
     public DebugConfig listener;
 
     // Builds a palette from two colour lists and the text colour used on each of them
-    public static ColorPalette createPalette(int[] firstColors, int[] secondColors, int firstTextColor, int secondTextColor) {
-        ColorPalette palette = new ColorPalette();
+    public static ThemeConfig createPalette(int[] firstColors, int[] secondColors, int firstTextColor, int secondTextColor) {
+        ThemeConfig palette = new ThemeConfig();
         PaletteSetter setter = PaletteSetter.INT_ARRAY_CONSUMER;
         // A list is filled only from a non-null array. With null the consumer is never called, so
-        // firstColors stays null.
+        // primaryColors stays null.
         setter.accept(firstColors, new ColorListAdder(palette, 0));
         setter.accept(secondColors, new MultiEventConsumer(palette, 3));
 
-        palette.firstTextColor = firstTextColor;
-        palette.secondTextColor = secondTextColor;
+        palette.contentOnPrimaryColor = firstTextColor;
+        palette.contentOnSecondaryColor = secondTextColor;
         return palette;
     }
 
@@ -85,10 +85,10 @@ public final class PaletteBuilder {
         )
         );
 
-        public final ColorPalette palette;
+        public final ThemeConfig palette;
         public final String displayName;
 
-        private PaletteScheme(String displayName, ColorPalette palette) {
+        private PaletteScheme(String displayName, ThemeConfig palette) {
             this.palette = palette;
             this.displayName = displayName;
         }

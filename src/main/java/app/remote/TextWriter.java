@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.core2.SimpleEntry;
 import xd.MessageWriter;
-import textutil.TextUtils;
+import logs.Loggers;
 
 /**
  * index 0 records a parsed count in an ErrorLogCounter; index 1 copies text, indenting after each
@@ -57,7 +57,7 @@ public final class TextWriter implements Consumer {
                 Consumer writer = (Consumer) target;
                 String indent = (String) key;
                 MessageWriter os = (MessageWriter) p;
-                Logger logger = TextUtils.LOGGER;
+                Logger logger = Loggers.DEFAULT;
                 int length = messageText.length();
                 boolean isLineEnd = false;
                 // For "a\nb": writes 'a' and '\n', then passes os to writer, appends the indent

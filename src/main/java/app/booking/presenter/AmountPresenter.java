@@ -6,7 +6,7 @@ import mvi.BaseIntent;
 import repository.TipsRepository;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
-import app.handlers.AmountConsumer;
+import app.comm.ActionDispatcher;
 import app.dispatch2.MviHost;
 import app.intent.FormAction;
 import app.listeners.AmountListener;
@@ -42,7 +42,7 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
                 final double amount = (double) iAction.payload;
                 disposables.addAll(
                         ((TipsRepository) amountSource.source).setAmount(amount)
-                                .subscribe(new AmountConsumer(this, 28)));
+                                .subscribe(new ActionDispatcher(this, 28)));
                 break;
         }
     }

@@ -79,7 +79,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
         // The requireNonNull calls throw NullPointerException with that message if the component
         // returns null.
         AppComponent component = (AppComponent) holder;
-        ComponentData data = component.parent.getPhoneUtils();
+        ComponentData data = component.appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         viewModel = new CardTopupView(data);
         component.prepare();

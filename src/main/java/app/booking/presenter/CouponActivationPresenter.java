@@ -55,7 +55,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
     @Override
     public final void inject(ComponentHolder holder) {
         AppComponent root = (AppComponent) holder;
-        ComponentData data = root.parent.getPhoneUtils();
+        ComponentData data = root.appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         viewModel = new CouponActivationView(data);
         walletSource = root.getTopUpState();

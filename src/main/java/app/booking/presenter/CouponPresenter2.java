@@ -53,7 +53,7 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
     public final void inject(ComponentHolder holder) {
         AppComponent component = (AppComponent) holder;
 
-        ComponentData data = component.parent.getPhoneUtils();
+        ComponentData data = component.appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         viewModel = new CouponView(data);
 

@@ -1,6 +1,6 @@
 package app.booking.presenter;
 
-import app.actions2.FallbackHandler;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import cart.Cart;
 import cart.CartItem;
@@ -10,7 +10,7 @@ import app.delivery.link.DeliveryLink;
 import app.model.Debt;
 import app.palette.FunctionDispatcher;
 import app.permission.FactorySupplier;
-import app.rx.IgnoringConsumers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import app.topup.DebtSummary;
 import app.topup.TopUpInfo;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -92,10 +92,10 @@ public final class EventConsumer implements Consumer {
                 } else {
                     ScreenManager coordinator = owner.paymentFlowCoordinator;
                     DeliveryLink link = new DeliveryLink(result.link, result.label);
-                    owner.disposables.addAll(coordinator.navigate(
+                    owner.disposables.addAll(coordinator.observeController(
                             owner, new FactorySupplier(coordinator, link, 12),
-                            new FallbackHandler(coordinator, 1))
-                            .subscribe(IgnoringConsumers.IGNORE));
+                            new IndexListener(coordinator, 1))
+                            .subscribe(Functions.emptyConsumer()));
                 }
                 break;
         }

@@ -66,7 +66,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
     public final void inject(ComponentHolder holder) {
         AppComponent component = (AppComponent) holder;
 
-        ComponentData data = component.parent.getPhoneUtils();
+        ComponentData data = component.appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         viewModel = new StopsView(data);
 

@@ -47,7 +47,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
     @Override
     public final void inject(ComponentHolder componentHolder) {
         AppComponent appComponent = (AppComponent) componentHolder;
-        ComponentData data = appComponent.appModule.dataSource();
+        ComponentData data = appComponent.appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new PlaceListModel(data);
         this.dataSource = appComponent.apiInteractor();

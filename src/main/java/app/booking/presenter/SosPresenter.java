@@ -62,9 +62,9 @@ public final class SosPresenter extends BasePresenter<SosView> {
     @Override
     public final void inject(ComponentHolder holder) {
         AppComponent component = (AppComponent) holder;
-        ComponentData data = component.parent.getPhoneUtils();
+        ComponentData data = component.appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
-        NetworkClient handler = component.parent.handler();
+        NetworkClient handler = component.appModule.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
         SosSender sender = component.parent.getSosSender();
         Objects.requireNonNull(sender, "Cannot return null from a non-@Nullable component method");

@@ -28,7 +28,7 @@ public final class StatusPresenter extends BasePresenter<StatusViewModel> {
 
     @Override
     public final void inject(ComponentHolder componentHolder) {
-        ComponentData data = ((AppComponent) componentHolder).appModule.dataSource();
+        ComponentData data = ((AppComponent) componentHolder).appModule.componentData();
         // Fails fast with an NPE if the component hands back no data source.
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.model = new StatusViewModel(data);

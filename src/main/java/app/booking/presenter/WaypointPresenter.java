@@ -64,7 +64,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
 
     @Override
     public final void inject(ComponentHolder componentHolder) {
-        ComponentData data = ((AppComponent) componentHolder).appModule.dataSource();
+        ComponentData data = ((AppComponent) componentHolder).appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new WaypointModel(data);
     }
