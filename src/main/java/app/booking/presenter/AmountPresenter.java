@@ -68,7 +68,7 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
     @Override
     public final void inject(ComponentHolder injector) {
         final AppComponent component = (AppComponent) injector;
-        viewModel = new AmountStore(component.core.componentData());
+        viewModel = new AmountStore(component.appModule.componentData());
         amountSource = component.pathResolver();
     }
 }

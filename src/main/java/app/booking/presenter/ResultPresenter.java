@@ -27,7 +27,7 @@ public final class ResultPresenter extends BasePresenter<ResultViewModel> {
     public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
-        viewModel = new ResultViewModel(component.core.viewContext());
+        viewModel = new ResultViewModel(component.appModule.componentData());
     }
 
     @Override
