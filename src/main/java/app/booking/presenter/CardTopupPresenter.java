@@ -86,7 +86,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
         ReferralLookup lookup = component.core.getReferralLookup();
         Objects.requireNonNull(lookup, "Cannot return null from a non-@Nullable component method");
         walletState = lookup;
-        topUpState  = component.getTopUpState();
+        topUpState  = component.paymentStateProvider();
         topUpUseCase = component.routerProvider.get();
     }
 

@@ -58,7 +58,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
         ComponentData data = root.appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         viewModel = new CouponActivationView(data);
-        walletSource = root.getTopUpState();
+        walletSource = root.paymentStateProvider();
         walletUseCase = root.routerProvider.get();
     }
 

@@ -70,7 +70,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         viewModel = new StopsView(data);
 
-        mapService = component.getCryptoClient();
+        mapService = component.swipeDemoHelper();
 
         addressUseCase = component.routerProvider.get();
     }

@@ -112,9 +112,9 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
     public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
-        viewModel = new PlaceDetailsViewModel(component.views.context());
+        viewModel = new PlaceDetailsViewModel(component.appModule.componentData());
         placeUseCases = component.apiInteractor();
-        flowCoordinator = component.screenManager.get();
+        flowCoordinator = component.routerProvider.get();
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
         this.viewModel = new PlaceListModel(data);
         this.dataSource = appComponent.apiInteractor();
         this.repository = appComponent.swipeDemoHelper();
-        this.interactor = appComponent.screenManager.get();
+        this.interactor = appComponent.routerProvider.get();
     }
 
     @Override

@@ -58,6 +58,7 @@ import interactor.ServiceInteractor;
 import interactor.SettingsInteractor;
 import interactor.StorageInteractor;
 import interactor.PaymentStateProvider;
+import interactor.SwipeDemoHelper;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -488,6 +489,14 @@ public final class AppComponent implements ComponentHolder {
         profileState, "Cannot return null from a non-@Nullable component method");
     CardPreferenceRepository walletRepository = eventProvider.get();
     return new PaymentStateProvider(passengerRepository, profileState, walletRepository);
+  }
+
+  public final SwipeDemoHelper swipeDemoHelper() {
+    PreferenceStore preferences = appModule.preferences();
+    Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
+    Scheduler scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new SwipeDemoHelper(preferences, scheduler);
   }
 
   /**
