@@ -494,6 +494,11 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
                 new PhoneVerificationPresenter.PhoneVerificationState()));
     }
 
+    /** Fixed name that identifies this screen to the config screens it opens. */
+    public final String getName() {
+        return "PhoneSignInController";
+    }
+
     /**
      * Enabled only when code requests are allowed and nothing is in progress. The state is sent on
      * every call, even when unchanged.
