@@ -25,6 +25,10 @@ public final class PresenterAction implements Action {
                 // The swipe demo's wait is over: the list shows how a row is swiped away.
                 ((PlaceListPresenter) target).send(PlacesContract.Command.SHOW_PLACES_SWIPE_DEMO);
                 return;
+            case 10:
+                // The order's documents are exported: the screen closes.
+                ((app.presenter.OrderPresenter) target).close();
+                return;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }

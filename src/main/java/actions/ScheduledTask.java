@@ -32,4 +32,12 @@ public final class ScheduledTask {
             scheduled.add(run[0]);
         }
     }
+
+    /** Cancels the runs still waiting. */
+    public void cancel() {
+        for (Disposable run : scheduled) {
+            run.dispose();
+        }
+        scheduled.clear();
+    }
 }

@@ -7,19 +7,19 @@ import db.Recorder;
 import xd.MessageWriter;
 import navigation.Transition;
 import app.onboarding.InitializeAppStep;
-import onboarding.SignInStatusStep;
+import app.onboarding.WaitLocationForSignUpStep;
 import app.remote.ErrorLogCounter;
 import verification.VerificationError;
 
 import model.AddressModel;
 import protocol.Badge;
-import protocol.Booking;
+import model.Booking;
 import protocol.Command;
 import model.GeoPoint;
 import protocol.Heartbeat;
 import protocol.Invoice;
 import protocol.Lane;
-import protocol.LogEvent;
+import model.LogEvent;
 import protocol.Marker;
 import protocol.Notice;
 import protocol.Ping;
@@ -27,8 +27,8 @@ import protocol.Pong;
 import protocol.Query;
 import protocol.Receipt;
 import protocol.Reply;
-import protocol.Route;
-import protocol.RouteShape;
+import model.Route;
+import model.RouteShape;
 import protocol.Shape;
 import protocol.Signal;
 import protocol.Status;
@@ -68,7 +68,7 @@ public final class DispatchingConsumer implements Consumer {
             accept((InitializeAppStep) target, (Integer) object);
             break;
         case 2:
-            accept((SignInStatusStep) target, (Integer) object);
+            accept((WaitLocationForSignUpStep) target, (Integer) object);
             break;
         case 3:
             accept((Recorder) target, (String) object);
@@ -169,8 +169,8 @@ public final class DispatchingConsumer implements Consumer {
     }
 
     // case 2
-    private void accept(SignInStatusStep step, Integer pageId) {
-        // Same sequence as case 1, for SignInStatusStep.
+    private void accept(WaitLocationForSignUpStep step, Integer pageId) {
+        // Same sequence as case 1, for WaitLocationForSignUpStep.
         Transition.Direction type = step.controller.transitionDirection;
         step.logEvent("showSignInStatusPage", pageId, type);
         step.getChildManager().showChildWithTransition(pageId, type);

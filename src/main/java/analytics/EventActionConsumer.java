@@ -5,11 +5,10 @@ import com.lanviren.core.log.Logger;
 import java.util.function.Consumer;
 
 import core.TripMoney;
-import model.Trip;
+import model.Money;
 import navigation.Transition;
 import app.onboarding.LauncherView;
 import app.trip.SlideState;
-import protocol.TripInfo;
 import protocol.TripSnapshot;
 import remote.ConversionTracker;
 import app.trips.TripStatus;
@@ -100,12 +99,12 @@ public final class EventActionConsumer implements Consumer {
     // other kinds
     private void accept(SlideState s) {
         // The SlideState argument is used directly as a Trip.
-        Trip trip = s;
+        SlideState trip = s;
         Analytics.logEvent("Trip Paid", new TripSnapshot(trip, 22));
         // Trip Paid is tracked on every call. A purchase is reported only when the status is
         // FINISHED_PAID, a tracker exists, and both price and currency are non-null.
         if (trip.getStatus() == TripStatus.FINISHED_PAID) {
-            TripInfo tripInfo = trip.getTripInfo();
+            Money tripInfo = trip.getFare();
             ConversionTracker tracker = Analytics.conversionTracker();
             if (tracker != null) {
                 Double price = TripMoney.getPrice(tripInfo);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import config.DumpOptions;
 import xd.MessageWriter;
-import flow.FlowController;
+import gi.AppLauncherController;
 import message.Message;
 import navigation.Transition;
 import app.onboarding.DemoModeEnabledStep;
@@ -24,7 +24,7 @@ import protocol.Beacon;
 import protocol.ThemeConfig;
 import protocol.CardDeletion;
 import protocol.Chunk;
-import protocol.Coordinates;
+import model.Coordinates;
 import protocol.Entry;
 import envelope.Envelope;
 import protocol.Fence;
@@ -34,13 +34,13 @@ import protocol.Hello;
 import protocol.Journal;
 import protocol.Lease;
 import protocol.Ledger;
-import protocol.Place;
+import model.Place;
 import protocol.Relay;
 import protocol.Sector;
 import protocol.Slot;
 import protocol.Tag;
 import protocol.Tile;
-import protocol.Zone;
+import model.Zone;
 
 /**
  * Same pattern as DispatchingConsumer. Kinds 9 to 28, except 15 and 18, dump target with default
@@ -191,7 +191,7 @@ public final class MultiEventConsumer implements Consumer {
     private void accept(DemoModeEnabledStep step, Integer pageId) {
         // The shown flag is stored before the page is shown, so it stays set even if showing the
         // page fails.
-        step.controller.services.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+        step.controller.getAppState().preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
         Transition.Direction type = step.controller.transitionDirection;
         step.logEvent("showSignInStatusPage", pageId, type);
         step.getChildManager().showChildWithTransition(pageId, type);
@@ -206,13 +206,13 @@ public final class MultiEventConsumer implements Consumer {
 
     // case 6
     private void accept(LauncherController c, int pageId) {
-        // Target must also be a FlowController, or this cast throws.
-        FlowController flow = (FlowController) c;
+        // Target must also be an AppLauncherController, or this cast throws.
+        AppLauncherController flow = (AppLauncherController) c;
         // DEFAULT_SYSTEM is used only when both flags are true. Otherwise the transition is
         // right-to-left.
-        Transition.Direction type = flow.launchEnabled && flow.systemEnabled ? Transition.Direction.DEFAULT_SYSTEM : Transition.Direction.RIGHT_TO_LEFT;
-        flow.openPage("showMainPage", pageId, type);
-        ((ListEvent) flow.services.events).showChildWithTransition(pageId, type);
+        Transition.Direction type = flow.launchEnabled && flow.inSignInFlow ? Transition.Direction.DEFAULT_SYSTEM : Transition.Direction.RIGHT_TO_LEFT;
+        flow.logEvent("showMainPage", pageId, type);
+        ((ListEvent) flow.sessionHolder.childManager).showChildWithTransition(pageId, type);
     }
 
     // case 7
@@ -222,7 +222,7 @@ public final class MultiEventConsumer implements Consumer {
         step.selectedFlag = true;
         step.autoSelectProfile = true;
         step.logEvent("showSelectProfilePage", pageId, step.controller.transitionDirection);
-        step.getChildManager().showProfiles();
+        step.getChildManager().showChild(pageId);
     }
 
     // case 8

@@ -7,10 +7,12 @@ import message.Message;
  */
 public class UserProfile extends Message {
     public boolean firstSignInCompleted;
+    public String phone;
 
     public UserProfile copy() {
         UserProfile copy = new UserProfile();
         copy.firstSignInCompleted = firstSignInCompleted;
+        copy.phone = phone;
         return copy;
     }
 }

@@ -35,6 +35,24 @@ public class ListBinding<TItem, TItemView, TKey> extends WidgetBinding<Object, O
         this.itemListener.set(itemListener);
     }
 
+    /**
+     * The binder that fills each row's holder from its item (the list widget is an
+     * app.lists.BinderHolder).
+     */
+    public final Property<app.lists.ViewBinder> itemBinder = new Property<>(null, (BiConsumer<app.lists.BinderHolder, app.lists.ViewBinder>) app.lists.BinderHolder::setViewBinder);
+
+    public final void setItemListener(app.lists.ViewBinder binder) {
+        this.itemBinder.set(binder);
+    }
+
+    /**
+     * The same for a binding.Binder (such as the merged app.sync.DispatchCallback): the rows it
+     * fills are binding.Holders.
+     */
+    public final void setItemListener(Binder binder) {
+        setItemListener((app.lists.ViewBinder) (item, target) -> binder.bind(item, (Holder) target));
+    }
+
     @Override
     public void onWidgetAttached(Object widget) {
         super.onWidgetAttached(widget);

@@ -2,10 +2,17 @@ package binding;
 
 import app.ui.binding.ImageBinding;
 import app.ui.binding.PickerBinding;
+import app.ui.binding.SubjectWidgetBinding;
 import app.ui.binding.TextFieldBinding;
 import app.ui.binding.ValueWidgetBinding;
 import app.ui.binding.WidgetBinding;
 import app.binding.MessageCardHolder;
+import app.binding.ActionCardHolder;
+import app.binding.TextHolder;
+import app.core2.SimpleEntry;
+import app.ui.widget.TimePickerWidget;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +107,7 @@ public class ViewModelBinder<TView, TBaseView> implements ViewListener<TView> {
     }
 
     /** A switch. */
-    public class SwitchBinding extends ToggleBinding<TBaseView> {
+    public class SwitchBinding extends binding.ToggleBinding<TBaseView> {
         public SwitchBinding(Function<TBaseView, ?> getter) {
             super(ViewModelBinder.this, (Function) getter);
         }
@@ -125,6 +132,59 @@ public class ViewModelBinder<TView, TBaseView> implements ViewListener<TView> {
     public class ImagePickerBinding extends PickerBinding<TBaseView> {
         public ImagePickerBinding() {
             super(ViewModelBinder.this);
+        }
+    }
+
+    /**
+     * The screen's time picker: the view itself is the widget. The chosen time is set with setValue
+     * and its text with setLabel; the allowed (from, to) range goes in on rangeUpdates; each time the
+     * user picks comes out on changes.
+     */
+    public class TimePickerBinding extends SubjectWidgetBinding<TBaseView, Long, TimePickerWidget> {
+        public final PublishSubject<SimpleEntry<Long, Long>> rangeUpdates = PublishSubject.create();
+        public final Observable<Long> changes = subject.filter(time -> time.isPresent()).map(time -> time.get());
+        public final Property<String> label = new Property<>(null, (widget, text) -> ((TimePickerWidget) widget).setLabel((String) text));
+        public final Property<SimpleEntry<Long, Long>> range = new Property<>(null,
+                (widget, fromTo) -> ((TimePickerWidget) widget).setRange(((SimpleEntry<Long, Long>) fromTo).getKey(),
+                        ((SimpleEntry<Long, Long>) fromTo).getValue()));
+
+        public TimePickerBinding(ViewModelBinder<?, TBaseView> parent) {
+            super(parent, view -> (TimePickerWidget) view);
+            rangeUpdates.subscribe(range::set);
+        }
+
+        public final void setLabel(String text) {
+            label.set(text);
+        }
+    }
+
+    /**
+     * A tappable card (an ActionCardHolder): taps come out as a button's, and its label, value and
+     * action texts are set each on its own.
+     */
+    public class ToggleBinding extends EventBinding<TBaseView, Object> {
+        public final TextBinding labelView;
+        public final TextBinding valueView;
+        public final TextBinding actionLabel;
+
+        public ToggleBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, (Function) getter);
+            labelView = new TextBinding(parent, getter.andThen(card -> ((ActionCardHolder) card).getLabel()));
+            valueView = new TextBinding(parent, getter.andThen(card -> ((ActionCardHolder) card).getValue()));
+            actionLabel = new TextBinding(parent, getter.andThen(card -> ((ActionCardHolder) card).getAction()));
+        }
+    }
+
+    /** A text part of a widget (a TextHolder). */
+    public class TextBinding extends WidgetBinding<TBaseView, Object> {
+        public final Property<String> text = new Property<>(null, (widget, value) -> ((TextHolder) widget).setText((String) value));
+
+        public TextBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, (Function) getter);
+        }
+
+        public final void setText(String value) {
+            text.set(value);
         }
     }
 

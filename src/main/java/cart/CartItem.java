@@ -23,6 +23,14 @@ public class CartItem {
     }
 
     /**
+     * A point at a location that no address has been found for yet: its address line tells where
+     * it is relative to the device, so it changes when the device moves.
+     */
+    public boolean needsRelativeAddress() {
+        return place != null && place.address == null;
+    }
+
+    /**
      * The point's name and, with full, the rest of its address, from its place's address (both
      * null while it has none). localization is the caller's (the address's own texts are shown).
      */

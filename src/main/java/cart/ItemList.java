@@ -12,7 +12,9 @@ public class ItemList {
      * What changed about a point.
      */
     public enum Change {
-        Everything
+        Everything,
+        /** Only the point's address line that is told relative to the device's location. */
+        RelativeAddressLine
     }
 
     public final List<CartItem> items = new ArrayList<>();

@@ -25,6 +25,7 @@ public abstract class ConnectionBase {
     public static final int CONNECT_TIMEOUT_MILLIS = 5000;
 
     public final Scheduler dispatcher;
+    public final com.lanviren.core.log.Logger logger = com.lanviren.core.log.Logger.forOwner(this);
     /**
      * The open session, or null while disconnected.
      */

@@ -1,7 +1,7 @@
 package data;
 
-import datasource.CacheManager;
-import datasource.ResultScanner;
+import app.contract.RecordReader;
+import app.contract.RecordStore;
 
 import app.flow.SupplierDispatcher;
 
@@ -21,18 +21,18 @@ import model.GeoPoint;
  */
 public final class CachedItemSource implements AddressLookup {
 
-    public final CacheManager mapper;
-    public final ResultScanner source;
+    public final RecordReader mapper;
+    public final RecordStore source;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final HashMap cache = new HashMap();
 
-    public CachedItemSource(ResultScanner source, CacheManager mapper) {
+    public CachedItemSource(RecordStore source, RecordReader mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
     public final Maybe<AddressModel> findAddress(final GeoPoint location) {
-        return this.source.find(location).z(Maybe.g(new SupplierDispatcher(this, location, 5)));
+        return this.source.read(location).switchIfEmpty(Maybe.defer(new SupplierDispatcher(this, location, 5)));
     }
 }

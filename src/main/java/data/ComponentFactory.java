@@ -17,8 +17,6 @@ import app.contract.ItemStream;
 import events.ResetEvents;
 import events.StateEvents;
 
-import handlers.ActorHandler;
-
 import provider.Provider;
 
 import java.util.Objects;
@@ -95,8 +93,7 @@ public final class ComponentFactory implements Provider {
                 // config is only null-checked, not passed on. A null config throws only after both
                 // providers have been called.
                 Objects.requireNonNull(config);
-                // session.target must be an ActorHandler, or the cast throws.
-                return new ActorContainer<>(registry, session.scope, (ActorHandler) session.target);
+                return new ActorContainer<>(registry, session, session.childManager);
             }
         }
     }

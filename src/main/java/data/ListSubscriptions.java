@@ -11,7 +11,7 @@ import events.StateEvents;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -42,28 +42,28 @@ public final class ListSubscriptions implements WalletRepository {
         Disposable[] disposables = new Disposable[3];
         // States are turned into pairs first, because ResultMapper mode 0 casts each element to
         // ValuePair.
-        Observable states = stateProvider.observeStates().B(EntityMapper.TO_PAIR);
+        Observable states = stateProvider.observeStates().map(EntityMapper.SELECTOR_14);
         // Mode 0 hands each state pair to repository.update.
-        disposables[0] = RxJavaPlugins.b(new u_2<>(states,
-                new ResultMapper(repository, 0))).subscribe();
-        Observable contracts = stateProvider.observeContracts().B(PipelineOps.STATE_MAPPER);
-        disposables[1] = RxJavaPlugins.b(new u_2<>(contracts,
-                new TaskScheduler(repository, 19))).subscribe();
+        disposables[0] = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(states,
+                new ResultMapper(repository, 0), false)).subscribe();
+        Observable contracts = stateProvider.observeContracts().map(PipelineOps.WALLET_PAIR);
+        disposables[1] = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(contracts,
+                new TaskScheduler(repository, 19), false)).subscribe();
         Observable resets = wallet.observe();
         // Mode 1 clears repository on every reset event, whatever the event carries.
-        disposables[2] = RxJavaPlugins.b(new u_2<>(resets,
-                new ResultMapper(repository, 1))).subscribe();
+        disposables[2] = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(resets,
+                new ResultMapper(repository, 1), false)).subscribe();
 
         // Null-checks every subscription as a CompositeDisposable would; the set itself is not kept
         OpenHashSet resources = new OpenHashSet<>(disposables.length + 1);
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 
     @Override
     public final Collection<Wallet> getWallets() {
-        return this.repository.getAll();
+        return this.repository.getItems();
     }
 }

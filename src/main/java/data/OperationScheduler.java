@@ -5,7 +5,7 @@ import actions.OperationExecutor;
 import app.actions2.EntityMapper;
 
 import app.contract.ClearableList;
-import datasource.RequestStore;
+import app.contract.MeasurementStore;
 
 import domain.RequestRepository;
 
@@ -15,10 +15,8 @@ import events.ContractEvents;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import tuple.Single;
-import io.reactivex.rxjava3.internal.operators.observable.r0_2;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -30,7 +28,7 @@ import app.payment.select.PipelineOps;
 
 import app.ui.order.OrderFunctions;
 
-import pairs.ValuePair;
+import tuple.Pair;
 
 import scheduling.TaskScheduler;
 
@@ -46,12 +44,12 @@ import app.core2.SwitchingCallback;
  */
 public final class OperationScheduler implements RequestRepository {
 
-    public final RequestStore repository;
+    public final MeasurementStore repository;
     public final TimeSource clock;
     public int counter;
 
     public OperationScheduler(
-            RequestStore repository,
+            MeasurementStore repository,
             TimeSource clock,
             ContractEvents contractsFetcher,
             ClearableList addressesProvider
@@ -60,46 +58,45 @@ public final class OperationScheduler implements RequestRepository {
         this.clock = clock;
         // Ids continue from the store's last one, so new requests do not reuse ids that are
         // already saved.
-        this.counter = repository.lastId();
+        this.counter = repository.getCount();
 
         // Addresses from addressesProvider go through a SwitchTransformer bound to this instance,
         // then to TaskScheduler with repository. OperationExecutor mode 5 is chained after.
-        Observable addresses = Observable.z(addressesProvider.items())
-                .B(new SwitchTransformer(this, 20));
-        RxJavaPlugins.b(new u_2<>(addresses, new TaskScheduler(repository, 23)))
-                .d(Completable.fromRunnable(new OperationExecutor(addressesProvider, 5)))
+        Observable addresses = Observable.fromIterable(addressesProvider.items())
+                .map(new SwitchTransformer(this, 20));
+        RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(addresses, new TaskScheduler(repository, 23), false))
+                .andThen(Completable.fromRunnable(new OperationExecutor(addressesProvider, 5)))
                 .subscribe();
 
-        // Contract events pass ORDER_FILTER, are mapped by CONTRACT_MAPPER and checked by
-        // EntityMapper.VALID before they reach repository.
-        Observable contracts = RxJavaPlugins.e(new r_2<>(contractsFetcher.observe(), OrderFunctions.ORDER_FILTER))
-                .B(PipelineOps.CONTRACT_MAPPER)
-                .n(EntityMapper.VALID);
-        Observable contractUpdates = RxJavaPlugins.e(new r0_2<>(contracts));
-        // Mode 24 reaches ResultMapper's default branch, so each contract update calls
-        // repository.clear() and ignores the value.
-        RxJavaPlugins.b(new u_2<>(contractUpdates, new data.ResultMapper(repository, 24)))
+        // Contract events that hold a contract are mapped to its wallet; each change of it after
+        // the first reaches repository.
+        Observable contracts = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(contractsFetcher.observe(), OrderFunctions.IS_PRESENT))
+                .map(PipelineOps.OPTIONAL_WALLET)
+                .distinctUntilChanged();
+        Observable contractUpdates = contracts.skip(1);
+        // Mode 24 clears the stored requests and ignores the value.
+        RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(contractUpdates, new data.ResultMapper(repository, 24), false))
                 .subscribe();
     }
 
     @Override
     public final Completable remove(final int id) {
-        return this.repository.remove(id);
+        return this.repository.removeMeasurement(id);
     }
 
     @Override
     public final Completable enqueueAll(List<Place> orders) {
-        return Observable.z(orders).x(new TaskScheduler(this, 22));
+        return Observable.fromIterable(orders).flatMapCompletable(new TaskScheduler(this, 22));
     }
 
     @Override
-    public final Completable removeAll(final Collection<ValuePair<Integer, Integer>> collection) {
-        return this.repository.removeAll(collection);
+    public final Completable removeAll(final Collection<Pair<Integer, Integer>> collection) {
+        return this.repository.saveRanges(collection);
     }
 
     @Override
     public final Single<Driver> observeOperation(final int id) {
-        return this.repository.find(id);
+        return this.repository.loadMeasurement(id);
     }
 
     @Override
@@ -111,13 +108,13 @@ public final class OperationScheduler implements RequestRepository {
         // The stored request is looked up first. SwitchingCallback then gets it together with
         // place and the cache key.
         return this.repository
-                .find(placeRequestId)
-                .n(new SwitchingCallback(this, addressCacheKey, place, 6));
+                .loadMeasurement(placeRequestId)
+                .flatMapCompletable(new SwitchingCallback(this, addressCacheKey, place, 6));
     }
 
     @Override
     public final Observable<List<Driver>> observeAll() {
-        return this.repository.observeAll();
+        return this.repository.observeMeasurements();
     }
 
     @Override
@@ -128,6 +125,6 @@ public final class OperationScheduler implements RequestRepository {
         // Pre-increment: with lastId() 7, the first enqueue saves id 8. The id is used up when
         // enqueue is called, even if the returned Completable is never subscribed.
         Driver placeRequest = new Driver(++this.counter, place, addressCacheKey, this.clock.now());
-        return this.repository.save(placeRequest);
+        return this.repository.saveMeasurement(placeRequest);
     }
 }

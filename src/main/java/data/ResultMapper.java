@@ -15,7 +15,7 @@ import tuple.Pair;
 
 /**
  * Behaviour is fixed by mode. Mode 0 casts the input to Pair and passes it to addItems. Modes
- * 20 and 21 save a contract and delete a wallet's notes, mode 22 clears the favourites, and any
+ * 20 and 21 save a contract and delete a wallet's notes, mode 22 clears the favourites, mode 24 clears the queued address requests, mode 26 saves the catalogue id, and any
  * other mode calls clear and ignores the input.
  */
 public final class ResultMapper implements Function {
@@ -42,6 +42,12 @@ public final class ResultMapper implements Function {
             }
             case 22: {
                 return ((ItemStore) this.source).clearItems();
+            }
+            case 24: {
+                return ((app.contract.MeasurementStore) this.source).clearMeasurements();
+            }
+            case 26: {
+                return ((app.contract.ItemCatalog) this.source).saveCatalogId((Wallet) obj);
             }
             default: {
                 return ((CollectionStore) this.source).clear();

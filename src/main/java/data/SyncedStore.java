@@ -2,7 +2,7 @@ package data;
 
 import app.dispatch2.SwitchRunnable;
 
-import app.model.key.ItemKey;
+import catalog.CatalogItem;
 
 import app.contract.CatalogStream;
 import app.contract.ItemCatalog;
@@ -43,38 +43,38 @@ public final class SyncedStore implements CatalogRepository {
         this.mapper = mapper;
         // Four subscriptions, kept in disposables, unlike the other stores in this package.
         Disposable[] subscriptions = new Disposable[4];
-        subscriptions[0] = repository.observeItems()
-                .x(new ListTransformer(mapper, 0))
+        subscriptions[0] = repository.observeCatalogItems()
+                .flatMapCompletable(new ListTransformer(mapper, 0))
                 .subscribe();
-        subscriptions[1] = repository.observeChanges()
-                .x(new data.ResultMapper(mapper, 26))
+        subscriptions[1] = repository.observeCatalogId()
+                .flatMapCompletable(new data.ResultMapper(mapper, 26))
                 .subscribe();
-        subscriptions[2] = repository.observeRemovals()
-                .x(new SwitchTransformer(mapper, 21))
+        subscriptions[2] = repository.observeCatalogMap()
+                .flatMapCompletable(new SwitchTransformer(mapper, 21))
                 .subscribe();
         subscriptions[3] = wallet.observe()
-                .x(new ListTransformer(mapper, 1))
+                .flatMapCompletable(new ListTransformer(mapper, 1))
                 .subscribe();
-        this.disposables.f(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 
     @Override
-    public final Observable<ItemKey> observeAt(final Coordinates coordinate) {
-        // The coordinate is turned into bounds by GeoUtils.toBounds before the repository query.
-        return this.repository.observeWithin(GeoUtils.toBounds(coordinate))
-                .f(this.mapper.observeState())
-                .o(new SwitchRunnable(this, 24));
+    public final Observable<CatalogItem> observeAt(final Coordinates coordinate) {
+        // The catalogue is loaded for the coordinate, as a GeoPoint, before its items are observed.
+        return this.repository.loadCatalog(GeoUtils.toGeoPoint(coordinate))
+                .andThen(this.mapper.observeCatalogItems())
+                .doFinally(new SwitchRunnable(this, 24));
     }
 
     @Override
     public final Observable<Wallet> observeSelection() {
-        return this.mapper.observeSelection();
+        return this.mapper.observeCatalogId();
     }
 
     @Override
-    public final Observable<ItemKey> observeAlong(final Observable<Coordinates> coordinateStream) {
+    public final Observable<CatalogItem> observeAlong(final Observable<Coordinates> coordinateStream) {
         // Each call builds its stream through SupplierDispatcher with this instance and
         // coordinateStream, mode 6.
-        return Observable.l(new SupplierDispatcher(this, coordinateStream, 6));
+        return Observable.defer(new SupplierDispatcher(this, coordinateStream, 6));
     }
 }

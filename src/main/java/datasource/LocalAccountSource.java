@@ -35,4 +35,10 @@ public interface LocalAccountSource {
     Observable<Collection<AccountItem>> observeGroups();
 
     Observable<Collection<Collection<AccountItem>>> observeNestedGroups();
+
+    /** Applies a change that the backend reported to the local copy. */
+    io.reactivex.rxjava3.core.Completable applyChanges(Object changes);
+
+    /** Keeps the account that the backend reported. */
+    io.reactivex.rxjava3.core.Completable saveAccount(Object account);
 }

@@ -20,4 +20,7 @@ public interface RemoteAccountSource {
     Observable<?> observeChanges();
 
     Observable<?> observeRemoteAccount();
+
+    /** Deletes the wallet's items on the backend. */
+    io.reactivex.rxjava3.core.Completable delete(Wallet wallet);
 }

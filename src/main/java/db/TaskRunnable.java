@@ -5,7 +5,7 @@ import tuple.Pair;
 import reactive.DisposableConstants;
 import reactive.RxUtils;
 
-import ag.EtaPresenter;
+import eta.EtaNode;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ import app.booking.presenter.WaypointPresenter2;
 import data.CachedItemSource;
 import data.SyncedStore;
 
-import ih.ScreenPresenter;
+import app.booking.presenter.WaypointPresenter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -61,7 +61,7 @@ import xg.Event;
 
 import xh.Entity;
 
-import app.timezone.StatePresenter;
+import app.timezone.BaseStateNode;
 
 /**
  * There is no case 4, so kind 4, like any unlisted kind, runs the default branch.
@@ -106,18 +106,18 @@ public final class TaskRunnable implements Action {
                 }
                 case 3:
                 {
-                    StatePresenter presenter = (StatePresenter) target;
-                    presenter.setState((String) this.argument);
+                    BaseStateNode presenter = (BaseStateNode) target;
+                    presenter.emitState((String) this.argument);
                     return;
                 }
                 case 5:
                 {
-                    EtaPresenter presenter = (EtaPresenter) target;
+                    EtaNode presenter = (EtaNode) target;
 			Throwable throwable = (Throwable) argument;
 			// The comparison is by identity, so only that exact error instance selects the
 			// no-drivers state.
-			String addressFieldValueObject = (throwable == EtaPresenter.NO_DRIVERS_ERROR) ? "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER" : "STATE_ETA_WITH_DRIVERS_FAILED";
-			presenter.setState(addressFieldValueObject);
+			String addressFieldValueObject = (throwable == EtaNode.ERROR) ? "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER" : "STATE_ETA_WITH_DRIVERS_FAILED";
+			presenter.emitState(addressFieldValueObject);
                     return;
                 }
                 case 6:
@@ -143,7 +143,7 @@ public final class TaskRunnable implements Action {
                 }
                 case 8:
                 {
-                    ScreenPresenter presenter = (ScreenPresenter) target;
+                    WaypointPresenter presenter = (WaypointPresenter) target;
             Runnable action = (Runnable) argument;
             // The field is cleared before the action runs, so the action may set a new one.
             presenter.pendingAction = null;
@@ -222,7 +222,7 @@ public final class TaskRunnable implements Action {
 			// A later item with the same key replaces an earlier one. Unlike the other store
 			// cases, nothing is published.
 			for (ItemKey product : (List<ItemKey>) products) {
-				store.items.put(product.key, product);
+				store.items.put(product.menuItem, product);
 			}
                     return;
                 }

@@ -39,4 +39,18 @@ public interface AppDependencies {
     PreferenceStore preferences();
 
     NetworkClient handler();
+
+    /**
+     * The user's referral items and saved cards, as the card top-up screen reads them.
+     */
+    app.referral.ReferralLookup referralLookup();
+
+    /** The dispatcher of the intents that the document screens send to their presenters. */
+    bus.IntentDispatcher intentDispatcher();
+
+    /** The documents a company's or an order's synchronisation keeps. */
+    repository.DocumentRepository documentRepository();
+
+    /** The images a company's synchronisation wants documents for. */
+    app.storage.JobStore jobStore();
 }

@@ -21,6 +21,13 @@ public final class ReferralItem {
         return event.wallet.id;
     }
 
+    /**
+     * The name the card is shown by (its masked number).
+     */
+    public String getDisplayName() {
+        return event.displayName;
+    }
+
     public boolean isActive() {
         return active;
     }

@@ -19,4 +19,9 @@ public interface OrderLocalSource {
     Maybe<List<Order>> findNearby(String query, GeoPoint location, Float radius);
 
     Completable saveNearby(List<Order> places, String query, GeoPoint location, Float radius);
+
+    /**
+     * Keeps the address found for a place, under the place's id.
+     */
+    Completable save(AddressModel address, String id);
 }

@@ -9,7 +9,8 @@ import java.util.Collection;
 public final class WalletMenuState {
 
     public enum Request {
-        REQUEST_MERCHANT
+        REQUEST_MERCHANT,
+        REQUEST_CURRENCY
     }
 
     public enum ItemType {

@@ -61,10 +61,10 @@ public final class ValueMapper implements Function {
             case 10: return ((EditorView) input).getFooter();
             default: {
                 List list = (List) input;
-                int capacity = io.reactivex.rxjava3.core.g_2.p;
+                int capacity = io.reactivex.rxjava3.core.Flowable.bufferSize();
                 // A null list fails here with "source is null" before anything is wrapped.
                 Objects.requireNonNull(list, "source is null");
-                return io.reactivex.rxjava3.plugins.RxJavaPlugins.c(new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(list));
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable<>(list));
             }
         }
     }

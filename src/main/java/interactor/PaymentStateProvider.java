@@ -29,10 +29,15 @@ public final class PaymentStateProvider {
 
     public final CardPreferenceRepository preferenceSource;
 
+    /**
+     * The backend's wallet top-up calls (set by the app graph).
+     */
+    public wallet.WalletTopUpApi api;
+
     public final Observable<Optional<PaymentCard>> observeState() {
         // The user stream is observed twice, once for each projection. Cards, both projections and
         // the preference are joined by OrderFunctions.COMBINE_COLLECTIONS.
-        return Observable.combineLatest(this.cardSource.observeCards(), this.userSource.observe().B(PredicateFactory.CARD_SELECTOR), this.userSource.observe().B(CheckoutFunctions.fieldListMapper), this.preferenceSource.observePreference(), OrderFunctions.COMBINE_COLLECTIONS).K(Optional.empty()).m();
+        return Observable.combineLatest(this.cardSource.observeCards(), this.userSource.observe().map(PredicateFactory.CARD_SELECTOR), this.userSource.observe().map(CheckoutFunctions.fieldListMapper), this.preferenceSource.observePreference(), OrderFunctions.COMBINE_COLLECTIONS).startWithItem(Optional.empty()).distinctUntilChanged();
     }
 
     /**
@@ -44,7 +49,7 @@ public final class PaymentStateProvider {
 
     public final Observable<Boolean> observeHasCards() {
         // The same cards stream as getCards, turned into a Boolean by PipelineOps.CAST_TWELFTH.
-        return this.cardSource.observeCards().B(PipelineOps.CAST_TWELFTH);
+        return this.cardSource.observeCards().map(PipelineOps.CAST_TWELFTH);
     }
 
     public PaymentStateProvider(CardRepository cardSource, UserRepository userSource, CardPreferenceRepository preferenceSource) {

@@ -10,10 +10,16 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class IndexedFunction implements Function {
     public final Object target;
+    public final Object second;
     public final int kind;
 
     public IndexedFunction(Object target, int kind) {
+        this(target, null, kind);
+    }
+
+    public IndexedFunction(Object target, Object second, int kind) {
         this.target = target;
+        this.second = second;
         this.kind = kind;
     }
 
@@ -26,6 +32,10 @@ public final class IndexedFunction implements Function {
                 topUpInfo.target = (TopUpTarget) value;
                 return topUpInfo;
             }
+            case 24:
+                // app.sync.DispatchCallback apply kind 1: the places found near a point are paired
+                // with that point (target is the search's context).
+                return new tuple.Pair<>(second, value);
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }

@@ -11,4 +11,13 @@ public class LocalizationSettings {
     public LocalizationSettings(Locale locale) {
         this.locale = locale;
     }
+
+    /**
+     * Whether the app may use the device's location (the toggle screen's location switch shows it).
+     */
+    public boolean locationEnabled;
+
+    public boolean isLocationEnabled() {
+        return locationEnabled;
+    }
 }

@@ -5,4 +5,17 @@ package message;
  * and its values are its public fields (envelope.Envelope).
  */
 public abstract class Message {
+
+    /** Dumps this message's type and wire values into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
+    }
+
+    /**
+     * The message's type number as the backend numbers the types an actor switches on; 0 for a
+     * type that has none.
+     */
+    public int getId() {
+        return 0;
+    }
 }

@@ -30,4 +30,9 @@ public final class AddressModel {
     public AddressModel(GeoPoint point) {
         this.point = point;
     }
+
+    /** Dumps this value's public fields into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
+    }
 }

@@ -12,4 +12,9 @@ public final class Booking {
         this.pickup = pickup;
         this.placeId = placeId;
     }
+
+    /** Dumps this value's public fields into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
+    }
 }

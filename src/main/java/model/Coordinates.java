@@ -25,4 +25,9 @@ public final class Coordinates {
     public String toString() {
         return "Coordinates{" + latitude + ", " + longitude + " @" + time + '}';
     }
+
+    /** Dumps this value's public fields into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
+    }
 }

@@ -32,4 +32,9 @@ public final class GeoPoint {
     public String toString() {
         return latitude + "," + longitude;
     }
+
+    /** Dumps this value's public fields into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
+    }
 }

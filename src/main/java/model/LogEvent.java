@@ -7,8 +7,23 @@ public final class LogEvent {
     public final Wallet wallet;
     public final ReferralState state;
 
+    /**
+     * When the event's wallet is a saved card (the card model, domain.ReferralItem): the card's id
+     * at the gateway, its brand ("visa", "mastercard"...), the name it is shown by (masked number)
+     * and whether a payment with it asks for the CVV. Filled from the backend's card list.
+     */
+    public String cardId;
+    public String brand;
+    public String displayName;
+    public boolean requiresCvv;
+
     public LogEvent(Wallet wallet, ReferralState state) {
         this.wallet = wallet;
         this.state = state;
+    }
+
+    /** Dumps this value's public fields into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
     }
 }

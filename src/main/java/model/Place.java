@@ -11,4 +11,9 @@ public final class Place {
         this.coordinates = coordinates;
         this.address = address;
     }
+
+    /** Dumps this value's public fields into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
+    }
 }

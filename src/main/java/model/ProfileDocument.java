@@ -10,6 +10,11 @@ public final class ProfileDocument {
     public String pattern;
     public String text;
     public boolean flagged;
+    /**
+     * Whether a trip can go without it (app.sync.SyncResolver keeps a required one over an optional
+     * one of the same id).
+     */
+    public boolean optional;
 
     @Override
     public String toString() {

@@ -11,4 +11,9 @@ public final class Route {
     public String avatar;
     public String note;
     public String status;
+
+    /** Dumps this value's public fields into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
+    }
 }

@@ -11,4 +11,9 @@ public final class RouteShape {
         this.center = center;
         this.span = span;
     }
+
+    /** Dumps this value's public fields into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
+    }
 }

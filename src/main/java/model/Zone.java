@@ -16,4 +16,9 @@ public final class Zone {
         this.boundary = boundary;
         this.locations = locations;
     }
+
+    /** Dumps this value's public fields into the writer (analytics' message dumps). */
+    public void writeTo(xd.MessageWriter writer, config.DumpOptions options) {
+        writer.appendObject(this);
+    }
 }

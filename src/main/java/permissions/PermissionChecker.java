@@ -6,4 +6,7 @@ package permissions;
  */
 public interface PermissionChecker {
     void refresh();
+
+    /** Whether the location permission is granted now (nearby places need it). */
+    boolean isGranted();
 }

@@ -45,4 +45,7 @@ public interface ParentComponent {
     TimeZoneService timeZoneService();
 
     Clock clock();
+
+    /** The device's push token (its registration with the push provider), for the launcher's push token step. */
+    io.reactivex.rxjava3.core.Single<String> getPushToken();
 }

@@ -15,4 +15,9 @@ public interface ChildManager {
     void showChild(int index);
 
     void showChildWithTransition(int index, Transition.Direction direction);
+
+    /**
+     * Shows again the screen of the child that is shown, after what it shows has changed.
+     */
+    void invalidate();
 }

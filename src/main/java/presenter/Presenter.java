@@ -58,11 +58,36 @@ public abstract class Presenter<TLocalizationManager> implements presentation.Pr
     public Store storage;
 
     public NetworkClient networkClient;
+    /**
+     * The backend's time (set by the app's core): code screens count down to the times it gives.
+     */
+    public app.core2.ServerClock clock;
     public Object view;
     public Wallet accountId;
     public UserProfile userProfile;
     public Account account;
     public Object sessionState;
+
+    /**
+     * The sign-in state of the session (the login processor of the sign-in screens): a provider and
+     * token left for the sign-in screen to resume with, the running sign-in and its request, and
+     * once signed in the user's id, profile, session and credential.
+     */
+    public String pendingToken;
+    public String pendingProvider;
+    public io.reactivex.rxjava3.disposables.Disposable authSubscription;
+    public model.AuthRequest authRequest;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<model.AuthResult> authResultSubject;
+    public String userId;
+    public Object profile;
+    public Object session;
+    public Object credential;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    /**
+     * Whether a sign-in can be sent at once (the session is ready); otherwise it waits in
+     * authResultSubject until the session is.
+     */
+    public boolean ready;
 
     private Message lastMessage;
 
@@ -99,6 +124,29 @@ public abstract class Presenter<TLocalizationManager> implements presentation.Pr
      */
     public Maybe<VerificationInfo> requestCode(String contact, ContactChannel channel, String token) {
         return this.<VerificationInfo>send(new VerificationCodeRequest(contact, channel, token)).toMaybe();
+    }
+
+    /**
+     * Sends a sign-in; the backend answers how it ended.
+     */
+    public Maybe<model.AuthResult> authenticate(model.AuthRequest request) {
+        return this.<model.AuthResult>send(request).toMaybe();
+    }
+
+    /**
+     * Whether a sign-in can be sent at all: there is a connection to the backend.
+     */
+    public boolean canAuthenticate() {
+        return communicator != null;
+    }
+
+    /**
+     * Forgets the session of an earlier sign-in.
+     */
+    public void clearSession() {
+        sessionState = null;
+        accountId = null;
+        userProfile = null;
     }
 
     public UserProfile getUserProfile() {

@@ -15,4 +15,16 @@ public final class LeftIconPresenter implements ToolbarElement {
         this.icon = icon;
         this.title = title;
     }
+
+    /**
+     * Where the icon's clicks go, for a screen whose left icon has no title beside it (the
+     * browser screen's back button).
+     */
+    public java.util.function.Consumer<Object> clicks;
+
+    public LeftIconPresenter(ProgressElement icon, java.util.function.Consumer<Object> clicks) {
+        this.icon = icon;
+        this.title = null;
+        this.clicks = clicks;
+    }
 }

@@ -23,4 +23,9 @@ public class AuthFailure extends Message {
     public String message;
     public String details;
     public String appLink;
+
+    @Override
+    public int getId() {
+        return 132;
+    }
 }

@@ -54,4 +54,12 @@ public final class RxUtils {
         Objects.requireNonNull(observable);
         return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableSingleMaybe<>(observable));
     }
+
+    /**
+     * Subscribes the consumer to the stream; errors are passed to RxJava's error handler.
+     */
+    public static <T> io.reactivex.rxjava3.disposables.Disposable subscribe(Observable<T> source,
+            io.reactivex.rxjava3.functions.Consumer<? super T> consumer) {
+        return source.subscribe(consumer);
+    }
 }

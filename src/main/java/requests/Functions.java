@@ -29,6 +29,13 @@ public final class Functions {
      */
     public static final Function<Optional<Activity>, Activity> AVAILABILITY_ACTIVITY = Optional::get;
 
+    /**
+     * The activity results of the in-app update flow: AppUpdateStarter starts it with request code
+     * 256 (immediate) or 128 (flexible).
+     */
+    public static final io.reactivex.rxjava3.functions.Predicate<app.ui.HostActivity.ActivityResult> UPDATE_RESULT =
+            result -> result.requestCode == 256 || result.requestCode == 128;
+
     private Functions() {
     }
 }

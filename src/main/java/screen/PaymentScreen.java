@@ -7,17 +7,23 @@ package screen;
  */
 public final class PaymentScreen {
 
+    /**
+     * In the order of the ordinals that the screen's presenter (payment.card.PaymentPresenter,
+     * once app.events.PaymentAction.Kind) handles them by.
+     */
     public enum Key {
         SHOW_PAYABLE,
         SHOW_PAYMENTS,
-        SHOW_PAYMENT_PROCESSING,
-        SHOW_PAYMENT_ERROR,
-        SHOW_CARD_CVV_INPUT,
+        SHOW_SOS_BUTTON,
+        SET_PAYMENT_CARD,
         SHOW_PAY_WITH_CARD_ACTION,
         SET_PAY_WITH_CARD_ACTION,
-        SET_PAYMENT_CARD,
+        SHOW_PAYMENT_PROCESSING,
+        SHOW_PAYMENT_ERROR,
         ENABLE_CARD_PAYMENT,
-        SHOW_SOS_BUTTON
+        SHOW_CARD_CVV_INPUT,
+        /** The screen asks again every 3 s how the payment stands. */
+        CHECK_PAYMENT_STATUS
     }
 
     public enum CardAction {

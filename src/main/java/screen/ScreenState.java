@@ -5,7 +5,9 @@ import app.model.EntityId;
 import cart.CartIterator;
 import cart.CartManager;
 import delivery.DeliveryType;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import reactive.Signal;
 import state.ListState;
 
 /**
@@ -20,6 +22,10 @@ public class ScreenState {
     public final ListState state;
     public EntityId orderId;
     public final PublishSubject<Integer> updates = PublishSubject.create();
+    /**
+     * A signal each time a route point is set or changes (the stops list re-reads them all).
+     */
+    public final Observable<Signal> points = updates.map(index -> Signal.INSTANCE);
     public final PublishSubject<Object> sessionChanges = PublishSubject.create();
     public final PublishSubject<Object> destinationEvents = PublishSubject.create();
     public final PickupHolder pickupHolder = new PickupHolder();

@@ -3,5 +3,5 @@ package signin;
 /**
  * A sign-in screen closed without a result.
  */
-public final class CloseResult {
+public final class CloseResult implements SignInEvent {
 }

@@ -28,4 +28,11 @@ public class ListEvent implements ChildManager {
         shownTransition = direction;
         shown.onNext(index);
     }
+
+    @Override
+    public void invalidate() {
+        if (shownChild >= 0) {
+            shown.onNext(shownChild);
+        }
+    }
 }

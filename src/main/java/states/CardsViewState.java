@@ -10,6 +10,7 @@ public final class CardsViewState {
         SHOW_CARDS,
         SHOW_TIPS,
         SET_TIPS,
-        SHOW_CARD_PROCESSING_PROGRESS
+        SHOW_CARD_PROCESSING_PROGRESS,
+        SHOW_CARDS_SWIPE_DEMO
     }
 }

@@ -8,5 +8,6 @@ public enum ScreenTag {
     COUPON_ACTIVATION,
     PLACE_DETAILS,
     WALLET_TOP_UP,
-    TIP_AMOUNT
+    TIP_AMOUNT,
+    TRIP_COMPLETE
 }

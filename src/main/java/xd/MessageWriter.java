@@ -21,4 +21,35 @@ public final class MessageWriter {
     public void appendValue(final Object value) {
         builder.append(value);
     }
+
+    /**
+     * Dumps a value as its class's simple name and its public fields:
+     * {@code Name{field=value, other=value}}. Used by the messages' writeTo.
+     */
+    public void appendObject(final Object value) {
+        if (value == null) {
+            append("<null>");
+            return;
+        }
+        append(value.getClass().getSimpleName());
+        append('{');
+        boolean first = true;
+        for (java.lang.reflect.Field field : value.getClass().getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            if (!first) {
+                append(", ");
+            }
+            first = false;
+            append(field.getName());
+            append('=');
+            try {
+                appendValue(field.get(value));
+            } catch (IllegalAccessException e) {
+                append("<?>");
+            }
+        }
+        append('}');
+    }
 }

@@ -61,6 +61,15 @@ public abstract class Step {
         }
     }
 
+    /**
+     * Has the chain look at its steps again, after something a step depends on has changed.
+     */
+    public void updateState() {
+        if (stateManager != null) {
+            stateManager.resume();
+        }
+    }
+
     public void onEnter() {
     }
 

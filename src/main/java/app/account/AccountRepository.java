@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
-import io.reactivex.rxjava3.internal.operators.observable.w_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -104,7 +104,7 @@ public final class AccountRepository implements AccountApi
         // findByName runs when loadList is called, not when the returned Single is subscribed. The
         // list is a snapshot taken at call time.
         Observable observable = Observable.fromIterable(local.findByName(str));
-        return RxJavaPlugins.onAssembly(new w_2<>(observable, new TaggedHandler(this, 3))).toList();
+        return RxJavaPlugins.onAssembly(new ObservableMap<>(observable, new TaggedHandler(this, 3))).toList();
     }
 
     @Override public final Observable<AccountItem> observeDefaults()

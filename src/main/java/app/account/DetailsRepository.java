@@ -4,10 +4,10 @@ import util.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -38,7 +38,7 @@ public final class DetailsRepository implements DetailsApi
         this.store = detailsStore;
         this.remoteSource = remote;
         Disposable[] disposables = {
-                RxJavaPlugins.onAssembly(new u_2(accountEvents.observe(), new TaggedHandler(remote, 5))).subscribe()
+                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(accountEvents.observe(), new TaggedHandler(remote, 5), false)).subscribe()
         };
         // Subscriptions stay active for the lifetime of the repository; they are collected like a CompositeDisposable does.
         OpenHashSet<Disposable> subscriptions = new OpenHashSet<>(disposables.length + 1);
@@ -73,9 +73,9 @@ public final class DetailsRepository implements DetailsApi
             }
         }
         // store.load is called right away, not when the result is subscribed.
-        Single single2 = this.store.load(coordinates).b(new ActionDispatcher(this, 20)).z().H().I();
+        Single single2 = this.store.load(coordinates).doFinally(new ActionDispatcher(this, 20)).toObservable().share().singleOrError();
         this.cache = new Pair(coordinates, single2);
-        return single2.m(new DispatchCallback(this, coordinates, 20));
+        return single2.flatMap(new DispatchCallback(this, coordinates, 20));
     }
 
     @Override public final Maybe<DetailsEntry> observeEntries(Coordinates coordinates)

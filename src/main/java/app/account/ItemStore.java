@@ -1,10 +1,10 @@
 package app.account;
 
 import io.reactivex.rxjava3.core.Observable;
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
-import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -45,9 +45,9 @@ public final class ItemStore implements ItemStoreApi
         // Each subscribe() runs while its array entry is built, in array order. So cloud,
         // sessionApi and accountEvents must be ready before the store is constructed.
         Disposable[] disposables = {
-                RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(cloud.observeChanges(), new DispatchingConsumer(this, 1), io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)).subscribe(),
+                RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(cloud.observeChanges(), new DispatchingConsumer(this, 1), io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)).subscribe(),
                 sessionApi.observeCurrentAccount().subscribe(new TaggedHandler(this, 25)),
-                RxJavaPlugins.onAssembly(new u_2(accountEvents.observe(), new TaggedHandler(cacheProvider, 2))).subscribe()
+                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(accountEvents.observe(), new TaggedHandler(cacheProvider, 2), false)).subscribe()
         };
         // Subscriptions stay active for the lifetime of the store; they are collected like a CompositeDisposable does.
         OpenHashSet<Disposable> subscriptions = new OpenHashSet<>(disposables.length + 1);
@@ -77,7 +77,7 @@ public final class ItemStore implements ItemStoreApi
         // Only reference, category and origin are passed to the source. The rest of the record is
         // not sent.
         Single single = this.source.fetch(itemRecord.reference, itemRecord.category, itemRecord.origin);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.f_2<>(single, new ActionDispatcher(this, 19)));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(single, new ActionDispatcher(this, 19)));
     }
 
     @Override
@@ -131,6 +131,11 @@ public final class ItemStore implements ItemStoreApi
     public Wallet currentWallet;
 
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
+
+    /**
+     * Where listeners are told that the fetch they waited for has started.
+     */
+    public Provider<bus.EventBus> bus;
 
     public final ItemSource source;
 

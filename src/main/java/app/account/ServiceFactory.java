@@ -20,7 +20,7 @@ import app.controller.ControllerRegistry;
 import app.dispatch2.PassengerSession;
 import app.actions2.ScreenManager;
 
-import event.ListEvent;
+import state.ListEvent;
 
 import events.ResetEvents;
 import datasource.DetailsRemote;
@@ -84,7 +84,7 @@ public final class ServiceFactory implements Provider
                 ControllerRegistry controllerRegistry = (ControllerRegistry) this.secondProvider.get();
                 // A null module makes get() fail with NullPointerException.
                 Objects.requireNonNull(module);
-                return new ScreenManager(controllerRegistry, passengerSession.handle, (ListEvent) passengerSession.listEvent);
+                return new ScreenManager(controllerRegistry, passengerSession, (ListEvent) passengerSession.childManager);
         }
     }
 

@@ -13,7 +13,7 @@ public final class ActionRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 ScheduledTaskGroup group = ((ScheduledTaskGroup.Runner) this.owner).group;
-                group.active = true;
+                group.running = true;
                 group.paused = false;
 
                 // Listeners are notified only after the flags change, so they see the new state.
@@ -27,7 +27,7 @@ public final class ActionRunnable implements Runnable {
                 ScheduledTaskGroup group = runner.group;
                 // The flag is set before the scheduler is cancelled and before listeners run.
                 group.paused = true;
-                group.scheduler.cancel();
+                group.task.cancel();
 
                 for (TaskListener listener : runner.group.listeners) {
                     listener.onPause();

@@ -8,8 +8,20 @@ import actions.ScheduledTask;
 public final class ScheduledTaskGroup {
     public final ScheduledTask task;
     public boolean running;
+    /** Set while the group is paused (its waiting runs cancelled); resuming clears it. */
+    public boolean paused;
+    public final java.util.List<TaskListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public ScheduledTaskGroup(ScheduledTask task) {
         this.task = task;
+    }
+
+    /** What resumes and pauses the group (ActionRunnable kind 0 and the others). */
+    public static final class Runner implements ActionOwner {
+        public final ScheduledTaskGroup group;
+
+        public Runner(ScheduledTaskGroup group) {
+            this.group = group;
+        }
     }
 }

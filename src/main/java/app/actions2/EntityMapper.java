@@ -91,6 +91,10 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
     public static final EntityMapper SELECTOR_27 = new EntityMapper(27);
     public static final EntityMapper SELECTOR_28 = new EntityMapper(28);
     public static final EntityMapper SELECTOR_29 = new EntityMapper(29);
+    /**
+     * Kind 30: the drivers of a stream, collected into a list (app.search2.NearbySearch).
+     */
+    public static final EntityMapper TO_DRIVER_LIST = new EntityMapper(30);
 
     /**
      * Fixed at construction. The SELECTOR constants are shared instances, one per kind.
@@ -108,6 +112,8 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
         // Optional.
         Pair pair = null;
         switch (kind) {
+            case 30:
+                return ((java.util.stream.Stream) input).collect(java.util.stream.Collectors.toList());
             case 0:
                 return RxUtils.justOrEmpty(((ItemListPresenter) input).result);
             case 1:

@@ -12,7 +12,7 @@ import presentation.ChildManager;
  * Adds nothing to UserInfoHost; it fixes the constructor that subclasses such as ScreenManager
  * call.
  */
-public class ActorContainer<TActor extends SessionPresenter<?>, TChildManager extends ChildManager> extends UserInfoHost<TActor, TChildManager> {
+public class ActorContainer<TActor extends presentation.Presenter<?>, TChildManager extends ChildManager> extends UserInfoHost<TActor, TChildManager> {
     public ActorContainer(ControllerRegistry controllerRegistry, MviHost<TActor, TChildManager> mviHost, TChildManager tchildmanager) {
         super(controllerRegistry, mviHost, tchildmanager);
     }

@@ -15,7 +15,7 @@ import eta.EtaStates;
 import mvi.BaseIntent;
 
 import io.reactivex.rxjava3.functions.Function3;
-import io.reactivex.rxjava3.functions.g_2;
+import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -29,10 +29,10 @@ import java.util.regex.Pattern;
 
 import nav.NavFunctions;
 
-import orders.Order;
+import app.trip.SlideState;
 
 import protocol.ListResponse;
-import protocol.OrderStatus;
+import app.trips.TripStatus;
 import protocol.PaymentMethod;
 import protocol.PaymentMethodType;
 
@@ -51,7 +51,7 @@ import tuple.Pair;
 import model.Wallet;
 
 // The kind selects which function body each shared instance runs
-public final class CheckoutFunctions implements Predicate, Function, g_2, Function3 {
+public final class CheckoutFunctions implements Predicate, Function, BiFunction, Function3 {
     /**
      * Each instance's kind picks its body inside the interface method it is used through. Kinds
      * with no case there fall through to that method's default.
@@ -86,6 +86,11 @@ public final class CheckoutFunctions implements Predicate, Function, g_2, Functi
     public static final CheckoutFunctions orderCast = new CheckoutFunctions(27);
     public static final CheckoutFunctions implication = new CheckoutFunctions(28);
     public static final CheckoutFunctions estimationInput = new CheckoutFunctions(29);
+    /**
+     * Kind 30: the wallet of a referral item (app.referral.ReferralStore.clearMatching collects
+     * them into a set).
+     */
+    public static final CheckoutFunctions pickupMapper = new CheckoutFunctions(30);
     public final int kind;
 
     public CheckoutFunctions(int kind) {
@@ -100,6 +105,8 @@ public final class CheckoutFunctions implements Predicate, Function, g_2, Functi
     private static Object apply(int kind, Object obj) {
         DeliveryType destination = DeliveryType.DESTINATION;
         switch(kind) {
+            case 30:
+                return ((domain.ReferralItem) obj).event.wallet;
             case 1:
                 return ((WalletSelection) obj).entry.wallet;
             case 2: {
@@ -157,9 +164,9 @@ public final class CheckoutFunctions implements Predicate, Function, g_2, Functi
                 return new SimpleEntry<>("", type);
             }
             case 25:
-                return ((Order) obj).getStatus();
+                return ((SlideState) obj).getStatus();
             case 27:
-                return (Order) obj;
+                return (SlideState) obj;
             default:
                 return defaultApply(kind, obj);
         }
@@ -183,12 +190,12 @@ public final class CheckoutFunctions implements Predicate, Function, g_2, Functi
             case 12:
                 return ((Optional) var1).isPresent();
             case 15:
-                return ((Order) var1).isActive();
+                return ((SlideState) var1).isActive();
             case 19:
                 // A null held value throws a NullPointerException when unboxed.
                 return (Boolean) ((BaseIntent) var1).payload;
             case 26:
-                return ((Order) var1).getStatus() == OrderStatus.TRANSFERRING;
+                return ((SlideState) var1).getStatus() == TripStatus.TRANSFERRING;
             default:
                 return defaultTest(var1);
         }

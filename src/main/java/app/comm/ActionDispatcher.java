@@ -27,7 +27,7 @@ import cart.CartItem;
 import connection.ConnectionBase;
 import connection.Sink;
 
-import events.CardsEvent;
+import states.CardsViewState;
 import attribute.CouponEvent;
 import app.command.FilterCommands;
 import ui.UiEvent;
@@ -36,7 +36,7 @@ import header.Presenter;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import listeners.Listener;
+import app.observers.Listener;
 
 import app.onboarding.CodeEntryController;
 import app.onboarding.CompanyStep;
@@ -52,7 +52,7 @@ import processing.ProcessingAction;
 import progress.ProgressAction;
 import progress.ProgressPresenter;
 
-import region.RegionInfoNode;
+import region.RegionInfoLoader;
 
 import screen.ScreenController;
 
@@ -103,19 +103,19 @@ public final class ActionDispatcher implements Action {
                 return;
             case 3: {
                 PushTokenStep step = (PushTokenStep) this.target;
-                step.requesting = false;
+                step.tokenRequested = false;
                 step.updateState();
                 return;
             }
             case 4:
-                ((CodeEntryController.CodeRequest) this.target).this$0.setLoading(false);
+                ((CodeEntryController.CodeRequest) this.target).outer.setProgress(false);
                 return;
             case 5: {
                 WaitLocationForSignUpStep step = (WaitLocationForSignUpStep) this.target;
                 // The child presenter may be absent, so it is stopped only when present.
                 BasePresenter childPresenter = step.childPresenter;
                 if (childPresenter != null) {
-                    childPresenter.stop();
+                    childPresenter.onStop();
                 }
                 // Set before the callback and updateState, so both already see the load as
                 // succeeded.
@@ -170,21 +170,21 @@ public final class ActionDispatcher implements Action {
                 ((TimestampsNode) this.target).emitState("STATE_TIMESTAMPS_REQUESTING");
                 return;
             case 15:
-                ((RegionInfoNode) this.target).emitState("STATE_REGION_INFO_REQUESTING");
+                ((RegionInfoLoader) this.target).emitState("STATE_REGION_INFO_REQUESTING");
                 return;
             case 16:
                 ((ProgressPresenter) this.target).emit(ProgressAction.Kind.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 17: {
                 AddCardController.CardQueue queue = (AddCardController.CardQueue) this.target;
-                queue.pendingCard = null;
-                queue.this$0.setLoading(false);
+                queue.activeToken = null;
+                queue.outer.setProgressVisible(false);
                 return;
             }
             case 18: {
                 ProcessingPresenter presenter = (ProcessingPresenter) this.target;
-                presenter.pendingRequest = null;
-                presenter.emit(ProcessingAction.Kind.SHOW_PROGRESS, Boolean.FALSE);
+                presenter.subscription = null;
+                presenter.send(ProcessingAction.Kind.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             }
             case 19: {
@@ -227,13 +227,13 @@ public final class ActionDispatcher implements Action {
                 return;
             }
             case 27:
-                ((CardsPresenter) this.target).emit(CardsEvent.Kind.SHOW_CARDS_SWIPE_DEMO);
+                ((CardsPresenter) this.target).sendEvent(CardsViewState.Property.SHOW_CARDS_SWIPE_DEMO);
                 return;
             case 28:
-                ((AmountPresenter) this.target).refresh();
+                ((AmountPresenter) this.target).close();
                 return;
             default:
-                ((PlaceDetailsPresenter) this.target).refresh();
+                ((PlaceDetailsPresenter) this.target).close();
                 return;
         }
     }

@@ -29,9 +29,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import actions.StoreAction;
 
-import addresses.AddressSaver;
+import data.CachedItemSource;
 
 import app.core2.GeoUtils;
 import app.core2.MoneyUtils;
@@ -92,8 +91,8 @@ import eventstore.EventDatabase;
 import eventstore.PersistedEventRecord;
 import eventstore.StoredEventRecord;
 
-import guard.GuardedCompletable;
-import guard.RequestGuard;
+import reactive.TrackedCompletable;
+import reactive.CompletableTracker;
 
 import impressions.Impression;
 import impressions.ImpressionList;
@@ -136,7 +135,7 @@ import org.json.JSONException;
 
 import listitems.ListItem;
 
-import app.strings.LocalizedStrings;
+import app.strings2.LocalizedStrings;
 
 import location.AddressListener;
 import location.AddressResolver;
@@ -145,7 +144,7 @@ import location.RouteSource;
 import merchantmodel.Merchant;
 import merchantmodel.MerchantPayment;
 
-import merchants.MerchantFinder;
+import interactor.TopUpInteractor;
 
 import messaging.CallTrace;
 import messaging.IntentReceiver;
@@ -157,11 +156,11 @@ import model.AddressModel;
 import model.Coordinates;
 import model.GeoPoint;
 import model.Money;
-import model.PaymentMethod;
+import protocol.PaymentMethod;
 import model.Place;
 import app.points.RoutePoint;
 import model.RouteRequest;
-import model.UserProfile;
+import api.UserProfile;
 import model.Wallet;
 
 import network.BaseClient;
@@ -200,11 +199,11 @@ import texts.TextBundle;
 import transport.DeliveryContext;
 import transport.EventData;
 
-import trip.TripSettings;
+import payload.DetailsResult;
 import app.trips.TripStatus;
 
 import tripformat.PlaceTexts;
-import tripformat.TripStates;
+import app.status.StatusUtils;
 
 import triphistory.TripHistoryPresenter;
 import triphistory.TripHistoryView;
@@ -214,7 +213,7 @@ import app.ui.HostActivity;
 
 import userdata.LocationSettings;
 
-import usersync.UserSettingsSync;
+import app.account.DetailsRepository;
 
 import views.ValueView;
 
@@ -246,9 +245,9 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
      */
     @Override
     public io.reactivex.rxjava3.core.CompletableObserver apply(io.reactivex.rxjava3.core.CompletableObserver source) {
-        RequestGuard owner = (RequestGuard) this.owner;
+        CompletableTracker owner = (CompletableTracker) this.owner;
         Supplier payload = (Supplier) this.payload;
-        return (new GuardedCompletable(owner, payload, source));
+        return (new TrackedCompletable(owner, payload, source));
     }
 
     /**
@@ -263,7 +262,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                     BaseClient owner = (ApiClient) this.owner;
                     CallTrace payload = (CallTrace) this.payload;
                     Throwable error = (Throwable) p1;
-                    owner.logger.logError(error, "Error on sendRequestForResultMRx. Call stacktrace:\n" + Timestamps.stackTrace(payload));
+                    owner.logger.error(error, "Error on sendRequestForResultMRx. Call stacktrace:\n" + Timestamps.stackTrace(payload));
                     return;
                 }
                 case 1: {
@@ -342,12 +341,12 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                     return;
                 }
                 case 6: {
-                    AddressSaver owner = (AddressSaver) this.owner;
+                    CachedItemSource owner = (CachedItemSource) this.owner;
                     GeoPoint payload = (GeoPoint) this.payload;
                     AddressModel address = (AddressModel) p1;
                     // The save subscription is kept in the owner's disposables so it can be
                     // disposed together with the owner.
-                    owner.disposables.add(owner.repository.save(payload, address).subscribe());
+                    owner.disposables.add(owner.source.store(payload, address).subscribe());
                     return;
                 }
                 default: {
@@ -434,7 +433,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 builder.copyOnWrite();
                 ImpressionList.addImpression((ImpressionList) builder.instance, payload);
                 ImpressionList updated = (ImpressionList) builder.build();
-                return owner.storage.write(updated).doOnComplete(new StoreAction(owner, updated, 6));
+                return owner.storage.write(updated).doOnComplete(new DispatchCallback(owner, updated, 6));
             }
             case 7: {
                 MessageStreamManager owner = (MessageStreamManager) this.owner;
@@ -705,11 +704,11 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 return Single.defer(new AppUpdateSupplier(updateInfo, owner, required));
             }
             case 20: {
-                UserSettingsSync owner = (UserSettingsSync) this.owner;
+                DetailsRepository owner = (DetailsRepository) this.owner;
                 Coordinates payload = (Coordinates) this.payload;
-                TripSettings settings = (TripSettings) p1;
-                io.reactivex.rxjava3.core.Completable saving = owner.repository.save(new LocationSettings(payload, settings));
-                Logger logger = UserSettingsSync.LOGGER;
+                DetailsResult settings = (DetailsResult) p1;
+                io.reactivex.rxjava3.core.Completable saving = owner.remoteSource.save(new LocationSettings(payload, settings));
+                Logger logger = DetailsRepository.LOGGER;
                 return saving.doOnError(new ErrorReporter(logger, 4)).onErrorComplete().toSingleDefault(settings);
             }
             case 22: {
@@ -728,7 +727,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 }
             }
             case 21: {
-                MerchantFinder owner = (MerchantFinder) this.owner;
+                TopUpInteractor owner = (TopUpInteractor) this.owner;
                 Wallet payload = (Wallet) this.payload;
                 Collection merchants = (Collection) p1;
                 // The first merchant that matches is returned. When none matches, a warning is
@@ -754,7 +753,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                         // two points, and a two-point route is not closer than 100 by
                         // GeoUtils.distance. A null point, a short two-point route, or fewer than
                         // two points gives an empty route list without a request.
-                        if (points.size() == 2 && GeoUtils.distance(((RoutePoint) points.get(0)).location, ((RoutePoint) points.get(1)).location) < 100.0F) {
+                        if (points.size() == 2 && GeoUtils.distance(((RoutePoint) points.get(0)).getLocation(), ((RoutePoint) points.get(1)).getLocation()) < 100.0F) {
                             owner.logger.warn("Route distance less then min value.");
                         } else if (points.size() > 1) {
                             valid = true;
@@ -814,7 +813,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                     case 1: {
                         holder.icon().setValue(owner.icons.get("IC_MY_DOCUMENTS"));
                         field = holder.name();
-                        text = owner.strings().myDocuments();
+                        text = owner.strings().myDocumentsLabel();
                         break;
                     }
                     default: {
@@ -840,7 +839,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 // prices set and different shows the estimated start price. FINISHED_PAID with a
                 // final price shows that price. Any other case leaves the status null, which hides
                 // it.
-                if ((!active || !TripStates.isOngoing(type) && type != TripStatus.ASSIGNED) && !TripStates.isClosed(type)) {
+                if ((!active || !StatusUtils.isOngoing(type) && type != TripStatus.ASSIGNED) && !StatusUtils.isClosed(type)) {
                     TripStatus finishedUnpaid = TripStatus.FINISHED_UNPAID;
                     if (type != finishedUnpaid) {
                         if ((type == TripStatus.PAYMENT || type == finishedUnpaid) && beginPrice != null && finalPrice != null && !MoneyUtils.same(beginPrice, finalPrice)) {
@@ -1050,7 +1049,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
 
     @Override
     public void subscribe(io.reactivex.rxjava3.core.MaybeEmitter emitter) {
-        MaybeApiClient owner = (MaybeApiClient) this.owner;
+        ApiClient owner = (ApiClient) this.owner;
         Request payload = (Request) this.payload;
         owner.sendForMaybe(payload, emitter, true);
     }

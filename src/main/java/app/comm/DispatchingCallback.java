@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import addresses.AddressFilter;
-import addresses.AddressSelector;
+import db.Repository;
 
-import binding.Binder;
+import binding.TargetBinder;
 import binding.BindingTarget;
 
 import cards.CardInfoMapper;
@@ -26,7 +26,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import time.TimeSource;
 
-import core.BasePresenter;
+import app.debugmenu.BasePresenter;
 
 import enums.EnumCache;
 
@@ -50,7 +50,7 @@ import location.Location;
 
 import app.remote.ErrorHandler;
 import app.remote.LogAction;
-import logs.LogSettings;
+import app.remote.RemoteConfigSource;
 import logs.LogStorage;
 import logs.LogStorageCallback;
 
@@ -68,8 +68,8 @@ import model.Money;
 import model.Booking;
 import model.Coordinates;
 import model.GeoPoint;
-import model.PlaceReference;
-import model.TopUpRequest;
+import vd.Order;
+import model.TopUpResponse;
 import model.Wallet;
 
 import nearby.NearbyPlaceDetails;
@@ -78,9 +78,9 @@ import nearby.NearbyPlacesSource;
 import payment.AddCardInfo;
 import payment.NewCardInfo;
 
-import pickup.PickupSelector;
+import data.ValueLoader;
 
-import platform.PlatformPlaceDetails;
+import app.core3.GooglePlacesSource;
 import platform.TaskEmitters;
 
 import prefetch.CompletionValue;
@@ -108,14 +108,14 @@ import app.points.RoutePoint;
 
 import routing.RouteCalculator;
 
-import saved.SavedPlaceOrderer;
+import app.ordering.ScreenDependencies;
 
 import search.PlaceSearchPresenter;
 import search.SearchFunctions;
 
 import session.SessionStore;
 
-import socket.SocketClient;
+import connection.ConnectionBase;
 import socket.SocketSender;
 
 import status.NearbyState;
@@ -127,9 +127,9 @@ import topup.TopUpView;
 import transforms.LocationTransforms;
 
 import uploads.UploadErrorHandler;
-import uploads.UploadLoader;
+import app.referral.ReviewLauncher;
 
-import view.BaseView;
+import app.flow.AuthManager;
 
 import wallets.WalletActivation;
 
@@ -164,7 +164,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
-import t9.y_2;
+import messaging.CallTrace;
 
 import app.events2.Timestamps;
 
@@ -459,7 +459,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     // The setting is read by the key in second before the function in first is
                     // applied.
                     return Results.of(((io.reactivex.rxjava3.functions.Function) this.first)
-                            .apply(((LogSettings) obj).valueFor((String) this.second)));
+                            .apply(((RemoteConfigSource) obj).getString((String) this.second)));
                 case 14: {
                     Prefetcher prefetcher = (Prefetcher) this.first;
                     String key = (String) this.second;
@@ -483,14 +483,14 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     return sender.handleFailure(supplier.get(), th4);
                 }
                 case 17: {
-                    PlatformPlaceDetails platformDetails = (PlatformPlaceDetails) this.first;
+                    GooglePlacesSource platformDetails = (GooglePlacesSource) this.first;
                     Booking booking = (Booking) this.second;
-                    n5.d_2 placeResponse = (n5.d_2) obj;
+                    placeclient.PlaceBufferResponse placeResponse = (placeclient.PlaceBufferResponse) obj;
                     Objects.requireNonNull(platformDetails);
                     try {
                         // Only the first element is used. An empty result or a bad cast is
                         // rethrown as an Exception naming the place id.
-                        return z2.k_2.p((n5.b_2) ((o4.a_2) (m4.k_2) placeResponse.q).get(0));
+                        return app.core3.PlaceAddresses.toAddress(placeResponse.get(0));
                     } catch (Exception e7) {
                         platformDetails.logger.warn(e7, "Error on loading place details on android platform for nearby place " + booking.placeId);
                         StringBuilder sb = new StringBuilder("Error on loading place details on android platform for nearby place ");
@@ -556,16 +556,16 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 case 21:
                     return ((WalletActivation) this.first).repository.activate((Wallet) this.second, (String) obj).u((String) obj);
                 case 23:
-                    return ((UploadLoader) this.first).source.load().k(new ArgumentCallback((String) this.second, 21));
+                    return ((ReviewLauncher) this.first).configSource.refresh().doOnComplete(new ActionDispatcher((String) this.second, 21));
                 case 24: {
                     WalletTopUpPresenter walletTopUpPresenter = (WalletTopUpPresenter) this.first;
                     String str8 = (String) this.second;
                     Wallet wallet = (Wallet) obj;
-                    Wallet wallet2 = walletTopUpPresenter.session.user.wallet;
-                    Money amount = walletTopUpPresenter.amount;
+                    Wallet wallet2 = walletTopUpPresenter.paymentState.card;
+                    Money amount = walletTopUpPresenter.cardInfo;
                     // Argument order matters. The incoming wallet goes first and the session
                     // user's wallet second.
-                    Single topUp = walletTopUpPresenter.walletService.api.topUp(wallet, wallet2, amount, str8);
+                    Single topUp = walletTopUpPresenter.topUpInteractor.api.topUp(wallet, wallet2, amount, str8);
                     TopUpFunctions topUpFunction = new TopUpFunctions(walletTopUpPresenter, 3);
                     Objects.requireNonNull(topUp);
                     return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(topUp,
@@ -573,7 +573,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 }
                 case 25: {
                     WalletTopUpPresenter walletTopUpPresenter2 = (WalletTopUpPresenter) this.first;
-                    TopUpRequest topUpRequest = (TopUpRequest) this.second;
+                    TopUpResponse topUpRequest = (TopUpResponse) this.second;
                     Boolean bool = (Boolean) obj;
                     Objects.requireNonNull(walletTopUpPresenter2);
                     // A false flag completes empty without touching the view.
@@ -581,7 +581,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         return io.reactivex.rxjava3.core.Maybe.empty();
                     }
                     Wallet wallet3 = topUpRequest.wallet;
-                    MapView topUpView = (TopUpView) walletTopUpPresenter2.getView();
+                    TopUpView topUpView = (TopUpView) walletTopUpPresenter2.getView();
                     io.reactivex.rxjava3.core.Maybe walletUpdate;
                     // With no view attached there is nothing to wait for, so the result completes
                     // empty.
@@ -612,10 +612,10 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     return ((FareEstimator) estimatorHolder.q).estimate(point, now).z();
                 }
                 case 27: {
-                    BasePresenter paymentPresenter = (PaymentPresenter) this.first;
+                    PaymentPresenter paymentPresenter = (PaymentPresenter) this.first;
                     String str9 = (String) this.second;
                     AddCardInfo cardInfo = (AddCardInfo) obj;
-                    Pattern pattern = PaymentPresenter.CARD_PATTERN;
+                    Pattern pattern = PaymentPresenter.CVV_PATTERN;
                     Objects.requireNonNull(paymentPresenter);
                     // Only NewCardInfo is supported. Any other subtype becomes an error carrying
                     // its toString. A null input throws when building that message.
@@ -666,20 +666,20 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0: {
-                SocketClient socketClient = (AcknowledgedSocketClient) this.first;
-                y_2 callSite = (y_2) this.second;
+                ConnectionBase socketClient = (Communicator) this.first;
+                CallTrace callSite = (CallTrace) this.second;
                 socketClient.logger.error((Throwable) obj, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + Timestamps.stackTrace(callSite));
                 return;
             }
             case 1: {
-                AddressSelector addressSelector = (AddressSelector) this.first;
-                PlaceReference placeReference = (PlaceReference) this.second;
+                Repository addressSelector = (Repository) this.first;
+                Order placeReference = (Order) this.second;
                 AddressModel addressModel = (AddressModel) obj;
                 Objects.requireNonNull(addressSelector);
-                String str = placeReference.placeId;
+                String str = placeReference.id;
                 // The save subscription is held in disposables so it is disposed together with the
                 // selector.
-                addressSelector.disposables.b(addressSelector.addressRepository.save(addressModel, str).subscribe());
+                addressSelector.disposables.add(addressSelector.local.save(addressModel, str).subscribe());
                 return;
             }
             case 2: {
@@ -704,7 +704,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             }
             case 3: {
                 SessionStore sessionStore = (SessionStore) this.first;
-                BaseView screen = (BaseView) this.second;
+                AuthManager screen = (AuthManager) this.second;
                 Objects.requireNonNull(sessionStore);
                 Wallet wallet = screen.sessionId;
                 // A null session id leaves the previously stored value in place.
@@ -716,7 +716,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             }
             case 5: {
                 BindingTarget bindingTarget = (BindingTarget) this.first;
-                Binder binder = (Binder) this.second;
+                TargetBinder binder = (TargetBinder) this.second;
                 Objects.requireNonNull(bindingTarget);
                 binder.bind(bindingTarget);
                 return;
@@ -747,7 +747,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 // The progress flag is raised before the card subscription starts. The
                 // subscription is tracked by the presenter.
                 cardsPresenter.send(CardsViewState.Property.SHOW_CARD_PROCESSING_PROGRESS, Boolean.valueOf(true));
-                cardsPresenter.track(RxUtils.subscribe(cardsPresenter.cardRepository.cards(), new AddressFilter(str3, 1)));
+                cardsPresenter.disposables.add(RxUtils.subscribe(cardsPresenter.cardRepository.observeAll(), new AddressFilter(str3, 1)));
                 return;
             }
             case 9: {
@@ -758,18 +758,18 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 return;
             }
             case 10: {
-                PickupSelector pickupSelector = (PickupSelector) this.first;
+                ValueLoader pickupSelector = (ValueLoader) this.first;
                 Booking booking = (Booking) this.second;
                 AddressModel addressModel2 = (AddressModel) obj;
                 Objects.requireNonNull(pickupSelector);
                 String str5 = booking.placeId;
                 // The address is saved under the booking's place id, and the subscription is
                 // disposed with the selector.
-                pickupSelector.disposables.b(pickupSelector.addressRepository.save(addressModel2, str5).subscribe());
+                pickupSelector.disposables.add(pickupSelector.client.renameTask(addressModel2, str5).subscribe());
                 return;
             }
             default: {
-                SavedPlaceOrderer savedPlaceOrderer = (SavedPlaceOrderer) this.first;
+                ScreenDependencies savedPlaceOrderer = (ScreenDependencies) this.first;
                 Integer num = (Integer) this.second;
                 Throwable th5 = (Throwable) obj;
                 savedPlaceOrderer.logger.error(th5, "Trying to order to saved place when it's no longer available" + num);

@@ -9,6 +9,6 @@ import java.util.List;
  */
 public interface ClearableList {
 
-    List<LogEntry> getEntries();
+    List<LogEntry> items();
     void clear();
 }

@@ -310,7 +310,7 @@ public final class SwitchingCallback implements
                     // it sees the new geoId and place.
                     c2cContactIn.geoId = geoId;
                     c2cContactIn.place = value;
-                    return repository.repository.update(c2cContactIn);
+                    return repository.repository.saveMeasurement(c2cContactIn);
                 }
             }
             default: {

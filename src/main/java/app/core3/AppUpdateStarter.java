@@ -38,7 +38,7 @@ public final class AppUpdateStarter implements Function {
         if (info.updateAvailability() == 2) {
             // The request code depends on the update type
             appUpdateManager.startUpdateFlowForResult(info, updateType, activity, updateType != 0 ? 256 : 128);
-            Maybe activityResult = activity.activityResults.s(Functions.UPDATE_RESULT).t();
+            Maybe activityResult = activity.activityResults.filter(Functions.UPDATE_RESULT).firstElement();
             // With no default value, the Single fails with NoSuchElementException if the result
             // stream completes without a match.
             result = RxJavaPlugins.onAssembly(new MaybeToSingle<>(activityResult, null));

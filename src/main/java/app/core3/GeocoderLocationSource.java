@@ -65,19 +65,19 @@ public final class GeocoderLocationSource implements ReverseGeocoder, GeocoderAp
             // Stages wrap each other in this order: lookup, handler, PlaceOperators transform,
             // main scheduler, then the work scheduler outermost. Reordering the two scheduler
             // stages changes which thread runs each part.
-            Maybe source = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.e<>(callable));
+            Maybe source = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable<>(callable));
             DispatchHandler handler = new DispatchHandler(this, 22);
-            Maybe handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(source, handler));
-            Maybe transformed = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.a0_2<>(handled,
+            Maybe handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(source, handler));
+            Maybe transformed = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(handled,
                     PlaceOperators.geocodingError));
             Scheduler mainScheduler = MainSchedulers.MAIN;
             // Checked here so a missing scheduler fails at assembly with a clear message.
             Objects.requireNonNull(mainScheduler, "scheduler is null");
-            Maybe scheduled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.y_2<>(transformed,
-                    mainScheduler)).d();
-            Scheduler workScheduler = Schedulers.b;
+            Maybe scheduled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(transformed,
+                    mainScheduler)).hide();
+            Scheduler workScheduler = Schedulers.io();
             Objects.requireNonNull(workScheduler, "scheduler is null");
-            result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.d0_2<>(scheduled, workScheduler));
+            result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(scheduled, workScheduler));
         } else {
             result = Maybe.error(new Exception("No android platform geocoder present."));
         }

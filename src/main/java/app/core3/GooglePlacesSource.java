@@ -13,7 +13,7 @@ import model.AddressModel;
 import model.Booking;
 import model.GeoPoint;
 import app.model.PlaceProvider;
-import app.remote.PermissionChecker;
+import permissions.PermissionChecker;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -24,14 +24,14 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 public final class GooglePlacesSource implements PlacesSource {
 
     public final Logger logger = StringFormatter.getLogger(this);
-    public final n5.e autocompleteClient;
-    public final n5.a_2 detailsClient;
+    public final placeclient.PlaceDetectionClient autocompleteClient;
+    public final placeclient.GeoDataClient detailsClient;
     public final PermissionChecker permissions;
 
     public GooglePlacesSource(Context context, PermissionChecker permissions) {
-        autocompleteClient = new n5.e(context, new n5.k_2.a_2().a());
+        autocompleteClient = new placeclient.PlaceDetectionClient(context, new placeclient.PlacesOptions.Builder().build());
 
-        detailsClient = new n5.a_2(context, new n5.k_2.a_2().a());
+        detailsClient = new placeclient.GeoDataClient(context, new placeclient.PlacesOptions.Builder().build());
 
         this.permissions = permissions;
     }
@@ -43,7 +43,7 @@ public final class GooglePlacesSource implements PlacesSource {
         // query is made.
         if (permissions.isGranted()) {
             SwitchSupplier supplier = new SwitchSupplier(this, 5);
-            result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.e<>(supplier));
+            result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(supplier));
         } else {
             result = Maybe.error(new Exception("Location permission required for nearby places on android platform, but not granted."));
         }

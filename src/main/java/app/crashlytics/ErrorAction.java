@@ -19,6 +19,11 @@ public final class ErrorAction implements Consumer<Throwable> {
     @Override
     public void accept(Throwable error) {
         switch (kind) {
+            case 8:
+                // A code screen's request failed (CodeEntryController.CodeRequest.sendCode): noted
+                // here, before the handler's own error callback (kind 9) shows it.
+                ((CodeRequestHandler) target).logger.warn(error, "Code request failed");
+                return;
             case 9: {
                 // A failed code request is logged and shown by the handler.
                 CodeRequestHandler handler = (CodeRequestHandler) target;

@@ -65,11 +65,11 @@ public final class ActionConsumer2 implements Consumer {
                 return;
             case 1:
                 final UserInfoPresenter presenter = (UserInfoPresenter) this.target;
-                presenter.host.navigator.navigate((Integer) obj);
+                presenter.sessionHolder.childManager.showChild((Integer) obj);
                 return;
             case 2:
                 final PhoneSignInController controller = (PhoneSignInController) this.target;
-                controller.host.navigator.navigate((Integer) obj);
+                controller.sessionHolder.childManager.showChild((Integer) obj);
                 return;
             case 3:
                 final AuthStep authStep = (AuthStep) this.target;
@@ -82,7 +82,7 @@ public final class ActionConsumer2 implements Consumer {
                 // partway through the steps below.
                 Objects.requireNonNull(companyStep);
                 companyStep.logEvent("showSelectCompanyPage", i, rightToLeft);
-                companyStep.getChildManager().close();
+                companyStep.getChildManager().showChildWithTransition(i, rightToLeft);
                 return;
             case 5:
                 final FirstSignInCompletedStep firstSignInCompletedStep = (FirstSignInCompletedStep) this.target;
@@ -104,7 +104,7 @@ public final class ActionConsumer2 implements Consumer {
                 // DEMO_MODE_STEP_WAS_SHOWN is reset to false only outside the sign-in flow. Inside
                 // it, the stored value is left unchanged.
                 if (!launcherController.inSignInFlow) {
-                    launcherController.host.preferences.put("DEMO_MODE_STEP_WAS_SHOWN", false);
+                    launcherController.getAppState().preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
                 // One transition value is read once and used for both the log and the step change,
                 // so the two cannot disagree.
@@ -132,28 +132,28 @@ public final class ActionConsumer2 implements Consumer {
                 optionalBinding.value.set(obj);
                 optionalBinding.subject.onNext(Optional.ofNullable(obj));
                 return;
-            // Cases 10 to 28 delegate to the target's own appendTo with DumpOptions.DEFAULT, and obj
+            // Cases 10 to 28 delegate to the target's own writeTo with DumpOptions.DEFAULT, and obj
             // must be a MessageWriter.
             case 10:
-                ((ApiRequest15) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest15) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 11:
-                ((ApiRequest16) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest16) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 12:
-                ((ApiRequest17) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest17) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 13:
-                ((ApiRequest18) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest18) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 14:
-                ((ApiRequest19) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest19) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 15:
-                ((ApiRequest20.Kind) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest20.Kind) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 16:
-                ((ApiRequest21) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest21) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 17:
                 final DeleteProfileRequest deleteProfileRequest = (DeleteProfileRequest) this.target;
@@ -164,37 +164,37 @@ public final class ActionConsumer2 implements Consumer {
                 deleteWriter.append("}");
                 return;
             case 18:
-                ((ApiRequest8) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest8) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 19:
-                ((ApiRequest10) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest10) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 20:
-                ((ApiRequest13) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest13) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 21:
-                ((ApiRequest1) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest1) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 22:
-                ((ApiRequest3) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest3) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 23:
-                ((Waypoint) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((Waypoint) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 24:
-                ((ApiRequest6) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest6) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 25:
-                ((ApiRequest9) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest9) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 26:
-                ((ApiRequest11) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest11) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 27:
-                ((ApiRequest12) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest12) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             case 28:
-                ((ApiRequest14) this.target).appendTo((MessageWriter) obj, DumpOptions.DEFAULT);
+                ((ApiRequest14) this.target).writeTo((MessageWriter) obj, DumpOptions.DEFAULT);
                 return;
             // Reached for index 29 and any other unmatched value. Writes
             // LogoutInvocation{logoutType*=<value>}.

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import app.api.Waypoint;
 import app.checkout.CheckoutAction;
 import app.checkout.CardPresenter;
-import app.model.Driver;
+import model.Driver;
 import app.actions.ScreenAction;
 import app.actions.ModalAction;
 import app.actions.ToastAction;
@@ -36,8 +36,8 @@ import app.signin.SignInEventAction;
 import signin.MergeAccountAction;
 import app.util.Objects2;
 import app.core2.GeoUtils;
-import app.validation.ValidationPatterns;
-import messaging.Message;
+import app.booking.presenter.PaymentPresenter;
+import messaging.ChatMessage;
 
 /**
  * One BiFunction class serves many callers, and caseIndex picks the operation apply runs. Each
@@ -95,7 +95,7 @@ public final class ActionFactory implements BiFunction {
             case 1:
                 // Acts as a Comparator that orders messages by ascending timestamp. For example,
                 // timestamps 100 and 250 give -1, and equal timestamps give 0.
-                return Long.compare(((Message) a).getTimestamp(), ((Message) b).getTimestamp());
+                return Long.compare(((ChatMessage) a).getCreatedTime(), ((ChatMessage) b).getCreatedTime());
             case 2:
                 final Waypoint waypoint = (Waypoint) a;
                 final Waypoint waypoint2 = (Waypoint) b;
@@ -105,15 +105,15 @@ public final class ActionFactory implements BiFunction {
 
                 // Waypoints count as equal only when both location and name match. The &&
                 // short-circuits, so names are compared only after the locations match.
-                return GeoUtils.isSameLocation(waypoint.location, waypoint2.location)
+                return GeoUtils.samePoint(waypoint.location, waypoint2.location)
                         && Objects2.equal(waypoint.name, waypoint2.name);
             case 3:
                 return new FormAction((FormAction.FormKind) a, b);
             case 4:
                 return new ImageAction((ImageAction.ImageKind) a, b);
             case 5:
-                // Touches ValidationPatterns so its static state is initialised.
-                Pattern pattern = ValidationPatterns.pattern;
+                // Touches PaymentPresenter so its static state is initialised.
+                Pattern pattern = PaymentPresenter.CVV_PATTERN;
                 return new CardPresenter((CardPresenter.CardAction) a, b);
             case 6:
                 return new SheetAction((SheetAction.SheetKind) a, b);

@@ -118,8 +118,18 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
      */
     public final java.util.List<binding.ViewListener> observers = new java.util.ArrayList<>();
 
+    /**
+     * The screen attached to the presenter, null while none is.
+     */
+    public Object view;
+
+    public Object getView() {
+        return view;
+    }
+
     @SuppressWarnings("unchecked")
     public void onViewAttached(Object view) {
+        this.view = view;
         for (binding.ViewListener observer : observers) {
             observer.onViewAttached(view);
         }
@@ -127,6 +137,7 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
 
     @SuppressWarnings("unchecked")
     public void onViewDetached(Object view) {
+        this.view = null;
         for (binding.ViewListener observer : observers) {
             observer.onViewDetached(view);
         }
@@ -161,6 +172,13 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     }
 
     /**
+     * Tells the screen an event (a screen event object, or a key that needs no value).
+     */
+    public void send(Object event) {
+        post(event);
+    }
+
+    /**
      * Tells the screen a value of a kind (the kind is the presenter's event type, such as
      * ui.UiEvent.Type).
      */
@@ -170,6 +188,41 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
 
     public void sendEvent(Object type) {
         send(type, null);
+    }
+
+    /**
+     * What the presenter's screen asks (its intent); each presenter says how it answers.
+     */
+    public void handleAction(mvi.BaseIntent intent) {
+    }
+
+    /**
+     * The screen part for the presenter's screen, made from the screen's component data; null for a
+     * presenter whose screen needs none.
+     */
+    public flow.Flow<Object, ? extends mvi.BaseAction, ? extends mvi.BaseIntent> createStep(mvi.ComponentData componentData) {
+        return null;
+    }
+
+    /**
+     * Wraps what factory makes for the screen (its view model factory) as the presenter's screen part.
+     */
+    public final flow.Flow<Object, ? extends mvi.BaseAction, ? extends mvi.BaseIntent> createFlow(java.util.function.Supplier<?> factory) {
+        return new flow.Flow<>(this, factory.get());
+    }
+
+    /**
+     * Logs what the presenter does, and whether the user asked for it.
+     */
+    public void trackAction(boolean byUser, String action) {
+        logger.info("{} {}{}", getClass().getSimpleName(), action, byUser ? " (user)" : "");
+    }
+
+    /**
+     * Logs a call that the presenter makes, with its arguments.
+     */
+    public void logCall(String name, Object... args) {
+        logger.debug("{}{}", name, java.util.Arrays.toString(args));
     }
 
     /**

@@ -40,19 +40,19 @@ public final class StartupPresenter<TActor extends Presenter, TChildManager exte
     public final void handleAction(BaseIntent intent) {
         SignInEventAction action = (SignInEventAction) intent;
         // Cases follow the declaration order of SignInEventKind.
-        switch (((SignInEventAction.SignInEventKind) action.kind).ordinal()) {
+        switch (((SignInEventAction.SignInEventKind) action.type).ordinal()) {
             case 0:
                 dispatchEvent(true, "backClicked");
                 break;
             case 1:
-                Operation button = (Operation) action.value;
+                Operation button = (Operation) action.payload;
                 dispatchEvent(true, "buttonClicked", button);
                 // Progress is set before refresh() so that the refresh includes it.
                 putState(CheckoutAction.Kind.SHOW_PROGRESS, true);
                 refresh();
                 break;
             case 2:
-                boolean showAppUpdateAvailable = ((Boolean) action.value).booleanValue();
+                boolean showAppUpdateAvailable = ((Boolean) action.payload).booleanValue();
                 dispatchEvent(false, "showAppUpdateAvailable", showAppUpdateAvailable);
                 break;
         }

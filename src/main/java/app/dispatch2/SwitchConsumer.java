@@ -28,9 +28,17 @@ public final class SwitchConsumer implements Consumer, Function {
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 0:
+                // A session's reload (ProfileStep.requestProfiles) failed: logged.
+                com.lanviren.core.log.Logger.forOwner(target).error((Throwable) value, "Error on reload session");
+                return;
             case 6:
                 // A failed manual phone sign-in is logged; the error still reaches the subscriber.
                 ((phone.auth.ManualPhoneAuthFlow) target).logger.error((Throwable) value, "Error on sign-in with phone");
+                return;
+            case 11:
+                // The remote config has arrived: the launcher's steps that wait on it run again.
+                ((app.onboarding.LauncherController<?, ?, ?>) target).stepManager.resume();
                 return;
             case 13:
                 // A code request's answer: CodeEntryController's own subscription to the same

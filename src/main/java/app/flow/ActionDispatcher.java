@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.remote.RemoteSession;
+import app.remote.Repository;
 
 import attribute.CouponActivationEvent;
 import screens.OrderScreen;
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Ac
                 ((RegistrationStep) this.target).activeFlow = null;
                 return;
             case 8:
-                ((RemoteSession) this.target).connected = Boolean.FALSE;
+                ((Repository) this.target).sending = Boolean.FALSE;
                 return;
             case 9:
                 Worker.Latch latch = (Worker.Latch) this.target;

@@ -68,6 +68,56 @@ public final class AuthManager {
     public Wallet profileId;
     public Wallet sessionId;
     public PreferenceStore preferences;
+    /**
+     * The launcher's app state (ai.AppPresenter joined here): the signed-in account (xh.UserProfile),
+     * the feature settings (xh.FeatureSettings), the sign-in setup (xh.SignInConfig), the push token
+     * once there is one and the user's profiles.
+     */
+    public Object accountInfo;
+    public Object featureSettings;
+    public Object signInConfig;
+    public String pushToken;
+    public api.UserProfileList userProfiles;
+    /**
+     * What the backend said with the current state (why the app is disabled, the new version...),
+     * shown by the state screens.
+     */
+    public Object stateInfo;
+
+    /**
+     * Runs the app's initialization (connecting and signing in with the stored session): set by the
+     * app's core.
+     */
+    public Initializer initializer;
+
+    public interface Initializer {
+        /**
+         * Forgets an earlier initialization, so that the next one starts anew.
+         */
+        void reset();
+
+        /**
+         * Whether a session of an earlier run is stored to start from.
+         */
+        boolean hasCachedData();
+
+        /**
+         * Starts initializing, from the stored session or from the backend.
+         */
+        void initialize(boolean fromCache);
+    }
+
+    public boolean hasCachedData() {
+        return initializer != null && initializer.hasCachedData();
+    }
+
+    public void initializeFromCache() {
+        initializer.initialize(true);
+    }
+
+    public void initialize() {
+        initializer.initialize(false);
+    }
 
     public void register(AuthStateListener listener) {
         if (!listeners.contains(listener)) {
@@ -77,6 +127,19 @@ public final class AuthManager {
 
     public void unregister(AuthStateListener listener) {
         listeners.remove(listener);
+    }
+
+    /**
+     * Takes selectedProfileId as the signed-in user's profile: the sign-in no longer waits for a
+     * profile to be chosen, and the listeners hear that the profile changed.
+     */
+    public void applyProfile() {
+        if (flowState != null) {
+            flowState.items.removeIf(item -> item instanceof vd.ProfileRequest
+                    && java.util.Objects.equals(((vd.ProfileRequest) item).id, selectedProfileId));
+        }
+        profileId = selectedProfileId;
+        setState(AuthEvent.ProfileChanged);
     }
 
     public void setState(AuthEvent state) {

@@ -28,7 +28,7 @@ import data.SyncedStore;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
-import io.reactivex.rxjava3.internal.operators.single.q_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 
@@ -90,7 +90,7 @@ public final class SupplierDispatcher implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                Analytics analytics = (Analytics) this.source;
+                AuthManager analytics = (AuthManager) this.source;
                 String str = (String) this.argument;
                 // Until the app version is accepted, nothing is requested and the result is empty.
                 return analytics.versionAccepted ? analytics.request(new TextRequest(str)) : io.reactivex.rxjava3.core.Maybe.empty();
@@ -182,8 +182,8 @@ public final class SupplierDispatcher implements Supplier {
                 MessageHandler messageHandler = new MessageHandler(incomingEnvelope, reliable, actor);
                 Objects.requireNonNull(flowable);
                 io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(2, "prefetch");
-                sources[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(flowable, messageHandler));
-                return io.reactivex.rxjava3.core.Completable.h(sources);
+                sources[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.FlowableConcatMapCompletable<>(flowable, messageHandler, io.reactivex.rxjava3.internal.util.ErrorMode.IMMEDIATE, 2));
+                return io.reactivex.rxjava3.core.Completable.concatArray(sources);
             case 4:
                 ReferralService referralService = (ReferralService) this.source;
                 Coordinates coordinates = (Coordinates) this.argument;
@@ -200,10 +200,10 @@ public final class SupplierDispatcher implements Supplier {
                 // a miss.
                 Object obj = map.get(geoPoint);
                 if (obj == null) {
-                    io.reactivex.rxjava3.core.Maybe loaded = cachedItemSource.mapper.loadItem(geoPoint).m(new DispatchCallback(cachedItemSource, geoPoint, 6));
+                    io.reactivex.rxjava3.core.Maybe loaded = cachedItemSource.mapper.read(geoPoint).doOnSuccess(new DispatchCallback(cachedItemSource, geoPoint, 6));
                     TaskRunnable taskRunnable = new TaskRunnable(cachedItemSource, geoPoint, 16);
                     Objects.requireNonNull(loaded);
-                    Object wrapped = RxUtils.wrapSingle(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2(loaded, taskRunnable)));
+                    Object wrapped = RxUtils.wrapSingle(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(loaded, taskRunnable)));
                     map.put(geoPoint, wrapped);
                     return wrapped;
                 }
@@ -217,11 +217,11 @@ public final class SupplierDispatcher implements Supplier {
                 // store's changes.
                 SyncFunction syncFunction = new SyncFunction(syncedStore, 25);
                 Objects.requireNonNull(observable);
-                io.reactivex.rxjava3.disposables.Disposable subscribe = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.g_2(observable, syncFunction)).subscribe();
-                io.reactivex.rxjava3.core.Observable changes = syncedStore.mapper.changes();
+                io.reactivex.rxjava3.disposables.Disposable subscribe = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable<>(observable, syncFunction, false)).subscribe();
+                io.reactivex.rxjava3.core.Observable changes = syncedStore.mapper.observeCatalogItems();
                 TaskRunnable taskRunnable2 = new TaskRunnable(syncedStore, subscribe, 17);
                 Objects.requireNonNull(changes);
-                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.k_2(changes, taskRunnable2));
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoFinally<>(changes, taskRunnable2));
             case 7:
                 ScreenDependencies screenDependencies = (ScreenDependencies) this.source;
                 NavigationRequest navigationInfo = (NavigationRequest) this.argument;
@@ -236,7 +236,7 @@ public final class SupplierDispatcher implements Supplier {
                     // The place-store task runs first. The saved place id is read from params only
                     // after it completes.
                     io.reactivex.rxjava3.core.Completable completable2 = io.reactivex.rxjava3.core.Completable.fromAction(new TaskRunnable(placeStore, navigationInfo, 0));
-                    Single single = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new q_2(new ValueCallable(params.get("ORDER_TO_SAVED_PLACE_ID_KEY"), 4)));
+                    Single single = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable<>(new ValueCallable(params.get("ORDER_TO_SAVED_PLACE_ID_KEY"), 4)));
                     IndexedMapper indexedMapper = new IndexedMapper(screenDependencies, 2);
                     Objects.requireNonNull(single);
                     return completable2.andThen(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFlatMapMaybe(single, indexedMapper)));
@@ -255,11 +255,11 @@ public final class SupplierDispatcher implements Supplier {
                 io.reactivex.rxjava3.core.Completable sent = sequenceTracker.sender.send(sequenceMessage);
                 DeferredAction deferredAction = new DeferredAction(sequenceTracker, 7);
                 Objects.requireNonNull(sent);
-                io.reactivex.rxjava3.core.Completable finished = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(sent, deferredAction));
-                io.reactivex.rxjava3.subjects.b_2 updates = sequenceTracker.updates;
+                io.reactivex.rxjava3.core.Completable finished = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(sent, deferredAction));
+                io.reactivex.rxjava3.subjects.BehaviorSubject updates = sequenceTracker.updates;
                 Objects.requireNonNull(updates);
-                io.reactivex.rxjava3.core.Completable completed = finished.k(new SubjectConsumer(updates, 25));
-                io.reactivex.rxjava3.subjects.b_2 updates2 = sequenceTracker.updates;
+                io.reactivex.rxjava3.core.Completable completed = finished.doOnComplete(new PresenterConsumer(updates, 25));
+                io.reactivex.rxjava3.subjects.BehaviorSubject updates2 = sequenceTracker.updates;
                 Objects.requireNonNull(updates2);
                 return completed.doOnError(new PresenterConsumer(updates2, 21));
         }

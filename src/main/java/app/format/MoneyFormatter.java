@@ -24,4 +24,19 @@ public class MoneyFormatter {
         format.setCurrency(currency);
         return format.format(BigDecimal.valueOf(money.amount, currency.getDefaultFractionDigits()));
     }
+
+    /**
+     * A fare: an approximate one is marked with "~ ".
+     */
+    public String formatFare(Money money, Boolean approximate) {
+        String text = format(money);
+        return Boolean.TRUE.equals(approximate) ? "~ " + text : text;
+    }
+
+    /**
+     * A plain amount, without a currency.
+     */
+    public String formatAmount(double amount) {
+        return NumberFormat.getNumberInstance(locale).format(amount);
+    }
 }

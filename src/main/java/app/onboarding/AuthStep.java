@@ -3,7 +3,7 @@ package app.onboarding;
 import app.debugmenu.RequestCallbacks;
 import app.dispatch2.StepRequest;
 import navigation.Transition;
-import login.LoginProcessor;
+import presenter.Presenter;
 
 /**
  * Launcher step that stays open until sign-in has produced an account or is under way.
@@ -12,7 +12,7 @@ public final class AuthStep extends BaseStep {
 
     @Override
     public final boolean isDone() {
-        LoginProcessor login = controller.processor.login;
+        Presenter login = (Presenter) controller.getActor();
         // With no account, the step still counts as completed while an authentication subscription
         // is active.
         if (login.account == null) {
@@ -41,7 +41,7 @@ public final class AuthStep extends BaseStep {
     }
 
     @Override
-    public final void onFinished() {
+    public final void onExit() {
         // Passes the launcher's transition to the sign-in screen and its code child, marks the
         // child to close, then closes the sign-in screen.
         PhoneSignInController signIn = signInController;

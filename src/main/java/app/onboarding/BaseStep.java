@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import rxmapping.ToCompletable;
 import za.Step;
 
@@ -54,7 +54,7 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
                           Consumer<Integer> actionConsumer) {
         // Launching is delegated to the controller's childLauncher. The action consumer receives
         // the child's integer actions.
-        return controller.childLauncher.launch(controller, childProvider, actionConsumer);
+        return controller.childLauncher.observeController(controller, childProvider, actionConsumer);
     }
 
     public final <T extends PresenterBase<?, ?, ?>>

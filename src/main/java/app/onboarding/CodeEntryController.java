@@ -89,8 +89,8 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         flowName = str;
         reverseAnimation = direction;
         animation = direction2;
-        this.clock = host.clock;
-        handler = host.getHandler();
+        this.clock = getActor().clock;
+        handler = getActor().networkClient;
         // Tells the view the code was already sent and when, on the channel from getChannel().
         if (verificationResult.status == SendStatus.ALREADY_SENT) {
             post(new CodeVerificationPresenter(CodeAction.NOTIFY_CODE_ALREADY_SENT, new TimeLineHolder(getChannel(), verificationResult.sentAt)));
@@ -292,6 +292,13 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
 
     public abstract Boolean checkResult(TResult result);
 
+    /**
+     * The screen's name in the logs.
+     */
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
     @Override
     public final Flow<Object, ? extends BaseAction, ? extends BaseIntent> createStep(ComponentData componentData) {
         return createFlow(new FactorySupplier(this, componentData, 9));
@@ -346,6 +353,13 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
             // The delay is computed from the clock on every enter, so re-entering after progress
             // keeps the original end time.
             handler.postDelayed(timeoutTask, endTime - clock.now());
+        }
+
+        /**
+         * The time is over (timeoutTask): the screen moves on to the state that follows.
+         */
+        public final void onTimeout() {
+            setState(getNextState());
         }
 
         @Override
@@ -559,6 +573,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
      * Request source for one delivery channel. A failed request shows verification error 11.
      */
     public abstract class CodeRequest extends CodeRequestHandler {
+        public final CodeEntryController<TResult, TActor, TChildManager> outer = CodeEntryController.this;
 
         public abstract Maybe<VerificationInfo> createRequest(String verificationMethod);
 
@@ -569,7 +584,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
 
         @Override
         public final Maybe<VerificationInfo> sendCode(String receiptToken) {
-            Maybe httpRequest = createRequest(receiptToken).l(new ErrorAction(this, 8));
+            Maybe httpRequest = createRequest(receiptToken).doOnError(new ErrorAction(this, 8));
             ActionDispatcher resultMapper = new ActionDispatcher(this, 4);
             Maybe maybe = RxUtils.wrapSingle(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(httpRequest, resultMapper)));

@@ -85,6 +85,7 @@ public abstract class CodeRequestHandler implements ViewListener {
     public abstract void onError();
 
     public final class RequestObserver extends ComponentObserver {
+        public final CodeRequestHandler outer = CodeRequestHandler.this;
 
         public final void onResult(VerifyOutcome.Status status, Throwable throwable) {
             CodeRequestHandler handler = CodeRequestHandler.this;

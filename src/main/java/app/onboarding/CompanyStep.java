@@ -3,12 +3,12 @@ package app.onboarding;
 import api.UserProfileList;
 import app.FactorySupplier;
 import app.dispatch2.SwitchConsumer;
-import client.ActionDispatcher;
+import app.comm.ActionDispatcher;
 import errors.ErrorConsumer;
 import app.debugmenu.ErrorLogConsumer;
-import flows.StepActionConsumer;
+import app.debugmenu.ActionConsumer2;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import navigation.Transition;
 
 /**
@@ -34,7 +34,7 @@ public final class CompanyStep<TController extends LauncherController<TActor, TC
         if (!canProceed()) return;
 
         observeChild(new FactorySupplier(this, 3),
-                new StepActionConsumer(this, 4))
+                new ActionConsumer2(this, 4))
                 .k(new ErrorLogConsumer(logger, 2))
                 .subscribe(new SwitchConsumer(this, 10), new ErrorConsumer(this, 4), new ActionDispatcher(this, 2));
     }

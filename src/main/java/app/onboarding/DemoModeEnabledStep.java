@@ -3,8 +3,8 @@ package app.onboarding;
 import app.dispatch2.SwitchRunnable;
 import analytics.MultiEventConsumer;
 import presentation.ChildManager;
-import presentation.Presenter;
-import presenters.PresenterSupplier;
+import presenter.Presenter;
+import app.actions.FactorySupplier;
 
 /**
  * Shows one child presenter and waits for it to finish. It holds nothing of its own to release.
@@ -26,7 +26,7 @@ public abstract class DemoModeEnabledStep<TController extends LauncherController
         if (!canProceed()) return;
 
         // Only completion is handled here, and the child's emitted value is ignored.
-        completeChild(new PresenterSupplier(this, 5), new MultiEventConsumer(this, 4))
+        completeChild(new FactorySupplier(this, 5), new MultiEventConsumer(this, 4))
                 .subscribe(new SwitchRunnable(this, 9));
     }
 

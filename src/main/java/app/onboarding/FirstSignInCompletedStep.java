@@ -3,7 +3,7 @@ package app.onboarding;
 import api.UserProfile;
 import app.FactorySupplier;
 import flows.ChildFlow;
-import flows.StepActionConsumer;
+import app.debugmenu.ActionConsumer2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import presentation.ChildManager;
 import presenter.Presenter;
@@ -43,7 +43,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
         // child launch is gated.
         if (!canProceed()) return;
         completeChild(new FactorySupplier(this, 4),
-                new StepActionConsumer(this, 5))
+                new ActionConsumer2(this, 5))
                 .r()
                 .subscribe(new FirstSignInRunnable(this, 1));
     }

@@ -2,16 +2,15 @@ package app.onboarding;
 
 import app.dispatch2.PassengerSession;
 import app.flow.AuthManager;
-import appstate.FlowAction;
+import app.flow.ActionDispatcher;
 import analytics.DispatchingConsumer;
 import analytics.MultiEventConsumer;
 import flows.Flow;
 import io.reactivex.rxjava3.core.Completable;
 import app.core3.PreferenceStore;
 import presentation.ChildManager;
-import presentation.Presenter;
-import presenters.PresenterSupplier;
-import suppliers.StateFlowSupplier;
+import presenter.Presenter;
+import app.actions.FactorySupplier;
 
 /**
  * Runs app initialization, listening to the AuthManager state changes and showing a state child flow when
@@ -94,10 +93,10 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
                     }
                     if (InitializeAppStep.this.canProceed()) {
                         completeChild(
-                                new PresenterSupplier(InitializeAppStep.this, 6),
+                                new FactorySupplier(InitializeAppStep.this, 6),
                                 new MultiEventConsumer(InitializeAppStep.this, 5))
-                                .r()
-                                .j(new TransitionRunnable(InitializeAppStep.this, 1))
+                                .onErrorComplete()
+                                .doFinally(new TransitionRunnable(InitializeAppStep.this, 1))
                                 .subscribe();
                     }
                     // Cleared even when no child was launched.
@@ -120,7 +119,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
 
         final PassengerSession session = controller.sessionHolder;
         appState = session.authManager;
-        preferences = session.preferences;
+        preferences = appState.preferences;
     }
 
     @Override
@@ -173,9 +172,9 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
         } else {
             if (canProceed()) {
                 completeChild(
-                        new StateFlowSupplier(InitializeAppStep.this, state, 7),
+                        new app.permission.FactorySupplier(InitializeAppStep.this, state, 7),
                         new DispatchingConsumer(InitializeAppStep.this, 1))
-                        .j(new FlowAction(InitializeAppStep.this, 5))
+                        .doFinally(new ActionDispatcher(InitializeAppStep.this, 5))
                         .subscribe(new TransitionRunnable(InitializeAppStep.this, 0));
             }
             // Cleared whether or not a child was launched.

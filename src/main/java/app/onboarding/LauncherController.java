@@ -1,7 +1,5 @@
 package app.onboarding;
 
-import ai.AppPresenter;
-
 import app.debugmenu.ErrorLogConsumer;
 
 import app.remote.RemoteConfigRepository;
@@ -27,7 +25,7 @@ import analytics.MultiEventConsumer;
 
 import view.BaseView;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import navigation.Transition;
 
 import app.dispatch3.DispatchFunction;
@@ -43,6 +41,7 @@ import app.actions.FactorySupplier;
 import uc.ErrorReporter;
 
 import app.debugmenu.PresenterBase;
+import app.controller.UserInfoHost;
 
 import vd.AccountInfo;
 import vd.FlowState;
@@ -102,6 +101,22 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
      * then set or clear it, and it picks the transition direction.
      */
     public boolean inSignInFlow;
+    /**
+     * Cleared when the auth step runs (nothing reads it).
+     */
+    public boolean authPending;
+    /**
+     * Cleared when the initialization step has shown, or not shown, its state screen (nothing reads
+     * it).
+     */
+    public boolean transitionPending;
+
+    /**
+     * Leaves the app: the launcher's screen closes (the app is disabled).
+     */
+    public final void exit() {
+        close();
+    }
 
     /**
      * Turns each auth event into starts and resets of the steps. The nested labelled blocks pick
@@ -300,13 +315,13 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                     // cancels.
                     cancel();
                 } else {
-                    LauncherController.this.disposables.add(navigator.navigate(LauncherController.this, new FactorySupplier(LauncherController.this, 7), new MultiEventConsumer(LauncherController.this, 6)).subscribe(new ErrorLogConsumer(logger, 5)));
+                    LauncherController.this.disposables.add(childLauncher.observeController(LauncherController.this, new FactorySupplier(LauncherController.this, 7), new MultiEventConsumer(LauncherController.this, 6)).subscribe(new ErrorLogConsumer(logger, 5)));
                     // Cleared right after navigating, so a later run cannot navigate a second
                     // time.
                     pendingLaunch = null;
                     PresenterBase controller = LauncherController.this;
                     ChildManager childManager = controller.sessionHolder.childManager;
-                    SignInFormState signInFormState = ((SignInConfig) ((AppPresenter) ((AppLauncherController) controller).getAppState()).signInConfig).formState;
+                    SignInFormState signInFormState = ((SignInConfig) ((AppLauncherController) controller).getAppState().signInConfig).formState;
                     childManager.invalidate();
                 }
             }
@@ -350,7 +365,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                 signInController.close();
             }
             AppLauncherController appController = (AppLauncherController) LauncherController.this;
-            AppPresenter actor = (AppPresenter) appController.getAppState();
+            AuthManager actor = appController.getAppState();
             AccountInfo accountInfo = (UserProfile) actor.accountInfo;
             // Launch needs the feature enabled and both an account and credentials. When the user
             // requirement is REQUIRED, it must also be satisfied.
@@ -375,6 +390,49 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
         }
     }
 
+    /**
+     * Opens the steps' child presenters and the launched screen (set by whoever makes the launcher,
+     * with its session).
+     */
+    public UserInfoHost<TActor, TChildManager> childLauncher;
+
+    /**
+     * The launcher's app state: the session's auth manager (account, features, sign-in setup,
+     * preferences, push token).
+     */
+    public final AuthManager getAppState() {
+        return sessionHolder.authManager;
+    }
+
+    /**
+     * The child presenter the launcher has open (a step's screen or the launched screen), or null.
+     */
+    public final PresenterBase getPresenter() {
+        return (PresenterBase) childLauncher.registry.controllers.get(this);
+    }
+
+    /**
+     * Closes the launcher's screen, with the given animation or the screen's own when null.
+     */
+    @Override
+    public void dismiss(Transition.Direction exit) {
+        if (callback != null) {
+            callback.dismiss(exit);
+        }
+    }
+
+    public final boolean isRunning() {
+        return !finished && !destroyed;
+    }
+
+    public final void onStepStopped() {
+        logger.debug("Step stopped");
+    }
+
+    public final void logEvent(String name, Object... args) {
+        logger.info("{} {}", name, java.util.Arrays.toString(args));
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();
@@ -392,14 +450,14 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
     public void onStart() {
         super.onStart();
         Disposable[] disposableArray = new Disposable[1];
-        RemoteConfigRepository repository = (RemoteConfigRepository) sessionHolder.providers.configRepositoryProvider.get();
+        RemoteConfigRepository repository = getActor().services.getRemoteConfigRepository();
         Maybe configMaybe = repository.observeConfig();
         DispatchFunction mapper = new DispatchFunction(repository, 18);
         Maybe mappedMaybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(configMaybe, mapper));
         // The mapped config stream goes through ErrorLogConsumer before it is subscribed. The
         // subscription sits in subscriptions, not in disposables.
         disposableArray[0] = mappedMaybe.doOnError(new ErrorLogConsumer(logger, 3)).onErrorComplete().subscribe(new SwitchConsumer(this, 11));
-        subscriptions.addAll(disposableArray);
+        super.disposables.addAll(disposableArray);
         stepManager.resume();
         sessionHolder.authManager.register(authListener);
     }
@@ -522,7 +580,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
         // Only the key's presence matters. The stored false marks the key so "First launch" is
         // logged once per install.
         if (preferenceStore.get("first_launch_storage_tag") == null) {
-            preferenceStore.put("first_launch_storage_tag", false);
+            preferenceStore.putBoolean("first_launch_storage_tag", false);
             Analytics.logEvent("First launch", EventActionConsumer.LOG_ONLY);
         }
     }

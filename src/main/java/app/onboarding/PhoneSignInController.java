@@ -4,22 +4,22 @@ import com.lanviren.core.log.Logger;
 
 import java.util.Objects;
 
-import actions.ChildFactory;
-import actions.ControllerTask;
+import app.permission.FactorySupplier;
+import app.permission.RouteSupplier;
 import analytics.Analytics;
 import analytics.PhoneCountryConsumer;
 import analytics.StringEventConsumer;
 import app.checkout.CodeVerificationPresenter;
 import app.checkout.PhoneVerificationPresenter;
 import app.controller.ControllerFactory;
-import app.controller.UserInfoCallbacks;
+import app.controller.IndexListener;
 import app.controller.UserInfoHost;
 import app.debugmenu.ErrorLogConsumer;
 import app.debugmenu.PresenterBase;
 import app.debugmenu.RequestCallbacks;
 import app.dispatch2.ControllerConsumer;
 import app.dispatch2.ControllerSupplier;
-import app.dispatch2.Processor;
+import app.dispatch2.PassengerSession;
 import app.signin.CodeRequestFunction;
 import app.signin.LoginErrors;
 import app.sync.ControllerResultConsumer;
@@ -29,18 +29,17 @@ import presentation.ChildManager;
 import presenter.Presenter;
 import navigation.Transition;
 import verification.VerificationErrors;
-import events.PhoneSignInEvent;
+import signin.SignInAction;
 import filters.SuccessFilter;
 import login.AuthErrorLogger;
 import login.AuthResultCheck;
 import login.AuthResultConsumer;
 import login.AuthResultMapper;
-import login.LoginProcessor;
 import verification.VerificationError;
-import messaging.ChildController;
-import messaging.ChildKey;
-import messaging.ChildView;
-import messaging.Message;
+import flow.Flow;
+import mvi.ComponentData;
+import mvi.BaseAction;
+import mvi.BaseIntent;
 import config.AppConfig;
 import model.AuthRequest;
 import model.AuthResult;
@@ -185,10 +184,10 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
                 PresenterBase owner = PhoneSignInController.this;
                 // A one-element array because disposables.f takes an array of subscriptions.
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
-                io.reactivex.rxjava3.core.Maybe request = owner.requestRunner.run(owner,
-                        new ControllerTask(owner, result, 5), new RequestCallbacks(owner, 2));
+                io.reactivex.rxjava3.core.Maybe request = controller.childLauncher.observeController(owner,
+                        new RouteSupplier(owner, result, 5), new RequestCallbacks(owner, 2));
                 Logger logger = owner.logger;
-                subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 1)).onErrorComplete().r(ResultMappers.IGNORE)
+                subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 1)).onErrorComplete().map(ResultMappers.IGNORE)
                         .subscribe(new ControllerConsumer(owner, 7));
                 owner.disposables.addAll(subscriptions);
             }
@@ -205,15 +204,15 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
     {
         super(launcherController.host);
         this.controller = launcherController;
-        final Processor<Presenter, ChildManager> processor = this.processor;
-        loginService = getActor().services.userInfo.get();
+        final PassengerSession<Presenter, ChildManager> processor = this.sessionHolder;
+        loginService = launcherController.childLauncher;
 
-        final LoginProcessor loginProcessor = processor.login;
-        phoneDirectory = processor.phoneDirectory();
+        final Presenter loginProcessor = processor.presenter;
+        phoneDirectory = processor.getPhoneFormatter();
         phoneModel = new PhoneNumberStore(phoneDirectory);
         // Only values that pass AuthFunctions.NOT_EMPTY reach the callbacks.
         final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {
-                requestSubject.n(AuthFunctions.NOT_EMPTY).subscribe(new PhoneSignInCallbacks(this, 0))};
+                requestSubject.filter(AuthFunctions.NOT_EMPTY).subscribe(new PhoneSignInCallbacks(this, 0))};
 
         disposables.addAll(subscriptions);
         // A token and provider left on the login processor resume sign-in here. Both are cleared
@@ -268,11 +267,11 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
      * enum's order.
      */
     @Override
-    public final void onEvent(Message message) {
+    public final void handleAction(BaseIntent message) {
         PhoneVerificationPresenter.PhoneVerificationAction showWebPage =
                 PhoneVerificationPresenter.PhoneVerificationAction.SHOW_WEB_PAGE;
-        Message event = (PhoneSignInEvent) message;
-        switch (((PhoneSignInEvent.Type) event.type).ordinal()) {
+        BaseIntent event = (SignInAction) message;
+        switch (((SignInAction.SignInStep) event.type).ordinal()) {
             case 0:
                 trackAction(true, "backClicked");
                 // Leaving by back uses the system transition instead of right-to-left.
@@ -302,7 +301,7 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
                 UserInfoHost host = this.loginService;
                 Country country = phoneModel.country;
                 Objects.requireNonNull(host);
-                io.reactivex.rxjava3.core.Maybe request = host.request(this, new ControllerFactory(host, country, this, 1), new UserInfoCallbacks(host, 1));
+                io.reactivex.rxjava3.core.Maybe request = host.observeController(this, new ControllerFactory(host, country, this, 1), new IndexListener(host, 1));
                 SuccessFilter filter = SuccessFilter.INSTANCE;
                 Objects.requireNonNull(request);
                 subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(request,
@@ -337,12 +336,12 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
                 break;
             }
             case 6: {
-                Objects.requireNonNull((PhoneSignInEvent.OAuthSuccess) event.payload);
+                Objects.requireNonNull((SignInAction.ConfirmResult) event.payload);
                 trackAction(true, "oAuthRequestSucceeded");
                 throw null;
             }
             case 7: {
-                Objects.requireNonNull((PhoneSignInEvent.OAuthFailure) event.payload);
+                Objects.requireNonNull((SignInAction.ResultMarker) event.payload);
                 trackAction(true, "oAuthRequestFailed");
                 this.setProgress(false);
                 // Dropping the stored request means the next startOAuth logs no earlier provider
@@ -356,7 +355,7 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
                 this.updateRequestCodeEnabled();
                 break;
             case 9: {
-                AppConfig config = processor.login.config;
+                AppConfig config = sessionHolder.presenter.config;
                 // Falls back to a built-in terms page when the config has no URL.
                 String termsUrl = StringUtils.isNotEmpty(config.termsUrl) ? config.termsUrl : "https://app.example/terms-and-conditions";
                 post(new PhoneVerificationPresenter(showWebPage, termsUrl));
@@ -386,13 +385,13 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
         RxUtils.disposeQuietly(this.subscription);
         this.authProvider = authProvider;
         this.providerToken = token;
-        Processor<Presenter, ChildManager> processor = this.processor;
+        PassengerSession<Presenter, ChildManager> processor = this.sessionHolder;
         // With no processor, the provider and token are already stored but no authentication runs.
         if (processor == null) {
             this.logger.info("processor is null");
             return;
         }
-        LoginProcessor login = processor.login;
+        Presenter login = processor.presenter;
         // Clears the previous auth subscription and every session field, so data from an earlier
         // sign-in cannot leak into this one.
         RxUtils.disposeQuietly(login.authSubscription);
@@ -402,7 +401,7 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
         login.userId = null;
         login.session = null;
         login.credential = null;
-        login.disposables.c();
+        login.disposables.clear();
         String key = AuthKeys.join(authProvider, token);
         AuthRequest authRequest = login.authRequest = new AuthRequest(key);
         io.reactivex.rxjava3.core.Maybe result;
@@ -424,18 +423,18 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
             }
             AuthResultMapper mapper = new AuthResultMapper(login, 1);
             Objects.requireNonNull(source);
-            io.reactivex.rxjava3.core.Maybe shared = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(source,
-                    mapper)).d();
+            io.reactivex.rxjava3.core.Maybe shared = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(source,
+                    mapper)).cache();
             AuthResultCheck check = new AuthResultCheck(login, 2);
             Objects.requireNonNull(shared);
-            io.reactivex.rxjava3.core.Maybe checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(shared,
+            io.reactivex.rxjava3.core.Maybe checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(shared,
                     check));
             AuthFunctions onAuthError = AuthFunctions.ON_AUTH_ERROR;
             Objects.requireNonNull(checked);
             // The same mapped source feeds both login's own subscription here and the result
             // returned to this screen below.
             login.authSubscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(checked, onAuthError))
-                    .k(new AuthErrorLogger(login, 2)).subscribe(new AuthResultConsumer(login, 4));
+                    .doOnError(new AuthErrorLogger(login, 2)).subscribe(new AuthResultConsumer(login, 4));
             AuthFunctions toResult = AuthFunctions.TO_RESULT;
             result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(shared, toResult));
         }
@@ -511,11 +510,13 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
     }
 
     @Override
-    public final ChildController<Object, ? extends ChildView, ? extends Message> createChild(ChildKey key) {
-        return wrapChild(new ChildFactory(this, key, 6));
+    public final Flow<Object, ? extends BaseAction, ? extends BaseIntent> createStep(ComponentData key) {
+        return createFlow(new FactorySupplier(this, key, 6));
     }
 
     public final class PhoneVerifier extends CodeRequestHandler {
+        public final PhoneSignInController outer = PhoneSignInController.this;
+
         @Override
         public final void onVerifyResult(VerifyOutcome.Status result) {
             // Ordinal 0 shows the message from showVerificationFailure. Any other value shows the
@@ -534,8 +535,8 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
             // An invalid number yields an empty result, so no request is sent and no error is
             // raised.
             if (PhoneSignInController.this.phoneModel.hasValidPhoneNumber()) {
-                return io.reactivex.rxjava3.core.Maybe.g(new ControllerSupplier(PhoneSignInController.this, 4))
-                        .q(new CodeRequestFunction(this, code, 11));
+                return io.reactivex.rxjava3.core.Maybe.defer(new ControllerSupplier(PhoneSignInController.this, 4))
+                        .flatMap(new CodeRequestFunction(this, code, 11));
             }
             return io.reactivex.rxjava3.core.Maybe.empty();
         }

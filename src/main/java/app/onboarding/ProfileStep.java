@@ -12,7 +12,7 @@ import analytics.MultiEventConsumer;
 import app.sync.DispatchCallback;
 
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 
 import app.flow.ActionDispatcher;
 import app.flow.AuthManager;

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import app.comm.SwitchFunction;
+import app.comm.ActionDispatcher;
 
 import app.tasks.ProfileLoadHandler;
 
@@ -32,13 +32,13 @@ public final class PushTokenStep extends BaseStep {
     public final void onRun() {
         // Returns without subscribing when tokenRequested is set.
         if (tokenRequested) return;
-        Single tokenSingle = (Single) controller.sessionHolder.providers.pushTokenProvider.get();
+        Single tokenSingle = ((presenter.Presenter) controller.getActor()).services.getPushToken();
         Disposable[] disposableArray = new Disposable[1];
         ErrorLogConsumer consumer = new ErrorLogConsumer(logger, 7);
         // Token errors pass through ErrorLogConsumer before the result is mapped and handled.
-        Single observedSingle = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(tokenSingle, consumer));
-        SwitchFunction mapper = new SwitchFunction(this, 3);
-        disposableArray[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.g_2<>(observedSingle, mapper)).subscribe(new ProfileLoadHandler(this, 21));
+        Single observedSingle = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(tokenSingle, consumer));
+        ActionDispatcher mapper = new ActionDispatcher(this, 3);
+        disposableArray[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(observedSingle, mapper)).subscribe(new ProfileLoadHandler(this, 21));
         // The subscription is kept in the step's disposables.
         disposables.addAll(disposableArray);
     }

@@ -49,20 +49,20 @@ public final class SmsCodeOnLoginController extends CodeEntryController<Void, Pr
 
     @Override
     public final void onResendRequested() {
-        // Requires signInController.smsCodeSender to be non-null.
-        signInController.smsCodeSender.resendCode();
+        // Another code is asked for the same number, as the sign-in screen asks for the first.
+        signInController.codeVerifier.retry();
     }
     
     @Override
     public final void onCodeComplete(String code) {
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {
-                signInController.smsCodeSender.sendVerificationCode(code).l(new HideProgressAction(this, 3)).r().subscribe()};
+                signInController.smsCodeSender.sendVerificationCode(code).doOnError(new HideProgressAction(this, 3)).onErrorComplete().subscribe()};
         disposables.addAll(subscriptions);
     }
 
     @Override
     public final io.reactivex.rxjava3.core.Maybe<VerificationInfo> requestCode(String mode, String code) {
-        return processor.login.requestCode(mode, ContactChannel.CALL, code)
-                .l(new ProgressAction(this, 7));
+        return getActor().requestCode(mode, ContactChannel.CALL, code)
+                .doOnError(new ProgressAction(this, 7));
     }
 }

@@ -148,7 +148,7 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
 
     @Override
     public final PhoneNumber getPhoneNumber() {
-        final PhoneDirectory formatter = session.getPhoneFormatter();
+        final PhoneDirectory formatter = sessionHolder.getPhoneFormatter();
         // Non-phone contacts give null. SmsRequestFactory calls format() on the result, so it
         // relies on a phone contact.
         if (userInfo.contactType == ContactType.PHONE) {

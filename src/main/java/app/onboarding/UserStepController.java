@@ -1,11 +1,11 @@
 package app.onboarding;
 
 import app.debugmenu.ActionConsumer2;
-import app.dispatch2.SwitchSupplier;
+import app.dispatch2.StepRequest;
 import app.sync.DispatchCallback;
 
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 
 public class UserStepController<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends Presenter, TChildManager extends ChildManager, TLauncherView extends LauncherView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     public UserStepController(TLauncherController aLauncherController) {
@@ -19,7 +19,7 @@ public class UserStepController<TLauncherController extends LauncherController<T
             return;
         }
 
-        observeChild(new SwitchSupplier(this, 5), new ActionConsumer2(this, 6)).subscribe(new DispatchCallback(this, 10));
+        observeChild(new StepRequest(this, 5), new ActionConsumer2(this, 6)).subscribe(new DispatchCallback(this, 10));
     }
 
     @Override

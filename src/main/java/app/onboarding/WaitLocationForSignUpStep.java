@@ -8,7 +8,7 @@ import app.dispatch2.StepRequest;
 import app.signin.LocationConsumer;
 import callbacks.StepCallback;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import reactive.RxUtils;
 
 /**
@@ -29,8 +29,24 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
 
     public ChildSlot<TActor, TChildManager> subscriber;
     public boolean waiting;
+    /**
+     * Set once a location has come, so that the launcher lets the profile and location steps run.
+     */
+    public boolean ready;
     public io.reactivex.rxjava3.disposables.Disposable locationSubscription;
     public final StepCallback handler = new StepCallback(this, 9);
+    /**
+     * The presenter this step launched, while it runs; null when none.
+     */
+    public app.base.BasePresenter childPresenter;
+    public boolean loadSucceeded;
+
+    /**
+     * Who is told how the step's load went: the launcher.
+     */
+    public final LauncherView.LauncherViewCallbacks<TView> getCallbacks() {
+        return controller;
+    }
 
     @Override
     public final void onRun() {

@@ -8,7 +8,7 @@ import app.sync.DispatchCallback;
 
 import actions.OptionsAction;
 
-import lists.ListAction;
+import gj.ItemSelectIntent;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -22,7 +22,7 @@ import intents.IntentSource;
 
 import binding.ScreenModel;
 
-import items.OptionItem;
+import xh.ItemCategory;
 
 import mvi.BaseAction;
 import mvi.ComponentData;
@@ -33,10 +33,10 @@ public final class OptionsPresenter extends BasePresenter2 {
      * One row of the option list, paired with whether it is selected.
      */
     public static final class OptionItemDiff extends DiffItem {
-        public final OptionItem item;
+        public final ItemCategory item;
         public final boolean selected;
 
-        public OptionItemDiff(OptionItem optionItem, boolean z) {
+        public OptionItemDiff(ItemCategory optionItem, boolean z) {
             this.item = optionItem;
             this.selected = z;
         }
@@ -55,7 +55,7 @@ public final class OptionsPresenter extends BasePresenter2 {
         public final boolean isSameItem(DiffItem itemDiff) {
             Objects.requireNonNull(itemDiff);
             OptionItemDiff other = (OptionItemDiff) itemDiff;
-            // Identity, not equals: rows match only when they wrap the same OptionItem instance.
+            // Identity, not equals: rows match only when they wrap the same ItemCategory constant.
             return this.item == other.item;
         }
     }
@@ -63,8 +63,8 @@ public final class OptionsPresenter extends BasePresenter2 {
     public OptionsPresenter(ComponentData componentData) {
         // The casts below assume the model from createModel, an OptionsViewHolder.
         super(componentData);
-        ((OptionsViewHolder) this.model).deselectButton.bind(getContext().getItems());
-        ((OptionsViewHolder) this.model).doneButton.bind(getContext().getSelection());
+        ((OptionsViewHolder) this.model).deselectButton.setLabel(getStrings().deselectAllLabel());
+        ((OptionsViewHolder) this.model).doneButton.setLabel(getStrings().doneLabel());
         ((OptionsViewHolder) this.model).selectionPresenter2.setItemListener(new DispatchCallback(this, 14));
     }
 
@@ -74,14 +74,14 @@ public final class OptionsPresenter extends BasePresenter2 {
     }
 
     @Override
-    public final Observable<ListAction> createIntents() {
+    public final Observable<ItemSelectIntent> createIntents() {
         // Each button binding is mapped to its action kind, selection changes go through
         // CHANGE_ACTION, and every source is merged into one stream.
         IntentBuilder builder = new IntentBuilder(IntentSource.DEFAULT);
-        builder.bindLocation(((OptionsViewHolder) this.model).exitButton, ListAction.Kind.EXIT);
-        builder.bindLocation(((OptionsViewHolder) this.model).deselectButton, ListAction.Kind.DESELECT_ALL);
-        builder.bindLocation(((OptionsViewHolder) this.model).doneButton, ListAction.Kind.DONE);
-        builder.bindMapped(((OptionsViewHolder) this.model).selectionPresenter2.clicks, ListAction.Kind.CHANGE_SELECTION, ReviewActions.CHANGE_ACTION);
+        builder.bindLocation(((OptionsViewHolder) this.model).exitButton, ItemSelectIntent.Action.EXIT);
+        builder.bindLocation(((OptionsViewHolder) this.model).deselectButton, ItemSelectIntent.Action.DESELECT_ALL);
+        builder.bindLocation(((OptionsViewHolder) this.model).doneButton, ItemSelectIntent.Action.DONE);
+        builder.bindMapped(((OptionsViewHolder) this.model).selectionPresenter2.clicks, ItemSelectIntent.Action.CHANGE_SELECTION, ReviewActions.CHANGE_ACTION);
         builder.addIntent(((OptionsViewHolder) this.model).dialogBinding.results);
         return builder.merge();
     }
@@ -91,8 +91,8 @@ public final class OptionsPresenter extends BasePresenter2 {
         OptionsAction optionsAction = (OptionsAction) baseAction;
         // Other action kinds are ignored. The payload is cast unchecked to a List, and each
         // element is mapped before the rows are pushed.
-        if (optionsAction.kind == OptionsAction.Kind.SHOW_OPTIONS) {
-            ((OptionsViewHolder) this.model).selectionPresenter2.setItems(ListUtils.map((List) optionsAction.payload, ReviewMapFunction.DETAILS_VISIBILITY_SELECTOR));
+        if (optionsAction.type == OptionsAction.Kind.SHOW_OPTIONS) {
+            ((OptionsViewHolder) this.model).selectionPresenter2.setItems(ListUtils.map((List) optionsAction.payload, ReviewActions.DETAILS_VISIBILITY_SELECTOR));
         }
     }
 }

@@ -1,28 +1,28 @@
 package app.options;
 
-import events.UiEvent;
+import gj.ItemSelectIntent;
 
-import state.ViewState;
+import items.ItemView;
 
-import navigation.Screen;
+import view.ListView;
 
-import holders.Holder;
+import items.Item;
 
 import presenters.ButtonPresenter;
 import presenters.ChatListPresenter;
-import widgets.ItemsList;
+import viewstate.ListPresenterState;
 import holders.TextStateHolder;
 
 /**
  * Screen contract for the options view: three buttons plus a list of option states.
  */
-public interface OptionsScreen extends Screen {
+public interface OptionsScreen extends ListView {
 
     /**
      * State of one option entry, holding its items and header text.
      */
-    public interface OptionsState extends ViewState {
-        ItemsList getItems();
+    public interface OptionsState extends ItemView {
+        ListPresenterState getItems();
 
         TextStateHolder getHeader();
     }
@@ -31,7 +31,7 @@ public interface OptionsScreen extends Screen {
 
     ButtonPresenter getDoneButton();
 
-    ChatListPresenter<Holder<OptionsState, UiEvent>> getOptionsState();
+    ChatListPresenter<Item<OptionsState, ItemSelectIntent>> getOptionsState();
 
     ButtonPresenter getExitButton();
 }

@@ -1,6 +1,6 @@
 package app.options;
 
-import events.UiEvent;
+import gj.ItemSelectIntent;
 
 import app.presenter2.BaseListPresenter;
 import app.review.ReviewMapFunction;
@@ -21,7 +21,7 @@ public final class OptionsViewHolder extends BaseListPresenter<OptionsScreen> {
      * List binding for the option rows; OptionItemDiff decides which rows changed when new rows
      * are pushed.
      */
-    public ViewModelBinder<OptionsScreen, OptionsScreen>.ListBinding<OptionsPresenter.OptionItemDiff, OptionsScreen.OptionsState, UiEvent> selectionPresenter2 = new ListBinding<>(ReviewSelectors.SELECTION_SELECTOR);
+    public ViewModelBinder<OptionsScreen, OptionsScreen>.ListBinding<OptionsPresenter.OptionItemDiff, OptionsScreen.OptionsState, ItemSelectIntent> selectionPresenter2 = new ListBinding<>(ReviewSelectors.SELECTION_SELECTOR);
 
     public OptionsViewHolder(ViewModelFactory<OptionsScreen> viewModelFactory) {
         super(viewModelFactory);

@@ -9,4 +9,9 @@ public interface RoutePoint {
     String getId();
 
     DeliveryType getType();
+
+    /**
+     * Where the point is.
+     */
+    model.GeoPoint getLocation();
 }

@@ -35,7 +35,7 @@ public final class CompanyPresenter extends DocumentPresenter<SyncJob> {
     @Override
     public final void inject(ComponentHolder g) {
         AppComponent component = (AppComponent) g;
-        IntentDispatcher dispatcher = component.parent.intentDispatcher();
+        IntentDispatcher dispatcher = component.appModule.intentDispatcher();
         // Fails fast with a NullPointerException rather than building a view model with no
         // dispatcher.
         Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable component method");

@@ -179,7 +179,7 @@ public abstract class DocumentPresenter<TInteractor extends SyncBase> extends Ba
         // showDocuments. The subscription is held in disposables.
         disposables.addAll(
                 Observable
-                        .e(
+                        .combineLatest(
                                 interactor.images.observeImages(),
                                 interactor.documents.observeDocuments(),
                                 new DocumentsCombiner(interactor, 0)

@@ -9,16 +9,16 @@ import app.checkout.presenter.ComponentHolder;
 import entities.Document;
 
 import functions.Callback;
-import functions.PresenterAction;
-import functions.PresenterConsumer;
+import actions.PresenterAction;
+import app.booking.presenter.PresenterConsumer;
 
 import intents.DocumentIntent;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -29,7 +29,7 @@ import mappers.DocumentMappers;
 import nav.Router;
 import nav.Screen;
 
-import orders.OrderDraft;
+import app.location.LocationRequest;
 
 import repository.DocumentRepository;
 
@@ -37,16 +37,16 @@ import routing.NavigationHolder;
 
 import state.DocumentsViewModel;
 
-import sync.OrderSync;
+import app.sync.SyncResolver;
 import app.sync.SyncBase;
 
 import view.DocumentsView;
 
-public class OrderPresenter extends DocumentPresenter<OrderSync> {
+public class OrderPresenter extends DocumentPresenter<SyncResolver> {
 
-    public final OrderDraft order;
+    public final LocationRequest order;
 
-    public OrderPresenter(NavigationHolder<Screen, Router> x, OrderDraft y, OrderSync w) {
+    public OrderPresenter(NavigationHolder<Screen, Router> x, LocationRequest y, SyncResolver w) {
         super(x);
 
         // Set here because inject leaves interactor untouched.
@@ -63,7 +63,7 @@ public class OrderPresenter extends DocumentPresenter<OrderSync> {
 
     @Override
     public final void inject(ComponentHolder g) {
-        IntentDispatcher dispatcher = ((AppComponent) g).parent.intentDispatcher();
+        IntentDispatcher dispatcher = ((AppComponent) g).appModule.intentDispatcher();
         Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable component method");
         viewModel = new DocumentsViewModel(dispatcher);
     }
@@ -74,7 +74,7 @@ public class OrderPresenter extends DocumentPresenter<OrderSync> {
 
         dispatchWithData(
                 DocumentsView.Command.ENABLE_SAVE,
-                interactor.isComplete(order, true)
+                interactor.isReady(order, true)
         );
     }
 
@@ -90,21 +90,21 @@ public class OrderPresenter extends DocumentPresenter<OrderSync> {
                 SyncBase sync = interactor;
                 // Export loads the stored documents, maps each through DocumentMappers.INSTANCE,
                 // then saves them with a Callback on the same repository.
-                Observable documents = Observable.z(sync.documents.loadDocuments());
+                Observable documents = Observable.fromIterable(sync.documents.loadDocuments());
                 DocumentMappers mapper = DocumentMappers.INSTANCE;
                 // Each requireNonNull fails fast on a null stage before it is wrapped.
                 Objects.requireNonNull(documents);
-                Observable mapped = RxJavaPlugins.onAssembly(new r_2<>(documents, mapper));
+                Observable mapped = RxJavaPlugins.onAssembly(new ObservableMap<>(documents, mapper));
                 DocumentRepository repository = sync.documents;
                 Callback saver = new Callback(repository, 29);
                 Objects.requireNonNull(mapped);
-                Completable export = RxJavaPlugins.onAssembly(new u_2<>(mapped, saver))
-                        .n(new PresenterAction(this, 10));
+                Completable export = RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(mapped, saver, false))
+                        .doOnComplete(new PresenterAction(this, 10));
                 PresenterConsumer consumer = new PresenterConsumer(this, 7);
                 Objects.requireNonNull(export);
                 // Held in disposables so the export is disposed with the presenter.
                 disposables.addAll(
-                        RxJavaPlugins.onAssembly(new f_2(export, consumer)).subscribe()
+                        RxJavaPlugins.onAssembly(new CompletableDoFinally(export, consumer)).subscribe()
                 );
                 break;
             }

@@ -86,4 +86,25 @@ public abstract class BasePresenter<
     }
 
     public io.reactivex.rxjava3.subjects.PublishSubject<TIntent> intentSubject;
+
+    /**
+     * Writes prices in the screen's locale.
+     */
+    public app.format.MoneyFormatter priceFormatter() {
+        return new app.format.MoneyFormatter(localizationManager.getSettings().locale);
+    }
+
+    /**
+     * Writes plain amounts in the screen's locale.
+     */
+    public app.format.MoneyFormatter amountFormatter() {
+        return priceFormatter();
+    }
+
+    /**
+     * Writes dates, times and durations in the screen's locale.
+     */
+    public dates.DateFormatter dateFormatter() {
+        return new dates.DateFormatter(localizationManager.getSettings().locale);
+    }
 }

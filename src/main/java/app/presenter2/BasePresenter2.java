@@ -283,6 +283,13 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     public abstract TModel createModel();
 
     /**
+     * Handles what the app tells the screen (its action): each screen's presenter overrides it to
+     * update its widgets.
+     */
+    public void handleAction(BaseAction action) {
+    }
+
+    /**
      * A null system is reported with a trace but still used. Because a stored null never equals
      * anything, null systems never keep a cached localizator. Each such call rebuilds it.
      */
@@ -322,6 +329,13 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     public final app.strings.LocalizedStrings getStrings() {
         java.util.Locale locale = java.util.Locale.getDefault();
         return app.strings.LocalizedStringsFactory.resolveLocalizedStrings(new localization.PaymentContext(locale.getLanguage(), locale.getCountry()));
+    }
+
+    /**
+     * Times of day (a Long of epoch milliseconds, or a Date) as the device's locale writes them.
+     */
+    public final java.text.DateFormat getTimeFormatter() {
+        return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT);
     }
 
     public final UnitFormatter getUnitFormatter() {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TreeMap;
 
-import analytics.AnalyticsEvent;
+import analytics.Analytics;
 
 import feedback.FeedbackScreen;
 
@@ -19,7 +19,7 @@ import format.MessageFormatter;
 import index.FilterGroup;
 import index.FilterIndex;
 
-import logging.Loggers;
+import logs.Loggers;
 
 import mvi.BaseIntent;
 
@@ -64,7 +64,7 @@ public final class ConsumerAction
                 BaseIntent baseIntent = (BaseIntent)this.second;
                 MessageWriter messageWriter = (MessageWriter)target;
                 Objects.requireNonNull(basePresenter2);
-                Objects.requireNonNull(Loggers.Companion);
+                Objects.requireNonNull(Loggers.DEFAULT);
                 String string = ((String)basePresenter2.getClass().getSimpleName());
                 if (!StringUtils.isNotEmpty(string)) {
                     string = ((String)basePresenter2.toString());
@@ -114,9 +114,9 @@ public final class ConsumerAction
                 // Adds the reason and comment to the analytics event being built.
                 Reason reason = (Reason)this.first;
                 String string = (String)this.second;
-                AnalyticsEvent.Builder eventBuilder = (AnalyticsEvent.Builder)target;
+                Analytics.EventParams eventBuilder = (Analytics.EventParams)target;
                 int n = FeedbackScreen.initTrigger;
-                eventBuilder.putValue("reason", reason);
+                eventBuilder.putObject("reason", reason);
                 eventBuilder.putString("comment", string);
                 return;
             }

@@ -16,7 +16,7 @@ import filtering.FilterRoot;
 import form.AddressEvents;
 import app.intents.RouteIntent;
 import mvi.BaseIntent;
-import io.reactivex.rxjava3.internal.operators.observable.k0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableToListSingle;
 import java.util.Optional;
 import util.Lists;
 import messaging.PushMessage;
@@ -130,7 +130,7 @@ public final class PredicateFactory implements
                     final FilterRoot path = root.key;
                     // A new CollectionFilter per root, each built from the same second collection.
                     final CollectionFilter filter = new CollectionFilter(second, 9);
-                    final List<DeliveryOption> filtered = CollectionUtils.mapList(root.value, filter);
+                    final List<DeliveryOption> filtered = CollectionUtils.filter(root.value, filter);
                     // Only the first remaining option prices the root; later options are ignored.
                     final DeliveryOption option = Lists.firstOrNull(filtered);
                     if (option != null) {
@@ -290,10 +290,10 @@ public final class PredicateFactory implements
             }
             case 14: {
                 final List<?> items = (List<?>) value;
-                // FACTORY_15 is handed to B(); its case casts items to SlideState and their
+                // FACTORY_15 is handed to map(); its case casts items to SlideState and their
                 // content to SlideContent.
-                final io.reactivex.rxjava3.core.Observable source = io.reactivex.rxjava3.core.Observable.fromIterable(items).B(PredicateFactory.FACTORY_15);
-                result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new k0_2<>(source));
+                final io.reactivex.rxjava3.core.Observable source = io.reactivex.rxjava3.core.Observable.fromIterable(items).map(PredicateFactory.FACTORY_15);
+                result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableToListSingle<>(source, 16));
                 break;
             }
             case 15: {

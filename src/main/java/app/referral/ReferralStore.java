@@ -105,7 +105,7 @@ public final class ReferralStore {
             final Observable filtered = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(mapped, deleteDefault));
             final SwitchFunction switchFunction = SwitchFunction.CASE_29;
             final Single list = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(filtered, switchFunction))
-                    .B(CheckoutFunctions.pickupMapper).Q();
+                    .map(CheckoutFunctions.pickupMapper).toList();
             // The collected list becomes a HashSet, so duplicates reach TaskDispatcher once.
             final Mappers set = Mappers.MAPPER_0;
             final Single unique = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(

@@ -11,18 +11,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TreeMap;
 
-import app.booking.presenter.BookingPresenter;
+import app.booking.presenter.WalletPresenter;
 import app.settings.ThemeColorsLog;
 import appinfo.AppInfo;
-import appinfo.ServerConfig;
-import binding.BindTarget;
+import config.AppConfig;
+import binding.Holder;
 import binding.Binder;
-import currency.Currency;
-import formatting.MessageFormatter;
+import app.topup.TopUpInfo;
+import format.MessageFormatter;
 import io.reactivex.rxjava3.core.SingleEmitter;
-import item.Item;
+import items.Item;
 import model.Setting;
-import request.RequestScreen;
+import fj.WalletMenuState;
 import sorting.Comparators;
 import xd.MessageWriter;
 
@@ -95,7 +95,7 @@ public final class ActionConsumer implements Consumer {
                 appInfoMap.put("APP_VERSION", appInfo.version);
                 appInfoMap.put("MAX_LOG_LEVEL", String.valueOf(appInfo.maxLogLevel));
                 // Only the first server URL is recorded; an empty serverUrls array throws here.
-                appInfoMap.put("SERVER_URL", ServerConfig.getInstance().serverUrls[0]);
+                appInfoMap.put("SERVER_URL", AppConfig.getInstance().serverUrls[0]);
                 // App info, BUNDLE and TAXI_LOG are put after the settings, so they overwrite any
                 // setting with the same key.
                 map.putAll(appInfoMap);
@@ -109,28 +109,28 @@ public final class ActionConsumer implements Consumer {
                 Supplier argsSupplier = (Supplier) first;
                 // The arguments are read from the supplier when formatting runs, not when this
                 // consumer was built.
-                MessageFormatter.format((MessageWriter) p, pattern, ((List) argsSupplier.get()).toArray());
+                MessageFormatter.append((MessageWriter) p, pattern, ((List) argsSupplier.get()).toArray());
                 return;
             }
             case 3: {
                 String pattern = (String) second;
                 Object[] args = (Object[]) first;
-                MessageFormatter.format((MessageWriter) p, pattern, args);
+                MessageFormatter.append((MessageWriter) p, pattern, args);
                 return;
             }
             case 4: {
-                BookingPresenter presenter = (BookingPresenter) first;
-                Currency currency = (Currency) second;
+                WalletPresenter presenter = (WalletPresenter) first;
+                TopUpInfo currency = (TopUpInfo) second;
                 List list = (List) p;
                 // The currency is stored first, so the presenter already holds it while handling
                 // the result.
                 presenter.selectedCurrency = currency;
-                presenter.onRequestResult(RequestScreen.RequestType.REQUEST_CURRENCY, list);
+                presenter.openRequest(WalletMenuState.Request.REQUEST_CURRENCY, list);
                 return;
             }
             default: {
                 Binder binder = (Binder) first;
-                BindTarget target = (BindTarget) second;
+                Holder target = (Holder) second;
                 Item item = (Item) p;
                 // prepare runs before bind, once per item.
                 binder.bind(item, target, binder.prepare(item));

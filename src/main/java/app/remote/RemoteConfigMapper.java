@@ -13,7 +13,7 @@ import app.comm.CompletionHandler;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
 import q3.TaskDispatcher;
-import app.errors.ErrorConsumer;
+import app.comm.ErrorConsumer;
 import app.flow.ActionDispatcher;
 import app.settings.ThemeColorsLog;
 import io.reactivex.rxjava3.core.Completable;
@@ -46,10 +46,10 @@ public final class RemoteConfigMapper implements Function {
                 RepositoryPublisher publisher = new RepositoryPublisher(repository);
                 // This Single succeeds once the repository's settings listener fires.
                 // TaskDispatcher with param is then applied to the resulting map.
-                Single single = RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.b_2<>(publisher));
+                Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(publisher));
                 TaskDispatcher dispatcher = new TaskDispatcher(param, 16);
                 Objects.requireNonNull(single);
-                return RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.r_2<>(single,
+                return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single,
                         dispatcher));
             }
             case 1:
@@ -79,14 +79,14 @@ public final class RemoteConfigMapper implements Function {
                 obj.ifPresent(new DispatchingConsumer(errorLogCounter, 4));
                 Completable result;
                 if (logText != null) {
-                    Logger logger = ThemeColorsLog.LOGGER;
+                    Logger logger = ThemeColorsLog.logger;
                     String count;
                     try {
                         // "ErrorLog_Q5_9_100" gives "5". A malformed name gives "", so the
                         // appended line ends at "NUMBER_OF_EVENTS=".
                         count = String.valueOf(Integer.valueOf(str.split("_")[1].split("Q")[1]));
                     } catch (NumberFormatException | ArrayIndexOutOfBoundsException th) {
-                        ThemeColorsLog.LOGGER.warn(th, "LogManagementUtils getCountAsString({}): {}", str,
+                        ThemeColorsLog.logger.warn(th, "LogManagementUtils getCountAsString({}): {}", str,
                                 th.getClass().getSimpleName());
                         count = "";
                     }
@@ -98,15 +98,15 @@ public final class RemoteConfigMapper implements Function {
                     Objects.requireNonNull(send);
                     // CompletionHandler and ErrorConsumer both receive the log name, so success
                     // and failure each act on this one log.
-                    result = RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(send,
-                            dispatcher)).l(new CompletionHandler(repository, str, 2)).k(new ErrorConsumer(repository, str, 2));
+                    result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(send,
+                            dispatcher)).doOnComplete(new CompletionHandler(repository, str, 2)).doOnError(new ErrorConsumer(repository, str, 2));
                 } else {
                     // With no text, the name is removed from logFiles, pendingLogs and the
                     // repository, and the result completes without sending anything.
                     repository.logFiles.delete(str);
                     repository.pendingLogs.remove(str);
                     repository.removeLog(str);
-                    result = Completable.g();
+                    result = Completable.complete();
                 }
                 return result;
             }

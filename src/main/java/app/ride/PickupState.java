@@ -34,6 +34,11 @@ import ui.UiEvent;
  * Pickup step. It always edits route point 0 and never takes an onPickup path in the code here.
  */
 public final class PickupState extends BaseRideState {
+    /**
+     * What the pickup point was taken from (app.sync.DispatchCallback kind 25 turns a point whose
+     * address was not found into a point on the map).
+     */
+    public model.PointType pointType;
     public final PublishSubject pickupSubject = PublishSubject.create();
     public final Runnable onPickup;
     public final Runnable onPickupDone;

@@ -71,8 +71,10 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
     public static final IndexedObjectBiFunction ONBOARDING_INTENT = new IndexedObjectBiFunction(24);
     public static final IndexedObjectBiFunction RECEIPT_EVENT = new IndexedObjectBiFunction(25);
     public static final IndexedObjectBiFunction RIDE_EVENT = new IndexedObjectBiFunction(26);
+    public static final IndexedObjectBiFunction STATUS_MAPPER = new IndexedObjectBiFunction(27);
     public static final IndexedObjectBiFunction SHIFT_EVENT = new IndexedObjectBiFunction(28);
     public static final IndexedObjectBiFunction TRIP_EVENT = new IndexedObjectBiFunction(29);
+    public static final IndexedObjectBiFunction A2_MERGE = new IndexedObjectBiFunction(30);
     public final int kind;
 
     @Override
@@ -101,7 +103,7 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
             case 1: {
                 // The result is boxed as a Boolean, so this kind works as a two-argument match
                 // test.
-                return GeoUtils.matches((GeoPoint) obj, (GeoPoint) obj2);
+                return GeoUtils.samePoint((GeoPoint) obj, (GeoPoint) obj2);
             }
             case 2: {
                 ChatMessage g1 = (ChatMessage) obj;
@@ -214,6 +216,11 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
             }
             case 28: {
                 return new ShiftEvent((ShiftEvent.Key) obj, obj2);
+            }
+            case 30: {
+                // Two trip segments match when they ask for the same documents (app.sync.SyncResolver
+                // rebuilds its document list only when the segments change).
+                return Objects2.equal(((app.trips.TripSegment) obj).entries, ((app.trips.TripSegment) obj2).entries);
             }
             // Kind 29 and any kind not listed above build a TripEvent.
             default: {

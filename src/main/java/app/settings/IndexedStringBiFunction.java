@@ -30,7 +30,7 @@ import app.requests.DeviceRequest;
 import signin.CountryPickerAction;
 import app.signals.DataSignal;
 import app.signals.ErrorSignal;
-import app.validation.TextPatterns;
+import app.booking.presenter.PaymentPresenter;
 
 import com.lanviren.core.log.Logger;
 
@@ -121,8 +121,8 @@ public final class IndexedStringBiFunction implements java.util.function.BiFunct
             }
             case 5: {
                 Enum constant = (Enum) obj;
-                // reading the pattern loads TextPatterns
-                Pattern pattern = TextPatterns.INPUT_PATTERN;
+                // reading the pattern loads PaymentPresenter
+                Pattern pattern = PaymentPresenter.CVV_PATTERN;
                 return new CardRequest((CardRequest.Key) constant, obj2);
             }
             case 6: {

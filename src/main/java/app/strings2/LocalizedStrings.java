@@ -6,6 +6,17 @@ package app.strings2;
  * supplied on every call.
  */
 public interface LocalizedStrings {
+    /**
+     * Loads the plain texts before first use. The tables here hold their texts as literals, so
+     * there is nothing left to load; a table that reads its texts lazily does it here.
+     */
+    default void preloadTexts() {
+    }
+
+    /** Loads the texts with arguments (formats) before first use, as preloadTexts does the plain ones. */
+    default void preloadFormats() {
+    }
+
     String taxLabel();
 
     String authenticationFailed();

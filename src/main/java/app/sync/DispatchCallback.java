@@ -9,7 +9,6 @@ import remote.SessionRefresher;
 import activity.ActivityTracker;
 
 import commands.PickupCommand;
-import commands.CallCommand;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -43,13 +42,13 @@ import binding.Binder;
 import binding.Holder;
 
 import android.location.Address;
-import model.Route;
+import protocol.RouteSnapshot;
 import model.GeoPoint;
 import model.Tariff;
 import model.Money;
 import model.ModelCallback;
 import model.FieldType;
-import model.VerificationResponse;
+import model.VerificationInfo;
 import model.AppState;
 import app.ride.PickupState;
 import model.PointType;
@@ -60,9 +59,8 @@ import model.FeeComponent;
 
 import dto.TripResponse;
 import dto.DriverResponse;
-import dto.PaymentResponse;
+import xh.PaymentResponse;
 import dto.Schedule;
-import dto.WalletCreateResponse;
 import dto.ReasonType;
 
 import app.onboarding.CodeEntryController;
@@ -95,7 +93,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
     public void accept(Object value) {
         int currentKind = kind;
         boolean flag = true;
-        Route chosen = null;
+        RouteSnapshot chosen = null;
         switch (currentKind) {
             case 0:
                 {
@@ -121,17 +119,17 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 2:
                 {
-                    controllers.Controller controller = (ThreeDsController) target;
+                    app.debugmenu.PresenterBase controller = (ThreeDsController) target;
                     Throwable error = (Throwable) value;
                     controller.logger.report(error);
                     // The error is reported first, then the view is told that 3DS could not be
                     // cancelled.
-                    controller.sendAction(new checkout.PaymentAction(checkout.PaymentAction.Type.IMPOSSIBLE_TO_CANCEL_3DS));
+                    controller.post(new checkout.PaymentAction(checkout.PaymentAction.Type.IMPOSSIBLE_TO_CANCEL_3DS));
                     return;
                 }
             case 3:
                 {
-                    controllers.Controller controller = (SignInStatusController) target;
+                    app.debugmenu.PresenterBase controller = (SignInStatusController) target;
                     Throwable error = (Throwable) value;
                     controller.logger.error(error, "Error in SignInStatusController.");
                     return;
@@ -141,20 +139,20 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 return;
             case 5:
                 {
-                    onboarding.PhoneInputController controller = (onboarding.PhoneInputController) target;
+                    app.onboarding.PhoneSignInController controller = (app.onboarding.PhoneSignInController) target;
                     Optional optional = (Optional) value;
-                    io.reactivex.rxjava3.subjects.PublishSubject subject = controller.resultSubject;
-                    optional.ifPresent(new onboarding.SubjectCallback(subject, 0));
+                    io.reactivex.rxjava3.subjects.PublishSubject subject = controller.requestSubject;
+                    optional.ifPresent(subject::onNext);
                     return;
                 }
             case 6:
                 {
-                    onboarding.PhoneInputController.RequestObserver observer = (onboarding.PhoneInputController.RequestObserver) target;
-                    controllers.Controller owner = observer.this$0;
+                    app.onboarding.PhoneSignInController.PhoneVerifier observer = (app.onboarding.PhoneSignInController.PhoneVerifier) target;
+                    app.debugmenu.PresenterBase owner = observer.outer;
                     // The failure is handled only while the owning controller is alive and still
                     // has a view.
                     if (!owner.destroyed && owner.getView() != null) {
-                        onboarding.PhoneInputController.handleFailure(observer.this$0);
+                        app.onboarding.PhoneSignInController.showVerificationFailure(observer.outer);
                     }
                     return;
                 }
@@ -169,26 +167,26 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     app.onboarding.ProfileStep controller = (app.onboarding.ProfileStep) target;
                     Throwable error = (Throwable) value;
                     controller.logger.error(error, "Error on show SelectProfileController.");
-                    // The controller is closed after any error while showing it.
-                    controller.close();
+                    // The step is left after any error while showing it.
+                    controller.cancel();
                     return;
                 }
             case 9:
                 {
                     CodeEntryController controller = (CodeEntryController) target;
-                    VerificationResponse response = (VerificationResponse) value;
+                    VerificationInfo response = (VerificationInfo) value;
                     int codeLength = response.codeLength;
                     // A code length of 0 in the response leaves the current length in place. The
                     // input is rebuilt only when the length really changes.
                     if (codeLength != 0 && controller.codeLength != codeLength) {
                         controller.codeLength = codeLength;
-                        controller.updateCodeInput();
+                        controller.showCode();
                     }
                     // The verification error is shown before the status is checked, so it appears
                     // even for statuses that return early below.
-                    errors.ErrorInfo errorInfo = verification.VerificationErrors.extractError(response);
+                    verification.VerificationError errorInfo = verification.VerificationErrors.extractError(response);
                     if (errorInfo != null) {
-                        controller.sendAction(new CodeVerificationPresenter(CodeVerificationPresenter.Type.SHOW_VERIFICATION_ERROR, errorInfo));
+                        controller.post(new CodeVerificationPresenter(CodeVerificationPresenter.CodeAction.SHOW_VERIFICATION_ERROR, errorInfo));
                     }
                     // Status ordinals 1 and 4 go on to the countdown below. Ordinal 2 throws, 3 is
                     // only logged, 9 shows the call-not-available notice, and every other status
@@ -199,7 +197,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                             throw new RuntimeException("NotRequired verification code on login by phone");
                         }
                         if (ordinal == 3) {
-                            controller.logger.log("InvalidPhoneNumber error have received after requesting verification code by call provider. response = "
+                            controller.logger.info("InvalidPhoneNumber error have received after requesting verification code by call provider. response = "
                                     + response);
                             return;
                         }
@@ -207,15 +205,14 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                             if (ordinal != 9) {
                                 return;
                             }
-                            controller.sendAction(new CodeVerificationPresenter(CodeVerificationPresenter.Type.NOTIFY_CALL_NOT_AVAILABLE));
+                            controller.post(new CodeVerificationPresenter(CodeVerificationPresenter.CodeAction.NOTIFY_CALL_NOT_AVAILABLE));
                             return;
                         }
                     }
-                    // Timeout and request time are stored on the controller before
-                    // computeRemaining is called, so the countdown and the stored values come from
-                    // the same response.
-                    long timeout = controller.timeout = response.timeout;
-                    controller.startCountdown(controller.computeRemaining(controller.requestTime = response.requestTime, timeout, response.serverTime));
+                    // The send and retry times are stored on the controller before the state is
+                    // made, so the countdown and the stored values come from the same response.
+                    controller.callAvailableAt = response.nextSmsAt;
+                    controller.setState(controller.createState(controller.smsAvailableAt = response.sentAt, controller.callAvailableAt, response.nextCallAt));
                     return;
                 }
             case 10:
@@ -288,7 +285,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     reader.cachedToken = null;
                     tokens.TokenProvider.Listener listener = reader.listener;
                     if (listener != null) {
-                        CodeRequestHandler handler = ((CodeRequestHandler.RequestObserver) listener).this$0;
+                        CodeRequestHandler handler = ((CodeRequestHandler.RequestObserver) listener).outer;
                         if (!handler.stopped) {
                             handler.requestCode(code);
                         }
@@ -299,7 +296,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 {
                     flows.PickupFlow.Callback callback = (flows.PickupFlow.Callback) target;
                     pickup.PickupPointController pointController = (pickup.PickupPointController) value;
-                    flows.PickupFlow flow = callback.this$0;
+                    flows.PickupFlow flow = callback.outer;
                     flow.navigator.open(flow.screenKey, pointController);
                     return;
                 }
@@ -314,14 +311,14 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 21:
                 {
-                    statemachine.StateStep step = (eta.EtaStep) target;
-                    Error failure = eta.EtaStep.FAILURE;
-                    step.setState("STATE_ETA_WITH_DRIVERS_OK");
+                    app.timezone.BaseStateNode step = (eta.EtaNode) target;
+                    Error failure = eta.EtaNode.ERROR;
+                    step.emitState("STATE_ETA_WITH_DRIVERS_OK");
                     return;
                 }
             case 22:
                 {
-                    selection.SelectionState routeSelection = (selection.RouteSelection) target;
+                    selection.RouteSelection routeSelection = (selection.RouteSelection) target;
                     Optional optional = (Optional) value;
                     if (optional.isPresent()) {
                         List routes = (List) optional.get();
@@ -331,12 +328,12 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                         // more than two routes also publish an empty selection. An empty Optional
                         // skips the update entirely.
                         if (size == 1) {
-                            chosen = (Route) routes.get(0);
+                            chosen = (RouteSnapshot) routes.get(0);
                         } else if (size == 2) {
                             Optional current = (Optional) routeSelection.current;
                             if (current.isPresent()) {
-                                Route selected = (Route) current.get();
-                                for (Route candidate : (List<Route>) routes) {
+                                RouteSnapshot selected = (RouteSnapshot) current.get();
+                                for (RouteSnapshot candidate : (List<RouteSnapshot>) routes) {
                                     if (geo.RouteMatcher.matches(selected, candidate, conversions.Precision.DEFAULT)) {
                                         // The stored selection is kept, not the matching
                                         // candidate, so its identity stays the same across
@@ -399,27 +396,27 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 26:
                 {
-                    wallet.WalletSetupController controller = (wallet.WalletSetupController) target;
-                    WalletCreateResponse response = (WalletCreateResponse) value;
-                    if (response.success) {
-                        controller.session.walletId = response.walletId;
+                    app.booking.presenter.CouponActivationPresenter controller = (app.booking.presenter.CouponActivationPresenter) target;
+                    responses.FlagResult response = (responses.FlagResult) value;
+                    if (response.enabled) {
+                        controller.activationArgs.walletId = (Wallet) response.value;
                     } else {
-                        int errorCode = walletui.WalletErrors.CODE;
+                        int errorCode = tracking.AnalyticsEvents.mode;
                         Analytics.logEvent("Wallet_SetupError");
-                        // On failure the wallet id in the session is left unchanged.
-                        controller.notifyView(navigation.WalletSetupCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
+                        // On failure the wallet id in the activation arguments is left unchanged.
+                        controller.send(attribute.CouponActivationEvent.Key.NOTIFY_ERROR_ON_CREATE_WALLET);
                     }
                     return;
                 }
             case 27:
                 {
-                    controllers.Controller controller = (wallet.TransactionsController) target;
+                    app.booking.presenter.TransactionFilterPresenter controller = (app.booking.presenter.TransactionFilterPresenter) target;
                     tuple.Pair pair = (tuple.Pair) value;
                     Map transactions = (Map) pair.first;
                     // hasMore is true only when the second map has at least one entry. flag is
                     // never changed, so it is always true here.
                     boolean hasMore = ((Map) pair.second).size() <= 0 ? false : flag;
-                    controller.sendCommand(navigation.TransactionsCommand.Type.SHOW_TRANSACTIONS, new navigation.TransactionsCommand.Payload(transactions, hasMore));
+                    controller.send(app.command.FilterCommands.Kind.SHOW_TRANSACTIONS, new app.command.FilterCommands.Transactions(transactions, hasMore));
                     return;
                 }
             case 28:
@@ -432,7 +429,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             default:
                 {
-                    controllers.Controller controller = (wallet.ReferralController) target;
+                    app.debugmenu.PresenterBase controller = (wallet.ReferralController) target;
                     Throwable error = (Throwable) value;
                     controller.logger.warn(error, "Error on send join referral");
                     return;
@@ -454,36 +451,36 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     // The search radius is never below 30. An accuracy of 12.5 becomes 30, while
                     // 45 stays 45.
                     Single single = search.service.find(GeoUtils.toCoordinates(point), Math.max(point.accuracy, 30.0F)).switchIfEmpty(Single.just(Collections.emptyList()));
-                    lambdas.IndexedFunction mapper = new lambdas.IndexedFunction(search, point, 24);
+                    lambda.IndexedFunction mapper = new lambda.IndexedFunction(search, point, 24);
                     return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single,
                             mapper));
                 }
             case 2:
                 {
-                    persistence.ItemStore store = (persistence.ItemStore) target;
+                    ci.ItemStore store = (ci.ItemStore) target;
                     List items = (List) value;
-                    return io.reactivex.rxjava3.core.Completable.fromRunnable(new tasks.IndexedAction(store, items, 6));
+                    return io.reactivex.rxjava3.core.Completable.fromAction(new db.TaskRunnable(store, items, 15));
                 }
             case 6:
                 {
                     phonecall.CallController controller = (phonecall.CallController) target;
-                    return new CallCommand(CallCommand.Type.CALL_PHONE, controller.phoneNumber);
+                    return new app.actions.PhoneAction(app.actions.PhoneAction.Type.CALL_PHONE, controller.phoneNumber);
                 }
             case 9:
                 {
-                    base.BasePresenter presenter = (pickupdetails.PickupDetailsPresenter) target;
+                    app.base.BasePresenter presenter = (pickupdetails.PickupDetailsPresenter) target;
                     pickupdetails.PickupDetailsModel details;
                     // Entrance and comment are read from the current model state at the moment of
                     // the call, not from the value passed in.
                     return new PickupCommand(PickupCommand.Type.SUBMIT_PICKUP_DETAILS,
-                            new navigation.PickupDetailsResult.Values((String) (details = (pickupdetails.PickupDetailsModel) presenter.model).entranceField.state.value, (String) details.commentField.state.value));
+                            new navigation.PickupDetailsResult.Values((String) (details = (pickupdetails.PickupDetailsModel) presenter.viewModel).entranceField.state.value, (String) details.commentField.state.value));
                 }
             case 13:
                 {
-                    operationlist.OperationListPresenter presenter = (operationlist.OperationListPresenter) target;
-                    // If the chosen key is not in operationsByKey, the action carries a null
+                    operations.OperationsScreen presenter = (operations.OperationsScreen) target;
+                    // If the chosen key is not in operations, the action carries a null
                     // operation.
-                    return new operations.OperationAction(operations.OperationAction.Type.PROCESS_CHOSEN_OPERATION, presenter.operationsByKey.get(((operationlist.OperationListModel) presenter.model).chosenOperation));
+                    return new actions.ActionEvent(actions.ActionEvent.Type.PROCESS_CHOSEN_OPERATION, presenter.operations.get(((operations.OperationsController) presenter.owner).selectedId));
                 }
             case 17:
                 return ((mappers.TripMapper) target).apply((TripResponse) value);

@@ -14,11 +14,11 @@ import app.location.LocationRequest;
 import app.settings.IndexedObjectBiFunction;
 import repository.DocumentRepository;
 import app.timing.DurationUtil;
-import app.tripdata.TripItem;
-import app.trips.TripLeg;
 import app.trips.TripSegment;
 
 import delivery.ProfileDocumentWrapper;
+
+import model.ProfileDocument;
 
 import filter.CheckFilter;
 
@@ -42,32 +42,32 @@ public final class SyncResolver extends SyncBase {
         // The merged image list is rebuilt only when the segments differ from the last ones seen,
         // which sources holds.
         if (!ListUtils.equalsBy(nodes, sources, IndexedObjectBiFunction.A2_MERGE)) {
-            List<TripItem> entries = Collections.emptyList();
+            List<ProfileDocument> entries = Collections.emptyList();
             // Legs without entries are skipped. The rest are chained in leg order.
-            for (TripLeg leg : CollectionUtils.safe(nodes)) {
+            for (TripSegment leg : CollectionUtils.safe(nodes)) {
                 if (CollectionUtils.hasItems(leg.entries)) {
                     entries = new ConcatList<>(entries, leg.entries);
                 }
             }
             sources = nodes;
             // One item per key; a required item replaces an optional one.
-            HashMap<Object, TripItem> byKey = new HashMap<>();
-            for (TripItem entry : CollectionUtils.safe(entries)) {
-                TripItem existing = byKey.get(entry.key);
+            HashMap<Object, ProfileDocument> byKey = new HashMap<>();
+            for (ProfileDocument entry : CollectionUtils.safe(entries)) {
+                ProfileDocument existing = byKey.get(entry.id);
                 // Among equal keys the first item stays. A later item replaces it only if the
                 // later one is required and the kept one is optional.
                 if (existing != null && (!existing.optional || entry.optional)) {
                     continue;
                 }
-                byKey.put(entry.key, entry);
+                byKey.put(entry.id, entry);
             }
             // The merged order follows HashMap iteration, not trip order.
-            ArrayList<TripItem> merged = new ArrayList<>(byKey.values());
-            ((ImageList) config.target).replaceImages(merged);
+            ArrayList<ProfileDocument> merged = new ArrayList<>(byKey.values());
+            ((ImageList) config.target).replaceImages((List) merged);
         }
 
-        for (TripItem itemI : CollectionUtils.filter(((ImageList) config.target).getImages(), CheckFilter.NOT_FLAGGED)) {
-            ProfileDocumentWrapper docs = cache.findItem(itemI.key);
+        for (ProfileDocument itemI : (List<ProfileDocument>) (List) CollectionUtils.filter(((ImageList) config.target).getImages(), CheckFilter.NOT_FLAGGED)) {
+            ProfileDocumentWrapper docs = cache.findItem(itemI.id);
             // With requireEndStatus, an item passes if its text is unchanged or its filter text is
             // set and matches. Without it, the document text must be non-null and pass matches2.
             if (docs != null && (!requireEndStatus || !docs.textChanged || docs.filterText != null && docs.matchesText())) {
@@ -75,7 +75,7 @@ public final class SyncResolver extends SyncBase {
                     continue;
                 }
                 String text = docs.document.text;
-                if (text != null && docs.matches2(text)) {
+                if (text != null && docs.matches(text)) {
                     continue;
                 }
             }

@@ -2,17 +2,15 @@ package app.toggle;
 
 import analytics.EventActionConsumer;
 
-import app.checkout.CheckoutAction;
 
 import app.debugmenu.ActionConsumer;
 
-import app.dispatch2.ViewUpdater;
 
 import app.presenter2.BasePresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import navigation.Transition;
+import view.BaseView;
 
 import requests.SwitchFunction;
 
@@ -40,8 +38,8 @@ extends BasePresenter {
 
     @Override
     public final void handleAction(BaseAction baseAction) {
-        BaseAction casted = (CheckoutAction)baseAction;
-        switch (((CheckoutAction.Kind)casted.type).ordinal()) {
+        BaseAction casted = (ToggleAction)baseAction;
+        switch (((ToggleAction.Kind)casted.type).ordinal()) {
             case 0: {
                 ((ToggleState)this.model).wifiSwitch.setChecked(true);
                 break;
@@ -60,7 +58,7 @@ extends BasePresenter {
             case 3: {
                 this.items = (List)casted.payload;
                 // The view is notified only if present. With no view the items are still kept.
-                this.getOptionalView().ifPresent(ViewUpdater.REFRESH);
+                this.getOptionalView().ifPresent(ActionConsumer.onAttached);
                 break;
             }
             default: {
@@ -73,7 +71,7 @@ extends BasePresenter {
     public final Observable<SignInEvent> createIntents() {
         // Merges the base intents with the location switch events mapped through
         // SwitchFunction.CASE_4.
-        return Observable.C(super.createIntents(), ((ToggleState)this.model).locationSwitch.toggles.B(SwitchFunction.CASE_4));
+        return Observable.merge(super.createIntents(), ((ToggleState)this.model).locationSwitch.toggles.map(SwitchFunction.CASE_4));
     }
 
     @Override
@@ -85,7 +83,7 @@ extends BasePresenter {
      * The view is used right after super returns. The Wi-Fi switch starts unchecked and the
      * location switch mirrors the settings' location flag.
      */
-    public ToggleViewModel(ComponentData componentData, Transition.Callback callback) {
+    public ToggleViewModel(ComponentData componentData, BaseView.Controller callback) {
         super(componentData, callback);
         ((ToggleState)this.model).wifiSwitch.setChecked(false);
         ((ToggleState)this.model).locationSwitch.setChecked(this.getSettings().isLocationEnabled());

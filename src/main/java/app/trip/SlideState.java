@@ -65,6 +65,13 @@ public class SlideState implements Subscription, StateHolder {
         public String details;
     }
 
+    /**
+     * The order still goes on: neither finished nor closed.
+     */
+    public boolean isActive() {
+        return app.status.StatusUtils.isActive(status);
+    }
+
     public EntityId getId() {
         return id;
     }

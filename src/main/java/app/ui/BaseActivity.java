@@ -35,7 +35,7 @@ public abstract class BaseActivity<
         TActor extends Presenter<?>,
         TChildManager extends ChildManager,
         TCallback extends Transition.Callbacks<?>
-        > extends AppCompatActivity
+        > extends HostActivity
         implements Transition, ServiceRegistry, Navigator, PermissionsHelper, DialogHost, ProgressHolder
 {
     /**
@@ -45,6 +45,21 @@ public abstract class BaseActivity<
     public static final String CONTROLLER_ID = "controller_id";
 
     public CallbackController<TActor, TChildManager, TCallback> callbackController;
+
+    /**
+     * What the screen tells its presenter (events.ScreenEvent, its controls' clicks), in order;
+     * the presenter listens while the screen shows.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> screenEvents =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    public java.util.function.Consumer<Object> eventSink() {
+        return screenEvents::onNext;
+    }
+
+    public void sendEvent(Object event) {
+        screenEvents.onNext(event);
+    }
     public Transition.Direction exitAnimation;
     public ProgressDialogWithDismissListener progressDialog;
 

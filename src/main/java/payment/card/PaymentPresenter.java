@@ -9,7 +9,7 @@ import domain.ReferralItem;
 import app.checkout.flow.CheckoutActionHandler;
 import app.core2.StringUtils;
 import app.dialog.InputDialog;
-import app.events.PaymentAction;
+import screen.PaymentScreen;
 import app.intents.PaymentIntent;
 import app.loading.LoadingContent;
 import model.Money;
@@ -18,6 +18,7 @@ import app.presenter2.BasePresenter2.IntentBuilder;
 import app.settings.IndexedStringBiFunction;
 import app.strings.LocalizedStrings;
 import app.text.DiscountTextWrapper;
+import app.brands.CardIcons;
 import app.ui.binding.ValueWidgetBinding;
 import binding.ScreenModel;
 
@@ -30,6 +31,11 @@ import java.util.List;
  * input to PaymentIntent values.
  */
 public final class PaymentPresenter extends BasePresenter2 {
+
+    /**
+     * The images that saved cards are shown with, by brand.
+     */
+    public final CardIcons icons = new CardIcons();
 
     public PaymentPresenter(ComponentData data) {
         super(data);
@@ -53,7 +59,7 @@ public final class PaymentPresenter extends BasePresenter2 {
         ((PaymentViews) model).loadingIndicator.setEnabled(false);
         ((PaymentViews) model).titleText.setValue(strings.orderDetailsLabel());
         ((PaymentViews) model).sosButton.setValue("SOS");
-        ((PaymentViews) model).amountText.setValue(strings.getAmountTitle());
+        ((PaymentViews) model).amountText.setValue(getLocalizedStrings().amountLabel());
         ((PaymentViews) model).sosButton.setContentDescription(strings.emergencyButtonLabel());
         ((PaymentViews) model).errorToggle.setVisible(false);
         ((PaymentViews) model).itemList.setItemListener(new CheckoutActionHandler(this, 6));
@@ -65,16 +71,16 @@ public final class PaymentPresenter extends BasePresenter2 {
         // str is shared between cases. It holds the card icon in case 3 and the info text in case
         // 7, and stays null otherwise.
         Object str = null;
-        PaymentAction type = (PaymentAction) action;
-        // Cases follow the ordinals of PaymentAction.Kind, so reordering that enum changes
+        BaseAction type = action;
+        // Cases follow the ordinals of PaymentScreen.Key, so reordering that enum changes
         // behaviour. Unlisted kinds do nothing.
-        switch (((PaymentAction.Kind) type.kind).ordinal()) {
+        switch (((PaymentScreen.Key) type.type).ordinal()) {
             // A null SavedCard hides the card button and clears both the card name and the icon.
             case 3:
                 ((PaymentViews) model).hasCardToggle.setVisible((ReferralItem) type.payload != null);
                 ((PaymentViews) model).dateRange.setValue(type.payload != null ? ((ReferralItem) type.payload).getDisplayName() : null);
                 if (type.payload != null) {
-                    str = icons.iconFor(CardBrand.of(((ReferralItem) type.payload).details.brand));
+                    str = icons.iconFor(CardBrand.of(((ReferralItem) type.payload).event.brand));
                 }
                 ((PaymentViews) model).bookingLabel.setValue(str);
                 return;
@@ -91,7 +97,7 @@ public final class PaymentPresenter extends BasePresenter2 {
                     return;
                 }
             case 1:
-                ((PaymentViews) model).itemList.setItems((List<PaymentAction.Option>) type.payload);
+                ((PaymentViews) model).itemList.setItems((List<PaymentScreen.Item>) type.payload);
                 return;
             case 2:
                 ((PaymentViews) model).sosButton.setVisible((Boolean) type.payload);
@@ -103,14 +109,14 @@ public final class PaymentPresenter extends BasePresenter2 {
                 ((PaymentViews) model).statusText.setVisible((Boolean) type.payload);
                 return;
             case 5:
-                // PayStatus ordinals 0, 1 and 2 pick the pay, pending and retry labels. Any other
+                // CardAction ordinals 0, 1 and 2 pick the pay, add-card and retry labels. Any other
                 // status leaves the label unchanged.
-                switch (((PaymentAction.PayStatus) type.payload).ordinal()) {
+                switch (((PaymentScreen.CardAction) type.payload).ordinal()) {
                     case 0:
                         ((PaymentViews) model).statusText.setValue(getStrings().payLabel());
                         return;
                     case 1:
-                        ((PaymentViews) model).statusText.setValue(getStrings().getPayPendingLabel());
+                        ((PaymentViews) model).statusText.setValue(getStrings().addCreditCardLabel());
                         return;
                     case 2:
                         ((PaymentViews) model).statusText.setValue(getStrings().retry());
@@ -132,20 +138,20 @@ public final class PaymentPresenter extends BasePresenter2 {
                 // then the text picked by DiscountTextWrapper.indexOf(type), then the amount line
                 // if an amount is present. For example, message "M" with index 2 and an amount
                 // gives "M\n<error text>\n<amount line>".
-                PaymentAction.Info infoButton = (PaymentAction.Info) type.payload;
-                ((PaymentViews) model).errorToggle.setVisible(infoButton.type != 1);
+                PaymentScreen.PaymentError infoButton = (PaymentScreen.PaymentError) type.payload;
+                ((PaymentViews) model).errorToggle.setVisible(infoButton.errorType != 1);
                 ValueWidgetBinding infoText = ((PaymentViews) model).errorToggle;
                 StringBuilder sb = new StringBuilder();
                 if (StringUtils.isNotEmpty(infoButton.message)) {
                     sb.append(infoButton.message);
                     sb.append("\n");
                 }
-                switch (DiscountTextWrapper.indexOf(infoButton.type)) {
+                switch (DiscountTextWrapper.indexOf(infoButton.errorType)) {
                     case 1:
-                        sb.append(getStrings().getPaymentInfoText());
+                        sb.append(getStrings().updatingPaymentInfo());
                         break;
                     case 2:
-                        sb.append(getLocalizedStrings().getPaymentErrorText());
+                        sb.append(getLocalizedStrings().cardDeclined());
                         break;
                     default:
                         // Any other index sets the text to null even when a message was given. The
@@ -153,9 +159,9 @@ public final class PaymentPresenter extends BasePresenter2 {
                         infoText.setValue(str);
                         return;
                 }
-                if (infoButton.amount != null) {
+                if (infoButton.paidAmount != null) {
                     sb.append("\n");
-                    sb.append(getLocalizedStrings().formatAmount(getMoneyFormatter().format(infoButton.amount)));
+                    sb.append(getLocalizedStrings().formatPaid(getMoneyFormatter().format((Money) infoButton.paidAmount)));
                 }
                 str = sb.toString();
                 infoText.setValue(str);
@@ -165,7 +171,7 @@ public final class PaymentPresenter extends BasePresenter2 {
                 // intents. createIntents() merges them through dialog.results.
                 InputDialog.Builder field = new InputDialog.Builder(PaymentMapper.CVV_PAYMENT_MAPPER, getLocalizedStrings().confirmLabel());
                 field.title = getLocalizedStrings().enterCvv();
-                field.hint = getLocalizedStrings().getCvvHint();
+                field.hint = getStrings().cvvCvcLabel();
                 field.addButton(DialogButton.CANCEL, getLocalizedStrings().cancelLabel());
                 field.inputType = 2;
                 // Accepts zero to four digits, so an empty entry also matches.

@@ -1,12 +1,12 @@
 package payment.card;
 
 import app.mvp.MvpView;
-import app.ui.list.ItemView;
-import app.ui.list.ListItem;
+import app.lists.BindTarget;
+import listitems.ListItem;
 import holders.ButtonStateHolder;
 import holders.ContainerStateHolder;
 import holders.ImageStateHolder;
-import app.ui.widget.ListWidget;
+import holders.ListStateHolder;
 import controls.TextInput;
 
 /**
@@ -16,7 +16,7 @@ import controls.TextInput;
 public interface PaymentView extends MvpView {
     ButtonStateHolder getCloseButton();
 
-    ListWidget<ListItem<PaymentOption>> getCardTypes();
+    ListStateHolder<ListItem<PaymentOption>> getCardTypes();
 
     ContainerStateHolder getCardTypeSelector();
 
@@ -41,7 +41,7 @@ public interface PaymentView extends MvpView {
     /**
      * One row of the payment options list, with a name text and a value text.
      */
-    public interface PaymentOption extends ItemView {
+    public interface PaymentOption extends BindTarget {
         TextInput name();
 
         TextInput value();

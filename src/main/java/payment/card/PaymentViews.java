@@ -1,7 +1,7 @@
 package payment.card;
 
 import app.cardpay.CardPayGetters;
-import app.events.PaymentAction;
+import screen.PaymentScreen;
 import app.presenter2.BaseListPresenter;
 import app.ride.RideGetters;
 import app.tripinfo.TripInfoGetters;
@@ -18,10 +18,10 @@ public final class PaymentViews extends BaseListPresenter<PaymentView> {
     public ViewModelBinder<PaymentView, PaymentView>.ButtonBinding sosButton;
     public ViewModelBinder<PaymentView, PaymentView>.LabelBinding amountText;
     /**
-     * Holds PaymentAction.Option values shown as PaymentView.PaymentOption rows. It is filled by
+     * Holds PaymentScreen.Item values shown as PaymentView.PaymentOption rows. It is filled by
      * action kind 1.
      */
-    public ViewModelBinder<PaymentView, PaymentView>.ListBinding<PaymentAction.Option, PaymentView.PaymentOption, Object> itemList;
+    public ViewModelBinder<PaymentView, PaymentView>.ListBinding<PaymentScreen.Item, PaymentView.PaymentOption, Object> itemList;
     /**
      * The only binding typed as a plain WidgetBinding. The presenter only toggles its visibility.
      */

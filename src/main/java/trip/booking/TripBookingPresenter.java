@@ -2,7 +2,7 @@ package trip.booking;
 
 import mvi.BaseAction;
 import mvi.ComponentData;
-import app.callbacks.PresenterCallback;
+import app.booking.presenter.PresenterCallback;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
 import app.events.TripBookingAction;
@@ -19,7 +19,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -71,7 +70,7 @@ public final class TripBookingPresenter extends BasePresenter2 {
                 // The payload must be a TimeRange. Its from and to are passed on together as one
                 // pair.
                 TripBookingAction.TimeRange range = (TripBookingAction.TimeRange) event.payload;
-                ((TripBookingViews) model).timeSelector.rangeUpdates.b(new SimpleEntry<>(range.from, range.to));
+                ((TripBookingViews) model).timeSelector.rangeUpdates.onNext(new SimpleEntry<>(range.from, range.to));
                 break;
             case 1:
                 ((TripBookingViews) model).timeSelector.setValue((Long) event.payload);
@@ -108,13 +107,13 @@ public final class TripBookingPresenter extends BasePresenter2 {
         SubjectWidgetBinding timeBinding = ((TripBookingViews) model).timeSelector;
         TripBookingIntent.Type timeChanged = TripBookingIntent.Type.TIME_CHANGED;
         PresenterCallback callback = new PresenterCallback(this, 4);
-        d_2 changes = timeBinding.changes;
+        Observable changes = ((TripBookingViews) model).timeSelector.changes;
         RxConsumerAdapter onChange = new RxConsumerAdapter(callback, 1);
-        Functions.i_2 onError = Functions.d;
-        Functions.h_2 onComplete = Functions.c;
-        Observable timeChanges = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(changes, onChange, onError, onComplete));
+        io.reactivex.rxjava3.functions.Consumer onError = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action onComplete = Functions.EMPTY_ACTION;
+        Observable timeChanges = RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(changes, onChange, onError, onComplete, onComplete));
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        builder.addIntent(timeChanges.j().E(scheduler).B(new FlagIntentMapper(builder, timeChanged, 0)));
+        builder.addIntent(timeChanges.debounce(DEBOUNCE_MILLIS, unit).observeOn(mainScheduler).map(new FlagIntentMapper(builder, timeChanged, 0)));
         return builder.merge();
     }
 }

@@ -916,6 +916,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
    * another pass through handleAddCardResults with companies.
    */
   public final class CardQueue {
+    public final AddCardController outer = AddCardController.this;
     public GatewayId activeToken;
     public Map<GatewayId, CardInfo> companies;
     public io.reactivex.rxjava3.disposables.Disposable challengeSubscription;

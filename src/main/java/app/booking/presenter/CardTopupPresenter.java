@@ -7,8 +7,7 @@ import actions.CardTopupAction;
 import analytics.Analytics;
 import app.actions2.RouteListSupplier;
 import app.actions2.ScreenManager;
-import app.actions2.ScreenResultHandler;
-import app.actions2.ScreenResultMapper;
+import app.controller.IndexListener;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
 import app.controller.SecondaryControllerFactory;
@@ -26,7 +25,7 @@ import fees.FeeCalculator;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import limits.TopUpRules;
+import cards.Card;
 import mvi.BaseIntent;
 import mvi.ComponentData;
 import interactor.PaymentStateProvider;
@@ -55,7 +54,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
      * or the input was cleared.
      */
     public Money topUpAmount;
-    public TopUpRules rules;
+    public Card rules;
     public Boolean lastResult;
     /**
      * The first saved card that can pay in the top-up's currency, or null.
@@ -82,8 +81,8 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
         ComponentData data = component.appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         viewModel = new CardTopupView(data);
-        component.prepare();
-        ReferralLookup lookup = component.core.getReferralLookup();
+        Objects.requireNonNull(component.appModule);
+        ReferralLookup lookup = component.appModule.referralLookup();
         Objects.requireNonNull(lookup, "Cannot return null from a non-@Nullable component method");
         walletState = lookup;
         topUpState  = component.paymentStateProvider();
@@ -102,7 +101,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
             ),
 
             topUpState.getCards()
-                .B(new PresenterFunction(this, 12))
+                .map(new PresenterFunction(this, 12))
                 .subscribe(
                     new ResultDispatcher(this, 28)
                 )
@@ -127,14 +126,14 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
                 // Only payment methods for the top-up currency are offered.
                 List<Wallet> cards = info.paymentMethods.forCurrency(info.currency);
                 Disposable[] subscriptions = {
-                    screens.launch(
+                    screens.attachController(
                         this,
                         new RouteListSupplier(
                             screens,
                             cards,
                             0
                         ),
-                        new ScreenResultMapper(screens, 0)
+                        new IndexListener(screens, 0)
                     ).subscribe()
                 };
                 disposables.addAll(subscriptions);
@@ -176,7 +175,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
                 long value = amount.amount;
                 // Reads rules without a null check. A null minAmount means there is no lower
                 // bound, and an amount equal to the minimum passes.
-                Money minAmount = rules.config.minAmount;
+                Money minAmount = rules.details.minAmount;
                 if (minAmount != null
                     && value < minAmount.amount) {
                     send(CardTopupEvent.Key.SHOW_ERROR_MINIMAL_VALUE, minAmount);
@@ -188,7 +187,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
                     // The confirmation screen gets the current params, rules and amount as they
                     // are at this moment.
                     Maybe confirmation = screens
-                        .launchForResult(
+                        .observeController(
                             this,
                             new SecondaryControllerFactory(
                                 screens,
@@ -197,7 +196,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
                                 topUpAmount,
                                 1
                             ),
-                            new ScreenResultHandler(
+                            new IndexListener(
                                 screens,
                                 0
                             )
@@ -245,7 +244,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
         if (rules != null
             && topUpAmount != null) {
             fee = FeeCalculator.calculate(
-                rules.config.fee,
+                rules.details.feeRule,
                 topUpAmount);
         }
         send(CardTopupEvent.Key.SHOW_FEE, fee);

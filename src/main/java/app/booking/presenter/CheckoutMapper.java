@@ -69,7 +69,7 @@ Function4 {
                         PaymentFlowCoordinator coordinator = presenter.paymentFlowCoordinator;
                         Objects.requireNonNull(coordinator);
                         Maybe request = coordinator.executeMaybe(presenter, new CompanyRequest(coordinator, company, 0), new ResultHandler(coordinator, 2));
-                        CheckoutFunctions mapper = CheckoutFunctions.COMPANY_RESULT;
+                        CheckoutFunctions mapper = CheckoutFunctions.topupWallet;
                         Objects.requireNonNull(request);
                         result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
                     }

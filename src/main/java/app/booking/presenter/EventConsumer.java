@@ -2,8 +2,9 @@ package app.booking.presenter;
 
 import app.controller.IndexListener;
 import app.actions2.ScreenManager;
-import cart.Cart;
+import cart.CartManager;
 import cart.CartItem;
+import cart.ItemList;
 import viewcommands.OrderCommands;
 import delivery.DeliveryResult;
 import app.delivery.link.DeliveryLink;
@@ -65,13 +66,13 @@ public final class EventConsumer implements Consumer {
                 owner.topUpInfo = (TopUpInfo) summary.map(new FunctionDispatcher(debt, 4)).orElse(null);
                 break;
             case 3:
-                Cart cart = owner.cart;
+                CartManager cart = owner.cart;
                 // The size is read once. Each replace works at the same index, so the loop still
                 // visits every item.
                 for (int i = 0, size = cart.size(); i < size; i++) {
-                    CartItem item = cart.itemAt(i);
+                    CartItem item = cart.get(i);
                     if (item.needsRelativeAddress()) {
-                        cart.replace(i, item, Cart.AddressLine.RelativeAddressLine);
+                        cart.notifyChanged(i, item, ItemList.Change.RelativeAddressLine);
                     }
                 }
                 break;

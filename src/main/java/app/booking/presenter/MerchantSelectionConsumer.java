@@ -16,17 +16,17 @@ import app.topup.TopUpInfo;
  */
 public final class MerchantSelectionConsumer
 implements BiConsumer {
-    public final CardTopupPresenter presenter;
+    public final WalletPresenter presenter;
     public final TopUpInfo selectedCompany;
 
-    public MerchantSelectionConsumer(CardTopupPresenter presenter, TopUpInfo selectedCompany) {
+    public MerchantSelectionConsumer(WalletPresenter presenter, TopUpInfo selectedCompany) {
         this.presenter = presenter;
         this.selectedCompany = selectedCompany;
     }
 
     @Override
     public final void accept(Object object, Object object2) {
-        CardTopupPresenter presenter = this.presenter;
+        WalletPresenter presenter = this.presenter;
         TopUpInfo company = this.selectedCompany;
         Collection collection = (Collection)object;
         Collection collection2 = (Collection)object2;

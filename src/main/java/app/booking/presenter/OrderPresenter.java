@@ -475,7 +475,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         }
         // A non-positive configured limit falls back to 2 waypoints. Adding is also blocked once
         // routeChanged is set.
-        int maxWaypoints = ((ListState) getState()).config.maxWaypoints;
+        int maxWaypoints = ((ListState) getState()).config.maxPoints;
         if (maxWaypoints <= 0)
             maxWaypoints = 2;
         OrderScreen.WaypointsState state = new OrderScreen.WaypointsState(source, destination, middle, size, size < maxWaypoints && !routeChanged);

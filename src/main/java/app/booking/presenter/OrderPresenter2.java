@@ -160,7 +160,12 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
 
     public CheckoutController checkoutController;
 
-    public DeliveryOrderInteractor deliveryStateMachine;
+    public DeliveryOrderInteractor deliveryInteractor;
+
+    /**
+     * The saved places near the pickup, as the nearby search last gave them.
+     */
+    public List savedAddresses;
 
     public TopUpInfo topUpInfo;
     public boolean preorderMode;
@@ -212,7 +217,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // in onDestroy, so it lives as long as the presenter.
         subscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(flags, flagFilter))
-                .subscribe(new OrderPresenterHandler(this, 0));
+                .subscribe(new CheckoutStepHandler(this, 0));
     }
 
     /**
@@ -251,19 +256,19 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                         // tracked with the presenter's other subscriptions.
                         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                         io.reactivex.rxjava3.core.Maybe info = io.reactivex.rxjava3.core.Maybe.just(topUpInfo);
-                        OrderPresenterHandler infoHandler = new OrderPresenterHandler(this, 2);
+                        CheckoutStepHandler infoHandler = new CheckoutStepHandler(this, 2);
                         io.reactivex.rxjava3.core.Maybe checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(info, infoHandler));
                         MaybeMapper mapper = new MaybeMapper(this, 10);
                         io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(checked, mapper));
-                        OrderPresenterFilter filter = new OrderPresenterFilter(this);
+                        WalletPredicate filter = new WalletPredicate(this);
                         io.reactivex.rxjava3.core.Maybe filtered = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(mapped, filter));
-                        OrderPresenterHandler completion = new OrderPresenterHandler(this, 3);
+                        CheckoutStepHandler completion = new CheckoutStepHandler(this, 3);
                         subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(filtered, completion))
-                                .doOnError(new OrderPresenterHandler(this, 5)).onErrorComplete().subscribe();
+                                .doOnError(new CheckoutStepHandler(this, 5)).onErrorComplete().subscribe();
                         disposables.addAll(subscriptions);
                         return;
                     }
@@ -407,12 +412,12 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         subscriptions[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(checkoutState, checkoutFunction, false))
                 .doOnError(new CheckoutActions(checkout, 26)).onErrorComplete().subscribe();
-        subscriptions[2] = state.walletState.subscribe(new OrderPresenterHandler(this, 3));
+        subscriptions[2] = state.walletState.subscribe(new CheckoutStepHandler(this, 3));
         subscriptions[3] = state.promotions.subscribe(new OrderPresenterSubscriber(this, 3));
-        subscriptions[4] = state.orderState.subscribe(new OrderPresenterConsumer(this, 3));
-        subscriptions[5] = state.currentOrder.subscribe(new OrderPresenterHandler(this, 4));
+        subscriptions[4] = state.orderState.subscribe(new EventConsumer(this, 3));
+        subscriptions[5] = state.currentOrder.subscribe(new CheckoutStepHandler(this, 4));
         io.reactivex.rxjava3.subjects.BehaviorSubject currentOrder = state.currentOrder;
-        OrderPresenterFilter orderFilter = new OrderPresenterFilter(this);
+        WalletPredicate orderFilter = new WalletPredicate(this);
         // Current order updates go through the presenter filter and the order filter before
         // switching sessions. Values are ignored and errors are only logged.
         io.reactivex.rxjava3.core.Observable activeOrders = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
@@ -422,25 +427,25 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         Logger logger = this.logger;
         subscriptions[6] = activeOrders.subscribe(emptyConsumer, new LoggingErrorConsumer(logger, 6));
         io.reactivex.rxjava3.subjects.BehaviorSubject orderUpdates = state.currentOrder;
-        OrderPresenterHandler updateFilter = new OrderPresenterHandler(this, 1);
+        CheckoutStepHandler updateFilter = new CheckoutStepHandler(this, 1);
         subscriptions[7] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orderUpdates, updateFilter))
-                .M(new OrderPresenterHandler(this, 0)).subscribe(new OrderPresenterHandler(this, 1));
+                .M(new CheckoutStepHandler(this, 0)).subscribe(new CheckoutStepHandler(this, 1));
         subscriptions[8] = ((ListState) getState()).predefinedPlaces.changes().subscribe(new OrderPresenterSubscriber(this, 1));
         subscriptions[9] = io.reactivex.rxjava3.core.Observable.C(referralLookup.source.updates(), referralLookup.source.changes())
-                .subscribe(new OrderPresenterConsumer(this, 0));
+                .subscribe(new EventConsumer(this, 0));
         io.reactivex.rxjava3.core.Observable orderStates = state.orderState.K(OrderStateFilter.INSTANCE);
         NearbySearch search = nearbySearch;
         io.reactivex.rxjava3.core.Observable nearby = search.searchNearby(new FunctionAdapter(search, 2));
-        OrderPresenterHandler nearbyHandler = new OrderPresenterHandler(this, 2);
+        CheckoutStepHandler nearbyHandler = new CheckoutStepHandler(this, 2);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         subscriptions[10] = io.reactivex.rxjava3.core.Observable.combineLatest(orderStates,
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(nearby,
-                nearbyHandler, emptyConsumer, emptyAction, emptyAction)), ReferralFunctions.COMBINE_STATE).subscribe(new OrderPresenterConsumer(this, 1));
+                nearbyHandler, emptyConsumer, emptyAction, emptyAction)), ReferralFunctions.COMBINE_STATE).subscribe(new EventConsumer(this, 1));
         subscriptions[11] = io.reactivex.rxjava3.core.Observable.combineLatest(paymentStateProvider.observeState(),
                 paymentOptionsSource.observeOptions(), PaymentCombiners.PAYMENT_STATE).subscribe(new OrderPresenterSubscriber(this, 2));
         subscriptions[12] = paymentStateProvider.store.changes().map(ScreenMappers.STORE_STATE)
-                .subscribe(new OrderPresenterConsumer(this, 2));
+                .subscribe(new EventConsumer(this, 2));
         this.disposables.addAll(subscriptions);
         // Attach and detach run once per view, so registrations and the menu and route bindings
         // follow the view's lifetime, not onStart.
@@ -606,7 +611,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         TaskFactory deliveryTasks = impl.deliveryTasks();
         // Delivery orders combine a routing task factory over the routing API with the injected
         // delivery tasks.
-        deliveryStateMachine = new DeliveryOrderInteractor(routingTasks, deliveryTasks);
+        deliveryInteractor = new DeliveryOrderInteractor(routingTasks, deliveryTasks);
     }
 
     /**
@@ -735,7 +740,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         PaymentContext paymentContext = host.payments.current();
         send(OrderCommands.Command.SHOW_PROGRESS, Boolean.TRUE);
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {function.apply(route, paymentContext).b(new ProgressHider(this, 23))
-                .subscribe(new OrderPresenterConsumer(this, 5), new OrderPresenterHandler(this, 6))};
+                .subscribe(new EventConsumer(this, 5), new CheckoutStepHandler(this, 6))};
         disposables.addAll(subscriptions);
     }
 
@@ -758,7 +763,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         Objects.requireNonNull(pending, "other is null");
         subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.f0_2<>(results, pending))
-                .subscribe(new OrderPresenterConsumer(this, 4));
+                .subscribe(new EventConsumer(this, 4));
         disposables.addAll(subscriptions);
     }
 

@@ -48,6 +48,10 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
     public boolean processing;
     public domain.ReferralItem selectedCard;
     public final app.api.TaskDispatcher sosContacts;
+    /**
+     * The payment helpers from the app's graph (set when the screen is injected).
+     */
+    public payment.PaymentDependencies dependencies;
 
     public PaymentPresenter(app.dispatch2.MviHost<ListState, ListEvent> store, app.trip.SlideState slideState) {
         super(store);

@@ -26,6 +26,13 @@ public final class PresenterCallback implements Consumer<Object> {
                 // The favourite places as the store last gave them, for the list's positions.
                 ((PlaceListPresenter) target).places = (java.util.List<app.drivers.Driver>) value;
                 break;
+            case 4:
+                if (target instanceof trip.booking.TripBookingPresenter) {
+                    // The trip booking screen's time picker: the picked time is shown as its label.
+                    ((trip.booking.TripBookingPresenter) target).showTime((Long) value);
+                    break;
+                }
+                throw new IllegalStateException("No callback of kind 4 for " + target);
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -19,7 +19,8 @@ import sos.SosView;
 import state.ListEvent;
 import state.ListState;
 import tracking.AnalyticsEvents;
-import tracking.InteractionType;
+import events.AppEvents;
+import events.EventTrigger;
 
 /**
  * Call the Help SOS number.
@@ -95,7 +96,7 @@ public final class SosPresenter extends BasePresenter<SosView> {
                     break;
                 }
 
-                AnalyticsEvents.logInteraction(InteractionType.CLICK);
+                AppEvents.record(EventTrigger.CLICK);
 
                 String number = (String) intent.payload;
                 // Removes the timeout before sending, so the timed action can't also run after

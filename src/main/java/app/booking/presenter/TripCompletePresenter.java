@@ -3,7 +3,7 @@ package app.booking.presenter;
 import analytics.Analytics;
 import complete.TripCompleteView;
 import mvi.BaseIntent;
-import core.ViewContext;
+import mvi.ComponentData;
 import app.referral.ReferralLookup;
 import app.referral.ReviewLauncher;
 import app.checkout.presenter.AppComponent;
@@ -16,11 +16,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import model.Driver;
 import app.core3.PreferenceStore;
 import app.base.BasePresenter;
-import screens.RouteCallback;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
-import screens.TripRoute;
+import app.actions2.TripActionSupplier;
 import states.TripCompleteViewState;
-import style.TripScreenStyles;
+import ui.ScreenTag;
 import tracking.AnalyticsEvents;
 import state.ListEvent;
 import app.trip.SlideState;
@@ -49,7 +49,7 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
         super(mviHost);
         rating = 0;
         this.trip = slideState;
-        style = TripScreenStyles.TRIP_COMPLETE;
+        screenTag = ScreenTag.TRIP_COMPLETE;
         bind(slideState.getId());
     }
 
@@ -88,7 +88,7 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
             Analytics.logEvent("TripComplete_TripDetailsClick");
             // The details route's subscription is added to disposables, so it is released together
             // with the presenter.
-            disposables.addAll(new Disposable[]{screenManager.show(this, new TripRoute(this.screenManager, this.trip, 2), new RouteCallback(this.screenManager, 16)).subscribe()});
+            disposables.addAll(new Disposable[]{screenManager.observeController(this, new TripActionSupplier(this.screenManager, this.trip, 2), new IndexListener(this.screenManager, 16)).subscribe()});
         } else {
             // The destination is set before close so that close sees it.
             destination = BasePresenter.Result.PICKUP_LOCATION;
@@ -114,16 +114,16 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
     @Override
     public final void inject(ComponentHolder componentHolder) {
         AppComponent appComponent = (AppComponent) componentHolder;
-        ViewContext coreFeaturesHost = appComponent.views.context();
+        ComponentData coreFeaturesHost = appComponent.appModule.componentData();
         Objects.requireNonNull(coreFeaturesHost, "Cannot return null from a non-@Nullable component method");
-        this.view = new TripCompleteView(coreFeaturesHost);
+        this.viewModel = new TripCompleteView(coreFeaturesHost);
         ReferralLookup referralLookup = appComponent.data.referralLookup();
         Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
         this.tripFormatter = referralLookup;
-        ReviewLauncher reviewLauncher = appComponent.data.reviewLauncher();
+        ReviewLauncher reviewLauncher = appComponent.bridgeModule.getNetworkInfo();
         Objects.requireNonNull(reviewLauncher, "Cannot return null from a non-@Nullable component method");
         this.ratingRepository = reviewLauncher;
-        this.screenManager = appComponent.screenManager.get();
+        this.screenManager = appComponent.routerProvider.get();
     }
 
     public final void rateTrip() {

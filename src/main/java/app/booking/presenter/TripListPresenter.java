@@ -3,10 +3,9 @@ package app.booking.presenter;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import adapters.TripItemAdapter;
 import callbacks.TripCallback;
 import mvi.BaseIntent;
-import core.ViewContext;
+import mvi.ComponentData;
 import data.TripMappers;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
@@ -25,13 +24,13 @@ import navigation.Transition;
 import app.base.BasePresenter;
 import protocol.TripHistoryRequest;
 import app.trips.TripStatus;
-import screens.RouteCallback;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
-import screens.TripRoute;
+import app.actions2.TripActionSupplier;
 import states.TripListEvent;
 import state.ListEvent;
 import app.trip.SlideState;
-import trip.TDataHost;
+import state.ListState;
 import app.status.StatusUtils;
 import util.Lists;
 import app.core2.ServerClock;
@@ -53,7 +52,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
     public long lastTripId;
     public final TripQueue<SlideState> pendingTrips;
 
-    public TripListPresenter(MviHost<TDataHost, ListEvent> mviHost) {
+    public TripListPresenter(MviHost<ListState, ListEvent> mviHost) {
         super(mviHost);
 
         // Each queue sorts with its own TripOrdering mode, so pending and completed trips are
@@ -63,7 +62,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
         this.hasMore = true;
         // -1 means no page has loaded yet. Loading more requires a positive id.
         this.lastTripId = -1;
-        this.clock = ((TDataHost) getHost()).clock;
+        this.clock = ((ListState) getState()).clock;
     }
 
     public static TripListView.Item createTripItem(TripListPresenter presenter, SlideState trip) {
@@ -131,7 +130,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
         TripQueue<SlideState> completed = this.completedTrips;
         if (!completed.isEmpty()) {
             TripListView.Header header = new TripListView.Header(2);
-            arrayList.add(new SimpleEntry(header, Lists.map(completed, new TripItemAdapter(this, 6))));
+            arrayList.add(new SimpleEntry(header, Lists.map(completed, new TripItemMapper(this, 6))));
         }
 
         send(new TripListEvent(TripListEvent.Type.SHOW_TRIPS, arrayList));
@@ -141,7 +140,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
         Disposable subscription = this.loading;
         // Only one history request runs at a time. Calls made while one is in flight are ignored.
         if (subscription == null || subscription.isDisposed()) {
-            TDataHost host = (TDataHost) this.getHost();
+            ListState host = (ListState) this.getState();
             TripHistoryRequest request = new TripHistoryRequest(Long.valueOf(j));
             this.loading = host.request(request).m(new HostFunction(host, 15)).h(new TripListAction(this, 0)).j(new TripUpdateConsumer(this, 2)).o(TripMappers.RESULT).j(new TripListAction(this, 1)).subscribe(new TripUpdateConsumer(this, 3), new TripListHandler(this, 1));
             // Called after loading is assigned, so progress reads as shown.
@@ -185,7 +184,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
                 SlideState trip = queue.get(position.index);
                 Disposable[] subscriptions = new Disposable[1];
                 ScreenManager tripInteractor = this.tripActions;
-                subscriptions[0] = tripInteractor.showForResult(this, new TripRoute(tripInteractor, trip, 0), new RouteCallback(tripInteractor, 5)).subscribe(new TripCallback(this, trip, 8));
+                subscriptions[0] = tripInteractor.observeController(this, new TripActionSupplier(tripInteractor, trip, 0), new IndexListener(tripInteractor, 5)).subscribe(new TripCallback(this, trip, 8));
                 disposables.addAll(subscriptions);
             }
         } else {
@@ -197,7 +196,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
     public final void onStart() {
         refreshTrips(-1);
         super.onStart();
-        TDataHost host = (TDataHost) this.getHost();
+        ListState host = (ListState) this.getState();
         // Trips the host already holds are queued before the add, change and remove streams are
         // subscribed.
         for (SlideState trip : host.trips) {
@@ -210,9 +209,9 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
     @Override
     public final void inject(ComponentHolder componentHolder) {
         AppComponent componentImpl = (AppComponent) componentHolder;
-        ViewContext coreFeaturesHost = componentImpl.views.context();
+        ComponentData coreFeaturesHost = componentImpl.appModule.componentData();
         Objects.requireNonNull(coreFeaturesHost, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new TripListView(coreFeaturesHost);
-        tripActions = componentImpl.screenManager.get();
+        tripActions = componentImpl.routerProvider.get();
     }
 }

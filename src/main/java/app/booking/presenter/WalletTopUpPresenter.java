@@ -6,7 +6,7 @@ import cards.Card;
 import fees.FeeCalculator;
 import flow.Flow;
 import flow.FlowAction;
-import flow.FlowFunction;
+import app.comm.DispatchingCallback;
 import flowstate.TopUpScreenArgs;
 import app.dispatch2.MviHost;
 import app.checkout.presenter.AppComponent;
@@ -19,7 +19,7 @@ import model.Money;
 import model.TopUpResponse;
 import model.Wallet;
 import mvi.BaseIntent;
-import navigation.ResultHandler;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import interactor.PaymentStateProvider;
 import app.booking.presenter.ProgressConsumer;
@@ -75,16 +75,16 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
                 // verification.
                 if (StringUtils.isNotEmpty(url)) {
                     ScreenManager navigator = presenter.flowCoordinator;
-                    Flow currentFlow = (ListState) presenter.getFlow();
+                    ListState currentFlow = (ListState) presenter.getState();
                     // The navigation carries the response wallet and is handed to the verification
                     // screen together with the url.
                     io.reactivex.rxjava3.core.Completable navigation = currentFlow.navigate(new TopUpScreenArgs(wallet));
-                    verification = navigator.openForResult(presenter, new WebVerificationFactory(navigator, url, navigation, 5),
-                            new ResultHandler(navigator, 20)).u(ResultMappers.VERIFICATION_RESULT);
+                    verification = navigator.observeController(presenter, new WebVerificationFactory(navigator, url, navigation, 5),
+                            new IndexListener(navigator, 20)).map(ResultMappers.VERIFICATION_RESULT);
                 } else {
                     verification = Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
                 }
-                result = verification.flatMap(new FlowFunction(presenter, response, 25));
+                result = verification.flatMap(new DispatchingCallback(presenter, response, 25));
                 break;
             }
             default:
@@ -107,9 +107,9 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
     public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
-        viewModel = new WalletTopUpViewModel(component.core.viewContext());
-        topUpInteractor = component.formClient();
-        flowCoordinator = component.screenManagerProvider.get();
+        viewModel = new WalletTopUpViewModel(component.appModule.componentData());
+        topUpInteractor = component.paymentStateProvider();
+        flowCoordinator = component.routerProvider.get();
     }
 
     @Override
@@ -154,12 +154,12 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpViewMod
         }
         Maybe cachedWallet = RxUtils.justOrEmpty(paymentState.wallet);
         Maybe loadedWallet = topUpInteractor.api.topUp(paymentState.topUpWallet)
-                .j(new ProgressConsumer(this, 26))
-                .o(StreamFunctions.TOP_UP_RESULT);
+                .doOnSubscribe(new TopUpHandler(this, 0))
+                .flatMapMaybe(StreamFunctions.TOP_UP_RESULT);
         Disposable[] subscriptions = new Disposable[1];
         subscriptions[0] = cachedWallet
                 .switchIfEmpty(loadedWallet.doOnSuccess(new ValueAssigner(paymentState, 0)))
-                .flatMap(new FlowFunction(this, cvv, 24))
+                .flatMap(new DispatchingCallback(this, cvv, 24))
                 .flatMap(new TopUpHandler(this, 0))
                 .doOnSubscribe(new TopUpHandler(this, 0))
                 .doFinally(new FlowAction(this, 23))

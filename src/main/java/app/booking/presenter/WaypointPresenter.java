@@ -25,7 +25,7 @@ import app.map.MapController;
 import app.network.NetworkClient;
 import app.referral.Mappers;
 import app.settings.IndexedObjectBiFunction;
-import app.util.Observer;
+import binding.ViewListener;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import location.LocationDialogFlow;
@@ -44,8 +44,8 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
         super(mviHost);
         // Created before the stack so the same instance can be added on start and removed on stop.
         this.listener = new ItemSelectionListener(this);
-        PassengerSession<ListState, ListEvent> passengerSession = this.host;
-        ListState state = getState();
+        PassengerSession<ListState, ListEvent> passengerSession = this.sessionHolder;
+        ListState state = (ListState) getState();
         NetworkClient networkClient = passengerSession.networkClient();
         LoggingWrapper loggingWrapper = passengerSession.logging;
         ServerClock serverClock = state.clock;
@@ -56,7 +56,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
         CartAddAction geocodingReportView = new CartAddAction(explorationStack, networkClient, serverClock, loggingWrapper);
         this.itemView = geocodingReportView;
         // Starts from the state's coordinates; they are applied again on each start.
-        geocodingReportView.setCoordinates(state.coordinates, false);
+        geocodingReportView.setCoordinates(state.currentLocation, false);
         // The view sits in slot 0, the only slot ItemSelectionListener reacts to.
         explorationStack.set(0, geocodingReportView);
         this.mapController = new MapController(0, explorationStack, geocodingReportView, networkClient, new MapCallback(this, 24));
@@ -99,17 +99,17 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
     @Override
     public final void onStart() {
         super.onStart();
-        ListState state = getState();
-        this.transitions.addObserver((Observer<Transition>) (Observer) this.mapController);
+        ListState state = (ListState) getState();
+        this.observers.add((ViewListener<Transition>) (ViewListener) this.mapController);
         // Paired with removeListener in onStop; adding without that removal would deliver
         // selections twice after a restart.
         this.itemStack.addListener(this.listener);
-        Coordinates coordinates = state.coordinates;
+        Coordinates coordinates = state.currentLocation;
         // Reapplies coordinates that may have changed since construction, then centers the map on
         // them.
         this.itemView.setCoordinates(coordinates, false);
         this.mapController.centerOn(coordinates);
-        this.disposables.addAll(new Disposable[]{state.changes.subscribe(new PresenterCallback(this, 4)), Observable.e(this.mapController.routes(), this.mapController.routeSource, Mappers.COMBINE_ROUTES).subscribe(new RxCallbackRouter(this, 6))});
+        this.disposables.addAll(new Disposable[]{state.changes.subscribe(new PresenterCallback(this, 4)), Observable.combineLatest(this.mapController.routes(), this.mapController.routeSource, Mappers.MAPPER_19).subscribe(new RxCallbackRouter(this, 6))});
         // Posted last, after the subscriptions are in place.
         send(WaypointState.Key.SET_WAYPOINT_TYPE, WaypointState.Mode.PLACE);
     }

@@ -19,15 +19,14 @@ import app.dispatch2.MviHost;
 import app.dispatch2.PassengerSession;
 import streams.ScreenStreams;
 import analytics.Analytics;
-import na.BaseState;
 import navigation.Transition;
 import app.checkout.presenter.ComponentHolder;
-import app.checkout.presenter.DaggerAppComponent;
-import qk.WaypointView;
+import app.booking.model.WaypointModel;
+import app.checkout.presenter.AppComponent;
 import uh.RouteController;
 import vd.Callbacks;
 import model.Coordinates;
-import wb.Observer;
+import binding.ViewListener;
 import app.referral.PredicateFactory;
 import app.core2.ServerClock;
 import cart.CartAddAction;
@@ -35,14 +34,14 @@ import cart.CartItem;
 import cart.CartManager;
 import screen.ScreenState;
 import mvi.BaseIntent;
-import zb.ViewContext;
+import mvi.ComponentData;
 
 /**
  * Edits one waypoint of the cart. Index 0 is the pickup and every other index is a dropoff. On
  * exit it restores the waypoint found at construction unless a map selection is pending.
  */
 public final class WaypointPresenter2
-extends BasePresenter<qk.WaypointView> {
+extends BasePresenter<WaypointModel> {
     public final ScreenState request;
     public Runnable onComplete;
     public final LocationDialogFlow waypointHelper;
@@ -62,8 +61,8 @@ extends BasePresenter<qk.WaypointView> {
         super(host);
         CartManager cartManager;
         this.request = request;
-        PassengerSession<ListState, ListEvent> passengerSession = this.session;
-        BaseState state = (ListState)this.getState();
+        PassengerSession<ListState, ListEvent> passengerSession = this.sessionHolder;
+        ListState state = (ListState)this.getState();
         IService iService = passengerSession.getService();
         LoggingWrapperP logger = passengerSession.logger;
         ServerClock clock = state.clock;
@@ -86,9 +85,9 @@ extends BasePresenter<qk.WaypointView> {
     @Override
     public final void onAttach() {
         super.onAttach();
-        BaseState state = (ListState)this.getState();
+        ListState state = (ListState)this.getState();
         Coordinates coordinates = state.currentLocation;
-        this.children.attach((Observer<Transition>)(Observer)this.routeController);
+        this.observers.add((ViewListener<Transition>)(ViewListener)this.routeController);
         this.itemPresenter.setCoordinates(coordinates, false);
         this.routeController.moveTo(coordinates);
         // The current item is shown only when the cart has an entry at this index. An unseeded new
@@ -103,7 +102,7 @@ extends BasePresenter<qk.WaypointView> {
         FunctionAdapter mapper = new FunctionAdapter(this, 14);
         Objects.requireNonNull(screenTransitions);
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(screenTransitions, mapper)).subscribe(new ViewStateForwarder(this, 0));
-        subscriptions[2] = io.reactivex.rxjava3.core.Observable.combineLatest(this.routeController.observeRoute(), this.routeController.addressChanges, PredicateFactory.PAIR_COMBINER).subscribe(new StateForwarder(this, 0));
+        subscriptions[2] = io.reactivex.rxjava3.core.Observable.combineLatest(this.routeController.observeRoute(), this.routeController.addressChanges, PredicateFactory.FACTORY_2).subscribe(new StateForwarder(this, 0));
         // All three subscriptions join the presenter's disposables in one call.
         this.disposables.addAll(subscriptions);
         // Confirm starts enabled for dropoffs and disabled for the pickup. Only the pickup
@@ -118,9 +117,9 @@ extends BasePresenter<qk.WaypointView> {
 
     @Override
     public final void inject(ComponentHolder component) {
-        ViewContext viewContext = ((DaggerAppComponent)component).dependencies.viewContext();
+        ComponentData viewContext = ((AppComponent)component).appModule.componentData();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
-        this.view = new WaypointView(viewContext);
+        this.viewModel = new WaypointModel(viewContext);
     }
 
     @Override

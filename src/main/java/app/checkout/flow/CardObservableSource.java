@@ -2,7 +2,7 @@ package app.checkout.flow;
 
 import app.api.TaskDispatcher;
 
-import app.cards.Card;
+import domain.ReferralItem;
 
 import app.components.CheckoutComponent;
 
@@ -15,12 +15,12 @@ public final class CardObservableSource {
      * dataSource.target must be a CheckoutComponent. With a selectedCard, the stream goes through
      * s() with a reference-equality check; null returns it untouched.
      */
-    public Observable<Card> getCardObservable(Card selectedCard) {
-        Observable<Card> cardObservable =
+    public Observable<ReferralItem> getCardObservable(ReferralItem selectedCard) {
+        Observable<ReferralItem> cardObservable =
                 ((CheckoutComponent) dataSource.target).source.selectedCards();
 
         return selectedCard != null
-                ? cardObservable.s(card -> card == selectedCard)
+                ? cardObservable.filter(card -> card == selectedCard)
                 : cardObservable;
     }
 

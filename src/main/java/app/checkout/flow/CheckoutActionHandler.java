@@ -4,8 +4,8 @@ import app.actions.ConfirmAction;
 import app.actions.PaymentAction;
 import app.actions.PhoneAction;
 
-import app.balance.BalancePresenter;
-import app.balance.BalanceView;
+import payment.card.PaymentPresenter;
+import payment.card.PaymentView;
 
 import app.cardform.CardFormPresenter;
 import app.cardform.CardFormState;
@@ -18,7 +18,7 @@ import app.contact.ContactPresenter;
 
 import app.core2.StringUtils;
 
-import app.domain.PaymentKind;
+import model.PaymentKind;
 
 import app.options.SettingsMapper;
 
@@ -34,7 +34,7 @@ import app.pricing.PriceFormatter;
 import app.route.RoutePresenter;
 
 import app.screens.ConfirmScreen;
-import app.screens.LedgerScreen;
+import screen.PaymentScreen;
 
 import app.stops.StopsPresenter;
 import app.stops.StopsView;
@@ -47,7 +47,8 @@ import app.tasks.ClickHandlers;
 import app.lists.BindTarget;
 import app.lists.ViewBinder;
 
-import app.widgets.ValueWidget;
+import controls.ValueHolder;
+import model.Money;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 
@@ -164,26 +165,26 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
                 }
             case 6:
                 {
-                    BalancePresenter presenter = (BalancePresenter) this.target;
-                    LedgerScreen.Line line = (LedgerScreen.Line) o;
-                    BalanceView.Entry entry = (BalanceView.Entry) view;
-                    ValueWidget nameWidget = entry.name();
-                    PaymentKind paymentKind = line.kind;
+                    PaymentPresenter presenter = (PaymentPresenter) this.target;
+                    PaymentScreen.Item line = (PaymentScreen.Item) o;
+                    PaymentView.PaymentOption entry = (PaymentView.PaymentOption) view;
+                    ValueHolder nameWidget = entry.name();
+                    PaymentKind paymentKind = (PaymentKind) line.method;
                     String label;
                     if (paymentKind == null) {
-                        label = presenter.resources().noneLabel();
+                        label = presenter.getStrings().leftToPay("").trim();
                     } else {
                         // Labels depend on PaymentKind declaration order. Ordinal 1 shows the
                         // account, or the default label when the account is empty. Ordinal 5 shows
                         // the other label, and any other kind shows its toString().
                         int ordinal = paymentKind.ordinal();
-                        label = ordinal != 1 ? ordinal != 5 ? line.kind.toString() : presenter.texts().otherLabel()
-                                : StringUtils.isNotEmpty(line.account)
-                                        ? presenter.texts().accountLabel(line.account)
-                                        : presenter.texts().defaultAccountLabel();
+                        label = ordinal != 1 ? ordinal != 5 ? line.method.toString() : presenter.getStrings().othersSection()
+                                : StringUtils.isNotEmpty(line.cardName)
+                                        ? presenter.getStrings().paidWithCard(line.cardName)
+                                        : presenter.getStrings().cardLabel();
                     }
                     nameWidget.setValue(label);
-                    entry.value().setValue(presenter.formatter().formatAmount(line.amount));
+                    entry.value().setValue(presenter.getMoneyFormatter().format((Money) line.amount));
                     return;
                 }
             default:

@@ -2,7 +2,7 @@ package app.checkout.model;
 
 import app.cards.PaymentDetails;
 import app.domain.OrderOption;
-import app.geo.AddressResolverApi;
+import app.geo.ReverseGeocoder;
 import app.orders.OrderEstimate;
 import app.orders.OrderLimits;
 import app.orders.OrderRequest;
@@ -29,7 +29,7 @@ public interface CheckoutModel {
     Observable<ReferralItem> cardSelections();
 
     Single<SubmitResult> submitOrder(Wallet wallet, OrderRequest orderRequest, PaymentDetails payment,
-            Coordinates coordinates, AddressResolverApi coordinatesAddressResolverApi, Scheduler delayScheduler);
+            Coordinates coordinates, ReverseGeocoder coordinatesAddressResolverApi, Scheduler delayScheduler);
 
     Observable<ReferralItem> cardConfirmations();
 

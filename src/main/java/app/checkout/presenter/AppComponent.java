@@ -436,6 +436,14 @@ public final class AppComponent implements ComponentHolder {
     return new StorageInteractor(chainedAdapter, scheduler);
   }
 
+  /**
+   * The synchronisation of the company's documents, over the documents and job images that the
+   * component above keeps.
+   */
+  public final app.sync.SyncJob companyInteractor() {
+    return new app.sync.SyncJob(appModule.documentRepository(), appModule.jobStore());
+  }
+
   public final NearbySearch apiInteractor() {
     ApiClient apiClient = stateProvider.get();
     Settings2 settings = appModule.settings();

@@ -16,7 +16,7 @@ import model.Wallet;
 
 import app.fallbacks.AddressFallbacks;
 
-import app.geo.AddressResolverApi;
+import app.geo.ReverseGeocoder;
 
 import app.geocoding.GeocodingFunctions;
 
@@ -87,7 +87,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
             OrderRequest orderRequest,
             PaymentDetails payment,
             Coordinates coordinates,
-            AddressResolverApi coordinatesAddressResolverApi,
+            ReverseGeocoder coordinatesAddressResolverApi,
             Scheduler delayScheduler
     ) {
         Logger logger = SessionLogs.LOGGER;
@@ -102,7 +102,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
                 // GEOCODING_ERROR is applied to the resolver result before the time limit and
                 // IGNORE_ERROR wrappers are added around it.
                 Maybe<AddressModel> resolvedAddress = coordinatesAddressResolverApi
-                        .resolve(GeoUtils.toGeoPoint(coordinates))
+                        .reverseGeocode(GeoUtils.toGeoPoint(coordinates))
                         .doOnError(GeocodingFunctions.GEOCODING_ERROR);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // Resolving the address is given up after five seconds.
@@ -147,7 +147,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
 
     @Override
     public Observable<ReferralItem> cardConfirmations() {
-        return presenter.cardConfirmedEvents.map(CheckoutFunctions.CARD_MAPPER);
+        return presenter.cardConfirmedEvents.map(CheckoutFunctions.optionalCollection);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class ModuleProvider implements Provider {
       PassengerSession session = (PassengerSession) delegate.get();
 
       Objects.requireNonNull(appModule2);
-      ListState provides2 = (ListState) session.state;
+      ListState provides2 = (ListState) session.presenter;
       Objects.requireNonNull(provides2, "Cannot return null from a non-@Nullable @Provides method");
       return provides2;
     }

@@ -18,9 +18,8 @@ import presenter.Presenter;
 
 import provider.Provider;
 
-import scope.Scope;
 
-import session.SessionState;
+import bus.EventSource;
 
 /**
  * One class serves several bindings. target and delegate must match the branch chosen by
@@ -50,7 +49,7 @@ public final class SwitchProvider implements Provider {
       PassengerSession passengerSession = (PassengerSession) delegate.get();
 
       Objects.requireNonNull(module);
-      LocalizationHolder provider = ((SessionPresenter) passengerSession.state).cache;
+      LocalizationHolder provider = ((SessionPresenter) passengerSession.presenter).cache;
       Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable @Provides method");
       return provider;
     }
@@ -75,11 +74,11 @@ public final class SwitchProvider implements Provider {
     // Any id other than 0, 1 or 2, negatives included, lands here. It needs a Scope target and a
     // SessionPresenter from the delegate.
     default: {
-      Scope module3 = (Scope) target;
+      AppModule module3 = (AppModule) target;
       Presenter presenter = (SessionPresenter) delegate.get();
 
       Objects.requireNonNull(module3);
-      SessionState provides1 = (SessionState) presenter.getSessionState();
+      EventSource provides1 = (EventSource) presenter.getSessionState();
       Objects.requireNonNull(provides1, "Cannot return null from a non-@Nullable @Provides method");
       return provides1;
     }

@@ -79,9 +79,9 @@ public final class DeliveryPresenter extends BasePresenter2 {
 			case 0: {
 				final String noticeText = (String) deliveryAction.payload;
 				final ActionSet.Builder builder = new ActionSet.Builder();
-				builder.title = getStrings2().noticeTitle();
+				builder.title = getLocalizedStrings().noticeTitle();
 				builder.message = getStrings().formatNoticeMessage(noticeText);
-				builder.addAction(ActionType.CONFIRM, getStrings2().getSupportMessage());
+				builder.addAction(ActionType.CONFIRM, getLocalizedStrings().getSupportMessage());
 				((DeliveryScreenState) model).dialogBinding.setValue(builder.build());
 				break;
 			}
@@ -139,24 +139,24 @@ public final class DeliveryPresenter extends BasePresenter2 {
 			case 9:
 				final LocationDialogFlow.DialogRequest dialogRequest = (LocationDialogFlow.DialogRequest) deliveryAction.payload;
 				((DeliveryScreenState) model).dialogBinding.setValue(ActionSetBuilder
-						.createNotice(dialogRequest, DetailKey.DELIVERY_STATUS, getStrings2()));
+						.createNotice(dialogRequest, DetailKey.DELIVERY_STATUS, getLocalizedStrings()));
 				break;
 			case 10:
 				// Throws NullPointerException if the payload is null, since fields are read
 				// directly.
 				final RestrictedProfile apiKey = (RestrictedProfile) deliveryAction.payload;
-				((DeliveryScreenState) model).dialogBinding.setValue(new ActionSet(getStrings2().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
+				((DeliveryScreenState) model).dialogBinding.setValue(new ActionSet(getLocalizedStrings().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
 						apiKey.cancellationReason == CancellationReason.TOO_MANY_CANCELLATIONS ?
-								getStrings2().tooManyCancellationsMessage() :
-								getStrings2().genericErrorMessage(),
+								getLocalizedStrings().tooManyCancellationsMessage() :
+								getLocalizedStrings().genericErrorMessage(),
 						new ActionSet.Action(ActionType.CANCELLATION,
-								new Transition.DialogButton(getStrings2().getSupportMessage(),
+								new Transition.DialogButton(getLocalizedStrings().getSupportMessage(),
 										Transition.ButtonStyle.PRIMARY))));
 				break;
 			case 11:
 				// A null payload throws NullPointerException when unboxed.
 				if ((Boolean) deliveryAction.payload) {
-					((DeliveryScreenState) model).progressBinding.show(new ValueSupplier(getStrings2(), 1), null);
+					((DeliveryScreenState) model).progressBinding.show(new ValueSupplier(getLocalizedStrings(), 1), null);
 				} else {
 					((DeliveryScreenState) model).progressBinding.hide();
 				}

@@ -2,7 +2,7 @@ package app.order.detail;
 
 import app.actions.OrderActionFactory;
 
-import app.assets.Entry;
+import entry.Entry;
 import app.assets.Image;
 
 import app.booking.Booking;
@@ -44,11 +44,10 @@ import app.orders.OrderUpdate;
 
 import app.passenger.PassengerFunctions;
 
-import app.base.BasePresenter;
+import app.presenter2.BasePresenter2;
 
-import app.presenter2.ActionBinder;
 
-import app.resources.EntryProvider;
+import app.remote.EntryResolver;
 
 import app.selection.SelectionFunctions;
 
@@ -73,7 +72,7 @@ import java.util.Objects;
 
 import binding.ScreenModel;
 
-public final class OrderDetailPresenter extends BasePresenter
+public final class OrderDetailPresenter extends BasePresenter2
 {
 	/**
 	 * List row for a section header. Rows count as the same item when titles are equal, and as
@@ -186,23 +185,23 @@ public final class OrderDetailPresenter extends BasePresenter
 	{
 		super(data);
 
-		((OrderDetailViewContract)view).backButton.setValue(this.entries.getEntry("ARROW_LEFT"));
-		((OrderDetailViewContract)view).backButton.setContentDescription(getStrings().back());
+		((OrderDetailViewContract)model).backButton.setValue(this.analytics.getEntry("ARROW_LEFT"));
+		((OrderDetailViewContract)model).backButton.setContentDescription(getStrings().back());
 
 		final LocalizedStrings localized = getLocalizedStrings();
 
-		final Entry placeholder = entries.getEntry("SERVICE_TYPE_PLACEHOLDER");
+		final Entry placeholder = analytics.getEntry("SERVICE_TYPE_PLACEHOLDER");
 
-		final TitleBinding title = ((OrderDetailViewContract)view).serviceType;
+		final TitleBinding title = ((OrderDetailViewContract)model).serviceType;
 		title.placeholder.set(placeholder);
 
-		((OrderDetailViewContract)view).addressCaption.setValue(localized.addressTitle());
-		((OrderDetailViewContract)view).paymentCaption.setValue(localized.paymentTitle());
-		((OrderDetailViewContract)view).summaryCaption.setValue(localized.summaryTitle());
-		((OrderDetailViewContract)view).paymentMethods.setItemBinder(SharedFunctions.ENTRY_BINDER);
-		((OrderDetailViewContract)view).detailsCaption.setValue(localized.detailsTitle());
-		((OrderDetailViewContract)view).items.setItemBinder(PassengerFunctions.ITEM_BINDER);
-		((OrderDetailViewContract)view).items.setItemCallback(new DispatchCallback(this, 7));
+		((OrderDetailViewContract)model).addressCaption.setValue(localized.addressTitle());
+		((OrderDetailViewContract)model).paymentCaption.setValue(localized.paymentTitle());
+		((OrderDetailViewContract)model).summaryCaption.setValue(localized.summaryTitle());
+		((OrderDetailViewContract)model).paymentMethods.setItemBinder(SharedFunctions.ENTRY_BINDER);
+		((OrderDetailViewContract)model).detailsCaption.setValue(localized.detailsTitle());
+		((OrderDetailViewContract)model).items.setItemBinder(PassengerFunctions.ITEM_BINDER);
+		((OrderDetailViewContract)model).items.setItemCallback(new DispatchCallback(this, 7));
 	}
 
 	@Override
@@ -212,29 +211,29 @@ public final class OrderDetailPresenter extends BasePresenter
 	}
 
 	@Override
-	public final Observable<Intent> onBind()
+	public final Observable<Intent> createIntents()
 	{
-		final ActionBinder.Builder b = new ActionBinder.Builder<>(OrderActionFactory.CREATE);
-		b.bindClick(((OrderDetailViewContract)view).backButton, Intent.Type.EXIT);
-		b.bindSelection(((OrderDetailViewContract)view).items.selections, Intent.Type.ITEM_SELECTED, SelectionFunctions.SELECTED_ITEM);
+		final IntentBuilder b = new IntentBuilder<>(OrderActionFactory.CREATE);
+		b.bindLocation(((OrderDetailViewContract)model).backButton, Intent.Type.EXIT);
+		b.bindMapped(((OrderDetailViewContract)model).items.selections, Intent.Type.ITEM_SELECTED, SelectionFunctions.SELECTED_ITEM);
 
-		return b.build();
+		return b.merge();
 	}
 
 	@Override
-	public final void handleUpdate(final BaseAction action)
+	public final void handleAction(final BaseAction action)
 	{
 		final BaseAction update = (OrderUpdate)action;
 		// Cases follow the ordinal of OrderUpdate.Kind, so reordering that enum changes which
 		// branch runs.
-		switch (((OrderUpdate.Kind)update.kind).ordinal())
+		switch (((OrderUpdate.Kind)update.type).ordinal())
 		{
 			case 0:
-				infoHolder = new InfoHolder((UnitSystem)update.value);
+				infoHolder = new InfoHolder((UnitSystem)update.payload);
 				break;
 			case 1:
 			{
-				final OrderUpdate.Details info = (OrderUpdate.Details)update.value;
+				final OrderUpdate.Details info = (OrderUpdate.Details)update.payload;
 				final Booking booking = info.booking;
 				final boolean useCustomTitle = info.useCustomTitle;
 				final Strings localized = getStrings();
@@ -250,19 +249,19 @@ public final class OrderDetailPresenter extends BasePresenter
 					labels = new Labels.Pair(customTitle, labels.subtitle);
 				}
 
-				((OrderDetailViewContract)view).primaryLabel.setValue(labels.title);
-				((OrderDetailViewContract)view).secondaryLabel.setValue(labels.subtitle);
-				((OrderDetailViewContract)view).secondaryLabel.setVisible(StringUtils.isNotEmpty(labels.subtitle));
+				((OrderDetailViewContract)model).primaryLabel.setValue(labels.title);
+				((OrderDetailViewContract)model).secondaryLabel.setValue(labels.subtitle);
+				((OrderDetailViewContract)model).secondaryLabel.setVisible(StringUtils.isNotEmpty(labels.subtitle));
 
-				((OrderDetailViewContract)view).dateTime.setValue(getLocalizedStrings().dateAndTime(getSettings().format(info.time), getLocationProvider().describe(info.time)));
+				((OrderDetailViewContract)model).dateTime.setValue(getLocalizedStrings().dateAndTime(getSettings().format(info.time), getLocationProvider().describe(info.time)));
 				break;
 			}
 			case 2:
 			{
-				final ListBinding variable = ((OrderDetailViewContract)view).paymentMethods;
-				final Collection methods = (Collection)update.value;
+				final ListBinding variable = ((OrderDetailViewContract)model).paymentMethods;
+				final Collection methods = (Collection)update.payload;
 				final ArrayList list = new ArrayList<>();
-				final EntryProvider entries = this.entries;
+				final EntryResolver entries = this.analytics;
 				// The order of these checks fixes the display order as wallet, card, cash,
 				// terminal, whatever order the collection has. Methods not listed here are
 				// dropped. An empty collection gives an empty list.
@@ -288,7 +287,7 @@ public final class OrderDetailPresenter extends BasePresenter
 			case 3:
 			{
 				String summary = null;
-				final OrderUpdate.Summary value = (OrderUpdate.Summary)update.value;
+				final OrderUpdate.Summary value = (OrderUpdate.Summary)update.payload;
 				if (value != null)
 				{
 					final TimeSpan start = value.start;
@@ -332,13 +331,13 @@ public final class OrderDetailPresenter extends BasePresenter
 						}
 					}
 				}
-				((OrderDetailViewContract)view).summary.setVisible(StringUtils.isNotEmpty(summary));
-				((OrderDetailViewContract)view).summary.setValue(summary);
+				((OrderDetailViewContract)model).summary.setVisible(StringUtils.isNotEmpty(summary));
+				((OrderDetailViewContract)model).summary.setValue(summary);
 				break;
 			}
 			case 4:
 			{
-				final List groups = (List)update.value;
+				final List groups = (List)update.payload;
 				final ArrayList list = new ArrayList<>();
 				// Each group becomes one entry pairing its header with its rows. All rows of a
 				// group share the group's style.
@@ -356,11 +355,11 @@ public final class OrderDetailPresenter extends BasePresenter
 					}
 					list.add(new SimpleEntry(header, items));
 				}
-				((OrderDetailViewContract)view).items.setItems(list);
+				((OrderDetailViewContract)model).items.setItems(list);
 				break;
 			}
 			case 5:
-				((OrderDetailViewContract)view).serviceType.setValue((Image)update.value);
+				((OrderDetailViewContract)model).serviceType.setValue((Image)update.payload);
 				break;
 			default:
 				break;

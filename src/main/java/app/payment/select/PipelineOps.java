@@ -39,8 +39,8 @@ import java.util.List;
 import java.util.Set;
 
 import orders.OrderDraft;
-import orders.TransferStatus;
-import orders.UnitDetails;
+import app.trips.TripStatus;
+import app.orders.UnitDetails;
 
 import tuple.Pair;
 
@@ -81,6 +81,14 @@ public final class PipelineOps implements io.reactivex.rxjava3.functions.BiFunct
   public static final PipelineOps LIMIT_FLAGGED = new PipelineOps(27);
   public static final PipelineOps LIST_IF_TRUE = new PipelineOps(28);
   public static final PipelineOps LIST_OR_EMPTY = new PipelineOps(29);
+  /**
+   * Kind 30: the accounts collection as a List (EntityMapper.SELECTOR_18 takes a List first).
+   * Kind 31: a trip state that passed its filter, as the TripState the comparator reads.
+   * Kind 32: whether a cards collection holds any card.
+   */
+  public static final PipelineOps CAST_TENTH = new PipelineOps(30);
+  public static final PipelineOps CAST_ELEVENTH = new PipelineOps(31);
+  public static final PipelineOps CAST_TWELFTH = new PipelineOps(32);
 
   public final int kind;
 
@@ -157,6 +165,12 @@ public final Object apply(Object o) {
         List entries3 = (List) o;
         int cacheFlag = CachedSearchRepository.CACHE_FLAG;
         return app.core2.CollectionUtils.map(entries3, app.dispatch2.DispatchMappers.ENTRY_MAPPER);
+      case 30:
+        return new ArrayList((Collection) o);
+      case 31:
+        return (protocol.TripState) o;
+      case 32:
+        return !((Collection) o).isEmpty();
       case 26:
         // Drops disabled entries, then sorts by the sort key. Ties are broken by the tie-break key
         // in reverse order.
@@ -183,9 +197,9 @@ public final boolean test(Object o) {
     boolean excluded;
     switch (kind) {
       case 1:
-        messaging.Transfer e = (transfer.SlideState) o;
+        app.trip.SlideState e = (app.trip.SlideState) o;
         // Kind 1 passes only transfers that are started or transferring.
-        return e.getStatus() == TransferStatus.STARTED || e.getStatus() == TransferStatus.TRANSFERRING ? matches : false;
+        return e.getStatus() == TripStatus.STARTED || e.getStatus() == TripStatus.TRANSFERRING ? matches : false;
       case 16:
         ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) o;
         // Kind 16 rejects a document whose name equals the filter text. The other kinds reject

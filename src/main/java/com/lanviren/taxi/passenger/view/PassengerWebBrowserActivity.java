@@ -15,19 +15,18 @@ import navigation.Transition;
 import presenters.ImageViewPresenter;
 import presenters.LeftIconPresenter;
 import runtime.LambdaBase;
-import screens.BaseActivity;
+import app.ui.BaseActivity;
 import state.ListEvent;
 import state.ListState;
 import ugo.thailand.passenger.R;
-import ui.ContentViews;
-import widgets.IconControl;
-import widgets.ValueControl;
+import elements.ToolbarElement;
+import controls.ValueHolder;
 
 /**
  * Screen that shows a web page in a WebView. The back key walks the page history first and only
  * then leaves the screen.
  */
-public final class PassengerWebBrowserActivity extends BaseActivity<ListState, ListEvent, Transition.Action<?>> implements WebBrowserView {
+public final class PassengerWebBrowserActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> implements WebBrowserView {
   /**
    * Created on first call to backButton(), not here, because the activity has no content view
    * until onCreate runs.
@@ -64,13 +63,13 @@ public final class PassengerWebBrowserActivity extends BaseActivity<ListState, L
   }
 
   @Override
-  public IconControl backButton() {
-    return (IconControl)backButtonDelegate.getValue();
+  public ToolbarElement backButton() {
+    return (ToolbarElement)backButtonDelegate.getValue();
   }
 
   @Override
-  public ValueControl<BrowserPage> webContent() {
-    return (ValueControl)webBrowserViewDelegate.getValue();
+  public ValueHolder<BrowserPage> webContent() {
+    return (ValueHolder)webBrowserViewDelegate.getValue();
   }
 
   @Override
@@ -89,7 +88,7 @@ public final class PassengerWebBrowserActivity extends BaseActivity<ListState, L
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    ContentViews.setContent(this, R.layout.passenger_webbrowser);
+    setContentView(R.layout.passenger_webbrowser);
     View oneView = findViewById(R.id.webbrowser_webview);
     this.webView = (WebView)oneView;
     WebView view = this.webView;

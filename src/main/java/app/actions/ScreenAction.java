@@ -1,0 +1,17 @@
+package app.actions;
+
+import mvi.BaseIntent;
+
+/**
+ * A request (kind and payload) made by app.debugmenu.ActionFactory's case for it; no screen asks
+ * with it yet, so its kinds are not known.
+ */
+public final class ScreenAction extends BaseIntent<ScreenAction.ScreenKind> {
+
+    public ScreenAction(ScreenKind kind, Object payload) {
+        super(kind, payload);
+    }
+
+    public enum ScreenKind {
+    }
+}

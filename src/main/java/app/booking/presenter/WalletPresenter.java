@@ -1,0 +1,59 @@
+package app.booking.presenter;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.actions2.ScreenManager;
+import app.base.BasePresenter;
+import app.dispatch2.MviHost;
+import app.topup.TopUpInfo;
+import fj.WalletMenuState;
+import interactor.TopUpInteractor;
+import model.Wallet;
+import state.ListEvent;
+import state.ListState;
+
+/**
+ * The wallet screen (CustomerWalletActivity): the user's wallets, the menu of the one selected
+ * (payments, tips, transactions), and the steps of a top-up that need the user's choice (a
+ * merchant, a currency), each opened as a request that the screen shows.
+ */
+public final class WalletPresenter extends BasePresenter<Object> {
+    public TopUpInteractor topUpInteractor;
+    public ScreenManager paymentFlowCoordinator;
+    /**
+     * What the wallets come from when none is selected yet.
+     */
+    public wallet.WalletSource walletSource;
+    public Wallet selectedWallet;
+    /**
+     * The top-up waiting for the merchant (selectedCompany) or the currency (selectedCurrency)
+     * that the open request asks for.
+     */
+    public TopUpInfo selectedCompany;
+    public TopUpInfo selectedCurrency;
+    /**
+     * All the merchants, kept while the request shows a part of them (null otherwise).
+     */
+    public Collection allMerchants;
+    /**
+     * The payment methods last listed in the menu.
+     */
+    public List paymentMethods;
+
+    public WalletPresenter(MviHost<ListState, ListEvent> host) {
+        super(host);
+    }
+
+    /**
+     * Shows the screen a request to choose from the given items.
+     */
+    public final void openRequest(WalletMenuState.Request request, Object items) {
+        send(request, items);
+    }
+
+    public final void selectWallet(Wallet wallet) {
+        selectedWallet = wallet;
+        send(app.command.WalletCommands.Kind.SELECT_WALLET, wallet);
+    }
+}

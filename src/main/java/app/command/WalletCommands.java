@@ -1,0 +1,29 @@
+package app.command;
+
+import java.util.List;
+
+import model.Wallet;
+
+/**
+ * What the wallet screen's presenter tells it, by kind: the wallets to list, the one selected.
+ */
+public final class WalletCommands {
+    public enum Kind {
+        SET_WALLETS,
+        SELECT_WALLET
+    }
+
+    /**
+     * The user's wallets, in the order shown.
+     */
+    public static final class WalletList {
+        public final List<Wallet> wallets;
+
+        public WalletList(List<Wallet> wallets) {
+            this.wallets = wallets;
+        }
+    }
+
+    private WalletCommands() {
+    }
+}

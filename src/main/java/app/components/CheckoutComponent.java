@@ -1,0 +1,25 @@
+package app.components;
+
+import domain.ReferralItem;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * What the checkout's data dispatcher holds as its target: the source of the card chosen to pay
+ * with.
+ */
+public class CheckoutComponent {
+
+    /**
+     * Emits the card chosen for the checkout each time the choice changes.
+     */
+    public interface CardSource {
+        Observable<ReferralItem> selectedCards();
+    }
+
+    public final CardSource source;
+
+    public CheckoutComponent(CardSource source) {
+        this.source = source;
+    }
+}

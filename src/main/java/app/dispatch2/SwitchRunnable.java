@@ -1,0 +1,33 @@
+package app.dispatch2;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Actions of the app's Rx chains (run when a chain ends, or as a Completable's onComplete) under
+ * one class: kind picks which one runs, target is what it works on. Each part adds the kinds that
+ * its callers name.
+ */
+public final class SwitchRunnable implements Action, Runnable {
+    public final Object target;
+    public final int kind;
+
+    public SwitchRunnable(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 24: {
+                // data.SyncedStore.observeAt: the catalog watched at a point is no longer
+                // watched, so the store's catalog is loaded again without a location.
+                data.SyncedStore store = (data.SyncedStore) target;
+                store.disposables.add(store.repository.refreshCatalog().subscribe());
+                return;
+            }
+            default:
+                throw new IllegalStateException("No action of kind " + kind);
+        }
+    }
+}

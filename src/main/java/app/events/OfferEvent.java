@@ -1,0 +1,17 @@
+package app.events;
+
+import mvi.BaseIntent;
+
+/**
+ * A request (key and payload) made by app.settings.IndexedStringBiFunction's kind for it; no
+ * screen asks with it yet, so its keys are not known.
+ */
+public final class OfferEvent extends BaseIntent<OfferEvent.Key> {
+
+    public OfferEvent(Key key, Object payload) {
+        super(key, payload);
+    }
+
+    public enum Key {
+    }
+}

@@ -1,0 +1,17 @@
+package app.events;
+
+import mvi.BaseIntent;
+
+/**
+ * A request (key and payload) made by app.settings.IndexedObjectBiFunction's kind for it; no
+ * screen asks with it yet, so its keys are not known.
+ */
+public final class ReceiptEvent extends BaseIntent<ReceiptEvent.Key> {
+
+    public ReceiptEvent(Key key, Object payload) {
+        super(key, payload);
+    }
+
+    public enum Key {
+    }
+}

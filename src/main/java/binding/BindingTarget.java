@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * Something whose views a TargetBinder fills.
+ */
+public interface BindingTarget {
+}

@@ -1,0 +1,8 @@
+package cache;
+
+/**
+ * One cached value; null when nothing is cached.
+ */
+public final class Holder {
+    public Object value;
+}

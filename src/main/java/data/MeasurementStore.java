@@ -1,0 +1,34 @@
+package data;
+
+import app.contract.ChartStore;
+import app.contract.HistoryStore;
+
+import events.ResetEvents;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.List;
+
+import filters.FilterItem;
+import model.Wallet;
+import tuple.Pair;
+
+/**
+ * History fed by the two chart streams, subscribed in the constructor as the other stores of
+ * this package are: chart A adds its items to a wallet's history, chart B removes them, and a reset
+ * clears it. Reads go straight to repository.
+ */
+public final class MeasurementStore {
+
+    public final HistoryStore repository;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public MeasurementStore(ChartStore marketData, HistoryStore repository, ResetEvents wallet) {
+        this.repository = repository;
+        disposables.add(marketData.observeChartA().flatMapCompletable(
+                (Pair<Wallet, List<FilterItem>> added) -> repository.addHistory(added.first, added.second)).subscribe());
+        disposables.add(marketData.observeChartB().flatMapCompletable(
+                (Pair<Wallet, List<FilterItem>> removed) -> repository.removeHistory(removed.first, removed.second)).subscribe());
+        disposables.add(wallet.observe().flatMapCompletable(reset -> repository.clearHistory()).subscribe());
+    }
+}

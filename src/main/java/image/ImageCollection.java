@@ -1,0 +1,26 @@
+package image;
+
+import java.util.Collections;
+
+import app.contract.ImageListSource;
+import app.contract.ImageStore;
+import events.ResetEvents;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+/**
+ * Keeps the stored images in step with the source's list (app.account.ServiceFactory, type 4):
+ * each list replaces the stored images, and a reset of the user's data empties them.
+ */
+public final class ImageCollection {
+    public final ImageListSource source;
+    public final ImageStore store;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public ImageCollection(ImageListSource source, ResetEvents resets, ImageStore store) {
+        this.source = source;
+        this.store = store;
+        disposables.addAll(
+                source.observeImageList().subscribe(store::replaceImages),
+                resets.observe().subscribe(reset -> store.replaceImages(Collections.emptyList())));
+    }
+}

@@ -1,0 +1,7 @@
+package location;
+
+/**
+ * Where the routes of orders come from.
+ */
+public interface RouteSource {
+}

@@ -1,0 +1,31 @@
+package mappers;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import webview.WebVerificationPresenter;
+
+/**
+ * Turn what a child screen's presenter ended with into its parent's result; kind picks which.
+ */
+public final class ResultMappers implements Function {
+    /**
+     * Whether the card's 3-D Secure check was passed on the verification page.
+     */
+    public static final ResultMappers VERIFICATION_RESULT = new ResultMappers(0);
+
+    public final int kind;
+
+    public ResultMappers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 0:
+                return ((WebVerificationPresenter) value).verified;
+            default:
+                throw new IllegalStateException("No mapper of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package model;
+
+import message.Message;
+
+/**
+ * The backend's word that the signed-in profile may not order (what the order screen notifies
+ * instead of opening the destination dialog): why, as text.
+ */
+public class RestrictedProfile extends Message {
+    public String message;
+}

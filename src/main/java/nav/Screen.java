@@ -1,0 +1,7 @@
+package nav;
+
+/**
+ * A screen that a Router can open.
+ */
+public interface Screen {
+}

@@ -1,0 +1,11 @@
+package protocol;
+
+/**
+ * A way to pay that the backend offers for a merchant or an order.
+ */
+public class PaymentMethod {
+    /**
+     * How the method pays: through a payment gateway (PAY_GATE) or otherwise.
+     */
+    public PaymentMethodType type;
+}

@@ -1,0 +1,9 @@
+package protocol;
+
+/**
+ * Whether the backend grants a sign-in permit.
+ */
+public enum PermitStatus {
+    OK,
+    DENIED
+}

@@ -1,0 +1,9 @@
+package requests;
+
+import message.Message;
+
+/**
+ * A request the app sends to the backend.
+ */
+public abstract class Request extends Message {
+}
