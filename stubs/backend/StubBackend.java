@@ -36,6 +36,7 @@ public final class StubBackend {
     static {
         TimeZoneHandlers.register(HANDLERS);
         SignInHandlers.register(HANDLERS);
+        WalletHandlers.register(HANDLERS);
     }
 
     public static final class Reply {

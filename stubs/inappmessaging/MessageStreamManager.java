@@ -15,6 +15,8 @@ public final class MessageStreamManager {
     public final TestDeviceHelper testDeviceHelper;
     public final ExperimentHelper experimentHelper;
     public final ImpressionCache impressionCache;
+    /** The client that fetches campaigns from the service (set by the SDK's graph). */
+    public h9.c_2 apiClient;
     public final RateLimitChecker rateLimitChecker = new RateLimitChecker();
     /** How often messages may be shown on the app coming to the foreground. */
     public final inappmodel.RateLimitRule appForegroundRateLimit = new inappmodel.RateLimitRule("APP_FOREGROUND_ONE_PER_DAY", 1L, 24L * 60 * 60 * 1000);

@@ -22,7 +22,9 @@ public final class StopsEvent {
     public enum Key {
         SHOW_STOPS,
         ALLOW_ADD,
-        NOTIFY_CANT_DELETE_POINT
+        NOTIFY_CANT_DELETE_POINT,
+        /** Shows how a stop row is swiped away (once the demo's wait is over). */
+        SHOW_STOPS_SWIPE_DEMO
     }
 
     /**

@@ -29,6 +29,27 @@ public final class IndexedConsumer implements Consumer {
                 // The screen's parameters changed: the ways to pay are listed again.
                 ((app.payment.select.SelectPaymentMethodPresenter) target).showPaymentMethods();
                 return;
+            case 22: {
+                // The gateways' card infos arrived for the add-card form: kept by gateway, and a
+                // holder's detail is required when any gateway requires it.
+                app.addcard.CardInfoLoader loader = (app.addcard.CardInfoLoader) target;
+                java.util.HashMap cache = new java.util.HashMap();
+                for (Object item : (java.util.List) value) {
+                    data.CardInfo info = (data.CardInfo) item;
+                    cache.put(info.gatewayId, info);
+                    loader.nameRequired |= info.settings != null && info.settings.cardHolderNameRequired;
+                    loader.emailRequired |= info.emailRequired;
+                    loader.dniRequired |= info.dniRequired;
+                    loader.paymentContextRequired |= info.countryRequired;
+                    loader.cityRequired |= info.cityRequired;
+                    loader.streetAddressRequired |= info.streetAddressRequired;
+                    loader.postalCodeRequired |= info.postalCodeRequired;
+                }
+                loader.cache = cache;
+                loader.loaded = true;
+                loader.onCardInfosLoaded();
+                return;
+            }
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import model.CardError;
 import model.CardStatus;
-import model.GatewayId;
+import model.Wallet;
 
 /**
  * A gateway's answer for a card being added: which gateway and company, its status, the errors,
@@ -14,8 +14,8 @@ public final class CardEntry {
     public Details details;
 
     public static final class Details {
-        public GatewayId gatewayId;
-        public GatewayId companyId;
+        public Wallet gatewayId;
+        public Wallet companyId;
         public CardStatus status;
         public ArrayList<CardError> errors;
         public String threeDsUrl;

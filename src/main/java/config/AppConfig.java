@@ -27,6 +27,8 @@ public final class AppConfig {
     public static AppConfig instance;
     /** Settings given to the app besides its resources; none so far (places.PlaceOperators reads them as an Optional). */
     public Object settings;
+    /** The backend environment the app runs against; the demo one fills the add-card form with a test card. */
+    public Environment environment = Environment.PRODUCTION;
 
     public AppConfig(Context context, AppServices services) {
         this.context = context;

@@ -14,4 +14,13 @@ public class SignInStatusController<TActor extends Presenter, TChildManager exte
     public SignInStatusController(MviHost<TActor, TChildManager> host) {
         super(host);
     }
+
+    /**
+     * The step that shows the status page has done (the first sign-in's, the location wait's): the
+     * controller ends and its screen closes.
+     */
+    public void destroy() {
+        finish();
+        close();
+    }
 }

@@ -41,7 +41,7 @@ public final class CompositePredicate implements Predicate {
                 {
                     OrderPresenter2 orderPresenter2 = (OrderPresenter2) operand;
                     List wallets = (List) item;
-                    return orderPresenter2.walletPolicy.accepts(wallets);
+                    return orderPresenter2.walletPolicy.matches(wallets);
                 }
         }
     }

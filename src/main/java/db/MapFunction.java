@@ -13,9 +13,9 @@ import app.staterequest.StateRequest;
 public final class MapFunction implements Function {
     // Selects which mapping this function applies.
     public final int kind;
-    public final StateRequest value;
+    public final Object value;
 
-	public MapFunction(StateRequest toUpdate, int kind) {
+	public MapFunction(Object toUpdate, int kind) {
 		this.kind = kind;
 		this.value = toUpdate;
 	}
@@ -24,12 +24,12 @@ public final class MapFunction implements Function {
     public final Object apply(Object obj) {
         switch (kind) {
                 case 0:
-                    final StateRequest saved = this.value;
+                    final Object saved = this.value;
             final Optional optional = (Optional) obj;
             // Emits nothing when the stored value already equals this one.
-            return (optional.isPresent() && ((StateRequest) optional.get()).equals(saved)) ? Maybe.empty() : Maybe.just(saved);
+            return (optional.isPresent() && optional.get().equals(saved)) ? Maybe.empty() : Maybe.just(saved);
                 default:
-            StateRequest updated = this.value;
+            StateRequest updated = (StateRequest) this.value;
             String string = (String) obj;
             // The held entry is changed in place and the same instance is returned, so each call
             // overwrites the text left by the previous one.

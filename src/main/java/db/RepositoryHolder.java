@@ -8,7 +8,7 @@ import nb.DataRepository;
 /**
  * Keeps references to the local and remote sources and adds no logic of its own.
  */
-public final class RepositoryHolder implements DataRepository {
+public final class RepositoryHolder implements DataRepository, persistence.IdCache {
     public final LocalDataSource localDataSource;
     public final RemoteDataSource remoteDataSource;
 

@@ -29,7 +29,7 @@ import pl.TemplateActionsService;
 
 import config.ConfigStore;
 
-import qc.LocationSettings;
+import placesapi.PlacesClient;
 
 import places.DetailsRepositoryAdapter;
 
@@ -63,7 +63,7 @@ public final class ServiceFactory implements Provider {
                     GroupUseCase groupUseCase = (GroupUseCase)provider.get();
                     return new GroupRepository(groupUseCase);
                 case 2:
-                    LocationSettings locationSettings = (LocationSettings)provider.get();
+                    PlacesClient locationSettings = (PlacesClient)provider.get();
                     return new DetailsRepositoryAdapter(locationSettings);
                 case 3:
                     PreferenceStore apiServiceFactory = (PreferenceStore)provider.get();
@@ -113,7 +113,7 @@ public final class ServiceFactory implements Provider {
             TemplateActionsService service5 = new TemplateActionsService(templateActions3);
             return (Object)service5;
                 case 15:
-            LocationSettings locationSettings1 = (LocationSettings) provider.get();
+            PlacesClient locationSettings1 = (PlacesClient) provider.get();
 
             LocationSettingsService result = new LocationSettingsService(locationSettings1);
             return (Object)result;

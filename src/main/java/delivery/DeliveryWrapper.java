@@ -12,6 +12,10 @@ import wrapper.MessageWrapper;
 public final class DeliveryWrapper extends MessageWrapper<DeliveryMessage> {
 
     public AddressModel destination;
+    /**
+     * The address the delivery is picked up at (null until known).
+     */
+    public AddressModel address;
 
     public DeliveryWrapper() {
     }

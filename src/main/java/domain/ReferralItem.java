@@ -28,6 +28,13 @@ public final class ReferralItem {
         return event.displayName;
     }
 
+    /**
+     * The wallet the item's card pays from.
+     */
+    public model.Wallet getWallet() {
+        return event.wallet;
+    }
+
     public boolean isActive() {
         return active;
     }

@@ -55,9 +55,9 @@ import app.ui.binding.TextFieldBinding;
 
 import xj.IntentMappers;
 
-import yc.Failure;
+import verification.VerificationError;
 
-import app.events2.FailureMessages;
+import app.events2.ErrorTexts;
 
 import mvi.BaseAction;
 import mvi.ComponentData;
@@ -74,7 +74,7 @@ public final class AccountPresenter extends BasePresenter2 {
         // app.strings, so check which source supplies each label.
         app.strings2.LocalizedStrings x = getLocalizedStrings();
         app.strings.LocalizedStrings y = getStrings();
-        ((SettingsFormState) model).valueBinding.setValue(icons.get("ARROW_LEFT"));
+        ((SettingsFormState) model).valueBinding.setValue(analytics.getEntry("ARROW_LEFT"));
         ((SettingsFormState) model).valueBinding.setContentDescription(x.backLabel());
         ((SettingsFormState) model).actionBinding.setValue(x.saveLabel());
         ((SettingsFormState) model).nationalNumberField.setValue(y.phoneNumberLabel());
@@ -100,7 +100,7 @@ public final class AccountPresenter extends BasePresenter2 {
         ImageBinding avatar = ((SettingsFormState) model).avatarButton;
         // The placeholder is set only once, here. Later profile updates change only the avatar
         // value.
-        avatar.placeholder.set(icons.get("AVATAR_PLACEHOLDER"));
+        avatar.placeholder.set(analytics.getEntry("AVATAR_PLACEHOLDER"));
     }
 
     @Override public final void handleAction(BaseAction baseAction) {
@@ -156,7 +156,7 @@ public final class AccountPresenter extends BasePresenter2 {
                     case 17:
                     case 18: {
                         ActionSet.Action button = new ActionSet.Action(ListSupplier.NULL_SUPPLIER_B,
-                                new Transition.DialogButton(getStrings().getOkLabel(), primary));
+                                new Transition.DialogButton(getLocalizedStrings().okLabel(), primary));
                         // The dialog body is built by the same call as the inline error below.
                         String body = ErrorMessages.describe(getLocalizedStrings(), error.reason, error.details);
                         ((SettingsFormState) model).dialogBinding.setValue(new ActionSet(null, body, button));
@@ -182,7 +182,7 @@ public final class AccountPresenter extends BasePresenter2 {
             case 3: {
                 app.strings2.LocalizedStrings strings = getLocalizedStrings();
                 ActionSet.Action button = new ActionSet.Action(DialogKeys.INFO_DISMISS,
-                        new Transition.DialogButton(getStrings().getOkLabel(), primary));
+                        new Transition.DialogButton(getLocalizedStrings().okLabel(), primary));
                 String title = strings.getInfoTitle();
                 String body = strings.getInfoMessage();
                 ((SettingsFormState) model).dialogBinding.setValue(new ActionSet(title, body, button));
@@ -337,13 +337,13 @@ public final class AccountPresenter extends BasePresenter2 {
             }
 
             case 20: {
-                Failure failure = (Failure) action.payload;
+                VerificationError failure = (VerificationError) action.payload;
                 app.strings2.LocalizedStrings strings = getLocalizedStrings();
                 DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
                 ActionSet.Action button = new ActionSet.Action(ProfileDialogKeys.FAILURE_DISMISS,
                         new Transition.DialogButton(strings.okLabel(), primary));
-                String title = FailureMessages.title(failure, strings);
-                String body = FailureMessages.message(failure, strings);
+                String title = ErrorTexts.titleFor(failure, strings);
+                String body = ErrorTexts.messageFor(failure, strings);
                 dialogs.setValue(new ActionSet(title, body, button));
                 return;
             }
@@ -399,7 +399,7 @@ public final class AccountPresenter extends BasePresenter2 {
                     // arrow and back label that the constructor sets.
                     case 5: {
                         ((SettingsFormState) model).valueBinding.setValue(
-                                icons.get(((Boolean) event.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
+                                analytics.getEntry(((Boolean) event.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                         ((SettingsFormState) model).valueBinding.setContentDescription(
                                 ((Boolean) event.payload).booleanValue() ? getLocalizedStrings().closeButton() : getLocalizedStrings().backLabel());
                         return;
@@ -423,7 +423,7 @@ public final class AccountPresenter extends BasePresenter2 {
                     case 8: {
                         ApiError error = (ApiError) event.payload;
                         ((SettingsFormState) model).dialogBinding.setValue(ErrorDialogs.create(error, getStrings(),
-                                getFormatter(), getLinkHandler(), getTracker(), logger, icons,
+                                getFormatter(), getLinkHandler(), getTracker(), logger, analytics,
                                 ProfileDialogKeys.API_ERROR_DISMISS));
                         return;
                     }
@@ -452,7 +452,7 @@ public final class AccountPresenter extends BasePresenter2 {
      * Reads bindings from the model, so it must run after createModel has built SettingsFormState.
      */
     @Override public final Observable<UserInfoIntent> createIntents() {
-        IntentBuilder b = new IntentBuilder<>(IntentFactories.ACCOUNT);
+        IntentBuilder b = new IntentBuilder(IntentFactories.ACCOUNT);
         b.bindLocation(((SettingsFormState) model).valueBinding, UserInfoIntent.Type.EXIT);
         b.bindLocation(((SettingsFormState) model).actionBinding, UserInfoIntent.Type.SAVE);
         b.bindLocation(((SettingsFormState) model).avatarButton, UserInfoIntent.Type.EDIT_AVATAR);
@@ -467,7 +467,7 @@ public final class AccountPresenter extends BasePresenter2 {
         // Fails fast if the field has no text-change subject yet.
         Objects.requireNonNull(nameChanges);
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(nameChanges, SharedFunctions.NAME_TEXT))
-                .B(PassengerFunctions.NAME_INTENT));
+                .map(PassengerFunctions.NAME_INTENT));
 
         b.bindLocation(((SettingsFormState) model).firstNameField, UserInfoIntent.Type.SELECT_REGION);
 
@@ -476,16 +476,16 @@ public final class AccountPresenter extends BasePresenter2 {
         io.reactivex.rxjava3.subjects.PublishSubject numberChanges = ((SettingsFormState) model).nationalNumberField.textChanges;
         Objects.requireNonNull(numberChanges);
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(numberChanges, SharedFunctions.NATIONAL_NUMBER_TEXT))
-                .B(PassengerFunctions.NATIONAL_NUMBER_INTENT));
+                .map(PassengerFunctions.NATIONAL_NUMBER_INTENT));
 
         b.bindDebouncedRunnable(((SettingsFormState) model).emailAddressField, UserInfoIntent.Type.EMAIL_CHANGED,
                 new ClearFieldTask(this, 2));
         io.reactivex.rxjava3.subjects.PublishSubject emailChanges = ((SettingsFormState) model).emailAddressField.textChanges;
         Objects.requireNonNull(emailChanges);
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(emailChanges, SharedFunctions.EMAIL_TEXT))
-                .B(PassengerFunctions.EMAIL_INTENT));
+                .map(PassengerFunctions.EMAIL_INTENT));
 
-        b.addIntent(((SettingsFormState) model).lastNameField.focusChanges.B(IntentMappers.FOCUS_INTENT));
+        b.addIntent(((SettingsFormState) model).lastNameField.focusChanges.map(IntentMappers.FOCUS_INTENT));
 
         b.bindLocation(((SettingsFormState) model).emergencyRegionField, UserInfoIntent.Type.SELECT_EMERGENCY_REGION);
 
@@ -496,9 +496,9 @@ public final class AccountPresenter extends BasePresenter2 {
         io.reactivex.rxjava3.subjects.PublishSubject emergencyChanges = ((SettingsFormState) model).emergencyNationalNumberField.textChanges;
         Objects.requireNonNull(emergencyChanges);
         b.addIntent(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableFilter<>(emergencyChanges, PassengerFunctions.EMERGENCY_NUMBER_TEXT))
-                .B(IntentMappers.EMERGENCY_NUMBER_INTENT));
+                .map(IntentMappers.EMERGENCY_NUMBER_INTENT));
 
-        b.addIntent(((SettingsFormState) model).logoutButton.clicks.B(SharedFunctions.BUTTON_CLICK_INTENT));
+        b.addIntent(((SettingsFormState) model).logoutButton.clicks.map(SharedFunctions.BUTTON_CLICK_INTENT));
 
         b.bindLocation(((SettingsFormState) model).saveButton, UserInfoIntent.Type.LOGOUT_REQUESTED);
 

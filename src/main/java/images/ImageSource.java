@@ -14,4 +14,22 @@ public interface ImageSource<T> extends app.storage.SyncStore {
     Observable<Collection<Image>> observeImages();
 
     Image findImage(String imageId);
+
+    /**
+     * The one image at a uri (a profile field's picture), known by the uri's text.
+     */
+    static <T> ImageSource<T> of(android.net.Uri uri) {
+        final Image image = new Image(uri.toString());
+        return new ImageSource<T>() {
+            @Override
+            public Observable<Collection<Image>> observeImages() {
+                return Observable.just(java.util.Collections.singletonList(image));
+            }
+
+            @Override
+            public Image findImage(String imageId) {
+                return image.id.equals(imageId) ? image : null;
+            }
+        };
+    }
 }

@@ -5,7 +5,8 @@ import mvi.BaseIntent;
 /**
  * What the profile screen asks its presenter (UserInfoPresenter handles them by ordinal, so keep
  * this order): back, log out, close, save, the edited name, email, phone and emergency phone (payload
- * the text), the phone codes to pick, the avatar's options, the picked image (payload LocalImage) and, at ordinal 12, a subclass's own intent (CUSTOM).
+ * the text), the phone codes to pick, the avatar's options, the picked image (payload LocalImage) and, at ordinal 12, a subclass's own intent (CUSTOM); then the
+ * image source to pick (payload ImagePicker.Source), the avatar removed, the app's settings opened.
  */
 public final class UserInfoIntent extends BaseIntent<UserInfoIntent.Type> {
     public enum Type {
@@ -21,7 +22,10 @@ public final class UserInfoIntent extends BaseIntent<UserInfoIntent.Type> {
         SELECT_EMERGENCY_REGION,
         EDIT_AVATAR,
         SET_IMAGE,
-        CUSTOM
+        CUSTOM,
+        PICK_IMAGE,
+        REMOVE_IMAGE,
+        OPEN_SETTINGS
     }
 
     public UserInfoIntent(Type type, Object payload) {

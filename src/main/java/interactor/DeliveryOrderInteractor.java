@@ -9,7 +9,7 @@ import delivery.DeliveryRequest;
 
 import gateway.Gateway;
 
-import app.checkout.presenter.ComponentHolder;
+import inject.ComponentHolder;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
@@ -29,7 +29,7 @@ import app.ui.order.OrderFunctions;
 
 import protocol.CompanyRequest;
 
-import repository.AddressRepository;
+import app.geo.ReverseGeocoder;
 
 import app.core2.GeoUtils;
 
@@ -53,7 +53,7 @@ public final class DeliveryOrderInteractor {
             final GeoPoint geoPoint = GeoUtils.toGeoPoint(target);
             // The result must end up as an Optional after OrderFunctions.WRAP_ADDRESS, because the
             // builder casts its first value to Optional.
-            Single addressSingle = ((AddressRepository) optionsSource.component).resolveAddress(geoPoint).f(new AddressModel(geoPoint));
+            Single addressSingle = ((ReverseGeocoder) optionsSource.component).reverseGeocode(geoPoint).defaultIfEmpty(new AddressModel(geoPoint));
             OrderFunctions addressMapper = OrderFunctions.WRAP_ADDRESS;
             destinationSingle = RxJavaPlugins.onAssembly(new SingleMap<>(addressSingle, addressMapper));
         } else {

@@ -28,9 +28,9 @@ public final class TipsSource {
         // source must be a LocalTipsRepository. Any other TipsRepository throws
         // ClassCastException.
         final LocalTipsRepository repository = (LocalTipsRepository) this.source;
-        Observable tipObservable = repository.settingsSource.observeSettings().B(new TipsMapper(repository, 0));
+        Observable tipObservable = repository.settingsSource.observe().map(new TipsMapper(repository, 0));
         final PreferenceStore preferences = repository.preferences;
-        return tipObservable.M(new IndexedAdapter(preferences, 24)).B(OrderFunctions.EXTRACT_SEARCH_SETTINGS);
+        return tipObservable.switchMap(new IndexedAdapter(preferences, 24)).map(OrderFunctions.EXTRACT_SEARCH_SETTINGS);
     }
 
     public TipsSource(TipsRepository source) {

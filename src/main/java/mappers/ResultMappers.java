@@ -12,6 +12,10 @@ public final class ResultMappers implements Function {
      * Whether the card's 3-D Secure check was passed on the verification page.
      */
     public static final ResultMappers VERIFICATION_RESULT = new ResultMappers(0);
+    /**
+     * The wallets picked on the options screen (its result list).
+     */
+    public static final ResultMappers SELECTED_WALLETS = new ResultMappers(1);
 
     public final int kind;
 
@@ -24,6 +28,8 @@ public final class ResultMappers implements Function {
         switch (kind) {
             case 0:
                 return ((WebVerificationPresenter) value).verified;
+            case 1:
+                return ((app.booking.presenter.OptionsPresenter) value).result;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

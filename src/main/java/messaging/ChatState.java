@@ -16,6 +16,21 @@ public class ChatState extends LocalizationManager {
     }
 
     /**
+     * The settings of the screen the manager is attached to (SessionPresenter.setView); the
+     * manager's own until then.
+     */
+    public LocalizationSettings attachedSettings;
+
+    public void attach(LocalizationSettings settings) {
+        attachedSettings = settings;
+    }
+
+    @Override
+    public LocalizationSettings getSettings() {
+        return attachedSettings != null ? attachedSettings : super.getSettings();
+    }
+
+    /**
      * The language's ISO code ("en"), from the settings' locale.
      */
     public String getLanguage() {

@@ -6,6 +6,9 @@ package model;
 public final class LogEvent {
     public final Wallet wallet;
     public final ReferralState state;
+    /** For a wallet's state change: the wallet it is about and the one paired with it (null: none). */
+    public Wallet primaryWallet;
+    public Wallet secondaryWallet;
 
     /**
      * When the event's wallet is a saved card (the card model, domain.ReferralItem): the card's id

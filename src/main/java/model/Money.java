@@ -5,7 +5,7 @@ package model;
  * code.
  */
 public final class Money {
-    public final Long amount;
+    public Long amount;
     public final String currency;
 
     public Money(Long amount, String currency) {

@@ -20,4 +20,9 @@ public final class TopUpResponse {
     public Status status;
     public Wallet wallet;
     public String verificationUrl;
+    /**
+     * What the card is charged (minor units and currency) and how.
+     */
+    public Money amount;
+    public protocol.TopUpMethod method;
 }

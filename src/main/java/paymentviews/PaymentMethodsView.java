@@ -11,6 +11,17 @@ public final class PaymentMethodsView {
     private PaymentMethodsView() {
     }
 
+    /**
+     * The kinds of rows of the list, in the order their clicks are told apart.
+     */
+    public enum Row {
+        CARD,
+        ADD_CARD,
+        WALLET,
+        TERMINAL,
+        CASH
+    }
+
     public enum Property {
         ALLOW_ADD_CARD,
         SHOW_PROGRESS,
@@ -27,11 +38,23 @@ public final class PaymentMethodsView {
         public final ReferralItem card;
         public final boolean pending;
 
+        /**
+         * The row it is shown as (its clicks are told by this: app.checkout.flow.CheckoutActionHandler
+         * kind 5), and whether it is the add-card row (a card kind with no card).
+         */
+        public final Row type;
+        public final boolean addNew;
+
         public PaymentItem(PaymentKind kind, boolean selected, ReferralItem card, boolean pending) {
             this.kind = kind;
             this.selected = selected;
             this.card = card;
             this.pending = pending;
+            this.addNew = kind == PaymentKind.CREDIT_CARD && card == null;
+            this.type = kind == PaymentKind.CREDIT_CARD ? (card != null ? Row.CARD : Row.ADD_CARD)
+                    : kind == PaymentKind.WALLET ? Row.WALLET
+                    : kind == PaymentKind.TERMINAL ? Row.TERMINAL
+                    : Row.CASH;
         }
     }
 }

@@ -41,10 +41,9 @@ import presentation.ChildManager;
  * backend through the Communicator, keeps the last message handed to it, and holds the signed-in
  * user's profile.
  */
-public abstract class Presenter<TLocalizationManager> implements presentation.Presenter<TLocalizationManager> {
+public abstract class Presenter<TLocalizationManager> extends actors.BaseActor implements presentation.Presenter<TLocalizationManager> {
     public final Scheduler uiScheduler;
     public final TLocalizationManager localizationManager;
-    public final Logger logger = new Logger(getClass().getSimpleName());
     public final BehaviorSubject<Boolean> sessionReady = BehaviorSubject.create();
     public final PublishSubject<Event> events = PublishSubject.create();
 
@@ -55,6 +54,8 @@ public abstract class Presenter<TLocalizationManager> implements presentation.Pr
     public Communicator communicator;
     public ParentComponent services;
     public AppConfig config;
+    /** What the session hands its screens' controllers (analytics, the saved cards): set by the app's core. */
+    public components.ActorComponents components;
     public Store storage;
 
     public NetworkClient networkClient;
@@ -91,7 +92,22 @@ public abstract class Presenter<TLocalizationManager> implements presentation.Pr
 
     private Message lastMessage;
 
+    /**
+     * What the sign-in (the authentication actor, app.flow.AuthManager) tells the session: the
+     * store link of a newer version once told, the app's settings, the session's id, the user,
+     * their settings and route, the session's items, and whether the profile may not order.
+     */
+    public final io.reactivex.rxjava3.subjects.MaybeSubject<String> appLinkSubject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
+    public java.util.Map<String, String> settings;
+    public Wallet sessionId;
+    public protocol.UserInfo userInfo;
+    public protocol.UserSettings userSettings;
+    public model.Route route;
+    public java.util.List items;
+    public final BehaviorSubject<java.util.Optional<model.RestrictedProfile>> restrictedProfiles = BehaviorSubject.create();
+
     public Presenter(Scheduler uiScheduler, TLocalizationManager localizationManager) {
+        super(uiScheduler);
         this.uiScheduler = uiScheduler;
         this.localizationManager = localizationManager;
     }
@@ -149,6 +165,56 @@ public abstract class Presenter<TLocalizationManager> implements presentation.Pr
         userProfile = null;
     }
 
+    /** Ends the earlier session before a new one starts: it is forgotten. */
+    public void signOut() {
+        clearSession();
+    }
+
+    /** Drops the provider token left pending, once a new session has been given for it. */
+    public void revoke(String token) {
+        if (token.equals(pendingToken)) {
+            pendingToken = null;
+            pendingProvider = null;
+        }
+    }
+
+    public void setProfileId(Wallet profileId) {
+        this.accountId = profileId;
+    }
+
+    public void setAccount(Message account) {
+        this.account = (Account) account;
+    }
+
+    public void setItems(java.util.List items) {
+        this.items = items;
+    }
+
+    /** Tells the session's observers that what it knows of the user changed. */
+    public void notifyChanged() {
+        events.onNext(new Event());
+    }
+
+    /** A message that arrived on the session's channel is handled as the session handles any. */
+    @Override
+    public void receive(Message message) {
+        handleMessage(message);
+    }
+
+    /**
+     * The screen the actor shows on.
+     */
+    public void setView(androidx.appcompat.widget.m_2 view) {
+        this.view = view;
+    }
+
+    /**
+     * A setting of the device changed (locale, location providers, network, time zone, time).
+     */
+    public void onChange(app.remote.LocationSource.ChangeEvent event) {
+        logger.debug("Settings changed: {}", event);
+    }
+
     public UserProfile getUserProfile() {
         return userProfile;
     }
@@ -160,6 +226,13 @@ public abstract class Presenter<TLocalizationManager> implements presentation.Pr
         return this.<UserProfile>send(profile).doOnSuccess(updated -> userProfile = updated).ignoreElement();
     }
 
+    /**
+     * Asks the backend to change the user's name and avatar; the reply carries the verdict.
+     */
+    public Maybe<model.ContactResult> updateProfile(model.ProfileUpdate update) {
+        return this.<model.ContactResult>send(update).toMaybe();
+    }
+
     public Account getAccount() {
         return account;
     }
@@ -169,6 +242,20 @@ public abstract class Presenter<TLocalizationManager> implements presentation.Pr
      */
     public Completable updateSettings(AccountSettings settings) {
         return this.<Account>send(settings).doOnSuccess(updated -> account = updated).ignoreElement();
+    }
+
+    /**
+     * How the app was built (a release build or not).
+     */
+    public config.BuildInfo buildInfo() {
+        return config.BuildInfo.of(config.context);
+    }
+
+    /**
+     * Sends a command to the backend; only its acknowledgement is waited for.
+     */
+    public Completable sendCommand(Message command) {
+        return send(command).ignoreElement();
     }
 
     public Object getSessionState() {

@@ -5,9 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * An image of a screen, found by id in an activity or a parent view, shown or hidden.
+ * An image of a screen, found by id in an activity or a parent view, shown or hidden, and set (a
+ * Drawable, a Bitmap or a drawable resource id; null clears it).
  */
-public class ImagePresenter<V extends ImageView> implements holders.ImageStateHolder {
+public class ImagePresenter<V extends ImageView> implements holders.ImageStateHolder, app.state.ViewStateHolder {
     public final V view;
 
     public ImagePresenter(Activity activity, int id) {
@@ -20,5 +21,17 @@ public class ImagePresenter<V extends ImageView> implements holders.ImageStateHo
 
     public void setVisible(boolean visible) {
         views.ViewVisibility.setVisible(view, visible);
+    }
+
+    public void setValue(Object value) {
+        if (value instanceof android.graphics.drawable.Drawable) {
+            view.setImageDrawable((android.graphics.drawable.Drawable) value);
+        } else if (value instanceof android.graphics.Bitmap) {
+            view.setImageBitmap((android.graphics.Bitmap) value);
+        } else if (value instanceof Integer) {
+            view.setImageResource((Integer) value);
+        } else if (value == null) {
+            view.setImageDrawable(null);
+        }
     }
 }

@@ -14,7 +14,6 @@ import device.DeviceInfoStore;
 
 import deviceactions.DeviceActions;
 
-import emitters.ErrorNotifiers;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -31,13 +30,12 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.completable.t_2;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import items.Item;
+import resolver.ResolvableItem;
 
 import java.util.Optional;
 
@@ -65,7 +63,6 @@ import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import lambdas.ErrorForwarders;
 import lambdas.ErrorRelays;
 import lambdas.LoginFunctions;
 import lambdas.MappingFunctions;
@@ -77,7 +74,7 @@ import mappers.ItemMappers;
 
 import options.SyncOptions;
 
-import osinfo.OsInfoUpdater;
+import analytics.AnalyticsIdStore;
 
 import paymentconfig.CardFieldSettings;
 
@@ -87,7 +84,7 @@ import report.ReportData;
 
 import providers.ValueProvider;
 
-import r.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.h_2;
 import r3.n_2;
@@ -100,7 +97,7 @@ import registry.StateRegistry;
 
 import app.remote.RemoteConfigRepository;
 
-import repository.LoginRepository;
+import persistence.IdCache;
 
 import resolver.ItemLambdas;
 import resolver.ItemResolver;
@@ -124,7 +121,7 @@ import synccontext.SyncContext;
 
 import app.ui.textfield.BaseTextField;
 
-import threading.EmitterThreads;
+import app.rxsupport.EmitterActions;
 
 import ugo.thailand.passenger.R;
 
@@ -216,7 +213,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
          }
          case 7: {
             ItemResolver resolver = (ItemResolver) this.target;
-            Item item = (Item) input;
+            ResolvableItem item = (ResolvableItem) input;
             io.reactivex.Maybe result;
             // Complete items are emitted as they are, with no lookup.
             if (item.isComplete()) {
@@ -226,7 +223,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
                String itemId;
                // Kind 1 items match on the primary ref's id and all others on the secondary ref's
                // id.
-               if (g_2.a(item.getKind(), 1)) {
+               if (Intrinsics.areEqual(item.getKind(), 1)) {
                   itemId = item.getPrimaryRef().getId();
                } else {
                   itemId = item.getSecondaryRef().getId();
@@ -234,15 +231,14 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
                io.reactivex.Maybe items = itemSource.load();
                MappingFunctions listStep = MappingFunctions.ITEM_LIST;
                io.reactivex.internal.operators.maybe.MaybeMap mapped = new io.reactivex.internal.operators.maybe.MaybeMap<>(items, listStep);
-               io.reactivex.internal.operators.mixed.a_2 flattened = new io.reactivex.internal.operators.mixed.a_2<>(mapped);
+               io.reactivex.Observable flattened = mapped.flattenAsObservable(list -> (Iterable) list);
                SharedFunctions flattenStep = SharedFunctions.ITEM_FLATTEN;
-               io.reactivex.internal.operators.observable.g_2 expanded = new io.reactivex.internal.operators.observable.g_2<>(flattened, flattenStep);
+               io.reactivex.Observable expanded = flattened.flatMapIterable(flattenStep);
                // A null id throws here while the chain is being built, before anything is
                // subscribed.
                Objects.requireNonNull(itemId, "element is null");
                io.reactivex.functions.Predicate matchesItemId = io.reactivex.internal.functions.Functions.equalsWith(itemId);
-               io.reactivex.internal.operators.observable.b_2 matches = new io.reactivex.internal.operators.observable.b_2<>(expanded, matchesItemId);
-               io.reactivex.internal.operators.single.a_2 anyMatch = new io.reactivex.internal.operators.single.a_2<>(matches);
+               io.reactivex.Single anyMatch = expanded.any(matchesItemId);
                Objects.requireNonNull(Boolean.FALSE, "item is null");
                io.reactivex.internal.operators.single.SingleJust fallback = new io.reactivex.internal.operators.single.SingleJust<>(Boolean.FALSE);
                io.reactivex.functions.Function fallbackFunction = io.reactivex.internal.functions.Functions.justFunction(fallback);
@@ -269,12 +265,12 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             RepositoryHolder holder = (RepositoryHolder) this.target;
             LoginInfo loginInfo = (LoginInfo) input;
             SessionStore sessionStore = (SessionStore) holder.localDataSource;
-            Completable sessionStep = Completable.i(new SessionActions(sessionStore, loginInfo, 2));
+            Completable sessionStep = Completable.fromAction(new SessionActions(sessionStore, loginInfo, 2));
             DeviceInfoStore deviceStore = (DeviceInfoStore) holder.remoteDataSource;
             return sessionStep.andThen(Completable.fromRunnable(new DeviceActions(deviceStore, loginInfo, 1)));
          }
          case 13: {
-            LoginRepository repository = (LoginRepository) this.target;
+            IdCache repository = (IdCache) this.target;
             LoginInfo loginInfo = (LoginInfo) input;
             // The repository must also be a RepositoryHolder whose remoteDataSource is a
             // DeviceInfoStore, or these casts fail.
@@ -297,7 +293,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             return RxJavaPlugins.onAssembly(new MaybeFlatMapCompletable<>(mapped, saveLogin));
          }
          case 14: {
-            OsInfoUpdater updater = (OsInfoUpdater) this.target;
+            AnalyticsIdStore updater = (AnalyticsIdStore) this.target;
             LoginInfo loginInfo = (LoginInfo) input;
             // This changes the given LoginInfo in place and returns the same instance.
             loginInfo.osVersion = updater.osVersionSource.get();
@@ -335,11 +331,11 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             SyncData payload = request.payload;
             SyncContext context = request.context;
             long timestamp = request.timestamp;
-            Completable action = Completable.i(new SyncAction(manager, payload, context, timestamp));
+            Completable action = Completable.fromAction(new SyncAction(manager, payload, context, timestamp));
             SyncCallbacks callbacks = new SyncCallbacks(manager, 2);
-            sources[0] = RxJavaPlugins.onAssembly(new t_2(action, callbacks));
+            sources[0] = action.onErrorComplete(callbacks);
             sources[1] = manager.followUp(SyncSteps.DEFAULT, SyncOptions.NONE);
-            return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.o(sources));
+            return Completable.concatArray(sources);
          }
          case 19: {
             NearbyPlacesSource source = (NearbyPlacesSource) this.target;
@@ -380,7 +376,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             if (action.equals("rate")) {
                result = Maybe.just(action);
             } else {
-               RemoteConfigRepository configSource = launcher.configSource;
+               RemoteConfigRepository configSource = launcher.eventSource;
                // The configured threshold is parsed by kind 17, so text that is not an int arrives
                // as null rather than as an error.
                Single threshold = configSource.observeValue("review_orders_threshold", new TaskDispatcher(configSource, 17)).defaultIfEmpty(0);
@@ -507,17 +503,17 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
       }
       case 20: {
          io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) this.target;
-         EmitterThreads.runForSingle(emitter, new ErrorRelays(emitter, exception, 13));
+         EmitterActions.dispatchSingle(emitter, new ErrorRelays(emitter, exception, 13));
          return;
       }
       case 21: {
          io.reactivex.rxjava3.core.CompletableEmitter emitter = (io.reactivex.rxjava3.core.CompletableEmitter) this.target;
-         EmitterThreads.runForCompletable(emitter, new ErrorNotifiers(emitter, exception, 12));
+         EmitterActions.dispatchCompletable(emitter, new ErrorRelays(emitter, exception, 12));
          return;
       }
       default: {
          io.reactivex.rxjava3.core.MaybeEmitter emitter = (io.reactivex.rxjava3.core.MaybeEmitter) this.target;
-         EmitterThreads.runForMaybe(emitter, new ErrorForwarders(emitter, exception, 7));
+         EmitterActions.dispatchEmitter(emitter, new ErrorRelays(emitter, exception, 7));
          return;
       }
       }

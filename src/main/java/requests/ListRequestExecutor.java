@@ -16,7 +16,7 @@ import model.AddressModel;
 import vd.AddressSearchRequest;
 import vd.AddressSuggestion;
 import model.GeoPoint;
-import vd.SearchResult;
+import vd.AddressListResponse;
 
 public final class ListRequestExecutor implements AddressSearchService {
 
@@ -24,14 +24,14 @@ public final class ListRequestExecutor implements AddressSearchService {
     /**
      * Stays null until something assigns it, so getLastResult can return null.
      */
-    public SearchResult state;
+    public AddressListResponse state;
 
     public ListRequestExecutor(final Presenter<?> client) {
         this.client = client;
     }
 
     @Override
-    public SearchResult getLastResult() {
+    public AddressListResponse getLastResult() {
         return state;
     }
 
@@ -45,15 +45,15 @@ public final class ListRequestExecutor implements AddressSearchService {
         // Copies the current setting onto the request before it is sent.
         request.settingValue = client.settings.current().value();
         return client.execute(request)
-                .j(new SwitchConsumer(this, 15))
-                .o(SwitchFunction.CASE_0);
+                .doOnSuccess(new SwitchConsumer(this, 15))
+                .flatMapMaybe(SwitchFunction.CASE_0);
     }
 
     @Override
     public Single<AddressModel> resolve(final AddressSuggestion it) {
         final AddressDetailsRequest request = new AddressDetailsRequest(it.id);
         request.settingValue = client.settings.current().value();
-        return client.execute(request).m(MappingFunction.TO_ADDRESS);
+        return client.execute(request).map(MappingFunction.TO_ADDRESS);
     }
 
 }

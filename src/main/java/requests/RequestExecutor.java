@@ -29,7 +29,7 @@ public final class RequestExecutor implements GeocodingService {
         // Copies the current setting onto the request before it is sent.
         request.settingValue = client.settings.current().value();
         // The reply is mapped with Analytics.ADDRESS_RESULT before it reaches callers.
-        return client.execute(request).o(Analytics.ADDRESS_RESULT);
+        return client.execute(request).flatMapMaybe(Analytics.ADDRESS_RESULT);
     }
 
 }

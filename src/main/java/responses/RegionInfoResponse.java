@@ -20,6 +20,14 @@ public final class RegionInfoResponse {
     /**
      * The zones that one service of the region runs in.
      */
+    /** The region's settings (null while not told). */
+    public Settings settings;
+
+    /** The settings of a region, as one value. */
+    public static final class Settings {
+        public String value;
+    }
+
     public static final class ServiceGroup {
         public final List<Zone> zones;
 

@@ -30,7 +30,14 @@ public class ScreenState {
     public final PublishSubject<Object> destinationEvents = PublishSubject.create();
     public final PickupHolder pickupHolder = new PickupHolder();
     public final Changes changes = new Changes();
-    public final CartIterator.Listener listener = (index, item, change) -> updates.onNext(index);
+    /**
+     * Each route point that is set or changes, as (index, point).
+     */
+    public final PublishSubject<tuple.Pair<Integer, cart.CartItem>> pointChanges = PublishSubject.create();
+    public final CartIterator.Listener listener = (index, item, change) -> {
+        updates.onNext(index);
+        pointChanges.onNext(new tuple.Pair<>(index, item));
+    };
 
     public ScreenState(CartManager route, ListState state) {
         this.route = route;

@@ -8,7 +8,7 @@ import api.UserProfile;
  * The signed-in user's session: the user's profile and the values kept for the session (such as
  * USER_SESSION_ID_KEY).
  */
-public final class SessionStore {
+public final class SessionStore implements eb.LocalDataSource {
     public final SharedPreferences preferences;
     public UserProfile user;
 

@@ -9,5 +9,7 @@ public enum ScreenTag {
     PLACE_DETAILS,
     WALLET_TOP_UP,
     TIP_AMOUNT,
-    TRIP_COMPLETE
+    TRIP_COMPLETE,
+    CARDS,
+    SELECT_PAYMENT_METHOD
 }

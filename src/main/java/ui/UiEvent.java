@@ -43,6 +43,7 @@ public final class UiEvent {
         SHOW_ORDER_SUMMARY,
         SHOW_PAYMENT,
         SHOW_PROCESSING_PROGRESS,
+        SHOW_BACK_BUTTON,
         SHOW_PROGRESS,
         SHOW_ROUTE,
         SHOW_TOOLBAR_ACTION

@@ -19,7 +19,9 @@ public final class AddCardView {
         SHOW_CARDHOLDER_INFO,
         SHOW_MESSAGE,
         SHOW_POSTAL_CODE,
-        NOTIFY_USER
+        NOTIFY_USER,
+        /** The camera may be used: the screen starts the card scan. */
+        START_CARD_SCAN
     }
 
     public static final class CardHolderInfo {

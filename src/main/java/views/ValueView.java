@@ -3,7 +3,8 @@ package views;
 import android.view.View;
 
 /**
- * A view of a list row that shows one value, and can be hidden, given an icon or made clickable.
+ * A view of a list row that shows one value, and can be hidden, given an icon, made clickable,
+ * enabled or disabled, or given a text style.
  */
 public interface ValueView<T> {
     void setValue(T value);
@@ -13,4 +14,8 @@ public interface ValueView<T> {
     void setIcon(Object icon);
 
     void setOnClick(View.OnClickListener listener);
+
+    void setEnabled(boolean enabled);
+
+    void setStyle(viewstate.TextStyle.Style style);
 }

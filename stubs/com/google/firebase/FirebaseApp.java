@@ -35,6 +35,13 @@ public final class FirebaseApp {
         return INSTANCE;
     }
 
+    /**
+     * The key the app's stored state is kept under (the default app's).
+     */
+    public String getKey() {
+        return "[DEFAULT]";
+    }
+
     public synchronized <T> T get(Class<T> type) {
         return type.cast(components.get(type));
     }

@@ -9,7 +9,7 @@ import app.images.ImageSource;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.function.Supplier;
@@ -17,7 +17,7 @@ import java.util.function.Supplier;
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.ToolbarHost;
+import app.ui.ToolbarActivity;
 import app.ui.ToolbarNavIconDrawable;
 
 import ugo.thailand.passenger.R;
@@ -53,7 +53,6 @@ import app.presentation.VerificationCodePresenter;
 
 import app.actor.ActorContainer;
 
-import app.containers.Container;
 
 import payment.card.PaymentPresenter;
 
@@ -78,12 +77,12 @@ public final class FactorySupplier implements Supplier {
         switch (this.kind) {
             case 0:
                 // Kind 0: the target must be a List.
-                return RxJavaPlugins.onAssembly(new u_2(Observable.z((List) this.target), TaskComparator.ORDER));
+                return RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable(Observable.fromIterable((List) this.target), TaskComparator.ORDER, false));
             case 1:
                 ImageRequest request = (ImageRequest) this.target;
                 // A null request fails here with NullPointerException, before any source is built.
                 Objects.requireNonNull(request);
-                Observable events = Observable.r();
+                Observable events = Observable.empty();
 
                 return new ImageSource(request.url, events, new ImageCallback(request, 1), request.options);
             case 2:
@@ -110,7 +109,7 @@ public final class FactorySupplier implements Supplier {
                     }
                     else
                     {
-                        targetChanges = Observable.r();
+                        targetChanges = Observable.empty();
                     }
 
                     disposables[0] = targetChanges.subscribe(new SwitchConsumer(presenter.serverConfig, 2));
@@ -153,8 +152,8 @@ public final class FactorySupplier implements Supplier {
             case 10:
                 return ((ValueProvider)this.target).provide();
             case 11:
-                ToolbarHost host = (ToolbarHost)this.target;
-                int toolbarIndex = ToolbarHost.TOOLBAR_INDEX;
+                ToolbarActivity host = (ToolbarActivity)this.target;
+                int toolbarIndex = ToolbarActivity.TOOLBAR_INDEX;
                 Toolbar toolbar = (Toolbar)host.findViewById(R.id.toolbar);
                 // With no toolbar view, both the toolbar and the icon are passed on as null.
                 Drawable navigationIcon = toolbar != null ? toolbar.getNavigationIcon() : null;
@@ -167,8 +166,8 @@ public final class FactorySupplier implements Supplier {
             default:
                 // Handles every kind other than 0–13, and the target must then be an
                 // ActorContainer.
-                Container container = (ActorContainer)this.target;
-                return new VerificationCodePresenter(container.host);
+                ActorContainer container = (ActorContainer)this.target;
+                return new VerificationCodePresenter(container.controller);
         }
 
     }

@@ -15,7 +15,7 @@ import model.Wallet;
 import app.events.LogEventWrapper;
 import app.map.MapLayerList;
 import app.model.ProfileInfo;
-import app.model.RegionInfo;
+import responses.RegionInfoResponse;
 import app.orders.OrderGroup;
 import app.orders.PaymentGroup;
 import app.payment.CardUtils;
@@ -25,7 +25,7 @@ import app.result.ResultHolder;
 import reactive.RxUtils;
 import app.search.CachedSearchRepository;
 import app.search.SearchRepository;
-import app.search.model.SearchEntry;
+import model.Place;
 import app.state.RegionQuery;
 import app.core2.CollectionUtils;
 import app.core2.GeoUtils;
@@ -119,7 +119,7 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
             case 1:
                 return RxUtils.justOrEmpty(((OptionsPresenter) input).result);
             case 2:
-                return ((ResultHolder) input).result;
+                return ((ResultHolder) input).getResult();
             case 3:
                 return RxUtils.justOrEmpty(((CouponActivationPresenter) input).result);
             case 4:
@@ -194,12 +194,12 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
             }
             case 21: {
                 List list = (List) input;
-                List<SearchEntry> entries = SearchRepository.entries;
+                List<Place> entries = SearchRepository.emptyResults;
                 return ListUtils.map(list, CoreMappers.CONVERT);
             }
             case 22: {
                 List list = (List) input;
-                int limit = CachedSearchRepository.limit;
+                int limit = CachedSearchRepository.CACHE_FLAG;
                 return ListUtils.map(list, DataMappers.CONVERT);
             }
             case 23:
@@ -285,7 +285,7 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
                 // An unavailable query or a missing region both give an all-empty state with null
                 // settings. region.settings must not be null.
                 if (query.isAvailable()) {
-                    RegionInfo region = container.region;
+                    RegionInfoResponse region = container.regionInfo;
                     if (region != null) {
                         return new RegionViewState(query.primary, query.secondary, query.tertiary, region.settings.value);
                     }

@@ -8,7 +8,6 @@ import app.points.RoutePoint;
 import navigation.Transition;
 import app.controller.ControllerHost;
 import app.trip.SlideState;
-import app.trip.TripData;
 import app.base.BasePresenter;
 
 import java.util.function.Supplier;
@@ -39,13 +38,12 @@ public final class TripActionSupplier implements Supplier {
         switch (kind) {
             case 0: {
                 ControllerHost manager = context;
-                // Assigned without a cast, so SlideState has to stay a subtype of TripData.
-                TripData trip = source;
+                SlideState trip = source;
                 RoutePoint point;
                 // The start location is null when the route has no first point. trip.route itself
                 // must not be null.
                 BasePresenter presenter = new TripRoutePresenter(manager.controller, trip.getTrip(),
-                        (point = trip.route.getFirstPoint()) == null ? null : point.location, trip.route.getPoints());
+                        (point = trip.route.getFirstPoint()) == null ? null : point.getLocation(), trip.route.getPoints());
                 presenter.transition = transition;
                 return presenter;
             }

@@ -2,7 +2,7 @@ package app.addcard;
 
 import com.lanviren.core.log.Logger;
 
-import consumers.IndexedConsumer;
+import callbacks.IndexedConsumer;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -37,6 +37,16 @@ public class CardInfoLoader<TActor extends SessionPresenter<?>> {
     public Disposable subscription;
     public boolean refreshing = false;
     public boolean visible = false;
+    /**
+     * Which of the holder's details a gateway of cardInfos requires (set when the infos are loaded).
+     */
+    public boolean nameRequired;
+    public boolean emailRequired;
+    public boolean dniRequired;
+    public boolean paymentContextRequired;
+    public boolean cityRequired;
+    public boolean streetAddressRequired;
+    public boolean postalCodeRequired;
 
     public CardInfoLoader(List<Wallet> cardInfos, TActor actor) {
         this.pending = false;
@@ -54,7 +64,7 @@ public class CardInfoLoader<TActor extends SessionPresenter<?>> {
             CardInfosRequest request = new CardInfosRequest();
             request.wallets = this.cardInfos;
             // Action kind 0 calls onCardInfosLoaded, but only while loaded is false.
-            Maybe observable = this.actor.sendRequest(request).q(CommonMappers.responseMapper).i(new CompletionAction(this, 0));
+            Maybe observable = this.actor.send(request).flatMapMaybe(CommonMappers.responseMapper).doOnComplete(new CompletionAction(this, 0));
             IndexedConsumer consumer = new IndexedConsumer(this, 22);
             Logger logger = this.logger;
             // Fails fast with a NullPointerException before the logger is captured by the error

@@ -1,6 +1,6 @@
 package app.addcard;
 
-import actors.ActorBase;
+import presenter.Presenter;
 
 import cards.CardDetailsPresenter;
 
@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 import app.actions2.ScreenManager;
 
-import nav.Navigator;
+import app.dispatch2.MviHost;
 
 import app.debugmenu.PresenterBase;
 import presenters.ScreenTransition;
@@ -21,7 +21,7 @@ import messaging.SessionPresenter;
 
 import screen.ScreenState;
 
-import transitions.Transition;
+import navigation.Transition;
 
 import model.Wallet;
 
@@ -49,8 +49,8 @@ public final class LazyFactory implements Supplier {
                 // slide right to left.
                 Transition.Direction direction = section.items.size() != 1 ? Transition.Direction.RIGHT_TO_LEFT : Transition.Direction.TO_BOTTOM;
                 PresenterBase presenter = section.owner;
-                Navigator navigator = presenter.navigator;
-                ActorBase actor = (SessionPresenter) presenter.getActor();
+                MviHost navigator = presenter.host;
+                Presenter actor = (SessionPresenter) presenter.getActor();
                 Wallet wallet = selection.entry.wallet;
                 // The wallet command is created when get() runs, not when the factory is
                 // constructed.
@@ -63,7 +63,7 @@ public final class LazyFactory implements Supplier {
                 ScreenManager manager = (ScreenManager)source;
                 ScreenState state = (ScreenState)payload;
                 CardDetailsPresenter.Callback callback = (CardDetailsPresenter.Callback)extra;
-                Navigator navigator = manager.controller;
+                MviHost navigator = manager.controller;
 
                 PresenterBase presenter = new CardDetailsPresenter(navigator, state, callback);
                 presenter.transition = Transition.Direction.TO_BOTTOM;

@@ -77,6 +77,23 @@ public abstract class BasePresenter<TViewModel>
     public void handleAction(mvi.BaseIntent intent) {
     }
 
+    /**
+     * The intents the screen sends, as dispatchIntent passes them on (for presenters that build
+     * streams on them).
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<mvi.BaseIntent> intentSubject =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    public io.reactivex.rxjava3.core.Observable<mvi.BaseIntent> intents() {
+        return intentSubject;
+    }
+
+    /** Takes an intent from the screen: handleAction, then the intents() streams. */
+    public void dispatchIntent(mvi.BaseIntent intent) {
+        handleAction(intent);
+        intentSubject.onNext(intent);
+    }
+
     public void onStart() {
     }
 

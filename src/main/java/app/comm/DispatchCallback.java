@@ -136,6 +136,7 @@ import org.json.JSONException;
 import listitems.ListItem;
 
 import app.strings2.LocalizedStrings;
+import strings.CommonStrings;
 
 import location.AddressListener;
 import location.AddressResolver;
@@ -893,7 +894,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
             }
             default: {
                 BasePresenter owner = (PaymentDetailsPresenter) this.owner;
-                LocalizedStrings payload = (LocalizedStrings) this.payload;
+                CommonStrings payload = (CommonStrings) this.payload;
                 PaymentDetailsPresenter.Row row = (PaymentDetailsPresenter.Row) p1;
                 PaymentDetailsView.RowHolder holder = (PaymentDetailsView.RowHolder) p2;
                 ValueView field;

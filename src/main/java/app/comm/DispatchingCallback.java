@@ -73,7 +73,7 @@ import model.TopUpResponse;
 import model.Wallet;
 
 import nearby.NearbyPlaceDetails;
-import nearby.NearbyPlacesSource;
+import app.geo.PlacesSource;
 
 import payment.AddCardInfo;
 import payment.NewCardInfo;
@@ -138,7 +138,6 @@ import com.lanviren.taxi.design.customviews.TextField;
 
 import h9.d0_2;
 
-import ha.v_2;
 
 import im.q0_2;
 
@@ -277,7 +276,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     inappmessaging.MessageStreamManager streamManager = (inappmessaging.MessageStreamManager) this.first;
                     ImpressionList impressions = (ImpressionList) this.second;
                     d0_2 installation = (d0_2) obj;
-                    h9.c_2 apiClient = streamManager.e_3;
+                    h9.c_2 apiClient = streamManager.apiClient;
                     Objects.requireNonNull(apiClient);
                     Timestamps.logInfo("Fetching campaigns from service.");
                     h9.j0_2 providerInstaller = apiClient.e;
@@ -291,25 +290,25 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         e2.printStackTrace();
                     }
                     h9.r_2 stub = apiClient.a.get();
-                    v_2.a_2 requestBuilder = ga.d_2.E();
+                    protobuf.GeneratedMessage.Builder requestBuilder = ga.d_2.E();
                     q7.e app = apiClient.b;
                     app.a();
                     String projectNumber = app.c.e;
-                    requestBuilder.m();
-                    ga.d_2.z((ga.d_2) requestBuilder.q, projectNumber);
+                    requestBuilder.copyOnWrite();
+                    ga.d_2.z((ga.d_2) requestBuilder.instance, projectNumber);
                     List<Impression> alreadySeen = impressions.impressions;
-                    requestBuilder.m();
-                    ga.d_2.A((ga.d_2) requestBuilder.q, alreadySeen);
-                    v_2.a_2 clientInfoBuilder = p7.a_2.D();
+                    requestBuilder.copyOnWrite();
+                    ga.d_2.A((ga.d_2) requestBuilder.instance, alreadySeen);
+                    protobuf.GeneratedMessage.Builder clientInfoBuilder = p7.a_2.D();
                     String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
-                    clientInfoBuilder.m();
-                    p7.a_2.B((p7.a_2) clientInfoBuilder.q, sdkVersion);
+                    clientInfoBuilder.copyOnWrite();
+                    p7.a_2.B((p7.a_2) clientInfoBuilder.instance, sdkVersion);
                     String locale = Locale.getDefault().toString();
-                    clientInfoBuilder.m();
-                    p7.a_2.C((p7.a_2) clientInfoBuilder.q, locale);
+                    clientInfoBuilder.copyOnWrite();
+                    p7.a_2.C((p7.a_2) clientInfoBuilder.instance, locale);
                     String id = TimeZone.getDefault().getID();
-                    clientInfoBuilder.m();
-                    p7.a_2.A((p7.a_2) clientInfoBuilder.q, id);
+                    clientInfoBuilder.copyOnWrite();
+                    p7.a_2.A((p7.a_2) clientInfoBuilder.instance, id);
                     // The version name is optional. A missing package or an empty name leaves the
                     // field unset rather than failing the request.
                     String versionName = null;
@@ -319,28 +318,28 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         Timestamps.logWarning("Error finding versionName : " + e3.getMessage());
                     }
                     if (!TextUtils.isEmpty(versionName)) {
-                        clientInfoBuilder.m();
-                        p7.a_2.z((p7.a_2) clientInfoBuilder.q, versionName);
+                        clientInfoBuilder.copyOnWrite();
+                        p7.a_2.z((p7.a_2) clientInfoBuilder.instance, versionName);
                     }
-                    p7.a_2 clientInfo = (p7.a_2) clientInfoBuilder.k();
-                    requestBuilder.m();
-                    ga.d_2.B((ga.d_2) requestBuilder.q, clientInfo);
-                    v_2.a_2 requesterBuilder = ga.c_2.C();
+                    p7.a_2 clientInfo = (p7.a_2) clientInfoBuilder.build();
+                    requestBuilder.copyOnWrite();
+                    ga.d_2.B((ga.d_2) requestBuilder.instance, clientInfo);
+                    protobuf.GeneratedMessage.Builder requesterBuilder = ga.c_2.C();
                     q7.e app2 = apiClient.b;
                     app2.a();
                     String appId = app2.c.b;
-                    requesterBuilder.m();
-                    ga.c_2.z((ga.c_2) requesterBuilder.q, appId);
+                    requesterBuilder.copyOnWrite();
+                    ga.c_2.z((ga.c_2) requesterBuilder.instance, appId);
                     String installationId = installation.a();
-                    requesterBuilder.m();
-                    ga.c_2.A((ga.c_2) requesterBuilder.q, installationId);
+                    requesterBuilder.copyOnWrite();
+                    ga.c_2.A((ga.c_2) requesterBuilder.instance, installationId);
                     String installationToken = installation.b().a();
-                    requesterBuilder.m();
-                    ga.c_2.B((ga.c_2) requesterBuilder.q, installationToken);
-                    ga.c_2 requesterInfo = (ga.c_2) requesterBuilder.k();
-                    requestBuilder.m();
-                    ga.d_2.C((ga.d_2) requestBuilder.q, requesterInfo);
-                    ga.d_2 request = (ga.d_2) requestBuilder.k();
+                    requesterBuilder.copyOnWrite();
+                    ga.c_2.B((ga.c_2) requesterBuilder.instance, installationToken);
+                    ga.c_2 requesterInfo = (ga.c_2) requesterBuilder.build();
+                    requestBuilder.copyOnWrite();
+                    ga.d_2.C((ga.d_2) requestBuilder.instance, requesterInfo);
+                    ga.d_2 request = (ga.d_2) requestBuilder.build();
                     pm.b_2 blockingStub = stub.a;
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     im.d_2 channel = blockingStub.a;
@@ -354,7 +353,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     im.c_2 optionsWithDeadline = new im.c_2(callOptions);
                     optionsWithDeadline.a = deadline;
                     Timestamps.checkNotNull(channel, "channel");
-                    q0_2<ga.d_2, ga.e> method = ga.f_2.a;
+                    q0_2<ga.d_2, campaigns.CampaignsResponse> method = ga.f_2.a;
                     if (method == null) {
                         // The descriptor is built lazily with double-checked locking. The second
                         // read inside the lock stops two threads that both saw null from each
@@ -369,7 +368,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                                 ga.d_2 requestDefault = ga.d_2.D();
                                 ha.n_2 registry = om.b_2.a;
                                 om.b_2.a_2 requestMarshaller = new om.b_2.a_2<>(requestDefault);
-                                ga.e responseDefault = ga.e.A();
+                                campaigns.CampaignsResponse responseDefault = campaigns.CampaignsResponse.getDefaultInstance();
                                 om.b_2.a_2 responseMarshaller = new om.b_2.a_2<>(responseDefault);
                                 method = new q0_2<>(methodType, fullMethodName, requestMarshaller, responseMarshaller, true);
                                 ga.f_2.a = method;
@@ -382,7 +381,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     blockingOptions.b = executor;
                     im.f_2 call = channel.h(method, blockingOptions);
                     boolean interrupted = false;
-                    ga.e response;
+                    campaigns.CampaignsResponse response;
                     try {
                         n7.e future = pm.c_2.b(call, request);
                         // Drain the blocking executor until the call completes
@@ -395,7 +394,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                             }
                         }
                         executor.shutdown();
-                        response = (ga.e) pm.c_2.c(future);
+                        response = (campaigns.CampaignsResponse) pm.c_2.c(future);
                     } catch (RuntimeException e5) {
                         pm.c_2.a(call, e5);
                         throw null;
@@ -410,7 +409,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                             Thread.currentThread().interrupt();
                         }
                     }
-                    long expiration = response.B();
+                    long expiration = response.expirationEpochTimestampMillis;
                     long now = apiClient.d.a();
                     // A cached campaign response keeps its own expiration only if it falls between
                     // one minute and three days from now. Anything outside that window is replaced
@@ -419,17 +418,17 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     // read separately for each bound, so the two checks use slightly different
                     // instants.
                     if (expiration >= TimeUnit.MINUTES.toMillis(1L) + now) {
-                        long expiration2 = response.B();
+                        long expiration2 = response.expirationEpochTimestampMillis;
                         long currentTime = apiClient.d.a();
                         if (expiration2 <= TimeUnit.DAYS.toMillis(3L) + currentTime) {
                             return response;
                         }
                     }
-                    v_2.a_2 responseBuilder = (ga.e.a_2) response.a();
+                    protobuf.GeneratedMessage.Builder responseBuilder = campaigns.CampaignsResponse.newBuilder(response);
                     long defaultExpiration = TimeUnit.DAYS.toMillis(1L) + apiClient.d.a();
-                    responseBuilder.m();
-                    ga.e.z((ga.e) responseBuilder.q, defaultExpiration);
-                    return (ga.e) responseBuilder.k();
+                    responseBuilder.copyOnWrite();
+                    ((campaigns.CampaignsResponse) responseBuilder.instance).expirationEpochTimestampMillis = defaultExpiration;
+                    return (campaigns.CampaignsResponse) responseBuilder.build();
                 }
                 case 11: {
                     AddressLookup.Request lookupRequest = (AddressLookup.Request) this.first;
@@ -438,12 +437,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     Objects.requireNonNull(lookupRequest);
                     // The lookup result is observed on the request's scheduler, and LookupFallback
                     // is attached afterwards.
-                    io.reactivex.rxjava3.core.Maybe places = geocoder.lookup(str5).l(new LookupSuccessHandler(lookupRequest, 8))
-                            .j(new LookupErrorHandler(lookupRequest, 8)).k(new LookupMapper(lookupRequest, 6))
-                            .m(lookupRequest.this$0.scheduler);
+                    io.reactivex.rxjava3.core.Maybe places = geocoder.lookup(str5).doOnSuccess(new LookupSuccessHandler(lookupRequest, 8))
+                            .doOnError(new LookupErrorHandler(lookupRequest, 8)).map(new LookupMapper(lookupRequest, 6))
+                            .observeOn(lookupRequest.outer.scheduler);
                     LookupFallback fallback = new LookupFallback(lookupRequest, 4);
                     Objects.requireNonNull(places);
-                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(places,
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(places,
                             fallback));
                 }
                 case 12: {
@@ -471,8 +470,8 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     // through FailureMapper. FAILED is given as the final fallback status.
                     FailureMapper failureMapper = FailureMapper.INSTANCE;
                     Objects.requireNonNull(completed);
-                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.h_2<>(completed,
-                            failureMapper)).v(PrefetchResult.Status.FAILED);
+                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn<>(completed,
+                            failureMapper, null)).onErrorReturnItem(PrefetchResult.Status.FAILED);
                 }
                 case 15: {
                     SocketSender sender = (SocketSender) this.first;
@@ -535,26 +534,26 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     // either coordinate, is replaced by the nearby-places stream. Otherwise the
                     // location is emitted as is.
                     if (currentLocation == Location.EMPTY || currentLocation.latitude == null || currentLocation.longitude == null) {
-                        NearbyPlacesSource nearbyPlaces = mapView.nearbyPlaces;
+                        PlacesSource nearbyPlaces = mapView.nearbyPlaces;
                         io.reactivex.rxjava3.core.Observable nearbyState;
                         if (nearbyPlaces == null) {
                             // Without a nearby source the stream emits UNAVAILABLE once, rather
                             // than nothing.
-                            nearbyState = io.reactivex.rxjava3.core.Observable.A(NearbyState.UNAVAILABLE);
+                            nearbyState = io.reactivex.rxjava3.core.Observable.just(NearbyState.UNAVAILABLE);
                         } else {
                             io.reactivex.rxjava3.core.Observable locations = locationSource.locations;
-                            io.reactivex.rxjava3.core.Observable positions = locations.B(LocationTransforms.TO_POSITION);
-                            io.reactivex.rxjava3.core.Observable addresses = locations.B(PlaceCombiners.TO_ADDRESS);
-                            nearbyState = io.reactivex.rxjava3.core.Observable.e(locations,
+                            io.reactivex.rxjava3.core.Observable positions = locations.map(LocationTransforms.TO_POSITION);
+                            io.reactivex.rxjava3.core.Observable addresses = locations.map(PlaceCombiners.TO_ADDRESS);
+                            nearbyState = io.reactivex.rxjava3.core.Observable.combineLatest(locations,
                                     new NearbyPlacesStream(nearbyPlaces, positions, addresses).places, PlaceCombiners.COMBINER)
-                                    .B(new o0.b_2(locationSource, 28));
+                                    .map(new o0.b_2(locationSource, 28));
                         }
-                        return nearbyState.B(LocationTransforms.TO_RESULT);
+                        return nearbyState.map(LocationTransforms.TO_RESULT);
                     }
-                    return io.reactivex.rxjava3.core.Observable.A(currentLocation);
+                    return io.reactivex.rxjava3.core.Observable.just(currentLocation);
                 }
                 case 21:
-                    return ((WalletActivation) this.first).repository.activate((Wallet) this.second, (String) obj).u((String) obj);
+                    return ((WalletActivation) this.first).repository.activate((Wallet) this.second, (String) obj).toSingleDefault((String) obj);
                 case 23:
                     return ((ReviewLauncher) this.first).configSource.refresh().doOnComplete(new ActionDispatcher((String) this.second, 21));
                 case 24: {
@@ -604,12 +603,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     OrderPresenter2 orderPresenter = (OrderPresenter2) this.first;
                     TimeSource timeSource = (TimeSource) this.second;
                     Coordinates coordinates = (Coordinates) obj;
-                    m4.j_2 estimatorHolder = orderPresenter.fareEstimator;
+                    FareEstimator estimatorHolder = orderPresenter.fareEstimator;
                     GeoPoint point = GeoUtils.toGeoPoint(coordinates);
                     // The time is read per coordinate, so each estimate uses the moment it was
                     // requested.
                     long now = timeSource.now();
-                    return ((FareEstimator) estimatorHolder.q).estimate(point, now).z();
+                    return estimatorHolder.estimate(point, now).toObservable();
                 }
                 case 27: {
                     PaymentPresenter paymentPresenter = (PaymentPresenter) this.first;
@@ -645,13 +644,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     @Override
     public final void run() {
         inappmessaging.MessageCallbacks displayCallbacks = (inappmessaging.MessageCallbacks) this.first;
-        x8.o.b_2 dismissType = (x8.o.b_2) this.second;
+        inappproto.DismissProto.Type dismissType = (inappproto.DismissProto.Type) this.second;
         inappmessaging.MetricsReporter metricsLoggerClient = displayCallbacks.metricsReporter;
         inappmodel.MessageModel message = displayCallbacks.message;
         Objects.requireNonNull(metricsLoggerClient);
         // Metrics are skipped for a test campaign. Listeners below are notified either way.
         if (!message.campaignInfo.isTest) {
-            metricsLoggerClient.installations.getId().addOnSuccessListener(new z3.p_2(metricsLoggerClient, message, dismissType, 2));
+            metricsLoggerClient.installations.getId().addOnSuccessListener(new metrics.DismissListener(metricsLoggerClient, message, dismissType));
         }
         for (inappmessaging.ListenerDispatcher.ListenerEntry listener : (Collection<inappmessaging.ListenerDispatcher.ListenerEntry>) metricsLoggerClient.listenerDispatcher.listeners.values()) {
             ThreadPoolExecutor listenerExecutor = inappmessaging.ListenerDispatcher.EXECUTOR;
@@ -937,7 +936,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public final void displayMessage(l9.i_2 i_2, x8.o oVar) {
+    public final void displayMessage(inappmodel.MessageModel i_2, inappmessaging.MessageCallbacks oVar) {
         z8.a_2 display = (z8.a_2) this.first;
         Activity activity = (Activity) this.second;
         // Only one message is shown at a time. y and z are set before e(activity) so the display
@@ -949,7 +948,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             display.e(activity);
             return;
         }
-        v2.d_2.r("Active FIAM exists. Skipping trigger");
+        Timestamps.logInfo("Active FIAM exists. Skipping trigger");
     }
 
     // Throws any throwable unchecked so apply can serve interfaces without a throws clause

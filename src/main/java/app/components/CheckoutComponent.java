@@ -15,6 +15,11 @@ public class CheckoutComponent {
      */
     public interface CardSource {
         Observable<ReferralItem> selectedCards();
+
+        /**
+         * Makes the card pay from the given wallet; done when the change is kept.
+         */
+        io.reactivex.rxjava3.core.Completable changeWallet(ReferralItem card, model.Wallet wallet);
     }
 
     public final CardSource source;

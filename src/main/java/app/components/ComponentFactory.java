@@ -10,14 +10,12 @@ import app.libversion.LibraryVersion;
 import app.libversion.ListenerRegistry;
 import app.libversion.UserAgentSource;
 
-import appcore.AppInstance;
+import com.google.firebase.FirebaseApp;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
-import dependency.ComponentContainer;
-import dependency.InstanceFactory;
-import dependency.RestrictedContainer;
+import com.google.firebase.components.ComponentContainer;
 
 import java.util.Set;
 
@@ -25,7 +23,7 @@ import java.util.Set;
  * One class serves four factories, chosen by kind: 0 transport, 1 heartbeat controller, 2 user
  * agent source, and 3 remote config. Any other kind also falls through to remote config.
  */
-public final class ComponentFactory implements InstanceFactory {
+public final class ComponentFactory implements com.google.firebase.components.ComponentFactory {
 
   public static final ComponentFactory TRANSPORT_FACTORY = new ComponentFactory(0);
   
@@ -41,16 +39,15 @@ public final class ComponentFactory implements InstanceFactory {
       case 0:
         return TransportRegistrar.a(container);
       case 1:
-        // Assumes the container passed for kind 1 is a RestrictedContainer, otherwise the cast
-        // throws.
-        RestrictedContainer container1 = (RestrictedContainer) container;
+        // The container is the registrar's restricted one: it gives only the declared dependencies.
+        ComponentContainer container1 = container;
         return new HeartbeatController(
             container1.get(Context.class),
-            container1.get(AppInstance.class).getKey(),
+            container1.get(FirebaseApp.class).getKey(),
             container1.setOf(HeartbeatConsumer.class),
             container1.getProvider(UserAgentSource.class));
       case 2: {
-        Set set = ((RestrictedContainer) container).setOf(LibraryVersion.class);
+        Set set = container.setOf(LibraryVersion.class);
         // Lazily creates the shared registry (double-checked locking).
         ListenerRegistry registry = ListenerRegistry.instance;
         if (registry == null) {

@@ -10,7 +10,7 @@ import app.tasks.ResultMapper;
 import components.Component;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.i_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -18,7 +18,7 @@ import model.ProfileUpdate;
 import model.ContactStatus;
 import observers.ResultObserver;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import view.ScreenView;
 import navigation.Transition;
 import reactive.RxUtils;
@@ -46,7 +46,7 @@ public abstract class BasePresenter<TActor extends Presenter, TChildManager exte
     }
 
     @Override
-    public final Transition.Direction getTransition() {
+    public final Transition.Direction getTransitionDirection() {
         return transition;
     }
 
@@ -58,14 +58,14 @@ public abstract class BasePresenter<TActor extends Presenter, TChildManager exte
     }
 
     @Override
-    public final void onViewAttached(ScreenView view) {
+    public final void onViewAttached(Object view) {
         // The attached view must implement WorkingView; any other view fails here with
         // ClassCastException.
         WorkingView n = (WorkingView) view;
+        this.view = (TView) view;
         updateView();
     }
 
-    @Override
     public final void onTransitionViewAttached(Transition t) {
         WorkingView n = (WorkingView) t;
         updateView();
@@ -88,7 +88,7 @@ public abstract class BasePresenter<TActor extends Presenter, TChildManager exte
         // Without an attached view nothing is pushed. onViewAttached calls this again, so the
         // current state still reaches a view attached later.
         if (getView() != null) {
-            trace("setWorking", working);
+            logCall("setWorking", working);
             ((WorkingView) getView()).setWorking(working);
             UserInfoPresenter p = (UserInfoPresenter) this;
             p.post(new ViewEvent(ViewEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(p.phoneEnabled)));
@@ -118,12 +118,46 @@ public abstract class BasePresenter<TActor extends Presenter, TChildManager exte
         }
 
         Maybe end = RxJavaPlugins.onAssembly(new MaybeFlatten<>(Maybe.empty(), new DispatchHandler(transform3, 12)))
-                .z(transform3 == null ? Maybe.empty() : transform3).d();
+                .switchIfEmpty(transform3 == null ? Maybe.empty() : transform3).cache();
 
         // Stored so onDestroy can dispose it and submit can refuse to start while it is still
         // live.
-        subscription = RxJavaPlugins.onAssembly(new i_2<>(end.l(new SwitchConsumer(this, 3)), new SwitchRunnable(this, 3)))
+        subscription = RxJavaPlugins.onAssembly(new MaybeDoFinally<>(end.doOnSubscribe(new SwitchConsumer(this, 3)), new SwitchRunnable(this, 3)))
                 .subscribe(observer);
         return end;
+    }
+
+    /**
+     * The screen attached to the presenter (null before one attaches).
+     */
+    public TView view;
+
+    public TView getView() {
+        return view;
+    }
+
+    /**
+     * The screen's name as it is logged.
+     */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    /**
+     * Whether the presenter still runs: neither finished nor destroyed.
+     */
+    public boolean isActive() {
+        return !finished && !destroyed;
+    }
+
+    /**
+     * Leaves the screen in the direction transition says: the presenter finishes (its parent reads
+     * it) and its screen closes with that animation.
+     */
+    public void applyTransition() {
+        finish();
+        if (callback != null) {
+            callback.dismiss(transition);
+        }
     }
 }

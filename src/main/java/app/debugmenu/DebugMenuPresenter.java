@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public abstract class DebugMenuPresenter<TActor extends Presenter<?>, TChildManager extends ChildManager, TView extends Transition> extends DebugBasePresenter<TActor, TChildManager, TView> {
-    public Analytics serverConfig;
+    public ServerConfig serverConfig;
 
     public DebugMenuPresenter(MviHost<TActor, TChildManager> mviHost) {
         super(mviHost);
@@ -32,7 +32,7 @@ public abstract class DebugMenuPresenter<TActor extends Presenter<?>, TChildMana
     public final void buildMenu() {
         // The server config is created on first use and cached in the field. Later calls reuse the
         // same instance.
-        Analytics orCreate = (Analytics) Timestamps.getOrCreate(this.serverConfig, new FactorySupplier(this, 2));
+        ServerConfig orCreate = (ServerConfig) Timestamps.getOrCreate(this.serverConfig, new FactorySupplier(this, 2));
         this.serverConfig = orCreate;
         MenuPresenter<?, ?, ?, ?, ?> menuPresenter = (MenuPresenter) this.view;
         Objects.requireNonNull(orCreate);

@@ -143,7 +143,7 @@ public final class DialogManager {
                 // then updated from it, so all three agree.
                 AppConfig.getInstance().setServerUrls(array);
                 this.settings.updateServerUrls(AppConfig.getInstance().serverUrls);
-                this.settings.store.put("key_custom_server_urls", substring);
+                this.settings.authManager.preferences.put("key_custom_server_urls", substring);
                 break;
             case "choose_debug_options_dialog":
                 throw null;

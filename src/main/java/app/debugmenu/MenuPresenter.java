@@ -15,6 +15,19 @@ public abstract class MenuPresenter<TView extends MenuView, TModel extends BaseL
      * non-release menus.
      */
     public PaletteBuilder debugMenu;
+    /** The request under way from the menu, null when none is. */
+    public io.reactivex.rxjava3.disposables.Disposable pendingRequest;
+    /** What the menu tells its screen (ui.UiEvent). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    public final void publish(Object event) {
+        events.onNext(event);
+    }
+
+    /** Applies a state change (an app.debugmenu.ActionConsumer such as disableWorking) to the view, when there is one. */
+    public final void applyState(java.util.function.Consumer state) {
+        getOptionalView().ifPresent(state);
+    }
 
     public MenuPresenter(ComponentData componentData) {
         super(componentData);

@@ -27,6 +27,11 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
             io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
+     * How the presenter's screen is framed (screens.ScreenStyle); null: as its layout has it.
+     */
+    public screens.ScreenStyle screenStyle;
+
+    /**
      * How the presenter's screen enters; null keeps the screen's own animation.
      */
     public Transition.Direction transition;
@@ -111,6 +116,13 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
      * Set once the presenter is destroyed: late results are then dropped.
      */
     public boolean destroyed;
+
+    /**
+     * Whether the presenter still runs: neither finished nor destroyed.
+     */
+    public boolean isActive() {
+        return !finished && !destroyed;
+    }
 
     /**
      * Told when the presenter's screen attaches and detaches (a code sender takes the screen's

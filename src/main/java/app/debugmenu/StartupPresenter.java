@@ -4,7 +4,7 @@ import app.checkout.CheckoutAction;
 import app.dialog.Operation;
 import app.dispatch2.MviHost;
 import presentation.ChildManager;
-import presentation.Presenter;
+import presenter.Presenter;
 import navigation.Transition;
 import app.core.Reducer;
 import mvi.BaseIntent;

@@ -13,7 +13,7 @@ import app.dispatch2.SwitchConsumer;
 import app.dispatch2.SwitchRunnable;
 import app.tasks.TaskCallback;
 import app.tasks.TaskOperators;
-import binding.BindingRequest;
+import app.permission.FactorySupplier;
 import app.controller.UserInfoHost;
 import flows.FlowAction;
 import handlers.PermissionDeniedHandler;
@@ -23,7 +23,7 @@ import intents.UserInfoIntent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.maybe.i_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import model.AccountSettings;
 import model.ContactType;
@@ -32,9 +32,9 @@ import model.Route;
 import model.ContactStatus;
 import model.VerificationInfo;
 import mvi.BaseIntent;
-import mvi.Binder;
-import mvi.BinderFactory;
-import mvi.State;
+import flow.Flow;
+import mvi.ComponentData;
+import mvi.BaseAction;
 import observers.ResultObserver;
 import permissions.Permissions;
 import app.geo.Country;
@@ -44,7 +44,7 @@ import presentation.ChildManager;
 import presenter.Presenter;
 import navigation.Transition;
 import reactive.RxUtils;
-import resources.MessageRef;
+import verification.VerificationError;
 import app.onboarding.ContactInfo;
 import app.onboarding.UserInfoStep;
 import steps.VerificationFlow;
@@ -67,7 +67,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     public final Transition.Direction forwardTransition;
     public final Transition.Direction backwardTransition;
     public final UserInfoPresenter<TActor, TChildManager>.VerificationCallback listener;
-    public final UserInfoSubscriber verificationObserver = new UserInfoSubscriber(this, 0);
+    public final VerificationConsumer verificationObserver = new VerificationConsumer(this, 0);
     public final UserInfoHost<TActor, TChildManager> phoneVerifier;
     public final PhoneDirectory phoneUtils = navigator.getPhoneParser();
     public String userName;
@@ -120,7 +120,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     }
 
     @Override
-    public void handleIntent(BaseIntent intent) {
+    public void handleAction(BaseIntent intent) {
         ViewEvent.Type confirmLogout = ViewEvent.Type.CONFIRM_LOGOUT;
         BaseIntent userIntent = (UserInfoIntent) intent;
         // Branches on the intent type's ordinal, so reordering UserInfoIntent.Type changes which
@@ -132,18 +132,18 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 // Back takes priority; with back disabled, the button asks to confirm logout
                 // instead.
                 if (backEnabled) {
-                    logAction(true, "backClicked");
+                    trackAction(true, "backClicked");
                     setForward(false);
                     return;
                 }
                 if (showBack) {
-                    logAction(true, "logoutClicked");
+                    trackAction(true, "logoutClicked");
                     event = new ViewEvent(confirmLogout);
                     break;
                 }
                 return;
             case 1:
-                logAction(true, "logoutClicked");
+                trackAction(true, "logoutClicked");
                 event = new ViewEvent(confirmLogout);
                 break;
             case 2: {
@@ -261,7 +261,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
             case 7: {
                 // Kept in disposables so the picker subscription is tied to this presenter.
                 Disposable[] subscriptions = {phoneVerifier.pickPhoneCode(this, phoneCode, PhoneType.USER)
-                        .subscribe(new UserInfoSubscriber(this, 2))};
+                        .subscribe(new VerificationConsumer(this, 2))};
                 disposables.addAll(subscriptions);
                 return;
             }
@@ -283,7 +283,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
             }
             case 9: {
                 Disposable[] subscriptions = {phoneVerifier.pickPhoneCode(this, emergencyPhoneCode, PhoneType.EMERGENCY)
-                        .subscribe(new UserInfoSubscriber(this, 1))};
+                        .subscribe(new VerificationConsumer(this, 1))};
                 disposables.addAll(subscriptions);
                 return;
             }
@@ -557,7 +557,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     public static void showVerificationError(UserInfoPresenter presenter, VerificationErrors.Kind type) {
         // Network failures get their own message; every other kind shares one.
         int string = type == VerificationErrors.Kind.NETWORK ? 12 : 11;
-        presenter.post(new ViewEvent(ViewEvent.Type.SHOW_VERIFICATION_ERROR, new MessageRef(string)));
+        presenter.post(new ViewEvent(ViewEvent.Type.SHOW_VERIFICATION_ERROR, new VerificationError(string)));
     }
 
     @Override
@@ -582,11 +582,18 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     }
 
     @Override
-    public final Binder<Object, ? extends State, ? extends BaseIntent> createBinder(BinderFactory factory) {
-        return bind(new BindingRequest(this, factory, 3));
+    public final Flow<Object, ? extends BaseAction, ? extends BaseIntent> createStep(ComponentData factory) {
+        return createFlow(new FactorySupplier(this, factory, 3));
     }
 
     public final class VerificationCallback extends VerificationFlow {
+        public final UserInfoPresenter<TActor, TChildManager> outer = UserInfoPresenter.this;
+
+        /** The presenter this callback belongs to. */
+        public UserInfoPresenter<TActor, TChildManager> owner() {
+            return UserInfoPresenter.this;
+        }
+
         @Override
         public final Maybe<VerificationInfo> requestCode(String str) {
             // Starts one code request at a time for the current contact. While a request is live,
@@ -603,14 +610,14 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                     // channel.
                     Maybe request = actor.requestCode(value,
                             ordinal != 0 ? ordinal != 1 ? null : ContactChannel.EMAIL : ContactChannel.SMS, str)
-                            .l(new ResultObserver(this, 4));
+                            .doOnSubscribe(new ResultObserver(this, 4));
                     FlowAction onRequested = new FlowAction(this, 3);
-                    Maybe scheduled = RxUtils.schedule(RxJavaPlugins.onAssembly(new i_2<>(request, onRequested)));
+                    Maybe scheduled = RxUtils.schedule(RxJavaPlugins.onAssembly(new MaybeDoFinally<>(request, onRequested)));
                     UserInfoPresenter<TActor, TChildManager> owner = UserInfoPresenter.this;
                     SwitchRunnable onFinished = new SwitchRunnable(this, 6);
                     // Stored so a second call is refused while this one runs, and so onDestroy can
                     // dispose it.
-                    owner.verificationSubscription = RxJavaPlugins.onAssembly(new i_2<>(scheduled, onFinished))
+                    owner.verificationSubscription = RxJavaPlugins.onAssembly(new MaybeDoFinally<>(scheduled, onFinished))
                             .subscribe(UserInfoPresenter.this.verificationObserver);
                     return scheduled;
                 }

@@ -2,7 +2,7 @@ package app.debugmenu;
 
 import com.lanviren.core.log.Logger;
 
-import app.checkout.CheckoutIntent;
+import app.checkout.ViewEvent;
 import verification.VerificationError;
 import verification.VerificationErrors;
 import app.functions.SharedFunctions;
@@ -44,7 +44,7 @@ public final class VerificationConsumer implements io.reactivex.rxjava3.function
                 // below still runs after an error.
                 VerificationError extractError = VerificationErrors.extractError(verificationResult);
                 if (extractError != null) {
-                    userInfoPresenter.sendIntent(new CheckoutIntent(CheckoutIntent.Type.SHOW_VERIFICATION_ERROR, extractError));
+                    userInfoPresenter.post(new ViewEvent(ViewEvent.Type.SHOW_VERIFICATION_ERROR, extractError));
                 }
                 // Ordinals 1 and 4 fall through and start the observed flow. Ordinal 2 either
                 // requests verification for the pending user info or moves forward. Any other
@@ -54,7 +54,7 @@ public final class VerificationConsumer implements io.reactivex.rxjava3.function
                     if (ordinal == 2) {
                         if (userInfoPresenter.needsVerification) {
                             Route route = userInfoPresenter.pendingUserInfo;
-                            userInfoPresenter.requestVerification(route.countryCode, route.phoneNumber);
+                            userInfoPresenter.requestVerification(route.name, route.avatar);
                             return;
                         }
                         userInfoPresenter.moveForward();
@@ -67,11 +67,11 @@ public final class VerificationConsumer implements io.reactivex.rxjava3.function
                 // The subscription is handed to the presenter's model, so it is disposed along
                 // with it. Errors from the source are passed to ErrorLogConsumer kind 0.
                 Disposable[] disposables = new Disposable[1];
-                io.reactivex.rxjava3.core.i_2 source = userInfoPresenter.viewHolder.observe(userInfoPresenter, new RouteSupplier(userInfoPresenter, verificationResult, 2), new ActionConsumer2(userInfoPresenter, 1));
+                io.reactivex.rxjava3.core.Maybe source = userInfoPresenter.phoneVerifier.observeController(userInfoPresenter, new RouteSupplier(userInfoPresenter, verificationResult, 2), new ActionConsumer2(userInfoPresenter, 1));
                 Logger logger = userInfoPresenter.logger;
-                io.reactivex.rxjava3.core.i_2 logged = source.k(new ErrorLogConsumer(logger, 0)).v();
-                disposables[0] = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.maybe.o<>(logged, SharedFunctions.FILTER)).subscribe(new VerificationResultConsumer(userInfoPresenter, 1));
-                userInfoPresenter.model.addAll(disposables);
+                io.reactivex.rxjava3.core.Maybe logged = source.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete();
+                disposables[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(logged, SharedFunctions.FILTER)).subscribe(new VerificationResultConsumer(userInfoPresenter, 1));
+                userInfoPresenter.disposables.addAll(disposables);
                 return;
             case 1:
                 Optional optional = (Optional) obj;
@@ -80,7 +80,7 @@ public final class VerificationConsumer implements io.reactivex.rxjava3.function
                 Country phoneCode2 = (Country) optional.orElse(null);
                 if (phoneCode2 != null) {
                     userInfoPresenter.emergencyPhoneCode = phoneCode2;
-                    userInfoPresenter.sendIntent(new CheckoutIntent(CheckoutIntent.Type.SET_EMERGENCY_PHONE_CODE, phoneCode2));
+                    userInfoPresenter.post(new ViewEvent(ViewEvent.Type.SET_EMERGENCY_PHONE_CODE, phoneCode2));
                     return;
                 }
                 return;
@@ -90,7 +90,7 @@ public final class VerificationConsumer implements io.reactivex.rxjava3.function
                 Country phoneCode3 = (Country) optional2.orElse(null);
                 if (phoneCode3 != null) {
                     userInfoPresenter.phoneCode = phoneCode3;
-                    userInfoPresenter.sendIntent(new CheckoutIntent(CheckoutIntent.Type.SET_PHONE_CODE, phoneCode3));
+                    userInfoPresenter.post(new ViewEvent(ViewEvent.Type.SET_PHONE_CODE, phoneCode3));
                     return;
                 }
                 return;

@@ -28,13 +28,26 @@ public final class SwitchConsumer implements Consumer, Function {
     @Override
     public void accept(Object value) {
         switch (kind) {
+            case 17:
+                // A remote config fetch starts: it is no longer asked for.
+                ((app.remote.RemoteConfigRepository) target).preferences.putBoolean("remoteConfigNeedFetch", false);
+                return;
             case 0:
                 // A session's reload (ProfileStep.requestProfiles) failed: logged.
                 com.lanviren.core.log.Logger.forOwner(target).error((Throwable) value, "Error on reload session");
                 return;
+            case 3:
+                // A profile update starts (app.debugmenu.BasePresenter.requestVerification): the
+                // screen shows it is working.
+                ((app.debugmenu.BasePresenter<?, ?, ?>) target).updateWorking(true);
+                return;
             case 6:
                 // A failed manual phone sign-in is logged; the error still reaches the subscriber.
                 ((phone.auth.ManualPhoneAuthFlow) target).logger.error((Throwable) value, "Error on sign-in with phone");
+                return;
+            case 10:
+                // The company step's company was chosen: the step passes.
+                ((app.onboarding.CompanyStep<?, ?, ?, ?>) target).start();
                 return;
             case 11:
                 // The remote config has arrived: the launcher's steps that wait on it run again.
@@ -43,6 +56,11 @@ public final class SwitchConsumer implements Consumer, Function {
             case 13:
                 // A code request's answer: CodeEntryController's own subscription to the same
                 // request hands it on, so this one only keeps the request running.
+                return;
+            case 15:
+                // An address search's answer is kept as the executor's last result
+                // (requests.ListRequestExecutor.getLastResult).
+                ((requests.ListRequestExecutor) target).state = (vd.AddressListResponse) value;
                 return;
             case 19: {
                 // An intent of a presenter's view is logged under the presenter's class name (its

@@ -19,6 +19,14 @@ public final class SwitchRunnable implements Action, Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 3:
+                // A profile update has ended, whatever its outcome: the screen stops working.
+                ((app.debugmenu.BasePresenter<?, ?, ?>) target).updateWorking(false);
+                return;
+            case 6:
+                // A code request of the profile screen has ended: the screen stops working.
+                ((app.debugmenu.UserInfoPresenter<?, ?>.VerificationCallback) target).owner().updateWorking(false);
+                return;
             case 24: {
                 // data.SyncedStore.observeAt: the catalog watched at a point is no longer
                 // watched, so the store's catalog is loaded again without a location.

@@ -234,7 +234,7 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
             case 7: {
                 ImpressionRecorder impressionRecorder = (ImpressionRecorder) this.target;
                 CampaignEvent campaignEvent = (CampaignEvent) obj;
-                return impressionRecorder.store.save(campaignEvent).b(new DispatchCallback(impressionRecorder, campaignEvent, 9));
+                return impressionRecorder.store.save(campaignEvent).doOnComplete(new DispatchCallback(impressionRecorder, campaignEvent, 9));
             }
             case 12: {
                 Maybe maybe = (Maybe) this.target;
@@ -267,7 +267,7 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
                 Maybe loaded = stateStore.source.load();
                 MapFunction mapFunction = new MapFunction(stateRequest, 1);
                 Objects.requireNonNull(loaded);
-                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new MaybeMap<>(loaded, mapFunction)).defaultIfEmpty(stateRequest).y();
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new MaybeMap<>(loaded, mapFunction)).defaultIfEmpty(stateRequest).toMaybe();
             }
             case 16: {
                 ReverseGeocoder reverseGeocoder = (ReverseGeocoder) this.target;
@@ -279,7 +279,7 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
             case 17: {
                 CatalogIndex catalogIndex = (CatalogIndex) this.target;
                 SimpleEntry simpleEntry = (SimpleEntry) obj;
-                return new SimpleEntry<>((CatalogItem) catalogIndex.itemsById.get(((ItemKey) simpleEntry.key).id), (Selection.Entry) simpleEntry.value);
+                return new SimpleEntry<>((CatalogItem) catalogIndex.itemsById.get(((ItemKey) simpleEntry.key).menuItem), (Selection.Entry) simpleEntry.value);
             }
             case 18: {
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.target;
@@ -425,7 +425,7 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
                             routeModels.add(routeModel);
                         }
                         List<PriceAdjustment> adjustments = ((FareConfig) optional.get()).adjustments;
-                        CurrencyCode currencyCode = CurrencyCode.USD;
+                        String currencyCode = CurrencyCode.USD;
                         FixedPrice fixedPrice = tariff.fixedPrice;
                         FareEstimate estimate;
                         // A firm fixed price skips EstimateBuilder entirely and takes the first

@@ -36,6 +36,18 @@ public final class Timestamps {
         return Log.getStackTraceString(callSite);
     }
 
+    /**
+     * The message of the given class that text holds (its stored wire fields), made by factory; text
+     * that makes no such message is an IOException.
+     */
+    public static <T extends message.Message> T read(String text, Class<T> type, protocol.MessageFactory factory) throws java.io.IOException {
+        try {
+            return factory.create(type, text);
+        } catch (IllegalArgumentException e) {
+            throw new java.io.IOException(e);
+        }
+    }
+
     public static void logDebug(String message) {
         Log.d("FIAM.Headless", message);
     }

@@ -48,15 +48,15 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Ac
     public final void run() {
         switch (this.switchId) {
             case 0:
-                ((io.reactivex.rxjava3.subjects.c_2) this.target).onComplete();
+                ((io.reactivex.rxjava3.subjects.CompletableSubject) this.target).onComplete();
                 return;
             case 1:
                 app.debugmenu.MenuPresenter menuPresenter = (app.debugmenu.MenuPresenter) this.target;
                 // pendingRequest is cleared before the back button is shown and the working state
                 // is turned off, so nothing published here still sees a request as in flight.
                 menuPresenter.pendingRequest = null;
-                menuPresenter.publish(new app.checkout.UiEvent(app.checkout.UiEvent.Type.SHOW_BACK_BUTTON, Boolean.TRUE));
-                menuPresenter.applyState(app.debugmenu.WorkingState.disableWorking);
+                menuPresenter.publish(new ui.UiEvent(ui.UiEvent.Type.SHOW_BACK_BUTTON, Boolean.TRUE));
+                menuPresenter.applyState(app.debugmenu.ActionConsumer.disableWorking);
                 return;
             case 2:
                 ((SettingsPresenter) this.target).loading = false;
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Ac
                     return;
                 }
             case 10:
-                ((app.timezone.DateNode) this.target).emitState(null);
+                ((app.timezone.LocationTimeZoneNode) this.target).emitState(null);
                 return;
             case 11:
                 ((app.timezone.TimeZoneNode) this.target).emitState(null);
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Ac
                 return;
             case 25:
                 PaymentPresenter paymentPresenter = (PaymentPresenter) this.target;
-                Pattern pattern = PaymentPresenter.PATTERN;
+                Pattern pattern = PaymentPresenter.CVV_PATTERN;
                 paymentPresenter.setProcessing(false);
                 return;
             case 26:

@@ -24,7 +24,7 @@ import protocol.UserSettings;
 import protocol.VersionStatus;
 import model.Wallet;
 
-import sessions.Presenter;
+import presenter.Presenter;
 
 import transport.Connection;
 

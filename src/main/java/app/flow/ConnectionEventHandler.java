@@ -18,19 +18,19 @@ import protocol.ThemeConfig;
  */
 public final class ConnectionEventHandler implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
-    public final Analytics session;
+    public final AuthManager session;
 
-    public ConnectionEventHandler(Analytics session, int kind) {
+    public ConnectionEventHandler(AuthManager session, int kind) {
         this.kind = kind;
         this.session = session;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object value) {
-        Analytics.EventParams eventParams = Analytics.EventParams.NoConnection;
+        AuthManager.AuthEvent eventParams = AuthManager.AuthEvent.NoConnection;
         switch (this.kind) {
             case 0:
-                Analytics analytics = this.session;
+                AuthManager analytics = this.session;
                 StartupInfo startupInfo = (StartupInfo) value;
                 Objects.requireNonNull(analytics);
                 // appLink and settings are taken even when the startup info has no theme.
@@ -49,7 +49,7 @@ public final class ConnectionEventHandler implements io.reactivex.rxjava3.functi
                 }
                 return;
             case 1:
-                Analytics analytics2 = this.session;
+                AuthManager analytics2 = this.session;
                 analytics2.logger.error((Throwable) value, "Error on connection.");
                 analytics2.setState(eventParams);
                 return;
@@ -60,7 +60,7 @@ public final class ConnectionEventHandler implements io.reactivex.rxjava3.functi
                 this.session.setState(eventParams);
                 return;
             default:
-                Analytics analytics3 = this.session;
+                AuthManager analytics3 = this.session;
                 PermitResponse permitResponse = (PermitResponse) value;
                 Objects.requireNonNull(analytics3);
                 // Only an OK permit stores the permit id and starts sign-in. Any other status is

@@ -24,9 +24,9 @@ import protocol.StartupInfo;
  * As a Function it refreshes the analytics ids from startup info.
  */
 public final class SessionStateHandler implements io.reactivex.rxjava3.functions.BiConsumer, io.reactivex.rxjava3.functions.Function {
-    public final Analytics session;
+    public final AuthManager session;
 
-    public SessionStateHandler(Analytics session) {
+    public SessionStateHandler(AuthManager session) {
         this.session = session;
     }
 
@@ -39,19 +39,19 @@ public final class SessionStateHandler implements io.reactivex.rxjava3.functions
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object input) {
-        Analytics analytics = this.session;
+        AuthManager analytics = this.session;
         StartupInfo startupInfo = (StartupInfo) input;
         AnalyticsIdStore analyticsIdStore = analytics.analyticsIds;
         Wallet wallet = startupInfo.analyticsId;
         Objects.requireNonNull(analyticsIdStore);
         // Prefers the id from startup info and falls back to the store's current id. When neither
         // is present, the id steps are skipped.
-        io.reactivex.rxjava3.core.Maybe ids = RxUtils.justOrEmpty(wallet == null ? analyticsIdStore.currentId() : wallet).u(IdMapper.INSTANCE).u(new IdFunction(analyticsIdStore, 23))
-                .u(new TaskDispatcher(analyticsIdStore, 14)).q(new IdFilter(analyticsIdStore, 15));
+        io.reactivex.rxjava3.core.Maybe ids = RxUtils.justOrEmpty(wallet == null ? analyticsIdStore.currentId() : wallet).map(IdMapper.INSTANCE).map(new IdFunction(analyticsIdStore, 23))
+                .map(new TaskDispatcher(analyticsIdStore, 14)).filter(new IdFilter(analyticsIdStore, 15));
         IdCache idCache = analyticsIdStore.cache;
         Objects.requireNonNull(idCache);
         // A failure while updating the ids is logged as a warning through ConnectionEventHandler
         // kind 2. The chain then continues with startupInfo.payload.
-        return ids.r(new TaskDispatcher(idCache, 13)).s(IdErrorHandler.INSTANCE).l(new ConnectionEventHandler(analytics, 2)).r().e(io.reactivex.rxjava3.core.Maybe.just(startupInfo.payload));
+        return ids.flatMapCompletable(new TaskDispatcher(idCache, 13)).retry(IdErrorHandler.INSTANCE).doOnError(new ConnectionEventHandler(analytics, 2)).onErrorComplete().andThen(io.reactivex.rxjava3.core.Maybe.just(startupInfo.payload));
     }
 }

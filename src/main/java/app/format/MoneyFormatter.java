@@ -39,4 +39,13 @@ public class MoneyFormatter {
     public String formatAmount(double amount) {
         return NumberFormat.getNumberInstance(locale).format(amount);
     }
+
+    /**
+     * An approximate amount: whole units only.
+     */
+    public String formatApproximate(double amount) {
+        NumberFormat format = NumberFormat.getNumberInstance(locale);
+        format.setMaximumFractionDigits(0);
+        return format.format(amount);
+    }
 }

@@ -9,7 +9,7 @@ import logcore.BaseLoggerFactory;
 
 import loglevel.LogLevel;
 
-import logwriter.MessageWriter;
+import xd.MessageWriter;
 
 public final class DebugLogger extends BaseLogger {
     @Override

@@ -6,7 +6,7 @@ import logcore.LogOutput;
 
 import loglevel.LogLevel;
 
-import logwriter.MessageWriter;
+import xd.MessageWriter;
 
 /**
  * Carries one log call's arguments so they can be replayed later against whichever MessageWriter

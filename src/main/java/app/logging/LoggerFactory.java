@@ -1,6 +1,6 @@
 package app.logging;
 
-import com.lanviren.core.log.Logger;
+import logcore.BaseLogger;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import logcore.BaseLoggerFactory;
  */
 public final class LoggerFactory extends BaseLoggerFactory {
     @Override
-    public Logger createLogger(Class<?> cls, List<String> tags) {
+    public BaseLogger createLogger(Class<?> cls, List<String> tags) {
         return new DebugLogger(cls, tags);
     }
 }

@@ -31,7 +31,7 @@ import signin.SignInAction;
 
 public final class LoginPresenter extends BasePresenter2 {
     @Override
-    public final void onAction(BaseAction baseAction) {
+    public final void handleAction(BaseAction baseAction) {
         // The action must be a PhoneVerificationPresenter, and each case casts its payload to the
         // type it expects.
         PhoneVerificationPresenter phoneVerificationPresenter = (PhoneVerificationPresenter) baseAction;
@@ -53,9 +53,9 @@ public final class LoginPresenter extends BasePresenter2 {
                 break;
             case 2:
                 Country country = (Country) phoneVerificationPresenter.payload;
-                ((LoginState) this.model).countryRelay.setValue(country != null ? country.getCountry() : null);
+                ((LoginState) this.model).countryRelay.setValue(country != null ? country.getCode() : null);
                 LoginState loginState = (LoginState) this.model;
-                loginState.nationalNumberRelay.setValue(country != null ? country.getNationalNumber() : null);
+                loginState.nationalNumberRelay.setValue(country != null ? "+" + country.getDialCode() : null);
                 return;
             case 3:
                 ((LoginState) this.model).numberChangedRelay.setText((String) phoneVerificationPresenter.payload);
@@ -79,7 +79,7 @@ public final class LoginPresenter extends BasePresenter2 {
                     ((LoginState) this.model).numberChangedRelay.setError(ErrorTexts.messageFor(errorInfo, getLocalizedStrings()));
                     return;
                 } else {
-                    ((LoginState) this.model).dialogBinding.setValue(new ActionSet(ErrorTexts.titleFor(errorInfo, getLocalizedStrings()), ErrorTexts.messageFor(errorInfo, getLocalizedStrings()), new ActionSet.Action(ConstantSupplier.FACTORY_10, new Transition.DialogButton(getLocalizedStrings().getCountryName(), Transition.ButtonStyle.PRIMARY))));
+                    ((LoginState) this.model).dialogBinding.setValue(new ActionSet(ErrorTexts.titleFor(errorInfo, getLocalizedStrings()), ErrorTexts.messageFor(errorInfo, getLocalizedStrings()), new ActionSet.Action(ConstantSupplier.FACTORY_10, new Transition.DialogButton(getLocalizedStrings().okLabel(), Transition.ButtonStyle.PRIMARY))));
                     return;
                 }
             default:
@@ -98,8 +98,8 @@ public final class LoginPresenter extends BasePresenter2 {
         ((LoginState) this.model).numberChangedRelay.setValue(strings.phoneNumberLabel());
         ((LoginState) this.model).requestCodeRelay.setValue(strings.requestCode());
         ((LoginState) this.model).agreedRelay.setChecked(Boolean.FALSE);
-        ((LoginState) this.model).termsRelay.setValue(strings.termsAndConditions());
-        ((LoginState) this.model).showTermsRelay.setValue(strings.getShowTermsLabel());
+        ((LoginState) this.model).termsRelay.setValue(strings.agreeWith());
+        ((LoginState) this.model).showTermsRelay.setValue(strings.termsAndConditions());
         ((LoginState) this.model).companyInfoRelay.setVisible(false);
     }
 
@@ -110,15 +110,15 @@ public final class LoginPresenter extends BasePresenter2 {
 
     @Override
     public final Observable<SignInAction> createIntents() {
-        IntentBuilder intentBuilder = new IntentBuilder<>(ActionFactory.notificationFactory);
+        IntentBuilder intentBuilder = new IntentBuilder(ActionFactory.notificationFactory);
         intentBuilder.bindLocation(((LoginState) this.model).exitRelay, SignInAction.SignInStep.EXIT);
         PublishSubject subject = ((LoginState) this.model).nationalNumberRelay.clicks;
         RxFunctionRouter rxFunctionRouter = new RxFunctionRouter(this, 18);
-        Functions.i_2 noOpHandler = Functions.d;
-        Functions.h_2 noOpAction = Functions.c;
+        io.reactivex.rxjava3.functions.Consumer noOpHandler = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Action noOpAction = Functions.EMPTY_ACTION;
         // Fails fast on a missing subject before it is wrapped with the router and no-op handlers.
         Objects.requireNonNull(subject);
-        intentBuilder.addIntent(RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(subject, rxFunctionRouter, noOpHandler, noOpAction)).B(SharedFunctions.OPTION_U));
+        intentBuilder.addIntent(RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(subject, rxFunctionRouter, noOpHandler, noOpAction, noOpAction)).map(SharedFunctions.CASE_4));
         intentBuilder.bindRunnable(((LoginState) this.model).numberChangedRelay, SignInAction.SignInStep.NATIONAL_NUMBER_CHANGED, new z0_2(this, 23));
         intentBuilder.bindObservable(((LoginState) this.model).agreedRelay, SignInAction.SignInStep.AGREE_WITH_TERMS);
         intentBuilder.bindLocation(((LoginState) this.model).showTermsRelay, SignInAction.SignInStep.SHOW_TERMS);

@@ -3,15 +3,15 @@ package app.menu;
 import app.actions.MenuAction;
 import mvi.BaseAction;
 import mvi.ComponentData;
-import app.di.StringsComponent;
+import states.MenuViewState;
 import app.format.MoneyFormatter;
 import app.images.AvatarData;
-import app.images.Icon;
+import entry.Entry;
 import app.intents.MenuIntent;
 import app.menuintents.MenuIntentFactory;
 import app.menuviews.MenuViewGetters;
-import app.phone.Phone;
-import app.phone.PhoneParser;
+import phone.PhoneNumber;
+import phonedata.PhoneDirectory;
 import app.presenter2.BasePresenter2;
 import app.strings.LocalizedStrings;
 import app.core2.ListUtils;
@@ -25,18 +25,18 @@ import java.util.List;
 
 public final class MenuPresenter extends BasePresenter2 {
 
-    public PhoneParser parser;
+    public PhoneDirectory phoneParser;
 
     public MenuPresenter(ComponentData data) {
         super(data);
 
         // Strings are requested with a null argument and used for the initial labels.
-        final LocalizedStrings profile = ((StringsComponent) component).getStrings(null);
+        final LocalizedStrings profile = getStrings();
 
         ((MenuView) model).avatar.setContentDescription(profile.profileLabel());
 
         ImageBinding userInfo = ((MenuView) model).userInfo;
-        Icon placeholder = icons.get("AVATAR_PLACEHOLDER");
+        Entry placeholder = analytics.getEntry("AVATAR_PLACEHOLDER");
         // The placeholder is set once here; case 0 only supplies avatar data.
         userInfo.placeholder.set(placeholder);
 
@@ -49,8 +49,8 @@ public final class MenuPresenter extends BasePresenter2 {
     @Override
     public final void handleAction(BaseAction action) {
         final BaseAction menuAction = (MenuAction) action;
-        // Branches follow the declaration order of MenuAction.Type.
-        switch (((MenuAction.Type) menuAction.type).ordinal()) {
+        // Branches follow the declaration order of MenuViewState.Property.
+        switch (((MenuViewState.Property) menuAction.type).ordinal()) {
             case 0:
                 ((MenuView) model).userInfo.setValue((AvatarData) menuAction.payload);
                 break;
@@ -63,9 +63,9 @@ public final class MenuPresenter extends BasePresenter2 {
                 // shown raw instead of being dropped.
                 if (!StringUtils.isEmpty(phone)) {
                     // The parser must be assigned before a non-empty phone arrives.
-                    Phone parsed = parser.parse(phone);
+                    PhoneNumber parsed = phoneParser.findByNumber(phone);
                     if (parsed == null) {
-                        errorReporter.report(new RuntimeException(
+                        logger.report(new RuntimeException(
                                 "Can't create Phone object from international phone: " + phone));
                         text = phone;
                     } else {
@@ -79,8 +79,8 @@ public final class MenuPresenter extends BasePresenter2 {
             case 2: {
                 // Strings and formatter are fetched again on each update, and every row is built
                 // with them.
-                final LocalizedStrings strings = ((StringsComponent) component).getStrings(null);
-                MoneyFormatter formatter = formatter();
+                final LocalizedStrings strings = getStrings();
+                MoneyFormatter formatter = getMoneyFormatter();
                 List sections = (List) menuAction.payload;
 
                 ((MenuView) model).menuList.setItems(ListUtils.map(sections, new MenuItemMapper(strings, formatter)));
@@ -107,7 +107,7 @@ public final class MenuPresenter extends BasePresenter2 {
 
     @Override
     public final Observable<MenuIntent> createIntents() {
-        final IntentBuilder b = new IntentBuilder<>(MenuIntentFactory.INSTANCE);
+        final IntentBuilder b = new IntentBuilder(MenuIntentFactory.INSTANCE);
 
         b.bindLocation(((MenuView) model).userInfo, MenuIntent.Type.SHOW_USER_INFO);
         // Clicks are mapped through MENU_ITEM_KEY so the intent carries the row key.

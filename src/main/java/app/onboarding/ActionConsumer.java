@@ -18,7 +18,6 @@ import controllers.ChatController;
 
 import conversation.Chat;
 import conversation.ChatItem;
-import presenters.ChatListPresenter;
 import conversation.ChatListener;
 import conversation.MutableValue;
 
@@ -100,9 +99,9 @@ public final class ActionConsumer implements BiConsumer {
                 // The change is emitted even with no listener. Tracking and the listener call
                 // happen only when a listener is set.
                 controller.placeChanges.onNext(new SimpleEntry<>(from, to));
-                ChatListener listener = (ChatListPresenter) controller.listener;
+                ChatListener listener = (ChatListener) controller.listener;
                 if (listener != null) {
-                    Tracker.track(controller.eventLog, from.name, to.name);
+                    Tracker.track(controller.eventLog, from.address.name, to.address.name);
                     listener.onPlacesChanged(from, to);
                 }
                 break;

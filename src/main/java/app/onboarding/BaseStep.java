@@ -66,6 +66,13 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
                 observeChild(childProvider, actionConsumer), ToCompletable.INSTANCE));
     }
 
+    /**
+     * The device's location fixes, as the session has them.
+     */
+    public final nb.LocationRepository getLocationManager() {
+        return controller.sessionHolder.locationRepository;
+    }
+
     public final void logEvent(String name, Object... args) {
         controller.logEvent(name, args);
     }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import api.UserProfileList;
-import app.FactorySupplier;
+import app.dispatch2.StepRequest;
 import app.dispatch2.SwitchConsumer;
 import app.comm.ActionDispatcher;
 import errors.ErrorConsumer;
@@ -33,9 +33,9 @@ public final class CompanyStep<TController extends LauncherController<TActor, TC
         // Nothing is launched once the controller has stopped running.
         if (!canProceed()) return;
 
-        observeChild(new FactorySupplier(this, 3),
+        observeChild(new StepRequest(this, 3),
                 new ActionConsumer2(this, 4))
-                .k(new ErrorLogConsumer(logger, 2))
+                .doOnError(new ErrorLogConsumer(logger, 2))
                 .subscribe(new SwitchConsumer(this, 10), new ErrorConsumer(this, 4), new ActionDispatcher(this, 2));
     }
 

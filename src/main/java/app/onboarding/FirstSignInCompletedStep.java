@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import api.UserProfile;
-import app.FactorySupplier;
-import flows.ChildFlow;
+import app.dispatch2.StepRequest;
+import controllers.SignInStatusController;
 import app.debugmenu.ActionConsumer2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import presentation.ChildManager;
@@ -14,7 +14,7 @@ import presenter.Presenter;
 public final class FirstSignInCompletedStep<TController extends LauncherController<TActor, TChildManager, TView>,
         TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
-    public ChildFlow<TActor, TChildManager> flow;
+    public SignInStatusController<TActor, TChildManager> flow;
     public long startTime;
     public Disposable subscription;
     public boolean active;
@@ -42,9 +42,9 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
         // The profile update above is issued even when the controller is not running. Only the
         // child launch is gated.
         if (!canProceed()) return;
-        completeChild(new FactorySupplier(this, 4),
+        completeChild(new StepRequest(this, 4),
                 new ActionConsumer2(this, 5))
-                .r()
+                .onErrorComplete()
                 .subscribe(new FirstSignInRunnable(this, 1));
     }
 

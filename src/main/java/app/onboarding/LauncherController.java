@@ -106,6 +106,35 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
      */
     public boolean authPending;
     /**
+     * What the launcher's screen shows (its main and secondary parts, and its progress): each is
+     * redrawn by updateState() / setShown().
+     */
+    public final ViewState viewState = new ViewState();
+    public final ViewState secondaryViewState = new ViewState();
+    public final ProgressState progress = new ProgressState();
+
+    public final class ViewState {
+        /**
+         * The app serves one company, so there is no company to choose.
+         */
+        public boolean singleCompany;
+        public boolean backVisible = true;
+
+        public void updateState() {
+            post(this);
+        }
+    }
+
+    public final class ProgressState {
+        public boolean animated;
+        public boolean shown;
+
+        public void setShown(boolean shown) {
+            this.shown = shown;
+            post(this);
+        }
+    }
+    /**
      * Cleared when the initialization step has shown, or not shown, its state screen (nothing reads
      * it).
      */

@@ -34,6 +34,10 @@ public abstract class UserInfoStep<TActor extends Presenter, TChildManager exten
     public final boolean mergeEnabled;
 
     public boolean mergeAvailable;
+    /**
+     * Whether the profile screen that shows this step moves forward (UserInfoPresenter.setForward).
+     */
+    public boolean forward;
     public String mergeCode;
     public String mergePassword;
     public boolean passwordRequested;

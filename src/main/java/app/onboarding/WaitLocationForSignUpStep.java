@@ -57,7 +57,7 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
         // The previous subscription is disposed first, so calling execute again leaves only one
         // location listener.
         RxUtils.disposeQuietly(locationSubscription);
-        locationSubscription = getLocationManager().locationUpdates.subscribe(
+        locationSubscription = getLocationManager().observeLocation().subscribe(
                 new LocationConsumer(this, 5));
     }
 

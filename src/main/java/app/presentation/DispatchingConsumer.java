@@ -58,7 +58,6 @@ import payments.TripNotifier;
 
 import places.PlaceRegistry;
 
-import presenter.Presenter;
 
 import protocol.FieldVisibility;
 import app.trips.TripStatus;

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import app.actor.ActorContainer;
+import presentation.ChildManager;
 import app.dispatch2.MviHost;
 import app.dispatch2.PassengerSession;
 import app.events.ProcessingIntent;
@@ -40,7 +41,6 @@ import navigation.Transition;
 
 import messaging.SessionPresenter;
 
-import presenter.ViewPresenter;
 
 import reactive.DisposableUtils;
 
@@ -48,15 +48,15 @@ import app.referral.Session;
 
 import slide.SlideDirection;
 
-public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>, ActorContainer, Transition> {
+public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>, ChildManager, Transition> {
 
 	public Session processor;
 
 	public Disposable subscription;
 
-	public ProcessingPresenter(MviHost<SessionPresenter<?>, ActorContainer> host) {
+	public ProcessingPresenter(MviHost<SessionPresenter<?>, ChildManager> host) {
 		super(host);
-		final AppComponent appComponent = ((SessionPresenter) getOwner()).component;
+		final AppComponent appComponent = ((SessionPresenter) getOwner()).messageHandler;
 		final SessionRepository repository = appComponent.sessionRepository();
 		final PassengerSession passengerSession = appComponent.passengerSessionProvider.get();
 		processor = new Session(repository, new SupplierCallbacks(passengerSession::currentState, 18));
@@ -71,7 +71,7 @@ public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>
 	}
 
 	@Override
-	public final void handleIntent(BaseIntent intent) {
+	public final void handleAction(BaseIntent intent) {
 		switch (((ProcessingIntent) intent).type.ordinal()) {
 			case 0: { close(); break; }
 			case 1: {
@@ -92,7 +92,7 @@ public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>
 		}
 	}
 
-	@Override public final Transition.Direction getEnterDirection() { return Transition.Direction.TO_BOTTOM; }
+	@Override public final Transition.Direction getTransitionDirection() { return Transition.Direction.TO_BOTTOM; }
 
 	@Override public final void onDestroy() {
 		super.onDestroy();

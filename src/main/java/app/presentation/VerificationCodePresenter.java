@@ -3,6 +3,7 @@ package app.presentation;
 import actors.ActorController;
 
 import app.actor.ActorContainer;
+import presentation.ChildManager;
 import app.controller.Controller;
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.FunctionDispatcher;
@@ -27,20 +28,19 @@ import mvi.ViewContext;
 
 import navigation.Transition;
 
-import presenter.ViewPresenter;
 
 import profile.ProfileDispatcher;
 
 import slide.SlideDirection;
 
-public final class VerificationCodePresenter extends ViewPresenter<SessionPresenter<?>, ActorContainer, Transition> {
+public final class VerificationCodePresenter extends ViewPresenter<SessionPresenter<?>, ChildManager, Transition> {
 
 	// Four-digit code the user has to type back to confirm
 	public final int code;
 
-	public ActorController<?, ?> factory = ((SessionPresenter) getOwner()).component.actorControllerProvider.get();
+	public ActorController<?, ?> factory = ((SessionPresenter) getOwner()).messageHandler.actorControllerProvider.get();
 
-	public VerificationCodePresenter(MviHost<SessionPresenter<?>, ActorContainer> host) {
+	public VerificationCodePresenter(MviHost<SessionPresenter<?>, ChildManager> host) {
 		super(host);
 		this.slideDirection = SlideDirection.HORIZONTAL;
 		this.code = (int) (Math.random() * 8999) + 1000;
@@ -53,10 +53,10 @@ public final class VerificationCodePresenter extends ViewPresenter<SessionPresen
 		return component;
 	}
 
-	@Override public final Transition.Direction getEnterDirection() { return Transition.Direction.TO_BOTTOM; }
+	@Override public final Transition.Direction getTransitionDirection() { return Transition.Direction.TO_BOTTOM; }
 
 	@Override
-	public final void handleIntent(BaseIntent intent) {
+	public final void handleAction(BaseIntent intent) {
 		final VerificationIntent verificationIntent = (VerificationIntent) intent;
 		switch (((VerificationIntent.VerificationEventType) verificationIntent.type).ordinal()) {
 			case 0 : { close(); break; }

@@ -107,7 +107,7 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     public final Logger logger;
     public final PermissionChecker permissions;
     public final EntryResolver analytics;
-    public final EventFactory preferences;
+    public final EventFactory eventFactory;
 
     /**
      * How long typed values settle before they become an intent, and how long a tap blocks the
@@ -126,7 +126,7 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
         // The cast is unchecked; a manager of the wrong type is not rejected here.
         this.localizationManager = (TLocalizationManager) data.localizationManager;
         this.analytics = data.entryResolver;
-        this.preferences = data.eventFactory;
+        this.eventFactory = data.eventFactory;
         this.permissions = data.permissionChecker;
         this.mainScheduler = data.scheduler;
         // viewObserver is a field initializer, so it already exists when the view holder is built.

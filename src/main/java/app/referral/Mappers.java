@@ -65,6 +65,10 @@ public final class Mappers implements
     public static final Mappers MAPPER_27 = new Mappers(27);
     public static final Mappers MAPPER_28 = new Mappers(28);
     public static final Mappers MAPPER_29 = new Mappers(29);
+    /**
+     * Kind 30: the places an address search found, as its hints (addressitems.AddressItem).
+     */
+    public static final Mappers SEARCH_RESULTS = new Mappers(30);
 
     /**
      * A kind without its own case falls to the default branch of the method called, so one kind
@@ -226,6 +230,15 @@ public final class Mappers implements
                 result = response.status != ReferralStatus.SUCCEEDED
                         ? io.reactivex.rxjava3.core.Single.error(new Throwable("Not succeed status of referral response."))
                         : io.reactivex.rxjava3.core.Single.just(response);
+                break;
+            }
+            case 30: {
+                final List<Object> places = (List<Object>) value;
+                final List<Object> items = new ArrayList<>(places.size());
+                for (final Object place : places) {
+                    items.add(new addressitems.AddressItem((model.Place) place));
+                }
+                result = items;
                 break;
             }
             case 25: {

@@ -74,6 +74,15 @@ public final class PredicateFactory implements
     public static final PredicateFactory FACTORY_27 = new PredicateFactory(27);
     public static final PredicateFactory FACTORY_28 = new PredicateFactory(28);
     public static final PredicateFactory FACTORY_29 = new PredicateFactory(29);
+    /**
+     * Kind 30: a wallet's transactions under the selected filter with those under no filter, as
+     * the transaction screen shows them (TransactionFilterPresenter).
+     */
+    public static final PredicateFactory COMBINER = new PredicateFactory(30);
+    /**
+     * Kind 31: the two latest values as a pair, first one first.
+     */
+    public static final PredicateFactory PAIR_COMBINER = new PredicateFactory(31);
 
     /**
      * Both test and both apply methods each have their own default branch, so one kind can behave
@@ -111,6 +120,18 @@ public final class PredicateFactory implements
                 final Boolean first = (Boolean) value0;
                 final Boolean second = (Boolean) value1;
                 result = first || second;
+                break;
+            }
+            case 30: {
+                final Map<?, ?> filtered = (Map<?, ?>) value0;
+                final Map<?, ?> all = (Map<?, ?>) value1;
+                // There is more to see under another filter whenever the wallet has any
+                // transaction at all.
+                result = new app.command.FilterCommands.Transactions(filtered, !all.isEmpty());
+                break;
+            }
+            case 31: {
+                result = new Pair<>(value0, value1);
                 break;
             }
             case 3: {

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import reactive.AppEvent;
 import remoteconfig.RemoteConfigStore;
-import storage.PreferenceStore;
+import app.core3.PreferenceStore;
 
 /**
  * Decides whether to fetch remote config again from the last fetch time and the stored
@@ -26,7 +26,7 @@ public final class RemoteConfigRepository {
     public final PreferenceStore preferences;
 
     public RemoteConfigRepository(RemoteConfigSource config,
-                                  io.reactivex.rxjava3.core.o<AppEvent> eventBus,
+                                  io.reactivex.rxjava3.core.Observable<AppEvent> eventBus,
                                   PreferenceStore preferences) {
         this.config = config;
         this.preferences = preferences;
@@ -47,7 +47,7 @@ public final class RemoteConfigRepository {
         Maybe<RemoteConfigSource> result;
         // With no config source, the result completes empty.
         if (remoteConfig == null) {
-            result = Maybe.n();
+            result = Maybe.empty();
         } else {
             boolean needFetch = false;
             long now = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public final class RemoteConfigRepository {
             long timeLeftToStale = 3600000L - configAge;
             // Fetch at most once an hour, unless the stored flag says no fetch is needed
             if (timeLeftToStale <= 0L) {
-                String needFetchValue = preferences.getString("remoteConfigNeedFetch");
+                String needFetchValue = preferences.get("remoteConfigNeedFetch");
                 // A missing flag counts as true, so a preference that was never written still
                 // triggers a fetch.
                 if (needFetchValue == null || Boolean.parseBoolean(needFetchValue)) {
@@ -65,9 +65,9 @@ public final class RemoteConfigRepository {
                 }
             }
             Completable fetch = needFetch ?
-                    remoteConfig.observeFetched().j(new SwitchConsumer(this, 17)).q() :
-                    Completable.g();
-            result = fetch.u(remoteConfig).y();
+                    remoteConfig.observeFetched().doOnSubscribe(new SwitchConsumer(this, 17)).ignoreElement() :
+                    Completable.complete();
+            result = fetch.toSingleDefault(remoteConfig).toMaybe();
         }
         return result;
     }
@@ -80,6 +80,6 @@ public final class RemoteConfigRepository {
         Maybe<RemoteConfigSource> configMaybe = observeConfig();
         DispatchingCallback callback = new DispatchingCallback(mapper, key, 13);
         Objects.requireNonNull(configMaybe);
-        return RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(configMaybe, callback));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(configMaybe, callback));
     }
 }

@@ -3,7 +3,7 @@ package app.review;
 import mvi.BaseAction;
 import mvi.ComponentData;
 
-import binding.ValueBinding;
+import app.ui.binding.ValueWidgetBinding;
 
 import callbacks.PresenterCallback;
 
@@ -13,9 +13,9 @@ import events.ReviewEvent;
 
 import formatting.PaymentFormatter;
 
-import functions.EventFunctions;
+import app.settings.IndexedObjectBiFunction;
 
-import images.Image;
+import entry.Entry;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -58,12 +58,12 @@ public final class ReviewPresenter extends BasePresenter2 {
                 // Only the button equal to the rating shows its selected image. A rating outside 1
                 // to 5 leaves all five unselected.
                 int rating = (Integer) reviewAction.payload;
-                ((ReviewView) model).rating1.setValue(this.images.get(rating == 1 ? "RATING_1_SELECTED" : "RATING_1_UNSELECTED"));
-                ((ReviewView) model).rating2.setValue(this.images.get(rating == 2 ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED"));
-                ((ReviewView) model).rating3.setValue(this.images.get(rating == 3 ? "RATING_3_SELECTED" : "RATING_3_UNSELECTED"));
-                ((ReviewView) model).rating4.setValue(this.images.get(rating == 4 ? "RATING_4_SELECTED" : "RATING_4_UNSELECTED"));
-                ((ReviewView) model).rating5.setValue(this.images.get(rating == 5 ? "RATING_5_SELECTED" : "RATING_5_UNSELECTED"));
-                ValueBinding ratingLabel = ((ReviewView) model).tripSubtitle;
+                ((ReviewView) model).rating1.setValue(this.analytics.getEntry(rating == 1 ? "RATING_1_SELECTED" : "RATING_1_UNSELECTED"));
+                ((ReviewView) model).rating2.setValue(this.analytics.getEntry(rating == 2 ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED"));
+                ((ReviewView) model).rating3.setValue(this.analytics.getEntry(rating == 3 ? "RATING_3_SELECTED" : "RATING_3_UNSELECTED"));
+                ((ReviewView) model).rating4.setValue(this.analytics.getEntry(rating == 4 ? "RATING_4_SELECTED" : "RATING_4_UNSELECTED"));
+                ((ReviewView) model).rating5.setValue(this.analytics.getEntry(rating == 5 ? "RATING_5_SELECTED" : "RATING_5_UNSELECTED"));
+                ValueWidgetBinding ratingLabel = ((ReviewView) model).tripSubtitle;
                 String text;
                 if (rating == 1) {
                     text = getStrings().ratingVeryBad();
@@ -85,30 +85,30 @@ public final class ReviewPresenter extends BasePresenter2 {
             PaymentFormatter.PaymentInfo info = (PaymentFormatter.PaymentInfo) reviewAction.payload;
             int status = info.status;
             PaymentMethod method = (PaymentMethod) Optionals.orNull(info.method);
-            ValueBinding paymentIcon = ((ReviewView) model).paymentIcon;
+            ValueWidgetBinding paymentIcon = ((ReviewView) model).paymentIcon;
             // Status ordinal 0 picks the icon from the method. Ordinal 1 shows the free icon, and
             // any other status shows the not-paid icon.
             int statusOrdinal = DiscountTextWrapper.ordinalOf(status);
-            Image image;
+            Entry image;
             if (statusOrdinal != 0) {
                 if (statusOrdinal == 1) {
-                    image = this.images.get("PAYMENT_FREE_BIG");
+                    image = this.analytics.getEntry("PAYMENT_FREE_BIG");
                 } else {
-                    image = this.images.get("PAYMENT_NOT_PAID_BIG");
+                    image = this.analytics.getEntry("PAYMENT_NOT_PAID_BIG");
                 }
             } else if (method != null) {
                 switch (method.ordinal()) {
                     case 0:
-                        image = this.images.get("PAYMENT_CASH_BIG");
+                        image = this.analytics.getEntry("PAYMENT_CASH_BIG");
                         break;
                     case 1:
-                        image = this.images.get("PAYMENT_CARD_BIG");
+                        image = this.analytics.getEntry("PAYMENT_CARD_BIG");
                         break;
                     case 3:
-                        image = this.images.get("PAYMENT_TERMINAL_BIG");
+                        image = this.analytics.getEntry("PAYMENT_TERMINAL_BIG");
                         break;
                     case 5:
-                        image = this.images.get("PAYMENT_WALLET_BIG");
+                        image = this.analytics.getEntry("PAYMENT_WALLET_BIG");
                         break;
                     default:
                         image = null;
@@ -116,7 +116,7 @@ public final class ReviewPresenter extends BasePresenter2 {
                 }
             } else {
                 // With status ordinal 0 but no method, the not-paid icon is shown.
-                image = this.images.get("PAYMENT_NOT_PAID_BIG");
+                image = this.analytics.getEntry("PAYMENT_NOT_PAID_BIG");
             }
             paymentIcon.setValue(image);
             // A null description clears the label text and also hides the label.
@@ -160,7 +160,7 @@ public final class ReviewPresenter extends BasePresenter2 {
      */
     @Override
     public final Observable<ReviewEvent> createIntents() {
-        IntentBuilder builder = new IntentBuilder<>(EventFunctions.DEFAULT);
+        IntentBuilder builder = new IntentBuilder(IndexedObjectBiFunction.RATING_REQUEST);
         builder.bindLocation(((ReviewView) model).exitButton, ReviewEvent.Type.EXIT);
         builder.bindLocation(((ReviewView) model).tripDetailsButton, ReviewEvent.Type.SHOW_TRIP_DETAILS);
         builder.bindRate(((ReviewView) model).rating1, 1);

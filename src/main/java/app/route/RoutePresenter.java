@@ -35,8 +35,8 @@ public final class RoutePresenter extends BasePresenter2 {
         // The strings are fetched once here for the initial hints and titles.
         LocalizedStrings profile = getStrings();
 
-        ((RouteView) model).navigationButton.setIcon(icons.get("CROSS"));
-        ((RouteView) model).navigationButton.setDescription(getLocalizedStrings().closeButton());
+        ((RouteView) model).valueBinding.setValue(analytics.getEntry("CROSS"));
+        ((RouteView) model).valueBinding.setContentDescription(getLocalizedStrings().closeButton());
 
         ((RouteView) model).pickupInput.setValue(profile.pickUpLocationLabel());
         ((RouteView) model).destinationInput.setValue(profile.whereAreYouGoing());
@@ -89,8 +89,8 @@ public final class RoutePresenter extends BasePresenter2 {
                 // The payload must be a non-null Boolean because unboxing null throws. True shows
                 // the close cross, false shows the back arrow.
                 boolean visible = (Boolean) routeAction.payload;
-                ((RouteView) model).navigationButton.setIcon(icons.get(visible ? "CROSS" : "ARROW_LEFT"));
-                ((RouteView) model).navigationButton.setDescription(visible ? getLocalizedStrings().closeButton() : getLocalizedStrings().backLabel());
+                ((RouteView) model).valueBinding.setValue(analytics.getEntry(visible ? "CROSS" : "ARROW_LEFT"));
+                ((RouteView) model).valueBinding.setContentDescription(visible ? getLocalizedStrings().closeButton() : getLocalizedStrings().backLabel());
                 break;
             }
 
@@ -196,7 +196,7 @@ public final class RoutePresenter extends BasePresenter2 {
         // stream.
         final IntentBuilder b = new IntentBuilder(RouteIntentFactory.INSTANCE);
 
-        b.bindLocation(((RouteView) model).navigationButton, RouteIntent.Type.EXIT);
+        b.bindLocation(((RouteView) model).valueBinding, RouteIntent.Type.EXIT);
         b.addIntent(((RouteView) model).toolbarTitle.navigationClicks.map(new ClickMappers(this, 3)));
 
         // Text changes go through bindDebounced and focus changes through bindEvent; both inputs

@@ -26,7 +26,7 @@ import app.requests.NotificationRequest;
 import app.requests.PasswordRequest;
 import app.requests.PhoneRequest;
 import app.requests.ProfileRequest;
-import app.requests.RatingRequest;
+import events.ReviewEvent;
 import app.requests.ScheduleRequest;
 import app.requests.SettingsRequest;
 import app.requests.SupportRequest;
@@ -75,6 +75,7 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
     public static final IndexedObjectBiFunction SHIFT_EVENT = new IndexedObjectBiFunction(28);
     public static final IndexedObjectBiFunction TRIP_EVENT = new IndexedObjectBiFunction(29);
     public static final IndexedObjectBiFunction A2_MERGE = new IndexedObjectBiFunction(30);
+    public static final IndexedObjectBiFunction FILTER_MAPPER = new IndexedObjectBiFunction(31);
     public final int kind;
 
     @Override
@@ -170,7 +171,7 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
             }
             case 16: {
                 Enum constant = (Enum) obj;
-                return new RatingRequest((RatingRequest.Key) constant, obj2);
+                return new ReviewEvent((ReviewEvent.Type) constant, obj2);
             }
             case 17: {
                 Enum constant = (Enum) obj;
@@ -223,6 +224,9 @@ public final class IndexedObjectBiFunction implements java.util.function.BiFunct
                 return Objects2.equal(((app.trips.TripSegment) obj).entries, ((app.trips.TripSegment) obj2).entries);
             }
             // Kind 29 and any kind not listed above build a TripEvent.
+            case 31: {
+                return new app.action.ActionEvent((app.action.ActionEvent.Action) obj, obj2);
+            }
             default: {
                 return new TripEvent((TripEvent.Key) obj, obj2);
             }

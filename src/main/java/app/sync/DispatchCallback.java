@@ -71,7 +71,7 @@ import app.onboarding.UserInfoStep;
 import app.core2.GeoUtils;
 import utils.Amounts;
 
-import ui.BoundView;
+import views.ValueView;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} is the object it acts on.
@@ -421,10 +421,10 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 28:
                 {
-                    wallet.WalletSelectController controller = (wallet.WalletSelectController) target;
+                    app.booking.presenter.WalletPresenter controller = (app.booking.presenter.WalletPresenter) target;
                     Wallet selected = (Wallet) value;
                     controller.selectWallet(selected);
-                    controller.sendCommand(navigation.WalletCommand.Type.SELECT_WALLET, selected);
+                    controller.send(app.command.WalletCommands.Kind.SELECT_WALLET, selected);
                     return;
                 }
             default:
@@ -502,7 +502,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
         switch (kind) {
             case 3:
                 {
-                    base.BasePresenter presenter = (cards.CardListPresenter) target;
+                    cards.CardListPresenter presenter = (cards.CardListPresenter) target;
                     cards.CardListPresenter.Card card = (cards.CardListPresenter.Card) item;
                     cards.CardViews.Row row = (cards.CardViews.Row) view;
                     row.icon().setValue(presenter.iconRepository.get(icons.CardIcons.iconKey(card.cardType)));
@@ -526,7 +526,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     if (type == FieldType.IMAGE) {
                         profilefields.FieldViews.ImageHolder imageHolder = (profilefields.FieldViews.ImageHolder) holder;
                         imageHolder.errorLabel().setVisible(field.missing);
-                        BoundView imageView;
+                        ValueView imageView;
                         profilefields.FieldViews.ImageState imageState;
                         // Uploading takes precedence over an existing image. With no image URL,
                         // the empty state 1 is shown.
@@ -534,7 +534,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                             imageView = imageHolder.image();
                             imageState = new profilefields.FieldViews.ImageState(2);
                             imageView.setValue(imageState);
-                        } else if (utils.StringHelper.isNotEmpty(field.imageUrl)) {
+                        } else if (app.core2.StringUtils.isNotEmpty(field.imageUrl)) {
                             images.ImageSource source = images.ImageSource.of(conversions.UriParser.parse(field.value));
                             imageHolder.image().setValue(new profilefields.FieldViews.ImageState(source));
                         } else {
@@ -561,11 +561,11 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 5:
                 {
-                    base.BasePresenter presenter = (addressbook.AddressListPresenter) target;
+                    addressbook.AddressListPresenter presenter = (addressbook.AddressListPresenter) target;
                     addressbook.AddressItem address = (addressbook.AddressItem) item;
                     addressbook.AddressViews.Row row = (addressbook.AddressViews.Row) view;
                     int ordinal = address.kind.ordinal();
-                    BoundView iconView;
+                    ValueView iconView;
                     remote.IconRepository repository;
                     String iconKey;
                     // Ordinal 0 gets the favourite icon and ordinals 1 to 3 get the drop-off icon.
@@ -592,7 +592,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     tariffinfo.TariffInfoPresenter presenter = (tariffinfo.TariffInfoPresenter) target;
                     tariffinfo.TariffInfoPresenter.Row row = (tariffinfo.TariffInfoPresenter.Row) item;
                     tariffinfo.TariffViews.RowView rowView = (tariffinfo.TariffViews.RowView) view;
-                    BoundView titleView = rowView.title();
+                    ValueView titleView = rowView.title();
                     tariffinfo.TariffInfoPresenter.RowFormatter formatter = presenter.formatter;
                     String title;
                     switch (enums.EnumOrdinals.ordinal(row.type)) {
@@ -602,35 +602,35 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                                 // The base price is converted to the formatter's distance unit
                                 // before it is shown as "price / unit".
                                 price.amount = Amounts.perUnit(price.amount, formatter.distanceUnit);
-                                title = StringFormatter.concat3(formatter.this$0.getMoneyFormatter().format(price), " / ", formatter.this$0.getUnitInfo(formatter.distanceUnit).shortName);
+                                title = StringFormatter.concat3(formatter.outer.getMoneyFormatter().format(price), " / ", formatter.outer.getUnitInfo(formatter.distanceUnit).shortName);
                                 break;
                             }
                         case 1:
-                            title = formatter.this$0.getStrings().includedLabel();
+                            title = formatter.outer.getStrings().includedLabel();
                             break;
                         case 2:
                             title = row.fixedPrice.label;
                             break;
                         case 3:
-                            title = formatter.this$0.getStrings().onRequestLabel();
+                            title = formatter.outer.getStrings().onRequestLabel();
                             break;
                         case 4:
-                            title = formatter.this$0.getStrings().freeLabel();
+                            title = formatter.outer.getStrings().freeLabel();
                             break;
                         case 5:
-                            title = formatter.this$0.getStrings().notAvailableLabel();
+                            title = formatter.outer.getStrings().notAvailableLabel();
                             break;
                         case 6:
                             {
-                                formats.ResourceHolder resourceHolder = formatter.this$0.getResourceHolder();
-                                resources.StringResources strings = formatter.this$0.getStrings();
+                                formats.ResourceHolder resourceHolder = formatter.outer.getResourceHolder();
+                                resources.StringResources strings = formatter.outer.getStrings();
                                 Money price = new Money(row.prices.base, row.currency);
                                 price.amount = Amounts.perUnit(price.amount, formatter.distanceUnit);
-                                String basePrice = StringFormatter.concat3(formatter.this$0.getMoneyFormatter().format(price), " / ", formatter.this$0.getUnitInfo(formatter.distanceUnit).shortName);
+                                String basePrice = StringFormatter.concat3(formatter.outer.getMoneyFormatter().format(price), " / ", formatter.outer.getUnitInfo(formatter.distanceUnit).shortName);
                                 // The per-minute price uses integer division of the hourly amount,
                                 // so the remainder is dropped. For example, an hourly 1250 gives
                                 // 20 per minute.
-                                String minutePrice = StringFormatter.concat3(formatter.this$0.getMoneyFormatter().format(new Money(Long.valueOf(row.prices.hourly / 60L), row.currency)), " / ",
+                                String minutePrice = StringFormatter.concat3(formatter.outer.getMoneyFormatter().format(new Money(Long.valueOf(row.prices.hourly / 60L), row.currency)), " / ",
                                         resourceHolder.strings.minuteShort());
                                 // Period ordinal 0 gives the hourly text and 1 the daily text. Any
                                 // other period leaves the title null.
@@ -647,13 +647,13 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                                 break;
                             }
                         case 7:
-                            title = fees.FeeTitles.titleFor(row.fee.type, formatter.this$0.getLabels());
+                            title = fees.FeeTitles.titleFor(row.fee.type, formatter.outer.getLabels());
                             break;
                         case 8:
-                            title = formatter.this$0.getStrings().unlimitedLabel();
+                            title = formatter.outer.getStrings().unlimitedLabel();
                             break;
                         case 9:
-                            title = formatter.this$0.getStrings().byAgreementLabel();
+                            title = formatter.outer.getStrings().byAgreementLabel();
                             break;
                         case 10:
                             title = row.schedule.description;
@@ -672,8 +672,8 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     if (detailsType != 7) {
                         if (detailsType == 10) {
                             Schedule schedule = row.schedule;
-                            formats.DateFormats dateFormats = detailsFormatter.this$0.getDateFormats();
-                            StringBuilder builder = new StringBuilder(detailsFormatter.this$0.getStrings().workingHours(schedule.startTime, schedule.endTime));
+                            formats.DateFormats dateFormats = detailsFormatter.outer.getDateFormats();
+                            StringBuilder builder = new StringBuilder(detailsFormatter.outer.getStrings().workingHours(schedule.startTime, schedule.endTime));
                             ArrayList scheduleDays = schedule.days;
                             Iterator<String> iterator = utils.Weekdays.ALL.iterator();
                             int everyDay;
@@ -742,36 +742,36 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                                             case 0:
                                                 calendarDay = 6;
                                                 calendar.set(7, calendarDay);
-                                                dayName = utils.StringHelper.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
+                                                dayName = app.core2.StringUtils.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
                                                 break;
                                             case 1:
                                                 calendarDay = 2;
                                                 calendar.set(7, calendarDay);
-                                                dayName = utils.StringHelper.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
+                                                dayName = app.core2.StringUtils.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
                                                 break;
                                             case 2:
                                                 calendar.set(7, 7);
-                                                dayName = utils.StringHelper.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
+                                                dayName = app.core2.StringUtils.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
                                                 break;
                                             case 3:
                                                 calendarDay = 1;
                                                 calendar.set(7, calendarDay);
-                                                dayName = utils.StringHelper.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
+                                                dayName = app.core2.StringUtils.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
                                                 break;
                                             case 4:
                                                 calendar.set(7, 5);
-                                                dayName = utils.StringHelper.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
+                                                dayName = app.core2.StringUtils.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
                                                 break;
                                             case 5:
                                                 calendar.set(7, 3);
-                                                dayName = utils.StringHelper.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
+                                                dayName = app.core2.StringUtils.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
                                                 break;
                                             case 6:
                                                 calendar.set(7, 4);
-                                                dayName = utils.StringHelper.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
+                                                dayName = app.core2.StringUtils.capitalize(dateFormats.dayOfWeekFormat.format(Long.valueOf(calendar.getTimeInMillis())));
                                                 break;
                                             default:
-                                                formats.DateFormats.LOGGER.log("Wrong day of week name");
+                                                formats.DateFormats.LOGGER.warn("Wrong day of week name");
                                                 dayName = null;
                                                 break;
                                         }
@@ -788,14 +788,14 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                             details = null;
                         }
                     } else if (row.fee.type.equals(FeeType.TRANSACTIONAL)) {
-                        details = detailsFormatter.this$0.getStrings().transactionalFeeNote();
+                        details = detailsFormatter.outer.getStrings().transactionalFeeNote();
                     } else {
                         details = null;
                     }
                     rowView.details().setValue(details);
-                    rowView.details().setVisible(utils.StringHelper.isNotEmpty(details));
+                    rowView.details().setVisible(app.core2.StringUtils.isNotEmpty(details));
                     rowView.infoIcon().setVisible(row.type == 12);
-                    BoundView valueView = rowView.value();
+                    ValueView valueView = rowView.value();
                     tariffinfo.TariffInfoPresenter.RowFormatter valueFormatter = presenter.formatter;
                     int valueType = enums.EnumOrdinals.ordinal(row.type);
                     String rowValue;
@@ -835,8 +835,8 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                                             long longValue = amountBoxed;
                                             String feeLabel = fee.label;
                                             Money feeAmount = new Money(Long.valueOf(longValue), row.currency);
-                                            app.format.MoneyFormatter feeFormatter = valueFormatter.this$0.getMoneyFormatter();
-                                            formats.NumberFormatter percentFormatter = valueFormatter.this$0.getNumberFormatter();
+                                            app.format.MoneyFormatter feeFormatter = valueFormatter.outer.getMoneyFormatter();
+                                            formats.NumberFormatter percentFormatter = valueFormatter.outer.getNumberFormatter();
                                             String amountText;
                                             // A zero amount shows no money text, and the trim
                                             // below removes the leading space it leaves. An amount
@@ -853,27 +853,27 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                                             rowValue = (feeLabel == null ? StringFormatter.concat3(amountText, " ", percentText) : StringFormatter.concat5(amountText, " ", feeLabel, " ", percentText)).trim();
                                         }
                                     } else {
-                                        priceFormatter = valueFormatter.this$0.getMoneyFormatter();
+                                        priceFormatter = valueFormatter.outer.getMoneyFormatter();
                                         price = new Money(row.prices.minimum, row.currency);
                                         rowValue = priceFormatter.format(price);
                                     }
                                 } else {
-                                    priceFormatter = valueFormatter.this$0.getMoneyFormatter();
+                                    priceFormatter = valueFormatter.outer.getMoneyFormatter();
                                     price = new Money(Long.valueOf(row.prices.perMinute), row.currency);
                                     rowValue = priceFormatter.format(price);
                                 }
                             } else {
-                                priceFormatter = valueFormatter.this$0.getMoneyFormatter();
+                                priceFormatter = valueFormatter.outer.getMoneyFormatter();
                                 price = new Money(row.prices.perKm, row.currency);
                                 rowValue = priceFormatter.format(price);
                             }
                         } else {
-                            priceFormatter = valueFormatter.this$0.getMoneyFormatter();
+                            priceFormatter = valueFormatter.outer.getMoneyFormatter();
                             price = row.fixedPrice.price;
                             rowValue = priceFormatter.format(price);
                         }
                     } else {
-                        priceFormatter = valueFormatter.this$0.getMoneyFormatter();
+                        priceFormatter = valueFormatter.outer.getMoneyFormatter();
                         price = new Money(Long.valueOf(row.prices.hourly), row.currency);
                         rowValue = priceFormatter.format(price);
                     }
@@ -883,11 +883,11 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 8:
                 {
-                    base.BasePresenter presenter = (social.SocialLinksPresenter) target;
+                    social.SocialLinksPresenter presenter = (social.SocialLinksPresenter) target;
                     controllers.SocialController.Network network = (controllers.SocialController.Network) item;
                     social.SocialViews.Row row = (social.SocialViews.Row) view;
                     row.icon().setValue(presenter.iconRepository.get(network.toString()));
-                    BoundView labelView = row.label();
+                    ValueView labelView = row.label();
                     // The labels are fixed names rather than localised strings. An ordinal above 3
                     // gives a null label.
                     int ordinal = network.ordinal();
@@ -898,7 +898,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 10:
                 {
-                    base.BasePresenter presenter = (options.OptionListPresenter) target;
+                    options.OptionListPresenter presenter = (options.OptionListPresenter) target;
                     options.OptionListPresenter.Option option = (options.OptionListPresenter.Option) item;
                     options.OptionViews.Row row = (options.OptionViews.Row) view;
                     row.price().setValue(formatting.PriceText.build(presenter.getMoneyFormatter(), presenter.getNumberFormatter(), option.amount, option.percent));
@@ -917,12 +917,12 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                         paymenttypes.PaymentTypePresenter.CardItem card = (paymenttypes.PaymentTypePresenter.CardItem) paymentItem;
                         row.icon().setValue(presenter.iconRepository.get(icons.CardIcons.iconKey(card.cardType)));
                         row.name().setValue(card.name);
-                        row.subtitle().setVisible(utils.StringHelper.isNotEmpty(card.subtitle));
+                        row.subtitle().setVisible(app.core2.StringUtils.isNotEmpty(card.subtitle));
                         row.subtitle().setValue(card.subtitle);
                         row.subtitle().setStyle(!card.expired ? normalStyle : errorStyle);
                         row.editButton().setVisible(card.editable);
                     } else {
-                        BoundView nameView;
+                        ValueView nameView;
                         String name;
                         if (paymentKind == model.PaymentKind.CREDIT_CARD_EMPTY) {
                             row.icon().setValue(presenter.iconRepository.get("CREDIT_CARD"));
@@ -955,7 +955,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 12:
                 {
-                    base.BasePresenter presenter = (badges.BadgeListPresenter) target;
+                    badges.BadgeListPresenter presenter = (badges.BadgeListPresenter) target;
                     badges.BadgeItem badge = (badges.BadgeItem) item;
                     badges.BadgeViews.Row row = (badges.BadgeViews.Row) view;
                     row.icon().setValue(presenter.iconRepository.get(badge.iconKey));
@@ -966,10 +966,10 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 14:
                 {
-                    base.BasePresenter presenter = (reasons.ReasonListPresenter) target;
+                    reasons.ReasonListPresenter presenter = (reasons.ReasonListPresenter) target;
                     reasons.ReasonListPresenter.Reason reason = (reasons.ReasonListPresenter.Reason) item;
                     reasons.ReasonViews.Row row = (reasons.ReasonViews.Row) view;
-                    BoundView titleView = row.title();
+                    ValueView titleView = row.title();
                     ReasonType type = reason.type;
                     labels.LabelResources reasonLabels = presenter.getLabels();
                     String title;
@@ -1012,7 +1012,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 15:
                 {
-                    base.BasePresenter presenter = (services.ServiceListPresenter) target;
+                    services.ServiceListPresenter presenter = (services.ServiceListPresenter) target;
                     services.ServiceListPresenter.ServiceItem service = (services.ServiceListPresenter.ServiceItem) item;
                     services.ServiceViews.Row row = (services.ServiceViews.Row) view;
                     row.icon().setValue(presenter.iconRepository.get(service.iconKey));

@@ -56,7 +56,25 @@ public class SlideState implements Subscription, StateHolder {
     public long createdTime;
     public Long finishedAt;
     public OrderDetails orderDetails;
+    /** The trip's route: its points in order (the pickup first). */
+    public final TripRoute route = new TripRoute();
     public Disposable subscription;
+    /**
+     * The order's payment: the current one, all of them (oldest first), the prices estimated and
+     * final (null until known), what is paid so far, the ways the order may be paid, and the
+     * wallets (cards) it may be paid from.
+     */
+    public billing.Payment payment;
+    public final List<billing.Payment> payments = new ArrayList<>();
+    public Money estimatedPrice;
+    public Money finalPrice;
+    public Money paidAmount;
+    public final List<model.PaymentKind> paymentMethods = new ArrayList<>();
+    public final List<Wallet> wallets = new ArrayList<>();
+    /**
+     * Emits the order each time the backend reports a change of it.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<SlideState> changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * What the order says besides its route: the passenger's note and options, as text.
@@ -70,6 +88,11 @@ public class SlideState implements Subscription, StateHolder {
      */
     public boolean isActive() {
         return app.status.StatusUtils.isActive(status);
+    }
+
+    /** The trip this state is of: the state itself. */
+    public SlideState getTrip() {
+        return this;
     }
 
     public EntityId getId() {
@@ -155,6 +178,38 @@ public class SlideState implements Subscription, StateHolder {
 
     public OrderDetails getOrderDetails() {
         return orderDetails;
+    }
+
+    public billing.Payment getPayment() {
+        return payment;
+    }
+
+    public List<billing.Payment> getPayments() {
+        return payments;
+    }
+
+    public Money getEstimatedPrice() {
+        return estimatedPrice;
+    }
+
+    public Money getFinalPrice() {
+        return finalPrice;
+    }
+
+    public Money getPaidAmount() {
+        return paidAmount;
+    }
+
+    public List<model.PaymentKind> getPaymentMethods() {
+        return paymentMethods;
+    }
+
+    public List<Wallet> getWallets() {
+        return wallets;
+    }
+
+    public io.reactivex.rxjava3.core.Observable<SlideState> updates() {
+        return changes;
     }
 
     @Override

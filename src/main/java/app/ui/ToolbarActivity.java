@@ -21,6 +21,9 @@ public abstract class ToolbarActivity<TActor extends Presenter<?>, TChildManager
         extends BaseActivity<TActor, TChildManager, TCallback>
         implements ViewContract
 {
+    /** The toolbar's place among the screen's bars (the first). */
+    public static final int TOOLBAR_INDEX = 0;
+
     public final LazyValue toolbar = new LazyValue(new Initializer() {
         @Override
         public Object invoke() {

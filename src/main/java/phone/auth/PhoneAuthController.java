@@ -6,7 +6,6 @@ import app.comm.DispatchCallback;
 import app.core2.ServerClock;
 import app.core2.StringUtils;
 import db.SingleSupplier;
-import app.dispatch.MultiCallback;
 import app.filters.ActivityFilter;
 import app.filters.ActivityMapper;
 import app.flow.FlowCallback;
@@ -24,7 +23,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.a0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
@@ -96,7 +95,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             z0_2 signOutRunnable = new z0_2(gateway, 14);
             Completable signOut = Completable.fromRunnable(signOutRunnable);
             NullChecksKt.checkExpressionNotNull(signOut, "fromRunnable { firebaseAuth.signOut() }");
-            Completable afterSignOut = signOut.n(new SyncCallback(credentials, 12));
+            Completable afterSignOut = signOut.doOnComplete(new SyncCallback(credentials, 12));
             PhoneAuthGateway requestGateway = (PhoneAuthGateway) credentials.source;
             Objects.requireNonNull(requestGateway);
             NullChecksKt.checkParameterNotNull(phoneNumber, "internationalNumber");
@@ -124,7 +123,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             Objects.requireNonNull(requestAfterSignOut);
             // Each sent result is reported to analytics by kind 0, then mapped by
             // createSentStatus.
-            Maybe sent = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(requestAfterSignOut, taskCallback)).m(new PhoneAuthEventConsumer(this, 0));
+            Maybe sent = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(requestAfterSignOut, taskCallback)).doOnSuccess(new PhoneAuthEventConsumer(this, 0));
             PhoneAuthResultMapper statusMapper = new PhoneAuthResultMapper(this, 0);
             Objects.requireNonNull(sent);
             Maybe status = RxJavaPlugins.onAssembly(new MaybeMap<>(sent, statusMapper));
@@ -132,9 +131,9 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             // The kind 1 consumer casts its value to Throwable. It logs the sentinel as a warning
             // and anything else as an error.
             Maybe withFallback = status.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable<>(fallback))).doOnError(new PhoneAuthEventConsumer(this, 1));
-            MultiCallback finisher = new MultiCallback(this, m, 12);
+            PhoneAuthFallback finisher = new PhoneAuthFallback(this, m);
             Objects.requireNonNull(withFallback);
-            return RxJavaPlugins.onAssembly(new a0_2<>(withFallback, finisher));
+            return RxJavaPlugins.onAssembly(new MaybeOnErrorNext<>(withFallback, finisher));
         } else {
             return Maybe.empty();
         }

@@ -1,10 +1,9 @@
 package ui.checkout;
 
-import app.checkout.CheckoutAction;
 import app.debugmenu.ActionConsumer;
 import app.presenter2.BasePresenter;
 
-import domain.ListItem;
+import app.list.ListItem;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -21,12 +20,12 @@ public final class ScreenPresenter extends BasePresenter {
   public List<ListItem> items = Collections.emptyList();
 
   @Override
-public final void onEvent(component.BaseAction event) {
-    component.BaseAction action = (CheckoutAction) event;
+public final void handleAction(mvi.BaseAction event) {
+    mvi.BaseAction action = (CheckoutAction) event;
     // Dispatches on the kind's ordinal. 0 shows progress, 1 hides it, 2 and 3 set the left and
     // right triggers from a Boolean value, and 4 replaces the item list. Any other kind is
     // ignored.
-    int ordinal = ((CheckoutAction.Kind) action.kind).ordinal();
+    int ordinal = ((CheckoutAction.Kind) action.type).ordinal();
     if (ordinal != 0) {
       if (ordinal != 1) {
         ValueWidgetBinding trigger;
@@ -35,7 +34,7 @@ public final void onEvent(component.BaseAction event) {
             if (ordinal != 4) {
               return;
             }
-            items = (List) action.value;
+            items = (List) action.payload;
             // Only a view that is present is notified of the new items.
             getOptionalView().ifPresent(ActionConsumer.onResume);
             return;
@@ -44,7 +43,7 @@ public final void onEvent(component.BaseAction event) {
         } else {
           trigger = ((PresenterBindings) model).leftTrigger;
         }
-        trigger.setValue((Boolean) action.value);
+        trigger.setValue((Boolean) action.payload);
       } else {
         ((PresenterBindings) model).stateFlow.setValue(false);
       }
@@ -62,7 +61,7 @@ public final Observable<signin.ScreenIntent> createIntents() {
   /**
    * Progress starts hidden, and the right trigger starts from the stored secondary toggle setting.
    */
-  public ScreenPresenter(component.ComponentData componentData, Transition.Args args) {
+  public ScreenPresenter(mvi.ComponentData componentData, view.BaseView.Controller args) {
     super(componentData, args);
     ((PresenterBindings) model).stateFlow.setValue(false);
     ((PresenterBindings) model).rightTrigger.setChecked(getSettings().isSecondaryToggleOn());

@@ -27,7 +27,6 @@ import tracking.AnalyticsHelper;
 
 import subscribers.AddCardErrorSubscriber;
 import subscribers.AddCardResultSubscriber;
-import subscribers.ThreeDsMapper;
 
 import analytics.Analytics;
 import analytics.IntEventConsumer;
@@ -38,8 +37,8 @@ import picker.PickCallback;
 import picker.PickRequest;
 import picker.PickerFlow;
 
-import actors.Actor;
-import actors.LocManager;
+import messaging.ChatState;
+import messaging.SessionPresenter;
 
 import screens.BaseScreen;
 import screens.BaseScreenController;
@@ -48,12 +47,12 @@ import screens.ScreenStyle;
 import model.CardError;
 import model.CardStatus;
 import model.ErrorType;
-import model.GatewayId;
 import model.PaymentCallback;
+import model.Wallet;
 
-import data.AppConfig;
+import config.AppConfig;
 import data.CardInfo;
-import data.Environment;
+import config.Environment;
 
 import app.core2.CollectionUtils;
 import utils.StringChecks;
@@ -86,6 +85,7 @@ import validation.VerificationMessage;
 import app.strings2.LocalizedStrings;
 
 import ui.ScreenUi;
+import navigation.Transition;
 
 import cards.CardEntry;
 
@@ -99,11 +99,10 @@ import reactive.RxUtils;
 
 import mapping.AddCardMapping;
 
-import transforms.AddCardTransform;
 
-import hooks.SubscribeHook;
+import app.flow.ActionDispatcher;
 
-import factories.ComponentFactory;
+import app.permission.RouteSupplier;
 
 import app.presenter2.ErrorReporter;
 
@@ -111,7 +110,7 @@ import functions.SharedFunctions;
 
 import cardcheck.CardValidator;
 
-public abstract class AddCardController<TLocManager extends LocManager, TActor extends Actor<TLocManager>, TChildManager extends ChildManager> extends BaseScreenController<TActor, TChildManager, ScreenUi> {
+public abstract class AddCardController<TLocManager extends ChatState, TActor extends SessionPresenter<TLocManager>, TChildManager extends ChildManager> extends BaseScreenController<TActor, TChildManager, ScreenUi> {
   /**
    * Accepts 2 to 12 characters of letters, digits, hyphens and spaces, case-insensitive, starting
    * and ending with a letter or digit. "SW1A 1AA" matches. "A" is too short and "12345-" ends with
@@ -150,7 +149,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
   public boolean finished = false;
   public final boolean sandbox;
 
-  public AddCardController(ScreenContext<TActor, TChildManager> screenContext, List<GatewayId> allowedPaymentGatewayIds) {
+  public AddCardController(ScreenContext<TActor, TChildManager> screenContext, List<Wallet> allowedPaymentGatewayIds) {
     super(screenContext);
 
     final TActor actor = getActor();
@@ -166,12 +165,12 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     // The screen is still built. The missing-gateway text is shown with hasError set to false.
     if (allowedPaymentGatewayIds == null) {
       logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-      this.setErrorMessage(false, getStrings().gatewaysMissingText());
+      this.setErrorMessage(false, getLocalizedStrings().gatewaysMissingText());
     }
 
     // Only the first null entry is reported. The list itself is passed on unchanged.
     if (CollectionUtils.isNotEmpty(allowedPaymentGatewayIds)) {
-      for (GatewayId allowedPaymentGatewayId : allowedPaymentGatewayIds) {
+      for (Wallet allowedPaymentGatewayId : allowedPaymentGatewayIds) {
         if (allowedPaymentGatewayId == null) {
           logger.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
           break;
@@ -181,10 +180,10 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
 
     this.cardStore = context.dependencies.cardStoreProvider.get();
     // An empty list is passed as null, so the loader treats empty and missing the same.
-    List<GatewayId> allowedGateways = allowedPaymentGatewayIds == null || allowedPaymentGatewayIds.isEmpty() ? null : allowedPaymentGatewayIds;
+    List<Wallet> allowedGateways = allowedPaymentGatewayIds == null || allowedPaymentGatewayIds.isEmpty() ? null : allowedPaymentGatewayIds;
     this.formModel = new CardInfoLoader<TActor>(allowedGateways, actor) {
       @Override
-      public final void onLoaded() {
+      public final void onCardInfosLoaded() {
         // Acts only after a successful load. Requirement flags may have changed, so the dependent
         // views are refreshed. retryPendingCards then continues an add the user pressed before
         // loading finished.
@@ -200,13 +199,13 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     this.sandbox = !actor.buildInfo().release;
     this.paymentContext = this.cardRepository.currentPaymentContext();
     this.threeDsFlow = new PickerFlow<>(externalFlow, screenContext, context.childManager);
-    this.sendToView(AddCardView.Action.SHOW_PROGRESS, this.showProgress);
-    this.sendToView(AddCardView.Action.ALLOW_SKIP, this.allowSkip);
+    this.send(AddCardView.Action.SHOW_PROGRESS, this.showProgress);
+    this.send(AddCardView.Action.ALLOW_SKIP, this.allowSkip);
     this.updatePostalCode();
     this.updateCardholderInfo();
     this.updateAddButton();
     this.updateMessage();
-    this.sendToView(AddCardView.Action.DISABLE_INPUT, this.inputDisabled);
+    this.send(AddCardView.Action.DISABLE_INPUT, this.inputDisabled);
   }
 
   @Override
@@ -355,7 +354,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         Maybe picked = flow.pick(this, new PickRequest(flow, currentPaymentContext, requestTag, 0), new PickCallback(flow, 0));
         SharedFunctions mapper = SharedFunctions.PICK_RESULT;
         subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new MaybeMap<>(picked, mapper)).subscribe(new PickConsumer(this, 24));
-        this.disposables.f(subscriptions);
+        this.disposables.addAll(subscriptions);
         break;
       }
       case 19: {
@@ -395,7 +394,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         break;
       }
       case 24: {
-        this.context.childManager.goBack();
+        this.closeScreen();
         break;
       }
       default:
@@ -408,15 +407,15 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     super.onViewAttached();
     final TActor actor = getActor();
 
-    this.formModel.load();
-    this.sendToView(AddCardView.Action.SHOW_BACK_AS_CLOSE, Boolean.TRUE);
+    this.formModel.loadCardInfos();
+    this.send(AddCardView.Action.SHOW_BACK_AS_CLOSE, Boolean.TRUE);
 
     // The DEMO environment fills in a test card expiring 1/2030 and re-evaluates the add button.
     if (((AppConfig) actor.config).environment == Environment.DEMO) {
       this.cardNumber = "4111111111111111";
       this.expiry = new Pair<>(1, 2030);
       this.cvv = "123";
-      this.sendToView(AddCardView.Action.SET_CARD_DATA, new AddCardView.TestCardData(this.cardNumber));
+      this.send(AddCardView.Action.SET_CARD_DATA, new AddCardView.TestCardData(this.cardNumber));
       this.updateAddButton();
     }
   }
@@ -427,7 +426,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     CardInfoLoader<TActor> loader = this.formModel;
     // The loader is marked disposed before its load subscription ends. onViewAttached calls load()
     // again.
-    loader.disposed = true;
+    loader.cancelled = true;
     RxUtils.disposeQuietly(loader.subscription);
   }
 
@@ -454,7 +453,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
       first = false;
 
       if (error.kind != null && error.kind.ordinal() == 0) {
-        sb.append(getStrings().validationError()).append('\n');
+        sb.append(getLocalizedStrings().validationError()).append('\n');
       }
 
       if (error.message != null) {
@@ -470,7 +469,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
    * appended on a new line.
    */
   public final String resolveErrorText(boolean cardAccepted, String errorMessage, ErrorType type) {
-    final LocalizedStrings languageStrings = getStrings();
+    final LocalizedStrings languageStrings = getLocalizedStrings();
 
     String errorText;
     if (cardAccepted) {
@@ -502,11 +501,11 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
    * other status, an error of ordinal 0 builds the message and stops the walk, and ordinal 1 marks
    * the company for a retry. errorEntry ends as the last such entry with a non-null error list.
    */
-  public final void handleAddCardResults(List<CardEntry> results, Map<GatewayId, CardInfo> company) {
+  public final void handleAddCardResults(List<CardEntry> results, Map<Wallet, CardInfo> company) {
     String msg = null;
     boolean enableGetCardButton = false;
     boolean error = false;
-    HashSet<GatewayId> failedCompanies = new HashSet<>();
+    HashSet<Wallet> failedCompanies = new HashSet<>();
 
     this.acceptedCard = null;
     this.cardQueue.companies = company;
@@ -518,7 +517,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         this.acceptedCard = entry;
       } else if (status == CardStatus.PROCESSING_3DS) {
         // queue the card for a 3DS challenge unless it is already known
-        GatewayId gatewayId = entry.details.gatewayId;
+        Wallet gatewayId = entry.details.gatewayId;
         boolean known = this.cardQueue.acceptedTokens.contains(gatewayId) || this.cardQueue.declinedTokens.contains(gatewayId);
         if (!known) {
           for (CardEntry queuedCard : this.cardQueue.queuedCards) {
@@ -619,10 +618,10 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         this.updatePostalCode();
         this.updateCardholderInfo();
 
-        this.sendToView(AddCardView.Action.DISABLE_INPUT, this.inputDisabled);
+        this.send(AddCardView.Action.DISABLE_INPUT, this.inputDisabled);
         BookingPresenter booking = (BookingPresenter) this;
         if (booking.finishWithDelay) {
-          booking.sendToView(AddCardView.Action.DISABLE_INPUT, Boolean.TRUE);
+          booking.send(AddCardView.Action.DISABLE_INPUT, Boolean.TRUE);
           // With finishWithDelay the view stays disabled for 1000 ms before the deferred action
           // runs.
           booking.context.mainHandler().postDelayed(new DeferredAction(booking, 20), 1000L);
@@ -633,7 +632,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         enableGetCardButton = true;
       } else if (this.retryCount < 3) {
         final LinkedList<CardInfo> postDatas = new LinkedList<>();
-        for (GatewayId failedCompanyId : failedCompanies) {
+        for (Wallet failedCompanyId : failedCompanies) {
           postDatas.add(company.get(failedCompanyId));
         }
         this.submitCards(postDatas, company);
@@ -642,7 +641,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         error = true;
         enableGetCardButton = true;
         // onDialogResult completes the screen when this dialog id returns.
-        this.showDialog("cardAddedToNotAllCompaniesDialog", getStrings().cardValidationNotice(), getStrings().okLabel());
+        this.showDialog("cardAddedToNotAllCompaniesDialog", getLocalizedStrings().cardValidationNotice(), getLocalizedStrings().okLabel());
       }
     }
 
@@ -666,16 +665,16 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         noOpConsumer, noOpAction, noOpAction));
     AddCardFunctions step = AddCardFunctions.INSTANCE;
     Observable mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(requested, step))
-        .B(SharedFunctions.ADD_CARD_RESULT);
-    AddCardTransform transform = new AddCardTransform(this, 25);
+        .map(SharedFunctions.ADD_CARD_RESULT);
+    q3.TaskDispatcher transform = new q3.TaskDispatcher(this, 25);
     Observable transformed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mapped, transform));
     AddCardMapping toEntry = new AddCardMapping(this, 1);
-    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(transformed, toEntry)).Q();
+    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(transformed, toEntry)).toList();
   }
 
   public final void showVerificationError(VerificationMessage message) {
     Analytics.logEvent(Analytics.event("Card_VerificationFail", this.sandbox), new VerificationEventConsumer(message, 0));
-    this.sendToView(AddCardView.Action.NOTIFY_USER, message);
+    this.send(AddCardView.Action.NOTIFY_USER, message);
   }
 
   /**
@@ -685,7 +684,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
    */
   public final void updateCardResult(CardEntry card) {
     CardQueue queue = this.cardQueue;
-    GatewayId token = card.details.gatewayId;
+    Wallet token = card.details.gatewayId;
     if (!queue.pendingCards.containsKey(token) && !queue.acceptedTokens.contains(token)) {
       boolean found = false;
       for (CardEntry queuedCard : queue.queuedCards) {
@@ -720,7 +719,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     if (Objects.equals(token, queue.activeToken)) {
       io.reactivex.rxjava3.disposables.Disposable challengeSubscription = queue.challengeSubscription;
       if (challengeSubscription != null) {
-        challengeSubscription.c();
+        challengeSubscription.dispose();
         queue.challengeSubscription = null;
         queue.activeToken = null;
         if (queue.hasPending()) {
@@ -736,7 +735,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
    * Queue state is reset before each submission, so tokens from an earlier attempt cannot mark new
    * 3DS cards as already known.
    */
-  public final void submitCards(Collection<CardInfo> dataList, Map<GatewayId, CardInfo> sentData) {
+  public final void submitCards(Collection<CardInfo> dataList, Map<Wallet, CardInfo> sentData) {
     this.retryCount++;
 
     this.cardQueue.pendingCards.clear();
@@ -747,7 +746,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     this.cardQueue.companies = null;
 
     this.cardSubscription = this.addCardsObservable(dataList)
-        .b(new SubscribeHook(this, 17))
+        .doFinally(new ActionDispatcher(this, 17))
         .subscribe(new AddCardResultSubscriber(this, sentData, 5), new AddCardErrorSubscriber(this, sentData, 6));
   }
 
@@ -762,7 +761,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
       return;
     }
 
-    if (this.cardSubscription != null && !this.cardSubscription.e()) {
+    if (this.cardSubscription != null && !this.cardSubscription.isDisposed()) {
       return;
     }
 
@@ -771,14 +770,14 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     }
 
     CardInfoLoader<TActor> items = this.formModel;
-    final HashMap<GatewayId, CardInfo> cache = items.cache;
+    final HashMap<Wallet, CardInfo> cache = items.cache;
     if (cache != null) {
       // A fresh submission from the form resets the retry budget and clears the previous message.
       this.retryCount = 0;
       this.setErrorMessage(false, null);
       this.submitCards(cache.values(), cache);
-    } else if (items.subscription == null || items.subscription.e()) {
-      this.formModel.load();
+    } else if (items.subscription == null || items.subscription.isDisposed()) {
+      this.formModel.loadCardInfos();
     }
   }
 
@@ -804,11 +803,11 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
 
     enabled = enabled && !this.showProgress;
 
-    this.sendToView(AddCardView.Action.ALLOW_ADD_CARD, enabled);
+    this.send(AddCardView.Action.ALLOW_ADD_CARD, enabled);
   }
 
   public final void updateCardholderInfo() {
-    this.sendToView(AddCardView.Action.SHOW_CARDHOLDER_INFO, new AddCardView.CardHolderInfo(
+    this.send(AddCardView.Action.SHOW_CARDHOLDER_INFO, new AddCardView.CardHolderInfo(
         this.cardholderName, this.formModel.nameRequired,
         this.email, this.formModel.emailRequired,
         this.dni, this.formModel.dniRequired,
@@ -824,14 +823,14 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
       Analytics.logEvent(Analytics.event("Card_VerificationFail", this.sandbox), new StringEventConsumer(this.errorMessage, 1));
     }
 
-    this.sendToView(AddCardView.Action.SHOW_MESSAGE, messageInfo);
+    this.send(AddCardView.Action.SHOW_MESSAGE, messageInfo);
   }
 
   public final void updatePostalCode() {
     boolean visible = this.formModel.postalCodeRequired;
     String countryCodeAlpha2 = this.context.regions.current().countryCode;
     String hint = null;
-    final LocalizedStrings languageStrings = getStrings();
+    final LocalizedStrings languageStrings = getLocalizedStrings();
     // The US, in any case, gets the zip code hint and every other region the postal code hint.
     if ("US".equalsIgnoreCase(countryCodeAlpha2)) {
       hint = languageStrings.zipCode();
@@ -839,7 +838,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
       hint = languageStrings.postcode();
     }
 
-    this.sendToView(AddCardView.Action.SHOW_POSTAL_CODE, new AddCardView.PostalCodeInfo(this.postalCode, visible, hint));
+    this.send(AddCardView.Action.SHOW_POSTAL_CODE, new AddCardView.PostalCodeInfo(this.postalCode, visible, hint));
   }
 
   @Override
@@ -854,7 +853,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
   }
 
   @Override
-  public final void onDialogResult(String strDialogId, ScreenUi.Button clickedButton, ScreenUi.ButtonSet enabledButtons) {
+  public final void onDialogResult(String strDialogId, Transition.DialogButton clickedButton, Transition.Dialog enabledButtons) {
     super.onDialogResult(strDialogId, clickedButton, enabledButtons);
     if ("cardAddedToNotAllCompaniesDialog".equals(strDialogId)) {
       this.completeScreen();
@@ -900,14 +899,14 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
   public final void setProgressVisible(boolean visible) {
     if (this.showProgress != visible) {
       this.showProgress = visible;
-      this.sendToView(AddCardView.Action.SHOW_PROGRESS, visible);
+      this.send(AddCardView.Action.SHOW_PROGRESS, visible);
       this.updateAddButton();
     }
   }
 
   @Override
   public final Component<ScreenUi, ? extends Model, ? extends BaseIntent> createComponent(ComponentContext componentContext) {
-    return bindComponent(new ComponentFactory(this, componentContext, 6));
+    return bindComponent(new RouteSupplier(this, componentContext, 6));
   }
 
   /**
@@ -917,12 +916,12 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
    */
   public final class CardQueue {
     public final AddCardController outer = AddCardController.this;
-    public GatewayId activeToken;
-    public Map<GatewayId, CardInfo> companies;
+    public Wallet activeToken;
+    public Map<Wallet, CardInfo> companies;
     public io.reactivex.rxjava3.disposables.Disposable challengeSubscription;
-    public final HashMap<GatewayId, CardEntry> pendingCards = new HashMap<>();
-    public final HashSet<GatewayId> acceptedTokens = new HashSet<>();
-    public final HashSet<GatewayId> declinedTokens = new HashSet<>();
+    public final HashMap<Wallet, CardEntry> pendingCards = new HashMap<>();
+    public final HashSet<Wallet> acceptedTokens = new HashSet<>();
+    public final HashSet<Wallet> declinedTokens = new HashSet<>();
     public final LinkedList<CardEntry> queuedCards = new LinkedList<>();
 
     /**
@@ -937,7 +936,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
         return;
       }
 
-      GatewayId token = card.details.gatewayId;
+      Wallet token = card.details.gatewayId;
       (hasAccepted ? acceptedTokens : declinedTokens).add(token);
       activeToken = null;
 
@@ -975,8 +974,8 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
 
       BaseScreen host = AddCardController.this;
       Maybe challenge = host.externalFlow
-          .launch(host, new ThreeDsRequest(this, url, card, 0), new PaymentCallback(this, 21))
-          .i(new ThreeDsMapper(this, 17));
+          .observeController(host, new ThreeDsRequest(this, url, card, 0), new PaymentCallback(this, 21))
+          .doOnComplete(new app.comm.ActionDispatcher(this, 17));
       challengeSubscription = challenge.subscribe(new ThreeDsConsumer(this, 29), new ErrorReporter(logger, 2));
     }
 
@@ -988,7 +987,7 @@ public abstract class AddCardController<TLocManager extends LocManager, TActor e
     public final void finishIfDone() {
       if (pendingCards.isEmpty() && acceptedTokens.isEmpty()) {
         if (challengeSubscription != null) {
-          challengeSubscription.c();
+          challengeSubscription.dispose();
           challengeSubscription = null;
           activeToken = null;
         }

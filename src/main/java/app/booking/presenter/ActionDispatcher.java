@@ -8,7 +8,7 @@ import app.mappers.PlaceMapper;
 import model.Place;
 import app.referral.Mappers;
 import app.request.PlaceRequest;
-import app.search.SearchDataSource;
+import addresses.AddressDataSource;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements Consumer, Function {
             default: {
                 final ListPresenter presenter5 = presenter;
                 final PlaceRequest request = (PlaceRequest) o;
-                final SearchDataSource dataSource = presenter5.dataSource;
+                final AddressDataSource dataSource = presenter5.dataSource;
                 final Place place = request.place;
                 final Single lookup = dataSource.geocoder.lookup(place, dataSource.locale);
                 final Single resolved = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(lookup,

@@ -69,6 +69,6 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
     public final void inject(ComponentHolder injector) {
         final AppComponent component = (AppComponent) injector;
         viewModel = new AmountStore(component.appModule.componentData());
-        amountSource = component.pathResolver();
+        amountSource = component.tipsSource();
     }
 }

@@ -11,7 +11,7 @@ import callbacks.ValueCallback;
 import cards.CardsView;
 import converters.Converters;
 import mvi.BaseIntent;
-import core.ViewContext;
+import mvi.ComponentData;
 import app.referral.ReferralLookup;
 import app.referral.ReferralStore;
 import app.checkout.presenter.AppComponent;
@@ -37,7 +37,7 @@ import screens.RouteHandler;
 import screens.RouteResultHandler;
 import app.actions2.ScreenManager;
 import states.CardsViewState;
-import style.PaymentScreenStyles;
+import ui.ScreenTag;
 import util.Lists;
 
 /**
@@ -67,7 +67,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
         tipsAllowed = false;
         // The caller's list is kept as is, so later changes to it are seen here.
         cards = list;
-        style = PaymentScreenStyles.CARDS;
+        screenTag = ScreenTag.CARDS;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
         super.onStart();
         Disposable[] subscriptions = new Disposable[2];
         // The tips stream feeds SET_TIPS through ActionConsumer kind 0.
-        subscriptions[0] = tipNavigator.tips().subscribe(new ActionConsumer(this, 0));
+        subscriptions[0] = tipNavigator.observeTipAmount().subscribe(new ActionConsumer(this, 0));
         Observable changes = cardRepository.observeAll();
         CardsConsumer onNext = new CardsConsumer(this, 1);
         io.reactivex.rxjava3.functions.Consumer consumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
@@ -153,18 +153,18 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
     @Override
     public final void inject(ComponentHolder componentHolder) {
         AppComponent componentImpl = (AppComponent) componentHolder;
-        ViewContext coreFeaturesHost = componentImpl.views.context();
+        ComponentData coreFeaturesHost = componentImpl.appModule.componentData();
         Objects.requireNonNull(coreFeaturesHost, "Cannot return null from a non-@Nullable component method");
-        view = new CardsView(coreFeaturesHost);
-        ReferralLookup referralConfig = componentImpl.data.referralLookup();
+        viewModel = new CardsView(coreFeaturesHost);
+        ReferralLookup referralConfig = componentImpl.appModule.referralLookup();
         Objects.requireNonNull(referralConfig, "Cannot return null from a non-@Nullable component method");
         tipsConfig = referralConfig;
-        ReferralStore cardRepositoryImpl = componentImpl.data.referralStore();
+        ReferralStore cardRepositoryImpl = componentImpl.appModule.referralStore();
         Objects.requireNonNull(cardRepositoryImpl, "Cannot return null from a non-@Nullable component method");
         cardRepository = cardRepositoryImpl;
         demoHelper = componentImpl.swipeDemoHelper();
         tipNavigator = componentImpl.tipsSource();
-        tripInteractor = componentImpl.screenManager.get();
+        tripInteractor = componentImpl.routerProvider.get();
     }
 
     public final void showCards(Collection<Collection<ReferralItem>> collection) {

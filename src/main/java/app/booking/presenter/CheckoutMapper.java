@@ -31,9 +31,9 @@ public final class CheckoutMapper
 implements Function,
 Function4 {
     public final int kind;
-    public final CardTopupPresenter presenter;
+    public final WalletPresenter presenter;
 
-    public CheckoutMapper(CardTopupPresenter presenter, int kind) {
+    public CheckoutMapper(WalletPresenter presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }
@@ -42,19 +42,19 @@ Function4 {
     public final Object apply(Object object) {
         switch (this.kind) {
             case 0: {
-                CardTopupPresenter presenter = this.presenter;
+                WalletPresenter presenter = this.presenter;
                 Wallet wallet = (Wallet)object;
                 PaymentFlowCoordinator coordinator = presenter.paymentFlowCoordinator;
                 Objects.requireNonNull(coordinator);
                 return coordinator.execute(presenter, new WalletRequest(coordinator, wallet, 7), new ResultHandler(coordinator, 3));
             }
             case 1: {
-                CardTopupPresenter presenter = this.presenter;
+                WalletPresenter presenter = this.presenter;
                 Company company = (Company)object;
                 return presenter.companySelector.select(company, new PresenterCallback(presenter, 3));
             }
             case 2: {
-                CardTopupPresenter presenter = this.presenter;
+                WalletPresenter presenter = this.presenter;
                 Company company = (Company)object;
                 Objects.requireNonNull(presenter);
                 // Ordinal 0 runs a TopUpRequest and ordinal 1 runs a CompanyRequest. Any other
@@ -84,7 +84,7 @@ Function4 {
                 return result;
             }
             default: {
-                CardTopupPresenter presenter = this.presenter;
+                WalletPresenter presenter = this.presenter;
                 List list = (List)object;
                 Objects.requireNonNull(presenter);
                 // An empty list is replaced by fallbackSource.load(). Otherwise the list itself is
@@ -96,7 +96,7 @@ Function4 {
 
     @Override
     public final Object apply(Object object, Object object2, Object object3, Object object4) {
-        CardTopupPresenter presenter = this.presenter;
+        WalletPresenter presenter = this.presenter;
         // Unboxing throws NullPointerException if any of the four arguments is null.
         boolean showTransactions = (Boolean)object;
         List list = (List)object2;

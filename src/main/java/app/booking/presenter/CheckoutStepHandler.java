@@ -52,7 +52,7 @@ public final class CheckoutStepHandler implements Consumer, Function, Predicate 
                 return;
             case 1: {
                 Pair pair = (Pair) o;
-                DeliveryOrderInteractor deliveryInteractor = owner.deliveryInteractor;
+                DeliveryOrderInteractor deliveryInteractor = owner.deliveryStateMachine;
                 List routes = (List) pair.first;
                 Coordinates coordinates = (Coordinates) pair.second;
 
@@ -66,7 +66,7 @@ public final class CheckoutStepHandler implements Consumer, Function, Predicate 
 
                 // Reads the order's id after the loop. An id assigned by an earlier batch still
                 // counts even when no route in this batch carries one.
-                boolean hasDeliveryOrders = StringUtils.isNotEmpty(owner.deliveryInteractor.order.deliveryId);
+                boolean hasDeliveryOrders = StringUtils.isNotEmpty(owner.deliveryStateMachine.order.deliveryId);
                 // The flag makes the analytics event fire at most once per owner. The enable
                 // command is still dispatched on every update, with false when there is no id.
                 if (hasDeliveryOrders && !owner.pendingLoadFlag) {

@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import analytics.Analytics;
 import cache.SelectionCache;
-import common.ProgressPresenter;
+import app.payment.select.SelectPaymentMethodPresenter;
 import app.debugmenu.DialogController;
 import drawer.DrawerPresenter;
 import drawer.DrawerRouter;
@@ -11,8 +11,7 @@ import formhost.FormHost;
 import forms.FormScreen;
 import io.reactivex.rxjava3.functions.Action;
 import java.util.Optional;
-import loading.LoadingSource;
-import loading.LoadingTracker;
+import app.search.SearchRepository;
 import app.base.BasePresenter;
 import orders.OrderPresenter;
 import ordertags.OrderTags;
@@ -20,8 +19,8 @@ import profile.EditProfilePresenter;
 import navigation.Transition;
 import util.TagUtils;
 import viewstate.EditState;
-import viewstate.ProgressState;
-import viewstate.StopsCommand;
+import paymentviews.PaymentMethodsView;
+import attribute.StopsEvent;
 
 /**
  * One Action serves many targets. commandId picks the branch, and target is cast to the type that
@@ -36,8 +35,8 @@ public final class CommandRunnable implements Action {
     public final void run() {
         switch (commandId) {
             case 0: {
-                BasePresenter presenter = (StopsPresenter) target;
-                presenter.send(new StopsCommand(StopsCommand.Type.SHOW_STOPS_SWIPE_DEMO));
+                BasePresenter presenter = (MultiDropoffPresenter) target;
+                presenter.send(new StopsEvent(StopsEvent.Key.SHOW_STOPS_SWIPE_DEMO));
                 return;
             }
             case 1: {
@@ -89,7 +88,7 @@ public final class CommandRunnable implements Action {
                 return;
             }
             case 8:
-                ((ProgressPresenter) target).setValue(ProgressState.Key.SHOW_PROGRESS, Boolean.FALSE);
+                ((SelectPaymentMethodPresenter) target).send(PaymentMethodsView.Property.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 9: {
                 SelectionCache cache = (SelectionCache) target;
@@ -108,12 +107,12 @@ public final class CommandRunnable implements Action {
                 router.navigator().back();
                 return;
             }
-            // Any other commandId, out-of-range ones included, treats target as a LoadingTracker
+            // Any other commandId, out-of-range ones included, treats target as a SearchRepository
             // and reports loading finished.
             default: {
-                LoadingSource source = (LoadingTracker) target;
-                int unused = LoadingTracker.instanceCount;
-                source.loadingState.onNext(Boolean.FALSE);
+                SearchRepository source = (SearchRepository) target;
+                int unused = SearchRepository.emptyResults.size();
+                source.loadingSubject.onNext(Boolean.FALSE);
                 return;
             }
         }

@@ -26,7 +26,7 @@ import mvi.ComponentData;
 import services.ServiceHolder;
 import state.ListEvent;
 import state.ListState;
-import state.SlideState;
+import domain.ReferralItem;
 
 /**
  * Coupon management context presenter.
@@ -37,14 +37,14 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
      * Holds the current coupon wallet. It is used to feed the card stream and to compare against
      * the picked card.
      */
-    public final SlideState couponArgs;
+    public final ReferralItem couponArgs;
 
     public CardObservableSource couponSource;
     public ServiceHolder couponApi;
     public TaskDispatcher couponFlow;
     public ScreenManager couponScreens;
 
-    public CouponPresenter2(MviHost<ListState, ListEvent> host, SlideState couponArgs) {
+    public CouponPresenter2(MviHost<ListState, ListEvent> host, ReferralItem couponArgs) {
         super(host);
         this.couponArgs = couponArgs;
     }
@@ -74,8 +74,8 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
             io.reactivex.rxjava3.core.Observable.combineLatest(
                     couponFlow.getObservable(),
                     couponSource.getCardObservable(couponArgs)
-                        .K(couponArgs),
-                    CheckoutFunctions.transferFilter
+                        .startWithItem(couponArgs),
+                    app.referral.PredicateFactory.PAIR_COMBINER
                 )
                 .subscribe(
                     new DispatchingConsumer(this, 12)

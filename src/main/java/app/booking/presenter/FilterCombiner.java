@@ -6,18 +6,18 @@ import java.util.stream.Stream;
 
 import java.util.Objects;
 
-import interactor.DeliveryStateMachine;
-import md.DeliveryConfig;
+import interactor.DeliveryOrderInteractor;
+import localization.PaymentContext;
 import app.search2.FilterPredicate;
-import app.search2.PlaceFilter;
+import app.search2.NearbySearch;
 import app.search2.RadiusPredicate;
-import delivery.DeliveryRequest;
+import delivery.DeliveryParams;
 import model.Coordinates;
-import vd.UserProfile;
+import model.Route;
 
 /**
  * The type of owner depends on kind. Kind 0 needs an OrderPresenter2 and computes the next
- * delivery state from a profile and config. Any other kind needs a PlaceFilter and narrows a place
+ * delivery state from a profile and config. Any other kind needs a NearbySearch and narrows a place
  * stream by key and by radius.
  */
 public final class FilterCombiner
@@ -38,19 +38,19 @@ implements BiFunction {
             case 0: {
                 OrderPresenter2 presenter = (OrderPresenter2)this.owner;
                 String key = this.key;
-                UserProfile profile = (UserProfile)object;
-                DeliveryConfig config = (DeliveryConfig)object2;
-                DeliveryStateMachine stateMachine = presenter.deliveryStateMachine;
+                Route profile = (Route)object;
+                PaymentContext config = (PaymentContext)object2;
+                DeliveryOrderInteractor stateMachine = presenter.deliveryStateMachine;
                 Coordinates retryPolicy = presenter.retryPolicy;
                 Objects.requireNonNull(stateMachine);
-                DeliveryRequest request = new DeliveryRequest();
+                DeliveryParams request = new DeliveryParams();
                 // retryPolicy, a Coordinates value, goes in as the first value, with the key and a
                 // null third value.
-                request.set(retryPolicy, key, null);
-                return stateMachine.next(request, profile, config);
+                request.parse(retryPolicy, key, null);
+                return stateMachine.createDelivery(request, profile, config);
             }
             default: {
-                PlaceFilter filter = (PlaceFilter)this.owner;
+                NearbySearch filter = (NearbySearch)this.owner;
                 String key = this.key;
                 Stream stream = (Stream)object;
                 Coordinates coordinates = (Coordinates)object2;

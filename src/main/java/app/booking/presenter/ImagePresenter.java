@@ -7,8 +7,8 @@ import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
 import intents.ImageIntent;
 import mvi.BaseIntent;
-import presenterbase.BasePresenter;
-import screens.ScreenGroup;
+import app.base.BasePresenter;
+import screens.ScreenStyle;
 import state.ListEvent;
 import state.ListState;
 import navigation.Transition;
@@ -22,12 +22,12 @@ public final class ImagePresenter extends BasePresenter<ImageViewModel> {
 
     public ImagePresenter(MviHost<ListState, ListEvent> host, ImageSource<?> drawable) {
         super(host);
-        screen = ScreenGroup.IMAGE;
-        setValue(ImageState.Key.SHOW_IMAGE, drawable);
+        screenStyle = ScreenStyle.IMAGE;
+        send(ImageState.Key.SHOW_IMAGE, drawable);
     }
 
     @Override
-    public final void bindComponent(ComponentHolder componentHolder) {
+    public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
         viewModel = new ImageViewModel(component.core.viewContext());
     }
@@ -39,7 +39,7 @@ public final class ImagePresenter extends BasePresenter<ImageViewModel> {
 
     @Override
     public final void handleAction(BaseIntent intent) {
-        if (((ImageIntent) intent).kind == ImageIntent.Kind.EXIT)
+        if (((ImageIntent) intent).type == ImageIntent.Kind.EXIT)
             close();
     }
 }

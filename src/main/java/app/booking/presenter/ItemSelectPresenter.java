@@ -17,11 +17,11 @@ import app.dispatch2.MviHost;
 import app.presentation.DispatchingConsumer;
 import navigation.Transition;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.DaggerAppComponent;
+import app.checkout.presenter.ComponentHolder;
 import app.options.OptionsPresenter;
 import xh.ItemCategory;
 import mvi.BaseIntent;
-import zb.ViewContext;
+import mvi.ComponentData;
 import app.location.TypedStreamNode;
 
 /**
@@ -44,8 +44,8 @@ extends BasePresenter<app.options.OptionsPresenter> {
     }
 
     @Override
-    public final void attachState(AppComponent component) {
-        ViewContext viewContext = ((DaggerAppComponent)component).dependencies.viewContext();
+    public final void inject(ComponentHolder component) {
+        ComponentData viewContext = ((AppComponent)component).appModule.componentData();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         this.view = new OptionsPresenter(viewContext);
     }

@@ -63,12 +63,12 @@ public final class ListPresenter extends BasePresenter<AddressSearchViewModel> {
         // ProgressOrListConsumer mode 0 shows progress for each text value before
         // AddressSearchCallback mode 0 searches.
         Observable searches = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(textValues,
-                new ProgressOrListConsumer(this, 0), onError, onComplete, onComplete)).M(new AddressSearchCallback(this, 0));
+                new ProgressOrListConsumer(this, 0), onError, onComplete, onComplete)).switchMap(new ActionDispatcher(this, 0));
         Observable results = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(searches,
-                new AddressConsumer(this, 1), onError, onComplete, onComplete));
+                new ProgressConsumer(this, 1), onError, onComplete, onComplete));
         // Mode 1 replaces items with the latest results, so items always reflects the last search.
         subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(results,
-                new ProgressOrListConsumer(this, 1), onError, onComplete, onComplete)).subscribe(new AddressSearchCallback(this, 1));
+                new ProgressOrListConsumer(this, 1), onError, onComplete, onComplete)).subscribe(new ActionDispatcher(this, 1));
 
         // Item selection.
         Observable<? extends BaseIntent> selectionIntents = intents();
@@ -76,7 +76,7 @@ public final class ListPresenter extends BasePresenter<AddressSearchViewModel> {
         // the text pipeline.
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(selectionIntents,
                 StreamFunctions.SELECTION_INTENT))
-                .map(new PresenterCallback(this, 9)).M(new AddressSearchCallback(this, 1)).subscribe(new AddressSearchCallback(this, 0));
+                .map(new PresenterCallback(this, 9)).switchMap(new ActionDispatcher(this, 1)).subscribe(new ActionDispatcher(this, 0));
         disposables.addAll(subscriptions);
     }
 
@@ -84,9 +84,9 @@ public final class ListPresenter extends BasePresenter<AddressSearchViewModel> {
     public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
-        viewModel = new AddressSearchViewModel(component.core.viewContext());
-        dataSource = component.core.addressDataSource();
-        flowCoordinator = component.screenManagerProvider.get();
+        viewModel = new AddressSearchViewModel(component.appModule.componentData());
+        dataSource = component.appModule.addressDataSource();
+        flowCoordinator = component.routerProvider.get();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ListPresenter extends BasePresenter<AddressSearchViewModel> {
                 Maybe picked = navigator.observeController(this, new AddressScreenOpener(navigator, 3), new IndexListener(navigator, 12));
                 Disposable[] subscriptions = new Disposable[1];
                 subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(picked,
-                        ResultPredicates.ADDRESS_RESULT)).subscribe(new AddressConsumer(this, 0));
+                        ResultPredicates.ADDRESS_RESULT)).subscribe(new ProgressConsumer(this, 0));
                 disposables.addAll(subscriptions);
                 break;
             }

@@ -8,7 +8,7 @@ import app.callbacks.CallbackRouter;
 import app.common.ResultHandlers;
 import mvi.BaseIntent;
 import mvi.ComponentData;
-import app.checkout.presenter.ComponentHolder;
+import flow.Flow;
 import app.data.DataStoreImpl;
 import app.checkout.presenter.AppComponent;
 import app.event.MenuEvent;
@@ -22,7 +22,7 @@ import app.menu.MenuPresenter;
 import app.menu.MenuSection;
 import app.model.Callback;
 import app.debugmenu.PresenterBase;
-import app.mvi.ScreenStyle;
+import screens.ScreenStyle;
 import app.navigation.NavigationMappers;
 import app.navigation.PageConsumer;
 import app.navigation.PageSupplier;
@@ -96,13 +96,13 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                 // with one or more, a different supplier and consumer pair is used.
                 if (accountManager.owner.accounts().isEmpty()) {
                     disposables.addAll(
-                            menuActions.show(host, new SettingsActionSupplier(menuActions, ((ListState)
-                                            getState()).route),
+                            menuActions.attachController(host, new SettingsActionSupplier(menuActions, ((ListState)
+                                            getActor()).route),
                                     new ScreenConsumer(menuActions, 20))
                                     .subscribe());
                 } else {
                     disposables.addAll(
-                            menuActions.show(host, new ScreenSupplier(menuActions, 5),
+                            menuActions.attachController(host, new ScreenSupplier(menuActions, 5),
                                     new TransitionConsumer(menuActions, 25))
                                     .subscribe());
                 }
@@ -122,12 +122,12 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                 switch (menuSection) {
                     case UPDATE_AVAILABLE:
                         disposables.addAll(
-                                menuActions.show(host, new PageSupplier(menuActions, 2),
+                                menuActions.attachController(host, new PageSupplier(menuActions, 2),
                                         new PageConsumer(menuActions, 24))
                                         .subscribe());
                         break;
                     case TRIPS:
-                        disposables.addAll(menuActions.show(host, new RouteSupplier(menuActions, 7),
+                        disposables.addAll(menuActions.attachController(host, new RouteSupplier(menuActions, 7),
                                 new ScreenConsumer(menuActions, 21))
                                 .subscribe());
                         break;
@@ -138,27 +138,27 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                         // break inside the if keeps the direct path from also running the chain
                         // below.
                         if (!isWalletOnboarding || prefs.preferences.get("ONBOARDING_WALLET_KEY") != null) {
-                            disposables.addAll(menuActions.show(host, new RouteSupplier(menuActions, 0),
+                            disposables.addAll(menuActions.attachController(host, new RouteSupplier(menuActions, 0),
                                     new ScreenConsumer(menuActions, 0)).subscribe());
                             break;
                         }
                         // onboarding screen first, then the wallet itself
                         disposables.addAll(
                                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(
-                                                menuActions.show(host, new PageSupplier(menuActions,
+                                                menuActions.attachController(host, new PageSupplier(menuActions,
                                                         0), new PageConsumer(menuActions, 1)),
                                                 new HostAction(this, 17)))
-                                        .andThen(menuActions.show(host, new RouteSupplier(menuActions, 0),
+                                        .andThen(menuActions.attachController(host, new RouteSupplier(menuActions, 0),
                                                 new ScreenConsumer(menuActions, 0))).subscribe());
                         break;
                     case GET_IN_TOUCH:
-                        disposables.addAll(menuActions.show(host, new ScreenSupplier(menuActions, 6),
+                        disposables.addAll(menuActions.attachController(host, new ScreenSupplier(menuActions, 6),
                                 new TransitionConsumer(menuActions, 28))
                                 .subscribe());
                         break;
                     case SAVED_PLACES:
-                        disposables.addAll(menuActions.show(host,
-                                new RouteFactory(menuActions, ((ListState) getState()).order, 17),
+                        disposables.addAll(menuActions.attachController(host,
+                                new RouteFactory(menuActions, ((ListState) getActor()).order, 17),
                                 new TransitionConsumer(menuActions, 26))
                                 .subscribe());
                         break;
@@ -179,7 +179,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
     @Override
     public final void subscribeStreams() {
         super.subscribeStreams();
-        final ListState state = (ListState) getState();
+        final ListState state = (ListState) getActor();
         // Called before any stream below is subscribed.
         publishDraft();
         // The first group of streams all feeds one MenuStateCombiner, whose result goes to
@@ -217,6 +217,15 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
     }
 
     /**
+     * Subscribes the menu's streams again (MenuConsumer kind 1, after a top-up), so every value is
+     * read anew.
+     */
+    public final void reload() {
+        disposables.clear();
+        subscribeStreams();
+    }
+
+    /**
      * Callback runs only when a context exists and its data is non-null; otherwise nothing
      * happens.
      */
@@ -227,10 +236,10 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
     }
 
     @Override
-    public final ComponentHolder<MenuContract, ? extends MenuEvent, ? extends MenuIntent> createStore(ComponentData args) {
+    public final Flow<Object, ? extends mvi.BaseAction, ? extends BaseIntent> createStep(ComponentData args) {
         // Every service field is assigned here. handleAction and subscribeStreams use these fields
         // without null checks, so createStore must run before either of them.
-        final AppComponent component = ((ListState) getState()).component;
+        final AppComponent component = ((ListState) getActor()).component;
         accountManager = component.scopeHolder();
         walletStore = component.dataModule.referralLookup();
         paymentMethods = component.apiClient();
@@ -242,6 +251,6 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
         prefs = new KeyValueStore(component.core.preferenceStore());
         final MenuPresenter presenter = new MenuPresenter(component.core.componentData());
         presenter.phoneParser = component.core.phoneParser();
-        return presenter;
+        return createFlow(() -> presenter);
     }
 }

@@ -69,8 +69,8 @@ public final class OrderCancelPresenter extends app.base.BasePresenter<cancelvie
         mvi.ComponentData componentData = appComponent.appModule.componentData();
         Objects.requireNonNull(componentData, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new cancelview.OrderCancelView(componentData);
-        this.flow = appComponent.routeClient();
-        app.referral.ReferralLookup referralLookup = appComponent.bridgeModule.referralLookup();
+        this.flow = appComponent.topUpInteractor();
+        app.referral.ReferralLookup referralLookup = appComponent.appModule.referralLookup();
         Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
         this.formatter = referralLookup;
         this.screenManager = appComponent.routerProvider.get();

@@ -62,7 +62,7 @@ import host.Suppliers;
 import icons.ClassIcon;
 
 import mvi.BaseIntent;
-import intent.CommentView;
+import mvi.ComponentData;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -191,6 +191,11 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     public Map<FilterRoot, ClassIcon> classIcons = Collections.emptyMap();
     public FilterRoot selectedServiceClass;
     public Promotion promotion;
+    /**
+     * The order placed from this screen, as the backend last reported it (null until one is).
+     */
+    public order.OrderData orderData;
+    public app.trips.TripStatus orderStatus;
     public final PublishSubject resultSubject = PublishSubject.create();
 
     {
@@ -213,16 +218,16 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     @Override
     public final void inject(ComponentHolder componentHolder) {
         AppComponent appComponent = (AppComponent) componentHolder;
-        CommentView data = appComponent.viewComponent.commentView();
-        this.model = new OrderModel(data);
+        ComponentData data = appComponent.appModule.componentData();
+        this.viewModel = new OrderModel(data);
         topUpRepository = appComponent.topUpRepository();
         merchantDetailsMerger = new MerchantDetailsMerger(appComponent.merchantSources.get());
-        referralLookup = appComponent.walletComponent.referralLookup();
-        cardRepository = appComponent.walletComponent.walletRepository();
+        referralLookup = appComponent.appModule.referralLookup();
+        cardRepository = appComponent.appModule.referralStore();
         preorderProvider = appComponent.paymentStateProvider();
         settings = appComponent.locationPolicyHelper();
         locationProvider = appComponent.taskDispatcher();
-        orderActions = appComponent.screenManagers.get();
+        orderActions = appComponent.routerProvider.get();
     }
 
     @Override

@@ -147,6 +147,11 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public PaymentStateProvider paymentStateProvider;
 
     public TopUpInteractor topUpInteractor;
+    /**
+     * Whether the wallets that can pay a top-up (TopUpTarget.walletsFor) let it go on without a
+     * new card: any such wallet will do (db.CompositePredicate kind 2).
+     */
+    public app.booking.BookingPresenter.Filter walletPolicy = wallets -> !wallets.isEmpty();
 
     public PaymentOptionsSource paymentOptionsSource;
 
@@ -160,7 +165,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
 
     public CheckoutController checkoutController;
 
-    public DeliveryOrderInteractor deliveryInteractor;
+    public DeliveryOrderInteractor deliveryStateMachine;
 
     /**
      * The saved places near the pickup, as the nearby search last gave them.
@@ -176,6 +181,10 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> debtSubject;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> walletBalanceSubject;
     public final ChildPresenters childPresenters;
+    /**
+     * Estimates the fares from the pickup (set by the app graph).
+     */
+    public fares.FareEstimator fareEstimator;
     public final MenuPresenter menuPresenter;
     public final io.reactivex.rxjava3.disposables.Disposable subscription;
     public ScreenState routeSession;
@@ -569,7 +578,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // Each non-null component method result is checked at injection, so a missing binding
         // fails here, not at first use.
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
-        component = new OrderScreenModel(data);
+        viewModel = new OrderScreenModel(data);
         nearbySearch = impl.nearbySearch();
         ReferralLookup lookup = impl.appComponent.referralLookup();
         Objects.requireNonNull(lookup, "Cannot return null from a non-@Nullable component method");
@@ -611,7 +620,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         TaskFactory deliveryTasks = impl.deliveryTasks();
         // Delivery orders combine a routing task factory over the routing API with the injected
         // delivery tasks.
-        deliveryInteractor = new DeliveryOrderInteractor(routingTasks, deliveryTasks);
+        deliveryStateMachine = new DeliveryOrderInteractor(routingTasks, deliveryTasks);
     }
 
     /**

@@ -19,7 +19,6 @@ import java.util.regex.Pattern;
 import billing.Payment;
 import model.PaymentKind;
 import billing.PaymentStatus;
-import billing.Price;
 import model.Wallet;
 
 import model.TripDetails;
@@ -58,7 +57,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         // After collectNames runs, target holds the SOS contact names that the SOS action and
         // button read.
         this.sosContacts = new app.api.TaskDispatcher(18);
-        this.stateReducer = app.settings.IndexedStringBiFunction.ENUM_PAIR;
+        this.mapper = app.settings.IndexedStringBiFunction.PAYMENT;
         this.state = slideState;
         this.notifier = Notifiers.create();
         subscribeTo(this.state.updates());
@@ -157,20 +156,20 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
      */
     public final void payWithCard(String s) {
         // A card that needs a CVV is only charged with a well-formed one
-        if (this.selectedCard.info.requiresCvv && (s == null || !CVV_PATTERN.matcher(s).matches())) {
+        if (this.selectedCard.event.requiresCvv && (s == null || !CVV_PATTERN.matcher(s).matches())) {
             this.send(PaymentScreen.Key.SHOW_CARD_CVV_INPUT);
             return;
         }
         Maybe paymentSource;
         // Without a CVV, the wallet is paired with null and no card lookup is made.
         if (s == null) {
-            Wallet wallet = this.selectedCard.info.wallet;
+            Wallet wallet = this.selectedCard.event.wallet;
             paymentSource = Maybe.just(new tuple.Pair<>(wallet, null));
         } else {
-            Maybe walletSource = Maybe.just(this.selectedCard.info.wallet);
+            Maybe walletSource = Maybe.just(this.selectedCard.event.wallet);
             ListState listState = (ListState) this.getState();
             // The lookup is limited to the selected card's id.
-            List ids = Collections.singletonList(this.selectedCard.info.cardId);
+            List ids = Collections.singletonList(this.selectedCard.event.cardId);
             model.CardsRequest request = new model.CardsRequest();
             request.ids = ids;
             Maybe cardsSource = listState.loadCards(request).q(responses.ResponseMappers.BODY);
@@ -241,7 +240,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
     }
 
     public final PaymentScreen.PaymentError buildPaymentError(int errorType, String string) {
-        Price paidAmount = this.state.getPaidAmount();
+        model.Money paidAmount = this.state.getPaidAmount();
         return new PaymentScreen.PaymentError(paidAmount, errorType, string);
     }
 
@@ -251,7 +250,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         mvi.ComponentData componentData = appComponent.appModule.componentData();
         Objects.requireNonNull(componentData, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new payment.card.PaymentPresenter(componentData);
-        app.referral.ReferralLookup referralLookup = appComponent.bridgeModule.referralLookup();
+        app.referral.ReferralLookup referralLookup = appComponent.appModule.referralLookup();
         Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
         this.formatter = referralLookup;
         this.screenManager = appComponent.routerProvider.get();
@@ -261,7 +260,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         // The final price is used when present, otherwise the estimate. The paid amount is
         // subtracted: for example, a final price of 20.00 with 5.00 paid shows 15.00. With neither
         // price, null is rendered.
-        Price price = this.state.getFinalPrice() == null ? this.state.getEstimatedPrice() : this.state.getFinalPrice();
+        model.Money price = this.state.getFinalPrice() == null ? this.state.getEstimatedPrice() : this.state.getFinalPrice();
         if (price != null) {
             price = util.Prices.subtract(price, this.state.getPaidAmount());
         }
@@ -270,8 +269,8 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
 
     public final void renderPayments() {
         List<PaymentScreen.Item> items = new ArrayList<>();
-        Price price = this.state.getFinalPrice() == null ? this.state.getEstimatedPrice() : this.state.getFinalPrice();
-        Price paidAmount = this.state.getPaidAmount();
+        model.Money price = this.state.getFinalPrice() == null ? this.state.getEstimatedPrice() : this.state.getFinalPrice();
+        model.Money paidAmount = this.state.getPaidAmount();
         // The breakdown appears only when a paid amount exists and differs from the price.
         // Otherwise an empty list is rendered.
         boolean partlyPaid = paidAmount != null && !util.Prices.isEqual(price, paidAmount);
@@ -305,7 +304,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
     public final boolean startPaymentCheck() {
         // Starts at most once per presenter and never for a closed order. Returns true only when
         // the check was started now.
-        if (!this.cardPaymentStarted && !status.OrderStatuses.isClosed(this.state.getStatus())) {
+        if (!this.cardPaymentStarted && !app.status.StatusUtils.isClosed(this.state.getStatus())) {
             this.showLoading();
             this.disposables.addAll(new Disposable[]{this.screenManager.callWithProgress(this,
                     new app.actions2.OrderCall(this.screenManager, this.state, 2),

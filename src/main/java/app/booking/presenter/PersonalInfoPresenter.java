@@ -49,10 +49,10 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
     }
 
     @Override
-    public final void handleIntent(BaseIntent action) {
+    public final void handleAction(BaseIntent action) {
         // The superclass handles the action first. Only CUSTOM intents, whose value must be a
         // ProfileAction, are handled further here.
-        super.handleIntent(action);
+        super.handleAction(action);
         final UserInfoIntent intent = (UserInfoIntent) action;
         if (intent.type != UserInfoIntent.Type.CUSTOM) return;
         final ProfileAction param = (ProfileAction) intent.payload;

@@ -123,4 +123,10 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
         send(PlaceDetailsState.Key.ALLOW_DELETE, !newPlace);
         send(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(placeModel.address, placeTitle, placeName));
     }
+
+    /** Shows the place again as it stands now (after a step on it ended). */
+    public final void refresh() {
+        send(PlaceDetailsState.Key.ALLOW_DELETE, !newPlace);
+        send(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(placeModel.address, placeTitle, placeName));
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 import app.debugmenu.PresenterBase;
 import data.CallbackRouter;
-import data.RestrictedProfile;
+import model.RestrictedProfile;
 import viewcommands.OrderCommands;
 import location.LocationDialogFlow;
 import polling.Poller;

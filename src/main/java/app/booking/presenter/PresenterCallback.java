@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * 0: the order's route changed, the stops screen lists its stops again. 1: the favourite places
  * changed. The owners of the other kinds (3, 4, 5, 7, 9, 10) add theirs here.
  */
-public final class PresenterCallback implements Consumer<Object> {
+public final class PresenterCallback implements Consumer<Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -32,9 +32,28 @@ public final class PresenterCallback implements Consumer<Object> {
                     ((trip.booking.TripBookingPresenter) target).showTime((Long) value);
                     break;
                 }
-                throw new IllegalStateException("No callback of kind 4 for " + target);
+                // The waypoint screen: the device's location moved, the edited point and its map
+                // follow it.
+                WaypointPresenter waypoints = (WaypointPresenter) target;
+                waypoints.itemView.setCoordinates((model.Coordinates) value, false);
+                waypoints.mapController.updateWaypoint((model.Coordinates) value);
+                break;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }
+    }
+
+    /**
+     * As a Function, kind 9 (the address search): the hint a selection intent chose (its payload:
+     * the hint, or its position among the presenter's items), as the request to find its address.
+     */
+    @Override
+    public Object apply(Object value) {
+        ListPresenter presenter = (ListPresenter) target;
+        Object payload = ((mvi.BaseIntent) value).payload;
+        addressitems.AddressItem item = payload instanceof Integer
+                ? presenter.items.get((Integer) payload)
+                : (addressitems.AddressItem) payload;
+        return new app.request.PlaceRequest(item.place);
     }
 }

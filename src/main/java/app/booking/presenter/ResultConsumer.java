@@ -32,6 +32,18 @@ public final class ResultConsumer implements Consumer {
                         new PlaceDetailsState.PlaceInfo(place.address, presenter.placeTitle, presenter.placeName));
                 return;
             }
+            case 5: {
+                // The wallet picked from the list is selected as if its value were typed; the
+                // screen closes only when it matches one of the screen's wallets.
+                SelectionPresenter presenter = (SelectionPresenter) target;
+                java.util.List picked = (java.util.List) result;
+                if (picked != null && !picked.isEmpty()
+                        && (presenter.selected = presenter.addressRepository.findMatching(
+                                ((model.Wallet) picked.get(0)).id, presenter.addresses)) != null) {
+                    presenter.close();
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

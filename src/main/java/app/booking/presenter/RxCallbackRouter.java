@@ -26,12 +26,12 @@ import adapter.SectionView;
 import availability.EstimateFormatter;
 import app.debugmenu.PresenterBase;
 import base.StatusScreen;
-import card.AddCardController;
+import app.addcard.AddCardController;
 import card.AddCardFlow;
 import checkout.CheckoutScreen;
 import app.core2.GeoUtils;
 import tuple.Pair;
-import controller.BaseController;
+import screens.BaseScreen;
 import model.AddressModel;
 import model.Coordinates;
 import model.Place;
@@ -43,12 +43,11 @@ import event.ActionsEvent;
 import event.CancelEvent;
 import event.EditEvent;
 import event.ItemSelectedEvent;
-import event.LoadingEvent;
+import app.command.FilterCommands;
 import viewstate.PlaceDetailsState;
 import app.booking.state.WaypointState;
 import event.ProgressEvent;
 import event.ReferralsEvent;
-import event.TariffEvent;
 import ui.UiEvent;
 import fields.FieldListPresenter;
 import filters.FilterPresenter;
@@ -70,7 +69,7 @@ import app.trips.TripStatus;
 import model.PaymentType;
 import model.Tariff;
 import navigation.Transition;
-import notify.PermissionScreen;
+import app.payment.select.SelectPaymentMethodPresenter;
 import operations.OperationsController;
 import operations.OperationsScreen;
 import order.Order;
@@ -101,7 +100,7 @@ import util.StringFormatter;
 import app.strings.LocalizedStrings;
 import util.Labels;
 import app.status.StatusUtils;
-import view.ViewEvent;
+import events.ScreenEvent;
 import waypoint.ItemPicker;
 import app.ride.PickupState;
 import waypoint.WaypointEditor;
@@ -158,9 +157,9 @@ public final class RxCallbackRouter
 		switch (branch) {
 			case 0: {
 				// The incoming value is ignored, so this branch only ever turns progress on.
-				PresenterBase presenter = (LoadingPresenter) target;
+				PresenterBase presenter = (TransactionFilterPresenter) target;
 
-				presenter.send(LoadingEvent.Type.SHOW_PROGRESS, true);
+				presenter.send(FilterCommands.Kind.SHOW_PROGRESS, true);
 
 				break;
 			}
@@ -202,20 +201,20 @@ public final class RxCallbackRouter
 					}
 				}
 
-				presenter.update();
+				presenter.updateUi();
 				break;
 			}
 
 			case 3: {
-				PlaceInfoPresenter presenter = (PlaceInfoPresenter) target;
+				PlaceDetailsPresenter presenter = (PlaceDetailsPresenter) target;
 				Place place = (Place) obj;
 
 				// Stored first so ALLOW_SAVE sees the same place. Saving is allowed only when the
 				// address is non-null, while place itself must never be null.
-				presenter.place = place;
+				presenter.placeModel = place;
 
-				presenter.send(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(place.address, presenter.label, presenter.category));
-				presenter.send(PlaceDetailsState.Key.ALLOW_SAVE, presenter.place.address != null);
+				presenter.send(PlaceDetailsState.Key.SHOW_PLACE_INFO, new PlaceDetailsState.PlaceInfo(place.address, presenter.placeTitle, presenter.placeName));
+				presenter.send(PlaceDetailsState.Key.ALLOW_SAVE, presenter.placeModel.address != null);
 
 				break;
 			}
@@ -237,7 +236,7 @@ public final class RxCallbackRouter
 
 				presenter.order = (Order) obj;
 
-				presenter.update();
+				presenter.updateUi();
 
 				break;
 			}
@@ -259,7 +258,7 @@ public final class RxCallbackRouter
 			case 7: {
 				PresenterBase presenter = (SlidePresenter) target;
 
-				presenter.update();
+				presenter.updateUi();
 
 				break;
 			}
@@ -269,8 +268,8 @@ public final class RxCallbackRouter
 				PresenterBase presenter = (ProgressPresenter) target;
 				var visible = (Boolean) obj;
 
-				presenter.post(new ViewEvent(
-						ViewEvent.Kind.CUSTOM,
+				presenter.post(new ScreenEvent(
+						ScreenEvent.Kind.CUSTOM,
 						new ProgressEvent(
 								ProgressEvent.Type.SHOW_PROGRESS,
 								visible
@@ -358,9 +357,9 @@ public final class RxCallbackRouter
 
 
 			case 14: {
-				var presenter = (PermissionScreen) target;
+				var presenter = (SelectPaymentMethodPresenter) target;
 
-				presenter.refresh();
+				presenter.showPaymentMethods();
 
 				break;
 			}
@@ -384,9 +383,9 @@ public final class RxCallbackRouter
 
 
 			case 16: {
-				BaseController presenter = (AddCardController) target;
+				BaseScreen presenter = (AddCardController) target;
 
-				presenter.closeAction.invoke();
+				presenter.close();
 
 				break;
 			}
@@ -536,11 +535,11 @@ public final class RxCallbackRouter
 				// A null title falls back to Labels.serviceTitle. With showUnit, a title T becomes
 				// T, " / " and unitLabel joined.
 				if (value == null) {
-					value = Labels.serviceTitle(model2.service, model2.this$0.commonStrings());
+					value = Labels.serviceTitle(model2.service, model2.outer.commonStrings());
 				}
 
 				if (model2.showUnit) {
-					value = StringFormatter.concat(value, " / ", model2.this$0.commonStrings().unitLabel());
+					value = StringFormatter.concat(value, " / ", model2.outer.commonStrings().unitLabel());
 				}
 
 				label.setValue(value);
@@ -561,20 +560,20 @@ public final class RxCallbackRouter
 							case 0: {
 								priceValue = PriceFormatter.format(
 										model2.price.amount,
-										model2.this$0.localizedStrings(),
-										model2.this$0.formatter());
+										model2.outer.localizedStrings(),
+										model2.outer.formatter());
 
 								break;
 							}
 
 							case 1: {
-								priceValue = android.support.v4.media.d_2.b("~ ", model2.this$0.formatter().formatApproximate(model2.price.amount));
+								priceValue = android.support.v4.media.d_2.b("~ ", model2.outer.formatter().formatApproximate(model2.price.amount));
 
 								break;
 							}
 
 							case 2: {
-								priceValue = model2.this$0.formatter().formatAmount(model2.price.amount);
+								priceValue = model2.outer.formatter().formatAmount(model2.price.amount);
 
 								break;
 							}
@@ -747,7 +746,7 @@ public final class RxCallbackRouter
 								title.value,
 								title.label,
 								result.index,
-								((HintController) presenter.owner).content.list.this$0.items.size()
+								((HintController) presenter.owner).content.list.outer.items.size()
 						));
 			}
 		}
@@ -759,7 +758,7 @@ public final class RxCallbackRouter
 		var header = (SectionList.Header) model;
 		var view = (SectionListView.HeaderRow) context;
 
-		int ordinal = Ordinals.of(header.kind);
+		int ordinal = Ordinals.ordinal(header.kind);
 		// Ordinal 0 gives the current title, 1 the past title, and anything else null.
 		String title = ordinal != 0 ? ordinal != 1 ? null : strings.completedStatus() : strings.plannedLabel();
 

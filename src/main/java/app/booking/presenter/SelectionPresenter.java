@@ -57,9 +57,9 @@ public final class SelectionPresenter extends BasePresenter<SelectionViewModel> 
     public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
 
-        viewModel = new SelectionViewModel(component.core.viewContext());
-        addressRepository = component.wallet.referralStore();
-        flowCoordinator = component.screenManagerProvider.get();
+        viewModel = new SelectionViewModel(component.appModule.componentData());
+        addressRepository = component.appModule.referralStore();
+        flowCoordinator = component.routerProvider.get();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class SelectionPresenter extends BasePresenter<SelectionViewModel> 
         BaseIntent event = (SelectionIntent) intent;
         // Branching is by ordinal, so reordering SelectionIntent.Kind changes what each branch
         // does.
-        switch (((SelectionIntent.Kind) event.kind).ordinal()) {
+        switch (((SelectionIntent.Kind) event.type).ordinal()) {
             case 0:
                 close();
                 break;
@@ -80,7 +80,7 @@ public final class SelectionPresenter extends BasePresenter<SelectionViewModel> 
                 List<Wallet> wallets = addresses;
                 // This assumes the flow is a ListState holding WalletFlowState. Any other state
                 // type throws ClassCastException.
-                Wallet current = ((WalletFlowState) ((ListState) getFlow()).flowState).selectedWallet;
+                Wallet current = ((WalletFlowState) ((ListState) getState()).flowState).selectedWallet;
                 // With no selected wallet the second list is null, not an empty list.
                 List currentWallets = current != null ? Collections.singletonList(current) : null;
                 Pair walletLists = new Pair(wallets, currentWallets);

@@ -2,13 +2,13 @@ package app.booking.presenter;
 
 import analytics.Analytics;
 import app.event.WalletEvent;
-import app.model.CardPayment;
+import model.TopUpResponse;
 import app.model.TopUpRequest;
-import app.navigation.ScreenConsumer;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import app.navigation.TopUpScreenSupplier;
 import app.text.PaymentConverters;
-import app.util.NoValue;
+import reactive.Signal;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -25,24 +25,24 @@ public final class TopUpHandler implements Consumer, Function {
 
     /**
      * Kind 0 opens the top-up screen with a request built from the payment's amount and method
-     * plus the card token. Every other kind hands the payment to topUpWithCard.
+     * plus the card token. Every other kind hands the response to processTopUpResponse.
      */
     @Override
     public Object apply(Object o) {
         switch (kind) {
             case 0: {
                 final WalletTopUpPresenter presenter = this.presenter;
-                final CardPayment response = (CardPayment) o;
+                final TopUpResponse response = (TopUpResponse) o;
                 final ScreenManager screenManager = presenter.flowCoordinator;
                 final TopUpRequest request = PaymentConverters.toRequest(response.amount, response.method);
                 // The token is read again for each payment.
                 final String token = presenter.cardRepo.token();
-                return screenManager.show(presenter, new TopUpScreenSupplier(screenManager, request, token),
-                        new ScreenConsumer(screenManager, 9))
-                        .e(io.reactivex.rxjava3.core.Maybe.just(NoValue.INSTANCE));
+                return screenManager.attachController(presenter, new TopUpScreenSupplier(screenManager, request, token),
+                        new IndexListener(screenManager, 9))
+                        .andThen(io.reactivex.rxjava3.core.Maybe.just(Signal.INSTANCE));
             }
             default:
-                return WalletTopUpPresenter.topUpWithCard(this.presenter, (CardPayment) o);
+                return WalletTopUpPresenter.processTopUpResponse(this.presenter, (TopUpResponse) o);
         }
     }
 

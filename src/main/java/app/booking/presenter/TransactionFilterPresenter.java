@@ -1,7 +1,7 @@
 package app.booking.presenter;
 
 import app.action.ActionEvent;
-import app.actions2.ErrorHandler;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
@@ -21,7 +21,7 @@ import repository.WalletRepository;
 import app.service.ServiceHolder;
 import app.settings.IndexedObjectBiFunction;
 import app.sync.DispatchCallback;
-import app.wallet.FilterItem;
+import filters.FilterItem;
 import filters.WalletFilter;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -56,7 +56,7 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterViewSt
         AppComponent component = (AppComponent) componentHolder;
         ComponentData componentData = component.appModule.componentData();
         Objects.requireNonNull(componentData, "Cannot return null from a non-@Nullable component method");
-        viewState = new FilterViewState(componentData);
+        viewModel = new FilterViewState(componentData);
         walletService = new ServiceHolder((WalletRepository) component.eventProvider.get(), 24);
         paymentFlow = component.routerProvider.get();
     }
@@ -73,7 +73,7 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterViewSt
         // Branches on the action's ordinal, so reordering that enum changes which branch runs.
         switch (actionEvent.action.ordinal()) {
             case 0:
-                goBack();
+                close();
                 break;
             case 1:
                 applyFilter((WalletFilter) baseIntent.payload);
@@ -81,12 +81,12 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterViewSt
             case 2:
                 FilterItem filterItem = (FilterItem) baseIntent.payload;
 
-                disposables.addAll(paymentFlow.navigate(
-                        this, new RouteSupplier(paymentFlow, filterItem, 12), new ErrorHandler(paymentFlow, 12)).subscribe());
+                disposables.addAll(paymentFlow.attachController(
+                        this, new RouteSupplier(paymentFlow, filterItem, 12), new IndexListener(paymentFlow, 12)).subscribe());
                 break;
             case 3:
                 Completable reset = ((WalletRepository) walletService.value).reset(wallet)
-                        .n(new RxCallbackRouter(this, 0));
+                        .doOnSubscribe(new RxCallbackRouter(this, 0));
                 disposables.addAll(RxJavaPlugins.onAssembly(new CompletableDoFinally(reset, new ActionDispatcher(this, 24)))
                         .subscribe());
                 break;
@@ -109,7 +109,7 @@ public final class TransactionFilterPresenter extends BasePresenter<FilterViewSt
     }
 
     public final void applyFilter(WalletFilter walletFilter) {
-        dispatch(FilterCommands.Kind.SET_FILTER, new FilterCommands.Payload(filters, walletFilter));
+        send(FilterCommands.Kind.SET_FILTER, new FilterCommands.Payload(filters, walletFilter));
 
         // The previous stream must be dropped before it is replaced. Otherwise results for the old
         // filter would keep being dispatched next to the new ones.

@@ -117,7 +117,7 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
         ComponentData coreFeaturesHost = appComponent.appModule.componentData();
         Objects.requireNonNull(coreFeaturesHost, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new TripCompleteView(coreFeaturesHost);
-        ReferralLookup referralLookup = appComponent.data.referralLookup();
+        ReferralLookup referralLookup = appComponent.appModule.referralLookup();
         Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
         this.tripFormatter = referralLookup;
         ReviewLauncher reviewLauncher = appComponent.bridgeModule.getNetworkInfo();

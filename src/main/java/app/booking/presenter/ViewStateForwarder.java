@@ -4,7 +4,7 @@ import app.availability.ServiceAvailability;
 import app.debugmenu.PresenterBase;
 import tuple.Pair;
 import app.booking.state.WaypointState;
-import items.Item;
+import cart.CartItem;
 
 /**
  * Callbacks of {@link WaypointPresenter2}; {@link #branch} selects which one runs.
@@ -22,7 +22,7 @@ public final class ViewStateForwarder implements io.reactivex.rxjava3.functions.
 				PresenterBase presenter = this.owner;
 				Pair entry = (Pair) o;
 
-				Item item = (Item) entry.second;
+				CartItem item = (CartItem) entry.second;
 
 				presenter.post(new WaypointState(WaypointState.Key.SHOW_CURRENT_ITEM, item));
 

@@ -7,15 +7,16 @@ import java.util.Objects;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import app.ui.order.Extractors;
-import app.actions2.CoordinatorMappers;
-import app.actions2.ListRequest;
-import app.actions2.PaymentFlowCoordinator;
-import app.actions2.ResultHandler;
+import app.ui.order.OrderFunctions;
+import app.actions2.EntityMapper;
+import app.actions2.RouteListSupplier;
+import app.actions2.ScreenManager;
+import app.controller.IndexListener;
 
 /**
- * Kind 0 runs a list request and maps it with LIST_MAPPER. Any other kind runs a list request,
- * maps it with DETAIL_MAPPER, then wraps the result with EXTRACT_DISTANCE.
+ * Kind 0 runs a list request and maps it with EntityMapper.SELECTOR_0. Any other kind runs a list
+ * request, maps it with EntityMapper.SELECTOR_1, then tells with OrderFunctions.NON_EMPTY whether
+ * anything was chosen.
  */
 public final class WalletLoadMapper
 implements Function {
@@ -33,27 +34,27 @@ implements Function {
             case 0: {
                 OrderPresenter2 owner = this.owner;
                 List list = (List)object;
-                PaymentFlowCoordinator coordinator = owner.paymentFlowCoordinator;
+                ScreenManager coordinator = owner.paymentFlowCoordinator;
                 // Throws at apply time if the owner has no coordinator, before any request is
                 // built.
                 Objects.requireNonNull(coordinator);
-                Maybe request = coordinator.executeMaybe(owner, new ListRequest(coordinator, list, 6), new ResultHandler(coordinator, 25));
-                CoordinatorMappers mapper = CoordinatorMappers.LIST_MAPPER;
+                Maybe request = coordinator.observeController(owner, new RouteListSupplier(coordinator, list, 6), new IndexListener(coordinator, 25));
+                EntityMapper mapper = EntityMapper.SELECTOR_0;
                 Objects.requireNonNull(request);
                 return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
             }
             default: {
                 OrderPresenter2 owner = this.owner;
                 List list = (List)object;
-                PaymentFlowCoordinator coordinator = owner.paymentFlowCoordinator;
+                ScreenManager coordinator = owner.paymentFlowCoordinator;
                 Objects.requireNonNull(coordinator);
                 // Uses different request and handler codes from kind 0, so the two kinds issue
                 // distinct requests for the same list.
-                Maybe request = coordinator.executeMaybe(owner, new ListRequest(coordinator, list, 5), new ResultHandler(coordinator, 23));
-                CoordinatorMappers mapper = CoordinatorMappers.DETAIL_MAPPER;
+                Maybe request = coordinator.observeController(owner, new RouteListSupplier(coordinator, list, 5), new IndexListener(coordinator, 23));
+                EntityMapper mapper = EntityMapper.SELECTOR_1;
                 Objects.requireNonNull(request);
                 Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
-                Extractors extractor = Extractors.EXTRACT_DISTANCE;
+                OrderFunctions extractor = OrderFunctions.NON_EMPTY;
                 Objects.requireNonNull(mapped);
                 return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(mapped, extractor));
             }

@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import app.addcard.CheckoutFunctions;
 import protocol.TopUpMethod;
-import app.comm.CardTopUpFunction;
+import app.comm.DispatchingCallback;
 import app.command.WalletCommands;
 import app.core2.SwitchingCallback;
 import app.debugmenu.ErrorLogConsumer;
@@ -15,11 +15,11 @@ import app.topup.Currencies;
 import app.topup.TopUpInfo;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
-import io.reactivex.rxjava3.internal.operators.mixed.i_2;
+import io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -60,7 +60,7 @@ public final class WalletMapper implements Consumer, Function {
                         .doOnError(new ErrorLogConsumer(logger, 6))
                         .onErrorComplete()
                         .defaultIfEmpty(Collections.emptyList());
-                return RxJavaPlugins.onAssembly(new i_2<>(methods, new CheckoutMapper(owner, 3)));
+                return RxJavaPlugins.onAssembly(new SingleFlatMapObservable<>(methods, new CheckoutMapper(owner, 3)));
             }
             case 1: {
                 TopUpInfo topUpInfo = (TopUpInfo) o;
@@ -69,7 +69,7 @@ public final class WalletMapper implements Consumer, Function {
                 // An account is loaded and chosen only when both merchant id and merchant account
                 // are missing. Otherwise the info passes through unchanged.
                 if (topUpInfo.merchantId == null && topUpInfo.merchantAccount == null) {
-                    Maybe accounts = topUpInteractor.accountSource.load().firstElement();
+                    Maybe accounts = topUpInteractor.topUpSource.cardSource.observeAccounts().firstElement();
                     return RxJavaPlugins.onAssembly(new MaybeFlatten<>(accounts,
                             new SwitchingCallback(topUpInteractor, topUpInfo, onSelected, 7)));
                 }
@@ -95,13 +95,13 @@ public final class WalletMapper implements Consumer, Function {
                         return Maybe.error(new IllegalArgumentException("Currency not defined."));
                     }
                     // With no stored cards, an empty set is matched rather than failing.
-                    Single cards = topUpInteractor.cardSource.load()
+                    Single cards = topUpInteractor.cardsSource.observeCards()
                             .map(CheckoutFunctions.optionalCollection)
                             .firstElement()
                             .defaultIfEmpty(Collections.emptySet());
                     Single matching = RxJavaPlugins.onAssembly(new SingleMap<>(cards, new ListMapper(list, 1)));
                     return RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(matching,
-                            new CardTopUpFunction(topUpInfo, onCardSelected, 22)));
+                            new DispatchingCallback(topUpInfo, onCardSelected, 22)));
                 }
                 return Maybe.just(topUpInfo);
             }
@@ -113,7 +113,7 @@ public final class WalletMapper implements Consumer, Function {
         switch (kind) {
             case 0:
                 WalletCommands.WalletList walletList = (WalletCommands.WalletList) o;
-                owner.dispatch(WalletCommands.Kind.SET_WALLETS, walletList);
+                owner.send(WalletCommands.Kind.SET_WALLETS, walletList);
                 break;
             default:
                 Wallet wallet = (Wallet) o;

@@ -109,7 +109,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
         // them.
         this.itemView.setCoordinates(coordinates, false);
         this.mapController.centerOn(coordinates);
-        this.disposables.addAll(new Disposable[]{state.changes.subscribe(new PresenterCallback(this, 4)), Observable.combineLatest(this.mapController.routes(), this.mapController.routeSource, Mappers.MAPPER_19).subscribe(new RxCallbackRouter(this, 6))});
+        this.disposables.addAll(new Disposable[]{state.changes.subscribe(new PresenterCallback(this, 4)), Observable.combineLatest(this.mapController.observeRoute(), this.mapController.addressChanges, Mappers.MAPPER_19).subscribe(new RxCallbackRouter(this, 6))});
         // Posted last, after the subscriptions are in place.
         send(WaypointState.Key.SET_WAYPOINT_TYPE, WaypointState.Mode.PLACE);
     }
@@ -118,7 +118,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
     public final void onStop() {
         super.onStop();
         // Detached before the listener is removed, mirroring the start order in reverse.
-        this.mapController.detach();
+        this.mapController.release();
         this.itemStack.removeListener(this.listener);
     }
 }

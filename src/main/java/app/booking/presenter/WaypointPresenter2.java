@@ -3,7 +3,7 @@ package app.booking.presenter;
 import java.util.Objects;
 
 import location.LocationDialogFlow;
-import logging.LoggingWrapperP;
+import logging.LoggingWrapper;
 import state.ListEvent;
 import state.ListState;
 import app.crashlytics.FunctionAdapter;
@@ -12,7 +12,7 @@ import fh.MapSelectParams;
 import app.booking.state.WaypointState;
 import app.booking.event.WaypointEvent;
 import app.base.BasePresenter;
-import ia.IService;
+import app.network.NetworkClient;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.dispatch2.MviHost;
@@ -23,8 +23,8 @@ import navigation.Transition;
 import app.checkout.presenter.ComponentHolder;
 import app.booking.model.WaypointModel;
 import app.checkout.presenter.AppComponent;
-import uh.RouteController;
-import vd.Callbacks;
+import app.map.MapController;
+import app.geo.MapCallback;
 import model.Coordinates;
 import binding.ViewListener;
 import app.referral.PredicateFactory;
@@ -42,11 +42,15 @@ import mvi.ComponentData;
  */
 public final class WaypointPresenter2
 extends BasePresenter<WaypointModel> {
+    /**
+     * Whether the waypoint's change was confirmed.
+     */
+    public boolean confirmed;
     public final ScreenState request;
     public Runnable onComplete;
     public final LocationDialogFlow waypointHelper;
     public final boolean isPickup;
-    public final RouteController routeController;
+    public final MapController routeController;
     public final CartManager waypoints;
     public final CartAddAction itemPresenter;
     public final CartItem originalWaypoint;
@@ -63,8 +67,8 @@ extends BasePresenter<WaypointModel> {
         this.request = request;
         PassengerSession<ListState, ListEvent> passengerSession = this.sessionHolder;
         ListState state = (ListState)this.getState();
-        IService iService = passengerSession.getService();
-        LoggingWrapperP logger = passengerSession.logger;
+        NetworkClient iService = passengerSession.networkClient();
+        LoggingWrapper logger = passengerSession.logging;
         ServerClock clock = state.clock;
         this.waypointHelper = new LocationDialogFlow(passengerSession.getActivityProvider(), passengerSession.getPermissionManager(), passengerSession.getLocationSettings());
         this.isPickup = n == 0;
@@ -79,7 +83,7 @@ extends BasePresenter<WaypointModel> {
             this.itemPresenter.setCoordinates(state.currentLocation, false);
             this.waypoints.set(n, this.itemPresenter);
         }
-        this.routeController = new RouteController(n, this.waypoints, this.itemPresenter, iService, new Callbacks(this, 23));
+        this.routeController = new MapController(n, this.waypoints, this.itemPresenter, iService, new MapCallback(this, 23));
     }
 
     @Override
@@ -89,7 +93,7 @@ extends BasePresenter<WaypointModel> {
         Coordinates coordinates = state.currentLocation;
         this.observers.add((ViewListener<Transition>)(ViewListener)this.routeController);
         this.itemPresenter.setCoordinates(coordinates, false);
-        this.routeController.moveTo(coordinates);
+        this.routeController.centerOn(coordinates);
         // The current item is shown only when the cart has an entry at this index. An unseeded new
         // slot may not have one.
         if (this.waypoints.size() > this.waypointIndex) {
@@ -98,7 +102,7 @@ extends BasePresenter<WaypointModel> {
         }
         Disposable[] subscriptions = new Disposable[3];
         subscriptions[0] = state.changes.subscribe(new ToggleConsumer(this, 0));
-        io.reactivex.rxjava3.subjects.d_2 screenTransitions = this.request.screenTransitions;
+        io.reactivex.rxjava3.subjects.PublishSubject screenTransitions = this.request.pointChanges;
         FunctionAdapter mapper = new FunctionAdapter(this, 14);
         Objects.requireNonNull(screenTransitions);
         subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(screenTransitions, mapper)).subscribe(new ViewStateForwarder(this, 0));

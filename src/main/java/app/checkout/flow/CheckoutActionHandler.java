@@ -1,7 +1,7 @@
 package app.checkout.flow;
 
 import app.actions.ConfirmAction;
-import app.actions.PaymentAction;
+import intents.SelectPaymentMethodIntent;
 import app.actions.PhoneAction;
 
 import payment.card.PaymentPresenter;
@@ -25,7 +25,7 @@ import app.options.SettingsMapper;
 import app.orders.OrderSettings;
 import app.orders.Price;
 
-import app.payment.methods.PaymentMethodsPresenter;
+import paymentviews.PaymentMethodsView;
 
 import app.presenter2.BasePresenter2;
 
@@ -112,13 +112,13 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
                 }
             case 5:
                 {
-                    PaymentMethodsPresenter.MethodItem item = (PaymentMethodsPresenter.MethodItem) o;
-                    PaymentAction.Type addCard = PaymentAction.Type.ADD_CARD;
+                    PaymentMethodsView.PaymentItem item = (PaymentMethodsView.PaymentItem) o;
+                    SelectPaymentMethodIntent.Type addCard = SelectPaymentMethodIntent.Type.ADD_CARD;
                     // Dispatch relies on the declaration order of item.type's enum: 0 is a card
                     // item, 1 adds a card, 2 wallet, 3 terminal, 4 cash. Reordering the constants
                     // changes the action, and any ordinal past 4 throws.
                     int ordinal = item.type.ordinal();
-                    PaymentAction action;
+                    SelectPaymentMethodIntent action;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -126,24 +126,24 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
                                     if (ordinal != 4) {
                                         throw new IllegalArgumentException("Unknown payment type: " + item.type);
                                     }
-                                    action = new PaymentAction(PaymentAction.Type.SELECT_CASH);
+                                    action = new SelectPaymentMethodIntent(SelectPaymentMethodIntent.Type.CASH, null);
                                 } else {
-                                    action = new PaymentAction(PaymentAction.Type.SELECT_TERMINAL);
+                                    action = new SelectPaymentMethodIntent(SelectPaymentMethodIntent.Type.TERMINAL, null);
                                 }
                             } else {
-                                action = new PaymentAction(PaymentAction.Type.SELECT_WALLET);
+                                action = new SelectPaymentMethodIntent(SelectPaymentMethodIntent.Type.WALLET, null);
                             }
                         } else {
-                            action = new PaymentAction(addCard);
+                            action = new SelectPaymentMethodIntent(addCard, null);
                         }
                     } else {
                         // At ordinal 0 the item must be a CardItem. Its addNew flag yields the
                         // same ADD_CARD action as ordinal 1; otherwise the stored card is
                         // selected.
-                        PaymentMethodsPresenter.CardItem cardItem = (PaymentMethodsPresenter.CardItem) item;
+                        PaymentMethodsView.PaymentItem cardItem = item;
                         action = cardItem.addNew
-                                ? new PaymentAction(addCard)
-                                : new PaymentAction(PaymentAction.Type.STORE_SELECTED_CARD, cardItem.card);
+                                ? new SelectPaymentMethodIntent(addCard, null)
+                                : new SelectPaymentMethodIntent(SelectPaymentMethodIntent.Type.CARD_CHOSEN, cardItem.card.getId());
                     }
                     return action;
                 }

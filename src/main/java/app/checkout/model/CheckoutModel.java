@@ -25,7 +25,7 @@ import java.util.List;
  * What the checkout reads of the session and how it submits an order (CheckoutPresenter gives it
  * over the shared ListState).
  */
-public interface CheckoutModel {
+public interface CheckoutModel extends storage.Storage {
     Observable<ReferralItem> cardSelections();
 
     Single<SubmitResult> submitOrder(Wallet wallet, OrderRequest orderRequest, PaymentDetails payment,

@@ -499,6 +499,17 @@ public final class AppComponent implements ComponentHolder {
     return new PaymentStateProvider(passengerRepository, profileState, walletRepository);
   }
 
+  /**
+   * The default tip (the tip screen's and the payment cards screen's), read and kept on the device.
+   */
+  public final interactor.TipsSource tipsSource() {
+    UserRepository profileState = bridgeModule.getProfileState();
+    Objects.requireNonNull(
+        profileState, "Cannot return null from a non-@Nullable component method");
+    PreferenceStore preferences = appModule.preferences();
+    return new interactor.TipsSource(new data.LocalTipsRepository(profileState, preferences));
+  }
+
   public final SwipeDemoHelper swipeDemoHelper() {
     PreferenceStore preferences = appModule.preferences();
     Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");

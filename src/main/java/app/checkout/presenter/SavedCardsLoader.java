@@ -2,8 +2,8 @@ package app.checkout.presenter;
 
 import app.contract.ClearableList;
 
-import app.orders.PlaceItem;
-import app.orders.PlacesResponse;
+import api.LogEntry;
+import protocol.PlacesResponse;
 
 import app.places.PlaceItemFactory;
 
@@ -27,7 +27,7 @@ public final class SavedCardsLoader implements ClearableList {
      * otherwise new PlaceItems are built on every call.
      */
     @Override
-    public List<PlaceItem> items() {
+    public List<LogEntry> items() {
         SessionPresenter.PlacesState placesState = presenter.placesState;
         if (!placesState.loaded) {
             try {
@@ -45,7 +45,7 @@ public final class SavedCardsLoader implements ClearableList {
         }
 
         return placesState.places != null
-                ? (List<PlaceItem>) placesState.places.stream()
+                ? (List<LogEntry>) placesState.places.stream()
                 .map(new PlaceItemFactory(this, presenter, 1))
                 .collect(Collectors.toList())
                 : Collections.emptyList();

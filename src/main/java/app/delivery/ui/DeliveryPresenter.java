@@ -4,7 +4,7 @@ import app.actions.ActionType;
 import app.cardform.ValueSupplier;
 import app.core2.EventFactory;
 import app.core2.FareCalculator;
-import app.core2.Lists;
+import util.Lists;
 import app.core2.StringUtils;
 import location.LocationDialogFlow;
 import app.order.detail.DetailKey;
@@ -173,7 +173,7 @@ public final class DeliveryPresenter extends BasePresenter2 {
 	public final Observable<OrderAction> createIntents() {
 		// Each control maps to one OrderAction kind. All of them, plus the items renderer, are
 		// merged into a single stream.
-		final IntentBuilder builder = new IntentBuilder<>(IndexedStringBiFunction.ORDER_ACTION);
+		final IntentBuilder builder = new IntentBuilder(IndexedStringBiFunction.ORDER_ACTION);
 		builder.bindLocation(((DeliveryScreenState) model).exitButton, OrderAction.Kind.EXIT);
 		builder.bindLocation(((DeliveryScreenState) model).openWalletButton, OrderAction.Kind.OPEN_WALLET);
 		builder.bindLocation(((DeliveryScreenState) model).chooseTimeButton, OrderAction.Kind.CHOOSE_TIME);

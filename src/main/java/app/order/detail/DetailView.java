@@ -8,30 +8,31 @@ import app.list.Triple;
 
 import app.presenter2.ViewContract;
 
-import app.state.AmountHolder;
+import contract.VisibilityContract;
 import app.state.ListHolder;
-import holders.ListStateHolder;
+import adapter.ListAdapter;
+import contract.ListPresenter;
 import holders.TextStateHolder;
 import app.state.ValueStateHolder;
 import app.state.ViewStateHolder;
 
 public interface DetailView extends ViewContract
 {
-	ListStateHolder<ItemList<ItemView>> getPaymentItems();
-	ViewStateHolder getTitleLabel();
-	TextStateHolder getPaymentCaption();
-	TextStateHolder getRouteCaption();
-	TextStateHolder getServiceCaption();
-	TextStateHolder getDateText();
-	TextStateHolder getStartText();
-	TextStateHolder getSummaryText();
+	ListPresenter<ListAdapter<ItemView>> getPaymentImages();
+	ViewStateHolder getImageView();
+	TextStateHolder getPaymentsLabel();
+	TextStateHolder getSeatsLabel();
+	TextStateHolder getPriceLabel();
+	TextStateHolder getSeatsValue();
+	TextStateHolder getServiceName();
+	TextStateHolder getPriceValue();
 
 	/**
 	 * Sections in the shape the list binding expects: header view, row view and row type.
 	 */
-	ListHolder<Triple<HeaderView, ActionItem, ItemType>> getSections();
-	TextStateHolder getDetailsCaption();
-	TextStateHolder getEndText();
+	ListHolder<Triple<HeaderView, ActionItem, ItemType>> getFaresRecycler();
+	TextStateHolder getListTitle();
+	TextStateHolder getServiceSubName();
 
 	public interface ItemView extends ListItemBase
 	{
@@ -41,7 +42,7 @@ public interface DetailView extends ViewContract
 	public interface ActionItem extends ListItemBase
 	{
 		ValueStateHolder<Boolean> isEnabled();
-		AmountHolder getAmount();
+		VisibilityContract getAmount();
 		TextStateHolder getCaption();
 		TextStateHolder getIcon();
 		TextStateHolder getBadge();

@@ -27,7 +27,7 @@ import app.list.ListItem;
 
 import app.labels.Labels;
 
-import app.list.ListBinding;
+import binding.ListBinding;
 
 import app.localization.LocalizedStrings;
 
@@ -57,7 +57,7 @@ import app.text.Strings;
 
 import app.time.span.TimeSpan;
 
-import app.ui.binding.TitleBinding;
+import app.ui.binding.ImageBinding;
 
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
@@ -185,14 +185,14 @@ public final class OrderDetailPresenter extends BasePresenter2
 	{
 		super(data);
 
-		((OrderDetailViewContract)model).backButton.setValue(this.analytics.getEntry("ARROW_LEFT"));
-		((OrderDetailViewContract)model).backButton.setContentDescription(getStrings().back());
+		((OrderDetailViewContract)model).valueBinding.setValue(this.analytics.getEntry("ARROW_LEFT"));
+		((OrderDetailViewContract)model).valueBinding.setContentDescription(getStrings().back());
 
 		final LocalizedStrings localized = getLocalizedStrings();
 
 		final Entry placeholder = analytics.getEntry("SERVICE_TYPE_PLACEHOLDER");
 
-		final TitleBinding title = ((OrderDetailViewContract)model).serviceType;
+		final ImageBinding title = ((OrderDetailViewContract)model).serviceType;
 		title.placeholder.set(placeholder);
 
 		((OrderDetailViewContract)model).addressCaption.setValue(localized.addressTitle());
@@ -213,9 +213,9 @@ public final class OrderDetailPresenter extends BasePresenter2
 	@Override
 	public final Observable<Intent> createIntents()
 	{
-		final IntentBuilder b = new IntentBuilder<>(OrderActionFactory.CREATE);
-		b.bindLocation(((OrderDetailViewContract)model).backButton, Intent.Type.EXIT);
-		b.bindMapped(((OrderDetailViewContract)model).items.selections, Intent.Type.ITEM_SELECTED, SelectionFunctions.SELECTED_ITEM);
+		final IntentBuilder b = new IntentBuilder(OrderActionFactory.CREATE);
+		b.bindLocation(((OrderDetailViewContract)model).valueBinding, Intent.Type.EXIT);
+		b.bindMapped(((OrderDetailViewContract)model).items.clicks, Intent.Type.ITEM_SELECTED, SelectionFunctions.SELECTED_ITEM);
 
 		return b.merge();
 	}
@@ -281,7 +281,7 @@ public final class OrderDetailPresenter extends BasePresenter2
 				{
 					list.add(entries.getEntry("PAYMENT_TERMINAL"));
 				}
-				variable.setValue(list);
+				variable.setItems(list);
 				break;
 			}
 			case 3:

@@ -5,7 +5,7 @@ import reactive.RxUtils;
 import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter;
 import app.booking.presenter.ListPresenter;
-import app.booking.presenter.SummaryPresenter;
+import app.booking.presenter.SelectionPresenter;
 import app.booking.presenter.WaypointPresenter;
 
 import app.core2.StringUtils;
@@ -116,7 +116,7 @@ public final Object apply(Object o) {
       case 7:
         return RxUtils.justOrEmpty(((CouponPresenter) o).appliedCoupon);
       case 8:
-        return RxUtils.justOrEmpty(((SummaryPresenter) o).selection);
+        return RxUtils.justOrEmpty(((SelectionPresenter) o).selected);
       case 12:
         return ((UnitDetails) o).entries;
       case 13:

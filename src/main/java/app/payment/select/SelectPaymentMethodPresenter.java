@@ -23,8 +23,8 @@ import filters.TariffFilter;
 
 import intents.SelectPaymentMethodIntent;
 
-import interactors.IndexedInteractorFunction;
-import interactors.IndexedListFunction;
+import app.controller.IndexListener;
+import app.controller.ControllerFactory;
 import app.actions2.ScreenManager;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -65,9 +65,9 @@ import app.base.BasePresenter;
 
 import routers.PaymentMethodsRouter;
 
-import rx.CompletableWithAction;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 
-import screenmodes.ScreenMode;
+import ui.ScreenTag;
 
 import screenparams.DurationUtil;
 
@@ -139,7 +139,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         // The cast requires getCards to return an ArrayList or null. Any other List type throws
         // ClassCastException here.
         this.cardList = (ArrayList) DurationUtil.getCards(screenState);
-        screenMode = ScreenMode.SELECTION;
+        screenTag = ScreenTag.SELECT_PAYMENT_METHOD;
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         AppComponent c = (AppComponent) componentHolder;
         this.router = new PaymentMethodsRouter(Objects.requireNonNull(c.navigationComponent.navigator(),
                 "Cannot return null from a non-@Nullable component method"));
-        paymentService = Objects.requireNonNull(c.cardsComponent.cardService(),
+        paymentService = Objects.requireNonNull(c.appModule.referralStore(),
                 "Cannot return null from a non-@Nullable component method");
         locationPolicy = c.locationPolicyHelper();
         walletRepository = c.paymentStateProvider();
@@ -192,10 +192,10 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 close();
                 break;
             case 2: {
-                Maybe confirmation = paymentInteractor.requestConfirmation(this,
-                        new IndexedListFunction(paymentInteractor, cardList, 2),
-                        new IndexedInteractorFunction(paymentInteractor, 17));
-                disposables.addAll(RxJavaPlugins.onAssembly(new MaybeFlatten<>(confirmation, PipelineOps.CAST_OPTIONAL))
+                Maybe confirmation = paymentInteractor.observeController(this,
+                        new ControllerFactory(paymentInteractor, null, cardList, 2),
+                        new IndexListener(paymentInteractor, 17));
+                disposables.addAll(RxJavaPlugins.onAssembly(new MaybeFlatten<>(confirmation, PipelineOps.SUMMARY_SELECTION))
                         .subscribe(new DispatchingConsumer(this, 18)));
                 break;
             }
@@ -207,7 +207,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 break;
             }
             case 4: {
-                disposables.addAll(RxJavaPlugins.onAssembly(new CompletableWithAction(paymentService.clearMatching(selectedCardId, cardList),
+                disposables.addAll(RxJavaPlugins.onAssembly(new CompletableDoFinally(paymentService.clearMatching(selectedCardId, cardList),
                                 new CommandRunnable(this, 8)))
                         .subscribe(new ActionRunnable(this, 1),
                                 new ErrorReporter(logger, 11)));
@@ -217,8 +217,8 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 // Wallet is recorded as selected before its state is read. Because it is WALLET,
                 // selectPaymentMethod does not finish the screen.
                 selectPaymentMethod(PaymentKind.WALLET, null);
-                Observable walletState = Observable.combineLatest(walletRepository.balanceUpdates(),
-                        walletRepository.walletUpdates().B(CardFunctions.MAP_WALLET), PipelineOps.BOOLEAN_AND);
+                Observable walletState = Observable.combineLatest(walletRepository.observeHasCards(),
+                        walletRepository.observeState().map(CardFunctions.MAP_WALLET), PipelineOps.BOOLEAN_AND);
                 // Falls back to FALSE when no wallet state is emitted
                 Single firstWalletState = RxJavaPlugins.onAssembly(new ObservableElementAtSingle<>(walletState, 0L, Boolean.FALSE));
                 disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(firstWalletState,
@@ -245,7 +245,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
      * with CASH stored, selecting TERMINAL leaves second = CASH and current = TERMINAL.
      */
     public final void selectPaymentMethod(PaymentKind selectedPaymentMethod, Collection<Wallet> wallets) {
-        int eventCode = AnalyticsEvents.code;
+        int eventCode = AnalyticsEvents.mode;
         Analytics.logEvent("Order_PaymentMethodChange", new Callback(selectedPaymentMethod, 20));
         PreferenceHolder prefs2 = (PreferenceHolder) locationPolicy.store;
         // -1 means no method has been stored yet. In that case the second tag is left as it was.

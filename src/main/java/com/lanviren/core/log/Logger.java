@@ -45,6 +45,11 @@ public final class Logger {
         Log.i(tag, format(message, args));
     }
 
+    /** Something worth noting that is not wrong (a mismatch the app goes on with). */
+    public void notice(String message, Object... args) {
+        Log.i(tag, format(message, args));
+    }
+
     public void warn(String message, Object... args) {
         Log.w(tag, format(message, args));
     }
@@ -81,6 +86,11 @@ public final class Logger {
             message.append(line);
         }
         Log.e(tag, message.toString(), error);
+    }
+
+    /** Something that should not happen, without an exception to go with it. */
+    public void alert(String message, Object... args) {
+        Log.wtf(tag, format(message, args));
     }
 
     /**

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ListAdapter;
-import contract.BooleanState;
-import contract.ImageContract;
+import app.state.ValueStateHolder;
+import app.state.ViewStateHolder;
 import contract.ListPresenter;
-import contract.RecyclerContract;
+import app.state.ListHolder;
 import holders.TextStateHolder;
 import contract.VisibilityContract;
 import defaults.DefaultBooleanState;
@@ -148,7 +148,7 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
     }
 
     @Override
-    public ImageContract getImageView() {
+    public ViewStateHolder getImageView() {
         return imageView.get();
     }
 
@@ -198,7 +198,7 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
     }
 
     @Override
-    public RecyclerContract getFaresRecycler() {
+    public ListHolder<app.list.Triple<HeaderView, ActionItem, ItemType>> getFaresRecycler() {
         return faresRecycler.get();
     }
 
@@ -281,7 +281,7 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
 
         public final TextStateHolder info;
 
-        public final BooleanState<Boolean> expanded;
+        public final ValueStateHolder<Boolean> expanded;
 
         public FareInfoViewHolder(View itemView) {
             super(itemView);
@@ -318,7 +318,7 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
         }
 
         @Override
-        public final BooleanState<Boolean> isEnabled() {
+        public final ValueStateHolder<Boolean> isEnabled() {
             return expanded;
         }
 
@@ -334,7 +334,7 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
             return new DefaultTextState();
         }
 
-        public BooleanState<Boolean> createExpandedState(View itemView) {
+        public ValueStateHolder<Boolean> createExpandedState(View itemView) {
             return new DefaultBooleanState<>();
         }
     }
@@ -369,7 +369,7 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
         }
 
         @Override
-        public BooleanState<Boolean> createExpandedState(View itemView) {
+        public ValueStateHolder<Boolean> createExpandedState(View itemView) {
             View container = itemView.findViewById(R.id.fares_info_container);
             return new ExpandedState(container, itemView);
         }

@@ -1,0 +1,7 @@
+package adapter;
+
+/**
+ * The views of a section header of a list.
+ */
+public interface SectionView {
+}

@@ -1,0 +1,43 @@
+package adapters;
+
+import java.util.Optional;
+
+import app.core3.PreferenceStore;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Functions of the interactors' streams under one class; kind picks which one runs on target.
+ * Kind 24: the tip stored under a preference key, as an Optional (empty when none is stored).
+ */
+public final class IndexedAdapter implements Function, BiFunction {
+    public final Object target;
+    public final int kind;
+
+    public IndexedAdapter(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 24: {
+                PreferenceStore preferences = (PreferenceStore) target;
+                String key = (String) value;
+                return Observable.fromCallable(() -> Optional.ofNullable(preferences.get(key)).map(Double::valueOf));
+            }
+            default:
+                throw new IllegalStateException("No function of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No function of kind " + kind);
+        }
+    }
+}

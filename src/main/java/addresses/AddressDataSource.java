@@ -1,0 +1,41 @@
+package addresses;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import app.search.SearchRepository;
+
+import io.reactivex.rxjava3.core.Single;
+
+import model.Place;
+
+/**
+ * Where the address search gets its hints (the places' search) and finds the address of a chosen
+ * one (geocoder), in the device's language (locale); lastResolved is the place it last found.
+ */
+public class AddressDataSource {
+    public final SearchRepository repository;
+    public final Geocoder geocoder;
+    public final Locale locale;
+    public Place lastResolved;
+
+    public AddressDataSource(SearchRepository repository, Geocoder geocoder, Locale locale) {
+        this.repository = repository;
+        this.geocoder = geocoder;
+        this.locale = locale;
+    }
+
+    /**
+     * The places found for the text once the search is done (none when it finds nothing), asked
+     * again up to attempts times when it fails.
+     */
+    public Single<List<Place>> search(String query, int attempts) {
+        return repository.search(query).last(Collections.<Place>emptyList()).retry(attempts);
+    }
+
+    /** Finds the address of a place, in the given language. */
+    public interface Geocoder {
+        Single<Place> lookup(Place place, Locale locale);
+    }
+}

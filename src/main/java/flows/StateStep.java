@@ -1,0 +1,47 @@
+package flows;
+
+import api.StatusResponse;
+import app.debugmenu.PresenterBase;
+import app.dispatch2.MviHost;
+import presentation.ChildManager;
+import presentation.Presenter;
+
+/**
+ * Presenter of a status screen of the app's start (its type, and what the backend said): what the
+ * screen's button does depends on the type; it ends when dismissed.
+ */
+public abstract class StateStep<TActor extends Presenter, TChildManager extends ChildManager> extends PresenterBase<TActor, TChildManager, Object> {
+    public enum Type {
+        APP_DISABLED
+    }
+
+    public final Type type;
+    public final StatusResponse data;
+
+    public StateStep(MviHost<TActor, TChildManager> host, Type type, StatusResponse data) {
+        super(host);
+        this.type = type;
+        this.data = data;
+    }
+
+    /**
+     * The screen's button of an app-disabled status was pressed.
+     */
+    public void onAppDisabled() {
+    }
+
+    @Override
+    public void handleAction(mvi.BaseIntent intent) {
+        if (type == Type.APP_DISABLED) {
+            onAppDisabled();
+        }
+    }
+
+    /**
+     * The status has passed: the presenter ends and its screen closes.
+     */
+    public void dismiss() {
+        finish();
+        close();
+    }
+}

@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * A stored chat message, as a chat item shows it.
+ */
+public class ChatRecord {
+}

@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * The state a component's view shows.
+ */
+public interface Model {
+}

@@ -1,0 +1,8 @@
+package persistence;
+
+/**
+ * Where the device's analytics ids (login.LoginInfo) are kept and sent from (q3.TaskDispatcher
+ * kind 13 saves them through it).
+ */
+public interface IdCache {
+}
