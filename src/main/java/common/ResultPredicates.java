@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.Predicate;
  */
 public final class ResultPredicates implements Predicate {
     public static final ResultPredicates PLACE_RESULT = new ResultPredicates(0);
+    public static final ResultPredicates ADDRESS_RESULT = new ResultPredicates(1);
 
     public final int kind;
 
@@ -22,6 +23,9 @@ public final class ResultPredicates implements Predicate {
             case 0:
                 // The address search was left with a place picked.
                 return ((ListPresenter) presenter).placeModel != null;
+            case 1:
+                // The map was left with a place picked on it.
+                return ((app.booking.presenter.WaypointPresenter) presenter).currentItem != null;
             default:
                 throw new IllegalStateException("No result test of kind " + kind);
         }

@@ -34,6 +34,11 @@ public final class PaymentStateProvider {
      */
     public wallet.WalletTopUpApi api;
 
+    /**
+     * The backend's wallet creation and coupon activation (set by the app graph).
+     */
+    public wallets.WalletActivation.Repository repository;
+
     public final Observable<Optional<PaymentCard>> observeState() {
         // The user stream is observed twice, once for each projection. Cards, both projections and
         // the preference are joined by OrderFunctions.COMBINE_COLLECTIONS.

@@ -18,6 +18,16 @@ public final class ComponentData<TView, TAction, TIntent> {
     public app.core2.EventFactory eventFactory;
     public permissions.PermissionChecker permissionChecker;
 
+    /**
+     * The presenter the component's view talks to (attached when the presenter makes its screen's
+     * component).
+     */
+    public Object presenter;
+
+    public void attach(Object presenter) {
+        this.presenter = presenter;
+    }
+
     public ComponentData(Scheduler scheduler) {
         this.scheduler = scheduler;
     }

@@ -12,6 +12,7 @@ import app.storage.Store;
 import com.lanviren.core.log.Logger;
 
 import config.AppConfig;
+import config.BuildInfo;
 
 import events.Event;
 
@@ -98,7 +99,7 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
      * their settings and route, the session's items, and whether the profile may not order.
      */
     public final io.reactivex.rxjava3.subjects.MaybeSubject<String> appLinkSubject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
-    public java.util.Map<String, String> settings;
+    public api.StatusResponse settings;
     public Wallet sessionId;
     public protocol.UserInfo userInfo;
     public protocol.UserSettings userSettings;
@@ -247,8 +248,8 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     /**
      * How the app was built (a release build or not).
      */
-    public config.BuildInfo buildInfo() {
-        return config.BuildInfo.of(config.context);
+    public BuildInfo buildInfo() {
+        return BuildInfo.of(config.context);
     }
 
     /**

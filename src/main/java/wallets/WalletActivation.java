@@ -13,6 +13,11 @@ public final class WalletActivation {
      */
     public interface Repository {
         Completable activate(Wallet wallet, String code);
+
+        /**
+         * Makes the wallet a coupon goes into; its FlagResult holds the new wallet's id.
+         */
+        io.reactivex.rxjava3.core.Single<responses.FlagResult> createWallet(Wallet wallet);
     }
 
     public final Repository repository;

@@ -133,12 +133,12 @@ public final class FactorySupplier implements Supplier {
             case 5:
                 // The target must be a DemoModeEnabledStep, even though it is held as a BaseStep.
                 BaseStep step = (DemoModeEnabledStep)this.target;
-                return new StartupPresenter<>(step.controller.localizationManager);
+                return new StartupPresenter<>(step.controller.host);
             case 6:
                 InitializeAppStep step1 = (InitializeAppStep)this.target;
                 // Stored on step1 before it is returned, so step1 keeps a reference to the same
                 // AppDisabledStep.
-                step1.disabledStep = new AppDisabledStep(step1, step1.controller.localizationManager, step1.appState.settings);
+                step1.disabledStep = new AppDisabledStep(step1, step1.controller.host, step1.appState.settings);
 
                 AppDisabledStep step2 = step1.disabledStep;
                 step2.transitionType = Transition.TransitionType.DEFAULT_SYSTEM;

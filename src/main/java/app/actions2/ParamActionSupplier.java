@@ -6,7 +6,7 @@ import app.booking.presenter.PaymentPresenter;
 import app.domain.PaymentEntry;
 import app.model.PaymentType;
 import navigation.Transition;
-import app.options.OptionItem;
+import xh.ItemCategory;
 import app.controller.ControllerHost;
 import app.base.BasePresenter;
 
@@ -36,7 +36,7 @@ public final class ParamActionSupplier implements Supplier {
 
     /**
      * Kind 0 expects two Strings, kind 1 expects (String, PaymentEntry), and any other kind
-     * expects (OptionItem, Consumer).
+     * expects (ItemCategory, Consumer).
      */
     public ParamActionSupplier(ScreenManager screenManager, Object first, Object second, int kind) {
         this.kind = kind;
@@ -66,7 +66,7 @@ public final class ParamActionSupplier implements Supplier {
             }
             default: {
                 ControllerHost manager = this.context;
-                OptionItem item = (OptionItem) this.first;
+                ItemCategory item = (ItemCategory) this.first;
                 Consumer consumer = (Consumer) second;
                 BasePresenter presenter = new ItemEditPresenter(manager.controller, item, consumer);
                 presenter.transition = transition;

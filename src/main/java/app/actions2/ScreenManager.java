@@ -33,7 +33,7 @@ import domain.ReferralItem;
 
 import screen.ScreenState;
 
-import timing.Duration;
+import config.Config;
 
 /**
  * Each method passes a request builder and a handler to observeController, then adapts the resulting
@@ -65,7 +65,7 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
         return RxJavaPlugins.onAssembly(new MaybeMap<>(maybe, entityMapper));
     }
 
-    public final Maybe<Long> observeDuration(PresenterBase<?, ?, ?> presenterBase, Duration duration) {
+    public final Maybe<Long> observeDuration(PresenterBase<?, ?, ?> presenterBase, Config duration) {
         Maybe maybe = observeController(presenterBase, new FactorySupplier(this, duration, 18), new IndexListener(this, 27));
         OrderFunctions orderFunctions = OrderFunctions.EXTRACT_PROVIDER_FEE;
         // Same shape as searchItems, but EXTRACT_PROVIDER_FEE reduces the result to a Long.

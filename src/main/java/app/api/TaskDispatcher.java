@@ -146,32 +146,32 @@ public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListene
 
         // The image width is the diameter, so radius 10 gives width 20.
         float diameter = radius * 2f;
-        r5.j_2 markerOptions = new r5.j_2();
-        markerOptions.w = isDefaultMarker;
-        Preconditions.checkState(markerOptions.t == null, "Position has already been set using positionFromBounds");
+        mapobjects.GroundOverlayOptions markerOptions = new mapobjects.GroundOverlayOptions();
+        markerOptions.visible = isDefaultMarker;
+        Preconditions.checkState(markerOptions.bounds == null, "Position has already been set using positionFromBounds");
         Preconditions.checkArgument(diameter >= 0.0F, "Width must be non-negative");
-        markerOptions.q = latLng;
-        markerOptions.r = diameter;
-        markerOptions.s = -1.0F;
+        markerOptions.location = latLng;
+        markerOptions.width = diameter;
+        markerOptions.height = -1.0F;
         // Anchoring at the image centre places the circle's centre on latLng.
-        markerOptions.y = 0.5F;
-        markerOptions.z = 0.5F;
-        markerOptions.p = createCircleDescriptor(innerColor, strokeColor);
+        markerOptions.anchorU = 0.5F;
+        markerOptions.anchorV = 0.5F;
+        markerOptions.image = createCircleDescriptor(innerColor, strokeColor);
 
-        p5.c_2 map = container.map;
+        mapobjects.MapHandle map = container.map;
         Objects.requireNonNull(map);
-        r5.i_2 image;
+        mapobjects.GroundOverlay image;
         try {
-            g5.m_2 delegate = map.a.s0(markerOptions);
+            mapobjects.GroundOverlayDelegate delegate = map.delegate.addGroundOverlay(markerOptions);
             if (delegate != null) {
-                image = new r5.i_2(delegate);
+                image = new mapobjects.GroundOverlay(delegate);
             } else {
                 image = null;
             }
         } catch (RemoteException e) {
             // RemoteException is rethrown unchecked, and parentItem is then never added to the
             // container.
-            throw new r5.p_2(e);
+            throw new mapobjects.RemoteCallException(e);
         }
         // The item is recorded only after the remote add has returned.
         container.items.add(parentItem);
@@ -183,7 +183,7 @@ public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListene
     /**
      * Draws a filled circle, then a 1-pixel outline over it; both span the whole bitmap.
      */
-    public final r5.a_2 createCircleDescriptor(final int innerColor, final int strokeColor) {
+    public final mapobjects.BitmapHandle createCircleDescriptor(final int innerColor, final int strokeColor) {
         Paint fillPaint = new Paint();
         fillPaint.setColor(innerColor);
         Paint strokePaint = new Paint();
@@ -201,7 +201,7 @@ public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListene
         Canvas canvas = new Canvas(bitmap);
         canvas.drawCircle(radius, radius, radius, fillPaint);
         canvas.drawCircle(radius, radius, radius, strokePaint);
-        return r5.b_2.a(bitmap);
+        return mapobjects.BitmapHandles.fromBitmap(bitmap);
     }
     public final void writeUInt32(int fieldNumber, int value) throws IOException {
         writeTag(fieldNumber, 0);
@@ -493,54 +493,54 @@ public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListene
     public final void remove(image.ItemContainer container, image.ParentItem parentItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentItem, "parentItem");
-        r5.i_2 overlay = (r5.i_2) target;
+        mapobjects.GroundOverlay overlay = (mapobjects.GroundOverlay) target;
         // The item leaves the container before the remote removal, so it is gone even if that call
         // throws.
         container.items.remove(parentItem);
         Objects.requireNonNull(overlay);
         try {
-            overlay.a.c();
+            overlay.delegate.remove();
         } catch (RemoteException e) {
-            throw new r5.p_2(e);
+            throw new mapobjects.RemoteCallException(e);
         }
     }
 
     @Override
     public final void onCameraMoved(int innerColor, int strokeColor) {
-        r5.i_2 overlay = (r5.i_2) target;
+        mapobjects.GroundOverlay overlay = (mapobjects.GroundOverlay) target;
         // A new bitmap is built on every call.
-        r5.a_2 descriptor = createCircleDescriptor(innerColor, strokeColor);
+        mapobjects.BitmapHandle descriptor = createCircleDescriptor(innerColor, strokeColor);
         Objects.requireNonNull(overlay);
         try {
-            w4.b_2 buildUpon = descriptor.a;
-            overlay.a.F1(buildUpon);
+            mapobjects.BitmapHandle buildUpon = descriptor;
+            overlay.delegate.setImage(buildUpon);
         } catch (RemoteException e) {
-            throw new r5.p_2(e);
+            throw new mapobjects.RemoteCallException(e);
         }
     }
 
     @Override
     public final void onMapClicked(LatLng latLng) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "latLng");
-        r5.i_2 overlay = (r5.i_2) target;
+        mapobjects.GroundOverlay overlay = (mapobjects.GroundOverlay) target;
         Objects.requireNonNull(overlay);
         try {
-            overlay.a.l(latLng);
+            overlay.delegate.setPosition(latLng);
         } catch (RemoteException e) {
-            throw new r5.p_2(e);
+            throw new mapobjects.RemoteCallException(e);
         }
     }
 
     @Override
     public final void onZoomChanged(float zoom) {
-        r5.i_2 overlay = (r5.i_2) target;
+        mapobjects.GroundOverlay overlay = (mapobjects.GroundOverlay) target;
         // The new width is twice the given value, so 5 gives 10.
         final float diameter = zoom * 2;
         Objects.requireNonNull(overlay);
         try {
-            overlay.a.B1(diameter);
+            overlay.delegate.setDimensions(diameter);
         } catch (RemoteException e) {
-            throw new r5.p_2(e);
+            throw new mapobjects.RemoteCallException(e);
         }
     }
 

@@ -75,4 +75,21 @@ public final class PreferenceStore implements Store {
     public final void flag(String key) {
         putBoolean(key, true);
     }
+
+    /**
+     * The key's value now and after each change (empty while none is stored); the main menu
+     * follows the wallet onboarding key with it.
+     */
+    public final io.reactivex.rxjava3.core.Observable<java.util.Optional<String>> observe(String key) {
+        return io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            SharedPreferences.OnSharedPreferenceChangeListener listener = (changedPreferences, changedKey) -> {
+                if (key.equals(changedKey)) {
+                    emitter.onNext(java.util.Optional.ofNullable(get(key)));
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            emitter.setCancellable(() -> preferences.unregisterOnSharedPreferenceChangeListener(listener));
+            emitter.onNext(java.util.Optional.ofNullable(get(key)));
+        });
+    }
 }

@@ -5,9 +5,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 import app.onboarding.CodeRequestHandler;
 
 /**
- * Error callbacks of the code requests: kind picks which one runs on target.
+ * Callbacks of the code requests: kind picks which one runs on target (kind 8 when a request
+ * starts, kind 9 when one fails).
  */
-public final class ErrorAction implements Consumer<Throwable> {
+public final class ErrorAction implements Consumer<Object> {
     public final Object target;
     public final int kind;
 
@@ -17,17 +18,17 @@ public final class ErrorAction implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable error) {
+    public void accept(Object value) {
         switch (kind) {
             case 8:
-                // A code screen's request failed (CodeEntryController.CodeRequest.sendCode): noted
-                // here, before the handler's own error callback (kind 9) shows it.
-                ((CodeRequestHandler) target).logger.warn(error, "Code request failed");
+                // A code screen's request starts (CodeEntryController.CodeRequest.sendCode, on
+                // subscribe): its progress shows until the request ends (app.comm.ActionDispatcher 4).
+                ((app.onboarding.CodeEntryController<?, ?, ?>.CodeRequest) target).outer.setProgress(true);
                 return;
             case 9: {
                 // A failed code request is logged and shown by the handler.
                 CodeRequestHandler handler = (CodeRequestHandler) target;
-                handler.logger.error(error, "Error on code request");
+                handler.logger.error((Throwable) value, "Error on code request");
                 handler.onError();
                 return;
             }

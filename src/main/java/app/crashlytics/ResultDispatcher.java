@@ -5,11 +5,12 @@ import java.util.Optional;
 import app.booking.presenter.CardTopupPresenter;
 import cards.Card;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Hands a stream's results to a presenter; kind picks which one.
+ * Hands a stream's results to a presenter, or takes its next step; kind picks which one.
  */
-public final class ResultDispatcher implements Consumer {
+public final class ResultDispatcher implements Consumer, Function {
     public final Object target;
     public final int kind;
 
@@ -29,8 +30,33 @@ public final class ResultDispatcher implements Consumer {
                 presenter.updateFee();
                 return;
             }
+            case 29: {
+                // The coupon is activated: the screen closes with the result.
+                app.booking.presenter.CouponActivationPresenter presenter =
+                        (app.booking.presenter.CouponActivationPresenter) target;
+                presenter.result = value;
+                presenter.finish();
+                presenter.close();
+                return;
+            }
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 8: {
+                // The wallet is known: the code typed is activated into it, and is the result.
+                app.booking.presenter.CouponActivationPresenter presenter =
+                        (app.booking.presenter.CouponActivationPresenter) target;
+                String code = presenter.activationCode;
+                return presenter.walletSource.repository.activate((model.Wallet) value, code)
+                        .toSingleDefault(code).toMaybe();
+            }
+            default:
+                throw new IllegalStateException("No function of kind " + kind);
         }
     }
 }

@@ -69,7 +69,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     public final UserInfoPresenter<TActor, TChildManager>.VerificationCallback listener;
     public final VerificationConsumer verificationObserver = new VerificationConsumer(this, 0);
     public final UserInfoHost<TActor, TChildManager> phoneVerifier;
-    public final PhoneDirectory phoneUtils = navigator.getPhoneParser();
+    public final PhoneDirectory phoneUtils = ((app.dispatch2.PassengerSession<?, ?>) host).getPhoneFormatter();
     public String userName;
     public String userEmail;
     public Image avatarImage;

@@ -4,10 +4,10 @@ import app.onboarding.CodeEntryController;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Ends a screen's progress when its request has failed, by kind. Kind 7: the login's code screen
- * asked for a code by call and the request failed.
+ * Shows a screen's progress when its request starts (on subscribe), by kind. Kind 7: the login's
+ * code screen asks for a code by call.
  */
-public final class ProgressAction implements Consumer<Throwable> {
+public final class ProgressAction implements Consumer<Object> {
     public final Object target;
     public final int kind;
 
@@ -17,10 +17,10 @@ public final class ProgressAction implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable error) {
+    public void accept(Object value) {
         switch (kind) {
             case 7:
-                ((CodeEntryController<?, ?, ?>) target).setProgress(false);
+                ((CodeEntryController<?, ?, ?>) target).setProgress(true);
                 return;
             default:
                 throw new IllegalStateException("No progress action of kind " + kind);

@@ -119,6 +119,13 @@ public final class AppComponent implements AppGraph
      * use would pass null into that factory. The nested providers below only store the parent here
      * and query it later, from get().
      */
+    /**
+     * Opens the screens of the presenters made for the actor: a controller host over the session's
+     * registry and child manager.
+     */
+    public final Provider<app.controller.ControllerHost> actorControllerProvider = () -> new app.controller.UserInfoHost<>(
+            parentComponent.getControllerRegistry(), parentComponent.getPassengerSession(), parentComponent.getPassengerSession().childManager);
+
     public AppComponent(final AppModule appModule, final ModuleConfig moduleConfig, final ParentComponent parentComponent) {
         this.parentComponent = parentComponent;
         this.moduleConfig = moduleConfig;

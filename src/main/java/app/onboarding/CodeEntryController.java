@@ -584,7 +584,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
 
         @Override
         public final Maybe<VerificationInfo> sendCode(String receiptToken) {
-            Maybe httpRequest = createRequest(receiptToken).doOnError(new ErrorAction(this, 8));
+            Maybe httpRequest = createRequest(receiptToken).doOnSubscribe(new ErrorAction(this, 8));
             ActionDispatcher resultMapper = new ActionDispatcher(this, 4);
             Maybe maybe = RxUtils.wrapSingle(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(httpRequest, resultMapper)));

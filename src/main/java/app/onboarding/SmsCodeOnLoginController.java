@@ -63,6 +63,6 @@ public final class SmsCodeOnLoginController extends CodeEntryController<Void, Pr
     @Override
     public final io.reactivex.rxjava3.core.Maybe<VerificationInfo> requestCode(String mode, String code) {
         return getActor().requestCode(mode, ContactChannel.CALL, code)
-                .doOnError(new ProgressAction(this, 7));
+                .doOnSubscribe(new ProgressAction(this, 7));
     }
 }

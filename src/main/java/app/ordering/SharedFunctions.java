@@ -17,7 +17,7 @@ import app.navigation.NavigationRequest;
 import app.options.OptionList;
 import app.order.detail.DetailView;
 import app.profile.Profile;
-import app.profile.ProfileField;
+import entry.Entry;
 import app.properties.PropertyList;
 import app.properties.PropertyListView;
 import app.result.ResultState;
@@ -51,7 +51,7 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
     public static final SharedFunctions CASE_5 = new SharedFunctions(5);
     public static final SharedFunctions CASE_6 = new SharedFunctions(6);
     public static final SharedFunctions CASE_7 = new SharedFunctions(7);
-    public static final SharedFunctions PROFILE_CASE = new SharedFunctions(8);
+    public static final SharedFunctions ENTRY_BINDER = new SharedFunctions(8);
     public static final SharedFunctions CASE_9 = new SharedFunctions(9);
     public static final SharedFunctions CUSTOM_CASE = new SharedFunctions(10);
     public static final SharedFunctions CASE_11 = new SharedFunctions(11);
@@ -104,7 +104,7 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
     public final void bind(Object object, Holder holder) {
         switch (caseIndex) {
             case 8: {
-                ProfileField field = (ProfileField) object;
+                Entry field = (Entry) object;
                 ((DetailView.ItemView) holder).getContent().setValue(field);
                 return;
             }

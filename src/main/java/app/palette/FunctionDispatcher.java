@@ -35,11 +35,11 @@ import app.trip.SlideState;
 import app.status.StatusPublisher;
 import app.topup.TopUpInfo;
 import app.topup.DebtSummary;
-import app.transactions.TransactionListPresenter;
+import app.booking.presenter.TransactionFilterPresenter;
 import app.trip.data.Trip;
 import app.trips.TripPresenter;
 import app.ui.order.OrderFunctions;
-import app.wallet.FilterItem;
+import filters.FilterItem;
 import filters.WalletFilter;
 import app.wallet.filters.FilterListModel;
 import app.wallet.filters.FilterOption;
@@ -198,7 +198,7 @@ public final class FunctionDispatcher implements Function {
             }
 
             case 12: {
-                TransactionListPresenter presenter = (TransactionListPresenter)this.payload;
+                TransactionFilterPresenter presenter = (TransactionFilterPresenter)this.payload;
                 Transaction item = (Transaction)input;
                 Objects.requireNonNull(presenter);
                 FilterItem filterItem;

@@ -2,12 +2,12 @@ package app.palette;
 
 import analytics.MultiEventConsumer;
 
-import app.binder.ViewModelBinder;
+import binding.EventBinding;
 import mvi.BaseIntent;
 import protocol.ThemeConfig;
 
 public final class PaletteBuilder {
-    public final ViewModelBinder.Delegate colorSource;
+    public final EventBinding colorSource;
     public DebugConfig listener;
 
     // Builds a palette from two colour lists and the text colour used on each of them
@@ -106,7 +106,7 @@ public final class PaletteBuilder {
         }
     }
 
-    public PaletteBuilder(ViewModelBinder.Delegate colorSource) {
+    public PaletteBuilder(EventBinding colorSource) {
         this.colorSource = colorSource;
     }
 }

@@ -5,7 +5,7 @@ import actions.PresenterAction;
 import analytics.Analytics;
 import analytics.PaidTripConsumer;
 
-import app.account.AppSession;
+import app.account.ItemStore;
 import app.dispatch2.ActiveTripConsumer;
 
 import cards.CardStore;
@@ -15,7 +15,7 @@ import catalog.TipSettings;
 
 import contract.ProcessingContract;
 
-import model.Booking;
+import core.Booking;
 
 import domain.Coupon;
 import app.model.EntityId;
@@ -48,7 +48,7 @@ import savedplaces.SavedPlace;
 
 import navigation.Transition;
 
-import navinfo.NavigationInfoProcessor;
+import app.ordering.ScreenDependencies;
 
 import app.ride.DestinationState;
 
@@ -63,7 +63,7 @@ import protocol.FieldVisibility;
 import app.trips.TripStatus;
 import protocol.PaymentResult;
 import protocol.PaymentStatus;
-import protocol.ServerEvent;
+import app.observers.Listener;
 
 import providers.ProviderListController;
 import providers.ProviderListPresenter;
@@ -78,10 +78,11 @@ import app.booking.presenter.PlaceListPresenter;
 import screens.CouponsPresenter;
 import screens.GpsRestoreWrapper;
 import screens.ProposalList;
-import screens.RideFinishedWrapper;
+import app.booking.presenter.ItemSelectPresenter;
+import fj.ItemSelectState;
 import screens.RideWrapper;
 import screens.RideWrapperState;
-import screens.SessionCardCollector;
+import app.booking.presenter.MultiDropoffPresenter;
 import screens.TipsPresenter;
 import screens.UpdateSession;
 import screens.WalletTopupPresenter;
@@ -104,7 +105,7 @@ import tracking.OrderInfo;
 
 import updates.OrderUpdate;
 import updates.PaymentDetails;
-import updates.SessionEvent;
+import bus.ListenerEvent;
 
 import util.DeferredTask;
 import tuple.Pair;
@@ -112,7 +113,6 @@ import tuple.Pair;
 import views.CouponSelectionCommand;
 import views.CouponsCommand;
 import views.LocationContract;
-import views.OptionsContract;
 import views.PlacesContract;
 import views.ServiceContract;
 import views.TipsContract;
@@ -134,12 +134,12 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 1: {
-				AppSession receiver = (AppSession) target;
-				ServerEvent event = (ServerEvent) param1;
-				if (receiver.mightGetInactive) {
-					receiver.pendingEvents.add(event);
+				ItemStore receiver = (ItemStore) target;
+				Listener event = (Listener) param1;
+				if (receiver.fetchStarted) {
+					receiver.listeners.add(event);
 				} else {
-					receiver.portalSession.get().post(new SessionEvent(event, receiver.global));
+					receiver.bus.get().post(new ListenerEvent(event, receiver.source));
 				}
 				break;
 			}
@@ -180,9 +180,9 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 7: {
-				SessionCardCollector receiver = (SessionCardCollector) target;
-				Signal signal = (Signal) param1;
-				receiver.reloadCards();
+				MultiDropoffPresenter receiver = (MultiDropoffPresenter) target;
+				Object points = param1;
+				receiver.refreshStops();
 				break;
 			}
 			case 8: {
@@ -233,12 +233,12 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 14: {
-				RideFinishedWrapper receiver = (RideFinishedWrapper) target;
+				ItemSelectPresenter receiver = (ItemSelectPresenter) target;
 				List selected = (List) param1;
-				for (OptionsContract.Option optionGroupMapper : (ArrayList<OptionsContract.Option>) receiver.optionGroupMappers) {
-					optionGroupMapper.selected = selected.contains(optionGroupMapper.key);
+				for (ItemSelectState.Row optionGroupMapper : receiver.rows) {
+					optionGroupMapper.selected = selected.contains(optionGroupMapper.item);
 				}
-				receiver.updateOptions();
+				receiver.updateUi();
 				break;
 			}
 			case 15: {
@@ -317,7 +317,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 24: {
-				NavigationInfoProcessor receiver = (NavigationInfoProcessor) target;
+				ScreenDependencies receiver = (ScreenDependencies) target;
 				Throwable throwable = (Throwable) param1;
 				receiver.logger.error(throwable, "Error on processing navigation info");
 				break;

@@ -24,7 +24,7 @@ import core.SlideComponent;
 
 import filters.PresenterFilters;
 
-import handlers.PresenterCallbacks;
+import app.comm.ActionDispatcher;
 
 import app.injection.AppComponent;
 
@@ -42,7 +42,7 @@ import navigation.Transition;
 import messaging.SessionPresenter;
 
 
-import reactive.DisposableUtils;
+import reactive.RxUtils;
 
 import app.referral.Session;
 
@@ -57,9 +57,9 @@ public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>
 	public ProcessingPresenter(MviHost<SessionPresenter<?>, ChildManager> host) {
 		super(host);
 		final AppComponent appComponent = ((SessionPresenter) getOwner()).messageHandler;
-		final SessionRepository repository = appComponent.sessionRepository();
-		final PassengerSession passengerSession = appComponent.passengerSessionProvider.get();
-		processor = new Session(repository, new SupplierCallbacks(passengerSession::currentState, 18));
+		final SessionRepository repository = appComponent.createLocationRepo();
+		final PassengerSession passengerSession = appComponent.parentComponent.getPassengerSession();
+		processor = new Session(repository, new SupplierCallbacks(passengerSession::getAppState, 18));
 		slideDirection = SlideDirection.STRING_LONG_MAPPER;
 	}
 
@@ -80,10 +80,10 @@ public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>
 					Single single = session.repo.fetchSession();
 					SessionMappers mapper = new SessionMappers(session, 10);
 					Objects.requireNonNull(single);
-					Maybe maybe = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(single, mapper)).l(new PresenterFilters(this, 24));
-					PresenterCallbacks callbacks = new PresenterCallbacks(this, 18);
+					Maybe maybe = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(single, mapper)).doOnSubscribe(new PresenterFilters(this, 24));
+					ActionDispatcher callbacks = new ActionDispatcher(this, 18);
 					Objects.requireNonNull(maybe);
-					Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(maybe, callbacks));
+					Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(maybe, callbacks));
 					Logger logger = this.logger;
 					subscription = filtered.subscribe(new DispatchingConsumer(this, 0), new ErrorReporter(logger, 3));
 				}
@@ -96,6 +96,6 @@ public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>
 
 	@Override public final void onDestroy() {
 		super.onDestroy();
-		DisposableUtils.dispose(subscription);
+		RxUtils.disposeQuietly(subscription);
 	}
 }

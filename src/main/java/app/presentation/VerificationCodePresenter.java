@@ -1,10 +1,9 @@
 package app.presentation;
 
-import actors.ActorController;
+import app.controller.ControllerHost;
 
 import app.actor.ActorContainer;
 import presentation.ChildManager;
-import app.controller.Controller;
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.FunctionDispatcher;
 import app.dispatch2.MviHost;
@@ -38,7 +37,7 @@ public final class VerificationCodePresenter extends ViewPresenter<SessionPresen
 	// Four-digit code the user has to type back to confirm
 	public final int code;
 
-	public ActorController<?, ?> factory = ((SessionPresenter) getOwner()).messageHandler.actorControllerProvider.get();
+	public ControllerHost<?, ?> factory = ((SessionPresenter) getOwner()).messageHandler.actorControllerProvider.get();
 
 	public VerificationCodePresenter(MviHost<SessionPresenter<?>, ChildManager> host) {
 		super(host);
@@ -63,7 +62,7 @@ public final class VerificationCodePresenter extends ViewPresenter<SessionPresen
 			case 1 : {
 				final Integer enteredCode = (Integer) verificationIntent.value;
 				if (enteredCode != null && this.code == enteredCode.intValue()) {
-					Controller controller = factory;
+					ControllerHost controller = factory;
 					Completable completable = controller.attachController(this, new FunctionDispatcher(controller, 23), new ProfileDispatcher(controller, 3));
 					ActionDispatcher onFinished = new ActionDispatcher(this, 15);
 					Objects.requireNonNull(completable);

@@ -35,7 +35,7 @@ import cache.SnapshotHolder;
 import actions.TaskRunner;
 
 import app.debugmenu.UserInfoPresenter;
-import controllers.ThreeDsController;
+import app.addcard.ThreeDsController;
 import controllers.SignInStatusController;
 
 import binding.Binder;

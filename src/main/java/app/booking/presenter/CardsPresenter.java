@@ -7,9 +7,8 @@ import java.util.List;
 import java.util.Objects;
 
 import app.comm.DispatchingCallback;
-import callbacks.ValueCallback;
 import cards.CardsView;
-import converters.Converters;
+import places.PlaceOperators;
 import mvi.BaseIntent;
 import mvi.ComponentData;
 import app.referral.ReferralLookup;
@@ -28,13 +27,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.onboarding.LoggingErrorConsumer;
 import mapping.CardItemMapper;
-import model.CardResult;
+import model.DeleteCardResult;
 import model.Wallet;
 import app.base.BasePresenter;
 import screens.CardsRoute;
 import screens.Route;
-import screens.RouteHandler;
-import screens.RouteResultHandler;
+import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import states.CardsViewState;
 import ui.ScreenTag;
@@ -84,7 +82,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                             if (ordinal == 5) {
                                 Disposable[] subscriptions = new Disposable[1];
                                 ScreenManager screenManager = this.tripInteractor;
-                                io.reactivex.rxjava3.core.Completable completable = screenManager.show(this, new Route(screenManager, 3), new RouteHandler(screenManager, 10));
+                                io.reactivex.rxjava3.core.Completable completable = screenManager.attachController(this, new Route(screenManager, 3), new IndexListener(screenManager, 10));
                                 Logger logger = this.logger;
                                 // The subscription joins disposables so it ends with the
                                 // presenter.
@@ -98,12 +96,12 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                             Disposable[] subscriptions = new Disposable[1];
                             ReferralStore repository = this.cardRepository;
                             Single single = repository.api.process(id);
-                            Converters mapper = Converters.CARD_RESULT;
+                            PlaceOperators mapper = PlaceOperators.deleteCardResult;
                             Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single, mapper));
                             Logger storeLogger = repository.log;
                             ErrorReporter errorReporter = new ErrorReporter(storeLogger, 5);
-                            Single recovered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(mapped, errorReporter)).v(CardResult.ERROR);
-                            ValueCallback callback = new ValueCallback(this, id, 8);
+                            Single recovered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(mapped, errorReporter)).onErrorReturnItem(DeleteCardResult.ERROR);
+                            DispatchingCallback callback = new DispatchingCallback(this, id, 8);
                             Single handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(recovered, callback));
                             CardsAction action = new CardsAction(this, 0);
                             // The result ends in CardsResultConsumer kind 1. The subscription is
@@ -121,7 +119,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                 } else {
                     // The route gets the current cards list. Its result is handled by
                     // CardsConsumer kind 0.
-                    disposables.addAll(new Disposable[]{tripInteractor.showForResult(this, new CardsRoute(tripInteractor, cards, 1), new RouteResultHandler(tripInteractor, 6)).subscribe(new CardsConsumer(this, 0))});
+                    disposables.addAll(new Disposable[]{tripInteractor.observeController(this, new CardsRoute(tripInteractor, cards, 1), new IndexListener(tripInteractor, 6)).subscribe(new CardsConsumer(this, 0))});
                 }
             } else {
                 demoHelper.resetDemo(SwipeDemoHelper.DemoListType.CARDS);
@@ -176,7 +174,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
             Disposable[] disposableArray = new Disposable[1];
 
             // Errors from the demo go to the logger instead of the screen.
-            disposableArray[0] = completable.subscribe(new DispatchingCallback(this, 27), new LoggingErrorConsumer(logger, 4));
+            disposableArray[0] = completable.subscribe(new app.comm.ActionDispatcher(this, 27), new LoggingErrorConsumer(logger, 4));
             disposables.addAll(disposableArray);
         }
     }

@@ -14,7 +14,7 @@ import java.util.Optional;
 import app.search.SearchRepository;
 import app.base.BasePresenter;
 import orders.OrderPresenter;
-import ordertags.OrderTags;
+import app.tags.OrderTags;
 import profile.EditProfilePresenter;
 import navigation.Transition;
 import util.TagUtils;
@@ -61,8 +61,8 @@ public final class CommandRunnable implements Action {
                 return;
             case 5: {
                 OrderPresenter presenter = (OrderPresenter) target;
-                // With ERROR among the tags, the tags are logged and creation is not published.
-                if (TagUtils.contains(presenter.tags, OrderTags.ERROR)) {
+                // With a failure tag among the tags, the tags are logged and creation is not published.
+                if (TagUtils.contains(presenter.tags, OrderTags.FAILURE_TAGS)) {
                     presenter.logger.error(new UnknownError(android.support.v4.media.d_2.b("Order details error on create order command. Tags:\n ",
                             TagFormatter.format(presenter.tags))));
                 } else {

@@ -153,6 +153,10 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
      * Last code the user typed, or null if nothing has been typed yet.
      */
     public String activationCode;
+    /**
+     * What the screen ended with (the activated code), as its opener reads it.
+     */
+    public Object result;
     public Boolean activateEnabled;
 
 }

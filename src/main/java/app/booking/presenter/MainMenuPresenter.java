@@ -171,7 +171,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
             case BECOME_DRIVER:
                 Analytics.logEvent("Menu_BecomeADriver");
                 // Analytics is tracked before the url is dispatched.
-                dispatch(MenuEvent.Type.OPEN_URL, url);
+                send(MenuEvent.Type.OPEN_URL, url);
                 break;
         }
     }

@@ -36,8 +36,8 @@ import filters.OrderStateFilter;
 import finalizers.ProgressHider;
 import functional.BoundFunction;
 import geo.LocationService;
-import host.AppHost;
-import host.PresenterArgs;
+import app.dispatch2.PassengerSession;
+import app.dispatch2.MviHost;
 import location.LocationPolicyHelper;
 import location.LocationDialogFlow;
 import mappers.StateMappers;
@@ -81,7 +81,6 @@ import screen.ScreenState;
 import routing.RoutingClient;
 import routingapi.RoutingApi;
 import rxutil.MaybeMapper;
-import screen.BaseState;
 import view.ScreenView;
 import screens.ScreenBuilder;
 import screens.ScreenCallback;
@@ -126,7 +125,7 @@ import binding.ViewListener;
  * Presenter for the order screen. It owns the cart, the route controller and the current route
  * session, and it keeps a child presenter per slide plus the side menu presenter.
  */
-public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> implements OrderScreen {
+public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> implements OrderScreen, polling.Poller.Source {
 
     public NearbySearch nearbySearch;
 
@@ -137,6 +136,22 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public DestinationDialog.DialogHandle dialogHandle;
 
     public RestrictedProfile restrictedProfile;
+
+    /** Whether only preorders can be made now (null while not told). */
+    public Boolean onlyPreorders;
+
+    /** Asks for the order screen's requests to be made again. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> refreshRequests = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    /** The order status poll: its interval, what each poll publishes and the poller running. */
+    public final polling.Poller.Settings timerSettings = new polling.Poller.Settings();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> statusSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public polling.Poller.Task poller;
+
+    @Override
+    public polling.Poller.Settings timerSettings() {
+        return timerSettings;
+    }
 
     public Runnable pendingPermissionAction;
 
@@ -185,7 +200,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
      * Estimates the fares from the pickup (set by the app graph).
      */
     public fares.FareEstimator fareEstimator;
-    public final MenuPresenter menuPresenter;
+    public final MainMenuPresenter menuPresenter;
     public final io.reactivex.rxjava3.disposables.Disposable subscription;
     public ScreenState routeSession;
     public final LocationDialogFlow orderFlow;
@@ -196,16 +211,16 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public boolean initialized;
     public boolean pendingLoadFlag;
 
-    public OrderPresenter2(PresenterArgs<ListState, ListEvent> args) {
+    public OrderPresenter2(MviHost<ListState, ListEvent> args) {
         super(args);
         Boolean initial = Boolean.FALSE;
         debtSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(initial);
         walletBalanceSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(initial);
         childPresenters = new ChildPresenters(this);
-        menuPresenter = new MenuPresenter(args, this);
-        orderFlow = new LocationDialogFlow(host.locationProvider(), host.geocoder(), host.settings());
-        AppHost<ListState, ListEvent> appHost = host;
-        BaseState state = (ListState) getState();
+        menuPresenter = new MainMenuPresenter(args, this);
+        orderFlow = new LocationDialogFlow(sessionHolder.getActivityProvider(), sessionHolder.getPermissionManager(), sessionHolder.getLocationSettings());
+        PassengerSession<ListState, ListEvent> appHost = sessionHolder;
+        ListState state = (ListState) getState();
         backStackPolicy = BackStackPolicy.KEEP;
         // The map is centred during construction, before any view is attached, using the pickup
         // already held in the state.
@@ -393,7 +408,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     @Override
     public final void onStart() {
         super.onStart();
-        AppHost appHost = host;
+        PassengerSession appHost = sessionHolder;
         ListState state = (ListState) getState();
         appHost.setSideMenu(menuPresenter.sideMenu());
         centerMap();
@@ -441,7 +456,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orderUpdates, updateFilter))
                 .M(new CheckoutStepHandler(this, 0)).subscribe(new CheckoutStepHandler(this, 1));
         subscriptions[8] = ((ListState) getState()).predefinedPlaces.changes().subscribe(new OrderPresenterSubscriber(this, 1));
-        subscriptions[9] = io.reactivex.rxjava3.core.Observable.C(referralLookup.source.updates(), referralLookup.source.changes())
+        subscriptions[9] = io.reactivex.rxjava3.core.Observable.merge(referralLookup.source.updates(), referralLookup.source.changes())
                 .subscribe(new EventConsumer(this, 0));
         io.reactivex.rxjava3.core.Observable orderStates = state.orderState.K(OrderStateFilter.INSTANCE);
         NearbySearch search = nearbySearch;
@@ -466,7 +481,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 MenuContract sideMenu = view.sideMenuView();
                 OrderPresenter2.this.menuPresenter.attach(sideMenu);
                 OrderPresenter2.this.routeController.attachView(view);
-                AppHost registeredHost = appHost;
+                PassengerSession registeredHost = appHost;
                 // the first registration also registers the host itself and resumes the map
                 if (registeredHost.registrations == 0) {
                     registeredHost.register(registeredHost, false);
@@ -632,7 +647,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // When retryPolicy is set, the first cart entry uses those coordinates; otherwise it is
         // the cart's default entry. A given item is always added after it.
         if (retryPolicy != null) {
-            AppHost<ListState, ListEvent> appHost = host;
+            PassengerSession<ListState, ListEvent> appHost = sessionHolder;
             Tracker tracker = appHost.analytics();
             UserSession session = appHost.userSession;
             Dispatcher dispatcher = appHost.dispatcher;
@@ -688,7 +703,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
      * The selected pickup wins over the draft pickup. With neither, the map is left where it is.
      */
     public final void centerMap() {
-        BaseState state = (ListState) getState();
+        ListState state = (ListState) getState();
         Coordinates pickup = state.selectedPickup;
         if (pickup == null) {
             pickup = ((OrderDraft) state.draft).pickup;
@@ -771,7 +786,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // Checked at assembly, so a flow with no pending Maybe fails here.
         Objects.requireNonNull(pending, "other is null");
         subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.f0_2<>(results, pending))
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableMergeWithMaybe<>(results, pending))
                 .subscribe(new EventConsumer(this, 4));
         disposables.addAll(subscriptions);
     }

@@ -174,8 +174,8 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
             request.ids = ids;
             Maybe cardsSource = listState.loadCards(request).q(responses.ResponseMappers.BODY);
             Maybe cvvSource = RxJavaPlugins.onAssembly(new MaybeFlatMapObservable<>(cardsSource,
-                    places.PlaceOperators.listToSingle)).t()
-                    .q(new app.comm.DispatchingCallback(this, s, 27));
+                    places.PlaceOperators.listToSingle)).firstElement()
+                    .flatMap(new app.comm.DispatchingCallback(this, s, 27));
             app.referral.Mappers mappers = app.referral.Mappers.MAPPER_21;
             Objects.requireNonNull(walletSource, "source1 is null");
             Objects.requireNonNull(cvvSource, "source2 is null");

@@ -3,7 +3,7 @@ package app.booking.presenter;
 import java.util.Optional;
 
 import app.debugmenu.PresenterBase;
-import data.CallbackRouter;
+import app.callbacks.CallbackRouter;
 import model.RestrictedProfile;
 import viewcommands.OrderCommands;
 import location.LocationDialogFlow;

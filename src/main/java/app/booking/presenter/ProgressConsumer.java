@@ -6,7 +6,8 @@ import model.Place;
 import viewstate.AddressSearchCommand;
 
 /**
- * Rx consumer for ListPresenter. Kind 0 takes the picked Place. Any other kind ignores its
+ * Rx consumer for ListPresenter. Kind 0 takes the Place picked on the map (the map screen's
+ * WaypointPresenter, which ResultPredicates.ADDRESS_RESULT let through). Any other kind ignores its
  * value and hides progress.
  */
 public final class ProgressConsumer implements Consumer {
@@ -26,7 +27,7 @@ public final class ProgressConsumer implements Consumer {
             case 0:
                 // The place is stored before close, so the result is set by the time the screen
                 // closes.
-                presenter.placeModel = (Place) obj;
+                presenter.placeModel = ((WaypointPresenter) obj).currentItem;
                 presenter.close();
                 return;
             default:

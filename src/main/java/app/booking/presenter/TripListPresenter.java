@@ -33,7 +33,7 @@ import app.trip.SlideState;
 import state.ListState;
 import app.status.StatusUtils;
 import util.Lists;
-import app.core2.ServerClock;
+import time.TimeSource;
 import app.core2.SimpleEntry;
 import app.core2.StringUtils;
 
@@ -45,7 +45,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
 
     public ScreenManager tripActions;
 
-    public final ServerClock clock;
+    public final TimeSource clock;
     public final TripQueue<SlideState> completedTrips;
     public Disposable loading;
     public boolean hasMore;

@@ -96,7 +96,7 @@ public final class WalletMapper implements Consumer, Function {
                     }
                     // With no stored cards, an empty set is matched rather than failing.
                     Single cards = topUpInteractor.cardsSource.observeCards()
-                            .map(CheckoutFunctions.optionalCollection)
+                            .map(CheckoutFunctions.CARD_MAPPER)
                             .firstElement()
                             .defaultIfEmpty(Collections.emptySet());
                     Single matching = RxJavaPlugins.onAssembly(new SingleMap<>(cards, new ListMapper(list, 1)));

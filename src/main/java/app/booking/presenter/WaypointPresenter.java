@@ -11,7 +11,7 @@ import cart.CartManager;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
 import navigation.Transition;
-import app.core2.ServerClock;
+import time.TimeSource;
 import app.dispatch2.MviHost;
 import app.dispatch2.PassengerSession;
 import model.Coordinates;
@@ -48,7 +48,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
         ListState state = (ListState) getState();
         NetworkClient networkClient = passengerSession.networkClient();
         LoggingWrapper loggingWrapper = passengerSession.logging;
-        ServerClock serverClock = state.clock;
+        TimeSource serverClock = state.clock;
         this.locationFlow = new LocationDialogFlow(passengerSession.getActivityProvider(), passengerSession.getPermissionManager(), passengerSession.getLocationSettings());
         this.mapper = IndexedObjectBiFunction.WAYPOINT_MAPPER;
         CartManager explorationStack = new CartManager(loggingWrapper, state);

@@ -28,7 +28,7 @@ import app.geo.MapCallback;
 import model.Coordinates;
 import binding.ViewListener;
 import app.referral.PredicateFactory;
-import app.core2.ServerClock;
+import time.TimeSource;
 import cart.CartAddAction;
 import cart.CartItem;
 import cart.CartManager;
@@ -69,7 +69,7 @@ extends BasePresenter<WaypointModel> {
         ListState state = (ListState)this.getState();
         NetworkClient iService = passengerSession.networkClient();
         LoggingWrapper logger = passengerSession.logging;
-        ServerClock clock = state.clock;
+        TimeSource clock = state.clock;
         this.waypointHelper = new LocationDialogFlow(passengerSession.getActivityProvider(), passengerSession.getPermissionManager(), passengerSession.getLocationSettings());
         this.isPickup = n == 0;
         this.waypointIndex = n;

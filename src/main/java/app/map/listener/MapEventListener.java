@@ -10,5 +10,5 @@ public interface MapEventListener {
 	void onCameraMoved(int type, int reason);
 	void onZoomChanged(float zoom);
 	void onMapClicked(LatLng latLng);
-	void onImageReady(ImageData imageData, ImageOptions options);
+	void remove(image.ItemContainer container, image.ParentItem parentItem);
 }

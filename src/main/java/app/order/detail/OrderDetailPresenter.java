@@ -21,7 +21,7 @@ import mvi.ComponentData;
 
 import app.sync.DispatchCallback;
 
-import app.format.Formatter;
+import localization.ValueFormatter;
 
 import app.list.ListItem;
 
@@ -29,14 +29,14 @@ import app.labels.Labels;
 
 import binding.ListBinding;
 
-import app.localization.LocalizedStrings;
+import app.strings2.LocalizedStrings;
 
 import app.model.Amount;
 import app.model.Badge;
 import app.model.Heading;
 import model.PaymentKind;
 import app.model.Style;
-import app.model.UnitSystem;
+import units.MeasurementSystem;
 
 import app.order.intents.Intent;
 
@@ -53,7 +53,6 @@ import app.selection.SelectionFunctions;
 
 import app.ordering.SharedFunctions;
 
-import app.text.Strings;
 
 import app.time.span.TimeSpan;
 
@@ -168,9 +167,9 @@ public final class OrderDetailPresenter extends BasePresenter2
 
 	public final class InfoHolder
 	{
-		public final UnitSystem service;
+		public final MeasurementSystem service;
 
-		public InfoHolder(final UnitSystem systems)
+		public InfoHolder(final MeasurementSystem systems)
 		{
 			service = systems;
 		}
@@ -229,14 +228,14 @@ public final class OrderDetailPresenter extends BasePresenter2
 		switch (((OrderUpdate.Kind)update.type).ordinal())
 		{
 			case 0:
-				infoHolder = new InfoHolder((UnitSystem)update.payload);
+				infoHolder = new InfoHolder((MeasurementSystem)update.payload);
 				break;
 			case 1:
 			{
 				final OrderUpdate.Details info = (OrderUpdate.Details)update.payload;
 				final Booking booking = info.booking;
 				final boolean useCustomTitle = info.useCustomTitle;
-				final Strings localized = getStrings();
+				final app.strings.LocalizedStrings localized = getStrings();
 				final Location location = booking.location;
 				final Schedule schedule = booking.schedule;
 				final String customTitle = booking.customTitle;
@@ -297,9 +296,9 @@ public final class OrderDetailPresenter extends BasePresenter2
 					// the row is hidden.
 					if (start != null && finish != null)
 					{
-						final UnitSystem systems = value.units;
+						final MeasurementSystem systems = value.units;
 						final LocalizedStrings localization = getLocalizedStrings();
-						final Formatter formatter = getFormatter();
+						final ValueFormatter formatter = getFormatter();
 						final String distanceUnit = getDistanceLocalizator(value.units).unit;
 						final StringBuilder builder = new StringBuilder();
 						builder.append(localization.durationLabel(start.format(formatter)));

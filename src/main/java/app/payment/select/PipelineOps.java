@@ -17,7 +17,7 @@ import db.Selectors;
 
 import delivery.ProfileDocumentWrapper;
 
-import domain.LogEvent;
+import model.LogEvent;
 import model.Place;
 import model.Wallet;
 
@@ -89,6 +89,14 @@ public final class PipelineOps implements io.reactivex.rxjava3.functions.BiFunct
   public static final PipelineOps CAST_TENTH = new PipelineOps(30);
   public static final PipelineOps CAST_ELEVENTH = new PipelineOps(31);
   public static final PipelineOps CAST_TWELFTH = new PipelineOps(32);
+  /**
+   * The favourite places as the store gives them, as a list (kind 30, as CAST_TENTH).
+   */
+  public static final PipelineOps NMEA_0183_CONVERTER = new PipelineOps(30);
+  /**
+   * Kind 33 (a test): the address search ended with a place picked.
+   */
+  public static final PipelineOps EMPTY_OR_LIST = new PipelineOps(33);
 
   public final int kind;
 
@@ -120,9 +128,9 @@ public final Object apply(Object o) {
       case 12:
         return ((UnitDetails) o).entries;
       case 13:
-        LogEvent event = ((events.LogRecord) o).event;
-        Wallet first = event.previousWallet;
-        Wallet second = event.currentWallet;
+        LogEvent event = ((app.events.LogEventWrapper) o).event;
+        Wallet first = event.primaryWallet;
+        Wallet second = event.secondaryWallet;
         return new Pair(first, second);
       case 14:
         // There is no presence check, so the Optional must hold a value.
@@ -196,6 +204,8 @@ public final boolean test(Object o) {
     boolean matches = true;
     boolean excluded;
     switch (kind) {
+      case 33:
+        return ((ListPresenter) o).placeModel != null;
       case 1:
         app.trip.SlideState e = (app.trip.SlideState) o;
         // Kind 1 passes only transfers that are started or transferring.

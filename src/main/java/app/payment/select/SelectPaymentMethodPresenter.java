@@ -59,7 +59,7 @@ import model.Wallet;
 
 import paymentviews.PaymentMethodsView;
 
-import prefs.PreferenceHolder;
+import value.ValueProvider;
 
 import app.base.BasePresenter;
 
@@ -247,7 +247,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
     public final void selectPaymentMethod(PaymentKind selectedPaymentMethod, Collection<Wallet> wallets) {
         int eventCode = AnalyticsEvents.mode;
         Analytics.logEvent("Order_PaymentMethodChange", new Callback(selectedPaymentMethod, 20));
-        PreferenceHolder prefs2 = (PreferenceHolder) locationPolicy.store;
+        ValueProvider prefs2 = (ValueProvider) locationPolicy.preferences;
         // -1 means no method has been stored yet. In that case the second tag is left as it was.
         int prevTag = ((PreferenceStore) prefs2.preferences).getInt("paymentMethodTag", -1);
         PaymentKind prevPaymentMethod = prevTag != -1 ? PaymentKind.fromTag(prevTag) : null;

@@ -1,0 +1,10 @@
+package payments;
+
+import core.Booking;
+
+/**
+ * Told each booking as it changes.
+ */
+public interface BookingObserver {
+    void onBooking(Booking booking);
+}

@@ -1,0 +1,8 @@
+package protocol;
+
+/**
+ * Where a payment stands.
+ */
+public enum PaymentStatus {
+    SUCCEEDED
+}

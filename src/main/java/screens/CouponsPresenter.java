@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * The presenter of the coupons screen.
+ */
+public class CouponsPresenter extends app.presentation.ViewPresenter {
+}
