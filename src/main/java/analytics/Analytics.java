@@ -23,6 +23,10 @@ public final class Analytics {
 
     /** The parameters of one event, kept in the bundle that the sink receives. */
     public static final class EventParams {
+        /** The parameters of an event sent with none of its own: puts nothing. */
+        public static final Consumer<Object> DEFAULT = params -> {
+        };
+
         public final Bundle bundle = new Bundle();
 
         public void putString(String key, String value) {

@@ -188,6 +188,56 @@ public class ViewModelBinder<TView, TBaseView> implements ViewListener<TView> {
         }
     }
 
+    /**
+     * A list in sections (viewstate.SectionListHolder): the sections (SimpleEntry of a THeader and
+     * its TItem rows), the binders of the headers (title function) and rows (item function), the
+     * row marked as chosen; the row the user taps comes out on selection.
+     */
+    public class Choice<THeader, TItem, THeaderView, TItemView, TType> extends WidgetBinding<TBaseView, Object> {
+        public final PublishSubject<TItem> selection = PublishSubject.create();
+        public final Property<List<?>> sections = new Property<>(java.util.Collections.emptyList(),
+                (java.util.function.BiConsumer<viewstate.SectionListHolder, List<?>>) viewstate.SectionListHolder::setSections);
+        public final Property<listing.ItemPosition> selectedItem = new Property<>(null,
+                (java.util.function.BiConsumer<viewstate.SectionListHolder, listing.ItemPosition>) viewstate.SectionListHolder::setSelectedItem);
+        public final Property<Object> titleFunction = new Property<>(null,
+                (java.util.function.BiConsumer<viewstate.SectionListHolder, Object>) viewstate.SectionListHolder::setHeaderBinder);
+        public final Property<Object> itemFunction = new Property<>(null,
+                (java.util.function.BiConsumer<viewstate.SectionListHolder, Object>) viewstate.SectionListHolder::setItemBinder);
+
+        public Choice(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, ?> getter) {
+            super(parent, (Function) getter);
+        }
+
+        public final void setItems(List<?> sections) {
+            this.sections.set(sections);
+        }
+
+        public final void setSelectedItem(listing.ItemPosition position) {
+            this.selectedItem.set(position);
+        }
+
+        public final void setTitleFunction(Object binder) {
+            this.titleFunction.set(binder);
+        }
+
+        public final void setItemFunction(Object binder) {
+            this.itemFunction.set(binder);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onWidgetAttached(Object widget) {
+            super.onWidgetAttached(widget);
+            ((viewstate.SectionListHolder) widget).setSelectionListener(item -> selection.onNext((TItem) item));
+        }
+
+        @Override
+        public void onWidgetDetached(Object widget) {
+            ((viewstate.SectionListHolder) widget).setSelectionListener(null);
+            super.onWidgetDetached(widget);
+        }
+    }
+
     /** A card of a title, a message and a button, each bound on its own. */
     public class MessageCard extends WidgetBinding<TBaseView, Object> {
         public final LabelBinding title;

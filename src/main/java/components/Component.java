@@ -10,4 +10,19 @@ public interface Component {
     void loadSettings();
 
     void loadMedia();
+
+    /** Loads nothing: the component of a host that has no profile data to load. */
+    Component NONE = new Component() {
+        @Override
+        public void loadProfile() {
+        }
+
+        @Override
+        public void loadSettings() {
+        }
+
+        @Override
+        public void loadMedia() {
+        }
+    };
 }

@@ -53,4 +53,5 @@ public interface AppDependencies {
 
     /** The images a company's synchronisation wants documents for. */
     app.storage.JobStore jobStore();
+
 }

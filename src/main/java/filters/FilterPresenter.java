@@ -1,9 +1,30 @@
 package filters;
 
+import app.base.BasePresenter;
+import app.dispatch2.MviHost;
+import state.ListEvent;
+import state.ListState;
+
 /**
- * Presenter of a filtered list: whether it is loading or saving.
+ * The screen of one wallet transaction (a history entry): it shows the entry, and closes when the
+ * user goes back.
  */
-public abstract class FilterPresenter {
-    public boolean loading;
-    public boolean saving;
+public final class FilterPresenter extends BasePresenter<Object> {
+    public final FilterItem item;
+
+    public FilterPresenter(MviHost<ListState, ListEvent> host, FilterItem item) {
+        super(host);
+        this.item = item;
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        send(item);
+    }
+
+    @Override
+    public final void handleAction(mvi.BaseIntent intent) {
+        close();
+    }
 }

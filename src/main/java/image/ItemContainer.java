@@ -3,16 +3,15 @@ package image;
 import java.util.ArrayList;
 import java.util.List;
 
-import mapobjects.MapHandle;
-
 /**
- * The items drawn on one map (its markers and overlays), as the map's owner keeps them.
+ * The items drawn on one map, kept with the map that draws them (app.api.TaskDispatcher kind 17
+ * adds a circle to it and removes it).
  */
 public final class ItemContainer {
-    public final MapHandle map;
+    public final mapobjects.MapHandle map;
     public final List<ParentItem> items = new ArrayList<>();
 
-    public ItemContainer(MapHandle map) {
+    public ItemContainer(mapobjects.MapHandle map) {
         this.map = map;
     }
 }

@@ -1,12 +1,7 @@
 package image;
 
 /**
- * An item drawn on a map (a marker or an overlay), known by its id.
+ * An item that an ItemContainer holds on its map.
  */
-public class ParentItem {
-    public final String id;
-
-    public ParentItem(String id) {
-        this.id = id;
-    }
+public interface ParentItem {
 }

@@ -39,7 +39,7 @@ public final class TopUpRepository {
         if (filtered) {
             Observable updates = ((ActiveOrder) location).segments.updates;
             SegmentComparator comparator = new SegmentComparator(this);
-            observe = RxJavaPlugins.onAssembly(new ObservableFilter<>(updates, comparator)).B(PipelineOps.CAST_ELEVENTH);
+            observe = RxJavaPlugins.onAssembly(new ObservableFilter<>(updates, comparator)).map(PipelineOps.CAST_ELEVENTH);
         } else {
             Observable updates = ((ActiveOrder) location).segments.updates;
             SegmentComparator comparator = new SegmentComparator(this);
@@ -47,7 +47,7 @@ public final class TopUpRepository {
         }
         // Each SegmentComparator holds only this repository, so every instance behaves the same.
         // The scheduler is applied as the last step.
-        return Observable.combineLatest(observe.n(new SegmentComparator(this)).v(new IndexedFunction(this, 27)), ((ActiveOrder) location).observeState(), new IndexedAdapter(this, 29)).E(this.scheduler);
+        return Observable.combineLatest(observe.distinctUntilChanged(new SegmentComparator(this)).flatMap(new IndexedFunction(this, 27)), ((ActiveOrder) location).observeState(), new IndexedAdapter(this, 29)).observeOn(this.scheduler);
     }
 
     public TopUpRepository(SegmentCache cache, Scheduler scheduler) {

@@ -6,8 +6,8 @@ import app.booking.presenter.TripListPresenter;
 import app.trip.SlideState;
 
 /**
- * The trips list's row mapping: kind 4 (trips ordered for later) and kind 6 (past trips) both make
- * the list row of a trip, as TripListPresenter.createTripItem does.
+ * Row mappings by kind; 4: the trips list's row of a trip ordered for later
+ * (TripListPresenter.createTripItem; the past trips' rows are app.palette.FunctionDispatcher 6).
  */
 public final class TripItemMapper implements Function<Object, Object> {
     public final TripListPresenter presenter;
@@ -22,7 +22,6 @@ public final class TripItemMapper implements Function<Object, Object> {
     public Object apply(Object trip) {
         switch (kind) {
             case 4:
-            case 6:
                 return TripListPresenter.createTripItem(presenter, (SlideState) trip);
             default:
                 throw new IllegalStateException("No mapping of kind " + kind);

@@ -8,6 +8,10 @@ import app.trips.DriverDetails;
 public final class Driver {
     public String phone;
     public String nameKey;
+    /**
+     * The driver's name as shown (null until the backend sends it).
+     */
+    public String name;
     public DriverDetails details;
 
     public DriverDetails getDetails() {

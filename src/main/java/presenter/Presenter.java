@@ -42,7 +42,7 @@ import presentation.ChildManager;
  * backend through the Communicator, keeps the last message handed to it, and holds the signed-in
  * user's profile.
  */
-public abstract class Presenter<TLocalizationManager> extends actors.BaseActor implements presentation.Presenter<TLocalizationManager> {
+public abstract class Presenter<TLocalizationManager> extends actors.BaseActor implements presentation.Presenter<TLocalizationManager>, app.flow.AuthManager.Requester {
     public final Scheduler uiScheduler;
     public final TLocalizationManager localizationManager;
     public final BehaviorSubject<Boolean> sessionReady = BehaviorSubject.create();
@@ -133,6 +133,12 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
      */
     public <T extends Message> Single<T> send(Message message) {
         return communicator.<T>sendMessageSingle(message).toSingle().observeOn(uiScheduler);
+    }
+
+    /** Sends a message to the backend for the sign-in; the reply, or empty when it gives none. */
+    @Override
+    public Maybe<Message> request(Message message) {
+        return communicator.sendMessageSingle(message);
     }
 
     /**

@@ -21,20 +21,10 @@ import ui.ScreenUi;
  * A screen controller: a BaseScreen that binds a component (the view model its view shows) and
  * takes the view's intents (handleAction). It tells its screen whether user input is locked and
  * which dialog to show, completes (hands its result to its parent) or closes, and knows whether
- * its view is attached.
+ * its view is attached. What it tells the screen besides its component: screens.ScreenControllerKey.
  */
 public abstract class BaseScreenController<TActor extends SessionPresenter<?>, TChildManager extends ChildManager, TView>
         extends BaseScreen<TActor, TChildManager, TView> {
-
-    /**
-     * What the controller tells its screen besides the component's own state.
-     */
-    public enum Key {
-        /** Boolean: the screen ignores the user's input while true. */
-        LOCK_USER_INTERACTION,
-        /** DialogRequest: a dialog to show; its button comes back through onDialogResult. */
-        SHOW_DIALOG
-    }
 
     /**
      * A dialog with a message and one button; key names it in onDialogResult.
@@ -94,11 +84,11 @@ public abstract class BaseScreenController<TActor extends SessionPresenter<?>, T
     public void setUserInteractionLocked(boolean locked, String reason) {
         userInteractionLocked = locked;
         lockReason = reason;
-        send(Key.LOCK_USER_INTERACTION, locked);
+        send(ScreenControllerKey.LOCK_USER_INTERACTION, locked);
     }
 
     public final void showDialog(String key, String message, String buttonLabel) {
-        send(Key.SHOW_DIALOG, new DialogRequest(key, message, buttonLabel));
+        send(ScreenControllerKey.SHOW_DIALOG, new DialogRequest(key, message, buttonLabel));
     }
 
     /**

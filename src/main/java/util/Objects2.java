@@ -13,4 +13,11 @@ public final class Objects2 {
     public static int combineHash(int hash, Object value) {
         return 31 * hash + (value == null ? 0 : value.hashCode());
     }
+
+    /**
+     * A trip's number as the payment status shows it: the hash of its id (0 without one).
+     */
+    public static int tripId(app.trip.SlideState trip) {
+        return java.util.Objects.hashCode(trip.getId());
+    }
 }

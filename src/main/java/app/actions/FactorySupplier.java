@@ -141,7 +141,7 @@ public final class FactorySupplier implements Supplier {
                 step1.disabledStep = new AppDisabledStep(step1, step1.controller.host, step1.appState.settings);
 
                 AppDisabledStep step2 = step1.disabledStep;
-                step2.transitionType = Transition.TransitionType.DEFAULT_SYSTEM;
+                step2.transition = Transition.Direction.DEFAULT_SYSTEM;
                 return step2;
             case 7:
                 return ((LauncherController)this.target).pendingLaunch;

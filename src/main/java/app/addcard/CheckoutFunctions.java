@@ -91,6 +91,11 @@ public final class CheckoutFunctions implements Predicate, Function, BiFunction,
      * them into a set).
      */
     public static final CheckoutFunctions pickupMapper = new CheckoutFunctions(30);
+    /**
+     * Kind 31: the kinds of payment the passenger's account may use, from their details (an empty
+     * list when not sent).
+     */
+    public static final CheckoutFunctions fieldListMapper = new CheckoutFunctions(31);
     public final int kind;
 
     public CheckoutFunctions(int kind) {
@@ -107,6 +112,10 @@ public final class CheckoutFunctions implements Predicate, Function, BiFunction,
         switch(kind) {
             case 30:
                 return ((domain.ReferralItem) obj).event.wallet;
+            case 31: {
+                List kinds = ((model.Route) obj).paymentKinds;
+                return kinds != null ? kinds : Collections.emptyList();
+            }
             case 1:
                 return ((WalletSelection) obj).entry.wallet;
             case 2: {

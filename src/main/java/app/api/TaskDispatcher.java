@@ -21,7 +21,7 @@ import h5.w4_2;
 import app.contract.ImageList;
 import app.map.listener.MapEventListener;
 
-import details.ProfileDetails;
+import model.TripDetails;
 
 import images.ImageSource;
 
@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import jm.i1_2;
 
 import model.Image;
-import model.Profile;
+import model.Driver;
 import model.Wallet;
 
 import org.json.JSONException;
@@ -465,7 +465,7 @@ public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListene
      * Rebuilds the list from scratch: the profile name first, then the details name, skipping
      * nulls. profile may be null, but details must not be.
      */
-    public final void collectNames(Profile profile, ProfileDetails details) {
+    public final void collectNames(Driver profile, TripDetails details) {
         ((List) target).clear();
         if (profile != null) {
             String profileName = profile.name;

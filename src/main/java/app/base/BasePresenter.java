@@ -46,6 +46,15 @@ public abstract class BasePresenter<TViewModel>
     }
 
     /**
+     * The key of the entity the presenter's screen shows (a trip's id), set by bind.
+     */
+    public Object boundKey;
+
+    public void bind(Object key) {
+        this.boundKey = key;
+    }
+
+    /**
      * The app's state, as the host the presenter was made in holds it.
      */
     public Object getState() {

@@ -83,6 +83,10 @@ public final class CodeVerificationPresenter
     public static final class CodeInfo {
         public final String code;
         public final int codeLength;
+        /**
+         * How the code field takes input: digits.
+         */
+        public final int inputType = android.text.InputType.TYPE_CLASS_NUMBER;
 
         public CodeInfo(String code, int codeLength) {
             this.code = code;

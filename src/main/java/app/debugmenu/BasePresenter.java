@@ -45,6 +45,13 @@ public abstract class BasePresenter<TActor extends Presenter, TChildManager exte
         component.loadMedia();
     }
 
+    /**
+     * What loads the profile data of the host the presenter was made in.
+     */
+    public Component getComponent() {
+        return host.getComponent();
+    }
+
     @Override
     public final Transition.Direction getTransitionDirection() {
         return transition;

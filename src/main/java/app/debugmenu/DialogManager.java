@@ -64,7 +64,7 @@ public final class DialogManager {
             // The key and dialog are captured and the slot is cleared before the callback, so the
             // callback can show a new dialog without being refused.
             this.currentDialog = null;
-            ((BasePresenter) this.host.currentTaskExecutor).onDialogResult(dialogResultTag, button, currentDialog);
+            ((BasePresenter) this.host.target).onDialogResult(dialogResultTag, button, currentDialog);
         }
     }
 

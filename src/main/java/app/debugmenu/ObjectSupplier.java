@@ -3,7 +3,7 @@ package app.debugmenu;
 import android.content.Context;
 
 import mvi.BaseIntent;
-import binding.ViewModelBinder;
+import app.ui.binding.DialogBinding;
 import app.booking.presenter.PaymentPresenter;
 import app.booking.presenter.SummaryPresenter;
 import app.checkout.CardPresenter;
@@ -61,7 +61,7 @@ public final class ObjectSupplier implements Supplier {
         List list = null;
         switch (this.kind) {
             case 0:
-                ViewModelBinder.Binding binding = (ViewModelBinder.Binding) ((BaseListPresenter) ((MenuPresenter) this.source).model).bindingProvider.get();
+                DialogBinding binding = ((BaseListPresenter) ((MenuPresenter) this.source).model).dialogBinding;
                 return new PaletteBuilder(binding);
             case 1:
                 return ((StepHolder) this.source).handler.value;

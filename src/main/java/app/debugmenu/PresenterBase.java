@@ -79,6 +79,12 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     public app.dispatch2.PassengerSession<TActor, TChildManager> sessionHolder;
 
     /**
+     * What the presenter's screen parts are made with (its component factory and the app's set of
+     * them): set by whoever makes the presenter.
+     */
+    public component.Environment environment;
+
+    /**
      * The app's actor (state) of the host the presenter was made in.
      */
     public TActor getActor() {

@@ -70,6 +70,9 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     public final VerificationConsumer verificationObserver = new VerificationConsumer(this, 0);
     public final UserInfoHost<TActor, TChildManager> phoneVerifier;
     public final PhoneDirectory phoneUtils = ((app.dispatch2.PassengerSession<?, ?>) host).getPhoneFormatter();
+    public final Navigator<TActor, TChildManager> navigator = new Navigator<>(this, (app.dispatch2.PassengerSession<TActor, TChildManager>) host);
+    public final app.controller.ControllerRegistry dispatcher = ((app.dispatch2.PassengerSession<?, ?>) host).controllers;
+    public final Callbacks callbacks = ((app.dispatch2.PassengerSession<?, ?>) host).callbacks;
     public String userName;
     public String userEmail;
     public Image avatarImage;
@@ -327,7 +330,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 return;
             }
             case 15:
-                this.navigator.router.open();
+                this.navigator.getPermissions().openSettings();
                 return;
             default:
                 return;
@@ -450,8 +453,8 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
             TActor actor = this.getActor();
             AccountSettings settings = actor.getAccount().toSettings();
             settings.emergencyNumber = international;
-            this.phoneValidationSubscription = actor.updateSettings(settings).j(new UserInfoAction(this, 0))
-                    .s(TaskOperators.DEFAULT).subscribe();
+            this.phoneValidationSubscription = actor.updateSettings(settings).doFinally(new UserInfoAction(this, 0))
+                    .onErrorComplete(TaskOperators.DEFAULT).subscribe();
         }
         return true;
     }

@@ -12,4 +12,12 @@ public interface MviHost<TActor extends Presenter, TChildManager extends ChildMa
      * The app's state (its actor) that the presenters made here read.
      */
     TActor getState();
+
+    /**
+     * What loads the profile data that the profile screens' presenters show (none unless the host
+     * has it).
+     */
+    default components.Component getComponent() {
+        return components.Component.NONE;
+    }
 }

@@ -14,7 +14,7 @@ import vd.MigrationState;
  * Where the app's sign-in stands: the session once signed in, the sign-in under way, the profiles
  * still to choose (flowState), and the listeners told of each change of state (the launcher).
  */
-public final class AuthManager {
+public final class AuthManager extends actors.BaseActor {
     /**
      * A state of the app's start and sign-in, by position as the launcher and its initialization
      * step switch on them: 0 and 1 the connection, 2, 3, 10, 14 and 17 refusals that send the
@@ -117,6 +117,62 @@ public final class AuthManager {
 
     public void initialize() {
         initializer.initialize(false);
+    }
+
+    /**
+     * What the backend told at connection (StartupInfo) and the sign-in's state: the app's
+     * settings, the theme applier, the analytics ids, the profile chosen before the sign-in ended,
+     * the channel to the backend, and the text of a refusal.
+     */
+    public api.StatusResponse settings;
+    public ThemeManager themeManager;
+    public analytics.AnalyticsIdStore analyticsIds;
+    public Object pendingProfile;
+    public final java.util.concurrent.atomic.AtomicReference<actors.MessageChannel> channel = new java.util.concurrent.atomic.AtomicReference<>();
+    public String denialMessage;
+    public String denialDetails;
+
+    /** Applies a theme that the backend sends to the app's palette. */
+    public interface ThemeManager {
+        void apply(protocol.ThemeConfig theme);
+    }
+
+    /** Sends a message on the channel to the backend; without a channel it is dropped and logged. */
+    public void send(message.Message message) {
+        actors.MessageChannel current = channel.get();
+        if (current == null) {
+            logger.warn("No channel to send " + message);
+            return;
+        }
+        current.send(message);
+    }
+
+    /** Asks the backend and gives its reply (the session's, presenter.Presenter's). */
+    public interface Requester {
+        io.reactivex.rxjava3.core.Maybe<message.Message> request(message.Message message);
+    }
+
+    /** Asks the backend through the session, which must be a Requester; the reply, or empty when it gives none. */
+    public io.reactivex.rxjava3.core.Maybe<message.Message> request(message.Message message) {
+        return ((Requester) session).request(message);
+    }
+
+    /**
+     * Goes on once the version is accepted: signs in with the permit kept from an earlier run, or
+     * asks for the sign-in screen when there is none.
+     */
+    public void proceed() {
+        if (authPermitId != null) {
+            signIn();
+        } else {
+            setState(AuthEvent.SignInRequired);
+        }
+    }
+
+    /** Signs in with the permit and the ids of the session to go on with. */
+    public void signIn() {
+        setState(AuthEvent.SigningIn);
+        send(new protocol.SignInRequest(authPermitId, profileId, sessionId));
     }
 
     public void register(AuthStateListener listener) {

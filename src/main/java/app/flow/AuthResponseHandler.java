@@ -63,7 +63,7 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                 } else if (ordinal == 2) {
                     analytics.versionAccepted = true;
                     analytics.setState(AuthManager.AuthEvent.NewVersionAvailable);
-                    Presenter presenter = analytics.session;
+                    Presenter presenter = (Presenter) analytics.session;
                     String str = analytics.appLink;
                     Objects.requireNonNull(presenter);
                     // The app link is published only when it is non-empty.
@@ -116,7 +116,7 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                     }
                     // sessionId is taken from the response in both new and continued sessions.
                     analytics2.sessionId = authSuccess.sessionId;
-                    Presenter presenter2 = analytics2.session;
+                    Presenter presenter2 = (Presenter) analytics2.session;
                     presenter2.settings = analytics2.settings;
                     Wallet linkedId = authSuccess.linkedId;
                     Wallet newProfileId = authSuccess.profileId;
@@ -182,7 +182,7 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                     }
                     analytics2.authFailed = false;
                     analytics2.setState(AuthManager.AuthEvent.SignedIn);
-                    BaseActor actor = analytics2.session;
+                    BaseActor actor = (BaseActor) analytics2.session;
                     // With an active channel, a fresh subject becomes the channel's output. It is
                     // attached to the connection only if one exists.
                     MessageChannel channel = analytics2.channel.get();

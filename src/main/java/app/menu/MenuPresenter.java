@@ -97,7 +97,7 @@ public final class MenuPresenter extends BasePresenter2 {
 
             case 5:
                 // This action is forwarded unchanged to the parent; with no parent it is dropped.
-                parent().ifPresent(parent -> parent.onChildAction(menuAction));
+                parent().ifPresent(parent -> ((BasePresenter2.Parent) parent).onChildAction(menuAction));
                 break;
 
             default:

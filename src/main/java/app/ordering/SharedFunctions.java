@@ -64,6 +64,11 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
     public static final SharedFunctions CASE_18 = new SharedFunctions(18);
     public static final SharedFunctions CASE_19 = new SharedFunctions(19);
     public static final SharedFunctions CASE_20 = new SharedFunctions(20);
+    /**
+     * Case 21: the places of a (point, places) pair that a nearby search gave
+     * (app.search.CachedSearchRepository).
+     */
+    public static final SharedFunctions SELECT_RESULTS = new SharedFunctions(21);
     public final int caseIndex;
 
     @Override
@@ -71,6 +76,8 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
         // Any index without its own branch, including ones meant for the other interfaces, reads
         // the input as a ServiceAvailability.
         switch (caseIndex) {
+            case 21:
+                return ((tuple.Pair) object).second;
             case 3:
                 return Optional.of((Coordinates) object);
             case 4:

@@ -72,7 +72,7 @@ extends BasePresenter2 {
                 CartItem cartItem = (CartItem) action.payload;
                 PlaceDetails details;
                 if (cartItem != null) {
-                    details = cartItem.describe(language, true);
+                    details = cartItem.describe(localizationManager, true);
                 } else {
                     details = null;
                 }

@@ -2,12 +2,12 @@ package app.palette;
 
 import analytics.MultiEventConsumer;
 
-import binding.EventBinding;
+import app.ui.binding.DialogBinding;
 import mvi.BaseIntent;
 import protocol.ThemeConfig;
 
 public final class PaletteBuilder {
-    public final EventBinding colorSource;
+    public final DialogBinding colorSource;
     public DebugConfig listener;
 
     // Builds a palette from two colour lists and the text colour used on each of them
@@ -106,7 +106,7 @@ public final class PaletteBuilder {
         }
     }
 
-    public PaletteBuilder(EventBinding colorSource) {
+    public PaletteBuilder(DialogBinding colorSource) {
         this.colorSource = colorSource;
     }
 }

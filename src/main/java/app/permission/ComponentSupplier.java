@@ -25,11 +25,11 @@ import app.debugmenu.SummaryPresenter;
 
 import app.location.RegionInfoContainer;
 
-import app.palette.BasePaletteBuilder;
+import phone.auth.PhoneAuthController;
+import phone.auth.PhoneAuthFlow;
+import app.palette.DebugConfig;
 import app.palette.PaletteBuilder;
 
-import args.ArgumentSpec;
-import args.Arguments;
 
 import com.lanviren.core.log.Logger;
 
@@ -132,20 +132,20 @@ public final class ComponentSupplier implements Supplier {
         return presenter.environment.componentFactory.create(data, presenter);
       }
       case 6: {
-        // Only the source palette is carried onto the builder obtained from the supplier, and the
-        // source must be non-null.
-        PaletteBuilder source = (BasePaletteBuilder) this.first;
+        // Only the source's phone number store is carried onto the flow obtained from the
+        // supplier, and the source must be non-null.
+        PhoneAuthFlow source = (PhoneAuthController) this.first;
         Supplier supplier = (Supplier) this.second;
         Objects.requireNonNull(source);
-        PaletteBuilder builder = (PaletteBuilder) supplier.get();
-        builder.palette = source.palette;
+        PhoneAuthFlow builder = (PhoneAuthFlow) supplier.get();
+        builder.store = source.store;
         return builder;
       }
       case 7: {
-        ArgumentSpec.Key key = (ArgumentSpec.Key) this.first;
-        ArgumentSpec spec = (ArgumentSpec) this.second;
-        // An inverted spec stores false, otherwise true.
-        return new Arguments.Entry(key, Boolean.valueOf(!spec.inverted));
+        DebugConfig.Action key = (DebugConfig.Action) this.first;
+        DebugConfig spec = (DebugConfig) this.second;
+        // An enabled console logger stores false (turn it off), otherwise true.
+        return new PaletteBuilder.PaletteItem(key, Boolean.valueOf(!spec.loggerEnabled));
       }
       case 8: {
         ItemDetailsSource source = (ItemDetailsSource) this.first;

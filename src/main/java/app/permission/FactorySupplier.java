@@ -98,14 +98,14 @@ public final class FactorySupplier implements Supplier {
                 ComponentData data = (ComponentData)this.second;
                 // Throws NullPointerException when the host has no component set, before
                 // ToggleViewModel is built.
-                Objects.requireNonNull(host.holder.componentSet);
+                Objects.requireNonNull(host.environment.componentSet);
                 return new ToggleViewModel(data, host);
             }
             case 3: {
                 UserInfoPresenter userInfoPresenter = (UserInfoPresenter)this.first;
                 // The factory comes from the account factory of the presenter's component set and
                 // is bound to the presenter before it is returned.
-                ViewModelFactory factory = (ComponentFactory)((ComponentSet)userInfoPresenter.holder.componentSet).accountFactory.get();
+                ViewModelFactory factory = (ComponentFactory)((ComponentSet)userInfoPresenter.environment.componentSet).accountFactory.get();
                 factory.bind(userInfoPresenter);
                 return factory;
             }
@@ -120,7 +120,7 @@ public final class FactorySupplier implements Supplier {
                 return new PaletteBuilder.PaletteItem((DebugConfig.Action)item.type, scheme.palette);
             }
             case 6: {
-                return (ComponentFactory)((ComponentSet)((PhoneSignInController)this.first).holder.componentSet).loginFactory.get();
+                return (ComponentFactory)((ComponentSet)((PhoneSignInController)this.first).environment.componentSet).loginFactory.get();
             }
             case 7: {
                 InitializeAppStep initializeAppStep = (InitializeAppStep)this.first;
@@ -147,7 +147,7 @@ public final class FactorySupplier implements Supplier {
             case 9: {
                 CodeEntryController codeEntryController = (CodeEntryController)this.first;
                 // Same as case 3, but it uses phoneFactory and binds the code entry controller.
-                ViewModelFactory factory = (ComponentFactory)((ComponentSet)codeEntryController.holder.componentSet).phoneFactory.get();
+                ViewModelFactory factory = (ComponentFactory)((ComponentSet)codeEntryController.environment.componentSet).phoneFactory.get();
                 factory.bind(codeEntryController);
                 return factory;
             }
@@ -156,7 +156,7 @@ public final class FactorySupplier implements Supplier {
                 Destination destination = (Destination)this.second;
                 // Case 17 builds the same kind of presenter. Only the kind differs: LEGAL here,
                 // GET_IN_TOUCH there.
-                DestinationPresenter destinationPresenter = new DestinationPresenter(userInfoHost.request, DestinationPresenter.Kind.LEGAL, destination);
+                DestinationPresenter destinationPresenter = new DestinationPresenter(userInfoHost.controller, DestinationPresenter.Kind.LEGAL, destination);
                 destinationPresenter.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return destinationPresenter;
             }

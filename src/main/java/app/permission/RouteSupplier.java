@@ -32,8 +32,8 @@ import app.onboarding.UserInfoStep;
 
 import app.payment.select.SelectPaymentMethodPresenter;
 
-import args.ArgumentSpec;
-import args.Arguments;
+import app.palette.DebugConfig;
+import app.palette.PaletteBuilder;
 
 import component.Component;
 import mvi.ComponentData;
@@ -133,9 +133,9 @@ public final class RouteSupplier implements Supplier {
         return presenter.environment.componentFactory.create(data, presenter);
       }
       case 4: {
-        ArgumentSpec.Key key = (ArgumentSpec.Key) this.first;
+        DebugConfig.Action key = (DebugConfig.Action) this.first;
         String[] values = (String[]) this.second;
-        return new Arguments.Entry(key, values);
+        return new PaletteBuilder.PaletteItem(key, values);
       }
       case 5: {
         PhoneSignInController phoneSignInController = (PhoneSignInController) this.first;

@@ -117,7 +117,8 @@ import views.PlacesContract;
 import views.ServiceContract;
 import views.TipsContract;
 
-import wallet.PaymentSelector;
+import app.payment.select.SelectPaymentMethodPresenter;
+import domain.ReferralItem;
 
 // Passes each emitted value to the target object, the case id picking what is done with it.
 public final class DispatchingConsumer implements io.reactivex.rxjava3.functions.Consumer {
@@ -269,10 +270,10 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 18: {
-				PaymentSelector receiver = (PaymentSelector) target;
-				OrderUpdate booking = (OrderUpdate) param1;
-				Collection<EntityId> filterList = receiver.cardFilter.filter(booking.getProfileId());
-				receiver.showPaymentMethods(PaymentKind.CREDIT_CARD, filterList);
+				SelectPaymentMethodPresenter receiver = (SelectPaymentMethodPresenter) target;
+				ReferralItem booking = (ReferralItem) param1;
+				Collection<model.Wallet> filterList = java.util.Collections.singletonList(booking.event.wallet);
+				receiver.selectPaymentMethod(PaymentKind.CREDIT_CARD, filterList);
 				break;
 			}
 			case 19: {

@@ -290,6 +290,27 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     }
 
     /**
+     * Handles what a list's row sends (its item listener) as an action of this screen.
+     */
+    public final void dispatchSimply(Object action) {
+        handleAction((BaseAction) action);
+    }
+
+    /**
+     * The presenter whose screen holds this one's (null: none); actions meant for it are handed on.
+     */
+    public Parent parentPresenter;
+
+    public final Optional<Parent> parent() {
+        return Optional.ofNullable(parentPresenter);
+    }
+
+    /** A presenter that hosts a child presenter's screen and takes the actions it hands on. */
+    public interface Parent {
+        void onChildAction(BaseAction action);
+    }
+
+    /**
      * A null system is reported with a trace but still used. Because a stored null never equals
      * anything, null systems never keep a cached localizator. Each such call rebuilds it.
      */
@@ -427,6 +448,15 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
         public final IntentBuilder<TIntentType> bindEvent(ToggleBinding observable, TIntentType type) {
             // The payload is the Boolean.
             return this.addIntent(observable.toggles.map(new FlagIntentMapper(
+                    this, type, 1)));
+        }
+
+        /**
+         * The same for a text field: its toggles are its focus changes (the payload is whether it
+         * has the focus).
+         */
+        public final IntentBuilder<TIntentType> bindEvent(app.ui.binding.TextFieldBinding<?> observable, TIntentType type) {
+            return this.addIntent(observable.focusChanges.map(new FlagIntentMapper(
                     this, type, 1)));
         }
 

@@ -83,6 +83,10 @@ public final class PredicateFactory implements
      * Kind 31: the two latest values as a pair, first one first.
      */
     public static final PredicateFactory PAIR_COMBINER = new PredicateFactory(31);
+    /**
+     * Kind 32: the cards the passenger hid, from their details (an empty set when none).
+     */
+    public static final PredicateFactory CARD_SELECTOR = new PredicateFactory(32);
 
     /**
      * Both test and both apply methods each have their own default branch, so one kind can behave
@@ -293,6 +297,11 @@ public final class PredicateFactory implements
     public Object apply(final Object value) {
         final Object result;
         switch (kind) {
+            case 32: {
+                final java.util.Set hidden = ((model.Route) value).hiddenCards;
+                result = hidden != null ? hidden : Collections.emptySet();
+                break;
+            }
             case 1: {
                 final Optional optional = (Optional) value;
                 // An absent Optional yields an empty set, never null.

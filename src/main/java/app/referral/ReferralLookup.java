@@ -66,6 +66,14 @@ public final class ReferralLookup {
         return result;
     }
 
+    /**
+     * The text shown for a name key (a driver's name on the trip complete screen): no table of
+     * names is held here, so the key is shown as it is.
+     */
+    public String format(final String key) {
+        return key;
+    }
+
     public Collection<ReferralItem> getAll() {
         return repository.allItems();
     }

@@ -57,6 +57,10 @@ public final class ReviewMapFunction implements Function {
     public static final ReviewMapFunction RATING_ICON = new ReviewMapFunction(3);
     public static final ReviewMapFunction COUNTRY_LIST_STATE = new ReviewMapFunction(4);
     public static final ReviewMapFunction COUNTRY = new ReviewMapFunction(5);
+    /**
+     * The info message's OK (the code screen): it only closes the message.
+     */
+    public static final java.util.function.Supplier<Object> INFO_ACTION = () -> null;
     public static final ReviewMapFunction ORDERS_STATE = new ReviewMapFunction(6);
     public static final ReviewMapFunction SUPPORT_STATE = new ReviewMapFunction(7);
     public static final ReviewMapFunction TRIP_KEY = new ReviewMapFunction(8);

@@ -11,6 +11,11 @@ import app.contact.verify.ContactViewContract;
 public final class ReviewTitleMapFunction implements Function {
 
     public static final ReviewTitleMapFunction TITLE_SELECTOR = new ReviewTitleMapFunction(0);
+    /**
+     * The merge message's OK (the code screen): the accounts are to be merged.
+     */
+    public static final java.util.function.Supplier<signin.MergeAccountAction> MERGE_ACTION =
+            () -> new signin.MergeAccountAction(signin.MergeAccountAction.MergeStep.AGREE_TO_MERGE);
 
     public final int kind;
 

@@ -55,7 +55,7 @@ public final class RoutePresenter extends BasePresenter2 {
         if (point instanceof CartItem) {
             CartItem item = (CartItem) point;
 
-            return item.describe(context, true).getText();
+            return item.describe(localizationManager, true).getText();
         } else if (point instanceof String) {
             return (String) point;
         } else {
@@ -125,7 +125,7 @@ public final class RoutePresenter extends BasePresenter2 {
                 if (pickupItem != null) {
                     text = pickupItem.getCustomName();
                     if (text == null) {
-                        text = pickupItem.describe(context, false).name;
+                        text = pickupItem.describe(localizationManager, false).name;
                     }
                 }
                 pickupField.setText(text);
@@ -154,7 +154,7 @@ public final class RoutePresenter extends BasePresenter2 {
                 if (destItem != null) {
                     text = destItem.getCustomName();
                     if (text == null) {
-                        text = destItem.describe(context, false).name;
+                        text = destItem.describe(localizationManager, false).name;
                     }
                 }
                 destinationField.setText(text);

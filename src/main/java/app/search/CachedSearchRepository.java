@@ -74,7 +74,7 @@ public final class CachedSearchRepository extends SearchRepository {
             .startWithItem(emptyResults),
          service.settings.observe()
                     .map(new RxCallbackRouter(service,1))
-                    .switchMap(new DispatchCallback(service,1))
+                    .switchMapSingle(new DispatchCallback(service,1))
                     .map(SharedFunctions.SELECT_RESULTS)
                     .map(PipelineOps.CACHED_ENTRIES)
                     .doOnNext(new IndexedConsumer(this,15))

@@ -622,4 +622,14 @@ public interface LocalizedStrings {
     String acceptedLabel();
 
     String orderCanceledRestartNotice();
+
+    /** The wallet's subtitle when no debt is left. */
+    default String allPaid() {
+        return "All paid";
+    }
+
+    /** The trip booking screen's note line for the driver. */
+    default String formatNote(String note) {
+        return "Note: " + note;
+    }
 }

@@ -6,24 +6,35 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import analytics.Analytics
-import app.analytics.EventParams
+import analytics.Analytics.EventParams
 import app.booking.presenter.FilterCombiner
 import app.booking.presenter.OrderPresenter2
 import app.booking.presenter.SosPresenter
-import app.checkout.CheckoutAction
+import app.checkout.ViewEvent
 import app.debugmenu.ImagePicker
 import app.debugmenu.UserInfoPresenter
 import app.presenter.DocumentPresenter
 import app.ui.bottombar.ProgressPresenter
+import com.google.firebase.abt.AbtException
+import com.google.firebase.abt.AbtExperimentInfo
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.lanviren.taxi.design.customviews.TextField
-import documents.DocumentAction
+import intents.DocumentIntent
+import inappmessaging.ExperimentHelper
+import inappmessaging.Logging
+import inappproto.ExperimentProto
 import events.AppEvents
 import events.EventTrigger
 import lists.AnimatedListAdapter
 import progress.ProgressBinding
 import settings.SettingsStore
 import java.util.Date
+import java.util.function.BiFunction
+import delivery.DeliveryResult
+import io.reactivex.rxjava3.core.Single
+import localization.PaymentContext
+import model.Route
 import java.util.HashMap
 
 /**
@@ -62,7 +73,7 @@ class DeferredAction(
             }
             TASK_ADD_TO_SET -> {
                 val set = target as a8.r_2<*>
-                val provider = payload as m9.b_2<*>
+                val provider = payload as com.google.firebase.inject.Provider<*>
                 var element: Any? = provider
                 // The lock keeps the check of b and the add together. With b null, the provider
                 // itself is stored unresolved; otherwise get() is called and its value added.
@@ -78,37 +89,37 @@ class DeferredAction(
                 }
             }
             TASK_ABT_SET_ACTIVE -> {
-                val tracker = target as h9.a_2
-                val value = payload as x8.k_2
+                val tracker = target as ExperimentHelper
+                val value = payload as ExperimentProto
                 try {
-                    z2.i_2.w("Updating active experiment: " + value.toString())
-                    val abt = tracker.a
-                    val info = r7.b_2(value.A(), value.F(), value.D(), Date(value.B()), value.E(), value.C())
-                    abt.e()
-                    r7.b_2.c(info.b())
-                    val list = ArrayList<r7.b_2>()
-                    val map: Map<String, String> = info.b()
+                    Logging.logd("Updating active experiment: " + value.toString())
+                    val abt = tracker.abTesting
+                    val info = AbtExperimentInfo(value.experimentId, value.variantId, value.triggerEvent, Date(value.experimentStartTimeMillis), value.triggerTimeoutMillis, value.timeToLiveMillis)
+                    abt.throwAbtExceptionIfAnalyticsIsNull()
+                    AbtExperimentInfo.validateAbtExperimentInfo(info.toStringMap())
+                    val list = ArrayList<AbtExperimentInfo>()
+                    val map: Map<String, String> = info.toStringMap()
                     (map as HashMap<String, String>).remove("triggerEvent")
-                    list.add(r7.b_2.a(map))
-                    abt.a(list)
-                } catch (ex: r7.a_2) {
-                    z2.i_2.x("Unable to set experiment as active with ABT, missing analytics?\n" + ex.message)
+                    list.add(AbtExperimentInfo.fromMap(map))
+                    abt.addExperimentsToAnalytics(list)
+                } catch (ex: AbtException) {
+                    Logging.loge("Unable to set experiment as active with ABT, missing analytics?\n" + ex.message)
                 }
             }
             TASK_COMPLETE_MESSAGING -> {
                 val messaging = target as FirebaseMessaging
-                val completion = payload as a6.j_2<Any?>
+                val completion = payload as TaskCompletionSource<Any?>
                 try {
-                    // Exceptions from a() are delivered to completion.a instead of escaping run.
-                    completion.b(messaging.a())
+                    // Exceptions from a() are delivered to completion.setException instead of escaping run.
+                    completion.setResult(messaging.a())
                 } catch (ex: Exception) {
-                    completion.a(ex)
+                    completion.setException(ex)
                 }
             }
             TASK_DO_USER_PHOTO_ACTION -> {
-                val presenter = target as UserInfoPresenter
-                val request = payload as ImagePicker.PhotoRequest
-                presenter.dispatch(CheckoutAction(CheckoutAction.Type.OBTAIN_IMAGE, request))
+                val presenter = target as UserInfoPresenter<*, *>
+                val request = payload as ImagePicker.Source
+                presenter.post(ViewEvent(ViewEvent.Type.PICK_IMAGE, request))
             }
             TASK_SHOW_PROGRESS -> {
                 val presenter = target as ProgressPresenter
@@ -120,17 +131,17 @@ class DeferredAction(
                 )
             }
             TASK_DELIVER_ERROR -> {
-                val emitter = target as io.reactivex.rxjava3.core.j_2<Any?>
+                val emitter = target as io.reactivex.rxjava3.core.MaybeEmitter<Any?>
                 val exception = payload as Exception
                 emitter.onError(exception)
             }
             TASK_DELIVER_SUCCESS -> {
-                val emitter = target as io.reactivex.rxjava3.core.j_2<Any?>
+                val emitter = target as io.reactivex.rxjava3.core.MaybeEmitter<Any?>
                 val value = payload
                 emitter.onSuccess(value)
             }
             TASK_FINISH_ANIMATION -> {
-                val adapter = target as AnimatedListAdapter
+                val adapter = target as AnimatedListAdapter<*>
                 val animationFinishCallback = payload as Runnable
                 // Animation state is completed before the callback runs, so the callback sees it
                 // finished.
@@ -138,9 +149,9 @@ class DeferredAction(
                 animationFinishCallback.run()
             }
             TASK_UPDATE_ITEM -> {
-                val adapter = target as AnimatedListAdapter
-                val holder = payload as RecyclerView.b0_2
-                AnimatedListAdapter.notifyItem(adapter, holder.t0(), 4)
+                val adapter = target as AnimatedListAdapter<*>
+                val holder = payload as RecyclerView.ViewHolder
+                AnimatedListAdapter.notifyItem(adapter, holder.bindingAdapterPosition, 4)
             }
             TASK_CAST_INPUT_STATE -> {
                 val view = target as EditText
@@ -165,12 +176,12 @@ class DeferredAction(
                 val key = payload as String
                 // The event is logged before the progress work starts.
                 Analytics.logEvent("Delivery_Open", EventParams.DEFAULT)
-                presenter.runWithProgress(FilterCombiner(presenter, key))
+                presenter.runWithProgress(FilterCombiner(presenter, key, 0) as BiFunction<Route, PaymentContext, Single<DeliveryResult>>)
             }
             TASK_DO_DOCUMENT_ACTION -> {
-                val presenter = target as DocumentPresenter
-                val request = payload as ImagePicker.PhotoRequest
-                presenter.executeWithDocument(DocumentAction.Kind.OBTAIN_IMAGE, request)
+                val presenter = target as DocumentPresenter<*>
+                val request = payload as DocumentIntent.DocumentArgs
+                presenter.onIntent(DocumentIntent(DocumentIntent.Type.OBTAIN_IMAGE, request))
             }
             else -> {
                 // Any unknown taskType, such as 15 or -1, lands here as a settings update.

@@ -29,6 +29,20 @@ public final class k_2 implements Runnable {
                 }
                 break;
             }
+            case 18: {
+                // The camera may be used (target: the add-card controller): its screen's input is
+                // unlocked again and the screen starts the card scan (the scan result comes back
+                // as the form's fields).
+                app.debugmenu.PresenterBase controller = (app.debugmenu.PresenterBase) target;
+                controller.send(screens.ScreenControllerKey.LOCK_USER_INTERACTION, Boolean.FALSE);
+                controller.send(views.AddCardView.Action.START_CARD_SCAN, Boolean.TRUE);
+                break;
+            }
+            case 14:
+                // A Task that completed (app.dispatch3.DispatchHandler.onComplete): the Maybe it
+                // was made into ends empty.
+                ((io.reactivex.rxjava3.core.MaybeEmitter) target).onComplete();
+                break;
             default:
                 throw new IllegalStateException("No runnable of kind " + kind);
         }

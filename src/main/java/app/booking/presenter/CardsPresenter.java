@@ -157,7 +157,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
         ReferralLookup referralConfig = componentImpl.appModule.referralLookup();
         Objects.requireNonNull(referralConfig, "Cannot return null from a non-@Nullable component method");
         tipsConfig = referralConfig;
-        ReferralStore cardRepositoryImpl = componentImpl.appModule.referralStore();
+        ReferralStore cardRepositoryImpl = componentImpl.referralStore();
         Objects.requireNonNull(cardRepositoryImpl, "Cannot return null from a non-@Nullable component method");
         cardRepository = cardRepositoryImpl;
         demoHelper = componentImpl.swipeDemoHelper();

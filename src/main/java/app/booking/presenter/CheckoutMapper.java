@@ -15,9 +15,8 @@ import app.permission.TopUpRequest;
 import app.permission.WalletRequest;
 import model.Wallet;
 import app.actions2.CompanyRequest;
-import app.actions2.FailureHandler;
-import app.actions2.PaymentFlowCoordinator;
-import app.actions2.ResultHandler;
+import app.actions2.ScreenManager;
+import app.controller.IndexListener;
 import app.ui.binding.PresenterCallback;
 import xg.PaymentMethod;
 import xi.Company;
@@ -44,9 +43,9 @@ Function4 {
             case 0: {
                 WalletPresenter presenter = this.presenter;
                 Wallet wallet = (Wallet)object;
-                PaymentFlowCoordinator coordinator = presenter.paymentFlowCoordinator;
+                ScreenManager coordinator = presenter.paymentFlowCoordinator;
                 Objects.requireNonNull(coordinator);
-                return coordinator.execute(presenter, new WalletRequest(coordinator, wallet, 7), new ResultHandler(coordinator, 3));
+                return coordinator.attachController(presenter, new WalletRequest(coordinator, wallet, 7), new IndexListener(coordinator, 3));
             }
             case 1: {
                 WalletPresenter presenter = this.presenter;
@@ -66,17 +65,17 @@ Function4 {
                     if (ordinal != 1) {
                         result = Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
                     } else {
-                        PaymentFlowCoordinator coordinator = presenter.paymentFlowCoordinator;
+                        ScreenManager coordinator = presenter.paymentFlowCoordinator;
                         Objects.requireNonNull(coordinator);
-                        Maybe request = coordinator.executeMaybe(presenter, new CompanyRequest(coordinator, company, 0), new ResultHandler(coordinator, 2));
+                        Maybe request = coordinator.observeController(presenter, new CompanyRequest(coordinator, company, 0), new IndexListener(coordinator, 2));
                         CheckoutFunctions mapper = CheckoutFunctions.topupWallet;
                         Objects.requireNonNull(request);
                         result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
                     }
                 } else {
-                    PaymentFlowCoordinator coordinator = presenter.paymentFlowCoordinator;
+                    ScreenManager coordinator = presenter.paymentFlowCoordinator;
                     Objects.requireNonNull(coordinator);
-                    Maybe request = coordinator.executeMaybe(presenter, new TopUpRequest(coordinator, company, 10), new FailureHandler(coordinator, 3));
+                    Maybe request = coordinator.observeController(presenter, new TopUpRequest(coordinator, company, 10), new IndexListener(coordinator, 3));
                     MaybeMappers mapper = MaybeMappers.TOP_UP_RESULT;
                     Objects.requireNonNull(request);
                     result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));

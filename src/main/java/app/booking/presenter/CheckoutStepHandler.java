@@ -1,8 +1,7 @@
 package app.booking.presenter;
 
 import analytics.Analytics;
-import app.actions2.ErrorHandler;
-import app.actions2.FallbackHandler;
+import app.controller.IndexListener;
 import app.actions2.OrderActionSupplier;
 import app.api.RouteResponse;
 import viewcommands.OrderCommands;
@@ -124,14 +123,14 @@ public final class CheckoutStepHandler implements Consumer, Function, Predicate 
                 // Completable instead of throwing, so the failure reaches the subscriber.
                 switch (topUpInfo.method.ordinal()) {
                     case 0:
-                        completable = owner.paymentFlowCoordinator.navigate(
+                        completable = owner.paymentFlowCoordinator.attachController(
                                 owner, new OrderActionSupplier(owner.paymentFlowCoordinator, topUpInfo, 3),
-                                new ErrorHandler(owner.paymentFlowCoordinator, 21));
+                                new IndexListener(owner.paymentFlowCoordinator, 21));
                         break;
                     case 1:
-                        completable = owner.paymentFlowCoordinator.navigate(
+                        completable = owner.paymentFlowCoordinator.attachController(
                                 owner, new FactorySupplier(owner.paymentFlowCoordinator, topUpInfo, 16),
-                                new FallbackHandler(owner.paymentFlowCoordinator, 24));
+                                new IndexListener(owner.paymentFlowCoordinator, 24));
                         break;
                     default:
                         completable = Completable.error(new IllegalArgumentException("Unknown TopUpMethod."));

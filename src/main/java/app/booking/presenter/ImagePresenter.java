@@ -29,7 +29,7 @@ public final class ImagePresenter extends BasePresenter<ImageViewModel> {
     @Override
     public final void inject(ComponentHolder componentHolder) {
         AppComponent component = (AppComponent) componentHolder;
-        viewModel = new ImageViewModel(component.core.viewContext());
+        viewModel = new ImageViewModel(component.appModule.componentData());
     }
 
     @Override

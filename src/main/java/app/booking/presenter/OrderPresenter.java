@@ -484,14 +484,14 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         if (maxWaypoints <= 0)
             maxWaypoints = 2;
         OrderScreen.WaypointsState state = new OrderScreen.WaypointsState(source, destination, middle, size, size < maxWaypoints && !routeChanged);
-        postValue(OrderScreen.Command.SHOW_WAYPOINTS, state);
+        send(OrderScreen.Command.SHOW_WAYPOINTS, state);
     }
 
     public final void showServiceClasses() {
         OrderScreen.ServiceClassesState state = new OrderScreen.ServiceClassesState(
                 serviceClasses, tariffs, classIcons, fees, selectedServiceClass, fleetEnabled, promotion
         );
-        postValue(OrderScreen.Command.SHOW_SERVICE_CLASSES, state);
+        send(OrderScreen.Command.SHOW_SERVICE_CLASSES, state);
     }
 
     public final void checkPaymentMethods() {
@@ -722,9 +722,9 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                             break;
                         }
                     }
-                    postValue(OrderScreen.Command.SHOW_HAS_TRANSACTION_FEE, containCards);
+                    send(OrderScreen.Command.SHOW_HAS_TRANSACTION_FEE, containCards);
                 } else {
-                    postValue(OrderScreen.Command.SHOW_HAS_TRANSACTION_FEE, false);
+                    send(OrderScreen.Command.SHOW_HAS_TRANSACTION_FEE, false);
                 }
                 refreshSummary();
             }

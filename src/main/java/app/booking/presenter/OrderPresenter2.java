@@ -477,7 +477,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             @Override
             public final void onViewAttached(ScreenView screenView) {
                 OrderView view = (OrderView) screenView;
-                OrderPresenter2.this.trace("getPassengerSideMenuView");
+                OrderPresenter2.this.logger.debug("getPassengerSideMenuView");
                 MenuContract sideMenu = view.sideMenuView();
                 OrderPresenter2.this.menuPresenter.attach(sideMenu);
                 OrderPresenter2.this.routeController.attachView(view);

@@ -25,7 +25,10 @@ public final class PaymentCallback implements Consumer<Object> {
                 owner.onCardSelected((ReferralItem) value, false);
                 return;
             case 2:
-                owner.onCardSelected((ReferralItem) value, true);
+                // The add-card screen hands back its finished controller: the card added is now
+                // among the order's wallets' saved cards, and the first of them is charged.
+                owner.onCardSelected(value instanceof ReferralItem ? (ReferralItem) value
+                        : owner.formatter.findFirst(owner.state.getWallets()), true);
                 return;
             case 3:
                 owner.renderPaymentState(owner.state);

@@ -77,9 +77,9 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
             analytics.Analytics.logEvent("TripComplete_PayByCard");
             // With no card selected, paying by card goes through adding a card first.
             if (this.selectedCard == null) {
-                this.disposables.addAll(new Disposable[]{this.screenManager.callWithProgress(this,
+                this.disposables.addAll(new Disposable[]{this.screenManager.observeController(this,
                         new app.actions2.CardCall(this.screenManager, app.events2.CardRequests.forOrder(this.state), 0),
-                        new app.actions2.ResponseHandler(this.screenManager, 12)).subscribe(new PaymentCallback(this, 2))});
+                        new app.controller.IndexListener(this.screenManager, 12)).subscribe(new PaymentCallback(this, 2))});
             } else {
                 Payment payment = this.state.getPayment();
                 // Status ordinal 2 is the case that renderPayWithCardAction shows as choosing
@@ -92,9 +92,9 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
                 }
             }
         } else if (ordinal == 2) {
-            this.disposables.addAll(new Disposable[]{this.screenManager.call(this,
+            this.disposables.addAll(new Disposable[]{this.screenManager.observeController(this,
                     new app.actions2.OrderCall(this.screenManager, this.state, 0),
-                    new app.actions2.ResultHandler(this.screenManager, 8)).subscribe()});
+                    new app.controller.IndexListener(this.screenManager, 8)).subscribe()});
         } else if (ordinal == 3) {
             // The names come from the last renderSosButton call. One name is sent to directly, two
             // or more offer the first two, and none sends nothing. The event is tracked in every
@@ -106,9 +106,9 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
             } else if (names.size() > 1) {
                 String firstName = names.get(0);
                 String secondName = names.get(1);
-                this.disposables.addAll(new Disposable[]{this.screenManager.call(this,
+                this.disposables.addAll(new Disposable[]{this.screenManager.observeController(this,
                         new calls.SosCallRequest(this.screenManager, firstName, secondName, 3),
-                        new app.actions2.ResponseHandler(this.screenManager, 7)).subscribe()});
+                        new app.controller.IndexListener(this.screenManager, 7)).subscribe()});
             }
             analytics.Analytics.logEvent("Trip_SOS", new metrics.EventParam("finished", 1));
         } else if (ordinal == 4) {
@@ -306,9 +306,9 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         // the check was started now.
         if (!this.cardPaymentStarted && !app.status.StatusUtils.isClosed(this.state.getStatus())) {
             this.showLoading();
-            this.disposables.addAll(new Disposable[]{this.screenManager.callWithProgress(this,
+            this.disposables.addAll(new Disposable[]{this.screenManager.observeController(this,
                     new app.actions2.OrderCall(this.screenManager, this.state, 2),
-                    new app.actions2.ResultHandler(this.screenManager, 16)).subscribe(new PaymentCallback(this, 3))});
+                    new app.controller.IndexListener(this.screenManager, 16)).subscribe(new PaymentCallback(this, 3))});
             this.cardPaymentStarted = true;
             return true;
         }

@@ -8,7 +8,7 @@ import app.referral.ReferralLookup;
 import app.referral.ReviewLauncher;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
-import helpers.Objects2;
+import util.Objects2;
 import host.MviConsumer;
 import app.dispatch2.MviHost;
 import intents.TripCompleteIntent;

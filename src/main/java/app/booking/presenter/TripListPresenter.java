@@ -16,6 +16,7 @@ import intents.TripListIntent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import listing.ItemPosition;
 import mapping.TripItemMapper;
+import app.palette.FunctionDispatcher;
 import messaging.TripOrdering;
 import messaging.TripQueue;
 import model.Place;
@@ -130,7 +131,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
         TripQueue<SlideState> completed = this.completedTrips;
         if (!completed.isEmpty()) {
             TripListView.Header header = new TripListView.Header(2);
-            arrayList.add(new SimpleEntry(header, Lists.map(completed, new TripItemMapper(this, 6))));
+            arrayList.add(new SimpleEntry(header, Lists.map(completed, new FunctionDispatcher(this, 6))));
         }
 
         send(new TripListEvent(TripListEvent.Type.SHOW_TRIPS, arrayList));

@@ -212,7 +212,7 @@ public final class AppComponent implements ComponentHolder {
   public Provider<SearchService> pageStateProvider;
   public Provider<ImageList> lifecycleProvider;
   public final AppModule networkModule;
-  public final AppDependencies appModule;
+  public final dependencies.CheckoutDependencies appModule;
   public final AppGraph bridgeModule;
 
   /**
@@ -222,7 +222,7 @@ public final class AppComponent implements ComponentHolder {
    */
   public AppComponent(
       AppModule module, Objects2 objects, AppModule networkModule,
-      AppDependencies appModule, AppGraph bridgeModule) {
+      dependencies.CheckoutDependencies appModule, AppGraph bridgeModule) {
     // The assignment order matters: each provider receives earlier fields as arguments, and a
     // field read before it is assigned is still null. Moving a line above the one it depends on
     // hands a null into that provider.
@@ -508,6 +508,17 @@ public final class AppComponent implements ComponentHolder {
         profileState, "Cannot return null from a non-@Nullable component method");
     PreferenceStore preferences = appModule.preferences();
     return new interactor.TipsSource(new data.LocalTipsRepository(profileState, preferences));
+  }
+
+  /**
+   * The store of the passenger's saved cards, over the same repository that appModule's
+   * referralLookup() reads.
+   */
+  public final app.referral.ReferralStore referralStore() {
+    app.referral.ReferralLookup referralLookup = appModule.referralLookup();
+    Objects.requireNonNull(
+        referralLookup, "Cannot return null from a non-@Nullable component method");
+    return new app.referral.ReferralStore(referralLookup.repository);
   }
 
   public final SwipeDemoHelper swipeDemoHelper() {

@@ -67,7 +67,7 @@ public final class SwitchProvider implements Provider {
       ListState presenter = (ListState) delegate.get();
 
       Objects.requireNonNull(module2);
-      CheckoutPresenter provides = presenter.presenter;
+      CheckoutPresenter provides = (CheckoutPresenter) presenter.presenter;
       Objects.requireNonNull(provides, "Cannot return null from a non-@Nullable @Provides method");
       return provides;
     }

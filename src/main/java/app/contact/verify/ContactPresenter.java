@@ -34,16 +34,15 @@ import dialog.ActionSet;
 
 import phone.PhoneNumber;
 
-import app.presenter.BasePresenter;
+import app.presenter2.BasePresenter2;
 
-import app.presenter2.ActionBinder;
 
 import app.review.ReviewMapFunction;
 import app.review.ReviewTitleMapFunction;
 
 import navigation.Transition;
 
-import app.text.Strings;
+import app.strings2.LocalizedStrings;
 
 import app.timer.TickTimer;
 
@@ -62,7 +61,7 @@ import java.util.Locale;
 
 import binding.ScreenModel;
 
-public final class ContactPresenter extends BasePresenter
+public final class ContactPresenter extends BasePresenter2
 {
 	/**
 	 * Counts down to deadline = now + period on the server clock. It reports the remaining
@@ -137,7 +136,7 @@ public final class ContactPresenter extends BasePresenter
 		public final void enter()
 		{
 			((ContactView)view).noCodeButton.setEnabled(true);
-			((ContactView)view).noCodeButton.setValue(getLocalizedStrings().cancelledTitle());
+			((ContactView)view).noCodeButton.setValue(getStrings().sendAgain());
 		}
 	}
 
@@ -154,7 +153,7 @@ public final class ContactPresenter extends BasePresenter
 		public final void enter()
 		{
 			((ContactView)view).noCodeButton.setEnabled(true);
-			((ContactView)view).noCodeButton.setValue(getLocalizedStrings().noCodeTitle());
+			((ContactView)view).noCodeButton.setValue(getStrings().sendNewCodeLabel());
 		}
 
 		@Override
@@ -220,7 +219,7 @@ public final class ContactPresenter extends BasePresenter
 		public final void enter()
 		{
 			((ContactView)view).noCodeButton.setEnabled(false);
-			((ContactView)view).noCodeButton.setValue(getLocalizedStrings().sendingTitle());
+			((ContactView)view).noCodeButton.setValue(getStrings().sending());
 		}
 
 		@Override
@@ -250,6 +249,11 @@ public final class ContactPresenter extends BasePresenter
 	}
 
 	/**
+	 * The presenter's view model (BasePresenter2's model), under the name this presenter uses.
+	 */
+	public final ContactView view = (ContactView) model;
+
+	/**
 	 * Starts as a no-op state, so the first switchState can call leave safely.
 	 */
 	public State state = new State();
@@ -258,8 +262,8 @@ public final class ContactPresenter extends BasePresenter
 	{
 		super(argument);
 
-		((ContactView)this.view).backButton.setValue(entries.getEntry("ARROW_LEFT"));
-		((ContactView)view).backButton.setContentDescription(getStrings().back());
+		((ContactView)this.view).backButton.setValue(analytics.getEntry("ARROW_LEFT"));
+		((ContactView)view).backButton.setContentDescription(getLocalizedStrings().backLabel());
 	}
 
 	@Override
@@ -269,18 +273,18 @@ public final class ContactPresenter extends BasePresenter
 	}
 
 	@Override
-	public final Observable<MergeAccountAction> onBind()
+	public final Observable<MergeAccountAction> createIntents()
 	{
-		final ActionBinder.Builder b = new ActionBinder.Builder<>(ActionFactory.CREATE);
-		b.bindClick(((ContactView)view).backButton, MergeAccountAction.MergeStep.EXIT);
-		b.bindClick(((ContactView)view).noCodeButton, MergeAccountAction.MergeStep.NO_CODE);
-		b.bindText(((ContactView)view).codeField, MergeAccountAction.MergeStep.CODE_CHANGED, new androidx.emoji2.text.k_2(this, 23));
-		b.merge(((ContactView)view).messageRow.actions);
-		return b.build();
+		final IntentBuilder b = new IntentBuilder(ActionFactory.walletFactory);
+		b.bindLocation(((ContactView)view).backButton, MergeAccountAction.MergeStep.EXIT);
+		b.bindLocation(((ContactView)view).noCodeButton, MergeAccountAction.MergeStep.NO_CODE);
+		b.bindRunnable(((ContactView)view).codeField, MergeAccountAction.MergeStep.CODE_CHANGED, new androidx.emoji2.text.k_2(this, 23));
+		b.addIntent(((ContactView)view).messageRow.results);
+		return b.merge();
 	}
 
 	@Override
-	public final void handleUpdate(final BaseAction action)
+	public final void handleAction(final BaseAction action)
 	{
 		final CodeVerificationPresenter update = (CodeVerificationPresenter)action;
 
@@ -290,7 +294,7 @@ public final class ContactPresenter extends BasePresenter
 
 		final Transition.ButtonStyle primary = Transition.ButtonStyle.PRIMARY;
 
-		final Strings localization = getStrings();
+		final LocalizedStrings localization = getLocalizedStrings();
 
 		// Cases 0, 1, 3 and 10 break and then fall through to handleEvent for state changes. Every
 		// other case returns after updating the view.
@@ -332,7 +336,7 @@ public final class ContactPresenter extends BasePresenter
 			{
 				// Only ordinal 2 shows the expired text. Every other result shows the invalid-code
 				// text.
-				final String errorText = ((CodeVerificationPresenter.CodeCheckResult)(update.payload)).ordinal() != 2 ? getStrings().invalidCode() : getStrings().codeExpired();
+				final String errorText = ((CodeVerificationPresenter.CodeCheckResult)(update.payload)).ordinal() != 2 ? getLocalizedStrings().codeIncorrect() : getLocalizedStrings().codeExpiredError();
 				((ContactView)view).codeField.setError(errorText);
 				return;
 			}
@@ -347,16 +351,16 @@ public final class ContactPresenter extends BasePresenter
 				{
 					case 0:
 						((ContactView)view).contactField.setValue(StringUtils.emptyIfNull(channel.getNumber()));
-						((ContactView)view).hintField.setValue(localization.smsCodeHint());
+						((ContactView)view).hintField.setValue(localization.smsCodeSentTo());
 						break;
 					case 1:
 						((ContactView)view).contactField.setValue(StringUtils.emptyIfNull(channel.getNumber()));
-						((ContactView)view).hintField.setValue(localization.callCodeHint());
+						((ContactView)view).hintField.setValue(localization.callPhoneCodePrompt());
 						break;
 					case 2:
 						final String email = messageInfo.emailAddress;
 						((ContactView)view).contactField.setValue(email);
-						((ContactView)view).hintField.setValue(localization.emailCodeHint());
+						((ContactView)view).hintField.setValue(localization.emailCodeSentTo());
 						break;
 					default:
 						return;
@@ -366,9 +370,9 @@ public final class ContactPresenter extends BasePresenter
 			case 11:
 			{
 				final CodeVerificationPresenter.TimeLineHolder line = (CodeVerificationPresenter.TimeLineHolder)update.payload;
-				final String repeatTime = getTimeFormatter().formatDuration(line.expiry);
+				final String repeatTime = getUnitFormatter().formatDuration(line.expiry);
 
-				final ActionSet.Action targetAction = new ActionSet.Action(ContactRoutes.REQUEST_CONTACT, new Transition.DialogButton(localization.ok(), primary));
+				final ActionSet.Action targetAction = new ActionSet.Action(ContactRoutes.REQUEST_CONTACT, new Transition.DialogButton(localization.okLabel(), primary));
 
 				// Title and caption stay null for any contact type other than email or phone.
 				String title = null;
@@ -389,11 +393,11 @@ public final class ContactPresenter extends BasePresenter
 				{
 					if (line.codeInfo == EMAIL)
 					{
-						caption = localization.emailResendIn(repeatTime);
+						caption = getStrings().nextCodeIn(repeatTime);
 					}
 					else if (line.codeInfo == PHONE)
 					{
-						caption = localization.smsResendIn(repeatTime);
+						caption = getStrings().nextCodeIn(repeatTime);
 					}
 				}
 
@@ -402,29 +406,29 @@ public final class ContactPresenter extends BasePresenter
 			}
 			case 12:
 			{
-				final ActionSet.Action targetAction = new ActionSet.Action(ActionKind.MERGE_RETRY, new Transition.DialogButton(localization.ok(), primary));
+				final ActionSet.Action targetAction = new ActionSet.Action(ActionKind.MERGE_RETRY, new Transition.DialogButton(localization.okLabel(), primary));
 				final String caption = localization.mergeError();
 				((ContactView)view).messageRow.setValue(new ActionSet(null, caption, targetAction));
 				return;
 			}
 			case 13:
 			{
-				final ActionSet.Builder extendedScreen = new ActionSet.Builder().addAction(ReviewTitleMapFunction.MERGE_ACTION, localization.ok());
+				final ActionSet.Builder extendedScreen = new ActionSet.Builder().addAction(ReviewTitleMapFunction.MERGE_ACTION, localization.okLabel());
 
 				extendedScreen.message = localization.mergeMessage();
 				final Supplier supplier = ContactRoutes.SKIP_CONTACTS;
-				extendedScreen.addDismiss(supplier, localization.cancel());
+				extendedScreen.addDismiss(supplier, localization.cancelLabel());
 
 				((ContactView)view).messageRow.setValue(extendedScreen.build());
 				return;
 			}
 			case 14:
 			{
-				final ActionSet.Builder screenBuilder = new ActionSet.Builder().addAction(ReviewMapFunction.INFO_ACTION, localization.ok());
+				final ActionSet.Builder screenBuilder = new ActionSet.Builder().addAction(ReviewMapFunction.INFO_ACTION, localization.okLabel());
 
 				screenBuilder.message = localization.infoMessage();
 				final Supplier supplier = ProfileRoutes.CLOSE_INFO;
-				screenBuilder.addDismiss(supplier, localization.cancel());
+				screenBuilder.addDismiss(supplier, localization.cancelLabel());
 
 				((ContactView)view).messageRow.setValue(screenBuilder.build());
 				return;
@@ -439,8 +443,8 @@ public final class ContactPresenter extends BasePresenter
 
 				cardBuilder.message = localization.mergedMessage();
 
-				cardBuilder.addAction(ContactRoutes.REVIEW_CONTACTS, localization.continueLabel());
-				cardBuilder.addDismiss(ActionKind.CLOSE, localization.cancel());
+				cardBuilder.addAction(ContactRoutes.REVIEW_CONTACTS, getStrings().continueAction());
+				cardBuilder.addDismiss(ActionKind.CLOSE, localization.cancelLabel());
 
 				((ContactView)view).messageRow.setValue(cardBuilder.build());
 				return;
@@ -449,10 +453,10 @@ public final class ContactPresenter extends BasePresenter
 			{
 				final CodeVerificationPresenter.ProfileStreams profile = (CodeVerificationPresenter.ProfileStreams)(update.payload);
 
-				final ActionSet.Action targetAction = new ActionSet.Action(ProfileRoutes.CONTACT_INFO, new Transition.DialogButton(localization.ok(), primary));
+				final ActionSet.Action targetAction = new ActionSet.Action(ProfileRoutes.CONTACT_INFO, new Transition.DialogButton(localization.okLabel(), primary));
 
 				final String title = ContactFunctions.describe(localization, profile.session);
-				final String hint = localization.profileDescription(profile.channel.name, profile.channel.value);
+				final String hint = localization.profileDescription(profile.merge.name, profile.merge.value);
 				((ContactView)view).messageRow.setValue(new ActionSet(title, hint, targetAction));
 				return;
 			}
@@ -466,7 +470,7 @@ public final class ContactPresenter extends BasePresenter
 				String hint = null;
 				// Statuses without a case leave the hint null. Statuses 3 and 5 also need a
 				// contact of type email or phone.
-				switch (identity.status.ordinal())
+				switch (identity.profile.status.ordinal())
 				{
 					case 1:
 						hint = localization.identityHint();
@@ -482,7 +486,7 @@ public final class ContactPresenter extends BasePresenter
 						{
 							if (info.contactType == EMAIL)
 							{
-								hint = localization.emailInUse();
+								hint = localization.emailAlreadyInUse();
 							}
 							else if (info.contactType == PHONE)
 							{
@@ -496,17 +500,17 @@ public final class ContactPresenter extends BasePresenter
 						{
 							if (info.contactType == EMAIL)
 							{
-								hint = localization.emailLinked();
+								hint = localization.emailLinkedElsewhere();
 							}
 							else if (info.contactType == PHONE)
 							{
-								hint = localization.phoneLinked();
+								hint = localization.phoneLinkedElsewhere();
 							}
 						}
 						break;
 				}
 
-				final ActionSet.Action targetAction = new ActionSet.Action(ProfileRoutes.EDIT_CONTACT, new Transition.DialogButton(localization.ok(), primary));
+				final ActionSet.Action targetAction = new ActionSet.Action(ProfileRoutes.EDIT_CONTACT, new Transition.DialogButton(localization.okLabel(), primary));
 				((ContactView)view).messageRow.setValue(new ActionSet(title, hint, targetAction));
 				return;
 			}
@@ -514,7 +518,7 @@ public final class ContactPresenter extends BasePresenter
 			{
 				final VerificationError paymentCard = (VerificationError)(update.payload);
 
-				final ActionSet.Action targetAction = new ActionSet.Action(ActionKind.PAYMENT, new Transition.DialogButton(localization.ok(), primary));
+				final ActionSet.Action targetAction = new ActionSet.Action(ActionKind.PAYMENT, new Transition.DialogButton(localization.okLabel(), primary));
 
 				final String title = ErrorTexts.titleFor(paymentCard, localization);
 				final String caption = ErrorTexts.messageFor(paymentCard, localization);

@@ -21,6 +21,17 @@ public final class ContactView extends ViewPresenter<ContactViewContract>
 
 	public ViewModelBinder<ContactViewContract, ContactViewContract>.InputBinding codeField;
 
+	/**
+	 * The screen's back and no-code buttons (ViewPresenter's value and action buttons) and the row
+	 * where a message with its actions shows (BaseListPresenter's dialog), under the names the
+	 * code screen's presenter uses.
+	 */
+	public final ViewModelBinder<ContactViewContract, ContactViewContract>.ButtonBinding backButton = valueBinding;
+
+	public final ViewModelBinder<ContactViewContract, ContactViewContract>.ButtonBinding noCodeButton = actionBinding;
+
+	public final app.ui.binding.DialogBinding<ContactViewContract> messageRow = dialogBinding;
+
 	public ContactView(final ViewModelFactory<ContactViewContract> factory)
 	{
 		super(factory);

@@ -97,6 +97,10 @@ public final class PipelineOps implements io.reactivex.rxjava3.functions.BiFunct
    * Kind 33 (a test): the address search ended with a place picked.
    */
   public static final PipelineOps EMPTY_OR_LIST = new PipelineOps(33);
+  /**
+   * The drivers a nearby search found, as a list (kind 30, as CAST_TENTH).
+   */
+  public static final PipelineOps UNWRAP_RESPONSE = new PipelineOps(30);
 
   public final int kind;
 

@@ -145,9 +145,9 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
     @Override
     public final void inject(ComponentHolder componentHolder) {
         AppComponent c = (AppComponent) componentHolder;
-        this.router = new PaymentMethodsRouter(Objects.requireNonNull(c.navigationComponent.navigator(),
+        this.viewModel = new PaymentMethodsRouter(Objects.requireNonNull(c.appModule.componentData(),
                 "Cannot return null from a non-@Nullable component method"));
-        paymentService = Objects.requireNonNull(c.appModule.referralStore(),
+        paymentService = Objects.requireNonNull(c.referralStore(),
                 "Cannot return null from a non-@Nullable component method");
         locationPolicy = c.locationPolicyHelper();
         walletRepository = c.paymentStateProvider();
