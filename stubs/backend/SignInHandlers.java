@@ -7,13 +7,24 @@ import java.util.function.Function;
 /**
  * The stand-in backend's sign-in answers (part of the ride backend stand-in): a code request for a
  * contact is sent at once, unless a phone contact holds no digits, and another code may be asked for
- * a minute later; a changed profile or account setting is kept as sent and given back.
+ * a minute later; the code is computed from the contact and printed (no SMS goes out); a sign-in
+ * with a phone number and its code (model.AuthRequest, key "phone:NUMBER:CODE") is verified when the
+ * code is the one computed for the number; a changed profile or account setting is kept as sent and
+ * given back.
  */
 final class SignInHandlers {
     static final int CODE_LENGTH = 6;
     static final long RESEND_AFTER_MILLIS = 60_000L;
 
     private SignInHandlers() {
+    }
+
+    /**
+     * The code sent to a contact: CODE_LENGTH digits computed from the contact's text.
+     */
+    static String codeFor(String contact) {
+        long value = Math.abs((long) contact.trim().hashCode()) % 1_000_000L;
+        return String.format(java.util.Locale.US, "%0" + CODE_LENGTH + "d", value);
     }
 
     static void register(Map<String, Function<Map<String, String>, StubBackend.Reply>> handlers) {
@@ -25,6 +36,8 @@ final class SignInHandlers {
                 reply.put("status", "INVALID_PHONE_NUMBER");
             } else {
                 long now = System.currentTimeMillis();
+                System.out.println("code for " + contact + ": " + codeFor(contact));
+                System.out.flush();
                 reply.put("status", "SENT");
                 reply.put("sentAt", String.valueOf(now));
                 reply.put("codeLength", String.valueOf(CODE_LENGTH));
@@ -32,6 +45,27 @@ final class SignInHandlers {
                 reply.put("nextCallAt", String.valueOf(now + RESEND_AFTER_MILLIS));
             }
             return new StubBackend.Reply("model.VerificationInfo", reply);
+        });
+        handlers.put("model.AuthRequest", fields -> {
+            String[] key = fields.getOrDefault("key", "").split(":", 3);
+            Map<String, String> reply = new LinkedHashMap<>();
+            String user;
+            if ("phone".equals(key[0])) {
+                String number = key.length > 1 ? key[1] : "";
+                String code = key.length > 2 ? key[2].trim() : "";
+                if (number.isEmpty() || !code.equals(codeFor(number))) {
+                    reply.put("status", "CODE_DOES_NOT_MATCH");
+                    return new StubBackend.Reply("model.AuthResult", reply);
+                }
+                user = number;
+            } else {
+                // Another provider's token is taken as it is.
+                user = key[0] + ":" + (key.length > 1 ? key[1] : "");
+            }
+            reply.put("status", "VERIFIED");
+            reply.put("userId", "user-" + Integer.toHexString(user.hashCode()));
+            reply.put("session", "session-" + Integer.toHexString(user.hashCode()) + "-" + System.currentTimeMillis());
+            return new StubBackend.Reply("model.AuthResult", reply);
         });
         handlers.put("api.UserProfile", fields -> new StubBackend.Reply("api.UserProfile", new LinkedHashMap<>(fields)));
         handlers.put("model.AccountSettings", fields -> new StubBackend.Reply("model.Account", new LinkedHashMap<>(fields)));

@@ -37,6 +37,7 @@ public final class StubBackend {
         TimeZoneHandlers.register(HANDLERS);
         SignInHandlers.register(HANDLERS);
         WalletHandlers.register(HANDLERS);
+        PaymentHandlers.register(HANDLERS);
     }
 
     public static final class Reply {

@@ -9,4 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public interface ViewHolderFactory {
     RecyclerView.ViewHolder createViewHolder(ViewGroup parent);
+
+    /**
+     * The holder of a new row of a view type (the list's own type of the row's item); rows of
+     * one kind only need not tell them apart.
+     */
+    default RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        return createViewHolder(parent);
+    }
 }

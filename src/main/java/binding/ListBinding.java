@@ -27,6 +27,31 @@ public class ListBinding<TItem, TItemView, TKey> extends WidgetBinding<Object, O
         super((ViewModelBinder) parent, widgetFactory);
     }
 
+    /**
+     * The positions of the rows chosen, one for each row that comes out on clicks (the list
+     * widget sends them).
+     */
+    public final PublishSubject<Integer> positions = PublishSubject.create();
+
+    /**
+     * Where the list is scrolled (a RecyclerView with a linear layout: the item at the position,
+     * its top at the offset when one is given).
+     */
+    public final Property<app.list.ScrollTarget> scrollTarget = new Property<>(null, (BiConsumer<Object, app.list.ScrollTarget>) (widget, target) -> {
+        if (target != null && widget instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView.LayoutManager layout = ((androidx.recyclerview.widget.RecyclerView) widget).getLayoutManager();
+            if (target.offset >= 0 && layout instanceof androidx.recyclerview.widget.LinearLayoutManager) {
+                ((androidx.recyclerview.widget.LinearLayoutManager) layout).scrollToPositionWithOffset(target.position, target.offset);
+            } else {
+                ((androidx.recyclerview.widget.RecyclerView) widget).scrollToPosition(target.position);
+            }
+        }
+    });
+
+    public final void scrollTo(app.list.ScrollTarget target) {
+        this.scrollTarget.set(target);
+    }
+
     public final void setItems(List<TItem> items) {
         this.items.set(items);
     }

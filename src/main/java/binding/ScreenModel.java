@@ -5,6 +5,9 @@ package binding;
  * that its getter picks.
  */
 public class ScreenModel<TView> extends ViewModelBinder<TView, TView> {
+    /** Asks the screen's model to make its requests again (app.runnable.ActionRunnable kind 12). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<kotlin.Unit> refreshRequests = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
     public ScreenModel(ViewModelFactory<TView> factory) {
         super(factory);
     }

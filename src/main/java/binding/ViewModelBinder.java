@@ -238,6 +238,32 @@ public class ViewModelBinder<TView, TBaseView> implements ViewListener<TView> {
         }
     }
 
+    /**
+     * A part of the screen that hands back what the user picked there (a ValueHolder<T> widget, such
+     * as an image picker): each result comes out on results.
+     */
+    public class ResultBinding<T> extends WidgetBinding<TBaseView, Object> {
+        public final PublishSubject<T> results = PublishSubject.create();
+
+        public ResultBinding(Function<TBaseView, ?> getter) {
+            super(ViewModelBinder.this, (Function) getter);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onWidgetAttached(Object widget) {
+            super.onWidgetAttached(widget);
+            ((controls.ValueHolder<T>) widget).setValueListener(results::onNext);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onWidgetDetached(Object widget) {
+            ((controls.ValueHolder<T>) widget).setValueListener(null);
+            super.onWidgetDetached(widget);
+        }
+    }
+
     /** A card of a title, a message and a button, each bound on its own. */
     public class MessageCard extends WidgetBinding<TBaseView, Object> {
         public final LabelBinding title;

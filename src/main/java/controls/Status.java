@@ -11,4 +11,9 @@ public interface Status {
         NORMAL,
         SUCCESS
     }
+
+    /**
+     * Shows the row's text read at that level.
+     */
+    void show(String text, Level level);
 }

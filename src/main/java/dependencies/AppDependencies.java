@@ -40,6 +40,9 @@ public interface AppDependencies {
 
     NetworkClient handler();
 
+    /** Calls the help (SOS) numbers: opens the dialer with one. */
+    emergency.SosSender sosSender();
+
     /**
      * The user's referral items and saved cards, as the card top-up screen reads them.
      */

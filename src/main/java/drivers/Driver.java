@@ -12,6 +12,10 @@ public final class Driver {
     public Place place;
     public String geoId;
     public final long time;
+    /**
+     * Whether the lookup failed (the place's address could not be found).
+     */
+    public boolean failed;
 
     public Driver(int id, Place place, String geoId, long time) {
         this.id = id;

@@ -183,8 +183,8 @@ public final class AccountPresenter extends BasePresenter2 {
                 app.strings2.LocalizedStrings strings = getLocalizedStrings();
                 ActionSet.Action button = new ActionSet.Action(DialogKeys.INFO_DISMISS,
                         new Transition.DialogButton(getLocalizedStrings().okLabel(), primary));
-                String title = strings.getInfoTitle();
-                String body = strings.getInfoMessage();
+                String title = strings.imageObtainError();
+                String body = strings.imageUnavailable();
                 ((SettingsFormState) model).dialogBinding.setValue(new ActionSet(title, body, button));
                 return;
             }
@@ -270,7 +270,7 @@ public final class AccountPresenter extends BasePresenter2 {
             case 16: {
                 app.strings2.LocalizedStrings strings = getLocalizedStrings();
                 ActionSet.Builder builder = new ActionSet.Builder();
-                builder.title = strings.getConfirmTitle();
+                builder.title = strings.logOut();
                 builder.message = strings.logoutConfirmation();
                 builder.addAction(ProfileDialogKeys.CONFIRM, strings.confirmLabel());
                 // Cancel is keyed by NULL_SUPPLIER_A, whose get always returns null.
@@ -355,7 +355,7 @@ public final class AccountPresenter extends BasePresenter2 {
                 switch (((FormEvent.Type) event.type).ordinal()) {
                     case 0: {
                         ((SettingsFormState) model).smsToggle.setVisible((Boolean) event.payload);
-                        ((SettingsFormState) model).smsToggle.setValue(getStrings().getNoticeText());
+                        ((SettingsFormState) model).smsToggle.setValue(getStrings().notifyAboutUpdates());
                         return;
                     }
 
@@ -423,7 +423,7 @@ public final class AccountPresenter extends BasePresenter2 {
                     case 8: {
                         ApiError error = (ApiError) event.payload;
                         ((SettingsFormState) model).dialogBinding.setValue(ErrorDialogs.create(error, getStrings(),
-                                getFormatter(), getLinkHandler(), getTracker(), logger, analytics,
+                                getFormatter(), logger, analytics,
                                 ProfileDialogKeys.API_ERROR_DISMISS));
                         return;
                     }
@@ -433,7 +433,7 @@ public final class AccountPresenter extends BasePresenter2 {
                         DialogBinding dialogs = ((SettingsFormState) model).dialogBinding;
                         ActionSet.Action button = new ActionSet.Action(NoticeDialogKeys.NOTICE_DISMISS,
                                 new Transition.DialogButton(getLocalizedStrings().okLabel(), primary));
-                        String body = getStrings().formatNotice(detail);
+                        String body = getStrings().formatNoticeMessage(detail);
                         dialogs.setValue(new ActionSet(null, body, button));
                         return;
                     }

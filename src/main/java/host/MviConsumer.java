@@ -19,7 +19,7 @@ public final class MviConsumer implements Action {
     public void run() {
         switch (kind) {
             case 20:
-                ((app.booking.presenter.TripCompletePresenter) target).close();
+                ((app.debugmenu.PresenterBase) target).close();
                 return;
             default:
                 return;

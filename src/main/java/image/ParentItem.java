@@ -1,7 +1,12 @@
 package image;
 
 /**
- * An item that an ItemContainer holds on its map.
+ * An item that an ItemContainer holds on its map, known by its id.
  */
-public interface ParentItem {
+public class ParentItem {
+    public final String id;
+
+    public ParentItem(String id) {
+        this.id = id;
+    }
 }

@@ -59,7 +59,7 @@ public class ListPresenter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return itemFactory.createViewHolder(parent);
+        return itemFactory.createViewHolder(parent, viewType);
     }
 
     @Override

@@ -20,4 +20,13 @@ public class LocalizationSettings {
     public boolean isLocationEnabled() {
         return locationEnabled;
     }
+
+    /**
+     * Whether the checkout toggle screen's second switch is on (its right trigger starts from it).
+     */
+    public boolean secondaryToggleOn;
+
+    public boolean isSecondaryToggleOn() {
+        return secondaryToggleOn;
+    }
 }

@@ -8,4 +8,10 @@ import message.Message;
  */
 public class RestrictedProfile extends Message {
     public String message;
+    /**
+     * Why, when it is a rule of the backend (null otherwise), and the rule's figure: how many
+     * cancellations the profile may make.
+     */
+    public CancellationReason cancellationReason;
+    public double cancellationLimit;
 }

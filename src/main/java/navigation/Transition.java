@@ -36,11 +36,13 @@ public interface Transition {
     }
 
     /**
-     * How a dialog button looks: the main action, or the one that declines.
+     * How a dialog button looks: the main action, the one that declines, or one that deletes or
+     * cannot be undone.
      */
     enum ButtonStyle {
         PRIMARY,
-        SECONDARY
+        SECONDARY,
+        DESTRUCTIVE
     }
 
     /**

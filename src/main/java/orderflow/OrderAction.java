@@ -19,6 +19,10 @@ public final class OrderAction extends BaseIntent<OrderAction.Kind> {
         TOP_UP_WALLET,
         START_DELIVERY_ORDER,
         CREATE_ORDER,
-        SET_DESTINATION_PLACE
+        SET_DESTINATION_PLACE,
+        /** A dialog's button asked for support (its payload: the app.actions.ActionType). */
+        CONTACT_SUPPORT,
+        /** The location dialog's answer (its payload: the LocationDialogFlow.Selection). */
+        LOCATION_DIALOG_RESULT
     }
 }

@@ -96,6 +96,8 @@ public final class SwitchFunction
     public static final SwitchFunction CASE_27 = new SwitchFunction(27);
     public static final SwitchFunction CASE_28 = new SwitchFunction(28);
     public static final SwitchFunction CASE_29 = new SwitchFunction(29);
+    /** The checkout toggles screen's left trigger switched (Boolean), as its intent. */
+    public static final SwitchFunction LEFT_TRIGGER_INTENT = new SwitchFunction(30);
 
     public final int selector;
 
@@ -154,6 +156,8 @@ public final class SwitchFunction
                 final ArrayList items = ((ListResponse) t).items;
                 return items != null ? Maybe.just(items) : Maybe.empty();
             }
+            case 30:
+                return new signin.ScreenIntent(signin.ScreenIntent.Type.LEFT_TRIGGER, t);
             case 22: {
                 final Optional optional = (Optional) t;
                 // An empty Optional yields 0L; otherwise the count of the held Statistics.

@@ -17,7 +17,7 @@ import state.ListState;
  * service, pickupHolder the labels typed for the pickup. update(change) changes the order (its
  * payment, options...) and tells changes.stream.
  */
-public class ScreenState {
+public class ScreenState extends app.timezone.ActiveOrder {
     public final CartManager route;
     public final ListState state;
     public EntityId orderId;

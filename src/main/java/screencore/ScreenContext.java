@@ -48,6 +48,29 @@ public class ScreenContext<TActor extends Presenter, TChildManager extends Child
         this.dependencies = dependencies;
     }
 
+    /**
+     * What the screen was opened with (a draft its presenter hands on when it starts), null for
+     * none.
+     */
+    public Object data;
+
+    /**
+     * Where the screen sends what the user tells about the app (recommending it): set by the
+     * screen while it shows.
+     */
+    public app.feedback.Feedback feedback;
+
+    public app.feedback.Feedback feedback() {
+        return feedback;
+    }
+
+    /**
+     * The main thread as a Scheduler (the screen's work is observed on it).
+     */
+    public io.reactivex.rxjava3.core.Scheduler scheduler() {
+        return io.reactivex.rxjava3.schedulers.Schedulers.from(mainHandler()::post);
+    }
+
     public PermissionRequester permissions() {
         return permissionRequester;
     }

@@ -2,7 +2,7 @@ package services;
 
 import app.api.TaskDispatcher;
 import app.components.CheckoutComponent;
-import domain.ReferralItem;
+import app.trip.SlideState;
 import io.reactivex.rxjava3.core.Completable;
 import model.Wallet;
 
@@ -32,9 +32,9 @@ public final class ServiceHolder {
     }
 
     /**
-     * Makes the card pay from the given wallet.
+     * Makes the order pay from the given wallet.
      */
-    public Completable changeWallet(ReferralItem card, Wallet wallet) {
-        return ((CheckoutComponent) ((TaskDispatcher) source).target).source.changeWallet(card, wallet);
+    public Completable changeWallet(SlideState order, Wallet wallet) {
+        return ((CheckoutComponent) ((TaskDispatcher) source).target).source.changeWallet(order, wallet);
     }
 }

@@ -25,6 +25,13 @@ public final class Lists {
     /**
      * The first item, or null for a null or empty list.
      */
+    /**
+     * Whether both lists hold equal items in the same order (two nulls count as the same).
+     */
+    public static boolean sameContent(List<?> first, List<?> second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static <T> T firstOrNull(List<T> items) {
         return items == null || items.isEmpty() ? null : items.get(0);
     }

@@ -62,7 +62,7 @@ import navigation.Transition;
 
 import message.Message;
 
-import app.values.ValueProvider;
+import providers.ValueProvider;
 
 /**
  * Builds a value chosen by kind. Each kind expects one type of target, and a mismatched pair
@@ -90,22 +90,22 @@ public final class FactorySupplier implements Supplier {
                 // Replaced on every call, so each get() yields a new ServerConfig.
                 presenter.serverConfig = new ServerConfig(presenter.observer);
 
-                if (presenter.intent instanceof MenuPresenter)
+                if (presenter.view instanceof MenuPresenter)
                 {
-                    MenuPresenter intent = (MenuPresenter)presenter.intent;
+                    MenuPresenter intent = (MenuPresenter)presenter.view;
                     // A one-element array, because addAll takes the subscriptions as varargs.
                     Disposable[] disposables = new Disposable[1];
                     Observable targetChanges;
 
-                    // With no source, the config subscribes to Observable.r() instead of palette
+                    // With no model, the config subscribes to an empty stream instead of palette
                     // changes.
-                    if (intent.source != null)
+                    if (intent.model != null)
                     {
                         // The builder is stored back in intent.debugMenu so that later calls pass
                         // it to getOrCreate again.
                         PaletteBuilder itemBuilder = (PaletteBuilder)Timestamps.getOrCreate(intent.debugMenu, new ObjectSupplier(intent, 0));
                         intent.debugMenu = itemBuilder;
-                        targetChanges = itemBuilder.colorSource.events.v(new TaskMapper(itemBuilder, 20));
+                        targetChanges = itemBuilder.colorSource.results.map(new TaskMapper(itemBuilder, 20));
                     }
                     else
                     {
@@ -115,7 +115,7 @@ public final class FactorySupplier implements Supplier {
                     disposables[0] = targetChanges.subscribe(new SwitchConsumer(presenter.serverConfig, 2));
                     // Kept in the presenter's compositeDisposable so it is disposed with the
                     // presenter's other subscriptions.
-                    presenter.compositeDisposable.addAll(disposables);
+                    presenter.disposables.addAll(disposables);
                 }
 
                 // Returned even when intent is not a MenuPresenter, in which case nothing is
@@ -150,7 +150,7 @@ public final class FactorySupplier implements Supplier {
             case 9:
                 return "onMessageReceivedCRx: " + ((Message)this.target);
             case 10:
-                return ((ValueProvider)this.target).provide();
+                return ((ValueProvider)this.target).get();
             case 11:
                 ToolbarActivity host = (ToolbarActivity)this.target;
                 int toolbarIndex = ToolbarActivity.TOOLBAR_INDEX;

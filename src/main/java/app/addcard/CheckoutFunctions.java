@@ -184,7 +184,7 @@ public final class CheckoutFunctions implements Predicate, Function, BiFunction,
     private static Object defaultApply(int kind, Object obj) {
         // Reached by every one-argument kind without a case, such as 9. Any input that is not a
         // CardTopupPresenter fails the cast.
-        return RxUtils.justOrEmpty(((CardTopupPresenter) obj).state.value);
+        return RxUtils.justOrEmpty(((CardTopupPresenter) obj).lastResult);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class CheckoutFunctions implements Predicate, Function, BiFunction,
         switch(this.kind) {
             case 0: {
                 PaymentMethod method = (PaymentMethod) var1;
-                Pattern pattern = CardListPresenter.INPUT_PATTERN;
+                Pattern pattern = AddCardController.POSTAL_CODE_PATTERN;
                 // Keeps only methods whose type is PAY_GATE.
                 return method.type == PaymentMethodType.PAY_GATE;
             }

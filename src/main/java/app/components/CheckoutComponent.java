@@ -17,9 +17,9 @@ public class CheckoutComponent {
         Observable<ReferralItem> selectedCards();
 
         /**
-         * Makes the card pay from the given wallet; done when the change is kept.
+         * Makes the order pay from the given wallet; done when the change is kept.
          */
-        io.reactivex.rxjava3.core.Completable changeWallet(ReferralItem card, model.Wallet wallet);
+        io.reactivex.rxjava3.core.Completable changeWallet(app.trip.SlideState order, model.Wallet wallet);
     }
 
     public final CardSource source;

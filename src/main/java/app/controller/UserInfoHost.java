@@ -44,4 +44,20 @@ public class UserInfoHost
                 OptionalFunctions.TO_OPTIONAL
         );
     }
+
+    /**
+     * Opens the country picker for a phone number's code (the passenger's or the emergency one),
+     * starting from the code shown: the code picked, or empty when the picker is left without one.
+     */
+    public final Maybe<Optional<app.geo.Country>> pickPhoneCode(
+            UserInfoPresenter<?, ?> parent,
+            app.geo.Country current,
+            analytics.PhoneType type
+    ) {
+        return observeController(
+                parent,
+                () -> new picker.PhoneCodePickController(controller, current, type),
+                new IndexListener(this, 2)
+        ).map(pick -> Optional.ofNullable(((picker.PhoneCodePickController) pick).picked));
+    }
 }

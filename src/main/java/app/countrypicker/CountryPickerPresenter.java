@@ -24,7 +24,7 @@ import app.core2.SimpleEntry;
 import app.core2.StringUtils;
 import app.countries.CountryFunctions;
 import app.geo.Country;
-import app.lists.ItemPosition;
+import listing.ItemPosition;
 import app.list.ListItem;
 import app.mappers.IndexedFunction;
 import app.passenger.PassengerFunctions;
@@ -170,7 +170,7 @@ public final class CountryPickerPresenter extends BasePresenter2 {
     }
 
     @Override
-    public final void onAction(BaseAction baseAction) {
+    public final void handleAction(BaseAction baseAction) {
         PhoneCodeSearchPresenter action = (PhoneCodeSearchPresenter) baseAction;
         // Ordinal 0 is a search text change, 1 a country list request and 2 the scheduler setup.
         switch (((PhoneCodeSearchPresenter.PhoneCodeAction) action.type).ordinal()) {
@@ -207,7 +207,7 @@ public final class CountryPickerPresenter extends BasePresenter2 {
 
     @Override
     public final Observable<CountryPickerAction> createIntents() {
-        IntentBuilder intentBuilder = new IntentBuilder<>(IndexedStringBiFunction.COUNTRY_PICKER_ACTION);
+        IntentBuilder intentBuilder = new IntentBuilder(IndexedStringBiFunction.COUNTRY_PICKER_ACTION);
         intentBuilder.bindLocation(((CountryPickerState) this.model).valueBinding, CountryPickerAction.CountryPickerStep.EXIT);
         // Search text changes are debounced before they reach the action stream.
         intentBuilder.bindDebounced(((CountryPickerState) this.model).searchRelay, CountryPickerAction.CountryPickerStep.SEARCH_TEXT_CHANGED);
@@ -218,9 +218,9 @@ public final class CountryPickerPresenter extends BasePresenter2 {
     public CountryPickerPresenter(ComponentData componentData) {
         super(componentData);
         LocalizedStrings stringsV2 = getLocalizedStrings();
-        ((CountryPickerState) this.model).valueBinding.setValue(componentData.resources.get("CROSS"));
+        ((CountryPickerState) this.model).valueBinding.setValue(componentData.entryResolver.getEntry("CROSS"));
         ((CountryPickerState) this.model).valueBinding.setContentDescription(stringsV2.searchLabel());
-        ((CountryPickerState) this.model).searchRelay.setValue(stringsV2.getSearchText());
+        ((CountryPickerState) this.model).searchRelay.setValue(stringsV2.searchLabel());
         ((CountryPickerState) this.model).listRelay.setTitleFunction(PassengerFunctions.OPTION_V);
         ((CountryPickerState) this.model).listRelay.setItemFunction(CountryFunctions.OPTION_R);
     }

@@ -17,6 +17,6 @@ public final class CountryPickerState extends ViewPresenter<CountryPickerView> {
     public CountryPickerState(ViewModelFactory<CountryPickerView> factory) {
         super(factory);
         this.searchRelay = new ViewModelBinder.InputBinding(this, ReviewFunctions.OPTION_C);
-        this.listRelay = new ViewModelBinder.Choice<>(this, ReviewMapFunction.COUNTRY_LIST_STATE);
+        this.listRelay = new ViewModelBinder.Choice(this, ReviewMapFunction.COUNTRY_LIST_STATE);
     }
 }

@@ -6,7 +6,7 @@ import app.defaults.Defaults;
 import app.dispatch2.DispatchSupplier;
 import app.dispatch2.MviHost;
 import app.events2.Timestamps;
-import app.menu.Menu;
+import dialog.ActionSet;
 import app.palette.DebugConfig;
 import app.palette.PaletteBuilder;
 import app.palette.PaletteSupplier;
@@ -41,7 +41,7 @@ public abstract class DebugMenuPresenter<TActor extends Presenter<?>, TChildMana
         // A stored custom URL replaces the defaults. copyOf to length 1 keeps only the first
         // default row, and that row is then overwritten. For example, three default rows become
         // the single row {custom}.
-        String string = orCreate.prefs.store.getString("key_custom_server_urls");
+        String string = orCreate.prefs.store.get("key_custom_server_urls");
         if (string != null) {
             strArr = (String[][]) Arrays.copyOf(strArr, 1);
             strArr[strArr.length - 1] = new String[]{string};
@@ -54,8 +54,8 @@ public abstract class DebugMenuPresenter<TActor extends Presenter<?>, TChildMana
             PaletteBuilder paletteBuilder = menuPresenter.debugMenu;
             if (paletteBuilder != null) {
                 paletteBuilder.listener = debugConfig;
-                Menu.Builder builder = new Menu.Builder();
-                builder.addItem(ConstantSupplier.FACTORY_2, "Cancel");
+                ActionSet.Builder builder = new ActionSet.Builder();
+                builder.addDismiss(ConstantSupplier.FACTORY_2, "Cancel");
                 // Items follow the order of the Action constants. Ordinal 0 adds a title and one
                 // entry per URL row, ordinals 1 to 5 add fixed entries, and any other ordinal adds
                 // nothing.
@@ -66,20 +66,20 @@ public abstract class DebugMenuPresenter<TActor extends Presenter<?>, TChildMana
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal == 4) {
-                                        builder.add(new PaletteSupplier(action, 1), "Crash app");
+                                        builder.addAction(new PaletteSupplier(action, 1), "Crash app");
                                     } else if (ordinal == 5) {
                                         // The label shows the opposite of the current state:
                                         // "Disable" while the logger is enabled.
-                                        builder.add(new ComponentSupplier(action, debugConfig, 7), (debugConfig.loggerEnabled ? "Disable" : "Enable") + " console logger (Android)");
+                                        builder.addAction(new ComponentSupplier(action, debugConfig, 7), (debugConfig.loggerEnabled ? "Disable" : "Enable") + " console logger (Android)");
                                     }
                                 } else {
-                                    builder.add(new DispatchSupplier(action, 1), "Choose UI config");
+                                    builder.addAction(new DispatchSupplier(action, 1), "Choose UI config");
                                 }
                             } else {
-                                builder.add(new FactorySupplier(action, 4), "Send log");
+                                builder.addAction(new FactorySupplier(action, 4), "Send log");
                             }
                         } else {
-                            builder.add(new PaletteSupplier(action, 0), "Custom server");
+                            builder.addAction(new PaletteSupplier(action, 0), "Custom server");
                         }
                     } else {
                         String[][] strArr2 = debugConfig.urls;
@@ -88,12 +88,12 @@ public abstract class DebugMenuPresenter<TActor extends Presenter<?>, TChildMana
                             for (String[] strArr3 : strArr2) {
                                 // Each row is labelled in Arrays.toString form, for example "[a,
                                 // b]".
-                                builder.add(new RouteSupplier(action, strArr3, 4), Arrays.toString(strArr3));
+                                builder.addAction(new RouteSupplier(action, strArr3, 4), Arrays.toString(strArr3));
                             }
                         }
                     }
                 }
-                paletteBuilder.colorSource.showMenu(builder.build());
+                paletteBuilder.colorSource.setValue(builder.build());
                 return;
             }
         }

@@ -14,7 +14,7 @@ import app.defaults.Defaults;
 import app.dispatch2.MviHost;
 import app.base.BasePresenter;
 import app.flow.StateHolder;
-import app.helpers.DiscountTextWrapper;
+import app.text.DiscountTextWrapper;
 import app.items.Item;
 import app.items.Status;
 import state.ListEvent;

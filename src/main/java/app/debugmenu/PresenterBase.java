@@ -108,7 +108,21 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
      * Called when the presenter's screen starts, stops and is destroyed.
      */
     public void onStart() {
+        subscribeStreams();
     }
+
+    /**
+     * Subscribes what the presenter follows while its screen runs (kept in disposables); each
+     * presenter that follows something says what.
+     */
+    public void subscribeStreams() {
+    }
+
+    /**
+     * The screen the presenter runs in (its session, child manager, flow, start data): set by
+     * whoever makes the presenter for a screen.
+     */
+    public screencore.ScreenContext<TActor, TChildManager> context;
 
     public void onStop() {
     }

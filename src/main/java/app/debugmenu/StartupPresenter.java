@@ -6,7 +6,7 @@ import app.dispatch2.MviHost;
 import presentation.ChildManager;
 import presenter.Presenter;
 import navigation.Transition;
-import app.core.Reducer;
+import flow.Flow;
 import mvi.BaseIntent;
 import mvi.BaseAction;
 import mvi.ComponentData;
@@ -19,7 +19,7 @@ import java.util.Collections;
  * Presenter whose state is seeded with CheckoutAction kinds at construction and whose intents
  * arrive as SignInEventAction.
  */
-public final class StartupPresenter<TActor extends Presenter, TChildManager extends ChildManager> extends BasePresenter<TActor, TChildManager, Transition> {
+public final class StartupPresenter<TActor extends Presenter, TChildManager extends ChildManager> extends StatePresenter<TActor, TChildManager, Transition> {
 
     public StartupPresenter(MviHost<TActor, TChildManager> mviHost) {
         super(mviHost);
@@ -30,7 +30,7 @@ public final class StartupPresenter<TActor extends Presenter, TChildManager exte
 
         // Initial state holds the view's texts and the demo image flag, with the update switch off
         // and OK as the only operation.
-        putState(CheckoutAction.Kind.SET_TEXTS, new CheckoutAction.SetTexts(getView().getTexts()));
+        putState(CheckoutAction.Kind.SET_TEXTS, new CheckoutAction.SetTexts(getStrings()));
         putFlag(CheckoutAction.Kind.SHOW_DEMO_IMAGE);
         putState(CheckoutAction.Kind.SHOW_UPDATE_AVAILABLE_SWITCH, false);
         putState(CheckoutAction.Kind.SHOW_OPERATIONS, Collections.singletonList(Operation.OK));
@@ -59,14 +59,14 @@ public final class StartupPresenter<TActor extends Presenter, TChildManager exte
     }
 
     @Override
-    public final Transition.Direction getCurrentState() {
+    public final Transition.Direction getTransitionDirection() {
         // Returns RIGHT_TO_LEFT whatever the current state is.
         return Transition.Direction.RIGHT_TO_LEFT;
     }
 
     @Override
-    public final Reducer<Transition, ? extends BaseAction, ? extends BaseIntent>
-    createReducer(ComponentData componentData) {
-        return createStore(new ComponentSupplier(this, componentData, 1));
+    public final Flow<Object, ? extends BaseAction, ? extends BaseIntent>
+    createStep(ComponentData componentData) {
+        return createFlow(new ComponentSupplier(this, componentData, 1));
     }
 }

@@ -89,6 +89,13 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
     public Disposable verificationSubscription;
     public boolean needsVerification;
     public Route pendingUserInfo;
+    /**
+     * How the screen ended, as the sign-in's user step reads it once the screen finishes: whether
+     * it was left forward (the user info is done), and the user info it ended with (what was sent
+     * for verification, else what it started from).
+     */
+    public boolean completed;
+    public Route userInfo;
 
     public UserInfoPresenter(MviHost host, Route route, boolean forceVerify, boolean backEnabled, boolean emailVisible,
             Transition.Direction forward, Transition.Direction backward) {
@@ -388,9 +395,23 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
         this.updateUserInfo();
     }
 
+    /**
+     * Shows the user info again: read anew from what the screen started with (as on start), or
+     * only the values being edited.
+     */
+    public final void reload(boolean fromStart) {
+        if (fromStart) {
+            onStart();
+        } else {
+            updateUserInfo();
+        }
+    }
+
     @Override
     public final void setForward(boolean forward) {
         this.forward = forward;
+        this.completed = forward;
+        this.userInfo = pendingUserInfo != null ? pendingUserInfo : initialUserInfo;
         UserInfoStep<TActor, TChildManager> step;
         if ((step = this.contentPresenter) != null) {
             step.forward = forward;
@@ -557,6 +578,18 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
         this.post(new ViewEvent(ViewEvent.Type.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneCode));
     }
 
+    /**
+     * The profile could not be saved, or the request failed: the general error is shown (a
+     * subclass's own intents tell these).
+     */
+    public final void showSaveError() {
+        showVerificationError(this, VerificationErrors.Kind.GENERAL);
+    }
+
+    public final void showFailure() {
+        showVerificationError(this, VerificationErrors.Kind.GENERAL);
+    }
+
     public static void showVerificationError(UserInfoPresenter presenter, VerificationErrors.Kind type) {
         // Network failures get their own message; every other kind shares one.
         int string = type == VerificationErrors.Kind.NETWORK ? 12 : 11;
@@ -615,7 +648,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                             ordinal != 0 ? ordinal != 1 ? null : ContactChannel.EMAIL : ContactChannel.SMS, str)
                             .doOnSubscribe(new ResultObserver(this, 4));
                     FlowAction onRequested = new FlowAction(this, 3);
-                    Maybe scheduled = RxUtils.schedule(RxJavaPlugins.onAssembly(new MaybeDoFinally<>(request, onRequested)));
+                    Maybe scheduled = RxUtils.wrapSingle(RxJavaPlugins.onAssembly(new MaybeDoFinally<>(request, onRequested)));
                     UserInfoPresenter<TActor, TChildManager> owner = UserInfoPresenter.this;
                     SwitchRunnable onFinished = new SwitchRunnable(this, 6);
                     // Stored so a second call is refused while this one runs, and so onDestroy can

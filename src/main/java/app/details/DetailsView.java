@@ -6,4 +6,11 @@ package app.details;
  */
 public interface DetailsView {
     Object getItemName();
+
+    /**
+     * The holder of a detail row: its text.
+     */
+    interface DetailHolder extends app.lists.UpdateTarget {
+        controls.ValueHolder<String> text();
+    }
 }

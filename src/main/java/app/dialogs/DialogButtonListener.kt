@@ -2,7 +2,7 @@ package app.dialogs
 
 import app.ui.BaseDialog
 import com.lanviren.core.client.application.dialogs.request.InputDialogRequest
-import dialogmodel.DialogModel.Button
+import navigation.Transition.DialogButton as Button
 
 class DialogButtonListener(private val owner: ChoiceDialog) : BaseDialog.Listener {
     override fun onDialogResult(button: Button) {

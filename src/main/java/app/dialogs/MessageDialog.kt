@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import app.ui.BaseDialog
-import dialogmodel.DialogModel.Style
+import navigation.Transition.ButtonStyle as Style
 import ugo.thailand.passenger.R
 
 open class MessageDialog(

@@ -20,7 +20,15 @@ public final class ProfileEvent {
         ALLOW_EDIT_PHONE,
         SET_BACK_BUTTON_AS_CROSS,
         ALLOW_EDIT_EMERGENCY_PHONE,
-        SHOW_REFERRAL_CODE_ERROR
+        SHOW_REFERRAL_CODE_ERROR,
+        SHOW_WARNING
+    }
+
+    /**
+     * The form's warning is shown (PersonalInfoPresenter's showWarning).
+     */
+    public ProfileEvent() {
+        this(Type.SHOW_WARNING, null);
     }
 
     /**

@@ -14,8 +14,15 @@ import model.Money;
 public class MoneyFormatter {
     public final Locale locale;
 
+    /**
+     * Plain numbers in the locale's way (no currency).
+     */
+    public final java.text.DecimalFormat decimalFormat;
+
     public MoneyFormatter(Locale locale) {
         this.locale = locale;
+        NumberFormat number = NumberFormat.getNumberInstance(locale);
+        this.decimalFormat = number instanceof java.text.DecimalFormat ? (java.text.DecimalFormat) number : new java.text.DecimalFormat();
     }
 
     public String format(Money money) {

@@ -252,6 +252,15 @@ public final class AppComponent implements AppGraph
         return new Presenters(presenterSource, settingsStore);
     }
 
+    /**
+     * The passenger's details as the session's presenter last got them from the sign-in, read on
+     * each subscription (nothing while it has none).
+     */
+    @Override
+    public final user.UserRepository getProfileState() {
+        return () -> io.reactivex.rxjava3.core.Maybe.fromCallable(() -> ((presenter.Presenter<?>) this.screenProvider.get()).route).toObservable();
+    }
+
     @Override
     public final Router getRouter() {
         return this.repositoryProvider.get();

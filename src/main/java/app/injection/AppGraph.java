@@ -44,4 +44,9 @@ public interface AppGraph
     SessionApi getRepositoryHub();
 
     Presenters getPresenters();
+
+    /**
+     * The passenger's own details as the session knows them (the checkout graph's profile state).
+     */
+    user.UserRepository getProfileState();
 }

@@ -18,6 +18,8 @@ public final class RouteIntent extends BaseIntent<RouteIntent.Type> {
         DESTINATION_FOCUS_CHANGED,
         DESTINATION_VALUE_CHANGED,
         EXIT,
-        SELECT_POINT_ON_MAP
+        SELECT_POINT_ON_MAP,
+        /** A hint of the list chosen: its row and its position (app.core2.SimpleEntry). */
+        SELECT_HINT
     }
 }

@@ -3,5 +3,5 @@ package app.list;
 /**
  * The view of one row of a list.
  */
-public interface ItemView {
+public interface ItemView extends app.lists.UpdateTarget {
 }

@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import signin.SignInAction;
 
-public final class LoginPresenter extends BasePresenter2 {
+public final class LoginPresenter extends BasePresenter2 implements binding.FieldErrorClearer {
     @Override
     public final void handleAction(BaseAction baseAction) {
         // The action must be a PhoneVerificationPresenter, and each case casts its payload to the
@@ -106,6 +106,14 @@ public final class LoginPresenter extends BasePresenter2 {
     @Override
     public final ScreenModel createModel() {
         return new LoginState(this);
+    }
+
+    /**
+     * The number was edited: the error shown on it clears.
+     */
+    @Override
+    public final void clearFieldError() {
+        ((LoginState) this.model).numberChangedRelay.setError(null);
     }
 
     @Override

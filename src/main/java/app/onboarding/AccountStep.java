@@ -27,10 +27,11 @@ public final class AccountStep<TController extends LauncherController<TActor, TC
     }
 
     /**
-     * Opens the sign-in screen unless one is open; it is forgotten when it closes.
+     * Opens the sign-in screen unless one is open (this step's, or the auth step's); it is
+     * forgotten when it closes.
      */
     public final void showSignIn(AuthManager.AuthEvent event) {
-        if (signInController != null || !canProceed()) {
+        if (signInController != null || controller.authStep.signInController != null || !canProceed()) {
             return;
         }
         logEvent("showSignIn", event);

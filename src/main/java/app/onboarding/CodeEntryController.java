@@ -331,7 +331,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
      * gives the state that follows: an SMS timer leads to SmsWaitState and a call timer leads to
      * CallWaitState.
      */
-    public abstract class TimerState extends CodeEntryController<TResult, TActor, TChildManager>.State {
+    public abstract class TimerState extends CodeEntryController<TResult, TActor, TChildManager>.State implements Runnable {
         public final long startTime;
         public final long endTime;
         public final z0_2 timeoutTask = new z0_2(this, 9);
@@ -360,6 +360,14 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
          */
         public final void onTimeout() {
             setState(getNextState());
+        }
+
+        /**
+         * Run by timeoutTask (androidx.appcompat.widget.z0_2 kind 9) when the time is over.
+         */
+        @Override
+        public final void run() {
+            onTimeout();
         }
 
         @Override
@@ -461,6 +469,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
     }
 
     public final class CallWaitState extends NoCodeState {
+        public final CodeEntryController<TResult, TActor, TChildManager> outer = CodeEntryController.this;
         public final ActionRunnable retryTask = new ActionRunnable(this, 8);
 
         public CallWaitState() {

@@ -12,6 +12,22 @@ public class UserStepController<TLauncherController extends LauncherController<T
         super(aLauncherController);
     }
 
+    /**
+     * What the user step leaves for the steps after it: the user info entered on its screen.
+     */
+    public final FlowData flowData = new FlowData();
+
+    public static final class FlowData {
+        public Object userInfo;
+    }
+
+    /**
+     * The user info was entered: the step passes.
+     */
+    public final void finish() {
+        start();
+    }
+
     @Override
     public final void onStart() {
         // Nothing is observed unless the step can proceed.

@@ -69,6 +69,15 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
      * (app.search.CachedSearchRepository).
      */
     public static final SharedFunctions SELECT_RESULTS = new SharedFunctions(21);
+    /**
+     * The profile form's (hl.AccountPresenter) name, national number and email fields: passes a
+     * field's text (an Optional) when the field was cleared, so that it is told at once.
+     */
+    public static final SharedFunctions NAME_TEXT = new SharedFunctions(22);
+    public static final SharedFunctions NATIONAL_NUMBER_TEXT = new SharedFunctions(23);
+    public static final SharedFunctions EMAIL_TEXT = new SharedFunctions(24);
+    /** The profile form's log-out button: its click asks to log out. */
+    public static final SharedFunctions BUTTON_CLICK_INTENT = new SharedFunctions(25);
     public final int caseIndex;
 
     @Override
@@ -78,6 +87,8 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
         switch (caseIndex) {
             case 21:
                 return ((tuple.Pair) object).second;
+            case 25:
+                return new intents.UserInfoIntent(intents.UserInfoIntent.Type.LOGOUT_REQUESTED, null);
             case 3:
                 return Optional.of((Coordinates) object);
             case 4:
@@ -128,6 +139,12 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
     @Override
     public final boolean test(Object object) {
         switch (caseIndex) {
+            case 22:
+            case 23:
+            case 24: {
+                Optional<String> text = (Optional<String>) object;
+                return !text.isPresent() || text.get().isEmpty();
+            }
             case 0:
                 // The constant is on the left so a missing NAVIGATION_INFO_TYPE param gives false
                 // instead of throwing.

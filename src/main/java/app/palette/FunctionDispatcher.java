@@ -6,7 +6,7 @@ import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import app.amount.AmountPresenter;
 import app.amount.AmountView;
-import app.api.model.ReviewItem;
+import payments.PaymentMethod;
 import app.api.model.StatusUpdate;
 import app.api.model.Transaction;
 import app.api.model.TransactionDirection;
@@ -19,24 +19,23 @@ import app.core2.StringUtils;
 import app.geo.Country;
 import app.countrypicker.CountryPickerPresenter;
 import app.flow.SupplierDispatcher;
-import app.format.ModelFormatter;
+import callbacks.PresenterCallback;
 import mvi.BaseIntent;
 import app.model.Amount;
 import app.model.Debt;
 import model.Coordinates;
 import app.orders.OrderListPresenter;
-import app.orders.data.Order;
+import order.Order;
 import app.presenter2.BasePresenter2;
 import app.referral.Mappers;
 import app.referral.ReferralService;
 import app.review.ReviewPresenter;
-import app.screens.BaseScreen;
 import app.trip.SlideState;
 import app.status.StatusPublisher;
 import app.topup.TopUpInfo;
 import app.topup.DebtSummary;
 import app.booking.presenter.TransactionFilterPresenter;
-import app.trip.data.Trip;
+import domain.ReferralItem;
 import app.trips.TripPresenter;
 import app.ui.order.OrderFunctions;
 import filters.FilterItem;
@@ -127,8 +126,8 @@ public final class FunctionDispatcher implements Function {
                 Objects.requireNonNull(presenter);
                 // Only the first trip is used, and an empty collection throws
                 // NoSuchElementException.
-                Trip trip = (Trip)trips.iterator().next();
-                String key = trip.getKey();
+                ReferralItem trip = (ReferralItem)trips.iterator().next();
+                String key = trip.getId();
                 // The last flag is true only when the address repository finds nothing for the
                 // trip key.
                 return new TripPresenter.Item(
@@ -153,9 +152,9 @@ public final class FunctionDispatcher implements Function {
                 return new OrderListPresenter.Item(order, presenter.permissions);
             }
             case 9: {
-                BaseScreen screen = (ReviewPresenter)this.payload;
-                ReviewItem review = (ReviewItem)input;
-                return ModelFormatter.format(review, screen.getConfig());
+                BasePresenter2 screen = (ReviewPresenter)this.payload;
+                PaymentMethod review = (PaymentMethod)input;
+                return new PresenterCallback(screen, 9).apply(review);
             }
 
             case 10: {

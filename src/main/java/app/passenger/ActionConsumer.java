@@ -23,11 +23,11 @@ import app.input.TextSource;
 import app.map.MapScene;
 import app.delivery.ui.DeliveryView;
 import app.phone.PhoneView;
-import app.pickers.PickerView;
+import presentation.ChildManager;
 import app.profile.ProfileView;
-import app.schedule.SchedulePresenter;
-import app.schedule.ScheduleView;
-import app.selection.SelectionHandler;
+import app.contact.verify.ContactPresenter;
+import app.contact.verify.ContactView;
+import app.controller.ControllerHost;
 import app.timer.TimerPresenter;
 import app.trips.TripPresenter;
 
@@ -99,10 +99,10 @@ public final class ActionConsumer implements Consumer {
         }
         return;
       case 6:
-        SchedulePresenter.DateListener dateListener = (SchedulePresenter.DateListener) target;
+        ContactPresenter.CountdownState dateListener = (ContactPresenter.CountdownState) target;
               Long l2 = (Long) o;
-        SchedulePresenter schedulePresenter = dateListener.owner;
-        ((ScheduleView) schedulePresenter.view).timeLabel.setText(schedulePresenter.formatter().g2(dateListener.owner.clock().fromMillis(l2)));
+        ContactPresenter schedulePresenter = dateListener.owner;
+        ((ContactView) schedulePresenter.view).noCodeButton.setValue(schedulePresenter.getStrings().nextCodeIn(schedulePresenter.getUnitFormatter().formatDuration(l2)));
         return;
       case 7:
         RouteFlow.Route route = (RouteFlow.Route) target;
@@ -161,8 +161,8 @@ public final class ActionConsumer implements Consumer {
         }
         return;
       default:
-        SelectionHandler selectionHandler = (SelectionHandler) target;
-              ((PickerView) selectionHandler.actor).select((Integer) o);
+        ControllerHost selectionHandler = (ControllerHost) target;
+              ((ChildManager) selectionHandler.childManager).showChild((Integer) o);
     }
   }
 

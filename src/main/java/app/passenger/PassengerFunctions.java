@@ -25,8 +25,8 @@ import app.model.ModelWrapper;
 import app.orders.OrderUpdateResponse;
 import app.orders.PayloadResponse;
 
-import app.alphabet.LetterListPresenter;
-import app.alphabet.LetterListView;
+import app.countrypicker.CountryPickerPresenter;
+import app.countrypicker.CountryPickerView;
 import app.choices.ChoicePresenter;
 import app.common.ValueHolder;
 import app.details.DetailsPresenter;
@@ -69,11 +69,32 @@ public final class PassengerFunctions implements Function, ViewBinder, ViewUpdat
   public static final PassengerFunctions KIND_16 = new PassengerFunctions(16);
   public static final PassengerFunctions KIND_17 = new PassengerFunctions(17);
   public static final PassengerFunctions KIND_18 = new PassengerFunctions(18);
+  /** Binds a delivery destination's row (app.delivery.ui.DeliveryPresenter.DeliveryStatusItem). */
+  public static final PassengerFunctions DESTINATION_MAPPER = new PassengerFunctions(19);
+  /**
+   * The region picker's header binder (onClick's default: a letter header shows its letter).
+   */
+  public static final PassengerFunctions OPTION_V = new PassengerFunctions(19);
+  /**
+   * The profile form's (hl.AccountPresenter) fields: a name, national number or email typed (an
+   * Optional text) as its intent; EMERGENCY_NUMBER_TEXT passes the emergency number's text when
+   * the field was cleared.
+   */
+  public static final PassengerFunctions NAME_INTENT = new PassengerFunctions(20);
+  public static final PassengerFunctions NATIONAL_NUMBER_INTENT = new PassengerFunctions(21);
+  public static final PassengerFunctions EMAIL_INTENT = new PassengerFunctions(22);
+  public static final PassengerFunctions EMERGENCY_NUMBER_TEXT = new PassengerFunctions(23);
   public final int kind;
 
   @Override
   public final Object apply(Object o) {
     switch (this.kind) {
+      case 20:
+        return new intents.UserInfoIntent(intents.UserInfoIntent.Type.NAME_CHANGED, ((java.util.Optional<String>) o).orElse(null));
+      case 21:
+        return new intents.UserInfoIntent(intents.UserInfoIntent.Type.NATIONAL_NUMBER_CHANGED, ((java.util.Optional<String>) o).orElse(null));
+      case 22:
+        return new intents.UserInfoIntent(intents.UserInfoIntent.Type.EMAIL_CHANGED, ((java.util.Optional<String>) o).orElse(null));
       case 0:
         PassengerPresenter.ImageState imageState = (PassengerPresenter.ImageState) o;
         // A non-empty existing imageUrl means editing; otherwise a new image is set.
@@ -108,6 +129,11 @@ public final class PassengerFunctions implements Function, ViewBinder, ViewUpdat
   @Override
   public final void onBindViewHolder(Object o, BindTarget target) {
     switch (this.kind) {
+      case 19: {
+        app.delivery.ui.DeliveryPresenter.DeliveryStatusItem item = (app.delivery.ui.DeliveryPresenter.DeliveryStatusItem) o;
+        ((app.delivery.ui.DeliveryView.ErrorSource) target).getStatus().show(item.text, item.status);
+        return;
+      }
       case 2:
         StopsPresenter.StopItem stopItem = (StopsPresenter.StopItem) o;
         StopsView.StopHolder stopHolder = (StopsView.StopHolder) target;
@@ -141,9 +167,9 @@ public final class PassengerFunctions implements Function, ViewBinder, ViewUpdat
         ((DetailsView.DetailHolder) target).text().setValue(detailItem.text);
         return;
       default:
-        LetterListPresenter.LetterItem letterItem = (LetterListPresenter.LetterItem) o;
-        LetterListView.LetterHolder letterHolder = (LetterListView.LetterHolder) target;
-        Pattern pattern = LetterListPresenter.WORD_PATTERN;
+        CountryPickerPresenter.CountryHeader letterItem = (CountryPickerPresenter.CountryHeader) o;
+        CountryPickerView.CountryHeaderView letterHolder = (CountryPickerView.CountryHeaderView) target;
+        Pattern pattern = CountryPickerPresenter.WORD_PATTERN;
         letterHolder.getHeaderTitle().setValue(letterItem.letter);
         return;
     }
@@ -164,6 +190,10 @@ public final class PassengerFunctions implements Function, ViewBinder, ViewUpdat
   @Override
   public final boolean test(Object o) {
     switch (this.kind) {
+      case 23: {
+        java.util.Optional<String> text = (java.util.Optional<String>) o;
+        return !text.isPresent() || text.get().isEmpty();
+      }
       case 6:
         return ((ChoicePresenter.Choice) o).selected;
       case 8:

@@ -17,7 +17,7 @@ public final class PassengerViewModel extends ViewPresenter<PassengerView> {
 
     public ViewModelBinder<PassengerView, PassengerView>.LabelBinding phoneStep;
 
-    public ViewModelBinder<PassengerView, PassengerView>.IntentBinding<PassengerPresenter.ImageState, PassengerView.Item, MapLayer> dateStep;
+    public ViewModelBinder<PassengerView, PassengerView>.ListBinding<PassengerPresenter.ImageState, PassengerView.Item, MapLayer> dateStep;
 
     public ViewModelBinder<PassengerView, PassengerView>.ButtonBinding emailStep;
 
@@ -30,7 +30,7 @@ public final class PassengerViewModel extends ViewPresenter<PassengerView> {
         super(viewModelFactory);
         nameStep = new LabelBinding(FieldSelectors.NAME);
         phoneStep = new LabelBinding(FieldMappers.PHONE);
-        dateStep = new IntentBinding<>(FormSelectors.DATE);
+        dateStep = new ListBinding<>(FormSelectors.DATE);
         emailStep = new ButtonBinding(FieldSelectors.EMAIL);
         documentStep = new ResultBinding<>(FieldMappers.DOCUMENT);
     }

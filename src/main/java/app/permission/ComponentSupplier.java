@@ -33,13 +33,11 @@ import app.palette.PaletteBuilder;
 
 import com.lanviren.core.log.Logger;
 
-import component.Component;
 import mvi.ComponentData;
 import component.ComponentPresenter;
 
 import app.drivers.Driver;
 
-import events.CountryPickerEvent;
 
 import factories.DefaultComponentFactory;
 
@@ -52,7 +50,6 @@ import logs.Loggers;
 
 import navigation.Transition;
 
-import states.CountryPickerState;
 
 import app.topup.TopUpInfo;
 
@@ -116,7 +113,7 @@ public final class ComponentSupplier implements Supplier {
         return presenter.environment.componentFactory.create(data, presenter);
       }
       case 3:
-        return (ComponentPresenter<CountryPickerView, CountryPickerEvent, CountryPickerState>)
+        return (ComponentPresenter)
             ((DefaultComponentFactory) ((CountryPickerPresenter) this.first).environment.componentFactory)
                 .countryPickerProvider.get();
       case 4: {

@@ -12,11 +12,11 @@ import app.controller.UserInfoHost;
 import app.debugmenu.ActionConsumer;
 import app.debugmenu.DebugMenuHost;
 import app.debugmenu.DestinationPresenter;
-import app.debugmenu.FlowPresenter;
+import flows.Flow;
 import app.debugmenu.ScreenDescriptor;
 import app.debugmenu.UserInfoPresenter;
 
-import app.flow.FlowComponents;
+import app.flow.AuthManager;
 
 import app.actions2.ScreenManager;
 
@@ -124,24 +124,24 @@ public final class FactorySupplier implements Supplier {
             }
             case 7: {
                 InitializeAppStep initializeAppStep = (InitializeAppStep)this.first;
-                FlowComponents.FlowEntry entry = (FlowComponents.FlowEntry)this.second;
+                AuthManager.AuthEvent entry = (AuthManager.AuthEvent)this.second;
                 // The presenter is stored on the step first, so the step already refers to it when
                 // flowState and the entry are applied. The stored field is what gets returned.
-                FlowPresenter flowPresenter = new FlowPresenter(initializeAppStep.host.localizationManager, initializeAppStep.flowListener);
+                Flow flowPresenter = new Flow(initializeAppStep.flowListener);
                 initializeAppStep.childFlow = flowPresenter;
-                flowPresenter.flowState = initializeAppStep.appState.flowName;
-                flowPresenter.setEntry(entry);
+                flowPresenter.stateInfo = initializeAppStep.appState.stateInfo;
+                flowPresenter.showState(entry);
                 return initializeAppStep.childFlow;
             }
             case 8: {
                 SecondaryFlowStep secondaryFlowStep = (SecondaryFlowStep)this.first;
-                FlowComponents.FlowEntry entry = (FlowComponents.FlowEntry)this.second;
+                AuthManager.AuthEvent entry = (AuthManager.AuthEvent)this.second;
                 // Same order as case 7, but the listener comes from the step's options and the
                 // state from the step's own flowState.
-                FlowPresenter flowPresenter = new FlowPresenter(secondaryFlowStep.host.localizationManager, secondaryFlowStep.options);
+                Flow flowPresenter = new Flow(secondaryFlowStep.options);
                 secondaryFlowStep.presenter = flowPresenter;
-                flowPresenter.flowState = secondaryFlowStep.flowState;
-                flowPresenter.setEntry(entry);
+                flowPresenter.stateInfo = secondaryFlowStep.flowState;
+                flowPresenter.showState(entry);
                 return secondaryFlowStep.presenter;
             }
             case 9: {

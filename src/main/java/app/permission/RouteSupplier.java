@@ -35,12 +35,9 @@ import app.payment.select.SelectPaymentMethodPresenter;
 import app.palette.DebugConfig;
 import app.palette.PaletteBuilder;
 
-import component.Component;
 import mvi.ComponentData;
 import component.ComponentPresenter;
 
-import events.AddCardEvent;
-import events.ProfileEvent;
 
 import factories.DefaultComponentFactory;
 
@@ -52,17 +49,14 @@ import images.ImageSource;
 
 import screen.ScreenState;
 
-import profile.ProfileView;
 
 import navigation.Transition;
-import screen.ViewEvent;
-import screen.ViewState;
+import state.ListEvent;
+import state.ListState;
 
-import states.AddCardState;
-import states.ProfileState;
 
 import model.ContactType;
-import model.ContactValue;
+import model.VerificationInfo;
 import model.Coupon;
 import model.Wallet;
 
@@ -106,25 +100,25 @@ public final class RouteSupplier implements Supplier {
         return (mvi.BaseIntent) function.apply(new LocationDialogFlow.Selection(option, request));
       }
       case 1:
-        return (ComponentPresenter<ProfileView, ProfileEvent, ProfileState>)
+        return (ComponentPresenter)
             ((DefaultComponentFactory) ((ProfilePresenter) this.first).environment.componentFactory)
                 .profileProvider.get();
       case 2: {
         UserInfoPresenter userInfoPresenter = (UserInfoPresenter) this.first;
-        ContactValue contact = (ContactValue) this.second;
-        ContactInfo verificationTarget = userInfoPresenter.verificationTarget;
-        UserInfoStep<ViewState, ViewEvent> step;
+        VerificationInfo contact = (VerificationInfo) this.second;
+        ContactInfo verificationTarget = userInfoPresenter.contactInfo;
+        UserInfoStep<ListState, ListEvent> step;
         // Phone contacts get their own verification step.
         if (verificationTarget.contactType == ContactType.PHONE) {
-          step = new PhoneContactStep(userInfoPresenter, userInfoPresenter.router, verificationTarget, contact,
-              userInfoPresenter.callback, userInfoPresenter.errorCallback);
+          step = new PhoneContactStep(userInfoPresenter, userInfoPresenter.host, verificationTarget, contact,
+              userInfoPresenter.forwardTransition, userInfoPresenter.backwardTransition);
         } else {
-          step = new ContactStep(userInfoPresenter, userInfoPresenter.router, verificationTarget, contact,
-              userInfoPresenter.callback, userInfoPresenter.errorCallback);
+          step = new ContactStep(userInfoPresenter, userInfoPresenter.host, verificationTarget, contact,
+              userInfoPresenter.forwardTransition, userInfoPresenter.backwardTransition);
         }
         // The presenter keeps the step it created as its current step, and the same step is
         // returned.
-        userInfoPresenter.currentStep = step;
+        userInfoPresenter.contentPresenter = step;
         return step;
       }
       case 3: {
@@ -139,17 +133,17 @@ public final class RouteSupplier implements Supplier {
       }
       case 5: {
         PhoneSignInController phoneSignInController = (PhoneSignInController) this.first;
-        ContactValue contact = (ContactValue) this.second;
+        VerificationInfo contact = (VerificationInfo) this.second;
         // The new controller is stored as the sign-in controller's current step and is also the
         // value returned.
         return phoneSignInController.step = new SmsCodeOnLoginController(phoneSignInController,
-            phoneSignInController.router, contact, phoneSignInController.getCodeOptions());
+            phoneSignInController.host, contact, phoneSignInController.getName());
       }
       case 6: {
         // Assumes the presenter's factory is a DefaultComponentFactory; otherwise the cast throws.
         PresenterBase addCardController = (AddCardController) this.first;
         Pattern pattern = AddCardController.POSTAL_CODE_PATTERN;
-        return (ComponentPresenter<CardFormView, AddCardEvent, AddCardState>)
+        return (ComponentPresenter)
             ((DefaultComponentFactory) addCardController.environment.componentFactory).addCardProvider.get();
       }
       case 7: {

@@ -379,6 +379,27 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
         return new app.format.MoneyFormatter(java.util.Locale.getDefault());
     }
 
+    /**
+     * Plain amounts (numbers without a currency) as the device's locale writes them.
+     */
+    public final app.format.MoneyFormatter getAmountFormatter() {
+        return getMoneyFormatter();
+    }
+
+    /**
+     * Texts the app was given by key (the backend's texts); a key not given reads as null.
+     */
+    public final Texts texts = new Texts();
+
+    /** Texts by key; a key not given reads as null. */
+    public static final class Texts {
+        public final java.util.Map<String, String> values = new java.util.HashMap<>();
+
+        public String get(String key) {
+            return values.get(key);
+        }
+    }
+
     public final LocalizationSettings getSettings() {
         return localizationManager.getSettings();
     }

@@ -26,7 +26,7 @@ import app.presenter2.BasePresenter2;
 
 import app.strings.LocalizedStrings;
 
-import text.DiscountTextWrapper;
+import app.text.DiscountTextWrapper;
 
 import util.Optionals;
 
@@ -120,7 +120,7 @@ public final class ReviewPresenter extends BasePresenter2 {
             }
             paymentIcon.setValue(image);
             // A null description clears the label text and also hides the label.
-            String description = PaymentFormatter.describe(info, new PresenterCallback(this, 9), getContext(), getConfig());
+            String description = PaymentFormatter.describe(info, new PresenterCallback(this, 9), getStrings(), getMoneyFormatter());
             ((ReviewView) model).paymentLabel.setValue(description);
             ((ReviewView) model).paymentLabel.setVisible(description != null);
         }

@@ -176,7 +176,7 @@ public final class RoutePresenter extends BasePresenter2 {
                 // sets a null status.
                 int sheetState = ((SheetState) routeAction.payload).ordinal();
                 if (sheetState == 1) {
-                    text = getStrings().sheetHint();
+                    text = getStrings().typeAddressHint();
                 } else if (sheetState == 3) {
                     text = getStrings().sheetStatus();
                 }

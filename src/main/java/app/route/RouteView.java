@@ -22,6 +22,12 @@ public final class RouteView extends ViewPresenter<RouteContract> {
     public ListBinding<RouteKey, RouteContract.RouteStop, DeliveryType> waypointList =
             new ListBinding<>(this, RouteViewGetters.WAYPOINT_LIST);
 
+    /**
+     * The toolbar's title (with the taps on its navigation icon) and subtitle.
+     */
+    public final app.widget.TextElement toolbarTitle = new app.widget.TextElement();
+    public final app.widget.TextElement toolbarSubtitle = new app.widget.TextElement();
+
     public RouteView(ViewModelFactory<RouteContract> factory) {
         super(factory);
     }

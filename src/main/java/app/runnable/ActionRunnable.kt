@@ -14,24 +14,24 @@ import app.cards.CardPresenterBase
 import app.checkout.CardPresenter
 import app.dispatch2.SwitchConsumer
 import app.dispatch2.SwitchRunnable
-import app.events.BackStackContainer
+import app.flow.StateHolder
 import app.events.BackStackObserver
 import app.files.CacheCleaner
 import app.mapping.ResultMapper
-import app.navigation.Transition
+import navigation.Transition
 import app.onboarding.BaseStep
 import app.onboarding.CodeEntryController
 import app.onboarding.CompanyStep
 import app.onboarding.FirstSignInCompletedStep
 import app.onboarding.LoggingErrorConsumer
 import app.onboarding.ProfileStep
-import app.payment.PaymentCardController
+import booking.BookingPresenter
 import app.debugmenu.ObjectSupplier
 import app.debugmenu.PresenterBase
 import app.ride.RideController
 import app.ride.RideRouter
 import app.state.StateManager
-import app.ui.binding.ScreenModel
+import binding.ScreenModel
 import app.ui.binding.ViewModelStore
 import app.view.Callback
 import app.widget.ItemSmoothScroller
@@ -152,18 +152,18 @@ class ActionRunnable(
                 }
             }
             6 -> {
-                (payload as CompanyStep).animateIn()
+                (payload as CompanyStep<*, *, *, *>).animateIn()
             }
             7 -> {
-                val onBoardingStep = payload as FirstSignInCompletedStep
+                val onBoardingStep = payload as FirstSignInCompletedStep<*, *, *, *>
                 // Without a flow attached, this kind does nothing.
                 if (onBoardingStep.flow != null) {
                     onBoardingStep.completeStep()
                 }
             }
             8 -> {
-                (payload as CodeEntryController.CallWaitState).outer.run {
-                    setState(AvailabilityState(smsAvailableAt, callAvailableAt))
+                (payload as CodeEntryController<Any?, presenter.Presenter<*>, presentation.ChildManager>.CallWaitState).outer.run {
+                    setState(SmsTimerState(smsAvailableAt, callAvailableAt))
                 }
             }
             9 -> {
@@ -200,7 +200,7 @@ class ActionRunnable(
                 cardPresenterBase.reload()
             }
             12 -> {
-                val model = payload as ScreenModel
+                val model = payload as ScreenModel<*>
                 model.refreshRequests.onNext(Unit)
             }
             13 -> {
@@ -222,7 +222,7 @@ class ActionRunnable(
                 }
             }
             16 -> {
-                val target = payload as io.reactivex.rxjava3.core.j_2
+                val target = payload as io.reactivex.rxjava3.core.SingleEmitter<*>
                 // Cancellation reaches the subscriber as an error, not as completion.
                 target.onError(RuntimeException("GmsTask was cancelled."))
             }
@@ -230,20 +230,20 @@ class ActionRunnable(
                 LocationTracker.refresh(payload as LocationTracker)
             }
             18 -> {
-                (payload as PendingValue).run {
+                (payload as PendingValue<Any?>).run {
                     consumer.accept(value)
                 }
             }
             19 -> {
-                val target: PresenterBase = payload as AddCardController
-                target.handleAction(CardPresenter.CardAction.SHOW_PERMISSION_REQUIRED)
+                val target = payload as AddCardController<*, *, *>
+                target.send(CardPresenter.CardAction.SHOW_PERMISSION_REQUIRED)
             }
             20 -> {
-                val target: AddCardController = payload as PaymentCardController
+                val target = payload as BookingPresenter<*, *, *>
                 target.navigateAfterAdd(true)
             }
             21 -> {
-                val onBackStackContainer = payload as BackStackContainer
+                val onBackStackContainer = payload as StateHolder
                 val disposables = onBackStackContainer.disposables
                 val presenter = onBackStackContainer.presenter
                 val request = presenter.requests.request(
@@ -276,7 +276,7 @@ class ActionRunnable(
             }
             25 -> {
                 val target = payload as AccountPresenter
-                val state = target.formState as SettingsFormState
+                val state = target.model as SettingsFormState
                 state.emergencyNationalNumberField.setValue(null)
             }
             26 -> {

@@ -632,4 +632,44 @@ public interface LocalizedStrings {
     default String formatNote(String note) {
         return "Note: " + note;
     }
+
+    /** The profile form's last name field. */
+    default String getLastNameLabel() {
+        return "Last name";
+    }
+
+    /** The button that dismisses a dialog. */
+    default String okLabel() {
+        return "OK";
+    }
+
+    /** The route input's status while the sheet of places is expanded. */
+    default String sheetStatus() {
+        return "Choose a place from the list";
+    }
+
+    /** The delivery screen's header. */
+    default String headerText() {
+        return "Delivery";
+    }
+
+    /** The delivery screen's button that starts a delivery order. */
+    default String startDeliveryOrderLabel() {
+        return "Start delivery order";
+    }
+
+    /** The delivery screen's button that opens the time choice. */
+    default String chooseTimeLabel() {
+        return "Choose time";
+    }
+
+    /** The delivery screen's order button while an order can't be made now. */
+    default String createOrderUnavailableLabel() {
+        return "Ordering is not available now";
+    }
+
+    /** The delivery screen's notice dialog text: the notice as the backend gave it. */
+    default String formatNoticeMessage(String notice) {
+        return notice;
+    }
 }

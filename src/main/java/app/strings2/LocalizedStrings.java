@@ -10,6 +10,21 @@ public interface LocalizedStrings {
      * Loads the plain texts before first use. The tables here hold their texts as literals, so
      * there is nothing left to load; a table that reads its texts lazily does it here.
      */
+    /** The route screen's title in its default mode. */
+    default String defaultTitle() {
+        return "Route";
+    }
+
+    /** The route screen's title in its alternate mode (a stop being added). */
+    default String alternateTitle() {
+        return "Add a stop";
+    }
+
+    /** The title of a notice dialog (the delivery screen's). */
+    default String noticeTitle() {
+        return "Notice";
+    }
+
     default void preloadTexts() {
     }
 

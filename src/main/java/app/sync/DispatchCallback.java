@@ -135,7 +135,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     return;
                 }
             case 4:
-                ((UserInfoPresenter.Listener) target).this$0.reload(true);
+                ((UserInfoPresenter.VerificationCallback) target).outer.reload(true);
                 return;
             case 5:
                 {
@@ -218,7 +218,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
             case 10:
                 {
                     UserStepController controller = (UserStepController) target;
-                    controllers.StatefulController presenter = (UserInfoPresenter) value;
+                    UserInfoPresenter presenter = (UserInfoPresenter) value;
                     // The user info is copied into the flow data before finish runs, so the next
                     // step sees it.
                     controller.flowData.userInfo = presenter.userInfo;

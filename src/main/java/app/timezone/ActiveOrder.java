@@ -9,14 +9,15 @@ import trip.TripSession;
 
 /**
  * The order the passenger is riding: the trip states the backend reports for it (segments), and
- * the order's own state as it changes.
+ * the order's own state as it changes (orderState). The order screen's route session
+ * (screen.ScreenState, the first commit's RouteSessionFactory) is one.
  */
 public class ActiveOrder implements TripSession {
     public final Segments segments = new Segments();
-    public final BehaviorSubject<SlideState> state = BehaviorSubject.create();
+    public final BehaviorSubject<SlideState> orderState = BehaviorSubject.create();
 
     public Observable<SlideState> observeState() {
-        return state;
+        return orderState;
     }
 
     /**

@@ -9,6 +9,13 @@ public final class ToolbarLeftIcon extends ViewWrapper {
         super(screen, R.id.toolbar_icon_left);
     }
 
+    /**
+     * The left icon of a screen that draws its toolbar itself, found by its id.
+     */
+    public ToolbarLeftIcon(android.app.Activity screen, int id) {
+        super(screen, id);
+    }
+
     @Override
     public final void setVisible(boolean visible) {
         // Uses INVISIBLE (4), not GONE, so the icon keeps its space.

@@ -55,7 +55,7 @@ public final void handleAction(mvi.BaseAction event) {
   @Override
 public final Observable<signin.ScreenIntent> createIntents() {
     // Merges the base intents with the intents mapped from each trigger's events.
-    return Observable.merge(super.createIntents(), ((PresenterBindings) model).leftTrigger.toggles.B(requests.SwitchFunction.LEFT_TRIGGER_INTENT), ((PresenterBindings) model).rightTrigger.toggles.B(requests.RequestMapper.RIGHT_TRIGGER_INTENT));
+    return Observable.merge(super.createIntents(), ((PresenterBindings) model).leftTrigger.toggles.map(requests.SwitchFunction.LEFT_TRIGGER_INTENT), ((PresenterBindings) model).rightTrigger.toggles.map(requests.RequestMapper.RIGHT_TRIGGER_INTENT));
   }
 
   /**

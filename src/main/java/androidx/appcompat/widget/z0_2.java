@@ -21,6 +21,15 @@ public final class z0_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 9:
+                // A code screen's timer is over (app.onboarding.CodeEntryController.TimerState,
+                // a Runnable): the screen moves on to the state that follows.
+                ((Runnable) target).run();
+                return;
+            case 23:
+                // The sign-in screen's number was edited (app.login.LoginPresenter): its error clears.
+                ((binding.FieldErrorClearer) target).clearFieldError();
+                return;
             case 12: {
                 // A child presenter's start hook (ControllerCreator): begins a batch of its
                 // registry unless one is open already.

@@ -43,6 +43,11 @@ public final class k_2 implements Runnable {
                 // was made into ends empty.
                 ((io.reactivex.rxjava3.core.MaybeEmitter) target).onComplete();
                 break;
+            case 23:
+                // The code screen's code was edited (app.contact.verify.ContactPresenter): its error
+                // clears.
+                ((binding.FieldErrorClearer) target).clearFieldError();
+                return;
             default:
                 throw new IllegalStateException("No runnable of kind " + kind);
         }

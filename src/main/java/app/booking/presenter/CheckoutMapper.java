@@ -10,16 +10,15 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.addcard.CheckoutFunctions;
-import app.payment.select.MaybeMappers;
-import app.permission.TopUpRequest;
-import app.permission.WalletRequest;
+import app.actions2.EntityMapper;
+import app.permission.ComponentSupplier;
+import app.permission.FactorySupplier;
+import app.permission.RouteSupplier;
 import model.Wallet;
-import app.actions2.CompanyRequest;
 import app.actions2.ScreenManager;
 import app.controller.IndexListener;
-import app.ui.binding.PresenterCallback;
-import xg.PaymentMethod;
-import xi.Company;
+import app.topup.TopUpInfo;
+import protocol.PaymentMethod;
 
 /**
  * Behaviour is chosen by kind. 0 runs a wallet request, 1 selects a company, 2 starts a top-up by
@@ -45,21 +44,21 @@ Function4 {
                 Wallet wallet = (Wallet)object;
                 ScreenManager coordinator = presenter.paymentFlowCoordinator;
                 Objects.requireNonNull(coordinator);
-                return coordinator.attachController(presenter, new WalletRequest(coordinator, wallet, 7), new IndexListener(coordinator, 3));
+                return coordinator.attachController(presenter, new RouteSupplier(coordinator, wallet, 7), new IndexListener(coordinator, 3));
             }
             case 1: {
                 WalletPresenter presenter = this.presenter;
-                Company company = (Company)object;
+                TopUpInfo company = (TopUpInfo)object;
                 return presenter.companySelector.select(company, new PresenterCallback(presenter, 3));
             }
             case 2: {
                 WalletPresenter presenter = this.presenter;
-                Company company = (Company)object;
+                TopUpInfo company = (TopUpInfo)object;
                 Objects.requireNonNull(presenter);
-                // Ordinal 0 runs a TopUpRequest and ordinal 1 runs a CompanyRequest. Any other
-                // ordinal returns an error Maybe instead of throwing, so the failure travels down
-                // the stream.
-                int ordinal = company.topUpMethod.ordinal();
+                // Ordinal 0 (BY_COUPON) opens the coupon activation and ordinal 1 (BY_CARD) the
+                // card top-up. Any other ordinal returns an error Maybe instead of throwing, so the
+                // failure travels down the stream.
+                int ordinal = company.method.ordinal();
                 Maybe result;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -67,7 +66,7 @@ Function4 {
                     } else {
                         ScreenManager coordinator = presenter.paymentFlowCoordinator;
                         Objects.requireNonNull(coordinator);
-                        Maybe request = coordinator.observeController(presenter, new CompanyRequest(coordinator, company, 0), new IndexListener(coordinator, 2));
+                        Maybe request = coordinator.observeController(presenter, new FactorySupplier(coordinator, company, 16), new IndexListener(coordinator, 2));
                         CheckoutFunctions mapper = CheckoutFunctions.topupWallet;
                         Objects.requireNonNull(request);
                         result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
@@ -75,8 +74,8 @@ Function4 {
                 } else {
                     ScreenManager coordinator = presenter.paymentFlowCoordinator;
                     Objects.requireNonNull(coordinator);
-                    Maybe request = coordinator.observeController(presenter, new TopUpRequest(coordinator, company, 10), new IndexListener(coordinator, 3));
-                    MaybeMappers mapper = MaybeMappers.TOP_UP_RESULT;
+                    Maybe request = coordinator.observeController(presenter, new ComponentSupplier(coordinator, company, 10), new IndexListener(coordinator, 3));
+                    EntityMapper mapper = EntityMapper.SELECTOR_3;
                     Objects.requireNonNull(request);
                     result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(request, mapper));
                 }
@@ -88,7 +87,7 @@ Function4 {
                 Objects.requireNonNull(presenter);
                 // An empty list is replaced by fallbackSource.load(). Otherwise the list itself is
                 // passed on.
-                return list.isEmpty() ? presenter.fallbackSource.load() : io.reactivex.rxjava3.core.Observable.just(list);
+                return list.isEmpty() ? presenter.fallbackSource.observeTopUps() : io.reactivex.rxjava3.core.Observable.just(list);
             }
         }
     }

@@ -124,7 +124,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
                     RxJavaPlugins.onAssembly(
                             new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                                 validation,
-                                new PresenterCallback(this, 5)
+                                (io.reactivex.rxjava3.functions.Function) new PresenterCallback(this, 5)
                             )
                         )
                         .doOnSubscribe(

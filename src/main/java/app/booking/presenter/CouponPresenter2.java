@@ -26,7 +26,7 @@ import mvi.ComponentData;
 import services.ServiceHolder;
 import state.ListEvent;
 import state.ListState;
-import domain.ReferralItem;
+import app.trip.SlideState;
 
 /**
  * Coupon management context presenter.
@@ -37,14 +37,14 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
      * Holds the current coupon wallet. It is used to feed the card stream and to compare against
      * the picked card.
      */
-    public final ReferralItem couponArgs;
+    public final SlideState couponArgs;
 
     public CardObservableSource couponSource;
     public ServiceHolder couponApi;
     public TaskDispatcher couponFlow;
     public ScreenManager couponScreens;
 
-    public CouponPresenter2(MviHost<ListState, ListEvent> host, ReferralItem couponArgs) {
+    public CouponPresenter2(MviHost<ListState, ListEvent> host, SlideState couponArgs) {
         super(host);
         this.couponArgs = couponArgs;
     }
@@ -73,7 +73,7 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
         Disposable[] subscriptions = {
             io.reactivex.rxjava3.core.Observable.combineLatest(
                     couponFlow.getObservable(),
-                    couponSource.getCardObservable(couponArgs)
+                    ((io.reactivex.rxjava3.core.Observable) couponSource.getCardObservable(couponArgs))
                         .startWithItem(couponArgs),
                     app.referral.PredicateFactory.PAIR_COMBINER
                 )

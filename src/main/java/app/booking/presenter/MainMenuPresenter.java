@@ -15,7 +15,7 @@ import app.event.MenuEvent;
 import app.feedback.FeedbackType;
 import host.HostAction;
 import app.dispatch2.MviHost;
-import app.host.ScreenContext;
+import screencore.ScreenContext;
 import app.intents.MenuIntent;
 import app.menu.MenuContract;
 import app.menu.MenuPresenter;
@@ -241,16 +241,16 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
         // without null checks, so createStore must run before either of them.
         final AppComponent component = ((ListState) getActor()).component;
         accountManager = component.scopeHolder();
-        walletStore = component.dataModule.referralLookup();
+        walletStore = component.appModule.referralLookup();
         paymentMethods = component.apiClient();
         menuActions = component.routerProvider.get();
         profileSource = component.paymentStateProvider();
         settingsSource = component.paymentOptionsSource();
         navigator = component.httpClient();
         // Both the STATE counter and the wallet onboarding check read this store.
-        prefs = new KeyValueStore(component.core.preferenceStore());
-        final MenuPresenter presenter = new MenuPresenter(component.core.componentData());
-        presenter.phoneParser = component.core.phoneParser();
+        prefs = new KeyValueStore(component.appModule.preferences());
+        final MenuPresenter presenter = new MenuPresenter(component.appModule.componentData());
+        presenter.phoneParser = sessionHolder.getPhoneFormatter();
         return createFlow(() -> presenter);
     }
 }

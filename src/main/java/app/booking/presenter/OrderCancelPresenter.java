@@ -76,4 +76,8 @@ public final class OrderCancelPresenter extends app.base.BasePresenter<cancelvie
         this.screenManager = appComponent.routerProvider.get();
     }
 
+    /** Shows the screen again as it stands, once the screen it called has closed. */
+    public final void refresh() {
+        updateUi();
+    }
 }

@@ -43,7 +43,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         super(host, route, allowChangePhone, canEditAboutMe, showWarning, forward,
                 backward);
         this.backAsCross = backAsCross;
-        final AppComponent component = ((ListState) getState()).component;
+        final AppComponent component = ((ListState) getActor()).component;
         profileComponent = component.cursorFactory();
         actionHelper = component.routerProvider.get();
     }
@@ -71,7 +71,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
                 referralCode = (String) param.value;
                 break;
             case UPDATE:
-                proceed(true);
+                setForward(true);
                 break;
             case LOG_OFF:
                 disposables.addAll(
@@ -84,7 +84,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
     @Override
     public final void subscribeStreams() {
         super.subscribeStreams();
-        final ListState state = (ListState) getState();
+        final ListState state = (ListState) getActor();
         // A registered profile may delete the profile and edit both phones. The title is shown
         // only for an unregistered profile, and that same negated flag goes into the referral
         // value.
@@ -101,7 +101,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         w(ScreenAction.Type.CUSTOM, new ProfileEvent(ProfileEvent.Type.ALLOW_EDIT_EMERGENCY_PHONE, editable));
         if (showWarning) w(ScreenAction.Type.CUSTOM, new ProfileEvent());
         disposables.addAll(
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.n0_2<>(editSubject,
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn<>(editSubject,
                         context.scheduler())).distinctUntilChanged().subscribe(new PresenterConsumer(this, 8))
         );
     }
@@ -120,13 +120,13 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         // returns without calling proceed.
         referralCode = StringUtils.normalize(referralCode);
         if (referralCode == null) {
-            ((ListState) getState()).referralCode = null;
-        } else if (!StringUtils.equals(referralCode, ((ListState) getState()).referralCode)) {
+            ((ListState) getActor()).referralCode = null;
+        } else if (!StringUtils.equals(referralCode, ((ListState) getActor()).referralCode)) {
             final String code = referralCode;
-            context.handler().post(new MultiCallback(this, code, 16));
+            context.mainHandler().post(new MultiCallback(this, code, 16));
             return;
         }
-        proceed(true);
+        setForward(true);
     }
 
     @Override

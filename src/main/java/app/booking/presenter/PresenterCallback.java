@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * The booking presenters' stream callbacks under one class; kind picks what runs on the target.
  * 0: the order's route changed, the stops screen lists its stops again. 1: the favourite places
- * changed. The owners of the other kinds (3, 4, 5, 7, 9, 10) add theirs here.
+ * changed. 3: the wallet screen's chosen merchant. The owners of the other kinds (4, 5, 7, 9, 10)
+ * add theirs here.
  */
 public final class PresenterCallback implements Consumer<Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final Object target;
@@ -26,6 +27,10 @@ public final class PresenterCallback implements Consumer<Object>, io.reactivex.r
                 // The favourite places as the store last gave them, for the list's positions.
                 ((PlaceListPresenter) target).places = (java.util.List<app.drivers.Driver>) value;
                 break;
+            case 3:
+                // The wallet screen: the merchant chosen for the top-up.
+                ((WalletPresenter) target).selectedCompany = (app.topup.TopUpInfo) value;
+                break;
             case 4:
                 if (target instanceof trip.booking.TripBookingPresenter) {
                     // The trip booking screen's time picker: the picked time is shown as its label.
@@ -45,10 +50,15 @@ public final class PresenterCallback implements Consumer<Object>, io.reactivex.r
 
     /**
      * As a Function, kind 9 (the address search): the hint a selection intent chose (its payload:
-     * the hint, or its position among the presenter's items), as the request to find its address.
+     * the hint, or its position among the presenter's items), as the request to find its address;
+     * kind 5 (the coupon activation): the activated code, as a Maybe.
      */
     @Override
     public Object apply(Object value) {
+        if (kind == 5) {
+            // The coupon activation screen: the activated code goes on as the screen's result.
+            return io.reactivex.rxjava3.core.Maybe.just(value);
+        }
         ListPresenter presenter = (ListPresenter) target;
         Object payload = ((mvi.BaseIntent) value).payload;
         addressitems.AddressItem item = payload instanceof Integer

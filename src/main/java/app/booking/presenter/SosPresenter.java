@@ -67,7 +67,7 @@ public final class SosPresenter extends BasePresenter<SosView> {
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         NetworkClient handler = component.appModule.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
-        SosSender sender = component.parent.getSosSender();
+        SosSender sender = component.appModule.sosSender();
         Objects.requireNonNull(sender, "Cannot return null from a non-@Nullable component method");
         viewModel = new SosView(
             data,

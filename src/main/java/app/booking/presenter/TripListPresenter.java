@@ -143,7 +143,7 @@ public final class TripListPresenter extends BasePresenter<TripListView> {
         if (subscription == null || subscription.isDisposed()) {
             ListState host = (ListState) this.getState();
             TripHistoryRequest request = new TripHistoryRequest(Long.valueOf(j));
-            this.loading = host.request(request).m(new HostFunction(host, 15)).h(new TripListAction(this, 0)).j(new TripUpdateConsumer(this, 2)).o(TripMappers.RESULT).j(new TripListAction(this, 1)).subscribe(new TripUpdateConsumer(this, 3), new TripListHandler(this, 1));
+            this.loading = host.request(request).map(new HostFunction(host, 15)).doFinally(new TripListAction(this, 0)).doOnSuccess(new TripUpdateConsumer(this, 2)).filter(TripMappers.RESULT).doOnSuccess(new TripListAction(this, 1)).subscribe(new TripUpdateConsumer(this, 3), new TripListHandler(this, 1));
             // Called after loading is assigned, so progress reads as shown.
             updateProgress();
         }

@@ -40,6 +40,13 @@ public final class WalletPresenter extends BasePresenter<Object> {
      * The payment methods last listed in the menu.
      */
     public List paymentMethods;
+    /**
+     * Chooses the merchant of a top-up; picks the payment method the menu shows; gives the
+     * wallets that may be topped up when no payment method is found for the card.
+     */
+    public final app.topup.CompanySelector companySelector = new app.topup.CompanySelector();
+    public final app.topup.PaymentMethodSelector paymentMethodSelector = new app.topup.PaymentMethodSelector();
+    public interactor.TopUpMethodsSource fallbackSource;
 
     public WalletPresenter(MviHost<ListState, ListEvent> host) {
         super(host);

@@ -15,7 +15,7 @@ public final class CardObservableSource {
      * dataSource.target must be a CheckoutComponent. With a selectedCard, the stream goes through
      * s() with a reference-equality check; null returns it untouched.
      */
-    public Observable<ReferralItem> getCardObservable(ReferralItem selectedCard) {
+    public Observable<ReferralItem> getCardObservable(Object selectedCard) {
         Observable<ReferralItem> cardObservable =
                 ((CheckoutComponent) dataSource.target).source.selectedCards();
 

@@ -86,11 +86,11 @@ import app.api.ApiClient;
 import repository.CardRepository;
 import repository.AccountRepository;
 import repository.ImageRepository;
-import repository.MessageRepository;
-import repository.PaymentRepository;
-import repository.RouteRepository;
+import domain.NoteRepository;
+import domain.EntityRepository;
+import domain.ItemRepository;
 import app.api.SearchService;
-import repository.TaskRepository;
+import domain.WalletRepository;
 import repository.CardPreferenceRepository;
 
 import resources.ResourceProvider;
@@ -121,7 +121,7 @@ import sources.TaskSource;
 import sources.TaskStoreFactory;
 import sources.WalletSource;
 
-import state.LocationPolicy;
+import permissions.PermissionChecker;
 import user.UserRepository;
 
 import storage.Storage;
@@ -154,12 +154,12 @@ public final class AppComponent implements ComponentHolder {
   public Provider<ScheduleRepository> schedulerProvider;
   public SchedulerProvider dispatcherProvider;
   public ComponentFactory gatewayFactory;
-  public Provider<TaskRepository> loaderProvider;
+  public Provider<WalletRepository> loaderProvider;
   public ServiceFactory cacheStoreModule;
   public Provider<SecondaryStore> sinkProvider;
   public Wiring fileModule;
   public ComponentFactory presenterFactory;
-  public Provider<RouteRepository> viewProvider;
+  public Provider<ItemRepository> viewProvider;
   public Wiring logModule;
   public StoreFactory syncFactory;
   public Provider<CardRepository> syncProvider;
@@ -204,7 +204,7 @@ public final class AppComponent implements ComponentHolder {
   public Provider<EventFactory> imageProvider;
   public Wiring jobModule;
   public ProviderFactory jobFactory;
-  public Provider<PaymentRepository> jobProvider;
+  public Provider<EntityRepository> jobProvider;
   public KeyProvider pageProvider;
   public Binding pageModule;
   public Provider<TaskStore> uriProvider;
@@ -340,11 +340,10 @@ public final class AppComponent implements ComponentHolder {
   }
 
   /**
-   * The cast throws ClassCastException unless the SecondaryStore held by sinkProvider is also a
-   * MessageRepository.
+   * The SecondaryStore held by sinkProvider, as the note repository it is.
    */
   public final ValueAdapter messageValueAdapter() {
-    return new ValueAdapter((MessageRepository) sinkProvider.get(), 23);
+    return new ValueAdapter((NoteRepository) sinkProvider.get(), 23);
   }
 
   /**
@@ -373,7 +372,11 @@ public final class AppComponent implements ComponentHolder {
     UserRepository profileState = bridgeModule.getProfileState();
     Objects.requireNonNull(
         profileState, "Cannot return null from a non-@Nullable component method");
-    return new PaymentOptionsSource(contractRepository, passengerRepository, profileState);
+    // The kinds a top-up may use are those the passenger's account may use (none when not told).
+    return new PaymentOptionsSource(contractRepository, passengerRepository, profileState,
+        () -> profileState.observe().map(route -> route.paymentKinds != null
+            ? (java.util.Collection<model.PaymentKind>) route.paymentKinds
+            : java.util.Collections.<model.PaymentKind>emptyList()));
   }
 
   public final ScheduleInteractor scheduleInteractor() {
@@ -387,7 +390,7 @@ public final class AppComponent implements ComponentHolder {
     Objects.requireNonNull(
         settingsStore, "Cannot return null from a non-@Nullable component method");
     ValueProvider valueProvider = new ValueProvider(settingsStore, 22);
-    LocationPolicy locationPolicy = bridgeModule.getLocationPolicy();
+    PermissionChecker locationPolicy = appModule.componentData().permissionChecker;
     Objects.requireNonNull(
         locationPolicy, "Cannot return null from a non-@Nullable component method");
     return new LocationPolicyHelper(valueProvider, locationPolicy, 8, null);
@@ -418,7 +421,7 @@ public final class AppComponent implements ComponentHolder {
    * imageValueProvider() is called here, so each RouteInteractor gets its own ValueProvider.
    */
   public final RouteInteractor routeInteractor() {
-    RouteRepository routeRepository = viewProvider.get();
+    ItemRepository routeRepository = viewProvider.get();
     ValueProvider valueProvider = imageValueProvider();
     Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");

@@ -147,7 +147,7 @@ public final class CheckoutPresenter extends ResponseDispatcher<ListState> imple
 
     @Override
     public Observable<ReferralItem> cardConfirmations() {
-        return presenter.cardConfirmedEvents.map(CheckoutFunctions.CARD_MAPPER);
+        return presenter.cardConfirmedEvents.map(OrderFunctions.IDENTITY);
     }
 
     @Override

@@ -33,14 +33,14 @@ public final class SavedCardsLoader implements ClearableList {
             try {
                 PlacesResponse placesResponse = null;
                 try {
-                    placesResponse = placesState.session.readCached(PlacesResponse.class, placesState.getPlacesKey());
+                    placesResponse = presenter.readCachedMessage(PlacesResponse.class, placesState.getPlacesKey());
                 } catch (Exception e) {
-                    placesState.session.errors.report(e);
+                    presenter.logger.report(e);
                 }
                 placesState.places = placesResponse == null ? null : placesResponse.places;
                 placesState.loaded = true;
             } catch (Exception e) {
-                placesState.session.errors.report(e);
+                presenter.logger.report(e);
             }
         }
 
@@ -57,7 +57,7 @@ public final class SavedCardsLoader implements ClearableList {
     @Override
     public void clear() {
         SessionPresenter.PlacesState placesState = presenter.placesState;
-        placesState.session.cache.remove(placesState.getPlacesKey());
+        presenter.storage.remove(placesState.getPlacesKey());
         placesState.loaded = false;
         placesState.places = null;
     }

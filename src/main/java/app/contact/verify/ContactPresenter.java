@@ -61,7 +61,7 @@ import java.util.Locale;
 
 import binding.ScreenModel;
 
-public final class ContactPresenter extends BasePresenter2
+public final class ContactPresenter extends BasePresenter2 implements binding.FieldErrorClearer
 {
 	/**
 	 * Counts down to deadline = now + period on the server clock. It reports the remaining
@@ -167,6 +167,8 @@ public final class ContactPresenter extends BasePresenter2
 	{
 		public final CodeVerificationPresenter.TimeLineInfo info;
 
+		public final ContactPresenter owner = ContactPresenter.this;
+
 		public CountdownTimer timer;
 
 		public CountdownState(final CodeVerificationPresenter.TimeLineInfo data)
@@ -264,6 +266,15 @@ public final class ContactPresenter extends BasePresenter2
 
 		((ContactView)this.view).backButton.setValue(analytics.getEntry("ARROW_LEFT"));
 		((ContactView)view).backButton.setContentDescription(getLocalizedStrings().backLabel());
+	}
+
+	/**
+	 * The code was edited: the error shown on it clears.
+	 */
+	@Override
+	public final void clearFieldError()
+	{
+		((ContactView)view).codeField.setError(null);
 	}
 
 	@Override
@@ -380,11 +391,11 @@ public final class ContactPresenter extends BasePresenter2
 				{
 					if (line.codeInfo == EMAIL)
 					{
-						title = localization.emailSentTitle();
+						title = localization.emailVerificationTitle();
 					}
 					else if (line.codeInfo == PHONE)
 					{
-						title = localization.smsSentTitle();
+						title = localization.phoneVerificationTitle();
 					}
 				}
 
@@ -407,7 +418,7 @@ public final class ContactPresenter extends BasePresenter2
 			case 12:
 			{
 				final ActionSet.Action targetAction = new ActionSet.Action(ActionKind.MERGE_RETRY, new Transition.DialogButton(localization.okLabel(), primary));
-				final String caption = localization.mergeError();
+				final String caption = localization.somethingWentWrong();
 				((ContactView)view).messageRow.setValue(new ActionSet(null, caption, targetAction));
 				return;
 			}
@@ -415,7 +426,7 @@ public final class ContactPresenter extends BasePresenter2
 			{
 				final ActionSet.Builder extendedScreen = new ActionSet.Builder().addAction(ReviewTitleMapFunction.MERGE_ACTION, localization.okLabel());
 
-				extendedScreen.message = localization.mergeMessage();
+				extendedScreen.message = localization.confirmMergeAgreement();
 				final Supplier supplier = ContactRoutes.SKIP_CONTACTS;
 				extendedScreen.addDismiss(supplier, localization.cancelLabel());
 

@@ -61,7 +61,7 @@ public final class DeliveryPresenter extends BasePresenter2 {
 
 		((DeliveryScreenState) model).startDeliveryOrderButton.setValue(strings.startDeliveryOrderLabel());
 		((DeliveryScreenState) model).chooseTimeButton.setValue(strings.chooseTimeLabel());
-		((DeliveryScreenState) model).destinationPlace.setMapper(PassengerFunctions.DESTINATION_MAPPER);
+		((DeliveryScreenState) model).destinationPlace.setItemListener(PassengerFunctions.DESTINATION_MAPPER);
 
 		((DeliveryScreenState) model).topUpWalletButton.setVisible(false);
 		((DeliveryScreenState) model).topUpWalletButton.labelView.setText(texts.get("MAP_CARD_ADD_CARD"));
@@ -81,7 +81,7 @@ public final class DeliveryPresenter extends BasePresenter2 {
 				final ActionSet.Builder builder = new ActionSet.Builder();
 				builder.title = getLocalizedStrings().noticeTitle();
 				builder.message = getStrings().formatNoticeMessage(noticeText);
-				builder.addAction(ActionType.CONFIRM, getLocalizedStrings().getSupportMessage());
+				builder.addAction(ActionType.CONFIRM, getLocalizedStrings().getContactSupportLabel());
 				((DeliveryScreenState) model).dialogBinding.setValue(builder.build());
 				break;
 			}
@@ -89,7 +89,7 @@ public final class DeliveryPresenter extends BasePresenter2 {
 				// A null payload throws NullPointerException when unboxed. When hidden, the label
 				// is cleared as well.
 				final Boolean visible = (Boolean) deliveryAction.payload;
-				((DeliveryScreenState) model).openWalletButton.setValue(visible ? getStrings().openWalletLabel() : null);
+				((DeliveryScreenState) model).openWalletButton.setValue(visible ? getStrings().walletAlt() : null);
 				((DeliveryScreenState) model).openWalletButton.setVisible(visible);
 				break;
 			case 2:
@@ -119,7 +119,7 @@ public final class DeliveryPresenter extends BasePresenter2 {
 				final Boolean invisible = (Boolean) deliveryAction.payload;
 				((DeliveryScreenState) model).chooseTimeButton.setVisible(!invisible);
 				((DeliveryScreenState) model).createOrderButton.setValue(invisible
-						? getStrings().createOrderLabel()
+						? getStrings().orderNowButton()
 						: getStrings().createOrderUnavailableLabel());
 				break;
 			case 6:
@@ -139,18 +139,18 @@ public final class DeliveryPresenter extends BasePresenter2 {
 			case 9:
 				final LocationDialogFlow.DialogRequest dialogRequest = (LocationDialogFlow.DialogRequest) deliveryAction.payload;
 				((DeliveryScreenState) model).dialogBinding.setValue(ActionSetBuilder
-						.createNotice(dialogRequest, DetailKey.DELIVERY_STATUS, getLocalizedStrings()));
+						.build(dialogRequest, DetailKey.DELIVERY_STATUS, getLocalizedStrings()));
 				break;
 			case 10:
 				// Throws NullPointerException if the payload is null, since fields are read
 				// directly.
 				final RestrictedProfile apiKey = (RestrictedProfile) deliveryAction.payload;
-				((DeliveryScreenState) model).dialogBinding.setValue(new ActionSet(getLocalizedStrings().formatCancellationLimit(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
+				((DeliveryScreenState) model).dialogBinding.setValue(new ActionSet(getLocalizedStrings().formatCancelLimitMessage(getAmountFormatter().decimalFormat.format(apiKey.cancellationLimit)),
 						apiKey.cancellationReason == CancellationReason.TOO_MANY_CANCELLATIONS ?
-								getLocalizedStrings().tooManyCancellationsMessage() :
-								getLocalizedStrings().genericErrorMessage(),
+								getLocalizedStrings().tooManyCancellations() :
+								getLocalizedStrings().somethingWentWrong(),
 						new ActionSet.Action(ActionType.CANCELLATION,
-								new Transition.DialogButton(getLocalizedStrings().getSupportMessage(),
+								new Transition.DialogButton(getLocalizedStrings().getContactSupportLabel(),
 										Transition.ButtonStyle.PRIMARY))));
 				break;
 			case 11:
@@ -198,7 +198,7 @@ public final class DeliveryPresenter extends BasePresenter2 {
 		public final Status.Level status;
 
 		public DeliveryStatusItem(final Driver driver, final EventFactory factory) {
-			this.code = driver.code;
+			this.code = driver.id;
 			this.text = DriverTextFormatter.format(driver, factory);
 			// A failed driver gets NORMAL, and all others get SUCCESS.
 			this.status = driver.failed ? Status.Level.NORMAL : Status.Level.SUCCESS;

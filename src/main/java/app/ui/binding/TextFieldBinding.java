@@ -98,6 +98,16 @@ public class TextFieldBinding<TBaseView> extends WidgetBinding<TBaseView, Object
     /**
      * Focuses the field now, or as soon as it is attached.
      */
+    /**
+     * The status line under the field (its helper text; null: none).
+     */
+    public final void setStatus(String status) {
+        this.helperState.set(status);
+    }
+
+    /**
+     * Focuses the field now, or as soon as it is attached.
+     */
     public final void requestFocus() {
         focusRequested = widget == null;
         if (widget instanceof TextInput) {

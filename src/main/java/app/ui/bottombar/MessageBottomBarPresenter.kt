@@ -35,7 +35,7 @@ class MessageBottomBarPresenter(
             bottomBarManager.reset()
             bottomBarManager.messageAnimator.hide()
         } else {
-            val stateCallback = SheetStateConsumer(this, id)
+            val stateCallback = SheetStateConsumer(this, id, 0)
             val view = LayoutInflater
                 .from(bottomBarManager.container.context)
                 .inflate(R.layout.message_bottom_bar_layout, bottomBarManager.container, false)
@@ -48,12 +48,12 @@ class MessageBottomBarPresenter(
             bottomBarManager.pendingCallback = onDone
             // onDone runs displayTime milliseconds later on the manager's handler, e.g. 3000 gives
             // three seconds.
-            bottomBarManager.handler.get().postDelayed(onDone, displayTime)
+            bottomBarManager.handler.get().postDelayed(onDone ?: Runnable {}, displayTime)
             val entry = BottomBarEntry(bottomBarManager.container, layout, true)
             bottomBarManager.messageAnimator.show(
-                entry = entry,
-                onEnd = stateCallback::end,
-                onUpdate = stateCallback::update
+                entry,
+                stateCallback,
+                stateCallback
             )
         }
     }

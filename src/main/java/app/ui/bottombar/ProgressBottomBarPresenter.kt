@@ -72,9 +72,9 @@ class ProgressBottomBarPresenter(
                 }
             }
             bottomBarManager.progressAnimator.show(
-                entry = entry,
-                onEnd = stateCallback::end,
-                onUpdate = stateCallback::update
+                entry,
+                stateCallback,
+                stateCallback
             )
         }
     }

@@ -2,7 +2,7 @@ package app.ui.order;
 
 import app.booking.presenter.CardAddResult;
 import app.booking.presenter.MultiDropoffPresenter;
-import app.booking.presenter.FilterPredicate;
+import app.actions.FilterPredicate;
 import app.booking.presenter.OrderCancelPresenter;
 import app.booking.presenter.SelectionPresenter;
 import app.booking.presenter.TripPresenter;
@@ -29,7 +29,7 @@ import app.search.CachedSearchRepository;
 import app.trip.SlideState;
 import app.trips.TripInfo;
 import app.trips.TripSettings;
-import app.ui.binding.Bindings;
+import app.data.DataMappers;
 import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;
@@ -142,7 +142,7 @@ public final class OrderFunctions implements Function, Predicate, BiFunction, Bi
          // Covers kinds 25 to 29 and any other unlisted kind.
          List list = (List)value;
          int cacheFlag = CachedSearchRepository.CACHE_FLAG;
-         return CollectionUtils.map(list, Bindings.UI_DEFINITIONS);
+         return CollectionUtils.map(list, DataMappers.CONVERT);
       }
       }
    }

@@ -58,6 +58,7 @@ public final class PassengerApp extends BaseApplication<ListState, ListEvent> {
         final ComponentProvider provider = new ComponentProvider();
         final Context context = this.getApplicationContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+        app.booking.presenter.Services.context = context;
         // Overrides are read with the application context, which outlives any single screen.
         SettingValueOverrides settingValueOverrides = new SettingValueOverrides(context);
         return new PassengerAppCore(platformComponents, provider, featuresToInclude, settingValueOverrides);

@@ -10,20 +10,22 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.app.ActivityCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.view.ViewCompat
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import chat.ChatView
 import drawables.DrawableFactory
 import lists.ListSpacing
-import lists.RecyclerPresenter
+import lists.ListPresenter as RecyclerPresenter
 import messaging.ChatState
 import messaging.SessionPresenter
-import model.Model
-import model.events.Event
+import state.ListEvent as Model
+import navigation.Transition.Callbacks as Event
 import presenters.LeftIconPresenter
-import presenters.LeftIconView
+import app.ui.ToolbarLeftIcon as LeftIconView
 import presenters.MessageInputPresenter
 import presenters.TitlePresenter
 import presenters.ToolbarButtonPresenter
@@ -31,14 +33,15 @@ import recycler.ViewHolderFactory
 import screen.ThemeHelper
 import theme.Colors
 import theme.Theme
-import ui.BaseActivity
+import app.ui.BaseActivity
+import holders.ButtonStateHolder
 import ugo.thailand.passenger.R
 
 class ChatActivity : BaseActivity<SessionPresenter<ChatState>, Model, Event<*>>(),
                      ChatView {
 
     private val leftIconLazy = lazy {
-        LeftIconPresenter(LeftIconView(this, R.id.toolbar_icon_left), model)
+        LeftIconPresenter(LeftIconView(this, R.id.toolbar_icon_left), eventSink())
     }
     private val rightButtonLazy = lazy {
         RightToolbarButton(this)
@@ -51,12 +54,12 @@ class ChatActivity : BaseActivity<SessionPresenter<ChatState>, Model, Event<*>>(
      * the layout.
      */
     private val chatListLazy = lazy {
-        RecyclerPresenter(this,
+        RecyclerPresenter<Any>(this,
                 R.id.chat_list,
                 MessageViewHolderFactory(),
                 LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true),
                 false,
-                spacing =  ListSpacing(resources, R.dimen.size_M, R.dimen.size_L))
+                ListSpacing(resources, R.dimen.size_M, R.dimen.size_L), 0)
     }
     private val messageInputLazy = lazy {
         MessageInputPresenter(this, R.id.chat_input_message)
@@ -68,7 +71,7 @@ class ChatActivity : BaseActivity<SessionPresenter<ChatState>, Model, Event<*>>(
     override val messageInput get() = messageInputLazy.value
     override val sendButton get() = sendButtonLazy.value
     override val chatList get() = chatListLazy.value
-    override val rightButton get() = rightButtonLazy.value
+    override val rightButton: ButtonStateHolder get() = rightButtonLazy.value
     override val leftIcon get() = leftIconLazy.value
     override val titleView get() = titleViewLazy.value
 
@@ -78,7 +81,7 @@ class ChatActivity : BaseActivity<SessionPresenter<ChatState>, Model, Event<*>>(
         // layout.
         ThemeHelper.setLayout(this, R.layout.chat)
         val theme = Theme.from(this)
-        findViewById<ImageButton>(R.id.chet_send_message_button).apply {
+        ActivityCompat.requireViewById<ImageButton>(this, R.id.chet_send_message_button).apply {
             background = DrawableFactory.createRoundRect(1).apply {
                 setColor(theme.palette().color(2))
             }
@@ -96,7 +99,7 @@ class ChatActivity : BaseActivity<SessionPresenter<ChatState>, Model, Event<*>>(
     internal class RightToolbarButton(parent: Activity)
                                              : ToolbarButtonPresenter<TextView>(parent, R.id.toolbar_button_right) {
         init {
-            button.setTextColor(Colors.control.get(parent))
+            view.setTextColor(Colors.control.tint(parent))
         }
     }
 
@@ -120,8 +123,8 @@ class ChatActivity : BaseActivity<SessionPresenter<ChatState>, Model, Event<*>>(
         override val timeText : TitlePresenter<TextView>
 
         init {
-            val messageTextView = itemView.findViewById<TextView>(R.id.chat_message_item_text)
-            val timeTextView = itemView.findViewById<TextView>(R.id.chat_message_item_time)
+            val messageTextView = ViewCompat.requireViewById<TextView>(itemView, R.id.chat_message_item_text)
+            val timeTextView = ViewCompat.requireViewById<TextView>(itemView, R.id.chat_message_item_time)
             messageText = TitlePresenter(messageTextView)
             timeText = TitlePresenter(timeTextView)
             val context = itemView.context
@@ -134,7 +137,7 @@ class ChatActivity : BaseActivity<SessionPresenter<ChatState>, Model, Event<*>>(
                     if (toLtrAlignment) Gravity.LEFT else Gravity.RIGHT
             timeTextView.setTextColor((if (isOut) Theme.from(context).primary()
                                        else Theme.from(context).secondary).color(3))
-            itemView.findViewById<LinearLayout>(R.id.chat_message_background)
+            ViewCompat.requireViewById<LinearLayout>(itemView, R.id.chat_message_background)
                     .apply {
                         (layoutParams as FrameLayout.LayoutParams).gravity =
                                 if (toLtrAlignment) Gravity.LEFT else Gravity.RIGHT

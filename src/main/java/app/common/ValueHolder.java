@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * A value kept for a screen.
+ */
+public class ValueHolder {
+    public Object value;
+}

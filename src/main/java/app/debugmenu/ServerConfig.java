@@ -1,0 +1,13 @@
+package app.debugmenu;
+
+/**
+ * The debug menu's settings as its presenter reads them (prefs): made anew each time the menu is
+ * built (app.actions.FactorySupplier kind 2).
+ */
+public final class ServerConfig {
+    public final DebugPrefs prefs;
+
+    public ServerConfig(DebugPrefs prefs) {
+        this.prefs = prefs;
+    }
+}

@@ -1,0 +1,7 @@
+package app.intents;
+
+/**
+ * A screen's plain "act" intent: it carries nothing.
+ */
+public final class ActionEvent {
+}

@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * The view of a group (a section header) of a grouped list.
+ */
+public interface GroupHolder {
+}

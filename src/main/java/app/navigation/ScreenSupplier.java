@@ -1,0 +1,26 @@
+package app.navigation;
+
+import java.util.function.Supplier;
+
+import app.actions2.ScreenManager;
+import app.debugmenu.PresenterBase;
+
+/**
+ * Makes the presenter of a screen the main menu opens (MainMenuPresenter), by kind: 5 the profile
+ * of a passenger with accounts (the profiles screen), 6 get in touch. Neither screen's presenter
+ * is written yet (PassengerProfileActivity, PassengerGetInTouchActivity have none).
+ */
+public final class ScreenSupplier implements Supplier<PresenterBase<?, ?, ?>> {
+    public final ScreenManager manager;
+    public final int kind;
+
+    public ScreenSupplier(ScreenManager manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public PresenterBase<?, ?, ?> get() {
+        throw new IllegalStateException("No screen presenter of kind " + kind);
+    }
+}

@@ -1,0 +1,7 @@
+package profile;
+
+/**
+ * The passenger's schedule as the app keeps it (the checkout graph's schedulerProvider).
+ */
+public interface ScheduleRepository {
+}

@@ -1,0 +1,58 @@
+package sources;
+
+import app.contract.ContractStore;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import model.Wallet;
+
+import provider.Provider;
+
+import records.Contract;
+
+/**
+ * The user's contracts in the checkout graph (its fetchProvider), kept in memory, one a wallet.
+ */
+public final class OrderSource implements ContractStore {
+    public final BehaviorSubject<Map<Wallet, Contract>> contracts = BehaviorSubject.createDefault(Collections.emptyMap());
+
+    /**
+     * A new, empty store on each get().
+     */
+    public static final class Holder {
+        public static final Provider<ContractStore> INSTANCE = OrderSource::new;
+    }
+
+    private synchronized void change(java.util.function.Consumer<Map<Wallet, Contract>> edit) {
+        Map<Wallet, Contract> map = new LinkedHashMap<>(contracts.getValue());
+        edit.accept(map);
+        contracts.onNext(Collections.unmodifiableMap(map));
+    }
+
+    @Override
+    public Observable<Collection<Contract>> observeContracts() {
+        return contracts.map(Map::values);
+    }
+
+    @Override
+    public Completable saveContract(Contract value) {
+        return Completable.fromAction(() -> change(map -> map.put(value.wallet, value)));
+    }
+
+    @Override
+    public Completable deleteContract(Wallet wallet) {
+        return Completable.fromAction(() -> change(map -> map.remove(wallet)));
+    }
+
+    @Override
+    public Completable clearContracts() {
+        return Completable.fromAction(() -> change(Map::clear));
+    }
+}

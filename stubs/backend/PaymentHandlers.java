@@ -1,0 +1,24 @@
+package backend;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * The stand-in backend's answers for the payments part: an order submitted at checkout is taken
+ * when it names a wallet, else it is refused.
+ */
+final class PaymentHandlers {
+    private PaymentHandlers() {
+    }
+
+    static void register(Map<String, Function<Map<String, String>, StubBackend.Reply>> handlers) {
+        handlers.put("app.orders.SubmitOrderRequest", fields -> {
+            Map<String, String> reply = new LinkedHashMap<>();
+            String wallet = fields.get("wallet");
+            reply.put("success", String.valueOf(wallet != null && !wallet.isEmpty()));
+            reply.put("feeConfirmationRequired", "false");
+            return new StubBackend.Reply("app.orders.SubmitOrderResponse", reply);
+        });
+    }
+}
