@@ -6,7 +6,8 @@ import java.util.function.Function;
 
 /**
  * The stand-in backend's answers for the payments part: an order submitted at checkout is taken
- * when it names a wallet, else it is refused.
+ * when it names a wallet, else it is refused; a card's deletion is answered with no gateway's
+ * refusal.
  */
 final class PaymentHandlers {
     private PaymentHandlers() {
@@ -19,6 +20,11 @@ final class PaymentHandlers {
             reply.put("success", String.valueOf(wallet != null && !wallet.isEmpty()));
             reply.put("feeConfirmationRequired", "false");
             return new StubBackend.Reply("app.orders.SubmitOrderResponse", reply);
+        });
+        handlers.put("model.DeleteCardRequest", fields -> {
+            // No per-gateway results are listed (the envelope carries no lists): the app reads
+            // that as deleted.
+            return new StubBackend.Reply("model.DeleteCardResponse", new LinkedHashMap<>());
         });
     }
 }

@@ -52,6 +52,34 @@ public class ListBinding<TItem, TItemView, TKey> extends WidgetBinding<Object, O
         this.scrollTarget.set(target);
     }
 
+    /**
+     * The binder of the rows (a binding.Binder, or an app.lists.ViewBinder).
+     */
+    public final void setItemBinder(Binder binder) {
+        setItemListener(binder);
+    }
+
+    public final void setItemBinder(app.lists.ViewBinder binder) {
+        setItemListener(binder);
+    }
+
+    /**
+     * The binder of a sectioned list's rows, when the item binder set before binds the section
+     * headers (the app.items.HeaderBase holders) only.
+     */
+    public final void setItemCallback(Binder rows) {
+        app.lists.ViewBinder headers = this.itemBinder.get();
+        setItemListener((app.lists.ViewBinder) (item, target) -> {
+            if (target instanceof app.items.HeaderBase) {
+                if (headers != null) {
+                    headers.onBindViewHolder(item, target);
+                }
+            } else {
+                rows.bind(item, (Holder) target);
+            }
+        });
+    }
+
     public final void setItems(List<TItem> items) {
         this.items.set(items);
     }

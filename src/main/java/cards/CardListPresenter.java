@@ -8,6 +8,19 @@ import remote.IconRepository;
 public abstract class CardListPresenter {
     public IconRepository iconRepository;
 
+    /**
+     * A section of the list: the presenter it belongs to and its cards.
+     */
+    public static final class Section {
+        public final app.debugmenu.PresenterBase owner;
+        public final java.util.List items;
+
+        public Section(app.debugmenu.PresenterBase owner, java.util.List items) {
+            this.owner = owner;
+            this.items = items;
+        }
+    }
+
     public static final class Card {
         public String cardType;
         public String title;

@@ -21,6 +21,10 @@ public final class ErrorConsumer implements Consumer<Throwable> {
             case 4:
                 ((CompanyStep<?, ?, ?, ?>) target).logger.error(error, "Error on show SelectCompanyController.");
                 return;
+            case 26:
+                // The order cancellation's steps failed: logged, the screen stays.
+                ((app.debugmenu.PresenterBase<?, ?, ?>) target).logger.error(error, "Order cancellation failed.");
+                return;
             default:
                 throw new IllegalStateException("No error consumer of kind " + kind);
         }

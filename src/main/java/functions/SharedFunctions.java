@@ -14,6 +14,13 @@ public final class SharedFunctions implements Function<Object, Object> {
      */
     public static final SharedFunctions PICK_RESULT = new SharedFunctions(0);
 
+    /**
+     * A gateway's card form needs (data.CardInfo) -> which fields it requires
+     * (paymentconfig.CardFieldSettings: the holder's name as the gateway's settings say, the
+     * region as the country).
+     */
+    public static final SharedFunctions ADD_CARD_RESULT = new SharedFunctions(1);
+
     public final int kind;
 
     public SharedFunctions(int kind) {
@@ -25,6 +32,18 @@ public final class SharedFunctions implements Function<Object, Object> {
         switch (kind) {
             case 0:
                 return ((RegionPickController) value).picked;
+            case 1: {
+                data.CardInfo info = (data.CardInfo) value;
+                paymentconfig.CardFieldSettings settings = new paymentconfig.CardFieldSettings();
+                settings.cardInfo = info;
+                settings.cardholderNameRequired = info.settings != null && info.settings.cardHolderNameRequired;
+                settings.emailRequired = info.emailRequired;
+                settings.dniRequired = info.dniRequired;
+                settings.paymentContextRequired = info.countryRequired;
+                settings.cityRequired = info.cityRequired;
+                settings.streetAddressRequired = info.streetAddressRequired;
+                return settings;
+            }
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }

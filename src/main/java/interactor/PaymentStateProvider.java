@@ -39,6 +39,12 @@ public final class PaymentStateProvider {
      */
     public wallets.WalletActivation.Repository repository;
 
+    /**
+     * The passenger's debts as the backend last told them (an app.topup.DebtSummary; none while
+     * not told).
+     */
+    public final state.ValueStore<app.topup.DebtSummary> store = new state.ValueStore<>();
+
     public final Observable<Optional<PaymentCard>> observeState() {
         // The user stream is observed twice, once for each projection. Cards, both projections and
         // the preference are joined by OrderFunctions.COMBINE_COLLECTIONS.

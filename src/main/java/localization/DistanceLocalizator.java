@@ -8,7 +8,13 @@ import units.MeasurementSystem;
 public class DistanceLocalizator {
     public final MeasurementSystem system;
 
+    /**
+     * The distance unit's short name: "mi" for imperial, "km" otherwise.
+     */
+    public final String unit;
+
     public DistanceLocalizator(MeasurementSystem system) {
         this.system = system;
+        this.unit = system == MeasurementSystem.IMPERIAL ? "mi" : "km";
     }
 }

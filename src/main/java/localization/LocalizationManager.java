@@ -14,7 +14,7 @@ import util.StringFormatter;
  * The texts and locale of a screen, and the formatters made from them once (the presenters that
  * share the manager share them; a changed measurement system drops the distance localizator).
  */
-public class LocalizationManager {
+public class LocalizationManager implements app.localization.Localizer {
     public final Logger logger = StringFormatter.getLogger(this);
     public final LocalizedStrings strings;
     public final LocalizationSettings settings;
@@ -29,6 +29,14 @@ public class LocalizationManager {
     public LocalizationManager(LocalizedStrings strings, LocalizationSettings settings) {
         this.strings = strings;
         this.settings = settings;
+    }
+
+    /**
+     * The backend's texts come in the passenger's language already: shown as they are.
+     */
+    @Override
+    public String translate(String text) {
+        return text;
     }
 
     public LocalizedStrings getLocalizedStrings() {

@@ -15,6 +15,13 @@ public class LocalizationSettings {
     /**
      * Whether the app may use the device's location (the toggle screen's location switch shows it).
      */
+    /**
+     * A moment's date in the locale ("Mar 5, 2026").
+     */
+    public String format(long time) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale).format(new java.util.Date(time));
+    }
+
     public boolean locationEnabled;
 
     public boolean isLocationEnabled() {

@@ -14,6 +14,14 @@ public class UnitFormatter {
      * A duration in milliseconds as minutes and seconds ("1:05"), hours first when there are any
      * ("1:02:05").
      */
+    public String formatMinutes(long minutes) {
+        return java.text.NumberFormat.getIntegerInstance().format(minutes);
+    }
+
+    /**
+     * A duration in milliseconds as minutes and seconds ("1:05"), hours first when there are any
+     * ("1:02:05").
+     */
     public String formatDuration(long millis) {
         long seconds = Math.max(0L, millis) / 1000L;
         long hours = seconds / 3600L;

@@ -10,4 +10,8 @@ public final class CardFieldSettings {
     public Boolean paymentContextRequired = Boolean.FALSE;
     public Boolean cityRequired = Boolean.FALSE;
     public Boolean streetAddressRequired = Boolean.FALSE;
+    /**
+     * The gateway's card form these settings are for (null: none named).
+     */
+    public data.CardInfo cardInfo;
 }

@@ -32,6 +32,11 @@ public final class Lists {
         return java.util.Objects.equals(first, second);
     }
 
+    /** Whether a list is null or has no items. */
+    public static boolean isNullOrEmpty(java.util.Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
     public static <T> T firstOrNull(List<T> items) {
         return items == null || items.isEmpty() ? null : items.get(0);
     }

@@ -2,7 +2,11 @@ package app.addcard;
 
 import presenter.Presenter;
 
-import cards.CardDetailsPresenter;
+import app.booking.presenter.WaypointPresenter2;
+
+import app.ride.AddressScreen;
+
+import cards.CardListPresenter;
 
 import java.util.function.Supplier;
 
@@ -59,13 +63,14 @@ public final class LazyFactory implements Supplier {
             }
             default:
                 // Every kind other than 0 lands here. source, payload and extra must then be a
-                // ScreenManager, a ScreenState and a Callback, or the casts fail.
+                // ScreenManager, a ScreenState and the address screen's Args, or the casts fail.
+                // The point edited is the one Args names, or the route's last (the destination).
                 ScreenManager manager = (ScreenManager)source;
                 ScreenState state = (ScreenState)payload;
-                CardDetailsPresenter.Callback callback = (CardDetailsPresenter.Callback)extra;
+                AddressScreen.Args callback = (AddressScreen.Args)extra;
                 MviHost navigator = manager.controller;
 
-                PresenterBase presenter = new CardDetailsPresenter(navigator, state, callback);
+                PresenterBase presenter = new WaypointPresenter2(navigator, state, callback.index >= 0 ? callback.index : state.route.size() - 1);
                 presenter.transition = Transition.Direction.TO_BOTTOM;
                 return presenter;
         }

@@ -41,6 +41,9 @@ public abstract class BasePresenter<TViewModel>
 
     public CloseMode closeMode;
 
+    /** Whether the screen stays on the back stack when another opens over it (null: the default). */
+    public presentation.BackStackPolicy backStackPolicy;
+
     public BasePresenter(MviHost host) {
         this.host = host;
     }

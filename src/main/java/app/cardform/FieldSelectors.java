@@ -13,6 +13,8 @@ public final class FieldSelectors implements Function {
     public static final FieldSelectors PROGRESS_STATE = new FieldSelectors(1);
     public static final FieldSelectors PICKUP_DETAILS = new FieldSelectors(2);
     public static final FieldSelectors STATUS_TEXT = new FieldSelectors(3);
+    /** Not a getter: the intent of an error alert's OK (none: the alert only closes). */
+    public static final FieldSelectors ALERT = new FieldSelectors(4);
 
     public final int kind;
 
@@ -22,6 +24,9 @@ public final class FieldSelectors implements Function {
 
     @Override
     public final Object apply(Object input) {
+        if (kind == 4) {
+            return null;
+        }
         OrderMapView screen = (OrderMapView) input;
         switch (kind) {
             case 0: return screen.getMapState();

@@ -27,6 +27,10 @@ public final class SwitchRunnable implements Action, Runnable {
                 // A code request of the profile screen has ended: the screen stops working.
                 ((app.debugmenu.UserInfoPresenter<?, ?>.VerificationCallback) target).owner().updateWorking(false);
                 return;
+            case 16:
+                // The order's screen, opened from its cancellation, came back.
+                ((app.booking.presenter.OrderCancelPresenter) target).refresh();
+                return;
             case 24: {
                 // data.SyncedStore.observeAt: the catalog watched at a point is no longer
                 // watched, so the store's catalog is loaded again without a location.

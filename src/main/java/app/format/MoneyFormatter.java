@@ -41,6 +41,17 @@ public class MoneyFormatter {
     }
 
     /**
+     * An approximate amount of money: whole units of the currency.
+     */
+    public String formatApprox(Money money) {
+        Currency currency = Currency.getInstance(money.currency);
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+        format.setCurrency(currency);
+        format.setMaximumFractionDigits(0);
+        return format.format(BigDecimal.valueOf(money.amount, currency.getDefaultFractionDigits()));
+    }
+
+    /**
      * A plain amount, without a currency.
      */
     public String formatAmount(double amount) {

@@ -17,6 +17,8 @@ public final class PaymentIntent extends BaseIntent<PaymentIntent.Type> {
         PAY_BY_CARD,
         TRIP_DETAILS,
         SOS,
-        MAKE_PAYMENT_WITH_CVV
+        MAKE_PAYMENT_WITH_CVV,
+        /** How the payment stands is asked again (the screen's timer). */
+        CHECK_PAYMENT_STATUS
     }
 }

@@ -25,6 +25,9 @@ public final class RouteSupplier implements Supplier<PresenterBase<?, ?, ?>> {
         switch (kind) {
             case 0:
                 return new WalletPresenter(manager.controller);
+            case 5:
+                // The wallet, where the fee of an order's cancellation is paid.
+                return new WalletPresenter(manager.controller);
             case 7:
                 return new TripListPresenter(manager.controller);
             default:

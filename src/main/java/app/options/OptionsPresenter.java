@@ -95,4 +95,15 @@ public final class OptionsPresenter extends BasePresenter2 {
             ((OptionsViewHolder) this.model).selectionPresenter2.setItems(ListUtils.map((List) optionsAction.payload, ReviewActions.DETAILS_VISIBILITY_SELECTOR));
         }
     }
+
+    /** An option as the presenter holds it: its id and text (ReviewMapFunction.OPTION_ITEM). */
+    public static final class OptionData {
+        public final String id;
+        public final String value;
+
+        public OptionData(String id, String value) {
+            this.id = id;
+            this.value = value;
+        }
+    }
 }

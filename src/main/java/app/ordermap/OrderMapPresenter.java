@@ -16,7 +16,6 @@ import app.debugmenu.ActionFactory;
 import app.debugmenu.ObjectSupplier;
 import app.dialogs.DialogOptions;
 import app.errors.ErrorResult;
-import app.fields.DetailField;
 import app.ui.binding.ProgressBinding;
 import app.intents.OrderMapIntent;
 import app.localization.Localizer;
@@ -25,7 +24,6 @@ import app.mapview.ProgressIndicator;
 import app.model.InfoItem;
 import app.presenter2.BasePresenter2;
 import app.pricing.PriceTexts;
-import app.strings.ClientStrings;
 import app.strings2.LocalizedStrings;
 import binding.ScreenModel;
 import binding.EventBinding;
@@ -46,8 +44,8 @@ extends BasePresenter2 {
 
     // The ETA is shown in whole minutes, never less than one.
     public final void updateEtaText(Long l) {
-        ((OrderMapState) this.model).etaValue.setValue(l != null ? getTimeUnits().strings.getMinutesUnit() : null);
-        ((OrderMapState) this.model).etaTitle.setValue(l != null ? getDurationFormatter().formatMinutes(Math.round((double) Math.max(l, 60000L) / 60000.0)) : null);
+        ((OrderMapState) this.model).etaValue.setValue(l != null ? getStrings().minutesUnit() : null);
+        ((OrderMapState) this.model).etaTitle.setValue(l != null ? getUnitFormatter().formatMinutes(Math.round((double) Math.max(l, 60000L) / 60000.0)) : null);
     }
 
     @Override
@@ -95,14 +93,14 @@ extends BasePresenter2 {
                     }
                     case 1: {
                         ((OrderMapState) this.model).lockedState.title.setValue(analytics.getEntry("MAP_CARD_NO_SERVICE"));
-                        ((OrderMapState) this.model).lockedState.message.setValue(getStrings().getNoServiceMessage());
-                        ((OrderMapState) this.model).lockedState.button.setValue(getStrings().getNoServiceAction());
+                        ((OrderMapState) this.model).lockedState.message.setValue(getStrings().noServicesInArea());
+                        ((OrderMapState) this.model).lockedState.button.setValue(getStrings().setPickUpPoint());
                         break;
                     }
                     case 3: {
                         ((OrderMapState) this.model).lockedState.title.setValue(analytics.getEntry("MAP_CARD_THIRD_PARTY"));
-                        ((OrderMapState) this.model).lockedState.message.setValue(getStrings().getThirdPartyMessage());
-                        ((OrderMapState) this.model).lockedState.button.setValue(getStrings().getThirdPartyAction());
+                        ((OrderMapState) this.model).lockedState.message.setValue(getStrings().thirdPartyOrderNotice());
+                        ((OrderMapState) this.model).lockedState.button.setValue(getStrings().orderNowButton());
                         break;
                     }
                     default:
@@ -158,7 +156,7 @@ extends BasePresenter2 {
                 break;
             }
             case 5: {
-                DetailField orderButton = ((OrderMapState) this.model).orderButton;
+                EventBinding<?, ?> orderButton = ((OrderMapState) this.model).orderButton;
                 OrderMapAction.Price price = (OrderMapAction.Price) action.payload;
                 String priceText = null;
                 if (price != null) {
@@ -169,12 +167,12 @@ extends BasePresenter2 {
                     if (kind == 0) {
                         priceText = PriceTexts.describe(price.amount, getStrings(), getPriceFormatter());
                     } else if (kind == 1) {
-                        priceText = android.support.v4.media.d_2.b("~ ", getPriceFormatter().formatApprox(price.amount));
+                        priceText = StringFormatter.concat("~ ", getPriceFormatter().formatApprox(price.amount));
                     } else if (kind == 2) {
                         priceText = getPriceFormatter().format(price.amount);
                     }
                 }
-                orderButton.setDetail(priceText);
+                orderButton.setLabel(priceText);
                 break;
             }
             case 6: {
@@ -190,11 +188,11 @@ extends BasePresenter2 {
                 break;
             }
             case 7: {
-                ClientStrings strings = getStrings();
+                app.strings.LocalizedStrings strings = getStrings();
                 LocalizedStrings localizedStrings = getLocalizedStrings();
                 ActionSet.Builder builder = new ActionSet.Builder();
-                builder.title = strings.getOptionsDialogTitle();
-                builder.message = strings.getOptionsDialogMessage();
+                builder.title = strings.cancelOrderPrompt();
+                builder.message = strings.cancelOrderConfirmQuestion();
                 // Every dialog case writes into dialogBinding, so the value held is the last
                 // dialog set.
                 builder.addAction(ConstantSupplier.FACTORY_14, localizedStrings.confirmLabel());
@@ -204,12 +202,12 @@ extends BasePresenter2 {
                 break;
             }
             case 8: {
-                ClientStrings strings = getStrings();
+                app.strings.LocalizedStrings strings = getStrings();
                 ButtonActions noticeButton = ButtonActions.NOTICE_BUTTON;
                 String okText = getLocalizedStrings().okLabel();
                 ActionSet.Action alertButton = new ActionSet.Action(noticeButton, new Transition.DialogButton(okText, style));
-                String title = strings.getNoticeTitle();
-                String message = strings.getNoticeMessage();
+                String title = strings.preorderCreatedMessage();
+                String message = strings.preordersHint();
                 ActionSet dialog = new ActionSet(title, message, alertButton);
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
@@ -218,29 +216,29 @@ extends BasePresenter2 {
                 ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_15;
                 String okText = getLocalizedStrings().okLabel();
                 ActionSet.Action alertButton = new ActionSet.Action(constantSupplier, new Transition.DialogButton(okText, style));
-                String message = getStrings().getInfoMessage();
+                String message = getStrings().daylightSavingShiftNotice();
                 ActionSet dialog = new ActionSet(null, message, alertButton);
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 10: {
-                ClientStrings strings = getStrings();
+                app.strings.LocalizedStrings strings = getStrings();
                 ActionSet.Builder builder = new ActionSet.Builder();
-                builder.title = strings.getChoiceTitle();
-                builder.message = strings.getChoiceMessage();
-                builder.addAction(DialogOptions.CHOICE_OPTION, strings.getChoiceOption());
+                builder.title = strings.nonExistentBookingTime();
+                builder.message = strings.nonExistentBookingTimeMessage();
+                builder.addAction(DialogOptions.CHOICE_OPTION, strings.changeBookingTimeLabel());
                 builder.addDismiss(ButtonActions.CHOICE_CANCEL, getLocalizedStrings().cancelLabel());
                 ActionSet dialog = builder.build();
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
             }
             case 11: {
-                ClientStrings strings = getStrings();
+                app.strings.LocalizedStrings strings = getStrings();
                 ActionSet.Builder builder = new ActionSet.Builder();
-                builder.title = strings.getActionsTitle();
-                builder.message = strings.getActionsMessage();
-                builder.addAction(ConstantSupplier.FACTORY_16, strings.getFirstAction());
-                builder.addAction(DialogOptions.SECOND_ACTION, strings.getSecondAction());
+                builder.title = strings.verifyBookingTime();
+                builder.message = strings.daylightSavingShiftNotice();
+                builder.addAction(ConstantSupplier.FACTORY_16, strings.timeBeforeShift());
+                builder.addAction(DialogOptions.SECOND_ACTION, strings.timeAfterShift());
                 builder.addDismiss(ButtonActions.ACTIONS_CANCEL, getLocalizedStrings().cancelLabel());
                 ActionSet dialog = builder.build();
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
@@ -250,7 +248,7 @@ extends BasePresenter2 {
                 ConstantSupplier constantSupplier = ConstantSupplier.FACTORY_17;
                 String okText = getLocalizedStrings().okLabel();
                 ActionSet.Action alertButton = new ActionSet.Action(constantSupplier, new Transition.DialogButton(okText, style));
-                String message = getStrings().getWarningMessage();
+                String message = getStrings().noOneTookBooking();
                 ActionSet dialog = new ActionSet(null, message, alertButton);
                 ((OrderMapState) this.model).dialogBinding.setValue(dialog);
                 break;
@@ -259,7 +257,7 @@ extends BasePresenter2 {
                 // A hidden time title also has its text cleared.
                 boolean flag = (Boolean) action.payload;
                 ((OrderMapState) this.model).timeTitle.setVisible(flag);
-                ((OrderMapState) this.model).timeTitle.setValue(flag ? getStrings().getTimeLabel() : null);
+                ((OrderMapState) this.model).timeTitle.setValue(flag ? getLocalizedStrings().timeLabel() : null);
                 break;
             }
             case 14: {
@@ -269,15 +267,15 @@ extends BasePresenter2 {
             case 15: {
                 List list = (List) action.payload;
                 ActionSet.Builder builder = new ActionSet.Builder();
-                builder.title = getStrings().getListTitle();
-                builder.message = getStrings().getListMessage();
+                builder.title = getStrings().confirmPickUpPoint();
+                builder.message = getStrings().selectAllowedPickUpPoint();
                 builder.addDismiss(DialogOptions.LIST_CANCEL, getLocalizedStrings().cancelLabel());
                 // Each InfoItem becomes one option. Details go on a new line only when their
                 // translation is non-null. An empty list leaves just the cancel option.
                 for (InfoItem item : (List<InfoItem>) list) {
                     ObjectSupplier objectSupplier = new ObjectSupplier(item, 11);
-                    String text = ((Localizer) localizer).translate(item.title);
-                    String details = ((Localizer) localizer).translate(item.details);
+                    String text = ((Localizer) localizationManager).translate(item.title);
+                    String details = ((Localizer) localizationManager).translate(item.details);
                     if (details != null) {
                         text = StringFormatter.concat(text, "\n", details);
                     }
@@ -298,15 +296,15 @@ extends BasePresenter2 {
         // Base start runs first, before the labels below are set.
         super.start();
         LocalizedStrings localizedStrings = getLocalizedStrings();
-        ClientStrings strings = getStrings();
+        app.strings.LocalizedStrings strings = getStrings();
         ((OrderMapState) this.model).exitButton.setValue(analytics.getEntry("ARROW_LEFT"));
         ((OrderMapState) this.model).exitButton.setLabel(localizedStrings.backLabel());
         ((OrderMapState) this.model).lockedState.setVisible(false);
         ((OrderMapState) this.model).timeTitle.setVisible(false);
-        ((OrderMapState) this.model).pickupDetails.setLabel(strings.getPickupDetailsLabel());
-        ((OrderMapState) this.model).addressText.setLabel(strings.getAddressLabel());
-        ((OrderMapState) this.model).orderButton.setValue(strings.getOrderLabel());
-        ((OrderMapState) this.model).cancelButton.setValue(strings.getFooterText());
+        ((OrderMapState) this.model).pickupDetails.setLabel(strings.commentForDriver());
+        ((OrderMapState) this.model).addressText.setLabel(strings.pickUpAddressLabel());
+        ((OrderMapState) this.model).orderButton.setValue(strings.confirmOrder());
+        ((OrderMapState) this.model).cancelButton.setValue(strings.cancelOrderLabel());
         ((OrderMapState) this.model).shareButton.setValue(localizedStrings.cancelLabel());
     }
 

@@ -71,6 +71,8 @@ public final class PassengerFunctions implements Function, ViewBinder, ViewUpdat
   public static final PassengerFunctions KIND_18 = new PassengerFunctions(18);
   /** Binds a delivery destination's row (app.delivery.ui.DeliveryPresenter.DeliveryStatusItem). */
   public static final PassengerFunctions DESTINATION_MAPPER = new PassengerFunctions(19);
+  /** Binds a fares group's header (app.order.detail.OrderDetailPresenter.HeaderItem): its heading. */
+  public static final PassengerFunctions ITEM_BINDER = new PassengerFunctions(20);
   /**
    * The region picker's header binder (onClick's default: a letter header shows its letter).
    */
@@ -129,6 +131,11 @@ public final class PassengerFunctions implements Function, ViewBinder, ViewUpdat
   @Override
   public final void onBindViewHolder(Object o, BindTarget target) {
     switch (this.kind) {
+      case 20: {
+        app.order.detail.OrderDetailPresenter.HeaderItem header = (app.order.detail.OrderDetailPresenter.HeaderItem) o;
+        ((app.order.detail.DetailView.HeaderView) target).getHeaderButton().setValue(header.title != null ? header.title.text : null);
+        return;
+      }
       case 19: {
         app.delivery.ui.DeliveryPresenter.DeliveryStatusItem item = (app.delivery.ui.DeliveryPresenter.DeliveryStatusItem) o;
         ((app.delivery.ui.DeliveryView.ErrorSource) target).getStatus().show(item.text, item.status);

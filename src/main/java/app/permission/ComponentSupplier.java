@@ -121,7 +121,10 @@ public final class ComponentSupplier implements Supplier {
         ComponentData data = (ComponentData) this.second;
         // The factory must exist even though the presenter is built directly here.
         Objects.requireNonNull(presenter.environment.componentFactory);
-        return new PhoneCodeSearchPresenter(data, presenter);
+        // The phone code search screen's presenter (PhoneCodeSearchPresenter is its action) talks
+        // to this presenter through the data.
+        data.attach(presenter);
+        return new app.countrypicker.CountryPickerPresenter(data);
       }
       case 5: {
         SummaryPresenter presenter = (SummaryPresenter) this.first;

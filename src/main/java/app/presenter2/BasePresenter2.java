@@ -382,6 +382,10 @@ public abstract class BasePresenter2<TView extends ScreenView, TModel extends Sc
     /**
      * Plain amounts (numbers without a currency) as the device's locale writes them.
      */
+    public final app.format.MoneyFormatter getPriceFormatter() {
+        return getMoneyFormatter();
+    }
+
     public final app.format.MoneyFormatter getAmountFormatter() {
         return getMoneyFormatter();
     }

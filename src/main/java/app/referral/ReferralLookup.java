@@ -15,6 +15,13 @@ public final class ReferralLookup {
         this.repository = repository;
     }
 
+    /**
+     * Whether the default tip may be set: it is paid by card, so once the user has a saved card.
+     */
+    public boolean isTipsEnabled() {
+        return hasAny();
+    }
+
     public boolean hasAny() {
         return !getAll().isEmpty();
     }

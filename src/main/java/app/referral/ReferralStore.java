@@ -29,6 +29,11 @@ public final class ReferralStore {
 
     public final ReferralRepository repository;
 
+    /**
+     * The backend's card calls (deleting a card), set by the graph that makes the store.
+     */
+    public CardApi api;
+
     public ReferralStore(final ReferralRepository repository) {
         this.repository = repository;
     }

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import app.menu.MenuContract;
 
-import options.OptionList;
+import app.options.OptionList;
 import app.options.OptionsScreen;
 
 import orders.OrdersView;
@@ -237,7 +237,7 @@ public final class ReviewMapFunction implements Function {
                 }
                 return item;
             }
-            case 15: return ((PromoView) object).getPromoState();
+            case 15: return ((PromoView) object).promoCodeFieldView();
             // The entry's value must be an EntryValue or null. Any other value throws
             // ClassCastException.
             case 16: return (EntryValue) ((SimpleEntry) object).value;

@@ -672,4 +672,9 @@ public interface LocalizedStrings {
     default String formatNoticeMessage(String notice) {
         return notice;
     }
+
+    /** The unit written after a number of minutes (an ETA). */
+    default String minutesUnit() {
+        return "min";
+    }
 }

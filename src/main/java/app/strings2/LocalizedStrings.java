@@ -25,6 +25,33 @@ public interface LocalizedStrings {
         return "Notice";
     }
 
+    /** The fares screen's captions. */
+    default String addressTitle() {
+        return "Address";
+    }
+
+    default String paymentTitle() {
+        return "Payment";
+    }
+
+    default String summaryTitle() {
+        return "Summary";
+    }
+
+    default String detailsTitle() {
+        return "Details";
+    }
+
+    /** A date and a time of day together ("Mar 5, 2026, 14:05"). */
+    default String dateAndTime(String date, String time) {
+        return date + ", " + time;
+    }
+
+    /** A trip's duration ("~ 25 min" as the formatter wrote it). */
+    default String durationLabel(String duration) {
+        return duration;
+    }
+
     default void preloadTexts() {
     }
 
@@ -85,6 +112,11 @@ public interface LocalizedStrings {
     String cancellationFee();
 
     String cardValidationNotice();
+
+    /** The add-card form's error when no payment gateway was passed to it. */
+    default String gatewaysMissingText() {
+        return "No payment gateway is available to add a card";
+    }
 
     String mercedesVClass();
 

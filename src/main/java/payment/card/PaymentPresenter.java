@@ -41,6 +41,17 @@ public final class PaymentPresenter extends BasePresenter2 {
         super(data);
     }
 
+    /**
+     * What the screen's payment status timer asks (app.actions.FactorySupplier kind 13 reads its
+     * value each time).
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<PaymentIntent> statusCheck =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(new PaymentIntent(PaymentIntent.Type.CHECK_PAYMENT_STATUS, null));
+
+    public io.reactivex.rxjava3.subjects.BehaviorSubject<PaymentIntent> getState() {
+        return statusCheck;
+    }
+
 
     @Override
     public final ScreenModel createModel() {

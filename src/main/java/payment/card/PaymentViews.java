@@ -32,6 +32,10 @@ public final class PaymentViews extends BaseListPresenter<PaymentView> {
     public ViewModelBinder<PaymentView, PaymentView>.LabelBinding errorToggle;
     public ViewModelBinder<PaymentView, PaymentView>.ButtonBinding statusText;
     public ViewModelBinder<PaymentView, PaymentView>.LabelBinding fareText;
+    /**
+     * Asks every 3 s how the payment stands while the screen checks it (action kind 10).
+     */
+    public final app.ui.binding.TimerBinding timer = new app.ui.binding.TimerBinding();
 
 
     /**

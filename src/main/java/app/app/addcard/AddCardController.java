@@ -669,7 +669,7 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
     q3.TaskDispatcher transform = new q3.TaskDispatcher(this, 25);
     Observable transformed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mapped, transform));
     AddCardMapping toEntry = new AddCardMapping(this, 1);
-    return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableMap<>(transformed, toEntry)).toList();
+    return transformed.concatMapSingle(toEntry).toList();
   }
 
   public final void showVerificationError(VerificationMessage message) {

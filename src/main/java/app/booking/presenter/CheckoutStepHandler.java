@@ -16,7 +16,7 @@ import app.route.RouteController;
 import app.topup.TopUpInfo;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import tuple.Single;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -58,14 +58,14 @@ public final class CheckoutStepHandler implements Consumer, Function, Predicate 
                 // the first route that carries a delivery id is assigned to the order
                 for (RouteResponse.Route route : (List<RouteResponse.Route>) routes) {
                     if (StringUtils.isNotEmpty(route.deliveryId)) {
-                        deliveryInteractor.order.assign(coordinates, route.deliveryId, route.details);
+                        deliveryInteractor.order.parse(coordinates, route.deliveryId, route.details);
                         break;
                     }
                 }
 
                 // Reads the order's id after the loop. An id assigned by an earlier batch still
                 // counts even when no route in this batch carries one.
-                boolean hasDeliveryOrders = StringUtils.isNotEmpty(owner.deliveryStateMachine.order.deliveryId);
+                boolean hasDeliveryOrders = StringUtils.isNotEmpty(owner.deliveryStateMachine.order.url);
                 // The flag makes the analytics event fire at most once per owner. The enable
                 // command is still dispatched on every update, with false when there is no id.
                 if (hasDeliveryOrders && !owner.pendingLoadFlag) {
@@ -109,10 +109,10 @@ public final class CheckoutStepHandler implements Consumer, Function, Predicate 
             case 0: {
                 Coordinates coordinates = (Coordinates) o;
                 ReferralService orderRepository = owner.orderRepository;
-                Maybe nearby = orderRepository.source.loadNearby(coordinates);
-                Single nearbyOrLoaded = RxJavaPlugins.onAssembly(new MaybeMap<>(nearby, Mappers.NEARBY))
-                        .A(Single.defer(new ReferralLoader(orderRepository, coordinates, 1)));
-                return RxJavaPlugins.onAssembly(new SingleMap<>(nearbyOrLoaded, new CoordinateMapper(coordinates, 6))).z();
+                Maybe nearby = orderRepository.repo.loadReferrals(coordinates);
+                Single nearbyOrLoaded = RxJavaPlugins.onAssembly(new MaybeMap<>(nearby, Mappers.MAPPER_4))
+                        .switchIfEmpty(Single.defer(new ReferralLoader(orderRepository, coordinates, 1)));
+                return RxJavaPlugins.onAssembly(new SingleMap<>(nearbyOrLoaded, new CoordinateMapper(coordinates, 6))).toObservable();
             }
             case 2:
                 return owner.topUpInteractor.resolveCardForTopUp((TopUpInfo) o);
@@ -146,6 +146,6 @@ public final class CheckoutStepHandler implements Consumer, Function, Predicate 
         // Passes only when no dialog is open and a session exists whose token is non-null. A null
         // session and a null token both fail.
         return !(owner.dialogHandle != null && owner.dialogHandle.open) &&
-                Optional.ofNullable(owner.passengerSession).map(session -> session.token).isPresent();
+                Optional.ofNullable(owner.sessionHolder.userSession).map(session -> session.token).isPresent();
     }
 }

@@ -50,16 +50,16 @@ public final class OrderCancelPresenter extends app.base.BasePresenter<cancelvie
                 // The chain runs as its steps are ordered, and errors go to the error consumer.
                 // The disposable is tracked so detaching ends it.
                 this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(thirdStep,
-                        new OrderCancelCallback(this, 1))).subscribe(new consumers.ResultConsumer(this, 2), new errors.ErrorConsumer(this, 26))});
+                        new OrderCancelCallback(this, 1))).subscribe(new ResultConsumer(this, 2), new errors.ErrorConsumer(this, 26))});
             } else {
-                this.disposables.addAll(new Disposable[]{this.screenManager.call(this,
-                        new app.actions2.ScreenCall(this.screenManager, 5),
-                        new app.actions2.ResultHandler(this.screenManager, 18)).subscribe(new app.flow.ActionDispatcher(this, 19))});
+                this.disposables.addAll(new Disposable[]{this.screenManager.attachController(this,
+                        new app.navigation.RouteSupplier(this.screenManager, 5),
+                        new app.controller.IndexListener(this.screenManager, 18)).subscribe(new app.flow.ActionDispatcher(this, 19))});
             }
         } else if (ordinal == 2) {
-            this.disposables.addAll(new Disposable[]{this.screenManager.call(this,
+            this.disposables.addAll(new Disposable[]{this.screenManager.attachController(this,
                     new app.actions2.OrderScreenCall(this.screenManager, this.order, 2),
-                    new app.actions2.ResponseHandler(this.screenManager, 22)).subscribe(new app.dispatch2.SwitchRunnable(this, 16))});
+                    new app.controller.IndexListener(this.screenManager, 22)).subscribe(new app.dispatch2.SwitchRunnable(this, 16))});
         }
     }
 
@@ -74,6 +74,14 @@ public final class OrderCancelPresenter extends app.base.BasePresenter<cancelvie
         Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
         this.formatter = referralLookup;
         this.screenManager = appComponent.routerProvider.get();
+    }
+
+    /**
+     * A screen opened from this one came back: the screen is drawn again from the presenter's
+     * state.
+     */
+    public final void refresh() {
+        updateUi();
     }
 
     /** Shows the screen again as it stands, once the screen it called has closed. */

@@ -9,11 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import actions.CheckoutActions;
 import app.onboarding.FunctionAdapter;
 import app.onboarding.LoggingErrorConsumer;
 import tracking.AnalyticsEvents;
-import analytics.IntParam;
 import localization.PaymentContext;
 import cart.CartAddAction;
 import cart.CartItem;
@@ -21,8 +19,6 @@ import cart.CartIterator;
 import cart.CartManager;
 import checkout.CheckoutController;
 import app.addcard.CheckoutFunctions;
-import clock.Clock;
-import collections.ObservableList;
 import combiners.PaymentCombiners;
 import consumers.SlideConsumers;
 import database.Database;
@@ -33,8 +29,7 @@ import di.OrderComponent;
 import di.OrderComponentImpl;
 import app.api.TaskDispatcher;
 import filters.OrderStateFilter;
-import finalizers.ProgressHider;
-import functional.BoundFunction;
+import app.flow.ActionDispatcher;
 import geo.LocationService;
 import app.dispatch2.PassengerSession;
 import app.dispatch2.MviHost;
@@ -42,7 +37,6 @@ import location.LocationPolicyHelper;
 import location.LocationDialogFlow;
 import mappers.StateMappers;
 import analytics.Analytics;
-import model.Callback;
 import model.Coordinates;
 import model.Place;
 import model.RestrictedProfile;
@@ -64,38 +58,32 @@ import predicates.EventPredicates;
 import prefs.FeatureFlags;
 import app.core3.PreferenceStore;
 import preorder.PreorderOptions;
-import presentation.AnalyticsParams;
 import presentation.BackStackPolicy;
 import presentation.Presenter;
 import app.base.BasePresenter;
-import presenter.ChildPresenterCallback;
-import presenter.ChildPresenterObserver;
 import presenter.ChildPresenters;
 import referral.ReferralFunctions;
 import app.referral.ReferralLookup;
 import referral.ReferralOperators;
 import app.referral.ReferralService;
-import route.RouteController;
-import route.RouteState;
+import app.route.RouteController;
+import app.route.RouteState;
 import screen.ScreenState;
 import routing.RoutingClient;
 import routingapi.RoutingApi;
-import rxutil.MaybeMapper;
 import view.ScreenView;
-import screens.ScreenBuilder;
-import screens.ScreenCallback;
+import app.navigation.RouteSupplier;
+import app.navigation.ScreenConsumer;
 import app.actions2.ScreenManager;
 import screens.ScreenMappers;
-import screens.ScreenResultHandler;
-import screens.ScreenResultListener;
-import screens.ScreenSupplier;
+import app.navigation.PageConsumer;
+import app.controller.IndexListener;
+import app.navigation.PageSupplier;
 import app.search2.NearbySearch;
 import session.AppMode;
 import session.OrderDraft;
 import session.SessionInfo;
-import sessions.SessionSwitcher;
 import app.menu.MenuContract;
-import slides.SlideMapper;
 import slides.SlidePredicates;
 import slides.SlideSource;
 import state.ListEvent;
@@ -109,7 +97,6 @@ import taskfactory.TaskFactory;
 import tasks.TaskQueue;
 import taskstate.TaskRegistry;
 import taskstate.TaskSource;
-import threading.Dispatcher;
 import time.OrderTimes;
 import app.timezone.ActiveOrder;
 import app.topup.TopUpInfo;
@@ -225,12 +212,12 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // The map is centred during construction, before any view is attached, using the pickup
         // already held in the state.
         centerMap();
-        Dispatcher dispatcher = appHost.dispatcher;
+        app.network.NetworkClient dispatcher = appHost.networkClient();
         // The cart must exist before the route session below, which is built on it.
         cart = new CartManager(dispatcher, state);
         Tracker tracker = appHost.analytics();
-        routeController = new RouteController(tracker, appHost.clock, new Callback(this, 22), state.session);
-        routeController.options = ((ListState) getState()).routeOptions.current();
+        routeController = new RouteController(tracker, appHost.serverClock, pickup -> state.selectedPickup = pickup, state.session);
+        routeController.options = ((ListState) getState()).routeOptions.getValue();
         // The route controller starts hidden, with the route options current at construction time.
         routeController.setVisible(false);
         (routeSession = new ScreenState(cart, (ListState) getState())).start(null);
@@ -250,7 +237,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
      * and case 2 reaches it only when topUpInfo is null.
      */
     @Override
-    public final void onIntent(BaseIntent intent) {
+    public final void handleAction(BaseIntent intent) {
         BaseIntent action = (OrderAction) intent;
         switch (((OrderAction.Type) action.type).ordinal()) {
             case 0:
@@ -283,7 +270,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                         CheckoutStepHandler infoHandler = new CheckoutStepHandler(this, 2);
                         io.reactivex.rxjava3.core.Maybe checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(info, infoHandler));
-                        MaybeMapper mapper = new MaybeMapper(this, 10);
+                        WalletPredicate mapper = new WalletPredicate(this);
                         io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(checked, mapper));
                         WalletPredicate filter = new WalletPredicate(this);
@@ -312,8 +299,8 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                     ScreenManager screenManager = paymentFlowCoordinator;
                     // The wallet list passed on is null when the session has no wallet.
                     List<Wallet> wallets = selectedWallets();
-                    subscriptions[0] = screenManager.open(this, new ListArgumentBinder(screenManager, wallets, 15),
-                            new ScreenResultListener(screenManager, 23)).subscribe();
+                    subscriptions[0] = screenManager.attachController(this, new ListArgumentBinder(screenManager, wallets, 15),
+                            new IndexListener(screenManager, 23)).subscribe();
                     disposables.addAll(subscriptions);
                     return;
                 }
@@ -338,7 +325,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                     // list must already be set; an index out of range throws.
                     int intValue = (Integer) action.payload;
                     int eventsReady = AnalyticsEvents.mode;
-                    Analytics.logEvent("Order_DropoffPredefinedClick", new IntParam(intValue));
+                    Analytics.logEvent("Order_DropoffPredefinedClick", params -> ((Analytics.EventParams) params).putInt("index", intValue));
                     Place place = rideTypeRepositoryItems.get(intValue).place;
                     CartItem item = cart.itemFor(place);
                     // The predefined place becomes a cart item that follows the first entry added
@@ -372,7 +359,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             case 9:
                 {
                     int eventsReady = AnalyticsEvents.mode;
-                    Analytics.logEvent("Delivery_Open", AnalyticsParams.NONE);
+                    Analytics.logEvent("Delivery_Open");
                     // Shows progress and runs the delivery request against the current route and
                     // payment context.
                     runWithProgress(new FunctionAdapter(this, 1));
@@ -401,7 +388,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             items.remove(items.size() - 1);
         }
         menuPresenter.release();
-        childPresenters.disposables.g();
+        childPresenters.disposables.dispose();
         super.onDestroy();
     }
 
@@ -410,7 +397,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         super.onStart();
         PassengerSession appHost = sessionHolder;
         ListState state = (ListState) getState();
-        appHost.setSideMenu(menuPresenter.sideMenu());
+        appHost.setSideMenu(menuPresenter);
         centerMap();
         RouteState routeState = routeController.state;
         // Route state is started only once; a repeated onStart finds it active and leaves it
@@ -427,17 +414,17 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // The array size must match the slots filled below: 13, indices 0 to 12. A new
         // subscription needs a larger array.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[13];
-        subscriptions[0] = ((TaskQueue) (TaskSource) passengerTaskDispatcher.source).store.observe()
-                .map(StateMappers.TASK_COUNT).subscribe(new OrderPresenterSubscriber(this, 0));
+        subscriptions[0] = ((TaskQueue) (TaskSource) passengerTaskDispatcher.target).store.observe()
+                .map(StateMappers.TASK_COUNT).subscribe(count -> send(OrderCommands.Command.SHOW_PROGRESS, (Integer) count > 0));
         CheckoutController checkout = this.checkoutController;
         io.reactivex.rxjava3.core.Observable checkoutState = io.reactivex.rxjava3.core.Observable.combineLatest(
                 checkout.orderSource.observe(), checkout.pricingSource.observe(), StateMappers.CHECKOUT_STATE);
-        CheckoutFunctions checkoutFunction = new CheckoutFunctions(checkout, 2);
+        io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.CompletableSource> checkoutFunction = checkout::save;
         subscriptions[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(checkoutState, checkoutFunction, false))
-                .doOnError(new CheckoutActions(checkout, 26)).onErrorComplete().subscribe();
+                .doOnError(error -> logger.error((Throwable) error, "Error on checkout update.")).onErrorComplete().subscribe();
         subscriptions[2] = state.walletState.subscribe(new CheckoutStepHandler(this, 3));
-        subscriptions[3] = state.promotions.subscribe(new OrderPresenterSubscriber(this, 3));
+        subscriptions[3] = state.promotions.subscribe(new PresenterActionRouter(this, 3));
         subscriptions[4] = state.orderState.subscribe(new EventConsumer(this, 3));
         subscriptions[5] = state.currentOrder.subscribe(new CheckoutStepHandler(this, 4));
         io.reactivex.rxjava3.subjects.BehaviorSubject currentOrder = state.currentOrder;
@@ -446,7 +433,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // switching sessions. Values are ignored and errors are only logged.
         io.reactivex.rxjava3.core.Observable activeOrders = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(currentOrder, orderFilter))
-                .n(ReferralOperators.ORDER_FILTER).M(new SessionSwitcher(this, session, 26));
+                .filter(ReferralOperators.ORDER_FILTER).switchMap(pickup -> io.reactivex.rxjava3.core.Observable.fromAction(() -> sessionHolder.userSession.token = session.token));
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         Logger logger = this.logger;
         subscriptions[6] = activeOrders.subscribe(emptyConsumer, new LoggingErrorConsumer(logger, 6));
@@ -454,11 +441,11 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         CheckoutStepHandler updateFilter = new CheckoutStepHandler(this, 1);
         subscriptions[7] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orderUpdates, updateFilter))
-                .M(new CheckoutStepHandler(this, 0)).subscribe(new CheckoutStepHandler(this, 1));
-        subscriptions[8] = ((ListState) getState()).predefinedPlaces.changes().subscribe(new OrderPresenterSubscriber(this, 1));
-        subscriptions[9] = io.reactivex.rxjava3.core.Observable.merge(referralLookup.source.updates(), referralLookup.source.changes())
+                .switchMap(new CheckoutStepHandler(this, 0)).subscribe(new CheckoutStepHandler(this, 1));
+        subscriptions[8] = ((ListState) getState()).predefinedPlaces.changes().subscribe(places -> rideTypeRepositoryItems = places);
+        subscriptions[9] = referralLookup.observeAll()
                 .subscribe(new EventConsumer(this, 0));
-        io.reactivex.rxjava3.core.Observable orderStates = state.orderState.K(OrderStateFilter.INSTANCE);
+        io.reactivex.rxjava3.core.Observable orderStates = state.orderState.filter(OrderStateFilter.INSTANCE);
         NearbySearch search = nearbySearch;
         io.reactivex.rxjava3.core.Observable nearby = search.searchNearby(new FunctionAdapter(search, 2));
         CheckoutStepHandler nearbyHandler = new CheckoutStepHandler(this, 2);
@@ -467,19 +454,19 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(nearby,
                 nearbyHandler, emptyConsumer, emptyAction, emptyAction)), ReferralFunctions.COMBINE_STATE).subscribe(new EventConsumer(this, 1));
         subscriptions[11] = io.reactivex.rxjava3.core.Observable.combineLatest(paymentStateProvider.observeState(),
-                paymentOptionsSource.observeOptions(), PaymentCombiners.PAYMENT_STATE).subscribe(new OrderPresenterSubscriber(this, 2));
+                paymentOptionsSource.observeOptions(), PaymentCombiners.PAYMENT_STATE).subscribe(new PresenterActionRouter(this, 2));
         subscriptions[12] = paymentStateProvider.store.changes().map(ScreenMappers.STORE_STATE)
                 .subscribe(new EventConsumer(this, 2));
         this.disposables.addAll(subscriptions);
         // Attach and detach run once per view, so registrations and the menu and route bindings
         // follow the view's lifetime, not onStart.
-        views.observe(new ViewListener<ScreenView>() {
+        observers.add(new ViewListener<ScreenView>() {
             @Override
             public final void onViewAttached(ScreenView screenView) {
                 OrderView view = (OrderView) screenView;
                 OrderPresenter2.this.logger.debug("getPassengerSideMenuView");
                 MenuContract sideMenu = view.sideMenuView();
-                OrderPresenter2.this.menuPresenter.attach(sideMenu);
+                OrderPresenter2.this.menuPresenter.onViewAttached(sideMenu);
                 OrderPresenter2.this.routeController.attachView(view);
                 PassengerSession registeredHost = appHost;
                 // the first registration also registers the host itself and resumes the map
@@ -499,7 +486,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 // arrives as intent case 8.
                 if (!((PreferenceStore) helper.preferences).isFlagged("locationPolicyAccepted")) {
                     presenter.send(OrderCommands.Command.SHOW_LOCATION_POLICY_NOTIFICATION,
-                            (String) presenter.host.config.locationPolicy.get());
+                            presenter.getStrings().locationConsentText(Services.appName()));
                 } else {
                     presenter.listenLocationDialog();
                 }
@@ -512,17 +499,17 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 // Views are unbound after the host unregistration, so neither controller keeps the
                 // detached view.
                 OrderPresenter2.this.routeController.attachView(null);
-                OrderPresenter2.this.menuPresenter.attach(null);
+                OrderPresenter2.this.menuPresenter.onViewDetached(null);
             }
         });
         // Children for slides already in the state are added before started is set and before the
         // added and removed streams are subscribed.
         ChildPresenters children = childPresenters;
-        ListState childState = children.presenter.getState();
-        Iterator<SlideState> iterator = childState.slides.iterator();
+        ListState childState = (ListState) children.presenter.getState();
+        Iterator<SlideState> iterator = childState.trips.iterator();
         while (true) {
-            ObservableList.Cursor cursor = (ObservableList.Cursor) iterator;
-            if (!cursor.hasMore) {
+            Iterator<SlideState> cursor = iterator;
+            if (!cursor.hasNext()) {
                 break;
             }
             children.addChild((SlideState) cursor.next());
@@ -531,21 +518,21 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.disposables.CompositeDisposable childDisposables = children.disposables;
         // Five slots, indices 0 to 4, all added to the child presenters' own disposables.
         io.reactivex.rxjava3.disposables.Disposable[] childSubscriptions = new io.reactivex.rxjava3.disposables.Disposable[5];
-        childSubscriptions[0] = childState.walletState.subscribe(new ChildPresenterHandler(children, 9));
-        childSubscriptions[1] = childState.slideAdded.subscribe(new ChildPresenterObserver(children, 1));
-        childSubscriptions[2] = childState.slideRemoved.subscribe(new ChildPresenterCallback(children, 0));
+        childSubscriptions[0] = childState.walletState.subscribe(wallet -> children.update());
+        childSubscriptions[1] = childState.addedTrips.subscribe(children::addChild);
+        childSubscriptions[2] = childState.removedTrips.subscribe(children::removeChild);
         SlideSource slideSource = children.slideSource;
         SlideRepository repository = (SlideRepository) slideSource.repository;
         // Slide changes come from the repository's dao. The first pipeline keeps added slides, and
         // the second, built on a separate observe call, keeps removed ones.
         io.reactivex.rxjava3.core.Observable slides = repository.dao.observe();
-        BoundFunction slideFunction = new BoundFunction(repository, 14);
+        io.reactivex.rxjava3.functions.Predicate<SlideRepository.Change> slideFunction = repository::isValid;
         io.reactivex.rxjava3.core.Observable mappedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(slides, slideFunction));
         SlidePredicates forAdded = SlidePredicates.FOR_ADDED;
         io.reactivex.rxjava3.core.Observable addedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mappedSlides, forAdded));
-        SlideMapper slideMapper = new SlideMapper(slideSource, 1);
+        ScreenMappers slideMapper = ScreenMappers.SLIDE_STATE;
         io.reactivex.rxjava3.core.Observable transformedSlides = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(addedSlides, slideMapper));
         SlideConsumers logSlide = SlideConsumers.LOG_SLIDE;
@@ -553,17 +540,17 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.functions.Action slideAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         childSubscriptions[3] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(transformedSlides,
-                logSlide, slideConsumer, slideAction, slideAction)).subscribe(new ChildPresenterObserver(children, 2));
+                logSlide, slideConsumer, slideAction, slideAction)).subscribe(slide -> children.addChild((SlideState) slide));
         SlideSource removedSource = children.slideSource;
         SlideRepository removedRepository = (SlideRepository) removedSource.repository;
         io.reactivex.rxjava3.core.Observable removedSlides = removedRepository.dao.observe();
-        BoundFunction removedFunction = new BoundFunction(removedRepository, 14);
+        io.reactivex.rxjava3.functions.Predicate<SlideRepository.Change> removedFunction = removedRepository::isValid;
         io.reactivex.rxjava3.core.Observable mappedRemoved = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(removedSlides, removedFunction));
         SlidePredicates forRemoved = SlidePredicates.FOR_REMOVED;
         childSubscriptions[4] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(mappedRemoved, forRemoved))
-                .v(new SlideMapper(removedSource, 0)).map(ScreenMappers.SLIDE_STATE).subscribe(new ChildPresenterCallback(children, 1));
+                .map(ScreenMappers.SLIDE_STATE).subscribe(slide -> children.removeChild((SlideState) slide));
         childDisposables.addAll(childSubscriptions);
         // Runs after all child subscriptions exist.
         children.update();
@@ -582,7 +569,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 long adjusted = TimeMath.adjust(remaining, activeOrder.lastSync);
                 activeOrder.timer.shift(adjusted);
             }
-            activeOrder.lastSync = Clock.now();
+            activeOrder.lastSync = System.currentTimeMillis();
         }
     }
 
@@ -650,7 +637,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             PassengerSession<ListState, ListEvent> appHost = sessionHolder;
             Tracker tracker = appHost.analytics();
             UserSession session = appHost.userSession;
-            Dispatcher dispatcher = appHost.dispatcher;
+            app.network.NetworkClient dispatcher = appHost.networkClient();
             CartAddAction addAction = new CartAddAction(cart, tracker, session, dispatcher);
             addAction.setCoordinates(retryPolicy, true);
             cart.add(addAction);
@@ -666,7 +653,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             send(OrderCommands.Command.NOTIFY_PROFILE_RESTRICTED, restrictedProfile);
         } else {
             io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> subject = debtSubject;
-            (dialogHandle = (DestinationDialog.DialogHandle) DestinationDialog.show(this, this, new Callback(subject, 23))).start();
+            (dialogHandle = (DestinationDialog.DialogHandle) DestinationDialog.show(this, this, subject::onNext)).start();
         }
     }
 
@@ -709,7 +696,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             pickup = ((OrderDraft) state.draft).pickup;
         }
         if (pickup != null) {
-            host.map.center(pickup, true);
+            sessionHolder.map.center(pickup, true);
         }
     }
 
@@ -735,19 +722,19 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         if (keyValueStore.preferences.get("ONBOARDING_WALLET_KEY") != null) {
             io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             ScreenManager screenManager = paymentFlowCoordinator;
-            subscriptions[0] = screenManager.open(this, new ScreenBuilder(screenManager, 1), new ScreenCallback(screenManager, 22)).subscribe();
+            subscriptions[0] = screenManager.attachController(this, new RouteSupplier(screenManager, 0), new ScreenConsumer(screenManager, 0)).subscribe();
             disposables.addAll(subscriptions);
         } else {
             io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             ScreenManager screenManager = paymentFlowCoordinator;
-            io.reactivex.rxjava3.core.Completable onboarding = screenManager.open(this, new ScreenSupplier(screenManager, 6),
-                    new ScreenResultHandler(screenManager, 19));
-            OrderPresenterAction onboardingAction = new OrderPresenterAction(this, 1);
+            io.reactivex.rxjava3.core.Completable onboarding = screenManager.attachController(this, new PageSupplier(screenManager, 0),
+                    new PageConsumer(screenManager, 1));
+            io.reactivex.rxjava3.functions.Action onboardingAction = this::updateAddCardMessage;
             io.reactivex.rxjava3.core.Completable tracked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(onboarding, onboardingAction));
             ScreenManager walletScreens = paymentFlowCoordinator;
-            subscriptions[0] = tracked.d(walletScreens.open(this, new ScreenBuilder(walletScreens, 1),
-                    new ScreenCallback(walletScreens, 22))).subscribe();
+            subscriptions[0] = tracked.andThen(walletScreens.attachController(this, new RouteSupplier(walletScreens, 0),
+                    new ScreenConsumer(walletScreens, 0))).subscribe();
             disposables.addAll(subscriptions);
         }
     }
@@ -761,9 +748,9 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             return;
         }
         Route route = ((ListState) getState()).route;
-        PaymentContext paymentContext = host.payments.current();
+        PaymentContext paymentContext = sessionHolder.payments.get();
         send(OrderCommands.Command.SHOW_PROGRESS, Boolean.TRUE);
-        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {function.apply(route, paymentContext).b(new ProgressHider(this, 23))
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {function.apply(route, paymentContext).doFinally(new ActionDispatcher(this, 23))
                 .subscribe(new EventConsumer(this, 5), new CheckoutStepHandler(this, 6))};
         disposables.addAll(subscriptions);
     }
@@ -792,24 +779,31 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     }
 
     @Override
-    public final Presenter<?, ?, ?> parent() {
-        return super.parent();
+    public final Presenter<?> parent() {
+        return getActor();
     }
 
     @Override
-    public final ScreenView.Transition transition() {
+    public final navigation.Transition.Direction getTransitionDirection() {
         // Closing through intent case 0 sets EXIT, which uses the system default transition
         // instead of right to left.
         if (closeMode == BasePresenter.CloseMode.EXIT) {
-            return ScreenView.Transition.DEFAULT_SYSTEM;
+            return navigation.Transition.Direction.DEFAULT_SYSTEM;
         }
-        return ScreenView.Transition.RIGHT_TO_LEFT;
+        return navigation.Transition.Direction.RIGHT_TO_LEFT;
+    }
+
+    /**
+     * The wallets changed: what the screen shows of them is shown again (the add card message).
+     */
+    public final void reload() {
+        updateAddCardMessage();
     }
 
     public final void updateAddCardMessage() {
         // The add card message shows only when referral lookup is disabled and there is no wallet,
         // which covers the null from selectedWallets.
-        boolean show = !referralLookup.isEnabled() ? Lists.isNullOrEmpty(selectedWallets()) : false;
+        boolean show = !referralLookup.hasAny() ? Lists.isNullOrEmpty(selectedWallets()) : false;
         send(OrderCommands.Command.SHOW_ADD_CARD_MESSAGE, show);
     }
 }

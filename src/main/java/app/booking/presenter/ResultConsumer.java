@@ -44,6 +44,14 @@ public final class ResultConsumer implements Consumer {
                 }
                 return;
             }
+            case 2: {
+                // The order cancellation's top-up is ready: the cancellation is confirmed and the
+                // screen closes (its parent reads confirmed).
+                OrderCancelPresenter presenter = (OrderCancelPresenter) target;
+                presenter.confirmed = Boolean.TRUE;
+                presenter.close();
+                return;
+            }
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

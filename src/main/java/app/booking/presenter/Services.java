@@ -23,6 +23,11 @@ public final class Services {
         return new app.core3.LooperHandler(Looper.getMainLooper());
     }
 
+    /** The app's name as the launcher shows it (the location consent text names it). */
+    public static String appName() {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
     private Services() {
     }
 }

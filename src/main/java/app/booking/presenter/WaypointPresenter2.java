@@ -41,7 +41,7 @@ import mvi.ComponentData;
  * exit it restores the waypoint found at construction unless a map selection is pending.
  */
 public final class WaypointPresenter2
-extends BasePresenter<WaypointModel> {
+extends BasePresenter<WaypointModel> implements app.result.ResultHolder {
     /**
      * Whether the waypoint's change was confirmed.
      */
@@ -56,6 +56,15 @@ extends BasePresenter<WaypointModel> {
     public final CartItem originalWaypoint;
     public boolean awaitingResult = false;
     public final int waypointIndex;
+
+    /**
+     * How the edit ended, as the screen that opened it reads it: BACK unless the waypoint's change
+     * was confirmed.
+     */
+    @Override
+    public Object getResult() {
+        return confirmed ? BasePresenter.Result.PICKUP_LOCATION : BasePresenter.Result.BACK;
+    }
 
     /**
      * Keeps the waypoint found at index n before anything changes it, so onExit can roll back to

@@ -521,7 +521,9 @@ public final class AppComponent implements ComponentHolder {
     app.referral.ReferralLookup referralLookup = appModule.referralLookup();
     Objects.requireNonNull(
         referralLookup, "Cannot return null from a non-@Nullable component method");
-    return new app.referral.ReferralStore(referralLookup.repository);
+    app.referral.ReferralStore store = new app.referral.ReferralStore(referralLookup.repository);
+    store.api = new app.referral.CardApi(appModule.passengerSession());
+    return store;
   }
 
   public final SwipeDemoHelper swipeDemoHelper() {

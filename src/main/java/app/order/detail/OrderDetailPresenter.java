@@ -3,7 +3,6 @@ package app.order.detail;
 import app.actions.OrderActionFactory;
 
 import entry.Entry;
-import app.assets.Image;
 
 import app.booking.Booking;
 import app.booking.Detail;
@@ -54,7 +53,7 @@ import app.selection.SelectionFunctions;
 import app.ordering.SharedFunctions;
 
 
-import app.time.span.TimeSpan;
+import app.ranges.TimeSpan;
 
 import app.ui.binding.ImageBinding;
 
@@ -185,7 +184,7 @@ public final class OrderDetailPresenter extends BasePresenter2
 		super(data);
 
 		((OrderDetailViewContract)model).valueBinding.setValue(this.analytics.getEntry("ARROW_LEFT"));
-		((OrderDetailViewContract)model).valueBinding.setContentDescription(getStrings().back());
+		((OrderDetailViewContract)model).valueBinding.setContentDescription(getLocalizedStrings().backLabel());
 
 		final LocalizedStrings localized = getLocalizedStrings();
 
@@ -358,7 +357,7 @@ public final class OrderDetailPresenter extends BasePresenter2
 				break;
 			}
 			case 5:
-				((OrderDetailViewContract)model).serviceType.setValue((Image)update.payload);
+				((OrderDetailViewContract)model).serviceType.setValue((Entry)update.payload);
 				break;
 			default:
 				break;

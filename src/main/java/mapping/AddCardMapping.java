@@ -1,0 +1,71 @@
+package mapping;
+
+import app.addcard.AddCardController;
+
+import data.CardInfo;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
+import model.AddCardRequest;
+
+import paymentconfig.CardFieldSettings;
+
+import cards.CardEntry;
+
+/**
+ * Steps of the add-card form's submission (AddCardController.addCardsObservable), by kind. 23 (as
+ * a Consumer): a gateway the card is about to be sent to is logged. 1 (as a Function): the card
+ * is sent to a gateway whose required fields are filled; the gateway's answer is the result.
+ */
+public final class AddCardMapping implements Consumer<Object>, Function<Object, Object> {
+    public final AddCardController<?, ?, ?> controller;
+    public final int kind;
+
+    public AddCardMapping(AddCardController<?, ?, ?> controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        controller.logger.debug("Adding the card at gateway {}", ((CardInfo) value).gatewayId);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        CardFieldSettings settings = (CardFieldSettings) value;
+        AddCardRequest request = new AddCardRequest();
+        request.gatewayId = settings.cardInfo.gatewayId;
+        request.cardNumber = controller.cardNumber;
+        if (controller.expiry != null) {
+            request.expiryMonth = controller.expiry.first;
+            request.expiryYear = controller.expiry.second;
+        }
+        request.cvv = controller.cvv;
+        if (settings.cardInfo.postalCodeRequired) {
+            request.postalCode = controller.postalCode;
+        }
+        if (settings.cardholderNameRequired) {
+            request.cardholderName = controller.cardholderName;
+        }
+        if (settings.emailRequired) {
+            request.email = controller.email;
+        }
+        if (settings.dniRequired) {
+            request.dni = controller.dni;
+        }
+        if (settings.cityRequired) {
+            request.city = controller.city;
+        }
+        if (settings.streetAddressRequired) {
+            request.streetAddress = controller.streetAddress;
+        }
+        if (settings.paymentContextRequired && controller.paymentContext != null) {
+            request.language = controller.paymentContext.language;
+            request.region = controller.paymentContext.region;
+        }
+        return Single.defer(() -> ((presenter.Presenter<?>) controller.getActor()).<CardEntry>send(request));
+    }
+}

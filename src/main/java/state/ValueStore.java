@@ -1,0 +1,32 @@
+package state;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+/**
+ * One value that readers watch: observe()/updates() give the current value (if any) and each new
+ * one, changes() only the values set from then on.
+ */
+public final class ValueStore<T> {
+    public final BehaviorSubject<T> subject = BehaviorSubject.create();
+
+    public T get() {
+        return subject.getValue();
+    }
+
+    public void set(T value) {
+        subject.onNext(value);
+    }
+
+    public Observable<T> observe() {
+        return subject;
+    }
+
+    public Observable<T> updates() {
+        return subject;
+    }
+
+    public Observable<T> changes() {
+        return subject.skip(subject.hasValue() ? 1 : 0);
+    }
+}
