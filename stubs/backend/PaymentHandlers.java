@@ -7,7 +7,7 @@ import java.util.function.Function;
 /**
  * The stand-in backend's answers for the payments part: an order submitted at checkout is taken
  * when it names a wallet, else it is refused; a card's deletion is answered with no gateway's
- * refusal.
+ * refusal; an order is paid by card when a wallet is named; saved cards asked for are none.
  */
 final class PaymentHandlers {
     private PaymentHandlers() {
@@ -25,6 +25,16 @@ final class PaymentHandlers {
             // No per-gateway results are listed (the envelope carries no lists): the app reads
             // that as deleted.
             return new StubBackend.Reply("model.DeleteCardResponse", new LinkedHashMap<>());
+        });
+        handlers.put("billing.PayOrderRequest", fields -> {
+            Map<String, String> reply = new LinkedHashMap<>();
+            String wallet = fields.get("wallet");
+            reply.put("accepted", String.valueOf(wallet != null && !wallet.isEmpty()));
+            return new StubBackend.Reply("billing.PayOrderResponse", reply);
+        });
+        handlers.put("model.CardsRequest", fields -> {
+            // The envelope carries no lists: the cards asked for are answered with none.
+            return new StubBackend.Reply("protocol.ListResponse", new LinkedHashMap<>());
         });
     }
 }

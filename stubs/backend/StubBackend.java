@@ -38,6 +38,7 @@ public final class StubBackend {
         SignInHandlers.register(HANDLERS);
         WalletHandlers.register(HANDLERS);
         PaymentHandlers.register(HANDLERS);
+        AccountHandlers.register(HANDLERS);
     }
 
     public static final class Reply {

@@ -20,6 +20,8 @@ public final class Analytics {
     public static int version;
     public static int smsRequests;
     public static int callRequests;
+    /** How the SOS prompt went when the only contact was called at once. */
+    public static final String INSTANTLY = "instantly";
 
     /** The parameters of one event, kept in the bundle that the sink receives. */
     public static final class EventParams {

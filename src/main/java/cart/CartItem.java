@@ -43,4 +43,14 @@ public class CartItem {
         String alias = full ? (address.description != null ? address.description : address.formattedAddress) : null;
         return new PlaceDetails(name, name != null && name.equals(alias) ? null : alias);
     }
+
+    /**
+     * Where the item's place is (null without a place).
+     */
+    public domain.Coordinate getCoordinate() {
+        if (place == null || place.coordinates == null) {
+            return null;
+        }
+        return new domain.Coordinate(place.coordinates.latitude, place.coordinates.longitude);
+    }
 }

@@ -18,10 +18,21 @@ import tuple.Pair;
  * this package are: chart A adds its items to a wallet's history, chart B removes them, and a reset
  * clears it. Reads go straight to repository.
  */
-public final class MeasurementStore {
+public final class MeasurementStore implements repository.CardPreferenceRepository {
 
     public final HistoryStore repository;
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /**
+     * The payment type the passenger prefers, as last told (empty until then): the checkout graph
+     * hands this store out as its card preference repository (its eventProvider).
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<java.util.Optional<model.PaymentKind>> preference =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(java.util.Optional.empty());
+
+    @Override
+    public io.reactivex.rxjava3.core.Observable<java.util.Optional<model.PaymentKind>> observePreference() {
+        return preference;
+    }
 
     public MeasurementStore(ChartStore marketData, HistoryStore repository, ResetEvents wallet) {
         this.repository = repository;

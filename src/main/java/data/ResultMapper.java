@@ -43,6 +43,11 @@ public final class ResultMapper implements Function {
             case 22: {
                 return ((ItemStore) this.source).clearItems();
             }
+            case 14: {
+                // The child screen of an order's status (app.flow.StateHolder) has ended: whether
+                // the user went back from it (app.runnable.ActionRunnable kind 21).
+                return ((app.base.BasePresenter<?>) obj).destination == app.base.BasePresenter.Result.BACK;
+            }
             case 24: {
                 return ((app.contract.MeasurementStore) this.source).clearMeasurements();
             }

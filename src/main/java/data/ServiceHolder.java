@@ -2,7 +2,7 @@ package data;
 
 import domain.StoreService;
 
-import app.storage.Store;
+import storage.Store;
 
 /**
  * Exposes the given Store as a StoreService and holds no other state.

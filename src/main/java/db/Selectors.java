@@ -11,6 +11,10 @@ import ui.checkout.ScreenContract;
 public final class Selectors implements Function {
 
     public static final Selectors TOGGLE_STATE = new Selectors(0);
+    /** Kind 1: a driver list's entry -> when it was last updated (the tie-break of a sort). */
+    public static final Selectors TIE_BREAK_KEY = new Selectors(1);
+    /** Kind 2: a favourite place the nearby search found (app.drivers.Driver) -> its place. */
+    public static final Selectors ENTRY_CONVERTER = new Selectors(2);
 
     public final int kind;
 
@@ -20,6 +24,12 @@ public final class Selectors implements Function {
 
     @Override
     public final Object apply(Object input) {
+        if (kind == 1) {
+            return ((driver.Driver) input).updatedAt;
+        }
+        if (kind == 2) {
+            return ((app.drivers.Driver) input).location;
+        }
         ScreenContract screen = (ScreenContract) input;
         return screen.getPrimaryModel();
     }

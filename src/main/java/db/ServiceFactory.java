@@ -27,7 +27,11 @@ import pl.TemplateActionsController;
 import pl.TemplateActionsHandler;
 import pl.TemplateActionsService;
 
+import adapters.DatabaseSessionStore;
+
 import config.ConfigStore;
+
+import database.Database;
 
 import placesapi.PlacesClient;
 
@@ -39,7 +43,6 @@ import bus.EventSource;
 
 import app.contact.verify.ContactPresenter;
 
-import vl.LocationSettingsService;
 import vl.TaskScheduler;
 
 import mvi.ComponentData;
@@ -113,9 +116,9 @@ public final class ServiceFactory implements Provider {
             TemplateActionsService service5 = new TemplateActionsService(templateActions3);
             return (Object)service5;
                 case 15:
-            PlacesClient locationSettings1 = (PlacesClient) provider.get();
+            Database locationSettings1 = (Database) provider.get();
 
-            LocationSettingsService result = new LocationSettingsService(locationSettings1);
+            DatabaseSessionStore result = new DatabaseSessionStore(locationSettings1);
             return (Object)result;
                 // Any kind outside 0 to 15 builds a TaskScheduler.
                 default:

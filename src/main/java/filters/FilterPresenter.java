@@ -11,6 +11,12 @@ import state.ListState;
  */
 public final class FilterPresenter extends BasePresenter<Object> {
     public final FilterItem item;
+    /**
+     * Set while the screen loads its entry and while it saves it; meanwhile every item passes
+     * (app.booking.presenter.RxCallbackRouter's predicate).
+     */
+    public boolean loading;
+    public boolean saving;
 
     public FilterPresenter(MviHost<ListState, ListEvent> host, FilterItem item) {
         super(host);

@@ -45,10 +45,28 @@ public final class PaymentStateProvider {
      */
     public final state.ValueStore<app.topup.DebtSummary> store = new state.ValueStore<>();
 
+    /**
+     * The passenger's accounts and their balances, as they change (none until the backend tells
+     * them: set by who gets them).
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<java.util.Collection<accounts.Account>> accounts =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(java.util.Collections.emptyList());
+
+    public final Observable<java.util.Collection<accounts.Account>> observe() {
+        return accounts;
+    }
+
     public final Observable<Optional<PaymentCard>> observeState() {
         // The user stream is observed twice, once for each projection. Cards, both projections and
         // the preference are joined by OrderFunctions.COMBINE_COLLECTIONS.
         return Observable.combineLatest(this.cardSource.observeCards(), this.userSource.observe().map(PredicateFactory.CARD_SELECTOR), this.userSource.observe().map(CheckoutFunctions.fieldListMapper), this.preferenceSource.observePreference(), OrderFunctions.COMBINE_COLLECTIONS).startWithItem(Optional.empty()).distinctUntilChanged();
+    }
+
+    /**
+     * The way to pay the passenger chose, as it is and as it changes (none while not chosen).
+     */
+    public final Observable<Optional<model.PaymentKind>> selected() {
+        return this.preferenceSource.observePreference();
     }
 
     /**

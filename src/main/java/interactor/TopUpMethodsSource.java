@@ -17,21 +17,21 @@ import model.Wallet;
 
 import app.ui.order.OrderFunctions;
 
-import repository.WalletRepository;
+import domain.StoreService;
 
 import user.UserRepository;
 
 public final class TopUpMethodsSource {
-    public final WalletRepository source;
+    public final StoreService source;
     public final UserRepository userSource;
 
     public final Observable<List<Wallet>> observeTopUps() {
-        // source must be a ServiceHolder to reach its store. Another WalletRepository throws
+        // source must be a ServiceHolder to reach its store. Another StoreService throws
         // ClassCastException. OrderFunctions.EXTRACT_STOP joins the wallet and user streams.
-        return Observable.combineLatest(((ServiceHolder) this.source).store.observeAll().B(EntityMapper.SELECTOR_13).K(Optional.empty()), this.userSource.observe().B(CheckoutFunctions.destinationMapper).J(new List[]{Collections.emptyList()}), OrderFunctions.EXTRACT_STOP).m();
+        return Observable.combineLatest(((ServiceHolder) this.source).store.observeAll().map(EntityMapper.SELECTOR_13).startWithItem(Optional.empty()), this.userSource.observe().map(CheckoutFunctions.fieldListMapper).startWithArray(new List[]{Collections.emptyList()}), OrderFunctions.EXTRACT_STOP).distinctUntilChanged();
     }
 
-    public TopUpMethodsSource(WalletRepository source, UserRepository userSource) {
+    public TopUpMethodsSource(StoreService source, UserRepository userSource) {
         this.source = source;
         this.userSource = userSource;
     }

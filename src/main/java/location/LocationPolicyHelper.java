@@ -10,6 +10,11 @@ public final class LocationPolicyHelper {
     public final Object permissionChecker;
     public final int kind;
     public final Object extra;
+    /**
+     * The saved cards (an app.referral.ReferralLookup) that the choice of payment consults: set by
+     * whoever has them.
+     */
+    public Object cards;
 
     public LocationPolicyHelper(Object preferences, Object permissionChecker, int kind, Object extra) {
         this.preferences = preferences;

@@ -16,6 +16,10 @@ public final class ResultMappers implements Function {
      * The wallets picked on the options screen (its result list).
      */
     public static final ResultMappers SELECTED_WALLETS = new ResultMappers(1);
+    /**
+     * Whether the order's payment screen (its options) ended with a choice.
+     */
+    public static final ResultMappers TO_RESULT = new ResultMappers(2);
 
     public final int kind;
 
@@ -30,6 +34,10 @@ public final class ResultMappers implements Function {
                 return ((WebVerificationPresenter) value).verified;
             case 1:
                 return ((app.booking.presenter.OptionsPresenter) value).result;
+            case 2: {
+                java.util.List<?> chosen = ((app.booking.presenter.OptionsPresenter) value).result;
+                return chosen != null && !chosen.isEmpty();
+            }
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
  * The order cancellation's step of kind 11: the top-up that pays the cancellation fee gets its
  * method, the passenger choosing when several are offered.
  */
-public final class CancelMapper implements Function<Object, Object> {
+public final class CancelMapper implements Function<Object, io.reactivex.rxjava3.core.Maybe<Object>> {
     public final OrderCancelPresenter presenter;
     public final int kind;
 
@@ -19,7 +19,8 @@ public final class CancelMapper implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object value) {
-        return presenter.flow.selectTopUpMethod((TopUpInfo) value, new OrderCancelCallback(presenter, 2));
+    public io.reactivex.rxjava3.core.Maybe<Object> apply(Object value) {
+        OrderCancelCallback chooser = new OrderCancelCallback(presenter, 2);
+        return (io.reactivex.rxjava3.core.Maybe) presenter.flow.selectTopUpMethod((TopUpInfo) value, methods -> chooser.choose(methods));
     }
 }

@@ -245,6 +245,14 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     }
 
     /**
+     * The passenger's accounts (the session's items as the sign-in told them; none while not
+     * told).
+     */
+    public java.util.List<?> accounts() {
+        return items != null ? items : java.util.Collections.emptyList();
+    }
+
+    /**
      * Sends the account's changed settings; the backend's answer becomes the account.
      */
     public Completable updateSettings(AccountSettings settings) {

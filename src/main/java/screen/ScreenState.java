@@ -39,6 +39,29 @@ public class ScreenState extends app.timezone.ActiveOrder {
         pointChanges.onNext(new tuple.Pair<>(index, item));
     };
 
+    /**
+     * For the choice of how to pay: the search the order's tariffs were found for, its tariffs,
+     * whether the terminal terms hold, and the cards (payment gateways) it may be paid with; how
+     * it is paid, as chosen (the method, and the gateways of a card).
+     */
+    public filters.FilterRoot searchFilter;
+    public final Tariffs tariffs = new Tariffs();
+    public boolean terminalTerms;
+    public java.util.List<model.Wallet> cards;
+    public model.PaymentKind paymentMethod;
+    public java.util.Collection<model.Wallet> paymentWallets;
+
+    /**
+     * The tariffs the order may be priced by (null: not known yet).
+     */
+    public static final class Tariffs {
+        public java.util.List<tariff.Tariff> items;
+
+        public java.util.List<tariff.Tariff> getItems() {
+            return items;
+        }
+    }
+
     public ScreenState(CartManager route, ListState state) {
         this.route = route;
         this.state = state;

@@ -56,7 +56,7 @@ import app.actor.ActorContainer;
 
 import payment.card.PaymentPresenter;
 
-import app.checkout.presenter.ComponentHolder;
+import app.components.ComponentHolder;
 
 import navigation.Transition;
 

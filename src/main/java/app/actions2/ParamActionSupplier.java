@@ -2,9 +2,9 @@ package app.actions2;
 
 import app.booking.presenter.ItemEditPresenter;
 import app.booking.presenter.MessagePresenter;
-import app.booking.presenter.PaymentPresenter;
+import app.booking.presenter.StatusPresenter;
 import app.domain.PaymentEntry;
-import app.model.PaymentType;
+import protocol.TopUpMethod;
 import navigation.Transition;
 import xh.ItemCategory;
 import app.controller.ControllerHost;
@@ -60,7 +60,7 @@ public final class ParamActionSupplier implements Supplier {
                 ControllerHost manager = this.context;
                 PaymentEntry entry = (PaymentEntry) second;
                 String text = (String) this.first;
-                BasePresenter presenter = new PaymentPresenter(manager.controller, PaymentType.BY_CARD, entry, text);
+                BasePresenter presenter = new StatusPresenter(manager.controller, TopUpMethod.BY_CARD, entry, text);
                 presenter.transition = transition;
                 return presenter;
             }

@@ -45,7 +45,7 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
     }
 
     public final Maybe<DeliveryInfo> loadResult(BasePresenter<?> basePresenter) {
-        return observeController(basePresenter, new Loader(this, 4), new IndexListener(this, 15)).q(PipelineOps.CAST_EXTRA);
+        return observeController(basePresenter, new ScreenAction(this, 4), new IndexListener(this, 15)).flatMap(PipelineOps.CAST_EXTRA);
     }
 
     public final Maybe<ReferralItem> searchItems(PaymentPresenter paymentPresenter, List<Wallet> list, String str) {
@@ -63,6 +63,32 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
         EntityMapper entityMapper = EntityMapper.SELECTOR_2;
         // EntityMapper.SELECTOR_2 turns the raw request result into a presenter Result.
         return RxJavaPlugins.onAssembly(new MaybeMap<>(maybe, entityMapper));
+    }
+
+    /**
+     * Opens the card step for adding a card (any payment gateway); the Maybe holds the card added
+     * there once the step closes, and is empty when none was added.
+     */
+    public final Maybe<Wallet> openAddCard(PresenterBase<?, ?, ?> presenterBase) {
+        Maybe<app.booking.presenter.SummaryPresenter> maybe = observeController(presenterBase, () -> {
+            app.booking.presenter.SummaryPresenter presenter = new app.booking.presenter.SummaryPresenter(controller, null, false);
+            presenter.optional = true;
+            return presenter;
+        }, new IndexListener(this, 6));
+        return maybe.filter(step -> step.addedCard != null).map(step -> step.addedCard);
+    }
+
+    /**
+     * Opens the order screen for a ride ordered for later, over the order screen's route session
+     * (the route the parent has just begun); the Maybe gives the order screen's presenter once it
+     * has closed.
+     */
+    public final Maybe<app.booking.presenter.OrderPresenter> openPreorder(app.booking.presenter.OrderPresenter2 parent, preorder.PreorderOptions options) {
+        return observeController(parent, () -> {
+            app.booking.presenter.OrderPresenter order = new app.booking.presenter.OrderPresenter(controller, parent.routeSession);
+            order.preorderOptions = options;
+            return order;
+        }, new IndexListener(this, 3));
     }
 
     public final Maybe<Long> observeDuration(PresenterBase<?, ?, ?> presenterBase, Config duration) {

@@ -96,6 +96,11 @@ public final class CheckoutFunctions implements Predicate, Function, BiFunction,
      * list when not sent).
      */
     public static final CheckoutFunctions fieldListMapper = new CheckoutFunctions(31);
+    /**
+     * Kind 32: the saved cards as the set of the ids of the wallets they pay from (what a top-up's
+     * keys are matched against).
+     */
+    public static final CheckoutFunctions CARD_MAPPER = new CheckoutFunctions(32);
     public final int kind;
 
     public CheckoutFunctions(int kind) {
@@ -112,6 +117,16 @@ public final class CheckoutFunctions implements Predicate, Function, BiFunction,
         switch(kind) {
             case 30:
                 return ((domain.ReferralItem) obj).event.wallet;
+            case 32: {
+                java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+                for (Object card : (Collection) obj) {
+                    Wallet wallet = ((domain.ReferralItem) card).getWallet();
+                    if (wallet != null) {
+                        ids.add(wallet.id);
+                    }
+                }
+                return ids;
+            }
             case 31: {
                 List kinds = ((model.Route) obj).paymentKinds;
                 return kinds != null ? kinds : Collections.emptyList();

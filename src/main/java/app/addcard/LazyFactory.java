@@ -15,7 +15,7 @@ import app.actions2.ScreenManager;
 import app.dispatch2.MviHost;
 
 import app.debugmenu.PresenterBase;
-import presenters.ScreenTransition;
+import app.debugmenu.CompletablePresenter;
 
 import protocol.WalletCommand;
 
@@ -59,7 +59,7 @@ public final class LazyFactory implements Supplier {
                 // The wallet command is created when get() runs, not when the factory is
                 // constructed.
                 io.reactivex.rxjava3.core.Completable command = actor.sendCommand(new WalletCommand(wallet));
-                return new ScreenTransition<>(navigator, label, direction, command);
+                return new CompletablePresenter<>(navigator, label, direction, command);
             }
             default:
                 // Every kind other than 0 lands here. source, payload and extra must then be a

@@ -301,6 +301,21 @@ public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListene
         target = new CountDownLatch(1);
     }
 
+    /**
+     * The device's location as it moves (the target is the location repository).
+     */
+    public final io.reactivex.rxjava3.core.Observable locationUpdates() {
+        return ((repository.LocationRepository) this.target).observeCoordinates();
+    }
+
+    /**
+     * Applies a referral code to the passenger's account (the profile form's referral code client:
+     * target is an app.referral.ReferralCodeApi).
+     */
+    public final io.reactivex.rxjava3.core.Completable applyReferralCode(String code) {
+        return ((app.referral.ReferralCodeApi) this.target).apply(code);
+    }
+
     @Override
     public final io.reactivex.rxjava3.core.Observable observeImages() {
         return ((ImageList) this.target).observeImages();

@@ -7,6 +7,11 @@ import mvi.ComponentData;
  */
 public final class CardFormPresenter {
     public final ComponentData componentData;
+    /**
+     * The longest text the form's input takes (longer input is cut), and its widgets.
+     */
+    public int maxLength = Integer.MAX_VALUE;
+    public final CardFormState model = new CardFormState();
 
     public CardFormPresenter(ComponentData componentData) {
         this.componentData = componentData;

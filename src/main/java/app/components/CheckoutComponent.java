@@ -24,7 +24,22 @@ public class CheckoutComponent {
 
     public final CardSource source;
 
+    /**
+     * The checkout itself (what the session's checkout screen reads and submits); null when only
+     * the card source was given.
+     */
+    public final app.checkout.model.CheckoutModel model;
+
     public CheckoutComponent(CardSource source) {
+        this(source, null);
+    }
+
+    public CheckoutComponent(CardSource source, app.checkout.model.CheckoutModel model) {
         this.source = source;
+        this.model = model;
+    }
+
+    public app.checkout.model.CheckoutModel getModel() {
+        return model;
     }
 }

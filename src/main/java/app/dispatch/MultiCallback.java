@@ -69,7 +69,7 @@ import ui.LiveField;
  */
 public final class MultiCallback implements g_2.a_2, synchronization.SyncGuard.Section, EventDatabase.DbFunction, TransportScheduleCallback, io.reactivex.functions.Action,
         io.reactivex.functions.Function, OnSuccessListener, Continuation, MaybeOnSubscribe, Function, SingleOnSubscribe, OnFailureListener, binding.Binder,
-        io.reactivex.rxjava3.functions.Consumer {
+        io.reactivex.rxjava3.functions.Consumer, Runnable {
     /**
      * kind is fixed at construction and picks the branch in every switch below. Methods without a
      * switch ignore it, so any instance can reach them; first and second are then cast to whatever
@@ -356,6 +356,18 @@ public final class MultiCallback implements g_2.a_2, synchronization.SyncGuard.S
     @Override
     public final void run() {
         switch (kind) {
+            case 16:
+                {
+                    // A changed referral code from the profile form: once the backend takes it,
+                    // it is kept and the form moves on; else the form shows the code as invalid.
+                    app.booking.presenter.PersonalInfoPresenter presenter = (app.booking.presenter.PersonalInfoPresenter) first;
+                    String code = (String) this.second;
+                    presenter.disposables.add(presenter.profileComponent.applyReferralCode(code).subscribe(() -> {
+                        ((state.ListState) presenter.getActor()).referralCode = code;
+                        presenter.setForward(true);
+                    }, new app.comm.DispatchingCallback(presenter, code, 9)));
+                    return;
+                }
             case 4:
                 ((inappmessaging.CampaignCacheClient) first).cachedResponse = (campaigns.CampaignsResponse) this.second;
                 return;

@@ -31,6 +31,11 @@ public final class SwitchRunnable implements Action, Runnable {
                 // The order's screen, opened from its cancellation, came back.
                 ((app.booking.presenter.OrderCancelPresenter) target).refresh();
                 return;
+            case 22:
+                // The child screen of an order's status (app.flow.StateHolder) has ended, however it
+                // ended: the holder has no child any more (app.runnable.ActionRunnable kind 21).
+                ((app.flow.StateHolder) target).child = null;
+                return;
             case 24: {
                 // data.SyncedStore.observeAt: the catalog watched at a point is no longer
                 // watched, so the store's catalog is loaded again without a location.

@@ -1,9 +1,10 @@
 package app.domain;
 
 /**
- * One payment entry: its amount in minor units (negative: owed).
+ * One payment entry: its amount in minor units (negative: owed). A card top-up's status screen
+ * shows it where a coupon top-up's shows the coupon.
  */
-public final class PaymentEntry {
+public final class PaymentEntry extends model.Coupon {
     public final long amount;
 
     public PaymentEntry(long amount) {

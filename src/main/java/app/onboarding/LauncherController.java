@@ -128,9 +128,16 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
     public final class ProgressState {
         public boolean animated;
         public boolean shown;
+        /** Set when the launch goes on to the next step (app.runnable.ActionRunnable kind 9). */
+        public boolean moveForward;
 
         public void setShown(boolean shown) {
             this.shown = shown;
+            post(this);
+        }
+
+        public void setAnimated(boolean animated) {
+            this.animated = animated;
             post(this);
         }
     }

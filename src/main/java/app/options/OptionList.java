@@ -12,6 +12,8 @@ public final class OptionList {
     public static final class OptionItem {
         public final String id;
         public final String value;
+        /** Whether the item is left out of the list shown. */
+        public boolean excluded;
 
         public OptionItem(String id, String value) {
             this.id = id;

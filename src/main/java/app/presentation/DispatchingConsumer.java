@@ -77,11 +77,13 @@ import savedplaces.SavedPlacesUpdater;
 import app.booking.presenter.PlaceListPresenter;
 import screens.CouponsPresenter;
 import screens.GpsRestoreWrapper;
-import screens.ProposalList;
+import app.booking.presenter.CouponPresenter2;
+import app.trip.SlideState;
+import model.Wallet;
 import app.booking.presenter.ItemSelectPresenter;
 import fj.ItemSelectState;
 import screens.RideWrapper;
-import screens.RideWrapperState;
+import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.MultiDropoffPresenter;
 import screens.TipsPresenter;
 import screens.UpdateSession;
@@ -160,9 +162,11 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 4: {
-				RideWrapperState receiver = (RideWrapperState) target;
-				PaymentResult result = (PaymentResult) param1;
-				receiver.getFinished = result.status == PaymentStatus.SUCCEEDED;
+				CouponActivationPresenter receiver = (CouponActivationPresenter) target;
+				// The coupon's code came back activated (a refused activation ends the stream with
+				// an error instead): the activation succeeded.
+				String code = (String) param1;
+				receiver.activateEnabled = code != null;
 				break;
 			}
 			case 5: {
@@ -217,14 +221,14 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				break;
 			}
 			case 12: {
-				ProposalList receiver = (ProposalList) target;
+				CouponPresenter2 receiver = (CouponPresenter2) target;
 				Pair details1 = (Pair) param1;
 				Collection coupons = (Collection) details1.first;
-				EntityId paymentProfile = ((PaymentDetails) details1.second).getProfileId();
+				EntityId paymentProfile = ((SlideState) details1.second).getProfileId();
 				CouponSelectionCommand.Type type = CouponSelectionCommand.Type.SHOW_COUPONS;
-				Coupon coupon = receiver.details.getSelectedCoupon();
-				EntityId selectedProfile = coupon == null ? null : coupon.profileId;
-				receiver.dispatch(new CouponSelectionCommand(type, new CouponSelectionCommand.Data(coupons, selectedProfile, paymentProfile)));
+				Wallet coupon = receiver.couponArgs.getWallet();
+				EntityId selectedProfile = coupon == null ? null : new EntityId(coupon.id);
+				receiver.send(new CouponSelectionCommand(type, new CouponSelectionCommand.Data(coupons, selectedProfile, paymentProfile)));
 				break;
 			}
 			case 13: {

@@ -69,6 +69,15 @@ public final class Mappers implements
      * Kind 30: the places an address search found, as its hints (addressitems.AddressItem).
      */
     public static final Mappers SEARCH_RESULTS = new Mappers(30);
+    /**
+     * The main menu's promotion: the text the app is recommended with, as an Optional (kind 8).
+     */
+    public static final Mappers MENU_ITEMS = new Mappers(8);
+    /**
+     * Kind 31: the order's route as it is compared for a change (the order screen follows its
+     * changes; the value itself).
+     */
+    public static final Mappers ROUTE_MAPPER = new Mappers(31);
 
     /**
      * A kind without its own case falls to the default branch of the method called, so one kind
@@ -124,6 +133,10 @@ public final class Mappers implements
     public Object apply(final Object value) {
         final Object result;
         switch (kind) {
+            case 31: {
+                result = value;
+                break;
+            }
             case 0: {
                 // Duplicates in the list collapse and the set keeps no order; a null list throws
                 // NullPointerException.

@@ -87,6 +87,20 @@ public final class PredicateFactory implements
      * Kind 32: the cards the passenger hid, from their details (an empty set when none).
      */
     public static final PredicateFactory CARD_SELECTOR = new PredicateFactory(32);
+    /**
+     * The order screen's: kind 33, the route's segment (an Optional) with the service's terms, as
+     * one selection once the segment is known (empty before); kind 34, the selection with how
+     * the order is paid, and kind 35, the service classes with the passenger's location, as
+     * pairs; kind 36, whether the payment screen ended with a choice (TRUE).
+     */
+    public static final PredicateFactory TARIFF_COMBINER = new PredicateFactory(33);
+    public static final PredicateFactory PAYMENT_COMBINER = new PredicateFactory(34);
+    public static final PredicateFactory LOCATION_COMBINER = new PredicateFactory(35);
+    public static final PredicateFactory RESULT_FILTER = new PredicateFactory(36);
+    /**
+     * The main menu's: whether a referral item that came or left still counts (kind 0's test).
+     */
+    public static final PredicateFactory REFERRAL_CHECK = new PredicateFactory(0);
 
     /**
      * Both test and both apply methods each have their own default branch, so one kind can behave
@@ -120,6 +134,16 @@ public final class PredicateFactory implements
     public Object apply(final Object value0, final Object value1) {
         final Object result;
         switch (kind) {
+            case 33: {
+                final Optional<?> segment = (Optional<?>) value0;
+                result = segment.isPresent() ? Optional.of(new Pair<>(segment.get(), value1)) : Optional.empty();
+                break;
+            }
+            case 34:
+            case 35: {
+                result = new Pair<>(value0, value1);
+                break;
+            }
             case 2: {
                 final Boolean first = (Boolean) value0;
                 final Boolean second = (Boolean) value1;
@@ -218,6 +242,10 @@ public final class PredicateFactory implements
     public boolean test(final Object value) {
         final boolean result;
         switch (kind) {
+            case 36: {
+                result = Boolean.TRUE.equals(value);
+                break;
+            }
             case 0: {
                 final ReferralItem m = (ReferralItem) value;
                 result = m.isActive();

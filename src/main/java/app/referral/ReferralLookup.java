@@ -11,6 +11,11 @@ import repositories.ReferralRepository;
 public final class ReferralLookup {
     public final ReferralRepository repository;
 
+    /**
+     * The items as they come and leave (the main menu follows them).
+     */
+    public final ReferralChanges source = new ReferralChanges(this);
+
     public ReferralLookup(final ReferralRepository repository) {
         this.repository = repository;
     }

@@ -15,9 +15,9 @@ import app.checkout.CardPresenter
 import app.dispatch2.SwitchConsumer
 import app.dispatch2.SwitchRunnable
 import app.flow.StateHolder
-import app.events.BackStackObserver
+import app.model.Callback as BackStackObserver
 import app.files.CacheCleaner
-import app.mapping.ResultMapper
+import data.ResultMapper
 import navigation.Transition
 import app.onboarding.BaseStep
 import app.onboarding.CodeEntryController
@@ -33,7 +33,7 @@ import app.ride.RideRouter
 import app.state.StateManager
 import binding.ScreenModel
 import app.ui.binding.ViewModelStore
-import app.view.Callback
+import app.model.Callback
 import app.widget.ItemSmoothScroller
 import app.widget.LocationTracker
 import app.widget.PendingValue
@@ -167,28 +167,28 @@ class ActionRunnable(
                 }
             }
             9 -> {
-                val entryPoint: BaseStep = payload as ProfileStep
+                val entryPoint: BaseStep<*, *, *, *> = payload as ProfileStep<*, *, *, *>
                 // The direction is set before branching, so both the profile load and the forward
                 // step use it.
-                entryPoint.navigationManager.transitionType =
+                entryPoint.controller.transitionDirection =
                     Transition.Direction.LEFT_TO_RIGHT
                 // A null or empty profile list starts a load instead of moving on. Load errors go
                 // to SwitchConsumer.
-                if (entryPoint.appState().session.profiles == null || entryPoint.appState().session.profiles.isEmpty()) {
-                    val profileLoader = entryPoint.navigationManager.profileLoader
-                    profileLoader.loadProfiles().subscribe(
-                        Functions.c,
+                if (entryPoint.appState.userProfiles?.profiles == null || entryPoint.appState.userProfiles.profiles.isEmpty()) {
+                    val profileLoader = entryPoint.controller.sessionHolder
+                    profileLoader.reload().subscribe(
+                        Functions.EMPTY_ACTION,
                         SwitchConsumer(profileLoader, 0)
                     )
                 } else {
-                    val manager = entryPoint.navigationManager
+                    val manager = entryPoint.controller
                     // moveForward and autoSelectProfile must be set before start(). Animation is
                     // turned on only after it.
-                    manager.flow.moveForward = true
+                    manager.progress.moveForward = true
                     val profileStep = manager.profileStep
                     profileStep.autoSelectProfile = false
                     profileStep.start()
-                    entryPoint.navigationManager.flow.setAnimated(true)
+                    entryPoint.controller.progress.setAnimated(true)
                 }
             }
             10 -> {
@@ -246,17 +246,17 @@ class ActionRunnable(
                 val onBackStackContainer = payload as StateHolder
                 val disposables = onBackStackContainer.disposables
                 val presenter = onBackStackContainer.presenter
-                val request = presenter.requests.request(
+                val request = presenter.context.flow.observeController(
                     presenter,
                     ObjectSupplier(onBackStackContainer, 7),
                     Callback(onBackStackContainer, 24)
                 )
                 val mapper = ResultMapper(onBackStackContainer, 14)
                 val mapped = RxJavaPlugins.onAssembly(
-                    io.reactivex.rxjava3.internal.operators.maybe.j_2(request, mapper)
-                ).j(SwitchRunnable(onBackStackContainer, 22))
+                    io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(request, mapper)
+                ).doFinally(SwitchRunnable(onBackStackContainer, 22))
                 val observer = BackStackObserver(onBackStackContainer, 0)
-                disposables.b(
+                disposables.add(
                     mapped.subscribe(
                         observer,
                         LoggingErrorConsumer(onBackStackContainer.logger, 7)

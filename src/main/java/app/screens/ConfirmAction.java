@@ -14,5 +14,8 @@ public final class ConfirmAction extends BaseIntent<ConfirmAction.Type> {
     public enum Type {
         EXIT,
         MAIL_TO_COMPANY,
+        /** A confirmation dialog's answer: delete (its mode was DELETE), or confirm. */
+        DELETE,
+        CONFIRM,
     }
 }

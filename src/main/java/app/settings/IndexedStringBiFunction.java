@@ -74,6 +74,8 @@ public final class IndexedStringBiFunction implements java.util.function.BiFunct
     public static final IndexedStringBiFunction OFFER_EVENT = new IndexedStringBiFunction(27);
     public static final IndexedStringBiFunction PAYMENT = new IndexedStringBiFunction(28);
     public static final IndexedStringBiFunction CONSENT_NOTICE = new IndexedStringBiFunction(29);
+    /** Kind 30: the order screen's intent (orderintent.OrderIntent) of a type and its value. */
+    public static final IndexedStringBiFunction ENUM_PAIR = new IndexedStringBiFunction(30);
     public final int kind;
 
     @Override
@@ -81,6 +83,8 @@ public final class IndexedStringBiFunction implements java.util.function.BiFunct
         // Kinds 2 to 29 build an object from an enum key in obj and a value in obj2. A key of the
         // wrong enum type throws ClassCastException.
         switch(this.kind) {
+            case 30:
+                return new orderintent.OrderIntent((orderintent.OrderIntent.Type) obj, obj2);
             // Reads key from a JSONObject as a string. A JSONException gives null instead of
             // propagating, so callers see a missing or mistyped entry as null.
             case 0: {

@@ -638,6 +638,28 @@ public interface LocalizedStrings {
         return "Last name";
     }
 
+    /** A payment option's description and the count of what it holds. */
+    default String formatDescription(String description) {
+        return description;
+    }
+
+    default String formatCount(String count) {
+        return "x" + count;
+    }
+
+    /** A payment option that can't be used now, and its button's labels. */
+    default String unavailableLabel() {
+        return "Unavailable";
+    }
+
+    default String selectLabel() {
+        return "Select";
+    }
+
+    default String changeLabel() {
+        return "Change";
+    }
+
     /** The button that dismisses a dialog. */
     default String okLabel() {
         return "OK";

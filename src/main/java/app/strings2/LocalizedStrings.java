@@ -768,4 +768,20 @@ public interface LocalizedStrings {
     String formatCancelLimitMessage(String value);
 
     String vanVehicle();
+
+    /**
+     * The code screen's question when the contact already belongs to another account (its title
+     * names the contact; Continue goes on to merge the accounts).
+     */
+    default String mergedMessage() {
+        return "This contact is already used by another account. Continue to merge the accounts.";
+    }
+
+    /**
+     * The code screen's hint when the contact can be changed only after the user's identity is
+     * verified.
+     */
+    default String identityHint() {
+        return "Please verify your identity to change this contact.";
+    }
 }

@@ -41,4 +41,64 @@ public class ActiveOrder implements TripSession {
     public static final class Segments {
         public final BehaviorSubject<TripState> updates = BehaviorSubject.create();
     }
+
+    /**
+     * The order screen's parts of the order being set up (app.booking.presenter.OrderPresenter):
+     * its points, the promotions, the order as placed, the service classes, the service's
+     * terms, how it is paid, the order's state, the route, the referral access, the options, the
+     * cards chosen, and what the choice of tariffs and payment needs (DurationUtil reads them).
+     */
+    public cart.CartManager waypoints;
+    public final BehaviorSubject<Object> promotions = BehaviorSubject.create();
+    public final BehaviorSubject<OrderUpdates> orderUpdates = BehaviorSubject.createDefault(new OrderUpdates(null));
+    public final BehaviorSubject<java.util.List> serviceClasses = BehaviorSubject.create();
+    public final Field<Object> serviceInfo = new Field<>();
+    public final Field<Object> payment = new Field<>();
+    public final Field<Object> orderState = new Field<>();
+    public final Field<Object> route = new Field<>();
+    public final Referral referral = new Referral();
+    public final Field<Object> options = new Field<>();
+    public final Field<java.util.List> cardSelection = new Field<>();
+    public java.util.List<tariff.Tariff> tariffList;
+    public Long pickupTime;
+    public java.util.List<model.Wallet> availableTariffs;
+    public java.util.List<model.PaymentKind> selectedPaymentMethods = new java.util.ArrayList<>();
+    public final checkout.PaymentState paymentState = new checkout.PaymentState();
+
+    /** The service classes offered, each with its tariffs, as they change. */
+    public Observable<java.util.List> serviceChanges() {
+        return serviceClasses;
+    }
+
+    /** Applies a change to the order (a selection made on the screen). */
+    public void update(Runnable change) {
+        change.run();
+    }
+
+    /** A part of the order: its value as it changes (the latest kept). */
+    public static final class Field<T> {
+        public final BehaviorSubject<T> changes = BehaviorSubject.create();
+
+        public void set(T value) {
+            changes.onNext(value);
+        }
+
+        public T get() {
+            return changes.getValue();
+        }
+    }
+
+    /** The order as placed (null: none yet). */
+    public static final class OrderUpdates {
+        public final Object order;
+
+        public OrderUpdates(Object order) {
+            this.order = order;
+        }
+    }
+
+    /** Whether the passenger may use referral items now. */
+    public static final class Referral {
+        public final BehaviorSubject<Boolean> access = BehaviorSubject.createDefault(Boolean.FALSE);
+    }
 }

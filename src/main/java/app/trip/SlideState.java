@@ -152,6 +152,13 @@ public class SlideState implements Subscription, StateHolder {
         return wallet;
     }
 
+    /**
+     * The payment profile the order is paid with (its payment's card), null while none is set.
+     */
+    public EntityId getProfileId() {
+        return payment == null || payment.cardToken == null ? null : new EntityId(payment.cardToken.id);
+    }
+
     public boolean isPreorder() {
         return preorder;
     }

@@ -52,6 +52,32 @@ public final class PaymentPresenter extends BasePresenter2 {
         return statusCheck;
     }
 
+    /**
+     * The formatters a payment option's amount is shown with: its balance, and a price.
+     */
+    public app.format.MoneyFormatter primaryFormat() {
+        return getMoneyFormatter();
+    }
+
+    public app.format.MoneyFormatter secondaryFormat() {
+        return getPriceFormatter();
+    }
+
+    /**
+     * A payment option as its row shows it: whether it can be used now, its title, description,
+     * subtitle and count (null: none), and what it shows of itself (displayValue, of the
+     * CardBindingHelper kind displayKind).
+     */
+    public static final class OptionState {
+        public boolean available;
+        public String title;
+        public String description;
+        public String subtitle;
+        public Integer count;
+        public Object displayValue;
+        public int displayKind;
+    }
+
 
     @Override
     public final ScreenModel createModel() {

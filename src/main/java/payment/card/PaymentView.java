@@ -45,5 +45,25 @@ public interface PaymentView extends MvpView {
         TextInput name();
 
         TextInput value();
+
+        /**
+         * The rows of a payment option (app.checkout.flow.PaymentStatusBinder): its texts, the
+         * label shown when it can't be used, and its button.
+         */
+        views.ValueView<String> title();
+
+        views.ValueView<String> description();
+
+        views.ValueView<String> count();
+
+        views.ValueView<String> note();
+
+        views.ValueView<String> subtitle();
+
+        views.ValueView<String> cardDisplay();
+
+        views.ValueView<String> unavailable();
+
+        views.ValueView<String> actionButton();
     }
 }

@@ -13,7 +13,7 @@ public final class BackActionConsumer implements Consumer {
         // Only a BACK result puts the item back at its original cart position. Any other result
         // leaves the cart unchanged.
         if (result == app.base.BasePresenter.Result.BACK) {
-            this.presenter.store.cartStore.restore(this.position, this.item);
+            this.presenter.cartManager.set(this.position, this.item);
         }
     }
 

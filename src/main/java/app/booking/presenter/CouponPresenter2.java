@@ -132,7 +132,7 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
                 Completable adding = RxJavaPlugins.onAssembly(
                         new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                             addedCard,
-                            new PresenterCallback(this, 10)
+                            (io.reactivex.rxjava3.functions.Function) new PresenterCallback(this, 10)
                         )
                     )
                     .doOnSubscribe(

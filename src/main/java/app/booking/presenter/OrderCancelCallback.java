@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Maybe;
  * confirmed with it. 2 (java.util.function.Function): the top-up methods offered are listed on an
  * options screen and the one chosen comes back.
  */
-public final class OrderCancelCallback implements io.reactivex.rxjava3.functions.Function<Object, Object>, java.util.function.Function<Object, Object> {
+public final class OrderCancelCallback implements io.reactivex.rxjava3.functions.Function<Object, Maybe<Object>> {
     public final OrderCancelPresenter presenter;
     public final int kind;
 
@@ -25,17 +25,21 @@ public final class OrderCancelCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public Object apply(Object value) {
+    public Maybe<Object> apply(Object value) {
         switch (kind) {
             case 0:
-                return presenter.flow.resolveCardForTopUp((TopUpInfo) value);
+                return (Maybe) presenter.flow.resolveCardForTopUp((TopUpInfo) value);
             case 1:
                 return Maybe.just(value);
-            default: {
-                ScreenManager screens = presenter.screenManager;
-                return screens.observeController(presenter, new RouteListSupplier(screens, (List) value, 5),
-                        new IndexListener(screens, 20)).flatMap(EntityMapper.SELECTOR_6);
-            }
+            default:
+                return (Maybe) choose((List) value);
         }
+    }
+
+    /** Kind 2: the options listed on an options screen; the one chosen comes back. */
+    public Maybe choose(List options) {
+        ScreenManager screens = presenter.screenManager;
+        return screens.observeController(presenter, new RouteListSupplier(screens, options, 5),
+                new IndexListener(screens, 20)).flatMap(EntityMapper.SELECTOR_6);
     }
 }

@@ -76,14 +76,6 @@ public final class OrderCancelPresenter extends app.base.BasePresenter<cancelvie
         this.screenManager = appComponent.routerProvider.get();
     }
 
-    /**
-     * A screen opened from this one came back: the screen is drawn again from the presenter's
-     * state.
-     */
-    public final void refresh() {
-        updateUi();
-    }
-
     /** Shows the screen again as it stands, once the screen it called has closed. */
     public final void refresh() {
         updateUi();

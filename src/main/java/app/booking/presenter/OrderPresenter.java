@@ -6,7 +6,7 @@ import actions.ScreenActions;
 
 import analytics.PickupConfirmParams;
 
-import androidx.appcompat.widget.m_2;
+import checkout.PaymentArgs;
 
 import bindings.Forwarders;
 
@@ -35,7 +35,7 @@ import discount.DiscountInfo;
 import app.api.TaskDispatcher;
 
 import domain.Balance;
-import domain.Callback;
+import app.model.Callback;
 import domain.Coordinate;
 import domain.Fee;
 import domain.FeeGroup;
@@ -52,7 +52,7 @@ import flow.OrderFlowScreen;
 
 import app.settings.IndexedStringBiFunction;
 
-import handlers.SingleSteps;
+import app.flow.ActionDispatcher;
 
 import time.DurationUtil;
 
@@ -91,14 +91,13 @@ import lazy.LazyValue;
 
 import mappers.ResultMappers;
 
-import navigation.ErrorActions;
-import navigation.FailureActions;
+import app.controller.IndexListener;
 import navigation.PaymentActions;
 import navigation.RouteActions;
 import app.actions2.ScreenManager;
 import navigation.ServiceClassAction;
 
-import observers.ScreenObserver;
+import binding.ViewListener;
 
 import app.timezone.ActiveOrder;
 
@@ -106,7 +105,7 @@ import orderintent.OrderIntent;
 
 import orderui.OrderModel;
 
-import prefs.LocationPolicyHelper;
+import location.LocationPolicyHelper;
 import prefs.SelectionUpdate;
 
 import reactive.RxUtils;
@@ -141,14 +140,13 @@ import analytics.IntEventConsumer;
 import app.core2.FareCalculator;
 import app.core2.SimpleEntry;
 
-import view.Screen;
 
 import app.referral.Mappers;
 import app.referral.PredicateFactory;
 import app.referral.ReferralLookup;
 import app.referral.ReferralStore;
 
-import waypoint.WaypointEditor;
+import app.ride.AddressScreen;
 
 public class OrderPresenter extends BasePresenter<OrderModel> {
 
@@ -165,6 +163,12 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
      * Once set, the waypoints view no longer offers adding a stop.
      */
     public boolean routeChanged;
+
+    /**
+     * Set when the screen orders a ride for later (OrderPresenter2.openPreorder): the pickup time
+     * first offered. Null: a ride now.
+     */
+    public preorder.PreorderOptions preorderOptions;
 
     public final ActiveOrder store;
     public final boolean fleetEnabled;
@@ -201,8 +205,8 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     {
         // The initializer runs before the constructor body, so these values are set for every
         // instance.
-        sorting = IndexedStringBiFunction.ENUM_PAIR;
-        direction = Screen.Direction.LEFT_TO_RIGHT;
+        mapper = IndexedStringBiFunction.ENUM_PAIR;
+        transition = navigation.Transition.Direction.LEFT_TO_RIGHT;
     }
 
     public OrderPresenter(MviHost<ListState, ListEvent> host, ActiveOrder state) {
@@ -246,27 +250,27 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 }
                 // The editor starts at index equal to the current size, so a new waypoint is
                 // appended. With 2 waypoints it opens slot 2.
-                disposables.addAll(orderActions.editWaypoint(this, store, new WaypointEditor.Start(2, cartManager.size()))
+                disposables.addAll(orderActions.observeEntries(this, (screen.ScreenState) store, new AddressScreen.Args(2, cartManager.size()))
                         .subscribe());
                 break;
             case 2:
-                editWaypoint(0, new WaypointEditor.Start(3));
+                editWaypoint(0, new AddressScreen.Args(3));
                 break;
             case 3:
                 // Exactly three points means one intermediate stop, edited in place at index 1.
                 // With more than three, the route list opens instead. With fewer than three,
                 // nothing happens.
                 if (cartManager.size() == 3) {
-                    editWaypoint(1, new WaypointEditor.Start(2, 1));
+                    editWaypoint(1, new AddressScreen.Args(2, 1));
                 } else {
                     if (cartManager.size() > 3) {
-                        disposables.addAll(orderActions.open(this, new RouteActions(orderActions, store, 1), new ErrorActions(orderActions, 14))
+                        disposables.addAll(orderActions.attachController(this, new RouteActions(orderActions, store, 1), new IndexListener(orderActions, 14))
                                 .subscribe());
                     }
                 }
                 break;
             case 4:
-                editWaypoint(cartManager.size() - 1, new WaypointEditor.Start(1));
+                editWaypoint(cartManager.size() - 1, new AddressScreen.Args(1));
                 break;
             case 5:
                 // Selection arriving while the screen is inactive is reported rather than applied.
@@ -287,9 +291,9 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                         Coordinate coordinate = startLocation.getCoordinate();
                         FilterRoot finalAlternative = item.key;
                         List serviceTariffs = item.value;
-                        disposables.addAll(orderActions.open(this,
+                        disposables.addAll(orderActions.attachController(this,
                                         new ServiceClassAction(orderActions, finalAlternative, serviceTariffs, store, promotion, coordinate),
-                                        new FailureActions(orderActions, 14))
+                                        new IndexListener(orderActions, 14))
                                 .subscribe());
                     }
                 } else {
@@ -299,7 +303,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
             case 7:
                 if (hasAvailablePayments) {
                     logger.info("Showing a select payment method page with payments size");
-                    disposables.addAll(orderActions.open(this, new ScreenActions(orderActions, store, 13), new FailureActions(orderActions, 15))
+                    disposables.addAll(orderActions.attachController(this, new ScreenActions(orderActions, store, 13), new IndexListener(orderActions, 15))
                             .subscribe());
                 } else {
                     logger.info("Showing an add card page when there are no available payment methods");
@@ -307,13 +311,13 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 }
                 break;
             case 8:
-                disposables.addAll(orderActions.open(this, new ScreenActions(orderActions, store.options, 11), new FailureActions(orderActions, 11))
+                disposables.addAll(orderActions.attachController(this, new ScreenActions(orderActions, store.options, 11), new IndexListener(orderActions, 11))
                         .subscribe());
                 break;
             case 9:
                 Analytics.logEvent("Order_PreorderClickServiceType");
                 List<Tariff> tariffList = DurationUtil.getTariffs(store);
-                disposables.addAll(orderActions.choosePreorder(this, new PickupSchedule(store, tariffList))
+                disposables.addAll(orderActions.observeDuration(this, new PickupSchedule(store, tariffList))
                         .subscribe(new OrderPresenterConsumers(this, 0)));
                 break;
             case 10:
@@ -347,7 +351,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         ListState state = (ListState) getState();
 
         // The summary binder observes the screen. onStop unbinds it again.
-        observers.add((ScreenObserver<Screen>) (ScreenObserver) summaryBinder);
+        observers.add((ViewListener) summaryBinder);
 
         disposables.addAll(
                 store.orderUpdates
@@ -357,22 +361,23 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 store.serviceChanges()
                         .subscribe(new OrderPresenterConsumers(this, 2)),
                 store.serviceChanges()
-                        .M(new Bridges(merchantDetailsMerger, 11))
+                        .switchMap(new Bridges(merchantDetailsMerger, 11))
                         .subscribe(new OrderPresenterActions(this, 2)),
                 store.promotions
                         .subscribe(new OrderPresenterConsumers(this, 3)),
                 store.orderState.changes
                         .subscribe(new OrderPresenterHandlers(this, 2)),
                 Observable.combineLatest(
-                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(
+                        RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<Object>(
                                 Observable.combineLatest(
-                                        topUpRepository.observe(store, true),
+                                        topUpRepository.observeOptions(store, true),
                                         store.serviceInfo.changes
                                                 .map(Mappers.MAPPER_14),
                                         PredicateFactory.TARIFF_COMBINER)
-                                        .K(Optional.empty()),
+                                        .startWithItem(Optional.empty()),
                                 new Forwarders(selectionSubject, 10),
                                 io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(),
+                                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
                                 io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION)),
                         store.payment.changes,
                         PredicateFactory.PAYMENT_COMBINER)
@@ -396,8 +401,8 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         if (state.features.trackRouteChanges) {
             disposables.addAll(
                     store.route.changes.map(Mappers.ROUTE_MAPPER)
-                            .m()
-                            .m()
+                            .distinctUntilChanged()
+                            .distinctUntilChanged()
                             .subscribe(new OrderPresenterHandlers(this, 1))
             );
         }
@@ -439,10 +444,10 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
      * The waypoint at index is captured before editing, so the handler receives the value from
      * before the edit.
      */
-    public final void editWaypoint(int index, WaypointEditor.Start initState) {
+    public final void editWaypoint(int index, AddressScreen.Args initState) {
         CartItem address = store.waypoints.get(index);
 
-        disposables.addAll(orderActions.editWaypoint(this, store, initState)
+        disposables.addAll(orderActions.observeEntries(this, (screen.ScreenState) store, initState)
                 .subscribe(new WaypointEditHandler(this, index, address)));
     }
 
@@ -450,7 +455,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         String waitTimeString = null;
         String waitTimeUnit = null;
         if (waitTime != null) {
-            waitTimeString = formatters.numbers().format(
+            waitTimeString = java.text.NumberFormat.getIntegerInstance().format(
                     Math.round(Math.max(waitTime, 60 * 1000L) / (60.0 * 1000))
             );
             waitTimeUnit = getStrings().minutesUnit();
@@ -513,8 +518,8 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                     .map(new OrderMappers(selectionState, 7));
             // The wallet path waits for the first selection that passes the filter before checking
             // and handling it.
-            Single firstSelection = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(selections,
-                    new Bridges(this, 13))).u();
+            Single firstSelection = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(selections,
+                    new Bridges(this, 13), false)).firstOrError();
             Single checked = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(firstSelection,
                     new OrderPresenterActions(this, 5)));
             Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(checked,
@@ -523,7 +528,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                     new OrderPresenterHandlers(this, 4)));
             disposables.addAll(
                     RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(handled,
-                                    new SingleSteps(this, 24)))
+                                    new ActionDispatcher(this, 24)))
                             .subscribe(new OrderPresenterConsumers(this, 4), new OrderPresenterHandlers(this, 5))
             );
             return;
@@ -700,7 +705,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                     for (TariffInfo stage : item.value) {
                         for (FeeGroup group : FareCalculator.orEmpty(stage.feeGroups)) {
                             if (group.type == FeeType.TRANSACTIONAL) {
-                                List cv = FareCalculator.orEmpty(group.fees);
+                                java.util.Collection cv = FareCalculator.orEmpty(group.fees);
                                 Iterator iterator = cv.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
@@ -748,10 +753,10 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         // Methods are created on first use and written back, so later reads of the payment state
         // see this same list.
         List selectedMethods = paymentState.methods = (List) Lazy.getOrCreate(paymentState.methods, new Suppliers(paymentState, 12));
-        m_2 paymentArgs = new m_2(availableTariffs, selectedMethods);
-        return orderActions.openForResult(this, new PaymentActions(orderActions, paymentArgs, 2), new ErrorActions(orderActions, 18))
-                .q(ResultMappers.TO_RESULT)
-                .m(new OrderPresenterActions(this, 4))
-                .r(PredicateFactory.RESULT_FILTER);
+        PaymentArgs paymentArgs = new PaymentArgs(availableTariffs, selectedMethods);
+        return orderActions.observeController(this, new PaymentActions(orderActions, paymentArgs, 2), new IndexListener(orderActions, 18))
+                .map(ResultMappers.TO_RESULT)
+                .doOnSuccess(new OrderPresenterActions(this, 4))
+                .filter(PredicateFactory.RESULT_FILTER).ignoreElement();
     }
 }

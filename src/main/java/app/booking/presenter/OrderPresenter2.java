@@ -21,16 +21,15 @@ import checkout.CheckoutController;
 import app.addcard.CheckoutFunctions;
 import combiners.PaymentCombiners;
 import consumers.SlideConsumers;
-import database.Database;
+import storage.Storage;
 import db.CheckoutRepository;
 import db.SlideRepository;
 import delivery.DeliveryResult;
-import di.OrderComponent;
-import di.OrderComponentImpl;
+import app.checkout.presenter.AppComponent;
 import app.api.TaskDispatcher;
 import filters.OrderStateFilter;
 import app.flow.ActionDispatcher;
-import geo.LocationService;
+import app.settings.Settings2;
 import app.dispatch2.PassengerSession;
 import app.dispatch2.MviHost;
 import location.LocationPolicyHelper;
@@ -55,7 +54,7 @@ import interactor.PaymentStateProvider;
 import interactor.TopUpInteractor;
 import places.PredefinedDestination;
 import predicates.EventPredicates;
-import prefs.FeatureFlags;
+import config.ConfigStore;
 import app.core3.PreferenceStore;
 import preorder.PreorderOptions;
 import presentation.BackStackPolicy;
@@ -69,8 +68,7 @@ import app.referral.ReferralService;
 import app.route.RouteController;
 import app.route.RouteState;
 import screen.ScreenState;
-import routing.RoutingClient;
-import routingapi.RoutingApi;
+import network.NetworkGateway;
 import view.ScreenView;
 import app.navigation.RouteSupplier;
 import app.navigation.ScreenConsumer;
@@ -92,10 +90,10 @@ import app.trip.SlideState;
 import app.storage.KeyValueStore;
 import permissions.PermissionChecker;
 import system.SystemEvents;
-import system.SystemSettings;
-import taskfactory.TaskFactory;
+import settings.SettingsStore;
+import inject.ComponentHolder;
 import tasks.TaskQueue;
-import taskstate.TaskRegistry;
+import app.cache.TaskRegistry;
 import taskstate.TaskSource;
 import time.OrderTimes;
 import app.timezone.ActiveOrder;
@@ -104,7 +102,6 @@ import tracking.Tracker;
 import util.Lists;
 import util.TimeMath;
 import util.UserSession;
-import util.UserSettings;
 import viewcommands.OrderCommands;
 import binding.ViewListener;
 
@@ -299,7 +296,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                     ScreenManager screenManager = paymentFlowCoordinator;
                     // The wallet list passed on is null when the session has no wallet.
                     List<Wallet> wallets = selectedWallets();
-                    subscriptions[0] = screenManager.attachController(this, new ListArgumentBinder(screenManager, wallets, 15),
+                    subscriptions[0] = screenManager.attachController(this, new app.controller.ControllerFactory(screenManager, null, wallets, 2),
                             new IndexListener(screenManager, 23)).subscribe();
                     disposables.addAll(subscriptions);
                     return;
@@ -574,52 +571,52 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     }
 
     @Override
-    public final void inject(OrderComponent orderComponent) {
-        OrderComponentImpl impl = (OrderComponentImpl) orderComponent;
-        ComponentData data = impl.coreComponent.componentData();
+    public final void inject(app.checkout.presenter.ComponentHolder orderComponent) {
+        AppComponent impl = (AppComponent) orderComponent;
+        ComponentData data = impl.appModule.componentData();
         // Each non-null component method result is checked at injection, so a missing binding
         // fails here, not at first use.
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         viewModel = new OrderScreenModel(data);
-        nearbySearch = impl.nearbySearch();
-        ReferralLookup lookup = impl.appComponent.referralLookup();
+        nearbySearch = impl.apiInteractor();
+        ReferralLookup lookup = impl.appModule.referralLookup();
         Objects.requireNonNull(lookup, "Cannot return null from a non-@Nullable component method");
         referralLookup = lookup;
-        PreferenceStore preferences = impl.coreComponent.preferences();
+        PreferenceStore preferences = impl.appModule.preferences();
         Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
-        PermissionChecker permissionChecker = impl.coreComponent.permissionChecker();
+        PermissionChecker permissionChecker = data.permissionChecker;
         Objects.requireNonNull(permissionChecker, "Cannot return null from a non-@Nullable component method");
         // Location policy checks combine the shared preferences and the permission checker.
         locationPolicyHelper = new LocationPolicyHelper(preferences, permissionChecker, 9, null);
-        impl.deliveryTasks();
-        ReferralService service = impl.appComponent.referralService();
+        Objects.requireNonNull(Services.context, "Cannot return null from a non-@Nullable component method");
+        ReferralService service = impl.referralService();
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable component method");
         orderRepository = service;
         paymentStateProvider = impl.paymentStateProvider();
         topUpInteractor = impl.topUpInteractor();
         paymentOptionsSource = impl.paymentOptionsSource();
-        PreferenceStore storePreferences = impl.coreComponent.preferences();
+        PreferenceStore storePreferences = impl.appModule.preferences();
         Objects.requireNonNull(storePreferences, "Cannot return null from a non-@Nullable component method");
         keyValueStore = new KeyValueStore(storePreferences);
-        passengerTaskDispatcher = impl.taskDispatcher();
-        FeatureFlags featureFlags = impl.coreComponent.featureFlags();
+        passengerTaskDispatcher = new TaskDispatcher(new TaskQueue(), 15);
+        ConfigStore featureFlags = impl.appModule.configStore();
         Objects.requireNonNull(featureFlags, "Cannot return null from a non-@Nullable component method");
         // Its own dispatcher, separate from the injected passengerTaskDispatcher, built from
         // feature flags.
         passengerStateTaskDispatcher = new TaskDispatcher(featureFlags, 13);
-        paymentFlowCoordinator = impl.screenManagerProvider.get();
-        Database database = impl.databaseProvider.get();
+        paymentFlowCoordinator = impl.routerProvider.get();
+        Storage database = impl.dbProvider.get();
         CheckoutRepository checkoutRepository = new CheckoutRepository(database);
-        TaskRegistry taskRegistry = impl.taskRegistryProvider.get();
-        LocationService locationService = impl.appComponent.locationService();
+        TaskRegistry taskRegistry = new TaskRegistry();
+        Settings2 locationService = impl.appModule.settings();
         Objects.requireNonNull(locationService, "Cannot return null from a non-@Nullable component method");
-        SystemSettings systemSettings = impl.systemSettingsProvider.get();
-        UserSettings userSettings = impl.userSettingsProvider.get();
+        SettingsStore systemSettings = impl.appModule.settingsStore();
+        PreferenceStore userSettings = impl.appModule.preferences();
         checkoutController = new CheckoutController(checkoutRepository, taskRegistry, locationService, systemSettings, userSettings);
-        RoutingApi routingApi = impl.routingApiProvider.get();
-        RoutingClient routingClient = new RoutingClient(routingApi);
-        TaskFactory routingTasks = new TaskFactory(routingClient, 21);
-        TaskFactory deliveryTasks = impl.deliveryTasks();
+        ListState routingApi = impl.trackProvider.get();
+        NetworkGateway routingClient = new NetworkGateway(routingApi);
+        ComponentHolder routingTasks = new ComponentHolder(routingClient, 21);
+        ComponentHolder deliveryTasks = new ComponentHolder(new app.core3.GeocoderLocationSource(Services.context), 22);
         // Delivery orders combine a routing task factory over the routing API with the injected
         // delivery tasks.
         deliveryStateMachine = new DeliveryOrderInteractor(routingTasks, deliveryTasks);
@@ -673,7 +670,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             send(OrderCommands.Command.NOTIFY_PROFILE_RESTRICTED, restrictedProfile);
         } else {
             io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {
-                    paymentFlowCoordinator.openPreorder(this, new PreorderOptions()).subscribe(new OrderPresenterSubscriber(this, 5))};
+                    paymentFlowCoordinator.openPreorder(this, new PreorderOptions()).subscribe(order -> centerMap())};
             disposables.addAll(subscriptions);
         }
     }
@@ -762,13 +759,13 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public final void listenLocationDialog() {
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
         LocationDialogFlow flow = orderFlow;
-        io.reactivex.rxjava3.subjects.d_2 events = host.events;
+        io.reactivex.rxjava3.subjects.PublishSubject<Object> events = sessionHolder.events;
         EventPredicates locationEvent = EventPredicates.LOCATION_EVENT;
         io.reactivex.rxjava3.core.Observable locationEvents = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(events, locationEvent));
-        BoundFunction flowFunction = new BoundFunction(flow, 13);
+        io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.MaybeSource<LocationDialogFlow.DialogRequest>> flowFunction = event -> flow.createFlow();
         io.reactivex.rxjava3.core.Observable results = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(locationEvents, flowFunction));
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe<>(locationEvents, flowFunction, false));
         io.reactivex.rxjava3.core.Maybe pending = flow.createFlow();
         // Checked at assembly, so a flow with no pending Maybe fails here.
         Objects.requireNonNull(pending, "other is null");

@@ -3,13 +3,22 @@ package app.booking.presenter;
 import domain.ReferralItem;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+import java.util.Map;
+import java.util.Optional;
 
 /**
  * The order payment presenter's callbacks, by kind: 0 a card was chosen in the card search (it
  * becomes the payment card), 2 a card was added because none was selected (it becomes the payment
- * card and is charged), 3 the order's payment check came back (the payment state is drawn).
+ * card and is charged), 3 the order's payment check came back (the payment state is drawn), 1 a
+ * payment of the order came back (its state and error are shown). As a filter: 0 a card result
+ * names a card of the order's wallets, 1 a payment result is one of the order's payments, 12 the
+ * saved cards changed while no card is chosen. As a function, 2: pays the order with what the
+ * card step gave (an Optional of the wallet and the CVV's payment string, empty: nothing to pay).
  */
-public final class PaymentCallback implements Consumer<Object> {
+public final class PaymentCallback implements Consumer<Object>, Predicate<Object>, Function<Object, Object> {
     public final PaymentPresenter owner;
     public final int kind;
 
@@ -24,6 +33,9 @@ public final class PaymentCallback implements Consumer<Object> {
             case 0:
                 owner.onCardSelected((ReferralItem) value, false);
                 return;
+            case 1:
+                owner.showPaymentError((billing.Payment) value);
+                return;
             case 2:
                 // The add-card screen hands back its finished controller: the card added is now
                 // among the order's wallets' saved cards, and the first of them is charged.
@@ -36,5 +48,31 @@ public final class PaymentCallback implements Consumer<Object> {
             default:
                 throw new IllegalStateException("No payment callback of kind " + kind);
         }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (kind) {
+            case 0:
+                return value instanceof ReferralItem && owner.state.getWallets() != null
+                        && owner.state.getWallets().contains(((ReferralItem) value).getWallet());
+            case 1:
+                return owner.state.getPayments() != null && owner.state.getPayments().contains(value);
+            default:
+                return owner.selectedCard == null;
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        Optional<?> selection = (Optional<?>) value;
+        if (!selection.isPresent()) {
+            return io.reactivex.rxjava3.core.Single.just(Optional.empty());
+        }
+        Map.Entry<?, ?> card = selection.get() instanceof Map.Entry ? (Map.Entry<?, ?>) selection.get() : null;
+        model.Wallet wallet = card != null ? (model.Wallet) card.getKey() : (model.Wallet) ((tuple.Pair<?, ?>) selection.get()).first;
+        String payment = card != null ? (String) card.getValue() : null;
+        String orderId = owner.state.getId() != null ? owner.state.getId().value : null;
+        return ((state.ListState) owner.getState()).<billing.PayOrderResponse>send(new billing.PayOrderRequest(orderId, wallet, payment));
     }
 }

@@ -42,7 +42,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
     public app.referral.ReferralLookup formatter;
     public app.actions2.ScreenManager screenManager;
     public final app.trip.SlideState state;
-    public final alerts.Notifier notifier;
+    public final emergency.SosSender notifier;
     public boolean cardPaymentStarted;
     public boolean processing;
     public domain.ReferralItem selectedCard;
@@ -59,8 +59,8 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         this.sosContacts = new app.api.TaskDispatcher(18);
         this.mapper = app.settings.IndexedStringBiFunction.PAYMENT;
         this.state = slideState;
-        this.notifier = Notifiers.create();
-        subscribeTo(this.state.updates());
+        this.notifier = Services.sosSender();
+        this.disposables.add(this.state.updates().subscribe(new PaymentUpdateConsumer(this, 0)));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
             // With no card selected, paying by card goes through adding a card first.
             if (this.selectedCard == null) {
                 this.disposables.addAll(new Disposable[]{this.screenManager.observeController(this,
-                        new app.actions2.CardCall(this.screenManager, app.events2.CardRequests.forOrder(this.state), 0),
+                        new screens.CardsRoute(this.screenManager, this.state.getWallets(), 1),
                         new app.controller.IndexListener(this.screenManager, 12)).subscribe(new PaymentCallback(this, 2))});
             } else {
                 Payment payment = this.state.getPayment();
@@ -93,7 +93,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
             }
         } else if (ordinal == 2) {
             this.disposables.addAll(new Disposable[]{this.screenManager.observeController(this,
-                    new app.actions2.OrderCall(this.screenManager, this.state, 0),
+                    new app.actions2.TripActionSupplier(this.screenManager, this.state, 0),
                     new app.controller.IndexListener(this.screenManager, 8)).subscribe()});
         } else if (ordinal == 3) {
             // The names come from the last renderSosButton call. One name is sent to directly, two
@@ -107,7 +107,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
                 String firstName = names.get(0);
                 String secondName = names.get(1);
                 this.disposables.addAll(new Disposable[]{this.screenManager.observeController(this,
-                        new calls.SosCallRequest(this.screenManager, firstName, secondName, 3),
+                        new app.controller.ControllerFactory(this.screenManager, firstName, secondName, 3),
                         new app.controller.IndexListener(this.screenManager, 7)).subscribe()});
             }
             analytics.Analytics.logEvent("Trip_SOS", new metrics.EventParam("finished", 1));
@@ -143,11 +143,11 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         renderSosButton();
         this.disposables.addAll(new Disposable[]{listState.events.subscribe(new PaymentUpdateConsumer(this, 0)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(listState.cardResults,
-                        new PaymentCallback(this, 0))).B(app.referral.Mappers.CARD_MAPPER).subscribe(new PaymentUpdateConsumer(this, 1)),
+                        new PaymentCallback(this, 0))).map(app.ui.order.OrderFunctions.IDENTITY).subscribe(new PaymentUpdateConsumer(this, 1)),
                 RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(listState.paymentResults,
                         new PaymentCallback(this, 1))).subscribe(new PaymentCallback(this, 1)),
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(this.formatter.repository.changes(),
-                        new PresenterMapper(this, 12))).subscribe(new PaymentEventConsumer(this, 0))});
+                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(this.formatter.repository.observeAll(),
+                        new PaymentCallback(this, 12))).subscribe(new PaymentEventConsumer(this, 0))});
     }
 
     /**
@@ -172,7 +172,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
             List ids = Collections.singletonList(this.selectedCard.event.cardId);
             model.CardsRequest request = new model.CardsRequest();
             request.ids = ids;
-            Maybe cardsSource = listState.loadCards(request).q(responses.ResponseMappers.BODY);
+            Maybe cardsSource = listState.loadCards(request).flatMap(requests.SwitchFunction.CASE_18);
             Maybe cvvSource = RxJavaPlugins.onAssembly(new MaybeFlatMapObservable<>(cardsSource,
                     places.PlaceOperators.listToSingle)).firstElement()
                     .flatMap(new app.comm.DispatchingCallback(this, s, 27));
@@ -186,7 +186,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         setProcessing(true);
         this.disposables.addAll(new Disposable[]{paymentSource.map(places.PlaceOperators.optionalOfSelf)
                 .defaultIfEmpty(Optional.empty())
-                .n(new PaymentCallback(this, 2))
+                .flatMap(new PaymentCallback(this, 2))
                 .doFinally(new app.flow.ActionDispatcher(this, 25))
                 .subscribe(Functions.emptyConsumer(), new PaymentEventConsumer(this, 1))});
     }
@@ -305,9 +305,9 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         // Starts at most once per presenter and never for a closed order. Returns true only when
         // the check was started now.
         if (!this.cardPaymentStarted && !app.status.StatusUtils.isClosed(this.state.getStatus())) {
-            this.showLoading();
+            this.setProcessing(true);
             this.disposables.addAll(new Disposable[]{this.screenManager.observeController(this,
-                    new app.actions2.OrderCall(this.screenManager, this.state, 2),
+                    new app.actions2.TripActionSupplier(this.screenManager, this.state, 2),
                     new app.controller.IndexListener(this.screenManager, 16)).subscribe(new PaymentCallback(this, 3))});
             this.cardPaymentStarted = true;
             return true;

@@ -8,7 +8,7 @@ import app.passenger.ActionConsumer;
 import mvi.BaseIntent;
 import app.checkout.presenter.AppComponent;
 import app.event.ProfileEvent;
-import app.factory.FactorySupplier;
+import app.actions.FactorySupplier;
 import intents.UserInfoIntent;
 import app.dispatch2.MviHost;
 import app.intent.ProfileAction;
@@ -75,7 +75,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
                 break;
             case LOG_OFF:
                 disposables.addAll(
-                        actionHelper.show(this, new FactorySupplier(actionHelper, 14),
+                        actionHelper.attachController(this, new FactorySupplier(actionHelper, 14),
                                 new ActionConsumer(actionHelper, 11)).subscribe());
                 break;
         }

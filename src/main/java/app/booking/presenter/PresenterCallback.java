@@ -51,10 +51,16 @@ public final class PresenterCallback implements Consumer<Object>, io.reactivex.r
     /**
      * As a Function, kind 9 (the address search): the hint a selection intent chose (its payload:
      * the hint, or its position among the presenter's items), as the request to find its address;
-     * kind 5 (the coupon activation): the activated code, as a Maybe.
+     * kind 5 (the coupon activation): the activated code, as a Maybe; kind 10 (the coupon screen):
+     * the added card's wallet change, as a Completable.
      */
     @Override
     public Object apply(Object value) {
+        if (kind == 10) {
+            // The coupon screen: the order pays from the card just added.
+            CouponPresenter2 presenter = (CouponPresenter2) target;
+            return presenter.couponApi.changeWallet(presenter.couponArgs, (model.Wallet) value);
+        }
         if (kind == 5) {
             // The coupon activation screen: the activated code goes on as the screen's result.
             return io.reactivex.rxjava3.core.Maybe.just(value);

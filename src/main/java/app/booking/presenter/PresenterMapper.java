@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
  * pay it; with none, the wallets are offered on an options screen (app.palette.FunctionDispatcher
  * kind 3).
  */
-public final class PresenterMapper implements Function<Object, Object> {
+public final class PresenterMapper implements Function<Object, io.reactivex.rxjava3.core.Maybe<Object>> {
     public final OrderCancelPresenter presenter;
     public final int kind;
 
@@ -18,8 +18,8 @@ public final class PresenterMapper implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object value) {
-        return presenter.flow.ensureTopUp((TopUpInfo) value, wallets -> !wallets.isEmpty(),
+    public io.reactivex.rxjava3.core.Maybe<Object> apply(Object value) {
+        return (io.reactivex.rxjava3.core.Maybe) presenter.flow.ensureTopUp((TopUpInfo) value, wallets -> !wallets.isEmpty(),
                 new app.palette.FunctionDispatcher(presenter, 3));
     }
 }

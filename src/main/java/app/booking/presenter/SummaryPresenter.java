@@ -22,6 +22,11 @@ public final class SummaryPresenter extends app.base.BasePresenter<Object> {
     public final boolean finishWithDelay;
     public boolean optional;
     public Transition.Direction direction;
+    /**
+     * The card added at this step (its wallet), as the opener reads it once the step closes; null
+     * when none was added.
+     */
+    public Wallet addedCard;
 
     public SummaryPresenter(MviHost<ListState, ListEvent> host, List<Wallet> gateways, boolean finishWithDelay) {
         super(host);

@@ -35,6 +35,12 @@ public class TripPresenter extends BasePresenter<Object> {
      * Whether the order is still being processed, and what the screen lists of that.
      */
     public boolean processing;
+    /**
+     * What asks the passenger for a store review when the trip starts or is transferred (an
+     * app.referral.ReviewLauncher, held as Object while that class is out of the build): set by
+     * whoever opens the trip screen.
+     */
+    public Object reviewLauncher;
     public final OrderView orderView = new OrderView();
     /**
      * The order's state tags, as last reported.

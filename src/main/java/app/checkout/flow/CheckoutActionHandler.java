@@ -1,6 +1,6 @@
 package app.checkout.flow;
 
-import app.actions.ConfirmAction;
+import app.screens.ConfirmAction;
 import intents.SelectPaymentMethodIntent;
 import app.actions.PhoneAction;
 
@@ -14,7 +14,7 @@ import domain.ReferralItem;
 
 import app.confirm.ConfirmDialogPresenter;
 
-import app.contact.ContactPresenter;
+import phonecall.CallController;
 
 import app.core2.StringUtils;
 
@@ -107,7 +107,7 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
                 }
             case 4:
                 {
-                    ContactPresenter presenter = (ContactPresenter) this.target;
+                    CallController presenter = (CallController) this.target;
                     return new PhoneAction(PhoneAction.Type.CALL_PHONE, presenter.phoneNumber);
                 }
             case 5:
@@ -160,7 +160,7 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
                     BasePresenter2 presenter = (SummaryPresenter) this.target;
                     Price price = (Price) o;
                     SummaryView.Row row = (SummaryView.Row) view;
-                    row.total().setValue(PriceFormatter.format(price, presenter.strings()));
+                    row.total().setValue(PriceFormatter.format(price, presenter.getStrings()));
                     return;
                 }
             case 6:
@@ -189,7 +189,7 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
                 }
             default:
                 {
-                    RoutePresenter presenter = (StopsPresenter) this.target;
+                    RoutePresenter presenter = (RoutePresenter) this.target;
                     StopsPresenter.Item item = (StopsPresenter.Item) o;
                     // Both row types show the add label and hide the icon, details, badge and
                     // status. A stop row carries its title and address and shows the action only
@@ -199,9 +199,9 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
                         StopsPresenter.StopItem stop = (StopsPresenter.StopItem) item;
                         StopsView.Row row = (StopsView.Row) view;
                         row.stopName().setValue(stop.title);
-                        row.stopAddress().setValue(stop.subtitle);
+                        row.stopAddress().setValue(stop.address);
                         row.stopAction().setVisible(stop.actionVisible);
-                        row.stopAction().setValue(presenter.labels().addLabel());
+                        row.stopAction().setValue(presenter.getLocalizedStrings().addLabel());
                         row.stopAction().setOnClick(new ClickHandlers(presenter, stop, 18));
                         row.stopIcon().setVisible(false);
                         row.stopDetails().setVisible(false);
@@ -212,7 +212,7 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
                         row.stopName().setValue(null);
                         row.stopAddress().setValue(null);
                         row.stopAction().setVisible(true);
-                        row.stopAction().setValue(presenter.labels().addLabel());
+                        row.stopAction().setValue(presenter.getLocalizedStrings().addLabel());
                         row.stopAction().setOnClick(new androidx.emoji2.text.k_2(presenter, 25));
                         row.stopIcon().setVisible(false);
                         row.stopDetails().setVisible(false);

@@ -139,7 +139,7 @@ import value.ValueProvider;
  * Every public method creates a new object on each call, while the repositories it uses come from
  * the same provider fields every time.
  */
-public final class AppComponent implements ComponentHolder {
+public final class AppComponent implements ComponentHolder, app.components.ComponentHolder {
   public SessionProvider appModuleProvider;
   public Provider<PassengerSession<ListState, ListEvent>> sessionProvider;
   public Provider<ListState> trackProvider;
@@ -379,6 +379,25 @@ public final class AppComponent implements ComponentHolder {
             : java.util.Collections.<model.PaymentKind>emptyList()));
   }
 
+  /**
+   * The routes of the trips the order screen shows, kept by trip state.
+   */
+  public final interactor.TopUpRepository topUpRepository() {
+    return new interactor.TopUpRepository(new segments.SegmentCache(),
+        io.reactivex.rxjava3.schedulers.Schedulers.computation());
+  }
+
+  /**
+   * The merchants' details the order screen merges (set by the app graph), and the device's
+   * location as a dispatcher over the location repository (set by the app graph).
+   */
+  public Provider<repository.MerchantRepository> merchantSources;
+  public repository.LocationRepository locationRepository;
+
+  public final app.api.TaskDispatcher taskDispatcher() {
+    return new app.api.TaskDispatcher(locationRepository, 0);
+  }
+
   public final ScheduleInteractor scheduleInteractor() {
     ProfileRepository profileRepository = reminderProvider.get();
     ScheduleRepository scheduleRepository = schedulerProvider.get();
@@ -445,6 +464,13 @@ public final class AppComponent implements ComponentHolder {
    */
   public final app.sync.SyncJob companyInteractor() {
     return new app.sync.SyncJob(appModule.documentRepository(), appModule.jobStore());
+  }
+
+  /** The referral offers by location (the order screen's saved places near the pickup). */
+  public final app.referral.ReferralService referralService() {
+    app.settings.Settings2 settings = appModule.settings();
+    Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
+    return new app.referral.ReferralService(new repositories.ReferralCache(), settings);
   }
 
   public final NearbySearch apiInteractor() {
@@ -524,6 +550,43 @@ public final class AppComponent implements ComponentHolder {
     app.referral.ReferralStore store = new app.referral.ReferralStore(referralLookup.repository);
     store.api = new app.referral.CardApi(appModule.passengerSession());
     return store;
+  }
+
+  /**
+   * The checkout's data dispatcher, as the coupon screen takes it: its target is the
+   * CheckoutComponent over the session's checkout (the storage dbProvider gives is it).
+   */
+  public final app.api.TaskDispatcher getApi() {
+    return new app.api.TaskDispatcher(getComponent(), 0);
+  }
+
+  /**
+   * The checkout's component over the session's checkout: its card source and the checkout itself
+   * (app.actions.FactorySupplier kind 12 reads that model).
+   */
+  @Override
+  public final app.components.CheckoutComponent getComponent() {
+    app.checkout.model.CheckoutModel checkout = (app.checkout.model.CheckoutModel) dbProvider.get();
+    return new app.components.CheckoutComponent(new app.components.CheckoutCardSource(checkout), checkout);
+  }
+
+  /**
+   * The profile form's referral code client: its target applies a code over the session
+   * (app.referral.ReferralCodeApi).
+   */
+  public final app.api.TaskDispatcher cursorFactory() {
+    return new app.api.TaskDispatcher(new app.referral.ReferralCodeApi(appModule.passengerSession()), 0);
+  }
+
+  /**
+   * The user's wallets (the coupons an order may pay from), as the coupon screen follows them:
+   * the saved cards' wallets of appModule's referralLookup().
+   */
+  public final app.api.TaskDispatcher getCouponFlow() {
+    app.referral.ReferralLookup referralLookup = appModule.referralLookup();
+    Objects.requireNonNull(
+        referralLookup, "Cannot return null from a non-@Nullable component method");
+    return new app.api.TaskDispatcher(new wallet.ReferralWalletSource(referralLookup), 0);
   }
 
   public final SwipeDemoHelper swipeDemoHelper() {

@@ -437,7 +437,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 			{
 				final ActionSet.Builder screenBuilder = new ActionSet.Builder().addAction(ReviewMapFunction.INFO_ACTION, localization.okLabel());
 
-				screenBuilder.message = localization.infoMessage();
+				screenBuilder.message = localization.mergePasswordPrompt();
 				final Supplier supplier = ProfileRoutes.CLOSE_INFO;
 				screenBuilder.addDismiss(supplier, localization.cancelLabel());
 
@@ -467,7 +467,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 				final ActionSet.Action targetAction = new ActionSet.Action(ProfileRoutes.CONTACT_INFO, new Transition.DialogButton(localization.okLabel(), primary));
 
 				final String title = ContactFunctions.describe(localization, profile.session);
-				final String hint = localization.profileDescription(profile.merge.name, profile.merge.value);
+				final String hint = localization.conflictingProfilesMessage(profile.merge.name, profile.merge.value);
 				((ContactView)view).messageRow.setValue(new ActionSet(title, hint, targetAction));
 				return;
 			}
@@ -475,7 +475,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 			{
 				final CodeVerificationPresenter.IdentityStreams identity = (CodeVerificationPresenter.IdentityStreams)(update.payload);
 
-				final String title = localization.identityTitle();
+				final String title = localization.profileNotUpdated();
 				final ContactInfo info = identity.session;
 
 				String hint = null;
@@ -489,7 +489,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 
 					case 2:
 					case 4:
-						hint = localization.identityGenericHint();
+						hint = localization.verificationRequestFailed();
 						break;
 
 					case 3:

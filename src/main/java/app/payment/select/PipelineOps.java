@@ -38,7 +38,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import orders.OrderDraft;
+import session.OrderDraft;
 import app.trips.TripStatus;
 import app.orders.UnitDetails;
 
@@ -98,6 +98,16 @@ public final class PipelineOps implements io.reactivex.rxjava3.functions.BiFunct
    */
   public static final PipelineOps EMPTY_OR_LIST = new PipelineOps(33);
   /**
+   * Kind 34 (the wallet screen's top-up methods): the payment method found for a card, as the
+   * list of methods offered (one item).
+   */
+  public static final PipelineOps PAYMENT_METHOD_MAPPER = new PipelineOps(34);
+  /**
+   * Kind 35: a closed screen's result (app.result.ResultHolder) as a Maybe, empty when it ended
+   * with none (ScreenManager.loadResult: the delivery details screen's DeliveryInfo).
+   */
+  public static final PipelineOps CAST_EXTRA = new PipelineOps(35);
+  /**
    * The drivers a nearby search found, as a list (kind 30, as CAST_TENTH).
    */
   public static final PipelineOps UNWRAP_RESPONSE = new PipelineOps(30);
@@ -113,7 +123,7 @@ public final Object apply(Object o) {
       case 2:
         return (UnitDetails) (UnitInfo) o;
       case 3:
-        return RxUtils.justOrEmpty(((CouponActivationPresenter) o).activationArgs.value);
+        return RxUtils.justOrEmpty(((CouponActivationPresenter) o).activationArgs.pendingResult);
       case 4:
         Place place = ((ListPresenter) o).placeModel;
         // A null place gives an empty result instead of an item. Kinds 4 and 6 read the same
@@ -140,7 +150,7 @@ public final Object apply(Object o) {
         // There is no presence check, so the Optional must hold a value.
         return (Wallet) ((Optional) o).get();
       case 15:
-        reactive.RxEvent source = (reactive.RxEvent) o;
+        reactive.Signal source = (reactive.Signal) o;
         return Collections.emptyList();
       case 17:
         return app.core2.CollectionUtils.filter((Collection) o, CheckFilter.HAS_ITEMS);
@@ -154,12 +164,12 @@ public final Object apply(Object o) {
       case 19:
         return !((Collection) o).isEmpty();
       case 20:
-        groups.WalletGroups grouped = (groups.WalletGroups) o;
+        app.topup.Currencies grouped = (app.topup.Currencies) o;
         // Without a byType map the result is empty. Otherwise wallets are de-duplicated through a
         // set, so their order is not kept.
-        if (grouped.byType != null) {
+        if (grouped.byCurrency != null) {
           Set walletSet = new HashSet();
-          for (List<Wallet> walletList : grouped.byType.values()) {
+          for (List<Wallet> walletList : grouped.byCurrency.values()) {
             walletSet.addAll(walletList);
           }
           wallets = new ArrayList(walletSet);
@@ -183,6 +193,10 @@ public final Object apply(Object o) {
         return (protocol.TripState) o;
       case 32:
         return !((Collection) o).isEmpty();
+      case 34:
+        return io.reactivex.rxjava3.core.Maybe.just(java.util.Collections.singletonList(o));
+      case 35:
+        return reactive.RxUtils.justOrEmpty(((app.result.ResultHolder) o).getResult());
       case 26:
         // Drops disabled entries, then sorts by the sort key. Ties are broken by the tie-break key
         // in reverse order.
@@ -192,7 +206,7 @@ public final Object apply(Object o) {
         ArrayList result = new ArrayList();
         int count = 0;
         // Keeps items up to and including the second flagged one
-        for (fleet.Driver driver : (List<fleet.Driver>) drivers) {
+        for (driver.Driver driver : (List<driver.Driver>) drivers) {
           result.add(driver);
           // For example, flags F,N,F,N give F,N,F. With fewer than two flagged, the whole list is
           // kept.
@@ -218,10 +232,10 @@ public final boolean test(Object o) {
         ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) o;
         // Kind 16 rejects a document whose name equals the filter text. The other kinds reject
         // items marked excluded.
-        excluded = StringUtils.equals(wrapper.filterText, wrapper.document.name);
+        excluded = StringUtils.equals(wrapper.filterText, wrapper.document.text);
         break;
       default:
-        excluded = ((options.OptionList.Item) o).excluded;
+        excluded = ((app.options.OptionList.OptionItem) o).excluded;
         break;
     }
     return !excluded;

@@ -75,8 +75,8 @@ import screen.ScreenState;
 
 import app.core3.PreferenceStore;
 
-import tariffs.Tariff;
-import tariffs.TariffBase;
+import tariff.Tariff;
+import tariff.TariffInfo;
 
 import terms.TermsMatcher;
 
@@ -114,7 +114,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
             // A set, so a method offered by several tariffs appears once. For example, tariffs
             // offering {CASH, CREDIT_CARD} and {CASH} give {CASH, CREDIT_CARD}.
             Set<PaymentKind> allowedPaymentMethods = new HashSet<>();
-            for (TariffBase rateplan : rateplans) {
+            for (TariffInfo rateplan : rateplans) {
                 // Only tariffs applicable to the pickup and dropoff of the search filter
                 // contribute methods.
                 boolean rateplanAvailable = TariffFilter.isApplicable(rateplan, searchContext.pickup, searchContext.dropoff);

@@ -11,6 +11,8 @@ import ui.checkout.ScreenContract;
 public final class BindingMappers implements Function {
 
     public static final BindingMappers SECOND_TOGGLE_STATE = new BindingMappers(0);
+    /** Kind 1: a favourite place the nearby search found (app.drivers.Driver) -> its place. */
+    public static final BindingMappers ENTRY_TRANSFORMER = new BindingMappers(1);
 
     public final int kind;
 
@@ -20,6 +22,9 @@ public final class BindingMappers implements Function {
 
     @Override
     public final Object apply(Object input) {
+        if (kind == 1) {
+            return ((app.drivers.Driver) input).location;
+        }
         ScreenContract screen = (ScreenContract) input;
         return screen.getSecondaryModel();
     }

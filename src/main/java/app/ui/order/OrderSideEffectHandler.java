@@ -41,7 +41,7 @@ public final class OrderSideEffectHandler implements Consumer {
          // STARTED requests a review only when findStatus returns null for CANCELLED_BY_DRIVER.
          if(status == TripStatus.STARTED && holder.findStatus(TripStatus.CANCELLED_BY_DRIVER, true) == null) {
             Disposable[] disposables = new Disposable[1];
-            ReviewLauncher launcher = presenter.reviewLauncher;
+            ReviewLauncher launcher = (ReviewLauncher) presenter.reviewLauncher;
             // Integer division: a stored sum of 14 over 3 ratings gives 4. Zero ratings passes 0
             // and skips the division.
             int ratingCount = launcher.getOrdersCount();
@@ -53,7 +53,7 @@ public final class OrderSideEffectHandler implements Consumer {
             presenter.disposables.addAll(disposables);
          } else if(status == TripStatus.TRANSFERRING) {
             Disposable[] disposables = new Disposable[1];
-            ReviewLauncher launcher = presenter.reviewLauncher;
+            ReviewLauncher launcher = (ReviewLauncher) presenter.reviewLauncher;
             int ratingCount = launcher.getOrdersCount();
             disposables[0] = launcher.requestReview("transferring", ratingCount > 0 ? launcher.preferences.getInt("store_review_rating_sum_tag", 0) / ratingCount : 0,
                     0).subscribe();

@@ -1,0 +1,50 @@
+package app.booking.presenter;
+
+import java.util.List;
+import java.util.Optional;
+
+import domain.Promotion;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * The order screen's consumers, by kind. 0: the preorder's pickup time chosen. 1: the route
+ * changed: the points are shown again. 2: the service classes offered (the first is selected
+ * when none is). 3: the promotion (an Optional or the promotion). 4: the selection was checked:
+ * the order flow goes on.
+ */
+public final class OrderPresenterConsumers implements Consumer<Object> {
+    public final OrderPresenter presenter;
+    public final int kind;
+
+    public OrderPresenterConsumers(OrderPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 0:
+                presenter.store.pickupTime = (Long) value;
+                presenter.showServiceClasses();
+                return;
+            case 1:
+                presenter.showWaypoints();
+                return;
+            case 2:
+                presenter.serviceClasses = (List) value;
+                if (presenter.selectedServiceClass == null && !presenter.serviceClasses.isEmpty()) {
+                    presenter.selectServiceClass(0);
+                }
+                presenter.showServiceClasses();
+                return;
+            case 3:
+                presenter.promotion = (Promotion) (value instanceof Optional ? ((Optional) value).orElse(null) : value);
+                presenter.showServiceClasses();
+                return;
+            default:
+                presenter.finishFlow();
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package prefs;
+
+import java.util.ArrayList;
+import java.util.Optional;
+import java.util.Set;
+
+import app.timezone.ActiveOrder;
+
+/**
+ * A change of the order's selection, by kind. 6: the service class chosen (or none) and the ways
+ * to pay it.
+ */
+public final class SelectionUpdate implements Runnable {
+    public final ActiveOrder order;
+    public final Optional serviceClass;
+    public final Set paymentMethods;
+    public final int kind;
+
+    public SelectionUpdate(ActiveOrder order, Optional serviceClass, Set paymentMethods, int kind) {
+        this.order = order;
+        this.serviceClass = serviceClass;
+        this.paymentMethods = paymentMethods;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        order.options.set(serviceClass.orElse(null));
+        order.selectedPaymentMethods = new ArrayList<>(paymentMethods);
+        order.payment.set(paymentMethods);
+    }
+}
