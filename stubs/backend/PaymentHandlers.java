@@ -7,7 +7,8 @@ import java.util.function.Function;
 /**
  * The stand-in backend's answers for the payments part: an order submitted at checkout is taken
  * when it names a wallet, else it is refused; a card's deletion is answered with no gateway's
- * refusal; an order is paid by card when a wallet is named; saved cards asked for are none.
+ * refusal; an order is paid by card when a wallet is named; saved cards asked for are none; a card is
+ * added when its number, expiry and CVV are given.
  */
 final class PaymentHandlers {
     private PaymentHandlers() {
@@ -32,9 +33,21 @@ final class PaymentHandlers {
             reply.put("accepted", String.valueOf(wallet != null && !wallet.isEmpty()));
             return new StubBackend.Reply("billing.PayOrderResponse", reply);
         });
+        handlers.put("model.AddCardRequest", fields -> {
+            // A card is taken when its number, expiry and CVV are all given.
+            Map<String, String> reply = new LinkedHashMap<>();
+            boolean complete = notEmpty(fields.get("cardNumber")) && notEmpty(fields.get("expiryMonth"))
+                    && notEmpty(fields.get("expiryYear")) && notEmpty(fields.get("cvv"));
+            reply.put("status", complete ? "ACCEPTED" : "FAILED");
+            return new StubBackend.Reply("model.AddCardResponse", reply);
+        });
         handlers.put("model.CardsRequest", fields -> {
             // The envelope carries no lists: the cards asked for are answered with none.
             return new StubBackend.Reply("protocol.ListResponse", new LinkedHashMap<>());
         });
+    }
+
+    private static boolean notEmpty(String value) {
+        return value != null && !value.isEmpty();
     }
 }

@@ -39,6 +39,7 @@ public final class StubBackend {
         WalletHandlers.register(HANDLERS);
         PaymentHandlers.register(HANDLERS);
         AccountHandlers.register(HANDLERS);
+        RideHandlers.register(HANDLERS);
     }
 
     public static final class Reply {

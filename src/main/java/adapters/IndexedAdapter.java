@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Functions of the interactors' streams under one class; kind picks which one runs on target.
  * Kind 24: the tip stored under a preference key, as an Optional (empty when none is stored).
+ * Kind 29 (two values): a trip's route and its order's state as the trip's segment, if any.
  */
 public final class IndexedAdapter implements Function, BiFunction {
     public final Object target;
@@ -36,6 +37,13 @@ public final class IndexedAdapter implements Function, BiFunction {
     @Override
     public Object apply(Object first, Object second) {
         switch (kind) {
+            case 29: {
+                // The trip's route with the order's state: no segment while there is no route yet.
+                protocol.RouteSnapshot route = (protocol.RouteSnapshot) first;
+                return route == interactor.TopUpRepository.EMPTY || route.points.isEmpty()
+                        ? Optional.empty()
+                        : Optional.of(new ui.TripSegment(route, (app.trip.SlideState) second));
+            }
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }

@@ -10,7 +10,7 @@ import model.Wallet;
  * A gateway's answer for a card being added: which gateway and company, its status, the errors,
  * and the 3-D Secure page to open while it waits for that check.
  */
-public final class CardEntry extends message.Message {
+public final class CardEntry {
     public Details details;
 
     public static final class Details {

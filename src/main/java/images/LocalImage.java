@@ -12,7 +12,7 @@ public final class LocalImage extends Image {
         this.bytes = bytes;
     }
 
-    public String encode() {
+    public String encode() throws java.io.IOException {
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 

@@ -32,6 +32,9 @@ public final class IndexedFunction implements Function {
                 topUpInfo.target = (TopUpTarget) value;
                 return topUpInfo;
             }
+            case 27:
+                // interactor.TopUpRepository: the route of a trip state, as the segment cache keeps it.
+                return ((interactor.TopUpRepository) target).cache.routeFor((protocol.TripState) value);
             case 24:
                 // app.sync.DispatchCallback apply kind 1: the places found near a point are paired
                 // with that point (target is the search's context).

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
 import model.AddCardRequest;
+import model.AddCardResponse;
 
 import paymentconfig.CardFieldSettings;
 
@@ -17,7 +18,8 @@ import cards.CardEntry;
 /**
  * Steps of the add-card form's submission (AddCardController.addCardsObservable), by kind. 23 (as
  * a Consumer): a gateway the card is about to be sent to is logged. 1 (as a Function): the card
- * is sent to a gateway whose required fields are filled; the gateway's answer is the result.
+ * is sent to a gateway whose required fields are filled; the gateway's answer is the result (the
+ * gateway is its company too).
  */
 public final class AddCardMapping implements Consumer<Object>, Function<Object, Object> {
     public final AddCardController<?, ?, ?> controller;
@@ -66,6 +68,15 @@ public final class AddCardMapping implements Consumer<Object>, Function<Object, 
             request.language = controller.paymentContext.language;
             request.region = controller.paymentContext.region;
         }
-        return Single.defer(() -> ((presenter.Presenter<?>) controller.getActor()).<CardEntry>send(request));
+        return Single.defer(() -> ((presenter.Presenter<?>) controller.getActor()).<AddCardResponse>send(request))
+                .map(response -> {
+                    CardEntry entry = new CardEntry();
+                    entry.details = new CardEntry.Details();
+                    entry.details.gatewayId = request.gatewayId;
+                    entry.details.companyId = request.gatewayId;
+                    entry.details.status = response.status != null ? response.status : model.CardStatus.FAILED;
+                    entry.details.threeDsUrl = response.threeDsUrl;
+                    return entry;
+                });
     }
 }

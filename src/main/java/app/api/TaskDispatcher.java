@@ -342,7 +342,7 @@ public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListene
     }
 
     @Override
-    public final void accept(Object t1, Object t2) {
+    public final void accept(Object t1, Object t2) throws RemoteException {
         switch (kind){
             case 6:
                 y7.i_2 op = (y7.i_2) target;

@@ -9,7 +9,8 @@ import model.Place;
 
 /**
  * A callback bound to its target, kind picking what it does: kind 10 keeps the place an address
- * search found as its data source's last one; kind 23 publishes the value on a subject.
+ * search found as its data source's last one; kind 23 publishes the value on a subject; kind 27
+ * keeps the main menu's recommendation text.
  */
 public final class CallbackRouter implements Consumer<Object> {
     public final Object target;
@@ -28,6 +29,10 @@ public final class CallbackRouter implements Consumer<Object> {
                 return;
             case 23:
                 ((Subject<Object>) target).onNext(value);
+                return;
+            case 27:
+                // The text the app is recommended with: the main menu's promotion sends it.
+                ((app.booking.presenter.MainMenuPresenter) target).recommendedQuery = (String) value;
                 return;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);

@@ -28,10 +28,30 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
     public LocationSource locationSettings;
     public LogUploader activityProvider;
     /**
+     * Where the device is (its location fixes): set by the application at start.
+     */
+    public nb.LocationRepository locationRepository;
+    /**
+     * The server's time as the device sees it (the app graph's clock, app.injection.ServiceProviderB).
+     */
+    public app.core2.ServerClock serverClock;
+    /**
      * Whether the app is in the background, and the main thread that delayed work is posted to.
      */
     public final AppState appState = new AppState();
     public final Handler handler = new Handler(Looper.getMainLooper());
+
+    /**
+     * The main thread as the waypoint screens' network client (their address lookups wait on it),
+     * and the address lookup that finds the address of a point put on the map: set by the
+     * application at start.
+     */
+    public final app.network.NetworkClient mainClient = new app.core3.LooperHandler(Looper.getMainLooper());
+    public logging.LoggingWrapper logging;
+
+    public final app.network.NetworkClient networkClient() {
+        return mainClient;
+    }
     /**
      * What the routes of the passenger's orders are kept in, handed to each route (cart.CartManager).
      */
@@ -43,9 +63,67 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
     public final app.flow.AuthManager authManager = new app.flow.AuthManager();
 
     /**
+     * The phone numbers of the device's region: what the sign-in and profile screens check the
+     * numbers typed against.
+     */
+    public final phonedata.PhoneDirectory phoneDirectory = new phonedata.PhoneDirectory(java.util.Locale.getDefault());
+
+    /**
+     * The profile screens' runtime permissions (calling, camera, gallery), the controllers of the
+     * session's screens, and the verification flows its screens started: set by the app core.
+     */
+    public permissions.Permissions permissions;
+    public app.controller.ControllerRegistry controllers;
+    public final Callbacks callbacks = new Callbacks();
+
+    /**
+     * The backend addresses the session talks to, tried in order (the debug menu may pick another).
+     */
+    public String[] serverUrls;
+
+    public final void updateServerUrls(String[] urls) {
+        this.serverUrls = urls;
+    }
+
+    public final phonedata.PhoneDirectory getPhoneFormatter() {
+        return phoneDirectory;
+    }
+
+    /**
+     * Has the session's sign-in state told again, so that whoever follows it (the launcher's steps)
+     * takes it up anew, such as the profiles to choose from.
+     */
+    public final io.reactivex.rxjava3.core.Completable reload() {
+        return io.reactivex.rxjava3.core.Completable.fromAction(() -> authManager.setState(authManager.state));
+    }
+
+    /**
      * Opens the screens of the session's presenters (set by the app core).
      */
     public TChildManager childManager;
+
+    /**
+     * The session's own providers that the checkout component reads (app.checkout.presenter
+     * ModuleProvider, SwitchProvider): store gives the signed-in context.Session, provider the
+     * context.ContextCache. Set by the app core.
+     */
+    public final Bridge bridge = new Bridge();
+
+    /**
+     * The passenger's signed-in session as the screens hold it (its token: null until the backend
+     * has given one).
+     */
+    public final util.UserSession userSession = new util.UserSession();
+
+    public static final class Bridge {
+        public provider.Provider store;
+        public provider.Provider provider;
+    }
+
+    /**
+     * Resolves the backend's entries for the session's presenters (set by the app core).
+     */
+    public app.remote.EntryResolver resolver;
 
     /**
      * The session's actor, which the app graph hands to its presenters (app.injection.ServiceProvider).
@@ -82,5 +160,43 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
 
     public final PresenterBase findPresenter(int controllerId) {
         return presenters.get(controllerId);
+    }
+
+    /**
+     * The main screen's shared parts (OrderPresenter2): the side menu shown, the map, the payment
+     * context of orders, the host's events (new device locations, ...), the analytics, and the screens
+     * registered with the host (registrations: how many attached).
+     */
+    public Object sideMenu;
+    public final SessionMap map = new SessionMap();
+    public final state.ValueStore<localization.PaymentContext> payments = new state.ValueStore<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final tracking.Tracker tracker = new tracking.Tracker();
+    public int registrations;
+    public final java.util.Map<Object, Boolean> registered = new java.util.LinkedHashMap<>();
+
+    public final void setSideMenu(Object sideMenu) {
+        this.sideMenu = sideMenu;
+    }
+
+    public final tracking.Tracker analytics() {
+        return tracker;
+    }
+
+    /** Registers a listener of the host (sticky: kept while its screen is attached). */
+    public final void register(Object listener, boolean sticky) {
+        registered.put(listener, sticky);
+    }
+
+    public final void unregister(Object listener) {
+        registered.remove(listener);
+    }
+
+    /** A registered screen left: the last one takes the host's own registration and the map along. */
+    public final void release() {
+        if (registrations > 0 && --registrations == 0) {
+            unregister(this);
+            map.pause();
+        }
     }
 }

@@ -124,7 +124,7 @@ public final class AppComponent implements AppGraph
      * registry and child manager.
      */
     public final Provider<app.controller.ControllerHost> actorControllerProvider = () -> new app.controller.UserInfoHost<>(
-            parentComponent.getControllerRegistry(), parentComponent.getPassengerSession(), parentComponent.getPassengerSession().childManager);
+            AppComponent.this.parentComponent.getControllerRegistry(), AppComponent.this.parentComponent.getPassengerSession(), AppComponent.this.parentComponent.getPassengerSession().childManager);
 
     public AppComponent(final AppModule appModule, final ModuleConfig moduleConfig, final ParentComponent parentComponent) {
         this.parentComponent = parentComponent;

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Turns each RouteAction into view state and turns view events into RouteIntent values.
  */
-public final class RoutePresenter extends BasePresenter2 {
+public final class RoutePresenter extends BasePresenter2 implements app.stops.StopAdder {
 
     public RouteAction.Mode mode;
 
@@ -216,6 +216,15 @@ public final class RoutePresenter extends BasePresenter2 {
         // zipWith pairs items by emission order, so the nth click meets the nth positions item and
         // waits until both have arrived.
         return b.merge();
+    }
+
+    /**
+     * A stops list's add button: the new point is picked on the map, as with the select-on-map
+     * button.
+     */
+    @Override
+    public final void addStop() {
+        ((RouteView) model).selectOnMapControl.clicks.onNext(reactive.Signal.INSTANCE);
     }
 
     @Override

@@ -1,20 +1,17 @@
 package app.tasks;
 
-import app.route.RoutePresenter;
-import app.route.RouteView;
-
-import reactive.Signal;
+import app.stops.StopAdder;
 
 /**
- * Clicks of list rows' buttons, by kind. 18: a stop's add button on the route screen: a point is
- * picked on the map (as the screen's select-on-map button).
+ * Clicks of list rows' buttons, by kind. 18: a stop's add button on the route screen (a stop is
+ * added after it: the new point is picked on the map).
  */
 public final class ClickHandlers implements Runnable {
-    public final RoutePresenter presenter;
+    public final StopAdder presenter;
     public final Object item;
     public final int kind;
 
-    public ClickHandlers(RoutePresenter presenter, Object item, int kind) {
+    public ClickHandlers(StopAdder presenter, Object item, int kind) {
         this.presenter = presenter;
         this.item = item;
         this.kind = kind;
@@ -22,6 +19,6 @@ public final class ClickHandlers implements Runnable {
 
     @Override
     public void run() {
-        ((RouteView) presenter.model).selectOnMapControl.clicks.onNext(Signal.INSTANCE);
+        presenter.addStop();
     }
 }

@@ -10,9 +10,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class CompanySelector {
 
     public Maybe<TopUpInfo> select(TopUpInfo company, Consumer<Object> onSelected) {
-        return Maybe.fromCallable(() -> {
-            onSelected.accept(company);
-            return company;
-        });
+        return Maybe.just(company).doOnSuccess(onSelected);
     }
 }

@@ -43,6 +43,10 @@ public final class k_2 implements Runnable {
                 // was made into ends empty.
                 ((io.reactivex.rxjava3.core.MaybeEmitter) target).onComplete();
                 break;
+            case 25:
+                // The route screen's add-stop row was clicked (target: the route presenter).
+                ((app.stops.StopAdder) target).addStop();
+                break;
             case 23:
                 // The code screen's code was edited (app.contact.verify.ContactPresenter): its error
                 // clears.

@@ -210,7 +210,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                 , Observable.combineLatest(profileSource.observeState(), settingsSource.observeOptions(),
                                 PredicateFactory.PAYMENT_COMBINER)
                         .subscribe(new MenuHandler(this, 1))
-                , ((DataStoreImpl) navigator.dataStore).local.observe()
+                , ((DataStoreImpl) navigator.target).local.observe()
                         .map(OrderFunctions.EXTRACT_PROMO)
                         .subscribe(new MenuConsumer(this, 2))
         );

@@ -53,6 +53,18 @@ public final class WalletPresenter extends BasePresenter<Object> {
     }
 
     /**
+     * Takes the top-ups, the screens' opener and the wallets that may be topped up from the
+     * checkout graph (walletSource is left to whoever makes a wallet.WalletSource).
+     */
+    @Override
+    public void inject(app.checkout.presenter.ComponentHolder holder) {
+        app.checkout.presenter.AppComponent component = (app.checkout.presenter.AppComponent) holder;
+        topUpInteractor = component.topUpInteractor();
+        paymentFlowCoordinator = component.routerProvider.get();
+        fallbackSource = component.apiClient();
+    }
+
+    /**
      * Shows the screen a request to choose from the given items.
      */
     public final void openRequest(WalletMenuState.Request request, Object items) {

@@ -579,6 +579,34 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
   }
 
   /**
+   * The main menu's scope of the passenger's accounts: the session's actor.
+   */
+  public final app.account.ScopeHolder scopeHolder() {
+    return new app.account.ScopeHolder(trackProvider.get());
+  }
+
+  /**
+   * The wallets the passenger may top up, from the profile entry the session's actor holds.
+   */
+  public final interactor.TopUpMethodsSource apiClient() {
+    UserRepository profileState = bridgeModule.getProfileState();
+    Objects.requireNonNull(
+        profileState, "Cannot return null from a non-@Nullable component method");
+    return new interactor.TopUpMethodsSource(
+        new data.ServiceHolder(new storage.SessionProfileStore(trackProvider.get())), profileState);
+  }
+
+  /**
+   * The main menu's data dispatcher: its target is what the passenger keeps on the device
+   * (app.data.DataStoreImpl over the preferences).
+   */
+  public final app.api.TaskDispatcher httpClient() {
+    PreferenceStore preferences = appModule.preferences();
+    Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
+    return new app.api.TaskDispatcher(new app.data.DataStoreImpl(preferences), 0);
+  }
+
+  /**
    * The user's wallets (the coupons an order may pay from), as the coupon screen follows them:
    * the saved cards' wallets of appModule's referralLookup().
    */

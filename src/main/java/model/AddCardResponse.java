@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * A payment gateway's answer, through the backend, to a card being added: accepted, waiting for
+ * its 3-D Secure check (the page to open: threeDsUrl), or failed.
+ */
+public class AddCardResponse extends message.Message {
+    public CardStatus status;
+    public String threeDsUrl;
+}
