@@ -8,7 +8,8 @@ import java.util.function.Function;
  * The stand-in backend's answers for the payments part: an order submitted at checkout is taken
  * when it names a wallet, else it is refused; a card's deletion is answered with no gateway's
  * refusal; an order is paid by card when a wallet is named; saved cards asked for are none; a card is
- * added when its number, expiry and CVV are given.
+ * added when its number, expiry and CVV are given; the gateways asked about for the card form
+ * require no holder's detail.
  */
 final class PaymentHandlers {
     private PaymentHandlers() {
@@ -39,7 +40,23 @@ final class PaymentHandlers {
             boolean complete = notEmpty(fields.get("cardNumber")) && notEmpty(fields.get("expiryMonth"))
                     && notEmpty(fields.get("expiryYear")) && notEmpty(fields.get("cvv"));
             reply.put("status", complete ? "ACCEPTED" : "FAILED");
+            if (complete) {
+                // The card as the gateway saves it: named by the gateway and its last four digits.
+                String number = fields.get("cardNumber");
+                String last4 = number.substring(Math.max(0, number.length() - 4));
+                reply.put("cardId", fields.getOrDefault("gatewayId", "") + "-" + last4);
+                reply.put("displayName", "•••• " + last4);
+                reply.put("brand", number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard" : "card");
+            }
             return new StubBackend.Reply("model.AddCardResponse", reply);
+        });
+        handlers.put("protocol.CardInfosRequest", fields -> {
+            // What each gateway asked about needs to add a card: the gateways named in the request
+            // (sent as "[id, id]"), none of which requires a holder's detail here.
+            Map<String, String> reply = new LinkedHashMap<>();
+            String wallets = fields.getOrDefault("wallets", "").replaceAll("[\\[\\] ]", "");
+            reply.put("gateways", wallets);
+            return new StubBackend.Reply("protocol.CardInfosResponse", reply);
         });
         handlers.put("model.CardsRequest", fields -> {
             // The envelope carries no lists: the cards asked for are answered with none.

@@ -65,6 +65,7 @@ final class SignInHandlers {
             reply.put("status", "VERIFIED");
             reply.put("userId", "user-" + Integer.toHexString(user.hashCode()));
             reply.put("session", "session-" + Integer.toHexString(user.hashCode()) + "-" + System.currentTimeMillis());
+            reply.put("permitId", "permit-" + Integer.toHexString(user.hashCode()));
             return new StubBackend.Reply("model.AuthResult", reply);
         });
         handlers.put("api.UserProfile", fields -> new StubBackend.Reply("api.UserProfile", new LinkedHashMap<>(fields)));

@@ -34,6 +34,7 @@ public final class StubBackend {
     public static final Map<String, Function<Map<String, String>, Reply>> HANDLERS = new HashMap<>();
 
     static {
+        StartHandlers.register(HANDLERS);
         TimeZoneHandlers.register(HANDLERS);
         SignInHandlers.register(HANDLERS);
         WalletHandlers.register(HANDLERS);

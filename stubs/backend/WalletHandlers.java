@@ -6,7 +6,8 @@ import java.util.function.Function;
 
 /**
  * The stand-in backend's answers for the wallet part: a company's details (its name is made from
- * its id).
+ * its id), a promo code's activation (a word followed by an amount is taken), a coupon's wallet
+ * made for its company, the terms of a top-up by card.
  */
 final class WalletHandlers {
     private WalletHandlers() {
@@ -19,6 +20,37 @@ final class WalletHandlers {
             reply.put("id", id);
             reply.put("name", "Company " + id);
             return new StubBackend.Reply("protocol.CompanyDetails", reply);
+        });
+        handlers.put("wallets.CouponActivationRequest", fields -> {
+            // The stand-in's promo codes are a word and the amount that they add (WELCOME50): a
+            // code of that form, sent for a wallet, is taken; any other is unknown.
+            String code = fields.getOrDefault("code", "");
+            String wallet = fields.getOrDefault("wallet", "");
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("status", !wallet.isEmpty() && code.matches("[A-Za-z]+[0-9]+") ? "SUCCEEDED" : "FAILED");
+            return new StubBackend.Reply("responses.ReferralStatusResponse", reply);
+        });
+        handlers.put("cards.TopUpTermsRequest", fields -> {
+            // The stand-in's terms of a top-up by card: a 2.5% fee, at least 100.00 in the
+            // currency asked for, the CVV asked; none for a request that names no card.
+            boolean known = !fields.getOrDefault("card", "").isEmpty() && !fields.getOrDefault("currency", "").isEmpty();
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("feePercent", known ? "2.5" : "0");
+            reply.put("feeFixed", "0");
+            reply.put("minAmount", known ? "10000" : "0");
+            reply.put("cvvRequired", String.valueOf(known));
+            return new StubBackend.Reply("cards.TopUpTermsResponse", reply);
+        });
+        handlers.put("wallets.CreateWalletRequest", fields -> {
+            // A wallet is made for the company named (its id made from the company's), none
+            // without one.
+            String company = fields.getOrDefault("company", "");
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("created", String.valueOf(!company.isEmpty()));
+            if (!company.isEmpty()) {
+                reply.put("wallet", "wallet-" + company);
+            }
+            return new StubBackend.Reply("wallets.CreateWalletResponse", reply);
         });
     }
 }

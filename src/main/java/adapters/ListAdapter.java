@@ -33,8 +33,35 @@ public final class ListAdapter<T> extends RecyclerView.Adapter<RecyclerView.View
         return itemFactory.createViewHolder(parent);
     }
 
+    /**
+     * What fills the rows' holders from their items, and who is told the rows tapped (null: none).
+     */
+    public java.util.function.BiConsumer<Object, RecyclerView.ViewHolder> itemBinder;
+    public java.util.function.Consumer<Object> itemClickListener;
+
+    /**
+     * Shows the items, each row filled by the binder; a tapped row's item goes to the listener.
+     */
+    public void setItems(List<?> shown, java.util.function.BiConsumer<Object, RecyclerView.ViewHolder> binder,
+                         java.util.function.Consumer<Object> onClick) {
+        items.clear();
+        items.addAll(shown);
+        itemBinder = binder;
+        itemClickListener = onClick;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (itemBinder != null) {
+            itemBinder.accept(items.get(position), holder);
+        }
+        holder.itemView.setOnClickListener(clicked -> {
+            int at = holder.getBindingAdapterPosition();
+            if (itemClickListener != null && at != RecyclerView.NO_POSITION) {
+                itemClickListener.accept(items.get(at));
+            }
+        });
     }
 
     @Override

@@ -27,11 +27,12 @@ public class AddressDataSource {
     }
 
     /**
-     * The places found for the text once the search is done (none when it finds nothing), asked
-     * again up to attempts times when it fails.
+     * The places found for the text once the search is done, that is when the repository no
+     * longer loads (none when it finds nothing), asked again up to attempts times when it fails.
      */
     public Single<List<Place>> search(String query, int attempts) {
-        return repository.search(query).last(Collections.<Place>emptyList()).retry(attempts);
+        return repository.search(query).takeUntil(repository.loadingSubject.filter(loading -> !loading))
+                .last(Collections.<Place>emptyList()).retry(attempts);
     }
 
     /** Finds the address of a place, in the given language. */

@@ -46,5 +46,37 @@ public final class AddressListPresenter<TCell> implements ListPresenterState<Ite
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         this.list = this;
         this.selectOnMapButton = new ButtonPresenter<>(cellFactory.getSelectOnMapView(activity.getWindow().getDecorView()));
+        recyclerView.setAdapter(adapter);
     }
+
+    /**
+     * The rows shown, in order (selectaddress.AddressHint rows in the screen's cells).
+     */
+    public final java.util.List<Item<TCell, Signal>> items = new java.util.ArrayList<>();
+
+    public final void setItems(java.util.List<? extends Item<TCell, Signal>> rows) {
+        items.clear();
+        items.addAll(rows);
+        adapter.notifyDataSetChanged();
+    }
+
+    public final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+            return cellFactory.createViewHolder(android.view.LayoutInflater.from(parent.getContext())
+                    .inflate(ugo.thailand.passenger.R.layout.address_cell, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            selectaddress.AddressHint row = (selectaddress.AddressHint) items.get(position);
+            row.bind((selectaddress.SelectAddressView.AddressCell) holder);
+            holder.itemView.setOnClickListener(clicked -> row.onChosen.run());
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+    };
 }

@@ -46,5 +46,92 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         session.permissionManager = new RuntimePermissions(application, tracker);
         session.locationSettings = new DeviceLocationSource(application);
         session.activityProvider = new LocationSettingsLauncher(application, tracker, new EnglishStrings());
+        // The device's location fixes, and the checkout graph that the presenters of the screens
+        // inject from (assembly.CheckoutModule).
+        session.locationRepository = new db.LocationProvider(new places.DeviceLocations(application));
+        session.checkoutGraph = new CheckoutModule(application, session)::graph;
+        // The screens of the child presenters that the session's controllers make open as its
+        // child manager shows them (app.ui.ScreenOpener).
+        app.ui.ScreenOpener opener = new app.ui.ScreenOpener(application, session);
+        if (session.childManager == null) {
+            session.childManager = new ListEvent();
+        }
+        if (session.controllers == null) {
+            session.controllers = new app.controller.ControllerRegistry(opener);
+        }
+        opener.registry = session.controllers;
+        ((ListEvent) session.childManager).shown.subscribe(opener::accept);
+        // The app's actor, and its connection to the backend at the address of the settings
+        // (flow.FlowCommunicator, on a thread of its own), connecting now.
+        io.reactivex.rxjava3.core.Scheduler mainThread = io.reactivex.rxjava3.schedulers.Schedulers.from(session.handler::post);
+        PassengerActor actor = new PassengerActor(mainThread, new messaging.ChatState(new EnglishStrings(),
+                new localization.LocalizationSettings(java.util.Locale.getDefault())));
+        ((presenter.Presenter<?>) actor).config = platformComponents.config;
+        flow.FlowCommunicator communicator = new flow.FlowCommunicator(io.reactivex.rxjava3.schedulers.Schedulers.from(
+                java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+                    Thread thread = new Thread(task, "backend");
+                    thread.setDaemon(true);
+                    return thread;
+                })), platformComponents.config, settingValueOverrides);
+        actor.communicator = communicator;
+        session.presenter = actor;
+        // The server's time as the device sees it (the device's until the backend tells its own):
+        // the code screens count down to their next code by it.
+        session.serverClock = new app.core2.ServerClock(new cd.TimeDifferenceManager(), System::currentTimeMillis);
+        actor.clock = session.serverClock;
+        ((presenter.Presenter<?>) actor).clock = session.serverClock;
+        // The main thread as the actor's network client: the code screens' timers are posted to it.
+        actor.setNetworkClient(session.mainClient);
+        // What the actor hands its screens' controllers: the session's analytics, and the
+        // passenger's cards as the add-card form sees them (the session's payment context).
+        actor.components = new components.ActorComponents(() -> session.tracker, () -> () -> (localization.PaymentContext) session.payments.get());
+        communicator.start();
+        // The connection takes the app's messages from its start (sent once it is connected), so
+        // a sign-in goes out at once (presenter.Presenter.ready).
+        ((presenter.Presenter<?>) actor).ready = true;
+        // The sign-in state: stored in the app's preferences, initialized by asking the backend
+        // about the app's version.
+        app.flow.AuthManager authManager = session.authManager;
+        authManager.preferences = new app.core3.PreferenceStore(application);
+        authManager.initializer = new StartupInitializer(authManager, communicator, mainThread,
+                application.getPackageName(), versionName(application));
+        // The auth manager's channel to the backend: its sign-in goes out on the connection, and
+        // the answers come back to its auth response handler.
+        actors.MessageChannel authChannel = new actors.MessageChannel(mainThread, io.reactivex.rxjava3.subjects.PublishSubject.create(),
+                new app.flow.AuthResponseHandler(authManager, 1), authManager.logger);
+        new CommunicatorConnection(communicator).attach(authChannel);
+        authManager.channel.set(authChannel);
+        // The session's stores and services that the actor's components take (the launcher's remote
+        // settings and push token among them).
+        actor.services = new PassengerServices(session, communicator, authManager.preferences,
+                new java.io.File(application.getFilesDir(), "app.log"));
+        // The actor takes the session: its app graph (messageHandler, what the checkout graph's
+        // bridge module reads: the passenger's profile, ...) is made over the services.
+        actor.onSessionAttached(session);
+        // The app's component that the presenters take their services from: the checkout graph
+        // (made once the actor's app graph is, which its bridge module is).
+        actor.component = (app.checkout.presenter.AppComponent) session.checkoutGraph.get();
+        // The factories of the sign-in and account screens' parts (their view-side presenters).
+        session.componentSet = new injection.ComponentSet(
+                () -> new factories.DefaultComponentFactory((data, controller) -> new hl.AccountPresenter(data)),
+                () -> new factories.DefaultComponentFactory((data, controller) -> new app.login.LoginPresenter(data)),
+                () -> new factories.DefaultComponentFactory((data, controller) -> new app.contact.verify.ContactPresenter(data)));
+        // The launch flow: presenter 0 of the session, which the launcher screen finds and lets run.
+        gi.AppLauncherController launcher = new gi.AppLauncherController(session);
+        launcher.childLauncher = new app.controller.UserInfoHost(session.controllers, session, session.childManager);
+        launcher.callback = new gi.AppLauncherController.ScreenCallbacks(launcher);
+        session.presenters.put(0, launcher);
+    }
+
+    /**
+     * The app's version as the package manager has it, empty when it has none.
+     */
+    static String versionName(Application application) {
+        try {
+            String name = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+            return (name == null) ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

@@ -23,7 +23,13 @@ import reactive.Signal;
 public class EventBinding<TBaseView, TWidget> extends ValueWidgetBinding<TBaseView, TWidget, Object, Object> {
     public final PublishSubject<Signal> clicks = PublishSubject.create();
     public final Property<String> label = new Property<>(null, PaletteSetter.LABEL_SETTER);
-    public final Property<String> contentDescription = new Property<>(null, (BiConsumer<DescriptionHolder, String>) DescriptionHolder::setContentDescription);
+    public final Property<String> contentDescription = new Property<>(null, (BiConsumer<Object, String>) (widget, description) -> {
+        if (widget instanceof View) {
+            ((View) widget).setContentDescription(description);
+        } else {
+            ((DescriptionHolder) widget).setContentDescription(description);
+        }
+    });
 
     public EventBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, TWidget> widgetFactory) {
         super(parent, widgetFactory, null);

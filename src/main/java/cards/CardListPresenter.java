@@ -22,6 +22,8 @@ public abstract class CardListPresenter {
     }
 
     public static final class Card {
+        /** The card's id (what deleting it names). */
+        public String id;
         public String cardType;
         public String title;
         public String subtitle;

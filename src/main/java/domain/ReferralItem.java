@@ -15,10 +15,11 @@ public final class ReferralItem {
     }
 
     /**
-     * The id of the item's wallet (card), the key the store finds it by.
+     * The card's id, the key the store finds it by (a card saved with several gateways has one
+     * item at each, all under its id); the wallet's id when the event names no card.
      */
     public String getId() {
-        return event.wallet.id;
+        return event.cardId != null ? event.cardId : event.wallet.id;
     }
 
     /**
@@ -29,7 +30,7 @@ public final class ReferralItem {
     }
 
     /**
-     * The wallet the item's card pays from.
+     * The wallet the item's card pays from (the gateway it is saved with).
      */
     public model.Wallet getWallet() {
         return event.wallet;

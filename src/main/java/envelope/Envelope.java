@@ -75,6 +75,7 @@ public final class Envelope {
                 }
                 field.set(message, parse(field.getType(), URLDecoder.decode(pair.substring(eq + 1), "UTF-8")));
             }
+            message.onDecoded();
             return message;
         } catch (ReflectiveOperationException | UnsupportedEncodingException e) {
             throw new IllegalArgumentException("Unreadable message " + type + ": " + fields, e);
@@ -92,6 +93,13 @@ public final class Envelope {
             return Boolean.valueOf(text);
         } else if (type.isEnum()) {
             return Enum.valueOf((Class<Enum>) type, text);
+        } else if (type != String.class && type != Object.class) {
+            // An id written as its text (such as model.Wallet) is made again from it.
+            try {
+                return type.getConstructor(String.class).newInstance(text);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Unreadable " + type.getName() + ": " + text, e);
+            }
         }
         return text;
     }

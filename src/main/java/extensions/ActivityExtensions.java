@@ -17,7 +17,8 @@ public final class ActivityExtensions {
      * The layout of a screen that slides in over the one below it.
      */
     public static void setSlideLayout(Activity activity, int layout) {
-        activity.setContentView(layout);
+        // A sheet that slides up from the bottom: the layout in the modal bottom sheet's frame.
+        screen.LayoutHelper.setBottomSheetContent(activity, layout);
     }
 
     /**

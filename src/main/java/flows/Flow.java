@@ -53,6 +53,57 @@ public class Flow<TActor extends Presenter, TChildManager extends ChildManager> 
     public void showState(AuthManager.AuthEvent state) {
         this.state = state;
         post(state);
+        if (getView() instanceof signinstatus.SignInStatusView) {
+            draw((signinstatus.SignInStatusView) getView());
+        }
+    }
+
+    @Override
+    public void onViewAttached(Object view) {
+        super.onViewAttached(view);
+        if (view instanceof signinstatus.SignInStatusView) {
+            draw((signinstatus.SignInStatusView) view);
+        }
+    }
+
+    /**
+     * Draws the state on its screen (the sign-in status screen): its title and message, and the
+     * button that goes on from it: retry where the backend could not be reached or failed, the
+     * store page where the app must be updated.
+     */
+    public void draw(signinstatus.SignInStatusView view) {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        app.strings2.LocalizedStrings texts = app.events2.AppEventsHelper.resolveLocalizedStrings(
+                new localization.PaymentContext(locale.getLanguage(), locale.getCountry()), null);
+        String title = null;
+        String message = null;
+        String action = null;
+        Runnable onAction = null;
+        if (state == AuthManager.AuthEvent.NoConnection || state == AuthManager.AuthEvent.ServerError) {
+            title = texts.getNoConnectionLabel();
+            message = texts.checkInternetConnection();
+            action = getStrings().retry();
+            onAction = listener::onRetry;
+        } else if (state == AuthManager.AuthEvent.OutdatedApp || state == AuthManager.AuthEvent.NewVersionAvailable) {
+            title = (state == AuthManager.AuthEvent.OutdatedApp) ? texts.applicationUpdate() : texts.getUpdateAvailableLabel();
+            message = (state == AuthManager.AuthEvent.OutdatedApp) ? texts.appVersionOutdated() : null;
+            action = texts.updateLabel();
+            String link = (sessionHolder != null) ? sessionHolder.authManager.appLink : null;
+            onAction = () -> {
+                if (link != null && getView() instanceof android.app.Activity) {
+                    extensions.ActivityExtensions.openBrowser((android.app.Activity) getView(), link);
+                }
+            };
+        }
+        view.getErrorTitle().setValue(title);
+        view.getMessage().setValue(message);
+        presenters.ButtonPresenter primary = view.getPrimaryButton();
+        primary.setVisible(action != null);
+        if (primary instanceof holders.ButtonStateHolder) {
+            ((holders.ButtonStateHolder) primary).setValue(action);
+        }
+        primary.setClickListener(onAction);
+        view.getSecondaryButton().setVisible(false);
     }
 
     /**

@@ -31,6 +31,36 @@ public class AppLauncherController<TActor extends Presenter, TChildManager exten
         return getAppState().profile != null;
     }
 
+    /**
+     * What the launcher's screen calls (the presenter's callback, as CallbackController hands it
+     * to the screen): its steps go on when the screen allows the launch or changes, and dismiss,
+     * which the launcher's own dismiss and close come to, closes the screen.
+     */
+    public static final class ScreenCallbacks implements LauncherView.LauncherViewCallbacks<LauncherView> {
+        public final AppLauncherController<?, ?, ?> launcher;
+
+        public ScreenCallbacks(AppLauncherController<?, ?, ?> launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void allowLaunch() {
+            launcher.allowLaunch();
+        }
+
+        @Override
+        public void onViewStateChanged(view.BaseView view) {
+            launcher.onViewStateChanged(view);
+        }
+
+        @Override
+        public void dismiss(navigation.Transition.Direction exit) {
+            if (launcher.view instanceof android.app.Activity) {
+                ((android.app.Activity) launcher.view).finish();
+            }
+        }
+    }
+
     static final class PassingStep extends Step {
         final String name;
 

@@ -10,4 +10,9 @@ public interface ButtonStateHolder extends app.binding.VisibilityHolder, app.bin
     void setVisible(boolean visible);
 
     void setEnabled(boolean enabled);
+
+    /**
+     * Runs onClick each time the button is pressed (none: null).
+     */
+    void setClickListener(Runnable onClick);
 }

@@ -62,8 +62,51 @@ public class ListPresenter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
         return itemFactory.createViewHolder(parent, viewType);
     }
 
+    /**
+     * What fills the rows' holders from their items, and who is told the rows tapped (null: none).
+     */
+    public java.util.function.BiConsumer<T, Object> itemBinder;
+    public java.util.function.Consumer<T> itemClickListener;
+
+    public void setItems(List<T> items) {
+        this.items.clear();
+        this.items.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    public void setItemBinder(java.util.function.BiConsumer<T, Object> binder) {
+        this.itemBinder = binder;
+        notifyDataSetChanged();
+    }
+
+    public void setItemClickListener(java.util.function.Consumer<T> listener) {
+        this.itemClickListener = listener;
+    }
+
+    /**
+     * The view type of each item's row, as the item factory reads it (null: all 0).
+     */
+    public java.util.function.ToIntFunction<T> itemType;
+
+    @Override
+    public int getItemViewType(int position) {
+        return (itemType == null) ? 0 : itemType.applyAsInt(items.get(position));
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The row's taps go to the click listener unless the binder, run after, sets its own.
+        if (itemClickListener != null) {
+            holder.itemView.setOnClickListener(clicked -> {
+                int at = holder.getBindingAdapterPosition();
+                if (at != RecyclerView.NO_POSITION) {
+                    itemClickListener.accept(items.get(at));
+                }
+            });
+        }
+        if (itemBinder != null) {
+            itemBinder.accept(items.get(position), holder);
+        }
     }
 
     @Override

@@ -7,7 +7,7 @@ import presenter.Presenter;
 
 /**
  * Takes a sign-in's answer into the actor, by kind. Kind 4: a verified sign-in makes its account,
- * user and session the actor's.
+ * user and session the actor's, and signs the session in with its permit.
  */
 public final class AuthResultConsumer implements Consumer<AuthResult> {
     public final Presenter<?> login;
@@ -26,6 +26,14 @@ public final class AuthResultConsumer implements Consumer<AuthResult> {
                     login.account = result.account;
                     login.userId = result.userId;
                     login.session = result.session;
+                    // The session's sign-in goes on with the permit given: the backend's AuthSuccess
+                    // then makes it signed in (app.flow.AuthResponseHandler).
+                    app.flow.AuthManager auth = login.authManager;
+                    if (auth != null && result.permitId != null) {
+                        auth.session = login;
+                        auth.authPermitId = new model.Wallet(result.permitId);
+                        auth.signIn();
+                    }
                 }
                 return;
             default:

@@ -76,6 +76,10 @@ public final class AddCardMapping implements Consumer<Object>, Function<Object, 
                     entry.details.companyId = request.gatewayId;
                     entry.details.status = response.status != null ? response.status : model.CardStatus.FAILED;
                     entry.details.threeDsUrl = response.threeDsUrl;
+                    if (entry.details.status == model.CardStatus.ACCEPTED && controller.sessionHolder != null) {
+                        // The card is saved with the gateway: the passenger's cards list it.
+                        controller.sessionHolder.savedCards.add(request.gatewayId, response.cardId, response.displayName, response.brand);
+                    }
                     return entry;
                 });
     }

@@ -28,6 +28,7 @@ public final class CardItemMapper implements Function<Object, Object> {
         boolean active = false;
         for (ReferralItem entry : entries) {
             if (card.title == null) {
+                card.id = entry.getId();
                 card.cardType = entry.event.brand;
                 card.title = entry.getDisplayName();
             }

@@ -18,4 +18,11 @@ public abstract class Message {
     public int getId() {
         return 0;
     }
+
+    /**
+     * Called once the message has been read from the wire, its fields set: a message whose values
+     * the wire carries in another form (a list as its items' values) makes them here.
+     */
+    public void onDecoded() {
+    }
 }

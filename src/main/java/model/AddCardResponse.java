@@ -7,4 +7,11 @@ package model;
 public class AddCardResponse extends message.Message {
     public CardStatus status;
     public String threeDsUrl;
+    /**
+     * The card as the gateway saved it (when accepted): its id, the name it is shown by (masked
+     * number) and its brand.
+     */
+    public String cardId;
+    public String displayName;
+    public String brand;
 }

@@ -1,8 +1,8 @@
 package network;
 
 /**
- * A module of the app graph that ServiceProvider may be given in place of the AppModule: it is
- * only checked to be there, the session coming from the provider.
+ * A module of the app graph that ServiceProvider may be given in place of the AppModule (the
+ * AppModule is one): it is only checked to be there, the session coming from the provider.
  */
-public final class NetworkConfig {
+public interface NetworkConfig {
 }

@@ -29,6 +29,21 @@ public final class PhoneDirectory {
     }
 
     /**
+     * Every country that phone numbers can belong to, by name in the directory's language.
+     */
+    public java.util.List<Country> getCountries() {
+        java.util.List<Country> countries = new java.util.ArrayList<>();
+        for (String region : util.getSupportedRegions()) {
+            Country country = getCountry(region);
+            if (country != null && !country.getName().isEmpty()) {
+                countries.add(country);
+            }
+        }
+        countries.sort(java.util.Comparator.comparing(Country::getName, java.text.Collator.getInstance(locale)));
+        return countries;
+    }
+
+    /**
      * The country of the device's locale, or the United States where the locale names none.
      */
     public Country getDefaultCountry() {

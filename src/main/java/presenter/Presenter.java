@@ -81,6 +81,9 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     public model.AuthRequest authRequest;
     public io.reactivex.rxjava3.subjects.MaybeSubject<model.AuthResult> authResultSubject;
     public String userId;
+    /**
+     * Where the passenger's profile stands (app.profile.ProfileState), as the sign-in tells it.
+     */
     public Object profile;
     public Object session;
     public Object credential;
@@ -135,10 +138,10 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
         return communicator.<T>sendMessageSingle(message).toSingle().observeOn(uiScheduler);
     }
 
-    /** Sends a message to the backend for the sign-in; the reply, or empty when it gives none. */
+    /** Sends a message to the backend for the sign-in; the reply (on the UI scheduler), or empty when it gives none. */
     @Override
     public Maybe<Message> request(Message message) {
-        return communicator.sendMessageSingle(message);
+        return communicator.sendMessageSingle(message).observeOn(uiScheduler);
     }
 
     /**
@@ -290,10 +293,17 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     }
 
     /**
+     * The session's sign-in (set when the actor is attached to the session): a verified sign-in
+     * goes on there (login.AuthResultConsumer).
+     */
+    public app.flow.AuthManager authManager;
+
+    /**
      * Makes this the session's actor, the one its presenters are handed.
      */
     public void onSessionAttached(PassengerSession<? extends Presenter<?>, ? extends ChildManager> session) {
         ((PassengerSession) session).presenter = this;
+        authManager = session.authManager;
     }
 
     public void release() {

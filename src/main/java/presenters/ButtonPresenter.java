@@ -29,4 +29,11 @@ public class ButtonPresenter<V extends View> {
     public void setEnabled(boolean enabled) {
         view.setEnabled(enabled);
     }
+
+    /**
+     * Runs onClick each time the view is pressed (none: null).
+     */
+    public void setClickListener(Runnable onClick) {
+        view.setOnClickListener(onClick == null ? null : clicked -> onClick.run());
+    }
 }

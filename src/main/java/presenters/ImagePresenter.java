@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * An image of a screen, found by id in an activity or a parent view, shown or hidden, and set (a
  * Drawable, a Bitmap or a drawable resource id; null clears it).
  */
-public class ImagePresenter<V extends ImageView> implements holders.ImageStateHolder, app.state.ViewStateHolder {
+public class ImagePresenter<V extends ImageView> implements holders.ImageStateHolder, app.state.ViewStateHolder, app.binding.ValueHolder, app.binding.PlaceholderHolder {
     public final V view;
 
     public ImagePresenter(Activity activity, int id) {
@@ -23,7 +23,25 @@ public class ImagePresenter<V extends ImageView> implements holders.ImageStateHo
         views.ViewVisibility.setVisible(view, visible);
     }
 
+    /**
+     * The image set, and the one shown while none is (null: none).
+     */
+    public Object value;
+    public Object placeholder;
+
+    public void setPlaceholder(Object placeholder) {
+        this.placeholder = placeholder;
+        if (value == null) {
+            show(placeholder);
+        }
+    }
+
     public void setValue(Object value) {
+        this.value = value;
+        show(value != null ? value : placeholder);
+    }
+
+    public void show(Object value) {
         if (value instanceof android.graphics.drawable.Drawable) {
             view.setImageDrawable((android.graphics.drawable.Drawable) value);
         } else if (value instanceof android.graphics.Bitmap) {

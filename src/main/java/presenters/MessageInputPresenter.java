@@ -13,7 +13,7 @@ import controls.TextInput;
  * A text field found by id, or given: the text the user types goes to the listener, a value set
  * by the presenter does not. A code field also serves as its screen's countdown view.
  */
-public class MessageInputPresenter implements TextInput, contract.TimerContract {
+public class MessageInputPresenter implements TextInput, contract.TimerContract, app.binding.InputFormatHolder {
     public final EditText view;
     public Consumer<String> listener;
     public boolean settingValue;
@@ -36,6 +36,26 @@ public class MessageInputPresenter implements TextInput, contract.TimerContract 
                 }
             }
         });
+    }
+
+    /**
+     * The pattern that the field's text must match (null: any text): typing that leaves the text
+     * unmatched is refused.
+     */
+    public String pattern;
+
+    @Override
+    public void setInputType(int inputType) {
+        view.setInputType(inputType);
+    }
+
+    @Override
+    public void setPattern(String pattern) {
+        this.pattern = pattern;
+        view.setFilters(pattern == null ? new android.text.InputFilter[0] : new android.text.InputFilter[]{(source, start, end, dest, dstart, dend) -> {
+            String text = new StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString();
+            return text.matches(pattern) ? null : dest.subSequence(dstart, dend);
+        }});
     }
 
     public MessageInputPresenter(Activity activity, int id) {

@@ -15,4 +15,6 @@ public class StartupInfo extends Message {
     public ThemeConfig theme;
     public Wallet analyticsId;
     public Object payload;
+    /** The backend's word on the app's version (the answer to VersionCheck). */
+    public VersionStatus status;
 }

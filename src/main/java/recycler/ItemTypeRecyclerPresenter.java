@@ -26,13 +26,17 @@ import items.ItemTypeMapping;
  * value set is a list of rows, or of sections (header, rows) shown header first.
  */
 public final class ItemTypeRecyclerPresenter<R extends RecyclerView> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
-        implements ListHolder, ValueHolder, BinderHolder, VisibilityHolder {
+        implements ListHolder, ValueHolder, BinderHolder, VisibilityHolder, controls.ValueHolder<Object> {
     public final R view;
     public final ItemTypeMapping mapping;
     public final boolean nested;
     public final int flags;
     public final List<Object> rows = new ArrayList<>();
     public ViewBinder binder;
+    /**
+     * Told the item of each row tapped, other than a section's header (null: nobody listens).
+     */
+    public java.util.function.Consumer<Object> clickListener;
 
     public ItemTypeRecyclerPresenter(Activity activity, int id, ItemTypeMapping mapping, RecyclerView.LayoutManager layoutManager,
                                      RecyclerView.ItemDecoration decoration, boolean nested, int flags) {
@@ -91,6 +95,29 @@ public final class ItemTypeRecyclerPresenter<R extends RecyclerView> extends Rec
         if (binder != null) {
             binder.onBindViewHolder(rows.get(position), (BindTarget) holder);
         }
+        holder.itemView.setOnClickListener(holder instanceof app.items.HeaderBase ? null : clicked -> {
+            int at = holder.getBindingAdapterPosition();
+            if (clickListener != null && at != RecyclerView.NO_POSITION) {
+                clickListener.accept(rows.get(at));
+            }
+        });
+    }
+
+    @Override
+    public void setValueListener(java.util.function.Consumer<Object> listener) {
+        this.clickListener = listener;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    /**
+     * A list shows no error of its own.
+     */
+    @Override
+    public void setError(String error) {
     }
 
     @Override

@@ -99,10 +99,17 @@ public abstract class BaseScreenController<TActor extends SessionPresenter<?>, T
     }
 
     /**
-     * Hands the controller's result to its parent and ends it.
+     * Set once the controller completed (rather than closed without a result).
+     */
+    public boolean completed;
+
+    /**
+     * Hands the controller's result to its parent and ends it; its screen closes.
      */
     public void completeScreen() {
+        completed = true;
         finish();
+        close();
     }
 
     /**

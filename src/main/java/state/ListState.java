@@ -19,12 +19,6 @@ public abstract class ListState extends messaging.SessionPresenter<messaging.Cha
      */
     public Object order;
     /**
-     * The passenger's profile as the profile screens start from it (name, phone, email, avatar:
-     * presenter.Presenter's route, as the sign-in sets it), and its state (a profile.ProfileState:
-     * whether the passenger is registered).
-     */
-    public Object profile;
-    /**
      * The app's component that presenters take their services from (set by the app core).
      */
     public app.checkout.presenter.AppComponent component;

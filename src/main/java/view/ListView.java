@@ -3,5 +3,5 @@ package view;
 /**
  * A screen whose view model a list presenter (app.presenter2.BaseListPresenter) binds.
  */
-public interface ListView {
+public interface ListView extends ScreenView {
 }

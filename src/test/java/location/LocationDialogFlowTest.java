@@ -8,13 +8,10 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.activity.ComponentActivity;
-
 import com.lanviren.taxi.passenger.application.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -31,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The device's location, as a screen's presenter asks for it: the permission first, then the dialog
- * that turns location on, whose choice opens the system's location settings.
+ * that turns location on, whose choice opens the system's location settings; once on, the device's
+ * fixes reach the session's location repository that the searches follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationDialogFlowTest {
@@ -40,9 +38,10 @@ public class LocationDialogFlowTest {
     public void asksForThePermissionThenOffersToTurnLocationOn() throws Exception {
         Start.Program program = new Start.Program();
         program.open("");
-        // The screen on top; the program's own screens still close at once without their presenters.
-        Activity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        shadowOf((LocationManager) program.app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        // The program's screen on top asks.
+        Activity screen = program.top();
+        LocationManager locations = (LocationManager) program.app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(false);
         PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
         // As WaypointPresenter2 makes it, from the session's parts.
         LocationDialogFlow flow = new LocationDialogFlow(session.getActivityProvider(), session.getPermissionManager(), session.getLocationSettings());
@@ -60,13 +59,24 @@ public class LocationDialogFlowTest {
         assertTrue(dialog.options.contains(LocationDialogFlow.DialogOption.TURN_ON_LOCATION));
         flow.handleSelection(new LocationDialogFlow.Selection(LocationDialogFlow.DialogOption.TURN_ON_LOCATION, dialog));
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+
+        // Location turned on there: the device's fixes reach those that wait for the position.
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TestObserver<model.Coordinates> fixes = session.locationRepository.observeLocation().test();
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.7563);
+        fix.setLongitude(100.5018);
+        shadowOf(locations).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100.5018, fixes.values().get(fixes.values().size() - 1).longitude, 1e-9);
     }
 
     @Test
     public void aPermissionRefusedForGoodIsOfferedInTheAppSettings() throws Exception {
         Start.Program program = new Start.Program();
         program.open("");
-        Activity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Activity screen = program.top();
         shadowOf((LocationManager) program.app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
         PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
         LocationDialogFlow flow = new LocationDialogFlow(session.getActivityProvider(), session.getPermissionManager(), session.getLocationSettings());

@@ -92,7 +92,8 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
     public static final EntityMapper SELECTOR_28 = new EntityMapper(28);
     public static final EntityMapper SELECTOR_29 = new EntityMapper(29);
     /**
-     * Kind 30: the drivers of a stream, collected into a list (app.search2.NearbySearch).
+     * Kind 30: the places that app.search2.NearbySearch's combiner found and sorted, as a list of
+     * their own.
      */
     public static final EntityMapper TO_DRIVER_LIST = new EntityMapper(30);
 
@@ -113,7 +114,7 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
         Pair pair = null;
         switch (kind) {
             case 30:
-                return ((java.util.stream.Stream) input).collect(java.util.stream.Collectors.toList());
+                return new java.util.ArrayList<>((java.util.Collection) input);
             case 0:
                 return RxUtils.justOrEmpty(((ItemListPresenter) input).result);
             case 1:

@@ -72,6 +72,11 @@ public abstract class BasePresenter<TViewModel>
     }
 
     /**
+     * Whether the presenter has taken its parts from the session's checkout graph (app.ui.ScreenOpener).
+     */
+    public boolean injected;
+
+    /**
      * Takes what the presenter needs from the app's component.
      */
     public void inject(app.checkout.presenter.ComponentHolder holder) {
@@ -81,6 +86,21 @@ public abstract class BasePresenter<TViewModel>
     }
 
     public void onDetach() {
+    }
+
+    /**
+     * The presenter's screen attached (onAttach) and detached (onDetach).
+     */
+    @Override
+    public void onViewAttached(Object view) {
+        super.onViewAttached(view);
+        onAttach();
+    }
+
+    @Override
+    public void onViewDetached(Object view) {
+        onDetach();
+        super.onViewDetached(view);
     }
 
     /**

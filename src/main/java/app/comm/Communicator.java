@@ -57,7 +57,9 @@ public abstract class Communicator extends ConnectionBase {
 
     public final Completable sendCompletable(Message message) {
         MultiCallback callback = new MultiCallback(this, message, 11);
-        Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate<>(callback));
+        // Sent on the dispatcher, the thread that the backend's lines are handled on, so that an
+        // observer is registered before its reply can be looked up.
+        Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeCreate<>(callback)).subscribeOn(dispatcher);
         CancelToken cancelToken = new CancelToken();
         return maybe.doOnError(new ResultCallback(this, cancelToken, 0)).ignoreElement();
     }
@@ -139,7 +141,8 @@ public abstract class Communicator extends ConnectionBase {
     }
 
     public final <T extends Message> Maybe<T> sendMessageSingle(Message message) {
-        Maybe maybe = Maybe.create(new EnvelopeSubscriber(this, message, 13));
+        // Sent on the dispatcher, as in sendCompletable.
+        Maybe maybe = Maybe.create(new EnvelopeSubscriber(this, message, 13)).subscribeOn(dispatcher);
         CancelToken cancelToken = new CancelToken();
         return maybe.doOnError(new ResultCallback(this, cancelToken, 1));
     }

@@ -86,18 +86,37 @@ public final class GeocoderLocationSource implements ReverseGeocoder, GeocoderAp
 
 
     /**
-     * The addresses that match a typed text, as the platform geocoder finds them, each read as
+     * The addresses that match a typed text, as the platform geocoder finds them (asked without
+     * waiting where the platform can answer later, else on a worker thread), each read as
      * reverseGeocode reads one (DispatchHandler kind 22); an empty list when it finds none.
      */
     @Override
     public final Single<List<AddressModel>> query(String query, int maxResults) {
-        return Single.fromCallable(() -> {
-            List<AddressModel> found = new ArrayList<>();
-            List<Address> addresses = geocoder.getFromLocationName(query, maxResults);
-            for (Address address : addresses != null ? addresses : Collections.<Address>emptyList()) {
-                found.add((AddressModel) new DispatchHandler(this, 22).apply(Collections.singletonList(address)));
+        Single<List<Address>> found;
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            found = Single.create(emitter -> geocoder.getFromLocationName(query, maxResults, new Geocoder.GeocodeListener() {
+                @Override
+                public void onGeocode(List<Address> addresses) {
+                    emitter.onSuccess(addresses);
+                }
+
+                @Override
+                public void onError(String message) {
+                    emitter.onError(new java.io.IOException(message));
+                }
+            }));
+        } else {
+            found = Single.fromCallable(() -> {
+                List<Address> addresses = geocoder.getFromLocationName(query, maxResults);
+                return addresses != null ? addresses : Collections.<Address>emptyList();
+            }).subscribeOn(Schedulers.io());
+        }
+        return found.map(addresses -> {
+            List<AddressModel> models = new ArrayList<>();
+            for (Address address : addresses) {
+                models.add((AddressModel) new DispatchHandler(this, 22).apply(Collections.singletonList(address)));
             }
-            return found;
-        }).subscribeOn(Schedulers.io());
+            return models;
+        });
     }
 }

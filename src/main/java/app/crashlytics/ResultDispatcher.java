@@ -28,6 +28,14 @@ public final class ResultDispatcher implements Consumer, Function {
                 presenter.rules = (Card) ((Optional) value).orElse(null);
                 presenter.updateContinueEnabled();
                 presenter.updateFee();
+                if (presenter.rules != null && presenter.sessionHolder != null) {
+                    // The terms as the backend gives them for the card and the top-up's currency.
+                    presenter.disposables.add(cards.TopUpTermsRequest.fetch(presenter.sessionHolder, presenter.rules, presenter.params.currency)
+                            .subscribe(card -> {
+                                presenter.updateContinueEnabled();
+                                presenter.updateFee();
+                            }, presenter.logger::error));
+                }
                 return;
             }
             case 29: {
@@ -48,12 +56,22 @@ public final class ResultDispatcher implements Consumer, Function {
     public Object apply(Object value) {
         switch (kind) {
             case 8: {
-                // The wallet is known: the code typed is activated into it, and is the result.
+                // The wallet is known: the code typed is activated into it, and is the result. A
+                // code that the backend refuses ends the stream empty, its answer shown
+                // (WalletResultConsumer 2).
                 app.booking.presenter.CouponActivationPresenter presenter =
                         (app.booking.presenter.CouponActivationPresenter) target;
                 String code = presenter.activationCode;
                 return presenter.walletSource.repository.activate((model.Wallet) value, code)
-                        .toSingleDefault(code).toMaybe();
+                        .toSingleDefault(code).toMaybe()
+                        .onErrorResumeNext(error -> {
+                            if (!(error instanceof wallets.ActivationClient.Refusal)) {
+                                return io.reactivex.rxjava3.core.Maybe.error(error);
+                            }
+                            new app.booking.presenter.WalletResultConsumer(presenter, 2)
+                                    .accept(((wallets.ActivationClient.Refusal) error).response);
+                            return io.reactivex.rxjava3.core.Maybe.empty();
+                        });
             }
             default:
                 throw new IllegalStateException("No function of kind " + kind);

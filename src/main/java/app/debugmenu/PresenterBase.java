@@ -102,6 +102,10 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
 
     public PresenterBase(app.dispatch2.MviHost<TActor, TChildManager> host) {
         this.host = host;
+        if (host instanceof app.dispatch2.PassengerSession) {
+            this.sessionHolder = (app.dispatch2.PassengerSession<TActor, TChildManager>) host;
+            this.environment = new component.Environment(null, sessionHolder.componentSet);
+        }
     }
 
     /**
@@ -200,7 +204,23 @@ public abstract class PresenterBase<TActor extends Presenter, TChildManager exte
     }
 
     public void post(Object event) {
+        if (!events.hasObservers()) {
+            pendingEvents.add(event);
+            return;
+        }
         events.onNext(event);
+    }
+
+    /**
+     * What the presenter posted while no screen listened (from its constructor, before its screen
+     * opened): handed to its screen when it attaches (takePendingEvents).
+     */
+    public final java.util.List<Object> pendingEvents = new java.util.ArrayList<>();
+
+    public java.util.List<Object> takePendingEvents() {
+        java.util.List<Object> taken = new java.util.ArrayList<>(pendingEvents);
+        pendingEvents.clear();
+        return taken;
     }
 
     /**

@@ -115,10 +115,29 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
      */
     public final util.UserSession userSession = new util.UserSession();
 
+    /**
+     * Where the passenger's saved cards are kept on the device, handed to the add-card controllers
+     * (screencore.ScreenContext.Dependencies); storage.CardStore has no members yet.
+     */
+    public final storage.CardStore cardStore = new storage.CardStore() {
+    };
+
+    /**
+     * The passenger's saved cards (the cards screen lists them; the checkout graph's
+     * referralLookup reads them).
+     */
+    public final repositories.SavedCards savedCards = new repositories.SavedCards();
+
     public static final class Bridge {
         public provider.Provider store;
         public provider.Provider provider;
     }
+
+    /**
+     * The app's factories of the sign-in and account screens' parts, which each presenter made in
+     * the session gets with its environment (set by the app core).
+     */
+    public injection.ComponentSet componentSet;
 
     /**
      * Resolves the backend's entries for the session's presenters (set by the app core).
@@ -198,5 +217,26 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
             unregister(this);
             map.pause();
         }
+    }
+
+    /**
+     * What the screen parts of the session's presenters are made from: results reach the screen on
+     * the main thread, texts in the device's language, the session's entries (each asked for by its
+     * name where the session has no resolver).
+     */
+    /**
+     * The checkout graph that the presenters of the screens inject from (app.base.BasePresenter
+     * inject), made once when first asked: set by the app core.
+     */
+    public java.util.function.Supplier<app.checkout.presenter.AppComponent> checkoutGraph;
+
+    public mvi.ComponentData componentData() {
+        mvi.ComponentData data = new mvi.ComponentData(io.reactivex.rxjava3.schedulers.Schedulers.from(handler::post));
+        java.util.Locale locale = java.util.Locale.getDefault();
+        data.localizationManager = new localization.LocalizationManager(
+                app.events2.AppEventsHelper.resolveLocalizedStrings(new localization.PaymentContext(locale.getLanguage(), locale.getCountry()), null),
+                new localization.LocalizationSettings(locale));
+        data.entryResolver = (resolver != null) ? resolver : entry.NamedEntry::new;
+        return data;
     }
 }

@@ -55,7 +55,7 @@ public final class AuthManager extends actors.BaseActor {
     public Object session;
     public Disposable subscription;
     public Object lastResult;
-    public FlowState flowState;
+    public FlowState flowState = new FlowState();
     public MigrationState migrationState;
     public Wallet selectedProfileId;
     public Object profile;

@@ -239,6 +239,10 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
         setPhoneNumber(phoneDirectory.getDefaultCountry());
         post(new PhoneVerificationPresenter(PhoneVerificationPresenter.PhoneVerificationAction.SET_PHONE_SERVICE, phoneDirectory));
         updateRequestCodeEnabled();
+        // The code typed on the code screen signs in through the backend: the "phone" provider
+        // with the number and the code as its token (startAuthentication).
+        smsCodeSender = new phone.auth.ManualPhoneAuthFlow(new ActionConsumer(this, 0), new FunctionAdapter(this, 0));
+        smsCodeSender.store = phoneModel;
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.profile;
 
 /**
- * Where the passenger's profile stands (state.ListState.profile): whether the passenger is
- * registered (a registered profile may be deleted and its phones edited).
+ * Where the passenger's profile stands (presenter.Presenter.profile, as the backend tells it on
+ * sign-in: protocol.AuthSuccess.profile): whether the passenger is registered (a registered
+ * profile may be deleted and its phones edited).
  */
-public final class ProfileState {
+public final class ProfileState extends message.Message {
     public boolean registered;
 }

@@ -27,6 +27,12 @@ public final class CardApi {
      */
     public Single<List<DeleteCardResult>> process(String id) {
         return Single.defer(() -> ((presenter.Presenter<?>) session.getState()).<DeleteCardResponse>send(new DeleteCardRequest(id)))
-                .map(response -> response.results != null ? response.results : Collections.<DeleteCardResult>emptyList());
+                .map(response -> response.results != null ? response.results : Collections.<DeleteCardResult>emptyList())
+                .doOnSuccess(results -> {
+                    // Deleted at every gateway: the passenger's cards no longer hold it.
+                    if (results.stream().allMatch(result -> result == DeleteCardResult.OK)) {
+                        session.savedCards.remove(id);
+                    }
+                });
     }
 }

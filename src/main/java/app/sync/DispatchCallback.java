@@ -589,6 +589,10 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 7:
                 {
+                    if (target instanceof app.order.detail.OrderDetailPresenter) {
+                        ((app.order.detail.OrderDetailPresenter) target).bindRow((app.order.detail.OrderDetailPresenter.InfoItem) item, (app.order.detail.DetailView.ActionItem) view);
+                        return;
+                    }
                     tariffinfo.TariffInfoPresenter presenter = (tariffinfo.TariffInfoPresenter) target;
                     tariffinfo.TariffInfoPresenter.Row row = (tariffinfo.TariffInfoPresenter.Row) item;
                     tariffinfo.TariffViews.RowView rowView = (tariffinfo.TariffViews.RowView) view;

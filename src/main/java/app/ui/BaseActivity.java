@@ -36,7 +36,7 @@ public abstract class BaseActivity<
         TChildManager extends ChildManager,
         TCallback extends Transition.Callbacks<?>
         > extends HostActivity
-        implements Transition, ServiceRegistry, Navigator, PermissionsHelper, DialogHost, ProgressHolder
+        implements Transition, ServiceRegistry, Navigator, PermissionsHelper, DialogHost, ProgressHolder, view.ScreenView
 {
     /**
      * The extra of the intent that opens a screen, and the key of its saved state, that hold the
@@ -80,8 +80,31 @@ public abstract class BaseActivity<
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         if (callbackController.hasCallback()) {
+            screenPart = ScreenPartBinding.bind(this);
             onInitialized(new Transition.Request());
         }
+    }
+
+    /**
+     * The screen's part that its presenter made for it, bound while the screen lives (null: none).
+     */
+    public ScreenPartBinding screenPart;
+
+    @Override
+    public void onDestroy() {
+        if (screenPart != null) {
+            screenPart.detach();
+            screenPart = null;
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The session's presenter that the screen belongs to (by its controller id), null when none.
+     */
+    public app.debugmenu.PresenterBase presenter() {
+        return (callbackController.controllerStore == null) ? null
+                : callbackController.controllerStore.findPresenter(callbackController.controllerId);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.junit.Test;
@@ -52,8 +53,8 @@ public class BaseActivityTest {
 
     @Test
     public void aScreenWithoutItsPresenterCloses() {
-        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        CustomerAboutWalletActivity screen = Robolectric.buildActivity(CustomerAboutWalletActivity.class).setup().get();
 
-        assertTrue(launcher.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 }

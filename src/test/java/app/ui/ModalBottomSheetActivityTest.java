@@ -30,7 +30,7 @@ public class ModalBottomSheetActivityTest {
 
     @Test
     public void aTapOnTheBackdropHidesTheSheetAndClosesTheScreen() {
-        PresenterBase presenter = new PresenterBase() {
+        PresenterBase presenter = new app.base.BasePresenter<Object>(null) {
         };
         presenter.callback = new Transition.Callbacks<Transition>() {
             @Override

@@ -50,6 +50,7 @@ public final class AmountPresenter extends BasePresenter<AmountStore> {
     @Override
     public final void onAttach() {
         super.onAttach();
+        disposables.add(tips.TipBinding.bind(this, (tips.TipView) view));
         disposables.addAll(
                 amountSource.observeTipAmount()
                         .subscribe(new AmountListener(this, 6))

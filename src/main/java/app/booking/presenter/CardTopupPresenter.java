@@ -92,6 +92,7 @@ public final class CardTopupPresenter extends BasePresenter<CardTopupView> {
     @Override
     public final void onAttach() {
         super.onAttach();
+        disposables.add(topupcard.TopUpByCardBinding.bind(this, (topupcard.TopUpByCardContract) view));
 
         send(CardTopupEvent.Key.SET_CURRENCY, params.currency);
 

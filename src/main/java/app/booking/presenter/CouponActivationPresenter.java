@@ -65,6 +65,7 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
     @Override
     public final void onAttach() {
         super.onAttach();
+        disposables.add(promo.PromoBinding.bind(this, (promo.PromoView) view));
     }
 
     @Override

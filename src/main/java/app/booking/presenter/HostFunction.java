@@ -21,7 +21,7 @@ public final class HostFunction implements Function<Object, Object> {
     public Object apply(Object value) {
         switch (kind) {
             case 15: {
-                java.util.List<app.trip.SlideState> trips = ((protocol.TripHistoryResponse) value).trips;
+                java.util.List<app.trip.SlideState> trips = ((protocol.TripHistoryResponse) value).trips();
                 return trips != null ? trips : Collections.emptyList();
             }
             default:

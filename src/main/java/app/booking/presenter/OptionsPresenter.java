@@ -37,4 +37,15 @@ public final class OptionsPresenter extends BasePresenter<Object> {
         this.chosen = lists.second;
         this.flag = flag;
     }
+
+    /**
+     * A screen that offers top-up methods is bound to the options (topup.TopUpMethodsBinding).
+     */
+    @Override
+    public void onAttach() {
+        super.onAttach();
+        if (view instanceof topup.TopUpMethodContract) {
+            topup.TopUpMethodsBinding.bind(this, (topup.TopUpMethodContract) view);
+        }
+    }
 }

@@ -72,7 +72,10 @@ public final class PlaceListPresenter extends BasePresenter<PlaceListModel> {
             // with the presenter.
             Maybe filtered = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter<>(loaded, PipelineOps.EMPTY_OR_LIST));
             Objects.requireNonNull(filtered);
-            this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(filtered, new ErrorHandler(this, 9))).subscribe()});
+            // The place picked is stored as a favourite, titled as the search listed it.
+            this.disposables.addAll(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(filtered, new ErrorHandler(this, 9)))
+                    .flatMapCompletable(search -> this.dataSource.client.create(((ListPresenter) search).placeModel,
+                            selectaddress.AddressSearchScreen.firstLine(((ListPresenter) search).placeModel.address))).subscribe()});
         } else if (ordinal == 2) {
             // The payload is an index into places and must be within its bounds, or get throws.
             int intValue = ((Integer) placeListEvent.payload).intValue();

@@ -13,13 +13,13 @@ import state.ListEvent;
 import state.ListState;
 
 /**
- * The checkout's card step (app.debugmenu.ObjectSupplier kind 9 opens it): asks for a card for the
- * payment gateways given (null: any), optional when the step may be skipped; it tells its screen
- * which card form actions are enabled.
+ * The checkout's card step (app.debugmenu.ObjectSupplier kind 9 opens it): the add-card form
+ * (booking.BookingPresenter) for the payment gateways given (null: any), optional when the step
+ * may be skipped; it tells its screen which card form actions are enabled. It is made in the
+ * host's session: its screen context is the session's, its flow a ScreenManager over it.
  */
-public final class SummaryPresenter extends app.base.BasePresenter<Object> {
+public final class SummaryPresenter extends booking.BookingPresenter<messaging.ChatState, ListState, ListEvent> {
     public final List<Wallet> gateways;
-    public final boolean finishWithDelay;
     public boolean optional;
     public Transition.Direction direction;
     /**
@@ -29,13 +29,41 @@ public final class SummaryPresenter extends app.base.BasePresenter<Object> {
     public Wallet addedCard;
 
     public SummaryPresenter(MviHost<ListState, ListEvent> host, List<Wallet> gateways, boolean finishWithDelay) {
-        super(host);
+        super(screenContext((app.dispatch2.PassengerSession<ListState, ListEvent>) host), gateways);
         this.gateways = gateways;
         this.finishWithDelay = finishWithDelay;
     }
 
+    /**
+     * The session's screen context: its child manager, a ScreenManager over it as the flow, and
+     * the card store of the session.
+     */
+    static screencore.ScreenContext<ListState, ListEvent> screenContext(app.dispatch2.PassengerSession<ListState, ListEvent> session) {
+        app.actions2.ScreenManager flow = new app.actions2.ScreenManager(session.controllers, session, session.childManager);
+        return new screencore.ScreenContext<>(session, session.childManager, flow,
+                new screencore.ScreenContext.Dependencies(() -> session.cardStore));
+    }
+
+    /**
+     * Sets a form action (the card form's actions of the same names): ALLOW_SKIP lets the step be
+     * skipped.
+     */
     public final void setEnabled(CardPresenter.CardAction action, boolean enabled) {
-        send(action, enabled);
+        if (action == CardPresenter.CardAction.ALLOW_SKIP) {
+            allowSkip = enabled;
+        }
+        send(views.AddCardView.Action.valueOf(action.name()), enabled);
+    }
+
+    /**
+     * The card added (the gateway's wallet that accepted it) is kept for the opener.
+     */
+    @Override
+    public void completeScreen() {
+        if (acceptedCard != null) {
+            addedCard = acceptedCard.details.gatewayId;
+        }
+        super.completeScreen();
     }
 
     @Override

@@ -525,7 +525,9 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     Objects.requireNonNull(
         profileState, "Cannot return null from a non-@Nullable component method");
     CardPreferenceRepository walletRepository = eventProvider.get();
-    return new PaymentStateProvider(passengerRepository, profileState, walletRepository);
+    PaymentStateProvider provider = new PaymentStateProvider(passengerRepository, profileState, walletRepository);
+    provider.repository = new wallets.ActivationClient((PassengerSession) appModuleProvider.get());
+    return provider;
   }
 
   /**

@@ -287,10 +287,10 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 	public final Observable<MergeAccountAction> createIntents()
 	{
 		final IntentBuilder b = new IntentBuilder(ActionFactory.walletFactory);
-		b.bindLocation(((ContactView)view).backButton, MergeAccountAction.MergeStep.EXIT);
-		b.bindLocation(((ContactView)view).noCodeButton, MergeAccountAction.MergeStep.NO_CODE);
-		b.bindRunnable(((ContactView)view).codeField, MergeAccountAction.MergeStep.CODE_CHANGED, new androidx.emoji2.text.k_2(this, 23));
-		b.addIntent(((ContactView)view).messageRow.results);
+		b.bindLocation(((ContactView)model).backButton, MergeAccountAction.MergeStep.EXIT);
+		b.bindLocation(((ContactView)model).noCodeButton, MergeAccountAction.MergeStep.NO_CODE);
+		b.bindRunnable(((ContactView)model).codeField, MergeAccountAction.MergeStep.CODE_CHANGED, new androidx.emoji2.text.k_2(this, 23));
+		b.addIntent(((ContactView)model).messageRow.results);
 		return b.merge();
 	}
 

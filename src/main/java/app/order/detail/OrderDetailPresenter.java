@@ -202,6 +202,18 @@ public final class OrderDetailPresenter extends BasePresenter2
 		((OrderDetailViewContract)model).items.setItemCallback(new DispatchCallback(this, 7));
 	}
 
+	/**
+	 * Fills a fare row's holder (app.sync.DispatchCallback kind 7): the detail's title over its
+	 * value, the section, status or limit as its info, and whether it is expanded.
+	 */
+	public final void bindRow(final InfoItem row, final DetailView.ActionItem view)
+	{
+		view.getBadge().setValue(row.info != null ? row.info.title : null);
+		view.getCaption().setValue(row.info != null ? row.info.value : null);
+		view.getIcon().setValue(row.status != null ? row.status.text : row.limit != null ? row.limit.text : null);
+		view.isEnabled().setValue(row.expanded);
+	}
+
 	@Override
 	public final ScreenModel createModel()
 	{

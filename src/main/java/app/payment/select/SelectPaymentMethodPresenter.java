@@ -140,6 +140,8 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         // ClassCastException here.
         this.cardList = (ArrayList) DurationUtil.getCards(screenState);
         screenTag = ScreenTag.SELECT_PAYMENT_METHOD;
+        // The order's way to pay chosen so far (IndexedRunnable 7 keeps the one chosen here).
+        selectedPaymentMethod = screenState.paymentMethod;
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class BindingMapper implements Function<List<Wallet>, Maybe<Boolean
         return screenManager.observeController(presenter,
                 () -> new SummaryPresenter(screenManager.controller, wallets, false),
                 new IndexListener(screenManager, 3))
-                .map(card -> ((BasePresenter<?>) card).destination != BasePresenter.Result.BACK);
+                .map(card -> ((SummaryPresenter) card).completed);
     }
 }

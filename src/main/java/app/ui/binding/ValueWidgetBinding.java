@@ -33,6 +33,14 @@ public class ValueWidgetBinding<TBaseView, TWidget, TValue, TWidgetValue> extend
             ((ButtonStateHolder) widget).setValue((String) shown);
         } else if (widget instanceof TextStateHolder) {
             ((TextStateHolder) widget).setValue((String) shown);
+        } else if (widget instanceof android.widget.ImageView && shown instanceof entry.Entry) {
+            // An icon entry (such as "CROSS") shows the drawable of its name (ic_cross), where the
+            // app has one.
+            android.widget.ImageView image = (android.widget.ImageView) widget;
+            int icon = image.getResources().getIdentifier("ic_" + shown.toString().toLowerCase(java.util.Locale.ROOT), "drawable", image.getContext().getPackageName());
+            if (icon != 0) {
+                image.setImageResource(icon);
+            }
         } else {
             PaletteSetter.VALUE_SETTER.accept(widget, shown);
         }

@@ -15,8 +15,23 @@ import java.util.function.Function;
 public class WidgetBinding<TBaseView, TWidget> extends BaseBinding<TBaseView, TWidget> {
     public static final BiConsumer<EnabledHolder, Boolean> ENABLED_SETTER = EnabledHolder::setEnabled;
 
-    public final Property<Boolean> visible = new Property<>(true, PaletteSetter.VISIBILITY_SETTER);
-    public final Property<Boolean> enabled = new Property<>(true, ENABLED_SETTER);
+    /**
+     * A widget that is a plain view (a toolbar's icon) is shown, hidden, enabled as a view.
+     */
+    public final Property<Boolean> visible = new Property<>(true, (BiConsumer<Object, Boolean>) (widget, shown) -> {
+        if (widget instanceof android.view.View && !(widget instanceof app.binding.VisibilityHolder)) {
+            ((android.view.View) widget).setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE);
+        } else {
+            PaletteSetter.VISIBILITY_SETTER.accept(widget, shown);
+        }
+    });
+    public final Property<Boolean> enabled = new Property<>(true, (BiConsumer<Object, Boolean>) (widget, on) -> {
+        if (widget instanceof android.view.View && !(widget instanceof EnabledHolder)) {
+            ((android.view.View) widget).setEnabled(on);
+        } else {
+            ENABLED_SETTER.accept((EnabledHolder) widget, on);
+        }
+    });
 
     public WidgetBinding(ViewModelBinder<?, TBaseView> parent, Function<TBaseView, TWidget> widgetFactory) {
         super(parent, widgetFactory);

@@ -185,7 +185,9 @@ public final class OrderFunctions implements Function, Predicate, BiFunction, Bi
          List firstList = (List)first;
          List secondList = (List)second;
          // Order is kept: first list, then second list.
-         return new Pair(firstList, secondList);
+         List combined = new java.util.ArrayList(firstList);
+         combined.addAll(secondList);
+         return combined;
       }
       }
    }

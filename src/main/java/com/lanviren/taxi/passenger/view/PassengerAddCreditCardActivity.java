@@ -118,7 +118,23 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
     @Override
     public final void onInitialized(Transition.Request request) {
         super.onInitialized(request);
+        // The form is bound to its controller (the screen's presenter) once it belongs to it.
+        binder = new app.addcard.AddCardFormBinder((app.addcard.AddCardController<?, ?, ?>) presenter(), this);
+        binder.bind();
         ActivityHelper.afterInitialized(this);
+    }
+
+    /**
+     * What binds the form to its controller while the screen shows.
+     */
+    public app.addcard.AddCardFormBinder binder;
+
+    @Override
+    public void onDestroy() {
+        if (binder != null) {
+            binder.unbind();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -91,6 +91,54 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<ListStat
     }
 
     /**
+     * What the screen shows of its presenter while it belongs to it.
+     */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable shown = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+
+    /**
+     * Once the screen belongs to its presenter: shows what the presenter tells (states.CardsViewState:
+     * the cards, whether one can be added), tells it the add button's press and a card's row swiped
+     * away (its removal), and starts it.
+     */
+    @Override
+    public void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        app.base.BasePresenter<?> presenter = (app.base.BasePresenter<?>) presenter();
+        shown.add(presenter.events.subscribe(event -> show(presenter, event)));
+        for (Object event : presenter.takePendingEvents()) {
+            show(presenter, event);
+        }
+        findViewById(R.id.cards_add_card_button).setOnClickListener(
+                button -> presenter.dispatchIntent(new intents.CardsIntent(intents.CardsIntent.Type.ADD_CARD, null)));
+        presenter.onStart();
+    }
+
+    public void show(app.base.BasePresenter<?> presenter, Object event) {
+        if (!(event instanceof java.util.Map.Entry)) {
+            return;
+        }
+        Object key = ((java.util.Map.Entry<?, ?>) event).getKey();
+        Object value = ((java.util.Map.Entry<?, ?>) event).getValue();
+        if (key == states.CardsViewState.Property.ALLOW_ADD_CARD) {
+            getAddCardButton().setVisible((Boolean) value);
+        } else if (key == states.CardsViewState.Property.SHOW_CARDS) {
+            java.util.List<cards.CardListPresenter.Card> cards = (java.util.List<cards.CardListPresenter.Card>) value;
+            findViewById(R.id.cards_empty_placeholder).setVisibility(cards.isEmpty() ? View.VISIBLE : View.GONE);
+            ((SwipeRecyclerPresenter<?>) getCardsList()).<cards.CardListPresenter.Card>setItems(cards, (holder, card) -> {
+                CardViewHolder row = (CardViewHolder) holder;
+                row.getCardNumberView().setValue(card.title);
+                row.getNonActiveView().setVisible(card.expired);
+            }, card -> presenter.dispatchIntent(new intents.CardsIntent(intents.CardsIntent.Type.REMOVE_CARD, card.id)));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        shown.clear();
+        super.onDestroy();
+    }
+
+    /**
      * Row holder. The swipe and non-active holders receive this instance so they can reach sibling
      * views such as selectedTickView.
      */

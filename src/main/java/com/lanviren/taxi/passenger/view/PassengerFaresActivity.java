@@ -206,12 +206,33 @@ public final class PassengerFaresActivity extends ToolbarActivity<ListState, Lis
      * Draws each list item as a plain ImageView inside the container. Views are rebuilt from
      * scratch on every refresh, not recycled.
      */
-    public static final class PaymentImagesAdapter extends ViewPresenter<ViewGroup> implements ListPresenter<ListAdapter<ItemView>> {
+    public static final class PaymentImagesAdapter extends ViewPresenter<ViewGroup> implements ListPresenter<ListAdapter<ItemView>>, app.lists.BinderHolder, app.binding.ValueHolder {
 
         public ListAdapter<ItemView> listAdapter;
 
         public PaymentImagesAdapter(ViewGroup container) {
             super(container);
+        }
+
+        /**
+         * The images' items and their binder, as a list binding sets them: each change redraws
+         * the images through a ListAdapterImpl over them.
+         */
+        public final ListAdapterImpl<ItemView> images = new ListAdapterImpl<>(null);
+
+        @Override
+        public void setViewBinder(app.lists.ViewBinder binder) {
+            images.binder = (item, holder) -> binder.onBindViewHolder(item, (app.lists.BindTarget) holder);
+            setListAdapter(images.adapter);
+        }
+
+        @Override
+        public void setValue(Object items) {
+            images.items.clear();
+            images.items.addAll((java.util.Collection<?>) items);
+            if (images.binder != null) {
+                setListAdapter(images.adapter);
+            }
         }
 
         @Override

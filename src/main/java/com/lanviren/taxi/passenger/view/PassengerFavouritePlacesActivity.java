@@ -71,6 +71,43 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<List
         ActivityExtensions.setPlaceholder(this, R.id.favourite_places_empty_placeholder);
     }
 
+    /**
+     * The places that the screen's presenter lists while the screen lives; the presenter follows
+     * them while the screen shows (started here once the screen belongs to it, then on each start).
+     */
+    public io.reactivex.rxjava3.disposables.Disposable placeList;
+
+    @Override
+    public void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        placeList = places.FavouritePlacesScreen.bind(this, this, (app.base.BasePresenter<?>) presenter());
+        presenter().onStart();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (placeList != null) {
+            presenter().onStart();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (placeList != null) {
+            presenter().onStop();
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (placeList != null) {
+            placeList.dispose();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public ChatListPresenter<ListModel<FavouritePlacesView.PlaceItemView, FavouritePlacesView.PlaceGroup>> getPlacesRecycler() {
         // Raw cast: the swipe presenter is handed out as a ChatListPresenter, so it must implement

@@ -90,6 +90,33 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<ListState
     }
 
     /**
+     * Shows what the screen's presenter tells (the service's contacts): the title, the channels
+     * and the social pages, each row reaching out through the presenter when clicked.
+     */
+    @Override
+    public void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        app.contact.GetInTouchPresenter presenter = (app.contact.GetInTouchPresenter) presenter();
+        java.util.function.Consumer<Object> show = event -> {
+            if (event instanceof protocol.ContactsResponse) {
+                getTitleView().setValue(presenter.getStrings().getInTouch());
+                itemsList.get().setItems(presenter.channels(), (holder, channel) -> {
+                    ((ItemViewHolder) holder).getItemText().setValue(presenter.address(channel));
+                    holder.itemView.setOnClickListener(clicked -> presenter.open(channel));
+                });
+                socialsList.get().setItems(presenter.socials(), (holder, network) -> {
+                    ((SocialViewHolder) holder).getSocialName().setValue(network.name().charAt(0) + network.name().substring(1).toLowerCase(java.util.Locale.ROOT));
+                    holder.itemView.setOnClickListener(clicked -> presenter.open(network));
+                });
+            }
+        };
+        presenter.events.subscribe(show::accept);
+        for (Object event : presenter.takePendingEvents()) {
+            show.accept(event);
+        }
+    }
+
+    /**
      * Returned as a raw ListPresenterState, so the item type is not checked at compile time.
      */
     @Override

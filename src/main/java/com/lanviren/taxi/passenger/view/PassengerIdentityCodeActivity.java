@@ -81,6 +81,26 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<ListSta
         holder.activity.registerReceiver((SmsBroadcastReceiver) holder.lazyProvider.get(), filter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
     }
 
+    /**
+     * The screen's presenter runs while the screen shows: it tells where the code went and follows
+     * its timers.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (callbackController.hasCallback()) {
+            presenter().onStart();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (callbackController.hasCallback()) {
+            presenter().onStop();
+        }
+        super.onStop();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -23,6 +23,17 @@ public final class PassengerLauncherActivity extends BaseActivity<ListState, Lis
         setContentView(R.layout.launcher);
     }
 
+    /**
+     * The launch flow follows the app's sign-in state while its screen runs.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (callbackController.hasCallback()) {
+            presenter().onStart();
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();

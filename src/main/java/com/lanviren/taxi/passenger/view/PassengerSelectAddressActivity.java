@@ -93,6 +93,26 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<ListSt
         }
     }
 
+    /**
+     * What is typed goes to the screen's presenter, and the addresses it finds are listed, while
+     * the screen lives.
+     */
+    public io.reactivex.rxjava3.disposables.Disposable search;
+
+    @Override
+    public final void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        search = selectaddress.AddressSearchScreen.bind(this, (app.base.BasePresenter<?>) presenter());
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (search != null) {
+            search.dispose();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public final TextInput getSearchInput() {
         return (TextInput) this.searchInput.getValue();

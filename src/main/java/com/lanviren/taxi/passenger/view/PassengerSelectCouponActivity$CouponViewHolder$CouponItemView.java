@@ -36,4 +36,12 @@ public final class PassengerSelectCouponActivity$CouponViewHolder$CouponItemView
         View disabledForeground = this.holder.disabledForeground;
         ViewVisibility.setVisible(disabledForeground, !enabled);
     }
+
+    /**
+     * Runs onClick each time the row is pressed (none: null).
+     */
+    @Override
+    public final void setClickListener(Runnable onClick) {
+        this.itemView.setOnClickListener(onClick == null ? null : clicked -> onClick.run());
+    }
 }

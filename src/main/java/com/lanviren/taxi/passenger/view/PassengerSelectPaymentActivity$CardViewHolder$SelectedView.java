@@ -33,4 +33,12 @@ public final class PassengerSelectPaymentActivity$CardViewHolder$SelectedView im
         ImageView tick = this.holder.tick;
         ViewVisibility.setVisible(tick, visible);
     }
+
+    /**
+     * Runs onClick each time the row is pressed (none: null).
+     */
+    @Override
+    public final void setClickListener(Runnable onClick) {
+        this.itemView.setOnClickListener(onClick == null ? null : clicked -> onClick.run());
+    }
 }

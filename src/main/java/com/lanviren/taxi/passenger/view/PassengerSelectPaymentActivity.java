@@ -110,6 +110,70 @@ public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivi
         applyDefaultSize(R.id.select_payment_done);
     }
 
+    /**
+     * What the screen shows of its presenter while it belongs to it.
+     */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable shown = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+
+    /**
+     * Once the screen belongs to its presenter: lists the ways to pay that it tells
+     * (paymentviews.PaymentMethodsView.Property.SHOW_PAYMENTS: each row its name, the chosen one
+     * marked, an expired card's expiry shown as such), tells it a row's press as the row's intent
+     * (app.checkout.flow.CheckoutActionHandler kind 5) and the add-card button's press.
+     */
+    @Override
+    public void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        app.base.BasePresenter<?> presenter = (app.base.BasePresenter<?>) presenter();
+        ListPresenter<paymentviews.PaymentMethodsView.PaymentItem> list = (ListPresenter<paymentviews.PaymentMethodsView.PaymentItem>) getCardList();
+        list.setItemBinder((item, holder) -> {
+            CardViewHolder row = (CardViewHolder) holder;
+            row.name().setValue(item.card != null ? item.card.getDisplayName() : label(presenter, item.kind));
+            row.getSelected().setVisible(item.selected);
+            row.getExpiration().setStyle(item.card != null && !item.card.isActive() ? TextStyle.Style.ERROR : TextStyle.Style.NORMAL);
+        });
+        app.checkout.flow.CheckoutActionHandler rowIntents = new app.checkout.flow.CheckoutActionHandler(presenter, 5);
+        list.setItemClickListener(item -> presenter.dispatchIntent((mvi.BaseIntent) rowIntents.apply(item)));
+        ((holders.ButtonStateHolder) getAddCardButton()).setClickListener(() -> presenter.dispatchIntent(
+                new intents.SelectPaymentMethodIntent(intents.SelectPaymentMethodIntent.Type.ADD_CARD, null)));
+        shown.add(presenter.events.subscribe(this::show));
+        for (Object event : presenter.takePendingEvents()) {
+            show(event);
+        }
+    }
+
+    static String label(app.base.BasePresenter<?> presenter, model.PaymentKind kind) {
+        switch (kind) {
+            case CASH:
+                return presenter.getStrings().cashLabel();
+            case TERMINAL:
+                return presenter.getStrings().terminalLabel();
+            case WALLET:
+                return presenter.getStrings().walletAlt();
+            default:
+                return presenter.getStrings().addCardLabel();
+        }
+    }
+
+    public void show(Object event) {
+        if (!(event instanceof java.util.Map.Entry)) {
+            return;
+        }
+        Object key = ((java.util.Map.Entry<?, ?>) event).getKey();
+        Object value = ((java.util.Map.Entry<?, ?>) event).getValue();
+        if (key == paymentviews.PaymentMethodsView.Property.SHOW_PAYMENTS) {
+            ((ListPresenter<paymentviews.PaymentMethodsView.PaymentItem>) getCardList()).setItems((java.util.List) value);
+        } else if (key == paymentviews.PaymentMethodsView.Property.ALLOW_ADD_CARD) {
+            ((holders.ButtonStateHolder) getAddCardButton()).setVisible((Boolean) value);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        shown.clear();
+        super.onDestroy();
+    }
+
     @Override
     public final ListPresenterState getCardList() {
         return (ListPresenter) this.cardList.getValue();

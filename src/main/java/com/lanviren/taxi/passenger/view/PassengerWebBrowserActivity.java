@@ -85,6 +85,25 @@ public final class PassengerWebBrowserActivity extends BaseActivity<ListState, L
     }
   }
 
+  /**
+   * Shows each page that the screen's presenter tells (model.Destination), once the screen
+   * belongs to it.
+   */
+  @Override
+  public void onInitialized(Transition.Request request) {
+    super.onInitialized(request);
+    app.debugmenu.PresenterBase presenter = presenter();
+    java.util.function.Consumer<Object> show = event -> {
+      if (event instanceof model.Destination) {
+        webContent().setValue(new BrowserPage(((model.Destination) event).url));
+      }
+    };
+    presenter.events.subscribe(show::accept);
+    for (Object event : presenter.takePendingEvents()) {
+      show.accept(event);
+    }
+  }
+
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);

@@ -21,6 +21,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.comm.Communicator;
 import app.ui.BaseActivity;
+import core.AppCore;
+import presenter.Presenter;
 import overrides.SettingValueOverrides;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -158,14 +163,26 @@ public class Start {
          * saves the one on top.
          */
         public void show() throws Exception {
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             for (Activity activity : new ArrayList<>(screens)) {
                 Intent next = shadowOf(activity).getNextStartedActivity();
-                if (next != null) {
+                if (next != null && next.getComponent() == null) {
+                    System.out.println("> sent " + next.getAction() + " " + next.getData());
+                } else if (next != null) {
                     System.out.println("> opened " + next.getComponent().getClassName());
                     startActivity(next);
-                    shadowOf(Looper.getMainLooper()).idle();
+                    settle();
                 }
+            }
+            // Screens that the app opens from its own context (app.ui.ScreenOpener).
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                if (next.getComponent() == null) {
+                    System.out.println("> sent " + next.getAction() + " " + next.getData());
+                    continue;
+                }
+                System.out.println("> opened " + next.getComponent().getClassName());
+                startActivity(next);
+                settle();
             }
             while (!screens.isEmpty() && (top().isFinishing() || top().isDestroyed())) {
                 Activity closed = screens.pop();
@@ -186,6 +203,48 @@ public class Start {
                 System.out.println("  " + text);
             }
             System.out.println("  png: " + save(root, top.getClass().getSimpleName()));
+        }
+
+        /**
+         * Lets the main thread run until the backend has answered all that the app sent (each
+         * reply is handled on the connection's own thread, then handed to the main thread).
+         */
+        public void settle() throws Exception {
+            shadowOf(Looper.getMainLooper()).idle();
+            Communicator communicator = communicator();
+            long end = System.currentTimeMillis() + 20000;
+            while (communicator != null && System.currentTimeMillis() < end) {
+                if (waiting(communicator)) {
+                    Thread.sleep(10);
+                } else {
+                    CountDownLatch passed = new CountDownLatch(1);
+                    communicator.dispatcher.scheduleDirect(passed::countDown);
+                    passed.await(5, TimeUnit.SECONDS);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    if (!waiting(communicator)) {
+                        return;
+                    }
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+
+        /**
+         * The app's connection to the backend (its actor's), null before the app has one.
+         */
+        public Communicator communicator() {
+            Presenter<?> actor = (Presenter<?>) AppCore.get(app).getSessionRegistry().session.presenter;
+            return (actor == null) ? null : actor.communicator;
+        }
+
+        /**
+         * Whether the app waits on the backend: for answers, or to send what it queued while a
+         * backend is set (without one, what it queued waits for good).
+         */
+        boolean waiting(Communicator communicator) {
+            return !communicator.responseObservers.isEmpty() || !communicator.ackObservers.isEmpty()
+                    || (!communicator.pendingRequests.isEmpty()
+                    && new SettingValueOverrides(app).preferences.getInt("backend_port", 0) != 0);
         }
 
         public static List<String> texts(View view, List<String> texts) {

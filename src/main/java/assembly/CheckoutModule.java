@@ -1,0 +1,153 @@
+package assembly;
+
+import android.app.Application;
+
+import java.util.Locale;
+
+import addresses.AddressDataSource;
+import app.checkout.presenter.AppComponent;
+import app.controller.ControllerRegistry;
+import app.core3.GeocoderLocationSource;
+import app.core3.PreferenceStore;
+import app.dispatch2.PassengerSession;
+import app.network.NetworkClient;
+import app.search.RemoteSearchRepository;
+import app.settings.Settings2;
+import config.ConfigSource;
+import config.ConfigStore;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import model.Place;
+import mvi.ComponentData;
+import settings.SettingsStore;
+
+/**
+ * What the checkout graph (app.checkout.presenter.AppComponent, the graph that the presenters of
+ * the screens inject from) takes from the app: the session's parts, the device's location and
+ * the address search over the platform geocoder. Made by the app's core at start; graph() makes
+ * the graph once, when a presenter first needs it. The values that no part of the running app
+ * asks for yet are null.
+ */
+public final class CheckoutModule implements dependencies.CheckoutDependencies {
+    public final Application application;
+    public final PassengerSession session;
+    public final PreferenceStore preferences;
+    public final GeocoderLocationSource geocoder;
+    public AppComponent graph;
+
+    public CheckoutModule(Application application, PassengerSession session) {
+        this.application = application;
+        this.session = session;
+        this.preferences = new PreferenceStore(application);
+        this.geocoder = new GeocoderLocationSource(application);
+    }
+
+    public AppComponent graph() {
+        if (graph == null) {
+            Object actor = session.presenter;
+            graph = new AppComponent(new modules.AppModule(application), null, new modules.AppModule(application), this,
+                    (actor instanceof messaging.SessionPresenter) ? ((messaging.SessionPresenter) actor).messageHandler : null);
+        }
+        return graph;
+    }
+
+    @Override
+    public SettingsStore settingsStore() {
+        return null;
+    }
+
+    @Override
+    public Scheduler scheduler() {
+        return Schedulers.from(session.handler::post);
+    }
+
+    /**
+     * The device's location as the searches follow it: the session's location fixes (none while
+     * the session has no location repository).
+     */
+    @Override
+    public Settings2 settings() {
+        return () -> (session.locationRepository == null) ? Observable.never() : session.locationRepository.observeLocation();
+    }
+
+    @Override
+    public ConfigStore configStore() {
+        return null;
+    }
+
+    @Override
+    public ComponentData componentData() {
+        return session.componentData();
+    }
+
+    @Override
+    public ControllerRegistry controllerRegistry() {
+        return session.controllers;
+    }
+
+    @Override
+    public PassengerSession passengerSession() {
+        return session;
+    }
+
+    @Override
+    public ConfigSource configSource() {
+        return null;
+    }
+
+    @Override
+    public PreferenceStore preferences() {
+        return preferences;
+    }
+
+    @Override
+    public NetworkClient handler() {
+        return session.networkClient();
+    }
+
+    @Override
+    public emergency.SosSender sosSender() {
+        return new emergency.SosSender(application);
+    }
+
+    @Override
+    public app.referral.ReferralLookup referralLookup() {
+        // The passenger's saved cards, as the session keeps them.
+        return new app.referral.ReferralLookup(session.savedCards);
+    }
+
+    @Override
+    public bus.IntentDispatcher intentDispatcher() {
+        return null;
+    }
+
+    @Override
+    public repository.DocumentRepository documentRepository() {
+        return null;
+    }
+
+    @Override
+    public app.storage.JobStore jobStore() {
+        return null;
+    }
+
+    @Override
+    public app.referral.ReferralStore referralStore() {
+        return null;
+    }
+
+    /**
+     * The address search: the favourite places whose names match the text typed, with the
+     * addresses that the platform geocoder finds for it; a chosen hint's address is looked up at
+     * its point, in the device's language.
+     */
+    @Override
+    public AddressDataSource addressDataSource() {
+        RemoteSearchRepository search = new RemoteSearchRepository(geocoder, graph().apiInteractor());
+        return new AddressDataSource(search, (place, locale) -> geocoder
+                .reverseGeocode(place.address != null ? place.address.point : app.core2.GeoUtils.toGeoPoint(place.coordinates))
+                .map(address -> new Place(place.coordinates, address))
+                .defaultIfEmpty(place), Locale.getDefault());
+    }
+}

@@ -1,0 +1,34 @@
+package assembly;
+
+import app.injection.ResponseDispatcher;
+import io.reactivex.rxjava3.core.Scheduler;
+import messaging.ChatState;
+import model.Coordinates;
+import model.Wallet;
+import platform.BaseDispatcher;
+import state.ListState;
+
+/**
+ * The passenger app's actor (state.ListState), made by the app's core at start: the session
+ * object that the core and every screen are bound over. It keeps the backend's message handlers
+ * and the company and place of the session.
+ */
+public final class PassengerActor extends ListState {
+    public final ResponseDispatcher<PassengerActor> handlers = new ResponseDispatcher<>(this);
+    public Coordinates coordinates;
+
+    public PassengerActor(Scheduler uiScheduler, ChatState localizationManager) {
+        super(uiScheduler, localizationManager);
+    }
+
+    @Override
+    public void handleSessionInfo(Wallet company, Coordinates coordinates) {
+        this.currentCompany = company;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public BaseDispatcher<?> getHandlerRegistry() {
+        return handlers;
+    }
+}

@@ -1,0 +1,145 @@
+package assembly;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.Writer;
+import java.util.HashMap;
+
+import app.comm.Communicator;
+import app.controller.ControllerRegistry;
+import app.core3.PreferenceStore;
+import app.dispatch2.PassengerSession;
+import app.remote.RefreshSource;
+import app.remote.RemoteConfigRepository;
+import config.ConfigStore;
+import core.Clock;
+import database.Database;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import logs.LogStorage;
+import platform.ParentComponent;
+import remoteconfig.RemoteConfigStore;
+import services.BackendTimeZoneService;
+import services.TimeZoneService;
+import settings.SettingsStore;
+
+/**
+ * What the app's core gives the actor's components (presenter.Presenter.services): the session and
+ * its stores, made once at start. The remote settings start empty (no remote config service can be
+ * had: the defaults apply), the log is a file of the app's, time zones are the backend's, and the
+ * device's push token is empty (no push service can be had).
+ */
+public final class PassengerServices implements ParentComponent {
+    public final PassengerSession session;
+    public final Communicator communicator;
+    public final PreferenceStore preferences;
+    public final RemoteConfigRepository remoteConfig;
+    public final SettingsStore settingsStore = new SettingsStore();
+    public final Database database = new Database() {
+    };
+    public final ConfigStore configStore = new ConfigStore() {
+    };
+    public final LogStorage logStorage;
+
+    public PassengerServices(PassengerSession session, Communicator communicator, PreferenceStore preferences, File logFile) {
+        this.session = session;
+        this.communicator = communicator;
+        this.preferences = preferences;
+        this.remoteConfig = new RemoteConfigRepository(new RemoteConfigStore(HashMap::new), Observable.never(), preferences);
+        this.logStorage = new FileLogStorage(logFile);
+    }
+
+    @Override
+    public Database getDatabase() {
+        return database;
+    }
+
+    @Override
+    public RefreshSource getRefreshSource() {
+        return () -> remoteConfig.config.observeFetched().ignoreElement();
+    }
+
+    @Override
+    public RemoteConfigRepository getRemoteConfigRepository() {
+        return remoteConfig;
+    }
+
+    @Override
+    public PreferenceStore getPreferenceStore() {
+        return preferences;
+    }
+
+    @Override
+    public SettingsStore getSettingsStore() {
+        return settingsStore;
+    }
+
+    @Override
+    public ControllerRegistry getControllerRegistry() {
+        return session.controllers;
+    }
+
+    @Override
+    public ConfigStore getConfigStore() {
+        return configStore;
+    }
+
+    @Override
+    public LogStorage getLogStorage() {
+        return logStorage;
+    }
+
+    @Override
+    public PassengerSession getPassengerSession() {
+        return session;
+    }
+
+    @Override
+    public TimeZoneService timeZoneService() {
+        return new BackendTimeZoneService(communicator);
+    }
+
+    @Override
+    public Clock clock() {
+        return System::currentTimeMillis;
+    }
+
+    /**
+     * No push service can be had: the device's token is empty (no push message reaches it), so the
+     * launcher's push token step passes.
+     */
+    @Override
+    public Single<String> getPushToken() {
+        return Single.just("");
+    }
+
+    /**
+     * The app's log: each text appended as a line to the file.
+     */
+    public static final class FileLogStorage extends LogStorage {
+        public FileLogStorage(File logFile) {
+            this.logFile = logFile;
+        }
+
+        @Override
+        public Single saveError(String tag, String message, Throwable error) {
+            return save(tag + ": " + message + (error == null ? "" : " " + error)).toSingleDefault(logFile);
+        }
+
+        @Override
+        public Completable save(String text) {
+            return Completable.fromAction(() -> {
+                try (Writer writer = new FileWriter(logFile, true)) {
+                    writer.write(text);
+                    writer.write('\n');
+                }
+            });
+        }
+
+        @Override
+        public void reset() {
+            logFile.delete();
+        }
+    }
+}

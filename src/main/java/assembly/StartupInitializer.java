@@ -1,0 +1,70 @@
+package assembly;
+
+import app.comm.Communicator;
+import app.flow.AuthManager;
+import app.flow.AuthResponseHandler;
+import app.flow.ConnectionEventHandler;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import model.Wallet;
+import protocol.StartupInfo;
+import protocol.VersionCheck;
+
+/**
+ * The app's initialization (AuthManager.Initializer): takes the ids of a sign-in that an earlier run
+ * stored, then asks the backend about the app's version (VersionCheck). The answer's startup info is
+ * applied (ConnectionEventHandler kind 0) and its status goes to the version check's handler
+ * (AuthResponseHandler kind 0), which lets the sign-in go on; no answer leaves the app without a
+ * connection (ConnectionEventHandler kind 1).
+ */
+public final class StartupInitializer implements AuthManager.Initializer {
+    public final AuthManager authManager;
+    public final Communicator communicator;
+    public final Scheduler mainScheduler;
+    public final String bundle;
+    public final String version;
+    public Disposable running;
+
+    public StartupInitializer(AuthManager authManager, Communicator communicator, Scheduler mainScheduler, String bundle, String version) {
+        this.authManager = authManager;
+        this.communicator = communicator;
+        this.mainScheduler = mainScheduler;
+        this.bundle = bundle;
+        this.version = version;
+    }
+
+    @Override
+    public void reset() {
+        if (running != null) {
+            running.dispose();
+            running = null;
+        }
+        authManager.versionAccepted = false;
+    }
+
+    @Override
+    public boolean hasCachedData() {
+        return authManager.preferences.get("authPermitId") != null;
+    }
+
+    @Override
+    public void initialize(boolean fromCache) {
+        if (fromCache) {
+            authManager.authPermitId = stored("authPermitId");
+            authManager.profileId = stored("profileId");
+            authManager.sessionId = stored("sessionId");
+        }
+        reset();
+        running = communicator.<StartupInfo>sendMessageSingle(new VersionCheck(bundle, version))
+                .observeOn(mainScheduler)
+                .subscribe(info -> {
+                    new ConnectionEventHandler(authManager, 0).accept(info);
+                    new AuthResponseHandler(authManager, 0).accept(info.status);
+                }, new ConnectionEventHandler(authManager, 1), () -> new ConnectionEventHandler(authManager, 3).accept(null));
+    }
+
+    private Wallet stored(String key) {
+        String id = authManager.preferences.get(key);
+        return id == null ? null : new Wallet(id);
+    }
+}

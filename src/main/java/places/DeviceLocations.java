@@ -1,0 +1,62 @@
+package places;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import eb.LocationDataSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import model.Coordinates;
+
+/**
+ * The device's location fixes as its location service gives them: once the app may read the
+ * location, the last known fix of each enabled provider and then each new one (read as
+ * app.events2.AppEventsHelper.fromLocation reads a fix). Listening starts when the fixes are
+ * first asked for, or asked for again after the permission was granted.
+ */
+public final class DeviceLocations implements LocationDataSource, LocationListener {
+    public final Context context;
+    public final LocationManager manager;
+    public final BehaviorSubject<Coordinates> fixes = BehaviorSubject.create();
+    public boolean listening;
+
+    public DeviceLocations(Context context) {
+        this.context = context;
+        this.manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    @Override
+    public Observable<Coordinates> observe() {
+        return fixes.doOnSubscribe(subscription -> listen());
+    }
+
+    @Override
+    public Coordinates current() {
+        listen();
+        return fixes.getValue();
+    }
+
+    public void listen() {
+        if (listening || context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        listening = true;
+        for (String provider : manager.getProviders(true)) {
+            Location last = manager.getLastKnownLocation(provider);
+            if (last != null) {
+                onLocationChanged(last);
+            }
+            manager.requestLocationUpdates(provider, 0L, 0f, this, Looper.getMainLooper());
+        }
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        fixes.onNext(app.events2.AppEventsHelper.fromLocation(location));
+    }
+}

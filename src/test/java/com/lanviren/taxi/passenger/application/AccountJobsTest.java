@@ -1,0 +1,160 @@
+package com.lanviren.taxi.passenger.application;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import app.actions2.ScreenManager;
+import app.controller.IndexListener;
+import app.debugmenu.PresenterBase;
+import app.dispatch2.PassengerSession;
+import app.navigation.ScreenSupplier;
+import app.permission.FactorySupplier;
+import core.AppCore;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+import model.Destination;
+import state.ListEvent;
+import ugo.thailand.passenger.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The account's jobs, run as the start command runs the program (its application and core started,
+ * with the stand-in backend): each screen opened as the app opens it for a child presenter (the
+ * main menu's ScreenManager), acted on, and what it shows or sends checked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    final Start.Program program = new Start.Program();
+
+    Activity open(Supplier<? extends PresenterBase> child) throws Exception {
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        screens.attachController(new PresenterBase() {
+        }, child, new IndexListener(screens, 0)).test().assertNoErrors();
+        program.show();
+        return program.top();
+    }
+
+    @Test
+    public void aWebPageOpensInTheBrowserScreenAndItsLinksStayThere() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+            WebView page = ((PassengerWebBrowserActivity) open(new FactorySupplier(screens, new Destination("https://example.com/help", "Help"), 17))).webView;
+
+            assertEquals("https://example.com/help", shadowOf(page).getLastLoadedUrl());
+            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/faq"));
+            assertEquals("https://example.com/faq", shadowOf(page).getLastLoadedUrl());
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    @Test
+    public void getInTouchListsTheChannelsOfTheRegionAndCallsOne() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+            Activity screen = open(new ScreenSupplier(screens, 6));
+            List<String> texts = Start.Program.texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>());
+
+            assertEquals("PassengerGetInTouchActivity", screen.getClass().getSimpleName());
+            assertTrue(texts.toString(), texts.containsAll(List.of("Get in touch", "+1 212 555 0100", "support.us@lanviren.example", "Facebook")));
+            RecyclerView channels = screen.findViewById(R.id.get_in_touch_items_list);
+            channels.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent call = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, call.getAction());
+            assertEquals("tel:%2B1%20212%20555%200100", call.getData().toString());
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void theProfileShowsTheUserSavesANewNameAndShowsTheEmailError() throws Exception {
+        // The form's fields hand on what is typed after a quiet while: that while passes on this clock.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        Process backend = Start.startBackend();
+        try {
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
+            // What the sign-in leaves: the account and the passenger's profile.
+            actor.account = new model.Account();
+            app.profile.ProfileState registered = new app.profile.ProfileState();
+            registered.registered = true;
+            actor.profile = registered;
+            model.Route me = new model.Route();
+            me.name = "Ann Lee";
+            me.email = "ann@example.com";
+            me.phone = "+12025550143";
+            actor.route = me;
+            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+            Activity screen = open(new FactorySupplier(screens, actor.route, 13));
+            List<String> texts = Start.Program.texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>());
+            assertEquals("PassengerProfileActivity", screen.getClass().getSimpleName());
+            assertTrue(texts.toString(), texts.containsAll(List.of("Ann Lee", "ann@example.com", "2025550143")));
+
+            program.perform("type:profile_email_input=");
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            program.perform("click:toolbar_button_right");
+            String error = ((TextView) screen.findViewById(R.id.profile_email_assistive)).getText().toString();
+            assertEquals(new app.strings2.EnglishStrings().invalidEmailMessage(), error);
+            assertFalse(screen.isFinishing());
+
+            program.perform("type:profile_email_input=ann@example.com");
+            program.perform("type:profile_name_input=Ann Smith");
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            program.perform("click:toolbar_button_right");
+            assertTrue(screen.isFinishing());
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    @Test
+    public void chatSendsTheTypedMessageAndListsTheDriversReply() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            Activity screen = open(() -> new chat.ChatPresenter(session, "order-7", "Somchai"));
+            assertEquals("ChatActivity", screen.getClass().getSimpleName());
+
+            program.perform("type:chat_input_message=I am at gate 3");
+            program.perform("click:chet_send_message_button");
+            List<String> texts = Start.Program.texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>());
+
+            assertTrue(texts.toString(), texts.containsAll(List.of("Somchai", "I am at gate 3", "OK, I read: I am at gate 3")));
+            assertEquals("", ((TextView) screen.findViewById(R.id.chat_input_message)).getText().toString());
+        } finally {
+            backend.destroy();
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package com.lanviren.taxi.passenger.application;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.actions2.ScreenManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.booking.presenter.CardsPresenter;
+import app.controller.IndexListener;
+import app.permission.RouteSupplier;
+import cart.CartManager;
+import filters.FilterRoot;
+import model.Coordinates;
+import model.PaymentKind;
+import screen.ScreenState;
+import tariff.Tariff;
+import app.debugmenu.PresenterBase;
+import app.dispatch2.PassengerSession;
+import core.AppCore;
+import model.Wallet;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import recycler.SwipeRecyclerPresenter;
+import state.ListEvent;
+import state.ListState;
+import ugo.thailand.passenger.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The payments' jobs, run as the start command runs the program (the app started with the stand-in
+ * backend): each screen opened through the app's own path, acted on, and what it shows checked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobsTest {
+    Process backend;
+    Start.Program program;
+    PassengerSession session;
+
+    @Before
+    public void start() throws Exception {
+        backend = Start.startBackend();
+        // The application starts (its core makes the session, its actor and the connection to
+        // the backend); the launcher's own flow is the start part's.
+        program = new Start.Program();
+        session = AppCore.get(program.app).getSessionRegistry().session;
+    }
+
+    @After
+    public void stop() {
+        backend.destroy();
+    }
+
+    /** A parent presenter of the session (the cards screen's place), with no screen of its own. */
+    static final class Parent extends PresenterBase<ListState, ListEvent, Object> {
+    }
+
+    EditText field(int id) {
+        return program.top().findViewById(id);
+    }
+
+    /** Types the text into the field and leaves it, as the user does; the program then runs. */
+    void type(int id, String text) throws Exception {
+        EditText field = field(id);
+        field.setText(text);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+        program.show();
+    }
+
+    /** Opens the cards screen for the gateways, as the app opens a child screen (a ScreenManager). */
+    PassengerCreditCardsActivity openCards(String gateway) throws Exception {
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        screens.observeController(new Parent(),
+                () -> new CardsPresenter(session, new ArrayList<>(Collections.singletonList(new Wallet(gateway)))),
+                new IndexListener(screens, 6)).subscribe();
+        program.show();
+        return (PassengerCreditCardsActivity) program.top();
+    }
+
+    List<String> texts() {
+        return Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void addsACardCheckedAsTheFormChecksIt() throws Exception {
+        PassengerCreditCardsActivity cards = openCards("gateway-1");
+        cards.findViewById(R.id.cards_add_card_button).performClick();
+        program.show();
+        Activity form = program.top();
+        assertEquals("PassengerAddCreditCardActivity", form.getClass().getSimpleName());
+
+        type(R.id.add_card_number, "4111111111111112");
+        assertEquals(form.getString(R.string.add_card_number_invalid), String.valueOf(field(R.id.add_card_number).getError()));
+        type(R.id.add_card_expiry_date, "01/20");
+        assertEquals(form.getString(R.string.add_card_expiry_invalid), String.valueOf(field(R.id.add_card_expiry_date).getError()));
+        assertFalse(form.findViewById(R.id.add_card_add_button).isEnabled());
+
+        type(R.id.add_card_number, "4111111111111111");
+        type(R.id.add_card_expiry_date, "12/99");
+        type(R.id.add_card_cvv, "123");
+        assertTrue(form.findViewById(R.id.add_card_add_button).isEnabled());
+        form.findViewById(R.id.add_card_add_button).performClick();
+        for (int i = 0; i < 200 && program.top() != cards; i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertTrue(form.isFinishing());
+        assertTrue(texts().toString(), texts().contains("•••• 1111"));
+    }
+
+    @Test
+    public void theCardsScreenListsTheCardsAndRemovesOne() throws Exception {
+        // Two cards saved with the gateway (as the add-card form leaves them).
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-4444", "•••• 4444", "mastercard");
+        PassengerCreditCardsActivity cards = openCards("gateway-1");
+        RecyclerView list = cards.findViewById(R.id.cards_recycler);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(texts().toString(), texts().contains("•••• 1111"));
+
+        // The first card's row swiped away: deleted at the backend, then no longer listed.
+        ((SwipeRecyclerPresenter<?>) cards.getCardsList()).swiped(0);
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != 1; i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertFalse(texts().toString(), texts().contains("•••• 1111"));
+        assertTrue(texts().toString(), texts().contains("•••• 4444"));
+    }
+
+    @Test
+    public void choosingHowToPayListsTheMethodsAndMarksTheChosenOne() throws Exception {
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
+        // The order as the order screen fills it: its search, a tariff paid by card or cash, the
+        // gateways it may be paid by card with, and the card chosen so far.
+        ListState actor = (ListState) session.getState();
+        ScreenState order = new ScreenState(new CartManager(null, actor), actor);
+        order.searchFilter = new FilterRoot(new Coordinates(13.75, 100.5, 0L), null);
+        Tariff tariff = new Tariff();
+        tariff.paymentMethods = new ArrayList<>(List.of(PaymentKind.CREDIT_CARD, PaymentKind.CASH));
+        order.tariffs.items = List.of(tariff);
+        order.cards = new ArrayList<>(Collections.singletonList(new Wallet("gateway-1")));
+        order.paymentMethod = PaymentKind.CREDIT_CARD;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        screens.observeController(new Parent(), new RouteSupplier(screens, order, 13), new IndexListener(screens, 6)).subscribe();
+        program.show();
+        Activity screen = program.top();
+        assertEquals("PassengerSelectPaymentActivity", screen.getClass().getSimpleName());
+        RecyclerView list = screen.findViewById(R.id.select_payment_payments);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // The sheet's list is laid out as a phone's screen would.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("•••• 1111", ((TextView) list.getChildAt(0).findViewById(R.id.card_number)).getText().toString());
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.card_tick_selected).getVisibility());
+        assertEquals("Cash", ((TextView) list.getChildAt(1).findViewById(R.id.card_number)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.card_tick_selected).getVisibility());
+    }
+}

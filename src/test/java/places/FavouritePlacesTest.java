@@ -1,0 +1,103 @@
+package places;
+
+import android.location.Address;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.passenger.application.Start;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Locale;
+
+import app.actions2.ScreenManager;
+import app.booking.presenter.ListPresenter;
+import app.core3.GeocoderLocationSource;
+import app.dispatch2.PassengerSession;
+import app.routes.RouteFactory;
+import app.ui.BaseActivity;
+import core.AppCore;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import recycler.SwipeRecyclerPresenter;
+import state.ListEvent;
+import ugo.thailand.passenger.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Favourite places: opened as the main menu opens them (RouteFactory kind 17), none at first; the
+ * toolbar's button opens the address search, the address picked there is listed as a favourite
+ * (and found by a later search), and a row swiped away removes its place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritePlacesTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void addsAPlaceFromTheSearchAndRemovesIt() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = new Start.Program();
+            program.open("");
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+            screens.attachController(((BaseActivity<?, ?, ?>) program.top()).presenter(), new RouteFactory(screens, null, 17),
+                    new app.controller.IndexListener(screens, 0)).subscribe();
+            program.show();
+            PassengerFavouritePlacesActivity favourites = (PassengerFavouritePlacesActivity) program.top();
+            View placeholder = favourites.findViewById(R.id.favourite_places_empty_placeholder);
+            RecyclerView list = favourites.findViewById(R.id.favourite_places_recycler);
+            assertEquals(View.VISIBLE, placeholder.getVisibility());
+
+            program.perform("click:toolbar_button_right");
+            assertEquals("PassengerSelectAddressActivity", program.top().getClass().getSimpleName());
+            ListPresenter search = (ListPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter();
+            Address found = new Address(Locale.UK);
+            found.setFeatureName("221b Baker Street");
+            found.setLocality("London");
+            found.setLatitude(51.5238);
+            found.setLongitude(-0.1586);
+            shadowOf(((GeocoderLocationSource) search.dataSource.repository.scheduler).geocoder).setFromLocation(Collections.singletonList(found));
+            program.perform("type:select_address_edit=Baker");
+            ((RecyclerView) program.top().findViewById(R.id.select_address_hints_list)).getChildAt(0).performClick();
+            program.show();
+            assertEquals(favourites, program.top());
+            assertTrue(Start.Program.texts(list, new ArrayList<>()).contains("221b Baker Street"));
+            assertEquals(View.GONE, placeholder.getVisibility());
+
+            // A search now also lists the favourite whose name matches, before what the geocoder finds.
+            program.perform("click:toolbar_button_right");
+            ListPresenter again = (ListPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter();
+            shadowOf(((GeocoderLocationSource) again.dataSource.repository.scheduler).geocoder).setFromLocation(Collections.singletonList(found));
+            program.perform("type:select_address_edit=Baker");
+            assertEquals(2, ((RecyclerView) program.top().findViewById(R.id.select_address_hints_list)).getAdapter().getItemCount());
+            program.perform("back");
+            assertEquals(favourites, program.top());
+
+            ((SwipeRecyclerPresenter<?>) favourites.recycler.get()).swiped(0);
+            program.show();
+            assertEquals(0, list.getAdapter().getItemCount());
+            assertEquals(View.VISIBLE, placeholder.getVisibility());
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    private static org.robolectric.shadows.ShadowGeocoder shadowOf(android.location.Geocoder geocoder) {
+        return org.robolectric.Shadows.shadowOf(geocoder);
+    }
+}

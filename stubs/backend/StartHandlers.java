@@ -1,0 +1,60 @@
+package backend;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * The stand-in backend's answer to what the app sends when it starts (part start): the version
+ * check (protocol.VersionCheck) is answered with the startup info, whose status is computed from
+ * the app's bundle and version: no bundle is an invalid bundle, a version below MIN_VERSION is
+ * outdated, any other one actual; the app link is the store page of the bundle. The sign-in with a
+ * permit (protocol.SignInRequest) is answered with AuthSuccess or AuthFailure.
+ */
+final class StartHandlers {
+    static final int MIN_VERSION = 1;
+
+    private StartHandlers() {
+    }
+
+    static void register(Map<String, Function<Map<String, String>, StubBackend.Reply>> handlers) {
+        handlers.put("protocol.VersionCheck", fields -> {
+            String bundle = fields.getOrDefault("bundle", "");
+            String version = fields.getOrDefault("version", "");
+            Map<String, String> reply = new LinkedHashMap<>();
+            if (bundle.isEmpty()) {
+                reply.put("status", "INVALID_BUNDLE");
+            } else {
+                reply.put("appLink", "https://play.google.com/store/apps/details?id=" + bundle);
+                reply.put("status", major(version) < MIN_VERSION ? "OUTDATED" : "ACTUAL");
+            }
+            return new StubBackend.Reply("protocol.StartupInfo", reply);
+        });
+        // The sign-in with a permit (app.flow.AuthManager.signIn): no permit is refused; a session
+        // given goes on (CONTINUE), else a new one starts (RESET) under ids made from the permit.
+        handlers.put("protocol.SignInRequest", fields -> {
+            String permit = fields.getOrDefault("permitId", "");
+            Map<String, String> reply = new LinkedHashMap<>();
+            if (permit.isEmpty()) {
+                reply.put("reason", "AUTH_ACCESS_DENIED");
+                reply.put("message", "No permit to sign in with");
+                return new StubBackend.Reply("protocol.AuthFailure", reply);
+            }
+            String session = fields.get("sessionId");
+            reply.put("mode", session == null ? "RESET" : "CONTINUE");
+            reply.put("permitId", permit);
+            reply.put("profileId", fields.getOrDefault("profileId", "profile-" + Integer.toHexString(permit.hashCode())));
+            reply.put("sessionId", session == null ? "session-" + Integer.toHexString(permit.hashCode()) + "-" + System.currentTimeMillis() : session);
+            return new StubBackend.Reply("protocol.AuthSuccess", reply);
+        });
+    }
+
+    /**
+     * The major number of a version such as "2.4.1"; a version without one (none given) counts as
+     * current.
+     */
+    static int major(String version) {
+        String first = version.split("\\.", 2)[0];
+        return first.matches("\\d+") ? Integer.parseInt(first) : MIN_VERSION;
+    }
+}
