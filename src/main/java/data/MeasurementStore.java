@@ -18,7 +18,7 @@ import tuple.Pair;
  * this package are: chart A adds its items to a wallet's history, chart B removes them, and a reset
  * clears it. Reads go straight to repository.
  */
-public final class MeasurementStore implements repository.CardPreferenceRepository {
+public final class MeasurementStore implements repository.CardPreferenceRepository, repository.WalletRepository {
 
     public final HistoryStore repository;
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -41,5 +41,26 @@ public final class MeasurementStore implements repository.CardPreferenceReposito
         disposables.add(marketData.observeChartB().flatMapCompletable(
                 (Pair<Wallet, List<FilterItem>> removed) -> repository.removeHistory(removed.first, removed.second)).subscribe());
         disposables.add(wallet.observe().flatMapCompletable(reset -> repository.clearHistory()).subscribe());
+    }
+
+    /**
+     * The wallet's transactions of the filter (ANY: all) as they change, grouped by day: the
+     * history kept (the transaction filter screen reads this store as its wallet repository).
+     */
+    @Override
+    public io.reactivex.rxjava3.core.Observable<java.util.Map<Long, List<FilterItem>>> observeByFilter(Wallet wallet, filters.WalletFilter filter) {
+        return repository.groupHistory(wallet, filter);
+    }
+
+    /**
+     * Drops the wallet's kept transactions, for the chart streams to fill them from the start.
+     */
+    @Override
+    public io.reactivex.rxjava3.core.Completable reset(Wallet wallet) {
+        return repository.groupHistory(wallet, filters.WalletFilter.ANY).firstOrError().flatMapCompletable(days -> {
+            List<FilterItem> kept = new java.util.ArrayList<>();
+            days.values().forEach(kept::addAll);
+            return repository.removeHistory(wallet, kept);
+        });
     }
 }

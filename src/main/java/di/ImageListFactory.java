@@ -18,7 +18,7 @@ import provider.Provider;
  * The image list of the checkout graph (its lifecycleProvider), kept in memory in the order last
  * given.
  */
-public final class ImageListFactory implements ImageList {
+public class ImageListFactory implements ImageList {
     public final BehaviorSubject<List<Image>> images = BehaviorSubject.createDefault(Collections.emptyList());
 
     /**

@@ -151,11 +151,9 @@ public final class PredicateFactory implements
                 break;
             }
             case 30: {
-                final Map<?, ?> filtered = (Map<?, ?>) value0;
-                final Map<?, ?> all = (Map<?, ?>) value1;
-                // There is more to see under another filter whenever the wallet has any
-                // transaction at all.
-                result = new app.command.FilterCommands.Transactions(filtered, !all.isEmpty());
+                // The pair (filtered, all) that app.sync.DispatchCallback 27 reads: there is more
+                // to see under another filter whenever the wallet has any transaction at all.
+                result = new Pair<>((Map<?, ?>) value0, (Map<?, ?>) value1);
                 break;
             }
             case 31: {

@@ -50,6 +50,8 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.DetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class);
         SCREENS.put(preorder.PreorderCreatedPresenter.class, com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class);
         SCREENS.put(cancelorder.CancelOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity.class);
+        SCREENS.put(app.booking.presenter.CouponPresenter2.class, com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity.class);
+        SCREENS.put(app.booking.presenter.TransactionFilterPresenter.class, com.lanviren.taxi.passenger.view.CustomerTransactionsActivity.class);
         SCREENS.put(app.booking.presenter.TripListPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripsActivity.class);
     }
 

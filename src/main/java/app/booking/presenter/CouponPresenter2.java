@@ -69,6 +69,7 @@ public final class CouponPresenter2 extends BasePresenter<CouponView> {
     @Override
     public final void onAttach() {
         super.onAttach();
+        disposables.add(selectcoupon.CouponBinding.bind(this, (selectcoupon.CouponView) view));
 
         Disposable[] subscriptions = {
             io.reactivex.rxjava3.core.Observable.combineLatest(

@@ -106,6 +106,8 @@ public class PhoneSignInTest {
         PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
         assertEquals(AuthManager.AuthEvent.SignedIn, session.authManager.state);
         assertNotNull(((presenter.Presenter<?>) session.presenter).userId);
+        // The session is kept: the next start signs in with the stored permit.
+        assertNotNull(session.authManager.preferences.get("authPermitId"));
     }
 
     @Test

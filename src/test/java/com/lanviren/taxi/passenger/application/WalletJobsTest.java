@@ -19,23 +19,33 @@ import app.actions2.ScreenManager;
 import app.booking.presenter.AmountPresenter;
 import app.booking.presenter.CardTopupPresenter;
 import app.booking.presenter.CouponActivationPresenter;
+import app.booking.presenter.CouponPresenter2;
+import app.booking.presenter.TransactionFilterPresenter;
 import app.controller.IndexListener;
 import app.controller.UserInfoHost;
 import app.core3.PreferenceStore;
 import app.debugmenu.PresenterBase;
+import app.service.ServiceHolder;
+import binding.Wiring;
 import app.dispatch2.PassengerSession;
 import app.topup.Currencies;
 import app.topup.TopUpInfo;
+import app.trip.SlideState;
 import core.AppCore;
 import data.LocalTipsRepository;
+import data.MeasurementStore;
+import filters.FilterItem;
+import filters.WalletFilter;
 import funds.NotEnoughFundsPresenter;
 import interactor.PaymentStateProvider;
 import io.reactivex.rxjava3.core.Observable;
 import model.Route;
 import model.Wallet;
 import protocol.TopUpMethod;
+import resources.ResourceProvider;
 import state.ListEvent;
 import state.ListState;
+import tuple.Pair;
 import ugo.thailand.passenger.R;
 import wallet.AboutWalletPresenter;
 import wallets.ActivationClient;
@@ -223,5 +233,54 @@ public class WalletJobsTest {
         assertEquals(Long.valueOf(15000), presenter.topUpAmount.amount);
         assertEquals("Transaction fee 3.75 THB", text(screen, R.id.wallet_top_up_by_card_fee_hint));
         assertTrue(screen.findViewById(R.id.wallet_top_up_by_card_continue_button).isEnabled());
+    }
+
+    @Test
+    public void theUsersCouponsAreListedTheOrdersMarkedAndTheOneChosenKeptForTheOrder() throws Exception {
+        session.savedCards.add(new Wallet("gateway-1"), "card-1", "Visa 4242", "visa");
+        session.savedCards.add(new Wallet("gateway-2"), "card-2", "Visa 1881", "visa");
+        SlideState order = new SlideState();
+        order.wallet = new Wallet("gateway-1");
+        Activity screen = open(() -> new CouponPresenter2(session, order), "PassengerSelectCouponActivity");
+        RecyclerView list = screen.findViewById(R.id.select_coupon_list);
+        assertEquals("gateway-2", text(list.getChildAt(1), R.id.coupon_companyName));
+        assertTrue(list.getChildAt(0).isSelected());
+        assertFalse(list.getChildAt(1).isSelected());
+
+        list.getChildAt(1).performClick();
+        program.show();
+
+        assertEquals(new Wallet("gateway-2"), order.wallet);
+        assertTrue(list.getChildAt(1).isSelected());
+        assertFalse(list.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void theWalletsTransactionsAreNarrowedByTheFilterChipChosen() throws Exception {
+        Wallet wallet = new Wallet("w1");
+        TransactionFilterPresenter presenter = new TransactionFilterPresenter(session, wallet);
+        // The checkout graph's wallet repository (its eventProvider) over its chart streams and
+        // history, while the graph can't make it yet (see aPromoCode...).
+        Wiring.Charts charts = new Wiring.Charts(null);
+        presenter.walletService = new ServiceHolder(new MeasurementStore(charts, new ResourceProvider(), Observable::never), 24);
+        charts.added.onNext(new Pair<>(wallet, Arrays.asList(
+                new FilterItem("t1", null, null, WalletFilter.TOP_UP, null, 1L, "Top-up by card"),
+                new FilterItem("t2", null, null, WalletFilter.PAYMENT, null, 1L, "Trip to the airport"),
+                new FilterItem("t3", null, null, WalletFilter.PAYMENT, null, 2L, "Trip home"))));
+        Activity screen = open(() -> presenter, "CustomerTransactionsActivity");
+        RecyclerView chips = screen.findViewById(R.id.transactions_filter_list);
+        RecyclerView transactions = screen.findViewById(R.id.transactions_list);
+        assertEquals(4, chips.getChildCount());
+        assertEquals("Payments", ((TextView) chips.getChildAt(2)).getText().toString());
+        assertTrue(((android.widget.Checkable) chips.getChildAt(0)).isChecked());
+        assertEquals(3, transactions.getChildCount());
+
+        chips.getChildAt(2).performClick();
+        program.show();
+
+        assertEquals(2, transactions.getChildCount());
+        assertEquals("Trip home", ((TextView) transactions.getChildAt(1)).getText().toString());
+        assertTrue(((android.widget.Checkable) chips.getChildAt(2)).isChecked());
+        assertFalse(((android.widget.Checkable) chips.getChildAt(0)).isChecked());
     }
 }
