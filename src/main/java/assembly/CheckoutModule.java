@@ -20,7 +20,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import model.Place;
 import mvi.ComponentData;
-import settings.SettingsStore;
 
 /**
  * What the checkout graph (app.checkout.presenter.AppComponent, the graph that the presenters of
@@ -53,8 +52,8 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     }
 
     @Override
-    public SettingsStore settingsStore() {
-        return null;
+    public PreferenceStore settingsStore() {
+        return preferences;
     }
 
     @Override

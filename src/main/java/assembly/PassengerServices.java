@@ -22,7 +22,6 @@ import platform.ParentComponent;
 import remoteconfig.RemoteConfigStore;
 import services.BackendTimeZoneService;
 import services.TimeZoneService;
-import settings.SettingsStore;
 
 /**
  * What the app's core gives the actor's components (presenter.Presenter.services): the session and
@@ -35,7 +34,6 @@ public final class PassengerServices implements ParentComponent {
     public final Communicator communicator;
     public final PreferenceStore preferences;
     public final RemoteConfigRepository remoteConfig;
-    public final SettingsStore settingsStore = new SettingsStore();
     public final Database database = new Database() {
     };
     public final ConfigStore configStore = new ConfigStore() {
@@ -71,8 +69,8 @@ public final class PassengerServices implements ParentComponent {
     }
 
     @Override
-    public SettingsStore getSettingsStore() {
-        return settingsStore;
+    public PreferenceStore getSettingsStore() {
+        return preferences;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class CheckoutController {
     public db.CheckoutRepository repository;
     public app.cache.TaskRegistry taskRegistry;
     public app.settings.Settings2 locationSource;
-    public settings.SettingsStore systemSettings;
+    public app.core3.PreferenceStore systemSettings;
     public app.core3.PreferenceStore userSettings;
     public final state.ValueStore<Object> orderSource = new state.ValueStore<>();
     public final state.ValueStore<Object> pricingSource = new state.ValueStore<>();
@@ -29,7 +29,7 @@ public class CheckoutController {
     }
 
     public CheckoutController(db.CheckoutRepository repository, app.cache.TaskRegistry taskRegistry,
-            app.settings.Settings2 locationSource, settings.SettingsStore systemSettings, app.core3.PreferenceStore userSettings) {
+            app.settings.Settings2 locationSource, app.core3.PreferenceStore systemSettings, app.core3.PreferenceStore userSettings) {
         this.repository = repository;
         this.taskRegistry = taskRegistry;
         this.locationSource = locationSource;

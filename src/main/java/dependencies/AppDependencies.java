@@ -13,14 +13,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import mvi.ComponentData;
 
-import settings.SettingsStore;
 
 /**
  * What the checkout graph (app.checkout.presenter.AppComponent) takes from the component above
  * it: the app's stores, settings, scheduler, session and controllers.
  */
 public interface AppDependencies {
-    SettingsStore settingsStore();
+    PreferenceStore settingsStore();
 
     Scheduler scheduler();
 

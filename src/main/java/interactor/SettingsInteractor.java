@@ -2,16 +2,16 @@ package interactor;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import settings.SettingsStore;
+import app.core3.PreferenceStore;
 
 /**
  * The app's stored settings, worked on the scheduler.
  */
 public final class SettingsInteractor {
-    public final SettingsStore settingsStore;
+    public final PreferenceStore settingsStore;
     public final Scheduler scheduler;
 
-    public SettingsInteractor(SettingsStore settingsStore, Scheduler scheduler) {
+    public SettingsInteractor(PreferenceStore settingsStore, Scheduler scheduler) {
         this.settingsStore = settingsStore;
         this.scheduler = scheduler;
     }

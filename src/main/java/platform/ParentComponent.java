@@ -16,7 +16,6 @@ import logs.LogStorage;
 
 import services.TimeZoneService;
 
-import settings.SettingsStore;
 
 /**
  * What the app graph (app.injection.AppComponent) takes from the component above it: the app's
@@ -31,7 +30,7 @@ public interface ParentComponent {
 
     PreferenceStore getPreferenceStore();
 
-    SettingsStore getSettingsStore();
+    PreferenceStore getSettingsStore();
 
     ControllerRegistry getControllerRegistry();
 

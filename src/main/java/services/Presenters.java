@@ -2,7 +2,7 @@ package services;
 
 import api.PresenterSource;
 
-import settings.SettingsStore;
+import app.core3.PreferenceStore;
 
 /**
  * The app graph's presenters' shared needs: their data source and the app's settings
@@ -10,9 +10,9 @@ import settings.SettingsStore;
  */
 public final class Presenters {
     public final PresenterSource source;
-    public final SettingsStore settingsStore;
+    public final PreferenceStore settingsStore;
 
-    public Presenters(PresenterSource source, SettingsStore settingsStore) {
+    public Presenters(PresenterSource source, PreferenceStore settingsStore) {
         this.source = source;
         this.settingsStore = settingsStore;
     }

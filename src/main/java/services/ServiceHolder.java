@@ -25,7 +25,7 @@ public final class ServiceHolder {
         this.sessions = null;
     }
 
-    public ServiceHolder(settings.SettingsStore settings, Object sessions) {
+    public ServiceHolder(app.core3.PreferenceStore settings, Object sessions) {
         this.source = settings;
         this.kind = 0;
         this.sessions = sessions;

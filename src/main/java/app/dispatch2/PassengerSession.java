@@ -237,6 +237,7 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
                 app.events2.AppEventsHelper.resolveLocalizedStrings(new localization.PaymentContext(locale.getLanguage(), locale.getCountry()), null),
                 new localization.LocalizationSettings(locale));
         data.entryResolver = (resolver != null) ? resolver : entry.NamedEntry::new;
+        data.permissionChecker = (permissions.PermissionChecker) permissionManager;
         return data;
     }
 }

@@ -50,7 +50,6 @@ import platform.ParentComponent;
 
 import config.ConfigStore;
 import app.core3.PreferenceStore;
-import settings.SettingsStore;
 
 import provider.Provider;
 
@@ -247,7 +246,7 @@ public final class AppComponent implements AppGraph
     @Override
     public final Presenters getPresenters() {
         final PresenterSource presenterSource = this.viewModelProvider.get();
-        final SettingsStore settingsStore = this.parentComponent.getSettingsStore();
+        final PreferenceStore settingsStore = this.parentComponent.getSettingsStore();
         Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable component method");
         return new Presenters(presenterSource, settingsStore);
     }

@@ -20,7 +20,7 @@ import activity.ActivityTracker;
  * The device's runtime permissions: checked on the application's context, asked for on the screen
  * on top, and the user's last answer kept for getStatus.
  */
-public final class RuntimePermissions implements PermissionManager {
+public final class RuntimePermissions implements PermissionManager, permissions.PermissionChecker {
     public static final int REFUSED = 1;
     public static final int REFUSED_FOR_GOOD = 4;
 
@@ -37,6 +37,21 @@ public final class RuntimePermissions implements PermissionManager {
     public boolean hasLocationPermission() {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * The location permission, as a presenter's permission checker asks for it.
+     */
+    @Override
+    public boolean isGranted() {
+        return hasLocationPermission();
+    }
+
+    /**
+     * Nothing to read again: isGranted asks the system each time.
+     */
+    @Override
+    public void refresh() {
     }
 
     @Override

@@ -28,7 +28,7 @@ import events.AppEvents
 import events.EventTrigger
 import lists.AnimatedListAdapter
 import progress.ProgressBinding
-import settings.SettingsStore
+import app.core3.PreferenceStore
 import java.util.Date
 import java.util.function.BiFunction
 import delivery.DeliveryResult
@@ -185,11 +185,11 @@ class DeferredAction(
             }
             else -> {
                 // Any unknown taskType, such as 15 or -1, lands here as a settings update.
-                val callback = target as SettingsStore
+                val callback = target as PreferenceStore
                 val valueMap = payload as Map<String, Any?>
                 // Existing keys are overwritten by the payload's values; keys not in the payload
                 // are kept.
-                callback.values.putAll(valueMap)
+                valueMap.forEach { (key, value) -> callback.put(key, value?.toString()) }
             }
         }
     }

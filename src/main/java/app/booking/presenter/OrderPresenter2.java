@@ -90,7 +90,6 @@ import app.trip.SlideState;
 import app.storage.KeyValueStore;
 import permissions.PermissionChecker;
 import system.SystemEvents;
-import settings.SettingsStore;
 import inject.ComponentHolder;
 import tasks.TaskQueue;
 import app.cache.TaskRegistry;
@@ -610,7 +609,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         TaskRegistry taskRegistry = new TaskRegistry();
         Settings2 locationService = impl.appModule.settings();
         Objects.requireNonNull(locationService, "Cannot return null from a non-@Nullable component method");
-        SettingsStore systemSettings = impl.appModule.settingsStore();
+        PreferenceStore systemSettings = impl.appModule.settingsStore();
         PreferenceStore userSettings = impl.appModule.preferences();
         checkoutController = new CheckoutController(checkoutRepository, taskRegistry, locationService, systemSettings, userSettings);
         ListState routingApi = impl.trackProvider.get();

@@ -109,7 +109,6 @@ import services.ServiceHolder;
 
 import app.core3.PreferenceStore;
 import app.settings.Settings2;
-import settings.SettingsStore;
 
 import sources.Cache;
 import sources.ImageSource;
@@ -353,7 +352,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
   public final ServiceInteractor serviceInteractor() {
     // Reads the companion before building the interactor
     Object companion = ServiceInteractor.Companion;
-    SettingsStore settingsStore = appModule.settingsStore();
+    PreferenceStore settingsStore = appModule.settingsStore();
     Objects.requireNonNull(
         settingsStore, "Cannot return null from a non-@Nullable component method");
     SessionSource logger = bridgeModule.getSessionStore();
@@ -405,7 +404,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
   }
 
   public final LocationPolicyHelper locationPolicyHelper() {
-    SettingsStore settingsStore = appModule.settingsStore();
+    PreferenceStore settingsStore = appModule.settingsStore();
     Objects.requireNonNull(
         settingsStore, "Cannot return null from a non-@Nullable component method");
     ValueProvider valueProvider = new ValueProvider(settingsStore, 22);
@@ -416,7 +415,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
   }
 
   public final SettingsInteractor settingsInteractor() {
-    SettingsStore settingsStore = appModule.settingsStore();
+    PreferenceStore settingsStore = appModule.settingsStore();
     Objects.requireNonNull(
         settingsStore, "Cannot return null from a non-@Nullable component method");
     Scheduler scheduler = appModule.scheduler();
@@ -749,7 +748,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
 
     @Override
     public final Object get() {
-      SettingsStore settingsStore = appModule.settingsStore();
+      PreferenceStore settingsStore = appModule.settingsStore();
       Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable component method");
       return settingsStore;
     }

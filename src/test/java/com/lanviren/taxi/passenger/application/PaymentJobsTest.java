@@ -27,6 +27,7 @@ import model.Coordinates;
 import model.PaymentKind;
 import screen.ScreenState;
 import tariff.Tariff;
+import app.core3.PreferenceStore;
 import app.debugmenu.PresenterBase;
 import app.dispatch2.PassengerSession;
 import core.AppCore;
@@ -169,5 +170,12 @@ public class PaymentJobsTest {
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.card_tick_selected).getVisibility());
         assertEquals("Cash", ((TextView) list.getChildAt(1).findViewById(R.id.card_number)).getText().toString());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.card_tick_selected).getVisibility());
+
+        // Cash pressed: kept as the order's and the stored way to pay, and the screen closed.
+        list.getChildAt(1).performClick();
+        program.show();
+        assertEquals(PaymentKind.CASH, order.paymentMethod);
+        assertEquals(PaymentKind.CASH.tag, new PreferenceStore(program.app).getInt("paymentMethodTag", -1));
+        assertTrue(screen.isFinishing());
     }
 }

@@ -1,0 +1,117 @@
+package com.lanviren.taxi.passenger.application;
+
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.dispatch2.PassengerSession;
+import app.flow.AuthManager;
+import core.AppCore;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+import ugo.thailand.passenger.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Phone sign-in from the program's start, against the stand-in backend: the number typed gets a
+ * code (the backend computes and prints it), and the code typed back signs the user in; a number
+ * that is no number and a wrong code show their errors.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class S2ScratchTest {
+    final TestScheduler time = new TestScheduler();
+    final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    final PrintStream out = System.out;
+    Process backend;
+    Start.Program program;
+
+    @Before
+    public void start() throws Exception {
+        // The screens wait for typing to pause: the test moves their clock on instead of waiting.
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                synchronized (printed) {
+                    printed.write(b);
+                }
+            }
+        }, true));
+        backend = Start.startBackend();
+        program = new Start.Program();
+        program.open("");
+    }
+
+    @After
+    public void stop() {
+        backend.destroy();
+        RxJavaPlugins.reset();
+        System.setOut(out);
+    }
+
+    void step(String step) throws Exception {
+        program.perform(step);
+        time.advanceTimeBy(1, TimeUnit.SECONDS);
+        program.show();
+    }
+
+    /** What the backend printed: the code it computed for the contact (its echo may lag a moment). */
+    String codeFor(String contact) throws InterruptedException {
+        Pattern line = Pattern.compile("code for " + Pattern.quote(contact) + ": (\\d+)");
+        for (int i = 0; i < 500; i++) {
+            synchronized (printed) {
+                Matcher found = line.matcher(printed.toString());
+                if (found.find()) {
+                    return found.group(1);
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("The backend printed no code for " + contact);
+    }
+
+    void requestCode(String number) throws Exception {
+        step("type:phone_layout_input=" + number);
+        step("click:auth_checkbox");
+        step("click:auth_request_code_button");
+    }
+
+    CharSequence error(int field) {
+        return ((TextView) program.top().findViewById(field)).getError();
+    }
+
+    @Test
+    public void theCodeSentToTheNumberSignsIn() throws Exception {
+        requestCode("2015550123");
+        assertEquals("PassengerIdentityCodeActivity", program.top().getClass().getSimpleName());
+        assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new java.util.ArrayList<>()).contains("+12015550123"));
+
+        step("type:identity_code_edit=" + codeFor("+12015550123"));
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        assertEquals(AuthManager.AuthEvent.SignedIn, session.authManager.state);
+        assertNotNull(((presenter.Presenter<?>) session.presenter).userId);
+        // The session is kept: the next start signs in with the stored permit.
+        assertNotNull(session.authManager.preferences.get("authPermitId"));
+
+        app.onboarding.LauncherController l = (app.onboarding.LauncherController) session.presenters.get(0);
+        System.out.println("PROBE changing=" + l.stepManager.changing + " presenter=" + l.getPresenter() + " authSignIn=" + l.authStep.signInController + " acctSignIn=" + l.accountStep.signInController + " top=" + program.top().getClass().getSimpleName() + " account=" + ((presenter.Presenter<?>) session.presenter).account);
+        for (Object o : l.stepManager.steps) { za.Step s = (za.Step) o; String d; try { d = "" + s.isDone(); } catch (Throwable e) { d = e.toString(); } System.out.println("PROBE step " + s.getName() + " started=" + s.isStarted + " entered=" + s.isEntered + " done=" + d); }
+    }
+
+}
