@@ -10,6 +10,11 @@ import java.util.function.Function;
  * made for its company, the terms of a top-up by card.
  */
 final class WalletHandlers {
+    /**
+     * The wallets' balances (minor units), raised by the top-ups.
+     */
+    static final Map<String, Long> BALANCES = new java.util.concurrent.ConcurrentHashMap<>();
+
     private WalletHandlers() {
     }
 
@@ -40,6 +45,21 @@ final class WalletHandlers {
             reply.put("minAmount", known ? "10000" : "0");
             reply.put("cvvRequired", String.valueOf(known));
             return new StubBackend.Reply("cards.TopUpTermsResponse", reply);
+        });
+        handlers.put("wallet.TopUpRequest", fields -> {
+            // A top-up from a card (with its CVV) raises the wallet's balance by the amount sent;
+            // one without a card only names the wallet (the passenger's when none is sent).
+            String wallet = fields.getOrDefault("wallet", "");
+            wallet = wallet.isEmpty() ? "wallet-passenger" : wallet;
+            long amount = Long.parseLong(fields.getOrDefault("amount", "0"));
+            boolean paid = !fields.getOrDefault("source", "").isEmpty() && !fields.getOrDefault("cvv", "").isEmpty() && amount > 0;
+            boolean failed = !fields.getOrDefault("source", "").isEmpty() && !paid;
+            long balance = BALANCES.merge(wallet, paid ? amount : 0, Long::sum);
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("status", failed ? "FAILED" : "SUCCESS");
+            reply.put("wallet", wallet);
+            reply.put("balance", String.valueOf(balance));
+            return new StubBackend.Reply("wallet.TopUpReply", reply);
         });
         handlers.put("wallets.CreateWalletRequest", fields -> {
             // A wallet is made for the company named (its id made from the company's), none

@@ -25,4 +25,8 @@ public final class TopUpResponse {
      */
     public Money amount;
     public protocol.TopUpMethod method;
+    /**
+     * The wallet's balance after the top-up.
+     */
+    public Money balance;
 }

@@ -47,6 +47,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.AmountPresenter.class, com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity.class);
         SCREENS.put(app.booking.presenter.OptionsPresenter.class, com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity.class);
         SCREENS.put(app.booking.presenter.CardTopupPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpByCardActivity.class);
+        SCREENS.put(app.booking.presenter.WalletTopUpPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpByCardConfirmationActivity.class);
         SCREENS.put(app.booking.presenter.DetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class);
         SCREENS.put(preorder.PreorderCreatedPresenter.class, com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class);
         SCREENS.put(cancelorder.CancelOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity.class);

@@ -526,6 +526,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     CardPreferenceRepository walletRepository = eventProvider.get();
     PaymentStateProvider provider = new PaymentStateProvider(passengerRepository, profileState, walletRepository);
     provider.repository = new wallets.ActivationClient((PassengerSession) appModuleProvider.get());
+    provider.api = new wallet.TopUpClient((PassengerSession) appModuleProvider.get());
     return provider;
   }
 

@@ -21,6 +21,7 @@ import app.booking.presenter.CardTopupPresenter;
 import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter2;
 import app.booking.presenter.TransactionFilterPresenter;
+import app.booking.presenter.WalletTopUpPresenter;
 import app.controller.IndexListener;
 import app.controller.UserInfoHost;
 import app.core3.PreferenceStore;
@@ -31,12 +32,14 @@ import app.dispatch2.PassengerSession;
 import app.topup.Currencies;
 import app.topup.TopUpInfo;
 import app.trip.SlideState;
+import app.ui.BaseActivity;
 import core.AppCore;
 import data.LocalTipsRepository;
 import data.MeasurementStore;
 import filters.FilterItem;
 import filters.WalletFilter;
 import funds.NotEnoughFundsPresenter;
+import intents.WalletTopUpIntent;
 import interactor.PaymentStateProvider;
 import io.reactivex.rxjava3.core.Observable;
 import model.Route;
@@ -233,6 +236,23 @@ public class WalletJobsTest {
         assertEquals(Long.valueOf(15000), presenter.topUpAmount.amount);
         assertEquals("Transaction fee 3.75 THB", text(screen, R.id.wallet_top_up_by_card_fee_hint));
         assertTrue(screen.findViewById(R.id.wallet_top_up_by_card_continue_button).isEnabled());
+
+        // Continue -> the confirmation; confirmed with the CVV, the amount is paid into the wallet.
+        presenter.topUpUseCase = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        presenter.topUpState.api = new wallet.TopUpClient(session);
+        params.topUpWallet = "wallet-1";
+        params.card = new Wallet("card-1");
+        program.perform("click:wallet_top_up_by_card_continue_button");
+        Activity confirmation = program.top();
+        WalletTopUpPresenter confirm = (WalletTopUpPresenter) ((BaseActivity<?, ?, ?>) confirmation).presenter();
+        confirm.topUpInteractor = presenter.topUpState;
+        confirm.flowCoordinator = presenter.topUpUseCase;
+        confirm.handleAction(new WalletTopUpIntent(WalletTopUpIntent.Kind.CVV_ENTERED, "123"));
+        program.settle();
+        List<model.TopUpResponse> after = new ArrayList<>();
+        presenter.topUpState.api.topUp("wallet-1").subscribe(response -> after.add(response));
+        program.settle();
+        assertEquals(Long.valueOf(15000), after.get(0).balance.amount);
     }
 
     @Test
