@@ -44,6 +44,8 @@ final class StartHandlers {
             reply.put("mode", session == null ? "RESET" : "CONTINUE");
             reply.put("permitId", permit);
             reply.put("profileId", fields.getOrDefault("profileId", "profile-" + Integer.toHexString(permit.hashCode())));
+            // The user's account: one the user may change.
+            reply.put("account", "model.Account readOnly=false");
             reply.put("sessionId", session == null ? "session-" + Integer.toHexString(permit.hashCode()) + "-" + System.currentTimeMillis() : session);
             return new StubBackend.Reply("protocol.AuthSuccess", reply);
         });

@@ -93,6 +93,10 @@ public final class Envelope {
             return Boolean.valueOf(text);
         } else if (type.isEnum()) {
             return Enum.valueOf((Class<Enum>) type, text);
+        } else if (Message.class.isAssignableFrom(type)) {
+            // A message within a message is written as on the wire: "TYPE FIELDS".
+            int space = text.indexOf(' ');
+            return space < 0 ? decodeMessage(text, "") : decodeMessage(text.substring(0, space), text.substring(space + 1));
         } else if (type != String.class && type != Object.class) {
             // An id written as its text (such as model.Wallet) is made again from it.
             try {

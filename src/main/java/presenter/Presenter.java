@@ -66,7 +66,8 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     public app.core2.ServerClock clock;
     public Object view;
     public Wallet accountId;
-    public UserProfile userProfile;
+    /** The user's profile: a new one (first sign-in not completed) until the backend answers with the kept one. */
+    public UserProfile userProfile = new UserProfile();
     public Account account;
     public Object sessionState;
 
@@ -172,7 +173,7 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     public void clearSession() {
         sessionState = null;
         accountId = null;
-        userProfile = null;
+        userProfile = new UserProfile();
     }
 
     /** Ends the earlier session before a new one starts: it is forgotten. */

@@ -4,5 +4,5 @@ package xh;
  * Whether the app's feature is enabled for the user.
  */
 public final class FeatureSettings {
-    public boolean enabled;
+    public boolean enabled = true;
 }

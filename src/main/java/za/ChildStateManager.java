@@ -5,21 +5,23 @@ import java.util.List;
 
 /**
  * Runs the launcher's steps in the order they were added: each resume passes the started and done
- * steps and runs the first one that is neither. Nothing runs while the chain is changing.
+ * steps and runs the first one that is neither. The chain runs while it is changing: an auth event
+ * sets it so while its steps are reset and started, and the launcher holds it still (not changing)
+ * while the screen it launched is open and no sign-in is.
  */
 public final class ChildStateManager {
     public final List<Step> steps = new ArrayList<>();
-    public boolean changing;
+    public boolean changing = true;
 
     public void setChanging(boolean changing) {
         this.changing = changing;
-        if (!changing) {
+        if (changing) {
             resume();
         }
     }
 
     public void resume() {
-        if (changing) {
+        if (!changing) {
             return;
         }
         for (Step step : new ArrayList<>(steps)) {
@@ -36,8 +38,6 @@ public final class ChildStateManager {
                 step.onEnter();
                 step.onStart();
                 step.onPrepare();
-            } else {
-                step.onResume();
             }
             step.onRun();
             return;

@@ -34,6 +34,9 @@ public abstract class Step {
             return;
         }
         isStarted = true;
+        if (isEntered) {
+            onResume();
+        }
         leave();
         if (stateManager != null) {
             stateManager.resume();
@@ -82,6 +85,9 @@ public abstract class Step {
     public void onRun() {
     }
 
+    /**
+     * The step is passed after it ran: what it held open for its run is let go.
+     */
     public void onResume() {
     }
 

@@ -73,9 +73,9 @@ public final class AuthManager extends actors.BaseActor {
      * the feature settings (xh.FeatureSettings), the sign-in setup (xh.SignInConfig), the push token
      * once there is one and the user's profiles.
      */
-    public Object accountInfo;
-    public Object featureSettings;
-    public Object signInConfig;
+    public Object accountInfo = new xh.UserProfile();
+    public Object featureSettings = new xh.FeatureSettings();
+    public Object signInConfig = new xh.SignInConfig();
     public String pushToken;
     public api.UserProfileList userProfiles;
     /**
@@ -158,14 +158,12 @@ public final class AuthManager extends actors.BaseActor {
     }
 
     /**
-     * Goes on once the version is accepted: signs in with the permit kept from an earlier run, or
-     * asks for the sign-in screen when there is none.
+     * Goes on once the version is accepted: signs in with the permit kept from an earlier run;
+     * without one the launcher's auth step shows the sign-in.
      */
     public void proceed() {
         if (authPermitId != null) {
             signIn();
-        } else {
-            setState(AuthEvent.SignInRequired);
         }
     }
 
@@ -200,6 +198,11 @@ public final class AuthManager extends actors.BaseActor {
 
     public void setState(AuthEvent state) {
         this.state = state;
+        if (state == AuthEvent.SignedIn) {
+            // Signed in: the session's account, with the permit it signed in with.
+            ((vd.AccountInfo) accountInfo).account = ((presenter.Presenter<?>) session).account;
+            ((vd.AccountInfo) accountInfo).credentials = authPermitId;
+        }
         for (AuthStateListener listener : new ArrayList<>(listeners)) {
             listener.onAuthEvent(state);
         }

@@ -117,7 +117,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
         /**
          * The app serves one company, so there is no company to choose.
          */
-        public boolean singleCompany;
+        public boolean singleCompany = true;
         public boolean backVisible = true;
 
         public void updateState() {
@@ -252,6 +252,8 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                                     }
                                     initializeStep.start();
                                     authStep.start();
+                                    // Signed in, the business side is ready.
+                                    businessReadyStep.start();
                                     // The account step sees the event first and is then reset, so
                                     // it reruns on the next resume.
                                     accountStep.handleAuthEvent(event, sessionHolder.authManager.lastResult);

@@ -108,6 +108,8 @@ public class PhoneSignInTest {
         assertNotNull(((presenter.Presenter<?>) session.presenter).userId);
         // The session is kept: the next start signs in with the stored permit.
         assertNotNull(session.authManager.preferences.get("authPermitId"));
+        // The launcher's steps go on: the first sign-in's status page shows.
+        assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
     }
 
     @Test
