@@ -39,6 +39,8 @@ public abstract class Step {
         }
         leave();
         if (stateManager != null) {
+            // A step passing changes the chain: it goes on.
+            stateManager.changing = true;
             stateManager.resume();
         }
     }

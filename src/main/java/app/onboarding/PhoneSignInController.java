@@ -552,4 +552,15 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
                     new VerificationError(11)));
         }
     }
+
+    /**
+     * Closes the sign-in, and with it its code screen once that is marked to close.
+     */
+    @Override
+    public void close() {
+        if (step != null && step.closePending) {
+            step.close();
+        }
+        super.close();
+    }
 }
