@@ -8,10 +8,16 @@ import java.util.function.Function;
  * The stand-in backend's answers for the payments part: an order submitted at checkout is taken
  * when it names a wallet, else it is refused; a card's deletion is answered with no gateway's
  * refusal; an order is paid by card when a wallet is named; saved cards asked for are none; a card is
- * added when its number, expiry and CVV are given; the gateways asked about for the card form
- * require no holder's detail.
+ * added when its number, expiry and CVV are given (one beginning 4000 first waits for its 3-D Secure
+ * check, and is added when its page ends with the check passed); the gateways asked about for the
+ * card form require no holder's detail.
  */
 final class PaymentHandlers {
+    /**
+     * Where the issuers' 3-D Secure pages stand (an address only: nothing is served there).
+     */
+    static final String THREE_DS_PAGE = "https://3ds.stand-in.test";
+
     private PaymentHandlers() {
     }
 
@@ -39,14 +45,44 @@ final class PaymentHandlers {
             Map<String, String> reply = new LinkedHashMap<>();
             boolean complete = notEmpty(fields.get("cardNumber")) && notEmpty(fields.get("expiryMonth"))
                     && notEmpty(fields.get("expiryYear")) && notEmpty(fields.get("cvv"));
-            reply.put("status", complete ? "ACCEPTED" : "FAILED");
+            // A card whose number begins 4000 is one its issuer asks to verify (3-D Secure).
+            boolean verify = complete && fields.get("cardNumber").startsWith("4000");
+            reply.put("status", !complete ? "FAILED" : verify ? "PROCESSING_3DS" : "ACCEPTED");
             if (complete) {
                 // The card as the gateway saves it: named by the gateway and its last four digits.
                 String number = fields.get("cardNumber");
                 String last4 = number.substring(Math.max(0, number.length() - 4));
-                reply.put("cardId", fields.getOrDefault("gatewayId", "") + "-" + last4);
-                reply.put("displayName", "•••• " + last4);
-                reply.put("brand", number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard" : "card");
+                String cardId = fields.getOrDefault("gatewayId", "") + "-" + last4;
+                if (verify) {
+                    // The check's page for the card, and the address it ends at.
+                    reply.put("threeDsUrl", THREE_DS_PAGE + "/check?card=" + cardId);
+                    reply.put("returnUrl", THREE_DS_PAGE + "/done");
+                } else {
+                    reply.put("cardId", cardId);
+                    reply.put("displayName", "•••• " + last4);
+                    reply.put("brand", number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard" : "card");
+                }
+            }
+            return new StubBackend.Reply("model.AddCardResponse", reply);
+        });
+        handlers.put("model.ThreeDsResultRequest", fields -> {
+            // The check's page ended at the return address with the card and the outcome in its
+            // query ("?card=ID&result=passed"): a passed check saves the card, any other refuses it.
+            Map<String, String> query = new LinkedHashMap<>();
+            String page = fields.getOrDefault("resultUrl", "");
+            for (String pair : page.substring(page.indexOf('?') + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+            }
+            String cardId = query.getOrDefault("card", "");
+            boolean passed = page.startsWith(THREE_DS_PAGE + "/done") && "passed".equals(query.get("result")) && !cardId.isEmpty();
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("status", passed ? "ACCEPTED" : "FAILED");
+            if (passed) {
+                reply.put("cardId", cardId);
+                reply.put("displayName", "•••• " + cardId.substring(Math.max(0, cardId.length() - 4)));
             }
             return new StubBackend.Reply("model.AddCardResponse", reply);
         });

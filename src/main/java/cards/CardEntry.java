@@ -8,7 +8,7 @@ import model.Wallet;
 
 /**
  * A gateway's answer for a card being added: which gateway and company, its status, the errors,
- * and the 3-D Secure page to open while it waits for that check.
+ * and the 3-D Secure page to open while it waits for that check (and the address that page ends at).
  */
 public final class CardEntry {
     public Details details;
@@ -19,5 +19,6 @@ public final class CardEntry {
         public CardStatus status;
         public ArrayList<CardError> errors;
         public String threeDsUrl;
+        public String threeDsReturnUrl;
     }
 }

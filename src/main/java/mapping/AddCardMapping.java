@@ -18,8 +18,8 @@ import cards.CardEntry;
 /**
  * Steps of the add-card form's submission (AddCardController.addCardsObservable), by kind. 23 (as
  * a Consumer): a gateway the card is about to be sent to is logged. 1 (as a Function): the card
- * is sent to a gateway whose required fields are filled; the gateway's answer is the result (the
- * gateway is its company too).
+ * is sent to a gateway whose required fields are filled; the gateway's answer is the result
+ * (toEntry).
  */
 public final class AddCardMapping implements Consumer<Object>, Function<Object, Object> {
     public final AddCardController<?, ?, ?> controller;
@@ -69,18 +69,27 @@ public final class AddCardMapping implements Consumer<Object>, Function<Object, 
             request.region = controller.paymentContext.region;
         }
         return Single.defer(() -> ((presenter.Presenter<?>) controller.getActor()).<AddCardResponse>send(request))
-                .map(response -> {
-                    CardEntry entry = new CardEntry();
-                    entry.details = new CardEntry.Details();
-                    entry.details.gatewayId = request.gatewayId;
-                    entry.details.companyId = request.gatewayId;
-                    entry.details.status = response.status != null ? response.status : model.CardStatus.FAILED;
-                    entry.details.threeDsUrl = response.threeDsUrl;
-                    if (entry.details.status == model.CardStatus.ACCEPTED && controller.sessionHolder != null) {
-                        // The card is saved with the gateway: the passenger's cards list it.
-                        controller.sessionHolder.savedCards.add(request.gatewayId, response.cardId, response.displayName, response.brand);
-                    }
-                    return entry;
-                });
+                .map(response -> toEntry(controller, request.gatewayId, response));
+    }
+
+    /**
+     * The gateway's answer for the form's card as the form handles it (the gateway is its company
+     * too); an accepted card is saved with the gateway, with the form's expiry.
+     */
+    public static CardEntry toEntry(AddCardController<?, ?, ?> controller, model.Wallet gatewayId, AddCardResponse response) {
+        CardEntry entry = new CardEntry();
+        entry.details = new CardEntry.Details();
+        entry.details.gatewayId = gatewayId;
+        entry.details.companyId = gatewayId;
+        entry.details.status = response.status != null ? response.status : model.CardStatus.FAILED;
+        entry.details.threeDsUrl = response.threeDsUrl;
+        entry.details.threeDsReturnUrl = response.returnUrl;
+        if (entry.details.status == model.CardStatus.ACCEPTED && controller.sessionHolder != null) {
+            // The card is saved with the gateway: the passenger's cards list it.
+            String expiry = controller.expiry == null ? null
+                    : String.format(java.util.Locale.ROOT, "%02d/%02d", controller.expiry.first, controller.expiry.second % 100);
+            controller.sessionHolder.savedCards.add(gatewayId, response.cardId, response.displayName, response.brand, expiry);
+        }
+        return entry;
     }
 }

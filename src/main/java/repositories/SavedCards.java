@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.addcard.AddCardFormBinder;
+import cardcheck.CardValidator;
+import common.ServiceHolder;
 import domain.ReferralItem;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -28,13 +31,24 @@ public final class SavedCards implements ReferralRepository {
      * Keeps the card as saved with the gateway (one entry a gateway).
      */
     public synchronized void add(Wallet gateway, String cardId, String displayName, String brand) {
+        add(gateway, cardId, displayName, brand, null);
+    }
+
+    /**
+     * Keeps the card with its expiry ("MM/YY"; null: not known): a card past its expiry month
+     * no longer counts (an inactive entry).
+     */
+    public synchronized void add(Wallet gateway, String cardId, String displayName, String brand, String expiry) {
         LogEvent event = new LogEvent(gateway, ReferralState.ACCEPTED);
         event.cardId = cardId;
         event.displayName = displayName;
         event.brand = brand;
+        event.expiry = expiry;
+        boolean active = expiry == null
+                || CardValidator.isExpiryValid(AddCardFormBinder.expiry(expiry), new ServiceHolder(20));
         List<ReferralItem> entries = cards.computeIfAbsent(cardId, key -> new ArrayList<>());
         entries.removeIf(entry -> entry.event.wallet.equals(gateway));
-        entries.add(new ReferralItem(event, true));
+        entries.add(new ReferralItem(event, active));
         changed();
     }
 
@@ -107,7 +121,7 @@ public final class SavedCards implements ReferralRepository {
             for (Object item : items) {
                 if (item instanceof ReferralItem) {
                     LogEvent event = ((ReferralItem) item).event;
-                    add(event.wallet, event.cardId, event.displayName, event.brand);
+                    add(event.wallet, event.cardId, event.displayName, event.brand, event.expiry);
                 }
             }
         });

@@ -37,6 +37,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.debugmenu.DestinationPresenter.class, com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class);
         SCREENS.put(app.booking.presenter.SummaryPresenter.class, com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity.class);
         SCREENS.put(app.booking.presenter.CardsPresenter.class, com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity.class);
+        SCREENS.put(app.addcard.ThreeDsController.class, com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity.class);
         SCREENS.put(app.payment.select.SelectPaymentMethodPresenter.class, com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class);
         SCREENS.put(app.contact.GetInTouchPresenter.class, com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity.class);
         SCREENS.put(app.booking.presenter.PersonalInfoPresenter.class, com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);

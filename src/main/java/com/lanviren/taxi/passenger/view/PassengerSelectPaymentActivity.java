@@ -118,8 +118,8 @@ public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivi
     /**
      * Once the screen belongs to its presenter: lists the ways to pay that it tells
      * (paymentviews.PaymentMethodsView.Property.SHOW_PAYMENTS: each row its name, the chosen one
-     * marked, an expired card's expiry shown as such), tells it a row's press as the row's intent
-     * (app.checkout.flow.CheckoutActionHandler kind 5) and the add-card button's press.
+     * marked, a card's expiry, an expired card's shown as such), tells it a row's press as the
+     * row's intent (app.checkout.flow.CheckoutActionHandler kind 5) and the add-card button's press.
      */
     @Override
     public void onInitialized(Transition.Request request) {
@@ -130,6 +130,7 @@ public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivi
             CardViewHolder row = (CardViewHolder) holder;
             row.name().setValue(item.card != null ? item.card.getDisplayName() : label(presenter, item.kind));
             row.getSelected().setVisible(item.selected);
+            row.getExpiration().setValue(item.card != null ? item.card.event.expiry : null);
             row.getExpiration().setStyle(item.card != null && !item.card.isActive() ? TextStyle.Style.ERROR : TextStyle.Style.NORMAL);
         });
         app.checkout.flow.CheckoutActionHandler rowIntents = new app.checkout.flow.CheckoutActionHandler(presenter, 5);

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.application;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import java.util.List;
 import app.actions2.ScreenManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.addcard.AddCardController;
 import app.booking.presenter.CardsPresenter;
 import app.controller.IndexListener;
 import app.permission.RouteSupplier;
@@ -30,6 +32,7 @@ import tariff.Tariff;
 import app.core3.PreferenceStore;
 import app.debugmenu.PresenterBase;
 import app.dispatch2.PassengerSession;
+import app.ui.BaseActivity;
 import core.AppCore;
 import model.Wallet;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
@@ -41,6 +44,7 @@ import ugo.thailand.passenger.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The payments' jobs, run as the start command runs the program (the app started with the stand-in
@@ -123,6 +127,60 @@ public class PaymentJobsTest {
         assertTrue(texts().toString(), texts().contains("•••• 1111"));
     }
 
+    /** Lets the program run until the screen is on top (or a few seconds have passed). */
+    void awaitTop(Activity screen) throws Exception {
+        for (int i = 0; i < 200 && program.top() != screen; i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+    }
+
+    /**
+     * Types a card that the stand-in backend asks to verify (its number begins 4000) into the form
+     * opened from the cards screen and adds it: the check's page opens on it.
+     */
+    WebView openTheCheckOfACardToVerify(PassengerCreditCardsActivity cards) throws Exception {
+        cards.findViewById(R.id.cards_add_card_button).performClick();
+        program.show();
+        Activity form = program.top();
+        type(R.id.add_card_number, "4000000000003220");
+        type(R.id.add_card_expiry_date, "12/99");
+        type(R.id.add_card_cvv, "123");
+        form.findViewById(R.id.add_card_add_button).performClick();
+        program.show();
+        Activity check = program.top();
+        assertEquals("PassengerCard3DSecureActivity", check.getClass().getSimpleName());
+        WebView page = check.findViewById(R.id.card_3d_secure_web);
+        assertEquals("https://3ds.stand-in.test/check?card=gateway-1-3220", shadowOf(page).getLastLoadedUrl());
+        return page;
+    }
+
+    @Test
+    public void aCardTheBackendAsksToVerifyOpensItsPageAndIsAddedOnceItPasses() throws Exception {
+        PassengerCreditCardsActivity cards = openCards("gateway-1");
+        WebView page = openTheCheckOfACardToVerify(cards);
+
+        // The page leads to the gateway's return address with the check passed: the card is added.
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://3ds.stand-in.test/done?card=gateway-1-3220&result=passed");
+        awaitTop(cards);
+        assertTrue(texts().toString(), texts().contains("•••• 3220"));
+    }
+
+    @Test
+    public void aCardWhoseCheckFailsIsRefused() throws Exception {
+        PassengerCreditCardsActivity cards = openCards("gateway-1");
+        WebView page = openTheCheckOfACardToVerify(cards);
+        Activity check = program.top();
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://3ds.stand-in.test/done?card=gateway-1-3220&result=failed");
+        program.show();
+        // Back on the form, which tells that the card was not added; the cards screen lists none.
+        assertTrue(check.isFinishing());
+        Activity form = program.top();
+        assertEquals("PassengerAddCreditCardActivity", form.getClass().getSimpleName());
+        assertTrue(texts().toString(), texts().contains(((AddCardController<?, ?, ?>) ((BaseActivity<?, ?, ?>) form).presenter()).getLocalizedStrings().addCardFailed()));
+        assertTrue(session.savedCards.all().isEmpty());
+    }
+
     @Test
     public void theCardsScreenListsTheCardsAndRemovesOne() throws Exception {
         // Two cards saved with the gateway (as the add-card form leaves them).
@@ -143,11 +201,11 @@ public class PaymentJobsTest {
         assertTrue(texts().toString(), texts().contains("•••• 4444"));
     }
 
-    @Test
-    public void choosingHowToPayListsTheMethodsAndMarksTheChosenOne() throws Exception {
-        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
-        // The order as the order screen fills it: its search, a tariff paid by card or cash, the
-        // gateways it may be paid by card with, and the card chosen so far.
+    /**
+     * The order as the order screen fills it: its search, a tariff paid by card or cash, the
+     * gateways it may be paid by card with, and the card chosen so far.
+     */
+    ScreenState anOrderPaidByCard() {
         ListState actor = (ListState) session.getState();
         ScreenState order = new ScreenState(new CartManager(null, actor), actor);
         order.searchFilter = new FilterRoot(new Coordinates(13.75, 100.5, 0L), null);
@@ -156,16 +214,29 @@ public class PaymentJobsTest {
         order.tariffs.items = List.of(tariff);
         order.cards = new ArrayList<>(Collections.singletonList(new Wallet("gateway-1")));
         order.paymentMethod = PaymentKind.CREDIT_CARD;
+        return order;
+    }
+
+    /** Opens how to pay for the order as the order screen does, its list laid out as on a phone. */
+    RecyclerView openHowToPay(ScreenState order) throws Exception {
         ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
         screens.observeController(new Parent(), new RouteSupplier(screens, order, 13), new IndexListener(screens, 6)).subscribe();
         program.show();
         Activity screen = program.top();
         assertEquals("PassengerSelectPaymentActivity", screen.getClass().getSimpleName());
         RecyclerView list = screen.findViewById(R.id.select_payment_payments);
-        assertEquals(2, list.getAdapter().getItemCount());
-        // The sheet's list is laid out as a phone's screen would.
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void choosingHowToPayListsTheMethodsAndMarksTheChosenOne() throws Exception {
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
+        ScreenState order = anOrderPaidByCard();
+        RecyclerView list = openHowToPay(order);
+        Activity screen = program.top();
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("•••• 1111", ((TextView) list.getChildAt(0).findViewById(R.id.card_number)).getText().toString());
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.card_tick_selected).getVisibility());
         assertEquals("Cash", ((TextView) list.getChildAt(1).findViewById(R.id.card_number)).getText().toString());
@@ -177,5 +248,19 @@ public class PaymentJobsTest {
         assertEquals(PaymentKind.CASH, order.paymentMethod);
         assertEquals(PaymentKind.CASH.tag, new PreferenceStore(program.app).getInt("paymentMethodTag", -1));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void choosingHowToPayShowsAnExpiredCardAsSuch() throws Exception {
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa", "12/99");
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-4444", "•••• 4444", "mastercard", "01/20");
+        RecyclerView list = openHowToPay(anOrderPaidByCard());
+        TextView valid = list.getChildAt(0).findViewById(R.id.card_expiration_date);
+        TextView expired = list.getChildAt(1).findViewById(R.id.card_expiration_date);
+        assertEquals("12/99", valid.getText().toString());
+        assertEquals("01/20", expired.getText().toString());
+        // The expired card's expiry in the expired look (res/values/payments.xml), the other's not.
+        assertEquals(0xFFD32F2F, expired.getCurrentTextColor());
+        assertTrue(valid.getCurrentTextColor() != 0xFFD32F2F);
     }
 }

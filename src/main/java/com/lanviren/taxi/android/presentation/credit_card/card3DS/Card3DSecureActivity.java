@@ -1,39 +1,44 @@
 package com.lanviren.taxi.android.presentation.credit_card.card3DS;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import app.addcard.ThreeDsController;
+import app.ui.BaseActivity;
+import navigation.Transition;
 import presenters.ButtonPresenter;
+import state.ListEvent;
+import state.ListState;
 import ugo.thailand.passenger.R;
 
 /**
- * Opens a card's 3-D Secure verification page (EXTRA_URL) and hands its outcome back: RESULT_OK
- * with the page that it ended on once the page leads to EXTRA_RETURN_URL, RESULT_CANCELED when the
- * user closes the screen.
+ * The screen of a card's 3-D Secure check (its presenter, app.addcard.ThreeDsController): opens
+ * the check's page and tells the presenter how it ended: passed on to the gateway once the page
+ * leads to the gateway's return address (with the page it ended on), or closed by the user.
  */
-public abstract class Card3DSecureActivity extends AppCompatActivity {
-    public static final String EXTRA_URL = "url";
-    public static final String EXTRA_RETURN_URL = "return_url";
+public abstract class Card3DSecureActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
 
     public abstract void setContentLayout();
 
     public abstract ButtonPresenter getCloseButton();
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentLayout();
-        String returnUrl = getIntent().getStringExtra(EXTRA_RETURN_URL);
+    }
+
+    @Override
+    public void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        ThreeDsController check = (ThreeDsController) presenter();
+        String returnUrl = check.card.details.threeDsReturnUrl;
         WebView page = findViewById(R.id.card_3d_secure_web);
         page.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (returnUrl != null && url.startsWith(returnUrl)) {
-                    setResult(RESULT_OK, new Intent().putExtra(EXTRA_URL, url));
+                    check.onCheckFinished(true, url);
                     finish();
                     return true;
                 }
@@ -41,9 +46,9 @@ public abstract class Card3DSecureActivity extends AppCompatActivity {
             }
         });
         getCloseButton().view.setOnClickListener(view -> {
-            setResult(RESULT_CANCELED);
+            check.onCheckFinished(false, null);
             finish();
         });
-        page.loadUrl(getIntent().getStringExtra(EXTRA_URL));
+        page.loadUrl(check.url);
     }
 }
