@@ -29,6 +29,8 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
     static {
         SCREENS.put(app.onboarding.PhoneSignInController.class, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
         SCREENS.put(app.onboarding.SmsCodeOnLoginController.class, com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class);
+        // The main page, which the launcher opens once its steps have passed.
+        SCREENS.put(app.booking.presenter.UserPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
         SCREENS.put(flows.Flow.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
         SCREENS.put(controllers.SignInStatusController.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
         SCREENS.put(app.debugmenu.ConfigPresenter.class, com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity.class);
@@ -99,7 +101,9 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
             }
         }
         Class<? extends Activity> screen = (presenter == null) ? null : SCREENS.get(presenter.getClass());
-        if (screen == null) {
+        if (screen == null || presenter.callback instanceof ScreenCallbacks) {
+            // No screen, or its screen is open already (shown again when the child manager is
+            // invalidated).
             return;
         }
         session.presenters.put(index, presenter);

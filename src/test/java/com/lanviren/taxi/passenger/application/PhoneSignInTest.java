@@ -11,9 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import android.os.Looper;
 
 import app.dispatch2.PassengerSession;
 import app.flow.AuthManager;
@@ -26,6 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Phone sign-in from the program's start, against the stand-in backend: the number typed gets a
@@ -108,8 +114,12 @@ public class PhoneSignInTest {
         assertNotNull(((presenter.Presenter<?>) session.presenter).userId);
         // The session is kept: the next start signs in with the stored permit.
         assertNotNull(session.authManager.preferences.get("authPermitId"));
-        // The launcher's steps go on: the first sign-in's status page shows.
+        // The launcher's steps go on: the first sign-in's status page shows, then the main page.
         assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        program.show();
+        assertEquals(Arrays.asList("PassengerTripActivity", "PassengerLauncherActivity"),
+                program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
     }
 
     @Test

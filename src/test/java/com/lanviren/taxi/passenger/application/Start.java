@@ -184,8 +184,11 @@ public class Start {
                 startActivity(next);
                 settle();
             }
-            while (!screens.isEmpty() && (top().isFinishing() || top().isDestroyed())) {
-                Activity closed = screens.pop();
+            for (Activity closed : new ArrayList<>(screens)) {
+                if (!closed.isFinishing() && !closed.isDestroyed()) {
+                    continue;
+                }
+                screens.remove(closed);
                 String why = "";
                 if (closed instanceof BaseActivity && !((BaseActivity) closed).callbackController.hasCallback()) {
                     why = " (no presenter in the session for controller id " + ((BaseActivity) closed).callbackController.controllerId + ")";
