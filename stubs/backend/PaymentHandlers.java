@@ -7,10 +7,11 @@ import java.util.function.Function;
 /**
  * The stand-in backend's answers for the payments part: an order submitted at checkout is taken
  * when it names a wallet, else it is refused; a card's deletion is answered with no gateway's
- * refusal; an order is paid by card when a wallet is named; saved cards asked for are none; a card is
- * added when its number, expiry and CVV are given (one beginning 4000 first waits for its 3-D Secure
- * check, and is added when its page ends with the check passed); the gateways asked about for the
- * card form require no holder's detail.
+ * refusal; an order's payment by card is taken when a wallet is named, and then reported: the
+ * amount charged to a card this backend saved at that gateway, any other card refused; saved cards
+ * asked for are none; a card is added when its number, expiry and CVV are given (one beginning 4000
+ * first waits for its 3-D Secure check, and is added when its page ends with the check passed); the
+ * gateways asked about for the card form require no holder's detail.
  */
 final class PaymentHandlers {
     /**
@@ -37,8 +38,27 @@ final class PaymentHandlers {
         handlers.put("billing.PayOrderRequest", fields -> {
             Map<String, String> reply = new LinkedHashMap<>();
             String wallet = fields.get("wallet");
-            reply.put("accepted", String.valueOf(wallet != null && !wallet.isEmpty()));
-            return new StubBackend.Reply("billing.PayOrderResponse", reply);
+            boolean accepted = wallet != null && !wallet.isEmpty();
+            reply.put("accepted", String.valueOf(accepted));
+            StubBackend.Reply answer = new StubBackend.Reply("billing.PayOrderResponse", reply);
+            if (accepted) {
+                // Then how the payment ended: the amount asked is charged to a card this backend
+                // saved at the wallet's gateway (its id "<gateway>-<last4>", as AddCardRequest gives
+                // it), which pays the order; any other card is refused and the order stays unpaid.
+                String cardId = fields.getOrDefault("cardId", "");
+                boolean known = cardId.matches(java.util.regex.Pattern.quote(wallet) + "-[0-9]{4}") && notEmpty(fields.get("amount"));
+                Map<String, String> report = new LinkedHashMap<>();
+                report.put("orderId", fields.getOrDefault("orderId", ""));
+                report.put("wallet", wallet);
+                report.put("amount", fields.getOrDefault("amount", "0"));
+                report.put("currency", fields.getOrDefault("currency", ""));
+                report.put("status", known ? "PAID" : "REJECTED");
+                if (known) {
+                    report.put("orderStatus", "FINISHED_PAID");
+                }
+                answer.pushes.add(new StubBackend.Reply("billing.PaymentReport", report));
+            }
+            return answer;
         });
         handlers.put("model.AddCardRequest", fields -> {
             // A card is taken when its number, expiry and CVV are all given.

@@ -8,7 +8,8 @@ import java.util.function.Function;
  * The stand-in backend's ride answers (part of the ride backend stand-in): the passenger's trip
  * history holds the orders cancelled here, newest first (a page past the last is empty); the
  * fares of a ride are computed from the distance between its pickup and destination; an order is
- * cancelled for one of the backend's reasons, once.
+ * cancelled for one of the backend's reasons, once; an order placed is taken by a driver, who
+ * arrives, rides and finishes it (told of the backend's own accord), and a finished trip is rated.
  */
 final class RideHandlers {
     private RideHandlers() {
@@ -28,6 +29,9 @@ final class RideHandlers {
     static void register(Map<String, Function<Map<String, String>, StubBackend.Reply>> handlers) {
         handlers.put("protocol.TripHistoryRequest", RideHandlers::history);
         handlers.put("protocol.FaresRequest", RideHandlers::fares);
+        handlers.put("protocol.ReferralsRequest", RideHandlers::referrals);
+        handlers.put("protocol.RideOrderRequest", RideHandlers::order);
+        handlers.put("protocol.TripRatingRequest", RideHandlers::rate);
         handlers.put("protocol.CancelReasonsRequest", fields -> {
             Map<String, String> reply = new LinkedHashMap<>();
             reply.put("orderId", fields.get("orderId"));
@@ -125,6 +129,98 @@ final class RideHandlers {
         reply.put("minutePrices", perMinute.toString());
         reply.put("totals", totals.toString());
         return new StubBackend.Reply("protocol.FaresResponse", reply);
+    }
+
+    /**
+     * The backend's drivers (id, name, phone), the orders placed here as last reported (by id),
+     * and how long each step of a ride takes here (milliseconds).
+     */
+    static final String[][] DRIVERS = {
+            {"D-17", "Somchai Prasert", "+66811110017"},
+            {"D-23", "Anong Kaewmanee", "+66811110023"},
+            {"D-31", "Niran Boonmee", "+66811110031"},
+    };
+    static final Map<String, Map<String, String>> ORDERS = new java.util.concurrent.ConcurrentHashMap<>();
+    static final java.util.concurrent.atomic.AtomicLong ORDER_IDS = new java.util.concurrent.atomic.AtomicLong(500);
+    static final long STEP_MILLIS = 1500;
+
+    /**
+     * An order is taken at once by the driver the pickup's point falls to; its fare is the tariff's
+     * (the one asked for, or the first) over the route's length, leg by leg. The driver then
+     * arrives, the ride starts and ends, paid, a step apart, each told of the backend's own accord.
+     */
+    static StubBackend.Reply order(Map<String, String> fields) {
+        String[] latitudes = fields.get("latitudes").split("\\|");
+        String[] longitudes = fields.get("longitudes").split("\\|");
+        double km = 0;
+        for (int i = 1; i < latitudes.length; i++) {
+            km += distanceKm(Double.parseDouble(latitudes[i - 1]), Double.parseDouble(longitudes[i - 1]),
+                    Double.parseDouble(latitudes[i]), Double.parseDouble(longitudes[i]));
+        }
+        String[] tariff = TARIFFS[0];
+        for (String[] offered : TARIFFS) {
+            tariff = offered[0].equals(fields.get("serviceClass")) ? offered : tariff;
+        }
+        double minutes = km / SPEED * 60.0;
+        long fare = Math.round(Long.parseLong(tariff[1]) + km * Long.parseLong(tariff[2]) + minutes * Long.parseLong(tariff[3]));
+        String[] driver = DRIVERS[Math.floorMod((latitudes[0] + "," + longitudes[0]).hashCode(), DRIVERS.length)];
+        Map<String, String> report = new LinkedHashMap<>();
+        report.put("orderId", String.valueOf(ORDER_IDS.incrementAndGet()));
+        report.put("status", "ASSIGNED");
+        report.put("driverId", driver[0]);
+        report.put("driverName", driver[1]);
+        report.put("driverPhone", driver[2]);
+        report.put("fare", String.valueOf(fare));
+        report.put("currency", CURRENCY);
+        report.put("distance", String.valueOf(Math.round(km * 1000)));
+        report.put("names", fields.get("names"));
+        report.put("latitudes", fields.get("latitudes"));
+        report.put("longitudes", fields.get("longitudes"));
+        report.put("createdTime", String.valueOf(System.currentTimeMillis()));
+        report.put("rating", "0");
+        System.out.println("order " + report.get("orderId") + " taken by " + driver[1] + ": " + fare + " " + CURRENCY);
+        StubBackend.Reply reply = new StubBackend.Reply("protocol.TripReport", report);
+        Map<String, String> last = report;
+        for (String status : new String[] {"ARRIVED", "STARTED", "FINISHED_PAID"}) {
+            last = new LinkedHashMap<>(last);
+            last.put("status", status);
+            reply.pushes.add(new StubBackend.Reply("protocol.TripReport", last));
+        }
+        reply.pushInterval = STEP_MILLIS;
+        ORDERS.put(report.get("orderId"), last);
+        return reply;
+    }
+
+    /**
+     * A rating of 1 to 5 is kept with the order and told back in its report; any other, or one of
+     * an order not placed here (which is told as failed), changes nothing.
+     */
+    static StubBackend.Reply rate(Map<String, String> fields) {
+        Map<String, String> report = ORDERS.get(fields.get("orderId"));
+        if (report == null) {
+            report = new LinkedHashMap<>();
+            report.put("orderId", fields.get("orderId"));
+            report.put("status", "FAILED");
+        }
+        int rating = Integer.parseInt(fields.getOrDefault("rating", "0"));
+        if (rating >= 1 && rating <= 5 && ORDERS.containsKey(fields.get("orderId"))) {
+            report.put("rating", String.valueOf(rating));
+            System.out.println("order " + fields.get("orderId") + " rated " + rating + (fields.containsKey("note") ? ": " + fields.get("note") : ""));
+        }
+        return new StubBackend.Reply("protocol.TripReport", report);
+    }
+
+    /**
+     * The offers near a point: the delivery partner of the whole-degree cell that the point lies
+     * in (its company id made from the cell), whose page takes the customer data in its address.
+     */
+    static StubBackend.Reply referrals(Map<String, String> fields) {
+        long cell = (long) Math.floor(Double.parseDouble(fields.get("latitude"))) * 1000
+                + (long) Math.floor(Double.parseDouble(fields.get("longitude")));
+        Map<String, String> reply = new LinkedHashMap<>();
+        reply.put("deliveryLinks", "https://delivery.example/order?companyId=" + cell + "&method=get");
+        reply.put("companies", String.valueOf(cell));
+        return new StubBackend.Reply("protocol.ReferralsResponse", reply);
     }
 
     static void append(StringBuilder list, String item) {

@@ -46,12 +46,21 @@ public final class StubBackend {
     public static final class Reply {
         public final String type;
         public final Map<String, String> fields;
+        /**
+         * What the backend tells of its own accord after the reply, one message every
+         * pushInterval milliseconds (an order's progress), each in an envelope of its own.
+         */
+        public final java.util.List<Reply> pushes = new java.util.ArrayList<>();
+        public long pushInterval;
 
         public Reply(String type, Map<String, String> fields) {
             this.type = type;
             this.fields = fields;
         }
     }
+
+    /** The ids of the envelopes the backend sends of its own accord, in order. */
+    static final java.util.concurrent.atomic.AtomicLong PUSHED = new java.util.concurrent.atomic.AtomicLong();
 
     private final ServerSocket server;
     private final PrintStream log;
@@ -93,19 +102,49 @@ public final class StubBackend {
                 if (parts.length < 3 || !parts[0].equals("send")) {
                     continue;
                 }
-                out.write("ack " + parts[1] + "\n");
-                Function<Map<String, String>, Reply> handler = HANDLERS.get(parts[2]);
-                if (handler != null) {
-                    Reply reply = handler.apply(decode(parts.length > 3 ? parts[3] : ""));
-                    out.write("reply " + parts[1] + " " + reply.type + " " + encode(reply.fields) + "\n");
+                synchronized (out) {
+                    out.write("ack " + parts[1] + "\n");
+                    Function<Map<String, String>, Reply> handler = HANDLERS.get(parts[2]);
+                    if (handler != null) {
+                        Reply reply = handler.apply(decode(parts.length > 3 ? parts[3] : ""));
+                        out.write("reply " + parts[1] + " " + reply.type + " " + encode(reply.fields) + "\n");
+                        push(out, reply);
+                    }
+                    out.flush();
                 }
-                out.flush();
             }
         } catch (IOException e) {
             log.println("connection lost: " + e.getMessage());
         }
         log.println("disconnected " + client.getRemoteSocketAddress());
         log.flush();
+    }
+
+    /**
+     * Sends the reply's pushes, one every pushInterval, while the connection lasts.
+     */
+    private void push(Writer out, Reply reply) {
+        if (reply.pushes.isEmpty()) {
+            return;
+        }
+        Thread thread = new Thread(() -> {
+            try {
+                for (Reply message : reply.pushes) {
+                    Thread.sleep(reply.pushInterval);
+                    synchronized (out) {
+                        String line = "send " + PUSHED.incrementAndGet() + " " + message.type + " " + encode(message.fields);
+                        log.println("pushed " + line);
+                        log.flush();
+                        out.write(line + "\n");
+                        out.flush();
+                    }
+                }
+            } catch (IOException | InterruptedException e) {
+                log.println("push ended: " + e.getMessage());
+            }
+        }, "stub-backend-push");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     static Map<String, String> decode(String fields) throws UnsupportedEncodingException {

@@ -7,13 +7,23 @@ import java.util.function.Function;
 /**
  * The stand-in backend's answers for the wallet part: a company's details (its name is made from
  * its id), a promo code's activation (a word followed by an amount is taken), a coupon's wallet
- * made for its company, the terms of a top-up by card.
+ * made for its company, the terms of a top-up by card, the top-up (the balance raised and the
+ * transaction kept), the wallets with their balances, a wallet's transactions.
  */
 final class WalletHandlers {
     /**
      * The wallets' balances (minor units), raised by the top-ups.
      */
     static final Map<String, Long> BALANCES = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * The wallets' currencies, as their top-ups named them.
+     */
+    static final Map<String, String> CURRENCIES = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * The wallets' transactions, oldest first: each paid top-up, as the fields of a
+     * wallet.TransactionsReply (id, amount, currency, filter, reason, date, comment).
+     */
+    static final Map<String, java.util.List<String[]>> TRANSACTIONS = new java.util.concurrent.ConcurrentHashMap<>();
 
     private WalletHandlers() {
     }
@@ -55,11 +65,51 @@ final class WalletHandlers {
             boolean paid = !fields.getOrDefault("source", "").isEmpty() && !fields.getOrDefault("cvv", "").isEmpty() && amount > 0;
             boolean failed = !fields.getOrDefault("source", "").isEmpty() && !paid;
             long balance = BALANCES.merge(wallet, paid ? amount : 0, Long::sum);
+            if (paid) {
+                CURRENCIES.put(wallet, fields.getOrDefault("currency", ""));
+                java.util.List<String[]> made = TRANSACTIONS.computeIfAbsent(wallet, key -> new java.util.concurrent.CopyOnWriteArrayList<>());
+                made.add(new String[]{wallet + "-" + (made.size() + 1), String.valueOf(amount), fields.getOrDefault("currency", ""),
+                        "TOP_UP", "TOP_UP", String.valueOf(System.currentTimeMillis()), "Top-up by card " + fields.get("source")});
+            }
             Map<String, String> reply = new LinkedHashMap<>();
             reply.put("status", failed ? "FAILED" : "SUCCESS");
             reply.put("wallet", wallet);
             reply.put("balance", String.valueOf(balance));
             return new StubBackend.Reply("wallet.TopUpReply", reply);
+        });
+        handlers.put("wallet.WalletsRequest", fields -> {
+            // The wallets known here (named or topped up) with their balances and currencies.
+            StringBuilder ids = new StringBuilder(), balances = new StringBuilder(), currencies = new StringBuilder();
+            for (Map.Entry<String, Long> wallet : new java.util.TreeMap<>(BALANCES).entrySet()) {
+                RideHandlers.append(ids, wallet.getKey());
+                RideHandlers.append(balances, String.valueOf(wallet.getValue()));
+                RideHandlers.append(currencies, CURRENCIES.getOrDefault(wallet.getKey(), ""));
+            }
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("wallets", ids.toString());
+            reply.put("balances", balances.toString());
+            reply.put("currencies", currencies.toString());
+            return new StubBackend.Reply("wallet.WalletsReply", reply);
+        });
+        handlers.put("wallet.TransactionsRequest", fields -> {
+            // The wallet's transactions made here (its paid top-ups), oldest first.
+            String wallet = fields.getOrDefault("wallet", "");
+            String[] names = {"ids", "amounts", "currencies", "filters", "reasons", "dates", "comments"};
+            StringBuilder[] lists = new StringBuilder[names.length];
+            for (int i = 0; i < names.length; i++) {
+                lists[i] = new StringBuilder();
+            }
+            for (String[] transaction : TRANSACTIONS.getOrDefault(wallet, java.util.Collections.emptyList())) {
+                for (int i = 0; i < names.length; i++) {
+                    RideHandlers.append(lists[i], transaction[i]);
+                }
+            }
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("wallet", wallet);
+            for (int i = 0; i < names.length; i++) {
+                reply.put(names[i], lists[i].toString());
+            }
+            return new StubBackend.Reply("wallet.TransactionsReply", reply);
         });
         handlers.put("wallets.CreateWalletRequest", fields -> {
             // A wallet is made for the company named (its id made from the company's), none

@@ -6,7 +6,10 @@ import java.util.Locale;
 
 import app.search.SearchRepository;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+
+import scheduler.android.MainSchedulers;
 
 import model.Place;
 
@@ -29,10 +32,15 @@ public class AddressDataSource {
     /**
      * The places found for the text once the search is done, that is when the repository no
      * longer loads (none when it finds nothing), asked again up to attempts times when it fails.
+     * A source may tell that loading ended just before its results pass on (they are then the
+     * last) or just after them (the search ends once they have passed).
      */
     public Single<List<Place>> search(String query, int attempts) {
-        return repository.search(query).takeUntil(repository.loadingSubject.filter(loading -> !loading))
-                .last(Collections.<Place>emptyList()).retry(attempts);
+        return Observable.defer(() -> {
+            boolean[] ended = {false};
+            Observable<Boolean> end = repository.loadingSubject.filter(loading -> !loading).doOnNext(loading -> ended[0] = true);
+            return repository.search(query).takeUntil(end.observeOn(MainSchedulers.MAIN)).takeUntil(places -> ended[0]);
+        }).last(Collections.<Place>emptyList()).retry(attempts);
     }
 
     /** Finds the address of a place, in the given language. */

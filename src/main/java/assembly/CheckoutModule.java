@@ -11,7 +11,7 @@ import app.core3.GeocoderLocationSource;
 import app.core3.PreferenceStore;
 import app.dispatch2.PassengerSession;
 import app.network.NetworkClient;
-import app.search.RemoteSearchRepository;
+import app.search.CachedSearchRepository;
 import app.settings.Settings2;
 import config.ConfigSource;
 import config.ConfigStore;
@@ -47,6 +47,13 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
             Object actor = session.presenter;
             graph = new AppComponent(new modules.AppModule(application), null, new modules.AppModule(application), this,
                     (actor instanceof messaging.SessionPresenter) ? ((messaging.SessionPresenter) actor).messageHandler : null);
+            // The order screen follows the device's location (the session's); no merchant gives
+            // its orders' details here.
+            graph.locationRepository = (repository.LocationRepository) session.locationRepository;
+            graph.merchantSources = () -> null;
+            // The graph's saved cards (the wallet's and the payment interactors' card repository)
+            // are the session's.
+            graph.themeProvider = () -> session.savedCards::observeAll;
         }
         return graph;
     }
@@ -70,9 +77,12 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
         return () -> (session.locationRepository == null) ? Observable.never() : session.locationRepository.observeLocation();
     }
 
+    /**
+     * The app's stored configuration, as the actor's services keep it.
+     */
     @Override
     public ConfigStore configStore() {
-        return null;
+        return ((presenter.Presenter<?>) session.presenter).services.getConfigStore();
     }
 
     @Override
@@ -90,9 +100,12 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
         return session;
     }
 
+    /**
+     * The places near a point are the addresses that the platform geocoder knows there.
+     */
     @Override
     public ConfigSource configSource() {
-        return null;
+        return () -> geocoder;
     }
 
     @Override
@@ -137,13 +150,22 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     }
 
     /**
+     * The address at a point, as the platform geocoder finds it.
+     */
+    @Override
+    public app.geo.ReverseGeocoder reverseGeocoder() {
+        return geocoder;
+    }
+
+    /**
      * The address search: the favourite places whose names match the text typed, with the
-     * addresses that the platform geocoder finds for it; a chosen hint's address is looked up at
+     * addresses that the platform geocoder finds for it; with no text, the favourites and the
+     * places near the device's location, nearest first; a chosen hint's address is looked up at
      * its point, in the device's language.
      */
     @Override
     public AddressDataSource addressDataSource() {
-        RemoteSearchRepository search = new RemoteSearchRepository(geocoder, graph().apiInteractor());
+        CachedSearchRepository search = new CachedSearchRepository(graph().searchInteractor(), geocoder, graph().apiInteractor());
         return new AddressDataSource(search, (place, locale) -> geocoder
                 .reverseGeocode(place.address != null ? place.address.point : app.core2.GeoUtils.toGeoPoint(place.coordinates))
                 .map(address -> new Place(place.coordinates, address))

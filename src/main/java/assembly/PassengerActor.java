@@ -19,6 +19,12 @@ public final class PassengerActor extends ListState {
 
     public PassengerActor(Scheduler uiScheduler, ChatState localizationManager) {
         super(uiScheduler, localizationManager);
+        // The session's state, as the app graph's event bus hands it on, is the actor's events.
+        sessionState = handlers;
+        // The backend's reports of the passenger's orders keep the state's trips.
+        handlers.putHandler(protocol.TripReport.ID, new app.trip.TripReportHandler(this));
+        // And of the payments of its orders.
+        handlers.putHandler(billing.PaymentReport.ID, new billing.PaymentReportHandler(this));
     }
 
     @Override

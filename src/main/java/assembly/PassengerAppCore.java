@@ -74,6 +74,8 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
                     return thread;
                 })), platformComponents.config, settingValueOverrides);
         actor.communicator = communicator;
+        // What the backend tells of its own accord (an order's progress) goes to the actor.
+        communicator.receiver = actor;
         session.presenter = actor;
         // The server's time as the device sees it (the device's until the backend tells its own):
         // the code screens count down to their next code by it.
@@ -85,6 +87,8 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         // What the actor hands its screens' controllers: the session's analytics, and the
         // passenger's cards as the add-card form sees them (the session's payment context).
         actor.components = new components.ActorComponents(() -> session.tracker, () -> () -> (localization.PaymentContext) session.payments.get());
+        // The orders' payment context: the passenger's language and region, the device's.
+        session.payments.set(new localization.PaymentContext(java.util.Locale.getDefault().getLanguage(), java.util.Locale.getDefault().getCountry()));
         communicator.start();
         // The connection takes the app's messages from its start (sent once it is connected), so
         // a sign-in goes out at once (presenter.Presenter.ready).

@@ -26,8 +26,9 @@ import services.TimeZoneService;
 /**
  * What the app's core gives the actor's components (presenter.Presenter.services): the session and
  * its stores, made once at start. The remote settings start empty (no remote config service can be
- * had: the defaults apply), the log is a file of the app's, time zones are the backend's, and the
- * device's push token is empty (no push service can be had).
+ * had: the defaults apply), the log is a file of the app's, time zones are the backend's, the
+ * device's push token is empty (no push service can be had) and the store review prompt is a
+ * stand-in (stubs/review).
  */
 public final class PassengerServices implements ParentComponent {
     public final PassengerSession session;
@@ -39,6 +40,7 @@ public final class PassengerServices implements ParentComponent {
     public final ConfigStore configStore = new ConfigStore() {
     };
     public final LogStorage logStorage;
+    public final review.InAppReview review = new review.InAppReview();
 
     public PassengerServices(PassengerSession session, Communicator communicator, PreferenceStore preferences, File logFile) {
         this.session = session;
@@ -53,9 +55,12 @@ public final class PassengerServices implements ParentComponent {
         return database;
     }
 
+    /**
+     * The store review prompt that the review launcher (app.referral.ReviewLauncher) asks for.
+     */
     @Override
     public RefreshSource getRefreshSource() {
-        return () -> remoteConfig.config.observeFetched().ignoreElement();
+        return review;
     }
 
     @Override

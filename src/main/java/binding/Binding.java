@@ -4,9 +4,10 @@ import provider.Provider;
 
 /**
  * A module of the checkout graph over one provider (the storage, the component data, the
- * settings store or the config source), by kind (3 to 7). It makes nothing yet: the factories
- * it is passed to build their stores without asking it, or (6: the place search's loader) are used
- * by no screen.
+ * settings store or the config source), by kind (3 to 7). Kind 6 makes the place search's loader
+ * (an app.contract.TaskReader): the places near a point that the config source's places source
+ * finds, ranked by distance. The other kinds make nothing: the factories they are passed to build
+ * their stores without asking them.
  */
 public final class Binding implements Provider {
     public final Provider provider;
@@ -19,6 +20,9 @@ public final class Binding implements Provider {
 
     @Override
     public Object get() {
+        if (kind == 6) {
+            return new nearby.NearbySorter(((config.ConfigSource) provider.get()).placesSource());
+        }
         throw new IllegalStateException("Binding " + kind + " makes nothing");
     }
 }

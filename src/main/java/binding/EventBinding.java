@@ -24,8 +24,9 @@ public class EventBinding<TBaseView, TWidget> extends ValueWidgetBinding<TBaseVi
     public final PublishSubject<Signal> clicks = PublishSubject.create();
     public final Property<String> label = new Property<>(null, PaletteSetter.LABEL_SETTER);
     public final Property<String> contentDescription = new Property<>(null, (BiConsumer<Object, String>) (widget, description) -> {
-        if (widget instanceof View) {
-            ((View) widget).setContentDescription(description);
+        // A view, or a button presenter's view, takes it as the view's.
+        if (clickView(widget) != null) {
+            clickView(widget).setContentDescription(description);
         } else {
             ((DescriptionHolder) widget).setContentDescription(description);
         }

@@ -41,7 +41,7 @@ public final class Wiring implements Provider {
 
     /**
      * The chart streams of one storage: items added to a wallet (A) and removed from it (B); a
-     * cleared wallet tells its items removed.
+     * wallet's chart started over tells the backend's items for it again.
      */
     public static final class Charts implements ChartStore {
         public final Object storage;
@@ -62,9 +62,16 @@ public final class Wiring implements Provider {
             return removed;
         }
 
+        /**
+         * Starts the wallet's chart over: its transactions are asked from the backend (through the
+         * storage's actor) and told as added (A).
+         */
         @Override
         public Completable clearChart(Wallet userAddress) {
-            return Completable.fromAction(() -> removed.onNext(new Pair<>(userAddress, java.util.Collections.emptyList())));
+            return ((presenter.Presenter<?>) ((app.checkout.presenter.CheckoutPresenter) storage).presenter)
+                    .<wallet.TransactionsReply>send(new wallet.TransactionsRequest(userAddress.id))
+                    .doOnSuccess(reply -> added.onNext(new Pair<>(userAddress, reply.items())))
+                    .ignoreElement();
         }
     }
 }

@@ -32,6 +32,7 @@ public final class PresenterFunction implements Function {
                 for (ReferralItem item : (Collection<ReferralItem>) value) {
                     if (selected != null && item.getId().equals(selected.getId())) {
                         Card card = new Card(item.getId());
+                        card.name = item.getDisplayName();
                         card.details = new Card.Details();
                         return Optional.of(card);
                     }

@@ -6,7 +6,7 @@ import app.booking.presenter.WalletTopUpPresenter;
 
 /**
  * What a presenter does with the end of a successful top-up; kind picks the presenter. Kind 3: the
- * wallet top-up screen is done and closes.
+ * wallet top-up screen is done and closes, topped up.
  */
 public final class TopUpSuccessConsumer implements Consumer {
     public final Object target;
@@ -21,6 +21,8 @@ public final class TopUpSuccessConsumer implements Consumer {
     public void accept(Object value) {
         switch (kind) {
             case 3:
+                // Its result: topped up (EXIT leaves it with FALSE), for the top-up screen to close too.
+                ((WalletTopUpPresenter) target).cvvEntered = Boolean.TRUE;
                 ((WalletTopUpPresenter) target).close();
                 return;
             default:

@@ -18,6 +18,10 @@ public class Card {
      * The card's payment token, which a top-up request carries.
      */
     public String token;
+    /**
+     * How the card is shown (its saved name; null: by its id).
+     */
+    public String name;
 
     public String token() {
         return token;

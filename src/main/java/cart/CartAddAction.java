@@ -43,4 +43,19 @@ public class CartAddAction extends CartItem {
             cart.notifyChanged(index, this, ItemList.Change.Everything);
         }
     }
+
+    /**
+     * The address found for the point at the coordinates (dropped when the point has moved since),
+     * told to the cart when it holds the point.
+     */
+    public void setAddress(Coordinates coordinates, model.AddressModel address) {
+        if (place == null || place.coordinates != coordinates) {
+            return;
+        }
+        place = new Place(coordinates, address);
+        int index = cart.items.indexOf(this);
+        if (index >= 0) {
+            cart.notifyChanged(index, this, ItemList.Change.Everything);
+        }
+    }
 }

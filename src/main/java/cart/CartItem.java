@@ -39,8 +39,11 @@ public class CartItem {
         if (address == null) {
             return new PlaceDetails(null, null);
         }
-        String name = address.name != null ? address.name : address.formattedAddress;
-        String alias = full ? (address.description != null ? address.description : address.formattedAddress) : null;
+        // A geocoder's address has no name: its feature, else its first line, names it.
+        String name = address.name != null ? address.name : address.formattedAddress != null ? address.formattedAddress
+                : address.featureName != null ? address.featureName : address.addressLine;
+        String alias = full ? (address.description != null ? address.description : address.formattedAddress != null
+                ? address.formattedAddress : address.addressLine) : null;
         return new PlaceDetails(name, name != null && name.equals(alias) ? null : alias);
     }
 

@@ -29,8 +29,11 @@ public class CartManager extends ItemList implements CartIterator {
         return items.size();
     }
 
+    /**
+     * The point at index; null past the end (a slot that a new point would take).
+     */
     public CartItem get(int index) {
-        return items.get(index);
+        return index < items.size() ? items.get(index) : null;
     }
 
     /**

@@ -97,11 +97,21 @@ public abstract class ConnectionBase {
     public abstract Completable closeSession();
 
     /**
-     * Runs one line from the backend: "ack ID", "reply ID TYPE FIELDS" or "command TEXT".
+     * The actor that the envelopes the backend sends of its own accord are handed to (what it
+     * tells of an order as it goes on); null: they are dropped.
+     */
+    public volatile actors.BaseActor receiver;
+
+    /**
+     * Runs one line from the backend: "ack ID", "reply ID TYPE FIELDS", "command TEXT" or an
+     * envelope of its own, "send ID TYPE FIELDS".
      */
     public final Completable receive(String line) {
         String[] parts = line.split(" ", 4);
         switch (parts[0]) {
+            case "send":
+                return receiveEnvelope(new Envelope(Long.parseLong(parts[1]),
+                        Envelope.decodeMessage(parts[2], parts.length > 3 ? parts[3] : ""), true));
             case "ack":
                 return acknowledge(Long.parseLong(parts[1]));
             case "reply":
@@ -111,6 +121,19 @@ public abstract class ConnectionBase {
             default:
                 return Completable.error(new IOException("Unknown line from the backend: " + line));
         }
+    }
+
+    /**
+     * Hands an envelope of the backend to the receiver, which takes its messages in order (those
+     * it has taken already are skipped) on the receiver's dispatcher.
+     */
+    public final Completable receiveEnvelope(Envelope envelope) {
+        actors.BaseActor actor = receiver;
+        if (actor == null) {
+            return Completable.complete();
+        }
+        return ((Completable) new app.flow.SupplierDispatcher(new actors.IncomingEnvelope(envelope, null), actor, 3).get())
+                .subscribeOn(actor.dispatcher);
     }
 
     public final class Session {

@@ -34,8 +34,11 @@ public final class MeasurementStore implements repository.CardPreferenceReposito
         return preference;
     }
 
+    public final ChartStore marketData;
+
     public MeasurementStore(ChartStore marketData, HistoryStore repository, ResetEvents wallet) {
         this.repository = repository;
+        this.marketData = marketData;
         disposables.add(marketData.observeChartA().flatMapCompletable(
                 (Pair<Wallet, List<FilterItem>> added) -> repository.addHistory(added.first, added.second)).subscribe());
         disposables.add(marketData.observeChartB().flatMapCompletable(
@@ -53,7 +56,7 @@ public final class MeasurementStore implements repository.CardPreferenceReposito
     }
 
     /**
-     * Drops the wallet's kept transactions, for the chart streams to fill them from the start.
+     * Drops the wallet's kept transactions, and the chart streams fill them from the start.
      */
     @Override
     public io.reactivex.rxjava3.core.Completable reset(Wallet wallet) {
@@ -61,6 +64,6 @@ public final class MeasurementStore implements repository.CardPreferenceReposito
             List<FilterItem> kept = new java.util.ArrayList<>();
             days.values().forEach(kept::addAll);
             return repository.removeHistory(wallet, kept);
-        });
+        }).andThen(io.reactivex.rxjava3.core.Completable.defer(() -> marketData.clearChart(wallet)));
     }
 }

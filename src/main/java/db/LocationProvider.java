@@ -13,7 +13,7 @@ import app.tasks.OptionalFunctions;
 import model.Coordinates;
 import model.GeoPoint;
 
-public final class LocationProvider implements LocationRepository {
+public final class LocationProvider implements LocationRepository, repository.LocationRepository {
     public final LocationDataSource source;
 
     public LocationProvider(LocationDataSource source) {
@@ -34,6 +34,19 @@ public final class LocationProvider implements LocationRepository {
     public final Observable<Optional<Coordinates>> observeOptionalLocation() {
         // The current location may be null. Optional.ofNullable turns that into an empty Optional.
         return this.source.observe().map(OptionalFunctions.TO_OPTIONAL).startWithItem(Optional.ofNullable(this.source.current())).distinctUntilChanged();
+    }
+
+    /**
+     * The same fixes for the screens that follow the device's location (the order screen).
+     */
+    @Override
+    public final Observable<Coordinates> observeCoordinates() {
+        return observeLocation();
+    }
+
+    @Override
+    public final Coordinates getCoordinates() {
+        return getLocation();
     }
 
     // Fixed fallback location.

@@ -1,10 +1,11 @@
 package delivery;
 
 /**
- * What a delivery order asked for ends in: a page to open (link, with its label), in the browser
- * or in the app.
+ * What a delivery order asked for ends in: the partner's page to open (link), what is posted to it
+ * (label: its form data, null when the page is opened plainly), and whether it opens in the browser
+ * rather than in the app.
  */
-public final class DeliveryResult {
+public class DeliveryResult {
     public final String link;
     public final String label;
     public final boolean openInBrowser;

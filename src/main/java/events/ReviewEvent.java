@@ -3,8 +3,10 @@ package events;
 import mvi.BaseIntent;
 
 /**
- * What the review screen asks its presenter: leave, show the trip's details, rate (payload: the
- * stars, 1 to 5), change the comment, or send the review.
+ * What the review screen (the trip-complete screen's part) asks its presenter
+ * (app.booking.presenter.TripCompletePresenter, by ordinal): leave, show the trip's details, rate
+ * (payload: the stars, 1 to 5), start editing the comment, change the comment (payload: its text),
+ * or send the review.
  */
 public final class ReviewEvent extends BaseIntent<ReviewEvent.Type> {
 
@@ -16,6 +18,7 @@ public final class ReviewEvent extends BaseIntent<ReviewEvent.Type> {
         EXIT,
         SHOW_TRIP_DETAILS,
         RATE,
+        EDIT_COMMENT,
         COMMENT_CHANGED,
         DONE
     }

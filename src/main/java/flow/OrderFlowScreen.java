@@ -1,17 +1,36 @@
 package flow;
 
+import java.util.List;
+
 import app.booking.presenter.OrderPresenter;
+import app.core2.PlaceDetails;
 import app.dispatch2.MviHost;
 import app.timezone.ActiveOrder;
+import cart.CartItem;
+import model.PaymentKind;
+import protocol.RideOrderRequest;
+import protocol.TripReport;
 import state.ListEvent;
 import state.ListState;
 import steps.StepFlow;
+import time.DurationUtil;
 
 /**
- * The order screen as a step of the order flow: its presenter goes on with the flow
- * (this$0) once the order is ready.
+ * The order screen as a step of the order flow: once its presenter has the order ready (the pickup
+ * confirmed, the way to pay settled), the flow goes on by sending the order. The backend's report
+ * of it goes to the app's state as its later reports do (protocol.TripReport), and the order
+ * screen closes: the order's own screens follow it from there.
  */
-public final class OrderFlowScreen {
+public final class OrderFlowScreen implements StepFlow {
+    public final MviHost<ListState, ListEvent> host;
+    public final ActiveOrder order;
+    public final Presenter presenter;
+
+    public OrderFlowScreen(MviHost<ListState, ListEvent> host, ActiveOrder order) {
+        this.host = host;
+        this.order = order;
+        this.presenter = new Presenter(this, host, order);
+    }
 
     public static class Presenter extends OrderPresenter {
         public final StepFlow this$0;
@@ -22,6 +41,35 @@ public final class OrderFlowScreen {
         }
     }
 
-    private OrderFlowScreen() {
+    @Override
+    public void proceed() {
+        RideOrderRequest request = new RideOrderRequest();
+        StringBuilder names = new StringBuilder(), latitudes = new StringBuilder(), longitudes = new StringBuilder();
+        for (int i = 0; i < order.waypoints.size(); i++) {
+            CartItem point = order.waypoints.get(i);
+            PlaceDetails place = point.describe(null, true);
+            append(names, place.name);
+            append(latitudes, String.valueOf(point.place.coordinates.latitude));
+            append(longitudes, String.valueOf(point.place.coordinates.longitude));
+        }
+        request.names = names.toString();
+        request.latitudes = latitudes.toString();
+        request.longitudes = longitudes.toString();
+        request.serviceClass = presenter.selectedServiceClass == null ? null : presenter.selectedServiceClass.vehicleClass.name;
+        List<PaymentKind> methods = DurationUtil.getSelectedPaymentMethods(order);
+        request.paymentMethod = methods.isEmpty() ? null : methods.get(0).name();
+        request.pickupTime = DurationUtil.getPickupTime(order);
+        ListState state = host.getState();
+        presenter.disposables.add(state.<TripReport>send(request).subscribe(report -> {
+            state.receive(report);
+            presenter.close();
+        }, error -> presenter.logger.warn(error, "The order was not placed")));
+    }
+
+    static void append(StringBuilder list, String item) {
+        if (list.length() > 0) {
+            list.append('|');
+        }
+        list.append(item);
     }
 }

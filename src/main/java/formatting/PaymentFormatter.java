@@ -19,7 +19,7 @@ public final class PaymentFormatter {
     public static final int NOT_PAID = 2;
 
     /** How a trip was paid: its status code, the method (none while not paid) and the amount. */
-    public static final class PaymentInfo {
+    public static class PaymentInfo {
         public final int status;
         public final Optional<PaymentMethod> method;
         public final Money amount;

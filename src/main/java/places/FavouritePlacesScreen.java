@@ -16,7 +16,8 @@ import views.PlacesContract;
 /**
  * The favourite places screen's side of its presenter (app.booking.presenter.PlaceListPresenter):
  * the places it lists, one row each (the place's title, then its address), the placeholder while
- * there are none; a row swiped away removes its place, and the toolbar's button adds one.
+ * there are none; a row tapped opens its place's details, a row swiped away removes its place,
+ * and the toolbar's button adds one.
  */
 public final class FavouritePlacesScreen {
     private FavouritePlacesScreen() {
@@ -43,6 +44,7 @@ public final class FavouritePlacesScreen {
             row.getFirstAddressLine().setValue(place.name);
             row.getSecondAddressLine().setValue(place.location == null ? null
                     : selectaddress.AddressSearchScreen.firstLine(place.location.address));
+            holder.itemView.setOnClickListener(clicked -> presenter.dispatchIntent(new PlaceListEvent(PlaceListEvent.Type.SELECT_PLACE, places.indexOf(place))));
         }, place -> presenter.dispatchIntent(new PlaceListEvent(PlaceListEvent.Type.REMOVE_PLACE, place.id)));
         ((presenter.ViewPresenter<?>) view.getEmptyPlaceholder()).view.setVisibility(places.isEmpty() ? View.VISIBLE : View.GONE);
     }

@@ -1,7 +1,5 @@
 package repositories;
 
-import java.util.ArrayList;
-
 import domain.ReferralMatch;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -11,11 +9,18 @@ import responses.ReferralData;
 /**
  * The referral offers by location kept on the device: loadReferrals gives the last match kept
  * (ReferralService.fetch checks that it still holds for the location); loadSingle gives the answer
- * kept for the location. The backend has no request for these offers yet, so a location with no
- * kept answer gets (and keeps) one with no offers and no areas.
+ * kept for the location, asking the backend (ReferralsRequest) for one not kept yet.
  */
 public final class ReferralCache implements ReferralRepo {
     public ReferralMatch last;
+    /**
+     * The app's actor, that the backend is asked through.
+     */
+    public final state.ListState backend;
+
+    public ReferralCache(state.ListState backend) {
+        this.backend = backend;
+    }
 
     public void put(Coordinates location, ReferralData data) {
         last = new ReferralMatch(location, data);
@@ -28,14 +33,11 @@ public final class ReferralCache implements ReferralRepo {
 
     @Override
     public Single<ReferralData> loadSingle(Coordinates coordinates) {
-        return Single.fromCallable(() -> {
-            if (last == null || last.location != coordinates) {
-                ReferralData none = new ReferralData();
-                none.primary = new ArrayList<>();
-                none.secondary = new ArrayList<>();
-                none.referrals = new ArrayList();
-                put(coordinates, none);
-            }
+        if (last != null && last.location == coordinates) {
+            return Single.just(last.response);
+        }
+        return backend.<protocol.ReferralsResponse>send(new protocol.ReferralsRequest(coordinates)).map(reply -> {
+            put(coordinates, reply.data());
             return last.response;
         });
     }

@@ -25,7 +25,10 @@ import model.Wallet;
  */
 public final class SavedCards implements ReferralRepository {
     public final Map<String, List<ReferralItem>> cards = new LinkedHashMap<>();
-    public final BehaviorSubject<Collection<Collection<ReferralItem>>> changes = BehaviorSubject.create();
+    /**
+     * The cards as they change, from none (before any is saved).
+     */
+    public final BehaviorSubject<Collection<Collection<ReferralItem>>> changes = BehaviorSubject.createDefault(new ArrayList<>());
 
     /**
      * Keeps the card as saved with the gateway (one entry a gateway).

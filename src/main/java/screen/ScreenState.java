@@ -65,6 +65,8 @@ public class ScreenState extends app.timezone.ActiveOrder {
     public ScreenState(CartManager route, ListState state) {
         this.route = route;
         this.state = state;
+        // The order's points are the route's.
+        this.waypoints = route;
     }
 
     public void start(EntityId orderId) {

@@ -16,7 +16,7 @@ import viewstate.AddressSearchCommand;
 /**
  * The address search screen's side of its presenter (app.booking.presenter.ListPresenter): what
  * is typed goes to the presenter as it changes, the hints that it finds are listed (none when it
- * finds nothing), choosing one tells the presenter (the screen closes once it has finished), and an
+ * finds nothing, nor while it searches), choosing one tells the presenter (the screen closes once it has finished), and an
  * address it gives fills the field. What the presenter tells arrives on the main thread, where the
  * screen's views are.
  */
@@ -52,6 +52,12 @@ public final class AddressSearchScreen {
                 ((AddressListPresenter) view.getAddressListState()).setItems(rows);
                 break;
             }
+            case SHOW_PROGRESS:
+                // A new text is searched: the hints found for the one before are gone.
+                if (Boolean.TRUE.equals(command.value)) {
+                    ((AddressListPresenter) view.getAddressListState()).setItems(new ArrayList<AddressHint>());
+                }
+                break;
             case SET_ADDRESS_VALUE:
                 view.getSearchInput().setValue(firstLine((AddressModel) command.value));
                 break;

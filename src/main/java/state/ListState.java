@@ -85,9 +85,10 @@ public abstract class ListState extends messaging.SessionPresenter<messaging.Cha
     public Object content;
 
     /**
-     * The details of the trip the passenger is on (its SOS contacts among them); null when none.
+     * The details of the trip the passenger is on (its SOS contacts among them; none named while
+     * the passenger rides themself).
      */
-    public model.TripDetails trip;
+    public model.TripDetails trip = new model.TripDetails();
 
     /**
      * Asks the backend for the passenger's saved cards with the request's ids; runs when

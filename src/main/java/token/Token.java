@@ -5,15 +5,15 @@ package token;
  * parameterName().
  */
 public final class Token {
-    public static final String PARAMETER = "token";
-
+    public final String name;
     public final String value;
 
-    public Token(String value) {
+    public Token(String name, String value) {
+        this.name = name;
         this.value = value;
     }
 
     public String parameterName() {
-        return PARAMETER;
+        return name;
     }
 }

@@ -55,9 +55,10 @@ public final class TopUpByCardBinding {
     }
 
     /**
-     * An amount kept in hundredths, as "12.50 THB".
+     * An amount kept in hundredths, as the device's language writes it: "12.50 THB", in German
+     * "12,50 THB".
      */
     static String format(Money money) {
-        return String.format(java.util.Locale.US, "%d.%02d %s", money.amount / 100, money.amount % 100, money.currency);
+        return String.format(java.util.Locale.getDefault(), "%.2f %s", money.amount / 100.0, money.currency);
     }
 }

@@ -15,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import app.actions2.ScreenManager;
 import app.booking.presenter.ListPresenter;
+import app.booking.presenter.PlaceListPresenter;
 import app.core3.GeocoderLocationSource;
 import app.dispatch2.PassengerSession;
 import app.routes.RouteFactory;
@@ -26,6 +28,10 @@ import app.ui.BaseActivity;
 import core.AppCore;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import model.AddressModel;
+import model.Coordinates;
+import model.GeoPoint;
+import model.Place;
 import recycler.SwipeRecyclerPresenter;
 import state.ListEvent;
 import ugo.thailand.passenger.R;
@@ -36,7 +42,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Favourite places: opened as the main menu opens them (RouteFactory kind 17), none at first; the
  * toolbar's button opens the address search, the address picked there is listed as a favourite
- * (and found by a later search), and a row swiped away removes its place.
+ * (and found by a later search), and a row swiped away removes its place; a row tapped opens its
+ * place's details, where a new title is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritePlacesTest {
@@ -92,6 +99,42 @@ public class FavouritePlacesTest {
             program.show();
             assertEquals(0, list.getAdapter().getItemCount());
             assertEquals(View.VISIBLE, placeholder.getVisibility());
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    @Test
+    public void aPlaceTappedInTheListIsRenamedInItsDetails() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = new Start.Program();
+            program.open("");
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+            screens.attachController(((BaseActivity<?, ?, ?>) program.top()).presenter(), new RouteFactory(screens, null, 17),
+                    new app.controller.IndexListener(screens, 0)).subscribe();
+            program.show();
+            PassengerFavouritePlacesActivity favourites = (PassengerFavouritePlacesActivity) program.top();
+            // A place saved before, titled by the user.
+            AddressModel address = new AddressModel(new GeoPoint(51.5238, -0.1586));
+            address.featureName = "221b Baker Street";
+            ((PlaceListPresenter) favourites.presenter()).dataSource.client.create(new Place(new Coordinates(51.5238, -0.1586, 0L), address), "Sherlock's").subscribe();
+            program.show();
+            RecyclerView list = favourites.findViewById(R.id.favourite_places_recycler);
+
+            list.getChildAt(0).performClick();
+            program.show();
+            assertEquals("PassengerPlaceDetailsActivity", program.top().getClass().getSimpleName());
+            List<String> shown = Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>());
+            assertTrue(shown.toString(), shown.contains("221b Baker Street") && shown.contains("Sherlock's"));
+            program.perform("type:place_details_title=Home");
+            program.perform("click:place_details_save");
+            program.show();
+
+            assertEquals(favourites, program.top());
+            shown = Start.Program.texts(list, new ArrayList<>());
+            assertTrue(shown.toString(), shown.contains("Home") && !shown.contains("Sherlock's"));
         } finally {
             backend.destroy();
         }

@@ -85,7 +85,7 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
      */
     public final Maybe<app.booking.presenter.OrderPresenter> openPreorder(app.booking.presenter.OrderPresenter2 parent, preorder.PreorderOptions options) {
         return observeController(parent, () -> {
-            app.booking.presenter.OrderPresenter order = new app.booking.presenter.OrderPresenter(controller, parent.routeSession);
+            app.booking.presenter.OrderPresenter order = new flow.OrderFlowScreen(controller, parent.routeSession).presenter;
             order.preorderOptions = options;
             return order;
         }, new IndexListener(this, 3));

@@ -45,6 +45,7 @@ public abstract class BasePresenter<TViewModel>
     public presentation.BackStackPolicy backStackPolicy;
 
     public BasePresenter(MviHost host) {
+        super(host);
         this.host = host;
     }
 

@@ -18,6 +18,10 @@ public final class WalletCommands {
      */
     public static final class WalletList {
         public final List<Wallet> wallets;
+        /**
+         * Each wallet's balance, as the backend last told it (none: not told).
+         */
+        public final java.util.Map<Wallet, model.Money> balances = new java.util.HashMap<>();
 
         public WalletList(List<Wallet> wallets) {
             this.wallets = wallets;

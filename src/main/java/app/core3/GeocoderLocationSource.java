@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import places.PlaceOperators;
 import scheduler.android.MainSchedulers;
 
-public final class GeocoderLocationSource implements ReverseGeocoder, GeocoderApi {
+public final class GeocoderLocationSource implements ReverseGeocoder, GeocoderApi, app.geo.PlacesSource {
 
     public final Logger logger = StringFormatter.getLogger(this);
     public Geocoder geocoder;
@@ -94,29 +94,69 @@ public final class GeocoderLocationSource implements ReverseGeocoder, GeocoderAp
     public final Single<List<AddressModel>> query(String query, int maxResults) {
         Single<List<Address>> found;
         if (android.os.Build.VERSION.SDK_INT >= 33) {
-            found = Single.create(emitter -> geocoder.getFromLocationName(query, maxResults, new Geocoder.GeocodeListener() {
-                @Override
-                public void onGeocode(List<Address> addresses) {
-                    emitter.onSuccess(addresses);
-                }
-
-                @Override
-                public void onError(String message) {
-                    emitter.onError(new java.io.IOException(message));
-                }
-            }));
+            found = Single.create(emitter -> geocoder.getFromLocationName(query, maxResults, answer(emitter)));
         } else {
             found = Single.fromCallable(() -> {
                 List<Address> addresses = geocoder.getFromLocationName(query, maxResults);
                 return addresses != null ? addresses : Collections.<Address>emptyList();
             }).subscribeOn(Schedulers.io());
         }
-        return found.map(addresses -> {
-            List<AddressModel> models = new ArrayList<>();
-            for (Address address : addresses) {
-                models.add((AddressModel) new DispatchHandler(this, 22).apply(Collections.singletonList(address)));
+        return found.map(this::read);
+    }
+
+    private static Geocoder.GeocodeListener answer(io.reactivex.rxjava3.core.SingleEmitter<List<Address>> emitter) {
+        return new Geocoder.GeocodeListener() {
+            @Override
+            public void onGeocode(List<Address> addresses) {
+                emitter.onSuccess(addresses);
             }
-            return models;
-        });
+
+            @Override
+            public void onError(String message) {
+                emitter.onError(new java.io.IOException(message));
+            }
+        };
+    }
+
+    private List<AddressModel> read(List<Address> addresses) throws Exception {
+        List<AddressModel> models = new ArrayList<>();
+        for (Address address : addresses) {
+            models.add((AddressModel) new DispatchHandler(this, 22).apply(Collections.singletonList(address)));
+        }
+        return models;
+    }
+
+    /**
+     * The places near a point: the addresses that the platform geocoder knows there (at most
+     * five, in its order), each its own details.
+     */
+    @Override
+    public final Maybe<List<model.Booking>> nearbyPlaces(GeoPoint point, Float accuracy) {
+        Single<List<Address>> found;
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            found = Single.create(emitter -> geocoder.getFromLocation(point.latitude, point.longitude, 5, answer(emitter)));
+        } else {
+            found = Single.fromCallable(() -> {
+                List<Address> addresses = geocoder.getFromLocation(point.latitude, point.longitude, 5);
+                return addresses != null ? addresses : Collections.<Address>emptyList();
+            }).subscribeOn(Schedulers.io());
+        }
+        return found.map(this::read).map(addresses -> {
+            List<model.Booking> places = new ArrayList<>();
+            for (AddressModel address : addresses) {
+                places.add(new model.Booking(address, "geocoder:" + address.point));
+            }
+            return places;
+        }).toMaybe();
+    }
+
+    @Override
+    public final app.model.PlaceProvider provider() {
+        return app.model.PlaceProvider.GEOCODER;
+    }
+
+    @Override
+    public final Single<AddressModel> placeDetails(model.Booking item) {
+        return Single.just(item.pickup);
     }
 }

@@ -3,14 +3,13 @@ package app.data;
 import java.util.function.Function;
 
 import app.core.CoreMappers;
-import app.core2.GeoUtils;
 
 import model.Booking;
-import model.Place;
 
 /**
- * Functions on the places found near the user (model.Booking), picked by kind: CONVERT makes one a
- * place at its address's point; KEY gives its key as CoreMappers.KEY gives a place's.
+ * Functions on the places of the searches, picked by kind: CONVERT gives a favourite place's
+ * (app.drivers.Driver, as app.search.CachedSearchRepository finds them) place; KEY gives a place
+ * found near the user (model.Booking) its key as CoreMappers.KEY gives a place's.
  */
 public final class DataMappers implements Function<Object, Object> {
     public static final DataMappers CONVERT = new DataMappers(0);
@@ -24,10 +23,10 @@ public final class DataMappers implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
-        Booking booking = (Booking) value;
         if (kind == 0) {
-            return new Place(booking.pickup == null ? null : GeoUtils.toCoordinates(booking.pickup.point), booking.pickup);
+            return ((app.drivers.Driver) value).location;
         }
+        Booking booking = (Booking) value;
         return CoreMappers.keyOf(booking.pickup, booking.placeId);
     }
 }

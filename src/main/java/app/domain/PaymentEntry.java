@@ -6,8 +6,17 @@ package app.domain;
  */
 public final class PaymentEntry extends model.Coupon {
     public final long amount;
+    /**
+     * The currency of the amount (its code; null: not told).
+     */
+    public String currency;
 
     public PaymentEntry(long amount) {
         this.amount = amount;
+    }
+
+    public PaymentEntry(long amount, String currency) {
+        this(amount);
+        this.currency = currency;
     }
 }

@@ -28,6 +28,11 @@ public final class MapController implements ViewListener<Object> {
      */
     public Coordinates center;
     public Object screen;
+    /**
+     * What finds the address of the point at the centre (set by the presenter from the app's
+     * component; null: none is looked up).
+     */
+    public app.geo.ReverseGeocoder geocoder;
 
     public MapController(int index, CartManager route, CartAddAction item, Object client, Consumer<Runnable> locationRequest) {
         this.index = index;
@@ -42,12 +47,34 @@ public final class MapController implements ViewListener<Object> {
     }
 
     /**
-     * Centres the map on the coordinates (nothing for null).
+     * Centres the map on the coordinates (nothing for null), and looks up the address of the point
+     * there (item), telling addressChanges while it is under way.
      */
     public void centerOn(Coordinates coordinates) {
         if (coordinates != null) {
             center = coordinates;
+            if (geocoder != null) {
+                if (item.pendingAction != null) {
+                    item.pendingAction.dispose();
+                }
+                addressChanges.onNext(Boolean.TRUE);
+                item.pendingAction = geocoder.reverseGeocode(app.core2.GeoUtils.toGeoPoint(coordinates))
+                        .doFinally(() -> addressChanges.onNext(Boolean.FALSE))
+                        .subscribe(address -> item.setAddress(coordinates, address), error -> { });
+            }
         }
+    }
+
+    /**
+     * The map was moved to the coordinates (its camera settled there): the point edited is put
+     * there, exactly, at its index of the route, and the map centred on it.
+     */
+    public void moveTo(Coordinates coordinates) {
+        item.setCoordinates(coordinates, true);
+        if (route.get(index) != item) {
+            route.set(index, item);
+        }
+        centerOn(coordinates);
     }
 
     /**

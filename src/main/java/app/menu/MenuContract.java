@@ -11,11 +11,12 @@ import app.views.ItemListView;
 import app.views.LabelView;
 import app.views.ToggleView;
 import app.views.ViewElement;
+import view.ScreenView;
 
 /**
  * Menu screen contract with the profile header, phone, menu list and driver controls.
  */
-public interface MenuContract extends Transition {
+public interface MenuContract extends Transition, ScreenView {
 
     ToggleView getAvatarState();
 

@@ -4,5 +4,6 @@ package app.model;
  * Who a place source asks for places.
  */
 public enum PlaceProvider {
-    GOOGLE
+    GOOGLE,
+    GEOCODER
 }

@@ -450,7 +450,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     GeoPoint point = (GeoPoint) value;
                     // The search radius is never below 30. An accuracy of 12.5 becomes 30, while
                     // 45 stays 45.
-                    Single single = search.service.find(GeoUtils.toCoordinates(point), Math.max(point.accuracy, 30.0F)).switchIfEmpty(Single.just(Collections.emptyList()));
+                    Single single = search.service.findBookings(point, Math.max(point.accuracy, 30.0F)).switchIfEmpty(Single.just(Collections.emptyList()));
                     lambda.IndexedFunction mapper = new lambda.IndexedFunction(search, point, 24);
                     return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single,
                             mapper));

@@ -17,6 +17,12 @@ public final class ConfigDefault implements Function<String, Object> {
 
     @Override
     public Object apply(String value) {
-        return Integer.valueOf(value.trim());
+        // A missing or non-numeric text gives no value (null), for the caller's default to apply,
+        // as q3.TaskDispatcher's kind 17 reads a whole number.
+        try {
+            return value == null ? null : Integer.valueOf(value.trim());
+        } catch (NumberFormatException notANumber) {
+            return null;
+        }
     }
 }

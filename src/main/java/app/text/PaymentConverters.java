@@ -1,6 +1,6 @@
 package app.text;
 
-import app.model.TopUpRequest;
+import app.domain.PaymentEntry;
 import model.Money;
 import protocol.TopUpMethod;
 
@@ -11,7 +11,11 @@ public final class PaymentConverters {
     private PaymentConverters() {
     }
 
-    public static TopUpRequest toRequest(Money amount, TopUpMethod method) {
-        return new TopUpRequest(amount, method);
+    /**
+     * The payment entry of a top-up that went through, as its status screen shows it (the method
+     * is the status screen's own: a card's).
+     */
+    public static PaymentEntry toRequest(Money amount, TopUpMethod method) {
+        return new PaymentEntry(amount.amount, amount.currency);
     }
 }

@@ -37,6 +37,13 @@ public class SlideState implements Subscription, StateHolder {
     public Place pickup;
     public Money fare;
     /**
+     * The route's points as the backend reports them (the pickup first, the destination last), the
+     * route's length in metres (null until known) and the passenger's rating of the trip (0: none).
+     */
+    public final List<Place> stops = new ArrayList<>();
+    public Long distance;
+    public int rating;
+    /**
      * Where the trip was ordered from and to (origin, destination), where it was to end (dropoff)
      * and where it did (actualDropoff, null until it ends elsewhere); the wallet it is paid from;
      * whom to call about it.

@@ -90,6 +90,14 @@ public abstract class BaseActivity<
      */
     public ScreenPartBinding screenPart;
 
+    /**
+     * What the screen's part binds to: the screen itself, or the view of it that the part is made
+     * for (the main menu's side menu).
+     */
+    public Object getPartView() {
+        return this;
+    }
+
     @Override
     public void onDestroy() {
         if (screenPart != null) {

@@ -30,17 +30,19 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.onboarding.PhoneSignInController.class, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
         SCREENS.put(app.onboarding.SmsCodeOnLoginController.class, com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class);
         // The main page, which the launcher opens once its steps have passed.
-        SCREENS.put(app.booking.presenter.UserPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
+        SCREENS.put(app.booking.presenter.UserPresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class);
         SCREENS.put(flows.Flow.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
         SCREENS.put(controllers.SignInStatusController.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
         SCREENS.put(app.debugmenu.ConfigPresenter.class, com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity.class);
         SCREENS.put(app.booking.presenter.ListPresenter.class, com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity.class);
         SCREENS.put(app.booking.presenter.PlaceListPresenter.class, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class);
+        SCREENS.put(app.booking.presenter.PlaceDetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerPlaceDetailsActivity.class);
         SCREENS.put(app.debugmenu.DestinationPresenter.class, com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class);
         SCREENS.put(app.booking.presenter.SummaryPresenter.class, com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity.class);
         SCREENS.put(app.booking.presenter.CardsPresenter.class, com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity.class);
         SCREENS.put(app.addcard.ThreeDsController.class, com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity.class);
         SCREENS.put(app.payment.select.SelectPaymentMethodPresenter.class, com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class);
+        SCREENS.put(app.booking.presenter.PaymentPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripPaymentActivity.class);
         SCREENS.put(app.contact.GetInTouchPresenter.class, com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity.class);
         SCREENS.put(app.booking.presenter.PersonalInfoPresenter.class, com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
         SCREENS.put(chat.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class);
@@ -51,12 +53,22 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.OptionsPresenter.class, com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity.class);
         SCREENS.put(app.booking.presenter.CardTopupPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpByCardActivity.class);
         SCREENS.put(app.booking.presenter.WalletTopUpPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpByCardConfirmationActivity.class);
+        SCREENS.put(app.booking.presenter.StatusPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity.class);
+        SCREENS.put(app.booking.presenter.WalletPresenter.class, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class);
         SCREENS.put(app.booking.presenter.DetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class);
         SCREENS.put(preorder.PreorderCreatedPresenter.class, com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class);
         SCREENS.put(cancelorder.CancelOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity.class);
         SCREENS.put(app.booking.presenter.CouponPresenter2.class, com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity.class);
         SCREENS.put(app.booking.presenter.TransactionFilterPresenter.class, com.lanviren.taxi.passenger.view.CustomerTransactionsActivity.class);
         SCREENS.put(app.booking.presenter.TripListPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripsActivity.class);
+        SCREENS.put(app.booking.presenter.MainMenuPresenter.class, com.lanviren.taxi.passenger.view.PassengerMainMenuActivity.class);
+        SCREENS.put(flow.OrderFlowScreen.Presenter.class, com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class);
+        SCREENS.put(app.booking.presenter.TripPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
+        SCREENS.put(app.booking.presenter.TripInfoPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
+        SCREENS.put(app.booking.presenter.TripCompletePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripCompleteActivity.class);
+        SCREENS.put(app.booking.presenter.MultiDropoffPresenter.class, com.lanviren.taxi.passenger.view.PassengerStopsActivity.class);
+        SCREENS.put(app.booking.presenter.WaypointPresenter2.class, com.lanviren.taxi.passenger.view.PassengerRoutePointActivity.class);
+        SCREENS.put(app.booking.presenter.ResultPresenter.class, com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class);
     }
 
     public final Context context;

@@ -46,7 +46,7 @@ public final class ScreenPartBinding {
             return null;
         }
         ScreenPartBinding binding = new ScreenPartBinding(presenter, (BasePresenter2) part);
-        binding.attach(screen);
+        binding.attach(screen.getPartView());
         return binding;
     }
 

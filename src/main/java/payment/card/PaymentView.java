@@ -45,11 +45,13 @@ public interface PaymentView extends MvpView {
         TextInput name();
 
         TextInput value();
+    }
 
-        /**
-         * The rows of a payment option (app.checkout.flow.PaymentStatusBinder): its texts, the
-         * label shown when it can't be used, and its button.
-         */
+    /**
+     * The row of a payment option (app.checkout.flow.PaymentStatusBinder binds it): its texts, the
+     * label shown when it can't be used, and its button. Another row than PaymentOption's.
+     */
+    public interface OptionRow extends BindTarget {
         views.ValueView<String> title();
 
         views.ValueView<String> description();

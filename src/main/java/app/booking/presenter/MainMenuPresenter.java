@@ -226,6 +226,19 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
     }
 
     /**
+     * What the presenter sets on its menu (a MenuViewState.Property and its value) goes to the
+     * menu's part (app.menu.MenuPresenter) as a MenuAction.
+     */
+    @Override
+    public void send(Object type, Object value) {
+        if (type instanceof states.MenuViewState.Property) {
+            post(new app.actions.MenuAction((states.MenuViewState.Property) type, value));
+        } else {
+            super.send(type, value);
+        }
+    }
+
+    /**
      * Callback runs only when a context exists and its data is non-null; otherwise nothing
      * happens.
      */

@@ -73,6 +73,16 @@ public final class PaymentCallback implements Consumer<Object>, Predicate<Object
         model.Wallet wallet = card != null ? (model.Wallet) card.getKey() : (model.Wallet) ((tuple.Pair<?, ?>) selection.get()).first;
         String payment = card != null ? (String) card.getValue() : null;
         String orderId = owner.state.getId() != null ? owner.state.getId().value : null;
-        return ((state.ListState) owner.getState()).<billing.PayOrderResponse>send(new billing.PayOrderRequest(orderId, wallet, payment));
+        billing.PayOrderRequest request = new billing.PayOrderRequest(orderId, wallet, payment);
+        // The chosen card is charged what is left to pay: the final price (else the estimate)
+        // less what is paid, as the screen shows it.
+        request.cardId = owner.selectedCard.event.cardId;
+        model.Money price = owner.state.getFinalPrice() == null ? owner.state.getEstimatedPrice() : owner.state.getFinalPrice();
+        if (price != null) {
+            model.Money payable = util.Prices.subtract(price, owner.state.getPaidAmount());
+            request.amount = payable.amount;
+            request.currency = payable.currency;
+        }
+        return ((state.ListState) owner.getState()).<billing.PayOrderResponse>send(request);
     }
 }

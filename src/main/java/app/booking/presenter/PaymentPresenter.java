@@ -256,6 +256,27 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         this.screenManager = appComponent.routerProvider.get();
     }
 
+    /**
+     * The screen's part is the view model that inject made (payment.card.PaymentPresenter).
+     */
+    @Override
+    public flow.Flow<Object, ? extends mvi.BaseAction, ? extends mvi.BaseIntent> createStep(mvi.ComponentData componentData) {
+        return createFlow(() -> this.viewModel);
+    }
+
+    /**
+     * What the presenter shows goes to its view model as an action of that key and value.
+     */
+    @Override
+    public void send(Object key, Object value) {
+        post(new mvi.BaseAction<>(key, value));
+    }
+
+    @Override
+    public void send(Object key) {
+        send(key, null);
+    }
+
     public final void renderPayableAmount() {
         // The final price is used when present, otherwise the estimate. The paid amount is
         // subtracted: for example, a final price of 20.00 with 5.00 paid shows 15.00. With neither

@@ -439,8 +439,13 @@ public final class RxCallbackRouter
 
 	@Override
 	public final Object apply(Object obj) {
-		// Only branches 8 and 0 differ. Every other branch maps a Tariff through TariffMapper.
+		// Only branches 8, 0 and 1 differ. Every other branch maps a Tariff through TariffMapper.
 		switch (branch) {
+			case 1:
+				// app.search.CachedSearchRepository: the device's fix as the point that the places
+				// near it are searched from (target is the search's context).
+				return GeoUtils.toGeoPoint((Coordinates) obj);
+
 			case 8: {
 				var presenter = (OperationsScreen) target;
 

@@ -3,10 +3,10 @@ package app.booking.presenter;
 import analytics.Analytics;
 import app.event.WalletEvent;
 import model.TopUpResponse;
-import app.model.TopUpRequest;
+import app.domain.PaymentEntry;
 import app.controller.IndexListener;
 import app.actions2.ScreenManager;
-import app.navigation.TopUpScreenSupplier;
+import app.actions2.ParamActionSupplier;
 import app.text.PaymentConverters;
 import reactive.Signal;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -34,10 +34,10 @@ public final class TopUpHandler implements Consumer, Function {
                 final WalletTopUpPresenter presenter = this.presenter;
                 final TopUpResponse response = (TopUpResponse) o;
                 final ScreenManager screenManager = presenter.flowCoordinator;
-                final TopUpRequest request = PaymentConverters.toRequest(response.amount, response.method);
+                final PaymentEntry request = PaymentConverters.toRequest(response.amount, response.method);
                 // The token is read again for each payment.
                 final String token = presenter.cardRepo.token();
-                return screenManager.attachController(presenter, new TopUpScreenSupplier(screenManager, request, token),
+                return screenManager.attachController(presenter, new ParamActionSupplier(screenManager, request, token),
                         new IndexListener(screenManager, 9))
                         .andThen(io.reactivex.rxjava3.core.Maybe.just(Signal.INSTANCE));
             }

@@ -11,7 +11,7 @@ import app.checkout.presenter.ComponentHolder;
 import util.Objects2;
 import host.MviConsumer;
 import app.dispatch2.MviHost;
-import intents.TripCompleteIntent;
+import events.ReviewEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import model.Driver;
 import app.core3.PreferenceStore;
@@ -19,7 +19,7 @@ import app.base.BasePresenter;
 import app.controller.IndexListener;
 import app.actions2.ScreenManager;
 import app.actions2.TripActionSupplier;
-import states.TripCompleteViewState;
+import domain.ReviewAction;
 import ui.ScreenTag;
 import tracking.AnalyticsEvents;
 import state.ListEvent;
@@ -55,10 +55,10 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
 
     @Override
     public final void handleAction(BaseIntent intent) {
-        TripCompleteIntent event = (TripCompleteIntent) intent;
-        // Branches depend on the declaration order of TripCompleteIntent.Type. Reordering its
+        ReviewEvent event = (ReviewEvent) intent;
+        // Branches depend on the declaration order of ReviewEvent.Type. Reordering its
         // constants changes which action runs.
-        int ordinal = ((TripCompleteIntent.Type) event.type).ordinal();
+        int ordinal = ((ReviewEvent.Type) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -76,7 +76,7 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
                     // A rating of 1 to 3 is only redrawn and waits for a later submit. A rating of
                     // 4 or 5 is sent at once.
                     if (rating < 4) {
-                        send(TripCompleteViewState.Property.SHOW_RATING, Integer.valueOf(rating));
+                        setState(ReviewAction.Type.SHOW_RATING, Integer.valueOf(rating));
                         return;
                     }
                 }
@@ -106,9 +106,24 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
         String DriverName = driver != null ? tripFormatter.format(driver.nameKey) : null;
         int tripId = Objects2.tripId(trip);
         PaymentStatusView.Model status = new PaymentStatusView.Model(tripId, trip.getFare(), DriverName, trip.getStatus(), trip.getPickup());
-        send(TripCompleteViewState.Property.SHOW_PAYMENT_STATUS, status);
+        setState(ReviewAction.Type.SHOW_PAYMENT_STATUS, status);
         // Shows the stored rating, which is 0 until the user picks one.
-        send(TripCompleteViewState.Property.SHOW_RATING, Integer.valueOf(rating));
+        setState(ReviewAction.Type.SHOW_RATING, Integer.valueOf(rating));
+    }
+
+    /**
+     * The screen's part: the review (the payment, the rating, the comment) that the screen shows.
+     */
+    @Override
+    public final flow.Flow<Object, ? extends mvi.BaseAction, ? extends BaseIntent> createStep(ComponentData componentData) {
+        return createFlow(() -> new app.review.ReviewPresenter(componentData));
+    }
+
+    /**
+     * Sets what the screen's review part shows.
+     */
+    public final void setState(ReviewAction.Type key, Object value) {
+        post(new ReviewAction(key, value));
     }
 
     @Override
@@ -136,6 +151,13 @@ public final class TripCompletePresenter extends BasePresenter<TripCompleteView>
         ratingRepository.preferences.putInt("store_review_orders_count_tag", ratingRepository.getOrdersCount() + 1);
         PreferenceStore preferences = ratingRepository.preferences;
         preferences.putInt("store_review_rating_sum_tag", preferences.getInt("store_review_rating_sum_tag", 0) + i);
+        // The rating and the note to the driver go to the backend (for a trip it told of), whose
+        // report of the trip then holds the rating.
+        ListState state = (ListState) getState();
+        if (trip.getId() != null) {
+            disposables.add(state.<protocol.TripReport>send(new protocol.TripRatingRequest(trip.getId().value, i, driverNote))
+                    .subscribe(state::receive, error -> logger.warn(error, "The rating was not sent")));
+        }
         Disposable[] subscriptions = new Disposable[1];
 
         // The reply goes to MviConsumer kind 20. The subscription is kept in disposables.

@@ -3,13 +3,18 @@ package app.booking.presenter;
 import java.util.Collections;
 import java.util.Set;
 
+import app.actions2.ScreenManager;
+import app.actions2.TripActionSupplier;
 import app.base.BasePresenter;
+import app.controller.IndexListener;
 import app.documents.DocumentState;
 import app.dispatch2.MviHost;
 import app.dispatch2.PassengerSession;
 import app.menu.MenuContract;
 import app.observing.ValueSubject;
 import app.trip.SlideState;
+import app.ui.order.OrderActionHandler;
+import app.ui.order.OrderStateHandler;
 import app.ui.order.TripAnimator;
 import app.ui.orderview.OrderView;
 import model.CancellationList;
@@ -63,6 +68,31 @@ public class TripPresenter extends BasePresenter<Object> {
     public TripPresenter(MviHost host, SlideState state) {
         super(host);
         this.state = state;
+        this.passengerSession = sessionHolder;
+        this.listState = (ListState) host.getState();
+    }
+
+    /**
+     * Follows the order as the backend reports it: each report redraws the screen, and a change of
+     * its status has its consequences (app.ui.order.OrderStateHandler kind 0: the driver at the
+     * pickup, a cancellation, a driver reassigned or gone).
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        disposables.addAll(
+                state.updates().startWithItem(state).distinctUntilChanged(SlideState::getStatus).skip(1)
+                        .filter(new OrderActionHandler(this, 0)).subscribe(new OrderStateHandler(this, 0)),
+                state.updates().subscribe(new OrderActionHandler(this, 0)));
+        updateUi();
+    }
+
+    /**
+     * Opens the trip's information (its cost and distance) over the trip screen.
+     */
+    public void showTripInfo() {
+        ScreenManager flow = (ScreenManager) context.flow;
+        disposables.add(flow.observeController(this, new TripActionSupplier(flow, state, 1), new IndexListener(flow, 0)).subscribe());
     }
 
     @Override

@@ -53,15 +53,26 @@ public final class WalletPresenter extends BasePresenter<Object> {
     }
 
     /**
-     * Takes the top-ups, the screens' opener and the wallets that may be topped up from the
-     * checkout graph (walletSource is left to whoever makes a wallet.WalletSource).
+     * Takes the wallets (the backend's, through the session), the top-ups, the screens' opener and
+     * the wallets that may be topped up from the checkout graph.
      */
     @Override
     public void inject(app.checkout.presenter.ComponentHolder holder) {
         app.checkout.presenter.AppComponent component = (app.checkout.presenter.AppComponent) holder;
+        walletSource = new wallet.WalletClient((app.dispatch2.PassengerSession) component.appModuleProvider.get());
         topUpInteractor = component.topUpInteractor();
         paymentFlowCoordinator = component.routerProvider.get();
         fallbackSource = component.apiClient();
+    }
+
+    /**
+     * Each time the screen starts, its wallets are loaded and listed with their balances
+     * (SET_WALLETS).
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        disposables.add(walletSource.getObservable().subscribe(new WalletMapper(this, 0)));
     }
 
     /**

@@ -133,6 +133,7 @@ extends BasePresenter<WaypointModel> implements app.result.ResultHolder {
         ComponentData viewContext = ((AppComponent)component).appModule.componentData();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new WaypointModel(viewContext);
+        this.routeController.geocoder = ((AppComponent)component).appModule.reverseGeocoder();
     }
 
     @Override
@@ -171,6 +172,7 @@ extends BasePresenter<WaypointModel> implements app.result.ResultHolder {
                 // Marks a map selection as pending, so onExit keeps the edited waypoint instead of
                 // rolling it back.
                 this.awaitingResult = true;
+                this.confirmed = true;
                 break;
             }
             case 2: {

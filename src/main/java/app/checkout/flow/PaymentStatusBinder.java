@@ -40,7 +40,7 @@ public final class PaymentStatusBinder implements Function, ViewBinder {
         var card = (PaymentPresenter) this.card;
         var status = (LocalizedStrings) this.status;
         var details = (PaymentPresenter.OptionState) item;
-        var view = (PaymentView.PaymentOption) boundView;
+        var view = (PaymentView.OptionRow) boundView;
         // line1 is the option's availability. Available options show their details; unavailable
         // ones show only the unavailable label.
         var line1 = details.available;

@@ -469,7 +469,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
   public final app.referral.ReferralService referralService() {
     app.settings.Settings2 settings = appModule.settings();
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable component method");
-    return new app.referral.ReferralService(new repositories.ReferralCache(), settings);
+    return new app.referral.ReferralService(new repositories.ReferralCache(trackProvider.get()), settings);
   }
 
   public final NearbySearch apiInteractor() {

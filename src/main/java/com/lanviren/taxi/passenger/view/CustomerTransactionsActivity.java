@@ -74,6 +74,8 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<ListStat
             show(event);
         }
         presenter().onStart();
+        // The wallet's history is loaded from the backend as the screen opens.
+        ((BasePresenter) presenter()).dispatchIntent(new ActionEvent(ActionEvent.Action.RELOAD, null));
     }
 
     @Override

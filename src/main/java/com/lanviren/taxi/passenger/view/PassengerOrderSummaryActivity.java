@@ -3,26 +3,109 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.EnumMap;
 
+import app.core2.SimpleEntry;
+import app.booking.presenter.OrderPresenter;
+import app.strings.LocalizedStrings;
+import app.ui.BaseActivity;
+import cart.CartItem;
 import function.Producer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import lazy.LazyValue;
+import navigation.Transition;
+import orderintent.OrderIntent;
+import presenters.ToolbarButtonPresenter;
+import screens.OrderScreen;
+import state.ListEvent;
+import state.ListState;
 import ugo.thailand.passenger.R;
+import widgets.Stylable;
 
 /**
- * The order summary: pickup, destination, stops and time.
+ * The order summary (flow.OrderFlowScreen's presenter, app.booking.presenter.OrderPresenter): the
+ * pickup, the destination, the stops between and the pickup time, as the presenter shows the
+ * route's points (SHOW_WAYPOINTS), and the button that confirms the pickup (CONFIRM_PICKUP). A
+ * pickup time that is no longer offered is shown as an error. It starts its presenter once it
+ * listens.
  */
-public final class PassengerOrderSummaryActivity extends AppCompatActivity {
+public final class PassengerOrderSummaryActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public final SectionVisibility sectionVisibility = new SectionVisibility();
     public final LazyValue<View> timeContainer = new LazyValue<View>((Producer<View>) () -> findViewById(R.id.order_summary_time_container));
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+    public OrderSummaryPickupAddressHolder pickup;
+    public OrderSummaryDestinationHolder destination;
+    public OrderSummaryStopsHolder stops;
+    public OrderSummaryTimeHolder time;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.passenger_order_summary);
+        pickup = new OrderSummaryPickupAddressHolder(this, findViewById(R.id.order_summary_pickup_address));
+        destination = new OrderSummaryDestinationHolder(this, findViewById(R.id.order_summary_set_destination));
+        stops = new OrderSummaryStopsHolder(this);
+        time = new OrderSummaryTimeHolder(this);
+    }
+
+    @Override
+    public void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        OrderPresenter presenter = (OrderPresenter) presenter();
+        LocalizedStrings strings = presenter.getStrings();
+        ToolbarButtonPresenter<View> confirm = new ToolbarButtonPresenter<>(this, R.id.order_summary_confirm);
+        confirm.setValue(strings.confirmOrder());
+        confirm.setClickListener(() -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.CONFIRM_PICKUP, null)));
+        Long pickupTime = presenter.store.pickupTime;
+        time.setValue(pickupTime == null ? strings.nowLabel()
+                : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(pickupTime)));
+        time.setStyle(Stylable.Style.NORMAL);
+        subscriptions.add(presenter.events.subscribe(this::show));
+        for (Object event : presenter.takePendingEvents()) {
+            show(event);
+        }
+        presenter.onStart();
+    }
+
+    @Override
+    public void onDestroy() {
+        subscriptions.clear();
+        super.onDestroy();
+    }
+
+    /**
+     * Shows what the presenter tells: the route's points, or that the pickup time is not offered.
+     */
+    public void show(Object event) {
+        if (event == OrderScreen.Command.SHOW_NON_EXISTENT_PICKUP_TIME) {
+            time.setStyle(Stylable.Style.ERROR);
+            return;
+        }
+        if (!(event instanceof SimpleEntry) || ((SimpleEntry<?, ?>) event).key != OrderScreen.Command.SHOW_WAYPOINTS) {
+            return;
+        }
+        OrderScreen.WaypointsState points = (OrderScreen.WaypointsState) ((SimpleEntry<?, ?>) event).value;
+        pickup.setValue(name(points.source));
+        pickup.setSecondLine(points.source.describe(null, true).alias);
+        destination.setValue(points.destination == null ? presenter().getStrings().whereAreYouGoing() : name(points.destination));
+        destination.setVisible(true);
+        stops.setVisible(points.size > 2);
+        if (points.size > 2) {
+            StringBuilder between = new StringBuilder();
+            for (int i = 1; i < points.size - 1; i++) {
+                between.append(i > 1 ? ", " : "").append(name(((OrderPresenter) presenter()).store.waypoints.get(i)));
+            }
+            stops.setValue(points.middle != null ? name(points.middle) : between.toString());
+            stops.setSecondLine(null);
+        }
+    }
+
+    static String name(CartItem point) {
+        return point.describe(null, true).name;
     }
 
     public enum Section {

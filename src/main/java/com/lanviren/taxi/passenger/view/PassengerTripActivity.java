@@ -4,24 +4,110 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.booking.presenter.TripPresenter;
+import app.core2.SimpleEntry;
+import app.status.StatusUtils;
+import app.strings.LocalizedStrings;
+import app.trip.SlideState;
+import app.trips.TripStatus;
+import app.ui.BaseActivity;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import model.Driver;
+import model.Place;
+import navigation.Transition;
+import presenters.TitlePresenter;
+import presenters.ToolbarButtonPresenter;
 import sidemenu.SideMenu;
+import state.ListEvent;
+import state.ListState;
+import status.StatusInfo;
+import statustext.StatusTexts;
 import ugo.thailand.passenger.R;
+import ui.UiEvent;
 
 /**
- * The trip screen: the trip's status, its info panel, the SOS button and the side menu.
+ * The trip screen (app.booking.presenter.TripPresenter): the trip's status, coloured by what it
+ * asks of the passenger, with the driver under it, the pickup and the destination, the button that
+ * opens the trip's information (its cost and distance), the SOS button and the side menu. It
+ * starts its presenter once it listens.
  */
-public final class PassengerTripActivity extends AppCompatActivity {
+public final class PassengerTripActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public static final int INIT_MARKER = 0;
 
     public SideMenu sideMenu;
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+    public TripInfoView tripInfo;
+    public TripPanel panel;
+    public SosButtonHolder sos;
+    public TripMyLocationHolder myLocation;
+    public TitlePresenter<TextView> pickup;
+    public TitlePresenter<TextView> destination;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.passenger_trip);
+        View root = findViewById(android.R.id.content);
+        tripInfo = new TripInfoView(root);
+        panel = new TripPanel(root);
+        sos = new SosButtonHolder(this);
+        myLocation = new TripMyLocationHolder(this);
+        pickup = new TitlePresenter<>(this, R.id.trip_summary_pickup);
+        destination = new TitlePresenter<>(this, R.id.trip_summary_destination);
+    }
+
+    @Override
+    public void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        TripPresenter presenter = (TripPresenter) presenter();
+        LocalizedStrings strings = presenter.getStrings();
+        sos.setValue(strings.emergencyButtonLabel());
+        ToolbarButtonPresenter<View> details = new ToolbarButtonPresenter<>(this, R.id.trip_info_button);
+        details.setValue(strings.orderDetailsLabel());
+        details.setClickListener(presenter::showTripInfo);
+        subscriptions.add(presenter.events.subscribe(this::show));
+        for (Object event : presenter.takePendingEvents()) {
+            show(event);
+        }
+        presenter.onStart();
+    }
+
+    @Override
+    public void onDestroy() {
+        subscriptions.clear();
+        super.onDestroy();
+    }
+
+    /**
+     * Shows what the presenter tells: the status, the driver, the order's summary.
+     */
+    public void show(Object event) {
+        if (!(event instanceof SimpleEntry)) {
+            return;
+        }
+        Object type = ((SimpleEntry<?, ?>) event).key;
+        Object value = ((SimpleEntry<?, ?>) event).value;
+        if (type == UiEvent.Type.SET_ORDER_STATUS) {
+            TripStatus status = (TripStatus) value;
+            tripInfo.primaryText.setText(StatusTexts.describe(status, presenter().getStrings()));
+            new TripInfoTypeColorer(tripInfo).invoke(StatusUtils.isClosed(status) ? StatusInfo.Type.ACCENT
+                    : StatusUtils.isPickupPending(status) ? StatusInfo.Type.HIGHLIGHT : StatusInfo.Type.NEUTRAL);
+        } else if (type == UiEvent.Type.SET_DRIVER_INFO) {
+            Driver driver = (Driver) value;
+            tripInfo.secondaryText.setText(driver == null ? null : driver.name);
+            tripInfo.secondaryText.setVisibility(driver == null ? View.GONE : View.VISIBLE);
+        } else if (type == UiEvent.Type.SHOW_ORDER_SUMMARY) {
+            SlideState trip = (SlideState) value;
+            pickup.setValue(name(trip.getPickup()));
+            destination.setValue(name(trip.getDestination()));
+            destination.setVisible(trip.getDestination() != null);
+        }
+    }
+
+    static String name(Place place) {
+        return place == null || place.address == null ? null : place.address.name;
     }
 
     /**

@@ -86,8 +86,8 @@ public final class PassengerWebBrowserActivity extends BaseActivity<ListState, L
   }
 
   /**
-   * Shows each page that the screen's presenter tells (model.Destination), once the screen
-   * belongs to it.
+   * Shows each page that the screen's presenter tells (model.Destination, or a delivery's page),
+   * once the screen belongs to it.
    */
   @Override
   public void onInitialized(Transition.Request request) {
@@ -96,6 +96,15 @@ public final class PassengerWebBrowserActivity extends BaseActivity<ListState, L
     java.util.function.Consumer<Object> show = event -> {
       if (event instanceof model.Destination) {
         webContent().setValue(new BrowserPage(((model.Destination) event).url));
+      } else if (event instanceof viewstate.PropertyInvalidityReason) {
+        // A delivery partner's page (app.booking.presenter.ResultPresenter), opened with the
+        // customer data posted to it when there is any.
+        app.delivery.link.DeliveryLink page = ((viewstate.PropertyInvalidityReason) event).link;
+        if (page.label != null) {
+          webView.postUrl(page.link, page.label.getBytes());
+        } else {
+          webContent().setValue(new BrowserPage(page.link));
+        }
       }
     };
     presenter.events.subscribe(show::accept);

@@ -157,4 +157,41 @@ public class AccountJobsTest {
             backend.destroy();
         }
     }
+
+    @Test
+    public void theMainMenuListsItsSectionsAndEachOpensItsScreen() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            // What the sign-in leaves: the session's events (the actor's handlers), the passenger.
+            presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
+            actor.sessionState = actor.getHandlerRegistry();
+            actor.account = new model.Account();
+            actor.route = new model.Route();
+            actor.route.name = "Ann Lee";
+            // The order screen's presenter, which the menu opens its sections' screens over.
+            app.base.BasePresenter<Object> order = new app.base.BasePresenter<Object>(session) {
+            };
+            Activity menu = open(() -> new app.booking.presenter.MainMenuPresenter(session, order));
+            List<String> texts = Start.Program.texts(menu.getWindow().getDecorView(), new java.util.ArrayList<>());
+            assertEquals("PassengerMainMenuActivity", menu.getClass().getSimpleName());
+            assertTrue(texts.toString(), texts.containsAll(List.of("Saved places", "My orders", "Get in touch")));
+
+            for (String[] row : new String[][] {{"Get in touch", "PassengerGetInTouchActivity"},
+                    {"My orders", "PassengerTripsActivity"}, {"Saved places", "PassengerFavouritePlacesActivity"}}) {
+                ((android.view.View) RideJobsTest.withText(menu.getWindow().getDecorView(), row[0]).getParent()).performClick();
+                program.show();
+                assertEquals(row[0], row[1], program.top().getClass().getSimpleName());
+                ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter().close();
+                program.show();
+            }
+            // The passenger's profile as the sign-in tells it, which the profile screen reads.
+            actor.profile = new app.profile.ProfileState();
+            menu.findViewById(R.id.main_menu_avatar).performClick();
+            program.show();
+            assertEquals("PassengerProfileActivity", program.top().getClass().getSimpleName());
+        } finally {
+            backend.destroy();
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.application;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.addcard.AddCardController;
 import app.booking.presenter.CardsPresenter;
+import app.booking.presenter.SlidePresenter;
+import app.model.EntityId;
+import app.trip.SlideState;
+import app.trips.TripStatus;
+import billing.PaymentStatus;
+import model.Money;
 import app.controller.IndexListener;
 import app.permission.RouteSupplier;
 import cart.CartManager;
@@ -262,5 +269,80 @@ public class PaymentJobsTest {
         // The expired card's expiry in the expired look (res/values/payments.xml), the other's not.
         assertEquals(0xFFD32F2F, expired.getCurrentTextColor());
         assertTrue(valid.getCurrentTextColor() != 0xFFD32F2F);
+    }
+
+    /**
+     * An order waiting for its payment, as the backend reported it: 150.00 THB, to be paid by card
+     * with a card saved at gateway-1.
+     */
+    SlideState anOrderToPay() {
+        SlideState order = new SlideState();
+        order.id = new EntityId("order-7");
+        order.status = TripStatus.PAYMENT;
+        order.finalPrice = new Money(15000L, "THB");
+        order.paymentMethods.add(PaymentKind.CREDIT_CARD);
+        order.wallets.add(new Wallet("gateway-1"));
+        ((ListState) session.getState()).trips.add(order);
+        return order;
+    }
+
+    /** Opens the order's page as the main screen does: for an order waiting for payment, its payment screen. */
+    Activity openThePaymentOf(SlideState order) throws Exception {
+        SlidePresenter page = new SlidePresenter(session, order);
+        page.sessionHolder = session;
+        page.start();
+        program.show();
+        Activity screen = program.top();
+        assertEquals("PassengerTripPaymentActivity", screen.getClass().getSimpleName());
+        return screen;
+    }
+
+    String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void anOrderIsPaidWithTheSavedCard() throws Exception {
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
+        SlideState order = anOrderToPay();
+        Activity screen = openThePaymentOf(order);
+        assertEquals("•••• 1111", text(screen, R.id.trip_payment_card_name));
+        Button pay = screen.findViewById(R.id.trip_payment_pay);
+        assertEquals(((payment.card.PaymentPresenter) ((app.base.BasePresenter<?>) ((BaseActivity<?, ?, ?>) screen).presenter()).viewModel).getStrings().payLabel(),
+                pay.getText().toString());
+
+        // Paid: the backend charged the card what was left and the order is paid; its page shows the
+        // trip completed in place of the payment.
+        pay.performClick();
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertTrue(screen.isFinishing());
+        assertEquals("PassengerTripCompleteActivity", program.top().getClass().getSimpleName());
+        assertEquals(TripStatus.FINISHED_PAID, order.status);
+        assertEquals(PaymentStatus.PAID, order.payment.status);
+        assertEquals(15000L, (long) order.paidAmount.amount);
+    }
+
+    @Test
+    public void aCardTheBackendDoesNotKnowIsRefused() throws Exception {
+        // A card the backend never saved (not one of its ids).
+        session.savedCards.add(new Wallet("gateway-1"), "card-0002", "•••• 0002", "visa");
+        SlideState order = anOrderToPay();
+        Activity screen = openThePaymentOf(order);
+        payment.card.PaymentPresenter model = (payment.card.PaymentPresenter) ((app.base.BasePresenter<?>) ((BaseActivity<?, ?, ?>) screen).presenter()).viewModel;
+        screen.findViewById(R.id.trip_payment_pay).performClick();
+        for (int i = 0; i < 200 && order.payment == null; i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        program.show();
+        // The card declined shown with the card, the button now tries again; the order still unpaid.
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.trip_payment_error).getVisibility());
+        assertEquals("card-0002\n" + model.getLocalizedStrings().cardDeclined(), text(screen, R.id.trip_payment_error));
+        assertEquals(model.getStrings().retry(), text(screen, R.id.trip_payment_pay));
+        assertEquals(TripStatus.PAYMENT, order.status);
+        assertFalse(screen.isFinishing());
     }
 }

@@ -118,7 +118,7 @@ public class PhoneSignInTest {
         assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         program.show();
-        assertEquals(Arrays.asList("PassengerTripActivity", "PassengerLauncherActivity"),
+        assertEquals(Arrays.asList("PassengerConfirmOrderActivity", "PassengerLauncherActivity"),
                 program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
     }
 

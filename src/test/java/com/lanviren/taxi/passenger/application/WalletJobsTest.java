@@ -21,37 +21,25 @@ import app.booking.presenter.CardTopupPresenter;
 import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter2;
 import app.booking.presenter.TransactionFilterPresenter;
-import app.booking.presenter.WalletTopUpPresenter;
 import app.controller.IndexListener;
 import app.controller.UserInfoHost;
 import app.core3.PreferenceStore;
 import app.debugmenu.PresenterBase;
-import app.service.ServiceHolder;
-import binding.Wiring;
 import app.dispatch2.PassengerSession;
 import app.topup.Currencies;
 import app.topup.TopUpInfo;
 import app.trip.SlideState;
-import app.ui.BaseActivity;
 import core.AppCore;
 import data.LocalTipsRepository;
-import data.MeasurementStore;
-import filters.FilterItem;
-import filters.WalletFilter;
 import funds.NotEnoughFundsPresenter;
-import intents.WalletTopUpIntent;
-import interactor.PaymentStateProvider;
-import io.reactivex.rxjava3.core.Observable;
+import model.Money;
 import model.Route;
 import model.Wallet;
 import protocol.TopUpMethod;
-import resources.ResourceProvider;
 import state.ListEvent;
 import state.ListState;
-import tuple.Pair;
 import ugo.thailand.passenger.R;
 import wallet.AboutWalletPresenter;
-import wallets.ActivationClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -133,12 +121,6 @@ public class WalletJobsTest {
         args.walletId = new Wallet("w1");
         CouponActivationPresenter presenter = new CouponActivationPresenter(session, args);
         Activity screen = open(() -> presenter, "PassengerAddPromoActivity");
-        if (presenter.walletSource == null) {
-            // What the checkout graph's paymentStateProvider() gives, while the graph can't make
-            // it yet (the actor has no session state for its event stream).
-            presenter.walletSource = new PaymentStateProvider(null, null, null);
-            presenter.walletSource.repository = new ActivationClient(session);
-        }
         assertFalse(screen.findViewById(R.id.add_promo_activate).isEnabled());
 
         program.perform("type:add_promo_promo_code=NOSUCH");
@@ -211,17 +193,22 @@ public class WalletJobsTest {
         assertTrue(screen.isFinishing());
     }
 
-    @Test
-    public void aTopUpByCardShowsTheCardAndItsFeeAndRefusesAnAmountUnderTheMinimum() throws Exception {
+    /**
+     * Opens the top-up by card in THB with a saved card, as the wallet's top-up opens it.
+     */
+    CardTopupPresenter openTopUpByCard(TopUpInfo params) throws Exception {
         session.savedCards.add(new Wallet("gateway-1"), "card-1", "Visa 4242", "visa");
-        TopUpInfo params = new TopUpInfo();
         params.currency = "THB";
         params.paymentMethods = new Currencies(Collections.singletonMap("THB", Collections.singletonList(new Wallet("gateway-1"))));
         CardTopupPresenter presenter = new CardTopupPresenter(session, params);
-        // What the checkout graph's paymentStateProvider() gives, while the graph can't make it
-        // yet (the actor has no session state for its event stream).
-        presenter.topUpState = new PaymentStateProvider(() -> Observable.just(session.savedCards.allItems()), null, null);
-        Activity screen = open(() -> presenter, "CustomerTopUpByCardActivity");
+        open(() -> presenter, "CustomerTopUpByCardActivity");
+        return presenter;
+    }
+
+    @Test
+    public void aTopUpByCardShowsTheCardAndItsFeeAndRefusesAnAmountUnderTheMinimum() throws Exception {
+        CardTopupPresenter presenter = openTopUpByCard(new TopUpInfo());
+        Activity screen = program.top();
         assertEquals("Visa 4242", text(screen, R.id.wallet_top_up_by_card_card_number));
         assertFalse(screen.findViewById(R.id.wallet_top_up_by_card_continue_button).isEnabled());
 
@@ -236,23 +223,41 @@ public class WalletJobsTest {
         assertEquals(Long.valueOf(15000), presenter.topUpAmount.amount);
         assertEquals("Transaction fee 3.75 THB", text(screen, R.id.wallet_top_up_by_card_fee_hint));
         assertTrue(screen.findViewById(R.id.wallet_top_up_by_card_continue_button).isEnabled());
+    }
 
-        // Continue -> the confirmation; confirmed with the CVV, the amount is paid into the wallet.
-        presenter.topUpUseCase = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-        presenter.topUpState.api = new wallet.TopUpClient(session);
+    @Test
+    public void aTopUpConfirmedWithTheCvvIsPaidItsStatusShownBothScreensCloseAndTheWalletShowsTheNewBalance() throws Exception {
+        TopUpInfo params = new TopUpInfo();
+        // The wallet paid into and the card paid with, as the wallet's top-up hands them on.
         params.topUpWallet = "wallet-1";
         params.card = new Wallet("card-1");
+        CardTopupPresenter presenter = openTopUpByCard(params);
+        Activity topUp = program.top();
+        program.perform("type:wallet_top_up_by_card_card_input=150");
         program.perform("click:wallet_top_up_by_card_continue_button");
         Activity confirmation = program.top();
-        WalletTopUpPresenter confirm = (WalletTopUpPresenter) ((BaseActivity<?, ?, ?>) confirmation).presenter();
-        confirm.topUpInteractor = presenter.topUpState;
-        confirm.flowCoordinator = presenter.topUpUseCase;
-        confirm.handleAction(new WalletTopUpIntent(WalletTopUpIntent.Kind.CVV_ENTERED, "123"));
-        program.settle();
-        List<model.TopUpResponse> after = new ArrayList<>();
-        presenter.topUpState.api.topUp("wallet-1").subscribe(response -> after.add(response));
-        program.settle();
-        assertEquals(Long.valueOf(15000), after.get(0).balance.amount);
+        RecyclerView rows = confirmation.findViewById(R.id.top_up_confirmation_rows);
+        assertEquals("THB150.00", text(rows.getChildAt(0), android.R.id.text2));
+        assertEquals("Transaction fee THB3.75", text(rows.getChildAt(1), android.R.id.text1));
+        assertEquals("Visa 4242", text(rows.getChildAt(2), android.R.id.text2));
+
+        // The card asks for its CVV first; then the top-up is paid.
+        program.perform("click:top_up_confirmation_confirm");
+        assertEquals(android.view.View.VISIBLE, confirmation.findViewById(R.id.top_up_confirmation_cvv).getVisibility());
+        program.perform("type:top_up_confirmation_cvv=123");
+        program.perform("click:top_up_confirmation_confirm");
+        Activity status = program.top();
+        assertEquals("Successfully added!", text(status, R.id.top_up_status_title));
+        assertEquals("THB150.00", text(status, R.id.top_up_status_amount));
+
+        program.perform("click:top_up_status_done");
+        assertTrue(confirmation.isFinishing());
+        assertTrue(topUp.isFinishing());
+
+        Activity wallet = open(() -> new app.booking.presenter.WalletPresenter(session), "CustomerWalletActivity");
+        RecyclerView wallets = wallet.findViewById(R.id.wallet_wallets_list);
+        assertEquals("wallet-1", text(wallets.getChildAt(0), R.id.wallet_item_name));
+        assertEquals("Actual balance: THB150.00", text(wallets.getChildAt(0), R.id.wallet_item_balance));
     }
 
     @Test
@@ -276,31 +281,50 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void theWalletsTransactionsAreNarrowedByTheFilterChipChosen() throws Exception {
+    public void theWalletsTransactionsAreLoadedFromTheBackendAndNarrowedByTheFilterChipChosen() throws Exception {
+        // Two top-ups that the app sent before: the backend keeps them as the wallet's transactions.
         Wallet wallet = new Wallet("w1");
-        TransactionFilterPresenter presenter = new TransactionFilterPresenter(session, wallet);
-        // The checkout graph's wallet repository (its eventProvider) over its chart streams and
-        // history, while the graph can't make it yet (see aPromoCode...).
-        Wiring.Charts charts = new Wiring.Charts(null);
-        presenter.walletService = new ServiceHolder(new MeasurementStore(charts, new ResourceProvider(), Observable::never), 24);
-        charts.added.onNext(new Pair<>(wallet, Arrays.asList(
-                new FilterItem("t1", null, null, WalletFilter.TOP_UP, null, 1L, "Top-up by card"),
-                new FilterItem("t2", null, null, WalletFilter.PAYMENT, null, 1L, "Trip to the airport"),
-                new FilterItem("t3", null, null, WalletFilter.PAYMENT, null, 2L, "Trip home"))));
-        Activity screen = open(() -> presenter, "CustomerTransactionsActivity");
+        wallet.TopUpClient topUps = new wallet.TopUpClient(session);
+        topUps.topUp(wallet, new Wallet("card-1"), new Money(15000L, "THB"), "123").subscribe();
+        topUps.topUp(wallet, new Wallet("card-2"), new Money(5000L, "THB"), "456").subscribe();
+        program.settle();
+        Activity screen = open(() -> new TransactionFilterPresenter(session, wallet), "CustomerTransactionsActivity");
         RecyclerView chips = screen.findViewById(R.id.transactions_filter_list);
         RecyclerView transactions = screen.findViewById(R.id.transactions_list);
         assertEquals(4, chips.getChildCount());
-        assertEquals("Payments", ((TextView) chips.getChildAt(2)).getText().toString());
         assertTrue(((android.widget.Checkable) chips.getChildAt(0)).isChecked());
-        assertEquals(3, transactions.getChildCount());
+        assertEquals(2, transactions.getChildCount());
+        assertEquals("Top-up by card card-2", ((TextView) transactions.getChildAt(1)).getText().toString());
 
+        assertEquals("Payments", ((TextView) chips.getChildAt(2)).getText().toString());
         chips.getChildAt(2).performClick();
         program.show();
-
-        assertEquals(2, transactions.getChildCount());
-        assertEquals("Trip home", ((TextView) transactions.getChildAt(1)).getText().toString());
+        assertEquals(0, transactions.getChildCount());
         assertTrue(((android.widget.Checkable) chips.getChildAt(2)).isChecked());
         assertFalse(((android.widget.Checkable) chips.getChildAt(0)).isChecked());
+
+        chips.getChildAt(1).performClick();
+        program.show();
+        assertEquals(2, transactions.getChildCount());
+    }
+
+    @Test
+    public void aTripRatedFiveAsksForTheStoreReviewAndOneRatedFourDoesNot() throws Exception {
+        review.InAppReview prompt = (review.InAppReview) ((presenter.Presenter<?>) session.getState()).services.getRefreshSource();
+        SlideState finished = new SlideState();
+        finished.id = new app.model.EntityId("1");
+        app.booking.presenter.TripCompletePresenter trip = new app.booking.presenter.TripCompletePresenter(session, finished);
+        // Its parts from the checkout graph, as the app's screens take them (ScreenOpener.inject).
+        trip.inject((app.checkout.presenter.ComponentHolder) session.checkoutGraph.get());
+
+        // The review is asked for after a rating at least the threshold (5 unless configured).
+        trip.handleAction(new events.ReviewEvent(events.ReviewEvent.Type.RATE, 4));
+        program.settle();
+        assertEquals(0, prompt.asked.size());
+
+        trip.handleAction(new events.ReviewEvent(events.ReviewEvent.Type.RATE, 5));
+        program.settle();
+        assertEquals(1, prompt.asked.size());
+        assertEquals(2, trip.ratingRepository.getOrdersCount());
     }
 }

@@ -1,0 +1,103 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.map.PassengerMapFragment;
+
+import app.base.BasePresenter;
+import app.booking.event.WaypointEvent;
+import app.booking.state.WaypointState;
+import app.strings.LocalizedStrings;
+import app.ui.BaseActivity;
+import cart.CartItem;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import model.Coordinates;
+import navigation.Transition;
+import state.ListEvent;
+import state.ListState;
+import ugo.thailand.passenger.R;
+
+/**
+ * A point of a route put on the map (app.booking.presenter.WaypointPresenter2): what kind of point
+ * it is, the map, the address of the point at its centre, and the button that confirms it. The
+ * map's centre is where the map was moved to; what it shows, the presenter tells (WaypointState).
+ */
+public final class PassengerRoutePointActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
+        setContentView(R.layout.passenger_route_point);
+        getSupportFragmentManager().beginTransaction().add(R.id.route_point_map, new PassengerMapFragment()).commitNow();
+    }
+
+    @Override
+    public void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        findViewById(R.id.route_point_confirm).setOnClickListener(button -> ask(WaypointEvent.Type.CONFIRM));
+        subscriptions.add(presenter().events.subscribe(this::show));
+        for (Object event : presenter().takePendingEvents()) {
+            show(event);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        ask(WaypointEvent.Type.CLOSE);
+    }
+
+    @Override
+    public void onDestroy() {
+        subscriptions.clear();
+        super.onDestroy();
+    }
+
+    public void ask(WaypointEvent.Type type) {
+        ((BasePresenter<?>) presenter()).dispatchIntent(new WaypointEvent(type, null));
+    }
+
+    /**
+     * The map's camera settled at the coordinates (the map was moved there): the presenter's map
+     * puts the point it edits there.
+     */
+    public void onCameraIdle(Coordinates center) {
+        for (Object observer : presenter().observers) {
+            if (observer instanceof app.map.MapController) {
+                ((app.map.MapController) observer).moveTo(center);
+            }
+        }
+    }
+
+    /**
+     * Shows what the presenter tells: the kind of point, the point, whether it can be confirmed,
+     * and whether its address is being found.
+     */
+    public void show(Object event) {
+        if (!(event instanceof WaypointState)) {
+            return;
+        }
+        WaypointState told = (WaypointState) event;
+        LocalizedStrings strings = presenter().getStrings();
+        TextView confirm = findViewById(R.id.route_point_confirm);
+        if (told.key == WaypointState.Key.SET_WAYPOINT_TYPE) {
+            WaypointState.Mode mode = (WaypointState.Mode) told.value;
+            ((TextView) findViewById(R.id.route_point_title)).setText(mode == WaypointState.Mode.PICKUP
+                    ? strings.pickUpLocationLabel() : mode == WaypointState.Mode.DROPOFF ? strings.dropOffLocationLabel() : null);
+            confirm.setText(mode == WaypointState.Mode.PICKUP ? strings.confirmPickUpPoint()
+                    : mode == WaypointState.Mode.DROPOFF ? strings.confirmDropOffPoint() : strings.confirmPointLabel());
+        } else if (told.key == WaypointState.Key.SHOW_CURRENT_ITEM) {
+            CartItem point = (CartItem) told.value;
+            ((TextView) findViewById(R.id.route_point_address)).setText(point == null ? null : point.describe(null, true).name);
+        } else if (told.key == WaypointState.Key.ENABLE_CONFIRM) {
+            confirm.setEnabled(Boolean.TRUE.equals(told.value));
+        } else if (told.key == WaypointState.Key.SET_POINT_STATE) {
+            findViewById(R.id.route_point_progress).setVisibility(told.value == WaypointState.PointState.WORKING ? View.VISIBLE : View.GONE);
+        }
+    }
+}
