@@ -70,6 +70,27 @@ public final class SwitchConsumer implements Consumer, Function {
                 presenter.logger.debug("Emit intent: {}\n{}", value, name.isEmpty() ? presenter.toString() : name);
                 return;
             }
+            case 2: {
+                // An entry of the debug menu was chosen (app.debugmenu.DebugMenuPresenter): a server
+                // row becomes the app's server addresses, the console logger is switched as the
+                // entry says and kept, "Crash app" crashes the app.
+                app.debugmenu.ServerConfig server = (app.debugmenu.ServerConfig) target;
+                app.palette.PaletteBuilder.PaletteItem item = (app.palette.PaletteBuilder.PaletteItem) value;
+                switch ((app.palette.DebugConfig.Action) item.type) {
+                    case SERVER_URLS:
+                        config.AppConfig.getInstance().setServerUrls((String[]) item.payload);
+                        return;
+                    case CONSOLE_LOGGER:
+                        server.prefs.store.putBoolean(app.debugmenu.DebugPrefs.KEY_CONSOLE_LOGGER, (Boolean) item.payload);
+                        return;
+                    case CRASH_APP:
+                        throw new RuntimeException("Crash app");
+                    default:
+                        // Custom server, Send log and Choose UI config first ask for an address, a
+                        // way to send or a colour scheme, which nothing asks for yet.
+                        return;
+                }
+            }
             default:
                 throw new IllegalStateException("No consumer of kind " + kind);
         }

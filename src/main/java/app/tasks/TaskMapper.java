@@ -5,8 +5,9 @@ import app.palette.PaletteBuilder;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * A mapping bound to its owner, kind picking which: kind 20 (a PaletteBuilder) the action of the
- * palette item chosen on the builder's dialog.
+ * A mapping bound to its owner, kind picking which: kind 20 (a PaletteBuilder) the palette item
+ * chosen on the builder's dialog, its action with what it carries (a server row, the logger's new
+ * state).
  */
 public final class TaskMapper implements Function<Object, Object> {
     public final Object owner;
@@ -19,6 +20,6 @@ public final class TaskMapper implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
-        return ((PaletteBuilder.PaletteItem) value).type;
+        return (PaletteBuilder.PaletteItem) value;
     }
 }

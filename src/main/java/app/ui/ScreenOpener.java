@@ -62,6 +62,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.TransactionFilterPresenter.class, com.lanviren.taxi.passenger.view.CustomerTransactionsActivity.class);
         SCREENS.put(app.booking.presenter.TripListPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripsActivity.class);
         SCREENS.put(app.booking.presenter.MainMenuPresenter.class, com.lanviren.taxi.passenger.view.PassengerMainMenuActivity.class);
+        SCREENS.put(app.debugmenu.DebugMenuController.class, com.lanviren.taxi.passenger.view.PassengerDebugMenuActivity.class);
         SCREENS.put(flow.OrderFlowScreen.Presenter.class, com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class);
         SCREENS.put(app.booking.presenter.TripPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
         SCREENS.put(app.booking.presenter.TripInfoPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);

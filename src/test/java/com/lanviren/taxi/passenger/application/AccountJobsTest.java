@@ -185,11 +185,53 @@ public class AccountJobsTest {
                 ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter().close();
                 program.show();
             }
-            // The passenger's profile as the sign-in tells it, which the profile screen reads.
+            // The passenger's profile as the sign-in tells it, which the profile screen reads (set
+            // only now: the menu's top-up stream can't read it yet, see build/gaps.md ACCOUNT).
             actor.profile = new app.profile.ProfileState();
             menu.findViewById(R.id.main_menu_avatar).performClick();
             program.show();
             assertEquals("PassengerProfileActivity", program.top().getClass().getSimpleName());
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    /** The labels of the entries of the dialog on top (the debug menu's). */
+    static List<String> entries(androidx.appcompat.app.AlertDialog dialog) {
+        List<String> labels = new java.util.ArrayList<>();
+        for (int i = 0; i < dialog.getListView().getCount(); i++) {
+            labels.add(String.valueOf(dialog.getListView().getItemAtPosition(i)));
+        }
+        return labels;
+    }
+
+    static void choose(androidx.appcompat.app.AlertDialog dialog, String label) {
+        dialog.getListView().performItemClick(null, entries(dialog).indexOf(label), 0);
+    }
+
+    @Test
+    public void theDebugMenuListsItsEntriesKeepsTheLoggerSwitchAndCrashesTheApp() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            Activity screen = open(() -> new app.debugmenu.DebugMenuController<>(session));
+            assertEquals("PassengerDebugMenuActivity", screen.getClass().getSimpleName());
+            androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals(List.of("Cancel", java.util.Arrays.toString(config.AppConfig.getInstance().serverUrls), "Custom server",
+                    "Send log", "Choose UI config", "Crash app", "Enable console logger (Android)"), entries(menu));
+
+            choose(menu, "Enable console logger (Android)");
+            program.show();
+            ((app.ui.BaseActivity<?, ?, ?>) screen).presenter().close();
+            program.show();
+            open(() -> new app.debugmenu.DebugMenuController<>(session));
+            menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(entries(menu).toString(), entries(menu).contains("Disable console logger (Android)"));
+
+            choose(menu, "Crash app");
+            program.show();
+            List<Throwable> crashes = app.crashlytics.CrashlyticsComponent.getInstance().core.reports;
+            assertEquals("Crash app", crashes.get(crashes.size() - 1).getMessage());
         } finally {
             backend.destroy();
         }

@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  * backend (stubs/backend) on this machine. It takes the manifest's application, opens the launcher
  * activity or the one named by start.activity, then performs start.steps, separated by ";":
  * "click:ID_NAME", "type:ID_NAME=TEXT", "back". After each it prints the texts on screen and saves
- * a PNG of it under the build directory's start/ folder.
+ * a PNG of it under the build directory's start/ folder. start.language sets the device's language.
  *
  *     mvn -B test -Dtest=Start -Dstart.activity=PassengerFaresActivity -Dstart.steps="click:fares_recycler;back"
  *
@@ -59,6 +59,11 @@ public class Start {
     public void start() throws Exception {
         Process backend = startBackend();
         try {
+            // The device's language (start.language, such as "de"), its default otherwise.
+            String language = System.getProperty("start.language", "");
+            if (!language.isEmpty()) {
+                RuntimeEnvironment.setQualifiers(language);
+            }
             Program program = new Program();
             program.open(System.getProperty("start.activity", ""));
             String steps = System.getProperty("start.steps", "");
