@@ -8,7 +8,8 @@ import java.util.function.Function;
  * The stand-in backend's answer to what the app sends when it starts (part start): the version
  * check (protocol.VersionCheck) is answered with the startup info, whose status is computed from
  * the app's bundle and version: no bundle is an invalid bundle, a version below MIN_VERSION is
- * outdated, any other one actual; the app link is the store page of the bundle. The sign-in with a
+ * outdated, any other one actual; the app link is the store page of the bundle, the analytics id
+ * (one per bundle and platform here) is made from them. The sign-in with a
  * permit (protocol.SignInRequest) is answered with AuthSuccess or AuthFailure.
  */
 final class StartHandlers {
@@ -23,10 +24,11 @@ final class StartHandlers {
             String version = fields.getOrDefault("version", "");
             Map<String, String> reply = new LinkedHashMap<>();
             if (bundle.isEmpty()) {
-                reply.put("status", "INVALID_BUNDLE");
+                reply.put("payload", "INVALID_BUNDLE");
             } else {
                 reply.put("appLink", "https://play.google.com/store/apps/details?id=" + bundle);
-                reply.put("status", major(version) < MIN_VERSION ? "OUTDATED" : "ACTUAL");
+                reply.put("analyticsId", "an-" + Integer.toHexString((fields.get("platform") + ":" + bundle).hashCode()));
+                reply.put("payload", major(version) < MIN_VERSION ? "OUTDATED" : "ACTUAL");
             }
             return new StubBackend.Reply("protocol.StartupInfo", reply);
         });

@@ -8,7 +8,8 @@ import java.util.function.Function;
  * The stand-in backend's answers for the wallet part: a company's details (its name is made from
  * its id), a promo code's activation (a word followed by an amount is taken), a coupon's wallet
  * made for its company, the terms of a top-up by card, the top-up (the balance raised and the
- * transaction kept), the wallets with their balances, a wallet's transactions.
+ * transaction kept), the wallets with their balances and companies, a wallet's transactions, the
+ * merchant accounts of a region.
  */
 final class WalletHandlers {
     /**
@@ -24,6 +25,10 @@ final class WalletHandlers {
      * wallet.TransactionsReply (id, amount, currency, filter, reason, date, comment).
      */
     static final Map<String, java.util.List<String[]>> TRANSACTIONS = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * The companies that the wallets made here were made with.
+     */
+    static final Map<String, String> COMPANIES = new java.util.concurrent.ConcurrentHashMap<>();
 
     private WalletHandlers() {
     }
@@ -79,16 +84,20 @@ final class WalletHandlers {
         });
         handlers.put("wallet.WalletsRequest", fields -> {
             // The wallets known here (named or topped up) with their balances and currencies.
-            StringBuilder ids = new StringBuilder(), balances = new StringBuilder(), currencies = new StringBuilder();
+            // Joined item by item, so that a wallet's empty currency or company keeps its place.
+            java.util.List<String> ids = new java.util.ArrayList<>(), balances = new java.util.ArrayList<>(),
+                    currencies = new java.util.ArrayList<>(), companies = new java.util.ArrayList<>();
             for (Map.Entry<String, Long> wallet : new java.util.TreeMap<>(BALANCES).entrySet()) {
-                RideHandlers.append(ids, wallet.getKey());
-                RideHandlers.append(balances, String.valueOf(wallet.getValue()));
-                RideHandlers.append(currencies, CURRENCIES.getOrDefault(wallet.getKey(), ""));
+                ids.add(wallet.getKey());
+                balances.add(String.valueOf(wallet.getValue()));
+                currencies.add(CURRENCIES.getOrDefault(wallet.getKey(), ""));
+                companies.add(COMPANIES.getOrDefault(wallet.getKey(), ""));
             }
             Map<String, String> reply = new LinkedHashMap<>();
-            reply.put("wallets", ids.toString());
-            reply.put("balances", balances.toString());
-            reply.put("currencies", currencies.toString());
+            reply.put("wallets", String.join("|", ids));
+            reply.put("balances", String.join("|", balances));
+            reply.put("currencies", String.join("|", currencies));
+            reply.put("companies", String.join("|", companies));
             return new StubBackend.Reply("wallet.WalletsReply", reply);
         });
         handlers.put("wallet.TransactionsRequest", fields -> {
@@ -119,8 +128,21 @@ final class WalletHandlers {
             reply.put("created", String.valueOf(!company.isEmpty()));
             if (!company.isEmpty()) {
                 reply.put("wallet", "wallet-" + company);
+                BALANCES.putIfAbsent("wallet-" + company, 0L);
+                COMPANIES.put("wallet-" + company, company);
             }
             return new StubBackend.Reply("wallets.CreateWalletResponse", reply);
+        });
+        handlers.put("wallet.MerchantsRequest", fields -> {
+            // The region's companies (ids and names made from the region sent): two keep wallets
+            // (one topped up by coupon or card, one by coupon only), one takes cards.
+            String region = fields.getOrDefault("region", "");
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("ids", region + "-taxi|" + region + "-business|" + region + "-cards");
+            reply.put("names", region + " Taxi|" + region + " Business|" + region + " Cards");
+            reply.put("kinds", "WALLET|WALLET|CREDIT_CARD");
+            reply.put("methods", "BY_COUPON,BY_CARD|BY_COUPON|BY_CARD");
+            return new StubBackend.Reply("wallet.MerchantsReply", reply);
         });
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 
-import merchantmodel.Merchant;
+import payment.PaymentOption;
 
 import modules.AppModule;
 
@@ -70,10 +70,10 @@ public final class StoreFactory implements Provider {
         }
     }
 
-    public static Collection<Merchant> accounts(Collection<Contract> contracts) {
-        Collection<Merchant> accounts = new ArrayList<>();
+    public static Collection<PaymentOption> accounts(Collection<Contract> contracts) {
+        Collection<PaymentOption> accounts = new ArrayList<>();
         for (Contract contract : contracts) {
-            accounts.add(new Merchant(contract.wallet));
+            accounts.add(new PaymentOption(contract.wallet, null, null, null));
         }
         return accounts;
     }

@@ -54,6 +54,9 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
             // The graph's saved cards (the wallet's and the payment interactors' card repository)
             // are the session's.
             graph.themeProvider = () -> session.savedCards::observeAll;
+            // The merchant accounts (the payment options the wallet's top-ups and the menus read)
+            // are the backend's.
+            graph.bufferProvider = () -> new wallet.MerchantClient(session);
         }
         return graph;
     }

@@ -27,6 +27,15 @@ public final class PassengerActor extends ListState {
         handlers.putHandler(billing.PaymentReport.ID, new billing.PaymentReportHandler(this));
     }
 
+    /**
+     * A sign-in forgets the earlier session; the new one's state is again the actor's events.
+     */
+    @Override
+    public void clearSession() {
+        super.clearSession();
+        sessionState = handlers;
+    }
+
     @Override
     public void handleSessionInfo(Wallet company, Coordinates coordinates) {
         this.currentCompany = company;

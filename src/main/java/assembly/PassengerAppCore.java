@@ -97,6 +97,10 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         // about the app's version.
         app.flow.AuthManager authManager = session.authManager;
         authManager.preferences = new app.core3.PreferenceStore(application);
+        // The device's analytics ids, refreshed from what the version check tells: kept in the
+        // preferences, as the session's and the device's (db.RepositoryHolder).
+        authManager.analyticsIds = new analytics.AnalyticsIdStore(authManager.preferences, new db.RepositoryHolder(
+                new session.SessionStore(authManager.preferences.preferences), new device.DeviceInfoStore(authManager.preferences)));
         authManager.initializer = new StartupInitializer(authManager, communicator, mainThread,
                 application.getPackageName(), versionName(application));
         // The auth manager's channel to the backend: its sign-in goes out on the connection, and

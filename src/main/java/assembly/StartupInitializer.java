@@ -4,6 +4,7 @@ import app.comm.Communicator;
 import app.flow.AuthManager;
 import app.flow.AuthResponseHandler;
 import app.flow.ConnectionEventHandler;
+import app.flow.SessionStateHandler;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import model.Wallet;
@@ -12,10 +13,11 @@ import protocol.VersionCheck;
 
 /**
  * The app's initialization (AuthManager.Initializer): takes the ids of a sign-in that an earlier run
- * stored, then asks the backend about the app's version (VersionCheck). The answer's startup info is
- * applied (ConnectionEventHandler kind 0) and its status goes to the version check's handler
- * (AuthResponseHandler kind 0), which lets the sign-in go on; no answer leaves the app without a
- * connection (ConnectionEventHandler kind 1).
+ * stored, then asks the backend about the app's version (VersionCheck). The answer resets the
+ * version's acceptance (SessionStateHandler), its startup info is applied (ConnectionEventHandler
+ * kind 0), the analytics ids are refreshed from it (SessionStateHandler), and its status goes on to
+ * the version check's handler (AuthResponseHandler kind 0), which lets the sign-in go on; no answer
+ * leaves the app without a connection (ConnectionEventHandler kind 1).
  */
 public final class StartupInitializer implements AuthManager.Initializer {
     public final AuthManager authManager;
@@ -55,12 +57,13 @@ public final class StartupInitializer implements AuthManager.Initializer {
             authManager.sessionId = stored("sessionId");
         }
         reset();
+        SessionStateHandler sessionState = new SessionStateHandler(authManager);
         running = communicator.<StartupInfo>sendMessageSingle(new VersionCheck(bundle, version))
                 .observeOn(mainScheduler)
-                .subscribe(info -> {
-                    new ConnectionEventHandler(authManager, 0).accept(info);
-                    new AuthResponseHandler(authManager, 0).accept(info.status);
-                }, new ConnectionEventHandler(authManager, 1), () -> new ConnectionEventHandler(authManager, 3).accept(null));
+                .doOnEvent(sessionState)
+                .doOnSuccess(new ConnectionEventHandler(authManager, 0))
+                .flatMap((io.reactivex.rxjava3.functions.Function) sessionState)
+                .subscribe(new AuthResponseHandler(authManager, 0), new ConnectionEventHandler(authManager, 1), () -> new ConnectionEventHandler(authManager, 3).accept(null));
     }
 
     private Wallet stored(String key) {

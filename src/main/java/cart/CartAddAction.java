@@ -30,7 +30,8 @@ public class CartAddAction extends CartItem {
     }
 
     /**
-     * Moves the point to the coordinates (nothing for null) and tells the cart, when it holds it.
+     * Moves the point to the coordinates (nothing for null) and tells the cart, when it holds it;
+     * it has no selection until its address is found.
      */
     public void setCoordinates(Coordinates coordinates, boolean exact) {
         if (coordinates == null) {
@@ -38,6 +39,7 @@ public class CartAddAction extends CartItem {
         }
         this.exact = exact;
         place = new Place(coordinates, null);
+        selection = null;
         int index = cart.items.indexOf(this);
         if (index >= 0) {
             cart.notifyChanged(index, this, ItemList.Change.Everything);
@@ -46,13 +48,15 @@ public class CartAddAction extends CartItem {
 
     /**
      * The address found for the point at the coordinates (dropped when the point has moved since),
-     * told to the cart when it holds the point.
+     * told to the cart when it holds the point: the place found is the point's selection, which a
+     * screen may confirm (app.booking.presenter.ItemSelectionListener).
      */
     public void setAddress(Coordinates coordinates, model.AddressModel address) {
         if (place == null || place.coordinates != coordinates) {
             return;
         }
         place = new Place(coordinates, address);
+        selection = place;
         int index = cart.items.indexOf(this);
         if (index >= 0) {
             cart.notifyChanged(index, this, ItemList.Change.Everything);

@@ -48,7 +48,8 @@ public final class OrderFlowScreen implements StepFlow {
         for (int i = 0; i < order.waypoints.size(); i++) {
             CartItem point = order.waypoints.get(i);
             PlaceDetails place = point.describe(null, true);
-            append(names, place.name);
+            // A point no address was found for (the device's location) goes without a name.
+            append(names, place.name == null ? "" : place.name);
             append(latitudes, String.valueOf(point.place.coordinates.latitude));
             append(longitudes, String.valueOf(point.place.coordinates.longitude));
         }

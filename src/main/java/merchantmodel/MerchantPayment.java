@@ -1,15 +1,16 @@
 package merchantmodel;
 
+import payment.PaymentOption;
 import protocol.PaymentMethod;
 
 /**
  * A payment to a merchant and the way it is paid (null until one is chosen).
  */
 public final class MerchantPayment {
-    public final Merchant merchant;
+    public final PaymentOption merchant;
     public PaymentMethod selectedMethod;
 
-    public MerchantPayment(Merchant merchant) {
+    public MerchantPayment(PaymentOption merchant) {
         this.merchant = merchant;
     }
 }

@@ -2,12 +2,19 @@ package orderflow;
 
 import java.util.function.Consumer;
 
+import app.actions2.ScreenAction;
+import app.actions2.ScreenManager;
 import app.base.BasePresenter;
+import app.booking.presenter.ListPresenter;
+import app.controller.IndexListener;
+import flow.OrderFlowScreen;
+import screen.ScreenState;
 
 /**
- * The order screen's "where to?" dialog: show makes its handle; start opens it (the screen is told
- * the handle and shows the dialog), close ends it with whether a destination was chosen, which the
- * callback is told.
+ * The order screen's "where to?": show makes its handle; start opens the address search for the
+ * destination and, once one is chosen, adds it to the order screen's route (after the pickup) and
+ * opens the order (flow.OrderFlowScreen over that route); close ends it with whether a destination
+ * was chosen, which the callback is told.
  */
 public final class DestinationDialog {
     private DestinationDialog() {
@@ -31,7 +38,20 @@ public final class DestinationDialog {
 
         public void start() {
             open = true;
-            presenter.send(this);
+            ScreenManager screens = screen.screens();
+            ScreenState route = screen.route();
+            io.reactivex.rxjava3.core.Maybe<ListPresenter> searched = screens.observeController(presenter,
+                    () -> (ListPresenter) new ScreenAction(screens, 2).get(), new IndexListener(screens, 7));
+            // The order opens once the search has left (the presenter has one child at a time).
+            presenter.disposables.add(searched.filter(search -> search.placeModel != null)
+                    .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(presenter.sessionHolder.getHandler()::post))
+                    .flatMap(search -> {
+                        search.close();
+                        route.route.add(route.route.itemFor(search.placeModel));
+                        return screens.observeController(presenter, () -> new OrderFlowScreen(screens.controller, route).presenter,
+                                new IndexListener(screens, 3));
+                    })
+                    .subscribe(order -> close(true), error -> close(false), () -> close(false)));
         }
 
         public void close(boolean chosen) {

@@ -3,8 +3,10 @@ package orderflow;
 import mvi.BaseIntent;
 
 /**
- * What the delivery order screen asks its presenter (IndexedStringBiFunction kind 13 builds it;
- * SET_DESTINATION_PLACE: the payload is the place chosen).
+ * What the main order screen asks its presenter (app.booking.presenter.OrderPresenter2, which
+ * handles them by ordinal) from its part (app.delivery.ui.DeliveryPresenter: IndexedStringBiFunction
+ * kind 13 builds them). CREATE_ORDER: "where to?"; the payload of SET_DESTINATION_PLACE is the
+ * place's index, of LOCATION_DIALOG_RESULT the dialog's LocationDialogFlow.Selection.
  */
 public final class OrderAction extends BaseIntent<OrderAction.Kind> {
 
@@ -15,14 +17,15 @@ public final class OrderAction extends BaseIntent<OrderAction.Kind> {
     public enum Kind {
         EXIT,
         OPEN_WALLET,
-        CHOOSE_TIME,
         TOP_UP_WALLET,
-        START_DELIVERY_ORDER,
+        CHOOSE_TIME,
+        OPEN_PAYMENT_METHODS,
         CREATE_ORDER,
         SET_DESTINATION_PLACE,
+        LOCATION_DIALOG_RESULT,
+        ACCEPT_LOCATION_POLICY,
+        START_DELIVERY_ORDER,
         /** A dialog's button asked for support (its payload: the app.actions.ActionType). */
-        CONTACT_SUPPORT,
-        /** The location dialog's answer (its payload: the LocationDialogFlow.Selection). */
-        LOCATION_DIALOG_RESULT
+        CONTACT_SUPPORT
     }
 }

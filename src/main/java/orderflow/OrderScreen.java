@@ -9,4 +9,10 @@ public interface OrderScreen {
 
     /** The actor the order screen's presenter belongs to. */
     presentation.Presenter<?> parent();
+
+    /** The route the order is put together on (its first point the pickup). */
+    screen.ScreenState route();
+
+    /** What opens the order screen's child screens. */
+    app.actions2.ScreenManager screens();
 }

@@ -1,14 +1,25 @@
 package payment;
 
+import java.util.List;
+
 import model.PaymentKind;
+import model.Wallet;
+import protocol.TopUpMethod;
 
 /**
- * A payment option that the backend offers, by its kind.
+ * A payment option that the backend offers: a merchant account (the company that a wallet is kept
+ * with), by its id, its kind of payment, its name and the methods its wallets are topped up by.
  */
 public final class PaymentOption {
+    public final Wallet id;
     public final PaymentKind kind;
+    public final String name;
+    public final List<TopUpMethod> methods;
 
-    public PaymentOption(PaymentKind kind) {
+    public PaymentOption(Wallet id, PaymentKind kind, String name, List<TopUpMethod> methods) {
+        this.id = id;
         this.kind = kind;
+        this.name = name;
+        this.methods = methods;
     }
 }

@@ -3,11 +3,11 @@ package repository;
 import java.util.Collection;
 
 import io.reactivex.rxjava3.core.Observable;
-import merchantmodel.Merchant;
+import payment.PaymentOption;
 
 /**
  * The merchant accounts a wallet can be topped up through, as they change.
  */
 public interface AccountRepository {
-    Observable<Collection<Merchant>> observeAccounts();
+    Observable<Collection<PaymentOption>> observeAccounts();
 }

@@ -16,8 +16,8 @@ import viewstate.AddressSearchCommand;
 /**
  * The address search screen's side of its presenter (app.booking.presenter.ListPresenter): what
  * is typed goes to the presenter as it changes, the hints that it finds are listed (none when it
- * finds nothing, nor while it searches), choosing one tells the presenter (the screen closes once it has finished), and an
- * address it gives fills the field. What the presenter tells arrives on the main thread, where the
+ * finds nothing, nor while it searches), choosing one tells the presenter (the screen closes once it has finished), the
+ * select-on-map action asks it to pick the address on the map, and an address it gives fills the field. What the presenter tells arrives on the main thread, where the
  * screen's views are.
  */
 public final class AddressSearchScreen {
@@ -29,6 +29,8 @@ public final class AddressSearchScreen {
         presenter.result.subscribe(done -> ((android.app.Activity) view).finish());
         view.getSearchInput().setValueListener(text ->
                 presenter.dispatchIntent(new AddressSearchIntent(AddressSearchIntent.Kind.TEXT_CHANGED, text)));
+        view.getSelectOnMapButton().setClickListener(() ->
+                presenter.dispatchIntent(new AddressSearchIntent(AddressSearchIntent.Kind.PICK_ON_MAP, null)));
         return Observable.fromIterable(presenter.takePendingEvents()).concatWith(presenter.events)
                 .observeOn(scheduler.android.MainSchedulers.MAIN)
                 .subscribe(event -> show(view, presenter, event));

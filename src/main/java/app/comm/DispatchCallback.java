@@ -142,7 +142,7 @@ import location.AddressListener;
 import location.AddressResolver;
 import location.RouteSource;
 
-import merchantmodel.Merchant;
+import payment.PaymentOption;
 import merchantmodel.MerchantPayment;
 
 import interactor.TopUpInteractor;
@@ -733,7 +733,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Co
                 Collection merchants = (Collection) p1;
                 // The first merchant that matches is returned. When none matches, a warning is
                 // logged and the result completes empty.
-                for (Merchant merchant : (Collection<Merchant>) merchants) {
+                for (PaymentOption merchant : (Collection<PaymentOption>) merchants) {
                     if (Objects.equals(payload, merchant.id)) {
                         return io.reactivex.rxjava3.core.Maybe.just(merchant);
                     }

@@ -22,6 +22,10 @@ public final class WalletCommands {
          * Each wallet's balance, as the backend last told it (none: not told).
          */
         public final java.util.Map<Wallet, model.Money> balances = new java.util.HashMap<>();
+        /**
+         * The company (merchant account) each wallet is kept with, as the backend told it.
+         */
+        public final java.util.Map<Wallet, Wallet> merchants = new java.util.HashMap<>();
 
         public WalletList(List<Wallet> wallets) {
             this.wallets = wallets;

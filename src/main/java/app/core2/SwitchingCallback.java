@@ -52,7 +52,7 @@ import model.Place;
 import model.Wallet;
 import app.referral.PredicateFactory;
 import wrapper.RequestParams;
-import merchantmodel.Merchant;
+import payment.PaymentOption;
 import app.topup.TopUpInfo;
 
 
@@ -325,7 +325,7 @@ public final class SwitchingCallback implements
                     // value.
                     int merchantsCount = merchants.size();
                     if (merchantsCount == 1) {
-                        Merchant merchant = (Merchant) merchants.iterator().next();
+                        PaymentOption merchant = (PaymentOption) merchants.iterator().next();
                         topUp.merchant = merchant;
                         topUp.merchantId = merchant.id;
                         return io.reactivex.rxjava3.core.Maybe.just(topUp);

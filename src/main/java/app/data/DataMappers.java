@@ -2,14 +2,10 @@ package app.data;
 
 import java.util.function.Function;
 
-import app.core.CoreMappers;
-
-import model.Booking;
-
 /**
- * Functions on the places of the searches, picked by kind: CONVERT gives a favourite place's
- * (app.drivers.Driver, as app.search.CachedSearchRepository finds them) place; KEY gives a place
- * found near the user (model.Booking) its key as CoreMappers.KEY gives a place's.
+ * Functions picked by kind: CONVERT gives a favourite place's (app.drivers.Driver, as
+ * app.search.CachedSearchRepository finds them) place; KEY gives a saved card (domain.ReferralItem)
+ * its key as CoreMappers.KEY gives a payment option's.
  */
 public final class DataMappers implements Function<Object, Object> {
     public static final DataMappers CONVERT = new DataMappers(0);
@@ -26,7 +22,6 @@ public final class DataMappers implements Function<Object, Object> {
         if (kind == 0) {
             return ((app.drivers.Driver) value).location;
         }
-        Booking booking = (Booking) value;
-        return CoreMappers.keyOf(booking.pickup, booking.placeId);
+        return ((domain.ReferralItem) value).getId();
     }
 }

@@ -202,13 +202,32 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
         return tracker;
     }
 
-    /** Registers a listener of the host (sticky: kept while its screen is attached). */
+    /**
+     * Registers a listener of the host (sticky: kept while its screen is attached). The host itself,
+     * registered while the main screen shows, follows the device's location meanwhile: each fix is
+     * the app's current location (its state's currentLocation, told on changes) and the pickup of
+     * the order being put together (currentOrder).
+     */
     public final void register(Object listener, boolean sticky) {
         registered.put(listener, sticky);
+        if (listener == this && locationRepository != null && presenter instanceof state.ListState) {
+            state.ListState state = (state.ListState) presenter;
+            following.set(locationRepository.observeLocation().subscribe(fix -> {
+                state.currentLocation = fix;
+                state.changes.onNext(fix);
+                state.currentOrder.onNext(fix);
+            }));
+        }
     }
+
+    /** The host's following of the device's location (while it is registered). */
+    public final io.reactivex.rxjava3.disposables.SerialDisposable following = new io.reactivex.rxjava3.disposables.SerialDisposable();
 
     public final void unregister(Object listener) {
         registered.remove(listener);
+        if (listener == this) {
+            following.set(null);
+        }
     }
 
     /** A registered screen left: the last one takes the host's own registration and the map along. */

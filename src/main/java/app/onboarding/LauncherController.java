@@ -6,7 +6,7 @@ import app.remote.RemoteConfigRepository;
 
 import com.lanviren.core.log.Logger;
 
-import app.booking.presenter.UserPresenter;
+import app.booking.presenter.OrderPresenter2;
 
 import gi.AppLauncherController;
 import gi.LauncherStep;
@@ -75,7 +75,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
      * Created by the startup step's onPrepare. It is cleared after navigation or by
      * disposePendingLaunch, so at most one is held at a time.
      */
-    public UserPresenter pendingLaunch = null;
+    public OrderPresenter2 pendingLaunch = null;
     public Transition.Direction transitionDirection = Transition.Direction.DEFAULT_SYSTEM;
     public final ChildStateManager stepManager = new ChildStateManager();
     public final ViewStartStep viewStartStep;
@@ -380,7 +380,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
             // one.
             if (pendingLaunch == null) {
                 disposePendingLaunch();
-                pendingLaunch = new UserPresenter(host);
+                pendingLaunch = new OrderPresenter2((MviHost) host);
             }
         }
 
@@ -527,7 +527,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
      */
     public final void disposePendingLaunch() {
         if (pendingLaunch != null) {
-            pendingLaunch.cancel();
+            pendingLaunch.close();
             pendingLaunch = null;
         }
     }

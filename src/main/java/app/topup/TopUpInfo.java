@@ -1,6 +1,6 @@
 package app.topup;
 
-import merchantmodel.Merchant;
+import payment.PaymentOption;
 import model.Wallet;
 import protocol.TopUpMethod;
 
@@ -17,7 +17,7 @@ public final class TopUpInfo {
     public TopUpTarget target;
     public Currencies paymentMethods;
     public Wallet card;
-    public Merchant merchant;
+    public PaymentOption merchant;
     public Wallet merchantId;
     public Object merchantAccount;
     public Wallet wallet;

@@ -29,8 +29,8 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
     static {
         SCREENS.put(app.onboarding.PhoneSignInController.class, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
         SCREENS.put(app.onboarding.SmsCodeOnLoginController.class, com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class);
-        // The main page, which the launcher opens once its steps have passed.
-        SCREENS.put(app.booking.presenter.UserPresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class);
+        // The main page (the order screen), which the launcher opens once its steps have passed.
+        SCREENS.put(app.booking.presenter.OrderPresenter2.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class);
         SCREENS.put(flows.Flow.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
         SCREENS.put(controllers.SignInStatusController.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
         SCREENS.put(app.debugmenu.ConfigPresenter.class, com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity.class);
@@ -69,6 +69,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.TripCompletePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripCompleteActivity.class);
         SCREENS.put(app.booking.presenter.MultiDropoffPresenter.class, com.lanviren.taxi.passenger.view.PassengerStopsActivity.class);
         SCREENS.put(app.booking.presenter.WaypointPresenter2.class, com.lanviren.taxi.passenger.view.PassengerRoutePointActivity.class);
+        SCREENS.put(app.booking.presenter.WaypointPresenter.class, com.lanviren.taxi.passenger.view.PassengerRoutePointActivity.class);
         SCREENS.put(app.booking.presenter.ResultPresenter.class, com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class);
     }
 

@@ -43,7 +43,7 @@ import model.Route;
 import model.Wallet;
 import mvi.BaseIntent;
 import mvi.ComponentData;
-import orderactions.OrderAction;
+import orderflow.OrderAction;
 import orderflow.DestinationDialog;
 import orderflow.OrderScreen;
 import orderui.OrderScreenModel;
@@ -235,7 +235,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     @Override
     public final void handleAction(BaseIntent intent) {
         BaseIntent action = (OrderAction) intent;
-        switch (((OrderAction.Type) action.type).ordinal()) {
+        switch (((OrderAction.Kind) action.type).ordinal()) {
             case 0:
                 closeMode = BasePresenter.CloseMode.EXIT;
                 close();
@@ -794,6 +794,38 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
      */
     public final void reload() {
         updateAddCardMessage();
+    }
+
+    /**
+     * The screen's part: the order panel (where to, a ride for later, the wallet, delivery).
+     */
+    @Override
+    public final flow.Flow<Object, ? extends mvi.BaseAction, ? extends BaseIntent> createStep(ComponentData data) {
+        app.delivery.ui.DeliveryPresenter part = new app.delivery.ui.DeliveryPresenter(data);
+        return createFlow(() -> part);
+    }
+
+    /**
+     * What the presenter tells its screen (an OrderCommands.Command and its value) goes to the
+     * screen's part as a DeliveryAction.
+     */
+    @Override
+    public final void send(Object type, Object value) {
+        if (type instanceof OrderCommands.Command) {
+            post(new deliveryflow.DeliveryAction((OrderCommands.Command) type, value));
+        } else {
+            super.send(type, value);
+        }
+    }
+
+    @Override
+    public final ScreenState route() {
+        return routeSession;
+    }
+
+    @Override
+    public final ScreenManager screens() {
+        return paymentFlowCoordinator;
     }
 
     public final void updateAddCardMessage() {

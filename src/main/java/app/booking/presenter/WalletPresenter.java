@@ -3,13 +3,19 @@ package app.booking.presenter;
 import java.util.Collection;
 import java.util.List;
 
+import app.actions2.EntityMapper;
+import app.actions2.RouteListSupplier;
 import app.actions2.ScreenManager;
 import app.base.BasePresenter;
+import app.controller.IndexListener;
 import app.dispatch2.MviHost;
 import app.topup.TopUpInfo;
 import fj.WalletMenuState;
 import interactor.TopUpInteractor;
+import io.reactivex.rxjava3.core.Maybe;
 import model.Wallet;
+import payment.PaymentOption;
+import protocol.TopUpMethod;
 import state.ListEvent;
 import state.ListState;
 
@@ -47,6 +53,10 @@ public final class WalletPresenter extends BasePresenter<Object> {
     public final app.topup.CompanySelector companySelector = new app.topup.CompanySelector();
     public final app.topup.PaymentMethodSelector paymentMethodSelector = new app.topup.PaymentMethodSelector();
     public interactor.TopUpMethodsSource fallbackSource;
+    /**
+     * The app's main thread, where a step goes on after a screen it opened has gone.
+     */
+    public io.reactivex.rxjava3.core.Scheduler mainThread;
 
     public WalletPresenter(MviHost<ListState, ListEvent> host) {
         super(host);
@@ -63,6 +73,7 @@ public final class WalletPresenter extends BasePresenter<Object> {
         topUpInteractor = component.topUpInteractor();
         paymentFlowCoordinator = component.routerProvider.get();
         fallbackSource = component.apiClient();
+        mainThread = component.appModule.scheduler();
     }
 
     /**
@@ -82,8 +93,63 @@ public final class WalletPresenter extends BasePresenter<Object> {
         send(request, items);
     }
 
+    /**
+     * Keeps the wallet as the selected one (app.sync.DispatchCallback 28, a wallet's row tapped,
+     * then tells the screen SELECT_WALLET).
+     */
     public final void selectWallet(Wallet wallet) {
         selectedWallet = wallet;
-        send(app.command.WalletCommands.Kind.SELECT_WALLET, wallet);
+    }
+
+    /**
+     * Tops up the wallet kept with the company (merchant account) given; none: the company is
+     * chosen first.
+     */
+    public final void topUp(Wallet wallet, Wallet company) {
+        TopUpInfo topUp = new TopUpInfo();
+        topUp.walletId = wallet;
+        topUp.topUpWallet = wallet.id;
+        topUp.merchantId = company;
+        topUp(topUp);
+    }
+
+    /**
+     * The top-up's steps: the merchant account chosen when none is known (WalletMapper 1, the
+     * new-wallet row's top-up), the account's methods and the saved cards' wallets (PaymentFunction
+     * 0), the method (asked when several), the wallets that pay a card top-up checked
+     * (PaymentFunction 1), the card (WalletMapper 2), the company kept (CheckoutMapper 1), then the
+     * method's screen (CheckoutMapper 2).
+     */
+    public final void topUp(TopUpInfo topUp) {
+        disposables.add(Maybe.just(topUp)
+                .flatMap(new WalletMapper(this, 1))
+                .flatMap(new PaymentFunction(this, 0))
+                .flatMap(info -> topUpInteractor.selectTopUpMethod((TopUpInfo) info, this::chooseMethod))
+                .flatMap(new PaymentFunction(this, 1))
+                .flatMap(new WalletMapper(this, 2))
+                .flatMap(new CheckoutMapper(this, 1))
+                .flatMap(new CheckoutMapper(this, 2))
+                .subscribe(done -> { }, error -> logger.error((Throwable) error, "Error on wallet top-up.")));
+    }
+
+    /**
+     * The top-up methods offered, listed on the options screen: the one chosen, handed on once that
+     * screen has gone (the presenter opens one screen at a time).
+     */
+    public final Maybe<TopUpMethod> chooseMethod(List<TopUpMethod> methods) {
+        ScreenManager screens = paymentFlowCoordinator;
+        return screens.observeController(this, new RouteListSupplier(screens, methods, 5), new IndexListener(screens, 20))
+                .flatMap(EntityMapper.SELECTOR_6).map(chosen -> (TopUpMethod) ((List) chosen).get(0)).observeOn(mainThread);
+    }
+
+    /**
+     * A merchant chosen from the request's list: the top-up that waited for it goes on with it.
+     */
+    public final void selectMerchant(PaymentOption merchant) {
+        TopUpInfo topUp = selectedCompany;
+        topUp.merchant = merchant;
+        topUp.merchantId = merchant.id;
+        allMerchants = null;
+        topUp(topUp);
     }
 }

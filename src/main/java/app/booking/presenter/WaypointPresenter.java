@@ -67,6 +67,7 @@ public final class WaypointPresenter extends BasePresenter<WaypointModel> {
         ComponentData data = ((AppComponent) componentHolder).appModule.componentData();
         Objects.requireNonNull(data, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new WaypointModel(data);
+        this.mapController.geocoder = ((AppComponent) componentHolder).appModule.reverseGeocoder();
     }
 
     @Override

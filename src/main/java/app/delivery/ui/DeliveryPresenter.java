@@ -22,6 +22,7 @@ import app.presenter2.BasePresenter2;
 import controls.Status;
 
 import deliveryflow.DeliveryAction;
+import viewcommands.OrderCommands;
 
 import dialog.ActionSet;
 
@@ -74,8 +75,8 @@ public final class DeliveryPresenter extends BasePresenter2 {
 	@Override
 	public final void handleAction(final BaseAction action) {
 		final DeliveryAction deliveryAction = (DeliveryAction) action;
-		// Cases follow the declaration order of DeliveryAction.Kind.
-		switch (((DeliveryAction.Kind) deliveryAction.type).ordinal()) {
+		// Cases follow the declaration order of OrderCommands.Command.
+		switch (((OrderCommands.Command) deliveryAction.type).ordinal()) {
 			case 0: {
 				final String noticeText = (String) deliveryAction.payload;
 				final ActionSet.Builder builder = new ActionSet.Builder();

@@ -28,14 +28,15 @@ import state.ListState;
 import ugo.thailand.passenger.R;
 
 /**
- * The passenger's profile screen: the name, e-mail and phone fields of the profile form
- * (hl.AccountPresenter binds them), the toolbar's back and save.
+ * The passenger's profile screen: the name, e-mail, phone and emergency phone fields of the profile
+ * form (hl.AccountPresenter binds them), the toolbar's back and save.
  */
 public final class PassengerProfileActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<?>> implements AccountScreen {
 
     public final LazyValue name = new LazyValue(() -> new TextField(this, R.id.profile_name_row, R.id.profile_name_label, R.id.profile_name_input, R.id.profile_name_assistive));
     public final LazyValue email = new LazyValue(() -> new TextField(this, R.id.profile_email_row, R.id.profile_email_label, R.id.profile_email_input, R.id.profile_email_assistive));
     public final LazyValue phone = new LazyValue(() -> new TextField(this, R.id.profile_phone_row, R.id.profile_phone_label, R.id.profile_phone_input, R.id.profile_phone_assistive));
+    public final LazyValue emergency = new LazyValue(() -> new TextField(this, R.id.profile_emergency_row, R.id.profile_emergency_label, R.id.profile_emergency_input, R.id.profile_emergency_assistive));
     public Consumer<Object> imageListener;
 
     @Override
@@ -78,7 +79,7 @@ public final class PassengerProfileActivity extends ToolbarActivity<ListState, L
         return (InputView) phone.getValue();
     }
 
-    /** The screen has no last name, emergency number, region, avatar or logout parts. */
+    /** The screen has no last name, region, avatar or logout parts. */
     @Override
     public IconView getCountryPicker() {
         return null;
@@ -99,9 +100,10 @@ public final class PassengerProfileActivity extends ToolbarActivity<ListState, L
         return null;
     }
 
+    /** The emergency phone's national number (the account's settings). */
     @Override
     public InputView getTitleLabel() {
-        return null;
+        return (InputView) emergency.getValue();
     }
 
     @Override

@@ -20,9 +20,11 @@ import state.ListState;
 import ugo.thailand.passenger.R;
 
 /**
- * A point of a route put on the map (app.booking.presenter.WaypointPresenter2): what kind of point
- * it is, the map, the address of the point at its centre, and the button that confirms it. The
- * map's centre is where the map was moved to; what it shows, the presenter tells (WaypointState).
+ * A point of a route put on the map (app.booking.presenter.WaypointPresenter2), or the place that
+ * an address search picks on the map (WaypointPresenter, which follows the map from its start):
+ * what kind of point it is, the map, the address of the point at its centre, and the button that
+ * confirms it. The map's centre is where the map was moved to; what it shows, the presenter tells
+ * (WaypointState).
  */
 public final class PassengerRoutePointActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public final CompositeDisposable subscriptions = new CompositeDisposable();
@@ -45,6 +47,7 @@ public final class PassengerRoutePointActivity extends BaseActivity<ListState, L
         for (Object event : presenter().takePendingEvents()) {
             show(event);
         }
+        presenter().onStart();
     }
 
     @Override
@@ -55,6 +58,9 @@ public final class PassengerRoutePointActivity extends BaseActivity<ListState, L
     @Override
     public void onDestroy() {
         subscriptions.clear();
+        if (presenter() != null) {
+            presenter().onStop();
+        }
         super.onDestroy();
     }
 
@@ -76,9 +82,13 @@ public final class PassengerRoutePointActivity extends BaseActivity<ListState, L
 
     /**
      * Shows what the presenter tells: the kind of point, the point, whether it can be confirmed,
-     * and whether its address is being found.
+     * and whether its address is being found; told as a state, or as its key and value
+     * (WaypointPresenter's send).
      */
     public void show(Object event) {
+        if (event instanceof app.core2.SimpleEntry && ((app.core2.SimpleEntry<?, ?>) event).key instanceof WaypointState.Key) {
+            event = new WaypointState((WaypointState.Key) ((app.core2.SimpleEntry<?, ?>) event).key, ((app.core2.SimpleEntry<?, ?>) event).value);
+        }
         if (!(event instanceof WaypointState)) {
             return;
         }

@@ -19,13 +19,13 @@ import java.util.Locale;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
 import app.booking.presenter.OrderPresenter2;
-import app.core2.SimpleEntry;
 import app.core3.GeocoderLocationSource;
 import app.ui.ScreenOpener;
+import deliveryflow.DeliveryAction;
 import inject.ComponentHolder;
 import model.Coordinates;
 import model.Route;
-import orderactions.OrderAction;
+import orderflow.OrderAction;
 import ugo.thailand.passenger.R;
 import viewcommands.OrderCommands;
 
@@ -53,6 +53,12 @@ public class DeliveryTest {
         ride.stop();
     }
 
+    /** Whether the screen was told to show the delivery button. */
+    static boolean deliveryEnabled(List<Object> told) {
+        return told.stream().anyMatch(action -> action instanceof DeliveryAction
+                && ((DeliveryAction) action).type == OrderCommands.Command.ENABLE_DELIVERY_ORDERS && Boolean.TRUE.equals(((DeliveryAction) action).payload));
+    }
+
     static String decode(String text) throws Exception {
         return URLDecoder.decode(text, "UTF-8");
     }
@@ -72,12 +78,11 @@ public class DeliveryTest {
 
         // The order's pickup is set: the backend's offer there enables the delivery button.
         ride.actor.currentOrder.onNext(new Coordinates(13.7563, 100.5018, 0L));
-        SimpleEntry<Object, Object> enabled = new SimpleEntry<>(OrderCommands.Command.ENABLE_DELIVERY_ORDERS, Boolean.TRUE);
-        for (int i = 0; i < 400 && !told.toString().contains(enabled.toString()); i++) {
+        for (int i = 0; i < 400 && !deliveryEnabled(told); i++) {
             Thread.sleep(25);
             ride.program.show();
         }
-        assertTrue(told.toString(), told.toString().contains(enabled.toString()));
+        assertTrue(told.toString(), deliveryEnabled(told));
 
         // The delivery button: the pickup's address is found, the company asked of the backend.
         Address found = new Address(Locale.US);
@@ -86,7 +91,7 @@ public class DeliveryTest {
         found.setLongitude(100.5018);
         shadowOf(((GeocoderLocationSource) ((ComponentHolder) main.deliveryStateMachine.optionsSource).component).geocoder)
                 .setFromLocation(Collections.singletonList(found));
-        main.dispatchIntent(new OrderAction(OrderAction.Type.START_DELIVERY_ORDER, null));
+        main.dispatchIntent(new OrderAction(OrderAction.Kind.START_DELIVERY_ORDER, null));
         for (int i = 0; i < 400 && !(ride.program.top() instanceof PassengerWebBrowserActivity); i++) {
             Thread.sleep(25);
             ride.program.show();

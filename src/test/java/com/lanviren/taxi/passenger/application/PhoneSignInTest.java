@@ -114,12 +114,14 @@ public class PhoneSignInTest {
         assertNotNull(((presenter.Presenter<?>) session.presenter).userId);
         // The session is kept: the next start signs in with the stored permit.
         assertNotNull(session.authManager.preferences.get("authPermitId"));
-        // The launcher's steps go on: the first sign-in's status page shows, then the main page.
+        // The launcher's steps go on: the first sign-in's status page shows, then the main page,
+        // the order screen.
         assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         program.show();
         assertEquals(Arrays.asList("PassengerConfirmOrderActivity", "PassengerLauncherActivity"),
                 program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
+        assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new java.util.ArrayList<>()).contains("Where are you going?"));
     }
 
     @Test

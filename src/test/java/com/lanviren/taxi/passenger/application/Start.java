@@ -43,10 +43,12 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: runs the program under Robolectric as a phone would, with the stand-in
  * backend (stubs/backend) on this machine. It takes the manifest's application, opens the launcher
  * activity or the one named by start.activity, then performs start.steps, separated by ";":
- * "click:ID_NAME", "type:ID_NAME=TEXT", "back". After each it prints the texts on screen and saves
- * a PNG of it under the build directory's start/ folder. start.language sets the device's language.
+ * "click:ID_NAME", "type:ID_NAME=TEXT", "back", "wait:SECONDS" (the device's clock runs on). After
+ * each it prints the texts on screen and saves a PNG of it under the build directory's start/ folder. start.language sets the device's language.
  *
  *     mvn -B test -Dtest=Start -Dstart.activity=PassengerFaresActivity -Dstart.steps="click:fares_recycler;back"
+ *
+ * start.location=LATITUDE,LONGITUDE puts the device there (its location allowed to the app).
  *
  * surefire's normal run leaves this class out (pom.xml).
  */
@@ -65,6 +67,10 @@ public class Start {
                 RuntimeEnvironment.setQualifiers(language);
             }
             Program program = new Program();
+            String location = System.getProperty("start.location", "");
+            if (!location.isEmpty()) {
+                program.locate(Double.parseDouble(location.split(",")[0]), Double.parseDouble(location.split(",")[1]));
+            }
             program.open(System.getProperty("start.activity", ""));
             String steps = System.getProperty("start.steps", "");
             for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
@@ -135,6 +141,9 @@ public class Start {
                 top.onBackPressed();
             } else if (step.startsWith("click:")) {
                 find(top, step.substring("click:".length())).performClick();
+            } else if (step.startsWith("wait:")) {
+                // The device's clock runs on by that many seconds (what the app delayed runs).
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring("wait:".length()))));
             } else if (step.startsWith("type:")) {
                 String[] target = step.substring("type:".length()).split("=", 2);
                 ((TextView) find(top, target[0])).setText(target.length > 1 ? target[1] : "");
@@ -142,6 +151,19 @@ public class Start {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
             show();
+        }
+
+        /**
+         * The device is where it says (its location allowed to the app, its GPS fix there).
+         */
+        public void locate(double latitude, double longitude) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+            shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+            android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            shadowOf(locations).simulateLocation(fix);
         }
 
         public Activity top() {

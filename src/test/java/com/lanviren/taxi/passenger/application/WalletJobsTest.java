@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
@@ -258,6 +259,62 @@ public class WalletJobsTest {
         RecyclerView wallets = wallet.findViewById(R.id.wallet_wallets_list);
         assertEquals("wallet-1", text(wallets.getChildAt(0), R.id.wallet_item_name));
         assertEquals("Actual balance: THB150.00", text(wallets.getChildAt(0), R.id.wallet_item_balance));
+    }
+
+    @Test
+    public void aWalletTappedIsSelectedAndItsTopUpOffersItsCompanysMethodsTheCouponGoingIntoIt() throws Exception {
+        // A wallet that the passenger made with a company of the region (the backend keeps it with
+        // its company; the backend offers the region's companies, each with its top-up methods).
+        String company = Locale.getDefault().getCountry() + "-taxi";
+        Wallet wallet = new Wallet("wallet-" + company);
+        new wallets.ActivationClient(session).createWallet(new Wallet(company)).subscribe();
+        program.settle();
+        app.booking.presenter.WalletPresenter presenter = new app.booking.presenter.WalletPresenter(session);
+        Activity screen = open(() -> presenter, "CustomerWalletActivity");
+        RecyclerView rows = screen.findViewById(R.id.wallet_wallets_list);
+        assertEquals(wallet.id, text(rows.getChildAt(0), R.id.wallet_item_name));
+        assertEquals("New wallet", ((TextView) rows.getChildAt(1)).getText().toString());
+
+        rows.getChildAt(0).performClick();
+        program.show();
+        assertEquals(wallet, presenter.selectedWallet);
+        assertTrue(rows.getChildAt(0).isSelected());
+
+        rows.getChildAt(0).findViewById(R.id.wallet_item_top_up).performClick();
+        program.show();
+        RecyclerView methods = program.top().findViewById(R.id.select_top_up_method_methods);
+        assertEquals("Top up with coupon", text(methods.getChildAt(0), R.id.method_name));
+        assertEquals("Top up by card", text(methods.getChildAt(1), R.id.method_name));
+
+        methods.getChildAt(0).performClick();
+        program.show();
+        assertEquals("PassengerAddPromoActivity", program.top().getClass().getSimpleName());
+        assertEquals(wallet, ((CouponActivationPresenter) ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter()).activationArgs.walletId);
+    }
+
+    @Test
+    public void theNewWalletRowOffersTheCompaniesThePassengerMayPayWithAndTheTopUpGoesOnWithTheOneChosen() throws Exception {
+        // The passenger's details as the sign-in tells them: they may pay by wallet or in cash.
+        Route passenger = new Route();
+        passenger.paymentKinds = Arrays.asList(model.PaymentKind.WALLET, model.PaymentKind.CASH);
+        ((ListState) session.getState()).route = passenger;
+        app.booking.presenter.WalletPresenter presenter = new app.booking.presenter.WalletPresenter(session);
+        Activity screen = open(() -> presenter, "CustomerWalletActivity");
+        RecyclerView rows = screen.findViewById(R.id.wallet_wallets_list);
+
+        rows.getChildAt(0).performClick();
+        program.show();
+        // The backend's companies of the region, less the one that takes cards only.
+        String region = Locale.getDefault().getCountry();
+        androidx.appcompat.app.AlertDialog companies = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList(region + " Taxi", region + " Business"), AccountJobsTest.entries(companies));
+        assertEquals(3, presenter.allMerchants.size());
+
+        companies.getListView().performItemClick(null, 1, 0);
+        program.show();
+        // That company tops up by coupon only: the coupon's screen opens for it.
+        assertEquals("PassengerAddPromoActivity", program.top().getClass().getSimpleName());
+        assertEquals(new Wallet(region + "-business"), ((CouponActivationPresenter) ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter()).activationArgs.merchantId);
     }
 
     @Test

@@ -1,0 +1,165 @@
+package com.lanviren.taxi.passenger.application;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.actions2.ScreenManager;
+import app.controller.IndexListener;
+import app.dispatch2.PassengerSession;
+import app.trip.SlideState;
+import cart.CartItem;
+import cart.CartManager;
+import core.AppCore;
+import flow.OrderFlowScreen;
+import model.AddressModel;
+import model.Coordinates;
+import model.Place;
+import presenter.ChildPresenters;
+import screen.ScreenState;
+import state.ListEvent;
+import state.ListState;
+import ugo.thailand.passenger.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Ordering a ride and what follows it, run as the start command runs the program (the app started
+ * with the stand-in backend, which takes the order and then tells how it goes on).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RideOrderTest {
+    Process backend;
+    Start.Program program;
+    PassengerSession session;
+    ListState actor;
+    /** The main screen's place: it keeps a presenter for each of the passenger's orders. */
+    Parent main;
+
+    @Before
+    public void start() throws Exception {
+        backend = Start.startBackend();
+        program = new Start.Program();
+        session = AppCore.get(program.app).getSessionRegistry().session;
+        actor = (ListState) session.getState();
+        main = new Parent(session);
+        // As the main screen (OrderPresenter2) does: a slide presenter for each order reported.
+        ChildPresenters children = new ChildPresenters(main);
+        children.started = true;
+        actor.addedTrips.subscribe(children::addChild);
+    }
+
+    @After
+    public void stop() {
+        backend.destroy();
+    }
+
+    static final class Parent extends app.base.BasePresenter<Object> {
+        Parent(PassengerSession session) {
+            super(session);
+        }
+    }
+
+    CartItem point(double latitude, double longitude, String name) {
+        AddressModel address = new AddressModel(null);
+        address.name = name;
+        CartItem item = new CartItem();
+        item.place = new Place(new Coordinates(latitude, longitude, 0L), address);
+        return item;
+    }
+
+    /** Lets the program run until the screen on top shows the text. */
+    Activity await(String text) throws Exception {
+        for (int i = 0; i < 400 && !texts().contains(text); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertTrue(texts() + " lacks " + text, texts().contains(text));
+        return program.top();
+    }
+
+    List<String> texts() {
+        return program.top() == null ? new ArrayList<>() : Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void aRideIsOrderedAndTheTripScreenFollowsItToItsEnd() throws Exception {
+        ScreenState order = new ScreenState(new CartManager(null, actor), actor);
+        order.route.add(point(13.7563, 100.5018, "Siam Square"));
+        order.route.add(point(13.7650, 100.5381, "Victory Monument"));
+        order.route.add(point(13.6900, 100.7501, "Suvarnabhumi Airport"));
+        ScreenManager manager = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        manager.attachController(main, () -> new OrderFlowScreen(session, order).presenter, new IndexListener(manager, 14)).subscribe();
+
+        Activity summary = await("Siam Square");
+        assertEquals("PassengerOrderSummaryActivity", summary.getClass().getSimpleName());
+        assertTrue(texts().contains("Victory Monument"));
+        assertTrue(texts().contains("Suvarnabhumi Airport"));
+        assertTrue(texts().contains("Now"));
+        summary.findViewById(R.id.order_summary_confirm).performClick();
+
+        Activity trip = await("Driver assigned");
+        assertEquals("PassengerTripActivity", trip.getClass().getSimpleName());
+        assertTrue(summary.isFinishing());
+        SlideState placed = actor.trips.get(0);
+        assertTrue(texts().toString(), texts().contains(placed.getDriver().name));
+        assertTrue(texts().contains("Siam Square"));
+        assertTrue(texts().contains("Suvarnabhumi Airport"));
+        assertTrue(texts().contains("Emergency button"));
+
+        // The trip's cost and distance: the route's two legs, 28.4 km, by the Economy tariff.
+        trip.findViewById(R.id.trip_info_button).performClick();
+        Activity info = await("347.50 THB");
+        assertEquals("PassengerTripInfoActivity", info.getClass().getSimpleName());
+        assertTrue(texts().contains("28.4 km"));
+        info.onBackPressed();
+        program.show();
+
+        await("Driver has arrived");
+        await("The order has started");
+        for (int i = 0; i < 400 && !trip.isFinishing(); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertTrue(trip.isFinishing());
+        assertEquals(app.trips.TripStatus.FINISHED_PAID, placed.getStatus());
+        assertEquals("[ASSIGNED, ARRIVED, STARTED]", placed.pastStatuses.toString());
+    }
+
+    @Test
+    public void theFinishedTripIsRatedOnItsTripCompleteScreenAndTheBackendKeepsTheRating() throws Exception {
+        // An order as the order screen sends it, followed by the app to its end.
+        protocol.RideOrderRequest request = new protocol.RideOrderRequest();
+        request.names = "Siam Square|Suvarnabhumi Airport";
+        request.latitudes = "13.7563|13.69";
+        request.longitudes = "100.5018|100.7501";
+        actor.<protocol.TripReport>send(request).subscribe(actor::receive);
+        for (int i = 0; i < 400 && (program.top() == null || !program.top().getClass().getSimpleName().equals("PassengerTripCompleteActivity")); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        Activity complete = await("Rate this order");
+        assertEquals("PassengerTripCompleteActivity", complete.getClass().getSimpleName());
+        assertTrue(texts().contains("Order details"));
+
+        complete.findViewById(R.id.review_rating_3).performClick();
+        await("Acceptable");
+        ((android.widget.EditText) complete.findViewById(R.id.review_comment)).setText("Quick and friendly");
+        complete.findViewById(R.id.review_done).performClick();
+        SlideState trip = actor.trips.get(0);
+        for (int i = 0; i < 400 && (trip.rating == 0 || !complete.isFinishing()); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertEquals(3, trip.rating);
+        assertTrue(complete.isFinishing());
+    }
+}
