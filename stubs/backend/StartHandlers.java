@@ -8,12 +8,14 @@ import java.util.function.Function;
  * The stand-in backend's answer to what the app sends when it starts (part start): the version
  * check (protocol.VersionCheck) is answered with the startup info, whose status is computed from
  * the app's bundle and version: no bundle is an invalid bundle, a version below MIN_VERSION is
- * outdated, any other one actual; the app link is the store page of the bundle, the analytics id
+ * outdated, an app that the backend has switched off (its bundle ends in DISABLED_SUFFIX) disabled,
+ * any other one actual; the app link is the store page of the bundle, the analytics id
  * (one per bundle and platform here) is made from them. The sign-in with a
  * permit (protocol.SignInRequest) is answered with AuthSuccess or AuthFailure.
  */
 final class StartHandlers {
     static final int MIN_VERSION = 1;
+    static final String DISABLED_SUFFIX = ".disabled";
 
     private StartHandlers() {
     }
@@ -28,18 +30,19 @@ final class StartHandlers {
             } else {
                 reply.put("appLink", "https://play.google.com/store/apps/details?id=" + bundle);
                 reply.put("analyticsId", "an-" + Integer.toHexString((fields.get("platform") + ":" + bundle).hashCode()));
-                reply.put("payload", major(version) < MIN_VERSION ? "OUTDATED" : "ACTUAL");
+                reply.put("payload", bundle.endsWith(DISABLED_SUFFIX) ? "DISABLED" : major(version) < MIN_VERSION ? "OUTDATED" : "ACTUAL");
             }
             return new StubBackend.Reply("protocol.StartupInfo", reply);
         });
-        // The sign-in with a permit (app.flow.AuthManager.signIn): no permit is refused; a session
-        // given goes on (CONTINUE), else a new one starts (RESET) under ids made from the permit.
+        // The sign-in with a permit (app.flow.AuthManager.signIn): a permit not of the form this
+        // backend gives ("permit-" and hex digits, SignInHandlers) is refused; a session given goes on
+        // (CONTINUE), else a new one starts (RESET) under ids made from the permit.
         handlers.put("protocol.SignInRequest", fields -> {
             String permit = fields.getOrDefault("permitId", "");
             Map<String, String> reply = new LinkedHashMap<>();
-            if (permit.isEmpty()) {
+            if (!permit.matches("permit-[0-9a-f]+")) {
                 reply.put("reason", "AUTH_ACCESS_DENIED");
-                reply.put("message", "No permit to sign in with");
+                reply.put("message", "Not a permit of this backend");
                 return new StubBackend.Reply("protocol.AuthFailure", reply);
             }
             String session = fields.get("sessionId");

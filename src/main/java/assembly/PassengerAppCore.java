@@ -44,6 +44,7 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         ActivityTracker tracker = new ActivityTracker(application);
         PassengerSession session = sessionRegistry.session;
         session.permissionManager = new RuntimePermissions(application, tracker);
+        session.permissions = new permissions.DevicePermissions(application, tracker);
         session.locationSettings = new DeviceLocationSource(application);
         session.activityProvider = new LocationSettingsLauncher(application, tracker, new EnglishStrings());
         // The device's location fixes, and the checkout graph that the presenters of the screens
@@ -102,7 +103,7 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         authManager.analyticsIds = new analytics.AnalyticsIdStore(authManager.preferences, new db.RepositoryHolder(
                 new session.SessionStore(authManager.preferences.preferences), new device.DeviceInfoStore(authManager.preferences)));
         authManager.initializer = new StartupInitializer(authManager, communicator, mainThread,
-                application.getPackageName(), versionName(application));
+                application.getPackageName(), versionName(application), actor);
         // The auth manager's channel to the backend: its sign-in goes out on the connection, and
         // the answers come back to its auth response handler.
         actors.MessageChannel authChannel = new actors.MessageChannel(mainThread, io.reactivex.rxjava3.subjects.PublishSubject.create(),

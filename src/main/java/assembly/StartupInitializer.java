@@ -13,7 +13,7 @@ import protocol.VersionCheck;
 
 /**
  * The app's initialization (AuthManager.Initializer): takes the ids of a sign-in that an earlier run
- * stored, then asks the backend about the app's version (VersionCheck). The answer resets the
+ * stored, and with them its session (AuthManager.keepSession), then asks the backend about the app's version (VersionCheck). The answer resets the
  * version's acceptance (SessionStateHandler), its startup info is applied (ConnectionEventHandler
  * kind 0), the analytics ids are refreshed from it (SessionStateHandler), and its status goes on to
  * the version check's handler (AuthResponseHandler kind 0), which lets the sign-in go on; no answer
@@ -25,10 +25,17 @@ public final class StartupInitializer implements AuthManager.Initializer {
     public final Scheduler mainScheduler;
     public final String bundle;
     public final String version;
+    /**
+     * The app's actor: the session that a permit kept by an earlier run signs in
+     * (AuthManager.keepSession).
+     */
+    public final presenter.Presenter<?> actor;
     public Disposable running;
 
-    public StartupInitializer(AuthManager authManager, Communicator communicator, Scheduler mainScheduler, String bundle, String version) {
+    public StartupInitializer(AuthManager authManager, Communicator communicator, Scheduler mainScheduler, String bundle, String version,
+            presenter.Presenter<?> actor) {
         this.authManager = authManager;
+        this.actor = actor;
         this.communicator = communicator;
         this.mainScheduler = mainScheduler;
         this.bundle = bundle;
@@ -51,12 +58,17 @@ public final class StartupInitializer implements AuthManager.Initializer {
 
     @Override
     public void initialize(boolean fromCache) {
+        // An initialization that stands is kept (the launcher's step runs again while the sign-in
+        // goes on): only reset() forgets it.
+        if (running != null) {
+            return;
+        }
         if (fromCache) {
             authManager.authPermitId = stored("authPermitId");
             authManager.profileId = stored("profileId");
             authManager.sessionId = stored("sessionId");
+            authManager.keepSession(actor);
         }
-        reset();
         SessionStateHandler sessionState = new SessionStateHandler(authManager);
         running = communicator.<StartupInfo>sendMessageSingle(new VersionCheck(bundle, version))
                 .observeOn(mainScheduler)

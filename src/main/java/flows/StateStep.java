@@ -24,6 +24,33 @@ public abstract class StateStep<TActor extends Presenter, TChildManager extends 
         this.data = data;
     }
 
+    @Override
+    public void onViewAttached(Object view) {
+        super.onViewAttached(view);
+        if (view instanceof signinstatus.SignInStatusView) {
+            draw((signinstatus.SignInStatusView) view);
+        }
+    }
+
+    /**
+     * Draws the status on its screen (the sign-in status screen): the app disabled is off duty, and
+     * the screen's button (handleAction) closes it.
+     */
+    public void draw(signinstatus.SignInStatusView view) {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        app.strings2.LocalizedStrings texts = app.events2.AppEventsHelper.resolveLocalizedStrings(
+                new localization.PaymentContext(locale.getLanguage(), locale.getCountry()), null);
+        view.getErrorTitle().setValue(null);
+        view.getMessage().setValue(texts.appOffDuty());
+        presenters.ButtonPresenter primary = view.getPrimaryButton();
+        primary.setVisible(true);
+        if (primary instanceof holders.ButtonStateHolder) {
+            ((holders.ButtonStateHolder) primary).setValue(texts.closeAction());
+        }
+        primary.setClickListener(() -> handleAction(null));
+        view.getSecondaryButton().setVisible(false);
+    }
+
     /**
      * The screen's button of an app-disabled status was pressed.
      */

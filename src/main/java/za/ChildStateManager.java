@@ -29,7 +29,11 @@ public final class ChildStateManager {
                 continue;
             }
             if (step.isDone()) {
+                // Passed as start() passes it: an entered step lets go of what it held for its run.
                 step.isStarted = true;
+                if (step.isEntered) {
+                    step.onResume();
+                }
                 step.leave();
                 continue;
             }

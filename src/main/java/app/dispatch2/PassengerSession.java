@@ -43,8 +43,9 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
 
     /**
      * The main thread as the waypoint screens' network client (their address lookups wait on it),
-     * and the address lookup that finds the address of a point put on the map: set by the
-     * application at start.
+     * and the logging address lookup that they hand to the point they edit (cart.CartAddAction),
+     * which nothing makes: the address of a point put on the map is found by their map's
+     * geocoder (app.map.MapController, the app component's reverse geocoder).
      */
     public final app.network.NetworkClient mainClient = new app.core3.LooperHandler(Looper.getMainLooper());
     public logging.LoggingWrapper logging;

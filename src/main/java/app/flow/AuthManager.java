@@ -18,7 +18,8 @@ public final class AuthManager extends actors.BaseActor {
     /**
      * A state of the app's start and sign-in, by position as the launcher and its initialization
      * step switch on them: 0 and 1 the connection, 2, 3, 10, 14 and 17 refusals that send the
-     * user back to sign-in, 4, 5, 7 and 9 the version check's stops (7 passes on after its screen),
+     * user back to sign-in, 4, 5, 7 and 9 the version check's stops (7, the app disabled, has a page
+     * of its own: app.onboarding.AppDisabledStep),
      * 6 and 8 the version check's passes, 12 signed in, 16 signing in, 19 initializing; 15, 18 and
      * 20 are named after what the launcher does on them (back to the start, the profile steps run
      * again, the sign-in screen shown).
@@ -31,9 +32,9 @@ public final class AuthManager extends actors.BaseActor {
         OutdatedApp,
         InvalidBundle,
         NewVersionAvailable,
-        JustUpdatedApp,
-        AppVersionActual,
         AppDisabled,
+        AppVersionActual,
+        JustUpdatedApp,
         NoRegistration,
         ServerError,
         SignedIn,
@@ -165,6 +166,34 @@ public final class AuthManager extends actors.BaseActor {
         if (authPermitId != null) {
             signIn();
         }
+    }
+
+    /**
+     * Takes the session that an earlier run kept (the initializer has read its ids back): it is the
+     * actor's, and its sign-in is under way (the auth subscription is live) until the backend has
+     * answered the sign-in that proceed() sends. Signed in, it goes on; refused, the session and its
+     * ids are forgotten and the app initializes anew, as for a user who never signed in.
+     */
+    public void keepSession(presenter.Presenter<?> actor) {
+        session = actor;
+        actor.authSubscription = subscription = io.reactivex.rxjava3.core.Completable.create(emitter -> {
+            AuthStateListener answered = event -> {
+                if (event == AuthEvent.SignedIn) {
+                    emitter.onComplete();
+                } else if (authFailed) {
+                    emitter.onComplete();
+                    session = null;
+                    authPermitId = profileId = sessionId = null;
+                    preferences.put("authPermitId", null);
+                    preferences.put("profileId", null);
+                    preferences.put("sessionId", null);
+                    initializer.reset();
+                    initialize();
+                }
+            };
+            register(answered);
+            emitter.setCancellable(() -> unregister(answered));
+        }).subscribe();
     }
 
     /** Signs in with the permit and the ids of the session to go on with. */

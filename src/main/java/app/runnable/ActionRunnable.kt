@@ -277,7 +277,7 @@ class ActionRunnable(
             25 -> {
                 val target = payload as AccountPresenter
                 val state = target.model as SettingsFormState
-                state.emergencyNationalNumberField.setValue(null)
+                state.emergencyNationalNumberField.setError(null)
             }
             26 -> {
                 val target = payload as CustomerTransactionsActivity.TransactionsViewHolder

@@ -33,6 +33,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.OrderPresenter2.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class);
         SCREENS.put(flows.Flow.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
         SCREENS.put(controllers.SignInStatusController.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
+        SCREENS.put(app.onboarding.AppDisabledStep.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
         SCREENS.put(app.debugmenu.ConfigPresenter.class, com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity.class);
         SCREENS.put(app.booking.presenter.ListPresenter.class, com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity.class);
         SCREENS.put(app.booking.presenter.PlaceListPresenter.class, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class);
@@ -173,6 +174,9 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
             presenter.finish();
             if (view instanceof Activity) {
                 ((Activity) view).finish();
+            } else if (presenter.sessionHolder != null) {
+                // Its screen has not opened yet: once it opens, it finds no presenter and closes.
+                presenter.sessionHolder.presenters.values().remove(presenter);
             }
         }
     }

@@ -24,7 +24,9 @@ import app.lists.BindTarget;
 import app.lists.BinderHolder;
 import app.lists.ViewBinder;
 import app.menu.MenuContract;
+import app.presenter2.BasePresenter2;
 import app.ui.BaseActivity;
+import app.ui.ScreenPartBinding;
 import controls.Action;
 import controls.Destination;
 import controls.Selection;
@@ -39,6 +41,7 @@ import presenters.ChatListPresenter;
 import presenters.ToolbarButtonPresenter;
 import reactive.ReactiveEvent;
 import results.Result;
+import sidemenu.SideMenu;
 import state.ListEvent;
 import state.ListState;
 import ugo.thailand.passenger.R;
@@ -48,8 +51,9 @@ import ugo.thailand.passenger.R;
  * follows the device's location, the my-location button, and the order panel that the
  * presenter's part (app.delivery.ui.DeliveryPresenter) binds: its header, "where to?" (the order
  * button), a ride for later, the recent places, the wallet and its top-up, the delivery button,
- * the progress and the messages. Its presenter starts before the part binds, so that it sees the
- * screen attach.
+ * the progress and the messages; the menu button opens the side menu (the main menu's view, bound
+ * to the presenter's menu). Its presenter starts before the part binds, so that it sees the screen
+ * attach.
  */
 public final class PassengerConfirmOrderActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> implements DeliveryView, OrderView {
     public final CompositeDisposable subscriptions = new CompositeDisposable();
@@ -65,6 +69,8 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
     public Control startDelivery;
     public TopUpCard topUp;
     public PlaceList places;
+    public SideMenu sideMenu;
+    public ScreenPartBinding menuPart;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -85,6 +91,8 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
         startDelivery = new Control(findViewById(R.id.confirm_order_start_delivery));
         topUp = new TopUpCard(findViewById(R.id.confirm_order_top_up));
         places = new PlaceList(findViewById(R.id.confirm_order_places));
+        sideMenu = new Drawer(findViewById(R.id.confirm_order_side_menu));
+        findViewById(R.id.confirm_order_menu).setOnClickListener(button -> sideMenu.open());
         // The order button asks where to until the part tells otherwise.
         createOrder.setValue(presenter().getStrings().whereAreYouGoing());
         presenter().onStart();
@@ -92,12 +100,17 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
 
     /**
      * The pickup is drawn on the map each time the presenter's route asks; my location puts the
-     * pickup back at the device's location.
+     * pickup back at the device's location. The side menu takes the menu's part and follows the
+     * passenger's account while the screen lives.
      */
     @Override
     public void onInitialized(Transition.Request request) {
         super.onInitialized(request);
         OrderPresenter2 presenter = (OrderPresenter2) presenter();
+        menuPart = new ScreenPartBinding(presenter.menuPresenter,
+                (BasePresenter2) presenter.menuPresenter.createStep(presenter.sessionHolder.componentData()).factory);
+        menuPart.attach(sideMenuView());
+        presenter.menuPresenter.onStart();
         subscriptions.add(presenter.routeController.state.redraws.subscribe(moveCamera -> drawPickup()));
         drawPickup();
         myLocation.setClickListener(() -> {
@@ -121,16 +134,28 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
     @Override
     public void onDestroy() {
         subscriptions.clear();
+        if (menuPart != null) {
+            menuPart.detach();
+        }
         super.onDestroy();
     }
 
     /**
-     * The side menu is the main menu's own screen (PassengerMainMenuActivity); this screen holds
-     * none.
+     * Back closes the side menu while it is open.
      */
     @Override
+    public void onBackPressed() {
+        View menu = findViewById(R.id.confirm_order_side_menu);
+        if (menu.getVisibility() == View.VISIBLE) {
+            menu.setVisibility(View.GONE);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public MenuContract sideMenuView() {
-        return null;
+        return findViewById(R.id.main_menu);
     }
 
     @Override
@@ -191,6 +216,23 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
     @Override
     public Action getCancelAction() {
         return topUp;
+    }
+
+    /**
+     * The side menu's panel: open over the screen, closed by its back icon.
+     */
+    public static final class Drawer implements SideMenu {
+        public final View panel;
+
+        public Drawer(View panel) {
+            this.panel = panel;
+            panel.findViewById(R.id.toolbar_icon_left).setOnClickListener(icon -> panel.setVisibility(View.GONE));
+        }
+
+        @Override
+        public void open() {
+            panel.setVisibility(View.VISIBLE);
+        }
     }
 
     /**

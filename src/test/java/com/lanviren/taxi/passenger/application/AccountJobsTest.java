@@ -140,6 +140,35 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theEmergencyPhoneIsSentAsTheAccountsSettingsAndShownAgain() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        Process backend = Start.startBackend();
+        try {
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
+            actor.account = new model.Account();
+            actor.profile = new app.profile.ProfileState();
+            actor.route = new model.Route();
+            actor.route.name = "Ann Lee";
+            actor.route.phone = "+12025550143";
+            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+            Activity screen = open(new FactorySupplier(screens, actor.route, 13));
+
+            program.perform("type:profile_emergency_input=2025550199");
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            program.perform("click:toolbar_button_right");
+            assertTrue(screen.isFinishing());
+            assertEquals("+12025550199", actor.getAccount().emergencyNumber);
+
+            screen = open(new FactorySupplier(screens, actor.route, 13));
+            assertEquals("2025550199", ((TextView) screen.findViewById(R.id.profile_emergency_input)).getText().toString());
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    @Test
     public void chatSendsTheTypedMessageAndListsTheDriversReply() throws Exception {
         Process backend = Start.startBackend();
         try {

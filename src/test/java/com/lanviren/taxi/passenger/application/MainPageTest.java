@@ -85,6 +85,11 @@ public class MainPageTest {
         assertEquals(13.7456, pickup.latitude, 1e-9);
         assertEquals(100.5341, pickup.longitude, 1e-9);
 
+        // Its side menu: the main menu's sections.
+        signIn.step("click:confirm_order_menu");
+        assertTrue(texts().toString(), texts().containsAll(List.of("Saved places", "My orders", "Get in touch")));
+        signIn.step("click:toolbar_icon_left");
+
         // Where to: the address search finds the airport.
         signIn.step("click:confirm_order_create");
         assertEquals("PassengerSelectAddressActivity", program.top().getClass().getSimpleName());

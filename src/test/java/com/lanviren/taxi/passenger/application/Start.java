@@ -44,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * backend (stubs/backend) on this machine. It takes the manifest's application, opens the launcher
  * activity or the one named by start.activity, then performs start.steps, separated by ";":
  * "click:ID_NAME", "type:ID_NAME=TEXT", "back", "wait:SECONDS" (the device's clock runs on). After
- * each it prints the texts on screen and saves a PNG of it under the build directory's start/ folder. start.language sets the device's language.
+ * each it prints the texts on screen and saves a PNG of it under the build directory's start/ folder.
+ * start.language sets the device's language.
  *
  *     mvn -B test -Dtest=Start -Dstart.activity=PassengerFaresActivity -Dstart.steps="click:fares_recycler;back"
  *
