@@ -34,7 +34,7 @@ public abstract class StateStep<TActor extends Presenter, TChildManager extends 
 
     /**
      * Draws the status on its screen (the sign-in status screen): the app disabled is off duty, and
-     * the screen's button (handleAction) closes it.
+     * the screen's button (handleAction) leaves the app.
      */
     public void draw(signinstatus.SignInStatusView view) {
         java.util.Locale locale = java.util.Locale.getDefault();
@@ -60,7 +60,9 @@ public abstract class StateStep<TActor extends Presenter, TChildManager extends 
     @Override
     public void handleAction(mvi.BaseIntent intent) {
         if (type == Type.APP_DISABLED) {
+            // The app is left: its status ends with it.
             onAppDisabled();
+            dismiss();
         }
     }
 

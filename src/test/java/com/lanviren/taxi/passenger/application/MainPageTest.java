@@ -33,9 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The main page from the start: signed in, the passenger lands on the order screen, its pickup at
- * the device's location; "where to?" opens the address search, the destination found there opens
- * the order, and the order confirmed goes to the backend, whose driver the trip screen shows
- * (PhoneSignInTest's start and sign-in, the stand-in backend).
+ * the device's location and its side menu the main menu's; "where to?" opens the address search,
+ * the destination found there opens the order, and the order confirmed goes to the backend, whose
+ * driver the trip screen shows (PhoneSignInTest's start and sign-in, the stand-in backend).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageTest {

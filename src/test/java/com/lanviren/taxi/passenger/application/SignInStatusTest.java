@@ -66,6 +66,7 @@ public class SignInStatusTest {
 
             program.perform("click:sign_in_primary_button");
             assertTrue(launcher.isFinishing());
+            assertNull(program.top());
         } finally {
             backend.destroy();
         }
