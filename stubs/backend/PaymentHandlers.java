@@ -8,8 +8,9 @@ import java.util.function.Function;
  * The stand-in backend's answers for the payments part: an order submitted at checkout is taken
  * when it names a wallet, else it is refused; a card's deletion is answered with no gateway's
  * refusal; an order's payment by card is taken when a wallet is named, and then reported: the
- * amount charged to a card this backend saved at that gateway, any other card refused; saved cards
- * asked for are none; a card is added when its number, expiry and CVV are given (one beginning 4000
+ * amount charged to a card this backend saved at that gateway (with a CVV only when it goes with
+ * the card's token), any other card refused; saved cards asked for are answered with their payment
+ * tokens; a card is added when its number, expiry and CVV are given (one beginning 4000
  * first waits for its 3-D Secure check, and is added when its page ends with the check passed); the
  * gateways asked about for the card form require no holder's detail.
  */
@@ -47,6 +48,9 @@ final class PaymentHandlers {
                 // it), which pays the order; any other card is refused and the order stays unpaid.
                 String cardId = fields.getOrDefault("cardId", "");
                 boolean known = cardId.matches(java.util.regex.Pattern.quote(wallet) + "-[0-9]{4}") && notEmpty(fields.get("amount"));
+                // A CVV sent with it ("TOKEN:CVV") must go with that card: its token, 3 or 4 digits.
+                String payment = fields.get("payment");
+                known = known && (payment == null || payment.matches(java.util.regex.Pattern.quote(token(cardId)) + ":[0-9]{3,4}"));
                 Map<String, String> report = new LinkedHashMap<>();
                 report.put("orderId", fields.getOrDefault("orderId", ""));
                 report.put("wallet", wallet);
@@ -115,9 +119,28 @@ final class PaymentHandlers {
             return new StubBackend.Reply("protocol.CardInfosResponse", reply);
         });
         handlers.put("model.CardsRequest", fields -> {
-            // The envelope carries no lists: the cards asked for are answered with none.
-            return new StubBackend.Reply("protocol.ListResponse", new LinkedHashMap<>());
+            // The cards asked for (ids sent as "[id, id]") that this backend saved (ids
+            // "<gateway>-<last4>"), each with its payment token.
+            Map<String, String> reply = new LinkedHashMap<>();
+            StringBuilder ids = new StringBuilder();
+            StringBuilder tokens = new StringBuilder();
+            for (String id : fields.getOrDefault("ids", "").replaceAll("[\\[\\] ]", "").split(",")) {
+                if (id.matches(".+-[0-9]{4}")) {
+                    ids.append(ids.length() > 0 ? "," : "").append(id);
+                    tokens.append(tokens.length() > 0 ? "," : "").append(token(id));
+                }
+            }
+            reply.put("cardIds", ids.toString());
+            reply.put("tokens", tokens.toString());
+            return new StubBackend.Reply("model.CardsResponse", reply);
         });
+    }
+
+    /**
+     * The payment token of a card this backend saved, made from its id.
+     */
+    static String token(String cardId) {
+        return "tok-" + Integer.toHexString(cardId.hashCode());
     }
 
     private static boolean notEmpty(String value) {

@@ -6,10 +6,11 @@ import java.util.function.Function;
 
 /**
  * The stand-in backend's ride answers (part of the ride backend stand-in): the passenger's trip
- * history holds the orders cancelled here, newest first (a page past the last is empty); the
- * fares of a ride are computed from the distance between its pickup and destination; an order is
- * cancelled for one of the backend's reasons, once; an order placed is taken by a driver, who
- * arrives, rides and finishes it (told of the backend's own accord), and a finished trip is rated.
+ * history holds the orders cancelled or finished here, newest first (a page past the last is
+ * empty); the fares of a ride are computed from the distance between its pickup and destination;
+ * an order is cancelled for one of the backend's reasons, once; an order placed is taken by a
+ * driver, who arrives, rides and finishes it (told of the backend's own accord), or kept as a
+ * preorder when its pickup time is to come; a finished trip is rated.
  */
 final class RideHandlers {
     private RideHandlers() {
@@ -63,23 +64,32 @@ final class RideHandlers {
     static final Map<String, Long> CANCELLED = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
-     * A page of the passenger's past trips: the orders cancelled here whose (numeric) ids are up
-     * to beforeId (all when it is -1), newest first.
+     * A page of the passenger's past trips: the orders cancelled here and those placed here that
+     * have finished by now (as last told), whose (numeric) ids are up to beforeId (all when it is
+     * -1), newest first.
      */
     static StubBackend.Reply history(Map<String, String> fields) {
         long before = Long.parseLong(fields.getOrDefault("beforeId", "-1"));
-        java.util.List<Long> ids = new java.util.ArrayList<>();
-        for (String id : CANCELLED.keySet()) {
-            if (id.matches("[0-9]+") && (before < 0 || Long.parseLong(id) <= before)) {
-                ids.add(Long.parseLong(id));
+        Map<Long, String[]> past = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (Map.Entry<String, Long> finished : FINISHING.entrySet()) {
+            if (finished.getValue() <= System.currentTimeMillis()) {
+                Map<String, String> report = ORDERS.get(finished.getKey());
+                past.put(Long.parseLong(finished.getKey()), new String[] {report.get("status"), report.get("createdTime")});
             }
         }
-        ids.sort(java.util.Comparator.reverseOrder());
+        for (String id : CANCELLED.keySet()) {
+            if (id.matches("[0-9]+")) {
+                past.put(Long.parseLong(id), new String[] {"CANCELLED_BY_PASSENGER", String.valueOf(CANCELLED.get(id))});
+            }
+        }
         StringBuilder idList = new StringBuilder(), statuses = new StringBuilder(), times = new StringBuilder();
-        for (Long id : ids) {
-            append(idList, String.valueOf(id));
-            append(statuses, "CANCELLED_BY_PASSENGER");
-            append(times, String.valueOf(CANCELLED.get(String.valueOf(id))));
+        for (Map.Entry<Long, String[]> trip : past.entrySet()) {
+            if (before >= 0 && trip.getKey() > before) {
+                continue;
+            }
+            append(idList, String.valueOf(trip.getKey()));
+            append(statuses, trip.getValue()[0]);
+            append(times, trip.getValue()[1]);
         }
         Map<String, String> reply = new LinkedHashMap<>();
         reply.put("ids", idList.toString());
@@ -142,12 +152,16 @@ final class RideHandlers {
     };
     static final Map<String, Map<String, String>> ORDERS = new java.util.concurrent.ConcurrentHashMap<>();
     static final java.util.concurrent.atomic.AtomicLong ORDER_IDS = new java.util.concurrent.atomic.AtomicLong(500);
+    /** When each order placed for now is told finished (epoch ms). */
+    static final Map<String, Long> FINISHING = new java.util.concurrent.ConcurrentHashMap<>();
     static final long STEP_MILLIS = 1500;
 
     /**
      * An order is taken at once by the driver the pickup's point falls to; its fare is the tariff's
      * (the one asked for, or the first) over the route's length, leg by leg. The driver then
      * arrives, the ride starts and ends, paid, a step apart, each told of the backend's own accord.
+     * An order whose pickup time is still to come is kept as a preorder for that time instead,
+     * with no driver yet (SEARCH).
      */
     static StubBackend.Reply order(Map<String, String> fields) {
         String[] latitudes = fields.get("latitudes").split("\\|");
@@ -164,12 +178,19 @@ final class RideHandlers {
         double minutes = km / SPEED * 60.0;
         long fare = Math.round(Long.parseLong(tariff[1]) + km * Long.parseLong(tariff[2]) + minutes * Long.parseLong(tariff[3]));
         String[] driver = DRIVERS[Math.floorMod((latitudes[0] + "," + longitudes[0]).hashCode(), DRIVERS.length)];
+        String pickupTime = fields.get("pickupTime");
+        boolean preorder = pickupTime != null && Long.parseLong(pickupTime) > System.currentTimeMillis();
         Map<String, String> report = new LinkedHashMap<>();
         report.put("orderId", String.valueOf(ORDER_IDS.incrementAndGet()));
-        report.put("status", "ASSIGNED");
-        report.put("driverId", driver[0]);
-        report.put("driverName", driver[1]);
-        report.put("driverPhone", driver[2]);
+        report.put("status", preorder ? "SEARCH" : "ASSIGNED");
+        if (preorder) {
+            report.put("preorder", "true");
+            report.put("scheduledTime", pickupTime);
+        } else {
+            report.put("driverId", driver[0]);
+            report.put("driverName", driver[1]);
+            report.put("driverPhone", driver[2]);
+        }
         report.put("fare", String.valueOf(fare));
         report.put("currency", CURRENCY);
         report.put("distance", String.valueOf(Math.round(km * 1000)));
@@ -178,8 +199,13 @@ final class RideHandlers {
         report.put("longitudes", fields.get("longitudes"));
         report.put("createdTime", String.valueOf(System.currentTimeMillis()));
         report.put("rating", "0");
-        System.out.println("order " + report.get("orderId") + " taken by " + driver[1] + ": " + fare + " " + CURRENCY);
         StubBackend.Reply reply = new StubBackend.Reply("protocol.TripReport", report);
+        if (preorder) {
+            ORDERS.put(report.get("orderId"), report);
+            System.out.println("order " + report.get("orderId") + " kept for " + new java.util.Date(Long.parseLong(pickupTime)) + ": " + fare + " " + CURRENCY);
+            return reply;
+        }
+        System.out.println("order " + report.get("orderId") + " taken by " + driver[1] + ": " + fare + " " + CURRENCY);
         Map<String, String> last = report;
         for (String status : new String[] {"ARRIVED", "STARTED", "FINISHED_PAID"}) {
             last = new LinkedHashMap<>(last);
@@ -188,6 +214,7 @@ final class RideHandlers {
         }
         reply.pushInterval = STEP_MILLIS;
         ORDERS.put(report.get("orderId"), last);
+        FINISHING.put(report.get("orderId"), System.currentTimeMillis() + reply.pushes.size() * STEP_MILLIS);
         return reply;
     }
 

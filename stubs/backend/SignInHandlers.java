@@ -8,9 +8,9 @@ import java.util.function.Function;
  * The stand-in backend's sign-in answers (part of the ride backend stand-in): a code request for a
  * contact is sent at once, unless a phone contact holds no digits, and another code may be asked for
  * a minute later; the code is computed from the contact and printed (no SMS goes out); a sign-in
- * with a phone number and its code (model.AuthRequest, key "phone:NUMBER:CODE") is verified when the
- * code is the one computed for the number; a changed profile or account setting is kept as sent and
- * given back.
+ * with a phone number and its code (model.AuthRequest, key "phone:NUMBER:CODE"), or with a contact's
+ * code (api.SignInCodeRequest), is verified when the code is the one computed for it; a changed
+ * contact, profile or account setting is kept as sent and given back.
  */
 final class SignInHandlers {
     static final int CODE_LENGTH = 6;
@@ -67,6 +67,21 @@ final class SignInHandlers {
             reply.put("session", "session-" + Integer.toHexString(user.hashCode()) + "-" + System.currentTimeMillis());
             reply.put("permitId", "permit-" + Integer.toHexString(user.hashCode()));
             return new StubBackend.Reply("model.AuthResult", reply);
+        });
+        // A contact of the profile proven by its code (app.onboarding.UserInfoStep): the sign-in with
+        // the code is verified when it is the one computed for the contact; the contact is then set
+        // as sent (its code checked so).
+        handlers.put("api.SignInCodeRequest", fields -> {
+            String contact = fields.getOrDefault("contact", "");
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("status", !contact.isEmpty() && codeFor(contact).equals(fields.getOrDefault("code", "").trim())
+                    ? "VERIFIED" : "CODE_DOES_NOT_MATCH");
+            return new StubBackend.Reply("model.AuthResult", reply);
+        });
+        handlers.put("api.ContactInfoRequest", fields -> {
+            Map<String, String> reply = new LinkedHashMap<>();
+            reply.put("status", "OK");
+            return new StubBackend.Reply("model.ContactResult", reply);
         });
         handlers.put("api.UserProfile", fields -> new StubBackend.Reply("api.UserProfile", new LinkedHashMap<>(fields)));
         handlers.put("model.AccountSettings", fields -> new StubBackend.Reply("model.Account", new LinkedHashMap<>(fields)));

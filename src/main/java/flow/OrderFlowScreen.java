@@ -6,6 +6,7 @@ import app.booking.presenter.OrderPresenter;
 import app.core2.PlaceDetails;
 import app.dispatch2.MviHost;
 import app.timezone.ActiveOrder;
+import app.trip.SlideState;
 import cart.CartItem;
 import model.PaymentKind;
 import protocol.RideOrderRequest;
@@ -18,8 +19,9 @@ import time.DurationUtil;
 /**
  * The order screen as a step of the order flow: once its presenter has the order ready (the pickup
  * confirmed, the way to pay settled), the flow goes on by sending the order. The backend's report
- * of it goes to the app's state as its later reports do (protocol.TripReport), and the order
- * screen closes: the order's own screens follow it from there.
+ * of it goes to the app's state as its later reports do (protocol.TripReport), the order's state
+ * to the order (stateUpdates), and the order screen closes: the order's own screens follow it from
+ * there.
  */
 public final class OrderFlowScreen implements StepFlow {
     public final MviHost<ListState, ListEvent> host;
@@ -63,6 +65,11 @@ public final class OrderFlowScreen implements StepFlow {
         ListState state = host.getState();
         presenter.disposables.add(state.<TripReport>send(request).subscribe(report -> {
             state.receive(report);
+            for (SlideState placed : state.trips) {
+                if (placed.getId().value.equals(report.orderId)) {
+                    order.stateUpdates.onNext(placed);
+                }
+            }
             presenter.close();
         }, error -> presenter.logger.warn(error, "The order was not placed")));
     }

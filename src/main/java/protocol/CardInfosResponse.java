@@ -20,7 +20,7 @@ public class CardInfosResponse extends ListResponse {
         if (gateways == null || gateways.isEmpty()) {
             return;
         }
-        java.util.List<data.CardInfo> infos = new java.util.ArrayList<>();
+        java.util.ArrayList<data.CardInfo> infos = new java.util.ArrayList<>();
         for (String id : gateways.split(",")) {
             data.CardInfo info = new data.CardInfo();
             info.gatewayId = new model.Wallet(id);

@@ -1,12 +1,12 @@
 package protocol;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import message.Message;
 
 /**
- * A backend answer that carries a list of items.
+ * A backend answer that carries a list of items (null when there are none).
  */
 public class ListResponse extends Message {
-    public List items;
+    public ArrayList items;
 }

@@ -8,7 +8,8 @@ import message.Message;
  * (TripRatingRequest), and of its own accord as the order goes on: its id and status, the driver
  * assigned (id, name, phone; none while there is none), the fare (minor units of the currency),
  * the route's length (metres), the route's points (names, latitudes and longitudes, the pickup
- * first, "|"-separated), when it was ordered (epoch ms) and the passenger's rating of it (0: none).
+ * first, "|"-separated), when it was ordered (epoch ms) and the passenger's rating of it (0: none);
+ * an order kept for a later pickup is a preorder for scheduledTime (epoch ms).
  */
 public class TripReport extends Message {
     public static final int ID = 401;
@@ -26,6 +27,8 @@ public class TripReport extends Message {
     public String longitudes;
     public Long createdTime;
     public Integer rating;
+    public Boolean preorder;
+    public Long scheduledTime;
 
     @Override
     public int getId() {

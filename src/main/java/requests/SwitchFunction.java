@@ -46,7 +46,7 @@ import auth.credential.Result;
 
 import xg.Status;
 
-import xh.ListResponse;
+import protocol.ListResponse;
 import xh.PaymentResponse;
 import xh.Statistics;
 

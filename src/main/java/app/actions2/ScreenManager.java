@@ -81,14 +81,25 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
     /**
      * Opens the order screen for a ride ordered for later, over the order screen's route session
      * (the route the parent has just begun); the Maybe gives the order screen's presenter once it
-     * has closed.
+     * has closed. An order that the backend has kept as a preorder is confirmed first on the
+     * preorder-created screen (its pickup time in the pickup's zone), once the order screen has
+     * let go of the parent.
      */
     public final Maybe<app.booking.presenter.OrderPresenter> openPreorder(app.booking.presenter.OrderPresenter2 parent, preorder.PreorderOptions options) {
-        return observeController(parent, () -> {
+        Maybe<app.booking.presenter.OrderPresenter> closed = observeController(parent, () -> {
             app.booking.presenter.OrderPresenter order = new flow.OrderFlowScreen(controller, parent.routeSession).presenter;
             order.preorderOptions = options;
             return order;
         }, new IndexListener(this, 3));
+        return closed.observeOn(scheduler.android.MainSchedulers.MAIN).flatMap(order -> {
+            app.trip.SlideState placed = order.store.stateUpdates.getValue();
+            if (placed == null || !placed.isPreorder()) {
+                return Maybe.just(order);
+            }
+            Maybe<preorder.PreorderCreatedPresenter> created = observeController(parent, () -> new preorder.PreorderCreatedPresenter(controller,
+                    (ScreenState) order.store, placed.getScheduledTime(), controller.getState()), new IndexListener(this, 14));
+            return created.map(shown -> order);
+        });
     }
 
     public final Maybe<Long> observeDuration(PresenterBase<?, ?, ?> presenterBase, Config duration) {

@@ -1,12 +1,11 @@
 package app.debugmenu;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import model.ContactStatus;
 
 /**
- * Kind 1: the profile screen's contact has been verified (its code-entry step finished), so the
- * presenter goes on as after an accepted verdict: the pending profile is sent, or the screen
- * moves forward.
+ * Kind 1: the profile screen's code-entry step has finished (the backend's verdict on the contact
+ * went to the profile screen through the step's checkResult, or the user went back): its screen
+ * closes.
  */
 public final class VerificationResultConsumer implements Consumer<Object> {
     public final UserInfoPresenter<?, ?> presenter;
@@ -19,6 +18,6 @@ public final class VerificationResultConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object step) {
-        UserInfoPresenter.handleVerificationResult(presenter, ContactStatus.OK);
+        ((PresenterBase<?, ?, ?>) step).close();
     }
 }

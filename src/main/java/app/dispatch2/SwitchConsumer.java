@@ -45,6 +45,15 @@ public final class SwitchConsumer implements Consumer, Function {
                 // A failed manual phone sign-in is logged; the error still reaches the subscriber.
                 ((phone.auth.ManualPhoneAuthFlow) target).logger.error((Throwable) value, "Error on sign-in with phone");
                 return;
+            case 9:
+                // The backend's word on a contact's code (app.onboarding.UserInfoStep.onCodeComplete, a
+                // sign-in with it): a verified code sets the contact, any other shows the code's error.
+                if (((model.AuthResult) value).status == model.VerificationStatus.VERIFIED) {
+                    ((app.onboarding.UserInfoStep<?, ?>) target).submitUserInfo();
+                } else {
+                    ((app.onboarding.UserInfoStep<?, ?>) target).showVerificationError();
+                }
+                return;
             case 10:
                 // The company step's company was chosen: the step passes.
                 ((app.onboarding.CompanyStep<?, ?, ?, ?>) target).start();

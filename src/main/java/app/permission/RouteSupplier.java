@@ -16,8 +16,8 @@ import app.controller.ControllerHost;
 
 import app.actions2.ScreenManager;
 
-import app.debugmenu.ContactStep;
-import app.debugmenu.PhoneContactStep;
+import app.debugmenu.ReplyHandler;
+import app.debugmenu.SubmitHandler;
 import app.debugmenu.PresenterBase;
 import app.debugmenu.ProfilePresenter;
 import app.debugmenu.SettingsPresenter;
@@ -110,10 +110,10 @@ public final class RouteSupplier implements Supplier {
         UserInfoStep<ListState, ListEvent> step;
         // Phone contacts get their own verification step.
         if (verificationTarget.contactType == ContactType.PHONE) {
-          step = new PhoneContactStep(userInfoPresenter, userInfoPresenter.host, verificationTarget, contact,
+          step = new ReplyHandler(userInfoPresenter, userInfoPresenter.host, verificationTarget, contact,
               userInfoPresenter.forwardTransition, userInfoPresenter.backwardTransition);
         } else {
-          step = new ContactStep(userInfoPresenter, userInfoPresenter.host, verificationTarget, contact,
+          step = new SubmitHandler(userInfoPresenter, userInfoPresenter.host, verificationTarget, contact,
               userInfoPresenter.forwardTransition, userInfoPresenter.backwardTransition);
         }
         // The presenter keeps the step it created as its current step, and the same step is

@@ -57,6 +57,8 @@ public final class TripReportHandler implements Function<Message, Boolean> {
         trip.fare = report.fare == null ? null : new Money(report.fare, report.currency);
         trip.distance = report.distance;
         trip.rating = report.rating == null ? 0 : report.rating;
+        trip.preorder = Boolean.TRUE.equals(report.preorder);
+        trip.scheduledTime = report.scheduledTime == null ? 0 : report.scheduledTime;
         List<String> names = FaresResponse.items(report.names);
         List<String> latitudes = FaresResponse.items(report.latitudes);
         List<String> longitudes = FaresResponse.items(report.longitudes);

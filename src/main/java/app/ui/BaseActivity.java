@@ -133,6 +133,10 @@ public abstract class BaseActivity<
      */
     @Override
     public void showDialog(Object dialog, Consumer<Supplier<?>> onChosen) {
+        if (dialog instanceof app.dialog.InputDialog) {
+            showInputDialog((app.dialog.InputDialog) dialog, onChosen);
+            return;
+        }
         ActionSet set = (ActionSet) dialog;
         AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(set.title)
                 .setOnCancelListener(cancelled -> onChosen.accept(set.dismiss != null ? set.dismiss.intent : null));
@@ -157,6 +161,39 @@ public abstract class BaseActivity<
             }
         }
         builder.show();
+    }
+
+    /**
+     * Shows a view model's dialog that asks for a line of text (app.dialogs.InputDialog, its field
+     * taking only what the pattern allows): the confirm button hands on what the dialog's result
+     * mapper makes of the text typed, its other buttons (the first of them also on cancelling)
+     * their own intents.
+     */
+    public void showInputDialog(app.dialog.InputDialog asked, Consumer<Supplier<?>> onChosen) {
+        List<com.lanviren.core.client.application.dialogs.request.DialogItem> items = new ArrayList<>();
+        items.add(new com.lanviren.core.client.application.dialogs.request.DialogItem(
+                new Transition.DialogButton(asked.confirmLabel, Transition.ButtonStyle.PRIMARY), null));
+        for (app.dialog.InputDialog.Button button : asked.buttons) {
+            items.add(new com.lanviren.core.client.application.dialogs.request.DialogItem(
+                    new Transition.DialogButton(button.label, Transition.ButtonStyle.SECONDARY), button.intent));
+        }
+        app.dialogs.ChoiceDialog choice = new app.dialogs.ChoiceDialog(
+                new com.lanviren.core.client.application.dialogs.request.InputDialogRequest(items.get(0), asked.resultMapper), items);
+        choice.resultCallback = (request, result) -> onChosen.accept(() -> result);
+        app.dialogs.InputDialog shown = new app.dialogs.InputDialog(this, this::getLayoutInflater, new app.dialogs.DialogButtonListener(choice));
+        presenters.MessageInputPresenter input = new presenters.MessageInputPresenter(shown.getInputField());
+        input.setInputType(asked.inputType);
+        input.setPattern(asked.inputPattern);
+        input.view.setHint(asked.hint);
+        input.setValueListener(text -> choice.input = text);
+        shown.setTitle(asked.title);
+        List<Transition.DialogButton> buttons = new ArrayList<>();
+        for (com.lanviren.core.client.application.dialogs.request.DialogItem item : items) {
+            buttons.add(item.button);
+        }
+        shown.setButtons(buttons);
+        shown.setDefaultButton(buttons.size() > 1 ? buttons.get(1) : null);
+        shown.show();
     }
 
     /**
@@ -211,8 +248,26 @@ public abstract class BaseActivity<
         exitAnimation = exit;
     }
 
+    /**
+     * A screen left by the user (back, or its own close) ends its presenter, which its parent then
+     * lets go of.
+     */
+    public void endPresenter() {
+        app.debugmenu.PresenterBase presenter = presenter();
+        if (presenter != null && !presenter.finished) {
+            presenter.finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        endPresenter();
+        super.onBackPressed();
+    }
+
     @Override
     public void finish() {
+        endPresenter();
         super.finish();
         if (exitAnimation == Transition.Direction.FADE) {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -29,6 +29,9 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
     static {
         SCREENS.put(app.onboarding.PhoneSignInController.class, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
         SCREENS.put(app.onboarding.SmsCodeOnLoginController.class, com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class);
+        // The profile's contact verified by its code (app.permission.RouteSupplier kind 2).
+        SCREENS.put(app.debugmenu.ReplyHandler.class, com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class);
+        SCREENS.put(app.debugmenu.SubmitHandler.class, com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class);
         // The main page (the order screen), which the launcher opens once its steps have passed.
         SCREENS.put(app.booking.presenter.OrderPresenter2.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class);
         SCREENS.put(flows.Flow.class, com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity.class);
@@ -67,6 +70,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(flow.OrderFlowScreen.Presenter.class, com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class);
         SCREENS.put(app.booking.presenter.TripPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
         SCREENS.put(app.booking.presenter.TripInfoPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
+        SCREENS.put(app.booking.presenter.SosPresenter.class, com.lanviren.taxi.passenger.view.PassengerSosActivity.class);
         SCREENS.put(app.booking.presenter.TripCompletePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripCompleteActivity.class);
         SCREENS.put(app.booking.presenter.MultiDropoffPresenter.class, com.lanviren.taxi.passenger.view.PassengerStopsActivity.class);
         SCREENS.put(app.booking.presenter.WaypointPresenter2.class, com.lanviren.taxi.passenger.view.PassengerRoutePointActivity.class);

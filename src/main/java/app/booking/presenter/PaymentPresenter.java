@@ -254,6 +254,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         Objects.requireNonNull(referralLookup, "Cannot return null from a non-@Nullable component method");
         this.formatter = referralLookup;
         this.screenManager = appComponent.routerProvider.get();
+        this.dependencies = new payment.PaymentDependencies(new payment.PaymentDependencies.Payments(cards.CardCvvMapper::new));
     }
 
     /**

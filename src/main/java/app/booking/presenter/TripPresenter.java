@@ -1,11 +1,16 @@
 package app.booking.presenter;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
+import analytics.Analytics;
+import analytics.AnalyticsEvents;
 import app.actions2.ScreenManager;
 import app.actions2.TripActionSupplier;
+import app.api.TaskDispatcher;
 import app.base.BasePresenter;
+import app.controller.ControllerFactory;
 import app.controller.IndexListener;
 import app.documents.DocumentState;
 import app.dispatch2.MviHost;
@@ -17,6 +22,7 @@ import app.ui.order.OrderActionHandler;
 import app.ui.order.OrderStateHandler;
 import app.ui.order.TripAnimator;
 import app.ui.orderview.OrderView;
+import metrics.EventParam;
 import model.CancellationList;
 import screen.ScreenState;
 import state.ListState;
@@ -53,6 +59,8 @@ public class TripPresenter extends BasePresenter<Object> {
     public Set<String> tags = Collections.emptySet();
     public final ValueSubject<MenuContract> menuSubject = new ValueSubject<>();
     public final TripAnimator animator = new TripAnimator(this);
+    /** The trip's help numbers, as the SOS button last collected them. */
+    public final TaskDispatcher sosContacts = new TaskDispatcher(18);
     /**
      * The app state the order's route belongs to, and the session over that route (null until the
      * driver is about to pick the passenger up, or the order is cancelled).
@@ -85,6 +93,24 @@ public class TripPresenter extends BasePresenter<Object> {
                         .filter(new OrderActionHandler(this, 0)).subscribe(new OrderStateHandler(this, 0)),
                 state.updates().subscribe(new OrderActionHandler(this, 0)));
         updateUi();
+    }
+
+    /**
+     * The SOS button: the trip's help numbers, as the payment screen collects them (kind 18): one
+     * is called at once, two or more are offered (the first two) on the SOS screen, which calls
+     * the main one when its countdown runs out.
+     */
+    public void sos() {
+        sosContacts.collectNames(state.getDriver(), listState.trip);
+        List<String> numbers = (List<String>) sosContacts.target;
+        if (numbers.size() == 1) {
+            AnalyticsEvents.prompt(Analytics.INSTANTLY);
+            Services.sosSender().send(numbers.get(0));
+        } else if (numbers.size() > 1) {
+            ScreenManager flow = (ScreenManager) context.flow;
+            disposables.add(flow.observeController(this, new ControllerFactory(flow, numbers.get(0), numbers.get(1), 3), new IndexListener(flow, 7)).subscribe());
+        }
+        Analytics.logEvent("Trip_SOS", new EventParam("finished", 0));
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.base.BasePresenter;
 import app.booking.presenter.TripPresenter;
 import app.core2.SimpleEntry;
 import app.status.StatusUtils;
@@ -30,8 +31,8 @@ import ui.UiEvent;
 /**
  * The trip screen (app.booking.presenter.TripPresenter): the trip's status, coloured by what it
  * asks of the passenger, with the driver under it, the pickup and the destination, the button that
- * opens the trip's information (its cost and distance), the SOS button and the side menu. It
- * starts its presenter once it listens.
+ * opens the trip's information (its cost and distance), the SOS button (TripPresenter.sos) and
+ * the side menu. It starts its presenter once it listens.
  */
 public final class PassengerTripActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public static final int INIT_MARKER = 0;
@@ -64,6 +65,7 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
         TripPresenter presenter = (TripPresenter) presenter();
         LocalizedStrings strings = presenter.getStrings();
         sos.setValue(strings.emergencyButtonLabel());
+        sos.setClickListener(presenter::sos);
         ToolbarButtonPresenter<View> details = new ToolbarButtonPresenter<>(this, R.id.trip_info_button);
         details.setValue(strings.orderDetailsLabel());
         details.setClickListener(presenter::showTripInfo);
@@ -72,6 +74,16 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
             show(event);
         }
         presenter.onStart();
+    }
+
+    /**
+     * Back leaves the trip screen as gone back from (BACK): the order's slide then ends too, and
+     * does not show the trip screen again.
+     */
+    @Override
+    public void onBackPressed() {
+        ((TripPresenter) presenter()).destination = BasePresenter.Result.BACK;
+        super.onBackPressed();
     }
 
     @Override

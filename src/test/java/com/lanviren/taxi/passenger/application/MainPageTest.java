@@ -90,7 +90,10 @@ public class MainPageTest {
         assertTrue(texts().toString(), texts().containsAll(List.of("Saved places", "My orders", "Get in touch")));
         signIn.step("click:toolbar_icon_left");
 
-        // Where to: the address search finds the airport.
+        // Where to: the address search, left with back, opens again; it finds the airport.
+        signIn.step("click:confirm_order_create");
+        signIn.step("back");
+        assertEquals("PassengerConfirmOrderActivity", program.top().getClass().getSimpleName());
         signIn.step("click:confirm_order_create");
         assertEquals("PassengerSelectAddressActivity", program.top().getClass().getSimpleName());
         ListPresenter search = (ListPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter();

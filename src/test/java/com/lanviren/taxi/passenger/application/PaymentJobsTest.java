@@ -326,6 +326,60 @@ public class PaymentJobsTest {
     }
 
     @Test
+    public void aCardAddedOnThePaymentScreenPaysTheOrder() throws Exception {
+        // No card saved: the screen shows at once what is left to pay and offers to add a card.
+        SlideState order = anOrderToPay();
+        Activity screen = openThePaymentOf(order);
+        payment.card.PaymentPresenter model = (payment.card.PaymentPresenter) ((app.base.BasePresenter<?>) ((BaseActivity<?, ?, ?>) screen).presenter()).viewModel;
+        assertEquals(model.getMoneyFormatter().format(new Money(15000L, "THB")), text(screen, R.id.trip_payment_payable));
+        assertEquals(model.getStrings().addCreditCardLabel(), text(screen, R.id.trip_payment_pay));
+
+        // The card added on the form that opens is the one the order is paid with.
+        screen.findViewById(R.id.trip_payment_pay).performClick();
+        program.show();
+        Activity form = program.top();
+        assertEquals("PassengerAddCreditCardActivity", form.getClass().getSimpleName());
+        type(R.id.add_card_number, "4111111111111111");
+        type(R.id.add_card_expiry_date, "12/99");
+        type(R.id.add_card_cvv, "123");
+        form.findViewById(R.id.add_card_add_button).performClick();
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertTrue(form.isFinishing());
+        assertTrue(screen.isFinishing());
+        assertEquals(TripStatus.FINISHED_PAID, order.status);
+        // The backend takes only a card it issued (gateway-1-1111, the one added) as paid.
+        assertEquals(PaymentStatus.PAID, order.payment.status);
+    }
+
+    @Test
+    public void aCardThatAsksForItsCvvIsPaidWithTheCvvTyped() throws Exception {
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
+        session.savedCards.allItems().iterator().next().event.requiresCvv = true;
+        SlideState order = anOrderToPay();
+        Activity screen = openThePaymentOf(order);
+        payment.card.PaymentPresenter model = (payment.card.PaymentPresenter) ((app.base.BasePresenter<?>) ((BaseActivity<?, ?, ?>) screen).presenter()).viewModel;
+
+        // Paying asks for the card's CVV; the CVV typed goes with the card's token that the backend
+        // gives for it, and the backend takes the payment only with it.
+        screen.findViewById(R.id.trip_payment_pay).performClick();
+        program.show();
+        app.dialogs.InputDialog asked = (app.dialogs.InputDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(asked.isShowing());
+        assertEquals(model.getLocalizedStrings().enterCvv(), String.valueOf(shadowOf(asked).getTitle()));
+        ((EditText) asked.getInputField().editTextHolder.view).setText("123");
+        asked.buttonBar.getChildAt(0).performClick();
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertEquals(PaymentStatus.PAID, order.payment.status);
+        assertEquals(TripStatus.FINISHED_PAID, order.status);
+    }
+
+    @Test
     public void aCardTheBackendDoesNotKnowIsRefused() throws Exception {
         // A card the backend never saved (not one of its ids).
         session.savedCards.add(new Wallet("gateway-1"), "card-0002", "•••• 0002", "visa");

@@ -20,11 +20,16 @@ import java.util.stream.Collectors;
 
 import android.os.Looper;
 
+import app.actions2.ScreenManager;
+import app.controller.IndexListener;
+import app.debugmenu.PresenterBase;
 import app.dispatch2.PassengerSession;
+import app.permission.FactorySupplier;
 import app.flow.AuthManager;
 import core.AppCore;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
+import state.ListEvent;
 import ugo.thailand.passenger.R;
 
 import static org.junit.Assert.assertEquals;
@@ -92,6 +97,19 @@ public class PhoneSignInTest {
         throw new AssertionError("The backend printed no code for " + contact);
     }
 
+    /** Whether the backend printed the text (its echo may lag a moment). */
+    boolean backendPrinted(String text) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            synchronized (printed) {
+                if (printed.toString().contains(text)) {
+                    return true;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
     void requestCode(String number) throws Exception {
         step("type:phone_layout_input=" + number);
         step("click:auth_checkbox");
@@ -148,5 +166,32 @@ public class PhoneSignInTest {
         step("click:auth_request_code_button");
         assertNotNull(error(R.id.phone_layout_input));
         assertTrue(!printed.toString().contains("VerificationCodeRequest"));
+    }
+
+    @Test
+    public void aChangedEmailOfTheProfileIsVerifiedByTheCodeSentToIt() throws Exception {
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
+        // What a sign-in leaves: the account and the passenger's profile and contacts.
+        actor.account = new model.Account();
+        actor.profile = new app.profile.ProfileState();
+        actor.route = new model.Route();
+        actor.route.name = "Ann Lee";
+        actor.route.email = "ann@example.com";
+        actor.route.phone = "+12025550143";
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        screens.attachController(new PresenterBase() {
+        }, new FactorySupplier(screens, actor.route, 13), new IndexListener(screens, 0)).test().assertNoErrors();
+        program.show();
+        step("type:profile_email_input=ann.lee@example.com");
+        step("click:toolbar_button_right");
+        assertEquals("PassengerIdentityCodeActivity", program.top().getClass().getSimpleName());
+        assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new java.util.ArrayList<>()).contains("ann.lee@example.com"));
+
+        String code = codeFor("ann.lee@example.com");
+        step("type:identity_code_edit=" + code);
+        // The contact is set with its code; the code screen and the profile screen close.
+        assertTrue(backendPrinted("api.ContactInfoRequest contactType=EMAIL&contact=ann.lee%40example.com&code=" + code));
+        assertEquals("PassengerAuthActivity", program.top().getClass().getSimpleName());
     }
 }

@@ -233,4 +233,23 @@ public class RideJobsTest {
         assertEquals(2, java.util.Collections.frequency(texts(), "Cancelled by passenger"));
         assertEquals("42", ((app.booking.presenter.TripListPresenter) trips).completedTrips.get(0).getId().value);
     }
+
+    @Test
+    public void aFinishedRideIsListedAmongTheTrips() throws Exception {
+        protocol.RideOrderRequest request = new protocol.RideOrderRequest();
+        request.names = "Siam Square|Suvarnabhumi Airport";
+        request.latitudes = "13.7563|13.69";
+        request.longitudes = "100.5018|100.7501";
+        actor.<protocol.TripReport>send(request).subscribe(actor::receive);
+        for (int i = 0; i < 400 && (actor.trips.isEmpty() || actor.trips.get(0).getStatus() != app.trips.TripStatus.FINISHED_PAID); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        String ride = actor.trips.get(0).getId().value;
+        PresenterBase<?, ?, ?> trips = open(manager -> new app.navigation.RouteSupplier(manager, 7),
+                manager -> new app.navigation.ScreenConsumer(manager, 21));
+
+        await("Finished paid");
+        assertEquals(ride, ((app.booking.presenter.TripListPresenter) trips).completedTrips.get(0).getId().value);
+    }
 }

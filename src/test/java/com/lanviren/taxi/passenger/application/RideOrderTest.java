@@ -162,4 +162,87 @@ public class RideOrderTest {
         assertEquals(3, trip.rating);
         assertTrue(complete.isFinishing());
     }
+
+    /** Sends an order as the order screen sends it; the app follows it (the trip screen opens). */
+    SlideState order() throws Exception {
+        protocol.RideOrderRequest request = new protocol.RideOrderRequest();
+        request.names = "Siam Square|Suvarnabhumi Airport";
+        request.latitudes = "13.7563|13.69";
+        request.longitudes = "100.5018|100.7501";
+        actor.<protocol.TripReport>send(request).subscribe(actor::receive);
+        for (int i = 0; i < 400 && !(program.top() instanceof com.lanviren.taxi.passenger.view.PassengerTripActivity); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        await("Emergency button");
+        return actor.trips.get(0);
+    }
+
+    @Test
+    public void aRideOrderedForLaterIsKeptAsAPreorderAndConfirmedOnItsScreen() throws Exception {
+        // The main page's "for later": the order screen opens over its route, to the airport.
+        app.booking.presenter.OrderPresenter2 home = new app.booking.presenter.OrderPresenter2(session);
+        new app.ui.ScreenOpener(program.app, session).inject(home);
+        home.openPreorder(point(13.6900, 100.7501, "Suvarnabhumi Airport"));
+        Activity summary = await("Suvarnabhumi Airport");
+        app.booking.presenter.OrderPresenter order = (app.booking.presenter.OrderPresenter) ((app.ui.BaseActivity<?, ?, ?>) summary).presenter();
+        // The pickup, and the order's tariff (nothing on this path sets them yet).
+        home.cart.set(0, point(13.7563, 100.5018, "Siam Square"));
+        order.store.tariffList = java.util.Collections.singletonList(new tariff.Tariff());
+        // Tomorrow 8:30 in Bangkok, as the pickup time screen hands it back.
+        long pickup = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Bangkok")).plusDays(1)
+                .withHour(8).withMinute(30).withSecond(0).withNano(0).toInstant().toEpochMilli();
+        new app.booking.presenter.OrderPresenterConsumers(order, 0).accept(pickup);
+        summary.findViewById(R.id.order_summary_confirm).performClick();
+
+        Activity created = await("Preorder created!");
+        assertEquals("CustomerPreorderCreatedActivity", created.getClass().getSimpleName());
+        assertTrue(summary.isFinishing());
+        await("8:30 AM");
+        assertTrue(texts().contains("Siam Square"));
+        assertTrue(texts().contains("Suvarnabhumi Airport"));
+        SlideState kept = actor.trips.get(0);
+        assertTrue(kept.isPreorder());
+        assertEquals(app.trips.TripStatus.SEARCH, kept.getStatus());
+        assertEquals(pickup, kept.getScheduledTime());
+    }
+
+    @Test
+    public void theSosButtonOffersTheTripsHelpNumbersAndCallsTheOneTapped() throws Exception {
+        SlideState trip = order();
+        Activity screen = program.top();
+        // The trip's second help contact (nothing sets it in the app yet); the first is the driver's.
+        actor.trip.name = "1669";
+        screen.findViewById(R.id.sos_button).performClick();
+        Activity sos = await("1669");
+        assertEquals("PassengerSosActivity", sos.getClass().getSimpleName());
+        assertTrue(texts().contains(trip.getDriver().name));
+        assertTrue(texts().contains("5"));
+
+        sos.findViewById(R.id.sos_secondary_number).performClick();
+        android.content.Intent call = org.robolectric.Shadows.shadowOf(program.app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:1669", call.getData().toString());
+        program.show();
+        assertTrue(sos.isFinishing());
+        assertEquals("PassengerTripActivity", program.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void backOnTheTripScreenLeavesItClosedWhileTheOrderGoesOn() throws Exception {
+        SlideState trip = order();
+        Activity screen = program.top();
+        screen.onBackPressed();
+        // The system destroys the screen left.
+        new android.app.Instrumentation().callActivityOnDestroy(screen);
+        for (int i = 0; i < 400 && trip.getStatus() != app.trips.TripStatus.STARTED; i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertEquals(app.trips.TripStatus.STARTED, trip.getStatus());
+        assertTrue(screen.isFinishing());
+        assertEquals(1, java.util.Collections.frequency(program.opened, "PassengerTripActivity"));
+        // No trip screen's presenter is made again for the order.
+        assertTrue(session.controllers.controllers.values().stream().noneMatch(child -> child instanceof app.booking.presenter.TripPresenter));
+    }
 }
