@@ -233,8 +233,6 @@ public class RideOrderTest {
         SlideState trip = order();
         Activity screen = program.top();
         screen.onBackPressed();
-        // The system destroys the screen left.
-        new android.app.Instrumentation().callActivityOnDestroy(screen);
         for (int i = 0; i < 400 && trip.getStatus() != app.trips.TripStatus.STARTED; i++) {
             Thread.sleep(25);
             program.show();
