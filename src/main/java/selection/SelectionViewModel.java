@@ -8,6 +8,13 @@ import mvi.ComponentData;
 public final class SelectionViewModel {
     public final ComponentData data;
 
+    /**
+     * What the presenter tells the screen: the cards listed (app.trips.TripPresenter.Item rows).
+     */
+    public enum Key {
+        SHOW_CARDS
+    }
+
     public SelectionViewModel(ComponentData data) {
         this.data = data;
     }

@@ -68,6 +68,11 @@ public final class TripReportHandler implements Function<Message, Boolean> {
             address.name = names.get(i);
             trip.stops.add(new Place(new Coordinates(Double.valueOf(latitudes.get(i)), Double.valueOf(longitudes.get(i)), 0L), address));
         }
+        // The route's points are the stops, in order.
+        trip.route.points.clear();
+        for (Place stop : trip.stops) {
+            trip.route.points.add(new app.points.TripPoint(trip.route.points.size(), stop));
+        }
         if (!trip.stops.isEmpty()) {
             trip.origin = trip.pickup = trip.stops.get(0);
             trip.destination = trip.dropoff = trip.stops.size() > 1 ? trip.stops.get(trip.stops.size() - 1) : null;

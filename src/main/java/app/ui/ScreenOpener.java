@@ -47,6 +47,8 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.addcard.ThreeDsController.class, com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity.class);
         SCREENS.put(app.payment.select.SelectPaymentMethodPresenter.class, com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class);
         SCREENS.put(app.booking.presenter.PaymentPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripPaymentActivity.class);
+        SCREENS.put(app.booking.presenter.SelectionPresenter.class, com.lanviren.taxi.passenger.view.PassengerSelectCardActivity.class);
+        SCREENS.put(app.booking.route.TripRoutePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripRouteActivity.class);
         SCREENS.put(app.contact.GetInTouchPresenter.class, com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity.class);
         SCREENS.put(app.booking.presenter.PersonalInfoPresenter.class, com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
         SCREENS.put(chat.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class);

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * The booking presenters' stream callbacks under one class; kind picks what runs on the target.
  * 0: the order's route changed, the stops screen lists its stops again. 1: the favourite places
- * changed. 3: the wallet screen's chosen merchant. The owners of the other kinds (4, 5, 7, 9, 10)
- * add theirs here.
+ * changed. 3: the wallet screen's chosen merchant; the card selection screen's cards. The owners
+ * of the other kinds (4, 5, 7, 9, 10) add theirs here.
  */
 public final class PresenterCallback implements Consumer<Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final Object target;
@@ -28,6 +28,14 @@ public final class PresenterCallback implements Consumer<Object>, io.reactivex.r
                 ((PlaceListPresenter) target).places = (java.util.List<app.drivers.Driver>) value;
                 break;
             case 3:
+                if (target instanceof SelectionPresenter) {
+                    // The card selection screen: the saved cards (a card's entries at its
+                    // gateways in one group), each a row of the list.
+                    SelectionPresenter picker = (SelectionPresenter) target;
+                    picker.send(selection.SelectionViewModel.Key.SHOW_CARDS, util.Lists.map(
+                            (java.util.Collection<Object>) value, new app.palette.FunctionDispatcher(picker, 5)));
+                    break;
+                }
                 // The wallet screen: the merchant chosen for the top-up.
                 ((WalletPresenter) target).selectedCompany = (app.topup.TopUpInfo) value;
                 break;

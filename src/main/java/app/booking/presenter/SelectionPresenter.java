@@ -58,7 +58,7 @@ public final class SelectionPresenter extends BasePresenter<SelectionViewModel> 
         AppComponent component = (AppComponent) componentHolder;
 
         viewModel = new SelectionViewModel(component.appModule.componentData());
-        addressRepository = component.appModule.referralStore();
+        addressRepository = component.referralStore();
         flowCoordinator = component.routerProvider.get();
     }
 

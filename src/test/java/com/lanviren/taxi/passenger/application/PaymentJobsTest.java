@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.application;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -43,6 +44,8 @@ import app.ui.BaseActivity;
 import core.AppCore;
 import model.Wallet;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripRouteActivity;
+import com.google.android.gms.maps.model.LatLng;
 import recycler.SwipeRecyclerPresenter;
 import state.ListEvent;
 import state.ListState;
@@ -398,5 +401,77 @@ public class PaymentJobsTest {
         assertEquals(model.getStrings().retry(), text(screen, R.id.trip_payment_pay));
         assertEquals(TripStatus.PAYMENT, order.status);
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void anotherCardIsChosenAfterARefusedOneAndPaysTheOrder() throws Exception {
+        // The card chosen first is one the backend never issued; the second is its own.
+        session.savedCards.add(new Wallet("gateway-1"), "card-0002", "•••• 0002", "visa");
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
+        SlideState order = anOrderToPay();
+        Activity screen = openThePaymentOf(order);
+        screen.findViewById(R.id.trip_payment_pay).performClick();
+        for (int i = 0; i < 200 && order.payment == null; i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        program.show();
+
+        // Refused: the button (pressed again after the time a button lets pass between presses)
+        // now offers the cards, the refused one marked; the other one pressed is charged at once.
+        Thread.sleep(app.presenter2.BasePresenter2.THROTTLE_MILLIS);
+        screen.findViewById(R.id.trip_payment_pay).performClick();
+        program.show();
+        Activity cards = program.top();
+        assertEquals("PassengerSelectCardActivity", cards.getClass().getSimpleName());
+        RecyclerView list = cards.findViewById(R.id.select_card_cards);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("•••• 0002", ((TextView) list.getChildAt(0).findViewById(R.id.card_number)).getText().toString());
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.card_tick_selected).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.card_tick_selected).getVisibility());
+        list.getChildAt(1).performClick();
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertTrue(cards.isFinishing());
+        assertEquals(PaymentStatus.PAID, order.payment.status);
+        assertEquals(TripStatus.FINISHED_PAID, order.status);
+    }
+
+    @Test
+    public void theTripsRouteIsShownFromThePaymentScreenUntilBack() throws Exception {
+        SlideState order = anOrderToPay();
+        // The order's stops as the backend reports them.
+        protocol.TripReport report = new protocol.TripReport();
+        report.orderId = "order-7";
+        report.status = TripStatus.PAYMENT;
+        report.names = "Siam Square|Suvarnabhumi Airport";
+        report.latitudes = "13.7563|13.69";
+        report.longitudes = "100.5018|100.7501";
+        ((ListState) session.getState()).receive(report);
+        Activity screen = openThePaymentOf(order);
+
+        // The route on the map: the pickup marked as such, the destination numbered.
+        screen.findViewById(R.id.trip_payment_details).performClick();
+        program.show();
+        Activity route = program.top();
+        assertEquals("PassengerTripRouteActivity", route.getClass().getSimpleName());
+        ViewGroup map = (ViewGroup) ((PassengerTripRouteActivity) route).map.getView();
+        assertEquals(13.7563, ((LatLng) map.getChildAt(0).getTag()).latitude, 0);
+        assertEquals(100.7501, ((LatLng) map.getChildAt(1).getTag()).longitude, 0);
+        assertTrue(texts().toString(), texts().containsAll(List.of(((BaseActivity<?, ?, ?>) route).presenter().getStrings().pickUpLocationLabel(), "1")));
+
+        // Back ends it: the payment screen is on top and opens the route again.
+        route.onBackPressed();
+        program.show();
+        assertTrue(route.isFinishing());
+        assertEquals(screen, program.top());
+        Thread.sleep(app.presenter2.BasePresenter2.THROTTLE_MILLIS);
+        screen.findViewById(R.id.trip_payment_details).performClick();
+        program.show();
+        assertTrue(program.top() instanceof PassengerTripRouteActivity && program.top() != route);
     }
 }
