@@ -49,7 +49,9 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         session.activityProvider = new LocationSettingsLauncher(application, tracker, new EnglishStrings());
         // The device's location fixes, and the checkout graph that the presenters of the screens
         // inject from (assembly.CheckoutModule).
-        session.locationRepository = new db.LocationProvider(new places.DeviceLocations(application));
+        places.DeviceLocations fixes = new places.DeviceLocations(application);
+        ((RuntimePermissions) session.permissionManager).whenGranted = fixes::listen;
+        session.locationRepository = new db.LocationProvider(fixes);
         session.checkoutGraph = new CheckoutModule(application, session)::graph;
         // The screens of the child presenters that the session's controllers make open as its
         // child manager shows them (app.ui.ScreenOpener).

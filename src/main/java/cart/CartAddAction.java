@@ -47,6 +47,21 @@ public class CartAddAction extends CartItem {
     }
 
     /**
+     * Looks up the address of the point at the coordinates with the geocoder (a lookup under way
+     * is dropped), pendingAction while it is under way; underWay is told true as it starts and
+     * false when it ends.
+     */
+    public void lookUpAddress(Coordinates coordinates, app.geo.ReverseGeocoder geocoder, io.reactivex.rxjava3.functions.Consumer<Boolean> underWay) {
+        if (pendingAction != null) {
+            pendingAction.dispose();
+        }
+        pendingAction = geocoder.reverseGeocode(app.core2.GeoUtils.toGeoPoint(coordinates))
+                .doOnSubscribe(started -> underWay.accept(Boolean.TRUE))
+                .doFinally(() -> underWay.accept(Boolean.FALSE)).doFinally(new app.flow.ActionDispatcher(this, 18))
+                .subscribe(address -> setAddress(coordinates, address), error -> { });
+    }
+
+    /**
      * The address found for the point at the coordinates (dropped when the point has moved since),
      * told to the cart when it holds the point: the place found is the point's selection, which a
      * screen may confirm (app.booking.presenter.ItemSelectionListener).

@@ -1,16 +1,9 @@
 package filters;
 
-import io.reactivex.rxjava3.functions.Predicate;
-
 /**
- * Keeps the order states that are told (drops empty ones): the order screen's recent places follow
- * them.
+ * The order state before any is told: the order screen's recent places start from it, so they are
+ * shown before the first order state (and again with each one told).
  */
-public enum OrderStateFilter implements Predicate<Object> {
-    INSTANCE;
-
-    @Override
-    public boolean test(Object state) {
-        return state != null;
-    }
+public enum OrderStateFilter {
+    INSTANCE
 }

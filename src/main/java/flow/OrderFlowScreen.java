@@ -50,10 +50,15 @@ public final class OrderFlowScreen implements StepFlow {
         for (int i = 0; i < order.waypoints.size(); i++) {
             CartItem point = order.waypoints.get(i);
             PlaceDetails place = point.describe(null, true);
+            if (i > 0) {
+                names.append('|');
+                latitudes.append('|');
+                longitudes.append('|');
+            }
             // A point no address was found for (the device's location) goes without a name.
-            append(names, place.name == null ? "" : place.name);
-            append(latitudes, String.valueOf(point.place.coordinates.latitude));
-            append(longitudes, String.valueOf(point.place.coordinates.longitude));
+            names.append(place.name == null ? "" : place.name);
+            latitudes.append(point.place.coordinates.latitude);
+            longitudes.append(point.place.coordinates.longitude);
         }
         request.names = names.toString();
         request.latitudes = latitudes.toString();
@@ -72,12 +77,5 @@ public final class OrderFlowScreen implements StepFlow {
             }
             presenter.close();
         }, error -> presenter.logger.warn(error, "The order was not placed")));
-    }
-
-    static void append(StringBuilder list, String item) {
-        if (list.length() > 0) {
-            list.append('|');
-        }
-        list.append(item);
     }
 }

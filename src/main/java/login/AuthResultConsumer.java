@@ -7,7 +7,7 @@ import presenter.Presenter;
 
 /**
  * Takes a sign-in's answer into the actor, by kind. Kind 4: a verified sign-in makes its account,
- * user and session the actor's, and signs the session in with its permit.
+ * user and session (its token) the actor's, and signs the session in with its permit.
  */
 public final class AuthResultConsumer implements Consumer<AuthResult> {
     public final Presenter<?> login;
@@ -25,7 +25,7 @@ public final class AuthResultConsumer implements Consumer<AuthResult> {
                 if (result.status == VerificationStatus.VERIFIED) {
                     login.account = result.account;
                     login.userId = result.userId;
-                    login.session = result.session;
+                    login.session = new util.UserSession(result.session);
                     // The session's sign-in goes on with the permit given: the backend's AuthSuccess
                     // then makes it signed in (app.flow.AuthResponseHandler).
                     app.flow.AuthManager auth = login.authManager;

@@ -35,6 +35,8 @@ public final class ServiceClassAction implements Supplier<DetailsPresenter> {
 
     @Override
     public DetailsPresenter get() {
-        return new DetailsPresenter(manager.controller, (ScreenState) order);
+        DetailsPresenter details = new DetailsPresenter(manager.controller, (ScreenState) order);
+        details.serviceClass = serviceClass == null ? null : serviceClass.vehicleClass.name;
+        return details;
     }
 }

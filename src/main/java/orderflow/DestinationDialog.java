@@ -13,7 +13,8 @@ import screen.ScreenState;
 /**
  * The order screen's "where to?": show makes its handle; start opens the address search for the
  * destination and, once one is chosen, adds it to the order screen's route (after the pickup) and
- * opens the order (flow.OrderFlowScreen over that route); close ends it with whether a destination
+ * opens the order (flow.OrderFlowScreen over that route), or opens the order at once when the route
+ * has its destination already (a recent place chosen); close ends it with whether a destination
  * was chosen, which the callback is told.
  */
 public final class DestinationDialog {
@@ -40,6 +41,10 @@ public final class DestinationDialog {
             open = true;
             ScreenManager screens = screen.screens();
             ScreenState route = screen.route();
+            if (route.route.size() > 1) {
+                presenter.disposables.add(order(screens, route).subscribe(order -> close(true), error -> close(false), () -> close(false)));
+                return;
+            }
             io.reactivex.rxjava3.core.Maybe<ListPresenter> searched = screens.observeController(presenter,
                     () -> (ListPresenter) new ScreenAction(screens, 2).get(), new IndexListener(screens, 7));
             // The order opens once the search has left (the presenter has one child at a time).
@@ -48,10 +53,17 @@ public final class DestinationDialog {
                     .flatMap(search -> {
                         search.close();
                         route.route.add(route.route.itemFor(search.placeModel));
-                        return screens.observeController(presenter, () -> new OrderFlowScreen(screens.controller, route).presenter,
-                                new IndexListener(screens, 3));
+                        return order(screens, route);
                     })
                     .subscribe(order -> close(true), error -> close(false), () -> close(false)));
+        }
+
+        /**
+         * Opens the order over the route, as the presenter's child.
+         */
+        io.reactivex.rxjava3.core.Maybe<OrderFlowScreen.Presenter> order(ScreenManager screens, ScreenState route) {
+            return screens.observeController(presenter, () -> new OrderFlowScreen(screens.controller, route).presenter,
+                    new IndexListener(screens, 3));
         }
 
         public void close(boolean chosen) {

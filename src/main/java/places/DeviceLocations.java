@@ -15,7 +15,8 @@ import model.Coordinates;
 
 /**
  * The device's location fixes as its location service gives them: once the app may read the
- * location, the last known fix of each enabled provider and then each new one (read as
+ * location, the last known fix of each provider and then each new one, also of a provider turned
+ * on later (read as
  * app.events2.AppEventsHelper.fromLocation reads a fix). Listening starts when the fixes are
  * first asked for, or asked for again after the permission was granted.
  */
@@ -46,7 +47,7 @@ public final class DeviceLocations implements LocationDataSource, LocationListen
             return;
         }
         listening = true;
-        for (String provider : manager.getProviders(true)) {
+        for (String provider : manager.getAllProviders()) {
             Location last = manager.getLastKnownLocation(provider);
             if (last != null) {
                 onLocationChanged(last);

@@ -86,7 +86,11 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
      * Where the passenger's profile stands (app.profile.ProfileState), as the sign-in tells it.
      */
     public Object profile;
-    public Object session;
+    /**
+     * The session the sign-in gave (its token: the backend's answer to the sign-in); the order
+     * screen (OrderPresenter2, as state.session) hands it on to the host's session once an order is active.
+     */
+    public util.UserSession session = new util.UserSession();
     public Object credential;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     /**

@@ -37,7 +37,15 @@ public class ScreenState extends app.timezone.ActiveOrder {
     public final CartIterator.Listener listener = (index, item, change) -> {
         updates.onNext(index);
         pointChanges.onNext(new tuple.Pair<>(index, item));
+        price();
     };
+
+    /**
+     * The fares asked for the route while the session runs, and the pickup and destination they
+     * were asked for.
+     */
+    public final io.reactivex.rxjava3.disposables.SerialDisposable pricing = new io.reactivex.rxjava3.disposables.SerialDisposable();
+    public String pricedRoute;
 
     /**
      * For the choice of how to pay: the search the order's tariffs were found for, its tariffs,
@@ -77,6 +85,51 @@ public class ScreenState extends app.timezone.ActiveOrder {
 
     public void stop() {
         route.removeListener(listener);
+        pricing.set(null);
+    }
+
+    /**
+     * Asks the backend for the fares from the route's pickup to its destination once both are
+     * placed (again when either moves): its answer is the order as priced (orderUpdates), and its
+     * tariffs the service classes offered, each with the ways to pay it (serviceClasses).
+     */
+    public void price() {
+        domain.Coordinate pickup = route.size() < 2 ? null : route.get(0).getCoordinate();
+        domain.Coordinate destination = route.size() < 2 ? null : route.get(route.size() - 1).getCoordinate();
+        if (pickup == null || destination == null) {
+            return;
+        }
+        String points = pickup.latitude + "," + pickup.longitude + "|" + destination.latitude + "," + destination.longitude;
+        if (points.equals(pricedRoute)) {
+            return;
+        }
+        pricedRoute = points;
+        pricing.set(state.<protocol.FaresResponse>send(new protocol.FaresRequest(pickup, destination, null))
+                .subscribe(fares -> {
+                    orderUpdates.onNext(new OrderUpdates(fares));
+                    serviceClasses.onNext(classesOf(fares));
+                }, error -> com.lanviren.core.log.Logger.forOwner(this).warn(error, "The route was not priced")));
+    }
+
+    /**
+     * The service classes of the fares: a class a tariff, the tariff taking the ways to pay that
+     * the fares name.
+     */
+    public static java.util.List<SimpleEntry<service.FilterRoot, java.util.List<tariff.Tariff>>> classesOf(protocol.FaresResponse fares) {
+        java.util.List<model.PaymentKind> methods = new java.util.ArrayList<>();
+        for (String method : protocol.FaresResponse.items(fares.paymentMethods)) {
+            methods.add(model.PaymentKind.valueOf(method));
+        }
+        java.util.List<SimpleEntry<service.FilterRoot, java.util.List<tariff.Tariff>>> classes = new java.util.ArrayList<>();
+        for (String name : protocol.FaresResponse.items(fares.tariffs)) {
+            tariff.Tariff tariff = new tariff.Tariff();
+            tariff.id = name;
+            tariff.code = name;
+            tariff.paymentMethods = methods;
+            tariff.feeGroups = new java.util.ArrayList<>();
+            classes.add(new SimpleEntry<>(new service.FilterRoot(new tariff.VehicleClass(name)), java.util.Collections.singletonList(tariff)));
+        }
+        return classes;
     }
 
     public void update(Runnable change) {

@@ -137,19 +137,17 @@ public abstract class ListState extends messaging.SessionPresenter<messaging.Cha
     public final io.reactivex.rxjava3.subjects.PublishSubject<model.Coordinates> changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
-     * The order screen's state (OrderPresenter2): the passenger's session as the state was signed
-     * in with (its token goes to the host's session once an order is active) and its info, the wallet
-     * state, promotions and order state as told (each new value makes the screen refresh), the
-     * pickup of the current order, the destinations offered without a search, the pickup the user
-     * picked and the order being put together.
+     * The order screen's state (OrderPresenter2): the passenger's session info (the session is
+     * presenter.Presenter's, as signed in), the wallet state, promotions and order state as told
+     * (each new value makes the screen refresh), the pickup of the current order, the destinations
+     * offered without a search, the pickup the user picked and the order being put together.
      */
-    public util.UserSession session = new util.UserSession();
     public session.SessionInfo sessionInfo = new session.SessionInfo();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> walletState = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> promotions = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> orderState = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<model.Coordinates> currentOrder = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
-    public final ValueStore<java.util.List<places.PredefinedDestination>> predefinedPlaces = new ValueStore<>();
+    public final ValueStore<java.util.List<app.drivers.Driver>> predefinedPlaces = new ValueStore<>();
     public model.Coordinates selectedPickup;
     public session.OrderDraft draft = new session.OrderDraft();
 

@@ -6,4 +6,11 @@ package util;
  */
 public final class UserSession {
     public String token;
+
+    public UserSession() {
+    }
+
+    public UserSession(String token) {
+        this.token = token;
+    }
 }

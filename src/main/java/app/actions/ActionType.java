@@ -6,7 +6,8 @@ import orderflow.OrderAction;
 
 /**
  * The actions of the delivery screen's dialogs, each as the intent its button sends: CONFIRM (the
- * notice's button) and CANCELLATION (the cancellation limit's button) both ask for support.
+ * location policy notice's button) accepts the policy, CANCELLATION (the cancellation limit's
+ * button) asks for support.
  */
 public enum ActionType implements Supplier<OrderAction> {
     CONFIRM,
@@ -14,6 +15,6 @@ public enum ActionType implements Supplier<OrderAction> {
 
     @Override
     public OrderAction get() {
-        return new OrderAction(OrderAction.Kind.CONTACT_SUPPORT, this);
+        return new OrderAction(this == CONFIRM ? OrderAction.Kind.ACCEPT_LOCATION_POLICY : OrderAction.Kind.CONTACT_SUPPORT, this);
     }
 }

@@ -54,13 +54,7 @@ public final class MapController implements ViewListener<Object> {
         if (coordinates != null) {
             center = coordinates;
             if (geocoder != null) {
-                if (item.pendingAction != null) {
-                    item.pendingAction.dispose();
-                }
-                addressChanges.onNext(Boolean.TRUE);
-                item.pendingAction = geocoder.reverseGeocode(app.core2.GeoUtils.toGeoPoint(coordinates))
-                        .doFinally(() -> addressChanges.onNext(Boolean.FALSE))
-                        .subscribe(address -> item.setAddress(coordinates, address), error -> { });
+                item.lookUpAddress(coordinates, geocoder, addressChanges::onNext);
             }
         }
     }

@@ -18,7 +18,8 @@ import activity.ActivityTracker;
 
 /**
  * The device's runtime permissions: checked on the application's context, asked for on the screen
- * on top, and the user's last answer kept for getStatus.
+ * on top, and the user's last answer kept for getStatus; once the location permission is granted,
+ * what waits for it (whenGranted: the device's location fixes) is told.
  */
 public final class RuntimePermissions implements PermissionManager, permissions.PermissionChecker {
     public static final int REFUSED = 1;
@@ -27,6 +28,7 @@ public final class RuntimePermissions implements PermissionManager, permissions.
     public final Context context;
     public final ActivityTracker tracker;
     public final Map<Permission, Integer> answers = new EnumMap<>(Permission.class);
+    public Runnable whenGranted;
 
     public RuntimePermissions(Context context, ActivityTracker tracker) {
         this.context = context;
@@ -76,6 +78,7 @@ public final class RuntimePermissions implements PermissionManager, permissions.
                     launcher[0].unregister();
                     if (hasLocationPermission()) {
                         answers.remove(permission);
+                        run(whenGranted);
                         run(onGranted);
                     } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         answers.put(permission, REFUSED);

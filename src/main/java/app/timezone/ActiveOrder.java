@@ -44,7 +44,7 @@ public class ActiveOrder implements TripSession {
 
     /**
      * The order screen's parts of the order being set up (app.booking.presenter.OrderPresenter):
-     * its points, the promotions, the order as placed, the service classes, the service's
+     * its points, the promotions, the order as priced, the service classes, the service's
      * terms, how it is paid, the order's state, the route, the referral access, the options, the
      * cards chosen, and what the choice of tariffs and payment needs (DurationUtil reads them).
      */
@@ -88,7 +88,7 @@ public class ActiveOrder implements TripSession {
         }
     }
 
-    /** The order as placed (null: none yet). */
+    /** The order as the backend priced its route (its fares; null: not priced yet). */
     public static final class OrderUpdates {
         public final Object order;
 

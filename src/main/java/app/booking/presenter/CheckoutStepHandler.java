@@ -76,7 +76,7 @@ public final class CheckoutStepHandler implements Consumer, Function, Predicate 
                 return;
             }
             case 2:
-                owner.savedAddresses = (List) o;
+                owner.rideTypeRepositoryItems = (List) o;
                 return;
             case 3:
                 owner.reload();

@@ -36,8 +36,9 @@ import units.MeasurementSystem;
 /**
  * Presenter of the details of an order's route session (ScreenFactory kind 0): the fares screen
  * (PassengerFaresActivity, its part OrderDetailPresenter). Once the screen shows, it asks the
- * backend for the fares from the route's pickup to its destination, lists them a tariff a group,
- * and finishes with the fare row that the passenger chooses.
+ * backend for the fares (of its service class, or of all) from the route's pickup to its
+ * destination, lists them a tariff a group, and finishes with the fare row that the passenger
+ * chooses.
  */
 public final class DetailsPresenter extends BasePresenter<Object> {
     public final ScreenState state;
@@ -47,6 +48,10 @@ public final class DetailsPresenter extends BasePresenter<Object> {
      */
     public FaresResponse fares;
     public OrderDetailPresenter.InfoItem chosen;
+    /**
+     * The service class whose fares are asked for (its name; null: every class's).
+     */
+    public String serviceClass;
 
     public DetailsPresenter(MviHost<ListState, ListEvent> host, ScreenState state) {
         super(host);
@@ -67,7 +72,7 @@ public final class DetailsPresenter extends BasePresenter<Object> {
         }
         CartItem pickup = state.route.get(0);
         CartItem destination = state.route.get(state.route.size() - 1);
-        FaresRequest request = new FaresRequest(pickup.getCoordinate(), destination.getCoordinate(), null);
+        FaresRequest request = new FaresRequest(pickup.getCoordinate(), destination.getCoordinate(), serviceClass);
         disposables.add(((ListState) getState()).<FaresResponse>send(request).subscribe(response -> {
             fares = response;
             show(response);

@@ -88,6 +88,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lazy.LazyValue;
+import value.ValueProvider;
 
 import mappers.ResultMappers;
 
@@ -649,10 +650,10 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                         // The stored user choice is tried first; the second stored tag is
                         // consulted only when the first one resolves to a method this class does
                         // not offer.
-                        int userSelectedTag = ((PreferenceStore) ((LazyValue) settings.preferences).value).getInt("paymentMethodTag", -1);
+                        int userSelectedTag = ((PreferenceStore) ((ValueProvider) settings.preferences).preferences).getInt("paymentMethodTag", -1);
                         selectedPaymentType = userSelectedTag != -1 ? PaymentKind.fromTag(userSelectedTag) : null;
                         if (selectedPaymentType != null && !paymentTypes.contains(selectedPaymentType)) {
-                            int secondUserSelectedTag = ((PreferenceStore) ((LazyValue) settings.preferences).value).getInt("secondPaymentMethodTag", -1);
+                            int secondUserSelectedTag = ((PreferenceStore) ((ValueProvider) settings.preferences).preferences).getInt("secondPaymentMethodTag", -1);
                             selectedPaymentType = secondUserSelectedTag != -1 ? PaymentKind.fromTag(secondUserSelectedTag) : null;
                         }
 

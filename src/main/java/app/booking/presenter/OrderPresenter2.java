@@ -52,7 +52,7 @@ import interactor.DeliveryOrderInteractor;
 import interactor.PaymentOptionsSource;
 import interactor.PaymentStateProvider;
 import interactor.TopUpInteractor;
-import places.PredefinedDestination;
+import app.drivers.Driver;
 import predicates.EventPredicates;
 import config.ConfigStore;
 import app.core3.PreferenceStore;
@@ -166,9 +166,9 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public DeliveryOrderInteractor deliveryStateMachine;
 
     /**
-     * The saved places near the pickup, as the nearby search last gave them.
+     * Finds the address of a pickup put at the device's location (the app's reverse geocoder).
      */
-    public List savedAddresses;
+    public app.geo.ReverseGeocoder reverseGeocoder;
 
     public TopUpInfo topUpInfo;
     public boolean preorderMode;
@@ -190,7 +190,11 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public final CartManager cart;
     public final RouteController routeController;
 
-    public List<PredefinedDestination> rideTypeRepositoryItems;
+    /**
+     * The saved places offered as recent ones (the nearby search's, CheckoutStepHandler 2): a
+     * recent place tapped is its index here.
+     */
+    public List<Driver> rideTypeRepositoryItems;
     public boolean initialized;
     public boolean pendingLoadFlag;
 
@@ -322,7 +326,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                     int intValue = (Integer) action.payload;
                     int eventsReady = AnalyticsEvents.mode;
                     Analytics.logEvent("Order_DropoffPredefinedClick", params -> ((Analytics.EventParams) params).putInt("index", intValue));
-                    Place place = rideTypeRepositoryItems.get(intValue).place;
+                    Place place = rideTypeRepositoryItems.get(intValue).location;
                     CartItem item = cart.itemFor(place);
                     // The predefined place becomes a cart item that follows the first entry added
                     // by openPreorder or openDestination.
@@ -441,7 +445,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         subscriptions[8] = ((ListState) getState()).predefinedPlaces.changes().subscribe(places -> rideTypeRepositoryItems = places);
         subscriptions[9] = referralLookup.observeAll()
                 .subscribe(new EventConsumer(this, 0));
-        io.reactivex.rxjava3.core.Observable orderStates = state.orderState.filter(OrderStateFilter.INSTANCE);
+        io.reactivex.rxjava3.core.Observable orderStates = state.orderState.startWithItem(OrderStateFilter.INSTANCE);
         NearbySearch search = nearbySearch;
         io.reactivex.rxjava3.core.Observable nearby = search.searchNearby(new FunctionAdapter(search, 2));
         CheckoutStepHandler nearbyHandler = new CheckoutStepHandler(this, 2);
@@ -619,6 +623,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // Delivery orders combine a routing task factory over the routing API with the injected
         // delivery tasks.
         deliveryStateMachine = new DeliveryOrderInteractor(routingTasks, deliveryTasks);
+        reverseGeocoder = impl.appModule.reverseGeocoder();
     }
 
     /**
@@ -636,6 +641,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             app.network.NetworkClient dispatcher = appHost.networkClient();
             CartAddAction addAction = new CartAddAction(cart, tracker, session, dispatcher);
             addAction.setCoordinates(retryPolicy, true);
+            addAction.lookUpAddress(retryPolicy, reverseGeocoder, underWay -> { });
             cart.add(addAction);
         } else {
             CartManager manager = cart;

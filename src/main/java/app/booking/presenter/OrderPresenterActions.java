@@ -6,7 +6,7 @@ import app.timezone.ActiveOrder;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * The order screen's consumers, by kind. 0: the order as placed: once there is one, no stop can
+ * The order screen's consumers, by kind. 0: the order as priced: once there is one, no stop can
  * be added; the points are shown again. 1: whether referral items can be used: the classes are
  * shown again. 2: the service classes' icons. 4: the payment screen came back: the classes are
  * shown again. 5: a wallet selection passed: the summary is drawn again.

@@ -411,7 +411,10 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     PermissionChecker locationPolicy = appModule.componentData().permissionChecker;
     Objects.requireNonNull(
         locationPolicy, "Cannot return null from a non-@Nullable component method");
-    return new LocationPolicyHelper(valueProvider, locationPolicy, 8, null);
+    LocationPolicyHelper helper = new LocationPolicyHelper(valueProvider, locationPolicy, 8, null);
+    // The saved cards, which the choice of how to pay a service class consults.
+    helper.cards = appModule.referralLookup();
+    return helper;
   }
 
   public final SettingsInteractor settingsInteractor() {

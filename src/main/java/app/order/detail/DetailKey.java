@@ -14,7 +14,8 @@ public final class DetailKey implements Function {
     public static final DetailKey CREATE_ORDER = new DetailKey(2);
     /**
      * Not getters: the location dialog's answer as the delivery screen's intent (3), and a chosen
-     * destination row as the payload of SET_DESTINATION_PLACE: the row itself (4).
+     * destination row as the payload of SET_DESTINATION_PLACE: the row's code, the index of its
+     * place among those offered (4).
      */
     public static final DetailKey DELIVERY_STATUS = new DetailKey(3);
     public static final DetailKey DESTINATION_PLACE = new DetailKey(4);
@@ -31,7 +32,7 @@ public final class DetailKey implements Function {
             return new orderflow.OrderAction(orderflow.OrderAction.Kind.LOCATION_DIALOG_RESULT, input);
         }
         if (kind == 4) {
-            return input;
+            return ((app.delivery.ui.DeliveryPresenter.DeliveryStatusItem) input).code;
         }
         DeliveryView screen = (DeliveryView) input;
         switch (kind) {

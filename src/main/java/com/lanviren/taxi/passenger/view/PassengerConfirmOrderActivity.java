@@ -274,12 +274,14 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
     }
 
     /**
-     * The recent places: a row for each, filled by the part's binder.
+     * The recent places: a row for each, filled by the part's binder; a row tapped is told to the
+     * listener (the part's list binding).
      */
-    public static final class PlaceList implements ChatListPresenter<Result<ErrorSource, ReactiveEvent>>, BinderHolder, ValueHolder, app.binding.VisibilityHolder {
+    public static final class PlaceList implements ChatListPresenter<Result<ErrorSource, ReactiveEvent>>, BinderHolder, ValueHolder, controls.ValueHolder<Object> {
         public final ViewGroup view;
         public final List<Object> items = new ArrayList<>();
         public ViewBinder binder;
+        public Consumer<Object> listener;
 
         public PlaceList(ViewGroup view) {
             this.view = view;
@@ -305,6 +307,21 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
             views.ViewVisibility.setVisible(view, visible);
         }
 
+        @Override
+        public void setValueListener(Consumer<Object> listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            view.setEnabled(enabled);
+        }
+
+        @Override
+        public void setError(String error) {
+            // The recent places have no error to show.
+        }
+
         public void show() {
             view.removeAllViews();
             if (binder == null) {
@@ -313,6 +330,11 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
             for (Object item : items) {
                 TextView row = (TextView) LayoutInflater.from(view.getContext()).inflate(R.layout.passenger_confirm_order_place, view, false);
                 binder.onBindViewHolder(item, new Place(row));
+                row.setOnClickListener(clicked -> {
+                    if (listener != null) {
+                        listener.accept(item);
+                    }
+                });
                 view.addView(row);
             }
         }

@@ -1,13 +1,19 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.EnumMap;
+import java.util.List;
 
 import app.core2.SimpleEntry;
 import app.booking.presenter.OrderPresenter;
@@ -29,9 +35,10 @@ import widgets.Stylable;
 /**
  * The order summary (flow.OrderFlowScreen's presenter, app.booking.presenter.OrderPresenter): the
  * pickup, the destination, the stops between and the pickup time, as the presenter shows the
- * route's points (SHOW_WAYPOINTS), and the button that confirms the pickup (CONFIRM_PICKUP). A
- * pickup time that is no longer offered is shown as an error. It starts its presenter once it
- * listens.
+ * route's points (SHOW_WAYPOINTS), the service classes offered for the route (SHOW_SERVICE_CLASSES;
+ * a class tapped is told, SERVICE_CLASS_CLICK), and the button that confirms the pickup
+ * (CONFIRM_PICKUP). A pickup time that is no longer offered is shown as an error. It starts its
+ * presenter once it listens.
  */
 public final class PassengerOrderSummaryActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public final SectionVisibility sectionVisibility = new SectionVisibility();
@@ -41,6 +48,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
     public OrderSummaryDestinationHolder destination;
     public OrderSummaryStopsHolder stops;
     public OrderSummaryTimeHolder time;
+    public final ServiceClasses classes = new ServiceClasses();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,6 +58,9 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         destination = new OrderSummaryDestinationHolder(this, findViewById(R.id.order_summary_set_destination));
         stops = new OrderSummaryStopsHolder(this);
         time = new OrderSummaryTimeHolder(this);
+        RecyclerView classList = findViewById(R.id.order_summary_service_classes);
+        classList.setLayoutManager(new LinearLayoutManager(this));
+        classList.setAdapter(classes);
     }
 
     @Override
@@ -64,6 +75,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         time.setValue(pickupTime == null ? strings.nowLabel()
                 : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(pickupTime)));
         time.setStyle(Stylable.Style.NORMAL);
+        classes.clicks = position -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.SERVICE_CLASS_CLICK, position));
         subscriptions.add(presenter.events.subscribe(this::show));
         for (Object event : presenter.takePendingEvents()) {
             show(event);
@@ -83,6 +95,10 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
     public void show(Object event) {
         if (event == OrderScreen.Command.SHOW_NON_EXISTENT_PICKUP_TIME) {
             time.setStyle(Stylable.Style.ERROR);
+            return;
+        }
+        if (event instanceof SimpleEntry && ((SimpleEntry<?, ?>) event).key == OrderScreen.Command.SHOW_SERVICE_CLASSES) {
+            classes.show((OrderScreen.ServiceClassesState) ((SimpleEntry<?, ?>) event).value);
             return;
         }
         if (!(event instanceof SimpleEntry) || ((SimpleEntry<?, ?>) event).key != OrderScreen.Command.SHOW_WAYPOINTS) {
@@ -126,6 +142,45 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
     public static final class ItemHolder extends RecyclerView.ViewHolder {
         public ItemHolder(View view) {
             super(view);
+        }
+    }
+
+    /**
+     * The service classes offered, a row each (OrderSummaryHolderFactory's): the class's name, the
+     * one selected marked as selected; a row tapped tells clicks its position.
+     */
+    public static final class ServiceClasses extends RecyclerView.Adapter<ItemHolder> {
+        public final List<SimpleEntry<?, ?>> items = new ArrayList<>();
+        public Object selected;
+        public java.util.function.Consumer<Integer> clicks;
+
+        public void show(OrderScreen.ServiceClassesState state) {
+            items.clear();
+            if (state.serviceClasses != null) {
+                items.addAll(state.serviceClasses);
+            }
+            selected = state.selected;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.passenger_order_summary_class, parent, false);
+            ItemHolder holder = (ItemHolder) OrderSummaryHolderFactory.INSTANCE.invoke(row);
+            row.setOnClickListener(clicked -> clicks.accept(holder.getAdapterPosition()));
+            return holder;
+        }
+
+        @Override
+        public void onBindViewHolder(ItemHolder holder, int position) {
+            SimpleEntry<?, ?> item = items.get(position);
+            ((TextView) holder.itemView).setText(((service.FilterRoot) item.key).vehicleClass.name);
+            holder.itemView.setSelected(item.key == selected);
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
         }
     }
 }

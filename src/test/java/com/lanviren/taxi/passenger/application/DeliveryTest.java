@@ -11,52 +11,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.URLDecoder;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
 import app.booking.presenter.OrderPresenter2;
 import app.core3.GeocoderLocationSource;
-import app.ui.ScreenOpener;
-import deliveryflow.DeliveryAction;
+import app.ui.BaseActivity;
+import core.AppCore;
 import inject.ComponentHolder;
-import model.Coordinates;
 import model.Route;
-import orderflow.OrderAction;
+import state.ListState;
 import ugo.thailand.passenger.R;
-import viewcommands.OrderCommands;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A delivery ordered from the main order screen (its presenter, OrderPresenter2, started as its
- * screen starts it): the backend offers the delivery partner of the pickup's area, and the
- * delivery button opens the partner's page with the customer's data, on the program started with
- * the stand-in backend (RideJobsTest's start and helpers).
+ * A delivery ordered from the main page after a real sign-in (MainPageTest's start, the device at
+ * Siam Square): the signed-in session's token lets the backend's offer for the pickup's area show
+ * the delivery button, which opens the partner's page with the customer's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryTest {
-    final RideJobsTest ride = new RideJobsTest();
+    final MainPageTest main = new MainPageTest();
 
     @Before
     public void start() throws Exception {
-        ride.start();
+        main.start();
     }
 
     @After
     public void stop() {
-        ride.stop();
-    }
-
-    /** Whether the screen was told to show the delivery button. */
-    static boolean deliveryEnabled(List<Object> told) {
-        return told.stream().anyMatch(action -> action instanceof DeliveryAction
-                && ((DeliveryAction) action).type == OrderCommands.Command.ENABLE_DELIVERY_ORDERS && Boolean.TRUE.equals(((DeliveryAction) action).payload));
+        main.stop();
     }
 
     static String decode(String text) throws Exception {
@@ -65,38 +54,28 @@ public class DeliveryTest {
 
     @Test
     public void aDeliveryOpensThePartnersPageWithTheCustomersData() throws Exception {
-        // Signed in, with the passenger's profile.
-        ride.actor.session.token = "permit-1";
-        ride.actor.route = new Route();
-        ride.actor.route.name = "Somchai";
-        ride.actor.route.phone = "+66812345678";
-        OrderPresenter2 main = ride.open(manager -> () -> new OrderPresenter2(ride.session));
-        new ScreenOpener(ride.program.app, ride.session).inject(main);
-        List<Object> told = new ArrayList<>();
-        main.events.subscribe(told::add);
-        main.onStart();
-
-        // The order's pickup is set: the backend's offer there enables the delivery button.
-        ride.actor.currentOrder.onNext(new Coordinates(13.7563, 100.5018, 0L));
-        for (int i = 0; i < 400 && !deliveryEnabled(told); i++) {
-            Thread.sleep(25);
-            ride.program.show();
-        }
-        assertTrue(told.toString(), deliveryEnabled(told));
+        // Signed in, with the passenger's profile; the pickup at the device's location: the
+        // backend's offer there shows the delivery button.
+        OrderPresenter2 presenter = (OrderPresenter2) ((BaseActivity<?, ?, ?>) main.signInToTheMainPage()).presenter();
+        ListState actor = (ListState) AppCore.get(main.program.app).getSessionRegistry().session.getState();
+        actor.route = new Route();
+        actor.route.name = "Somchai";
+        actor.route.phone = "+66812345678";
+        main.await("PassengerConfirmOrderActivity", "Start delivery order");
 
         // The delivery button: the pickup's address is found, the company asked of the backend.
         Address found = new Address(Locale.US);
         found.setThoroughfare("Rama I Road");
-        found.setLatitude(13.7563);
-        found.setLongitude(100.5018);
-        shadowOf(((GeocoderLocationSource) ((ComponentHolder) main.deliveryStateMachine.optionsSource).component).geocoder)
+        found.setLatitude(13.7456);
+        found.setLongitude(100.5341);
+        shadowOf(((GeocoderLocationSource) ((ComponentHolder) presenter.deliveryStateMachine.optionsSource).component).geocoder)
                 .setFromLocation(Collections.singletonList(found));
-        main.dispatchIntent(new OrderAction(OrderAction.Kind.START_DELIVERY_ORDER, null));
-        for (int i = 0; i < 400 && !(ride.program.top() instanceof PassengerWebBrowserActivity); i++) {
+        main.signIn.step("click:confirm_order_start_delivery");
+        for (int i = 0; i < 400 && !(main.program.top() instanceof PassengerWebBrowserActivity); i++) {
             Thread.sleep(25);
-            ride.program.show();
+            main.program.show();
         }
-        String page = shadowOf((WebView) ride.program.top().findViewById(R.id.webbrowser_webview)).getLastLoadedUrl();
+        String page = shadowOf((WebView) main.program.top().findViewById(R.id.webbrowser_webview)).getLastLoadedUrl();
         assertTrue(page, page.startsWith("https://delivery.example/order?customerData="));
         JSONObject data = new JSONObject(decode(page.substring(page.indexOf('=') + 1)));
         assertEquals("13100", decode(data.getString("companyID")));

@@ -1,10 +1,18 @@
 package com.lanviren.taxi.passenger.application;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.provider.Settings;
+import android.widget.TextView;
 import android.location.Address;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -15,6 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,8 +33,12 @@ import java.util.List;
 import java.util.Locale;
 
 import app.booking.presenter.ListPresenter;
+import app.booking.presenter.OrderPresenter2;
 import app.core3.GeocoderLocationSource;
 import app.ui.BaseActivity;
+import model.AddressModel;
+import model.Coordinates;
+import model.Place;
 import ugo.thailand.passenger.R;
 
 import static org.junit.Assert.assertEquals;
@@ -33,9 +47,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The main page from the start: signed in, the passenger lands on the order screen, its pickup at
- * the device's location and its side menu the main menu's; "where to?" opens the address search,
- * the destination found there opens the order, and the order confirmed goes to the backend, whose
- * driver the trip screen shows (PhoneSignInTest's start and sign-in, the stand-in backend).
+ * the device's location (described by its address) and its side menu the main menu's; "where to?"
+ * opens the address search, the destination found there opens the order with the service classes
+ * the backend offers for the route, one chosen (its fares shown), and the order confirmed goes to
+ * the backend, whose driver the trip screen shows; a recent place tapped is ordered to
+ * (PhoneSignInTest's start and sign-in, the stand-in backend).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageTest {
@@ -71,15 +87,36 @@ public class MainPageTest {
         return program.top();
     }
 
-    @Test
-    public void aRideIsOrderedFromTheMainPageToTheTripScreen() throws Exception {
+    /** Signs in with the number's code: the main page, the order screen, shows. */
+    Activity signInToTheMainPage() throws Exception {
         signIn.requestCode("2015550123");
         signIn.step("type:identity_code_edit=" + signIn.codeFor("+12015550123"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         program.show();
+        return await("PassengerConfirmOrderActivity", "Where are you going?");
+    }
 
-        // The order screen, its pickup on the map at the device's location.
-        Activity main = await("PassengerConfirmOrderActivity", "Where are you going?");
+    static Address address(String name, double latitude, double longitude) {
+        Address address = new Address(Locale.UK);
+        address.setFeatureName(name);
+        address.setLocality("Bangkok");
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        return address;
+    }
+
+    void tap(String text) throws Exception {
+        RideJobsTest.withText(program.top().getWindow().getDecorView(), text).performClick();
+        program.show();
+    }
+
+    @Test
+    public void aRideIsOrderedFromTheMainPageToTheTripScreen() throws Exception {
+        // The order screen, its pickup on the map at the device's location, whose address the
+        // geocoder knows.
+        Activity main = signInToTheMainPage();
+        GeocoderLocationSource geocoder = (GeocoderLocationSource) ((OrderPresenter2) ((BaseActivity<?, ?, ?>) main).presenter()).reverseGeocoder;
+        shadowOf(geocoder.geocoder).setFromLocation(Collections.singletonList(address("Siam Square", 13.7456, 100.5341)));
         ViewGroup map = (ViewGroup) ((PassengerConfirmOrderActivity) main).map.getView();
         LatLng pickup = (LatLng) map.getChildAt(0).getTag();
         assertEquals(13.7456, pickup.latitude, 1e-9);
@@ -97,23 +134,90 @@ public class MainPageTest {
         signIn.step("click:confirm_order_create");
         assertEquals("PassengerSelectAddressActivity", program.top().getClass().getSimpleName());
         ListPresenter search = (ListPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter();
-        Address airport = new Address(Locale.UK);
-        airport.setFeatureName("Suvarnabhumi Airport");
-        airport.setLocality("Bangkok");
-        airport.setLatitude(13.6900);
-        airport.setLongitude(100.7501);
-        shadowOf(((GeocoderLocationSource) search.dataSource.repository.scheduler).geocoder).setFromLocation(Collections.singletonList(airport));
+        shadowOf(((GeocoderLocationSource) search.dataSource.repository.scheduler).geocoder)
+                .setFromLocation(Collections.singletonList(address("Suvarnabhumi Airport", 13.6900, 100.7501)));
         signIn.step("type:select_address_edit=Suvarnabhumi");
         RecyclerView hints = program.top().findViewById(R.id.select_address_hints_list);
         hints.getChildAt(0).performClick();
 
-        // The order: from the device's location to the airport, now; confirmed, the backend
-        // assigns a driver and the trip screen follows the order.
+        // The order: from Siam Square to the airport, now, in the service classes that the
+        // backend offers for the route.
         await("PassengerOrderSummaryActivity", "Suvarnabhumi Airport");
-        assertTrue(texts().contains("Now"));
+        assertTrue(texts().containsAll(List.of("Siam Square", "Now")));
+        await("PassengerOrderSummaryActivity", "Comfort");
+        assertTrue(texts().contains("Economy"));
+
+        // Comfort chosen; tapped again, its fares for the route (24.1 km at 30 km/h: 50.00 +
+        // 24.1 x 12.00 + 48.3 x 2.00 THB).
+        tap("Comfort");
+        tap("Comfort");
+        await("PassengerFaresActivity", "436.21 THB");
+        assertTrue(!texts().contains("Economy"));
+        signIn.step("back");
+
+        // Confirmed: the backend assigns a driver to the Comfort order and the trip screen follows it.
+        assertEquals("PassengerOrderSummaryActivity", program.top().getClass().getSimpleName());
         signIn.step("click:order_summary_confirm");
         await("PassengerTripActivity", "Driver assigned");
-        assertTrue(texts().contains("Suvarnabhumi Airport"));
-        assertTrue(signIn.printed.toString().contains("longitudes=100.5341%7C100.7501"));
+        assertTrue(texts().containsAll(List.of("Siam Square", "Suvarnabhumi Airport")));
+        assertTrue(signIn.printed.toString().contains("names=Siam+Square%7CSuvarnabhumi+Airport&latitudes=13.7456%7C13.69&longitudes=100.5341%7C100.7501&serviceClass=Comfort"));
+    }
+
+    @Test
+    public void aRecentPlaceTappedIsOrderedTo() throws Exception {
+        Activity main = signInToTheMainPage();
+
+        // A place saved earlier, far from the device: the page offers it among the recent places.
+        AddressModel saved = new AddressModel(null);
+        saved.name = "Suvarnabhumi Airport";
+        ((OrderPresenter2) ((BaseActivity<?, ?, ?>) main).presenter()).nearbySearch.client
+                .create(new Place(new Coordinates(13.6900, 100.7501, 0L), saved), "Airport").subscribe();
+        await("PassengerConfirmOrderActivity", "Suvarnabhumi Airport");
+
+        // Tapped: the order from the device's location to it, with its service classes.
+        tap("Suvarnabhumi Airport");
+        await("PassengerOrderSummaryActivity", "Comfort");
+        assertTrue(texts().containsAll(List.of("Suvarnabhumi Airport", "Economy", "Now")));
+    }
+
+    @Test
+    public void theDeviceLocationIsAskedForFromTheMainPageAndBecomesThePickup() throws Exception {
+        // Location not yet allowed, and off.
+        shadowOf(program.app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) program.app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(false);
+        Activity main = signInToTheMainPage();
+        ViewGroup map = (ViewGroup) ((PassengerConfirmOrderActivity) main).map.getView();
+        assertEquals(0, map.getChildCount());
+
+        // The location policy notice accepted: the permission is asked for and granted.
+        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) notice.findViewById(android.R.id.message)).getText().toString().contains("collects location data"));
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(program.app).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Location is off: the dialog's button opens the location settings, where it is turned on.
+        AlertDialog turnOn = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(main).clearNextStartedActivities();
+        turnOn.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.7563);
+        fix.setLongitude(100.5018);
+        shadowOf(locations).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The pickup: on the map at the device's location.
+        LatLng pickup = (LatLng) map.getChildAt(0).getTag();
+        assertEquals(13.7563, pickup.latitude, 1e-9);
+        assertEquals(100.5018, pickup.longitude, 1e-9);
     }
 }
