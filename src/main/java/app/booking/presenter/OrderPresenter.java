@@ -228,7 +228,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         topUpRepository = appComponent.topUpRepository();
         merchantDetailsMerger = new MerchantDetailsMerger(appComponent.merchantSources.get());
         referralLookup = appComponent.appModule.referralLookup();
-        cardRepository = appComponent.appModule.referralStore();
+        cardRepository = appComponent.referralStore();
         preorderProvider = appComponent.paymentStateProvider();
         settings = appComponent.locationPolicyHelper();
         locationProvider = appComponent.taskDispatcher();
