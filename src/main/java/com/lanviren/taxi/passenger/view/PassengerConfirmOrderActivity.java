@@ -277,34 +277,11 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
      * The recent places: a row for each, filled by the part's binder; a row tapped is told to the
      * listener (the part's list binding).
      */
-    public static final class PlaceList implements ChatListPresenter<Result<ErrorSource, ReactiveEvent>>, BinderHolder, ValueHolder, controls.ValueHolder<Object> {
-        public final ViewGroup view;
-        public final List<Object> items = new ArrayList<>();
-        public ViewBinder binder;
+    public static final class PlaceList extends app.ui.BoundRows implements ChatListPresenter<Result<ErrorSource, ReactiveEvent>>, ValueHolder, controls.ValueHolder<Object> {
         public Consumer<Object> listener;
 
         public PlaceList(ViewGroup view) {
-            this.view = view;
-        }
-
-        @Override
-        public void setViewBinder(ViewBinder binder) {
-            this.binder = binder;
-            show();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            items.clear();
-            if (value != null) {
-                items.addAll((Collection<?>) value);
-            }
-            show();
-        }
-
-        @Override
-        public void setVisible(boolean visible) {
-            views.ViewVisibility.setVisible(view, visible);
+            super(view);
         }
 
         @Override
@@ -322,21 +299,16 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
             // The recent places have no error to show.
         }
 
-        public void show() {
-            view.removeAllViews();
-            if (binder == null) {
-                return;
-            }
-            for (Object item : items) {
-                TextView row = (TextView) LayoutInflater.from(view.getContext()).inflate(R.layout.passenger_confirm_order_place, view, false);
-                binder.onBindViewHolder(item, new Place(row));
-                row.setOnClickListener(clicked -> {
-                    if (listener != null) {
-                        listener.accept(item);
-                    }
-                });
-                view.addView(row);
-            }
+        @Override
+        public View makeRow(Object item) {
+            TextView row = (TextView) LayoutInflater.from(view.getContext()).inflate(R.layout.passenger_confirm_order_place, view, false);
+            binder.onBindViewHolder(item, new Place(row));
+            row.setOnClickListener(clicked -> {
+                if (listener != null) {
+                    listener.accept(item);
+                }
+            });
+            return row;
         }
     }
 

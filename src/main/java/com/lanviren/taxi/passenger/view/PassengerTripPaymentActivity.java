@@ -164,45 +164,16 @@ public final class PassengerTripPaymentActivity extends BaseActivity<ListState, 
      * The rows of what was paid and how: a row (name, amount) for each item, filled by the view
      * model's binder; made anew on each change.
      */
-    public static final class PaymentRows implements ListStateHolder<ListItem<PaymentOption>>, BinderHolder, app.binding.ValueHolder {
-        public final ViewGroup view;
-        public final List<Object> items = new ArrayList<>();
-        public ViewBinder binder;
-
+    public static final class PaymentRows extends app.ui.BoundRows implements ListStateHolder<ListItem<PaymentOption>> {
         public PaymentRows(ViewGroup view) {
-            this.view = view;
+            super(view);
         }
 
         @Override
-        public void setViewBinder(ViewBinder binder) {
-            this.binder = binder;
-            show();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            items.clear();
-            if (value != null) {
-                items.addAll((Collection<?>) value);
-            }
-            show();
-        }
-
-        @Override
-        public void setVisible(boolean visible) {
-            views.ViewVisibility.setVisible(view, visible);
-        }
-
-        public void show() {
-            view.removeAllViews();
-            if (binder == null) {
-                return;
-            }
-            for (Object item : items) {
-                View row = LayoutInflater.from(view.getContext()).inflate(R.layout.passenger_trip_payment_item, view, false);
-                binder.onBindViewHolder(item, new Row(row));
-                view.addView(row);
-            }
+        public View makeRow(Object item) {
+            View row = LayoutInflater.from(view.getContext()).inflate(R.layout.passenger_trip_payment_item, view, false);
+            binder.onBindViewHolder(item, new Row(row));
+            return row;
         }
     }
 
