@@ -25,11 +25,7 @@ public final class PaymentReportHandler implements Function<Message, Boolean> {
     @Override
     public Boolean apply(Message message) {
         PaymentReport report = (PaymentReport) message;
-        EntityId id = new EntityId(report.orderId);
-        SlideState order = null;
-        for (SlideState known : state.trips) {
-            order = id.equals(known.getId()) ? known : order;
-        }
+        SlideState order = app.trip.TripReportHandler.find(state, new EntityId(report.orderId));
         if (order == null) {
             return Boolean.FALSE;
         }

@@ -32,10 +32,7 @@ public final class TripReportHandler implements Function<Message, Boolean> {
     public Boolean apply(Message message) {
         TripReport report = (TripReport) message;
         EntityId id = new EntityId(report.orderId);
-        SlideState trip = null;
-        for (SlideState known : state.trips) {
-            trip = id.equals(known.getId()) ? known : trip;
-        }
+        SlideState trip = find(state, id);
         boolean added = trip == null;
         if (added) {
             trip = new SlideState();
@@ -85,5 +82,16 @@ public final class TripReportHandler implements Function<Message, Boolean> {
         }
         trip.changes.onNext(trip);
         return Boolean.TRUE;
+    }
+
+    /**
+     * The order of the state's trips with the id (the last one listed under it), null when none.
+     */
+    public static SlideState find(ListState state, EntityId id) {
+        SlideState found = null;
+        for (SlideState known : state.trips) {
+            found = id.equals(known.getId()) ? known : found;
+        }
+        return found;
     }
 }
